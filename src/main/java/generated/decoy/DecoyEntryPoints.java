@@ -2,14 +2,14 @@ package generated.decoy;
 
 import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
-import generated.probe.core.flow.route.step.ArrayProbeTask;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
-import generated.kcswj.jojrj.laqsm.bqffy.dehaz.StickyPathDispatcher;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
-import generated.otwbm.iohtt.xdtcv.ahxkn.ngrfb.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.archive.core.flow.route.step.ArchiveHandler;
-import generated.actionstep.core.flow.route.step.ActionStepSixteen;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -249,7 +249,7 @@ public class DecoyEntryPoints {
                     EntryPointGroup.runEntryPoint3(context);
                     break;
                 case 1:
-                    ArchiveHandler.handleArchive(context);
+                    ArchiveHandler.runIntSetRoute(context);
                     break;
 
             }
@@ -350,10 +350,10 @@ public class DecoyEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.entrydispatch.core.flow.route.step.EntryPointDispatcher.dispatchEntry04(context);
+                    generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry04(context);
                     break;
                 case 1:
-                    generated.objectarray.core.flow.route.step.EntryPointDispatcher.runObjectArrayWithLong(context);
+                    generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithLong(context);
                     break;
 
             }
@@ -450,10 +450,10 @@ public class DecoyEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.routing.core.flow.route.step.EntryRouter.dispatchRoute5(context);
+                    generated.routing.entry.sticky.paths.core.EntryRouter.dispatchRoute5(context);
                     break;
                 case 1:
-                    ArrayProbeTask.runProbe(context);
+                    ArrayProbeTask.dispatchWithSet(context);
                     break;
 
             }
@@ -655,7 +655,7 @@ public class DecoyEntryPoints {
                     StickyPathDispatcher.dispatchStep5(context);
                     break;
                 case 1:
-                    generated.mapdispatch.core.flow.route.step.EntryPointRouter.runMapDispatch(context);
+                    generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runMapDispatch(context);
                     break;
 
             }
@@ -752,10 +752,10 @@ public class DecoyEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    MethodRouter.dispatchRoute9(context);
+                    MethodRouter.runLongRandomArray(context);
                     break;
                 case 1:
-                    generated.pointdispatch.core.flow.route.step.EntryPointDispatcher.dispatchFourth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
                     break;
 
             }
@@ -851,10 +851,10 @@ public class DecoyEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    ActionStepSixteen.runStep(context);
+                    ActionStepSixteen.runStringMap(context);
                     break;
                 case 1:
-                    generated.routeentry.core.flow.route.step.EntryRouter.runRoute8(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(context);
                     break;
 
             }
@@ -951,10 +951,10 @@ public class DecoyEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.stepdispatch.core.flow.route.step.EntryDispatcher.dispatchStep006(context);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep006(context);
                     break;
                 case 1:
-                    generated.entryrouting.core.flow.route.step.EntryPointRouter.routeEntryPoint2(context);
+                    generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint2(context);
                     break;
 
             }
@@ -1049,10 +1049,10 @@ public class DecoyEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.routerun.core.flow.route.step.EntryDispatcher.runRoute5(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute5(context);
                     break;
                 case 1:
-                    generated.initialroute.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     break;
 
             }

@@ -111,11 +111,11 @@ public class EntryPointDispatcher {
 
 switch (sinkCallRoutingVal) {
 case 1:
-            generated.crossing.EntryPointDispatcher.dispatchWithIntegerAndLongList(context);
+            generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithIntegerAndLongList(context);
             return;
 case 0:
 
-            generated.junction.EntryPointDispatcher.dispatchEntryPoint007(context);
+            generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint007(context);
             return;
 // Any other result routes nowhere, and the method simply returns.
 default:
@@ -196,10 +196,10 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.channel.EntryPointRouter.dispatchRoute6(context);
+            generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
             return;
 case 0:
-            generated.hub.EntryPointDispatcher.executeRoute8(context);
+            generated.hub.core.flow.route.step.EntryPointDispatcher.executeRoute8(context);
             return;
 default:
             break;
@@ -279,11 +279,11 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.signal.EntryPointRouter.runBooleanSetProbe(context);
+            generated.proberouting.core.flow.calls.impl.EntryPointRouter.runBooleanSetProbe(context);
             return;
 case 0:
 
-            generated.sticky.routing.branches.selection.router.StickyRouter.dispatchNine(context);
+            generated.sticky.routing.branches.selection.router.StickyRouter.routeZero(context);
             return;
 default:
             break;
@@ -356,11 +356,11 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.waypoint.EntryPointDispatcher.runStep2(context);
+            generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(context);
             return;
 case 0:
 
-            generated.node.EntryPointDispatcher.dispatchRoute7(context);
+            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
             return;
 default:
             break;
@@ -434,11 +434,11 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.payload.StickyPathDispatcher.dispatchArrayPayload(context);
+            generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchArrayPayload(context);
             return;
 case 0:
 
-            generated.endpoint.RouteEndpoint.dispatchRoute3(context);
+            generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
             return;
 default:
             break;
@@ -516,11 +516,11 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher.probeListBoolean(context);
+            generated.probe.core.flow.step.node.ProbeDispatcher.probeListBoolean(context);
             return;
 case 0:
 
-            generated.pathway.StickyPathDispatcher.dispatchSlot006(context);
+            generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot006(context);
             return;
 default:
             break;
@@ -593,7 +593,7 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.target.RouteTargetFoxtrot.runRouteSeven(context);
+            generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot.dispatchRouteZero(context);
             return;
 case 0:
             generated.onyx.routes.paths.nodes.calls.StickyEntryRouter.routeEntry6(context);
@@ -677,7 +677,7 @@ case 1:
             return;
 case 0:
 
-            generated.oqivf.dkfwv.rbrjg.ffoxr.tyllb.EntryDispatcher.runEntryZero(context);
+            generated.flow.route.step.entry.core.EntryDispatcher.runEntryZero(context);
             return;
 default:
             break;
@@ -750,11 +750,11 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.relay.EntryPointDispatcher.runStringLongMapTask(context);
+            generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runStringLongMapTask(context);
             return;
 case 0:
 
-            generated.gateway.EntryPointDispatcher.runEntryTwo(context);
+            generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryTwo(context);
             return;
 default:
             break;
@@ -831,11 +831,11 @@ default:
 switch (sinkCallRoutingVal) {
 case 1:
 
-            generated.drymf.orvto.ytbro.iutpm.ibfsz.RouteDispatcher.runFirst(context);
+            generated.oak.flow.route.stage.node.RouteDispatcher.runFirst(context);
             return;
 case 0:
 
-            generated.station.EntryPointDispatcher.dispatchTask6(context);
+            generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask6(context);
             return;
 default:
             break;

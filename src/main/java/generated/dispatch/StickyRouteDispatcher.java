@@ -105,12 +105,12 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.probe.core.flow.step.node.ProbeDispatcher.runMixedArrayProbe(context);
+					generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(context);
 					// Each branch returns right after its call. A downstream call that finishes
 					// normally therefore never reaches the code after the try block.
 					return;    
 				case 1:
-					generated.path.sticky.branch.flow.core.StickyPathDispatcher.runPath2(context);
+					generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath2(context);
 					return;    
 				default:
 			}
@@ -195,7 +195,7 @@ public class StickyRouteDispatcher {
 					generated.paths.dispatch.core.flow.calls.StickyDispatcher.runIntListPath(context);
 					return;    
 				case 1:
-					generated.entry.stringset.flow.branch.core.EntryPointDispatcher.dispatchStringBooleanSetPath(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
 					return;    
 				default:
 			}
@@ -270,10 +270,10 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.runner.flow.chain.stage.core.DispatchRunner.dispatchRoute(context);
+					generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(context);
 					return;    
 				case 1:
-					generated.probe.mixedlist.entry.flow.core.EntryPointDispatcher.runMixedListProbe(context);
+					generated.ash.module.flow.path.node.EntryPointDispatcher.runMixedListProbe(context);
 					return;    
 				default:
 			}
@@ -348,7 +348,7 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.entry.eight.flow.branch.core.EntryPointDispatcher.dispatchEight(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
 					return;    
 				case 1:
 					generated.routing.core.flow.step.unit.StickyRouter.executeRouteZero(context);
@@ -424,10 +424,10 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.path.longmap.sticky.flow.core.StickyPathDispatcher.runLongKeyedMap(context);
+					generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runLongKeyedMap(context);
 					return;    
 				case 1:
-					generated.entry.seven.flow.branch.core.EntryPointDispatcher.runEntryPoint007(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
 					return;    
 				default:
 			}
@@ -505,7 +505,7 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.entry.point.eight.flow.core.EntryPointDispatcher.runEntryPoint8(context);
+					generated.entry.points.sticky.dispatch.main.EntryPointDispatcher.runEntryPoint8(context);
 					return;    
 				case 1:
 					generated.scenario.harness.routing.paths.hub.ScenarioRouter.runLongSetPath(context);
@@ -586,7 +586,7 @@ public class StickyRouteDispatcher {
 					generated.router.flow.chain.link.unit.PathRouter.runSeventhPath(context);
 					return;    
 				case 1:
-					generated.action.group.flow.branch.core.ActionGroup2740.runActions(context);
+					generated.actiongroup2740.module.flow.step.node.ActionGroup2740.routeRandomArray(context);
 					return;    
 				default:
 			}
@@ -659,7 +659,7 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.entry.intmap.flow.branch.core.EntryPointDispatcher.dispatchIntegerMap(context);
+					generated.dispatch.flow.core.nodes.calls.EntryPointDispatcher.dispatchIntegerMap(context);
 					return;    
 				case 1:
 					generated.dispatcher.core.flow.stage.node.FlowDispatcher.runStringIntSet(context);
@@ -737,10 +737,10 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher.runStage2(context);
+					generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage2(context);
 					return;    
 				case 1:
-					generated.entry.path.nine.flow.core.EntryPointDispatcher.dispatchPath9(context);
+					generated.entry.core.flow.step.unit.EntryPointDispatcher.dispatchPath9(context);
 					return;    
 				default:
 			}
@@ -816,10 +816,10 @@ public class StickyRouteDispatcher {
 			int dec = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dec) {
 				case 0:
-					generated.entry.dispatch.zero.flow.core.EntryPointDispatcher.runDispatch0(context);
+					generated.entry.scenario.flow.path.node.EntryPointDispatcher.runDispatch0(context);
 					return;    
 				case 1:
-					generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter.runSeventhRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runSeventhRoute(context);
 					return;    
 				default:
 			}

@@ -1,25 +1,16 @@
 package generated.dispatch10;
 
-import generated.zeroroute.paths.flow.step.node.ZeroRouteRunner;
-import generated.stringkeymap.paths.flow.step.node.StringKeyMapRoutes;
-import generated.entry.paths.flow.step.node.EntryRoutes;
-import generated.boolarray.paths.flow.step.node.BoolArrayRoutes;
-import generated.arraycheck.paths.flow.step.node.ArrayCheckRoutes;
-import generated.boollist.paths.flow.step.node.BoolListRoutes;
-import generated.listentry.paths.flow.step.node.ListEntryRoutes;
-import generated.stepexec.paths.flow.step.node.StepExecutor;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entry.flow.stage.step.unit.EntryPointRouter;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.routing.flow.path.stage.core.RouteDispatcher;
-import generated.golf.paths.flow.step.node.GolfRoutes;
-import generated.option.paths.flow.step.node.OptionRoutes;
-import generated.longlist.paths.flow.step.node.LongListRoutes;
-import generated.intstringset.paths.flow.step.node.IntStringSetRoutes;
-import generated.longrandomarray.paths.flow.step.node.LongRandomArrayRoutes;
-import generated.quad.paths.flow.step.node.QuadRoutes;
-import generated.boolintset.paths.flow.step.node.BooleanIntSetRoutes;
-import generated.ninth.paths.flow.step.node.NinthDispatcher;
-import generated.stepdispatch.paths.flow.step.node.StepDispatcher;
-import generated.step.paths.flow.step.node.StepRoutes;
-import generated.routerun.paths.flow.step.node.RouteRunner;
+import generated.oak.fox.heron.granite.crimson.EntryPointDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.probe.core.flow.step.node.ProbeDispatcher2;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,12 +97,12 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 0, 2);
 			switch (next) {
 				case 0:
-					GolfRoutes.dispatchGolf(ctx);
+					EntryPointDispatcher.dispatchGolf(ctx);
 					// Each case returns right after its call, so at most one successor runs per
 					// invocation.
 					return;
 				case 1:
-					OptionRoutes.dispatchOption6(ctx);
+					generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption6(ctx);
 					return;
 				default:
 					break;
@@ -184,10 +175,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 1, 2);
 			switch (next) {
 				case 0:
-					ArrayCheckRoutes.runArrayCheckB(ctx);
+					generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckB(ctx);
 					return;
 				case 1:
-					ListEntryRoutes.dispatchListEntry(ctx);
+					generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(ctx);
 					return;
 				default:
 					break;
@@ -254,10 +245,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 2, 2);
 			switch (next) {
 				case 0:
-					EntryRoutes.runEntry2(ctx);
+					EntryPointRouter.runEntry2(ctx);
 					return;
 				case 1:
-					QuadRoutes.dispatchFour(ctx);
+					EntryDispatcher.dispatchFour(ctx);
 					return;
 				default:
 					break;
@@ -320,10 +311,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 3, 2);
 			switch (next) {
 				case 0:
-					BoolListRoutes.dispatchBoolList(ctx);
+					PathDispatcher.dispatchBoolList(ctx);
 					return;
 				case 1:
-					StepRoutes.runStep1(ctx);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(ctx);
 					return;
 				default:
 					break;
@@ -388,10 +379,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 4, 2);
 			switch (next) {
 				case 0:
-					RouteRunner.runRoute3(ctx);
+					RoutingDispatcher.runRoute3(ctx);
 					return;
 				case 1:
-					StepExecutor.executeFifthStep(ctx);
+					generated.steps.core.flow.calls.impl.EntryDispatcher.executeFifthStep(ctx);
 					return;
 				default:
 					break;
@@ -452,10 +443,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 5, 2);
 			switch (next) {
 				case 0:
-					LongListRoutes.dispatchLongList(ctx);
+					PathDispatcher.dispatchLongList(ctx);
 					return;
 				case 1:
-					IntStringSetRoutes.dispatchIntStringSet(ctx);
+					generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchIntStringSet(ctx);
 					return;
 				default:
 					break;
@@ -520,7 +511,7 @@ public class StickyPathDispatcher {
 					StepDispatcher.dispatchStep9(ctx);
 					return;
 				case 1:
-					ZeroRouteRunner.runRouteZero(ctx);
+					StickyDispatcher.runRouteZero(ctx);
 					return;
 				default:
 					break;
@@ -586,10 +577,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 7, 2);
 			switch (next) {
 				case 0:
-					LongRandomArrayRoutes.dispatchLongRandomArray(ctx);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongRandomArray(ctx);
 					return;
 				case 1:
-					StringKeyMapRoutes.runStringKeyMapPath(ctx);
+					generated.paths.dispatch.core.flow.calls.StickyDispatcher.runStringKeyMapPath(ctx);
 					return;
 				default:
 					break;
@@ -651,10 +642,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 8, 2);
 			switch (next) {
 				case 0:
-					BooleanIntSetRoutes.runBooleanIntSetProbe(ctx);
+					ProbeDispatcher2.runBooleanIntSetProbe(ctx);
 					return;
 				case 1:
-					NinthDispatcher.dispatchNinth(ctx);
+					EntryRouter.dispatchNinth(ctx);
 					return;
 				default:
 					break;
@@ -717,10 +708,10 @@ public class StickyPathDispatcher {
 			next = Config.get().getStickyPath(600, 9, 2);
 			switch (next) {
 				case 0:
-					RouteDispatcher.dispatchRoute0(ctx);
+					RouteDispatcher.runRoute0(ctx);
 					return;
 				case 1:
-					BoolArrayRoutes.runBoolFourArrayPath(ctx);
+					generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolFourArrayPath(ctx);
 					return;
 				default:
 					break;

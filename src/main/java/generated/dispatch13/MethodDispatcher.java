@@ -97,10 +97,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.birch.app.core.flow.steps.PathRunner.runPathTwo(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 				case 1:
-					generated.quartz.app.core.flow.steps.EntryHandler.dispatchEntryPoint1(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint1(context);
 					return;
 			}
 		}
@@ -175,10 +175,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.raven.app.core.flow.steps.SnapshotDispatcher.runMapSnapshot(context);
+					generated.routing.app.core.flow.step.RouteDispatcher.runMapSnapshot(context);
 					return;
 				case 1:
-					generated.ember.app.core.flow.steps.FirstEntryDispatcher.dispatchEntryFirst(context);
+					generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher.dispatchEntryFirst(context);
 					return;
 			}
 		}
@@ -242,10 +242,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.amber.app.core.flow.steps.EntryPointDispatcher.dispatchEntryPoint003(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint003(context);
 					return;
 				case 1:
-					generated.nickel.app.core.flow.steps.EntryRouter.dispatchFourth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 					return;
 			}
 		}
@@ -311,10 +311,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.pebble.app.core.flow.steps.EntryPointRouter.dispatchSecond(context);
+					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSecond(context);
 					return;
 				case 1:
-					generated.orchid.app.core.flow.steps.EntryRouter.dispatchNine(context);
+					generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchNine(context);
 					return;
 			}
 		}
@@ -378,10 +378,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.lantern.app.core.flow.steps.EntryPointDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;
 				case 1:
-					generated.spruce.app.core.flow.steps.EntryPointDispatcher.processIntLinkedList(context);
+					generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processIntLinkedList(context);
 					return;
 			}
 		}
@@ -451,7 +451,7 @@ public class MethodDispatcher {
 					generated.routing.path.PathDispatcher.dispatchRoute6(context);
 					return;
 				case 1:
-					generated.timber.app.core.flow.steps.RouteDispatcher.executeRouteOne(context);
+					generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteOne(context);
 					return;
 			}
 		}
@@ -522,10 +522,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.delta.app.core.flow.steps.EntryPointDispatcher.runEntryPoint1(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
 					return;
 				case 1:
-					generated.jasper.app.core.flow.steps.RouteTargetO.runEntry(context);
+					generated.routing.targets.flow.stage.segments.RouteTargetO.dispatchSegment0(context);
 					return;
 			}
 		}
@@ -590,10 +590,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.harbor.app.core.flow.steps.StickyRouteDispatcher.runRoute4(context);
+					generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher.runRoute4(context);
 					return;
 				case 1:
-					generated.falcon.app.core.flow.steps.EntryPointRouter.runStage1(context);
+					generated.group1626.core.flow.route.stage.EntryPointRouter.runStage1(context);
 					return;
 			}
 		}
@@ -659,10 +659,10 @@ public class MethodDispatcher {
 			// anything.
 			switch (methodDepth) {
 				case 0:
-					generated.fllgk.wpvbn.ljqrp.tbdbn.mrhyg.EntryDispatcher.dispatchRoute9(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 					return;
 				case 1:
-					generated.kestrel.app.core.flow.steps.StickyPathDispatcher.runDecoy04(context);
+					generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy04(context);
 					return;
 			}
 		}
@@ -734,10 +734,10 @@ public class MethodDispatcher {
 			int methodDepth = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodDepth) {
 				case 0:
-					generated.meadow.app.core.flow.steps.BoolSetSecondTarget.runBranch(context);
+					generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runNumericRootPath(context);
 					return;
 				case 1:
-					generated.island.app.core.flow.steps.EntryPointDispatcher.dispatchLongList(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
 					return;
 			}
 		}

@@ -132,7 +132,7 @@ public class PathDispatcher {
 
 			case 1: {
 
-				generated.fifnc.ppbms.cwfsl.cptdi.pwoze.EntryDispatcher.runPathThree(c);
+				generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathThree(c);
 
 				break;
 			}
@@ -233,7 +233,7 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.route.sticky.StickyRouteDispatcher.dispatchRoute0(c);
+				generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute0(c);
 
 				break;
 			}
@@ -329,14 +329,14 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.sticky.route.StickyPathDispatcher.dispatchRouteSix(c);
+				generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteSix(c);
 
 				break;
 			}
 
 			case 1: {
 
-				generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter.runRouteJuliet(c);
+				generated.stickyrouter.core.flow.route.impl.StickyRouter.runRouteJuliet(c);
 
 				break;
 			}
@@ -427,7 +427,7 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.action.batch.ActionBatch47.runBatchStep(c);
+				generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(c);
 
 				break;
 			}
@@ -532,7 +532,7 @@ public class PathDispatcher {
 
 			case 1: {
 
-				generated.sticky.slot.StickyPathDispatcher.runSlot8(c);
+				generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot8(c);
 
 				break;
 			}
@@ -624,14 +624,14 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.sticky.set.StickyDispatcher.dispatchLongSet(c);
+				generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongSet(c);
 
 				break;
 			}
 
 			case 1: {
 
-				generated.path.list.PathDispatcher.dispatchListRoute(c);
+				generated.timber.core.flow.route.step.PathDispatcher.dispatchListRoute(c);
 
 				break;
 			}
@@ -720,14 +720,14 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.entry.hub.EntryPointDispatcher.runEntry7(c);
+				generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry7(c);
 
 				break;
 			}
 
 			case 1: {
 
-				generated.sticky.step.StickyDispatcher.dispatchStep9(c);
+				generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep9(c);
 
 				break;
 			}
@@ -819,14 +819,14 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.entry.routing.EntryPointRouter.runEntryRoute1(c);
+				generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute0(c);
 
 				break;
 			}
 
 			case 1: {
 
-				generated.entry.point.EntryPointDispatcher.runEntryStep(c);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(c);
 
 				break;
 			}
@@ -925,14 +925,14 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.sticky.path.StickyPathDispatcher.dispatchEntrySlot2(c);
+				generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchMapOne(c);
 
 				break;
 			}
 
 			case 1: {
 
-				generated.dispatch.entry.EntryPointDispatcher.runEntry7(c);
+				generated.dispatch.entry.EntryPointDispatcher.runMapCheck(c);
 
 				break;
 			}
@@ -1027,14 +1027,14 @@ public class PathDispatcher {
 			switch (routeToCall) {
 			case 0: {
 
-				generated.sticky.map.StickyPathDispatcher.dispatchBoolMap(c);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(c);
 
 				break;
 			}
 
 			case 1: {
 
-				generated.entry.router.EntryPointRouter.routeEntry001(c);
+				generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry001(c);
 
 				break;
 			}

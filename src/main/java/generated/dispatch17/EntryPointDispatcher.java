@@ -3,9 +3,9 @@ package generated.dispatch17;
 import generated.dispatch.entrypoints.EntryPointRouter;
 import generated.sticky.call.graph.node.impl.StickyEntryRouter;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
-import generated.dispatch.routes.StickyRouteDispatcher;
-import generated.uyddg.koonz.mvloc.qwxrn.spiev.EntryRouter;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
 import helpers.BullshifierException;
@@ -117,10 +117,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2); // numOfOptions
 			switch (methodToCall) {
 					case 0:
-						generated.dispatch.entry.EntryPointDispatcher.dispatchEntry6(context);
+						generated.dispatch.entry.EntryPointDispatcher.runMapCheck(context);
 						return;
 					case 1:
-						generated.dispatch.sticky.StickyDispatcher.dispatchMixedArray(context);
+						generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher.dispatchMixedArray(context);
 						return;
 			}
 		}
@@ -203,7 +203,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2); // numOfOptions
 			switch (methodToCall) {
 					case 0:
-						generated.dispatch.paths.StickyDispatcher.runPathFour(context);
+						generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathFour(context);
 						return;
 					case 1:
 						PathRunner.runLongPath(context);
@@ -284,10 +284,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2); // numOfOptions
 			switch (methodToCall) {
 					case 0:
-						generated.dispatch.gateway.EntryPointDispatcher.dispatchEntry4(context);
+						generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry4(context);
 						return;
 					case 1:
-						generated.dispatch.lists.StickyPathDispatcher.runStringListPath(context);
+						generated.stickypath.core.logic.steps.calls.StickyPathDispatcher.runStringListPath(context);
 						return;
 			}
 		}
@@ -433,7 +433,7 @@ public class EntryPointDispatcher {
 						ProbeRunner.runNumericMapCheck(context);
 						return;
 					case 1:
-						generated.dispatch.steps.EntryPointDispatcher.dispatchStep2(context);
+						generated.dispatch.core.flow.stage.node.EntryPointDispatcher.dispatchStep2(context);
 						return;
 			}
 		}
@@ -503,7 +503,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2); // numOfOptions
 			switch (methodToCall) {
 					case 0:
-						EntryRouter.runFifthStep(context);
+						EntryRouter.dispatchFirst(context);
 						return;
 					case 1:
 						EntryPointRouter.dispatchEntry4(context);
@@ -579,10 +579,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2); // numOfOptions
 			switch (methodToCall) {
 					case 0:
-						generated.dispatch.arrays.EntryPointDispatcher.runArrayCheckA(context);
+						generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckA(context);
 						return;
 					case 1:
-						generated.dispatch.maps.EntryPointDispatcher.runMapRoute(context);
+						generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runMapRoute(context);
 						return;
 			}
 		}
@@ -661,7 +661,7 @@ public class EntryPointDispatcher {
 						StickyEntryRouter.dispatchSlot6(context);
 						return;
 					case 1:
-						generated.dispatch.gateway.EntryPointDispatcher.dispatchEntry5(context);
+						generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry5(context);
 						return;
 			}
 		}
@@ -733,10 +733,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2); // numOfOptions
 			switch (methodToCall) {
 					case 0:
-						generated.dispatch.relay.StickyRouteDispatcher.dispatchRoute006(context);
+						generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(context);
 						return;
 					case 1:
-						generated.dispatch.handoff.EntryPointDispatcher.runEntryPoint008(context);
+						generated.dispatch.core.flow.path.calls.EntryPointDispatcher.runEntryPoint008(context);
 						return;
 			}
 		}
@@ -812,10 +812,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2); // numOfOptions
 			switch (methodToCall) {
 					case 0:
-						generated.dispatch.flows.EntryPointDispatcher.runMapFlowA(context);
+						generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 						return;
 					case 1:
-						generated.dispatch.stage2.StickyPathDispatcher.runStage8(context);
+						generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage8(context);
 						return;
 			}
 		}

@@ -1,10 +1,10 @@
 package generated.dispatch20;
 
-import generated.actions.ActionHandlerA;
-import generated.configtasks.ConfigTaskHandlerH;
-import generated.stepgroups.ContextStepGroup043;
-import generated.kujon.kgpoh.xaqfp.jvoxg.rgxxh.EntryRouter;
-import generated.targets.FirstRouteTarget;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
 import generated.sticky.entry.routing.core.handlers.StickyEntryRouter;
@@ -133,10 +133,10 @@ public class RouteDispatcher {
 					// This is the fully qualified generated.routing.RouteDispatcher, a different
 					// class from this one. Shortening the name to the simple name would call this
 					// class instead.
-					generated.routing.RouteDispatcher.dispatchRoute(context);
+					generated.routing.core.flow.node.step.RouteDispatcher.handleStartup(context);
 					return;
 				case 1:
-					StickyEntryRouter.dispatchRoute004(context);
+					StickyEntryRouter.runEntryZero(context);
 					return;
 				default:
 					break;
@@ -230,7 +230,7 @@ public class RouteDispatcher {
 				case 0:
 					// Several different EntryPointDispatcher classes are called by full package
 					// name. Importing one of them would make the others ambiguous.
-					generated.mapcheck.EntryPointDispatcher.runMapCheckD(context);
+					generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckD(context);
 					return;
 				case 1:
 					StepDispatcher.runSeventh(context);
@@ -323,10 +323,10 @@ public class RouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.stringmap.EntryPointDispatcher.dispatchStringMap(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
 					return;
 				case 1:
-					generated.entryflow.EntryPointDispatcher.dispatchEighth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 					return;
 				default:
 					break;
@@ -411,10 +411,10 @@ public class RouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					ActionHandlerA.handleAction(context);
+					ActionStepSixteen.runBooleanList(context);
 					return;
 				case 1:
-					generated.relay.EntryPointDispatcher.routeFour(context);
+					generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeFour(context);
 					return;
 				default:
 					break;
@@ -501,10 +501,10 @@ public class RouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.paths.EntryPointDispatcher.runPathSix(context);
+					generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathSix(context);
 					return;
 				case 1:
-					FirstRouteTarget.runTarget(context);
+					FirstRouteTarget.runRouteZero(context);
 					return;
 				default:
 					break;
@@ -596,7 +596,7 @@ public class RouteDispatcher {
 					EntryRouter.runSecondRoute(context);
 					return;
 				case 1:
-					generated.routes.RouteDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 				default:
 					break;
@@ -688,10 +688,10 @@ public class RouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.entries.EntryPointDispatcher.dispatchEntry004(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry004(context);
 					return;
 				case 1:
-					generated.entrypoints.EntryPointDispatcher.runEntryPoint7(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint7(context);
 					return;
 				default:
 					break;
@@ -779,10 +779,10 @@ public class RouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.mappaths.RouteDispatcher.runMapPath(context);
+					generated.routing.core.paths.steps.calls.RouteDispatcher.runMapPath(context);
 					return;
 				case 1:
-					generated.stringsets.EntryPointDispatcher.dispatchWithStringSet(context);
+					generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithStringSet(context);
 					return;
 				default:
 					break;
@@ -868,7 +868,7 @@ public class RouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					ConfigTaskHandlerH.handleConfigTask(context);
+					ConfigTaskHandlerH.dispatchMapRoute(context);
 					return;
 				case 1:
 					ScenarioDispatcher.runScenario3(context);
@@ -960,10 +960,10 @@ public class RouteDispatcher {
 			switch (methodToCall)
 			{
 				case 0:
-					ContextStepGroup043.runStepGroup(context);
+					ContextStepGroup043.dispatchStage00(context);
 					return;
 				case 1:
-					generated.routeset.RouteDispatcher.runRouteGolf(context);
+					generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteGolf(context);
 					return;
 				default:
 					break;

@@ -107,10 +107,10 @@ public class EntryPointRouter {
 			switch (method000MethodToCall) 
 			{
 				case 0:
-					generated.dispatch16.PassDispatcher.dispatchRoutine04(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine04(context);
 					return;
 				case 1:
-					generated.dispatch04.RelayDispatcher.dispatchRoutine01(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine01(context);
 					return;
 			}
 		}
@@ -199,10 +199,10 @@ public class EntryPointRouter {
 			switch (method001MethodToCall) 
 			{
 				case 0:
-					generated.dispatch18.LaneDispatcher.dispatchRoutine04(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine04(context);
 					return;
 				case 1:
-					generated.dispatch15.LevelDispatcher.dispatchRoutine08(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine08(context);
 					return;
 			}
 		}
@@ -292,10 +292,10 @@ public class EntryPointRouter {
 			switch (method002MethodToCall) 
 			{
 				case 0:
-					generated.dispatch03.HopDispatcher.dispatchRoutine00(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine00(context);
 					return;
 				case 1:
-					generated.dispatch11.LayerDispatcher.dispatchRoutine05(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine05(context);
 					return;
 			}
 		}
@@ -377,12 +377,12 @@ public class EntryPointRouter {
 			switch (method003MethodToCall) 
 			{
 				case 0:
-					generated.dispatch14.TierDispatcher.dispatchRoutine00(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine00(context);
 					return;
 				case 1:
 					// Case 1 here calls the same routine as case 1 of runMapWithInt, so a change
 					// to that target affects both entry points.
-					generated.dispatch12.PhaseDispatcher.dispatchRoutine06(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine06(context);
 					return;
 			}
 		}
@@ -469,10 +469,10 @@ public class EntryPointRouter {
 			switch (method004MethodToCall) 
 			{
 				case 0:
-					generated.steps.core.flow.stage.unit2.StepDispatcher.dispatchRoutine00(context);
+					generated.steps.core.flow.stage.unit2.StepDispatcher.dispatchRandomArray(context);
 					return;
 				case 1:
-					generated.dispatch19.RouteDispatcher.dispatchRoutine09(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 			}
 		}
@@ -565,10 +565,10 @@ public class EntryPointRouter {
 			switch (method005MethodToCall) 
 			{
 				case 0:
-					generated.dispatch09.StageDispatcher.dispatchRoutine09(context);
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
 					return;
 				case 1:
-					generated.dispatch17.TrackDispatcher.dispatchRoutine07(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine07(context);
 					return;
 			}
 		}
@@ -655,10 +655,10 @@ public class EntryPointRouter {
 			switch (method006MethodToCall) 
 			{
 				case 0:
-					generated.dispatch02.BranchDispatcher.dispatchRoutine04(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					generated.dispatch05.ForwardDispatcher.dispatchRoutine06(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine06(context);
 					return;
 			}
 		}
@@ -752,7 +752,7 @@ public class EntryPointRouter {
 					generated.dispatch10.StickyPathDispatcher.dispatchRoutine03(context);
 					return;
 				case 1:
-					generated.dispatch13.SegmentDispatcher.dispatchRoutine09(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine09(context);
 					return;
 			}
 		}
@@ -836,10 +836,10 @@ public class EntryPointRouter {
 			switch (method008MethodToCall) 
 			{
 				case 0:
-					generated.dispatch07.LinkDispatcher.dispatchRoutine06(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine06(context);
 					return;
 				case 1:
-					generated.dispatch08.NodeDispatcher.dispatchRoutine06(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine06(context);
 					return;
 			}
 		}
@@ -925,10 +925,10 @@ public class EntryPointRouter {
 			switch (method009MethodToCall) 
 			{
 				case 0:
-					generated.dispatch01.ChainDispatcher.dispatchRoutine05(context);
+					generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 					return;
 				case 1:
-					generated.dispatch12.PhaseDispatcher.dispatchRoutine06(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine06(context);
 					return;
 			}
 		}

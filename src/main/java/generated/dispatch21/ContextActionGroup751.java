@@ -2,7 +2,7 @@ package generated.dispatch21;
 
 import generated.methodrouting.module.group.section.unit.MethodRouter;
 import generated.probes.ProbeDispatcher;
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +113,10 @@ context.instructionIndex = 3;
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId0, 2);
             switch (method000MethodToCall) {
 case 0:
-          generated.entrylist.module.group.section.unit.EntryPointDispatcher.dispatchListFour(context);
+          generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchListFour(context);
           return;
 case 1:
-          generated.entrypoints.module.group.section.unit.EntryDispatcher.runEntryPoint7(context);
+          generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint7(context);
           return;
 // Any result other than 0 or 1 dispatches nothing and falls through to the end of the method.
 default:break;
@@ -211,10 +211,10 @@ context.instructionIndex = 3;
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId1, 2);
             switch (method001MethodToCall) {
 case 0:
-          generated.numerictasks.module.group.section.unit.TaskDispatcher.dispatchNumericTask(context);
+          generated.tasks.intake.review.queue.dispatch.TaskDispatcher.dispatchNumericTask(context);
           return;
 case 1:
-          generated.textroutes.module.group.section.unit.RouteDispatcher.dispatchTextAndSixRandoms(context);
+          generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextAndSixRandoms(context);
           return;
 default:break;
 }
@@ -295,10 +295,10 @@ context.instructionIndex = 3;
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId2, 2);
             switch (method002MethodToCall) {
 case 0:
-          generated.kzaul.rkowb.nsafk.wtowa.ivtge.StickyPathDispatcher.dispatchFourthPath(context);
+          generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFourthPath(context);
           return;
 case 1:
-          generated.maproutes.module.group.section.unit.RouteDispatcher.dispatchMapSecond(context);
+          generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapSecond(context);
           return;
 default:break;
 }
@@ -381,10 +381,10 @@ context.instructionIndex = 3;
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId3, 2);
             switch (method003MethodToCall) {
 case 0:
-          generated.entryflow.module.group.section.unit.EntryDispatcher.runEntryPoint9(context);
+          generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint9(context);
           return;
 case 1:
-          generated.routing.module.group.section.unit.RouteDispatcher.dispatchRoute002(context);
+          generated.routing.calls.flow.step.chain.RouteDispatcher.dispatchRoute002(context);
           return;
 default:break;
 }
@@ -467,10 +467,10 @@ context.instructionIndex = 3;
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId4, 2);
             switch (method004MethodToCall) {
 case 0:
-          generated.pathrunner.module.group.section.unit.EntryPointDispatcher.runPath9(context);
+          generated.amber.flow.route.path.step.EntryPointDispatcher.runPath9(context);
           return;
 case 1:
-          generated.entrystage.module.group.section.unit.EntryPointDispatcher.dispatchFifth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
           return;
 default:break;
 }
@@ -552,10 +552,10 @@ context.instructionIndex = 3;
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId5, 2);
             switch (method005MethodToCall) {
 case 0:
-          generated.harbor.gate.lane.dock.pier.StickyDispatcher.dispatchStickyPath(context);
+          generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(context);
           return;
 case 1:
-          generated.entrycodes.module.group.section.unit.EntryPointDispatcher.dispatchIndia(context);
+          generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchIndia(context);
           return;
 default:break;
 }
@@ -635,10 +635,10 @@ context.instructionIndex = 3;
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId6, 2);
             switch (method006MethodToCall) {
 case 0:
-          generated.entrysteps.module.group.section.unit.EntryPointDispatcher.dispatchFive(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
           return;
 case 1:
-          generated.stepentry.module.group.section.unit.EntryPointDispatcher.dispatchStepThree(context);
+          generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context);
           return;
 default:break;
 }
@@ -719,10 +719,10 @@ context.instructionIndex = 3;
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId7, 2);
             switch (method007MethodToCall) {
 case 0:
-          ProbeDispatcher.dispatchStringMap(context);
+          ProbeDispatcher.runRandomArrayCheck(context);
           return;
 case 1:
-          generated.stickyroutes.module.group.section.unit.StickyDispatcher.dispatchPath2(context);
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath2(context);
           return;
 default:break;
 }
@@ -801,7 +801,7 @@ context.instructionIndex = 3;
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId8, 2);
             switch (method008MethodToCall) {
 case 0:
-          generated.booleantasks.module.group.section.unit.TaskDispatcher.runBooleanListTask(context);
+          generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runBooleanListTask(context);
           return;
 case 1:
           StickyRouter.runRouteNine(context);
@@ -896,7 +896,7 @@ case 0:
           MethodRouter.runRouteSeven(context);
           return;
 case 1:
-          generated.stringmaps.module.group.section.unit.EntryPointDispatcher.runStringMapRoute(context);
+          generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runStringMapRoute(context);
           return;
 default:break;
 }

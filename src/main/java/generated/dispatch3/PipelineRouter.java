@@ -1,16 +1,16 @@
 package generated.dispatch3;
 
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.kavcy.xvqom.gagjn.oeuac.dkqvz.EntryDispatcher;
+import generated.entry.dispatch.stack.random.core.EntryDispatcher;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
 import generated.router.flow.chain.link.unit.PathRouter;
-import generated.probehandling.BooleanSetProbeHandler;
-import generated.owyel.ekhpz.yaqno.gkqet.cyfmj.StickyPathDispatcher;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.sticky.routing.flow.stage.core.StickyPathDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 import generated.stickydispatch.StepDispatcher;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
-import generated.actionbatch.ActionBatch47;
-import generated.venih.bbhmu.ydurh.gcgyb.wawyy.EntryPointRouter;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.routing.flow.path.stage.core.RouteDispatcher;
 import generated.entry.core.flow.step.impl2.EntryRouter;
@@ -113,8 +113,8 @@ try {
   // value skips both cases and the stage simply ends after the try block.
   int selectedPath = Config.get().getStickyPath(classId,methodId,2);
   switch (selectedPath){
-    case 0 : generated.randomarray.EntryPointDispatcher.runRandomArray                 (context);return;
-case 1 : StepDispatcher.dispatchStep(context); return;
+    case 0 : generated.entrypoint.dispatch303.EntryPointDispatcher.runRandomArray                 (context);return;
+case 1 : StepDispatcher.dispatchBranch00(context); return;
   }
 } catch (Exception e){
   if (Config.get().shouldWriteLogError(context)){      
@@ -196,7 +196,7 @@ try {
   int selectedPath = Config.get().getStickyPath(classId,methodId,2);
   switch (selectedPath){
     case 0 : EntryPointRouter.dispatchRoute0        (context);return;
-case 1 : RequestDispatcher.dispatchRouteFour(context); return;
+case 1 : RequestDispatcher.handleRequest0(context); return;
   }
 } catch (Exception e){
   if (Config.get().shouldWriteLogError(context)){      
@@ -341,7 +341,7 @@ if (Config.get().shouldRunAway(context)){
 try {
   int selectedPath = Config.get().getStickyPath(classId,methodId,2);
   switch (selectedPath){
-    case 0 : generated.dispatch.entrypoint.stickypath.EntryPointDispatcher.dispatchEntryPath  (context);return;
+    case 0 : generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero  (context);return;
 case 1 : TaskDispatcher.dispatchListIntTask             (context);return;
   }
 } catch (Exception e){
@@ -494,7 +494,7 @@ try {
   switch (selectedPath){
     // A fully qualified name is used here because this EntryPointDispatcher collides with others
     // of the same simple name.
-    case 0 : generated.entrypoint.dispatch14.EntryPointDispatcher.dispatchPath7      (context);return;
+    case 0 : generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher.dispatchPath7      (context);return;
 case 1 : RouteDispatcher.runRoute1(context); return;
   }
 } catch (Exception e){
@@ -565,8 +565,8 @@ if (Config.get().shouldRunAway(context)){
 try {
   int selectedPath = Config.get().getStickyPath(classId,methodId,2);
   switch (selectedPath){
-    case 0 : generated.listintdispatch.EntryPointDispatcher.dispatchListInt  (context);return;
-case 1 : ActionBatch47.runBatch                                         (context);return;
+    case 0 : generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchListInt  (context);return;
+case 1 : ActionBatch47.dispatchRoute0                                         (context);return;
   }
 } catch (Exception e){
   if (Config.get().shouldWriteLogError(context)){      
@@ -714,8 +714,8 @@ if (Config.get().shouldRunAway(context)){
 try {
   int selectedPath = Config.get().getStickyPath(classId,methodId,2);
   switch (selectedPath){
-    case 0 : generated.stringsetdispatch.EntryPointDispatcher.dispatchStringSet(context);return;
-case 1 : generated.arraylongdispatch.EntryPointDispatcher.dispatchArrayLong(context);return;
+    case 0 : generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);return;
+case 1 : generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayLong(context);return;
   }
 } catch (Exception e){
   if (Config.get().shouldWriteLogError(context)){      
@@ -786,7 +786,7 @@ if (Config.get().shouldRunAway(context)){
 try {
   int selectedPath = Config.get().getStickyPath(classId,methodId,2);
   switch (selectedPath){
-    case 0 : BooleanSetProbeHandler.handleProbe (context);return;
+    case 0 : BooleanSetProbeHandler.dispatchEntry0 (context);return;
 case 1 : StickyDispatcher.runBoolListDispatch(context);return;
   }
 } catch (Exception e){

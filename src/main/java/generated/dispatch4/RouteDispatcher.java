@@ -104,10 +104,10 @@ root.put("mapValGcuoyvzcupq", "mapKeyElkozlufesc");
       // Each case returns right after its call, so at most one target runs per call.
       switch (pathToCall) {
 case 0:
-      generated.relay.RelayDispatcher.dispatchPath8(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 return;
 case 1:
-      generated.branch.BranchDispatcher.dispatchPath3(context);
+      generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 return;
       }
       // This is reached only when getStickyPath returns something other than 0 or 1. The condition
@@ -188,10 +188,10 @@ return;
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.junction.JunctionDispatcher.dispatchPath0(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
 case 1:
-      generated.hop.HopDispatcher.dispatchPath3(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {
@@ -263,10 +263,10 @@ root[i] = Config.get().getRandom().nextInt(1000);
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.lane.LaneDispatcher.dispatchPath5(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 return;
 case 1:
-      generated.track.TrackDispatcher.dispatchPath2(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {
@@ -337,10 +337,10 @@ root[i] = Config.get().getRandom().nextInt(1000);
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.gateway.GatewayDispatcher.dispatchPath5(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 return;
 case 1:
-      generated.bridge.BridgeDispatcher.dispatchPath5(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {
@@ -410,10 +410,10 @@ root.put("mapValOnnbvomfmmp", "mapKeyOnmfdkhtrft");
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.channel.ChannelDispatcher.dispatchPath4(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 return;
 case 1:
-      generated.segment.SegmentDispatcher.dispatchPath0(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {
@@ -487,10 +487,10 @@ return;
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.link.LinkDispatcher.dispatchPath8(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 return;
 case 1:
-      generated.circuit.CircuitDispatcher.dispatchPath5(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {
@@ -560,10 +560,10 @@ root.add(flag);
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.arrays.ArrayScenarioRunner.runArrayScenario(context);
+      generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runArrayScenario(context);
 return;
 case 1:
-      generated.crossing.CrossingDispatcher.dispatchRouteNine(context);
+      generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteNine(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {
@@ -637,7 +637,7 @@ root.put("mapValNqsajpbqjnj", "mapKeyQvpluuknazj");
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.passage.PassageDispatcher.dispatchPath1(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 return;
 case 1:
       generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioE(context);
@@ -709,10 +709,10 @@ root.add(value);
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.steps.StepDispatcher.dispatchStep6(context);
+      generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep6(context);
 return;
 case 1:
-      generated.detour.DetourDispatcher.dispatchRoute7(context);
+      generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {
@@ -786,10 +786,10 @@ root.put("mapValNbljhhduniq", "mapKeyDbpfzcvpnky");
       int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (pathToCall) {
 case 0:
-      generated.randomarrays.RandomIntArrayRunner.runRandomIntArray9(context);
+      generated.entry.core.flow.step.route.EntryDispatcher.runRandomIntArray9(context);
 return;
 case 1:
-      generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher.runStage6(context);
+      generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(context);
 return;
       }
       if(Boolean.parseBoolean("true")) {

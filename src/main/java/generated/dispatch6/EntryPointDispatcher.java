@@ -1,14 +1,14 @@
 package generated.dispatch6;
 
 import generated.probe.flow.stage.step.core.ProbeDispatcher;
-import generated.bplhv.hfpds.szgkw.nxyfc.rsfoh.RouteDispatcher;
+import generated.routing.core.logic.flow.impl.RouteDispatcher;
 import generated.entry.core.flow.chain.node.EntryRouter;
 import generated.sticky.core.flow.stage.node.StickyDispatcher;
 import generated.module1233.core.paths.flow.steps.PathDispatcher;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
 import generated.steps.sequence.chain.stage.runner.StepDispatcher;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
-import generated.xdure.faefs.uwzlr.nskkh.mfkjq.EntryPointRouter;
+import generated.entry.flow.unit.node.leaf.EntryPointRouter;
 import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
 
 import helpers.BullshifierException;
@@ -118,7 +118,7 @@ public class EntryPointDispatcher {
 				return;
 			
 			case 1:
-				generated.dispatch383.EntryDispatcher.runStringMapStep(context);
+				generated.tundra.core.flow.step.node.EntryDispatcher.runStringMapStep(context);
 				return;
 			
 		}		} catch (Exception ex) {
@@ -197,11 +197,11 @@ public class EntryPointDispatcher {
 		switch(methodToCall) {
 			
 			case 0:
-				generated.dispatch1955.StickyPathDispatcher.runStickyPath1(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath1(context);
 				return;
 			
 			case 1:
-				generated.dispatch1045.EntryPointDispatcher.runEntryPoint9(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 				return;
 			
 		}		} catch (Exception ex) {
@@ -275,7 +275,7 @@ public class EntryPointDispatcher {
 		switch(methodToCall) {
 			
 			case 0:
-				generated.dispatch1582.EntryPointDispatcher.runEntryPoint8(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
 				return;
 			
 			case 1:
@@ -356,7 +356,7 @@ public class EntryPointDispatcher {
 		switch(methodToCall) {
 			
 			case 0:
-				generated.dispatch18.EntryDispatcher.dispatchRandomArray(context);
+				generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(context);
 				return;
 			
 			case 1:
@@ -435,11 +435,11 @@ public class EntryPointDispatcher {
 		switch(methodToCall) {
 			
 			case 0:
-				generated.dispatch628.EntryPointDispatcher.dispatchThird(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 				return;
 			
 			case 1:
-				generated.dispatch371.StickyPathDispatcher.dispatchMixedMap(context);
+				generated.sticky.core.paths.step.impl.StickyPathDispatcher.dispatchMixedMap(context);
 				return;
 			
 		}		} catch (Exception ex) {
@@ -664,7 +664,7 @@ public class EntryPointDispatcher {
 				return;
 			
 			case 1:
-				generated.dispatch1082.StickyPathDispatcher.dispatchRandomArray(context);
+				generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchRandomArray(context);
 				return;
 			
 		}		} catch (Exception ex) {
@@ -743,7 +743,7 @@ public class EntryPointDispatcher {
 				return;
 			
 			case 1:
-				StickyDispatcher.dispatchStep002(context);
+				StickyDispatcher.dispatchSafeStep000(context);
 				return;
 			
 		}		} catch (Exception ex) {
@@ -819,11 +819,11 @@ public class EntryPointDispatcher {
 		switch(methodToCall) {
 			
 			case 0:
-				generated.dispatch1029.EntryDispatcher.dispatchFirst(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
 				return;
 			
 			case 1:
-				generated.dispatch1868.EntryPointDispatcher.dispatchPath007(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
 				return;
 			
 		}		} catch (Exception ex) {

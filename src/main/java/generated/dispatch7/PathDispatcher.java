@@ -1,22 +1,19 @@
 package generated.dispatch7;
 
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.stickypath.core.flow.steps.impl.StickyPathDispatcher;
+import generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.entrypointdispatch.core.flow.steps.impl.EntryPointDispatcher;
-import generated.entrypointrun.core.flow.steps.impl.EntryPointRunner;
+import generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.routing.core.flow.step.node2.RouteDispatcher;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
-import generated.ijjhc.dnhiu.cmviu.afkro.ycvlt.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.initialstep.core.flow.steps.impl.InitialStepRunner;
-import generated.steprun.core.flow.steps.impl.StepRunner;
-import generated.contextdispatch.core.flow.steps.impl.ContextDispatcher;
-import generated.intlonglist.core.flow.steps.impl.IntLongListDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
 import generated.payloads.flow.stage.step.node.PayloadRouter;
-import generated.stepdispatch.core.flow.steps.impl.StepDispatcher;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.harbor.gateway.routing.entry.core.EntryRouter;
 import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 import generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter;
@@ -146,7 +143,7 @@ public class PathDispatcher {
          pathId = Config.get().getStickyPath(classId, methodId, stickyEnd);
          switch (pathId) {
             case 0:
-               EntryPointProbes.runEpoint0Probe5(context);
+               EntryPointProbes.runProbeZero(context);
                break;
             case 1:
                FaultInjectionDispatcher.dispatchBoolLongMapPayload(context);
@@ -330,7 +327,7 @@ public class PathDispatcher {
          pathId = Config.get().getStickyPath(classId, methodId, stickyEnd);
          switch (pathId) {
             case 0:
-               IntLongListDispatcher.dispatchStickyWithIntLongList(context);
+               generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithIntLongList(context);
                break;
             case 1:
                ScenarioRouter.runFourthScenario(context);
@@ -501,10 +498,10 @@ public class PathDispatcher {
          pathId = Config.get().getStickyPath(classId, methodId, stickyEnd);
          switch (pathId) {
             case 0:
-               DecoyRouter.runDecoyRoute(context);
+               DecoyRouter.decoyRoute0(context);
                break;
             case 1:
-               ContextDispatcher.dispatchContextStep8(context);
+               generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                break;
          }
       } catch (Exception e)
@@ -587,7 +584,7 @@ public class PathDispatcher {
          pathId = Config.get().getStickyPath(classId, methodId, stickyEnd);
          switch (pathId) {
             case 0:
-               InitialStepRunner.runInitialStep(context);
+               generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runInitialStep(context);
                break;
             case 1:
                StickyRouteDispatcher.runStickyRoute2(context);
@@ -753,7 +750,7 @@ public class PathDispatcher {
          pathId = Config.get().getStickyPath(classId, methodId, stickyEnd);
          switch (pathId) {
             case 0:
-               EntryDispatcher.runTrueArrayShortEntry(context);
+               EntryDispatcher.dispatchMapEntries(context);
                break;
             case 1:
                EntryPointRunner.runEntryPoint6(context);
@@ -923,7 +920,7 @@ public class PathDispatcher {
                ScenarioRunner.runListOfBoolAndLong(context);
                break;
             case 1:
-               StepRunner.runStepZero(context);
+               EntryStepDispatcher.runStepZero(context);
                break;
          }
       } catch (Exception e)

@@ -1,25 +1,21 @@
 package generated.dispatch8;
 
-import generated.harbor.core.flow.step.route.EntryRouteDispatcher;
-import generated.meadow.core.flow.step.route.RouteDispatcher;
-import generated.summit.core.flow.step.route.SecondaryExecutor;
-import generated.sticky.core.flow.step.route.StepDispatcher;
-import generated.lantern.core.flow.step.route.SlotRunner;
-import generated.routing.core.flow.step.route.RouteRunner;
-import generated.orchard.core.flow.step.route.ForwardDispatcher;
-import generated.granite.core.flow.step.route.StepRunner;
-import generated.willow.core.flow.step.route.StartRouteDispatcher;
-import generated.canyon.core.flow.step.route.MixedListDispatcher;
-import generated.beacon.core.flow.step.route.StringArrayDispatcher;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
-import generated.prairie.core.flow.step.route.BoolArrayDispatcher;
-import generated.cobalt.core.flow.step.route.EntryPointRunner;
-import generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher;
-import generated.timber.core.flow.step.route.RelayDispatcher;
-import generated.river.core.flow.step.route.LongListProcessor;
-import generated.ember.core.flow.step.route.PathRunner;
-import generated.quarry.core.flow.step.route.RouteStepRunner;
-import generated.island.core.flow.step.route.RootRouteDispatcher;
+import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.points.dispatch.flow.core.EntryPointDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,12 +125,12 @@ public class StickyPathDispatcher  {
 			switch (method000MethodToCall) {
 			case 0: {// EntryPoint 1657-0
 					// *********** Dispatch the call to the chosen method **************//
-					StringArrayDispatcher.dispatchArrayString(context);
+					EntryDispatcher.dispatchArrayString(context);
 					break;
 				}
 			case 1: {// EntryPoint 1657-0
 					// *********** Dispatch the call to the chosen method **************//
-					RouteRunner.runRoute003(context);
+					EntryPointRouter.runRoute003(context);
 					break;
 				}
 			}
@@ -320,12 +316,12 @@ public class StickyPathDispatcher  {
 			switch (method002MethodToCall) {
 			case 0: {// EntryPoint 1657-2
 					// *********** Dispatch the call to the chosen method **************//
-					RouteStepRunner.runRouteStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				}
 			case 1: {// EntryPoint 1657-2
 					// *********** Dispatch the call to the chosen method **************//
-					SlotRunner.runSlot6(context);
+					EntryDispatch.runSlot6(context);
 					break;
 				}
 			}
@@ -408,12 +404,12 @@ public class StickyPathDispatcher  {
 			switch (method003MethodToCall) {
 			case 0: {// EntryPoint 1657-3
 					// *********** Dispatch the call to the chosen method **************//
-					PathRunner.runPathSeven(context);
+					PathRunner.runBooleanPath(context);
 					break;
 				}
 			case 1: {// EntryPoint 1657-3
 					// *********** Dispatch the call to the chosen method **************//
-					EntryRouteDispatcher.dispatchRoute01(context);
+					EntryRouteDispatcher.dispatchFirstRoute(context);
 					break;
 				}
 			}
@@ -583,12 +579,12 @@ public class StickyPathDispatcher  {
 			switch (method005MethodToCall) {
 			case 0: {// EntryPoint 1657-5
 					// *********** Dispatch the call to the chosen method **************//
-					StepRunner.runStepOne(context);
+					EntryStepDispatcher.runStepOne(context);
 					break;
 				}
 			case 1: {// EntryPoint 1657-5
 					// *********** Dispatch the call to the chosen method **************//
-					RootRouteDispatcher.dispatchRoute001(context);
+					StickyRouteDispatcher.dispatchRoute001(context);
 					break;
 				}
 			}
@@ -671,12 +667,12 @@ public class StickyPathDispatcher  {
 			switch (method006MethodToCall) {
 			case 0: {// EntryPoint 1657-6
 					// *********** Dispatch the call to the chosen method **************//
-					StartRouteDispatcher.dispatchRoute0(context);
+					StickyRouter.dispatchRoute0(context);
 					break;
 				}
 			case 1: {// EntryPoint 1657-6
 					// *********** Dispatch the call to the chosen method **************//
-					BoolArrayDispatcher.runSevenBoolArrayDispatch(context);
+					ChainDispatcher.runSevenBoolArrayDispatch(context);
 					break;
 				}
 			}
@@ -764,7 +760,7 @@ public class StickyPathDispatcher  {
 				}
 			case 1: {// EntryPoint 1657-7
 					// *********** Dispatch the call to the chosen method **************//
-					RelayDispatcher.dispatchRoute7(context);
+					RouteDispatcher.dispatchRoute7(context);
 					break;
 				}
 			}
@@ -850,12 +846,12 @@ public class StickyPathDispatcher  {
 			switch (method008MethodToCall) {
 			case 0: {// EntryPoint 1657-8
 					// *********** Dispatch the call to the chosen method **************//
-					ForwardDispatcher.dispatchFour(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 					break;
 				}
 			case 1: {// EntryPoint 1657-8
 					// *********** Dispatch the call to the chosen method **************//
-					SecondaryExecutor.executeSecond(context);
+					EntryPointDispatcher.executeSecond(context);
 					break;
 				}
 			}
@@ -941,12 +937,12 @@ public class StickyPathDispatcher  {
 			switch (method009MethodToCall) {
 			case 0: {// EntryPoint 1657-9
 					// *********** Dispatch the call to the chosen method **************//
-					MixedListDispatcher.dispatchMixedList(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchMixedList(context);
 					break;
 				}
 			case 1: {// EntryPoint 1657-9
 					// *********** Dispatch the call to the chosen method **************//
-					LongListProcessor.processLongList(context);
+					generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processLongList(context);
 					break;
 				}
 			}

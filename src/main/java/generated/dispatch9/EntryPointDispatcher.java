@@ -109,14 +109,14 @@ public class EntryPointDispatcher {
 			
 				case 0:
 					// Each branch returns right after its call; the break below is never reached.
-					generated.methodrouter.core.flow.path.node.MethodRouter.runLongArrayFlow(context);
+					generated.methodrouter.core.flow.path.node.MethodRouter.runStage0(context);
 					if (true) {
 					return;
 					}
 					break;
 			
 				case 1:
-					generated.routes.mixedmap.EntryPointDispatcher.runMixedMapFlow(context);
+					generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runMixedMapFlow(context);
 					if (true) {
 					return;
 					}
@@ -205,14 +205,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.jzrtr.rwfzj.wgtbe.woala.kxvym.EntryPointRouter.runEntryPointFour(context);
+					generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFour(context);
 					if (true) {
 					return;
 					}
 					break;
 			
 				case 1:
-					generated.routes.sixthpath.StickyPathDispatcher.runSixthPath(context);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runSixthPath(context);
 					if (true) {
 					return;
 					}
@@ -293,14 +293,14 @@ public class EntryPointDispatcher {
 				case 0:
 					// Case 0 leads to a dispatchRoute6 in another package, not to the method of
 					// that name in this class.
-					generated.routes.entry.EntryDispatcher.dispatchRoute6(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
 					if (true) {
 					return;
 					}
 					break;
 			
 				case 1:
-					generated.routes.branches.BranchHandlerEpsilon.handleBranch(context);
+					generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon.runStepZero(context);
 					if (true) {
 					return;
 					}
@@ -381,14 +381,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.routes.stringmap.StickyPathDispatcher.runWithStringMap(context);
+					generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringMap(context);
 					if (true) {
 					return;
 					}
 					break;
 			
 				case 1:
-					generated.routes.booleans.StickyPathDispatcher.runBooleanArrayEntry(context);
+					generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runBooleanArrayEntry(context);
 					if (true) {
 					return;
 					}
@@ -469,7 +469,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.routes.firststep.EntryPointDispatcher.runStep1(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
 					if (true) {
 					return;
 					}
@@ -556,7 +556,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.routes.intlist.EntryDispatcher.dispatchIntList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
 					if (true) {
 					return;
 					}
@@ -644,14 +644,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.routes.pathentry.EntryPointDispatcher.dispatchPath8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					if (true) {
 					return;
 					}
 					break;
 			
 				case 1:
-					generated.routes.mapchain.EntryPointDispatcher.runStringMapChain(context);
+					generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runStringMapChain(context);
 					if (true) {
 					return;
 					}
@@ -729,7 +729,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.routes.handler.RouteHandler.handleRoute(context);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 					if (true) {
 					return;
 					}
@@ -817,14 +817,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.routes.targets.RouteTargetTango.runTarget(context);
+					generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
 					if (true) {
 					return;
 					}
 					break;
 			
 				case 1:
-					generated.dispatch.entry3.EntryPointDispatcher.dispatchStep6(context);
+					generated.dispatch.entry3.core.flow.stage.EntryPointDispatcher.dispatchStep6(context);
 					if (true) {
 					return;
 					}
@@ -903,14 +903,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 				case 0:
-					generated.routes.flags.EntryDispatcher.dispatchFlagSet(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
 					if (true) {
 					return;
 					}
 					break;
 			
 				case 1:
-					generated.routes.steps.EntryDispatcher.runStep007(context);
+					generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep007(context);
 					if (true) {
 					return;
 					}

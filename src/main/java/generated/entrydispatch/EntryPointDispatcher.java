@@ -1,10 +1,10 @@
 package generated.entrydispatch;
 
 import generated.amber.flow.stage.step.node.ProbeDispatcher;
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.branching.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
 import generated.taskrouter.ExecutionRouter;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
@@ -109,10 +109,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 				case 0:
 					// Each branch returns at once, so at most one downstream path runs per call.
-					generated.routes.RouteDispatcher.runLongBoolSetPath(context);
+					generated.routing.core.paths.steps.calls.RouteDispatcher.runLongBoolSetPath(context);
 					return;
 				case 1:
-					generated.guardedsteps.EntryPointDispatcher.runGuardedStepFour(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepFour(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -182,10 +182,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.stickypaths.StickyPathDispatcher.dispatchBranchTwo(context);
+					generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchTwo(context);
 					return;
 				case 1:
-					generated.entrypaths.EntryPointDispatcher.runSixth(context);
+					generated.entrypaths.EntryPointDispatcher.runPathZero(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -315,10 +315,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryRouteDispatcher.dispatchEntryRoute(context);
+					EntryRouteDispatcher.dispatchRouteZero(context);
 					return;
 				case 1:
-					BranchDispatcher.runBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -378,10 +378,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.entrysteps.EntryDispatcher.dispatchStep7(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep7(context);
 					return;
 				case 1:
-					generated.entryroutes.EntryDispatcher.dispatchRoute2(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -441,7 +441,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.linkedlists.EntryPointDispatcher.runLinkedListLongText(context);
+					generated.hub.flow.stage.step.core.EntryPointDispatcher.runLinkedListLongText(context);
 					return;
 				case 1:
 					FaultScenarioRunner.runScenarioJuliet(context);
@@ -509,7 +509,7 @@ public class EntryPointDispatcher {
 					StickyPathRouter.runStringSet(context);
 					return;
 				case 1:
-					generated.randomroutes.EntryPointDispatcher.dispatchRandomRoute(context);
+					generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchRandomRoute(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -571,10 +571,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.entrypoints.EntryDispatcher.dispatchNinth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(context);
 					return;
 				case 1:
-					DecoyRouter.runDecoyRoute(context);
+					DecoyRouter.decoyRoute0(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -636,7 +636,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.stickydispatch.StepDispatcher.dispatchStickyStep(context);
+					generated.stickydispatch.StepDispatcher.dispatchBranch00(context);
 					return;
 				case 1:
 					ProbeDispatcher.runBoolMapProbe(context);
@@ -698,10 +698,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.stickyroutes.StickyPathDispatcher.routeSticky0(context);
+					generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky0(context);
 					return;
 				case 1:
-					generated.steps.StepDispatcher.dispatchStepSix(context);
+					generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepSix(context);
 					return;
 			} 
 		} catch (Exception e) {

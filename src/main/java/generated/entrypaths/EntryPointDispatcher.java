@@ -112,11 +112,11 @@ public class EntryPointDispatcher
       switch (pathToCall) {
       
         case 0:
-          generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter.runStage7(context);
+          generated.group1626.core.flow.route.stage.EntryPointRouter.runStage7(context);
 	        break;
 
         case 1:
-          generated.intpairsets.EntryPointDispatcher.runIntPairSetCheck(context);
+          generated.entrypoint.app.core.flow.step.EntryPointDispatcher.runIntPairSetCheck(context);
 	        break;
 
 	
@@ -212,7 +212,7 @@ public class EntryPointDispatcher
       switch (pathToCall) {
       
         case 0:
-          generated.mixedsets.EntryDispatcher.runMixedSetChain(context);
+          generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runMixedSetChain(context);
 	        break;
 
         case 1:
@@ -310,11 +310,11 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.pathentries.EntryDispatcher.runPath003(context);
+          generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath003(context);
 	        break;
 
         case 1:
-          generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher.dispatchRoute003(context);
+          generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute003(context);
 	        break;
 
 	
@@ -404,11 +404,11 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.stickyroutes.StickyPathDispatcher.routeSticky8(context);
+          generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky8(context);
 	        break;
 
         case 1:
-          generated.routines.EntryPointDispatcher.runRoutine006(context);
+          generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine006(context);
 	        break;
 
 	
@@ -499,7 +499,7 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.arrayflags.EntryDispatcher.routeArrayBoolean(context);
+          generated.kestrel.flow.route.step.call.EntryDispatcher.routeArrayBoolean(context);
 	        break;
 
         case 1:
@@ -596,7 +596,7 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.setflows.StickyPathDispatcher.dispatchSetFlow(context);
+          generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchSetFlow(context);
 	        break;
 
         case 1:
@@ -689,11 +689,11 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.dispatch.samples.EntryPointDispatcher.dispatchLinkedListSample(context);
+          generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchLinkedListSample(context);
 	        break;
 
         case 1:
-          generated.boollists.EntryPointDispatcher.runBoolListFlow(context);
+          generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolListFlow(context);
 	        break;
 
 	
@@ -781,7 +781,7 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.routing.EntryRouter.runRoute2(context);
+          generated.routing.core.flow.stage.step.EntryRouter.runRoute2(context);
 	        break;
 
         case 1:
@@ -872,11 +872,11 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.sticky.routing.flow.path.core.StickyRouter.dispatchRandomArray4(context);
+          generated.sticky.routing.flow.path.core.StickyRouter.dispatchRandomArray6(context);
 	        break;
 
         case 1:
-          generated.tenthpaths.EntryDispatcher.dispatchTenth(context);
+          generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
 	        break;
 
 	
@@ -963,11 +963,11 @@ root[i] = Config.getRandom().nextInt(1000);
       switch (pathToCall) {
       
         case 0:
-          generated.routes.EntryRouter.runRoute2(context);
+          generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute2(context);
 	        break;
 
         case 1:
-          generated.chaosactions.ChaosActionPapa.runActionEight(context);
+          generated.chaos.core.flow.steps.impl.ChaosActionPapa.runArrayLongProbe(context);
 	        break;
 
 	

@@ -1,25 +1,21 @@
 package generated.entrypoint2;
 
-import generated.route18.flow.branch.step.node.RouteNode18;
-import generated.route208.flow.branch.step.node.RouteNode208;
-import generated.route314.flow.branch.step.node.RouteNode314;
-import generated.route519.flow.branch.step.node.RouteNode519;
-import generated.route583.flow.branch.step.node.RouteNode583;
-import generated.route587.flow.branch.step.node.RouteNode587;
-import generated.route786.flow.branch.step.node.RouteNode786;
-import generated.route804.flow.branch.step.node.RouteNode804;
-import generated.route833.flow.branch.step.node.RouteNode833;
-import generated.route872.flow.branch.step.node.RouteNode872;
-import generated.route1086.flow.branch.step.node.RouteNode1086;
-import generated.route1111.flow.branch.step.node.RouteNode1111;
-import generated.route1596.flow.branch.step.node.RouteNode1596;
-import generated.route1635.flow.branch.step.node.RouteNode1635;
-import generated.route1641.flow.branch.step.node.RouteNode1641;
-import generated.route1720.flow.branch.step.node.RouteNode1720;
-import generated.route1789.flow.branch.step.node.RouteNode1789;
-import generated.route1844.flow.branch.step.node.RouteNode1844;
-import generated.route1892.flow.branch.step.node.RouteNode1892;
-import generated.route1985.flow.branch.step.node.RouteNode1985;
+import generated.module18.core.flow.route.step.InjectionDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.router.app.core.flow.steps.StickyPathRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher;
+import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.dispatch202.EntryPointRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +119,10 @@ public class EntryDispatcher {
 			// Each case returns at once, so at most one route node is called per invocation.
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode1720.dispatchRoute5(context);
+					RouteDispatcher.dispatchRoute5(context);
 					return;
 				case 1:
-					RouteNode1111.dispatchRoute3(context);
+					RouteDispatcher.dispatchRoute3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -214,10 +210,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode804.dispatchRoute3(context);
+					RouteDispatcher.dispatchRoute3(context);
 					return;
 				case 1:
-					RouteNode1635.runArrayWithIntAndRandomsShort(context);
+					EntryPointRouter.runArrayWithIntAndRandomsShort(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -296,10 +292,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode1985.dispatchListBooleanRoute(context);
+					generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchListBooleanRoute(context);
 					return;
 				case 1:
-					RouteNode587.routeSixth(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSixth(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -376,10 +372,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode314.trackClassLoad(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					RouteNode833.dispatchRoute3(context);
+					RouteDispatcher.dispatchRoute3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -456,10 +452,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode1892.dispatchWithStringMap(context);
+					FlowRouter.dispatchWithStringMap(context);
 					return;
 				case 1:
-					RouteNode208.runStringSetTask(context);
+					TaskDispatcher.runStringSetTask(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -539,10 +535,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode1596.dispatchRoute6(context);
+					RouteDispatcher.dispatchRoute6(context);
 					return;
 				case 1:
-					RouteNode872.dispatchStringArrayPath(context);
+					EntryPointDispatcher.dispatchStringArrayPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -618,10 +614,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode1844.runIntArrayProbe(context);
+					EntryPointProbe.runIntArrayProbe(context);
 					return;
 				case 1:
-					RouteNode583.runStage5(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -699,10 +695,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode18.runArrayDispatch8(context);
+					InjectionDispatcher.runArrayDispatch8(context);
 					return;
 				case 1:
-					RouteNode1086.runArrayRouteSix(context);
+					MethodDispatcher.runArrayRouteSix(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -778,10 +774,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode1789.runRoute7(context);
+					RoutingDispatcher.runRoute7(context);
 					return;
 				case 1:
-					RouteNode786.dispatchSticky8(context);
+					StickyPathRouter.dispatchSticky8(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -862,10 +858,10 @@ public class EntryDispatcher {
 			
 			switch (dynamicStickyPath) {
 				case 0:
-					RouteNode1641.runRouteFour(context);
+					StickyDispatcher.runRouteFour(context);
 					return;
 				case 1:
-					RouteNode519.dispatchBooleanIntSet(context);
+					EntryRouter.dispatchBooleanIntSet(context);
 					return;
 			}
 		} catch (Exception e) {

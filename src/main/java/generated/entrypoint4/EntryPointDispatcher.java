@@ -104,9 +104,9 @@ public class EntryPointDispatcher {
 			// Each case returns right after its call so control never falls through into the next
 			// case.
 			switch(methodToCall) {
-				case 0: generated.relay.RelayStep.relay(context);
+				case 0: generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
 				return;
-				case 1: generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.dispatchRoute(context);
+				case 1: generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.routeMapPayload(context);
 				return;
 			}
 
@@ -183,9 +183,9 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1766,methodId,2);
 			switch(methodToCall) {
-				case 0: generated.firstroute.FirstRouteTarget.runFirstRoute(context);
+				case 0: generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
 				return;
-				case 1: generated.stickyrun.StickyRouteRunner.runStickyRoute004(context);
+				case 1: generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute004(context);
 				return;
 			}
 
@@ -256,9 +256,9 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1766,methodId,2);
 			switch(methodToCall) {
-				case 0: generated.entryrunner.EntryPointRunner.runEntryPoint000(context);
+				case 0: generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
 				return;
-				case 1: generated.routes.RouteRunner.runRoute9(context);
+				case 1: generated.routes.core.flow.entry.main.RouteDispatcher.runRoute9(context);
 				return;
 			}
 
@@ -331,7 +331,7 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 				case 0: generated.dispatcher.core.flow.stage.node.FlowDispatcher.runStringArray(context);
 				return;
-				case 1: generated.slots.SlotDispatcher.dispatchSlot5(context);
+				case 1: generated.probe.dispatch.ProbeDispatcher.dispatchSlot5(context);
 				return;
 			}
 
@@ -396,9 +396,9 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1766,methodId,2);
 			switch(methodToCall) {
-				case 0: generated.longlist.LongListRouter.routeLongAndStringList(context);
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
-				case 1: generated.paths.PathRunner.runPath007(context);
+				case 1: generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 				return;
 			}
 
@@ -463,9 +463,9 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1766,methodId,2);
 			switch(methodToCall) {
-				case 0: generated.archive.ArchiveHandler.process(context);
+				case 0: generated.archive.vault.shelf.ledger.route.ArchiveHandler.runIntSetRoute(context);
 				return;
-				case 1: generated.secondary.SecondaryDispatcher.dispatchEntryPointEight(context);
+				case 1: generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointEight(context);
 				return;
 			}
 
@@ -533,9 +533,9 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 				// Both targets belong to other classes; if either of them calls back into this
 				// method, recursion depth depends only on what getStickyPath returns.
-				case 0: generated.primary.PrimaryDispatcher.dispatchEntryPoint4(context);
+				case 0: generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint4(context);
 				return;
-				case 1: generated.longset.LongSetRouter.routeLongSet(context);
+				case 1: generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeLongSet(context);
 				return;
 			}
 
@@ -606,9 +606,9 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1766,methodId,2);
 			switch(methodToCall) {
-				case 0: generated.execution.RouteExecutor.executeRouteZero(context);
+				case 0: generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteZero(context);
 				return;
-				case 1: generated.finalstep.FinalStep.finish(context);
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 
@@ -673,9 +673,9 @@ public class EntryPointDispatcher {
 		try{
 			int methodToCall = Config.get().getStickyPath(1766,methodId,2);
 			switch(methodToCall) {
-				case 0: generated.invoker.EntryPointInvoker.invokeEntryPoint4(context);
+				case 0: generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint4(context);
 				return;
-				case 1: generated.steps.StepDispatcher.dispatchStep03(context);
+				case 1: generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 				return;
 			}
 
@@ -744,9 +744,9 @@ public class EntryPointDispatcher {
 			// own branch choice apart from the others.
 			int methodToCall = Config.get().getStickyPath(1766,methodId,2);
 			switch(methodToCall) {
-				case 0: generated.echo.FlowTaskEcho.echo(context);
+				case 0: generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(context);
 				return;
-				case 1: generated.entryrouter.EntryRouter.runRoute8(context);
+				case 1: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(context);
 				return;
 			}
 

@@ -1,25 +1,21 @@
 package generated.entrypoints4;
 
-import generated.alternates.core.flow.route.step.AltEntryRouter;
-import generated.dispatch.core.flow.route.step.BooleanListDispatcher;
-import generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.RouteDispatcher;
-import generated.emmnn.kdeai.bscen.nxwzy.omejs.EntryDispatcher;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
 import generated.entryrouting.core.flow.route.step.EntryRouter;
-import generated.gateways.core.flow.route.step.EntryPointDispatcher;
-import generated.handlers.core.flow.route.step.RouteFourDispatcher;
-import generated.paths.core.flow.route.step.PathDispatcher;
-import generated.probes.core.flow.route.step.ProbeDispatcher;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
+import generated.probes.flow.stage.route.node.ProbeDispatcher;
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.routers.core.flow.route.step.PathEntryRouter;
-import generated.routes.core.flow.route.step.RouteEntryDispatcher;
-import generated.stages.core.flow.route.step.StageDispatcher;
-import generated.steps.core.flow.route.step.StepDispatcher;
-import generated.sticky.core.flow.route.step.StickyPathDispatcher;
-import generated.stickypaths.core.flow.route.step.SeventhRouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.stages.core.flow.calls.dispatch.StageDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.sticky.path.dispatch.route.hub.StickyPathDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
-import generated.otwbm.iohtt.xdtcv.ahxkn.ngrfb.StickyRouteDispatcher;
-import generated.stringprobes.core.flow.route.step.StringListProbeDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -151,7 +147,7 @@ public class ScenarioRunner {
 			// value falls through to the end of the method without calling anything.
 			switch (stickyPath) {
 				case 0:
-					BooleanListDispatcher.runBooleanListDispatch(context);
+					AllocationFaultHandler.runBooleanListDispatch(context);
 					return;
 
 				case 1:
@@ -250,11 +246,11 @@ public class ScenarioRunner {
 
 			switch (stickyPath) {
 				case 0:
-					RouteEntryDispatcher.dispatchRoute4(context);
+					RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 					return;
 
 				case 1:
-					StageDispatcher.runStep8(context);
+					StageDispatcher.runStage0(context);
 					return;
 
 				default:
@@ -344,7 +340,7 @@ public class ScenarioRunner {
 
 			switch (stickyPath) {
 				case 0:
-					PathEntryRouter.dispatchFourthRoute(context);
+					generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFourthRoute(context);
 					return;
 
 				case 1:
@@ -538,7 +534,7 @@ public class ScenarioRunner {
 					return;
 
 				case 1:
-					AltEntryRouter.runIntegerAltEntry(context);
+					generated.entry.flow.stage.branch.node.EntryRouter.runIntegerAltEntry(context);
 					return;
 
 				default:
@@ -635,7 +631,7 @@ public class ScenarioRunner {
 					return;
 
 				case 1:
-					SeventhRouteDispatcher.runSeventhRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSeventhRoute(context);
 					return;
 
 				default:
@@ -733,7 +729,7 @@ public class ScenarioRunner {
 					return;
 
 				case 1:
-					EntryRouter.dispatchEntryPoint9(context);
+					EntryRouter.dispatchRouteZero(context);
 					return;
 
 				default:
@@ -922,11 +918,11 @@ public class ScenarioRunner {
 
 			switch (stickyPath) {
 				case 0:
-					StringListProbeDispatcher.runStringListProbe(context);
+					generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(context);
 					return;
 
 				case 1:
-					RouteFourDispatcher.runRouteFour(context);
+					StickyDispatcher.runRouteFour(context);
 					return;
 
 				default:

@@ -1,17 +1,11 @@
 package generated.entryroutes;
 
-import generated.mappair.MapStringPairRunner;
-import generated.mapdispatch.MapDispatchRunner;
-import generated.listnumbers.ListNumbersRunner;
-import generated.routeeight.RouteEightDispatcher;
-import generated.task.TaskRunner;
-import generated.stringarray.StringRandomArrayRunner;
-import generated.longlist.LongListStepRunner;
-import generated.sixthpath.SixthPathRunner;
-import generated.routeeighttarget.RouteEightTarget;
-import generated.routeninetarget.RouteNineTarget;
-import generated.routezerotarget.RouteZeroTarget;
-import generated.setflag.SetFlagCheckRunner;
+import generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,13 +130,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					generated.stepthree.EntryPointDispatcher.dispatchStepThree(context);
+					generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context);
 					break;
 
 				}
 
 				case 1:{
-					RouteZeroTarget.run(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 
 				}
@@ -265,13 +259,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					TaskRunner.runTask0(context);
+					PathDispatcher.runTask0(context);
 					break;
 
 				}
 
 				case 1:{
-					generated.boollonglist.EntryPointDispatcher.runBoolLongListPath(context);
+					generated.amber.flow.path.stage.node.EntryPointDispatcher.runBoolLongListPath(context);
 					break;
 
 				}
@@ -387,13 +381,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					ListNumbersRunner.runListNumbersRoute(context);
+					RouteDispatcher.runListNumbersRoute(context);
 					break;
 
 				}
 
 				case 1:{
-					generated.entryeight.EntryPointRouter.dispatchEntry8(context);
+					generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry8(context);
 					break;
 
 				}
@@ -503,13 +497,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					MapStringPairRunner.runMapWithStringPair(context);
+					EntryPointDispatcher.runMapWithStringPair(context);
 					break;
 
 				}
 
 				case 1:{
-					generated.pathseven.EntryPointDispatcher.dispatchPath7(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 					break;
 
 				}
@@ -618,13 +612,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					StringRandomArrayRunner.runStringRandomArray(context);
+					MethodRouter.runStringRandomArray(context);
 					break;
 
 				}
 
 				case 1:{
-					generated.routeseven.EntryPointDispatcher.runRoute007(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute007(context);
 					break;
 
 				}
@@ -735,13 +729,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					MapDispatchRunner.runMapDispatch(context);
+					MethodDispatcher.runMapDispatch(context);
 					break;
 
 				}
 
 				case 1:{
-					LongListStepRunner.runLongListStep(context);
+					generated.routing.trace.flow.steps.paths.PathDispatcher.runLongListStep(context);
 					break;
 
 				}
@@ -849,13 +843,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					SetFlagCheckRunner.runSetFlagCheck(context);
+					generated.routing.app.core.flow.step.RouteDispatcher.runSetFlagCheck(context);
 					break;
 
 				}
 
 				case 1:{
-					RouteEightDispatcher.dispatchRouteEight(context);
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);
 					break;
 
 				}
@@ -969,13 +963,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					generated.routefour.EntryPointRouter.dispatchRoute004(context);
+					generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute004(context);
 					break;
 
 				}
 
 				case 1:{
-					generated.dispatchthree.EntryPointDispatcher.dispatchThree(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
 					break;
 
 				}
@@ -1084,13 +1078,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					RouteEightTarget.run(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 
 				}
 
 				case 1:{
-					SixthPathRunner.runSixthPath(context);
+					StickyPathDispatcher.runSixthPath(context);
 					break;
 
 				}
@@ -1205,13 +1199,13 @@ public class EntryPointRouter {
 			switch(rand_value){
 
 				case 0:{
-					RouteNineTarget.run(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 
 				}
 
 				case 1:{
-					generated.stepfour.EntryPointDispatcher.runStepFour(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
 					break;
 
 				}

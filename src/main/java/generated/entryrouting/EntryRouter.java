@@ -1,25 +1,20 @@
 package generated.entryrouting;
 
-import generated.stickypath.flow.stage.hop.node.StickyPathDispatcher;
+import generated.stickypath.app.core.flow.step.StickyPathDispatcher;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.entrypoint.flow.stage.hop.node.EntryPointDispatcher;
+import generated.entrypoint.dispatch19.EntryPointDispatcher;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
-import generated.stepentry.flow.stage.hop.node.StepEntryDispatcher;
-import generated.entrydispatch.flow.stage.hop.node.EntryDispatcher;
-import generated.boolset.flow.stage.hop.node.BoolSetDispatcher;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.longset.flow.stage.hop.node.LongSetDispatcher;
-import generated.randomarray.flow.stage.hop.node.RandomArrayDispatcher;
-import generated.secondary.flow.stage.hop.node.SecondaryDispatcher;
-import generated.step.flow.stage.hop.entrypoints.StepDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.execution.flow.stage.hop.node.RouteExecutor;
-import generated.thirdroute.flow.stage.hop.node.ThirdRouteDispatcher;
-import generated.arrayroute.flow.stage.hop.node.ArrayRouteDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
+import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
 import generated.sticky.app.core.flow.step.StickyRouter;
-import generated.longlist.flow.stage.hop.node.LongListDispatcher;
 import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
-import generated.ymtgh.iwuvw.msdlc.ofzmz.cpbwi.EntryPointRouter;
+import generated.entryrouting.core.flow.entry.impl.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -315,11 +310,11 @@ public class EntryRouter
             switch(methodToCall)
             {
                 case 0:
-    			StepEntryDispatcher.dispatchStep05(context);
+    			generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep05(context);
     			break;
 
                 case 1:
-    			RouteExecutor.executeRouteSeven(context);
+    			RouteDispatcher.executeRouteSeven(context);
     			break;
 
             }
@@ -447,7 +442,7 @@ public class EntryRouter
             switch(methodToCall)
             {
                 case 0:
-    			ThirdRouteDispatcher.dispatchThird(context);
+    			generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
     			break;
 
                 case 1:
@@ -718,7 +713,7 @@ public class EntryRouter
     			break;
 
                 case 1:
-    			BoolSetDispatcher.dispatchBoolSet(context);
+    			generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolSet(context);
     			break;
 
             }
@@ -845,7 +840,7 @@ public class EntryRouter
             switch(methodToCall)
             {
                 case 0:
-    			RandomArrayDispatcher.dispatchRandomArray(context);
+    			EntryPointDispatcher2.dispatchRandomArray(context);
     			break;
 
                 case 1:
@@ -1113,7 +1108,7 @@ public class EntryRouter
     			break;
 
                 case 1:
-    			ArrayRouteDispatcher.dispatchFromRandomArray(context);
+    			StickyRouteDispatcher.dispatchFromRandomArray(context);
     			break;
 
             }
@@ -1248,11 +1243,11 @@ public class EntryRouter
             switch(methodToCall)
             {
                 case 0:
-    			SecondaryDispatcher.dispatchSecond(context);
+    			generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
     			break;
 
                 case 1:
-    			LongSetDispatcher.dispatchLongIntSet(context);
+    			FileArchiver.dispatchLongIntSet(context);
     			break;
 
             }
@@ -1379,7 +1374,7 @@ public class EntryRouter
             switch(methodToCall)
             {
                 case 0:
-    			LongListDispatcher.addTwoLongsToList(context);
+    			generated.hub.flow.chain.step.node.StickyPathDispatcher.addTwoLongsToList(context);
     			break;
 
                 case 1:

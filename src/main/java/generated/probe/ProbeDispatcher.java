@@ -1,10 +1,10 @@
 package generated.probe;
 
-import generated.river.core.flow.path.step.StickyPathDispatcher;
+import generated.sticky.flow.chain.stage.node.StickyPathDispatcher;
 import generated.paths.app.module.logic.flow.PathDispatcher;
-import generated.miczx.ttnlm.lmgpi.nuvcj.ayokn.EntryPointRouter;
+import generated.slotrouter.flow.paths.steps.calls.EntryPointRouter;
 import generated.taskdispatch.core.flow.stage.step.TaskDispatcher;
-import generated.cove.core.flow.path.step.ChaosStepRetry;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,11 +127,11 @@ public class ProbeDispatcher {
                     // Every case returns straight after the call. An exception thrown inside the
                     // routed call is caught by the catch below and does not reach this method's
                     // caller.
-                    ChaosStepRetry.runRetryStep(context);
+                    ChaosStepRetry.dispatchFirstRoute(context);
                     return;
 
                 case 1:
-                    generated.desert.core.flow.path.step.RouteDispatcher.dispatchRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
 
                 default:
@@ -222,11 +222,11 @@ public class ProbeDispatcher {
             // route
             switch (nextMethod) {
                 case 0:
-                    generated.delta.core.flow.path.step.RouteDispatcher.dispatchSetSecond(context);
+                    generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetSecond(context);
                     return;
 
                 case 1:
-                    generated.harbor.core.flow.path.step.EntryPointDispatcher.runLongAndRandomArray(context);
+                    generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongAndRandomArray(context);
                     return;
 
                 default:
@@ -314,11 +314,11 @@ public class ProbeDispatcher {
             // route
             switch (nextMethod) {
                 case 0:
-                    generated.marsh.core.flow.path.step.RouteDispatcher.routeNext(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
 
                 case 1:
-                    generated.tundra.core.flow.path.step.EntryDispatcher.dispatchRoute8(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
                     return;
 
                 default:
@@ -404,7 +404,7 @@ public class ProbeDispatcher {
             // route
             switch (nextMethod) {
                 case 0:
-                    generated.valley.core.flow.path.step.EntryPointDispatcher.runEntryNine(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryNine(context);
                     return;
 
                 case 1:
@@ -499,7 +499,7 @@ public class ProbeDispatcher {
                     return;
 
                 case 1:
-                    generated.canyon.core.flow.path.step.EntryPointDispatcher.runStringBooleanLongMapPath(context);
+                    generated.entry.flow.core.step.node.EntryPointDispatcher.runStringBooleanLongMapPath(context);
                     return;
 
                 default:
@@ -582,7 +582,7 @@ public class ProbeDispatcher {
             // route
             switch (nextMethod) {
                 case 0:
-                    generated.grove.core.flow.path.step.StickyPathDispatcher.dispatchLongSet(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongSet(context);
                     return;
 
                 case 1:
@@ -674,7 +674,7 @@ public class ProbeDispatcher {
                     return;
 
                 case 1:
-                    generated.orchard.core.flow.path.step.RouteDispatcher.dispatchStep6(context);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep6(context);
                     return;
 
                 default:
@@ -757,11 +757,11 @@ public class ProbeDispatcher {
             // route
             switch (nextMethod) {
                 case 0:
-                    generated.island.core.flow.path.step.RouteDispatcher.runPathThree(context);
+                    generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathThree(context);
                     return;
 
                 case 1:
-                    generated.plateau.core.flow.path.step.EntryPointDispatcher.runEntrySix(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(context);
                     return;
 
                 default:
@@ -852,7 +852,7 @@ public class ProbeDispatcher {
                     return;
 
                 case 1:
-                    generated.lagoon.core.flow.path.step.EntryDispatcher.routeStringArray(context);
+                    generated.kestrel.flow.route.step.call.EntryDispatcher.routeStringArray(context);
                     return;
 
                 default:
@@ -939,7 +939,7 @@ public class ProbeDispatcher {
             // route
             switch (nextMethod) {
                 case 0:
-                    generated.meadow.core.flow.path.step.EntryPointDispatcher.dispatchNinth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
                     return;
 
                 case 1:

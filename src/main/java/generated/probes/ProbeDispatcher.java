@@ -81,7 +81,7 @@ public class ProbeDispatcher {
                 switch(stickyPathIndex) {
                     case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep6(ctx);
                         return;
-                    case 1: generated.xotig.ayckd.ukext.ungrx.dasbn.PathDispatcher.dispatchPath6(ctx);
+                    case 1: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath6(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -152,7 +152,7 @@ public class ProbeDispatcher {
                     // call throws.
                     case 0: generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeSecondStage(ctx);
                         return;
-                    case 1: generated.maproutes.RouteDispatcher.dispatchMapRoute(ctx);
+                    case 1: generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchMapRoute(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -212,9 +212,9 @@ public class ProbeDispatcher {
             try {
                 int stickyPathIndex = Config.get().getStickyPath(ProbeDispatcher.classId, currentMethodIdx, 2);
                 switch(stickyPathIndex) {
-                    case 0: generated.transfers.TransferDispatcher.dispatchTransfer4(ctx);
+                    case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                         return;
-                    case 1: generated.forwarding.ForwardDispatcher.dispatchForward1(ctx);
+                    case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -276,7 +276,7 @@ public class ProbeDispatcher {
                 switch(stickyPathIndex) {
                     case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep0(ctx);
                         return;
-                    case 1: generated.routes.RouteDispatcher.dispatchRoute9(ctx);
+                    case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -336,9 +336,9 @@ public class ProbeDispatcher {
             try {
                 int stickyPathIndex = Config.get().getStickyPath(ProbeDispatcher.classId, currentMethodIdx, 2);
                 switch(stickyPathIndex) {
-                    case 0: generated.relays.RelayDispatcher.dispatchRelay3(ctx);
+                    case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                         return;
-                    case 1: generated.handoffs.HandoffDispatcher.dispatchHandoff1(ctx);
+                    case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -400,9 +400,9 @@ public class ProbeDispatcher {
             try {
                 int stickyPathIndex = Config.get().getStickyPath(ProbeDispatcher.classId, currentMethodIdx, 2);
                 switch(stickyPathIndex) {
-                    case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchBoolMap(ctx);
+                    case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep0(ctx);
                         return;
-                    case 1: generated.chain.flow.calls.steps.nodes.StickyPathRouter.runListBoolOnlyDispatch(ctx);
+                    case 1: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep0(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -462,9 +462,9 @@ public class ProbeDispatcher {
             try {
                 int stickyPathIndex = Config.get().getStickyPath(ProbeDispatcher.classId, currentMethodIdx, 2);
                 switch(stickyPathIndex) {
-                    case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchHandler01(ctx);
+                    case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep0(ctx);
                         return;
-                    case 1: generated.entrypoints.EntryPointDispatcher.executeEntry3(ctx);
+                    case 1: generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry3(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -528,9 +528,9 @@ public class ProbeDispatcher {
             try {
                 int stickyPathIndex = Config.get().getStickyPath(ProbeDispatcher.classId, currentMethodIdx, 2);
                 switch(stickyPathIndex) {
-                    case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchIntSet(ctx);
+                    case 0: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep0(ctx);
                         return;
-                    case 1: generated.chaintargets.ChainTargetTwelve.dispatchTarget6(ctx);
+                    case 1: generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -593,9 +593,9 @@ public class ProbeDispatcher {
             try {
                 int stickyPathIndex = Config.get().getStickyPath(ProbeDispatcher.classId, currentMethodIdx, 2);
                 switch(stickyPathIndex) {
-                    case 0: generated.hops.HopDispatcher.dispatchHop3(ctx);
+                    case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                         return;
-                    case 1: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchRouteEight(ctx);
+                    case 1: generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep0(ctx);
                         return;
                 }
             } catch(Exception ex) {
@@ -659,7 +659,7 @@ public class ProbeDispatcher {
                 switch(stickyPathIndex) {
                     case 0: generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeNinthStage(ctx);
                         return;
-                    case 1: generated.gammaroutes.RouteDispatcher.runGammaRoute(ctx);
+                    case 1: generated.routes.dispatch.flow.stages.core.RouteDispatcher.runGammaRoute(ctx);
                         return;
                 }
             } catch(Exception ex) {

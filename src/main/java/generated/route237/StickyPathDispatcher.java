@@ -107,8 +107,8 @@ public class StickyPathDispatcher {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
           // Each case returns right after its call, so there is no fall-through between cases.
-          case 0: {generated.route1512.EntryDispatcher.dispatchSecond(ctx);return;}
-          case 1: {generated.route416.EntryDispatcher.runSecond(ctx);return;}
+          case 0: {generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(ctx);return;}
+          case 1: {generated.amber.core.flow.route.step.EntryDispatcher.runSecond(ctx);return;}
         default: {return;}
 
       }
@@ -174,7 +174,7 @@ public class StickyPathDispatcher {
     try {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
-          case 0: {generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher.dispatchStageOne(ctx);return;}
+          case 0: {generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageOne(ctx);return;}
           case 1: {generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute0(ctx);return;}
         default: {return;}
 
@@ -242,7 +242,7 @@ public class StickyPathDispatcher {
     try {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
-          case 0: {generated.route1992.EntryPointDispatcher.dispatchRoute3(ctx);return;}
+          case 0: {generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(ctx);return;}
           // Calls back into route 0 directly. Stack depth grows with every hop, and an exception
           // thrown in route 0 is caught by this method's catch.
           case 1: {runRoute000(ctx);return;}
@@ -304,8 +304,8 @@ public class StickyPathDispatcher {
     try {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
-          case 0: {generated.entrypoints3.EntryPointDispatcher.runEntry(ctx);return;}
-          case 1: {generated.route1506.EntryPointDispatcher.runRouteI(ctx);return;}
+          case 0: {generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);return;}
+          case 1: {generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteI(ctx);return;}
         default: {return;}
 
       }
@@ -364,8 +364,8 @@ public class StickyPathDispatcher {
     try {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
-          case 0: {generated.gmykf.qyrrf.omkxg.qjubj.vtnyz.RouteDispatcher.dispatchRoute6(ctx);return;}
-          case 1: {generated.route1266.EntryDispatcher.runStepZero(ctx);return;}
+          case 0: {generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(ctx);return;}
+          case 1: {generated.entry.service.handler.stage.unit.EntryDispatcher.runStepZero(ctx);return;}
         default: {return;}
 
       }
@@ -424,8 +424,8 @@ public class StickyPathDispatcher {
     try {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
-          case 0: {generated.route371.StickyPathDispatcher.dispatchStringList(ctx);return;}
-          case 1: {generated.route450.EntryDispatcher.dispatchStringSlots10(ctx);return;}
+          case 0: {generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringList(ctx);return;}
+          case 1: {generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSlots10(ctx);return;}
         default: {return;}
 
       }
@@ -489,7 +489,7 @@ public class StickyPathDispatcher {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
           case 0: {generated.dispatch7.PathDispatcher.runPathTwo(ctx);return;}
-          case 1: {generated.route517.EntryPointDispatcher.runStageTen(ctx);return;}
+          case 1: {generated.entry.core.flow.path.step.EntryPointDispatcher.runStageTen(ctx);return;}
         default: {return;}
 
       }
@@ -549,7 +549,7 @@ public class StickyPathDispatcher {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
           case 0: {generated.paths.dispatch.core.flow.calls.StickyDispatcher.runStringKeyMapPath(ctx);return;}
-          case 1: {generated.route1254.EntryPointDispatcher.dispatchStringMap(ctx);return;}
+          case 1: {generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(ctx);return;}
         default: {return;}
 
       }
@@ -608,8 +608,8 @@ public class StickyPathDispatcher {
     try {
       int next = Config.get().getStickyPath(237, methodId, 2);
       switch(next) {
-          case 0: {generated.route146.EntryPointDispatcher.dispatchIntLongMap(ctx);return;}
-          case 1: {generated.route83.EntryDispatcher.runRoute2(ctx);return;}
+          case 0: {generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);return;}
+          case 1: {generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(ctx);return;}
         default: {return;}
 
       }

@@ -1,15 +1,15 @@
 package generated.routedispatch;
 
-import generated.slotdispatch.EntryDispatcher;
-import generated.drymf.orvto.ytbro.iutpm.ibfsz.RouteDispatcher;
-import generated.exvhw.jqaar.obzdq.voreu.mgnib.StickyPathDispatcher;
-import generated.entryrouter.EntryPointRouter;
-import generated.steprouting.EntryRouter;
-import generated.boolsetpaths.BoolSetPathHandlerB;
+import generated.entry.flow.stage.route.core.EntryDispatcher;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
+import generated.entryrouter.core.flow.paths.steps.EntryPointRouter;
+import generated.entryrouter.app.core.module.impl.EntryRouter;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.stickydispatch.StepDispatcher;
 import generated.sticky.flow.paths.steps.core.StickyDispatcher;
-import generated.entryhandlers.EntryHandlerSierra;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import helpers.BullshifierException;
@@ -98,7 +98,7 @@ public static void dispatchRouteZero(Context context) throws Exception {
 		int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method000MethodToCall) {
 		case 0:
-			generated.mapchain.EntryPointDispatcher.runMapIntLongChain(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			return;
 		case 1:
 			ProbeRouter.probeStringArray(context);
@@ -227,7 +227,7 @@ public static void dispatchRouteTwo(Context context) throws Exception {
 		int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method002MethodToCall) {
 		case 0:
-			generated.entrydispatch.EntryPointDispatcher.runRouteFive(context);
+			generated.entrydispatch.EntryPointDispatcher.dispatchIntBoolList(context);
 			return;
 		case 1:
 			EntryRouter.dispatchStep2(context);
@@ -350,10 +350,10 @@ public static void dispatchRouteFour(Context context) throws Exception {
 		int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method004MethodToCall) {
 		case 0:
-			generated.entrypoints.EntryPointDispatcher.dispatchRoute6(context);
+			generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute6(context);
 			return;
 		case 1:
-			generated.stepdispatch.EntryPointDispatcher.runStepFour(context);
+			generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
 			return;
 		}
 	} catch (Exception e) {
@@ -411,10 +411,10 @@ public static void dispatchRouteFive(Context context) throws Exception {
 		int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method005MethodToCall) {
 		case 0:
-			EntryHandlerSierra.handleSeven(context);
+			EntryHandlerSierra.dispatchPath0(context);
 			return;
 		case 1:
-			generated.entrypoints5.EntryDispatcher.runIntArrayChain(context);
+			generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runIntArrayChain(context);
 			return;
 		}
 	} catch (Exception e) {
@@ -470,7 +470,7 @@ public static void dispatchRouteSix(Context context) throws Exception {
 		int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method006MethodToCall) {
 		case 0:
-			BoolSetPathHandlerB.runBoolSetPath(context);
+			BoolSetPathHandlerB.runBoolListPath(context);
 			return;
 		case 1:
 			RouteDispatcher.runNinth(context);
@@ -532,7 +532,7 @@ public static void dispatchRouteSeven(Context context) throws Exception {
 			EntryDispatcher.dispatchSlot06(context);
 			return;
 		case 1:
-			generated.entrypointrouting.EntryPointRouter.runRoute06(context);
+			generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute06(context);
 			return;
 		}
 	} catch (Exception e) {
@@ -589,10 +589,10 @@ public static void dispatchRouteEight(Context context) throws Exception {
 		int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method008MethodToCall) {
 		case 0:
-			generated.mixedmaps.EntryPointDispatcher.runMixedMapScenario(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			return;
 		case 1:
-			generated.randomarrays.EntryPointDispatcher.dispatchRandomArray(context);
+			generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
 			return;
 		}
 	} catch (Exception e) {
@@ -655,7 +655,7 @@ public static void dispatchRouteNine(Context context) throws Exception {
 			EntryPointRouter.performHotel(context);
 			return;
 		case 1:
-			StepDispatcher.runDefaultStep(context);
+			StepDispatcher.dispatchBranch00(context);
 			return;
 		}
 	} catch (Exception e) {

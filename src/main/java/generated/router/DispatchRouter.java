@@ -1,23 +1,17 @@
 package generated.router;
 
 import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
-import generated.entry.flow.paths.core.dispatch.EntryDispatcher;
-import generated.slot.flow.paths.core.dispatch.SlotDispatcher;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
+import generated.entry.flow.paths.calls.steps.EntryDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
 import generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher;
-import generated.mapentry.flow.paths.core.dispatch.MapEntryDispatcher;
-import generated.entry.flow.paths.process.dispatch.EntryProcessor;
-import generated.entrypoint.flow.paths.route.dispatch.EntryPointDispatcher;
+import generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher;
 import generated.entryrouter.app.core.module.impl.EntryRouter;
-import generated.primary.flow.paths.core.dispatch.PrimaryDispatcher;
-import generated.entrypoint.flow.paths.branch.router.EntryPointRouter;
-import generated.step.flow.paths.core.dispatch.StepDispatcher;
+import generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.random.flow.paths.array.router.RandomArrayRouter;
-import generated.path.flow.paths.core.dispatch.PathDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
-import generated.setcheck.flow.paths.core.dispatch.SetCheckDispatcher;
-import generated.branch.flow.paths.core.dispatch.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 
@@ -145,10 +139,10 @@ public class DispatchRouter {
             switch (pathToCall)
             {
                 case 0:
-                    BranchDispatcher.runThirdDispatch(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    RandomArrayRouter.routeArrayWithRandoms(context);
+                    generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeArrayWithRandoms(context);
                     return;
             }
         }
@@ -336,7 +330,7 @@ public class DispatchRouter {
             switch (pathToCall)
             {
                 case 0:
-                    PathDispatcher.dispatchPath003(context);
+                    PathDispatcher.dispatchIntBoolList(context);
                     return;
                 case 1:
                     EntryRouter.dispatchStep8(context);
@@ -431,7 +425,7 @@ public class DispatchRouter {
             switch (pathToCall)
             {
                 case 0:
-                    SetCheckDispatcher.runStringSetCheck(context);
+                    generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringSetCheck(context);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchStep03(context);
@@ -528,7 +522,7 @@ public class DispatchRouter {
             switch (pathToCall)
             {
                 case 0:
-                    SlotDispatcher.dispatchSlot2(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(context);
                     return;
                 case 1:
                     ProbeDispatcher.runProbeNine(context);
@@ -625,7 +619,7 @@ public class DispatchRouter {
             switch (pathToCall)
             {
                 case 0:
-                    PrimaryDispatcher.dispatchFirst(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
                 case 1:
                     EntryPointRouter.runArrayLongRandomBranch(context);
@@ -722,7 +716,7 @@ public class DispatchRouter {
             switch (pathToCall)
             {
                 case 0:
-                    MapEntryDispatcher.runMapEntry(context);
+                    generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runMapEntry(context);
                     return;
                 case 1:
                     GuardedStepRunner.runGuardedStepThree(context);
@@ -817,7 +811,7 @@ public class DispatchRouter {
                     StepDispatcher.dispatchStep001(context);
                     return;
                 case 1:
-                    StickyPathRouter.processIntSetSingle(context);
+                    StickyPathRouter.runStringFlagList(context);
                     return;
             }
         }
@@ -911,7 +905,7 @@ public class DispatchRouter {
                     FlowDispatcher.executeArrayRoute(context);
                     return;
                 case 1:
-                    EntryProcessor.processEntryTwo(context);
+                    generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryTwo(context);
                     return;
             }
         }
@@ -1005,7 +999,7 @@ public class DispatchRouter {
             switch (pathToCall)
             {
                 case 0:
-                    EntryDispatcher.dispatchContext(context);
+                    EntryDispatcher.dispatchRoute000(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runRouteSeven(context);

@@ -1,23 +1,19 @@
 package generated.routing2;
 
-import generated.amber.basin.cliff.drift.ember.StickyPathDispatcher;
-import generated.birch.brook.cove.dale.flint.EntryPointRouter;
+import generated.dispatch.sticky.paths.root.core.StickyPathDispatcher;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
 import generated.steps.core.flow.stage.route.StepRouter;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
-import generated.lbtvw.bewjc.xeram.foblz.xajdp.EntryDispatcher;
-import generated.fern.gulf.knoll.lagoon.marsh.EntryRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
 import generated.onyx.routes.paths.nodes.calls.StickyEntryRouter;
-import generated.hazel.island.mesa.orchard.peak.BooleanListDispatcher;
-import generated.iris.jungle.moor.pond.quarry.EntryPointDispatcher;
+import generated.entry.chain.flow.step.node.EntryPointDispatcher;
 import generated.fault.dispatch.FaultDispatcher;
-import generated.juniper.kelp.oasis.prairie.reef.LongArrayDispatcher;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
-import generated.maple.lowland.range.river.slope.SlotDispatcher;
-import generated.oak.mountain.rapids.spring.summit.RouteEntryDispatcher;
-import generated.pine.nest.savanna.stream.terrace.StageRouter;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.rowan.pass.sound.trail.willow.ListDispatcher;
-import generated.spruce.pier.strait.tundra.woods.EntryPointRunner;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.steps.chain.flow.stage.node.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -132,7 +128,7 @@ public class RouteDispatcher {
                     EntryPointDispatcher.dispatchSlot000(context);
                     return;
                 case 1:
-                    LongArrayDispatcher.dispatchLongRandomArray(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongRandomArray(context);
                     return;
                 default:
                     break;
@@ -233,7 +229,7 @@ if (eqCheck) {
                     StickyDispatcher.runStage4(context);
                     return;
                 case 1:
-                    RouteEntryDispatcher.runEntry(context);
+                    RouteEntryDispatcher.dispatchIntegerSetRoot(context);
                     return;
                 default:
                     break;
@@ -316,7 +312,7 @@ if (eqCheck) {
             switch (path)
             {
                 case 0:
-                    SlotDispatcher.runStep9(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(context);
                     return;
                 case 1:
                     EntryDispatcher.dispatchOne(context);
@@ -407,7 +403,7 @@ if (eqCheck) {
             switch (path)
             {
                 case 0:
-                    BooleanListDispatcher.dispatchBooleanList(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
                     return;
                 case 1:
                     EntryPointRouter.runFlagRandomArrayRoute(context);
@@ -492,7 +488,7 @@ if (eqCheck) {
             switch (path)
             {
                 case 0:
-                    StageRouter.runTenthStep(context);
+                    StageRouter.runIntArrayStage(context);
                     return;
                 case 1:
                     GuardedDispatcher.executeRoute0(context);
@@ -674,7 +670,7 @@ if (eqCheck) {
                     StepDispatcher.runStep000(context);
                     return;
                 case 1:
-                    ListDispatcher.dispatchListWithStringAndInt(context);
+                    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithStringAndInt(context);
                     return;
                 default:
                     break;
@@ -856,7 +852,7 @@ if (eqCheck) {
             switch (path)
             {
                 case 0:
-                    EntryPointRunner.runEntryRoute4(context);
+                    EntryPointRunner.runSmallArrayFlow(context);
                     return;
                 case 1:
                     EntryRouter.dispatchRoute005(context);

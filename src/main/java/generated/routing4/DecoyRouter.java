@@ -1,14 +1,14 @@
 package generated.routing4;
 
-import generated.target.bravo.sticky.path.core.PathTargetBravo;
-import generated.entry.dispatch.sequence.path.core.EntryDispatcher;
-import generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher;
-import generated.sticky.dispatch.slot.path.core.StickyDispatcher;
-import generated.entry.router.route.path.core.EntryRouter;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
+import generated.sequences.module.flow.stage.node.EntryDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
+import generated.entry.flow.chain.stage.unit.EntryRouter;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
 import generated.dispatch.core.flow.route.step2.PathDispatcher;
 import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
-import generated.zljvd.zyelo.hidcb.hregx.gngfj.StickyPathDispatcher;
+import generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher;
 import generated.router.flow.calls.step.node.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -123,7 +123,7 @@ public class DecoyRouter {
 				// final return without calling anything.
 				switch(stickyMethod) {
 						case 0:
-							generated.entry.dispatch.six.path.core.EntryDispatcher.dispatchEntry6(context);
+							generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context);
 							return;
 						case 1:
 							RouteDispatcher.dispatchRoute02(context);
@@ -236,10 +236,10 @@ public class DecoyRouter {
 				// either callee.
 				switch(stickyMethod) {
 						case 0:
-							generated.entry.point.route.path.core.EntryPointDispatcher.dispatchRoute6(context);
+							generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute6(context);
 							return;
 						case 1:
-							generated.entry.point.step.path.core.EntryPointDispatcher.dispatchStep0(context);
+							generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep0(context);
 							return;
 						
 						default:
@@ -450,10 +450,10 @@ public class DecoyRouter {
 				// nothing.
 				switch(stickyMethod) {
 						case 0:
-							generated.entry.dispatch.first.path.core.EntryDispatcher.dispatchFirst(context);
+							generated.entry.dispatch.sticky.path.chain.EntryDispatcher.dispatchFirst(context);
 							return;
 						case 1:
-							PathDispatcher.runPathSeven(context);
+							PathDispatcher.runRoute0(context);
 							return;
 						
 						default:
@@ -550,7 +550,7 @@ public class DecoyRouter {
 				// through to the final return.
 				switch(stickyMethod) {
 						case 0:
-							generated.sticky.dispatch.triple.path.core.StickyDispatcher.runRandomTripleDispatch(context);
+							generated.sticky.core.flow.route.step.StickyDispatcher.runRandomTripleDispatch(context);
 							return;
 						case 1:
 							EntryPointRouter.runStepFive(context);
@@ -755,10 +755,10 @@ public class DecoyRouter {
 				// because the simple names clash with imported classes.
 				switch(stickyMethod) {
 						case 0:
-							generated.entry.router.six.path.core.EntryRouter.dispatchRouteSix(context);
+							generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSix(context);
 							return;
 						case 1:
-							generated.entry.dispatch.path.route.core.EntryDispatcher.runPath002(context);
+							generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath002(context);
 							return;
 						
 						default:
@@ -860,7 +860,7 @@ public class DecoyRouter {
 							EntryRouter.runRoute1(context);
 							return;
 						case 1:
-							PathTargetBravo.runTargetFive(context);
+							PathTargetBravo.runPath0(context);
 							return;
 						
 						default:
@@ -957,10 +957,10 @@ public class DecoyRouter {
 				// call.
 				switch(stickyMethod) {
 						case 0:
-							PathDispatcher.runPathNine(context);
+							PathDispatcher.runRoute0(context);
 							return;
 						case 1:
-							generated.router.flow.calls.step.node.EntryPointRouter.runEntrySix(context);
+							generated.router.flow.calls.step.node.EntryPointRouter.runStepZero(context);
 							return;
 						
 						default:
@@ -1065,7 +1065,7 @@ public class DecoyRouter {
 							FaultDispatcher.runStringSetScenario(context);
 							return;
 						case 1:
-							generated.entry.point.guarded.path.core.EntryPointDispatcher.runGuardedStepThree(context);
+							generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepThree(context);
 							return;
 						
 						default:

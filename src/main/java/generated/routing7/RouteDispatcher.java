@@ -1,24 +1,13 @@
 package generated.routing7;
 
-import generated.stagefour.StageFourRunner;
-import generated.longintset.LongIntSetRunner;
-import generated.booleanintset.BooleanIntSetDispatcher;
-import generated.stringlongmap.StringLongMapTask;
-import generated.stringlist.StringListDispatcher;
-import generated.stagetwo.StageTwoRunner;
-import generated.intlist.IntListDispatcher;
-import generated.routeeight.RouteEightRunner;
-import generated.stageeight.StageEightRunner;
-import generated.randomarray.RandomArrayStage;
-import generated.booleansetpath.BooleanSetPathDispatcher;
-import generated.dispatch14.CollectionTaskRunner;
-import generated.stagesix.StageSixRunner;
-import generated.stringset.StringSetDispatcher;
-import generated.targetthree.TargetThreeRunner;
-import generated.intset.IntSetProcessor;
-import generated.pathseven.PathSevenRunner;
-import generated.patheight.PathEightRunner;
-import generated.routethree.RouteThreeRunner;
+import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.atlas.core.flow.route.step.EntryPointDispatcher;
+import generated.stage298.routing.flow.step.node.StageRouter;
+import generated.stickyrouter.scenario.paths.routing.impl.StickyRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,11 +122,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      IntListDispatcher.dispatchIntList(context);
+      EntryPointDispatcher.dispatchIntList(context);
       return;
 
         case 1:
-      StageEightRunner.runStage8(context);
+      generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
       return;
 
   }
@@ -222,11 +211,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      StringSetDispatcher.dispatchWithStringSet(context);
+      generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithStringSet(context);
       return;
 
         case 1:
-      PathSevenRunner.runPathSeven(context);
+      generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
       return;
 
   }
@@ -300,11 +289,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      StageTwoRunner.runStage2(context);
+      generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
       return;
 
         case 1:
-      CollectionTaskRunner.runLinkedListStringTask(context);
+      generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runLinkedListStringTask(context);
       return;
 
   }
@@ -381,11 +370,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      CollectionTaskRunner.runHashMapBoolPairTask(context);
+      generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapBoolPairTask(context);
       return;
 
         case 1:
-      RandomArrayStage.runRandomArrayStage(context);
+      StageRouter.runRandomArrayStage(context);
       return;
 
   }
@@ -463,11 +452,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      RouteThreeRunner.runRoute3(context);
+      RoutingDispatcher.runRoute3(context);
       return;
 
         case 1:
-      BooleanIntSetDispatcher.dispatchBooleanIntSet(context);
+      EntryRouter.dispatchBooleanIntSet(context);
       return;
 
   }
@@ -542,11 +531,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      LongIntSetRunner.runLongIntSet(context);
+      RequestDispatcher.runLongIntSet(context);
       return;
 
         case 1:
-      StageFourRunner.runStageFour(context);
+      generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(context);
       return;
 
   }
@@ -624,11 +613,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      StringListDispatcher.dispatchStringList(context);
+      EntryDispatcher.dispatchStringList(context);
       return;
 
         case 1:
-      StageSixRunner.runStage6(context);
+      generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
       return;
 
   }
@@ -702,11 +691,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      BooleanSetPathDispatcher.dispatchBooleanSetPath(context);
+      StickyRouter.dispatchBooleanSetPath(context);
       return;
 
         case 1:
-      IntSetProcessor.processIntSet(context);
+      generated.router.flow.chain.link.impl.StickyRouter.processIntSet(context);
       return;
 
   }
@@ -780,11 +769,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      TargetThreeRunner.runTarget3(context);
+      EntryPointRouter.runLongArray(context);
       return;
 
         case 1:
-      RouteEightRunner.runRoute008(context);
+      generated.routing.entry.core.steps.router.EntryPointRouter.runRoute008(context);
       return;
 
   }
@@ -864,11 +853,11 @@ public class RouteDispatcher {
 
         switch(chosenMethodIdx) {
         case 0:
-      StringLongMapTask.runStringLongMapTask(context);
+      generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runStringLongMapTask(context);
       return;
 
         case 1:
-      PathEightRunner.runPathEight(context);
+      generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
       return;
 
   }

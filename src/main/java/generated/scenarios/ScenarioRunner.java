@@ -1,13 +1,13 @@
 package generated.scenarios;
 
-import generated.actions.batch.chain.flow.steps.ActionBatch3;
-import generated.cases.batch.chain.flow.steps.CaseBatch4830;
-import generated.archive.writer.chain.flow.steps.ArchiveWriter;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 import generated.summit.flow.route.step.node.StepDispatcher;
-import generated.eytwt.rlbop.nztoc.abeeq.vxoim.EntryPointRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
+import generated.entry.core.flow.chain.node.EntryRouter;
 import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -118,9 +118,9 @@ public class ScenarioRunner {
             int nextMethod = Config.get().getStickyPath(classId, __methodId,
                     2);
             switch (nextMethod) {
-            case 0: generated.entry.dispatch.routes.flow.steps.EntryDispatcher.runRoute3(__context);
+            case 0: generated.entry.flow.path.step.node.EntryDispatcher.runRoute3(__context);
                     return;
-            case 1: generated.entrypoint.dispatch.paths.flow.steps.EntryPointDispatcher.runPathThree(__context);
+            case 1: generated.entrypoint.entrypointmodule.entrypointlogic.entrypointpaths.entrypointcalls.EntryPointDispatcher.runPathThree(__context);
                     return;
             }
         } catch (Exception e) {
@@ -211,7 +211,7 @@ public class ScenarioRunner {
             switch (nextMethod) {
             case 0: StickyRouteDispatcher.runStickyRoute9(__context);
                     return;
-            case 1: generated.entrypoint.dispatch.routes.flow.steps.EntryPointDispatcher.dispatchRoute5(__context);
+            case 1: generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute5(__context);
                     return;
             }
         } catch (Exception e) {
@@ -297,7 +297,7 @@ public class ScenarioRunner {
             switch (nextMethod) {
             case 0: FaultScenarioDispatcher.dispatchArrayLongRandom(__context);
                     return;
-            case 1: generated.entry.dispatch.flags.flow.steps.EntryDispatcher.dispatchFlagSet(__context);
+            case 1: generated.entry.core.flow.route.dispatch.EntryDispatcher.dispatchFlagSet(__context);
                     return;
             }
         } catch (Exception e) {
@@ -392,7 +392,7 @@ public class ScenarioRunner {
             switch (nextMethod) {
             case 0: StepDispatcher.runChoice0(__context);
                     return;
-            case 1: CaseBatch4830.runCases(__context);
+            case 1: CaseBatch4830.dispatchMapRoot(__context);
                     return;
             }
         } catch (Exception e) {
@@ -486,9 +486,9 @@ public class ScenarioRunner {
             int nextMethod = Config.get().getStickyPath(classId, __methodId,
                     2);
             switch (nextMethod) {
-            case 0: generated.entrypoint.dispatch.slots.flow.steps.EntryPointDispatcher.dispatchSlot8(__context);
+            case 0: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot8(__context);
                     return;
-            case 1: generated.entrypoint.dispatch.runs.flow.steps.EntryPointDispatcher.runStep5(__context);
+            case 1: generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep5(__context);
                     return;
             }
         } catch (Exception e) {
@@ -581,9 +581,9 @@ public class ScenarioRunner {
             int nextMethod = Config.get().getStickyPath(classId, __methodId,
                     2);
             switch (nextMethod) {
-            case 0: generated.stickypath.dispatch.ordinal.flow.steps.StickyPathDispatcher.dispatchThird(__context);
+            case 0: generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchThird(__context);
                     return;
-            case 1: generated.entry.dispatch.entries.flow.steps.EntryDispatcher.dispatchEntry8(__context);
+            case 1: generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(__context);
                     return;
             }
         } catch (Exception e) {
@@ -671,7 +671,7 @@ public class ScenarioRunner {
             switch (nextMethod) {
             case 0: StickyRouter.routeLongPairList(__context);
                     return;
-            case 1: generated.entrypoint.dispatch.gates.flow.steps.EntryPointDispatcher.runEntryGateC(__context);
+            case 1: generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateC(__context);
                     return;
             }
         } catch (Exception e) {
@@ -762,9 +762,9 @@ public class ScenarioRunner {
             int nextMethod = Config.get().getStickyPath(classId, __methodId,
                     2);
             switch (nextMethod) {
-            case 0: ActionBatch3.runActions(__context);
+            case 0: ActionBatch3.dispatchIntArray(__context);
                     return;
-            case 1: generated.entrypoint.dispatch.batches.flow.steps.EntryPointDispatcher.dispatchFour(__context);
+            case 1: generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchFour(__context);
                     return;
             }
         } catch (Exception e) {
@@ -848,7 +848,7 @@ public class ScenarioRunner {
             int nextMethod = Config.get().getStickyPath(classId, __methodId,
                     2);
             switch (nextMethod) {
-            case 0: generated.stickypath.dispatch.lists.flow.steps.StickyPathDispatcher.dispatchTrueList(__context);
+            case 0: generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchTrueList(__context);
                     return;
             case 1: EntryRouter.dispatchStringArray(__context);
                     return;
@@ -944,7 +944,7 @@ public class ScenarioRunner {
             switch (nextMethod) {
             case 0: EntryPointRouter.runSixthRoute(__context);
                     return;
-            case 1: ArchiveWriter.writeArchive(__context);
+            case 1: ArchiveHandler.runIntSetRoute(__context);
                     return;
             }
         } catch (Exception e) {

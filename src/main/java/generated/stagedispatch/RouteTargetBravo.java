@@ -3,9 +3,9 @@ package generated.stagedispatch;
 import generated.decoy.DecoyEntryPoints;
 import generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
-import generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter;
-import generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter;
-import generated.targets.core.flow.step.node.DispatchTarget19;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -148,14 +148,14 @@ public class RouteTargetBravo
 			switch (r) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				generated.stringmaps.core.flow.step.node.RouteDispatcher.dispatchStringMap
+				generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchStringMap
 				(context ) ;
 
 				// Each case returns right away, so no later code runs after a successful dispatch.
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				generated.guarded.core.flow.step.node.StickyRouteDispatcher.runGuardedStepFour
+				generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepFour
 				(context ) ;
 
 				return ;
@@ -269,7 +269,7 @@ public class RouteTargetBravo
 			switch (r) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runStickyRoute1
+				generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute1
 				(context ) ;
 
 				// Returning inside the try means a target that finishes normally skips the error
@@ -277,7 +277,7 @@ public class RouteTargetBravo
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				generated.entrypoints.core.flow.step.node.EntryPointDispatcher.dispatchRoute1
+				generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute1
 				(context ) ;
 
 				return ;
@@ -391,13 +391,13 @@ public class RouteTargetBravo
 			switch (r) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				DispatchTarget19.dispatchTarget
+				DispatchTarget19.routeWithIntSet
 				(context ) ;
 
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				generated.stages.core.flow.step.node.StickyPathDispatcher.dispatchStage7
+				generated.stages.core.flow.route.step.StickyPathDispatcher.runStage0
 				(context ) ;
 
 				return ;
@@ -511,7 +511,7 @@ public class RouteTargetBravo
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				generated.runners.core.flow.step.node.RouteDispatcher.runRoute2
+				generated.routes.core.flow.entry.main.RouteDispatcher.runRoute2
 				(context ) ;
 
 				return ;
@@ -620,13 +620,13 @@ public class RouteTargetBravo
 			switch (r) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				generated.dispatchers.core.flow.step.node.EntryPointDispatcher.dispatchRoute0
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0
 				(context ) ;
 
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				EntryRouter.routeEntry003
+				EntryRouter.dispatchFirst
 				(context ) ;
 
 				return ;
@@ -732,13 +732,13 @@ public class RouteTargetBravo
 			switch (r) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				EntryPointRouter.dispatchMap
+				EntryPointRouter.runLongArray
 				(context ) ;
 
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				generated.stringlists.core.flow.step.node.EntryPointDispatcher.dispatchLongStringList
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList
 				(context ) ;
 
 				return ;
@@ -844,7 +844,7 @@ public class RouteTargetBravo
 			switch (r) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				generated.longarrays.core.flow.step.node.StickyPathDispatcher.dispatchLongArrayRoute
+				generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchLongArrayRoute
 				(context ) ;
 
 				return ;
@@ -958,13 +958,13 @@ public class RouteTargetBravo
 			switch (r1) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				generated.pathroutes.core.flow.step.node.RouteDispatcher.dispatchPathFive
+				generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathFive
 				(context ) ;
 
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				generated.booleanarrays.core.flow.step.node.RouteDispatcher.runBooleanArrayDispatch
+				generated.routing.core.flow.stage.node.RouteDispatcher.runBooleanArrayDispatch
 				(context ) ;
 
 				return ;
@@ -1071,13 +1071,13 @@ public class RouteTargetBravo
 			switch (r2) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				generated.longmaps.core.flow.step.node.EntryPointDispatcher.runLongMapPath
+				generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runLongMapPath
 				(context ) ;
 
 				return ;
 			case 1:
 				// Dispatch to the second inner routing method.
-				generated.stickypaths.core.flow.step.node.EntryPointDispatcher.dispatchStickyPath8
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0
 				(context ) ;
 
 				return ;
@@ -1184,7 +1184,7 @@ public class RouteTargetBravo
 			switch (r3) {
 			case 0:
 				// Dispatch to the first inner routing method.
-				generated.routing.core.flow.step.node.RouteDispatcher.dispatchRoute4
+				generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongIntList
 				(context ) ;
 
 				return ;

@@ -1,14 +1,14 @@
 package generated.stickydispatch;
 
-import generated.node0962.dispatch.route.call.target.StepHandler;
-import generated.node0681.dispatch.route.call.target.BranchRunner;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.node0216.dispatch.route.call.target.MapCallDispatcher;
-import generated.node1669.dispatch.route.call.target.PathHandler;
-import generated.node1028.dispatch.route.call.target.PathRunner;
-import generated.node0745.dispatch.route.call.target.MapLongDispatcher;
-import generated.node1350.dispatch.route.call.target.SequenceRunner;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.anchor.basin.cable.delta.ember.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,13 +136,13 @@ public class StepDispatcher {
 				// Fully qualified because another class named EntryPointDispatcher exists in a
 				// different package, and the import list can hold only one of the same simple
 				// name.
-				generated.node1971.dispatch.route.call.target.EntryPointDispatcher.dispatchThird(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 				break;
 
 
 			case 1:
 
-				StepHandler.dispatchStep06(context);
+				StickyEntryDispatcher.dispatchStep06(context);
 				break;
 
 
@@ -238,13 +238,13 @@ public class StepDispatcher {
 
 				// Fully qualified to avoid clashing with similarly named classes in other
 				// generated packages.
-				generated.node1733.dispatch.route.call.target.StepRunner.runStep009(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher.runStep009(context);
 				break;
 
 
 			case 1:
 
-				generated.node1322.dispatch.route.call.target.StringMapExecutor.executeStringMap(context);
+				generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeStringMap(context);
 				break;
 
 
@@ -336,13 +336,13 @@ public class StepDispatcher {
 
 				// This names a class in another package whose simple name equals this class's own,
 				// so it must stay fully qualified. An import would be shadowed by this class.
-				generated.node0659.dispatch.route.call.target.StepDispatcher.dispatchStepFour(context);
+				generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepFour(context);
 				break;
 
 
 			case 1:
 
-				PathHandler.handlePath08(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 
 
@@ -433,7 +433,7 @@ public class StepDispatcher {
 
 				// Fully qualified for the same reason as the other EntryPointDispatcher call
 				// sites: several packages define that simple name.
-				generated.node0615.dispatch.route.call.target.EntryPointDispatcher.runEntryPoint1(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
 				break;
 
 
@@ -526,13 +526,13 @@ public class StepDispatcher {
 			switch(stickyPathIndex) {
 			case 0:
 
-				SequenceRunner.runStepNine(context);
+				EntryStepDispatcher.runStepNine(context);
 				break;
 
 
 			case 1:
 
-				BranchRunner.runBranch06(context);
+				EntryPointRouter.runBoolStringSet(context);
 				break;
 
 
@@ -624,13 +624,13 @@ public class StepDispatcher {
 
 				// Fully qualified because EntryDispatcher also exists in another package used by
 				// dispatchBranch07.
-				generated.node0450.dispatch.route.call.target.EntryDispatcher.dispatchIntStringList(context);
+				generated.entry.flow.chain.link.step.EntryDispatcher.dispatchIntStringList(context);
 				break;
 
 
 			case 1:
 
-				generated.node1198.dispatch.route.call.target.EntryPointDispatcher.dispatchPath6(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 				break;
 
 
@@ -716,7 +716,7 @@ public class StepDispatcher {
 			switch(stickyPathIndex) {
 			case 0:
 
-				PathRunner.runPath07(context);
+				PathRunner.runBooleanPath(context);
 				break;
 
 
@@ -724,7 +724,7 @@ public class StepDispatcher {
 
 				// Like the call in dispatchBranch02, this targets a same-named StepDispatcher in
 				// another package and must keep its full package path.
-				generated.node1935.dispatch.route.call.target.StepDispatcher.dispatchStep4(context);
+				generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
 				break;
 
 
@@ -811,13 +811,13 @@ public class StepDispatcher {
 			switch(stickyPathIndex) {
 			case 0:
 
-				MapLongDispatcher.dispatchMapLong(context);
+				StickyPathDispatcher.dispatchMapLong(context);
 				break;
 
 
 			case 1:
 
-				generated.node0401.dispatch.route.call.target.EntryDispatcher.routeArrayPathB(context);
+				generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeArrayPathB(context);
 				break;
 
 
@@ -904,13 +904,13 @@ public class StepDispatcher {
 			switch(stickyPathIndex) {
 			case 0:
 
-				generated.node0799.dispatch.route.call.target.EntryPointRouter.runStepTwo(context);
+				generated.router.flow.calls.step.node.EntryPointRouter.runStepTwo(context);
 				break;
 
 
 			case 1:
 
-				MapCallDispatcher.dispatchIntBoolMapCall(context);
+				CallDispatcher.dispatchIntBoolMapCall(context);
 				break;
 
 
@@ -1007,7 +1007,7 @@ public class StepDispatcher {
 
 			case 1:
 
-				generated.node1637.dispatch.route.call.target.EntryPointDispatcher.dispatchEntryPointEight(context);
+				generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointEight(context);
 				break;
 
 

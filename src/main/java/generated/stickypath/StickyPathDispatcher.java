@@ -1,25 +1,18 @@
 package generated.stickypath;
 
-import generated.contextstep.ContextStepRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.alpha.routing.core.flow.entry.Dispatcher;
 import generated.entrydispatch.EntryPointDispatcher;
-import generated.entrypoint.EntryPointRunner;
-import generated.entryroute.EntryRouteDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.entryrouting.EntryRouter;
-import generated.entryselect.EntryRouteSelector;
-import generated.entrystep.EntryStepDispatcher;
-import generated.longboolmap.LongBoolMapDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.origin.chain.link.hop.node.MethodRouter;
-import generated.pathentry.PathEntryDispatcher;
 import generated.paths.flow.core.steps.nodes.PathDispatcher;
-import generated.drymf.orvto.ytbro.iutpm.ibfsz.RouteDispatcher;
-import generated.routetwo.RouteTwoDispatcher;
-import generated.secondaryroute.SecondaryRouter;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
-import generated.tenthroute.TenthRouteRunner;
-import generated.thirdpath.ThirdPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +122,7 @@ public class StickyPathDispatcher {
       int exitPoint = Config.get().getStickyPath(classId, method, 2);
       switch (exitPoint) {
         case 0:
-          EntryStepDispatcher.runEntryStep2(context);
+          EntryStepDispatcher.runStepZero(context);
           break;
         case 1:
           MethodRouter.routeFirst(context);
@@ -281,7 +274,7 @@ public class StickyPathDispatcher {
           RouteDispatcher.runFifth(context);
           break;
         case 1:
-          TenthRouteRunner.runTenthRoute(context);
+          generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
           break;
       }
     } catch (Exception exp) {
@@ -346,10 +339,10 @@ public class StickyPathDispatcher {
       int exitPoint = Config.get().getStickyPath(classId, method, 2);
       switch (exitPoint) {
         case 0:
-          EntryPointDispatcher.runLongListRouteTwo(context);
+          EntryPointDispatcher.dispatchIntBoolList(context);
           break;
         case 1:
-          LongBoolMapDispatcher.runLongBoolMap(context);
+          generated.amber.chain.flow.stage.node.EntryPointDispatcher.runLongBoolMap(context);
           break;
       }
     } catch (Exception exp) {
@@ -418,10 +411,10 @@ public class StickyPathDispatcher {
       int exitPoint = Config.get().getStickyPath(classId, method, 2);
       switch (exitPoint) {
         case 0:
-          EntryRouteSelector.dispatchRoute7(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
           break;
         case 1:
-          PathEntryDispatcher.dispatchPath007(context);
+          generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
           break;
       }
     } catch (Exception exp) {
@@ -489,10 +482,10 @@ public class StickyPathDispatcher {
       int exitPoint = Config.get().getStickyPath(classId, method, 2);
       switch (exitPoint) {
         case 0:
-          StickyDispatcher.dispatchStep1(context);
+          StickyDispatcher.dispatchSix(context);
           break;
         case 1:
-          ContextStepRunner.runStep(context);
+          EntryPointRouter.runStringArray(context);
           break;
       }
     } catch (Exception exp) {
@@ -641,7 +634,7 @@ public class StickyPathDispatcher {
               .runStickyRoute5(context);
           break;
         case 1:
-          EntryRouter.runTertiary(context);
+          EntryRouter.dispatchRouteZero(context);
           break;
       }
     } catch (Exception exp) {
@@ -708,7 +701,7 @@ public class StickyPathDispatcher {
           Dispatcher.runHashSetInt(context);
           break;
         case 1:
-          SecondaryRouter.dispatchRoute002(context);
+          generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(context);
           break;
       }
     } catch (Exception exp) {
@@ -781,10 +774,10 @@ public class StickyPathDispatcher {
       int exitPoint = Config.get().getStickyPath(classId, method, 2);
       switch (exitPoint) {
         case 0:
-          RouteTwoDispatcher.dispatchRoute2(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
           break;
         case 1:
-          ThirdPathDispatcher.dispatchThird(context);
+          generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
           break;
       }
     } catch (Exception exp) {

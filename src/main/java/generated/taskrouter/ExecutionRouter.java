@@ -112,7 +112,7 @@ public class ExecutionRouter {
                     return; 
                 case 1:
                      //Dispatch2
-                    generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher.runMapMixedProbe(context);
+                    generated.pebble.core.flow.route.probe.ProbeDispatcher.runMapMixedProbe(context);
                     return; 
                 default: break;
             }
@@ -284,7 +284,7 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.stickypath.core.flow.route.step.StickyPathDispatcher.runIntArrayEntry(context);
+                    generated.stickypath.core.flow.route.step.StickyPathDispatcher.runIntegerListCheck(context);
                     return; 
                 case 1:
                      //Dispatch2
@@ -371,11 +371,11 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.entrypoints.core.flow.route.step.EntryPointDispatcher.runIntLongMapFlow(context);
+                    generated.entrypoints.core.flow.route.step.EntryPointDispatcher.dispatchEntryRoute0(context);
                     return; 
                 case 1:
                      //Dispatch2
-                    generated.entrypoints5.EntryDispatcher.runMapChain(context);
+                    generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runMapChain(context);
                     return; 
                 default: break;
             }
@@ -456,11 +456,11 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.stagedispatch.core.flow.route.step.EntryPointDispatcher.dispatchStage2(context);
+                    generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage2(context);
                     return; 
                 case 1:
                      //Dispatch2
-                    generated.routedispatch.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return; 
                 default: break;
             }
@@ -539,7 +539,7 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.casebatch.core.flow.route.step.CaseBatch4740.runBatchRoute(context);
+                    generated.batches.core.logic.flow.node.CaseBatch4740.routeAlpha(context);
                     return; 
                 case 1:
                      //Dispatch2
@@ -622,11 +622,11 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.routing.EntryRouter.runRoute1(context);
+                    generated.routing.core.flow.stage.step.EntryRouter.runRoute1(context);
                     return; 
                 case 1:
                      //Dispatch2
-                    generated.routetargets.core.flow.route.step.RouteTargetTango.routeToTarget(context);
+                    generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
                     return; 
                 default: break;
             }
@@ -706,11 +706,11 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.stepdispatch.core.flow.route.step.EntryPointDispatcher.dispatchStep8(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
                     return; 
                 case 1:
                      //Dispatch2
-                    generated.payloadpaths.core.flow.route.step.EntryPointDispatcher.runBooleanPayloadPath(context);
+                    generated.entrypoint4.EntryPointDispatcher.runBooleanPayloadPath(context);
                     return; 
                 default: break;
             }
@@ -789,11 +789,11 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.pathdispatch.core.flow.route.step.StickyPathDispatcher.dispatchOnPathNine(context);
+                    generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathNine(context);
                     return; 
                 case 1:
                      //Dispatch2
-                    generated.routeentry.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                     return; 
                 default: break;
             }
@@ -875,11 +875,11 @@ public class ExecutionRouter {
             switch (methodToCall) {
                 case 0:
                      //Dispatch1
-                    generated.entryrouting.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
                     return; 
                 case 1:
                      //Dispatch2
-                    generated.arraydispatch.core.flow.route.step.EntryPointDispatcher.runWithIntArray(context);
+                    generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithIntArray(context);
                     return; 
                 default: break;
             }

@@ -123,8 +123,8 @@ public class ChaosDispatcher {
                 // Each case returns straight after its call, so at most one downstream method runs
                 // per call. The code after the switch is reached only on the default branch or
                 // after a caught exception.
-                case 0: generated.dune.wind.ridge.crest.slope.StickyPathDispatcher.runStickyPath8(context); return;
-                case 1: generated.meadow.grass.clover.field.hedge.EntryPointDispatcher.dispatchEntry4(context); return;
+                case 0: generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath8(context); return;
+                case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context); return;
                 default: break;
             }
         } catch (Exception e) {
@@ -209,8 +209,8 @@ public class ChaosDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(path) {
-                case 0: generated.anchor.bridge.canal.dock.quay.EntryPointDispatcher.dispatchPath00(context); return;
-                case 1: generated.orchard.apple.branch.twig.bud.EntryPointDispatcher.dispatchStep1(context); return;
+                case 0: generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath00(context); return;
+                case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context); return;
                 default: break;
             }
         } catch (Exception e) {
@@ -286,8 +286,8 @@ public class ChaosDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(path) {
-                case 0: generated.lantern.wick.glow.beam.light.EntryDispatcher.dispatchEntry5(context); return;
-                case 1: generated.tundra.lichen.permafrost.plain.thaw.StickyPathDispatcher.dispatchPathSix(context); return;
+                case 0: generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context); return;
+                case 1: generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSix(context); return;
                 default: break;
             }
         } catch (Exception e) {
@@ -363,7 +363,7 @@ public class ChaosDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(path) {
-                case 0: generated.kelp.wave.current.drift.foam.EntryDispatcher.dispatchRoute5(context); return;
+                case 0: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context); return;
                 case 1: generated.fault.dispatch.FaultDispatcher.runSpawnPath(context); return;
                 default: break;
             }
@@ -445,8 +445,8 @@ public class ChaosDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(path) {
-                case 0: generated.summit.trail.path.cairn.marker.EntryDispatcher.dispatchBoolArray(context); return;
-                case 1: generated.glacier.ice.frost.snow.peak.EntryDispatcher.dispatchEntry000(context); return;
+                case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
+                case 1: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry000(context); return;
                 default: break;
             }
         } catch (Exception e) {
@@ -608,7 +608,7 @@ public class ChaosDispatcher {
 
             switch(path) {
                 case 0: generated.amber.harbor.lantern.meadow.quartz.DecoyRouter.runRoute7(context); return;
-                case 1: generated.jasper.gem.vein.rock.ore.EntryPointDispatcher.dispatchPath007(context); return;
+                case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context); return;
                 default: break;
             }
         } catch (Exception e) {
@@ -687,8 +687,8 @@ public class ChaosDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(path) {
-                case 0: generated.pebble.creek.bank.shore.gravel.StickyPathDispatcher.runFirstRoute(context); return;
-                case 1: generated.raven.wing.feather.nest.perch.EntryPointDispatcher.dispatchStep3(context); return;
+                case 0: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); return;
+                case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context); return;
                 default: break;
             }
         } catch (Exception e) {
@@ -764,7 +764,7 @@ public class ChaosDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(path) {
-                case 0: generated.iris.petal.stem.bloom.seed.EntryPointDispatcher.dispatchEntryPoint6(context); return;
+                case 0: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context); return;
                 case 1: generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage4(context); return;
                 default: break;
             }
@@ -844,8 +844,8 @@ public class ChaosDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(path) {
-                case 0: generated.ember.spark.flame.ash.coal.EntryDispatcher.runIntMapEntry(context); return;
-                case 1: generated.indgo.wrbum.gyeyx.xcima.qdisr.RouteDispatcher.dispatchRoute7(context); return;
+                case 0: generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntMapEntry(context); return;
+                case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context); return;
                 default: break;
             }
         } catch (Exception e) {

@@ -111,11 +111,11 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.mapprobe.MapProbeDispatcher.dispatchMapProbeStrings(context);
+          generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher.dispatchMapProbeStrings(context);
           // Returns right after the route so control never reaches the code after the try block.
           return ;
         case 1:
-          generated.chaos.intlist.IntegerListDispatcher.runIntegerListDispatch(context);
+          generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runIntegerListDispatch(context);
           return ;
         default:
       }
@@ -208,10 +208,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.stickypath.StickyPathRunner.dispatchStickyPath7(context);
+          generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
           return ;
         case 1:
-          generated.chaos.payload.LinkedListPayloadRunner.runLinkedListPayloadPath(context);
+          generated.entrypoint4.EntryPointDispatcher.runLinkedListPayloadPath(context);
           return ;
         default:
       }
@@ -299,10 +299,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.entrypoint.EntryPointRunner.runEntryPointFive(context);
+          generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
           return ;
         case 1:
-          generated.chaos.stages.StageExecutor.executeThirdStage(context);
+          generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeThirdStage(context);
           return ;
         default:
       }
@@ -388,10 +388,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.steps.DispatchStepRunner.runDispatchStep4(context);
+          generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher.runArrayLongScenario(context);
           return ;
         case 1:
-          generated.chaos.longlist.LongListRunner.runListWithLong(context);
+          generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithLong(context);
           return ;
         default:
       }
@@ -477,10 +477,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.stagerun.StageRunner.runStage4(context);
+          generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
           return ;
         case 1:
-          generated.chaos.stringmap.StringMapDispatcher.dispatchMapOfStrings(context);
+          generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher.runArrayLongScenario(context);
           return ;
         default:
       }
@@ -569,10 +569,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.routes.RouteRunner.runNinthRoute(context);
+          generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context);
           return ;
         case 1:
-          generated.chaos.mapentries.MapEntryRunner.runWithMapEntries(context);
+          generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithMapEntries(context);
           return ;
         default:
       }
@@ -658,10 +658,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.router.NumberedRouteRunner.runRouteFour(context);
+          generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context);
           return ;
         case 1:
-          generated.chaos.stringlist.StringListExecutor.executeStringList(context);
+          generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeStringList(context);
           return ;
         default:
       }
@@ -749,10 +749,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.ordinal.OrdinalDispatcher.dispatchFifth(context);
+          generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
           return ;
         case 1:
-          generated.chaos.intset.IntegerSetRouter.routeIntegerSet(context);
+          generated.routing.entry.sticky.paths.router.EntryRouter.routeIntegerSet(context);
           return ;
         default:
       }
@@ -840,10 +840,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.listroutine.ListRoutineRunner.runListRoutine(context);
+          generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher.runListRoutine(context);
           return ;
         case 1:
-          generated.chaos.stringset.StringSetScenario.runStringSetScenario(context);
+          generated.scenarios.flow.route.chain.step.ScenarioRunner.runStringSetScenario(context);
           return ;
         default:
       }
@@ -931,10 +931,10 @@ public class StickyPathDispatcher {
   
       switch(entry) {    
         case 0:
-          generated.chaos.golf.GolfDispatcher.dispatchGolf(context);
+          generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchGolf(context);
           return ;
         case 1:
-          generated.chaos.longintlist.LongIntListDispatcher.dispatchLongIntList(context);
+          generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongIntList(context);
           return ;
         default:
       }

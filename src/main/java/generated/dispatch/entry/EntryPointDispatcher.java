@@ -2,14 +2,14 @@ package generated.dispatch.entry;
 
 import generated.routing.dispatch2.StickyRouteDispatcher;
 import generated.tasks.app.core.service.impl.TaskDispatcher;
-import generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
 import generated.dispatch.flow2.EntryDispatcher;
 import generated.probe.dispatch2.ProbeDispatcher;
 import generated.probes.flow.core.step.impl.ProbeRouter;
-import generated.sofrv.vhfdw.kpmda.uajhn.easwx.StickyPathDispatcher;
+import generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
-import generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
 import generated.routing.core.flow.step.impl.RouteDispatcher;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
 
@@ -134,7 +134,7 @@ public class EntryPointDispatcher {
 			case 1:
 				// These names are fully qualified because the target class has the same simple
 				// name as this class and lives in another package.
-				generated.dispatch.maps.EntryPointDispatcher.dispatchBooleanMap(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanMap(context);
 				return;
 			default:
 				break;
@@ -228,7 +228,7 @@ public class EntryPointDispatcher {
 				return;
 			case 1:
 				// The target is named in full because its simple name is not imported.
-				generated.entry.routes.EntryRouter.runRoute7(context);
+				generated.entry.flow.chain.stage.unit.EntryRouter.runRoute7(context);
 				return;
 			default:
 				break;
@@ -307,7 +307,7 @@ public class EntryPointDispatcher {
 			case 0:
 				// Two classes named EntryRouter live in different packages, so each call here
 				// names its package.
-				generated.entry.paths.EntryRouter.runPathZero(context);
+				generated.entryrouter.core.flow.routing.steps.EntryRouter.runPathZero(context);
 				return;
 			case 1:
 				GuardedRouter.runArrayRouteFour(context);
@@ -393,7 +393,7 @@ public class EntryPointDispatcher {
 				DecoyDispatcher.runStageThree(context);
 				return;
 			case 1:
-				ProbeDispatcher.dispatchStep3(context);
+				ProbeDispatcher.dispatchProbe0(context);
 				return;
 			default:
 				break;
@@ -552,7 +552,7 @@ public class EntryPointDispatcher {
 				StickyPathDispatcher.runStringMapRoute(context);
 				return;
 			case 1:
-				EntryDispatcher.runSetLong(context);
+				EntryDispatcher.dispatchFlagArray(context);
 				return;
 			default:
 				break;
@@ -632,7 +632,7 @@ public class EntryPointDispatcher {
 			case 1:
 				// The fully qualified name keeps this class distinct from classes elsewhere that
 				// share its simple name.
-				generated.entry.slots.EntryPointRouter.executeSlot004(context);
+				generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot004(context);
 				return;
 			default:
 				break;
@@ -709,10 +709,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// The target has the same simple name as this class, so the package must be named
 				// in full.
-				generated.dispatch.lists.EntryPointDispatcher.runListWithNumberFlag(context);
+				generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runListWithNumberFlag(context);
 				return;
 			case 1:
-				generated.entry.router.EntryPointRouter.runRoute8(context);
+				generated.router.chain.step.path.unit.EntryPointRouter.runRoute8(context);
 				return;
 			default:
 				break;
@@ -790,10 +790,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Both targets share this class's simple name, so each one is named with its
 				// package.
-				generated.dispatch.paths.EntryPointDispatcher.dispatchEighthPath(context);
+				generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchEighthPath(context);
 				return;
 			case 1:
-				generated.dispatch.arrays.EntryPointDispatcher.runArrayWithSeededInt(context);
+				generated.flow.entry.point.array.dispatch.EntryPointDispatcher.runArrayWithSeededInt(context);
 				return;
 			default:
 				break;

@@ -97,10 +97,10 @@ public class EntryDispatcher {
             // without making a downstream call.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.entry1.EntryPointDispatcher.runStepSeven(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSeven(context);
                     return;
                 case 1:
-                    generated.dispatch.entry2.EntryPointDispatcher.dispatchBeta(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -185,7 +185,7 @@ public class EntryDispatcher {
             // taken.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.sticky1.StickyPathDispatcher.runStepFive(context);
+                    generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepFive(context);
                     return;
                 case 1:
                     generated.dispatch16.PathDispatcher.runStringArrayPath(context);
@@ -266,7 +266,7 @@ public class EntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.entry3.EntryPointDispatcher.runLongArrayFlow(context);
+                    generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
                     return;
                 case 1:
                     generated.chain.core.impl.calls.step.ChainDispatcher.runChain002(context);
@@ -346,10 +346,10 @@ public class EntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.entry5.EntryPointDispatcher.dispatchEntryTwo(context);
+                    generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryTwo(context);
                     return;
                 case 1:
-                    generated.dispatch.tango1.RouteTargetTango.runTangoRoute(context);
+                    generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -422,10 +422,10 @@ public class EntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.entry6.EntryDispatcher.runFirstStep(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchFlagArray(context);
                     return;
                 case 1:
-                    generated.dispatch.route2.RouteDispatcher.runRouteNine(context);
+                    generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -504,10 +504,10 @@ public class EntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.route1.RouteDispatcher.dispatchRouteTwo(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteTwo(context);
                     return;
                 case 1:
-                    generated.dispatch.entry7.EntryPointDispatcher.dispatchCountRoute(context);
+                    generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchCountRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -584,7 +584,7 @@ public class EntryDispatcher {
                     generated.dispatch.flow3.FlowDispatcher.dispatchFlowIndex(context);
                     return;
                 case 1:
-                    generated.dispatch.router1.EntryRouter.runTenthRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runTenthRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -664,7 +664,7 @@ public class EntryDispatcher {
                     generated.processing.core.flow.chain.node.MethodDispatcher.processUsers(context);
                     return;
                 case 1:
-                    generated.dispatch.route3.RouteDispatcher.dispatchLongSetRoute(context);
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchLongSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -738,10 +738,10 @@ public class EntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.router.EntryPointRouter.runRoute1(context);
+                    generated.dispatch.router.EntryPointRouter.runEntryPointZero(context);
                     return;
                 case 1:
-                    generated.dispatch.sticky2.StickyPathDispatcher.dispatchStringList(context);
+                    generated.dispatch.sticky.paths.root.core.StickyPathDispatcher.dispatchStringList(context);
                     return;
             }
         } catch (Exception e) {
@@ -816,10 +816,10 @@ public class EntryDispatcher {
             // and 1 ends the method without a downstream call.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.dispatch.sticky3.StickyPathDispatcher.runHashMapCheck(context);
+                    generated.stickypath.core.flow.route.step.StickyPathDispatcher.runHashMapCheck(context);
                     return;
                 case 1:
-                    generated.dispatch.router2.EntryRouter.runSevenSlotDispatch(context);
+                    generated.entry.core.flow.step.impl2.EntryRouter.runSevenSlotDispatch(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,25 +1,12 @@
 package generated.dispatch.entry8;
 
-import generated.dispatch.route0first.RouteZeroFirstTarget;
-import generated.dispatch.route0second.RouteZeroSecondTarget;
-import generated.dispatch.route1first.RouteOneFirstTarget;
-import generated.dispatch.route1second.RouteOneSecondTarget;
-import generated.dispatch.route2first.RouteTwoFirstTarget;
-import generated.dispatch.route2second.RouteTwoSecondTarget;
-import generated.dispatch.route3first.RouteThreeFirstTarget;
-import generated.dispatch.route3second.RouteThreeSecondTarget;
-import generated.dispatch.route4first.RouteFourFirstTarget;
-import generated.dispatch.route4second.RouteFourSecondTarget;
-import generated.dispatch.route5first.RouteFiveFirstTarget;
-import generated.dispatch.route5second.RouteFiveSecondTarget;
-import generated.dispatch.route6first.RouteSixFirstTarget;
-import generated.dispatch.route6second.RouteSixSecondTarget;
-import generated.dispatch.route7first.RouteSevenFirstTarget;
-import generated.dispatch.route7second.RouteSevenSecondTarget;
-import generated.dispatch.route8first.RouteEightFirstTarget;
-import generated.dispatch.route8second.RouteEightSecondTarget;
-import generated.dispatch.route9first.RouteNineFirstTarget;
-import generated.dispatch.route9second.RouteNineSecondTarget;
+import generated.dispatch.core.flow.stage.node.EntryPointDispatcher;
+import generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher;
+import generated.routing.dispatch.flow.stage.unit.RouteDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.entry.core.flow.step.impl2.EntryRouter;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,10 +107,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteZeroFirstTarget.dispatchStep1(context);
+					EntryPointDispatcher.dispatchStep1(context);
 					break;
 				case 1:
-					RouteZeroSecondTarget.runStickyStep06(context);
+					StickyPathDispatcher.runStickyStep06(context);
 					break;
 				
 				default:
@@ -205,10 +192,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteOneFirstTarget.dispatchIntMapAltPath(context);
+					RouteDispatcher.dispatchIntMapAltPath(context);
 					break;
 				case 1:
-					RouteOneSecondTarget.runMapStringIntProbe(context);
+					EntryPointSampler.runMapStringIntProbe(context);
 					break;
 				
 				default:
@@ -289,10 +276,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteTwoFirstTarget.dispatchFour(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 					break;
 				case 1:
-					RouteTwoSecondTarget.runStage1(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 					break;
 				
 				default:
@@ -369,10 +356,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteThreeFirstTarget.dispatchEntry002(context);
+					generated.dispatch.entry.calls.paths.sticky.EntryDispatcher.dispatchEntry002(context);
 					break;
 				case 1:
-					RouteThreeSecondTarget.runPathBeta(context);
+					PathHandlerEcho.runPathBeta(context);
 					break;
 				
 				default:
@@ -449,10 +436,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteFourFirstTarget.dispatchRoute4(context);
+					generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute4(context);
 					break;
 				case 1:
-					RouteFourSecondTarget.runSegment006(context);
+					generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment006(context);
 					break;
 				
 				default:
@@ -531,10 +518,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteFiveFirstTarget.runStringSetDispatch(context);
+					EntryRouter.runStringSetDispatch(context);
 					break;
 				case 1:
-					RouteFiveSecondTarget.dispatchArrayLongRandom(context);
+					generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchArrayLongRandom(context);
 					break;
 				
 				default:
@@ -611,10 +598,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteSixFirstTarget.runLongPairRoute(context);
+					generated.entry.dispatch.sticky.route.main.EntryDispatcher.runLongPairRoute(context);
 					break;
 				case 1:
-					RouteSixSecondTarget.runFirstRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					break;
 				
 				default:
@@ -690,10 +677,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteSevenFirstTarget.dispatchLinkedListSingle(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchLinkedListSingle(context);
 					break;
 				case 1:
-					RouteSevenSecondTarget.dispatchBooleanSet(context);
+					generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchBooleanSet(context);
 					break;
 				
 				default:
@@ -770,10 +757,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteEightFirstTarget.dispatchNinthRoute(context);
+					generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchNinthRoute(context);
 					break;
 				case 1:
-					RouteEightSecondTarget.runRouteEight(context);
+					generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteEight(context);
 					break;
 				
 				default:
@@ -849,10 +836,10 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, routeId, 2);
 			switch(sticky) {
 				case 0:
-					RouteNineFirstTarget.dispatchSlot1(context);
+					generated.dispatch.EntryPointDispatcher.dispatchSlot1(context);
 					break;
 				case 1:
-					RouteNineSecondTarget.runStep2(context);
+					StepDispatcher.runStep2(context);
 					break;
 				
 				default:

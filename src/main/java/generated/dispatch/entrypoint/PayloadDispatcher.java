@@ -1,25 +1,18 @@
 package generated.dispatch.entrypoint;
 
 import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
-import generated.birch.flow.routes.entry.core.PathEntryDispatcher;
-import generated.cedar.flow.routes.entry.core.StickyRouteRunner;
-import generated.clover.flow.routes.entry.core.BooleanRouteDispatcher;
-import generated.fennel.flow.routes.entry.core.RouteDispatcher;
-import generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.EntryRouter;
-import generated.hemlock.flow.routes.entry.core.LongSetFlowDispatcher;
-import generated.iris.flow.routes.entry.core.StickyRouteDispatcher;
-import generated.ivy.flow.routes.entry.core.SixthRouteDispatcher;
-import generated.juniper.flow.routes.entry.core.StickyEntryDispatcher;
-import generated.lbtvw.bewjc.xeram.foblz.xajdp.EntryDispatcher;
-import generated.maple.flow.routes.entry.core.StickyPathDispatcher;
-import generated.poplar.flow.routes.entry.core.BoolListEntryDispatcher;
-import generated.rowan.flow.routes.entry.core.StickyPathRunner;
-import generated.thistle.flow.routes.entry.core.TenthRouteDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entryroute.core.flow.nodes.impl.EntryRouter;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.entry.core.flow.path.node.StickyEntryDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
-import generated.uyxeh.htqgz.bvukf.aulwq.rykmr.PathDispatcher;
-import generated.walnut.flow.routes.entry.core.GuardedEntryDispatcher;
-import generated.willow.flow.routes.entry.core.EntryPointRunner;
-import generated.yarrow.flow.routes.entry.core.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
+import generated.river.core.routing.dispatch.handlers.EntryPointRunner;
+import generated.entry.chain.flow.step.node.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -213,7 +206,7 @@ public class PayloadDispatcher {
             int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyChoice) {
                 case 0 : {
-                    GuardedEntryDispatcher.dispatchGuarded8(invocationContext);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded8(invocationContext);
                     return;
                 }
                 case 1 : {
@@ -288,11 +281,11 @@ public class PayloadDispatcher {
             int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyChoice) {
                 case 0 : {
-                    StickyRouteRunner.runStickyRoute5(invocationContext);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute5(invocationContext);
                     return;
                 }
                 case 1 : {
-                    BooleanRouteDispatcher.routeWithBooleanArray(invocationContext);
+                    generated.routing.core.flow.step.node.RouteDispatcher.routeWithBooleanArray(invocationContext);
                     return;
                 }
                 default:
@@ -442,7 +435,7 @@ public class PayloadDispatcher {
             int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyChoice) {
                 case 0 : {
-                    StickyPathRunner.runDecoy06(invocationContext);
+                    StickyPathRunner.runStringArray(invocationContext);
                     return;
                 }
                 case 1 : {
@@ -516,11 +509,11 @@ public class PayloadDispatcher {
             int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyChoice) {
                 case 0 : {
-                    StickyEntryDispatcher.runStickyPath000(invocationContext);
+                    StickyEntryDispatcher.runSetMixedEntry(invocationContext);
                     return;
                 }
                 case 1 : {
-                    PathEntryDispatcher.dispatchPath004(invocationContext);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(invocationContext);
                     return;
                 }
                 default:
@@ -589,11 +582,11 @@ public class PayloadDispatcher {
             int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyChoice) {
                 case 0 : {
-                    BoolListEntryDispatcher.dispatchWithBoolList(invocationContext);
+                    EntryPointRouter.runLongArray(invocationContext);
                     return;
                 }
                 case 1 : {
-                    TenthRouteDispatcher.runTenthRoute(invocationContext);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(invocationContext);
                     return;
                 }
                 default:
@@ -735,11 +728,11 @@ public class PayloadDispatcher {
             int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyChoice) {
                 case 0 : {
-                    SixthRouteDispatcher.dispatchRoute6(invocationContext);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(invocationContext);
                     return;
                 }
                 case 1 : {
-                    LongSetFlowDispatcher.runLongSetFlow(invocationContext);
+                    generated.entry.flow.path.step.node.EntryPointDispatcher.runLongSetFlow(invocationContext);
                     return;
                 }
                 default:
@@ -818,7 +811,7 @@ public class PayloadDispatcher {
                     return;
                 }
                 case 1 : {
-                    StickyRouteDispatcher.dispatchMapStringEntry(invocationContext);
+                    StickyRouteDispatcher.runStickyRoute0(invocationContext);
                     return;
                 }
                 default:

@@ -1,25 +1,16 @@
 package generated.dispatch.entrypoints;
 
-import generated.arraypath.core.flow.paths.nodes.ArrayPathDispatcher;
-import generated.boolset.core.flow.paths.nodes.BoolSetDispatcher;
-import generated.context.core.flow.paths.nodes.ContextDispatcher;
-import generated.entry.core.flow.paths.nodes.EntryDispatcher;
-import generated.entrypoint.core.flow.paths.nodes.EntryPointDispatcher;
-import generated.entryrelay.core.flow.paths.nodes.EntryRelay;
-import generated.handler.core.flow.paths.nodes.EntryHandler;
-import generated.hop.core.flow.paths.nodes.HopDispatcher;
-import generated.intarray.core.flow.paths.nodes.IntArrayDispatcher;
-import generated.path.core.flow.paths.nodes.PathDispatcher;
-import generated.pathrelay.core.flow.paths.nodes.PathRelay;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.entry.core.flow.route.dispatch.EntryDispatcher;
+import generated.entrypoint.chain.flow.path.node.EntryPointDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.probes.core.logic.flow.impl.ProbeDispatcher;
-import generated.relay.core.flow.paths.nodes.RouteRelay;
-import generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher;
-import generated.sets.core.flow.paths.nodes.SetDispatcher;
-import generated.slot.core.flow.paths.nodes.SlotDispatcher;
-import generated.step.core.flow.paths.nodes.StepDispatcher;
-import generated.sticky.core.flow.paths.nodes.StickyPathDispatcher;
-import generated.stickyroute.core.flow.paths.nodes.StickyRouteDispatcher;
-import generated.target.core.flow.paths.nodes.RouteTarget;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.sticky.chain.link.node.step.StickyPathDispatcher;
+import generated.stickyroute.core.flow.route.node.StickyRouteDispatcher;
+import generated.target.flow.unit.node.impl.RouteTargetT;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +132,7 @@ public class EntryPointRouter {
 			case 1:
 				{ 
 		
-				ArrayPathDispatcher.dispatchArrayTwo(ctx);
+				generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchArrayTwo(ctx);
 								return;
 
 				}
@@ -223,7 +214,7 @@ public class EntryPointRouter {
 			case 0:
 				{ 
 		
-				RouteRelay.dispatchRoute9(ctx);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(ctx);
 								return;
 
 				}
@@ -300,7 +291,7 @@ public class EntryPointRouter {
 			case 0:
 				{ 
 		
-				RouteDispatcher.runFlagArrayRoute(ctx);
+				RouteDispatcher.runFirstRoute(ctx);
 								return;
 
 				}
@@ -376,7 +367,7 @@ public class EntryPointRouter {
 			case 0:
 				{ 
 		
-				SetDispatcher.runSetDispatch(ctx);
+				MethodDispatcher.runSetDispatch(ctx);
 								return;
 
 				}
@@ -384,7 +375,7 @@ public class EntryPointRouter {
 			case 1:
 				{ 
 		
-				ContextDispatcher.dispatchContext(ctx);
+				ContextStepHandlerC.runBooleanListPath(ctx);
 								return;
 
 				}
@@ -463,7 +454,7 @@ public class EntryPointRouter {
 			case 1:
 				{ 
 		
-				HopDispatcher.runHop(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 								return;
 
 				}
@@ -532,7 +523,7 @@ public class EntryPointRouter {
 			case 0:
 				{ 
 		
-				StepDispatcher.runStep(ctx);
+				StepDispatcher.runStepZero(ctx);
 								return;
 
 				}
@@ -617,7 +608,7 @@ public class EntryPointRouter {
 			case 0:
 				{ 
 		
-				PathRelay.dispatchPath003(ctx);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(ctx);
 								return;
 
 				}
@@ -625,7 +616,7 @@ public class EntryPointRouter {
 			case 1:
 				{ 
 		
-				EntryRelay.runEntryFour(ctx);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFour(ctx);
 								return;
 
 				}
@@ -693,7 +684,7 @@ public class EntryPointRouter {
 			case 0:
 				{ 
 		
-				SlotDispatcher.dispatchSlot009(ctx);
+				generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot009(ctx);
 								return;
 
 				}
@@ -701,7 +692,7 @@ public class EntryPointRouter {
 			case 1:
 				{ 
 		
-				IntArrayDispatcher.dispatchIntArray(ctx);
+				generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(ctx);
 								return;
 
 				}
@@ -774,7 +765,7 @@ public class EntryPointRouter {
 			case 0:
 				{ 
 		
-				RouteTarget.runRouteTarget8(ctx);
+				RouteTargetT.runReplayingRoute(ctx);
 								return;
 
 				}
@@ -782,7 +773,7 @@ public class EntryPointRouter {
 			case 1:
 				{ 
 		
-				BoolSetDispatcher.dispatchBoolSet(ctx);
+				generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolSet(ctx);
 								return;
 
 				}
@@ -860,7 +851,7 @@ public class EntryPointRouter {
 			case 1:
 				{ 
 		
-				EntryHandler.runEntryFour(ctx);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFour(ctx);
 								return;
 
 				}

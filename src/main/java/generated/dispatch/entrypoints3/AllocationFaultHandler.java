@@ -1,25 +1,24 @@
 package generated.dispatch.entrypoints3;
 
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
-import generated.routes.dispatchers.targets.calls.hops.RouteDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.echo.task.flow.route.steps.FlowTaskEcho;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
-import generated.fjbes.svqcf.gwhjs.onzlb.vbfeu.EntryDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.mnlxs.glbfw.hqbdf.addpw.waxoa.PathDispatcher;
+import generated.dispatch.core.flow.route.step2.PathDispatcher;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
-import generated.steps.stages.phases.levels.tiers.StepDispatcher;
-import generated.entrypoints.starts.origins.sources.roots.EntryPointDispatcher;
-import generated.launch.routing.openers.heads.fronts.EntryPointRouter;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.entry.core.logic.calls.impl.EntryPointDispatcher;
+import generated.dispatch202.EntryPointRouter;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
-import generated.walks.runs.courses.circuits.loops.PathRunner;
-import generated.mappings.tables.indexes.keys.slots.StringMapDispatcher;
-import generated.conduits.channels.pipes.ducts.valves.FlowDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
-import generated.chains.links.joints.hinges.bonds.ChainDispatcher;
-import generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter;
-import generated.journeys.trips.legs.stops.stations.RouteRunner;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -224,7 +223,7 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     switch(methodToCall) {
     case 0:
-FlowDispatcher.runFlowStep(context);
+FlowDispatcher.runLongArrayFlow(context);
 return;
 case 1:
 StepDispatcher.dispatchStepFour(context);
@@ -308,7 +307,7 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     switch(methodToCall) {
     case 0:
-RouteRunner.runRoute5(context);
+RoutingDispatcher.runRoute5(context);
 return;
 case 1:
 EntryPointDispatcher.runBooleanEntry(context);
@@ -391,7 +390,7 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     switch(methodToCall) {
     case 0:
-ChainDispatcher.runChainStep(context);
+ChainDispatcher.runChainSix(context);
 return;
 case 1:
 ProbeDispatcher.runProbeSix(context);
@@ -477,10 +476,10 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     switch(methodToCall) {
     case 0:
-PathRunner.runPath03(context);
+PathRunner.runBooleanPath(context);
 return;
 case 1:
-StringMapDispatcher.runStringLongMap(context);
+generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runStringLongMap(context);
 return;
 default:
 }

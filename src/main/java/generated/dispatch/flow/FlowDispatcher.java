@@ -114,11 +114,11 @@ public static void runStageZero(Context context) throws Exception{
 		switch(slotToCall){
 			case 0:{
 				// Each case returns right after its call, so only one next stage runs per call.
-				generated.stringlong.flow.core.route.step.StickyPathDispatcher.dispatchLinkedListStringLong(context);
+				generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchLinkedListStringLong(context);
 				return;
 			}
 			case 1:{
-				generated.thirdroute.flow.core.route.step.EntryPointDispatcher.runThirdRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runThirdRoute(context);
 				return;
 			}
 		}
@@ -271,11 +271,11 @@ public static void runStageTwo(Context context) throws Exception{
 		int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(slotToCall){
 			case 0:{
-				generated.pathrun.flow.core.route.step.PathRunner.runPath(context);
+				generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 				return;
 			}
 			case 1:{
-				generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryRouter.dispatchRoute002(context);
+				generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute002(context);
 				return;
 			}
 		}
@@ -353,11 +353,11 @@ public static void runStageThree(Context context) throws Exception{
 		int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(slotToCall){
 			case 0:{
-				generated.decoy.flow.core.route.step.EntryPointDispatcher.dispatchDecoy004(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 			case 1:{
-				generated.listlong.flow.core.route.step.StickyPathDispatcher.runListLongStep(context);
+				generated.jobs.core.flow.group.entry.StickyPathDispatcher.runListLongStep(context);
 				return;
 			}
 		}
@@ -424,11 +424,11 @@ public static void runStageFour(Context context) throws Exception{
 		int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(slotToCall){
 			case 0:{
-				generated.steprun.flow.core.route.step.StepRunner.runStep(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 				return;
 			}
 			case 1:{
-				generated.stepeight.flow.core.route.step.EntryDispatcher.runStepEight(context);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepEight(context);
 				return;
 			}
 		}
@@ -506,7 +506,7 @@ public static void runStageFive(Context context) throws Exception{
 		int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(slotToCall){
 			case 0:{
-				generated.intlist.flow.core.route.step.EntryDispatcher.runIntListStage(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 			}
 			case 1:{
@@ -592,7 +592,7 @@ public static void runStageSix(Context context) throws Exception{
 				return;
 			}
 			case 1:{
-				generated.stringset.flow.core.route.step.StickyPathDispatcher.dispatchStringSet(context);
+				generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 				return;
 			}
 		}
@@ -658,11 +658,11 @@ public static void runStageSeven(Context context) throws Exception{
 		int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(slotToCall){
 			case 0:{
-				generated.fifth.flow.core.route.step.StickyPathDispatcher.dispatchFifth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);
 				return;
 			}
 			case 1:{
-				generated.slot.flow.core.route.step.EntryPointRouter.runSlot4(context);
+				generated.routing.slots.entry.points.router.EntryPointRouter.runSlot4(context);
 				return;
 			}
 		}
@@ -728,11 +728,11 @@ public static void runStageEight(Context context) throws Exception{
 		int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(slotToCall){
 			case 0:{
-				generated.pathone.flow.core.route.step.EntryPointDispatcher.runPathOne(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 				return;
 			}
 			case 1:{
-				generated.setdispatch.flow.core.route.step.EntryPointRouter.runSetDispatch(context);
+				generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runSetDispatch(context);
 				return;
 			}
 		}
@@ -810,7 +810,7 @@ public static void runStageNine(Context context) throws Exception{
 				return;
 			}
 			case 1:{
-				generated.scenario.flow.core.route.step.ScenarioDispatcher.runMapFalseSample(context);
+				generated.dispatch.core.flow.route.step.ScenarioDispatcher.runMapFalseSample(context);
 				return;
 			}
 		}

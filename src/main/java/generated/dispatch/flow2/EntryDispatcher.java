@@ -1,12 +1,12 @@
 package generated.dispatch.flow2;
 
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.cvpzp.qzsxc.pyjoi.nlgqf.dgnba.StickyPathDispatcher;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
 import generated.dispatch.routing4.RouteDispatcher;
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
 import generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher;
-import generated.yarn.shoal.tide.umbrella.vale.RouteTargetTango;
-import generated.sarbp.scxhg.kceqd.kpbix.sxklf.EntryRouter;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +134,7 @@ public class EntryDispatcher {
 				break;
 			
 			case 1: 
-				generated.umbra.birch.cinder.drift.estuary.EntryPointDispatcher.handleSeventhEntry(context);
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleSeventhEntry(context);
 				break;
 			
 			default:	
@@ -235,7 +235,7 @@ public class EntryDispatcher {
 				break;
 			
 			case 1: 
-				generated.xenon.fjord.grove.hollow.inlet.EntryPointRouter.runBoolListProbe(context);
+				generated.terminal.core.flow.paths.steps.EntryPointRouter.runBoolListProbe(context);
 				break;
 			
 			default:	
@@ -321,11 +321,11 @@ public class EntryDispatcher {
 			
 			switch (methodToCall) {
 			case 0: 
-				RouteTargetTango.dispatchRoute7(context);
+				RouteTargetTango.dispatchRandomArray(context);
 				break;
 			
 			case 1: 
-				generated.larch.jetty.kelp.lantern.marble.EntryPointDispatcher.runGuardedDispatch07(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			
 			default:	
@@ -413,11 +413,11 @@ public class EntryDispatcher {
 			case 0: 
 				// This target is in a different package from this class, even though the simple
 				// name is the same, so the fully qualified name is needed.
-				generated.cedar.falcon.garnet.harbor.island.EntryDispatcher.dispatchStringSet(context);
+				generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(context);
 				break;
 			
 			case 1: 
-				generated.juniper.valley.willow.yarrow.zephyr.EntryPointDispatcher.enterWithLongSet(context);
+				generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithLongSet(context);
 				break;
 			
 			default:	
@@ -595,11 +595,11 @@ public class EntryDispatcher {
 			
 			switch (methodToCall) {
 			case 0: 
-				generated.hazel.raven.summit.thicket.upland.EntryDispatcher.dispatchBooleanList(context);
+				generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanList(context);
 				break;
 			
 			case 1: 
-				generated.yew.onyx.pine.quiver.reed.EntryDispatcher.runFlagArrayProbe(context);
+				generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runFlagArrayProbe(context);
 				break;
 			
 			default:	
@@ -690,7 +690,7 @@ public class EntryDispatcher {
 				break;
 			
 			case 1: 
-				generated.quill.saffron.tundra.umber.vessel.EntryDispatcher.dispatchSlot4(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
 				break;
 			
 			default:	
@@ -787,7 +787,7 @@ public class EntryDispatcher {
 			
 			switch (methodToCall) {
 			case 0: 
-				generated.zenith.wharf.brook.crest.dell.EntryPointDispatcher.dispatchSet(context);
+				generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchSet(context);
 				break;
 			
 			case 1: 
@@ -881,7 +881,7 @@ public class EntryDispatcher {
 				break;
 			
 			case 1: 
-				generated.kestrel.fern.glacier.heron.ivory.EntryPointDispatcher.invokeLongMap(context);
+				generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runSetWithFlag(context);
 				break;
 			
 			default:	
@@ -971,11 +971,11 @@ public class EntryDispatcher {
 			
 			switch (methodToCall) {
 			case 0: 
-				generated.jade.acorn.bramble.cobalt.dune.EntryPointDispatcher.runEntryPointTwo(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointTwo(context);
 				break;
 			
 			case 1: 
-				generated.nutmeg.oasis.prairie.quartz.ridge.EntryPointDispatcher.dispatchFour(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
 				break;
 			
 			default:	

@@ -1,14 +1,14 @@
 package generated.dispatch.flow3;
 
-import generated.bravo.core.route.step.impl.BravoAction;
-import generated.forward.core.route.step.impl.ForwardRouter;
-import generated.hdgen.rpihq.ofnkg.xswgr.tckgo.EntryDispatcher;
-import generated.probe.core.route.step.impl.ArrayProbeTask;
-import generated.relay.core.route.step.impl.RelayDispatcher;
-import generated.stickyroute.EntryPointRouter;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.node054.flow.branch.step.core.EntryDispatcher;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
+import generated.entry.core.flow.stage.node.EntryPointDispatcher;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.start.core.route.step.impl.StartRouter;
-import generated.adxoc.dpaiy.cavlc.humvj.lyzyd.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.route237.StickyPathDispatcher;
 import generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -119,7 +119,7 @@ public class FlowDispatcher {
 				StickyRouteDispatcher.dispatchRoute08(context);
 				return;
 			case 1:
-				ArrayProbeTask.runProbe(context);
+				ArrayProbeTask.dispatchWithSet(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -198,12 +198,12 @@ public class FlowDispatcher {
 
 			switch (stickyPathIndex) {
 			case 0:
-				RelayDispatcher.runEntryPoint009(context);
+				EntryPointDispatcher.runEntryPoint009(context);
 				return;
 			case 1:
 				// Several classes share the name EntryPointDispatcher, so each one is referenced
 				// by its full package name to keep them apart.
-				generated.portal.core.route.step.impl.EntryPointDispatcher.runStage4(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -282,7 +282,7 @@ public class FlowDispatcher {
 				StageRouter.dispatchStageSix(context);
 				return;
 			case 1:
-				generated.entry.core.route.step.impl.EntryPointDispatcher.runRouteEight(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteEight(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -353,10 +353,10 @@ public class FlowDispatcher {
 
 			switch (stickyPathIndex) {
 			case 0:
-				BravoAction.runAction(context);
+				BravoAction.dispatchRoute000(context);
 				return;
 			case 1:
-				ForwardRouter.runRouteFour(context);
+				StickyDispatcher.runRouteFour(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -431,10 +431,10 @@ public class FlowDispatcher {
 
 			switch (stickyPathIndex) {
 			case 0:
-				StartRouter.runRoute0(context);
+				RoutingDispatcher.runRoute0(context);
 				return;
 			case 1:
-				generated.steps.core.route.step.impl.EntryRouter.dispatchStep3(context);
+				generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep3(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -505,10 +505,10 @@ public class FlowDispatcher {
 
 			switch (stickyPathIndex) {
 			case 0:
-				generated.routes.core.route.step.impl.RouteDispatcher.dispatchSixth(context);
+				generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSixth(context);
 				return;
 			case 1:
-				generated.junction.core.route.step.impl.EntryPointDispatcher.dispatchSeven(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -588,7 +588,7 @@ public class FlowDispatcher {
 				EntryDispatcher.dispatchStringBooleanSetRoot(context);
 				return;
 			case 1:
-				generated.gateway.core.route.step.impl.EntryPointDispatcher.dispatchStep2(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -662,10 +662,10 @@ public class FlowDispatcher {
 
 			switch (stickyPathIndex) {
 			case 0:
-				generated.signal.core.route.step.impl.EntryPointDispatcher.runBooleanEntry(context);
+				generated.entry.core.logic.calls.impl.EntryPointDispatcher.runBooleanEntry(context);
 				return;
 			case 1:
-				generated.channel.core.route.step.impl.RouteDispatcher.dispatchRoute7(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 				return;
 			}
 		}  catch (Exception e) {
@@ -740,7 +740,7 @@ public class FlowDispatcher {
 
 			switch (stickyPathIndex) {
 			case 0:
-				generated.harbor.core.route.step.impl.EntryPointDispatcher.dispatchEighth(context);
+				generated.harbor.anchor.beacon.cable.deck.EntryPointDispatcher.dispatchEighth(context);
 				return;
 			case 1:
 				EntryPointRouter.runRouteThree(context);
@@ -819,7 +819,7 @@ public class FlowDispatcher {
 				StickyPathDispatcher.runRoute002(context);
 				return;
 			case 1:
-				generated.lists.core.route.step.entrypoints.EntryPointDispatcher.dispatchWithIntList(context);
+				generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntList(context);
 				return;
 			}
 		}  catch (Exception e) {

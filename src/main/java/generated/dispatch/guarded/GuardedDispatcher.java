@@ -1,24 +1,19 @@
 package generated.dispatch.guarded;
 
-import generated.actions.flow.path.step.entry.ActionGroup2400;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.entries.flow.path.step.entry.EntryDispatcher;
-import generated.entrypoints.flow.path.step.entry.EntryPointDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
-import generated.gateways.flow.path.step.entry.GatewayDispatcher;
-import generated.handoffs.flow.path.step.entry.HandoffDispatcher;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
-import generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.StickyPathDispatcher;
-import generated.portals.flow.path.step.entry.PortalDispatcher;
-import generated.cjcpi.rccli.qtnsc.fwhbx.agltv.EntryPointRouter;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
+import generated.amber.flow.paths.steps.core.EntryPointRouter;
 import generated.routing.flow.chain.stage.node.EntryRouter;
-import generated.bplhv.hfpds.szgkw.nxyfc.rsfoh.RouteDispatcher;
-import generated.scenarios.flow.path.step.entry.ScenarioDispatcher;
-import generated.stages.flow.path.step.entry.StageDispatcher;
-import generated.starts.flow.path.step.entry.StartDispatcher;
+import generated.routing.core.logic.flow.impl.RouteDispatcher;
+import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
-import generated.views.flow.path.step.entry.ViewDispatcher;
 
 import helpers.Config;
 import helpers.Context;
@@ -156,7 +151,7 @@ public class GuardedDispatcher
 					// getStickyPath, and the method never goes on to try a second target.
 					return;
 				case 1:
-					GatewayDispatcher.dispatchSeven(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
 	
 					return;
 				default:
@@ -365,7 +360,7 @@ public class GuardedDispatcher
 	
 					return;
 				case 1:
-					StepDispatcher.runStep4(context);
+					StepDispatcher.dispatchStep000(context);
 	
 					return;
 				default:
@@ -467,7 +462,7 @@ public class GuardedDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					PortalDispatcher.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 	
 					return;
 				case 1:
@@ -568,7 +563,7 @@ public class GuardedDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					StageDispatcher.dispatchStep6(context);
+					StageDispatcher.dispatchStageZero(context);
 	
 					return;
 				case 1:
@@ -681,7 +676,7 @@ public class GuardedDispatcher
 	
 					return;
 				case 1:
-					ActionGroup2400.runGroupFour(context);
+					ActionStepSixteen.runBooleanList(context);
 	
 					return;
 				default:
@@ -777,7 +772,7 @@ public class GuardedDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					StartDispatcher.runStep0(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 	
 					return;
 				case 1:
@@ -878,7 +873,7 @@ public class GuardedDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					ScenarioDispatcher.runFalseBooleanListScenario(context);
+					ScenarioDispatcher.runEntry000(context);
 	
 					return;
 				case 1:
@@ -983,11 +978,11 @@ public class GuardedDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					HandoffDispatcher.runDispatch004(context);
+					generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch004(context);
 	
 					return;
 				case 1:
-					ViewDispatcher.renderView(context);
+					generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.renderView(context);
 	
 					return;
 				default:

@@ -110,10 +110,10 @@ public class EntryDispatcher {
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node1720.EntryPointDispatcher.dispatchEntry001(context);
+			generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry001(context);
 			break;
 case 1:
-			generated.dispatch.node1943.RouteDispatcher.runRouteEight(context);
+			generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteEight(context);
 			break;
 
 		}
@@ -192,10 +192,10 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node0311.EntryPointDispatcher.executeLongPairListFlow(context);
+			generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 			break;
 case 1:
-			generated.dispatch.node0564.RouteDispatcher.dispatchRouteSeven(context);
+			generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteSeven(context);
 			break;
 
 		}
@@ -264,10 +264,10 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node1188.EntryDispatcher.dispatchSixth(context);
+			generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context);
 			break;
 case 1:
-			generated.dispatch.node1726.StickyPathDispatcher.dispatchHashSetLong(context);
+			generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetLong(context);
 			break;
 
 		}
@@ -337,10 +337,10 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node1708.EntryPointDispatcher.dispatchMapPathF(context);
+			generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchMapPathF(context);
 			break;
 case 1:
-			generated.dispatch.node1017.RouteDispatcher.runStringBooleanListRoute(context);
+			generated.routes.call.graph.node.unit.RouteDispatcher.runStringBooleanListRoute(context);
 			break;
 
 		}
@@ -411,10 +411,10 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node1344.EntryPointDispatcher.runSlot1(context);
+			generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot1(context);
 			break;
 case 1:
-			generated.dispatch.node0431.EntryPointDispatcher.dispatchEight(context);
+			generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
 			break;
 
 		}
@@ -485,10 +485,10 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node1164.EntryPointDispatcher.dispatchRoute2(context);
+			generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute2(context);
 			break;
 case 1:
-			generated.dispatch.node0394.StickyPathDispatcher.runStage0(context);
+			generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage0(context);
 			break;
 
 		}
@@ -559,7 +559,7 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node0902.EntryDispatcher.dispatchPath2(context);
+			generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath2(context);
 			break;
 case 1:
 			generated.dispatch.entry4.EntryDispatcher.runGuardedStep00(context);
@@ -629,10 +629,10 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node0524.EntryPointDispatcher.dispatchEight(context);
+			generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
 			break;
 case 1:
-			generated.dispatch.node0978.EntryPointDispatcher.dispatchEntryPoint005(context);
+			generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint005(context);
 			break;
 
 		}
@@ -709,7 +709,7 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node0876.EntryPointDispatcher.dispatchRoute0(context);
+			generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute0(context);
 			break;
 case 1:
 			// This branch leaves the dispatch package for the stage chain, so exceptions logged
@@ -789,10 +789,10 @@ case 1:
 		switch (methodToCall)
 		{
 case 0:
-			generated.dispatch.node1834.EntryPointDispatcher.dispatchEntryPoint1(context);
+			generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
 			break;
 case 1:
-			generated.dispatch.node0726.StickyPathDispatcher.runRandomArrayEntry(context);
+			generated.module726.core.engine.flow.path.StickyPathDispatcher.runRandomArrayEntry(context);
 			break;
 
 		}

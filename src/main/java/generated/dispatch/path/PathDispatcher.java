@@ -110,13 +110,13 @@ public class PathDispatcher  {
 			switch (call) {
 										
 				case 0:
-					generated.dispatch.entry.EntryDispatcher.runStep1(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
 					// Returning here skips the final check, so a successful dispatch ends this
 					// method at once.
 					return;
 										
 				case 1:
-					generated.jeuhe.vvgbs.gehbg.hwvtr.kyygz.StickyPathDispatcher.dispatchFourth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFourth(context);
 					return;
 	
 			default:
@@ -206,7 +206,7 @@ public class PathDispatcher  {
 			switch (call) {
 										
 				case 0:
-					generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher.dispatchSeventhRoute(context);
+					generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchSeventhRoute(context);
 					return;
 										
 				case 1:
@@ -300,7 +300,7 @@ public class PathDispatcher  {
 					return;
 										
 				case 1:
-					generated.dispatch.logs.LogRotator.rotateLogs(context);
+					generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(context);
 					return;
 	
 			default:
@@ -390,7 +390,7 @@ public class PathDispatcher  {
 					return;
 										
 				case 1:
-					generated.routing.entry.points.core.router.EntryPointRouter.runRoute6(context);
+					generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepZero(context);
 					return;
 	
 			default:
@@ -474,11 +474,11 @@ public class PathDispatcher  {
 			switch (call) {
 										
 				case 0:
-					generated.dispatch.hashmap.PathDispatcher.runHashMapPath(context);
+					generated.pathdispatch.core.flow.route.step.PathDispatcher.runHashMapPath(context);
 					return;
 										
 				case 1:
-					generated.dispatch.lists.EntryPointDispatcher.dispatchListWithStringAndInt(context);
+					generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithStringAndInt(context);
 					return;
 	
 			default:
@@ -562,7 +562,7 @@ public class PathDispatcher  {
 			switch (call) {
 										
 				case 0:
-					generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher.dispatchSixthRoute(context);
+					generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchSixthRoute(context);
 					return;
 										
 				case 1:
@@ -654,7 +654,7 @@ public class PathDispatcher  {
 			switch (call) {
 										
 				case 0:
-					generated.dispatch.routes.EntryPointDispatcher.dispatchRoute7(context);
+					generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 										
 				case 1:
@@ -741,7 +741,7 @@ public class PathDispatcher  {
 			switch (call) {
 										
 				case 0:
-					generated.dispatch.booleans.EntryPointDispatcher.runBooleanList(context);
+					generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runBooleanList(context);
 					return;
 										
 				case 1:
@@ -832,7 +832,7 @@ public class PathDispatcher  {
 					return;
 										
 				case 1:
-					generated.dispatch.stringmap.EntryDispatcher.runStringMapPath(context);
+					generated.dispatch.entry.flow.stage.core.EntryDispatcher.runStringMapPath(context);
 					return;
 	
 			default:
@@ -920,7 +920,7 @@ public class PathDispatcher  {
 					return;
 										
 				case 1:
-					generated.dispatch.flagset.EntryPointDispatcher.runStringAndFlagSet(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringAndFlagSet(context);
 					return;
 	
 			default:

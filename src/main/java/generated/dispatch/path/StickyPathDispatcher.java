@@ -1,12 +1,12 @@
 package generated.dispatch.path;
 
-import generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.context.steps.ContextStepHandlerC;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
 import generated.entrypoint.router.EntryRouter;
-import generated.load.tracking.ClassLoadTracker;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
-import generated.routing.sticky.StickyRouteDispatcher;
+import generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher;
 import generated.runner.flow.chain.stage.core.DispatchRunner;
 
 import helpers.BullshifierException;
@@ -111,11 +111,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    generated.entry.steps.EntryDispatcher.dispatchStepThree(context);
+                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepThree(context);
                     // Each case returns at once, so at most one target runs per call.
                     return;
                 case 1:
-                    generated.mixed.entrypoints.EntryPointDispatcher.dispatchWithMixedSet(context);
+                    generated.dispatch.entrypoints.routing.steps.impl.EntryPointDispatcher.dispatchWithMixedSet(context);
                     return;
 
                 default:
@@ -191,7 +191,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    generated.entry.paths.EntryPointDispatcher.runPathNine(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
                     return;
                 case 1:
                     GuardedDispatcher.dispatchRoute4(context);
@@ -263,7 +263,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    ContextStepHandlerC.handleStep(context);
+                    ContextStepHandlerC.runBooleanListPath(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.runRoute7(context);
@@ -336,10 +336,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    generated.probe.array.EntryPointRouter.dispatchArrayProbe(context);
+                    generated.routing.app.core.logic.calls.EntryPointRouter.dispatchArrayProbe(context);
                     return;
                 case 1:
-                    generated.slot.dispatch.EntryPointDispatcher.dispatchSlot002(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
                     return;
 
                 default:
@@ -411,7 +411,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    generated.lookup.route.RouteDispatcher.runLookupRoute(context);
+                    generated.dispatch.core.flow.unit.node.RouteDispatcher.runLookupRoute(context);
                     return;
                 case 1:
                     TaskDispatcher.runBooleanListTask(context);
@@ -483,10 +483,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    generated.route.entry.EntryPointRouter.runRoute006(context);
+                    generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(context);
                     return;
                 case 1:
-                    generated.list.entry.EntryDispatcher.runListEntryOne(context);
+                    generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryOne(context);
                     return;
 
                 default:
@@ -556,7 +556,7 @@ public class StickyPathDispatcher {
                     GuardedRouteRunner.runGuardedRoute2(context);
                     return;
                 case 1:
-                    generated.step.entry.EntryPointRouter.runStep008(context);
+                    generated.steps.core.flow.path.step.EntryPointRouter.runStep008(context);
                     return;
 
                 default:
@@ -630,10 +630,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    ClassLoadTracker.trackStep(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.step.route.RouteDispatcher.dispatchStepSix(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSix(context);
                     return;
 
                 default:
@@ -700,7 +700,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    generated.array.entry.EntryDispatcher.dispatchIntAndRandomArray(context);
+                    generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchIntAndRandomArray(context);
                     return;
                 case 1:
                     DispatchRunner.dispatchIntSet(context);
@@ -776,7 +776,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    generated.entry.routes.EntryPointDispatcher.runRouteOne(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
                     return;
                 case 1:
                     EntryRouter.runRoute5(context);

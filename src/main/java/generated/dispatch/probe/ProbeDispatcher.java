@@ -94,10 +94,10 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.pathzero.sticky.dispatch.paths.core.StickyPathDispatcher.dispatchPathZero(context);
+						generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathZero(context);
 						return ;
 					case 1:
-						generated.intboollists.sticky.dispatch.paths.core.StickyPathDispatcher.dispatchIntBoolList(context);
+						generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -168,10 +168,10 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.stringmaps.sticky.routes.paths.core.StickyRouteDispatcher.routeWithStringMap(context);
+						generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.routeWithStringMap(context);
 						return ;
 					case 1:
-						generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runTask(context);
+						generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -238,7 +238,7 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.sbbkl.vxswj.cukua.olhab.fwbak.EntryDispatcher.runStep000(context);
+						generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep000(context);
 						return ;
 					case 1:
 						generated.decoy.core.flow.route.step2.DecoyDispatcher.dispatchPath9(context);
@@ -307,10 +307,10 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.arrays.random.entry.sticky.core.StickyPathDispatcher.invokeRandomArrayEntry(context);
+						generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeRandomArrayEntry(context);
 						return ;
 					case 1:
-						generated.stickyroutes.second.stage.paths.core.StickyRouteDispatcher.dispatchRoute2(context);
+						generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute2(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -374,10 +374,10 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.stringlongsets.entry.dispatch.paths.core.EntryPointDispatcher.runStringLongSetPath(context);
+						generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringLongSetPath(context);
 						return ;
 					case 1:
-						generated.longarrays.entry.dispatch.paths.core.EntryPointDispatcher.dispatchLongArray(context);
+						generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -441,10 +441,10 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.routing.core.flow.step.node.RouteDispatcher.dispatchRoute(context);
+						generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongIntList(context);
 						return ;
 					case 1:
-						generated.fourth.entry.dispatch.paths.core.EntryPointDispatcher.dispatchFourth(context);
+						generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -518,7 +518,7 @@ public class ProbeDispatcher {
 						generated.routing.entry.sticky.graph.routines.EntryPointRoutines.runRoutine1(context);
 						return ;
 					case 1:
-						generated.stepnine.entry.dispatch.paths.core.EntryPointDispatcher.dispatchStepNine(context);
+						generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -584,7 +584,7 @@ public class ProbeDispatcher {
 						generated.processing.core.flow.chain.node.MethodDispatcher.processEvents(context);
 						return ;
 					case 1:
-						generated.mixedmap.alt.path.sticky.core.StickyPathDispatcher.runMixedMapAltPath(context);
+						generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runMixedMapAltPath(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -654,10 +654,10 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.entrypoint.stickypath.intarrays.dispatch.core.EntryPointDispatcher.runIntArrayDispatch(context);
+						generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runIntArrayDispatch(context);
 						return ;
 					case 1:
-						generated.longsets.entry.dispatch.paths.core.EntryPointDispatcher.runSetLongDispatch(context);
+						generated.dispatch.entry.points.core.main.EntryPointDispatcher.runSetLongDispatch(context);
 						return ;
 				}
 			} catch (Exception err) {
@@ -724,10 +724,10 @@ public class ProbeDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.truelists.sticky.dispatch.paths.core.StickyPathDispatcher.dispatchTrueList(context);
+						generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchTrueList(context);
 						return ;
 					case 1:
-						generated.entry.sixth.stage.runner.core.EntryPointDispatcher.runSixth(context);
+						generated.entry.points.dispatch.core.main.EntryPointDispatcher.runSixth(context);
 						return ;
 				}
 			} catch (Exception err) {

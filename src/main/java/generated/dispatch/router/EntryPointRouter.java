@@ -1,23 +1,21 @@
 package generated.dispatch.router;
 
-import generated.action.batch.ActionBatch42;
-import generated.action.sequence.ActionSequenceRunner;
+import generated.actions.batch.core.flow.dispatch.ActionBatch42;
 import generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher;
-import generated.entry.routing.EntryRouter;
-import generated.entrypoint.dispatch.EntryPointDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.entrypoints.route.chain.node.core.EntryPointDispatcher;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
-import generated.flow.entry.FlowEntryRouter;
 import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.methodrouting.module.group.section.unit.MethodRouter;
-import generated.path.dispatch.PathDispatcher;
-import generated.path.routing.PathRouter;
-import generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher;
-import generated.route.entry.RouteEntryDispatcher;
-import generated.route.handling.RouteHandler1565;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.handler.core.flow.step.node.RouteHandler1565;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.step.dispatch.StepDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.dispatch.core.flow.call.unit.StickyDispatcher;
-import generated.zukwh.yfqka.uibba.ywgem.oplku.StickyPathDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -123,14 +121,14 @@ public class EntryPointRouter {
 							switch (1) {
 							case 1:
 
-								PathRouter.dispatchPathFour(context);
+								PathRouter.runStringSetRoute(context);
 
 							default:
 								break;
 							}
 							return;
 						case 1:
-							FlowEntryRouter.dispatchFlow(context);
+							generated.flow.entry.points.dispatch.main.EntryPointDispatcher.runEntryPoint0(context);
 							return;
 						default:
 							break;
@@ -300,11 +298,11 @@ public class EntryPointRouter {
 						switch (nextSelection) {
 						case 0:
 
-							ActionSequenceRunner.runStep7(context);
+							generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 
 							return;
 						case 1:
-							RouteHandler1565.handleRoute(context);
+							RouteHandler1565.dispatchRoute0(context);
 							return;
 						default:
 							break;
@@ -378,7 +376,7 @@ public class EntryPointRouter {
 						switch (nextSelection) {
 						case 0:
 
-							RouteEntryDispatcher.dispatchRoute8(context);
+							RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 
 							return;
 						case 1:
@@ -551,14 +549,14 @@ public class EntryPointRouter {
 							switch (0) {
 							case 0:
 
-								TaskDispatcher.dispatchTask(context);
+								TaskDispatcher.dispatchMapTask(context);
 
 							default:
 								break;
 							}
 							return;
 						case 1:
-							EntryDispatcher.dispatchEntry(context);
+							EntryDispatcher.executeStep0(context);
 							return;
 						default:
 							break;
@@ -899,7 +897,7 @@ public class EntryPointRouter {
 
 							return;
 						case 1:
-							ActionBatch42.runBatch(context);
+							ActionBatch42.dispatchStringMap(context);
 							return;
 						default:
 							break;

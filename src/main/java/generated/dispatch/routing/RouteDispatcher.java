@@ -121,8 +121,8 @@ public class RouteDispatcher {
       switch (method000MethodToCall) {
        
        // Each case returns right after its call, so at most one next method runs per invocation.
-       case 0: {generated.dispatch.routes.RouteDispatcher.dispatchRoute04(context); return; }
-       case 1: {generated.dispatch.entrylists.EntryPointDispatcher.dispatchLongList(context); return; }
+       case 0: {generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute04(context); return; }
+       case 1: {generated.dispatch.flow.core.nodes.calls.EntryPointDispatcher.dispatchLongList(context); return; }
      }
 
     } catch (Exception e) {
@@ -219,8 +219,8 @@ public class RouteDispatcher {
      int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method001MethodToCall) {
        
-       case 0: {generated.suysu.uwwvc.soskr.bxmre.cnbyt.StickyRouteDispatcher.routeWithMixedList(context); return; }
-       case 1: {generated.dispatch.entrypoints.EntryPointDispatcher.dispatchEntry9(context); return; }
+       case 0: {generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.routeWithMixedList(context); return; }
+       case 1: {generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry9(context); return; }
      }
 
     } catch (Exception e) {
@@ -414,8 +414,8 @@ public class RouteDispatcher {
      int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method003MethodToCall) {
        
-       case 0: {generated.dispatch.branches.BranchSixPrimaryHandler.handlePrimaryBranch(context); return; }
-       case 1: {generated.dispatch.routing.EntryPointRouter.routeFromEntryPoint(context); return; }
+       case 0: {generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runSeededArrayDispatch(context); return; }
+       case 1: {generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry0(context); return; }
      }
 
     } catch (Exception e) {
@@ -516,8 +516,8 @@ public class RouteDispatcher {
      int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method004MethodToCall) {
        
-       case 0: {generated.dispatch.stickypaths.StickyPathDispatcher.runWithRandomNumbers(context); return; }
-       case 1: {generated.dispatch.secondaryroutes.RouteDispatcher.runRouteThree(context); return; }
+       case 0: {generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithRandomNumbers(context); return; }
+       case 1: {generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteThree(context); return; }
      }
 
     } catch (Exception e) {
@@ -616,7 +616,7 @@ public class RouteDispatcher {
       switch (method005MethodToCall) {
        
        case 0: {generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher.runIntMapProbe(context); return; }
-       case 1: {generated.dispatch.tasks.ContextTaskGroup25.runContextTask(context); return; }
+       case 1: {generated.taskgroup.flow.stage.step.node.ContextTaskGroup25.runEntryZero(context); return; }
      }
 
     } catch (Exception e) {
@@ -710,8 +710,8 @@ public class RouteDispatcher {
      int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method006MethodToCall) {
        
-       case 0: {generated.dispatch.primaryentries.EntryDispatcher.runEntryPoint6(context); return; }
-       case 1: {generated.dispatch.chains.ChainStepGolf.runChainStep(context); return; }
+       case 0: {generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint6(context); return; }
+       case 1: {generated.golf.chain.stage.step.node.ChainStepGolf.runLongListEntry(context); return; }
      }
 
     } catch (Exception e) {
@@ -803,8 +803,8 @@ public class RouteDispatcher {
      int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method007MethodToCall) {
        
-       case 0: {generated.steps.core.flow.stage.unit.StepDispatcher.runAuditRecord(context); return; }
-       case 1: {generated.thvyv.regev.pgfuk.zcdxe.clnlj.ProbeDispatcher.runIntListCheck(context); return; }
+       case 0: {generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context); return; }
+       case 1: {generated.probes.ProbeDispatcher.runIntListCheck(context); return; }
      }
 
     } catch (Exception e) {
@@ -902,8 +902,8 @@ public class RouteDispatcher {
      int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method008MethodToCall) {
        
-       case 0: {generated.dispatch14.EntryPointDispatcher.runHashMapNumberTask(context); return; }
-       case 1: {generated.dispatch.entries.EntryDispatcher.dispatchIntList(context); return; }
+       case 0: {generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapNumberTask(context); return; }
+       case 1: {generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context); return; }
      }
 
     } catch (Exception e) {
@@ -1002,7 +1002,7 @@ public class RouteDispatcher {
       switch (method009MethodToCall) {
        
        case 0: {generated.dispatch10.StickyPathDispatcher.dispatchRoutine06(context); return; }
-       case 1: {generated.dispatch.router.EntryPointRouter.runRoute2(context); return; }
+       case 1: {generated.dispatch.router.EntryPointRouter.runEntryPointZero(context); return; }
      }
 
     } catch (Exception e) {

@@ -1,15 +1,15 @@
 package generated.dispatch.routing4;
 
-import generated.alpha.targets.FirstRouteTarget;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 import generated.routing.flow.stage.route.node.PathRouter;
 import generated.oak.graph.path.step.node.StickyDispatcher;
 import generated.unit0605.dispatch.routing.sticky.paths.EntryDispatcher;
 import generated.summit.flow.route.step.node.StepDispatcher;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
-import generated.hotel.groups.ContextStepGroup043;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
 import generated.sticky.entry.flow.route.node.StickyRouteDispatcher;
-import generated.zppnk.fatgy.axenx.zjeke.adofi.StickyPathDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -174,7 +174,7 @@ public class RouteDispatcher {
 				case 0: {
 					// The class is named by its full package because several imported and called
 					// classes share the simple name EntryPointDispatcher.
-					generated.mike.runners.EntryPointDispatcher.runNinth(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runNinth(context);
 					break; 
 				}
 				case 1: {
@@ -242,7 +242,7 @@ public class RouteDispatcher {
 				case 1: {
 					// The full name is required because this class is itself named
 					// RouteDispatcher, so the simple name would resolve to this class.
-					generated.quebec.routes.RouteDispatcher.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 					break; 
 				}
 			}
@@ -302,11 +302,11 @@ public class RouteDispatcher {
 			int rand = Config.get().getStickyPath(classId, methodId, 2);
 			switch(rand) {
 				case 0: {
-					ContextStepGroup043.runStep8(context);
+					ContextStepGroup043.dispatchStage00(context);
 					break; 
 				}
 				case 1: {
-					generated.lima.stepping.EntryPointDispatcher.dispatchStep7(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 					break; 
 				}
 			}
@@ -368,11 +368,11 @@ public class RouteDispatcher {
 			int rand = Config.get().getStickyPath(classId, methodId, 2);
 			switch(rand) {
 				case 0: {
-					generated.india.entrypoints.EntryPointDispatcher.runRoute3(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 					break; 
 				}
 				case 1: {
-					generated.juliett.routers.EntryPointRouter.routeEntryPoint8(context);
+					generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint8(context);
 					break; 
 				}
 			}
@@ -432,11 +432,11 @@ public class RouteDispatcher {
 				case 0: {
 					// The full name is required because the simple name RouteDispatcher refers to
 					// this class.
-					generated.november.routing.RouteDispatcher.runRouteDelta(context);
+					generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteDelta(context);
 					break; 
 				}
 				case 1: {
-					generated.delta.entries.EntryPointDispatcher.dispatchStringLongSet(context);
+					generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchStringLongSet(context);
 					break; 
 				}
 			}
@@ -494,7 +494,7 @@ public class RouteDispatcher {
 			int rand = Config.get().getStickyPath(classId, methodId, 2);
 			switch(rand) {
 				case 0: {
-					generated.oscar.lists.EntryPointRouter.routeWithBooleanList(context);
+					generated.router.sim.flow.step.unit.EntryPointRouter.routeWithBooleanList(context);
 					break; 
 				}
 				case 1: {
@@ -565,7 +565,7 @@ public class RouteDispatcher {
 					break; 
 				}
 				case 1: {
-					generated.kilo.dispatchers.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					break; 
 				}
 			}
@@ -624,11 +624,11 @@ public class RouteDispatcher {
 			int rand = Config.get().getStickyPath(classId, methodId, 2);
 			switch(rand) {
 				case 0: {
-					generated.romeo.checks.EntryPointDispatcher.runStringSetCheck(context);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringSetCheck(context);
 					break; 
 				}
 				case 1: {
-					FirstRouteTarget.runRoute5(context);
+					FirstRouteTarget.runRouteZero(context);
 					break; 
 				}
 			}

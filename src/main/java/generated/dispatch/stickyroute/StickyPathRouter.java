@@ -1,25 +1,21 @@
 package generated.dispatch.stickyroute;
 
-import generated.actions.runner.ActionRunner;
-import generated.arrays.random.RandomArrayRunner;
-import generated.context.tasks.ContextTaskGroup;
-import generated.entry.arrays.RandomArrayDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
-import generated.entrypoint.dispatch.EntryPointDispatcher;
-import generated.entrypoint.paths.PathEntryDispatcher;
-import generated.fsqrq.gesst.fyboq.ivgqv.sjioe.EntryPointRouter;
+import generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entrypoint.runner.EntryPointRunner;
 import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
 import generated.probe.dispatch.ProbeDispatcher;
-import generated.probe.list.ListProbeRunner;
-import generated.probe.longlist.LongListProbeDispatcher;
-import generated.routing.intset.RouteDispatcher;
-import generated.routing.dispatch8.PathDispatcher;
-import generated.routing.text.TextRouteDispatcher;
-import generated.steps.dispatch.StepDispatcher;
+import generated.routing.core.flow.stage.node.RouteDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
-import generated.cvxpw.uvlwc.weubk.jxrig.boajr.StickyPathDispatcher;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,10 +133,10 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    ActionRunner.runAction(context);
+			                    ActionStepSixteen.runBooleanList(context);
 			                    break;
 			                case 1:
-			                    RandomArrayRunner.runLongRandomArray(context);
+			                    MethodRouter.runLongRandomArray(context);
 			                    break;
 			   
 			}
@@ -220,7 +216,7 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    RandomArrayDispatcher.dispatchWithSixRandomArray(context);
+			                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			                    break;
 			                case 1:
 			                    StickyEntryDispatcher.dispatchEntrySlot7(context);
@@ -369,7 +365,7 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    StickyPathDispatcher.dispatchStickyPath(context);
+			                    StickyPathDispatcher.routeWithStringRoot(context);
 			                    break;
 			                case 1:
 			                    StickyRouter.routeIntArray(context);
@@ -443,10 +439,10 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    ListProbeRunner.runLongListProbe(context);
+			                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runLongListProbe(context);
 			                    break;
 			                case 1:
-			                    EntryPointRouter.routeEntry(context);
+			                    EntryPointRouter.runLongArray(context);
 			                    break;
 			   
 			}
@@ -516,7 +512,7 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    PathDispatcher.dispatchPath(context);
+			                    PathDispatcher.runArrayStepOne(context);
 			                    break;
 			                case 1:
 			                    EntryPointDispatcher.runStepSeven(context);
@@ -593,10 +589,10 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    StepDispatcher.dispatchSeventh(context);
+			                    StepDispatcher.runStep000(context);
 			                    break;
 			                case 1:
-			                    ContextTaskGroup.runTasks(context);
+			                    ContextStepHandlerC.runBooleanListPath(context);
 			                    break;
 			   
 			}
@@ -670,10 +666,10 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    TextRouteDispatcher.routeTextArray(context);
+			                    RoutingDispatcher.runRoute0(context);
 			                    break;
 			                case 1:
-			                    EntryRouter.dispatchRoute(context);
+			                    EntryRouter.dispatchRoute0(context);
 			                    break;
 			   
 			}
@@ -744,10 +740,10 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    PathEntryDispatcher.dispatchSeventhPath(context);
+			                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchSeventhPath(context);
 			                    break;
 			                case 1:
-			                    LongListProbeDispatcher.runLongListProbe(context);
+			                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runLongListProbe(context);
 			                    break;
 			   
 			}
@@ -820,7 +816,7 @@ public class StickyPathRouter {
 
 			switch(methodToCall) {
 			                case 0:
-			                    ProbeDispatcher.probeListLong(context);
+			                    ProbeDispatcher.dispatchSlot0(context);
 			                    break;
 			                case 1:
 			                    RouteDispatcher.runIntSetDispatch(context);

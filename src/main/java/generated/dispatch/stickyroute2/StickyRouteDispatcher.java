@@ -1,16 +1,15 @@
 package generated.dispatch.stickyroute2;
 
-import generated.amber.anchor.arrow.atlas.axis.PathDispatcher;
 import generated.dispatch.flow.FlowDispatcher;
-import generated.cedar.canyon.castle.cellar.cobalt.EntryDispatcher;
-import generated.dune.delta.depot.dial.drift.ContextTaskGroup184;
+import generated.entry.core.module.unit.impl.EntryDispatcher;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
 import generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter;
-import generated.olavt.vafrb.nkqfr.maxvh.gafjy.EntryRouter;
-import generated.jasper.jetty.jungle.juniper.journal.StickyPathDispatcher;
-import generated.lagoon.lantern.lattice.ledger.lilac.EntryPointDispatcher;
-import generated.nectar.needle.nest.nickel.north.StepDispatcher;
-import generated.yqjfk.aeorz.bwsvo.cuext.humyz.RouteDispatcher;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
+import generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,7 +136,7 @@ public class StickyRouteDispatcher {
 							EntryPointDispatcher.dispatchEntryOne(context);
 				break;
 			case 1:
-							StepDispatcher.dispatchEighth(context);
+							StepDispatcher.runStep000(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -310,7 +309,7 @@ public class StickyRouteDispatcher {
 							TaskRouter.runTask0(context);
 				break;
 			case 1:
-							generated.oak.oasis.onyx.orbit.orchard.EntryPointDispatcher.dispatchMixedMap(context);
+							generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchMixedMap(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -396,7 +395,7 @@ public class StickyRouteDispatcher {
 		
 		switch(callIndex) {
 			case 0:
-							generated.maple.marble.meadow.mesa.mill.StickyPathDispatcher.dispatchViaLongMap(context);
+							generated.maple.core.flow.routing.steps.StickyPathDispatcher.dispatchStep0(context);
 				break;
 			case 1:
 							EntryRouter.runRouteOne(context);
@@ -481,7 +480,7 @@ public class StickyRouteDispatcher {
 		
 		switch(callIndex) {
 			case 0:
-							generated.amber.anchor.arrow.atlas.axis.PathDispatcher.dispatchPathOne(context);
+							generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathOne(context);
 				break;
 			case 1:
 							FlowDispatcher.runStageNine(context);
@@ -568,7 +567,7 @@ public class StickyRouteDispatcher {
 		
 		switch(callIndex) {
 			case 0:
-							ContextTaskGroup184.runGroupTaskFive(context);
+							ContextTaskGroup184.routeWithLongMap(context);
 				break;
 			case 1:
 							StickyPathDispatcher.dispatchArrayStringPath(context);
@@ -656,10 +655,10 @@ public class StickyRouteDispatcher {
 		
 		switch(callIndex) {
 			case 0:
-							generated.pebble.pine.pier.plateau.prism.EntryPointDispatcher.dispatchSeventh(context);
+							generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 				break;
 			case 1:
-							generated.kestrel.kettle.keystone.kiln.knoll.EntryPointDispatcher.dispatchOne(context);
+							generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -741,10 +740,10 @@ public class StickyRouteDispatcher {
 		
 		switch(callIndex) {
 			case 0:
-							generated.garnet.galaxy.garden.glacier.grove.EntryDispatcher.dispatchFifth(context);
+							generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
 				break;
 			case 1:
-							generated.quarry.quartz.quill.quiver.quay.EntryPointDispatcher.dispatchDecoy008(context);
+							generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -823,10 +822,10 @@ public class StickyRouteDispatcher {
 		
 		switch(callIndex) {
 			case 0:
-							generated.iris.island.ivory.ironwood.inlet.EntryDispatcher.dispatchEntryPointTwo(context);
+							generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			case 1:
-							generated.saffron.sable.summit.spruce.stream.EntryPointDispatcher.dispatchPath9(context);
+							generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 				break;
 			}
 		} catch(Exception e) {

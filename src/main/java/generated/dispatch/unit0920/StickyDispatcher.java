@@ -94,10 +94,10 @@ public class StickyDispatcher {
                 case 0:
                     // Each case returns right away, so at most one downstream dispatcher runs per
                     // call.
-                    generated.dispatch.unit0561.StickyPathDispatcher.dispatchPath4(context);
+                    generated.dispatch.path.StickyPathDispatcher.dispatchPath4(context);
                     return;
                 case 1:
-                    generated.dispatch.unit1188.EntryDispatcher.dispatchFifth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
                     return;
             }
         } catch (Exception e) {
@@ -223,7 +223,7 @@ public class StickyDispatcher {
                     generated.spotprobe.flow.stage.step.unit.SpotProbeRouter.runSetIntProbe(context);
                     return;
                 case 1:
-                    generated.dispatch.unit1005.EntryPointDispatcher.dispatchNine(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -279,10 +279,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.unit1140.EntryPointDispatcher.routeStep07(context);
+                    generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep07(context);
                     return;
                 case 1:
-                    generated.dispatch.unit1568.EntryPointDispatcher.runEntryPoint4(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
                     return;
             }
         } catch (Exception e) {
@@ -336,10 +336,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.unit0098.EntryDispatcher.dispatchStep9(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep9(context);
                     return;
                 case 1:
-                    generated.dispatch.unit1346.EntryRouter.runBooleanRandomArrayRoute(context);
+                    generated.router.flow.path.step.node.EntryRouter.runBooleanRandomArrayRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -396,10 +396,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.unit0351.EntryRouter.runNonary(context);
+                    generated.routing.entry.primary.flow.router.EntryRouter.runNonary(context);
                     return;
                 case 1:
-                    generated.dispatch.unit0837.StickyPathDispatcher.dispatch9(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch9(context);
                     return;
             }
         } catch (Exception e) {
@@ -458,10 +458,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entrypoint.dispatch17.EntryPointDispatcher.runStage7(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
                     return;
                 case 1:
-                    generated.dispatch.unit1114.EntryRouter.dispatchRouteSix(context);
+                    generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -523,10 +523,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.unit1012.EntryDispatcher.dispatchSlot000(context);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot000(context);
                     return;
                 case 1:
-                    generated.dispatch.unit1309.EntryDispatcher.dispatchSlot8(context);
+                    generated.dispatch.entry.five.flow.step.EntryDispatcher.dispatchSlot8(context);
                     return;
             }
         } catch (Exception e) {
@@ -582,7 +582,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.unit1963.EntryDispatcher.runStep007(context);
+                    generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep007(context);
                     return;
                 case 1:
                     generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute2(context);

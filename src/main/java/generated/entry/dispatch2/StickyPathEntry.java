@@ -1,11 +1,11 @@
 package generated.entry.dispatch2;
 
 import generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter;
-import generated.qpikh.cgnyq.iluww.lpgen.bnpva.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.routing.dispatch9.PathDispatcher;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,7 +130,7 @@ public class StickyPathEntry {
                     CommandBlock6330.runStringSetRoute(context);
                     return;
                 case 1:
-                    generated.channels.module.section.group.unit.EntryDispatcher
+                    generated.entry.core.flow.stage.node.EntryDispatcher
                         .runStage8(context);
                     return;
                 default:
@@ -314,11 +314,11 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.hubs.module.section.group.unit.EntryDispatcher
+                    generated.entry.steps.core.flow.impl.EntryDispatcher
                         .dispatchStage2(context);
                     return;
                 case 1:
-                    generated.chains.module.section.group.unit.EntryPointDispatcher
+                    generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher
                         .runMapWithBooleanAndLongRoute(context);
                     return;
                 default:
@@ -404,11 +404,11 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.gates.module.section.group.unit.EntryPointDispatcher
-                        .dispatchMixedMapRoute(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher
+                        .dispatchPath0(context);
                     return;
                 case 1:
-                    generated.links.module.section.group.unit.EntryPointDispatcher
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher
                         .runStep4(context);
                     return;
                 default:
@@ -498,11 +498,11 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.pathways.module.section.group.unit.EntryRouter
+                    generated.maple.branch.leaf.stem.bud.EntryRouter
                         .runRoute4(context);
                     return;
                 case 1:
-                    generated.corridors.module.section.group.unit.EntryPointDispatcher
+                    generated.entry.core.flow.node.step.EntryPointDispatcher
                         .dispatchThird(context);
                     return;
                 default:
@@ -597,11 +597,11 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.branches.module.section.group.unit.EntryPointDispatcher
-                        .dispatchLongArrayPayload(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher
+                        .dispatchPath0(context);
                     return;
                 case 1:
-                    generated.tracks.module.section.group.unit.EntryRouter
+                    generated.entry.flow.route.call.step.EntryRouter
                         .routeEntry3(context);
                     return;
                 default:
@@ -688,7 +688,7 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.steps.module.section.group.unit.EntryPointDispatcher
+                    generated.module114.core.flow.route.step.EntryPointDispatcher
                         .dispatchRoute4(context);
                     return;
                 case 1:
@@ -777,11 +777,11 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.circuits.module.section.group.unit.EntryDispatcher
+                    generated.node0427.graph.flow.path.dispatch.EntryDispatcher
                         .runMapWithStringKey(context);
                     return;
                 case 1:
-                    RouteDispatcher.runRoute005(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
                 default:
                     break;
@@ -872,11 +872,11 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.relays.module.section.group.unit.EntryPointDispatcher
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher
                         .dispatchLongSet(context);
                     return;
                 case 1:
-                    generated.lanes.module.section.group.unit.EntryPointDispatcher
+                    generated.alpha.flow.stage.path.node.EntryPointDispatcher
                         .dispatchStage3(context);
                     return;
                 default:
@@ -968,11 +968,11 @@ public class StickyPathEntry {
 
             switch (subSelector) {
                 case 0:
-                    generated.bridges.module.section.group.unit.EntryPointDispatcher
+                    generated.anchor.core.flow.stage.entry.EntryPointDispatcher
                         .runFlagAndRandomArray(context);
                     return;
                 case 1:
-                    StickyRouter.dispatchRoute1(context);
+                    StickyRouter.routeZero(context);
                     return;
                 default:
                     break;

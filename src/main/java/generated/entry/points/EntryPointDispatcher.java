@@ -1,25 +1,19 @@
 package generated.entry.points;
 
-import generated.array.booleans.BooleanArrayDispatcher;
-import generated.slot.select.SlotDispatcher;
-import generated.dispatch.probe.LongArrayProbe;
-import generated.probes.entrypoints.runner.MapProbeRunner;
-import generated.sticky.path.StickyPathRunner;
-import generated.steps.ordered.StepRunner;
-import generated.flags.sets.BooleanSetRunner;
-import generated.routes.pairs.RouteRunner;
-import generated.stages.run.StageRunner;
-import generated.fill.random.RandomFiller;
-import generated.paths.run.PathRunner;
-import generated.chain.link.ChainLink;
-import generated.strings.arrays.StringArrayDispatcher;
-import generated.sequence.steps.StepSequence;
-import generated.ordinal.calls.OrdinalDispatcher;
-import generated.kvaxh.wztju.hgbww.ifzqf.tuzjn.RouteDispatcher;
-import generated.hops.next.ContextHop;
-import generated.pathing.calls.PathDispatcher;
+import generated.dispatch.probe.ProbeDispatcher;
+import generated.probes.entrypoints.runner.EntryPointProbes;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.pine.core.paths.steps.calls.StickyPathProbe;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.maps.routes.MapRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -153,7 +147,7 @@ public class EntryPointDispatcher
 				}
 				case 1:
 				{
-					OrdinalDispatcher.dispatchEighth(context);
+					EntryRouter.dispatchEighth(context);
 					break;
 				}
 				default:
@@ -262,7 +256,7 @@ public class EntryPointDispatcher
 				}
 				case 1:
 				{
-					LongArrayProbe.dispatchLongRandomArray(context);
+					ProbeDispatcher.dispatchLongRandomArray(context);
 					break;
 				}
 				default:
@@ -361,12 +355,12 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					StepRunner.runFourth(context);
+					EntryDispatcher.runFourth(context);
 					break;
 				}
 				case 1:
 				{
-					ContextHop.forward(context);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
 					break;
 				}
 				default:
@@ -462,12 +456,12 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					RouteRunner.runRouteTwo(context);
+					generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteTwo(context);
 					break;
 				}
 				case 1:
 				{
-					ChainLink.runLink(context);
+					ActionFiveHandler.dispatchStep000(context);
 					break;
 				}
 				default:
@@ -571,12 +565,12 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					MapRouteDispatcher.dispatchTwoEntryMapRoute(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 				case 1:
 				{
-					SlotDispatcher.dispatchSlot0(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(context);
 					break;
 				}
 				default:
@@ -673,12 +667,12 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					StickyPathRunner.runStickyPath9(context);
+					StickyPathRunner.runStringArray(context);
 					break;
 				}
 				case 1:
 				{
-					PathRunner.runPathEight(context);
+					PathRunner.runBooleanPath(context);
 					break;
 				}
 				default:
@@ -780,12 +774,12 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					StepSequence.runStep006(context);
+					StepDispatcher.runStep006(context);
 					break;
 				}
 				case 1:
 				{
-					BooleanArrayDispatcher.dispatchArrayBoolean(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayBoolean(context);
 					break;
 				}
 				default:
@@ -887,12 +881,12 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					StageRunner.runStage9(context);
+					StageRunner.runStageZero(context);
 					break;
 				}
 				case 1:
 				{
-					StringArrayDispatcher.dispatchStringArray(context);
+					generated.entry.core.flow.chain.node.EntryRouter.dispatchStringArray(context);
 					break;
 				}
 				default:
@@ -994,7 +988,7 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					BooleanSetRunner.runWithBooleanSet(context);
+					generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanSet(context);
 					break;
 				}
 				case 1:
@@ -1096,12 +1090,12 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					MapProbeRunner.runMapProbeTwo(context);
+					EntryPointProbes.runMapProbeTwo(context);
 					break;
 				}
 				case 1:
 				{
-					RandomFiller.fillRandomEleven(context);
+					StickyPathProbe.fillRandomEleven(context);
 					break;
 				}
 				default:

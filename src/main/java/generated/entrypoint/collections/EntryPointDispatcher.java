@@ -105,11 +105,11 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.entrypoint.steps.EntryPointDispatcher.dispatchStepThree(context);
+					generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepThree(context);
 					return;
 				}
 				case 1: {
-					generated.entry.steps.EntryDispatcher.runStep008(context);
+					generated.entry.chain.steps.flow.main.EntryDispatcher.runStep008(context);
 					return;
 				}
 			}
@@ -190,7 +190,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.entrypoint.dispatch12.EntryPointDispatcher.dispatchStep005(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 				}
 			}
@@ -260,11 +260,11 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.entrypoint.maps.EntryPointDispatcher.executeMapTwo(context);
+					generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeMapTwo(context);
 					return;
 				}
 				case 1: {
-					generated.probe.maps.ProbeDispatcher.runSingleEntryMap(context);
+					generated.probe.flow.step.node.core.ProbeDispatcher.runSingleEntryMap(context);
 					return;
 				}
 			}
@@ -424,11 +424,11 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.entry.slots.EntryDispatcher.dispatchSlot003(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot003(context);
 					return;
 				}
 				case 1: {
-					generated.entrypoint.entries.EntryPointDispatcher.dispatchEntry6(context);
+					generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry6(context);
 					return;
 				}
 			}
@@ -500,11 +500,11 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.path.arrays.PathDispatcher.dispatchRandomArrayAlt(context);
+					generated.path.flow.stage.unit.node.PathDispatcher.dispatchIntBoolList(context);
 					return;
 				}
 				case 1: {
-					generated.entry.lists.EntryDispatcher.dispatchBooleanList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanList(context);
 					return;
 				}
 			}
@@ -574,11 +574,11 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.path.routes.PathDispatcher.dispatchRoute3(context);
+					generated.path.course.layer.branch.core.PathDispatcher.dispatchRoute3(context);
 					return;
 				}
 				case 1: {
-					generated.dispatch.routing2.EntryPointDispatcher.dispatchRoute2(context);
+					generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				}
 			}
@@ -652,7 +652,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.entry.paths.EntryDispatcher.runPath005(context);
+					generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath005(context);
 					return;
 				}
 				case 1: {
@@ -729,11 +729,11 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.probe.routes.ProbeDispatcher.runRouteEight(context);
+					generated.probedispatch.flow.path.step.node.ProbeDispatcher.runRouteEight(context);
 					return;
 				}
 				case 1: {
-					generated.entry.sequence.EntryDispatcher.runFourth(context);
+					generated.entry.chain.link.stage.node.EntryDispatcher.runFourth(context);
 					return;
 				}
 			}
@@ -805,7 +805,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 
 				case 0: {
-					generated.dispatch.routing2.EntryPointDispatcher.dispatchRoute3(context);
+					generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				}
 				case 1: {

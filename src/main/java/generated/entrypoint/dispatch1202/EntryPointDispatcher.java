@@ -2,12 +2,12 @@ package generated.entrypoint.dispatch1202;
 
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
 import generated.entryrouting.EntryRouter;
-import generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
-import generated.entrypoint.dispatch0401.EntryDispatcher;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
+import generated.entry.point.routing.sticky.steps.EntryPointRouter;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.routing.entry.trace.chain.dispatch.EntryDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.probe.dispatch2.ProbeDispatcher;
-import generated.entrypoint.dispatch1783.EntryHandlerSierra;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 
 import helpers.BullshifierException;
@@ -121,8 +121,8 @@ throw BullshifierException.build(context);
 				
 				// Each case returns right after its call, so the trailing return below is reached
 				// only on an unmatched path or after a caught exception.
-				case 0:{StickyPathRouter.processBoolStringSet(context);return;}
-				case 1:{generated.entrypoint.dispatch14.EntryPointDispatcher.dispatchPath0(context);return;}
+				case 0:{StickyPathRouter.runStringFlagList(context);return;}
+				case 1:{generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher.dispatchPath0(context);return;}
 				
 				
 			}	
@@ -220,7 +220,7 @@ throw BullshifierException.build(context);
 					
 					// Each call hands over the same context. The callee's own updateContext
 					// overwrites the class, method and instruction values set here.
-					case 0:{ProbeDispatcher.dispatchStep3(context);return;}
+					case 0:{ProbeDispatcher.dispatchProbe0(context);return;}
 					case 1:{StageDispatcher.dispatchStageThree(context);return;}
 					
 					
@@ -302,8 +302,8 @@ throw BullshifierException.build(context);
 			{
 				
 				
-				case 0:{generated.entrypoint.dispatch0574.EntryPointDispatcher.dispatchRoute8(context);return;}
-				case 1:{generated.entrypoint.dispatch0874.EntryPointDispatcher.runBooleanSetPath(context);return;}
+				case 0:{generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute8(context);return;}
+				case 1:{generated.entrypointdispatcher.sticky.path.flow.step.EntryPointDispatcher.runBooleanSetPath(context);return;}
 				
 				
 			}	
@@ -478,7 +478,7 @@ throw BullshifierException.build(context);
 				// A failure in either branch is absorbed by the catch below. The caller only sees
 				// an exception from the three event checks.
 				case 0:{ChaosProbeScenarios.runSetLongProbe(context);return;}
-				case 1:{generated.entrypoint.dispatch1045.EntryPointDispatcher.runEntryPoint7(context);return;}
+				case 1:{generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint7(context);return;}
 				
 				
 			}	
@@ -560,8 +560,8 @@ throw BullshifierException.build(context);
 			{
 				
 				
-				case 0:{generated.entrypoint.dispatch0185.EntryPointDispatcher.dispatchSlot005(context);return;}
-				case 1:{generated.entrypoint.dispatch1931.EntryDispatcher.dispatchStage4(context);return;}
+				case 0:{generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot005(context);return;}
+				case 1:{generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage4(context);return;}
 				
 				
 			}	
@@ -644,7 +644,7 @@ throw BullshifierException.build(context);
 			{
 				
 				
-				case 0:{generated.entrypoint.dispatch0944.EntryDispatcher.runSetFlagsDispatch(context);return;}
+				case 0:{generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagsDispatch(context);return;}
 				case 1:{EntryRouter.dispatchRouteEight(context);return;}
 				
 				
@@ -728,8 +728,8 @@ throw BullshifierException.build(context);
 			{
 				
 				
-				case 0:{generated.entrypoint.dispatch0661.EntryPointDispatcher.dispatchPath0(context);return;}
-				case 1:{generated.entrypoint.dispatch1341.EntryPointDispatcher.dispatchSlot0(context);return;}
+				case 0:{generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher.dispatchPath0(context);return;}
+				case 1:{generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);return;}
 				
 				
 			}	
@@ -811,7 +811,7 @@ throw BullshifierException.build(context);
 			{
 				
 				
-				case 0:{generated.entrypoint.dispatch0723.EntryPointDispatcher.dispatchIntegerSet(context);return;}
+				case 0:{generated.entry.core.flow.calls.dispatch.EntryPointDispatcher.dispatchIntegerSet(context);return;}
 				case 1:{EntryPointRouter.routeStep001(context);return;}
 				
 				
@@ -897,8 +897,8 @@ throw BullshifierException.build(context);
 			{
 				
 				
-				case 0:{EntryHandlerSierra.dispatchStep7(context);return;}
-				case 1:{generated.entrypoint.dispatch1597.EntryPointDispatcher.dispatchRandomBooleanArray(context);return;}
+				case 0:{EntryHandlerSierra.dispatchPath0(context);return;}
+				case 1:{generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchRandomBooleanArray(context);return;}
 				
 				
 			}	

@@ -125,11 +125,11 @@ context.instructionIndex = 3;
  			case 0: 
  				// Each case returns straight after its call. The cases never fall through, so at
  				// most one target runs per call.
- 				generated.thetapaths.core.flow.steps.impl.EntryPointDispatcher.runThetaPath(context); 
+ 				generated.basin.core.flow.route.step.EntryPointDispatcher.runThetaPath(context); 
  				 return; 
  			
  			case 1: 
- 				generated.entrystages.core.flow.steps.impl.EntryPointDispatcher.dispatchEntryPointThree(context); 
+ 				generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointThree(context); 
  				 return; 
  			
 			}
@@ -223,7 +223,7 @@ context.instructionIndex = 3;
 			switch(methodToCall) {
 			
  			case 0: 
- 				generated.jlhyx.xhsic.tujva.ayqik.omwet.StickyPathDispatcher.dispatchSixth(context); 
+ 				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(context); 
  				 return; 
  			
  			case 1: 
@@ -310,11 +310,11 @@ context.instructionIndex = 3;
  			case 0: 
  				// The target is another class with the same simple name in a different package.
  				// The full qualifier is what separates it from this class's own dispatchRoute3.
- 				generated.entryroutes.core.flow.steps.impl.EntryPointDispatcher.dispatchRoute3(context); 
+ 				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context); 
  				 return; 
  			
  			case 1: 
- 				generated.entrysteps.core.flow.steps.impl.EntryPointDispatcher.runStepSix(context); 
+ 				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(context); 
  				 return; 
  			
 			}
@@ -413,7 +413,7 @@ context.instructionIndex = 3;
  				 return; 
  			
  			case 1: 
- 				generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchThree(context); 
+ 				generated.sticky.flow.path.step.node.StickyDispatcher.dispatchThree(context); 
  				 return; 
  			
 			}
@@ -497,11 +497,11 @@ context.instructionIndex = 3;
 			switch(methodToCall) {
 			
  			case 0: 
- 				generated.dispatch.core.flow.chain.impl.MethodDispatcher.probeStage(context); 
+ 				generated.dispatch.core.flow.chain.impl.MethodDispatcher.runMapDispatch(context); 
  				 return; 
  			
  			case 1: 
- 				generated.decoy.core.flow.stage.impl.DecoyDispatcher.runDecoyStep(context); 
+ 				generated.decoy.core.flow.stage.impl.DecoyDispatcher.dispatchStageZero(context); 
  				 return; 
  			
 			}
@@ -588,11 +588,11 @@ context.instructionIndex = 3;
 			switch(methodToCall) {
 			
  			case 0: 
- 				generated.entryrouting.core.flow.steps.impl.EntryPointRouter.runStep002(context); 
+ 				generated.steps.core.flow.path.step.EntryPointRouter.runStep002(context); 
  				 return; 
  			
  			case 1: 
- 				generated.entrydispatch.core.flow.steps.impl.EntryPointDispatcher.dispatchStep0(context); 
+ 				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context); 
  				 return; 
  			
 			}
@@ -674,7 +674,7 @@ context.instructionIndex = 3;
 			switch(methodToCall) {
 			
  			case 0: 
- 				generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter.runThetaRoute(context); 
+ 				generated.router.flow.chain.link.impl.StickyRouter.processArray(context); 
  				 return; 
  			
  			case 1: 
@@ -763,7 +763,7 @@ context.instructionIndex = 3;
 			switch(methodToCall) {
 			
  			case 0: 
- 				generated.arrayroutes.core.flow.steps.impl.ArrayRouteTargetB.dispatchRouteBounceB(context); 
+ 				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
  				 return; 
  			
  			case 1: 
@@ -851,13 +851,13 @@ context.instructionIndex = 3;
 			switch(methodToCall) {
 			
  			case 0: 
- 				generated.setrouting.core.flow.steps.impl.EntryPointRouter.runSetDispatch(context); 
+ 				generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runSetDispatch(context); 
  				 return; 
  			
  			case 1: 
  				// This target shares the method name dispatchRoute9 with this class, but it
  				// belongs to a different class, so it does not recurse into this file.
- 				generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher.dispatchRoute9(context); 
+ 				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context); 
  				 return; 
  			
 			}
@@ -945,7 +945,7 @@ context.instructionIndex = 3;
 			switch(methodToCall) {
 			
  			case 0: 
- 				generated.fhcxy.vyrhj.ythoa.wrile.vdebv.EntryDispatcher.dispatchStringList(context); 
+ 				generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context); 
  				 return; 
  			
  			case 1: 

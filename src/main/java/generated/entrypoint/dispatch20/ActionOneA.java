@@ -107,10 +107,10 @@ public class ActionOneA {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.setlongint.scenario.flow.stage.node.EntryPointDispatcher.dispatchSetLongInt(context);
+                    generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchSetLongInt(context);
                     return;
                 case 1:
-                    generated.routeone.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     return;
             }
         } catch (Exception e) {
@@ -183,7 +183,7 @@ public class ActionOneA {
                     generated.dispatch1491.core.flow.route.step.ProbeDispatcher.probeLongMap(context);
                     return;
                 case 1:
-                    generated.routenine.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
             }
         } catch (Exception e) {
@@ -252,7 +252,7 @@ public class ActionOneA {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.routefour.scenario.flow.stage.node.EntryPointRouter.dispatchRouteFour(context);
+                    generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteFour(context);
                     return;
                 case 1:
                     generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioHotel(context);
@@ -326,7 +326,7 @@ public class ActionOneA {
                     generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runFalseFlagArrayDispatch(context);
                     return;
                 case 1:
-                    generated.integerlongsets.scenario.flow.stage.node.ScenarioRunner.runIntegerLongSetDispatch(context);
+                    generated.scenario.dispatch.flow.step.runner.ScenarioRunner.runIntegerLongSetDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -399,10 +399,10 @@ public class ActionOneA {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.entryrouting.scenario.flow.stage.node.EntryPointRouter.routeEntry004(context);
+                    generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry004(context);
                     return;
                 case 1:
-                    generated.longarrays.scenario.flow.stage.node.ScenarioRunner.runLongArray(context);
+                    generated.entrypoints4.ScenarioRunner.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -478,7 +478,7 @@ public class ActionOneA {
                     generated.probe.app.core.flow.steps.ProbeRouter.probeBooleanArray(context);
                     return;
                 case 1:
-                    generated.pathtwo.scenario.flow.stage.node.EntryPointDispatcher.runPath2(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath2(context);
                     return;
             }
         } catch (Exception e) {
@@ -549,7 +549,7 @@ public class ActionOneA {
                     generated.dispatch.StickyRouteDispatcher.dispatchStickyPath1(context);
                     return;
                 case 1:
-                    generated.setchecks.scenario.flow.stage.node.EntryPointDispatcher.runSetCheckB(context);
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckB(context);
                     return;
             }
         } catch (Exception e) {
@@ -618,10 +618,10 @@ public class ActionOneA {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.pathone.scenario.flow.stage.node.EntryPointDispatcher.dispatchPath1(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                     return;
                 case 1:
-                    generated.slots.scenario.flow.stage.node.EntryPointRouter.runSlot8(context);
+                    generated.routing.slots.entry.points.router.EntryPointRouter.runSlot8(context);
                     return;
             }
         } catch (Exception e) {
@@ -765,10 +765,10 @@ public class ActionOneA {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.dispatchpaths.scenario.flow.stage.node.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     return;
                 case 1:
-                    generated.routefive.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
                     return;
             }
         } catch (Exception e) {

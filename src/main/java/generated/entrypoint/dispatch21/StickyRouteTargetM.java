@@ -117,7 +117,7 @@ public class StickyRouteTargetM {
           return;
         case 1:
           // invoke 1
-          generated.nhmai.lwtle.haqnd.bzwkj.yzjoy.RouteDispatcher.dispatchRouteTwo(context);
+          generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteTwo(context);
           return;
         default:
           break;
@@ -201,11 +201,11 @@ public class StickyRouteTargetM {
       switch (methodToCall) {
         case 0:
           // invoke 0
-          generated.entryrouting.flow.stage.step.node.EntryPointRouter.runEntryPoint0(context);
+          generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint0(context);
           return;
         case 1:
           // invoke 1
-          generated.longarrays.flow.stage.step.node.EntryPointDispatcher.dispatchLongArraySample(context);
+          generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchLongArraySample(context);
           return;
         default:
           break;
@@ -277,7 +277,7 @@ public class StickyRouteTargetM {
       switch (methodToCall) {
         case 0:
           // invoke 0
-          generated.boolmaps.flow.stage.step.node.EntryPointDispatcher.routeLongBoolMap(context);
+          generated.amber.flow.route.step.node.EntryPointDispatcher.routeLongBoolMap(context);
           return;
         case 1:
           // invoke 1
@@ -354,7 +354,7 @@ public class StickyRouteTargetM {
           return;
         case 1:
           // invoke 1
-          generated.archive.flow.stage.step.node.ArchiveWriter.writeEntry(context);
+          generated.archive.vault.shelf.ledger.route.ArchiveHandler.runIntSetRoute(context);
           return;
         default:
           break;
@@ -423,11 +423,11 @@ public class StickyRouteTargetM {
       switch (methodToCall) {
         case 0:
           // invoke 0
-          generated.scenarios.flow.stage.step.node.EntryPointDispatcher.runScenario8(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
         case 1:
           // invoke 1
-          generated.pathdispatch.flow.stage.step.node.EntryPointDispatcher.dispatchPath9(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
           return;
         default:
           break;
@@ -500,7 +500,7 @@ public class StickyRouteTargetM {
           return;
         case 1:
           // invoke 1
-          generated.dispatchers.flow.stage.step.node.EntryPointDispatcher.dispatchThird(context);
+          generated.dispatchers.flow.graph.nodes.calls.EntryPointDispatcher.dispatchThird(context);
           return;
         default:
           break;
@@ -570,7 +570,7 @@ public class StickyRouteTargetM {
       switch (methodToCall) {
         case 0:
           // invoke 0
-          generated.initialroutes.flow.stage.step.node.InitialRouteDispatcher.dispatchInitialRoute(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
         case 1:
           // invoke 1
@@ -643,11 +643,11 @@ public class StickyRouteTargetM {
       switch (methodToCall) {
         case 0:
           // invoke 0
-          generated.entrydispatch.flow.stage.step.node.EntryPointDispatcher.dispatchEntry9(context);
+          generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry9(context);
           return;
         case 1:
           // invoke 1
-          generated.stepentry.flow.stage.step.node.EntryPointDispatcher.runStepEight(context);
+          generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepEight(context);
           return;
         default:
           break;
@@ -715,11 +715,11 @@ public class StickyRouteTargetM {
       switch (methodToCall) {
         case 0:
           // invoke 0
-          generated.entrypointcalls.flow.stage.step.node.EntryPointDispatcher.dispatchEntryPoint8(context);
+          generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(context);
           return;
         case 1:
           // invoke 1
-          generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher.dispatchStickyRoute(context);
+          generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
           return;
         default:
           break;
@@ -793,11 +793,11 @@ public class StickyRouteTargetM {
       switch (methodToCall) {
         case 0:
           // invoke 0
-          generated.routerunner.flow.stage.step.node.EntryPointRouter.runTenthRoute(context);
+          generated.routing.flow.graph.node.step.EntryPointRouter.runTenthRoute(context);
           return;
         case 1:
           // invoke 1
-          generated.dzopg.tpyjp.dxioj.eihbg.jbrun.EntryDispatcher.dispatchListThird(context);
+          generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchListThird(context);
           return;
         default:
           break;

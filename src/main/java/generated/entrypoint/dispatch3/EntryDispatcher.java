@@ -116,10 +116,10 @@ public class EntryDispatcher {
 				
 				switch (path2) {
 					case 0: 
-						generated.entrypoint.dispatch1798.EntryPointDispatcher.dispatchStringListRoute(context);
+						generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 						return;
 						case 1: 
-						generated.entrypoint.dispatch1859.EntryPointDispatcher.runMapMixed(context);
+						generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runMapMixed(context);
 						return;
 					}
 			} catch (Exception e) {
@@ -197,10 +197,10 @@ public class EntryDispatcher {
 				
 				switch (path2) {
 					case 0: 
-						generated.entrypoint.dispatch5.EntryPointDispatcher.runSetSingleStringScenario(context);
+						generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetSingleStringScenario(context);
 						return;
 						case 1: 
-						generated.entrypoint.dispatch988.EntryPointDispatcher.dispatchRoute0(context);
+						generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute0(context);
 						return;
 					}
 			} catch (Exception e) {
@@ -281,7 +281,7 @@ public class EntryDispatcher {
 						generated.methodrouter.core.flow.path.node.MethodRouter.runStage4(context);
 						return;
 						case 1: 
-						generated.entrypoint.dispatch472.EntryPointDispatcher.dispatchSlot006(context);
+						generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot006(context);
 						return;
 					}
 			} catch (Exception e) {
@@ -357,7 +357,7 @@ public class EntryDispatcher {
 				
 				switch (path2) {
 					case 0: 
-						generated.entrypoint.dispatch834.ConfigTaskHandlerH.runConfigTask(context);
+						generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
 						return;
 						case 1: 
 						generated.decoy.core.flow.route.step.DecoyDispatcher.runStageSix(context);
@@ -432,10 +432,10 @@ public class EntryDispatcher {
 				
 				switch (path2) {
 					case 0: 
-						generated.entrypoint.dispatch794.RouteDispatcher.dispatchStep7(context);
+						generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep7(context);
 						return;
 						case 1: 
-						generated.entrypoint.dispatch79.EntryPointDispatcher.dispatchRouteNine(context);
+						generated.entrypoint.core.flow.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 						return;
 					}
 			} catch (Exception e) {
@@ -519,7 +519,7 @@ public class EntryDispatcher {
 						generated.dispatch.chain.link.route.hop.StageDispatcher.runStageTwo(context);
 						return;
 						case 1: 
-						generated.entrypoint.dispatch881.EntryRouter.runFirstRoute(context);
+						generated.scenarios.flow.stage.step.calls.EntryRouter.runFirstRoute(context);
 						return;
 					}
 			} catch (Exception e) {
@@ -593,10 +593,10 @@ public class EntryDispatcher {
 				
 				switch (path2) {
 					case 0: 
-						generated.entrypoint.dispatch822.RouteDispatcher.dispatchRoute2(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 						return;
 						case 1: 
-						generated.entrypoint.dispatch1673.RouteDispatcher.routeWithMixedMap(context);
+						generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithMixedMap(context);
 						return;
 					}
 			} catch (Exception e) {
@@ -669,10 +669,10 @@ public class EntryDispatcher {
 				
 				switch (path2) {
 					case 0: 
-						generated.entrypoint.dispatch1125.EntryRouter.dispatchRoute8(context);
+						generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context);
 						return;
 						case 1: 
-						generated.friom.exakl.bgxyt.mobtm.cpxbt.StickyPathDispatcher.dispatchLinkedListInts(context);
+						generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						return;
 					}
 			} catch (Exception e) {
@@ -748,10 +748,10 @@ public class EntryDispatcher {
 				
 				switch (path2) {
 					case 0: 
-						generated.entrypoint.dispatch1905.EntryPointDispatcher.dispatchRoute8(context);
+						generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute8(context);
 						return;
 						case 1: 
-						generated.entrypoint.dispatch570.EntryPointDispatcher.runIntSlotChain(context);
+						generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(context);
 						return;
 					}
 			} catch (Exception e) {

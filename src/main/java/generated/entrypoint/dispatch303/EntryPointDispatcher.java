@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
 				generated.routing.path.PathDispatcher.dispatchRoute8(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch1466.EntryPointRouter.runEntryPoint7(context);
+				generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(context);
 				return;
 			default:
 				break;
@@ -203,10 +203,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch603.EntryPointDispatcher.runIntegerAndStringList(context);
+				generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runIntegerAndStringList(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch819.EntryDispatcher.dispatchRoute005(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute005(context);
 				return;
 			default:
 				break;
@@ -278,10 +278,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch1916.EntryPointDispatcher.dispatchRoute3(context);
+				generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute3(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch752.EntryDispatcher.runListIntEntry(context);
+				generated.entry.flow.route.stage.step.EntryDispatcher.runListIntEntry(context);
 				return;
 			default:
 				break;
@@ -364,7 +364,7 @@ public class EntryPointDispatcher {
 				generated.entryrouter.core.flow.step.node.EntryRouter.dispatchRoute4(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch530.EntryDispatcher.runRoute007(context);
+				generated.entrypoint.dispatch3.EntryDispatcher.dispatchSlot000(context);
 				return;
 			default:
 				break;
@@ -436,10 +436,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch903.EntryPointRouter.dispatchFourth(context);
+				generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFourth(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch795.EntryPointDispatcher.dispatchFourth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 				return;
 			default:
 				break;
@@ -513,10 +513,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch1147.EntryPointDispatcher.runStep2(context);
+				generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep2(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch919.EntryPointDispatcher.runRouteOne(context);
+				generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteOne(context);
 				return;
 			default:
 				break;
@@ -589,7 +589,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch12.EntryPointDispatcher.runHashSetBoolProbe(context);
+				generated.origin.sticky.path.flow.node.EntryPointDispatcher.runHashSetBoolProbe(context);
 				return;
 			case 1:
 				// This target is called through the import rather than a fully qualified name.
@@ -667,10 +667,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch1749.FlowStepKilo.runFlowStep(context);
+				generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context);
 				return;
 			case 1:
-				generated.ewxie.hgfwk.gulxu.ejpig.wbfif.StickyPathDispatcher.runStickyRoute008(context);
+				generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute008(context);
 				return;
 			default:
 				break;
@@ -742,7 +742,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch386.EntryDispatcher.dispatchRouteOne(context);
+				generated.dispatch.entry8.EntryDispatcher.dispatchRouteOne(context);
 				return;
 			case 1:
 				// Like the case in runLongList, this target is resolved through an import at the
@@ -822,10 +822,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.dispatch395.EntryPointRouter.routeEntryPoint1(context);
+				generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint1(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch13.EntryPointDispatcher.dispatchIntArrayPayload(context);
+				generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchIntArrayPayload(context);
 				return;
 			default:
 				break;

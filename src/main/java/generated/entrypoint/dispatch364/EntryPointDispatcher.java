@@ -123,11 +123,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entrypoint.dispatch273.EntryRouter.dispatchIntStringList(context);
+                        generated.entry.core.flow.paths.steps.EntryRouter.dispatchIntStringList(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch774.EntryPointRouter.dispatchStep5(context);
+                        generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep5(context);
                         return;
                     }
                 }
@@ -212,11 +212,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entrypoint.dispatch375.EntryPointDispatcher.runPath4(context);
+                        generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath4(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch1154.StickyRouter.runRoute3(context);
+                        generated.sticky.routing.flow.step.node.StickyRouter.runRoute3(context);
                         return;
                     }
                 }
@@ -297,11 +297,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entrypoint.dispatch316.EntryRouter.runRoute001(context);
+                        generated.entryroute.app.core.calls.impl.EntryRouter.runRoute001(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch1428.EntryPointDispatcher.dispatchNineEntry(context);
+                        generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
                         return;
                     }
                 }
@@ -387,7 +387,7 @@ public class EntryPointDispatcher {
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch1580.EntryPointDispatcher.routeLongSet(context);
+                        generated.amber.flow.route.step.node.EntryPointDispatcher.routeLongSet(context);
                         return;
                     }
                 }
@@ -469,11 +469,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entrypoint.dispatch312.EntryPointDispatcher.runLongMap(context);
+                        generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runLongMap(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch378.EntryPointDispatcher.runLongArrayEntryPoint(context);
+                        generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongArrayEntryPoint(context);
                         return;
                     }
                 }
@@ -553,11 +553,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entrypoint.dispatch10.EntryPointDispatcher.dispatchEntry09(context);
+                        generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry09(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch1407.EntryPointRouter.runSetRoute(context);
+                        generated.primaryroute.core.flow.path.node.EntryPointRouter.runSetRoute(context);
                         return;
                     }
                 }
@@ -637,11 +637,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entry.dispatch.call.chain.step.EntryDispatch.runStringLongPair(context);
+                        generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch1924.EntryPointDispatcher.runSetFlow(context);
+                        generated.entry.flow.node.core.impl.EntryPointDispatcher.runSetFlow(context);
                         return;
                     }
                 }
@@ -720,11 +720,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.kurbb.blies.cbebn.lqncl.nkjsr.RouteDispatcher.dispatchRoute1(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch1286.StickyRouter.routeNine(context);
+                        generated.sticky.routing.branches.selection.router.StickyRouter.routeNine(context);
                         return;
                     }
                 }
@@ -803,11 +803,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entrypoint.dispatch1634.EntryPointDispatcher.dispatchPath6(context);
+                        generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher.dispatchPath6(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch1127.ChainHandlerEighteen.handleChainZero(context);
+                        generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen.dispatchBooleanSet(context);
                         return;
                     }
                 }
@@ -887,11 +887,11 @@ public class EntryPointDispatcher {
 
                 switch (path_index) {
                     case 0: {
-                        generated.entrypoint.dispatch1659.EntryPointDispatcher.dispatchThird(context);
+                        generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoint.dispatch352.EntryRouter.probeRandomArray(context);
+                        generated.charlie.core.routes.paths.calls.EntryRouter.probeRandomArray(context);
                         return;
                     }
                 }

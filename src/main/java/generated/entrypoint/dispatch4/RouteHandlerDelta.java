@@ -1,12 +1,12 @@
 package generated.entrypoint.dispatch4;
 
-import generated.config.reload.ConfigReloader;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
 import generated.probes.ProbeDispatcher;
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
-import generated.route.eighth.EighthRouteHandler;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
 import generated.routing.flow.paths.stages.routes.StepRouter;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,12 +129,12 @@ public class RouteHandlerDelta {
 
 				case 0: {
 
-					generated.entrypoint.dispatch1.EntryPointDispatcher.runIntLongMapFlow(context);
+					generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runIntLongMapFlow(context);
 					break;
 				}
 				case 1: {
 
-					generated.sticky.path1.StickyPathDispatcher.runStepWithSeededArray(context);
+					generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSeededArray(context);
 					break;
 				}
 
@@ -254,7 +254,7 @@ public class RouteHandlerDelta {
 				}
 				case 1: {
 
-					ConfigReloader.runStageFive(context);
+					ConfigReloader.routeIntLongList(context);
 					break;
 				}
 
@@ -355,12 +355,12 @@ public class RouteHandlerDelta {
 
 				case 0: {
 
-					generated.entrypoint.dispatch2.EntryPointDispatcher.dispatchSetOfString(context);
+					generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfString(context);
 					break;
 				}
 				case 1: {
 
-					generated.entry.router1.EntryRouter.runStepTen(context);
+					generated.entry.flow.stage.step.calls.EntryRouter.runStepTen(context);
 					break;
 				}
 
@@ -466,7 +466,7 @@ public class RouteHandlerDelta {
 				}
 				case 1: {
 
-					generated.entrypoint.dispatch3.EntryPointDispatcher.dispatchRoute3(context);
+					generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute3(context);
 					break;
 				}
 
@@ -566,12 +566,12 @@ public class RouteHandlerDelta {
 
 				case 0: {
 
-					generated.entry.router2.EntryRouter.runStringArrayProbe(context);
+					generated.entryrouter.core.chain.step.impl.EntryRouter.runStringArrayProbe(context);
 					break;
 				}
 				case 1: {
 
-					generated.sticky.path2.StickyPathDispatcher.runIntMapProbe(context);
+					generated.amber.flow.stage.route.step.StickyPathDispatcher.runIntMapProbe(context);
 					break;
 				}
 
@@ -784,12 +784,12 @@ public class RouteHandlerDelta {
 
 				case 0: {
 
-					ProbeDispatcher.dispatchRandomIntArray(context);
+					ProbeDispatcher.runRandomArrayCheck(context);
 					break;
 				}
 				case 1: {
 
-					generated.sticky.path3.StickyPathDispatcher.dispatchBranchThree(context);
+					generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchThree(context);
 					break;
 				}
 
@@ -894,7 +894,7 @@ public class RouteHandlerDelta {
 				}
 				case 1: {
 
-					generated.entrypoint.dispatch5.EntryPointDispatcher.runListEntry(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					break;
 				}
 
@@ -995,12 +995,12 @@ public class RouteHandlerDelta {
 
 				case 0: {
 
-					generated.sticky.path4.StickyPathDispatcher.dispatchStage05(context);
+					generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage05(context);
 					break;
 				}
 				case 1: {
 
-					generated.entry.dispatch1.EntryDispatcher.runStep004(context);
+					generated.entry.chain.steps.flow.main.EntryDispatcher.runStep004(context);
 					break;
 				}
 
@@ -1106,12 +1106,12 @@ public class RouteHandlerDelta {
 
 				case 0: {
 
-					generated.entrypoint.dispatch6.EntryPointDispatcher.dispatchRoute5(context);
+					generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute5(context);
 					break;
 				}
 				case 1: {
 
-					EighthRouteHandler.dispatchRouteOne(context);
+					EighthRouteHandler.dispatchPath0(context);
 					break;
 				}
 

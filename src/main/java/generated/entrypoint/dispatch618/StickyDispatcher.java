@@ -1,7 +1,7 @@
 package generated.entrypoint.dispatch618;
 
-import generated.entrypoint.dispatch1625.BranchHandlerPapa;
-import generated.hlsxq.zmnzt.cnalf.tyfpx.omrds.EntryDispatcher;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
 
@@ -107,10 +107,10 @@ public class StickyDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one branch runs per
                     // invocation.
-                    generated.entrypoint.dispatch7.EntryPointDispatcher.handleMixedMap(context);
+                    generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleMixedMap(context);
                     return;
                 case 1:
-                    BranchHandlerPapa.dispatchBranch1(context);
+                    BranchHandlerPapa.runEntryPoint0(context);
                     return;
             }
         } catch (Exception e) {
@@ -181,7 +181,7 @@ public class StickyDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                    generated.entrypoint.route511.dispatch.EntryPointDispatcher.dispatchStep006(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
                     return;
                 case 1:
                     FaultScenarioRunner.runScenarioEcho(context);
@@ -255,10 +255,10 @@ public class StickyDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    generated.entrypoint.dispatch16.EntryPointDispatcher.runStage2(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch1474.PathDispatcher.dispatchPath03(context);
+                    generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath03(context);
                     return;
             }
         } catch (Exception e) {
@@ -326,7 +326,7 @@ public class StickyDispatcher {
                     generated.dispatch.router.paths.sticky.PathDispatcher.runCharlie(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch96.EntryRouter.routeReset(context);
+                    generated.entry.flow.paths.steps.impl.EntryRouter.routeReset(context);
                     return;
             }
         } catch (Exception e) {
@@ -392,10 +392,10 @@ public class StickyDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    generated.entrypoint.dispatch1568.EntryPointDispatcher.runEntryPoint1(context);
+                    generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint1(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch535.EntryPointDispatcher.dispatchBravo(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchBravo(context);
                     return;
             }
         } catch (Exception e) {
@@ -465,7 +465,7 @@ public class StickyDispatcher {
                     StepDispatcher.dispatchStep7(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch1612.EntryPointRouter.dispatchRoute08(context);
+                    generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute08(context);
                     return;
             }
         } catch (Exception e) {
@@ -535,10 +535,10 @@ public class StickyDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    generated.entrypoint.dispatch1085.EntryRouter.runRoute02(context);
+                    generated.entrypoint.router.EntryRouter.runRoute0(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch1981.EntryPointRouter.routeFifthEntry(context);
+                    generated.router.core.flow.step.impl.EntryPointRouter.routeFifthEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -604,10 +604,10 @@ public class StickyDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    generated.entrypoint.dispatch817.EntryPointDispatcher.dispatchRoute002(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch609.EntryPointDispatcher.dispatchFirst(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
                     return;
             }
         } catch (Exception e) {
@@ -672,10 +672,10 @@ public class StickyDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0:
-                    generated.entrypoint.dispatch1851.RouteDispatcher.runMixedListRoute(context);
+                    generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runMixedListRoute(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch541.RouteDispatcher.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -742,7 +742,7 @@ public class StickyDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-                    generated.entrypoint.dispatch1620.EntryPointDispatcher.dispatchLinkedListEntry(context);
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLinkedListEntry(context);
                     return;
                 case 1:
                     EntryDispatcher.dispatchEntry5(context);

@@ -3,12 +3,11 @@ package generated.entrypoint.fanout;
 import generated.dispatch.stickyroute.StickyPathRouter;
 import generated.delta.flow.graph.node.step.EntryRouter;
 import generated.faultinjection.scenarios2.ScenarioDispatcher;
-import generated.dispatch.arrayfallback.ArrayFallbackTarget;
 import generated.paths.core.flow.step.unit.PathDispatcher;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
-import generated.pwozl.skhjt.johfh.hhukz.ijvio.EntryDispatcher;
+import generated.entry.flow.path.step.node.EntryDispatcher;
 import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
-import generated.yczlx.cmxay.zzhub.yoepz.kvmed.StickyPathDispatcher;
+import generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher;
 import generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher;
 
 import helpers.BullshifierException;
@@ -117,7 +116,7 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
                     // generated/entrypoint/dispatch18/EntryPointDispatcher.java
-                    generated.entrypoint.dispatch18.EntryPointDispatcher.dispatchArrayRandomInts(context);
+                    generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchArrayRandomInts(context);
                     return;
                 }
                 case 1: {
@@ -201,7 +200,7 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
                     // generated/entrypoint/betapath/EntryPointDispatcher.java
-                    generated.entrypoint.betapath.EntryPointDispatcher.runBetaPath(context);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runBetaPath(context);
                     return;
                 }
                 case 1: {
@@ -276,12 +275,12 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
                     // generated/dispatch/arrayfallback/ArrayFallbackTarget.java
-                    ArrayFallbackTarget.handleArrayFallback(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runSeededArrayDispatch(context);
                     return;
                 }
                 case 1: {
                     // generated/entrypoint/steps/EntryPointDispatcher.java
-                    generated.entrypoint.steps.EntryPointDispatcher.dispatchStep6(context);
+                    generated.entrypoint.flow.stage.route.impl.EntryPointDispatcher.dispatchStep6(context);
                     return;
                 }
             }
@@ -347,7 +346,7 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
                     // generated/entrypoint/booleanlist/EntryPointDispatcher.java
-                    generated.entrypoint.booleanlist.EntryPointDispatcher.dispatchIntegerBooleanList(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchIntegerBooleanList(context);
                     return;
                 }
                 case 1: {
@@ -499,7 +498,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     // generated/entrypoint/longlist/EntryPointDispatcher.java
-                    generated.entrypoint.longlist.EntryPointDispatcher.runLongListRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runLongListRoute(context);
                     return;
                 }
             }
@@ -565,12 +564,12 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
                     // generated/entrypoint/runner/EntryPointRunner.java
-                    generated.entrypoint.runner.EntryPointRunner.executeStep2(context);
+                    generated.entrypoint.runner.EntryPointRunner.runArrayPath(context);
                     return;
                 }
                 case 1: {
                     // generated/entrypoint/dispatch14/EntryPointDispatcher.java
-                    generated.entrypoint.dispatch14.EntryPointDispatcher.dispatchPath6(context);
+                    generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher.dispatchPath6(context);
                     return;
                 }
             }
@@ -641,7 +640,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     // generated/entrypoint/probe/EntryPointRunner.java
-                    generated.entrypoint.probe.EntryPointRunner.probeBooleanIntList(context);
+                    generated.north.core.flow.step.node.EntryPointRunner.probeBooleanIntList(context);
                     return;
                 }
             }
@@ -783,12 +782,12 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
                     // generated/entrypoint/intmap/EntryPointDispatcher.java
-                    generated.entrypoint.intmap.EntryPointDispatcher.dispatchIntMap(context);
+                    generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchIntMap(context);
                     return;
                 }
                 case 1: {
                     // generated/entrypoint/stringarray/EntryPointDispatcher.java
-                    generated.entrypoint.stringarray.EntryPointDispatcher.dispatchStringArray(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
                     return;
                 }
             }

@@ -1,24 +1,16 @@
 package generated.entrypoint.router;
 
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
-import generated.beacon.lantern.kettle.ember.harbor.EntryDispatcher;
-import generated.delta.meadow.echo.summit.brook.RouteTargetDelta;
+import generated.sticky.routing.paths.chains.hops.StickyRouter;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.glacier.fern.quartz.forge.walnut.StickyPathDispatcher;
-import generated.hollow.zenith.coral.timber.orchard.RouteEntryDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.routing.engine.paths.hub.central.RouteDispatcher;
-import generated.ledger.wicket.juniper.compass.cobalt.EntryPointDispatcher;
-import generated.lagoon.xenon.zebra.birch.cinder.EntryPointHandler;
-import generated.mantle.umber.aspen.loft.granite.PathEntryDispatcher;
-import generated.mural.upland.yew.opal.cove.StepEntryDispatcher;
-import generated.shale.spruce.tundra.iris.mesa.StickyStepDispatcher;
-import generated.silver.nectar.heron.kiln.kelp.EntryPointRouter;
-import generated.umbra.xylem.yucca.dune.tulip.EntryPointForwarder;
-import generated.velvet.mosaic.hazel.zircon.swan.EntryPointRelay;
-import generated.vortex.falcon.urchin.nickel.moss.EntryPointSwitch;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
-import generated.yonder.ivory.mango.otter.copper.EntryPointSelector;
 import generated.chain.module.core.node.unit.ChainDispatcher;
 
 import helpers.BullshifierException;
@@ -158,7 +150,7 @@ public class EntryRouter {
 				}
 				case 1: {
 
-					StepEntryDispatcher.handleScanIndex(context);
+					generated.core.branch.level.node.leaf.EntryDispatcher.handleScanIndex(context);
 					return;
 				}
 
@@ -329,12 +321,12 @@ public class EntryRouter {
 
 				case 0: {
 
-					RouteEntryDispatcher.dispatchEntry8(context);
+					RouteEntryDispatcher.dispatchIntegerSetRoot(context);
 					return;
 				}
 				case 1: {
 
-					EntryPointSelector.dispatchEntry007(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry007(context);
 					return;
 				}
 
@@ -419,7 +411,7 @@ public class EntryRouter {
 				}
 				case 1: {
 
-					EntryPointHandler.runDispatch6(context);
+					generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(context);
 					return;
 				}
 
@@ -506,7 +498,7 @@ public class EntryRouter {
 				}
 				case 1: {
 
-					StickyStepDispatcher.dispatchEntry487(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 
@@ -587,12 +579,12 @@ public class EntryRouter {
 
 				case 0: {
 
-					PathEntryDispatcher.dispatchStage1(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context);
 					return;
 				}
 				case 1: {
 
-					EntryPointForwarder.runStage8(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 					return;
 				}
 
@@ -680,7 +672,7 @@ public class EntryRouter {
 				}
 				case 1: {
 
-					RouteTargetDelta.dispatchStage8(context);
+					RouteTargetDelta.runTargetZero(context);
 					return;
 				}
 
@@ -765,7 +757,7 @@ public class EntryRouter {
 				}
 				case 1: {
 
-					EntryPointSwitch.dispatchStage0(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage0(context);
 					return;
 				}
 
@@ -850,7 +842,7 @@ public class EntryRouter {
 				}
 				case 1: {
 
-					EntryPointRelay.runStringSetPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);
 					return;
 				}
 
@@ -936,7 +928,7 @@ public class EntryRouter {
 				}
 				case 1: {
 
-					ChainDispatcher.runChainStep2(context);
+					ChainDispatcher.runChainSix(context);
 					return;
 				}
 

@@ -118,13 +118,13 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.amber.core.flow.step.node.EntryPointDispatcher.dispatchStringMap(context);
+                        generated.amber.basin.cedar.dune.ember.EntryPointDispatcher.dispatchStringMap(context);
                         // Returning right after the call keeps each invocation on exactly one
                         // route, so only one downstream method runs per call even though the loop
                         // and switch would otherwise continue.
                         return;
                     case 1:
-                        generated.birch.core.flow.step.node.EntryPointDispatcher.dispatchRoute8(context);
+                        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                         return;
              }
           } while (false);
@@ -210,10 +210,10 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.cedar.core.flow.step.node.ActionGroup2400.dispatchPath2(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                         return;
                     case 1:
-                        generated.delta.core.flow.step.node.StickyRouter.dispatchSlot8(context);
+                        generated.sticky.app.core.flow.step.StickyRouter.dispatchSlot8(context);
                         return;
              }
           } while (false);
@@ -298,7 +298,7 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.ember.core.flow.step.node.StickyPathDispatcher.dispatchRoute4(context);
+                        generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context);
                         return;
                     case 1:
                         generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchFour(context);
@@ -384,10 +384,10 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.dispatch.sticky2.StickyPathDispatcher.runHashSetBoolEntry(context);
+                        generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashSetBoolEntry(context);
                         return;
                     case 1:
-                        generated.garnet.core.flow.step.node.EntryRouter.dispatchListRoute(context);
+                        generated.entryroute.core.flow.nodes.impl.EntryRouter.dispatchListRoute(context);
                         return;
              }
           } while (false);
@@ -473,7 +473,7 @@ public class StickyPathDispatcher {
                         generated.dispatch.flow.FlowDispatcher.runStageTwo(context);
                         return;
                     case 1:
-                        generated.indigo.core.flow.step.node.StickyPathDispatcher.runHashSetBoolEntry(context);
+                        generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashSetBoolEntry(context);
                         return;
              }
           } while (false);
@@ -554,10 +554,10 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.jasper.core.flow.step.node.EntryPointDispatcher.runStep8(context);
+                        generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep8(context);
                         return;
                     case 1:
-                        generated.kestrel.core.flow.step.node.StickyPathDispatcher.dispatchRoute3(context);
+                        generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
                         return;
              }
           } while (false);
@@ -638,10 +638,10 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.itivn.opovq.rfanf.vgklj.tnjbc.EntryDispatcher.runArrayBoolFill(context);
+                        generated.entry.flow.route.stage.step.EntryDispatcher.runArrayBoolFill(context);
                         return;
                     case 1:
-                        generated.meadow.core.flow.step.dispatch.StickyRouter.dispatchRoute2(context);
+                        generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute2(context);
                         return;
              }
           } while (false);
@@ -722,10 +722,10 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.nectar.core.flow.step.node.EntryRouter.dispatchRoute6(context);
+                        generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(context);
                         return;
                     case 1:
-                        generated.orchid.core.flow.step.node.PathHandlerSierra.handlePath9(context);
+                        generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra.buildStringMap(context);
                         return;
              }
           } while (false);
@@ -807,10 +807,10 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.pebble.core.flow.step.node.StickyPathDispatcher.runPathSix(context);
+                        generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
                         return;
                     case 1:
-                        generated.quartz.core.flow.step.node.EntryPointDispatcher.runDispatch1(context);
+                        generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(context);
                         return;
              }
           } while (false);
@@ -889,10 +889,10 @@ public class StickyPathDispatcher {
                 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                     case 0:
-                        generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter.runLongIntMapProbe(context);
+                        generated.terminal.core.flow.paths.steps.EntryPointRouter.runLongIntMapProbe(context);
                         return;
                     case 1:
-                        generated.summit.core.flow.step.node.StickyPathDispatcher.routeWithLongSet(context);
+                        generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithLongSet(context);
                         return;
              }
           } while (false);

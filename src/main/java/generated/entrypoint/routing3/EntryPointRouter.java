@@ -97,10 +97,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(1524, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.friom.exakl.bgxyt.mobtm.cpxbt.StickyPathDispatcher.dispatchArrayStrInt(context);
+          generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
           return;
         case 1:
-          generated.seventhentry.flow.stage.chain.node.EntryPointDispatcher.handleSeventhEntry(context);
+          generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleSeventhEntry(context);
           return;
         default:
           break;
@@ -172,7 +172,7 @@ public class EntryPointRouter {
           generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepThree(context);
           return;
         case 1:
-          generated.boolsetpath.flow.stage.chain.node.BoolSetPathHandlerB.handleBoolSetPath(context);
+          generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMapPath(context);
           return;
         default:
           break;
@@ -238,7 +238,7 @@ public class EntryPointRouter {
           generated.decoy.core.runtime.step.impl.DecoyRouter.runKappa(context);
           return;
         case 1:
-          generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runBooleanSetTask(context);
+          generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
           return;
         default:
           break;
@@ -303,7 +303,7 @@ public class EntryPointRouter {
           generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher.dispatchRoute04(context);
           return;
         case 1:
-          generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchNumericSet(context);
+          generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchNumericSet(context);
           return;
         default:
           break;
@@ -370,10 +370,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(1524, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.handleRouteTarget(context);
+          generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.routeZero(context);
           return;
         case 1:
-          generated.dispatchthree.flow.stage.chain.node.EntryPointDispatcher.dispatchThree(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
           return;
         default:
           break;
@@ -435,10 +435,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(1524, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.routezero.flow.stage.chain.node.EntryPointDispatcher.dispatchRoute0(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
           return;
         case 1:
-          generated.alternate.flow.stage.chain.node.AlternateRouteHandler.handleAlternateRoute(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
         default:
           break;
@@ -500,10 +500,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(1524, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.linkedlistpath.flow.stage.chain.node.EntryPointDispatcher.runLinkedListFalsePath(context);
+          generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListFalsePath(context);
           return;
         case 1:
-          generated.chainfour.flow.stage.chain.node.EntryPointDispatcher.routeChainFourth(context);
+          generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainFourth(context);
           return;
         default:
           break;
@@ -567,10 +567,10 @@ public class EntryPointRouter {
         case 0:
           // The same target as case 1 of handleRoute2, so two routes can end up in the same
           // handler.
-          generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runBooleanSetTask(context);
+          generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
           return;
         case 1:
-          generated.branchtask.flow.stage.chain.node.BranchTaskRunner.runBranchTask(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
           return;
         default:
           break;
@@ -631,10 +631,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(1524, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.mwavq.inpiu.lrgee.ulyfb.eapmf.EntryDispatcher.runStageEight(context);
+          generated.stages.core.flow.calls.impl.EntryDispatcher.runStageEight(context);
           return;
         case 1:
-          generated.routesix.flow.stage.chain.node.EntryPointDispatcher.dispatchRoute6(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
           return;
         default:
           break;
@@ -701,7 +701,7 @@ public class EntryPointRouter {
           generated.pathrouter.core.flow.stage.step.PathRouter.dispatch0(context);
           return;
         case 1:
-          generated.routethree.flow.stage.chain.node.EntryPointDispatcher.dispatchRoute3(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
           return;
         default:
           break;

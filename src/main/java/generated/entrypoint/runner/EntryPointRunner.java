@@ -3,11 +3,11 @@ package generated.entrypoint.runner;
 import generated.decoy.core.flow.stage.impl.DecoyDispatcher;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
-import generated.qbbdv.qolzd.pxgcj.vyfku.izipt.EntryDispatcher;
-import generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.probe.entry.EntryPointProbe;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
-import generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher;
+import generated.sticky.core.route.stage.unit.StickyDispatcher;
 import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
 import generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher;
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
@@ -140,7 +140,7 @@ public class EntryPointRunner {
         // Each case returns straight away, so a successful dispatch never reaches the code after
         // the try block.
         case 0:
-          StickyRouter.dispatchEntryPoint(context);
+          StickyRouter.routeMapPayload(context);
           return;
 
         case 1:
@@ -253,7 +253,7 @@ public class EntryPointRunner {
         case 1:
           // The class is fully qualified because several packages define a class with this simple
           // name.
-          generated.dispatch.core.chain.stage.impl.EntryPointDispatcher.dispatchFirst(context);
+          generated.dispatch.call.chain.node.step.EntryPointDispatcher.dispatchFirst(context);
           return;
 
         default:
@@ -352,11 +352,11 @@ public class EntryPointRunner {
         case 0:
           // These two targets share a simple name with other dispatchers, so both are written with
           // their package.
-          generated.startup.core.chain.stage.impl.EntryPointDispatcher.runPathOne(context);
+          generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
           return;
 
         case 1:
-          generated.stickypath.core.chain.stage.impl.StickyPathDispatcher.dispatchRouteSeven(context);
+          generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher.dispatchRouteSeven(context);
           return;
 
         default:
@@ -561,11 +561,11 @@ public class EntryPointRunner {
       switch (mid) {
         case 0:
           // Fully qualified because a StickyPathDispatcher also exists in another package.
-          generated.payload.core.chain.stage.impl.StickyPathDispatcher.runArrayPayloadStep(context);
+          generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runArrayPayloadStep(context);
           return;
 
         case 1:
-          BooleanSetTaskZero.runTask(context);
+          BooleanSetTaskZero.runEntryPoint0(context);
           return;
 
         default:
@@ -660,11 +660,11 @@ public class EntryPointRunner {
 
       switch (mid) {
         case 0:
-          generated.entry.core.chain.stage.impl.EntryPointDispatcher.runRoutine001(context);
+          generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine001(context);
           return;
 
         case 1:
-          generated.routing.core.chain.stage.impl.RouteDispatcher.dispatchRoute008(context);
+          generated.routing.core.flow.path.step.RouteDispatcher.dispatchRoute008(context);
           return;
 
         default:
@@ -763,7 +763,7 @@ public class EntryPointRunner {
       switch (mid) {
         case 0:
           // Fully qualified because RouteDispatcher exists in more than one package.
-          generated.relay.core.chain.stage.impl.RouteDispatcher.dispatchRoute8(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
           return;
 
         case 1:
@@ -967,7 +967,7 @@ public class EntryPointRunner {
 
         case 1:
           // Fully qualified to tell it apart from other RouteDispatcher classes.
-          generated.routes.core.chain.stage.impl.RouteDispatcher.runRouteEight(context);
+          generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(context);
           return;
 
         default:
@@ -1068,7 +1068,7 @@ public class EntryPointRunner {
 
         case 1:
           // Fully qualified because EntryPointDispatcher is defined in several packages.
-          generated.launch.core.chain.stage.impl.EntryPointDispatcher.dispatchEighth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
           return;
 
         default:

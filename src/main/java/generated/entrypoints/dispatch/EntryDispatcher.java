@@ -1,12 +1,12 @@
 package generated.entrypoints.dispatch;
 
-import generated.amber.core.flow.route.step.PathTargetBravo;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
 import generated.entry.routing.sticky.flow.steps.EntryPointRouter;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.ilxyx.mtgxf.kkzqy.gicji.zqqvf.StickyPathDispatcher;
+import generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
 import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.sticky.routing.junction.switchyard.signal.StickyRouter;
 import generated.sticky.module.layer.group.unit.StickyDispatcher;
@@ -80,12 +80,12 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(1614, methodId, 2);
 			switch (methodToCall) {
 				case 0: 
-					generated.nectar.core.flow.route.step.RouteDispatcher.dispatchRouteZero(context);
+					generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
 					// Each branch returns right after its callee, so at most one next step runs
 					// per call.
 					return;
 				case 1: 
-					generated.summit.core.flow.route.step.RouteDispatcher.runArrayWithText(context);
+					generated.junction.routing.paths.steps.flow.RouteDispatcher.runArrayWithText(context);
 					return;
 			}
 		}
@@ -191,10 +191,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(1614, methodId, 2);
 			switch (methodToCall) {
 				case 0: 
-					generated.meadow.core.flow.route.step.EntryPointDispatcher.dispatchFirst(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 					return;
 				case 1: 
-					generated.tundra.core.flow.route.step.EntryPointDispatcher.runPath1(context);
+					generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
 					return;
 			}
 		}
@@ -245,10 +245,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(1614, methodId, 2);
 			switch (methodToCall) {
 				case 0: 
-					generated.delta.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
 					return;
 				case 1: 
-					PathTargetBravo.dispatchTarget(context);
+					PathTargetBravo.runPath0(context);
 					return;
 			}
 		}
@@ -347,7 +347,7 @@ public class EntryDispatcher {
 					StickyPathDispatcher.runWithLongRandomArray(context);
 					return;
 				case 1: 
-					generated.kestrel.core.flow.route.step.EntryDispatcher.runStep005(context);
+					generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep005(context);
 					return;
 			}
 		}
@@ -398,7 +398,7 @@ public class EntryDispatcher {
 					MethodDispatcher.dispatchRouteNine(context);
 					return;
 				case 1: 
-					generated.juniper.core.flow.route.step.EntryDispatcher.dispatchRoute1(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 					return;
 			}
 		}
@@ -442,7 +442,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(1614, methodId, 2);
 			switch (methodToCall) {
 				case 0: 
-					PathRunner.runPath(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				case 1: 
 					StickyRouter.runRoute7(context);
@@ -494,7 +494,7 @@ public class EntryDispatcher {
 					ProbeDispatcher.runLongMapProbe(context);
 					return;
 				case 1: 
-					generated.harbor.core.flow.route.step.EntryPointDispatcher.runObjectArrayLongPath(context);
+					generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runObjectArrayLongPath(context);
 					return;
 			}
 		}
@@ -538,7 +538,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(1614, methodId, 2);
 			switch (methodToCall) {
 				case 0: 
-					generated.fjord.core.flow.route.step.EntryDispatcher.runArrayBoolFill(context);
+					generated.entry.flow.route.stage.step.EntryDispatcher.runArrayBoolFill(context);
 					return;
 				case 1: 
 					EntryPointProbes.runProbeSeven(context);

@@ -103,10 +103,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchStringMap(context);
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint000(context);
 				return;
 			case 1:
-				generated.falcon.garnet.harbor.island.jasper.StickyPathDispatcher.dispatchBooleanAndRandoms(context);
+				generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchBooleanAndRandoms(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -183,10 +183,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.kestrel.lagoon.maple.nectar.orchid.EntryDispatcher.runStage7(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage7(context);
 				return;
 			case 1:
-				generated.pebble.quartz.raven.saffron.timber.EntryDispatcher.dispatchStep3(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -254,7 +254,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runTaggedSet(context);
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runTaggedSet(context);
 				return;
 			case 1:
 				generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher.runMixedSetPath(context);
@@ -319,10 +319,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.fern.glacier.hazel.iris.juniper.EntryPointDispatcher.runArrayDispatch(context);
+				generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runArrayDispatch(context);
 				return;
 			case 1:
-				generated.kelp.lotus.meadow.nutmeg.olive.EntryPointDispatcher.dispatchNinth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -384,10 +384,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.utfqn.armao.jfdhz.prabh.dwotf.EntryPointRouter.routeTenthEntry(context);
+				generated.router.core.flow.step.impl.EntryPointRouter.routeTenthEntry(context);
 				return;
 			case 1:
-				generated.upland.vale.wren.yew.zinnia.StickyPathDispatcher.routeSticky3(context);
+				generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -462,10 +462,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.aspen.bramble.clover.dahlia.egret.StickyRouteDispatcher.runMappedFlowFive(context);
+				generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowFive(context);
 				return;
 			case 1:
-				generated.fjord.grove.heron.ivy.jade.StickyTargetEcho.runEntryStep(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -530,7 +530,7 @@ public class EntryPointDispatcher {
 				generated.sticky.app.core.flow.step.StickyRouter.dispatchSlot7(context);
 				return;
 			case 1:
-				generated.pine.quail.reed.sorrel.tulip.EntryPointDispatcher.dispatchStep06(context);
+				generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep06(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -602,10 +602,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.urchin.vesper.wisteria.yucca.zircon.StickyRouteDispatcher.runStepOne(context);
+				generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepOne(context);
 				return;
 			case 1:
-				generated.alder.bluff.canyon.daisy.estuary.EntryPointDispatcher.runArrayWithStringAndRandoms(context);
+				generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runArrayWithStringAndRandoms(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -668,12 +668,12 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1736, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.flint.gorse.holly.inlet.jetty.StickyPathDispatcher.runBooleanSetProbe(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			case 1:
 				// The called method shares this method's name but belongs to a different class in
 				// another package. It is not a recursive call.
-				generated.knoll.linden.marsh.nettle.oriole.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -748,7 +748,7 @@ public class EntryPointDispatcher {
 				generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchRoute0(context);
 				return;
 			case 1:
-				generated.umbra.verbena.walnut.yam.zenith.EntryPointDispatcher.runStickyPath5(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath5(context);
 				return;
 			}
 		} catch (Exception e) {

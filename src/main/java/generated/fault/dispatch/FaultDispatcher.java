@@ -1,16 +1,16 @@
 package generated.fault.dispatch;
 
-import generated.config.reload.core.flow.runner.ConfigReloader;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
-import generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.EntryPointRouter;
-import generated.flow.step.core.route.dispatch.FlowStepDispatcher;
+import generated.entry.routing.sticky.paths.router.EntryPointRouter;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
 import generated.path.flow.stage.unit.node.PathDispatcher;
-import generated.route.step.six.core.dispatch.RouteStepDispatcher;
-import generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter;
-import generated.route.target.path.core.impl.RouteTargetOscar;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.hjuww.uhwsh.vzlot.rrano.qgcam.StickyPathDispatcher;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
+import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +131,7 @@ public class FaultDispatcher {
 
 				case 1 :
 				{
-					generated.entry.point.route.one.dispatch.EntryPointDispatcher.executeRouteOne(context);
+					generated.node1774.flow.path.route.entry.EntryPointDispatcher.executeRouteOne(context);
 					return;
 				}
 
@@ -232,13 +232,13 @@ public class FaultDispatcher {
 			{
 				case 0 :
 				{
-					generated.entry.route.two.core.dispatch.EntryDispatcher.dispatchRoute002(context);
+					generated.entry.flow.paths.calls.steps.EntryDispatcher.dispatchRoute002(context);
 					return;
 				}
 
 				case 1 :
 				{
-					generated.entry.point.array.flag.dispatch.EntryPointDispatcher.dispatchRouteNine(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 					return;
 				}
 
@@ -419,7 +419,7 @@ public class FaultDispatcher {
 			{
 				case 0 :
 				{
-					FlowStepDispatcher.dispatchStepSeven(context);
+					RouteDispatcher.dispatchStepSeven(context);
 					return;
 				}
 
@@ -512,13 +512,13 @@ public class FaultDispatcher {
 			{
 				case 0 :
 				{
-					RouteStepDispatcher.runStepSix(context);
+					EntryStepDispatcher.runStepSix(context);
 					return;
 				}
 
 				case 1 :
 				{
-					generated.entry.route.list.core.router.EntryRouter.runStringLongList(context);
+					generated.entry.core.node.step.impl.EntryRouter.runStringLongList(context);
 					return;
 				}
 
@@ -608,7 +608,7 @@ public class FaultDispatcher {
 			{
 				case 0 :
 				{
-					generated.entry.point.route.eight.dispatch.EntryPointDispatcher.dispatchRouteEight(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);
 					return;
 				}
 
@@ -707,7 +707,7 @@ public class FaultDispatcher {
 			{
 				case 0 :
 				{
-					generated.entry.route.step.zero.dispatch.EntryDispatcher.dispatchStep0(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
 					return;
 				}
 
@@ -805,7 +805,7 @@ public class FaultDispatcher {
 
 				case 1 :
 				{
-					RouteTargetOscar.runTargetZero(context);
+					RouteTargetOscar.dispatchIntSetRoute(context);
 					return;
 				}
 
@@ -902,7 +902,7 @@ public class FaultDispatcher {
 
 				case 1 :
 				{
-					ConfigReloader.runReloadZero(context);
+					ConfigReloader.routeIntLongList(context);
 					return;
 				}
 
@@ -993,7 +993,7 @@ public class FaultDispatcher {
 
 				case 1 :
 				{
-					generated.entry.point.path.four.dispatch.EntryPointDispatcher.runPathFour(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 					return;
 				}
 

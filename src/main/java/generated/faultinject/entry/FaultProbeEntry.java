@@ -1,10 +1,10 @@
 package generated.faultinject.entry;
 
-import generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher;
-import generated.flpja.llseo.vxdli.ikeyc.nucpc.EntryDispatcher;
+import generated.sticky.flow.path.step.node.StickyDispatcher;
+import generated.foxtrot.flow.path.step.unit.EntryDispatcher;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
-import generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher;
+import generated.probes.chain.stage.step.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,8 +118,8 @@ public class FaultProbeEntry {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
 // Each case returns immediately after its call, so exactly one downstream path runs per
 // invocation.
-case 0: generated.paths.core.flow.logic.impl.PathDispatcher.runPath(context); return;
-case 1: generated.stickypaths.core.flow.logic.impl.StickyPathDispatcher.dispatchPath3(context); return;
+case 0: generated.paths.core.flow.step.unit.PathDispatcher.runTask0(context); return;
+case 1: generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath3(context); return;
             } 
 
         } catch (Exception e) {
@@ -283,8 +283,8 @@ case 1: ProbeRouter.probeBooleanList(context); return;
             // The key here is classId 1200 with methodId 2. A change to either id changes which
             // sticky choice this step reads.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: generated.intarrays.core.flow.logic.impl.EntryPointDispatcher.runIntArrayPath(context); return;
-case 1: generated.stagework.core.flow.logic.impl.StageDispatcher.runStage9(context); return;
+case 0: generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runIntArrayPath(context); return;
+case 1: generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage9(context); return;
             } 
 
         } catch (Exception e) {
@@ -354,8 +354,8 @@ case 1: generated.stagework.core.flow.logic.impl.StageDispatcher.runStage9(conte
         try {
 
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: generated.flags.core.flow.logic.impl.EntryPointDispatcher.executeFlagTask(context); return;
-case 1: generated.routes.core.flow.logic.impl.EntryPointRouter.dispatchRoute1(context); return;
+case 0: generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeFlagTask(context); return;
+case 1: generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context); return;
             } 
 
         } catch (Exception e) {
@@ -427,8 +427,8 @@ case 1: generated.routes.core.flow.logic.impl.EntryPointRouter.dispatchRoute1(co
         try {
 
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: generated.booleans.core.flow.logic.impl.EntryPointDispatcher.dispatchBooleanSetRoot(context); return;
-case 1: generated.mapped.core.flow.logic.impl.RouteDispatcher.runMappedRoute(context); return;
+case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+case 1: generated.dispatch.core.flow.unit.node.RouteDispatcher.runMappedRoute(context); return;
             } 
 
         } catch (Exception e) {
@@ -498,8 +498,8 @@ case 1: generated.mapped.core.flow.logic.impl.RouteDispatcher.runMappedRoute(con
         try {
 
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: generated.lists.core.flow.logic.impl.RouteDispatcher.dispatchStringLongListPath(context); return;
-case 1: generated.maps.core.flow.logic.impl.EntryPointDispatcher.dispatchMapStringIntRoute(context); return;
+case 0: generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchStringLongListPath(context); return;
+case 1: generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapStringIntRoute(context); return;
             } 
 
         } catch (Exception e) {
@@ -570,7 +570,7 @@ case 1: generated.maps.core.flow.logic.impl.EntryPointDispatcher.dispatchMapStri
         try {
 
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: generated.dispatch.core.flow.logic.impl.EntryPointDispatcher.dispatchRoute003(context); return;
+case 0: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute003(context); return;
 case 1: StickyDispatcher.dispatchSeven(context); return;
             } 
 
@@ -644,7 +644,7 @@ case 1: StickyDispatcher.dispatchSeven(context); return;
 
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
 case 0: ProbeDispatcher.runLongArrayProbe(context); return;
-case 1: generated.steps.core.flow.logic.impl.EntryPointDispatcher.runStepSix(context); return;
+case 1: generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(context); return;
             } 
 
         } catch (Exception e) {
@@ -717,8 +717,8 @@ case 1: generated.steps.core.flow.logic.impl.EntryPointDispatcher.runStepSix(con
         try {
 
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: generated.stages.core.flow.logic.impl.StickyPathDispatcher.runStageEight(context); return;
-case 1: generated.handlers.core.flow.logic.impl.EntryPointDispatcher.handleNinthEntry(context); return;
+case 0: generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageEight(context); return;
+case 1: generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleNinthEntry(context); return;
             } 
 
         } catch (Exception e) {
@@ -791,7 +791,7 @@ case 1: generated.handlers.core.flow.logic.impl.EntryPointDispatcher.handleNinth
 // This dispatcher is imported by its simple name, while the other cases use fully qualified names.
 // The two forms behave the same.
 case 0: EntryDispatcher.dispatchArrayIntRoute(context); return;
-case 1: generated.entryroutes.core.flow.logic.impl.EntryPointRouter.runEntryRoute7(context); return;
+case 1: generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute00(context); return;
             } 
 
         } catch (Exception e) {

@@ -1,12 +1,12 @@
 package generated.faultinjection.scenarios;
 
-import generated.avheg.lojbe.nzxxp.vbtfv.mhjbf.StickyRouteDispatcher;
-import generated.routelists.dispatch.flow.calls.chain.RouteDispatcher;
+import generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.alpha.core.flow.step.calls.EntryRouter;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.rpmax.qwzuk.snvqq.bqfef.lcuhi.StickyPathDispatcher;
+import generated.module726.core.engine.flow.path.StickyPathDispatcher;
 import generated.module669.core.flow.paths.steps.PathRouter;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,8 +122,8 @@ public class ScenarioDispatcher {
 			// value falls out of the switch without dispatching and reaches the trailing return.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.entryroutes.dispatch.flow.calls.chain.EntryPointDispatcher.dispatchRoute3(context); return; }
-				case 1:  { generated.entryrouting.dispatch.flow.calls.chain.EntryPointRouter.dispatchEntry006(context); return;}
+				case 0:  { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context); return; }
+				case 1:  { generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry006(context); return;}
 			}
 		} catch(Exception e) {
 			// The error is logged with the exception as the last argument, so SLF4J prints its
@@ -205,7 +205,7 @@ public class ScenarioDispatcher {
 			// methodId with 2 routes; only 0 and 1 dispatch.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.entryseventh.dispatch.flow.calls.chain.EntryPointDispatcher.dispatchSeventh(context); return; }
+				case 0:  { generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context); return; }
 				// Each case returns right after its route finishes, so a completed route never
 				// reaches the trailing return below.
 				case 1:  { PathDispatcher.runPathThree(context); return;}
@@ -280,7 +280,7 @@ public class ScenarioDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
 				case 0:  { RequestDispatcher.dispatchRoute6(context); return; }
-				case 1:  { generated.entryfirst.dispatch.flow.calls.chain.EntryPointDispatcher.dispatchOne(context); return;}
+				case 1:  { generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context); return;}
 			}
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -351,8 +351,8 @@ public class ScenarioDispatcher {
 		try {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.entrysteps.dispatch.flow.calls.chain.EntryDispatcher.dispatchEntry3(context); return; }
-				case 1:  { generated.entryarrays.dispatch.flow.calls.chain.EntryPointDispatcher.runObjectArrayEntryTwo(context); return;}
+				case 0:  { generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context); return; }
+				case 1:  { generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;}
 			}
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -423,8 +423,8 @@ public class ScenarioDispatcher {
 		try {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.entrypoint.dispatch10.flow.calls.chain.EntryPointDispatcher.dispatchEntry02(context); return; }
-				case 1:  { generated.probesets.dispatch.flow.calls.chain.ProbeDispatcher.runStringIntSetProbe(context); return;}
+				case 0:  { generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry02(context); return; }
+				case 1:  { generated.probe.flow.route.hop.node.ProbeDispatcher.runStringIntSetProbe(context); return;}
 			}
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -494,7 +494,7 @@ public class ScenarioDispatcher {
 		try {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.entrystart.dispatch.flow.calls.chain.EntryDispatcher.dispatchStep0(context); return; }
+				case 0:  { generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context); return; }
 				case 1:  { StickyPathDispatcher.runBooleanMapEntry(context); return;}
 			}
 		} catch(Exception e) {
@@ -567,7 +567,7 @@ public class ScenarioDispatcher {
 		try {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.entrymaps.dispatch.flow.calls.chain.EntryPointDispatcher.dispatchStringMapEntry(context); return; }
+				case 0:  { generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringMapEntry(context); return; }
 				case 1:  { StickyRouteDispatcher.runGuardedStepEight(context); return;}
 			}
 		} catch(Exception e) {
@@ -642,7 +642,7 @@ public class ScenarioDispatcher {
 		try {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { RouteDispatcher.runStringIntListRoute(context); return; }
+				case 0:  { RouteDispatcher.runSecondRoute(context); return; }
 				case 1:  { EntryRouter.dispatchEntryPoint9(context); return;}
 			}
 		} catch(Exception e) {
@@ -712,8 +712,8 @@ public class ScenarioDispatcher {
 		try {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.entryhops.dispatch.flow.calls.chain.EntryPointRouter.dispatchStepOne(context); return; }
-				case 1:  { generated.routesteps.dispatch.flow.calls.chain.RouteDispatcher.dispatchStep4(context); return;}
+				case 0:  { generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepOne(context); return; }
+				case 1:  { generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep4(context); return;}
 			}
 		} catch(Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -784,7 +784,7 @@ public class ScenarioDispatcher {
 		try {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
-				case 0:  { generated.probesteps.dispatch.flow.calls.chain.ProbeDispatcher.dispatchStep9(context); return; }
+				case 0:  { generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep9(context); return; }
 				case 1:  { PathRouter.runStep005(context); return;}
 			}
 		} catch(Exception e) {

@@ -1,25 +1,19 @@
 package generated.faultinjection.scenarios2;
 
-import generated.anchor.scenarios.flow.step.handlers.LinkedListPrimaryHandler;
-import generated.beacon.scenarios.flow.step.handlers.LinkedListSecondaryHandler;
-import generated.compass.scenarios.flow.step.handlers.FlagListPrimaryHandler;
-import generated.current.scenarios.flow.step.handlers.SmallArraySecondaryHandler;
-import generated.echo.scenarios.flow.step.handlers.SmallArrayPrimaryHandler;
-import generated.ember.scenarios.flow.step.handlers.EntryPointRouter;
-import generated.estuary.scenarios.flow.step.handlers.HashMapSecondaryHandler;
-import generated.fathom.scenarios.flow.step.handlers.StickyDispatcher;
-import generated.horizon.scenarios.flow.step.handlers.LargeArrayPrimaryHandler;
-import generated.island.scenarios.flow.step.handlers.HashSetPrimaryHandler;
-import generated.keel.scenarios.flow.step.handlers.PathDispatcher;
-import generated.lantern.scenarios.flow.step.handlers.TaggedMapPrimaryHandler;
-import generated.north.scenarios.flow.step.handlers.FlagListSecondaryHandler;
-import generated.orbit.scenarios.flow.step.handlers.HashMapPrimaryHandler;
-import generated.pier.scenarios.flow.step.handlers.HashSetSecondaryHandler;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.sticky.dispatch.paths.flow.entry.StickyDispatcher;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.routing.path.PathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
-import generated.tide.scenarios.flow.step.handlers.TaggedMapSecondaryHandler;
-import generated.voyage.scenarios.flow.step.handlers.EntryPointDispatcher;
-import generated.wharf.scenarios.flow.step.handlers.FlagPairPrimaryHandler;
-import generated.zenith.scenarios.flow.step.handlers.LargeArraySecondaryHandler;
+import generated.runner.flow.route.step.node.EntryPointRunner;
+import generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,11 +119,11 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                HashSetPrimaryHandler.handleHashSetRoute(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
             case 1: {
-                HashSetSecondaryHandler.handleHashSetFallback(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
             // A route outside 0 and 1 falls through here and, like a caught exception, ends at the
@@ -214,11 +208,11 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                LinkedListPrimaryHandler.dispatchStep006(context);
+                EntryDispatcher.dispatchStep006(context);
                 return;
             }
             case 1: {
-                LinkedListSecondaryHandler.dispatchRandomArrayPath(context);
+                StickyPathDispatcher.dispatchRandomArrayPath(context);
                 return;
             }
             default: break;
@@ -297,7 +291,7 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                EntryPointRouter.routeIntSet(context);
+                EntryPointRouter.runLongArray(context);
                 return;
             }
             case 1: {
@@ -378,11 +372,11 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                FlagListPrimaryHandler.handleFlagListRoute(context);
+                generated.compass.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                 return;
             }
             case 1: {
-                FlagListSecondaryHandler.dispatchBoolMap(context);
+                generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context);
                 return;
             }
             default: break;
@@ -542,11 +536,11 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                SmallArrayPrimaryHandler.handleSmallArrayRoute(context);
+                FlowTaskEcho.runStringBoolRoute(context);
                 return;
             }
             case 1: {
-                SmallArraySecondaryHandler.handleSmallArrayFallback(context);
+                EntryPointRouter.runLongArray(context);
                 return;
             }
             default: break;
@@ -624,11 +618,11 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                LargeArrayPrimaryHandler.routeTickets(context);
+                StickyRouteDispatcher.routeTickets(context);
                 return;
             }
             case 1: {
-                LargeArraySecondaryHandler.handleLargeArrayFallback(context);
+                EntryPointRouter.runLongArray(context);
                 return;
             }
             default: break;
@@ -705,11 +699,11 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                HashMapPrimaryHandler.handleHashMapRoute(context);
+                generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithSeedArray(context);
                 return;
             }
             case 1: {
-                HashMapSecondaryHandler.runMixedArray(context);
+                ProbeRunner.runMixedArray(context);
                 return;
             }
             default: break;
@@ -786,11 +780,11 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                TaggedMapPrimaryHandler.dispatchRouteFive(context);
+                MethodDispatcher.dispatchRouteFive(context);
                 return;
             }
             case 1: {
-                TaggedMapSecondaryHandler.runMapSequence(context);
+                EntryPointRunner.runMapSequence(context);
                 return;
             }
             default: break;
@@ -868,7 +862,7 @@ public class ScenarioDispatcher {
         // 2 alt targets, route by number
         switch (localRoute) {
             case 0: {
-                FlagPairPrimaryHandler.dispatchSlot005(context);
+                generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot005(context);
                 return;
             }
             case 1: {

@@ -1,11 +1,11 @@
 package generated.faultinjection.scenarios3;
 
 import generated.chain.core.impl.calls.step.ChainDispatcher;
-import generated.boolsets.flow.graph.nodes.impl.BoolSetTargetZero;
-import generated.arrayprobes.flow.graph.nodes.impl.ArrayProbeSecondTarget;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
-import generated.olmiu.mztoq.qpmcw.dtgde.tcsff.StickyPathDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.entry.core.flow.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
@@ -116,7 +116,7 @@ public class ScenarioDispatcher {
 				// After a successful downstream call the method returns at once, so the trailing
 				// return below is reached only on an unmatched path value or a caught exception.
 				case 0: ChainDispatcher.runChain002(context); flagValue = true; if(flagValue) { return; }; break;
-				case 1: generated.entrypoints.flow.graph.nodes.impl.EntryPointDispatcher.runRoute0(context); flagValue = true; if(flagValue) { return; }; break;
+				case 1: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
 		} catch (Exception e) {
@@ -191,8 +191,8 @@ public class ScenarioDispatcher {
 		try {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method001MethodToCall) {
-				case 0: BoolSetTargetZero.runBoolSetTarget(context); flagValue = true; if(flagValue) { return; }; break;
-				case 1: generated.routes.flow.graph.nodes.impl.EntryPointDispatcher.routeFive(context); flagValue = true; if(flagValue) { return; }; break;
+				case 0: BoolSetTargetZero.method000(context); flagValue = true; if(flagValue) { return; }; break;
+				case 1: generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeFive(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
 		} catch (Exception e) {
@@ -262,8 +262,8 @@ public class ScenarioDispatcher {
 		try {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method002MethodToCall) {
-				case 0: generated.routing.flow.graph.nodes.impl.RouteDispatcher.dispatchRoute1(context); flagValue = true; if(flagValue) { return; }; break;
-				case 1: generated.entries.flow.graph.nodes.impl.EntryDispatcher.runRoute2(context); flagValue = true; if(flagValue) { return; }; break;
+				case 0: generated.routing.flow.steps.core.impl.RouteDispatcher.dispatchRoute1(context); flagValue = true; if(flagValue) { return; }; break;
+				case 1: generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
 		} catch (Exception e) {
@@ -331,8 +331,8 @@ public class ScenarioDispatcher {
 		try {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method003MethodToCall) {
-				case 0: generated.payloads.flow.graph.nodes.impl.EntryPointDispatcher.dispatchMapPayload(context); flagValue = true; if(flagValue) { return; }; break;
-				case 1: StickyPathDispatcher.dispatchMapIntString(context); flagValue = true; if(flagValue) { return; }; break;
+				case 0: generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context); flagValue = true; if(flagValue) { return; }; break;
+				case 1: StickyPathDispatcher.routeWithStringRoot(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
 		} catch (Exception e) {
@@ -400,7 +400,7 @@ public class ScenarioDispatcher {
 		try {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method004MethodToCall) {
-				case 0: generated.flagarrays.flow.graph.nodes.impl.RouteDispatcher.runFlagArrayRoute(context); flagValue = true; if(flagValue) { return; }; break;
+				case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); flagValue = true; if(flagValue) { return; }; break;
 				case 1: StickyRouteDispatcher.runWithStringMap(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
@@ -474,7 +474,7 @@ public class ScenarioDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method005MethodToCall) {
 				case 0: EntryProbe.dispatchRoute2(context); flagValue = true; if(flagValue) { return; }; break;
-				case 1: ArrayProbeSecondTarget.runArrayProbe(context); flagValue = true; if(flagValue) { return; }; break;
+				case 1: ArrayProbeSecondTarget.dispatchPathZero(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
 		} catch (Exception e) {
@@ -542,8 +542,8 @@ public class ScenarioDispatcher {
 		try {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method006MethodToCall) {
-				case 0: generated.slots.flow.graph.nodes.impl.EntryPointDispatcher.dispatchSlot8(context); flagValue = true; if(flagValue) { return; }; break;
-				case 1: generated.entryrouting.flow.graph.nodes.impl.EntryPointRouter.runEntryPoint7(context); flagValue = true; if(flagValue) { return; }; break;
+				case 0: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot8(context); flagValue = true; if(flagValue) { return; }; break;
+				case 1: generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
 		} catch (Exception e) {
@@ -607,7 +607,7 @@ public class ScenarioDispatcher {
 		try {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method007MethodToCall) {
-				case 0: generated.dispatching.flow.graph.nodes.impl.RouteDispatcher.dispatchRoute9(context); flagValue = true; if(flagValue) { return; }; break;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context); flagValue = true; if(flagValue) { return; }; break;
 				case 1: generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeSecondStage(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
@@ -674,8 +674,8 @@ public class ScenarioDispatcher {
 		try {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method008MethodToCall) {
-				case 0: generated.dispatchers.flow.graph.nodes.impl.EntryDispatcher.dispatchSix(context); flagValue = true; if(flagValue) { return; }; break;
-				case 1: generated.steps.flow.graph.nodes.impl.EntryPointRouter.dispatchStepEight(context); flagValue = true; if(flagValue) { return; }; break;
+				case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context); flagValue = true; if(flagValue) { return; }; break;
+				case 1: generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepEight(context); flagValue = true; if(flagValue) { return; }; break;
 				
 			}
 		} catch (Exception e) {

@@ -97,8 +97,8 @@ public class ProbeDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				// Each case returns at once, so at most one downstream method runs per call.
-				case 0:generated.harbor.faults.dispatch.chain.stage.LinkDispatcher.dispatchLink(context);return;
-				case 1:generated.hollow.faults.dispatch.chain.stage.HopRouter.routeHop(context);return;
+				case 0:generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute00(context);return;
+				case 1:generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -162,8 +162,8 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.yonder.faults.dispatch.chain.stage.ChainRouter.routeChain(context);return;
-				case 1:generated.engine.faults.dispatch.chain.stage.StepDispatcher.dispatchStep(context);return;
+				case 0:generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;
+				case 1:generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -221,7 +221,7 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.relay.faults.dispatch.chain.stage.RouteDispatcher.dispatchRoute002(context);return;
+				case 0:generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context);return;
 				case 1:generated.dispatch.guarded.GuardedDispatcher.dispatchRoute9(context);return;
 			}
 		} catch (Exception e) {
@@ -284,8 +284,8 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.bridge.faults.dispatch.chain.stage.RouteDispatcher.runStickyRoute3(context);return;
-				case 1:generated.zephyr.faults.dispatch.chain.stage.EntryPointRouter.dispatchRoute008(context);return;
+				case 0:generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute3(context);return;
+				case 1:generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute008(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -342,7 +342,7 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.falcon.faults.dispatch.chain.stage.EntryPointRouter.processSingleSet(context);return;
+				case 0:generated.routing.flow.stage.step.entry.EntryPointRouter.processSingleSet(context);return;
 				case 1:generated.dispatch.app.flow.stage.step.FlowDispatcher.runPhaseZero(context);return;
 			}
 		} catch (Exception e) {
@@ -400,8 +400,8 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.circuit.faults.dispatch.chain.stage.EntryDispatcher.dispatchLongIntMap(context);return;
-				case 1:generated.upland.faults.dispatch.chain.stage.EntryPointDispatcher.runEntryPoint002(context);return;
+				case 0:generated.entry.dispatch.chain.stage.hop.EntryDispatcher.dispatchLongIntMap(context);return;
+				case 1:generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -458,8 +458,8 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.beacon.faults.dispatch.chain.stage.ChainTargetTwelve.runTarget(context);return;
-				case 1:generated.qooij.zqzth.kuixs.blztc.pqfuk.PathDispatcher.routeFifth(context);return;
+				case 0:generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(context);return;
+				case 1:generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -514,8 +514,8 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.willow.faults.dispatch.chain.stage.EntryHandlerSierra.runEntryHandler(context);return;
-				case 1:generated.chvao.hrsiv.vzsqp.lhobi.xworz.StickyPathDispatcher.dispatch7(context);return;
+				case 0:generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(context);return;
+				case 1:generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch7(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -631,7 +631,7 @@ public class ProbeDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0:generated.valley.faults.dispatch.chain.stage.EntryPointDispatcher.dispatchPath1(context);return;
+				case 0:generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);return;
 				case 1:generated.sticky.app.core.flow.step.StickyRouter.dispatchSlot3(context);return;
 			}
 		} catch (Exception e) {

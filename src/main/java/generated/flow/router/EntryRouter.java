@@ -97,13 +97,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.flow.routes.EntryPointDispatcher.dispatchRoute2(context);
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.flow.chains.EntryPointDispatcher.routeChainSeventh(context);
+						generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSeventh(context);
 						break;
 					}	
 																								
@@ -183,13 +183,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.flow.dispatchers.EntryDispatcher.dispatchNinth(context);
+						generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.flow.handoff.EntryDispatcher.dispatchFive(context);
+						generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
 						break;
 					}	
 																								
@@ -267,7 +267,7 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.flow.paths.EntryPointDispatcher.dispatchPath002(context);
+						generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 						break;
 					}	
 							
@@ -349,13 +349,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.dispatch14.EntryPointDispatcher.runHashMapBoolPairTask(context);
+						generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapBoolPairTask(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.flow.relays.EntryRouter.dispatchTenth(context);
+						generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
 						break;
 					}	
 																								
@@ -431,13 +431,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.flow.stringsets.EntryPointDispatcher.runWithStringSet(context);
+						generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithStringSet(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.flow.arrays.EntryPointDispatcher.runArrayOf3Mixed(context);
+						generated.hub.flow.stage.step.core.EntryPointDispatcher.runArrayOf3Mixed(context);
 						break;
 					}	
 																								
@@ -513,13 +513,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.flow.routing.RouteDispatcher.dispatchRoute6(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.flow.mixedmaps.EntryPointDispatcher.runMixedMapRoute(context);
+						generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 						break;
 					}	
 																								
@@ -594,7 +594,7 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.flow.arrayprobes.ArrayProbeTask.runArrayProbe(context);
+						generated.probes.array.flow.entry.core.ArrayProbeTask.dispatchWithSet(context);
 						break;
 					}	
 							
@@ -675,13 +675,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.flow.slots.EntryPointDispatcher.runSlot7(context);
+						generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot7(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.dispatch15.EntryPointDispatcher.runLongMapPath(context);
+						generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runLongMapPath(context);
 						break;
 					}	
 																								
@@ -759,13 +759,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.dispatch.entrypoints2.EntryPointDispatcher.executeSlot1(context);
+						generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.flow.branches.RouteDispatcher.runRouteNine(context);
+						generated.route.flow.chain.hop.node.RouteDispatcher.runRouteNine(context);
 						break;
 					}	
 																								
@@ -850,13 +850,13 @@ public class EntryRouter {
 				
 					case 0: {												
 						// call child path00
-						generated.jlhqn.fuaqe.plofk.xjrir.vvajp.StickyPathDispatcher.dispatchLongSet(context);
+						generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongSet(context);
 						break;
 					}	
 							
 					case 1: {												
 						// call child path01
-						generated.flow.entries.EntryRouter.routeEntry007(context);
+						generated.flow.router.EntryRouter.runInitialPath(context);
 						break;
 					}	
 																								

@@ -1,25 +1,24 @@
 package generated.injection.scenarios;
 
-import generated.cases.flow.route.step.node.CaseGroup18420;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.entries.flow.route.step.node.EntryPointRunner;
-import generated.routes.flow.route.step.node.LongBoolMapRouter;
-import generated.relays.flow.route.step.node.RelayDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.amber.flow.route.step.node.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.tasks.app.core.service.impl.TaskDispatcher;
-import generated.chains.flow.route.step.node.ChainDispatcher;
-import generated.routing.flow.route.step.node.EntryRouter;
-import generated.links.flow.route.step.node.LinkDispatcher;
-import generated.actions.flow.route.step.node.ActionFiveHandler;
-import generated.hops.flow.route.step.node.HopDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.routing.entry.core.flow.router.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.dispatch.router.paths.sticky.PathDispatcher;
-import generated.jumps.flow.route.step.node.JumpDispatcher;
-import generated.otwbm.iohtt.xdtcv.ahxkn.ngrfb.StickyRouteDispatcher;
-import generated.configs.flow.route.step.node.ConfigReloader;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.stages.flow.route.step.node.StageRouter;
-import generated.spans.flow.route.step.node.SpanDispatcher;
-import generated.maps.flow.route.step.node.LongMapDispatcher;
-import generated.lists.flow.route.step.node.StringListDispatcher;
+import generated.stage298.routing.flow.step.node.StageRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +124,7 @@ public class ScenarioDispatcher {
                 // after a caught exception.
                 case 0: StickyRouteDispatcher.dispatchRoute1(context); return;
 
-                case 1: JumpDispatcher.dispatchJump(context); return;
+                case 1: EntryPointRouter.runLongArray(context); return;
 
                 default: break; 
             }
@@ -194,9 +193,9 @@ public class ScenarioDispatcher {
         try{
             int methodNumToCall = Config.get().getStickyPath(1689, scenarioId, 2);
             switch(methodNumToCall) { 
-                case 0: HopDispatcher.dispatchHop(context); return;
+                case 0: EntryPointRouter.runLongArray(context); return;
 
-                case 1: RelayDispatcher.dispatchRelay(context); return;
+                case 1: EntryPointRouter.runLongArray(context); return;
 
                 default: break; 
             }
@@ -264,7 +263,7 @@ public class ScenarioDispatcher {
             switch(methodNumToCall) { 
                 case 0: StepDispatcher.runStepTwo(context); return;
 
-                case 1: LinkDispatcher.dispatchLink(context); return;
+                case 1: EntryPointRouter.runLongArray(context); return;
 
                 default: break; 
             }
@@ -327,7 +326,7 @@ public class ScenarioDispatcher {
         try{
             int methodNumToCall = Config.get().getStickyPath(1689, scenarioId, 2);
             switch(methodNumToCall) { 
-                case 0: StageRouter.routeFourth(context); return;
+                case 0: StageRouter.runIntArrayStage(context); return;
 
                 case 1: FaultInjectionDispatcher.dispatchStringMapPayload(context); return;
 
@@ -393,9 +392,9 @@ public class ScenarioDispatcher {
         try{
             int methodNumToCall = Config.get().getStickyPath(1689, scenarioId, 2);
             switch(methodNumToCall) { 
-                case 0: ActionFiveHandler.handleAction(context); return;
+                case 0: ActionFiveHandler.dispatchStep000(context); return;
 
-                case 1: SpanDispatcher.dispatchSpan(context); return;
+                case 1: EntryPointRouter.runLongArray(context); return;
 
                 default: break; 
             }
@@ -461,7 +460,7 @@ public class ScenarioDispatcher {
             switch(methodNumToCall) { 
                 case 0: EntryRouter.routeEntry8(context); return;
 
-                case 1: CaseGroup18420.runCase(context); return;
+                case 1: CaseGroup18420.dispatchWithStringMap(context); return;
 
                 default: break; 
             }
@@ -523,9 +522,9 @@ public class ScenarioDispatcher {
         try{
             int methodNumToCall = Config.get().getStickyPath(1689, scenarioId, 2);
             switch(methodNumToCall) { 
-                case 0: LongBoolMapRouter.routeLongBoolMap(context); return;
+                case 0: EntryPointDispatcher.routeLongBoolMap(context); return;
 
-                case 1: ConfigReloader.reload(context); return;
+                case 1: ConfigReloader.routeIntLongList(context); return;
 
                 default: break; 
             }
@@ -589,7 +588,7 @@ public class ScenarioDispatcher {
         try{
             int methodNumToCall = Config.get().getStickyPath(1689, scenarioId, 2);
             switch(methodNumToCall) { 
-                case 0: EntryPointRunner.runEntryPoint004(context); return;
+                case 0: EntryPointRunner.runSmallArrayFlow(context); return;
 
                 case 1: TaskDispatcher.buildRandomArray(context); return;
 
@@ -659,7 +658,7 @@ public class ScenarioDispatcher {
             switch(methodNumToCall) { 
                 case 0: PathDispatcher.runIndia(context); return;
 
-                case 1: ChainDispatcher.dispatchChain(context); return;
+                case 1: ChainDispatcher.runChainZero(context); return;
 
                 default: break; 
             }
@@ -721,9 +720,9 @@ public class ScenarioDispatcher {
         try{
             int methodNumToCall = Config.get().getStickyPath(1689, scenarioId, 2);
             switch(methodNumToCall) { 
-                case 0: StringListDispatcher.dispatchStringListEntry(context); return;
+                case 0: EntryDispatcher.dispatchStringListEntry(context); return;
 
-                case 1: LongMapDispatcher.runLongMapDispatch(context); return;
+                case 1: generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runLongMapDispatch(context); return;
 
                 default: break; 
             }

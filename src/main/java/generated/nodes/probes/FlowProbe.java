@@ -108,10 +108,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.entrypoints6.EntryDispatcher.dispatchIntMapEntry(context);
+					generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchIntMapEntry(context);
 					return;
 				case 1:
-					generated.nodes.casebatch.CaseBatch4830.runBatch(context);
+					generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchMapRoot(context);
 					return;
 			}
 		}
@@ -186,10 +186,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.routes.EntryPointDispatcher.runRoute2(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 					return;
 				case 1:
-					generated.nodes.mixedarray.EntryPointDispatcher.dispatchMixedArrayRoot(context);
+					generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchMixedArrayRoot(context);
 					return;
 			}
 		}
@@ -259,10 +259,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.pathway.EntryPointDispatcher.dispatchPath7(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 					return;
 				case 1:
-					generated.dispatch.route.EntryPointDispatcher.dispatchPath002(context);
+					generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath002(context);
 					return;
 			}
 		}
@@ -332,10 +332,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.paths.EntryDispatcher.dispatchPath005(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.nodes.steprouter.EntryPointRouter.dispatchStepThree(context);
+					generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepThree(context);
 					return;
 			}
 		}
@@ -407,10 +407,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.entrymap.EntryDispatcher.dispatchMapEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchMapEntry(context);
 					return;
 				case 1:
-					generated.oak.birch.cedar.maple.willow.StepDispatcher.dispatchStepZero(context);
+					generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepZero(context);
 					return;
 			}
 		}
@@ -551,10 +551,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.steps.EntryPointDispatcher.dispatchEighthStep(context);
+					generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchEighthStep(context);
 					return;
 				case 1:
-					generated.cfnnc.plrnl.ikaxr.bweml.choiw.EntryRouter.dispatchPathOne(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					return;
 			}
 		}
@@ -629,10 +629,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.pointrouter.EntryPointRouter.routeEntry(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.nodes.objectarray.EntryPointDispatcher.runObjectArrayProbe(context);
+					generated.origin.sticky.path.flow.node.EntryPointDispatcher.runObjectArrayProbe(context);
 					return;
 			}
 		}
@@ -702,10 +702,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.pathstart.EntryPointDispatcher.runPath0(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath0(context);
 					return;
 				case 1:
-					generated.nodes.slots.EntryDispatcher.dispatchSlot001(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot001(context);
 					return;
 			}
 		}
@@ -776,10 +776,10 @@ public class FlowProbe {
 			switch(decidePath)
 			{
 				case 0:
-					generated.nodes.stickypath.dispatch.StickyPathDispatcher.executeBooleanSetPath(context);
+					generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeBooleanSetPath(context);
 					return;
 				case 1:
-					generated.entrypoint.dispatch11.StickyPathDispatcher.dispatchStep1(context);
+					generated.entrypoint.core.calls.steps.impl.StickyPathDispatcher.dispatchStep1(context);
 					return;
 			}
 		}

@@ -99,10 +99,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node1079.PathNode1079.runPath1(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath1(context);
                 return;
             case 1:
-                generated.paths.node1251.PathNode1251.runPath2(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath2(context);
                 return;
             }
         } catch (Exception e) {
@@ -162,10 +162,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node1341.PathNode1341.runPath3(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath3(context);
                 return;
             case 1:
-                generated.paths.node1205.PathNode1205.runPath5(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath5(context);
                 return;
             }
         } catch (Exception e) {
@@ -222,10 +222,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node0874.PathNode0874.runPath3(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath3(context);
                 return;
             case 1:
-                generated.paths.node0121.PathNode0121.runPath0(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath0(context);
                 return;
             }
         } catch (Exception e) {
@@ -282,10 +282,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node0848.PathNode0848.runPath5(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath5(context);
                 return;
             case 1:
-                generated.paths.node0976.PathNode0976.runPath0(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath0(context);
                 return;
             }
         } catch (Exception e) {
@@ -342,10 +342,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node1083.PathNode1083.runPath7(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath7(context);
                 return;
             case 1:
-                generated.paths.node1191.PathNode1191.runPath1(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath1(context);
                 return;
             }
         } catch (Exception e) {
@@ -402,10 +402,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node0489.PathNode0489.runPath8(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath8(context);
                 return;
             case 1:
-                generated.paths.node0246.PathNode0246.runPath4(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath4(context);
                 return;
             }
         } catch (Exception e) {
@@ -462,10 +462,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node0635.PathNode0635.runPath8(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath8(context);
                 return;
             case 1:
-                generated.paths.node1554.PathNode1554.runPath9(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath9(context);
                 return;
             }
         } catch (Exception e) {
@@ -527,10 +527,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node1890.PathNode1890.runPath9(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath9(context);
                 return;
             case 1:
-                generated.paths.node0103.PathNode0103.runPath0(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath0(context);
                 return;
             }
         } catch (Exception e) {
@@ -591,10 +591,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node1609.PathNode1609.runPath6(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath6(context);
                 return;
             case 1:
-                generated.paths.node1793.PathNode1793.runPath3(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath3(context);
                 return;
             }
         } catch (Exception e) {
@@ -654,10 +654,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.paths.node0858.PathNode0858.runPath8(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath8(context);
                 return;
             case 1:
-                generated.paths.node0084.PathNode0084.runPath3(context);
+                generated.paths.node0900.EntryPointDispatcher.runPath3(context);
                 return;
             }
         } catch (Exception e) {

@@ -1,25 +1,20 @@
 package generated.probe.dispatch;
 
-import generated.stage.finale.flow.branch.nine.FinalStageDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.values.list.flow.branch.ints.IntListDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.entry.point.flow.step.nine.EntryPointDispatcher;
+import generated.entry.core.flow.stage.dispatch.EntryPointDispatcher;
 import generated.stages.app.core.flow.calls.StageDispatcher;
-import generated.route.dispatch.flow.step.eight.RouteDispatcher;
-import generated.branch.dispatch.flow.step.four.BranchDispatcher;
-import generated.entry.secondary.flow.step.two.SecondaryEntryDispatcher;
-import generated.entry.primary.flow.step.one.EntryDispatcher;
-import generated.route.initial.flow.step.zero.InitialRouteDispatcher;
-import generated.route.eight.flow.step.run.RouteEightDispatcher;
-import generated.path.dispatch.flow.step.two.PathDispatcher;
-import generated.route.intset.flow.step.run.IntSetRouteDispatcher;
-import generated.list.step.flow.bool.run.ListStepDispatcher;
-import generated.sticky.path.flow.array.triple.StickyPathDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.sticky.paths.selection.branch.dispatching.StickyPathDispatcher;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.ybahe.wrvfk.ytpfa.ywdwe.etcwm.EntryPointRouter;
-import generated.route.target.flow.step.nine.RouteTargetT;
-import generated.route.alternate.flow.step.eight.AlternateRouteDispatcher;
+import generated.amber.flow.paths.steps.core.EntryPointRouter;
+import generated.target.flow.unit.node.impl.RouteTargetT;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -239,7 +234,7 @@ public class ProbeDispatcher {
                     DispatchChain.dispatchStep8(context);
                     break;
                 case 1:
-                    RouteEightDispatcher.runRouteEight(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(context);
                     break;
             }
         } catch (Exception e) {
@@ -323,10 +318,10 @@ public class ProbeDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    AlternateRouteDispatcher.dispatchRoute8(context);
+                    RouteDispatcher.dispatchRoute8(context);
                     break;
                 case 1:
-                    RouteTargetT.dispatchTarget9(context);
+                    RouteTargetT.runThrottledRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -419,7 +414,7 @@ public class ProbeDispatcher {
                     StickyPathDispatcher.dispatchRandomArrayTriple(context);
                     break;
                 case 1:
-                    IntSetRouteDispatcher.runIntSetRoute(context);
+                    PathRouter.runIntSetRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -603,7 +598,7 @@ public class ProbeDispatcher {
                     StageRouter.dispatchStageZero(context);
                     break;
                 case 1:
-                    FinalStageDispatcher.dispatchStage9(context);
+                    generated.stage.core.flow.step.node.StageDispatcher.dispatchStage9(context);
                     break;
             }
         } catch (Exception e) {
@@ -687,10 +682,10 @@ public class ProbeDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    ListStepDispatcher.runListLongBoolStep(context);
+                    generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runListLongBoolStep(context);
                     break;
                 case 1:
-                    BranchDispatcher.dispatchFour(context);
+                    BranchDispatcher.runBranchZero(context);
                     break;
             }
         } catch (Exception e) {
@@ -866,7 +861,7 @@ public class ProbeDispatcher {
                     EntryDispatcher.dispatchEntry1(context);
                     break;
                 case 1:
-                    SecondaryEntryDispatcher.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     break;
             }
         } catch (Exception e) {
@@ -951,10 +946,10 @@ public class ProbeDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-                    InitialRouteDispatcher.dispatchRoute0(context);
+                    RouteDispatcher.dispatchRoute0(context);
                     break;
                 case 1:
-                    IntListDispatcher.dispatchIntList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
                     break;
             }
         } catch (Exception e) {

@@ -1,25 +1,5 @@
 package generated.probe.dispatch2;
 
-import generated.probe.dispatch46.ProbeDispatcher46;
-import generated.probe.dispatch165.ProbeDispatcher165;
-import generated.probe.dispatch390.ProbeDispatcher390;
-import generated.probe.dispatch413.ProbeDispatcher413;
-import generated.probe.dispatch542.ProbeDispatcher542;
-import generated.probe.dispatch555.ProbeDispatcher555;
-import generated.probe.dispatch570.ProbeDispatcher570;
-import generated.probe.dispatch598.ProbeDispatcher598;
-import generated.probe.dispatch687.ProbeDispatcher687;
-import generated.probe.dispatch794.ProbeDispatcher794;
-import generated.probe.dispatch866.ProbeDispatcher866;
-import generated.probe.dispatch1096.ProbeDispatcher1096;
-import generated.probe.dispatch1135.ProbeDispatcher1135;
-import generated.probe.dispatch1194.ProbeDispatcher1194;
-import generated.probe.dispatch1711.ProbeDispatcher1711;
-import generated.probe.dispatch1766.ProbeDispatcher1766;
-import generated.probe.dispatch1796.ProbeDispatcher1796;
-import generated.probe.dispatch1885.ProbeDispatcher1885;
-import generated.probe.dispatch1939.ProbeDispatcher1939;
-import generated.probe.dispatch1973.ProbeDispatcher1973;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,8 +98,8 @@ public class ProbeDispatcher {
             // Each case returns, so at most one downstream dispatcher runs.
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher165.dispatchProbe8(c); return;
-				case 1: ProbeDispatcher1194.dispatchProbe2(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe8(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe2(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -200,8 +180,8 @@ public class ProbeDispatcher {
             // There are two choices here. A value outside 0 and 1 skips both downstream calls.
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher598.dispatchProbe1(c); return;
-				case 1: ProbeDispatcher542.dispatchProbe4(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe1(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe4(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -269,8 +249,8 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher1796.dispatchProbe8(c); return;
-				case 1: ProbeDispatcher1766.dispatchProbe9(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe8(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe9(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -338,8 +318,8 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher1973.dispatchProbe7(c); return;
-				case 1: ProbeDispatcher866.dispatchProbe3(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe7(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe3(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -407,8 +387,8 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher390.dispatchProbe9(c); return;
-				case 1: ProbeDispatcher413.dispatchProbe8(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe9(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe8(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -482,8 +462,8 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher1096.dispatchProbe6(c); return;
-				case 1: ProbeDispatcher1711.dispatchProbe3(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe6(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe3(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -553,8 +533,8 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher1135.dispatchProbe6(c); return;
-				case 1: ProbeDispatcher555.dispatchProbe7(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe6(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe7(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -622,8 +602,8 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher570.dispatchProbe7(c); return;
-				case 1: ProbeDispatcher1885.dispatchProbe5(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe7(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe5(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -693,8 +673,8 @@ public class ProbeDispatcher {
 		try {
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher687.dispatchProbe1(c); return;
-				case 1: ProbeDispatcher46.dispatchProbe9(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe1(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe9(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -766,8 +746,8 @@ public class ProbeDispatcher {
             // 1 reaches the final return without calling either.
             final int internalCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (internalCall) {
-				case 0: ProbeDispatcher1939.dispatchProbe8(c); return;
-				case 1: ProbeDispatcher794.dispatchProbe8(c); return;
+				case 0: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe8(c); return;
+				case 1: generated.probe.dispatch2.ProbeDispatcher.dispatchProbe8(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {

@@ -1,25 +1,16 @@
 package generated.probe.entry;
 
-import generated.booleans.chain.link.node.calls.BooleanListDispatcher;
-import generated.dispatch.sticky.link.node.calls.LinkedListEntryRunner;
-import generated.eight.chain.link.node.calls.RouteEightDispatcher;
-import generated.entries.chain.link.node.calls.EntryDispatcher;
-import generated.fifth.chain.link.node.calls.FifthRouteRunner;
-import generated.first.chain.link.node.calls.FirstRouteRunner;
-import generated.five.chain.link.node.calls.RouteFiveDispatcher;
-import generated.fourth.chain.link.node.calls.FourthRouteRunner;
-import generated.longs.chain.link.node.calls.LongSetPathRunner;
-import generated.mixed.chain.link.node.calls.MixedMapDispatcher;
-import generated.nines.chain.link.node.calls.NinthEntryRunner;
-import generated.ninth.chain.link.node.calls.NinthDispatcher;
-import generated.points.chain.link.node.calls.EntryPointRunner;
-import generated.route.chain.link.node.calls.RouteDispatcher;
-import generated.second.chain.link.node.calls.SecondRouteRunner;
-import generated.start.chain.link.node.calls.FirstStepRunner;
-import generated.step.chain.link.node.calls.StepDispatcher;
-import generated.steps.chain.link.node.calls.FifthStepRunner;
-import generated.strings.chain.link.node.calls.StringMapDispatcher;
-import generated.zeta.chain.link.node.calls.ZetaRouteRunner;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entry.core.flow.stage.node.EntryPointDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +113,7 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 0, 2);
 			switch (stickyPathA) {
 			case 0:
-				MixedMapDispatcher.dispatchMixedMap(context);
+				FileArchiver.dispatchMixedMap(context);
 				return;
 			case 1:
 				RouteDispatcher.dispatchRoute007(context);
@@ -196,10 +187,10 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 1, 2);
 			switch (stickyPathA) {
 			case 0:
-				NinthDispatcher.dispatchNinth(context);
+				EntryRouter.dispatchNinth(context);
 				return;
 			case 1:
-				StringMapDispatcher.dispatchStringMap(context);
+				FileArchiver.dispatchStringMap(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -267,7 +258,7 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 2, 2);
 			switch (stickyPathA) {
 			case 0:
-				RouteEightDispatcher.dispatchRoute8(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				return;
 			case 1:
 				EntryDispatcher.dispatchEntry5(context);
@@ -335,7 +326,7 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 3, 2);
 			switch (stickyPathA) {
 			case 0:
-				FourthRouteRunner.runFourthRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
 				return;
 			case 1:
 				EntryPointRunner.runEntryPoint7(context);
@@ -402,10 +393,10 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 4, 2);
 			switch (stickyPathA) {
 			case 0:
-				BooleanListDispatcher.dispatchBooleanList(context);
+				StickyPathDispatcher.dispatchBooleanList(context);
 				return;
 			case 1:
-				ZetaRouteRunner.runZetaRoute(context);
+				generated.routes.dispatch.flow.stages.core.RouteDispatcher.runZetaRoute(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -469,10 +460,10 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 5, 2);
 			switch (stickyPathA) {
 			case 0:
-				FifthRouteRunner.runFifthRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFifthRoute(context);
 				return;
 			case 1:
-				FirstRouteRunner.runFirstRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -539,10 +530,10 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 6, 2);
 			switch (stickyPathA) {
 			case 0:
-				LongSetPathRunner.runLongSetPath(context);
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongSetPath(context);
 				return;
 			case 1:
-				FifthStepRunner.runFifthStep(context);
+				ChainRunner.runFifthStep(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -606,10 +597,10 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 7, 2);
 			switch (stickyPathA) {
 			case 0:
-				NinthEntryRunner.runEntryPoint009(context);
+				EntryPointDispatcher.runEntryPoint009(context);
 				return;
 			case 1:
-				RouteFiveDispatcher.dispatchRoute5(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -677,7 +668,7 @@ public class EntryPointProbe {
 				StepDispatcher.dispatchStep001(context);
 				return;
 			case 1:
-				FirstStepRunner.runFirstStep(context);
+				ChainRunner.runFirstStep(context);
 				return;
 			}
 		} catch (Exception exc) {
@@ -742,10 +733,10 @@ public class EntryPointProbe {
 			int stickyPathA = Config.get().getStickyPath(classId, 9, 2);
 			switch (stickyPathA) {
 			case 0:
-				LinkedListEntryRunner.runLinkedListEntry(context);
+				generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runLinkedListEntry(context);
 				return;
 			case 1:
-				SecondRouteRunner.runSecondRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 				return;
 			}
 		} catch (Exception exc) {

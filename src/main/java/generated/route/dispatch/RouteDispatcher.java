@@ -1,15 +1,15 @@
 package generated.route.dispatch;
 
-import generated.boolset.path.BoolSetPathHandlerB;
-import generated.entry.dispatch.EntryDispatcher;
-import generated.alqrc.gtijz.roayg.xreqs.xwwna.EntryRouter;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.entry.dispatch.flow.impl.core.EntryDispatcher;
+import generated.entry.core.flow.step.node.EntryRouter;
 import generated.fault.dispatch.FaultDispatcher;
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
+import generated.probe.core.flow.step.node.ProbeDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
 import generated.sticky.flow.route.step.node.StickyDispatcher;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
-import generated.ljmiz.imcir.bwuqs.jjrag.uevwz.StickyPathDispatcher;
+import generated.alpha.flow.path.route.node.StickyPathDispatcher;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
 
 import helpers.BullshifierException;
@@ -132,7 +132,7 @@ public class RouteDispatcher {
 			
 			switch (method000MethodToCall) {
 				case 0:
-					BoolSetPathHandlerB.dispatchBoolSetPath(context);
+					BoolSetPathHandlerB.runMapPath(context);
 					return;
 				case 1:
 					StickyPathDispatcher.dispatchPath000(context);
@@ -316,7 +316,7 @@ public class RouteDispatcher {
 				case 0:
 					// This target is written fully qualified because several imported packages
 					// share the EntryPointDispatcher name.
-					generated.entrypoint.longmap.EntryPointDispatcher.dispatchEighth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 					return;
 				case 1:
 					EntryDispatcher.dispatchStep2(context);
@@ -486,7 +486,7 @@ public class RouteDispatcher {
 			
 			switch (method004MethodToCall) {
 				case 0:
-					generated.entrypoint.stepfour.EntryPointDispatcher.runDispatchStep4(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 				case 1:
 					StickyRouter.writeMetrics(context);
@@ -662,10 +662,10 @@ public class RouteDispatcher {
 			
 			switch (method006MethodToCall) {
 				case 0:
-					generated.entrypoint.intlongmap.EntryPointDispatcher.dispatchIntLongMap(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 				case 1:
-					generated.entrypoint.stepseven.EntryPointDispatcher.runStepSeven(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSeven(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -747,10 +747,10 @@ public class RouteDispatcher {
 			
 			switch (method007MethodToCall) {
 				case 0:
-					generated.entrypoint.ninth.EntryPointDispatcher.executeEntry9(context);
+					generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry9(context);
 					return;
 				case 1:
-					generated.entrypoint.stringlist.EntryPointDispatcher.runRouteA(context);
+					generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteA(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -836,7 +836,7 @@ public class RouteDispatcher {
 				case 1:
 					// This target is fully qualified because it would clash with the imported
 					// EntryDispatcher.
-					generated.entry.intlongset.EntryDispatcher.dispatchIntLongSet(context);
+					generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchIntLongSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -915,12 +915,12 @@ public class RouteDispatcher {
 			
 			switch (method009MethodToCall) {
 				case 0:
-					generated.entrypoint.singlelist.EntryPointDispatcher.dispatchEighth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 					return;
 				case 1:
 					// This is a different class from this one, despite the shared simple name,
 					// which is why the package is spelled out.
-					generated.route.first.RouteDispatcher.dispatchRoute1(context);
+					generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute1(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,21 +1,18 @@
 package generated.routing.dispatch2;
 
-import generated.chain.target.twelve.flow.calls.ChainTargetTwelve;
-import generated.kujuo.mroqv.fydaz.lshyk.kznpm.EntryDispatcher;
+import generated.chaintarget.flow.link.node.route.ChainTargetTwelve;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
-import generated.entry.point.relay.flow.calls.EntryPointRelay;
 import generated.routing.core.flow.steps.impl2.EntryRouter;
-import generated.entrypoint.routing2.EntryPointRouter;
+import generated.entrypoint.routing.flow.stage.core.EntryPointRouter;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
-import generated.intset.runner.steps.flow.calls.IntSetRunner;
-import generated.route.secondary.dispatch.flow.calls.SecondaryRouteDispatcher;
-import generated.route.stage.runner.flow.calls.RouteStageRunner;
-import generated.route.target.delta.flow.calls.RouteTargetDelta;
-import generated.slot.dispatch.first.flow.calls.SlotDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.sjwer.awaoe.hvlgn.kbusk.sltqs.StickyPathDispatcher;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
-import generated.string.map.root.flow.calls.StringMapRootDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.entry.core.flow.route.step.EntryPointDispatcher2;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -196,12 +193,12 @@ return;
             switch(path) {
 
 case 0: 
- generated.route.runner.eight.flow.calls.RouteRunner.runRoute8(context);
+ generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute8(context);
 return;
 
 
 case 1: 
- StringMapRootDispatcher.dispatchStringMapRoot(context);
+ EntryPointDispatcher2.dispatchStringMapRoot(context);
 return;
 
 
@@ -264,12 +261,12 @@ return;
             switch(path) {
 
 case 0: 
- StickyPathDispatcher.dispatchViaBooleanMap(context);
+ StickyPathDispatcher.routeWithStringRoot(context);
 return;
 
 
 case 1: 
- generated.route.dispatch.second.flow.calls.RouteDispatcher.dispatchRoute002(context);
+ generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context);
 return;
 
 
@@ -406,12 +403,12 @@ return;
             switch(path) {
 
 case 0: 
- SlotDispatcher.dispatchSlot1(context);
+ ProbeDispatcher.dispatchSlot1(context);
 return;
 
 
 case 1: 
- IntSetRunner.runIntSet(context);
+ generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context);
 return;
 
 
@@ -477,12 +474,12 @@ return;
 case 0: 
  // Path 0 calls the relay by its full class name, path 1 the chain target; any other path value
  // does nothing.
- generated.sticky.route.relay.flow.calls.StickyRouteRelay.dispatchRoute1(context);
+ generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher.dispatchRoute1(context);
 return;
 
 
 case 1: 
- ChainTargetTwelve.runChainTarget1(context);
+ ChainTargetTwelve.dispatchStage0(context);
 return;
 
 
@@ -551,7 +548,7 @@ return;
 
 
 case 1: 
- RouteStageRunner.runRoute006(context);
+ generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(context);
 return;
 
 
@@ -623,7 +620,7 @@ return;
 
 
 case 1: 
- RouteTargetDelta.runTargetDelta6(context);
+ RouteTargetDelta.runTargetZero(context);
 return;
 
 
@@ -693,7 +690,7 @@ return;
 
 case 1: 
  // The second route is called by its full class name; a path outside 0 and 1 skips both routes.
- generated.entry.point.dispatch.flow.calls.EntryPointDispatcher.dispatchRouteNine(context);
+ generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 return;
 
 
@@ -767,12 +764,12 @@ return;
 
 			
 case 0: 
- EntryPointRelay.dispatchEntryPoint2(context);
+ generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint2(context);
 return;
 
 
 case 1: 
- SecondaryRouteDispatcher.dispatchRoute2(context);
+ RouteDispatcher.dispatchRoute2(context);
 return;
 
 

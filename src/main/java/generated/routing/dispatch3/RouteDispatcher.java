@@ -2,10 +2,10 @@ package generated.routing.dispatch3;
 
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
-import generated.daocy.glxcb.ddesw.xdlrl.oynhp.StickyPathDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.vurkx.xjtff.rhiiy.qznys.kfnam.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,8 +147,8 @@ public class RouteDispatcher {
         // pass.
         switch (methodToCall) {
 
-case 0:  generated.ember.entry.points.dispatch.flow.EntryPointDispatcher.dispatchRoute6(context); return;
-case 1:  generated.raven.path.routes.dispatch.flow.PathDispatcher.dispatchOne(context); return;
+case 0:  generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context); return;
+case 1:  generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchOne(context); return;
 
      }
 
@@ -260,7 +260,7 @@ case 1:  generated.raven.path.routes.dispatch.flow.PathDispatcher.dispatchOne(co
 
 // A failure inside either route below is handled by the catch block and is not rethrown.
 case 0:  DecoyRoutes.runHashMapRoute(context); return;
-case 1:  generated.grove.entry.routes.array.flow.EntryDispatcher.executeRandomArray(context); return;
+case 1:  generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeRandomArray(context); return;
 
      }
 
@@ -374,7 +374,7 @@ case 1:  generated.grove.entry.routes.array.flow.EntryDispatcher.executeRandomAr
         switch (methodToCall) {
 
 case 0:  StickyPathDispatcher.runStage9(context); return;
-case 1:  generated.cedar.entry.points.dispatch.flow.EntryPointDispatcher.dispatchRoute008(context); return;
+case 1:  generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(context); return;
 
      }
 
@@ -480,7 +480,7 @@ case 1:  generated.cedar.entry.points.dispatch.flow.EntryPointDispatcher.dispatc
 
         switch (methodToCall) {
 
-case 0:  generated.linden.entry.points.guarded.flow.EntryPointDispatcher.runGuardedDispatch05(context); return;
+case 0:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 case 1:  StepRouter.runEntryStep5(context); return;
 
      }
@@ -592,8 +592,8 @@ case 1:  StepRouter.runEntryStep5(context); return;
 
         switch (methodToCall) {
 
-case 0:  generated.tundra.entry.routes.dispatch.flow.EntryDispatcher.dispatchFourthRoute(context); return;
-case 1:  generated.birch.entry.routes.boolset.flow.EntryDispatcher.runBoolSetRoute(context); return;
+case 0:  generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFourthRoute(context); return;
+case 1:  generated.entry.dispatch.sticky.route.main.EntryDispatcher.runBoolSetRoute(context); return;
 
      }
 
@@ -699,8 +699,8 @@ case 1:  generated.birch.entry.routes.boolset.flow.EntryDispatcher.runBoolSetRou
 
         switch (methodToCall) {
 
-case 0:  generated.juniper.path.routes.dispatch.flow.PathDispatcher.dispatchRoute4(context); return;
-case 1:  generated.iris.entry.routes.boolset.flow.EntryDispatcher.dispatchBooleanSet(context); return;
+case 0:  generated.routing.path.PathDispatcher.dispatchRoute4(context); return;
+case 1:  generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanSet(context); return;
 
      }
 
@@ -921,8 +921,8 @@ case 1:  GuardedRouter.runGuardedRoute5(context); return;
 
         switch (methodToCall) {
 
-case 0:  generated.maple.path.routes.group.flow.PathDispatcher.runPathGroup7(context); return;
-case 1:  generated.nectar.entry.points.path.flow.EntryPointDispatcher.dispatchPath5(context); return;
+case 0:  generated.amber.core.paths.routes.entry.PathDispatcher.runPathGroup7(context); return;
+case 1:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context); return;
 
      }
 
@@ -1033,7 +1033,7 @@ case 1:  generated.nectar.entry.points.path.flow.EntryPointDispatcher.dispatchPa
 
         switch (methodToCall) {
 
-case 0:  generated.pine.entry.points.choice.flow.EntryPointDispatcher.dispatchBooleanListChoice(context); return;
+case 0:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 case 1:  EntryPointRunner.runStringSetFlow(context); return;
 
      }
@@ -1148,8 +1148,8 @@ case 1:  EntryPointRunner.runStringSetFlow(context); return;
 
         switch (methodToCall) {
 
-case 0:  generated.opal.entry.points.path.flow.EntryPointDispatcher.runPath00(context); return;
-case 1:  generated.fern.entry.points.longset.flow.EntryPointDispatcher.runLongSetCase(context); return;
+case 0:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+case 1:  generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runLongSetCase(context); return;
 
      }
 

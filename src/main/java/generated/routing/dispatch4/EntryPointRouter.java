@@ -90,11 +90,11 @@ public class EntryPointRouter {
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method000MethodToCall) {
 				case 0:
-					generated.staging.flow.chain.step.target.StickyPathDispatcher.runStage7(context);
+					generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage7(context);
 					//methodEnd
 					return;
 				case 1:
-					generated.stages.flow.chain.step.target.StickyPathDispatcher.runStageSeven(context);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSeven(context);
 					//methodEnd
 					return;
 			}
@@ -155,7 +155,7 @@ public class EntryPointRouter {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method001MethodToCall) {
 				case 0:
-					generated.stickyroutes.flow.chain.step.target.StickyPathDispatcher.runRoute5(context);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute5(context);
 					//methodEnd
 					return;
 				case 1:
@@ -220,7 +220,7 @@ public class EntryPointRouter {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method002MethodToCall) {
 				case 0:
-					generated.entrypoints.flow.chain.step.target.EntryPointDispatcher.runLongAndIntSet(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongAndIntSet(context);
 					//methodEnd
 					return;
 				case 1:
@@ -284,7 +284,7 @@ public class EntryPointRouter {
 					//methodEnd
 					return;
 				case 1:
-					generated.routes.flow.chain.step.target.RouteDispatcher.dispatchRouteZero(context);
+					generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteZero(context);
 					//methodEnd
 					return;
 			}
@@ -339,7 +339,7 @@ public class EntryPointRouter {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method004MethodToCall) {
 				case 0:
-					generated.entryrouting.flow.chain.step.target.EntryRouter.runEntryRoute(context);
+					generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchFirst(context);
 					//methodEnd
 					return;
 				case 1:
@@ -397,7 +397,7 @@ public class EntryPointRouter {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method005MethodToCall) {
 				case 0:
-					generated.tango.flow.chain.step.target.RouteTargetTango.runTangoRoute(context);
+					generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
 					//methodEnd
 					return;
 				case 1:
@@ -459,11 +459,11 @@ public class EntryPointRouter {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method006MethodToCall) {
 				case 0:
-					generated.india.flow.chain.step.target.EntryPointDispatcher.runStageIndia(context);
+					generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageIndia(context);
 					//methodEnd
 					return;
 				case 1:
-					generated.entrysteps.flow.chain.step.target.EntryRouter.runStepFive(context);
+					generated.router.core.flow.path.steps.EntryRouter.runStepFive(context);
 					//methodEnd
 					return;
 			}
@@ -518,11 +518,11 @@ public class EntryPointRouter {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method007MethodToCall) {
 				case 0:
-					generated.entries.flow.chain.step.target.EntryPointDispatcher.dispatchEntry2(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 					//methodEnd
 					return;
 				case 1:
-					generated.launchpoints.flow.chain.step.target.EntryPointDispatcher.runEntryPoint4(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
 					//methodEnd
 					return;
 			}
@@ -579,7 +579,7 @@ public class EntryPointRouter {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method008MethodToCall) {
 				case 0:
-					generated.contextsteps.flow.chain.step.target.ContextStepGroup058.runStepGroup(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 					//methodEnd
 					return;
 				case 1:
@@ -635,11 +635,11 @@ public class EntryPointRouter {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method009MethodToCall) {
 				case 0:
-					generated.tenthroute.flow.chain.step.target.RouteDispatcher.runTenthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
 					//methodEnd
 					return;
 				case 1:
-					generated.booleanroutes.flow.chain.step.target.RouteDispatcher.dispatchBooleanArrayRoute(context);
+					generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanArrayRoute(context);
 					//methodEnd
 					return;
 			}

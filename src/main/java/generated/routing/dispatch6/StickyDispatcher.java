@@ -179,10 +179,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0: {
-				generated.saddle.sage.sapphire.sequoia.sierra.BranchDispatcher.dispatchBranch2(context);return;
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);return;
             }
             case 1: {
-				generated.harbor.hazel.heron.hollow.horizon.EntryPointDispatcher.dispatchSlot8(context);return;
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot8(context);return;
             }
             }
         } catch (Exception e) {
@@ -245,10 +245,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0: {
-				generated.amber.anchor.arrow.atlas.aurora.RouteDispatcher.dispatchLongMapRoute(context);return;
+				generated.routing.dispatch3.RouteDispatcher.dispatchLongMapRoute(context);return;
             }
             case 1: {
-				generated.garnet.geyser.glacier.granite.grove.EntryPointDispatcher.dispatchEntry7(context);return;
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);return;
             }
             }
         } catch (Exception e) {
@@ -309,10 +309,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0: {
-				generated.quail.quarry.quartz.quiver.quill.FlowDispatcher.dispatchFlow6(context);return;
+				generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);return;
             }
             case 1: {
-				generated.dagger.delta.desert.dolphin.dune.EntryPointDispatcher.runEntryPoint006(context);return;
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);return;
             }
             }
         } catch (Exception e) {
@@ -378,7 +378,7 @@ public class StickyDispatcher {
 				generated.module653.scenario.flow.steps.calls.PathDispatcher.runPath9(context);return;
             }
             case 1: {
-				generated.falcon.fern.fjord.forge.fountain.RouteDispatcher.dispatchRoute5(context);return;
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);return;
             }
             }
         } catch (Exception e) {
@@ -440,10 +440,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0: {
-				generated.pebble.pelican.pine.prairie.prism.EntryDispatcher.dispatchHandler05(context);return;
+				generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler05(context);return;
             }
             case 1: {
-				generated.lagoon.lantern.larch.lotus.lynx.EntryPointDispatcher.runEntryPoint005(context);return;
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(context);return;
             }
             }
         } catch (Exception e) {
@@ -505,7 +505,7 @@ public class StickyDispatcher {
 				generated.methodrouting.core.calls.flow.steps.MethodRouter.dispatchLongSet(context);return;
             }
             case 1: {
-				generated.eagle.ember.engine.epoch.estuary.EntryPointDispatcher.dispatchPath7(context);return;
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);return;
             }
             }
         } catch (Exception e) {
@@ -565,10 +565,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0: {
-				generated.oak.oasis.onyx.orbit.osprey.StepDispatcher.dispatchStep0(context);return;
+				generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(context);return;
             }
             case 1: {
-				generated.maple.marble.meadow.meteor.mesa.EntryPointDispatcher.dispatchRoute1(context);return;
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);return;
             }
             }
         } catch (Exception e) {
@@ -634,10 +634,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0: {
-				generated.jade.jasper.jetty.juniper.jungle.HopDispatcher.dispatchHop0(context);return;
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;
             }
             case 1: {
-				generated.nectar.nebula.nickel.nimbus.nutmeg.EntryPointDispatcher.dispatchSetPayload(context);return;
+				generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchSetPayload(context);return;
             }
             }
         } catch (Exception e) {
@@ -699,10 +699,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0: {
-				generated.raven.reef.ridge.river.robin.EntryDispatcher.runPathFive(context);return;
+				generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathFive(context);return;
             }
             case 1: {
-				generated.kestrel.kettle.kiln.knoll.krypton.ContextTargetQuebec.dispatchTarget0(context);return;
+				generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec.runStickyRoute0(context);return;
             }
             }
         } catch (Exception e) {

@@ -1,14 +1,14 @@
 package generated.routing.entry;
 
-import generated.action.batch.ActionBatch58;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
 import generated.dispatch.entrypoint.PayloadDispatcher;
 import generated.paths.app.module.logic.flow.PathDispatcher;
 import generated.harbor.anchor.beacon.compass.deck.RouteDispatcher;
-import generated.dispatch.start.StartDispatcher;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
-import generated.routing.runner.RouteRunner;
-import generated.routing.target.RouteTargetO;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.targets.flow.stage.segments.RouteTargetO;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,7 +119,7 @@ public class EntryRouter {
 			// return without routing anywhere.
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch.intarray.EntryPointDispatcher.dispatchIntArrayEntry(context);
+				generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchIntArrayEntry(context);
 				return;
 			case 1:
 				PathDispatcher.dispatchPath8(context);
@@ -192,10 +192,10 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				RouteTargetO.routeTarget(context);
+				RouteTargetO.dispatchSegment0(context);
 				return;
 			case 1:
-				generated.routing.route.EntryPointRouter.dispatchRoute6(context);
+				generated.routing.core.entry.paths.router.EntryPointRouter.dispatchRoute6(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -265,7 +265,7 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				RouteRunner.runRoute4(context);
+				RoutingDispatcher.runRoute4(context);
 				return;
 			case 1:
 				TaskDispatcher.dispatchStringListTask(context);
@@ -341,7 +341,7 @@ public class EntryRouter {
 				StickyDispatcher.dispatchStep5(context);
 				return;
 			case 1:
-				generated.routing.point.EntryPointRouter.routeEntryPoint7(context);
+				generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint7(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -412,7 +412,7 @@ public class EntryRouter {
 				RouteDispatcher.runRoute6(context);
 				return;
 			case 1:
-				ActionBatch58.runBatch(context);
+				ActionBatch58.dispatchRouteZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -480,10 +480,10 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch.point.EntryPointDispatcher.runEntryPoint008(context);
+				generated.dispatch.core.flow.path.calls.EntryPointDispatcher.runEntryPoint008(context);
 				return;
 			case 1:
-				generated.dispatch.flow.EntryPointDispatcher.runBoolListFlow(context);
+				generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolListFlow(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -553,7 +553,7 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch.stickypath.StickyPathDispatcher.dispatchOnPathEight(context);
+				generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathEight(context);
 				return;
 			case 1:
 				PayloadDispatcher.dispatchSizedRandomArrayPayload(context);
@@ -625,10 +625,10 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch.stringset.StickyPathDispatcher.dispatchStringSet(context);
+				generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 				return;
 			case 1:
-				generated.dispatch.step.EntryPointDispatcher.executeFourth(context);
+				generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFourth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -695,10 +695,10 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch.boollist.EntryPointDispatcher.dispatchBoolList(context);
+				generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolList(context);
 				return;
 			case 1:
-				generated.dispatch.entrystep.EntryPointDispatcher.runEntryStep1(context);
+				generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -769,10 +769,10 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch.stage.EntryPointDispatcher.runStage8(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 				return;
 			case 1:
-				StartDispatcher.dispatchZero(context);
+				EntryDispatcher.dispatchZero(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -106,7 +106,7 @@ public class EntryPointDispatcher {
 			// Only one downstream method runs per call. Case 0 and case 1 each end in break.
 			switch(path) {
 			case 0:
-				generated.entrypoint.dispatch18.EntryPointDispatcher.dispatchMapStringPair(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 				break;
 			
 			case 1:
@@ -194,11 +194,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.routing.node573.EntryPointDispatcher.dispatchListTwoBooleans(context);
+				generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchListTwoBooleans(context);
 				break;
 			
 			case 1:
-				generated.routing.node1168.EntryPointDispatcher.runListWithStringAndLong(context);
+				generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runListWithStringAndLong(context);
 				break;
 			
 			}
@@ -283,11 +283,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.routing.node1447.EntryPointDispatcher.runTenthRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runTenthRoute(context);
 				break;
 			
 			case 1:
-				generated.routing.node973.StickyPathDispatcher.runStringIntListEntry(context);
+				generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runStringIntListEntry(context);
 				break;
 			
 			}
@@ -365,11 +365,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.routing.node1782.EntryPointDispatcher.dispatchTwoEntryMap(context);
+				generated.module1293.scenario.flow.step.node.EntryPointDispatcher.dispatchTwoEntryMap(context);
 				break;
 			
 			case 1:
-				generated.routing.node542.EntryPointDispatcher.dispatchStepFive(context);
+				generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFive(context);
 				break;
 			
 			}
@@ -449,11 +449,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath08(context);
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath08(context);
 				break;
 			
 			case 1:
-				generated.routing.node1977.EntryPointDispatcher.executeSetBooleanFlow(context);
+				generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeSetBooleanFlow(context);
 				break;
 			
 			}
@@ -615,11 +615,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.routing.node1388.EntryPointDispatcher.runLongAndMap(context);
+				generated.hub.core.flow.stage.node.EntryPointDispatcher.runLongAndMap(context);
 				break;
 			
 			case 1:
-				generated.lbtvw.bewjc.xeram.foblz.xajdp.EntryDispatcher.dispatchSix(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
 				break;
 			
 			}
@@ -705,11 +705,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.routing.node756.EntryPointDispatcher.dispatchRoute6(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 				break;
 			
 			case 1:
-				generated.routing.node356.RouteDispatcher.runSetRoute(context);
+				generated.routes.core.flow.step.unit.RouteDispatcher.runSetRoute(context);
 				break;
 			
 			}
@@ -787,11 +787,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.routing.node1565.RouteHandler1565.runRouteEight(context);
+				generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);
 				break;
 			
 			case 1:
-				generated.routing.node710.EntryPointDispatcher.runEntryPoint6(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
 				break;
 			
 			}
@@ -873,11 +873,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch(path) {
 			case 0:
-				generated.routing.node523.StickyPathDispatcher.dispatchHashMapLongs(context);
+				generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapLongs(context);
 				break;
 			
 			case 1:
-				generated.routing.node1019.RouteDispatcher.dispatchRoute06(context);
+				generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute06(context);
 				break;
 			
 			}

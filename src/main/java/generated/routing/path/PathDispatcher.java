@@ -1,7 +1,7 @@
 package generated.routing.path;
 
 import generated.router.flow.path.step.node.EntryRouter;
-import generated.routing.target.StickyRouteTargetM;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
 import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
 
@@ -128,7 +128,7 @@ public class PathDispatcher {
       
         // Each case returns right after the call, so a route that completes normally ends this
         // method as well.
-        case 0: generated.routing.sticky.StickyRouter.dispatchRoute6(context); return;
+        case 0: generated.routing.sticky.paths.branch.hub.StickyRouter.dispatchRoute6(context); return;
         case 1: generated.routing.dispatch2.StickyRouteDispatcher.runStickyRoute5(context); return;
       }
 	  } catch (Exception e) {
@@ -221,7 +221,7 @@ public class PathDispatcher {
       // An answer outside 0..1 runs no route and returns normally.
       switch (answer) {
       
-        case 0: StickyRouteTargetM.runTargetRoute2(context); return;
+        case 0: StickyRouteTargetM.dispatchStringBoolLongMap(context); return;
         case 1: EntryRouter.runSevenSlotIntArrayRoute(context); return;
       }
 	  } catch (Exception e) {
@@ -303,8 +303,8 @@ public class PathDispatcher {
       // The two routes are tried only through this switch, and only one of them runs per call.
       switch (answer) {
       
-        case 0: generated.routing.hashmapflow.EntryPointDispatcher.runHashMapFlow(context); return;
-        case 1: generated.routing.boolset.StickyRouter.dispatchBoolSet(context); return;
+        case 0: generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runHashMapFlow(context); return;
+        case 1: generated.sticky.routing.flow.path.core.StickyRouter.dispatchBoolSet(context); return;
       }
 	  } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -387,8 +387,8 @@ public class PathDispatcher {
       // As elsewhere, an answer other than 0 or 1 calls neither route.
       switch (answer) {
       
-        case 0: generated.routing.stringmap.RouteDispatcher.dispatchStringMap(context); return;
-        case 1: generated.routing.third.EntryPointDispatcher.dispatchThird(context); return;
+        case 0: generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchStringMap(context); return;
+        case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context); return;
       }
 	  } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -479,7 +479,7 @@ public class PathDispatcher {
       switch (answer) {
       
         case 0: ProbeDispatcher.runStringIntMapProbe(context); return;
-        case 1: generated.routing.randomarray.EntryPointDispatcher.executeRandomArray10(context); return;
+        case 1: generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray10(context); return;
       }
 	  } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -566,8 +566,8 @@ public class PathDispatcher {
       // Only answers 0 and 1 lead anywhere.
       switch (answer) {
       
-        case 0: generated.routing.booleanmap.EntryPointDispatcher.runBooleanMapPath(context); return;
-        case 1: generated.entrypoint.dispatch12.EntryPointDispatcher.runEntryRoute0(context); return;
+        case 0: generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanMapPath(context); return;
+        case 1: generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute0(context); return;
       }
 	  } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -658,7 +658,7 @@ public class PathDispatcher {
       // full package path.
       switch (answer) {
       
-        case 0: generated.routing.stringmapdispatch.EntryPointDispatcher.runStringMapDispatch(context); return;
+        case 0: generated.zjbvl.vrumq.yxidj.qolio.htmcr.EntryPointDispatcher.runStringMapDispatch(context); return;
         case 1: InjectionDispatcher.runMapDispatch6(context); return;
       }
 	  } catch (Exception e) {
@@ -742,8 +742,8 @@ public class PathDispatcher {
       // Any answer other than 0 or 1 leaves the method without routing.
       switch (answer) {
       
-        case 0: generated.routing.epsilon.RouteDispatcher.runRouteEpsilon(context); return;
-        case 1: generated.routing.stickypath.StickyPathDispatcher.dispatchSixth(context); return;
+        case 0: generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEpsilon(context); return;
+        case 1: generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(context); return;
       }
 	  } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -830,8 +830,8 @@ public class PathDispatcher {
       // Only one of the two routes runs, and the method returns as soon as it finishes.
       switch (answer) {
       
-        case 0: generated.routing.booleanlist.EntryPointDispatcher.dispatchBooleanListAlt(context); return;
-        case 1: generated.routing.entrypoint.EntryPointDispatcher.runEntryPoint6(context); return;
+        case 0: generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchBooleanListAlt(context); return;
+        case 1: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context); return;
       }
 	  } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -914,8 +914,8 @@ public class PathDispatcher {
       // without routing.
       switch (answer) {
       
-        case 0: generated.routing.mapentry.StickyPathDispatcher.dispatchMapEntry(context); return;
-        case 1: generated.routing.listboolean.EntryPointDispatcher.dispatchListBooleanProbe(context); return;
+        case 0: generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchMapEntry(context); return;
+        case 1: generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchListBooleanProbe(context); return;
       }
 	  } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {

@@ -1,25 +1,22 @@
 package generated.routing.probe;
 
 import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
-import generated.birch.core.flow.stage.step.PathDispatcher;
-import generated.cedar.core.flow.stage.step.BranchRunner;
-import generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher;
-import generated.ember.core.flow.stage.step.FlowDispatcher;
+import generated.pathdispatch.core.flow.path.step.PathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
-import generated.dtvnq.qmbgk.nkrli.pczdb.xljti.RouteDispatcher;
-import generated.harbor.core.flow.stage.step.StepRouter;
-import generated.indigo.core.flow.stage.step.StageDispatcher;
-import generated.juniper.core.flow.stage.step.ChainRunner;
-import generated.kestrel.core.flow.stage.step.TaskDispatcher;
-import generated.lagoon.core.flow.stage.entrypoint.EntryPointRouter;
-import generated.meadow.core.flow.stage.step.RouteRunner;
-import generated.nectar.core.flow.stage.step.LinkRouter;
-import generated.qxtuv.xsvfz.jnlix.ofycz.rwsdv.EntryDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.probes.flow.core.step.impl.ProbeRouter;
-import generated.quartz.core.flow.stage.step.NodeDispatcher;
-import generated.raven.core.flow.stage.step.TrailRunner;
-import generated.summit.core.flow.stage.step.HopDispatcher;
-import generated.tundra.core.flow.stage.step.LaneRouter;
+import generated.quartz.core.flow.steps.calls.CollectionDispatcher;
+import generated.tundra.core.flow.route.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +126,7 @@ public class StickyRouter {
 			int nodeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nodeId){
 				case 0:{
-					ChainRunner.runChain(context);
+					ChainRunner.runFirstStep(context);
 				}
 				break;
 				case 1:{
@@ -227,11 +224,11 @@ public class StickyRouter {
 			int nodeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nodeId){
 				case 0:{
-					TrailRunner.runTrail(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				}
 				break;
 				case 1:{
-					StepRouter.runStep(context);
+					StepRouter.runStepOne(context);
 				}
 				break;
 			
@@ -494,11 +491,11 @@ public class StickyRouter {
 			int nodeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nodeId){
 				case 0:{
-					HopDispatcher.runHop(context);
+					generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagAndText(context);
 				}
 				break;
 				case 1:{
-					TaskDispatcher.runTask(context);
+					TaskDispatcher.runLongListTask(context);
 				}
 				break;
 			
@@ -581,11 +578,11 @@ public class StickyRouter {
 			int nodeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nodeId){
 				case 0:{
-					FlowDispatcher.runFlow(context);
+					FlowDispatcher.runLongArrayFlow(context);
 				}
 				break;
 				case 1:{
-					LaneRouter.runLane(context);
+					EntryPointDispatcher.dispatchSetEntry(context);
 				}
 				break;
 			
@@ -672,7 +669,7 @@ public class StickyRouter {
 			int nodeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nodeId){
 				case 0:{
-					NodeDispatcher.runNode(context);
+					CollectionDispatcher.runObjectArray(context);
 				}
 				break;
 				case 1:{
@@ -763,7 +760,7 @@ public class StickyRouter {
 				}
 				break;
 				case 1:{
-					LinkRouter.runLink(context);
+					generated.nectar.iris.jasmine.kiln.lotus.RouteDispatcher.dispatchFirst(context);
 				}
 				break;
 			
@@ -853,7 +850,7 @@ public class StickyRouter {
 				}
 				break;
 				case 1:{
-					BranchRunner.runEntryPoint2(context);
+					BooleanSetTaskZero.runEntryPoint2(context);
 				}
 				break;
 			
@@ -934,11 +931,11 @@ public class StickyRouter {
 			int nodeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nodeId){
 				case 0:{
-					RouteRunner.runRouteTen(context);
+					RouteDispatcher.runRouteTen(context);
 				}
 				break;
 				case 1:{
-					EntryDispatcher.dispatchArrayWithFlagAndRandoms(context);
+					EntryDispatcher.dispatchArrayRandom(context);
 				}
 				break;
 			

@@ -1,25 +1,18 @@
 package generated.sticky.dispatch2;
 
-import generated.gateway.dispatch.flow.route.steps.EntryPointDispatcher;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
-import generated.portal.dispatch.flow.route.steps.EntryPointRouter;
-import generated.anchor.dispatch.flow.route.steps.StickyPathDispatcher;
-import generated.ingress.dispatch.flow.route.steps.EntryDispatcher;
-import generated.harbor.dispatch.flow.route.steps.EntryPointHandler;
-import generated.bridge.dispatch.flow.route.steps.EntryHandler;
-import generated.corridor.dispatch.flow.route.steps.EntryPointSwitch;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.sticky.flow.chain.stage.node.StickyPathDispatcher;
+import generated.dispatch.entry8.EntryDispatcher;
 import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
-import generated.relay.dispatch.flow.route.steps.EntryPointForwarder;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.beacon.dispatch.flow.route.steps.RouteDispatcher;
-import generated.pathway.dispatch.flow.route.steps.PathDispatcher;
-import generated.crossing.dispatch.flow.route.steps.RouteHandler;
-import generated.selector.dispatch.flow.route.steps.EntryPointSelector;
-import generated.channel.dispatch.flow.route.steps.PathHandler;
-import generated.seeded.dispatch.flow.route.steps.StickyPathRelay;
-import generated.lookout.dispatch.flow.route.steps.EntryPointRelay;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher;
-import generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher;
+import generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,10 +143,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(543,methodId,2);
             switch (methodToCall) {
                 case 0:
-                    StickyPathRelay.dispatchSeededLongsA(context);
+                    generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchSeededLongsA(context);
                     break;
                 case 1:
-                    EntryPointForwarder.dispatchStep0(context);
+                    ActionOneA.dispatchStep0(context);
                     break;
                 
             }
@@ -263,7 +256,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(543,methodId,2);
             switch (methodToCall) {
                 case 0:
-                    RouteHandler.dispatchStep3(context);
+                    RouteHandler.handleRouteZero(context);
                     break;
                 case 1:
                     PathDispatcher.dispatchOne(context);
@@ -470,7 +463,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(543,methodId,2);
             switch (methodToCall) {
                 case 0:
-                    EntryHandler.runLinkedListFlow(context);
+                    generated.group601.core.flow.route.node.EntryDispatcher.runLinkedListFlow(context);
                     break;
                 case 1:
                     StickyRouteDispatcher.dispatchPathNine(context);
@@ -575,10 +568,10 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(543,methodId,2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointSelector.dispatchStepTwo(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(context);
                     break;
                 case 1:
-                    PathHandler.dispatchPathFive(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathFive(context);
                     break;
                 
             }
@@ -678,7 +671,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(543,methodId,2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointRelay.routeEighthEntry(context);
+                    generated.router.core.flow.step.impl.EntryPointRouter.routeEighthEntry(context);
                     break;
                 case 1:
                     SequenceDispatcher.executeSingleLongSetRoutine(context);
@@ -784,7 +777,7 @@ public class StickyDispatcher {
                     EntryPointDispatcher.runStage7(context);
                     break;
                 case 1:
-                    EntryPointHandler.dispatchRoute0(context);
+                    generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute0(context);
                     break;
                 
             }
@@ -995,7 +988,7 @@ public class StickyDispatcher {
                     StickyPathDispatcher.runScenarioFour(context);
                     break;
                 case 1:
-                    EntryPointSwitch.runStickyRoute4(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute4(context);
                     break;
                 
             }

@@ -1,25 +1,20 @@
 package generated.sticky.dispatch4;
 
-import generated.sticky.route1469.StickyRoute1469;
-import generated.sticky.route1922.StickyRoute1922;
-import generated.sticky.route927.StickyRoute927;
-import generated.sticky.route1243.StickyRoute1243;
-import generated.sticky.route295.StickyRoute295;
-import generated.sticky.route864.StickyRoute864;
-import generated.sticky.route1060.StickyRoute1060;
-import generated.sticky.route1031.StickyRoute1031;
-import generated.sticky.route1719.StickyRoute1719;
-import generated.sticky.route727.StickyRoute727;
-import generated.sticky.route1965.StickyRoute1965;
-import generated.sticky.route1068.StickyRoute1068;
-import generated.sticky.route1327.StickyRoute1327;
-import generated.sticky.route591.StickyRoute591;
-import generated.sticky.route1718.StickyRoute1718;
-import generated.sticky.route269.StickyRoute269;
-import generated.sticky.route642.StickyRoute642;
-import generated.sticky.route1991.StickyRoute1991;
-import generated.sticky.route1375.StickyRoute1375;
-import generated.sticky.route239.StickyRoute239;
+import generated.sticky.dispatch2.StickyDispatcher;
+import generated.oak.brook.amber.crane.aurora.EntryDispatcher;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
+import generated.sticky.chain.link.node.step.StickyPathDispatcher;
+import generated.sticky.routing.flow.step.node.StickyRouter;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.sticky.routing.flow.step.node.StickyRouter;
+import generated.sticky.dispatch2.StickyDispatcher;
+import generated.harbor.flow.path.route.step.EntryPointRouter;
+import generated.sticky.chain.link.node.step.StickyPathDispatcher;
+import generated.sticky.routing.flow.step.node.StickyRouter;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,10 +136,10 @@ public class StickyPathDispatch {
 			switch(method000MethodToCall) {
 			// Each case returns at once, so at most one route runs per call.
 			case 0:
-				StickyRoute1375.runMapDispatch(context);
+				MethodDispatcher.runMapDispatch(context);
 				return;
 			case 1:
-				StickyRoute927.runRandomIntArrayPath(context);
+				EntryDispatcher.runRandomIntArrayPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -234,10 +229,10 @@ public class StickyPathDispatch {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method001MethodToCall) {
 			case 0:
-				StickyRoute642.runWithIntArray(context);
+				generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithIntArray(context);
 				return;
 			case 1:
-				StickyRoute295.dispatchThird(context);
+				StickyPathDispatcher.dispatchThird(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -319,10 +314,10 @@ public class StickyPathDispatch {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method002MethodToCall) {
 			case 0:
-				StickyRoute1718.runWithIntLongList(context);
+				StickyRouteDispatcher.runWithIntLongList(context);
 				return;
 			case 1:
-				StickyRoute1922.dispatchRoute5(context);
+				StickyDispatcher.dispatchRoute5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -400,10 +395,10 @@ public class StickyPathDispatch {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method003MethodToCall) {
 			case 0:
-				StickyRoute1243.probeArrayMixed(context);
+				ProbeDispatcher.probeArrayMixed(context);
 				return;
 			case 1:
-				StickyRoute1031.runStageFour(context);
+				EntryPointDispatcher.runStageFour(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -485,10 +480,10 @@ public class StickyPathDispatch {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method004MethodToCall) {
 			case 0:
-				StickyRoute239.runArrayDispatch(context);
+				MethodDispatcher.runArrayDispatch(context);
 				return;
 			case 1:
-				StickyRoute727.dispatchRoute2(context);
+				StickyDispatcher.dispatchRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -571,10 +566,10 @@ public class StickyPathDispatch {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method005MethodToCall) {
 			case 0:
-				StickyRoute1965.guardedDispatchE(context);
+				EntryPointRouter.guardedDispatchE(context);
 				return;
 			case 1:
-				StickyRoute1991.dispatchBooleanList(context);
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchBooleanList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -653,10 +648,10 @@ public class StickyPathDispatch {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method006MethodToCall) {
 			case 0:
-				StickyRoute864.runRoute2(context);
+				StickyRouter.runRoute2(context);
 				return;
 			case 1:
-				StickyRoute1469.dispatchBooleanList(context);
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchBooleanList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -737,10 +732,10 @@ public class StickyPathDispatch {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method007MethodToCall) {
 			case 0:
-				StickyRoute1719.runRoute4(context);
+				StickyRouter.runRoute4(context);
 				return;
 			case 1:
-				StickyRoute1068.dispatchCounterMap(context);
+				generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchCounterMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -823,10 +818,10 @@ public class StickyPathDispatch {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method008MethodToCall) {
 			case 0:
-				StickyRoute269.dispatchLongSet(context);
+				generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongSet(context);
 				return;
 			case 1:
-				StickyRoute1060.runPrimaryRoute(context);
+				RouteDispatcher.runPrimaryRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -906,10 +901,10 @@ public class StickyPathDispatch {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, numOfNeighbors);
 			switch(method009MethodToCall) {
 			case 0:
-				StickyRoute1327.dispatchEighth(context);
+				StickyPathDispatcher.dispatchEighth(context);
 				return;
 			case 1:
-				StickyRoute591.runRoute2(context);
+				StickyRouter.runRoute2(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,24 +1,16 @@
 package generated.stickypath.dispatch;
 
-import generated.arrayroute.core.flow.path.step.ArrayRouteDispatcher;
-import generated.boolintmap.core.flow.path.step.BoolIntMapDispatcher;
-import generated.entry.core.flow.path.step.EntryDispatcher;
+import generated.entry.core.flow.route.dispatch.EntryDispatcher;
 import generated.entrypoint.core.flow.path.step.EntryPointDispatcher;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
-import generated.entryrouter.core.flow.path.step.EntryRouter;
-import generated.entrystep.core.flow.path.step.EntryStepRouter;
-import generated.longmap.core.flow.path.step.LongMapDispatcher;
-import generated.mapentry.core.flow.path.step.MapEntryDispatcher;
+import generated.entry.core.flow.step.node.EntryRouter;
 import generated.paths.core.flow.route.stage.PathDispatcher;
-import generated.pathstep.core.flow.path.step.PathStepDispatcher;
-import generated.payloadpath.core.flow.path.step.PayloadPathDispatcher;
-import generated.ajfeh.ctuec.qiwhk.sseuk.pofrz.RouteDispatcher;
-import generated.routerunner.core.flow.path.step.RouteRunner;
-import generated.slot.core.flow.path.step.SlotDispatcher;
+import generated.routing.dispatch3.RouteDispatcher;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.module1143.flow.stage.route.dispatch.StageDispatcher;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.step.core.flow.path.step.StepDispatcher;
-import generated.steprunner.core.flow.path.step.StepRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
 
 import helpers.BullshifierException;
@@ -143,7 +135,7 @@ public class StickyPathDispatcher {
             case 0: {                
                 // Each case returns straight after its call, so only one downstream method runs
                 // per invocation.
-                BoolIntMapDispatcher.dispatchStickyWithBoolIntMapAlt(context);
+                generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithBoolIntMapAlt(context);
                 return;
             }
             case 1: {                
@@ -310,7 +302,7 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0: {                
-                EntryPointDispatcher.runLongListFlow(context);
+                EntryPointDispatcher.runLongSetDispatch(context);
                 return;
             }
             case 1: {                
@@ -397,7 +389,7 @@ public class StickyPathDispatcher {
                 return;
             }
             case 1: {                
-                PathStepDispatcher.dispatchNinth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                 return;
             }
         }
@@ -479,7 +471,7 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0: {                
-                SlotDispatcher.dispatchSlot9(context);
+                ProbeDispatcher.dispatchSlot9(context);
                 return;
             }
             case 1: {                
@@ -563,7 +555,7 @@ public class StickyPathDispatcher {
                 return;
             }
             case 1: {                
-                LongMapDispatcher.runLongIntMap(context);
+                generated.entryrouter.flow.route.step.node.EntryRouter.runLongIntMap(context);
                 return;
             }
         }
@@ -643,11 +635,11 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0: {                
-                RouteRunner.runRoute003(context);
+                EntryPointRouter.runRoute003(context);
                 return;
             }
             case 1: {                
-                StepDispatcher.dispatchSixth(context);
+                StepDispatcher.runStepZero(context);
                 return;
             }
         }
@@ -728,11 +720,11 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0: {                
-                EntryStepRouter.routeEntry6(context);
+                generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry6(context);
                 return;
             }
             case 1: {                
-                MapEntryDispatcher.runStringMapEntry(context);
+                generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
                 return;
             }
         }
@@ -808,7 +800,7 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0: {                
-                ArrayRouteDispatcher.runArrayRoute(context);
+                generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context);
                 return;
             }
             case 1: {                
@@ -888,11 +880,11 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0: {                
-                StepRunner.dispatchStep007(context);
+                generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep007(context);
                 return;
             }
             case 1: {                
-                PayloadPathDispatcher.runBooleanPayloadPath(context);
+                generated.entrypoint4.EntryPointDispatcher.runBooleanPayloadPath(context);
                 return;
             }
         }

@@ -1,16 +1,16 @@
 package generated.stickypath.dispatch2;
 
-import generated.batches.core.flow.paths.calls.CaseBatch4070;
-import generated.booleanprobes.core.flow.paths.calls.ArrayBooleanRandomSecondaryProbe;
-import generated.branches.core.flow.paths.calls.BranchTarget;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entryrouter.core.chain.step.impl.EntryRouter;
-import generated.probes.core.flow.paths.calls.ArrayProbeSecondTarget;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
 import generated.probe.app.core.flow.steps.ProbeRouter;
-import generated.routines.core.flow.paths.calls.ArrayRoutineTargetB;
-import generated.ehofj.svcub.bugma.ybajk.rvluc.StickyPathDispatcher;
-import generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.sticky.flow.chain.stage.node.StickyPathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
-import generated.tpmse.nsfpt.oqpwi.qludg.jqwtp.RouteDispatcher;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,7 +104,7 @@ public class PathDispatcher {
                 // matches no case and falls through to the return below.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
 // Each case returns at once, so only one target runs per call.
-switch (nextEvent) {case 0: generated.setlongs.core.flow.paths.calls.EntryDispatcher.dispatchSetLongString(caller); return; case 1: generated.mapstrings.core.flow.paths.calls.EntryPointDispatcher.dispatchMapStrings(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetLongString(caller); return; case 1: generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapStrings(caller); return; }} catch (Exception e) {
             // Passing e as the final argument after the three placeholders makes SLF4J log it as a
             // throwable with its stack trace. The exception is not rethrown, so a failing target
             // still lets this method return normally.
@@ -159,7 +159,7 @@ switch (nextEvent) {case 0: generated.setlongs.core.flow.paths.calls.EntryDispat
         try {
                 // Two choices are keyed by classId 1300 and methodId 1.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
-switch (nextEvent) {case 0: StickyRouteDispatcher.runRoute0(caller); return; case 1: generated.stepping.core.flow.paths.calls.EntryDispatcher.runStep3(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: StickyRouteDispatcher.runRoute0(caller); return; case 1: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(caller); return; }} catch (Exception e) {
             if (Config.get().shouldWriteLogError(caller)) logger.error("An error from ({}/{}/{})",
                     System.getProperty("takipi.server.name"),
                     System.getProperty("takipi.name"),
@@ -263,7 +263,7 @@ switch (nextEvent) {case 0: RouteDispatcher.runStringListRoute(caller); return; 
         try {
                 // Two choices are keyed by classId 1300 and methodId 3.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
-switch (nextEvent) {case 0: generated.entries.core.flow.paths.calls.EntryPointDispatcher.dispatchEntry5(caller); return; case 1: generated.steps.core.flow.paths.calls.EntryPointDispatcher.dispatchStep3(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(caller); return; case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(caller); return; }} catch (Exception e) {
             if (Config.get().shouldWriteLogError(caller)) logger.error("An error from ({}/{}/{})",
                     System.getProperty("takipi.server.name"),
                     System.getProperty("takipi.name"),
@@ -315,7 +315,7 @@ switch (nextEvent) {case 0: generated.entries.core.flow.paths.calls.EntryPointDi
         try {
                 // Two choices are keyed by classId 1300 and methodId 4.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
-switch (nextEvent) {case 0: generated.routes.core.flow.paths.calls.EntryPointDispatcher.dispatchRoute2(caller); return; case 1: ArrayProbeSecondTarget.runSecondProbe(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(caller); return; case 1: ArrayProbeSecondTarget.dispatchPathZero(caller); return; }} catch (Exception e) {
             if (Config.get().shouldWriteLogError(caller)) logger.error("An error from ({}/{}/{})",
                     System.getProperty("takipi.server.name"),
                     System.getProperty("takipi.name"),
@@ -366,7 +366,7 @@ switch (nextEvent) {case 0: generated.routes.core.flow.paths.calls.EntryPointDis
         try {
                 // Two choices are keyed by classId 1300 and methodId 5.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
-switch (nextEvent) {case 0: StickyDispatcher.runRouteZero(caller); return; case 1: generated.guarded.core.flow.paths.calls.EntryPointDispatcher.runGuardedStepThree(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: StickyDispatcher.runRouteZero(caller); return; case 1: generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepThree(caller); return; }} catch (Exception e) {
             if (Config.get().shouldWriteLogError(caller)) logger.error("An error from ({}/{}/{})",
                     System.getProperty("takipi.server.name"),
                     System.getProperty("takipi.name"),
@@ -417,7 +417,7 @@ switch (nextEvent) {case 0: StickyDispatcher.runRouteZero(caller); return; case 
         try {
                 // Two choices are keyed by classId 1300 and methodId 6.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
-switch (nextEvent) {case 0: BranchTarget.runBranch(caller); return; case 1: generated.single.core.flow.paths.calls.EntryPointDispatcher.dispatchOne(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: EntryPointRouter.runBoolStringSet(caller); return; case 1: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(caller); return; }} catch (Exception e) {
             if (Config.get().shouldWriteLogError(caller)) logger.error("An error from ({}/{}/{})",
                     System.getProperty("takipi.server.name"),
                     System.getProperty("takipi.name"),
@@ -521,7 +521,7 @@ switch (nextEvent) {case 0: ProbeRouter.probeBooleanList(caller); return; case 1
         try {
                 // Two choices are keyed by classId 1300 and methodId 8.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
-switch (nextEvent) {case 0: generated.hashsets.core.flow.paths.calls.EntryPointDispatcher.dispatchHashSetLongString(caller); return; case 1: ArrayRoutineTargetB.runRoutine(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(caller); return; case 1: ArrayRoutineTargetB.dispatchFlagList(caller); return; }} catch (Exception e) {
             if (Config.get().shouldWriteLogError(caller)) logger.error("An error from ({}/{}/{})",
                     System.getProperty("takipi.server.name"),
                     System.getProperty("takipi.name"),
@@ -573,7 +573,7 @@ switch (nextEvent) {case 0: generated.hashsets.core.flow.paths.calls.EntryPointD
         try {
                 // Two choices are keyed by classId 1300 and methodId 9.
                 int nextEvent = Config.get().getStickyPath(classId, methodId, 2);
-switch (nextEvent) {case 0: ArrayBooleanRandomSecondaryProbe.runSecondaryProbe(caller); return; case 1: CaseBatch4070.runBatch(caller); return; }} catch (Exception e) {
+switch (nextEvent) {case 0: ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(caller); return; case 1: CaseBatch4070.dispatchStringMap(caller); return; }} catch (Exception e) {
             if (Config.get().shouldWriteLogError(caller)) logger.error("An error from ({}/{}/{})",
                     System.getProperty("takipi.server.name"),
                     System.getProperty("takipi.name"),

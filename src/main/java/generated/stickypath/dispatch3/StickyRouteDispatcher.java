@@ -1,24 +1,23 @@
 package generated.stickypath.dispatch3;
 
-import generated.action.handler.ActionHandlerA;
-import generated.array.dispatch.RandomArrayDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
 import generated.chain.core.impl.calls.step.ChainDispatcher;
-import generated.chain.route.ChainRouteDispatcher;
-import generated.config.reload.ConfigReloader;
-import generated.entry.dispatch.EntryDispatcher;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
 import generated.entryrouter.routing.flow.core.main.EntryRouter;
-import generated.entry.step.EntryStepDispatcher;
-import generated.entrypoint.dispatch.EntryPointDispatcher;
-import generated.entrypoint.router.EntryPointRouter;
-import generated.event.dispatch.EventDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrypoint.flow.route.step.node.EntryPointDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.dispatch.core.flow.path.step.PathDispatcher;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
 import generated.route.dispatch.RouteDispatcher;
-import generated.scenario.delta.ArrayScenarioDelta;
-import generated.stage.dispatch.StageDispatcher;
-import generated.step.router.StepRouter;
-import generated.sticky.echo.StickyTargetEcho;
-import generated.task.router.TaskRouter;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.stage.core.flow.step.node.StageDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.taskrouting.module.core.flow.step.TaskRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +135,7 @@ public class StickyRouteDispatcher
                     // targets.
                     return;
                 case 1:
-                    ProbeDispatcher.runTask0(context);
+                    ProbeDispatcher.runProbe0(context);
                     return;
             }
 
@@ -217,7 +216,7 @@ public class StickyRouteDispatcher
                     EntryRouter.dispatchRouteTwo(context);
                     return;
                 case 1:
-                    RandomArrayDispatcher.dispatchRandomArray(context);
+                    ArrayRoutineTargetB.dispatchRandomArray(context);
                     return;
             }
 
@@ -290,10 +289,10 @@ public class StickyRouteDispatcher
 
             switch (selectedMethodOne) {
                 case 0:
-                    TaskRouter.routeTask(context);
+                    TaskRouter.runTask0(context);
                     return;
                 case 1:
-                    RouteDispatcher.runIntBooleanListRoute(context);
+                    RouteDispatcher.dispatchMapRoute(context);
                     return;
             }
 
@@ -365,10 +364,10 @@ public class StickyRouteDispatcher
 
             switch (selectedMethodOne) {
                 case 0:
-                    ConfigReloader.reload(context);
+                    ConfigReloader.routeIntLongList(context);
                     return;
                 case 1:
-                    EventDispatcher.dispatchEvent(context);
+                    generated.event.chain.stage.entry.dispatch.EntryPointDispatcher.dispatchRoute0(context);
                     return;
             }
 
@@ -444,10 +443,10 @@ public class StickyRouteDispatcher
 
             switch (selectedMethodOne) {
                 case 0:
-                    EntryStepDispatcher.dispatchEntry7(context);
+                    EntryStepDispatcher.runStepZero(context);
                     return;
                 case 1:
-                    RouteDispatcher.runIntLongListRoute(context);
+                    RouteDispatcher.dispatchMapRoute(context);
                     return;
             }
 
@@ -525,7 +524,7 @@ public class StickyRouteDispatcher
                     EntryPointRouter.dispatchRoute1(context);
                     return;
                 case 1:
-                    StickyTargetEcho.echoTarget(context);
+                    StickyDispatcher.runRouteZero(context);
                     return;
             }
 
@@ -601,7 +600,7 @@ public class StickyRouteDispatcher
                     PathDispatcher.dispatchStep1(context);
                     return;
                 case 1:
-                    ActionHandlerA.handleAction(context);
+                    ActionHandlerG.runStringMapRoute(context);
                     return;
             }
 
@@ -675,10 +674,10 @@ public class StickyRouteDispatcher
 
             switch (selectedMethodOne) {
                 case 0:
-                    ChainDispatcher.dispatchChain(context);
+                    ChainDispatcher.runChain000(context);
                     return;
                 case 1:
-                    ArrayScenarioDelta.runScenario(context);
+                    ArrayScenarioDelta.runHashMapProbe(context);
                     return;
             }
 
@@ -751,10 +750,10 @@ public class StickyRouteDispatcher
 
             switch (selectedMethodOne) {
                 case 0:
-                    StepRouter.routeStep(context);
+                    StepRouter.runStepOne(context);
                     return;
                 case 1:
-                    StageDispatcher.dispatchStage(context);
+                    StageDispatcher.dispatchStage0(context);
                     return;
             }
 
@@ -829,7 +828,7 @@ public class StickyRouteDispatcher
                     EntryPointDispatcher.dispatchBooleanList(context);
                     return;
                 case 1:
-                    ChainRouteDispatcher.runChain(context);
+                    ActionFiveHandler.dispatchStep000(context);
                     return;
             }
 

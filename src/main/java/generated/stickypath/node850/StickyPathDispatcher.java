@@ -1,15 +1,12 @@
 package generated.stickypath.node850;
 
-import generated.stickypath.node1553.RouteHandler;
-import generated.stickypath.node914.ArrayDispatcher;
-import generated.stickypath.node238.TargetRunner;
-import generated.stickypath.node1289.MapProbeDispatcher;
-import generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher;
-import generated.stickypath.node1691.RandomArrayRouter;
-import generated.stickypath.node1812.RouteRunner;
-import generated.stickypath.node1454.PathSelector;
-import generated.stickypath.node1350.StepRunner;
-import generated.stickypath.node922.PathRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.probes.flow.stage.route.node.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.module1691.core.flow.route.step.RandomRouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,13 +142,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			generated.stickypath.node1789.StickyPathDispatcher.runRoute7(context);
+			generated.stickypath.app.core.flow.step.StickyPathDispatcher.runRoute7(context);
 			return;
           }
 
           case 1 : {
 
-			PathRouter.runPathFour(context);
+			PathRouter.runStringSetRoute(context);
 			return;
           }
 
@@ -258,13 +255,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			RouteRunner.runRouteSix(context);
+			generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteSix(context);
 			return;
           }
 
           case 1 : {
 
-			ArrayDispatcher.dispatchBooleanArray(context);
+			generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchBooleanArray(context);
 			return;
           }
 
@@ -372,13 +369,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			MapProbeDispatcher.runMapProbeSingle(context);
+			ProbeDispatcher.runMapProbeSingle(context);
 			return;
           }
 
           case 1 : {
 
-			generated.entrypoint.dispatch10.EntryPointDispatcher.dispatchEntry05(context);
+			generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry05(context);
 			return;
           }
 
@@ -482,13 +479,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			StepRunner.runStepFour(context);
+			EntryStepDispatcher.runStepFour(context);
 			return;
           }
 
           case 1 : {
 
-			RandomArrayRouter.runSixRandomArrayRoute(context);
+			RandomRouteDispatcher.runSixRandomArrayRoute(context);
 			return;
           }
 
@@ -588,7 +585,7 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			TargetRunner.runTargetSix(context);
+			RouteTargetDelta.runTargetSix(context);
 			return;
           }
 
@@ -692,7 +689,7 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			generated.stickypath.node745.PathDispatcher.dispatchMapPair(context);
+			generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchMapPair(context);
 			return;
           }
 
@@ -802,13 +799,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			generated.stickypath.node10.EntryPointDispatcher.dispatchPath6(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 			return;
           }
 
           case 1 : {
 
-			generated.stickypath.node1971.EntryPointDispatcher.dispatchEighth(context);
+			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 			return;
           }
 
@@ -914,13 +911,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			generated.stickypath.node1325.StickyPathDispatcher.runDispatch006(context);
+			generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch006(context);
 			return;
           }
 
           case 1 : {
 
-			generated.stickypath.node1095.StickyPathDispatcher.dispatchSecond(context);
+			generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchSecond(context);
 			return;
           }
 
@@ -1026,13 +1023,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			RouteHandler.runRoute6(context);
+			RouteHandler.handleRouteZero(context);
 			return;
           }
 
           case 1 : {
 
-			generated.stickypath.node1126.StickyPathDispatcher.runStickyStep01(context);
+			generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep01(context);
 			return;
           }
 
@@ -1135,13 +1132,13 @@ public class StickyPathDispatcher {
 
           case 0 : {
 
-			PathSelector.dispatchFour(context);
+			generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchFour(context);
 			return;
           }
 
           case 1 : {
 
-			generated.stickypath.node180.EntryPointDispatcher.handleArchive(context);
+			generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleArchive(context);
 			return;
           }
 

@@ -1,25 +1,21 @@
 package generated.taskguard.dispatch;
 
-import generated.entry.core.flow.steps.impl.EntryRouter;
-import generated.sticky.core.flow.steps.impl.StickyPathDispatcher;
-import generated.entrypoint.core.flow.steps.impl.EntryPointDispatcher;
-import generated.dispatching.core.flow.steps.impl.EntryDispatcher;
-import generated.pathing.core.flow.steps.impl.PathDispatcher;
-import generated.lists.core.flow.steps.impl.StringListDispatcher;
-import generated.storage.core.flow.steps.impl.StoreRouter;
+import generated.amber.routing.core.paths.steps.EntryRouter;
+import generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher;
+import generated.entry.flow.core.step.node.EntryPointDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
-import generated.routes.core.flow.steps.impl.RouteDispatcher;
-import generated.steps.core.flow.steps.impl.StepDispatcher;
-import generated.logging.core.flow.steps.impl.LogRotator;
-import generated.paths.core.flow.steps.impl.PathRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.probes.flow.core.step.impl.ProbeRouter;
-import generated.routing.core.flow.steps.impl.RouteHandler;
-import generated.handlers.core.flow.steps.impl.PathHandler;
-import generated.sequence.core.flow.steps.impl.SequenceRunner;
-import generated.relay.core.flow.steps.impl.PathRelay;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
-import generated.tasks.core.flow.steps.impl.TaskRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +127,7 @@ public class TaskGuardDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (path) {
 				case 0: 
-					ScenarioDispatcher.runEighth(context );
+					ScenarioDispatcher.dispatchObjectArray(context );
 					return;					
 				case 1: 
 					RouteDispatcher.dispatchRoute4(context );
@@ -223,10 +219,10 @@ public class TaskGuardDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (path) {
 				case 0: 
-					TaskRunner.runFourthTask(context );
+					generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runFourthTask(context );
 					return;					
 				case 1: 
-					PathHandler.dispatchPathTworeal(context );
+					BoolSetPathHandlerB.runMapPath(context );
 					return;					
 			}
 			
@@ -401,7 +397,7 @@ public class TaskGuardDispatcher {
 					StepDispatcher.dispatchStep0(context );
 					return;					
 				case 1: 
-					SequenceRunner.runSeventh(context );
+					EntryDispatcher.runSeventh(context );
 					return;					
 			}
 			
@@ -485,7 +481,7 @@ public class TaskGuardDispatcher {
 					PathDispatcher.dispatchLongStringMap(context );
 					return;					
 				case 1: 
-					PathRelay.dispatchPath5(context );
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context );
 					return;					
 			}
 			
@@ -567,7 +563,7 @@ public class TaskGuardDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (path) {
 				case 0: 
-					PathRouter.dispatchPath005(context );
+					PathRouter.runStringSetRoute(context );
 					return;					
 				case 1: 
 					ProbeRouter.runRoute8(context );
@@ -651,10 +647,10 @@ public class TaskGuardDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (path) {
 				case 0: 
-					RouteHandler.dispatchRoute1(context );
+					RouteHandler.handleRouteZero(context );
 					return;					
 				case 1: 
-					StoreRouter.routeStore(context );
+					generated.entry.flow.paths.steps.impl.EntryRouter.routeStore(context );
 					return;					
 			}
 			
@@ -913,10 +909,10 @@ public class TaskGuardDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (path) {
 				case 0: 
-					StringListDispatcher.dispatchStringList(context );
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context );
 					return;					
 				case 1: 
-					LogRotator.runFifth(context );
+					LogRotator.dispatchLongMap(context );
 					return;					
 			}
 			

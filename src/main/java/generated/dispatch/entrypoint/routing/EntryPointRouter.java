@@ -1,25 +1,19 @@
 package generated.dispatch.entrypoint.routing;
 
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.router.core.flow.step.node.EntryRouter;
-import generated.cedar.sticky.paths.zero.handler.StickyPathDispatcher;
-import generated.elder.arrays.longs.probe.handler.LongArrayDispatcher;
-import generated.ember.routes.paths.five.handler.RouteDispatcher;
-import generated.fern.lists.ints.strings.handler.EntryDispatcher;
-import generated.flint.fallback.entry.nine.handler.FallbackEntryDispatcher;
-import generated.ivory.bools.sets.target.handler.BoolSetTargetZero;
-import generated.kelp.routes.forward.eight.handler.RouteForwarder;
-import generated.oak.entry.relay.nine.handler.EntryRelay;
-import generated.pine.sets.entries.branch.handler.SetEntryDispatcher;
-import generated.stickyroute.dispatch2.StickyRouteDispatcher;
+import generated.stickypath.chain.link.hop.node.StickyPathDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.dispatch4.RouteDispatcher;
+import generated.node0427.graph.flow.path.dispatch.EntryDispatcher;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
 import generated.river.flow.chain.link.node.StageDispatcher;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
-import generated.teak.entry.points.longs.handler.EntryPointDispatcher;
-import generated.vine.entry.forward.nine.handler.EntryForwarder;
-import generated.willow.sets.ints.longs.handler.IntLongSetDispatcher;
-import generated.xenon.sets.ints.dispatch.handler.IntSetDispatcher;
-import generated.yarrow.sticky.paths.eight.handler.StickyPathForwarder;
-import generated.zinc.routes.relay.four.handler.RouteRelay;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -144,7 +138,7 @@ public class EntryPointRouter
 				break;
 				
 				case 1:
-				EntryPointDispatcher.dispatchLongListChoice(context);
+				EntryPointDispatcher.dispatchPath0(context);
 				break;
 				
 			}
@@ -234,11 +228,11 @@ public class EntryPointRouter
 			switch(method001MethodToCall)
 			{
 				case 0:
-				EntryRelay.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				break;
 				
 				case 1:
-				IntLongSetDispatcher.dispatchSetOfIntLong(context);
+				MethodDispatcher.dispatchRouteZero(context);
 				break;
 				
 			}
@@ -409,11 +403,11 @@ public class EntryPointRouter
 			switch(method003MethodToCall)
 			{
 				case 0:
-				StickyPathForwarder.dispatchEighth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 				break;
 				
 				case 1:
-				LongArrayDispatcher.runLongArrayProbe(context);
+				EntryPointSampler.runLongArrayProbe(context);
 				break;
 				
 			}
@@ -593,7 +587,7 @@ public class EntryPointRouter
 				break;
 				
 				case 1:
-				SetEntryDispatcher.dispatchSetEntryB(context);
+				FlowDispatcher.dispatchSetEntryB(context);
 				break;
 				
 			}
@@ -674,11 +668,11 @@ public class EntryPointRouter
 			switch(method006MethodToCall)
 			{
 				case 0:
-				BoolSetTargetZero.runBoolSetTarget(context);
+				BoolSetTargetZero.method000(context);
 				break;
 				
 				case 1:
-				RouteForwarder.dispatchRoute8(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				break;
 				
 			}
@@ -852,11 +846,11 @@ public class EntryPointRouter
 			switch(method008MethodToCall)
 			{
 				case 0:
-				EntryForwarder.dispatchEntry9(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 				break;
 				
 				case 1:
-				FallbackEntryDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				break;
 				
 			}
@@ -938,11 +932,11 @@ public class EntryPointRouter
 			switch(method009MethodToCall)
 			{
 				case 0:
-				IntSetDispatcher.runIntSetDispatch(context);
+				generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runIntSetDispatch(context);
 				break;
 				
 				case 1:
-				RouteRelay.runRoute4(context);
+				RoutingDispatcher.runRoute4(context);
 				break;
 				
 			}

@@ -2,12 +2,12 @@ package generated.probes.entrypoints.runner;
 
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
 import generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher;
-import generated.imqrb.wonyd.gyama.uuzgr.ytawh.RouteDispatcher;
+import generated.summit.routing.calls.steps.entry.RouteDispatcher;
 import generated.entry.point.routing.main.core.EntryPointRouter;
 import generated.requests.engine.flow.stage.step.RequestRouter;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
-import generated.warww.nqbnc.vrpjm.kielg.zzbme.EntryDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
@@ -144,7 +144,7 @@ public class EntryPointProbes
 					RequestRouter.dispatchRoute3(context);
 					return;
 				case 1:
-					generated.arrays.entry.random.paths.dispatch.EntryPointDispatcher.runRandomArrayEntry(context);
+					generated.entry.core.logic.calls.impl.EntryPointDispatcher.runRandomArrayEntry(context);
 					return;
 			}
 		} catch (Exception e)
@@ -253,7 +253,7 @@ public class EntryPointProbes
 					EntryDispatcher.dispatchRoute8(context);
 					return;
 				case 1:
-					generated.pathing.routing.core.steps.dispatch.PathDispatcher.dispatchPathEight(context);
+					generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathEight(context);
 					return;
 			}
 		} catch (Exception e)
@@ -354,10 +354,10 @@ public class EntryPointProbes
 			switch (methodToCall)
 			{
 				case 0:
-					generated.routes.entry.core.paths.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				case 1:
-					generated.branches.entry.core.paths.dispatch.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 			}
 		} catch (Exception e)
@@ -454,7 +454,7 @@ public class EntryPointProbes
 					StickyRouteDispatcher.dispatchNinth(context);
 					return;
 				case 1:
-					generated.junctions.entry.core.paths.dispatch.EntryPointDispatcher.dispatchRoute007(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context);
 					return;
 			}
 		} catch (Exception e)
@@ -553,10 +553,10 @@ public class EntryPointProbes
 			switch (methodToCall)
 			{
 				case 0:
-					generated.mappings.entry.core.paths.dispatch.EntryPointDispatcher.dispatchMapOfBoolLong(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.checks.entry.core.paths.dispatch.EntryPointDispatcher.runSetBoolIntCheck(context);
+					generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetBoolIntCheck(context);
 					return;
 			}
 		} catch (Exception e)
@@ -757,7 +757,7 @@ public class EntryPointProbes
 			switch (methodToCall)
 			{
 				case 0:
-					generated.stages.entry.core.paths.dispatch.EntryPointDispatcher.runStage1(context);
+					generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage1(context);
 					return;
 				case 1:
 					FaultProbeChain.runBoolSetProbe(context);
@@ -861,7 +861,7 @@ public class EntryPointProbes
 					GuardedRouteRunner.runGuardedRoute1(context);
 					return;
 				case 1:
-					generated.relays.entry.core.paths.dispatch.EntryPointDispatcher.runRoute2(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 					return;
 			}
 		} catch (Exception e)
@@ -955,7 +955,7 @@ public class EntryPointProbes
 			switch (methodToCall)
 			{
 				case 0:
-					generated.steps.entry.core.paths.dispatch.EntryPointDispatcher.runStep6(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep6(context);
 					return;
 				case 1:
 					EntryPointRouter.dispatchRoute4(context);
@@ -1052,7 +1052,7 @@ public class EntryPointProbes
 			switch (methodToCall)
 			{
 				case 0:
-					generated.executors.pathing.core.steps.dispatch.PathDispatcher.executeStep0(context);
+					generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep0(context);
 					return;
 				case 1:
 					StickyPathDispatcher.runSingleStringSetEntry(context);

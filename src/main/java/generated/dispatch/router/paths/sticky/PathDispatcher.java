@@ -1,25 +1,21 @@
 package generated.dispatch.router.paths.sticky;
 
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.sticky.paths.first.steps.flow.StickyPathDispatcher;
+import generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher;
 import generated.routing.dispatch2.StickyRouteDispatcher;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
-import generated.probes.strings.sets.steps.flow.ProbeDispatcher;
-import generated.entry.routes.strings.steps.flow.EntryPointRouter;
-import generated.entry.points.eight.steps.flow.EntryPointDispatcher;
-import generated.entry.ints.sets.steps.flow.IntSetDispatcher;
-import generated.stages.paths.seven.steps.flow.StagePathDispatcher;
-import generated.paths.eight.entry.steps.flow.PathEightDispatcher;
-import generated.targets.seven.three.steps.flow.DispatchTarget07;
-import generated.oqivf.dkfwv.rbrjg.ffoxr.tyllb.EntryDispatcher;
-import generated.routes.five.entry.steps.flow.EntryRouteDispatcher;
-import generated.stages.sticky.seven.steps.flow.StageSevenDispatcher;
-import generated.probes.mixed.arrays.steps.flow.MixedArrayProbe;
-import generated.routes.eight.entry.steps.flow.RouteEightDispatcher;
-import generated.bools.sets.second.steps.flow.BoolSetSecondTarget;
+import generated.probes.app.core.logic.flow.ProbeDispatcher;
+import generated.routing.flow.stage.step.entry.EntryPointRouter;
+import generated.entry.points.flow.calls.dispatch.EntryPointDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.flow.route.step.entry.core.EntryDispatcher;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
+import generated.stages.core.calls.node.impl.StickyDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
 import generated.sticky.app.core.flow.step.StickyRouter;
-import generated.routes.zero.probes.steps.flow.RouteProbeDispatcher;
-import generated.sets.dispatch.entry.steps.flow.SetDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +137,7 @@ public class PathDispatcher {
 				// Each case returns right after a normal call, so reaching the code after the try
 				// means either no case matched or the target threw.
 				case 0: FaultInjectionDispatcher.runStepTwo(context); return;
-				case 1: BoolSetSecondTarget.runTargetFive(context); return;
+				case 1: BoolSetSecondTarget.runNumericRootPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -217,8 +213,8 @@ public class PathDispatcher {
 		try {
 			// A result other than 0 or 1 leaves the switch with no call made and no error.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: StagePathDispatcher.runStageSeven(context); return;
-				case 1: DispatchTarget07.runTargetThree(context); return;
+				case 0: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context); return;
+				case 1: RouteTargetDelta.runTargetThree(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -356,7 +352,7 @@ public class PathDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: StickyPathDispatcher.dispatchRoute1(context); return;
-				case 1: PathEightDispatcher.dispatchPathEight(context); return;
+				case 1: generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathEight(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -422,8 +418,8 @@ public class PathDispatcher {
 		
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: BooleanSetTaskZero.runTaskZero(context); return;
-				case 1: SetDispatcher.runSetDispatch(context); return;
+				case 0: BooleanSetTaskZero.runEntryPoint0(context); return;
+				case 1: MethodDispatcher.runSetDispatch(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -490,7 +486,7 @@ public class PathDispatcher {
 		
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: StageSevenDispatcher.runStage7(context); return;
+				case 0: StickyDispatcher.runStage7(context); return;
 				case 1: EntryDispatcher.runEntryTwo(context); return;
 			}
 		} catch (Exception e) {
@@ -559,8 +555,8 @@ public class PathDispatcher {
 		
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: MixedArrayProbe.runMixedArrayProbe(context); return;
-				case 1: IntSetDispatcher.runIntSet(context); return;
+				case 0: generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runMixedArrayProbe(context); return;
+				case 1: generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -695,8 +691,8 @@ public class PathDispatcher {
 		
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: RouteEightDispatcher.dispatchRoute008(context); return;
-				case 1: RouteProbeDispatcher.dispatchRoute000(context); return;
+				case 0: RouteDispatcher.dispatchRoute008(context); return;
+				case 1: RouteDispatcher.dispatchRoute000(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

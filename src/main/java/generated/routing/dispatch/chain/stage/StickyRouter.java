@@ -1,13 +1,13 @@
 package generated.routing.dispatch.chain.stage;
 
-import generated.dispatch.stage.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.fault.dispatch.FaultDispatcher;
-import generated.actions.handlers.group.flow.stage.ActionHandlerG;
+import generated.action.handler.routes.group.core.ActionHandlerG;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.config.tasks.handlers.flow.stage.ConfigTaskHandlerH;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
 import generated.routing.core.flow.steps.impl.StepRouter;
-import generated.wstth.stfao.wndms.hnxxs.lnmxp.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 
 import helpers.BullshifierException;
@@ -125,7 +125,7 @@ public class StickyRouter {
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method000MethodToCall) {
                 case 0:
-                    generated.ingress.route.primary.branch.entry.EntryPointDispatcher.dispatchRouteOne(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
                     return;
                 case 1:
                     FaultDispatcher.runNullReturnPath(context);
@@ -211,10 +211,10 @@ public class StickyRouter {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method001MethodToCall) {
                 case 0:
-                    generated.mixed.sets.sticky.flow.stage.StickyDispatcher.runMixedSet(context);
+                    generated.stickydispatch.core.flow.route.step.StickyDispatcher.runMixedSet(context);
                     return;
                 case 1:
-                    EntryDispatcher.runLongSetStage(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
             }
         }
@@ -285,10 +285,10 @@ public class StickyRouter {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method002MethodToCall) {
                 case 0:
-                    generated.entries.numbered.fifth.flow.dispatch.EntryPointDispatcher.dispatchEntry5(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
                     return;
                 case 1:
-                    ConfigTaskHandlerH.runTask(context);
+                    ConfigTaskHandlerH.dispatchMapRoute(context);
                     return;
             }
         }
@@ -365,7 +365,7 @@ public class StickyRouter {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method003MethodToCall) {
                 case 0:
-                    generated.booleans.maps.entry.flow.dispatch.EntryPointDispatcher.dispatchBooleanMap(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanMap(context);
                     return;
                 case 1:
                     MethodDispatcher.dispatchRouteNine(context);
@@ -522,10 +522,10 @@ public class StickyRouter {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method005MethodToCall) {
                 case 0:
-                    generated.flags.sets.sticky.path.stage.StickyDispatcher.runBooleanSetPath(context);
+                    generated.paths.dispatch.core.flow.calls.StickyDispatcher.runBooleanSetPath(context);
                     return;
                 case 1:
-                    ActionHandlerG.runAction(context);
+                    ActionHandlerG.runStringMapRoute(context);
                     return;
             }
         }
@@ -597,7 +597,7 @@ public class StickyRouter {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method006MethodToCall) {
                 case 0:
-                    generated.sticky.paths.third.route.dispatch.StickyPathDispatcher.dispatchRoute3(context);
+                    generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
                     EntryPointGroup.runEntryPoint3(context);
@@ -676,10 +676,10 @@ public class StickyRouter {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method007MethodToCall) {
                 case 0:
-                    generated.paths.sticky.second.route.dispatch.StickyPathDispatcher.dispatchPath2(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath2(context);
                     return;
                 case 1:
-                    generated.routes.entry.fourth.flow.dispatch.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
                     return;
             }
         }
@@ -752,7 +752,7 @@ public class StickyRouter {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method008MethodToCall) {
                 case 0:
-                    generated.lists.single.booleans.path.entry.EntryPointDispatcher.runBooleanSingleListPath(context);
+                    generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanSingleListPath(context);
                     return;
                 case 1:
                     StageRouter.runStageTwo(context);
@@ -827,10 +827,10 @@ public class StickyRouter {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, num);
             switch (method009MethodToCall) {
                 case 0:
-                    generated.gateway.entry.second.route.dispatch.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
-                    generated.strings.ints.sets.entry.dispatch.EntryPointDispatcher.dispatchStringIntSet(context);
+                    generated.module1293.scenario.flow.step.node.EntryPointDispatcher.dispatchStringIntSet(context);
                     return;
             }
         }

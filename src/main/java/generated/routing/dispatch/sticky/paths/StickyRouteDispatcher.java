@@ -109,10 +109,10 @@ public class StickyRouteDispatcher {
         switch (next){
         case 0: 
         	// Each successor call is followed by return, so only one branch runs per invocation.
-        	generated.launch.entry.flow.stage.runner.EntryLauncher.runEntryPoint8(context);
+        	generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint8(context);
         	return ;
         case 1: 
-        	generated.golf.scenario.course.round.play.GolfScenario.runScenarioGolf(context);
+        	generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioGolf(context);
         	return ;
 		
         }
@@ -201,10 +201,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.constrained.balancer.bounded.filter.composite.GuardedRouteBalancer.dispatchGuardedRoute7(context);
+        	generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute7(context);
         	return ;
         case 1: 
-        	generated.array.task.work.queue.runner.ArrayTaskRunner.runArrayTask(context);
+        	generated.entry.core.flow.step.node.EntryPointDispatcher.runArrayTask(context);
         	return ;
 		
         }
@@ -280,10 +280,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.numeric.list.entry.mixed.values.IntLongListEntry.runIntLongListEntry(context);
+        	generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntLongListEntry(context);
         	return ;
         case 1: 
-        	generated.route.runner.path.hop.leg.RouteRunner.runRoute8(context);
+        	generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute8(context);
         	return ;
 		
         }
@@ -360,10 +360,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.step.sequence.stage.phase.start.StepRunner.runStep0(context);
+        	generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
         	return ;
         case 1: 
-        	generated.sequence.dispatch.chain.link.sixth.StepDispatcher.dispatchSixthStep(context);
+        	generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
         	return ;
 		
         }
@@ -439,10 +439,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.text.list.route.path.strings.StringListRoute.runListStringRoute(context);
+        	generated.routing.flow.chain.step.impl.RouteDispatcher.runListStringRoute(context);
         	return ;
         case 1: 
-        	generated.start.entry.point.gate.first.EntryPointStarter.runEntryPoint1(context);
+        	generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint1(context);
         	return ;
 		
         }
@@ -523,10 +523,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.walk.route.track.trail.fifth.RouteWalker.runRoute5(context);
+        	generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute5(context);
         	return ;
         case 1: 
-        	generated.origin.route.track.trail.zero.RouteStarter.runRoute0(context);
+        	generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute0(context);
         	return ;
 		
         }
@@ -603,10 +603,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.path.dispatch.branch.fork.eighth.PathDispatcher.dispatchEighthPath(context);
+        	generated.path.flow.stage.unit.node.PathDispatcher.dispatchIntBoolList(context);
         	return ;
         case 1: 
-        	generated.mapping.strings.keys.values.table.StringMapDispatcher.dispatchStringMap(context);
+        	generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
         	return ;
 		
         }
@@ -686,10 +686,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.probe.flag.set.check.falsy.FlagSetProbe.runFalseFlagSetProbe(context);
+        	generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runFalseFlagSetProbe(context);
         	return ;
         case 1: 
-        	generated.forward.route.relay.hop.eighth.EighthRouteDispatcher.dispatchRouteEight(context);
+        	generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);
         	return ;
 		
         }
@@ -770,10 +770,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.slot.dispatch.bay.rack.seventh.SlotDispatcher.dispatchSlot07(context);
+        	generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot07(context);
         	return ;
         case 1: 
-        	generated.scenario.runner.play.act.third.ScenarioRunner.runScenario3(context);
+        	generated.scenarios.ScenarioRunner.runScenario3(context);
         	return ;
 		
         }
@@ -854,10 +854,10 @@ public class StickyRouteDispatcher {
         	
         switch (next){
         case 0: 
-        	generated.handler.entry.point.door.fourth.EntryPointHandler.runEntryPointFour(context);
+        	generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFour(context);
         	return ;
         case 1: 
-        	generated.mixed.list.ints.strings.dispatch.IntStringListDispatcher.dispatchIntStringList(context);
+        	generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntStringList(context);
         	return ;
 		
         }

@@ -1,12 +1,11 @@
 package generated.workflow.dispatch.chain.steps;
 
-import generated.entry.routing.StepSequenceRunner;
-import generated.mapping.mixed.values.runner.core.MixedMapRunner;
-import generated.routing.steps.flow.handler.core.StepRouter;
-import generated.lists.linked.flow.runner.core.LinkedListFlowRunner;
-import generated.loops.entry.flow.runner.core.LoopEntryRunner;
-import generated.scenarios.flow.runner.handler.core.ScenarioRunner;
-import generated.pairs.string.maps.steps.core.StringMapPairStepRunner;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.routing.steps.stage.flow.router.StepRouter;
+import generated.group601.core.flow.route.node.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.scenarios.ScenarioRunner;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,10 +119,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					generated.dispatch.route2.RouteDispatcher.dispatchRoute3(context);
+					generated.dispatch.routing4.RouteDispatcher.dispatchRoute3(context);
 					return;
 				case 1:
-					MixedMapRunner.runMixedMap(context);
+					ProbeDispatcher.runMixedMap(context);
 					return;
 
 		}
@@ -198,10 +197,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					generated.staging.pipeline.handlers.stage.core.StageRunner.runStageFive(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageFive(context);
 					return;
 				case 1:
-					generated.gateway.entry.points.route.core.EntryPointDispatcher.runRoute2(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 					return;
 
 		}
@@ -268,10 +267,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					generated.deferred.entry.points.route.core.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
-					generated.strings.ints.maps.entry.core.EntryPointDispatcher.dispatchStringIntMap(context);
+					generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchStringIntMap(context);
 					return;
 
 		}
@@ -342,10 +341,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					LoopEntryRunner.runEntry(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.longs.lists.entry.points.core.EntryPointDispatcher.dispatchListLong(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListLong(context);
 					return;
 
 		}
@@ -421,10 +420,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					generated.startup.entry.points.dispatch.core.EntryPointDispatcher.dispatchEntry000(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
 					return;
 				case 1:
-					generated.arrays.ints.routes.dispatch.core.RouteDispatcher.runIntArrayRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runIntArrayRoute(context);
 					return;
 
 		}
@@ -497,10 +496,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					StepSequenceRunner.runStepNine(context);
+					generated.entry.routing.stage.step.flow.EntryPointRouter.runStepNine(context);
 					return;
 				case 1:
-					LinkedListFlowRunner.runLinkedListFlow(context);
+					EntryDispatcher.runLinkedListFlow(context);
 					return;
 
 		}
@@ -573,10 +572,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					generated.paths.entry.points.dispatch.core.EntryPointDispatcher.dispatchPath5(context);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath5(context);
 					return;
 				case 1:
-					StepRouter.routeStep4(context);
+					StepRouter.routeStepZero(context);
 					return;
 
 		}
@@ -648,7 +647,7 @@ public class StepDispatcher {
 					ScenarioRunner.runScenario7(context);
 					return;
 				case 1:
-					StringMapPairStepRunner.runStepWithStringMapPair(context);
+					StickyPathDispatcher.runStepWithStringMapPair(context);
 					return;
 
 		}
@@ -714,10 +713,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					generated.routes.entry.points.dispatch.core.EntryPointDispatcher.runRoute3(context);
+					generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute3(context);
 					return;
 				case 1:
-					generated.tertiary.entry.points.dispatch.core.EntryPointDispatcher.dispatchThird(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 					return;
 
 		}
@@ -789,10 +788,10 @@ public class StepDispatcher {
 			int routeId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(routeId) {
 				case 0:
-					generated.sticky.paths.entry.dispatch.core.EntryPointDispatcher.runStickyPath8(context);
+					generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath8(context);
 					return;
 				case 1:
-					generated.deferred.entry.points.route.core.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 
 		}

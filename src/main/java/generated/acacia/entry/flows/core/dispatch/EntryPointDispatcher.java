@@ -131,7 +131,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				generated.birch.route.paths.base.slots.RouteDispatcher.dispatchRoute006(context);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute006(context);
 				return;
 			}
 
@@ -220,12 +220,12 @@ public class EntryPointDispatcher {
 		switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0: {
-				generated.flax.arrays.strings.model.items.EntryPointDispatcher.dispatchStringArray(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
 				return;
 			}
 
 			case 1: {
-				generated.origin.chain.link.hop.node.MethodRouter.routeMethodCall(context);
+				generated.origin.chain.link.hop.node.MethodRouter.routeFirst(context);
 				return;
 			}
 
@@ -308,7 +308,7 @@ public class EntryPointDispatcher {
 		switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0: {
-				generated.lark.branch.forks.split.ways.BranchDispatcher.dispatchBranch(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				return;
 			}
 
@@ -395,12 +395,12 @@ public class EntryPointDispatcher {
 		switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0: {
-				generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchMapEntry(context);
+				generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchMapEntry(context);
 				return;
 			}
 
 			case 1: {
-				generated.cedar.maps.handlers.bools.values.BoolLongMapHandler.handleBoolLongMap(context);
+				generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler.runFirstEntry(context);
 				return;
 			}
 
@@ -485,7 +485,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				generated.juniper.route.branches.tree.leaves.RouteDispatcher.dispatchRoute04(context);
+				generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute04(context);
 				return;
 			}
 
@@ -566,12 +566,12 @@ public class EntryPointDispatcher {
 		switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0: {
-				generated.ujjtq.kvdck.ecltf.fnqne.klson.StickyPathDispatcher.dispatchStickyPath(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			}
 
 			case 1: {
-				generated.sorrel.entry.points.router.paths.EntryPointRouter.dispatchPath7(context);
+				generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath7(context);
 				return;
 			}
 
@@ -653,14 +653,14 @@ public class EntryPointDispatcher {
 		switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0: {
-				generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher.dispatchIntStringList(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntStringList(context);
 				return;
 			}
 
 			case 1: {
 				// Case 1 also targets a class named EntryPointDispatcher in another package, so
 				// the qualified name has to stay as it is.
-				generated.elm.dispatch.steps.chain.links.EntryPointDispatcher.runDispatchStepTwo(context);
+				generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepTwo(context);
 				return;
 			}
 
@@ -744,7 +744,7 @@ public class EntryPointDispatcher {
 		switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0: {
-				generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher.runStage4(context);
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage4(context);
 				return;
 			}
 
@@ -835,7 +835,7 @@ public class EntryPointDispatcher {
 
 			case 1: {
 				// This target is also named EntryPointDispatcher but lives in another package.
-				generated.thyme.guarded.dispatch.checks.gates.EntryPointDispatcher.runGuardedDispatch8(context);
+				generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch8(context);
 				return;
 			}
 
@@ -917,7 +917,7 @@ public class EntryPointDispatcher {
 		switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0: {
-				generated.dune.router.entries.graph.nodes.EntryPointRouter.runRoute8(context);
+				generated.router.chain.step.path.unit.EntryPointRouter.runRoute8(context);
 				return;
 			}
 

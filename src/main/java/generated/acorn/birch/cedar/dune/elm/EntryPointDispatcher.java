@@ -1,25 +1,25 @@
 package generated.acorn.birch.cedar.dune.elm;
 
-import generated.bwzaq.iybez.brdvn.vfdhn.ollrk.EntryRouter;
-import generated.kestrel.linden.maple.nectar.oak.RouteDispatcher;
-import generated.pebble.quartz.raven.sage.thistle.FlowRouter;
-import generated.umber.violet.willow.yarrow.zinnia.StepDispatcher;
-import generated.amber.basil.clover.daisy.ember.FlowDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
 import generated.stage.core.logic.path.unit.StageDispatcher;
 import generated.sticky.flow.route.step.node.StickyDispatcher;
 import generated.dispatch.stickyroute2.StickyRouteDispatcher;
-import generated.urchin.valley.walnut.yew.zephyr.ContextStepGroup043;
-import generated.anvil.beacon.canyon.delta.estuary.PathRouter;
-import generated.fjord.glacier.harbor.island.jetty.StickyPathDispatcher;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.prairie.quay.reef.shoal.tundra.RouteHandler;
-import generated.upland.vale.wharf.yard.zenith.BranchHandlerPapa;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
 import generated.routing.requests.dispatch.stages.router.RequestRouter;
 import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
-import generated.kettle.lever.magnet.needle.oar.StepRouter;
-import generated.piston.quill.rivet.spring.torch.StageRouter;
-import generated.utensil.valve.wrench.yoke.zipper.BranchDispatcher;
-import generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.stage298.routing.flow.step.node.StageRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.sticky.routing.flow.step.node.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -154,7 +154,7 @@ public class EntryPointDispatcher {
 
 			
 				case 1: {
-					RouteHandler.runRoute7(context);
+					RouteHandler.handleRouteZero(context);
 					return;
 				}
 
@@ -264,7 +264,7 @@ public class EntryPointDispatcher {
 			switch (runRoute1MethodToCall) {
 
 				case 0: {
-					PathRouter.runRoute7(context);
+					PathRouter.runStringSetRoute(context);
 					return;
 				}
 
@@ -370,13 +370,13 @@ public class EntryPointDispatcher {
 			switch (runRoute2MethodToCall) {
 
 				case 0: {
-					BranchDispatcher.runRoute9(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				}
 
 			
 				case 1: {
-					ProbeDispatcher.runRoute1(context);
+					ProbeDispatcher.dispatchProbe00(context);
 					return;
 				}
 
@@ -476,13 +476,13 @@ public class EntryPointDispatcher {
 			switch (runRoute3MethodToCall) {
 
 				case 0: {
-					PathDispatcher.runRoute6(context);
+					PathDispatcher.dispatchZero(context);
 					return;
 				}
 
 			
 				case 1: {
-					StepDispatcher.runRoute7(context);
+					StepDispatcher.runStep000(context);
 					return;
 				}
 
@@ -587,13 +587,13 @@ public class EntryPointDispatcher {
 			switch (runRoute4MethodToCall) {
 
 				case 0: {
-					StickyDispatcher.runRoute3(context);
+					StickyDispatcher.dispatchAlpha(context);
 					return;
 				}
 
 			
 				case 1: {
-					RequestRouter.runRoute7(context);
+					RequestRouter.routeFirst(context);
 					return;
 				}
 
@@ -693,7 +693,7 @@ public class EntryPointDispatcher {
 			switch (runRoute5MethodToCall) {
 
 				case 0: {
-					StickyRouteDispatcher.runRoute3(context);
+					StickyRouteDispatcher.dispatchStep0(context);
 					return;
 				}
 
@@ -915,13 +915,13 @@ public class EntryPointDispatcher {
 			switch (runRoute7MethodToCall) {
 
 				case 0: {
-					StageRouter.runRoute6(context);
+					StageRouter.runRandomArrayStage(context);
 					return;
 				}
 
 			
 				case 1: {
-					BranchHandlerPapa.runRoute1(context);
+					BranchHandlerPapa.runEntryPoint0(context);
 					return;
 				}
 
@@ -1024,13 +1024,13 @@ public class EntryPointDispatcher {
 			switch (runRoute8MethodToCall) {
 
 				case 0: {
-					StepRouter.runRoute4(context);
+					StepRouter.runStepOne(context);
 					return;
 				}
 
 			
 				case 1: {
-					FlowRouter.runRoute2(context);
+					FlowRouter.dispatchWithArray(context);
 					return;
 				}
 
@@ -1135,13 +1135,13 @@ public class EntryPointDispatcher {
 			switch (runRoute9MethodToCall) {
 
 				case 0: {
-					StageDispatcher.runRoute5(context);
+					StageDispatcher.runStage0(context);
 					return;
 				}
 
 			
 				case 1: {
-					ContextStepGroup043.runRoute2(context);
+					ContextStepGroup043.dispatchStage00(context);
 					return;
 				}
 

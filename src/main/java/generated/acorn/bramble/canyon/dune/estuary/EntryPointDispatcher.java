@@ -132,7 +132,7 @@ public class EntryPointDispatcher {
 			    // Each case returns right after its call, so at most one downstream method runs
 			    // per invocation.
 			    case 0:				
-			    	generated.badger.coyote.dingo.ermine.ferret.RouteDispatcher.dispatchRoute(context);
+			    	generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 			    case 1:				
 			    	generated.oak.graph.path.step.node.StickyDispatcher.dispatchRoute006(context);
@@ -246,7 +246,7 @@ public class EntryPointDispatcher {
 			
 			switch ( method001MethodToCall ) {
 			    case 0:				
-			    	generated.prairie.quartz.reef.sorrel.dispatch.EntryPointDispatcher.dispatchStep00(context);
+			    	generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep00(context);
 					return;
 			    case 1:				
 			    	generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher.runRouteFour(context);
@@ -352,7 +352,7 @@ public class EntryPointDispatcher {
 			
 			switch ( method002MethodToCall ) {
 			    case 0:				
-			    	generated.bison.camel.donkey.eland.fox.BranchDispatcher.branch(context);
+			    	generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 			    case 1:				
 			    	generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSixth(context);
@@ -458,7 +458,7 @@ public class EntryPointDispatcher {
 			
 			switch ( method003MethodToCall ) {
 			    case 0:				
-			    	generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher.dispatchHashMapStringBoolean(context);
+			    	generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashMapStringBoolean(context);
 					return;
 			    case 1:				
 			    	generated.sticky.app.core.flow.step.StickyRouter.dispatchSlot5(context);
@@ -563,7 +563,7 @@ public class EntryPointDispatcher {
 			    	generated.paths.flow.core.steps.nodes.PathDispatcher.dispatch007(context);
 					return;
 			    case 1:				
-			    	generated.quokka.rabbit.sable.tapir.urchin.EntryPointDispatcher.runPathSix(context);
+			    	generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 					return;
 			    
 				default:
@@ -665,10 +665,10 @@ public class EntryPointDispatcher {
 			
 			switch ( method005MethodToCall ) {
 			    case 0:				
-			    	generated.fable.garnet.hollow.inlet.juniper.EntryPointDispatcher.dispatchRouteNine(context);
+			    	generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 					return;
 			    case 1:				
-			    	generated.gazelle.hyena.impala.jaguar.kudu.EntryPointDispatcher.dispatchRoute008(context);
+			    	generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(context);
 					return;
 			    
 				default:
@@ -771,7 +771,7 @@ public class EntryPointDispatcher {
 			
 			switch ( method006MethodToCall ) {
 			    case 0:				
-			    	generated.pebble.quarry.ridge.summit.thicket.EntryDispatcher.dispatchEighth(context);
+			    	generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 					return;
 			    case 1:				
 			    	generated.module669.core.flow.paths.steps.PathRouter.runStep005(context);
@@ -876,10 +876,10 @@ public class EntryPointDispatcher {
 			
 			switch ( method007MethodToCall ) {
 			    case 0:				
-			    	generated.umber.valley.willow.yarrow.zephyr.RelayDispatcher.relay(context);
+			    	generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
 					return;
 			    case 1:				
-			    	generated.lemur.marten.newt.otter.panda.EntryPointDispatcher.runGuardedEntry4(context);
+			    	generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry4(context);
 					return;
 			    
 				default:
@@ -978,10 +978,10 @@ public class EntryPointDispatcher {
 			
 			switch ( method008MethodToCall ) {
 			    case 0:				
-			    	generated.kelp.lagoon.maple.nettle.olive.StickyPathDispatcher.dispatchEntry(context);
+			    	generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 			    case 1:				
-			    	generated.kite.lark.magpie.nightjar.osprey.ForwardDispatcher.forward(context);
+			    	generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
 					return;
 			    
 				default:
@@ -1086,10 +1086,10 @@ public class EntryPointDispatcher {
 			
 			switch ( method009MethodToCall ) {
 			    case 0:				
-			    	generated.falcon.gull.heron.ibis.jay.ContextStepGroup049.runStep(context);
+			    	generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskAlpha(context);
 					return;
 			    case 1:				
-			    	generated.plover.quail.raven.swift.tern.EntryPointDispatcher.runStage1(context);
+			    	generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 					return;
 			    
 				default:

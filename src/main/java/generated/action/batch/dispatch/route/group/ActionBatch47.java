@@ -2,24 +2,19 @@ package generated.action.batch.dispatch.route.group;
 
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
 import generated.flow1235.routes.sticky.calls.entry.EntryPointRouter;
-import generated.context.step.group.route.core.ContextStepGroup058;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
 import generated.chain.flow.source.action.handlers.ActionFiveHandler;
 import generated.alpha.flow.steps.core.impl.BoolListStepHandler;
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
-import generated.shkpc.rjuug.vkinu.dajia.rjhqa.StickyPathDispatcher;
-import generated.probe.dispatch.route.set.core.ProbeDispatcher;
-import generated.relay.route.batch.step.core.RouteRelayBatch;
-import generated.stage.runner.route.step.core.StageRunner;
-import generated.guarded.path.runner.step.core.GuardedPathRunner;
-import generated.route.runner.path.step.core.RouteRunner;
-import generated.segment.runner.route.step.core.SegmentRunner;
-import generated.slot.dispatch.route.step.core.SlotDispatcher;
-import generated.list.probe.runner.step.core.ListProbeRunner;
-import generated.ordinal.dispatch.route.step.core.OrdinalDispatcher;
-import generated.object.array.path.executor.core.ObjectArrayPathExecutor;
-import generated.entry.dispatch.route.step.core.EntryDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
+import generated.probes.sim.core.flow.unit.ProbeDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.guarded.flow.call.chain.node.GuardedDispatcher;
+import generated.probes.core.flow.route.step.ProbeEntryPoints;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -235,7 +230,7 @@ try{
         switch (methodToCall) {
 
             case 0:
-            RouteRelayBatch.dispatchRoute001(context);
+            generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context);
             break;
 
  case 1:
@@ -323,11 +318,11 @@ try{
         switch (methodToCall) {
 
             case 0:
-            StageRunner.runStage2(context);
+            StageRunner.runStageZero(context);
             break;
 
  case 1:
-            GuardedPathRunner.runGuardedPath9(context);
+            GuardedDispatcher.runGuardedPath9(context);
             break;
 
         }
@@ -416,7 +411,7 @@ try{
         switch (methodToCall) {
 
             case 0:
-            RouteRunner.runRoute000(context);
+            generated.routing.entry.core.steps.router.EntryPointRouter.runRoute000(context);
             break;
 
  case 1:
@@ -506,7 +501,7 @@ try{
             break;
 
  case 1:
-            SegmentRunner.runSegment009(context);
+            generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment009(context);
             break;
 
         }
@@ -596,7 +591,7 @@ try{
             break;
 
  case 1:
-            SlotDispatcher.dispatchSlot0(context);
+            generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(context);
             break;
 
         }
@@ -683,11 +678,11 @@ try{
         switch (methodToCall) {
 
             case 0:
-            ListProbeRunner.runListProbeWithBoolean(context);
+            ProbeEntryPoints.runListProbeWithBoolean(context);
             break;
 
  case 1:
-            OrdinalDispatcher.dispatchNinth(context);
+            EntryRouter.dispatchNinth(context);
             break;
 
         }
@@ -777,7 +772,7 @@ try{
             break;
 
  case 1:
-            ContextStepGroup058.runStep000(context);
+            StepDispatcher.runStep000(context);
             break;
 
         }
@@ -864,7 +859,7 @@ try{
         switch (methodToCall) {
 
             case 0:
-            ObjectArrayPathExecutor.executeObjectArrayLongPath(context);
+            generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeObjectArrayLongPath(context);
             break;
 
  case 1:

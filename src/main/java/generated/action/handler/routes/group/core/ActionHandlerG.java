@@ -118,7 +118,7 @@ public class ActionHandlerG {
 			switch(path) {
 			
 			case 0: {
-		    	generated.entry.point.zero.flow.core.EntryPointDispatcher.dispatchZero(context);
+		    	generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 		    	return;
 		    	}
 			case 1: {
@@ -203,11 +203,11 @@ public class ActionHandlerG {
 			switch(path) {
 			
 			case 0: {
-		    	RouteHandlerDelta.runDeltaRouteFour(context);
+		    	RouteHandlerDelta.routeIntSet(context);
 		    	return;
 		    	}
 			case 1: {
-		    	generated.entry.point.route.nine.core.EntryPointRouter.dispatchRoute9(context);
+		    	generated.entry.point.routing.main.core.EntryPointRouter.dispatchRoute9(context);
 		    	return;
 		    	}
 		    }
@@ -289,7 +289,7 @@ public class ActionHandlerG {
 		    	return;
 		    	}
 			case 1: {
-		    	generated.entry.point.string.list.core.EntryPointDispatcher.runStringListDispatch(context);
+		    	generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringListDispatch(context);
 		    	return;
 		    	}
 		    }
@@ -368,11 +368,11 @@ public class ActionHandlerG {
 			switch(path) {
 			
 			case 0: {
-		    	generated.sticky.route.array.deca.core.StickyRouteDispatcher.runArrayDecaRoute(context);
+		    	generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher.runArrayDecaRoute(context);
 		    	return;
 		    	}
 			case 1: {
-		    	generated.route.dispatch.nine.flow.core.RouteDispatcher.dispatchRoute09(context);
+		    	generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute09(context);
 		    	return;
 		    	}
 		    }
@@ -448,7 +448,7 @@ public class ActionHandlerG {
 			switch(path) {
 			
 			case 0: {
-		    	generated.entry.point.route.seven.core.EntryPointDispatcher.dispatchRoute7(context);
+		    	generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute7(context);
 		    	return;
 		    	}
 			case 1: {
@@ -532,7 +532,7 @@ public class ActionHandlerG {
 		    	return;
 		    	}
 			case 1: {
-		    	generated.yiubp.yonzz.xvyea.prpfx.lsioj.StickyPathDispatcher.runStep7(context);
+		    	generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep7(context);
 		    	return;
 		    	}
 		    }
@@ -612,7 +612,7 @@ public class ActionHandlerG {
 		    	return;
 		    	}
 			case 1: {
-		    	generated.relay.route.step.six.core.RelayDispatcher.dispatchStep6(context);
+		    	generated.entrypoint.dispatch20.ActionOneA.dispatchStep6(context);
 		    	return;
 		    	}
 		    }
@@ -688,7 +688,7 @@ public class ActionHandlerG {
 			switch(path) {
 			
 			case 0: {
-		    	generated.entry.point.route.one.core.EntryPointDispatcher.dispatchRoute1(context);
+		    	generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute1(context);
 		    	return;
 		    	}
 			case 1: {
@@ -773,7 +773,7 @@ public class ActionHandlerG {
 		    	return;
 		    	}
 			case 1: {
-		    	generated.entry.point.route.nine.alt.EntryPointDispatcher.runRoute9(context);
+		    	generated.entry.point.route.table.core.EntryPointDispatcher.runRoute9(context);
 		    	return;
 		    	}
 		    }
@@ -852,7 +852,7 @@ public class ActionHandlerG {
 			switch(path) {
 			
 			case 0: {
-		    	generated.entry.point.stage.nine.core.EntryPointDispatcher.runStageNine(context);
+		    	generated.entry.core.flow.path.step.EntryPointDispatcher.runStageNine(context);
 		    	return;
 		    	}
 			case 1: {

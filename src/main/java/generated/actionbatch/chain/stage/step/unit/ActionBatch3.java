@@ -1,24 +1,17 @@
 package generated.actionbatch.chain.stage.step.unit;
 
-import generated.routedispatcher.chain.stage.step.unit.RouteDispatcher;
-import generated.intlistprobe.chain.stage.step.unit.IntListProbe;
-import generated.objectarraydispatch.chain.stage.step.unit.ObjectArrayDispatch;
-import generated.booleanarrayprobe.chain.stage.step.unit.BooleanArrayProbe;
-import generated.stringsetrunner.chain.stage.step.unit.StringSetRunner;
-import generated.ninthrouterunner.chain.stage.step.unit.NinthRouteRunner;
-import generated.stickyrouterunner.chain.stage.step.unit.StickyRouteRunner;
-import generated.longarrayfiller.chain.stage.step.unit.LongArrayFiller;
-import generated.longmapdispatcher.chain.stage.step.unit.LongMapDispatcher;
-import generated.nodedispatcher.chain.stage.step.unit.NodeDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.chain1452.route.path.step.node.EntryPointRouter;
+import generated.aspen.flow.stage.route.node.EntryDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
 import generated.amber.flow.stage.step.node.ProbeDispatcher;
-import generated.stagerunner.chain.stage.step.unit.StageRunner;
-import generated.routeswitch.chain.stage.step.unit.RouteSwitch;
-import generated.routerunner.chain.stage.step.unit.RouteRunner;
-import generated.entrypointrunner.chain.stage.step.unit.EntryPointRunner;
-import generated.stepdispatcher.chain.stage.step.unit.StepDispatcher;
-import generated.stickypathrunner.chain.stage.step.unit.StickyPathRunner;
-import generated.entrypointdispatcher.chain.stage.step.unit.EntryPointDispatcher;
-import generated.entrypointlauncher.chain.stage.step.unit.EntryPointLauncher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
 import generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher;
 
 import helpers.BullshifierException;
@@ -122,7 +115,7 @@ public class ActionBatch3 {
     case 0: {
       // Each case returns at once, so no case falls through to the next. The code after the try is
       // reached only on an unmatched index or a caught exception.
-      RouteRunner.runRoute5(context); return;
+      RoutingDispatcher.runRoute5(context); return;
      }
     case 1: {
       RouteDispatcher.dispatchRoute007(context); return;
@@ -195,10 +188,10 @@ public class ActionBatch3 {
    int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
    switch (dispatchIndex) {
     case 0: {
-      StickyPathRunner.runStickyPath3(context); return;
+      StickyPathRunner.runStringArray(context); return;
      }
     case 1: {
-      NinthRouteRunner.runNinthRoute(context); return;
+      generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context); return;
      }
    }
   }
@@ -262,10 +255,10 @@ public class ActionBatch3 {
    int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
    switch (dispatchIndex) {
     case 0: {
-      StageRunner.runStage03(context); return;
+      StageRunner.runStageZero(context); return;
      }
     case 1: {
-      BooleanArrayProbe.runBooleanArrayProbe(context); return;
+      generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanArrayProbe(context); return;
      }
    }
   }
@@ -330,7 +323,7 @@ public class ActionBatch3 {
    int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
    switch (dispatchIndex) {
     case 0: {
-      NodeDispatcher.dispatch9(context); return;
+      generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch9(context); return;
      }
     case 1: {
       EntryPointRunner.runEntryPoint7(context); return;
@@ -404,7 +397,7 @@ public class ActionBatch3 {
       EntryPointDispatcher.dispatchEntryPoint8(context); return;
      }
     case 1: {
-      ObjectArrayDispatch.runObjectArrayDispatch(context); return;
+      EntryPointRouter.runObjectArrayDispatch(context); return;
      }
    }
   }
@@ -468,10 +461,10 @@ public class ActionBatch3 {
    int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
    switch (dispatchIndex) {
     case 0: {
-      StickyRouteRunner.runStickyRoute1(context); return;
+      StickyRouteDispatcher.runStickyRoute1(context); return;
      }
     case 1: {
-      PathDispatcher.dispatchPath6(context); return;
+      PathDispatcher.runFirstRoute(context); return;
      }
    }
   }
@@ -538,7 +531,7 @@ public class ActionBatch3 {
       StepDispatcher.dispatchStepNine(context); return;
      }
     case 1: {
-      StringSetRunner.runStringSet(context); return;
+      EntryDispatcher.runStringSet(context); return;
      }
    }
   }
@@ -603,10 +596,10 @@ public class ActionBatch3 {
    int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
    switch (dispatchIndex) {
     case 0: {
-      RouteSwitch.dispatchRoute3(context); return;
+      generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); return;
      }
     case 1: {
-      LongArrayFiller.runArrayLongFill(context); return;
+      generated.entry.flow.route.stage.step.EntryDispatcher.runArrayLongFill(context); return;
      }
    }
   }
@@ -670,10 +663,10 @@ public class ActionBatch3 {
    int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
    switch (dispatchIndex) {
     case 0: {
-      LongMapDispatcher.dispatchLongMap(context); return;
+      StickyPathDispatcher.dispatchLongMap(context); return;
      }
     case 1: {
-      ProbeDispatcher.dispatchProbe006(context); return;
+      ProbeDispatcher.runIntSetProbe(context); return;
      }
    }
   }
@@ -740,10 +733,10 @@ public class ActionBatch3 {
    int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
    switch (dispatchIndex) {
     case 0: {
-      EntryPointLauncher.runEntryPointNine(context); return;
+      generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointNine(context); return;
      }
     case 1: {
-      IntListProbe.runIntListProbe(context); return;
+      generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runIntListProbe(context); return;
      }
    }
   }

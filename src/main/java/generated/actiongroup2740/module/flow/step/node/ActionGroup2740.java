@@ -1,25 +1,18 @@
 package generated.actiongroup2740.module.flow.step.node;
 
 import generated.routing.entry.primary.flow.router.EntryRouter;
-import generated.entrypointdispatcher519.module.flow.step.node.EntryPointDispatcher519;
-import generated.stickypathdispatcher1337.module.flow.step.node.StickyPathDispatcher1337;
-import generated.entrydispatcher1351.module.flow.step.node.EntryDispatcher1351;
-import generated.entrydispatcher74.module.flow.step.node.EntryDispatcher74;
+import generated.sample.core.flow.step.entry.EntryPointDispatcher;
+import generated.probes.core.flow.graph.node.StickyPathDispatcher;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
-import generated.stickypathdispatcher1453.module.flow.step.node.StickyPathDispatcher1453;
-import generated.entrydispatcher747.module.flow.step.node.EntryDispatcher747;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.entrydispatcher1547.module.flow.step.node.EntryDispatcher1547;
-import generated.entrypointdispatcher1717.module.flow.step.node.EntryPointDispatcher1717;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
-import generated.entrydispatcher1724.module.flow.step.node.EntryDispatcher1724;
+import generated.willow.tide.vale.shower.teal.EntryDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
 import generated.flow.step.entry.core.kilo.FlowStepKilo;
-import generated.entrydispatcher1217.module.flow.step.node.EntryDispatcher1217;
-import generated.stickypathdispatcher1155.module.flow.step.node.StickyPathDispatcher1155;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.stickypathdispatcher1710.module.flow.step.node.StickyPathDispatcher1710;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,7 +138,7 @@ public class ActionGroup2740 {
 			// between cases.
 			switch (methodToCall) {
 			case 0: {
-				StickyPathDispatcher1337.probeStringAndRandomArray(context);
+				StickyPathDispatcher.probeStringAndRandomArray(context);
 				return;
 			}
 			case 1: {
@@ -237,11 +230,11 @@ public class ActionGroup2740 {
 
 			switch (methodToCall) {
 			case 0: {
-				EntryDispatcher1547.dispatchSetWithStringAndBoolean(context);
+				EntryDispatcher.dispatchSetWithStringAndBoolean(context);
 				return;
 			}
 			case 1: {
-				EntryPointDispatcher519.dispatchRandomArrayBoolean(context);
+				EntryPointDispatcher.dispatchRandomArrayBoolean(context);
 				return;
 			}
 			}
@@ -329,7 +322,7 @@ public class ActionGroup2740 {
 				return;
 			}
 			case 1: {
-				EntryDispatcher1724.dispatchEntry1(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 				return;
 			}
 			}
@@ -409,11 +402,11 @@ public class ActionGroup2740 {
 
 			switch (methodToCall) {
 			case 0: {
-				EntryDispatcher747.runEntryPoint2(context);
+				BooleanSetTaskZero.runEntryPoint2(context);
 				return;
 			}
 			case 1: {
-				StickyPathDispatcher1453.dispatchBooleanSet(context);
+				FileArchiver.dispatchBooleanSet(context);
 				return;
 			}
 			}
@@ -500,7 +493,7 @@ public class ActionGroup2740 {
 				return;
 			}
 			case 1: {
-				EntryDispatcher1217.dispatchIntStringSet(context);
+				generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchIntStringSet(context);
 				return;
 			}
 			}
@@ -580,11 +573,11 @@ public class ActionGroup2740 {
 
 			switch (methodToCall) {
 			case 0: {
-				EntryDispatcher74.runLongListPath(context);
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongListPath(context);
 				return;
 			}
 			case 1: {
-				StickyPathDispatcher1155.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			}
 			}
@@ -667,7 +660,7 @@ public class ActionGroup2740 {
 				return;
 			}
 			case 1: {
-				EntryDispatcher1351.executeStep4(context);
+				generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep4(context);
 				return;
 			}
 			}
@@ -750,7 +743,7 @@ public class ActionGroup2740 {
 				return;
 			}
 			case 1: {
-				StickyPathDispatcher1710.runStickyPath2(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath2(context);
 				return;
 			}
 			}
@@ -834,7 +827,7 @@ public class ActionGroup2740 {
 				return;
 			}
 			case 1: {
-				EntryPointDispatcher1717.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				return;
 			}
 			}

@@ -1,24 +1,19 @@
 package generated.actions.batch.core.flow.dispatch;
 
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.routes.primary.seventh.core.dispatch.RouteDispatcher;
-import generated.paths.primary.sixth.core.dispatch.PathDispatcher;
-import generated.slots.primary.fourth.core.dispatch.SlotDispatcher;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
+import generated.paths.flow.tree.branch.node.PathDispatcher;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
-import generated.paths.secondary.ninth.core.dispatch.RoutePathDispatcher;
-import generated.entries.primary.sets.core.dispatch.EntryDispatcher;
-import generated.routes.secondary.seventh.core.handler.RouteHandler;
-import generated.entries.secondary.sixth.core.handler.EntryHandler;
+import generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.dispatch.entrypoints3.AllocationFaultHandler;
-import generated.routes.tertiary.fourth.core.runner.RouteRunner;
+import generated.routes.core.flow.stage.unit.EntryPointDispatcher;
 import generated.alpha.flow.steps.core.impl.BoolListStepHandler;
-import generated.routes.quaternary.ninth.core.switcher.RouteSwitch;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
-import generated.paths.tertiary.seventh.core.runner.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.paths.sticky.maps.core.dispatch.StickyPathDispatcher;
-import generated.paths.sticky.timed.core.dispatch.TimedPathDispatcher;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.stickypath.core.flow.path.node.StickyPathDispatcher;
+import generated.entry.core.flow.paths.steps.EntryRouter;
 import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -146,7 +141,7 @@ public class ActionBatch42 {
                 }
 
                 case 1: {
-                    TimedPathDispatcher.dispatchTimedLongList(context);
+                    generated.paths.sticky.branch.select.origin.PathDispatcher.runBooleanSetPath(context);
                     return;
                 }
 
@@ -434,12 +429,12 @@ public class ActionBatch42 {
 
             switch (select) {
                 case 0: {
-                    RouteHandler.dispatchRoute7(context);
+                    RouteHandler.handleRouteZero(context);
                     return;
                 }
 
                 case 1: {
-                    RouteRunner.runRouteFour(context);
+                    EntryPointDispatcher.runRouteFour(context);
                     return;
                 }
 
@@ -623,12 +618,12 @@ public class ActionBatch42 {
 
             switch (select) {
                 case 0: {
-                    RoutePathDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 }
 
                 case 1: {
-                    RouteSwitch.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 }
 
@@ -720,7 +715,7 @@ public class ActionBatch42 {
                 }
 
                 case 1: {
-                    SlotDispatcher.dispatchSlot4(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
                     return;
                 }
 
@@ -816,7 +811,7 @@ public class ActionBatch42 {
 
             switch (select) {
                 case 0: {
-                    BooleanSetTaskZero.runBooleanSetTaskZero(context);
+                    BooleanSetTaskZero.runEntryPoint0(context);
                     return;
                 }
 
@@ -915,7 +910,7 @@ public class ActionBatch42 {
                 }
 
                 case 1: {
-                    PathRunner.runPathSeven(context);
+                    PathRunner.runBooleanPath(context);
                     return;
                 }
 
@@ -1011,7 +1006,7 @@ public class ActionBatch42 {
                 }
 
                 case 1: {
-                    EntryHandler.runEntrySix(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(context);
                     return;
                 }
 

@@ -116,11 +116,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.paths.core.flow.chain.node.PathDispatcher.runPathFour(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFour(context);
 				return;
 			
 			case 1:
-				generated.mappedflows.core.flow.chain.node.StickyRouteDispatcher.runMappedFlowThree(context);
+				generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowThree(context);
 				return;
 			
 			}
@@ -208,11 +208,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.probes.core.flow.chain.node.ProbeDispatcher.probeBoolList(context);
+				generated.probe.core.flow.path.step.ProbeDispatcher.probeBoolList(context);
 				return;
 			
 			case 1:
-				generated.stickyroutes.core.flow.chain.node.StickyRouteDispatcher.dispatchListNumberRoute(context);
+				generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchListNumberRoute(context);
 				return;
 			
 			}
@@ -300,11 +300,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.slots.core.flow.chain.node.StickyRouteDispatcher.dispatchSlot1(context);
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot1(context);
 				return;
 			
 			case 1:
-				generated.xjtov.jlbrr.lqvnu.vsfeu.nprnw.RouteDispatcher.dispatchRoute8(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				return;
 			
 			}
@@ -390,11 +390,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.yourk.msfqo.txqxq.kmsmd.nxyrt.StickyPathDispatcher.dispatchStringMap(context);
+				generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
 				return;
 			
 			case 1:
-				generated.arrayprobes.core.flow.chain.node.ProbeDispatcher.runObjectArrayProbe(context);
+				generated.probes.app.core.logic.flow.ProbeDispatcher.runObjectArrayProbe(context);
 				return;
 			
 			}
@@ -486,7 +486,7 @@ public class ActionDispatcher {
 				return;
 			
 			case 1:
-				generated.stringmaps.core.flow.chain.node.EntryPointDispatcher.runStringMapProbe(context);
+				generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringMapProbe(context);
 				return;
 			
 			}
@@ -571,11 +571,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.flags.core.flow.chain.node.EntryPointDispatcher.runFlagRandomArrayEntry(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			
 			case 1:
-				generated.entrypoints.core.flow.chain.node.EntryPointDispatcher.dispatchRoute2(context);
+				generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 			
 			}
@@ -666,11 +666,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.booleansets.core.flow.chain.node.EntryPointDispatcher.dispatchBooleanIntSet(context);
+				generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchBooleanIntSet(context);
 				return;
 			
 			case 1:
-				generated.gdnqj.accwb.nyoer.ynpfj.zwztj.EntryDispatcher.runStep8(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
 				return;
 			
 			}
@@ -756,11 +756,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.dispatchpaths.core.flow.chain.node.PathDispatcher.dispatchPath4(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(context);
 				return;
 			
 			case 1:
-				generated.booleanlists.core.flow.chain.node.EntryPointDispatcher.runBooleanList(context);
+				generated.entrypoint.dispatch303.EntryPointDispatcher.runBooleanList(context);
 				return;
 			
 			}
@@ -844,11 +844,11 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.entrypaths.core.flow.chain.node.EntryPointDispatcher.dispatchPath009(context);
+				generated.entrypaths.flow.steps.calls.core.EntryPointDispatcher.dispatchPath009(context);
 				return;
 			
 			case 1:
-				generated.nlaph.ghesc.qlplc.xchbu.ukfax.EntryPointRouter.dispatchRouteSix(context);
+				generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteSix(context);
 				return;
 			
 			}
@@ -934,7 +934,7 @@ public class ActionDispatcher {
 			switch (destMethodId){
 			
 			case 0:
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute7(context);
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute7(context);
 				return;
 			
 			case 1:

@@ -124,14 +124,14 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.gateway.core.routes.entry.points.EntryPointRouter.runEntryRoute4(context);
+				generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithFlag(context);
 				// This returns straight after the callee finishes, so nothing else runs in this
 				// method on this path.
 				return;
 			}			
 
 			case 1: {
-				generated.ingress.main.routes.entry.one.EntryRouter.runRouteOne(context);
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteOne(context);
 				return;
 			}			
 			default:{
@@ -233,7 +233,7 @@ public class ActionThreeHandler {
 			}			
 
 			case 1: {
-				generated.pipeline.base.routes.entry.steps.EntryRouter.routeStep003(context);
+				generated.routing.entry.stage.path.steps.EntryRouter.routeStep003(context);
 				return;
 			}			
 			default:{
@@ -327,7 +327,7 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.entrypoint.dispatch10.EntryPointDispatcher.dispatchEntry01(context);
+				generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry01(context);
 				return;
 			}			
 
@@ -428,7 +428,7 @@ public class ActionThreeHandler {
 			}			
 
 			case 1: {
-				generated.sticky.core.paths.dispatch.fourth.StickyPathDispatcher.dispatchFourth(context);
+				generated.sticky.chain.link.node.step.StickyPathDispatcher.dispatchFourth(context);
 				return;
 			}			
 			default:{
@@ -525,7 +525,7 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.points.main.dispatch.entry.seven.EntryPointDispatcher.runEntryPoint7(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
 				return;
 			}			
 
@@ -621,7 +621,7 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.stagework.mixed.sets.dispatch.entry.EntryDispatcher.runMixedSetStage(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 			}			
 
@@ -718,7 +718,7 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.slots.main.dispatch.entry.points.EntryPointDispatcher.dispatchSlot001(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot001(context);
 				return;
 			}			
 
@@ -814,12 +814,12 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.process.main.entry.dispatch.seven.EntryDispatcher.processEntrySeven(context);
+				generated.hub.entry.flow.stage.root.EntryDispatcher.processEntrySeven(context);
 				return;
 			}			
 
 			case 1: {
-				generated.stickyroutes.main.paths.dispatch.four.StickyPathDispatcher.runRoute4(context);
+				generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute4(context);
 				return;
 			}			
 			default:{
@@ -913,12 +913,12 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.routing.dispatch7.EntryPointDispatcher.dispatchStringMap(context);
+				generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchStringMap(context);
 				return;
 			}			
 
 			case 1: {
-				generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute6(context);
+				generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(context);
 				return;
 			}			
 			default:{
@@ -1012,12 +1012,12 @@ public class ActionThreeHandler {
 			
 
 			case 0: {
-				generated.tasks.main.entry.dispatch.alpha.EntryDispatcher.runTaskAlpha(context);
+				generated.entry.core.module.unit.impl.EntryDispatcher.runTaskAlpha(context);
 				return;
 			}			
 
 			case 1: {
-				generated.probes.main.lists.routes.strings.EntryPointRouter.probeStringList(context);
+				generated.alpha.flow.stage.path.node.EntryPointRouter.probeStringList(context);
 				return;
 			}			
 			default:{

@@ -111,7 +111,7 @@ public class ActionStepSixteen {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.entry.routes.fourth.step.dispatch.EntryPointDispatcher.dispatchRoute4(context);
+					generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute4(context);
 					break;
 				case 1:
 					generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteFive(context);
@@ -206,10 +206,10 @@ public class ActionStepSixteen {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.entry.points.booleans.lists.dispatch.EntryPointDispatcher.dispatchLongBooleanList(context);
+					generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute0(context);
 					break;
 				case 1:
-					generated.routes.dispatch.fifth.stage.core.RouteDispatcher.dispatchRoute5(context);
+					generated.routes.dispatch.chain.step.node.RouteDispatcher.dispatchRoute5(context);
 					break;
 				default:
 					break;
@@ -297,7 +297,7 @@ public class ActionStepSixteen {
 					generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep8(context);
 					break;
 				case 1:
-					generated.entry.steps.first.stage.dispatch.EntryPointDispatcher.dispatchStep1(context);
+					generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep1(context);
 					break;
 				default:
 					break;
@@ -383,7 +383,7 @@ public class ActionStepSixteen {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.entry.routes.zero.stage.dispatch.EntryPointDispatcher.dispatchRoute0(context);
+					generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute0(context);
 					break;
 				case 1:
 					generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher.dispatchListLongs(context);
@@ -467,7 +467,7 @@ public class ActionStepSixteen {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.entry.paths.first.stage.dispatch.EntryPointDispatcher.runPathOne(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 					break;
 				case 1:
 					generated.dispatch202.EntryPointRouter.runSetWithIntAndString(context);
@@ -557,7 +557,7 @@ public class ActionStepSixteen {
 					generated.steps.chain.flow.stage.node.StepDispatcher.runStep001(context);
 					break;
 				case 1:
-					generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher.runWithLongSet(context);
+					generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithLongSet(context);
 					break;
 				default:
 					break;
@@ -642,7 +642,7 @@ public class ActionStepSixteen {
 					generated.willow.path.route.stage.node.StickyEntryDispatcher.runSetIntLongDispatch(context);
 					break;
 				case 1:
-					generated.catalog.routes.bypass.paths.eighth.FourByPassRoute.dispatchPath8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					break;
 				default:
 					break;
@@ -726,10 +726,10 @@ public class ActionStepSixteen {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.ikayy.foybg.eooly.ovvtn.nmgzh.EntryDispatcher.dispatchSeventh(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 					break;
 				case 1:
-					generated.entry.paths.fourth.stage.dispatch.EntryPointDispatcher.dispatchPath004(context);
+					generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath004(context);
 					break;
 				default:
 					break;
@@ -812,7 +812,7 @@ public class ActionStepSixteen {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.routes.dispatch.third.stage.core.RouteDispatcher.dispatchThird(context);
+					generated.amber.flow.route.stage.node.RouteDispatcher.dispatchThird(context);
 					break;
 				case 1:
 					generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchSixthRoute(context);
@@ -898,10 +898,10 @@ public class ActionStepSixteen {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.guarded.tasks.alpha.stage.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
+					generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
 					break;
 				case 1:
-					generated.stages.seventh.entry.points.dispatch.EntryPointDispatcher.runStageSeven(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context);
 					break;
 				default:
 					break;

@@ -1,10 +1,10 @@
 package generated.agate.core.flow.route.step;
 
-import generated.topaz.core.flow.route.step.AccountLocker;
-import generated.nickel.core.flow.route.step.DispatchTarget07;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
-import generated.zrqhh.rmlpi.hdmym.hlzpp.swgqe.EntryDispatcher;
-import generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher;
+import generated.harbor.pier.dock.berth.quay.EntryDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -143,7 +143,7 @@ public class ProbeEntry {
 						return;
 						 
 				case 1: 
-						generated.marble.core.flow.route.step.EntryPointDispatcher.dispatchPath2(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 						return;
 				 
 			}
@@ -243,11 +243,11 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.galena.core.flow.route.step.RouteDispatcher.dispatchRoute006(context);
+						generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute006(context);
 						return;
 						 
 				case 1: 
-						DispatchTarget07.runDispatchTargetOne(context);
+						BackupStepHandler.dispatchFirstRoute(context);
 						return;
 				 
 			}
@@ -350,7 +350,7 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.slate.core.flow.route.step.EntryPointDispatcher.runIntListChain(context);
+						generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntListChain(context);
 						return;
 						 
 				case 1: 
@@ -454,11 +454,11 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						AccountLocker.runAccountLockRoute(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 						 
 				case 1: 
-						generated.flint.core.flow.route.step.EntryPointDispatcher.runSmallLongArrayEntryPoint(context);
+						generated.hub.flow.path.stage.node.EntryPointDispatcher.runSmallLongArrayEntryPoint(context);
 						return;
 				 
 			}
@@ -555,11 +555,11 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.basalt.core.flow.route.step.ProbeDispatcher.runBoolMapProbe(context);
+						generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolMapProbe(context);
 						return;
 						 
 				case 1: 
-						generated.mica.core.flow.route.step.ProbeDispatcher.probeBoolList(context);
+						generated.probe.core.flow.path.step.ProbeDispatcher.probeBoolList(context);
 						return;
 				 
 			}
@@ -656,7 +656,7 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.onyx.core.flow.route.step.EntryPointDispatcher.runEntryPoint2(context);
+						generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
 						return;
 						 
 				case 1: 
@@ -757,11 +757,11 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.granite.core.flow.route.step.EntryPointDispatcher.dispatchBooleanLongList(context);
+						generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanLongList(context);
 						return;
 						 
 				case 1: 
-						generated.quartz.core.flow.route.step.EntryPointDispatcher.dispatchStep5(context);
+						generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 						return;
 				 
 			}
@@ -861,11 +861,11 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.garnet.core.flow.route.step.RouteDispatcher.runLongSetDispatch(context);
+						generated.routing.core.flow.stage.node.RouteDispatcher.runLongSetDispatch(context);
 						return;
 						 
 				case 1: 
-						generated.iron.core.flow.route.step.EntryPointDispatcher.dispatchWithStringMap(context);
+						generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithStringMap(context);
 						return;
 				 
 			}
@@ -965,11 +965,11 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.copper.core.flow.route.step.EntryPointDispatcher.runRoute9(context);
+						generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
 						return;
 						 
 				case 1: 
-						generated.cobalt.core.flow.route.step.EntryPointDispatcher.dispatchStringList(context);
+						generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 						return;
 				 
 			}
@@ -1071,7 +1071,7 @@ public class ProbeEntry {
 			switch(targetIndex) {
 				
 				case 0: 
-						generated.talc.core.flow.route.step.RouteDispatcher.runMapDispatch(context);
+						generated.routing.core.flow.step.node2.RouteDispatcher.runMapDispatch(context);
 						return;
 						 
 				case 1: 

@@ -90,7 +90,7 @@ public class EntryPointDispatcher {
 			int runAs = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runAs) {
 				case 0: 
-					generated.pine.pebble.pier.plateau.prism.RelayDispatcher.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
 				case 1: 
 					generated.stages.core.logic.route.step.StageDispatcher.runStage5(context);
@@ -158,7 +158,7 @@ public class EntryPointDispatcher {
 					generated.gate.core.flow.path.node.DispatchGate.dispatchStep9(context);
                     return;
 				case 1: 
-					generated.fkvra.xqwwu.esbhh.fnoqh.laybn.EntryDispatcher.runTaskIndia(context);
+					generated.entry.core.module.unit.impl.EntryDispatcher.runTaskIndia(context);
                     return;
 				default:
 					break;
@@ -218,10 +218,10 @@ public class EntryPointDispatcher {
 			int runAs = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runAs) {
 				case 0: 
-					generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher.runPathEight(context);
+					generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathEight(context);
                     return;
 				case 1: 
-					generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher.runProbeEight(context);
+					generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeEight(context);
                     return;
 				default:
 					break;
@@ -277,10 +277,10 @@ public class EntryPointDispatcher {
 			int runAs = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runAs) {
 				case 0: 
-					generated.glade.garnet.geyser.grove.gull.FlowDispatcher.dispatchArrayEntryB(context);
+					generated.flow.dispatch.entry.stage.core.FlowDispatcher.dispatchArrayEntryB(context);
                     return;
 				case 1: 
-					generated.oak.oasis.orbit.otter.outpost.EntryPointDispatcher.dispatchStringSet(context);
+					generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchStringSet(context);
                     return;
 				default:
 					break;
@@ -336,10 +336,10 @@ public class EntryPointDispatcher {
 			int runAs = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runAs) {
 				case 0: 
-					generated.larch.lagoon.lantern.ledge.lotus.FlowDispatcher.dispatchRoute9(context);
+					generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute9(context);
                     return;
 				case 1: 
-					generated.nettle.nebula.nest.north.nook.StickyPathDispatcher.dispatchViaStringSet(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
 				default:
 					break;
@@ -403,10 +403,10 @@ public class EntryPointDispatcher {
 			int runAs = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runAs) {
 				case 0: 
-					generated.delta.dune.dawn.depot.drift.HopRouter.probeHashSetInt(context);
+					generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashSetInt(context);
                     return;
 				case 1: 
-					generated.basin.beacon.birch.bloom.bridge.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     return;
 				default:
 					break;
@@ -462,10 +462,10 @@ public class EntryPointDispatcher {
 			int runAs = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runAs) {
 				case 0: 
-					generated.alpha.flow.chain.link.step.StepDispatcher.runStepTwo(context);
+					generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep0(context);
                     return;
 				case 1: 
-					generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher.runStepFive(context);
+					generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepFive(context);
                     return;
 				default:
 					break;
@@ -521,10 +521,10 @@ public class EntryPointDispatcher {
 			int runAs = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runAs) {
 				case 0: 
-					generated.hazel.harbor.heath.helm.heron.RouteDispatcher.runRouteOne(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
                     return;
 				case 1: 
-					generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter.runStage8(context);
+					generated.group1626.core.flow.route.stage.EntryPointRouter.runStage8(context);
                     return;
 				default:
 					break;
@@ -590,7 +590,7 @@ public class EntryPointDispatcher {
 				case 1: 
 					// The same RouteDispatcher class is also a target of routeEntry7, reached
 					// there through a different method.
-					generated.hazel.harbor.heath.helm.heron.RouteDispatcher.runRouteEight(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(context);
                     return;
 				default:
 					break;
@@ -651,7 +651,7 @@ public class EntryPointDispatcher {
 					generated.pathrouter.core.flow.stage.step.PathRouter.dispatch0(context);
                     return;
 				case 1: 
-					generated.thorn.tide.timber.tower.trail.EntryPointDispatcher.runFifthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFifthRoute(context);
                     return;
 				default:
 					break;

@@ -1,11 +1,11 @@
 package generated.alder.basin.cedar.delta.ember;
 
-import generated.fable.garnet.harbor.inlet.jasper.CaseGroup18420;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
 import generated.path.flow.stage.unit.node.PathDispatcher;
-import generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher;
-import generated.umber.violet.willow.yarrow.zephyr.EntryDispatcher;
-import generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
 import generated.decoy.core.flow.stage.node.DecoyRouter;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
@@ -137,7 +137,7 @@ public class EntryPointDispatcher {
             case 0:
                 // Every dispatch case returns right after its call, so only one route runs per
                 // invocation.
-                generated.arch.bridge.column.dome.eave.EntryPointDispatcher.dispatchStickyPath5(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                 return;
             
@@ -249,7 +249,7 @@ public class EntryPointDispatcher {
                 return;
             
             case 1:
-                generated.poppy.quince.reed.sorrel.tulip.EntryPointDispatcher.runStep0(context);
+                generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep0(context);
 
                 return;
             
@@ -346,7 +346,7 @@ public class EntryPointDispatcher {
                     switch (Config.get().getStickyPath(classId, methodId, 2)) {
                     
             case 0:
-                CaseGroup18420.runCase9(context);
+                CaseGroup18420.dispatchWithStringMap(context);
 
                 return;
             
@@ -455,7 +455,7 @@ public class EntryPointDispatcher {
                 return;
             
             case 1:
-                EntryPointRouter.runStringSetFlow(context);
+                EntryPointRouter.runStringSetDispatch(context);
 
                 return;
             
@@ -549,7 +549,7 @@ public class EntryPointDispatcher {
                     switch (Config.get().getStickyPath(classId, methodId, 2)) {
                     
             case 0:
-                generated.arch.bridge.column.dome.eave.EntryPointDispatcher.dispatchStickyPath7(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                 return;
             
@@ -653,12 +653,12 @@ public class EntryPointDispatcher {
                     switch (Config.get().getStickyPath(classId, methodId, 2)) {
                     
             case 0:
-                generated.flint.gravel.hearth.ivory.jet.EntryDispatcher.executeRouteOne(context);
+                generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 
                 return;
             
             case 1:
-                generated.falcon.grove.hollow.island.jetty.EntryPointDispatcher.runEntryPoint007(context);
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
 
                 return;
             
@@ -760,7 +760,7 @@ public class EntryPointDispatcher {
                 return;
             
             case 1:
-                generated.knoll.ledge.marsh.needle.orbit.EntryDispatcher.handleLongArrayCall(context);
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleLongArrayCall(context);
 
                 return;
             
@@ -962,12 +962,12 @@ public class EntryPointDispatcher {
                     switch (Config.get().getStickyPath(classId, methodId, 2)) {
                     
             case 0:
-                generated.prairie.quarry.ridge.summit.tundra.EntryPointDispatcher.dispatchRoute8(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 
                 return;
             
             case 1:
-                generated.fjord.gulf.haven.isle.jade.EntryDispatcher.runStep4(context);
+                generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(context);
 
                 return;
             
@@ -1061,12 +1061,12 @@ public class EntryPointDispatcher {
                     switch (Config.get().getStickyPath(classId, methodId, 2)) {
                     
             case 0:
-                generated.pine.quill.rook.slate.timber.EntryPointDispatcher.dispatchPath002(context);
+                generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 
                 return;
             
             case 1:
-                generated.dispatch.routing2.raven.sable.thistle.EntryPointDispatcher.dispatchRoute2(context);
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute2(context);
 
                 return;
             

@@ -1,25 +1,20 @@
 package generated.alder.birch.cedar.maple.willow;
 
-import generated.amber.coral.ivory.jade.onyx.BooleanArrayRouter;
-import generated.anchor.ballast.hull.keel.mast.PathRouteDispatcher;
-import generated.anvil.chisel.hammer.pliers.wrench.MapEntryRouter;
-import generated.fjbes.svqcf.gwhjs.onzlb.vbfeu.EntryDispatcher;
-import generated.barley.millet.oats.rye.wheat.RouteDispatcher;
-import generated.basalt.granite.marble.quartz.slate.RouteHandler;
-import generated.bassoon.cello.flute.harp.oboe.ProbeDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.probe.core.flow.path.step.ProbeDispatcher;
 import generated.decoy.core.route.step.node.DecoyDispatcher;
-import generated.breeze.gale.gust.squall.zephyr.SessionEndDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
 import generated.stages.core.calls.node.impl.StickyDispatcher;
-import generated.carrot.celery.leek.onion.radish.StickyRouteDispatcher;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
-import generated.cobalt.copper.nickel.silver.zinc.IntPairDispatcher;
-import generated.iwvyv.csifw.varai.htkbg.ilmeu.StickyPathDispatcher;
-import generated.xrget.yncid.njmzj.ibvfk.wbwuk.EntryRouter;
-import generated.falcon.heron.osprey.raven.swallow.StageDispatcher;
-import generated.harbor.inlet.lagoon.marsh.shoal.BooleanPairProbe;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
-import generated.otter.badger.beaver.ferret.marten.StringListRunner;
+import generated.entry.points.dispatch.core.main.EntryPointDispatcher2;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +127,7 @@ public class EntryPointDispatcher {
 					return;
 				
 				case 1:
-					StickyPathDispatcher.dispatchStage2(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				
 			}
@@ -304,11 +299,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					SessionEndDispatcher.dispatchSessionEnd(context);
+					generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchSessionEnd(context);
 					return;
 				
 				case 1:
-					IntPairDispatcher.dispatchIntPair(context);
+					EntryPointDispatcher2.dispatchIntPair(context);
 					return;
 				
 			}
@@ -388,7 +383,7 @@ public class EntryPointDispatcher {
 					return;
 				
 				case 1:
-					PathRouteDispatcher.dispatchRoute3(context);
+					generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute3(context);
 					return;
 				
 			}
@@ -542,7 +537,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteHandler.dispatchRoute3(context);
+					RouteHandler.handleRouteZero(context);
 					return;
 				
 				case 1:
@@ -624,7 +619,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					MapEntryRouter.runMapEntryRoute(context);
+					generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry0(context);
 					return;
 				
 				case 1:
@@ -709,7 +704,7 @@ public class EntryPointDispatcher {
 					return;
 				
 				case 1:
-					BooleanPairProbe.runBooleanPairListProbe(context);
+					generated.probes.sim.core.flow.unit.ProbeDispatcher.runBooleanPairListProbe(context);
 					return;
 				
 			}
@@ -785,7 +780,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BooleanArrayRouter.routeWithBooleanArray(context);
+					generated.routing.core.flow.step.node.RouteDispatcher.routeWithBooleanArray(context);
 					return;
 				
 				case 1:
@@ -866,11 +861,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StageDispatcher.dispatchRoute9(context);
+					StageDispatcher.dispatchStageZero(context);
 					return;
 				
 				case 1:
-					StringListRunner.runStringListTask(context);
+					TaskDispatcher.runStringListTask(context);
 					return;
 				
 			}

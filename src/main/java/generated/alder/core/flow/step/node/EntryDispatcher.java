@@ -1,9 +1,9 @@
 package generated.alder.core.flow.step.node;
 
-import generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.taskrouter.ExecutionRouter;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 
@@ -126,7 +126,7 @@ public class EntryDispatcher {
                 return;
 
             case 1:
-                generated.aspen.core.flow.step.node.EntryPointDispatcher.dispatchLongArray(context);
+                generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
                 return;
 
             }
@@ -301,7 +301,7 @@ public class EntryDispatcher {
                 return;
 
             case 1:
-                generated.maple.core.flow.step.node.StickyPathDispatcher.runHashMapStringEntry(context);
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashMapStringEntry(context);
                 return;
 
             }
@@ -380,11 +380,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, currentIndex, 2);
             switch(methodToCall) {
             case 0:
-                generated.pine.core.flow.step.node.EntryPointDispatcher.executeEntryPoint6(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
 
             case 1:
-                generated.juniper.core.flow.step.node.EntryDispatcher.dispatchSlot6(context);
+                generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot6(context);
                 return;
 
             }
@@ -463,7 +463,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, currentIndex, 2);
             switch(methodToCall) {
             case 0:
-                generated.olive.core.flow.step.node.EntryPointRouter.dispatchRoute6(context);
+                generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
                 return;
 
             case 1:
@@ -546,11 +546,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, currentIndex, 2);
             switch(methodToCall) {
             case 0:
-                generated.cherry.core.flow.step.node.EntryPointRouter.dispatchPath8(context);
+                generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath8(context);
                 return;
 
             case 1:
-                generated.oak.core.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
                 return;
 
             }
@@ -627,11 +627,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, currentIndex, 2);
             switch(methodToCall) {
             case 0:
-                generated.hazel.core.flow.step.node.StickyPathDispatcher.dispatchMapLong(context);
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapLong(context);
                 return;
 
             case 1:
-                generated.hemlock.core.flow.step.node.StickyRouter.runRoute1(context);
+                generated.sticky.routing.flow.step.node.StickyRouter.runRoute1(context);
                 return;
 
             }
@@ -708,11 +708,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, currentIndex, 2);
             switch(methodToCall) {
             case 0:
-                generated.linden.core.flow.step.node.EntryPointRouter.runSetStringBranch(context);
+                generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runSetStringBranch(context);
                 return;
 
             case 1:
-                generated.poplar.core.flow.step.node.EntryDispatcher.dispatchStep1(context);
+                generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
                 return;
 
             }
@@ -791,11 +791,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, currentIndex, 2);
             switch(methodToCall) {
             case 0:
-                generated.spruce.core.flow.step.node.StickyRouter.dispatchRoute7(context);
+                generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute7(context);
                 return;
 
             case 1:
-                generated.cypress.core.flow.step.node.StickyPathDispatcher.probeHashMapBooleanLong(context);
+                generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashMapBooleanLong(context);
                 return;
 
             }
@@ -873,11 +873,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, currentIndex, 2);
             switch(methodToCall) {
             case 0:
-                StickyDispatcher.dispatchStep5(context);
+                StickyDispatcher.dispatchSix(context);
                 return;
 
             case 1:
-                generated.cedar.core.flow.step.node.EntryPointDispatcher.dispatchBoolLongSet(context);
+                generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchBoolLongSet(context);
                 return;
 
             }

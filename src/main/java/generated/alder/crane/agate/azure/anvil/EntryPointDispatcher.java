@@ -1,11 +1,11 @@
 package generated.alder.crane.agate.azure.anvil;
 
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
-import generated.cedar.eagle.basalt.cyan.chisel.FlowTaskEcho;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
-import generated.kujon.kgpoh.xaqfp.jvoxg.rgxxh.EntryRouter;
-import generated.pine.owl.opal.ochre.rasp.ContextActionGroup88;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
 import generated.tasks.jobs.flow.dispatch.core.TaskDispatcher;
 import generated.probe.dispatch2.ProbeDispatcher;
 import generated.oak.flow.route.step.node.StickyRouteDispatcher;
@@ -110,7 +110,7 @@ public class EntryPointDispatcher {
 				{
 					// The fully qualified name is needed because that class is also called
 					// EntryPointDispatcher and would clash with this one.
-					generated.willow.swan.topaz.scarlet.vise.EntryPointDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;
 				}
 				case 1:	
@@ -192,7 +192,7 @@ public class EntryPointDispatcher {
 			switch (pathToExecute) {
 				case 0:	
 				{
-					generated.linden.jay.jasper.lilac.level.PathDispatcher.dispatchPathOne(context);
+					generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathOne(context);
 					return;
 				}
 				case 1:	
@@ -271,12 +271,12 @@ public class EntryPointDispatcher {
 			switch (pathToExecute) {
 				case 0:	
 				{
-					generated.maple.kestrel.marble.lime.mallet.FlowDispatcher.dispatchFlow(context);
+					generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 					return;
 				}
 				case 1:	
 				{
-					generated.larch.ibis.jade.khaki.lathe.EntryDispatcher.dispatchRoute1(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 					return;
 				}
 			}
@@ -343,12 +343,12 @@ public class EntryPointDispatcher {
 			switch (pathToExecute) {
 				case 0:	
 				{
-					FlowTaskEcho.runTaskEcho(context);
+					FlowTaskEcho.runStringBoolRoute(context);
 					return;
 				}
 				case 1:	
 				{
-					generated.elm.finch.coral.emerald.drill.EntryDispatcher.dispatchEntry5(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
 					return;
 				}
 			}
@@ -428,7 +428,7 @@ public class EntryPointDispatcher {
 				{
 					// Fully qualified for the same reason as in dispatchPath0: the target class
 					// shares this class's simple name.
-					generated.cypress.falcon.beryl.ebony.clamp.EntryPointDispatcher.runEntryPoint007(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
 					return;
 				}
 			}
@@ -500,12 +500,12 @@ public class EntryPointDispatcher {
 			switch (pathToExecute) {
 				case 0:	
 				{
-					generated.juniper.heron.granite.ivory.hinge.EntryDispatcher.dispatchEntry(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				}
 				case 1:	
 				{
-					ProbeDispatcher.dispatchStep6(context);
+					ProbeDispatcher.dispatchProbe0(context);
 					return;
 				}
 			}
@@ -648,12 +648,12 @@ public class EntryPointDispatcher {
 			switch (pathToExecute) {
 				case 0:	
 				{
-					generated.yew.tern.zircon.teal.wedge.EntryPointDispatcher.runPath8(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(context);
 					return;
 				}
 				case 1:	
 				{
-					generated.poplar.plover.pearl.orange.saw.EntryDispatcher.processFourth(context);
+					generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFourth(context);
 					return;
 				}
 			}
@@ -801,12 +801,12 @@ public class EntryPointDispatcher {
 			switch (pathToExecute) {
 				case 0:	
 				{
-					ContextActionGroup88.runGroupEntry(context);
+					ContextActionGroup88.dispatchFlagList(context);
 					return;
 				}
 				case 1:	
 				{
-					generated.fir.gull.flint.gold.file.PathDispatcher.dispatchTwo(context);
+					generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchTwo(context);
 					return;
 				}
 			}

@@ -105,11 +105,11 @@ public class EntryPointDispatcher {
 			// without dispatching.
 			switch (methodToCall) {
 				case 0: {
-					generated.birch.flow.route.stage.step.EntryPointDispatcher.dispatchSlot9(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot9(context);
 					return;
 				}
 				case 1: {
-					generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteOne(context);
+					generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context);
 					return;
 				}
 			}
@@ -179,7 +179,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher.runListPath(context);
+					generated.pathdispatch.core.flow.route.step.PathDispatcher.runListPath(context);
 					return;
 				}
 			}
@@ -241,11 +241,11 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.hazel.flow.route.stage.step.EntryDispatcher.dispatchRouteZero(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteZero(context);
 					return;
 				}
 				case 1: {
-					generated.juniper.flow.route.stage.step.StickyPathDispatcher.dispatchFalseListAlt(context);
+					generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchFalseListAlt(context);
 					return;
 				}
 			}
@@ -305,11 +305,11 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.larch.flow.route.stage.step.EntryPointRouter.runEntryPointFive(context);
+					generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFive(context);
 					return;
 				}
 				case 1: {
-					generated.maple.flow.route.stage.step.EntryPointDispatcher.runPathFive(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 					return;
 				}
 			}
@@ -367,11 +367,11 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.oak.flow.route.stage.step.EntryPointDispatcher.runCacheWarmupRoute(context);
+					generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runCacheWarmupRoute(context);
 					return;
 				}
 				case 1: {
-					generated.pine.flow.route.stage.step.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				}
 			}
@@ -428,7 +428,7 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.rowan.flow.route.stage.step.EntryPointRouter.dispatchStep0(context);
+					generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep0(context);
 					return;
 				}
 				case 1: {
@@ -490,11 +490,11 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.willow.flow.route.stage.step.EntryPointDispatcher.dispatchSlot009(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot009(context);
 					return;
 				}
 				case 1: {
-					generated.yew.flow.route.stage.step.StickyPathDispatcher.dispatchFlagMap(context);
+					generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchFlagMap(context);
 					return;
 				}
 			}
@@ -553,11 +553,11 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.aspen.flow.route.stage.step.StickyEntryDispatcher.dispatchFlagMapEntry(context);
+					generated.sticky.flow.stage.branch.node.StickyEntryDispatcher.dispatchFlagMapEntry(context);
 					return;
 				}
 				case 1: {
-					generated.beech.flow.route.stage.step.GuardedPathRunner.runGuardedPath5(context);
+					generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath5(context);
 					return;
 				}
 			}
@@ -618,7 +618,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.cypress.flow.route.stage.step.StickyEntryDispatcher.dispatchRandomArray(context);
+					generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchRandomArray(context);
 					return;
 				}
 			}
@@ -675,11 +675,11 @@ public class EntryPointDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.hawthorn.flow.route.stage.step.StickyPathDispatcher.dispatchPath8(context);
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath8(context);
 					return;
 				}
 				case 1: {
-					generated.poplar.flow.route.stage.step.EntryDispatcher.runStage2(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage2(context);
 					return;
 				}
 			}

@@ -2,7 +2,7 @@ package generated.alder.flow.stage.step.node;
 
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
 import generated.entrypoint.routing3.EntryPointRouter;
-import generated.gksmp.httfi.lyrhh.qfnca.tfpqi.StickyPathDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
@@ -162,7 +162,7 @@ public  class EntryDispatcher
 						}	
 						case 1:
 						{
-							generated.larch.flow.stage.step.node.EntryPointDispatcher.dispatchPath002(context);	
+							generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);	
 							return;					
 						}	
 					
@@ -293,7 +293,7 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							RouteHandlerDelta.handleRoute0(context);	
+							RouteHandlerDelta.dispatchStringSet(context);	
 							return;					
 						}	
 						case 1:
@@ -420,12 +420,12 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							generated.olive.flow.stage.step.node.EntryPointDispatcher.dispatchRoute006(context);	
+							generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute006(context);	
 							return;					
 						}	
 						case 1:
 						{
-							generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchRoute7(context);	
+							generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchRandomArray(context);	
 							return;					
 						}	
 					
@@ -548,12 +548,12 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							generated.hemlock.flow.stage.step.node.EntryPointDispatcher.dispatchPath009(context);	
+							generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);	
 							return;					
 						}	
 						case 1:
 						{
-							generated.maple.flow.stage.step.node.EntryPointDispatcher.dispatchPath4(context);	
+							generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);	
 							return;					
 						}	
 					
@@ -679,12 +679,12 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							generated.poplar.flow.stage.step.node.PathDispatcher.runBooleanSetDispatch(context);	
+							generated.routing.dispatch9.sticky.path.node.PathDispatcher.runBooleanSetDispatch(context);	
 							return;					
 						}	
 						case 1:
 						{
-							generated.willow.flow.stage.step.node.EntryPointDispatcher.runRouteNine(context);	
+							generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);	
 							return;					
 						}	
 					
@@ -805,7 +805,7 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							generated.spruce.flow.stage.step.node.EntryPointDispatcher.dispatchStringSetAltPath(context);	
+							generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchStringSetAltPath(context);	
 							return;					
 						}	
 						case 1:
@@ -930,12 +930,12 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							generated.fir.flow.stage.step.node.EntryPointDispatcher.dispatchRoute1(context);	
+							generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);	
 							return;					
 						}	
 						case 1:
 						{
-							generated.yew.flow.stage.step.node.PathDispatcher.runPathSix(context);	
+							generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSix(context);	
 							return;					
 						}	
 					
@@ -1061,7 +1061,7 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							generated.pine.flow.stage.step.node.RouteDispatcher.routeLongPair(context);	
+							generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeLongPair(context);	
 							return;					
 						}	
 						case 1:
@@ -1194,7 +1194,7 @@ public  class EntryDispatcher
 						{
 							// The fully qualified name is required here because the simple name
 							// EntryDispatcher would resolve to this class.
-							generated.cedar.flow.stage.step.node.EntryDispatcher.dispatchRandomLongArray(context);	
+							generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);	
 							return;					
 						}	
 						case 1:
@@ -1322,12 +1322,12 @@ public  class EntryDispatcher
 				{
 						case 0:
 						{
-							generated.cypress.flow.stage.step.node.RouteDispatcher.runListRouteTwo(context);	
+							generated.routing.app.flow.core.dispatch.RouteDispatcher.runListRouteTwo(context);	
 							return;					
 						}	
 						case 1:
 						{
-							generated.rowan.flow.stage.step.node.EntryPointDispatcher.dispatchRandomArray(context);	
+							generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);	
 							return;					
 						}	
 					

@@ -1,24 +1,24 @@
 package generated.alder.route.chain.link.step;
 
-import generated.aspen.route.chain.link.step.AspenRouter;
-import generated.birch.route.chain.link.step.BirchRouter;
-import generated.cedar.route.chain.link.step.CedarRouter;
-import generated.cypress.route.chain.link.step.CypressRouter;
-import generated.elm.route.chain.link.step.ElmRouter;
-import generated.fir.route.chain.link.step.FirRouter;
-import generated.hazel.route.chain.link.step.HazelRouter;
-import generated.juniper.route.chain.link.step.JuniperRouter;
-import generated.larch.route.chain.link.step.LarchRouter;
-import generated.maple.route.chain.link.step.MapleRouter;
-import generated.oak.route.chain.link.step.OakRouter;
-import generated.pine.route.chain.link.step.PineRouter;
-import generated.poplar.route.chain.link.step.PoplarRouter;
-import generated.rowan.route.chain.link.step.RowanRouter;
-import generated.spruce.route.chain.link.step.SpruceRouter;
-import generated.sycamore.route.chain.link.step.SycamoreRouter;
-import generated.walnut.route.chain.link.step.WalnutRouter;
-import generated.willow.route.chain.link.step.WillowRouter;
-import generated.yew.route.chain.link.step.YewRouter;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.dispatch13.MethodDispatcher;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher2;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,10 +137,10 @@ root.put("mapValHpeetsjfbky","mapKeyAhofnirwgwt");
 		final int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) {
 				case 0:
-					WalnutRouter.runGuardedRoute5(context);
+					EntryPointDispatcher2.runGuardedRoute5(context);
 					return;
 				case 1:
-					BirchRouter.runGuardedRoute2(context);
+					EntryPointDispatcher2.runGuardedRoute2(context);
 					return;
 				default:
 					break;
@@ -221,10 +221,10 @@ root.add(-7077925248155975018l);
 		final int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-					PineRouter.runGuardedRoute1(context);
+					EntryPointDispatcher2.runGuardedRoute1(context);
 					return;
 				case 1:
-					OakRouter.runGuardedRoute3(context);
+					EntryPointDispatcher2.runGuardedRoute3(context);
 					return;
 				default:
 					break;
@@ -306,10 +306,10 @@ public static void runGuardedRoute2(final helpers.Context context) throws java.l
 		final int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-					AspenRouter.runGuardedRoute3(context);
+					EntryPointDispatcher2.runGuardedRoute3(context);
 					return;
 				case 1:
-					RowanRouter.runGuardedRoute5(context);
+					EntryPointDispatcher2.runGuardedRoute5(context);
 					return;
 				default:
 					break;
@@ -388,10 +388,10 @@ public static void runGuardedRoute3(final helpers.Context context) throws java.l
 		final int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					PoplarRouter.runGuardedRoute5(context);
+					EntryPointDispatcher2.runGuardedRoute5(context);
 					return;
 				case 1:
-					HazelRouter.runGuardedRoute6(context);
+					EntryPointDispatcher2.runGuardedRoute6(context);
 					return;
 				default:
 					break;
@@ -467,10 +467,10 @@ root.add("StrQnhzberltnq");
 		final int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 				case 0:
-					ElmRouter.runGuardedRoute8(context);
+					EntryPointDispatcher2.runGuardedRoute8(context);
 					return;
 				case 1:
-					LarchRouter.runGuardedRoute8(context);
+					EntryPointDispatcher2.runGuardedRoute8(context);
 					return;
 				default:
 					break;
@@ -546,10 +546,10 @@ root.put("mapValBkiwockaifz","mapKeyDykjvfwfvck");
 		final int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-					CypressRouter.runGuardedRoute3(context);
+					EntryPointDispatcher2.runGuardedRoute3(context);
 					return;
 				case 1:
-					SycamoreRouter.runGuardedRoute2(context);
+					EntryPointDispatcher2.runGuardedRoute2(context);
 					return;
 				default:
 					break;
@@ -627,10 +627,10 @@ root.put("mapValDieeejtisvu","mapKeyJpfzdlbethw");
 				case 0:
 					// This method's targets are not named runGuardedRoute like the others, so a
 					// rename in those routers breaks only these calls.
-					JuniperRouter.runBatchEight(context);
+					EntryPointDispatcher.dispatchStage00(context);
 					return;
 				case 1:
-					YewRouter.runStickyPathZero(context);
+					StickyRouteDispatcher2.runStickyPathZero(context);
 					return;
 				default:
 					break;
@@ -710,10 +710,10 @@ public static void runGuardedRoute7(final helpers.Context context) throws java.l
 		final int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-					FirRouter.runGuardedRoute6(context);
+					EntryPointDispatcher2.runGuardedRoute6(context);
 					return;
 				case 1:
-					WillowRouter.runChainNine(context);
+					ChainDispatcher.runChainNine(context);
 					return;
 				default:
 					break;
@@ -793,10 +793,10 @@ public static void runGuardedRoute8(final helpers.Context context) throws java.l
 		final int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-					SpruceRouter.runGuardedRoute7(context);
+					EntryPointDispatcher2.runGuardedRoute7(context);
 					return;
 				case 1:
-					WalnutRouter.runGuardedRoute5(context);
+					EntryPointDispatcher2.runGuardedRoute5(context);
 					return;
 				default:
 					break;
@@ -875,10 +875,10 @@ root.put("mapValPgnlrsjossz","mapKeyYlrhwburyms");
 				case 0:
 					// Case 0 and case 1 call differently named methods here; each case returns at
 					// once, so at most one router runs per call.
-					MapleRouter.runIndexRebuild(context);
+					MethodDispatcher.runIndexRebuild(context);
 					return;
 				case 1:
-					CedarRouter.routeSync(context);
+					EntryRouter.routeSync(context);
 					return;
 				default:
 					break;

@@ -83,10 +83,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.yew.tundra.permafrost.drift.guarded.EntryPointDispatcher.runGuardedDispatch6(context);
+        generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch6(context);
         return;
       case 1:
-        generated.hlgpk.ewuws.xtrgv.yhqli.fkxda.EntryRouter.routeOne(context);
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
         return;
     }
     } catch (Exception e) {
@@ -129,10 +129,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.redwood.prairie.creek.ford.entrypoints.EntryPointDispatcher.dispatchWithMixedSet(context);
+        generated.dispatch.entrypoints.routing.steps.impl.EntryPointDispatcher.dispatchWithMixedSet(context);
         return;
       case 1:
-        generated.hazel.summit.arch.course.paths.EntryDispatcher.runPathZero(context);
+        generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathZero(context);
         return;
     }
     } catch (Exception e) {
@@ -174,10 +174,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.juniper.grove.door.way.points.EntryPointDispatcher.runEntryPoint0(context);
+        generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
         return;
       case 1:
-        generated.sycamore.delta.inlet.slot.entry.EntryPointDispatcher.dispatchSlot6(context);
+        generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot6(context);
         return;
     }
     } catch (Exception e) {
@@ -215,7 +215,7 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.elm.meadow.gate.trail.entry.EntryDispatcher.dispatchArrayRandomSecond(context);
+        generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchArrayRandomSecond(context);
         return;
       case 1:
         generated.stage842.flow.path.step.node.ProbeStageRunner.runBooleanListProbe(context);
@@ -258,10 +258,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.birch.stream.channel.route.sticky.StickyPathDispatcher.dispatchStringMap(context);
+        generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
         return;
       case 1:
-        generated.fir.canyon.portal.path.stages.EntryPointDispatcher.runStage5(context);
+        generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
         return;
     }
     } catch (Exception e) {
@@ -300,10 +300,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.pine.lake.dam.spillway.routes.EntryPointDispatcher.runRoute2(context);
+        generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
         return;
       case 1:
-        generated.maple.forest.clearing.trail.payloads.EntryPointDispatcher.dispatchBoolArrayPayload(context);
+        generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolArrayPayload(context);
         return;
     }
     } catch (Exception e) {
@@ -350,7 +350,7 @@ public class EntryDispatcher {
         generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runStringArrayRandomTask(context);
         return;
       case 1:
-        generated.spruce.marsh.reed.bank.sticky.StickyPathDispatcher.runLongListPath(context);
+        generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
         return;
     }
     } catch (Exception e) {
@@ -391,10 +391,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.fizdt.ziuvm.wbcyz.dkkhe.fibtw.PathDispatcher.runBooleanMapRoute(context);
+        generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
         return;
       case 1:
-        generated.cedar.river.bridge.lane.pairs.StickyPathDispatcher.dispatchListIntPairB(context);
+        generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListIntPairB(context);
         return;
     }
     } catch (Exception e) {
@@ -436,10 +436,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.cypress.valley.tunnel.track.echo.FlowTaskEcho.runEcho(context);
+        generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(context);
         return;
       case 1:
-        generated.poplar.coast.cliff.ledge.dispatch.EntryPointDispatcher.dispatchRouteFive(context);
+        generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
         return;
     }
     } catch (Exception e) {
@@ -479,10 +479,10 @@ public class EntryDispatcher {
     int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     switch (methodToCall) {
       case 0:
-        generated.alpha.flow.chain.link.step.StepDispatcher.runStep(context);
+        generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep0(context);
         return;
       case 1:
-        generated.oak.field.fence.furrow.entry.EntryPointDispatcher.dispatchFifth(context);
+        generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
         return;
     }
     } catch (Exception e) {

@@ -2,10 +2,10 @@ package generated.alder.sim.flow.paths.calls;
 
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
 import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
-import generated.maple.sim.flow.paths.calls.ArrayProbeSecondTarget;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,7 +112,7 @@ public class EntryPointDispatcher {
 			int next = Config.get().getStickyPath(classId,pathId,2);
 			switch (next) {
 				case 0:
-					generated.willow.sim.flow.paths.calls.EntryPointDispatcher.dispatchListBooleanString(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListBooleanString(context);
 					// Each case returns right away, so at most one target runs per call.
 					return;
 
@@ -196,11 +196,11 @@ public class EntryPointDispatcher {
 			int next = Config.get().getStickyPath(classId,pathId,2);
 			switch (next) {
 				case 0:
-					generated.pine.sim.flow.paths.calls.EntryPointRouter.performJuliett(context);
+					generated.routing.module.flow.stage.node.EntryPointRouter.performJuliett(context);
 					return;
 
 				case 1:
-					generated.aspen.sim.flow.paths.calls.EntryDispatcher.runStage0(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -275,11 +275,11 @@ public class EntryPointDispatcher {
 			int next = Config.get().getStickyPath(classId,pathId,2);
 			switch (next) {
 				case 0:
-					generated.larch.sim.flow.paths.calls.EntryDispatcher.dispatchLongSlots7(context);
+					generated.entry.flow.chain.link.step.EntryDispatcher.dispatchLongSlots7(context);
 					return;
 
 				case 1:
-					generated.cedar.sim.flow.paths.calls.EntryPointDispatcher.runPath3(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -354,11 +354,11 @@ public class EntryPointDispatcher {
 			int next = Config.get().getStickyPath(classId,pathId,2);
 			switch (next) {
 				case 0:
-					generated.linden.sim.flow.paths.calls.EntryDispatcher.runPath005(context);
+					generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath005(context);
 					return;
 
 				case 1:
-					generated.holly.sim.flow.paths.calls.EntryPointRouter.dispatchRoute6(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -441,7 +441,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 1:
-					generated.elm.sim.flow.paths.calls.EntryPointDispatcher.runPath6(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath6(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -517,11 +517,11 @@ public class EntryPointDispatcher {
 			int next = Config.get().getStickyPath(classId,pathId,2);
 			switch (next) {
 				case 0:
-					ArrayProbeSecondTarget.runPath2(context);
+					ArrayProbeSecondTarget.dispatchPathZero(context);
 					return;
 
 				case 1:
-					generated.spruce.sim.flow.paths.calls.EntryDispatcher.dispatchLongOnlyList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongOnlyList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -592,11 +592,11 @@ public class EntryPointDispatcher {
 			int next = Config.get().getStickyPath(classId,pathId,2);
 			switch (next) {
 				case 0:
-					generated.juniper.sim.flow.paths.calls.EntryDispatcher.runMapEntryZero(context);
+					generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryZero(context);
 					return;
 
 				case 1:
-					generated.poplar.sim.flow.paths.calls.EntryPointDispatcher.runRouteNine(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -671,11 +671,11 @@ public class EntryPointDispatcher {
 			int next = Config.get().getStickyPath(classId,pathId,2);
 			switch (next) {
 				case 0:
-					generated.yew.sim.flow.paths.calls.EntryPointRouter.dispatchRouteFour(context);
+					generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteFour(context);
 					return;
 
 				case 1:
-					generated.cypress.sim.flow.paths.calls.EntryPointDispatcher.runStage1(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -837,7 +837,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 1:
-					generated.fir.sim.flow.paths.calls.EntryPointDispatcher.runGuardedStepEight(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepEight(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -105,12 +105,12 @@ public class EntryPointDispatcher {
 			final int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) {
 				case 0:
-					generated.delta.calls.graph.nodes.dispatch.EntryPointDispatcher.runLongSetDispatch(context);
+					generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongSetDispatch(context);
 					// Returns right after the callee so that the trailing code runs only when no
 					// case matched or the callee threw.
 					return;
 				case 1:
-					generated.kappa.calls.graph.nodes.dispatch.EntryPointDispatcher.runEntryNine(context);
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryNine(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -193,10 +193,10 @@ public class EntryPointDispatcher {
 			final int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-					generated.pi.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
+					generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
 					return;
 				case 1:
-					generated.zeta.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -274,10 +274,10 @@ public class EntryPointDispatcher {
 			final int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-					generated.epsilon.calls.graph.nodes.dispatch.EntryPointDispatcher.runScenario8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.mu.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchRoute7(context);
+					generated.mu.flow.stage.branch.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -351,10 +351,10 @@ public class EntryPointDispatcher {
 			final int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					generated.nu.calls.graph.nodes.dispatch.EntryPointDispatcher.runWithHashMap(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.phi.calls.graph.nodes.dispatch.EntryPointDispatcher.runStringPairSetProbe(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -427,10 +427,10 @@ public class EntryPointDispatcher {
 			final int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 				case 0:
-					generated.eta.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanListProbe(context);
+					generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(context);
 					return;
 				case 1:
-					generated.iota.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchPath006(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -505,10 +505,10 @@ public class EntryPointDispatcher {
 			final int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-					generated.sigma.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchRouteSix(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSix(context);
 					return;
 				case 1:
-					generated.beta.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchRouteEight(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -579,10 +579,10 @@ public class EntryPointDispatcher {
 			final int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) {
 				case 0:
-					generated.rho.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
-					generated.xi.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchRouteEight(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -656,10 +656,10 @@ public class EntryPointDispatcher {
 			final int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-					generated.theta.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					generated.gamma.calls.graph.nodes.dispatch.EntryPointDispatcher.executeAltStringListPath(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -734,10 +734,10 @@ public class EntryPointDispatcher {
 			final int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-					generated.omicron.calls.graph.nodes.dispatch.EntryPointDispatcher.runEntryPointNine(context);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointNine(context);
 					return;
 				case 1:
-					generated.lambda.calls.graph.nodes.dispatch.EntryPointDispatcher.runEntryPoint2(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -814,10 +814,10 @@ public class EntryPointDispatcher {
 			final int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 				case 0:
-					generated.tau.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanArrayPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanArrayPath(context);
 					return;
 				case 1:
-					generated.upsilon.calls.graph.nodes.dispatch.EntryPointDispatcher.dispatchSetStringRoute(context);
+					generated.entrydispatch.core.flow.step.unit.EntryPointDispatcher.dispatchSetStringRoute(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,17 +1,17 @@
 package generated.alpha.core.flow.path.node;
 
-import generated.byymm.tujeq.gzmne.okfxg.uatwm.EntryPointRouter;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
 import generated.sticky.flow.route.step.node.StickyDispatcher;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
-import generated.fkvra.xqwwu.esbhh.fnoqh.laybn.EntryDispatcher;
+import generated.quebec.core.flow.step.unit.EntryDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
 import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
-import generated.nu.core.flow.path.node.RouteDispatcher;
-import generated.omicron.core.flow.path.node.BranchDispatcher;
+import generated.dispatch.runtime.flow.core.nodes.RouteDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -393,7 +393,7 @@ public class EntryPointDispatcher {
           return;
 
         case 1:
-          generated.theta.core.flow.path.node.RouteDispatcher.runRouteGolf(context);
+          generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteGolf(context);
           return;
 
         default:
@@ -473,7 +473,7 @@ public class EntryPointDispatcher {
         case 1:
           // This is written with its full package name because this class is also named
           // EntryPointDispatcher.
-          generated.upsilon.core.flow.path.node.EntryPointDispatcher.runThirdDispatch(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
 
         default:
@@ -553,11 +553,11 @@ public class EntryPointDispatcher {
       switch(methodToCall) {
 
         case 0:
-          generated.mu.core.flow.path.node.StageDispatcher.dispatchStage7(context);
+          generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage7(context);
           return;
 
         case 1:
-          generated.tau.core.flow.path.node.EntryPointDispatcher.dispatchLongHashSet(context);
+          generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchLongHashSet(context);
           return;
 
         default:
@@ -635,11 +635,11 @@ public class EntryPointDispatcher {
       switch(methodToCall) {
 
         case 0:
-          generated.epsilon.core.flow.path.node.EntryPointDispatcher.dispatchBooleanStringList(context);
+          generated.entry.core.flow.calls.dispatch.EntryPointDispatcher.dispatchBooleanStringList(context);
           return;
 
         case 1:
-          BranchDispatcher.runRouteNine(context);
+          BranchDispatcher.runBranchZero(context);
           return;
 
         default:
@@ -718,11 +718,11 @@ public class EntryPointDispatcher {
       switch(methodToCall) {
 
         case 0:
-          generated.pi.core.flow.path.node.EntryPointDispatcher.runHashMapStringTask(context);
+          generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapStringTask(context);
           return;
 
         case 1:
-          generated.xi.core.flow.path.node.EntryPointDispatcher.runArrayWithFlag(context);
+          generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runArrayWithFlag(context);
           return;
 
         default:
@@ -800,7 +800,7 @@ public class EntryPointDispatcher {
           return;
 
         case 1:
-          generated.beta.core.flow.path.node.RouteDispatcher.runRouteSix(context);
+          generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
           return;
 
         default:

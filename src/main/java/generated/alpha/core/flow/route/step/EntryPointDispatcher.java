@@ -1,6 +1,6 @@
 package generated.alpha.core.flow.route.step;
 
-import generated.utfqn.armao.jfdhz.prabh.dwotf.EntryPointRouter;
+import generated.router.core.flow.step.impl.EntryPointRouter;
 import generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher;
 import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
 
@@ -109,7 +109,7 @@ public class EntryPointDispatcher {
 			// and the method simply returns.
 			switch (nextMethod) {
 				case 0: 
-					generated.eta.core.flow.route.step.EntryDispatcher.dispatchEntry001(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry001(context);
 					break;
 				case 1: 
 					EntryPointRouter.routeThirdEntry(context);
@@ -192,10 +192,10 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.theta.core.flow.route.step.EntryPointDispatcher.dispatchThird(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 					break;
 				case 1: 
-					generated.delta.core.flow.route.step.EntryPointDispatcher.runBooleanArrayCase(context);
+					generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runBooleanArrayCase(context);
 					break;
 			}
 			
@@ -272,10 +272,10 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.kappa.core.flow.route.step.EntryPointDispatcher.executeSlot9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1: 
-					generated.xi.core.flow.route.step.EntryPointDispatcher.runListDispatch(context);
+					generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runListDispatch(context);
 					break;
 			}
 			
@@ -350,10 +350,10 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.iota.core.flow.route.step.EntryPointDispatcher.dispatchEntry4(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 					break;
 				case 1: 
-					generated.epsilon.core.flow.route.step.EntryPointDispatcher.dispatchMapBoolEntry(context);
+					generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchMapBoolEntry(context);
 					break;
 			}
 			
@@ -422,10 +422,10 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.zeta.core.flow.route.step.EntryDispatcher.generateSample(context);
+					generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.generateSample(context);
 					break;
 				case 1: 
-					generated.rho.core.flow.route.step.EntryPointDispatcher.runIntegerAndStringList(context);
+					generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runIntegerAndStringList(context);
 					break;
 			}
 			
@@ -495,12 +495,12 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.theta.core.flow.route.step.EntryPointDispatcher.dispatchFifth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 					break;
 				case 1: 
 					// Branch 1 calls another class's dispatchRouteN, so call chains can pass
 					// through several classes that share this same method pattern.
-					generated.omicron.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					break;
 			}
 			
@@ -575,7 +575,7 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.sigma.core.flow.route.step.EntryDispatcher.runStage9(context);
+					generated.sigma.core.flow.route.step.EntryDispatcher.runSetTextProbe(context);
 					break;
 				case 1: 
 					// StickyRouteDispatcher is reached through the import rather than a fully
@@ -653,7 +653,7 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.lambda.core.flow.route.step.EntryRouter.runSevenSlotIntArrayRoute(context);
+					generated.router.flow.path.step.node.EntryRouter.runSevenSlotIntArrayRoute(context);
 					break;
 				case 1: 
 					ProbeDispatcher.runStringIntMapProbe(context);
@@ -726,10 +726,10 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.beta.core.flow.route.step.EntryRouter.runRoute6(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(context);
 					break;
 				case 1: 
-					generated.gamma.core.flow.route.dispatch.StickyPathDispatcher.executeLongMapPath(context);
+					generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeLongMapPath(context);
 					break;
 			}
 			
@@ -801,10 +801,10 @@ public class EntryPointDispatcher {
 			
 			switch (nextMethod) {
 				case 0: 
-					generated.nu.core.flow.route.step.StickyPathDispatcher.runMixedMapEntry(context);
+					generated.module726.core.engine.flow.path.StickyPathDispatcher.runMixedMapEntry(context);
 					break;
 				case 1: 
-					generated.mu.core.flow.route.step.EntryPointDispatcher.dispatchFive(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
 					break;
 			}
 			

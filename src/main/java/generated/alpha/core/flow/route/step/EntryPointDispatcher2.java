@@ -131,10 +131,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.beta.core.flow.route.step.EntryPointDispatcher.dispatchStep2(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
 				break;
 			case 1:		
-				generated.gamma.core.flow.route.step.StickyPathDispatcher.invokeIntLongListEntry(context);
+				generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeIntLongListEntry(context);
 				break;
 			}
 		}
@@ -312,10 +312,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher.dispatchSlot000(context);
+				generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot000(context);
 				break;
 			case 1:		
-				generated.eta.core.flow.route.step.RouteDispatcher.dispatchStep7(context);
+				generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep7(context);
 				break;
 			}
 		}
@@ -399,10 +399,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.theta.core.flow.route.step.EntryPointRouter.dispatchRoute006(context);
+				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute006(context);
 				break;
 			case 1:		
-				generated.iota.core.flow.route.step.RouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				break;
 			}
 		}
@@ -488,10 +488,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.kappa.core.flow.route.step.StickyPathDispatcher.dispatchTenth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context);
 				break;
 			case 1:		
-				generated.lambda.core.flow.route.step.EntryPointDispatcher.dispatchNine(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
 				break;
 			}
 		}
@@ -578,10 +578,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.mu.core.flow.route.step.EntryPointDispatcher.runRoute5(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context);
 				break;
 			case 1:		
-				generated.nu.core.flow.route.step.ActionHandlerG.handleStep7(context);
+				generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(context);
 				break;
 			}
 		}
@@ -665,10 +665,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.xi.core.flow.route.step.EntryPointDispatcher.dispatchSetBools(context);
+				generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetBools(context);
 				break;
 			case 1:		
-				generated.omicron.core.flow.route.step.EntryPointRouter.dispatchStringSet(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 		}
@@ -752,10 +752,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.pi.core.flow.route.step.EntryPointDispatcher.runStep3(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context);
 				break;
 			case 1:		
-				generated.dmlyo.zlwzk.mtuud.hykwm.krzlc.EntryRouter.routeEntryPointNine(context);
+				generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointNine(context);
 				break;
 			}
 		}
@@ -838,10 +838,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.sigma.core.flow.route.step.EntryPointDispatcher.runStringListFlowB(context);
+				generated.sigma.core.flow.stage.unit.EntryPointDispatcher.dispatchEntry0(context);
 				break;
 			case 1:		
-				generated.tau.core.flow.route.step.EntryPointDispatcher.runStickyPath0(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath0(context);
 				break;
 			}
 		}
@@ -927,10 +927,10 @@ public class EntryPointDispatcher2 {
 			int stickyRotateIndex = Config.get().getStickyPath(classId, methodId , 2);	
 			switch(stickyRotateIndex) {
 			case 0:		
-				generated.upsilon.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
 				break;
 			case 1:		
-				generated.phi.core.flow.route.step.ActionBatch42.runBatchStep7(context);
+				generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(context);
 				break;
 			}
 		}

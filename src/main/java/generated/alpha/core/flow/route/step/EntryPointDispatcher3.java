@@ -126,8 +126,8 @@ public class EntryPointDispatcher3
 	 	 // Each case returns right after its call, so at most one downstream route runs per
 	 	 // invocation.
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.beta.core.flow.route.step.EntryPointDispatcher.executeRouteFive(context); return;	 	 
-	 	 	 case 1:  generated.gamma.core.flow.route.step.EntryPointDispatcher.routeEntry002(context); return;	 	 
+	 	 	 case 0:  generated.node1774.flow.path.route.entry.EntryPointDispatcher.executeRouteFive(context); return;	 	 
+	 	 	 case 1:  generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry002(context); return;	 	 
 	 	 }    
     }
     catch (Exception e) {
@@ -226,7 +226,7 @@ public class EntryPointDispatcher3
 	  		     
 	 	 switch (stickyPointId) { 	 	
 	 	 	 case 0:  generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher.runRouteFour(context); return;	 	 
-	 	 	 case 1:  generated.epsilon.core.flow.route.step.EntryPointRouter.routeWithLongPair(context); return;	 	 
+	 	 	 case 1:  generated.router.sim.flow.step.unit.EntryPointRouter.routeWithLongPair(context); return;	 	 
 	 	 }    
     }
     catch (Exception e) {
@@ -326,7 +326,7 @@ public class EntryPointDispatcher3
 	  		     
 	 	 switch (stickyPointId) { 	 	
 	 	 	 case 0:  generated.dispatch.guarded.GuardedDispatcher.dispatchRoute0(context); return;	 	 
-	 	 	 case 1:  generated.eta.core.flow.route.step.IntTableDispatcher.dispatchIntTable(context); return;	 	 
+	 	 	 case 1:  generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchIntTable(context); return;	 	 
 	 	 }    
     }
     catch (Exception e) {
@@ -424,7 +424,7 @@ public class EntryPointDispatcher3
 		  int stickyPointId  = Config.get().getStickyPath(classId, currentMethodId, 2);
 	  		     
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.theta.core.flow.route.step.RouteRunner.runRoute8(context); return;	 	 
+	 	 	 case 0:  generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute8(context); return;	 	 
 	 	 	 case 1:  generated.probes.core.flow.chain.step.EntryPointProbe.runLinkedListStringBoolPath(context); return;	 	 
 	 	 }    
     }
@@ -532,8 +532,8 @@ public class EntryPointDispatcher3
 		  int stickyPointId  = Config.get().getStickyPath(classId, currentMethodId, 2);
 	  		     
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.kappa.core.flow.route.step.StartDispatcher.dispatchStart(context); return;	 	 
-	 	 	 case 1:  generated.fncrj.adojj.mwkjg.pofhr.iwqos.RouteDispatcher.runRandomArray(context); return;	 	 
+	 	 	 case 0:  generated.kappa.core.flow.stage.handler.EntryDispatcher.handleStringArrayCall(context); return;	 	 
+	 	 	 case 1:  generated.routes.dispatch.sticky.paths.main.RouteDispatcher.runRandomArray(context); return;	 	 
 	 	 }    
     }
     catch (Exception e) {
@@ -637,7 +637,7 @@ public class EntryPointDispatcher3
 		  int stickyPointId  = Config.get().getStickyPath(classId, currentMethodId, 2);
 	  		     
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.mu.core.flow.route.step.EntryPointDispatcher.dispatchObjectArrayBoolean(context); return;	 	 
+	 	 	 case 0:  generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayBoolean(context); return;	 	 
 	 	 	 case 1:  generated.routing.core.dispatch.calls.impl.RouteTable.routeStep5(context); return;	 	 
 	 	 }    
     }
@@ -743,8 +743,8 @@ public class EntryPointDispatcher3
 		  int stickyPointId  = Config.get().getStickyPath(classId, currentMethodId, 2);
 	  		     
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.xi.core.flow.route.step.EntryPointRouter.performAlpha(context); return;	 	 
-	 	 	 case 1:  generated.omicron.core.flow.route.step.EntryPointDispatcher.processBooleanArray(context); return;	 	 
+	 	 	 case 0:  generated.routing.module.flow.stage.node.EntryPointRouter.performAlpha(context); return;	 	 
+	 	 	 case 1:  generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanArray(context); return;	 	 
 	 	 }    
     }
     catch (Exception e) {
@@ -832,7 +832,7 @@ public class EntryPointDispatcher3
 		  int stickyPointId  = Config.get().getStickyPath(classId, currentMethodId, 2);
 	  		     
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.pi.core.flow.route.step.StringBooleanRunner.runWithStringAndBoolean(context); return;	 	 
+	 	 	 case 0:  generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithStringAndBoolean(context); return;	 	 
 	 	 	 case 1:  generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry.dispatchPath1(context); return;	 	 
 	 	 }    
     }
@@ -925,8 +925,8 @@ public class EntryPointDispatcher3
 		  int stickyPointId  = Config.get().getStickyPath(classId, currentMethodId, 2);
 	  		     
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.sigma.core.flow.route.step.EntryPointRunner.runEntryPoint008(context); return;	 	 
-	 	 	 case 1:  generated.tau.core.flow.route.step.LongListRunner.runLongListPath(context); return;	 	 
+	 	 	 case 0:  generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context); return;	 	 
+	 	 	 case 1:  generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongListPath(context); return;	 	 
 	 	 }    
     }
     catch (Exception e) {
@@ -1019,8 +1019,8 @@ public class EntryPointDispatcher3
 		  int stickyPointId  = Config.get().getStickyPath(classId, currentMethodId, 2);
 	  		     
 	 	 switch (stickyPointId) { 	 	
-	 	 	 case 0:  generated.upsilon.core.flow.route.step.SequenceDispatcher.dispatchTenth(context); return;	 	 
-	 	 	 case 1:  generated.phi.core.flow.route.step.PathDispatcher.dispatchPath08(context); return;	 	 
+	 	 	 case 0:  generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context); return;	 	 
+	 	 	 case 1:  generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath08(context); return;	 	 
 	 	 }    
     }
     catch (Exception e) {

@@ -88,12 +88,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter.dispatchRoute2(context);
+				generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter.routeEntry0(context);
 				return;
 
 
 			case 1:
-				generated.omicron.core.flow.stage.step.StickyPathDispatcher.dispatchMixedMapRoute(context);
+				generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchMixedMapRoute(context);
 				return;
 
 
@@ -164,12 +164,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher.dispatchStageZero(context);
+				generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
 				return;
 
 
 			case 1:
-				generated.pi.core.flow.stage.step.RouteDispatcher.executeRoute7(context);
+				generated.route.core.flow.path.main.RouteDispatcher.executeRoute7(context);
 				return;
 
 
@@ -233,7 +233,7 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.theta.core.flow.stage.step.StepDispatcher.dispatchStep6(context);
+				generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep6(context);
 				return;
 
 
@@ -302,7 +302,7 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.sigma.core.flow.stage.step.PathRouter.routePath0(context);
+				generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 				return;
 
 
@@ -369,12 +369,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.zeta.core.flow.stage.step.ArrayRoutineTargetB.runRoutine8(context);
+				generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(context);
 				return;
 
 
 			case 1:
-				generated.upsilon.core.flow.stage.step.EntryPointDispatcher.runStep8(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep8(context);
 				return;
 
 
@@ -437,12 +437,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.delta.core.flow.stage.step.RouteDispatcher.dispatchStringLongListRoute(context);
+				generated.routing.dispatch3.RouteDispatcher.dispatchStringLongListRoute(context);
 				return;
 
 
 			case 1:
-				generated.gamma.core.flow.stage.step.RouteDispatcher.dispatchStringLongListRoute(context);
+				generated.routing.dispatch3.RouteDispatcher.dispatchStringLongListRoute(context);
 				return;
 
 
@@ -508,12 +508,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.beta.core.flow.stage.step.StickyPathDispatcher.dispatchRoute4(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context);
 				return;
 
 
 			case 1:
-				generated.nu.core.flow.stage.step.EntryPointDispatcher.dispatchStepOne(context);
+				generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepOne(context);
 				return;
 
 
@@ -575,12 +575,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.phi.core.flow.stage.step.EntryPointDispatcher.dispatchBooleanSet(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
 				return;
 
 
 			case 1:
-				generated.mu.core.flow.stage.step.EntryPointDispatcher.runHashSetIntTask(context);
+				generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashSetIntTask(context);
 				return;
 
 
@@ -643,12 +643,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.epsilon.core.flow.stage.step.ContextStepHandlerC.handleStep7(context);
+				generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context);
 				return;
 
 
 			case 1:
-				generated.kappa.core.flow.stage.step.EntryRouter.dispatchRoute000(context);
+				generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute000(context);
 				return;
 
 
@@ -711,12 +711,12 @@ public class RouteDispatcher {
 
 
 			case 0:
-				generated.tau.core.flow.stage.step.EntryRouter.dispatchEight(context);
+				generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchEight(context);
 				return;
 
 
 			case 1:
-				generated.eta.core.flow.stage.step.EntryPointDispatcher.dispatchLongSet(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 				return;
 
 

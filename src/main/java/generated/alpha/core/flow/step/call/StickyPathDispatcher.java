@@ -6,7 +6,7 @@ import generated.stickyrouter.scenario.paths.routing.impl.StickyRouter;
 import generated.dispatch13.MethodDispatcher;
 import generated.dispatch20.RouteDispatcher;
 import generated.node461.core.flow.path.step.EntryDispatcher;
-import generated.tango.core.flow.step.call.ActionBatch50;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,12 +111,12 @@ context.instructionIndex = 3;
 				// without calling anything.
 				switch (sp_num) {
 				case 0:
-				generated.quebec.core.flow.step.call.EntryPointDispatcher.dispatchRouteThree(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 				// The return inside each case stops fall-through into the other route, so only one
 				// downstream step runs per call.
 				return;
 				case 1:
-				EntryDispatcher.dispatchSlot2(context);
+				EntryDispatcher.runEntry0(context);
 				return;
 				} // switch
 			} catch (Exception e) {
@@ -195,7 +195,7 @@ context.instructionIndex = 3;
 				FaultInjectionDispatcher.dispatchIntPayload(context);
 				return;
 				case 1:
-				generated.foxtrot.core.flow.step.call.ProbeDispatcher.runStringSetProbe(context);
+				generated.probes.app.core.logic.flow.ProbeDispatcher.runStringSetProbe(context);
 				return;
 				} // switch
 			} catch (Exception e) {
@@ -263,7 +263,7 @@ context.instructionIndex = 3;
 				StickyRouter.dispatchBooleanMapPath(context);
 				return;
 				case 1:
-				generated.hotel.core.flow.step.call.ProbeDispatcher.probeMapEntries(context);
+				generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(context);
 				return;
 				} // switch
 			} catch (Exception e) {
@@ -342,7 +342,7 @@ context.instructionIndex = 3;
 				RouteDispatcher.dispatchSeven(context);
 				return;
 				case 1:
-				generated.sierra.core.flow.step.call.EntryPointDispatcher.dispatchSeven(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 				return;
 				} // switch
 			} catch (Exception e) {
@@ -416,7 +416,7 @@ context.instructionIndex = 3;
 				int sp_num = Config.get().getStickyPath(classId, methodId, 2);
 				switch (sp_num) {
 				case 0:
-				generated.november.core.flow.step.call.EntryPointDispatcher.dispatchEntry1(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 				return;
 				case 1:
 				PathDispatcher.dispatchFifth(context);
@@ -484,10 +484,10 @@ context.instructionIndex = 3;
 				int sp_num = Config.get().getStickyPath(classId, methodId, 2);
 				switch (sp_num) {
 				case 0:
-				generated.lima.core.flow.step.call.EntryPointDispatcher.runBooleanSetRoute(context);
+				generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
 				return;
 				case 1:
-				ActionBatch50.runBatchTwo(context);
+				RouteTargetTango.dispatchIntegerSet(context);
 				return;
 				} // switch
 			} catch (Exception e) {
@@ -561,7 +561,7 @@ context.instructionIndex = 3;
 				int sp_num = Config.get().getStickyPath(classId, methodId, 2);
 				switch (sp_num) {
 				case 0:
-				generated.golf.core.flow.step.call.EntryRouter.runRoute8(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(context);
 				return;
 				case 1:
 				MethodDispatcher.runMetricsFlush(context);
@@ -637,10 +637,10 @@ context.instructionIndex = 3;
 				int sp_num = Config.get().getStickyPath(classId, methodId, 2);
 				switch (sp_num) {
 				case 0:
-				generated.charlie.core.flow.step.call.EntryRouter.runRoute7(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(context);
 				return;
 				case 1:
-				generated.mike.core.flow.step.call.EntryPointRouter.dispatchRouteOne(context);
+				generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteOne(context);
 				return;
 				} // switch
 			} catch (Exception e) {
@@ -707,10 +707,10 @@ context.instructionIndex = 3;
 				int sp_num = Config.get().getStickyPath(classId, methodId, 2);
 				switch (sp_num) {
 				case 0:
-				generated.kilo.core.flow.step.call.EntryRouter.dispatchEntryPoint6(context);
+				generated.alpha.core.flow.step.calls.EntryRouter.dispatchEntryPoint6(context);
 				return;
 				case 1:
-				generated.papa.core.flow.step.call.EntryPointRouter.dispatchRoute1(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context);
 				return;
 				} // switch
 			} catch (Exception e) {
@@ -780,10 +780,10 @@ context.instructionIndex = 3;
 				int sp_num = Config.get().getStickyPath(classId, methodId, 2);
 				switch (sp_num) {
 				case 0:
-				generated.india.core.flow.step.call.EntryPointDispatcher.runStringAndRandomArrayScenario(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 				case 1:
-				generated.romeo.core.flow.step.call.EntryPointDispatcher.dispatchStickyPath5(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 				} // switch
 			} catch (Exception e) {

@@ -2,11 +2,11 @@ package generated.alpha.core.flow.step.calls;
 
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
 import generated.amber.flow.stage.step.node.ProbeDispatcher;
-import generated.dpesx.rjdln.nkynu.ebref.eacvp.EntryPointRouter;
-import generated.theta.core.flow.step.calls.CacheFlusher;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
 import generated.sticky.module.layer.group.unit.StickyDispatcher;
-import generated.dispatch.sticky2.StickyPathDispatcher;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
 import generated.timber.core.flow.route.step.PathDispatcher;
 
 import helpers.BullshifierException;
@@ -134,7 +134,7 @@ public class EntryRouter
 				{
 					// Each case returns right after its call, so at most one downstream route runs
 					// per invocation.
-					generated.rho.core.flow.step.calls.StickyRouter.runRoute7(ctx);
+					generated.sticky.routing.flow.step.node.StickyRouter.runRoute7(ctx);
 
 					return;
 				}
@@ -243,7 +243,7 @@ public class EntryRouter
 
 				case 1:
 				{
-					generated.mu.core.flow.step.calls.RouteDispatcher.runEntryPoint06(ctx);
+					generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint06(ctx);
 
 					return;
 				}
@@ -330,14 +330,14 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					generated.zeta.core.flow.step.calls.EntryPointDispatcher.runMapPairEntry(ctx);
+					generated.entry.flow.path.stage.node.EntryPointDispatcher.runMapPairEntry(ctx);
 
 					return;
 				}
 
 				case 1:
 				{
-					generated.lambda.core.flow.step.calls.EntryPointDispatcher.dispatchTenth(ctx);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(ctx);
 
 					return;
 				}
@@ -436,7 +436,7 @@ public class EntryRouter
 
 				case 1:
 				{
-					generated.xi.core.flow.step.calls.RouteDispatcher.handleReport(ctx);
+					generated.requests.core.flow.stage.node.RouteDispatcher.handleReport(ctx);
 
 					return;
 				}
@@ -531,7 +531,7 @@ public class EntryRouter
 
 				case 1:
 				{
-					generated.lambda.core.flow.step.calls.EntryPointDispatcher.dispatchSeventh(ctx);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(ctx);
 
 					return;
 				}
@@ -619,14 +619,14 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					generated.nu.core.flow.step.calls.StickyRouter.dispatchRoute05(ctx);
+					generated.harbor.core.flow.route.entry.StickyRouter.dispatchRoute05(ctx);
 
 					return;
 				}
 
 				case 1:
 				{
-					generated.beta.core.flow.step.calls.EntryPointDispatcher.dispatchBooleanSet(ctx);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(ctx);
 
 					return;
 				}
@@ -714,7 +714,7 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					generated.pi.core.flow.step.calls.RouteDispatcher.dispatchRoute003(ctx);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute003(ctx);
 
 					return;
 				}
@@ -809,7 +809,7 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					generated.eta.core.flow.step.calls.RouteDispatcher.dispatchPathOne(ctx);
+					generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathOne(ctx);
 
 					return;
 				}
@@ -904,7 +904,7 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					CacheFlusher.flushCache(ctx);
+					CacheFlusher.runMapPath(ctx);
 
 					return;
 				}
@@ -1003,14 +1003,14 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					generated.iota.core.flow.step.calls.RouteDispatcher.dispatchRoute0(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(ctx);
 
 					return;
 				}
 
 				case 1:
 				{
-					generated.sigma.core.flow.step.calls.RouteDispatcher.dispatchRoute7(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx);
 
 					return;
 				}

@@ -109,10 +109,10 @@ public class EntryPointDispatcher {
                     // The successor's own exceptions are caught below and logged rather than
                     // rethrown. An exception from deeper in the chain therefore stops here and
                     // does not reach this method's caller.
-                    generated.delta.core.flow.step.node.EntryPointRouter.runRouteFour(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteFour(context);
                     return;
                 case 1:
-                    generated.romeo.core.flow.step.node.EntryDispatcher.runStage1(context);
+                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage1(context);
                     return;
                 default: // Fall through
             }
@@ -188,10 +188,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.echo.core.flow.step.node.EntryDispatcher.dispatchStep1(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
                     return;
                 case 1:
-                    generated.uniform.core.flow.step.node.EntryPointRouter.runRouteZero(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteZero(context);
                     return;
                 default: // Fall through
             }
@@ -261,10 +261,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.golf.core.flow.step.node.EntryPointDispatcher.dispatchListLongEntry(context);
+                    generated.golf.flow.stage.route.node.EntryPointDispatcher.runStepOne(context);
                     return;
                 case 1:
-                    generated.hotel.core.flow.step.node.EntryDispatcher.runStep1(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
                     return;
                 default: // Fall through
             }
@@ -332,10 +332,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.juliet.core.flow.step.node.EntryPointDispatcher.dispatchBooleanMap(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanMap(context);
                     return;
                 case 1:
-                    generated.tango.core.flow.step.node.EntryPointDispatcher.runCountSetEntry(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default: // Fall through
             }
@@ -407,7 +407,7 @@ public class EntryPointDispatcher {
                     generated.entry.dispatch2.StickyPathEntry.dispatchLongAndStringMap(context);
                     return;
                 case 1:
-                    generated.quebec.core.flow.step.node.EntryDispatcher.dispatchSixth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context);
                     return;
                 default: // Fall through
             }
@@ -473,10 +473,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.november.core.flow.step.node.EntryPointDispatcher.dispatchStringTripleRoot(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.charlie.core.flow.step.node.StickyPathDispatcher.dispatchPath009(context);
+                    generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath009(context);
                     return;
                 default: // Fall through
             }
@@ -544,10 +544,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sierra.core.flow.step.node.EntryPointDispatcher.runMapStringPayloadPath(context);
+                    generated.entrypoint4.EntryPointDispatcher.runMapStringPayloadPath(context);
                     return;
                 case 1:
-                    generated.kilo.core.flow.step.node.EntryPointDispatcher.dispatchLongArrayRoute(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default: // Fall through
             }
@@ -612,7 +612,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.oscar.core.flow.step.node.EntryDispatcher.runStep009(context);
+                    generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep009(context);
                     return;
                 case 1:
                     generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes.runProbeFour(context);
@@ -683,10 +683,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.india.core.flow.step.node.EntryPointDispatcher.runEntryPoint4(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
                     return;
                 case 1:
-                    generated.papa.core.flow.step.node.StickyPathDispatcher.runListProbe(context);
+                    generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context);
                     return;
                 default: // Fall through
             }
@@ -755,10 +755,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.foxtrot.core.flow.step.node.EntryPointDispatcher.runSetCheckA(context);
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckA(context);
                     return;
                 case 1:
-                    generated.bravo.core.flow.step.node.EntryPointRouter.dispatchStep7(context);
+                    generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep7(context);
                     return;
                 default: // Fall through
             }

@@ -1,15 +1,15 @@
 package generated.alpha.core.flow.step.node;
 
-import generated.bravo.core.flow.step.node.BravoAction;
-import generated.cktvv.cvaza.zjdit.zdhbh.crqhq.EntryDispatcher;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.entry.app.flow.core.dispatch.EntryDispatcher;
 import generated.taskguard.dispatch.TaskGuardDispatcher;
-import generated.nxadb.afihq.slvbg.hjunt.vgixj.RouteDispatcher;
-import generated.stickyroute.EntryPointRouter;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
-import generated.romeo.core.flow.step.node.BoolSetSecondTarget;
-import generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter;
-import generated.india.core.flow.step.node.StageDispatcher;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
+import generated.stages.app.core.flow.calls.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,13 +118,13 @@ public class EntryPointDispatcher2 {
 					
 					case 0:
 					{
-						generated.sierra.core.flow.step.node.StickyPathDispatcher.dispatchRandomArrayOfNine(context);
+						generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfNine(context);
 					}
 					break;
 					
 					case 1:
 					{
-						generated.kilo.core.flow.step.node.EntryPointDispatcher.dispatchPath002(context);
+						generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 					}
 					break;
 				}
@@ -219,13 +219,13 @@ public class EntryPointDispatcher2 {
 					
 					case 0:
 					{
-						generated.charlie.core.flow.step.node.StickyPathDispatcher.runSetProbeA(context);
+						generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runSetProbeA(context);
 					}
 					break;
 					
 					case 1:
 					{
-						generated.sierra.core.flow.step.node.StickyPathDispatcher.dispatchRandomArrayOfNine(context);
+						generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfNine(context);
 					}
 					break;
 				}
@@ -322,7 +322,7 @@ public class EntryPointDispatcher2 {
 					
 					case 1:
 					{
-						generated.juliet.core.flow.step.node.EntryPointDispatcher.runSlot0(context);
+						generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(context);
 					}
 					break;
 				}
@@ -409,7 +409,7 @@ public class EntryPointDispatcher2 {
 					
 					case 0:
 					{
-						generated.oscar.core.flow.step.node.EntryRouter.runStringThenBoolSet(context);
+						generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolSet(context);
 					}
 					break;
 					
@@ -510,7 +510,7 @@ public class EntryPointDispatcher2 {
 					
 					case 1:
 					{
-						BoolSetSecondTarget.runTarget(context);
+						BoolSetSecondTarget.runNumericRootPath(context);
 					}
 					break;
 				}
@@ -596,7 +596,7 @@ public class EntryPointDispatcher2 {
 					
 					case 0:
 					{
-						BravoAction.runAction(context);
+						BravoAction.dispatchRoute000(context);
 					}
 					break;
 					
@@ -692,13 +692,13 @@ public class EntryPointDispatcher2 {
 					
 					case 0:
 					{
-						generated.echo.core.flow.step.node.StickyPathDispatcher.runRoute5(context);
+						generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute5(context);
 					}
 					break;
 					
 					case 1:
 					{
-						generated.lima.core.flow.step.node.EntryPointDispatcher.runMapProbeLong(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					}
 					break;
 				}
@@ -875,7 +875,7 @@ public class EntryPointDispatcher2 {
 					
 					case 0:
 					{
-						generated.hotel.core.flow.step.node.EntryRouter.routeEntry6(context);
+						generated.entry.flow.route.call.step.EntryRouter.routeEntry6(context);
 					}
 					break;
 					
@@ -967,7 +967,7 @@ public class EntryPointDispatcher2 {
 					
 					case 0:
 					{
-						generated.november.core.flow.step.node.EntryPointDispatcher.dispatchEntry4(context);
+						generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 					}
 					break;
 					

@@ -1,25 +1,21 @@
 package generated.alpha.core.flow.step.unit;
 
-import generated.beta.core.flow.step.unit.PathHandler;
-import generated.gamma.core.flow.step.unit.LongSetRunner;
+import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.zeta.core.flow.step.unit.StickyPathRunner;
-import generated.eta.core.flow.step.unit.ArraySampler;
-import generated.theta.core.flow.step.unit.StepRunner;
-import generated.iota.core.flow.step.unit.RouteForwarder;
-import generated.kappa.core.flow.step.unit.IntSetProbe;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
 import generated.processing.core.flow.chain.node.MethodDispatcher;
-import generated.nu.core.flow.step.unit.EntryRouteHandler;
-import generated.xi.core.flow.step.unit.MapRouteDispatcher;
-import generated.omicron.core.flow.step.unit.EntryPointRunner;
-import generated.pi.core.flow.step.unit.SetDispatcher;
-import generated.rho.core.flow.step.unit.MixedListChecker;
+import generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.sticky.path.hub.stage.core.StickyPathDispatcher;
+import generated.sticky.dispatch4.StickyPathDispatch;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.tau.core.flow.step.unit.RouteSwitch;
-import generated.upsilon.core.flow.step.unit.StageRunner;
-import generated.phi.core.flow.step.unit.ListRouteRunner;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,7 +123,7 @@ public class EntryPointRouter
 				// Each case returns right after its target completes normally, so only one target
 				// ever runs per call.
 				case 0:  GuardedRouter.runGuardedRoute8(context); return;
-				case 1:  SetDispatcher.dispatchSetTwo(context); return;
+				case 1:  StickyPathDispatcher.dispatchSetTwo(context); return;
 				default: break;
 			}
 		}
@@ -212,7 +208,7 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  LongSetRunner.runSetLongOnly(context); return;
+				case 0:  ScenarioDispatcher.runSetLongOnly(context); return;
 				case 1:  RequestDispatcher.dispatchRoute7(context); return;
 				default: break;
 			}
@@ -289,7 +285,7 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  RouteForwarder.dispatchRoute2(context); return;
+				case 0:  RouteDispatcher.dispatchRoute2(context); return;
 				case 1:  EntryPointSampler.runMapStringProbe(context); return;
 				default: break;
 			}
@@ -363,8 +359,8 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  MapRouteDispatcher.dispatchMapRoute(context); return;
-				case 1:  MixedListChecker.executeMixedListCheck(context); return;
+				case 0:  BackupStepHandler.dispatchMapRoute(context); return;
+				case 1:  StickyPathDispatch.executeMixedListCheck(context); return;
 				default: break;
 			}
 		}
@@ -437,7 +433,7 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  EntryRouteHandler.routeEntry1(context); return;
+				case 0:  EntryPointDispatcher.routeEntry1(context); return;
 				case 1:  EntryPointRunner.runEntryPoint3(context); return;
 				default: break;
 			}
@@ -512,8 +508,8 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  RouteSwitch.dispatchEight(context); return;
-				case 1:  IntSetProbe.runIntSetProbe(context); return;
+				case 0:  EntryDispatcher.dispatchEight(context); return;
+				case 1:  generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runIntSetProbe(context); return;
 				default: break;
 			}
 		}
@@ -586,8 +582,8 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  StepRunner.runStepTwo(context); return;
-				case 1:  ArraySampler.runRandomArray10Sample(context); return;
+				case 0:  EntryStepDispatcher.runStepTwo(context); return;
+				case 1:  generated.dispatch.core.flow.route.step.ScenarioDispatcher.runRandomArray10Sample(context); return;
 				default: break;
 			}
 		}
@@ -663,8 +659,8 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  MethodDispatcher.dispatchListOne(context); return;
-				case 1:  StickyRouteDispatcher.dispatchStickyRoute(context); return;
+				case 0:  MethodDispatcher.processOrders(context); return;
+				case 1:  StickyRouteDispatcher.runLongArrayRoute(context); return;
 				default: break;
 			}
 		}
@@ -737,8 +733,8 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  PathHandler.handlePath(context); return;
-				case 1:  ListRouteRunner.runListRoute(context); return;
+				case 0:  generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchLongList(context); return;
+				case 1:  generated.guarded.core.flow.chain.node.GuardedRouter.runListRoute(context); return;
 				default: break;
 			}
 		}
@@ -815,8 +811,8 @@ public class EntryPointRouter
 			int stickyPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(stickyPath)
 			{
-				case 0:  StageRunner.runStage(context); return;
-				case 1:  StickyPathRunner.runStickyPath6(context); return;
+				case 0:  StageRunner.runStageZero(context); return;
+				case 1:  StickyPathRunner.runStringArray(context); return;
 				default: break;
 			}
 		}

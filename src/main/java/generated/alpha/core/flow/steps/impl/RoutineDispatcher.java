@@ -1,25 +1,19 @@
 package generated.alpha.core.flow.steps.impl;
 
-import generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter;
-import generated.charlie.core.flow.steps.impl.EntryPointDispatcher;
-import generated.delta.core.flow.steps.impl.EntryPointHandler;
-import generated.echo.core.flow.steps.impl.LongMapDispatcher;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.dispatch.core.flow.steps.impl.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.hotel.core.flow.steps.impl.RouteDispatcher;
-import generated.india.core.flow.steps.impl.EntryStepDispatcher;
-import generated.juliet.core.flow.steps.impl.EntryPointProbes;
-import generated.kilo.core.flow.steps.impl.ContextStepGroup049;
-import generated.lima.core.flow.steps.impl.RouteStepDispatcher;
+import generated.routing.core.flow.node.step.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.probes.flow.stage.step.node.EntryPointProbes;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.november.core.flow.steps.impl.EntryDispatcher;
-import generated.oscar.core.flow.steps.impl.ContextActionGroup751;
-import generated.papa.core.flow.steps.impl.BooleanArrayDispatcher;
-import generated.quebec.core.flow.steps.impl.SingleStepDispatcher;
-import generated.romeo.core.flow.steps.impl.ForwardingDispatcher;
-import generated.sierra.core.flow.steps.impl.EntryHandler;
-import generated.tango.core.flow.steps.impl.LongArrayProbes;
-import generated.ylean.qpajv.gtrbb.dskbo.wxoja.StickyPathDispatcher;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
+import generated.dispatch21.ContextActionGroup751;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,13 +144,13 @@ public class RoutineDispatcher {
             // itself.
             switch (choice) {
                 case 0: {
-                    RouteStepDispatcher.runRouteStep9(context);
+                    generated.entry.main.routing.path.chain.EntryRouter.runRouteStep9(context);
                     
                     break;
                 }
 
                 case 1: {
-                    EntryPointHandler.runDispatchStepSix(context);
+                    generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepSix(context);
                     
                     break;
                 }
@@ -255,7 +249,7 @@ public class RoutineDispatcher {
                 }
 
                 case 1: {
-                    SingleStepDispatcher.dispatchOne(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
                     
                     break;
                 }
@@ -342,7 +336,7 @@ public class RoutineDispatcher {
 
             switch (choice) {
                 case 0: {
-                    ContextActionGroup751.runContextAction(context);
+                    ContextActionGroup751.runEntryStep0(context);
                     
                     break;
                 }
@@ -440,7 +434,7 @@ public class RoutineDispatcher {
                 }
 
                 case 1: {
-                    EntryPointRouter.routeEntry(context);
+                    EntryPointRouter.runLongArray(context);
                     
                     break;
                 }
@@ -625,7 +619,7 @@ public class RoutineDispatcher {
 
             switch (choice) {
                 case 0: {
-                    ContextStepGroup049.runStepGroup(context);
+                    ContextStepGroup049.runTaskAlpha(context);
                     
                     break;
                 }
@@ -724,7 +718,7 @@ public class RoutineDispatcher {
                 }
 
                 case 1: {
-                    BooleanArrayDispatcher.runBooleanArrayScenario(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     
                     break;
                 }
@@ -814,13 +808,13 @@ public class RoutineDispatcher {
 
             switch (choice) {
                 case 0: {
-                    ForwardingDispatcher.dispatchNinth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                     
                     break;
                 }
 
                 case 1: {
-                    LongArrayProbes.runLongArrayProbe(context);
+                    EntryPointSampler.runLongArrayProbe(context);
                     
                     break;
                 }
@@ -909,13 +903,13 @@ public class RoutineDispatcher {
 
             switch (choice) {
                 case 0: {
-                    EntryHandler.dispatchFirst(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     
                     break;
                 }
 
                 case 1: {
-                    LongMapDispatcher.dispatchLongMapEntry(context);
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLongMapEntry(context);
                     
                     break;
                 }
@@ -1006,7 +1000,7 @@ public class RoutineDispatcher {
                 }
 
                 case 1: {
-                    EntryStepDispatcher.dispatchEntry08(context);
+                    EntryStepDispatcher.runStepZero(context);
                     
                     break;
                 }

@@ -103,8 +103,8 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexArrayRoute, 2);
             switch (nextToRun){
-                case 0: { generated.sigma.dispatch.chain.stage.step.StickyPathDispatcher.dispatchListIntPayload(ctx); break; }
-                case 1: { generated.mu.dispatch.chain.stage.step.EntryPointDispatcher.runLongListRoute(ctx);  break; }
+                case 0: { generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchListIntPayload(ctx); break; }
+                case 1: { generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runLongListRoute(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -188,8 +188,8 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexMapRoute, 2);
             switch (nextToRun){
-                case 0: { generated.theta.dispatch.chain.stage.step.EntryPointDispatcher.dispatchEighth(ctx); break; }
-                case 1: { generated.entry.dispatch.call.chain.step.EntryDispatch.runMixedArray(ctx);  break; }
+                case 0: { generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(ctx); break; }
+                case 1: { generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -267,7 +267,7 @@ public class RouteDispatcher {
             int nextToRun = Config.get().getStickyPath(classId, methodIndexMapFlagRoute, 2);
             switch (nextToRun){
                 case 0: { generated.dispatch.chain.link.route.hop.StageDispatcher.runStageThree(ctx); break; }
-                case 1: { generated.kappa.dispatch.chain.stage.step.EntryRouter.dispatchEntryPoint3(ctx);  break; }
+                case 1: { generated.alpha.core.flow.step.calls.EntryRouter.dispatchEntryPoint3(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -343,8 +343,8 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexSetRoute, 2);
             switch (nextToRun){
-                case 0: { generated.rho.dispatch.chain.stage.step.StickyRouter.processStringSet(ctx); break; }
-                case 1: { generated.beta.dispatch.chain.stage.step.EntryPointDispatcher.runStepSeven(ctx);  break; }
+                case 0: { generated.router.flow.chain.link.impl.StickyRouter.processStringSet(ctx); break; }
+                case 1: { generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSeven(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -420,8 +420,8 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexSetFlagRoute, 2);
             switch (nextToRun){
-                case 0: { generated.epsilon.dispatch.chain.stage.step.EntryPointDispatcher.dispatchStep5(ctx); break; }
-                case 1: { generated.rzmpb.vivry.ygvly.abvsh.rnufc.StickyRouteDispatcher.runMappedFlowEight(ctx);  break; }
+                case 0: { generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(ctx); break; }
+                case 1: { generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowEight(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -496,7 +496,7 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexListRoute, 2);
             switch (nextToRun){
-                case 0: { generated.routing.dispatch.chain.stage.step.StickyRouter.routeOne(ctx); break; }
+                case 0: { generated.routing.dispatch.chain.stage.StickyRouter.routeOne(ctx); break; }
                 case 1: { generated.requests.routing.stages.flow.core.RequestRouter.runStageNine(ctx);  break; }
             }
         } catch (Exception ignore){
@@ -575,8 +575,8 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexArrayPairRoute, 2);
             switch (nextToRun){
-                case 0: { generated.upsilon.dispatch.chain.stage.step.PathRunner.runPathSeven(ctx); break; }
-                case 1: { generated.nu.dispatch.chain.stage.step.StickyPathDispatcher.dispatchRoute6(ctx);  break; }
+                case 0: { generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(ctx); break; }
+                case 1: { generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute6(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -655,8 +655,8 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexMapPairRoute, 2);
             switch (nextToRun){
-                case 0: { generated.routine.engine.module.unit.impl.RoutineDispatcher.runRoutineNine(ctx); break; }
-                case 1: { generated.byymm.tujeq.gzmne.okfxg.uatwm.EntryPointRouter.runRouteSeven(ctx);  break; }
+                case 0: { generated.routine.engine.module.unit.impl.RoutineDispatcher.runLongSet(ctx); break; }
+                case 1: { generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteSeven(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -733,8 +733,8 @@ public class RouteDispatcher {
             // the next randomly selected method which we are calling to...
             int nextToRun = Config.get().getStickyPath(classId, methodIndexSetLongRoute, 2);
             switch (nextToRun){
-                case 0: { generated.lambda.dispatch.chain.stage.step.ActionBatch58.runIntAndStringList(ctx); break; }
-                case 1: { generated.tau.dispatch.chain.stage.step.ChainStarter.startChain(ctx);  break; }
+                case 0: { generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteZero(ctx); break; }
+                case 1: { generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {
@@ -814,8 +814,8 @@ public class RouteDispatcher {
             switch (nextToRun){
                 // This is a different class with the same simple name, in the iota package, and is
                 // called by its fully qualified name.
-                case 0: { generated.iota.dispatch.chain.stage.step.RouteDispatcher.dispatchTextAndRandoms(ctx); break; }
-                case 1: { generated.pi.dispatch.chain.stage.step.EntryRouter.routeIntBoolSet(ctx);  break; }
+                case 0: { generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextAndRandoms(ctx); break; }
+                case 1: { generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(ctx);  break; }
             }
         } catch (Exception ignore){
             if(Config.get().shouldWriteLogError(ctx)) {

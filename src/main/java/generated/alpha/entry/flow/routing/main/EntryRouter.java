@@ -1,25 +1,20 @@
 package generated.alpha.entry.flow.routing.main;
 
 import generated.stagedispatch.RouteTargetBravo;
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
-import generated.epsilon.entry.step.two.handler.EntryDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.eta.entry.step.six.dispatch.EntryStepDispatcher;
-import generated.theta.secondary.path.flow.dispatch.SecondaryPathDispatcher;
-import generated.iota.sticky.list.path.dispatch.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.lambda.random.path.array.executor.RandomPathExecutor;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.nu.route.four.flow.runner.RouteRunner;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.omicron.path.run.flow.step.PathRunner;
-import generated.rtdsy.ezmfs.ynmqd.scije.ekbch.EntryPointDispatcher;
-import generated.rho.chain.handler.eighteen.flow.ChainHandlerEighteen;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.entryrouting.scenario.flow.stage.route.EntryPointRouter;
 import generated.routes.core.flow.steps.calls.RouteDispatcher;
-import generated.upsilon.route.four.forward.dispatch.RouteForwarder;
-import generated.phi.set.bool.value.dispatch.SetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,7 +145,7 @@ public class EntryRouter {
 	        	case 0:
 	        		// After a target returns, this method returns at once and does not reach the
 	        		// trailing check.
-	        		RouteTargetBravo.runTarget(context);
+	        		RouteTargetBravo.runTargetZero(context);
 	        		return;
 	        	case 1:
 	        		RouteDispatcher.routeWithStringMap(context);
@@ -261,7 +256,7 @@ public class EntryRouter {
         	int routeId = Config.get().getStickyPath(classId, methodId, 2);
             switch(routeId) {
             	case 0:
-	        		EntryStepDispatcher.dispatchStep6(context);
+	        		EntryStepDispatcher.runStepZero(context);
 	        		return;
             
 	        	case 1:
@@ -368,7 +363,7 @@ public class EntryRouter {
         	int routeId = Config.get().getStickyPath(classId, methodId, 2);
             switch(routeId) {
 	        	case 0:
-	        		RouteRunner.runRoute004(context);
+	        		generated.routing.entry.core.steps.router.EntryPointRouter.runRoute004(context);
 	        		return;
 	        	case 1:
 	        		RequestRouter.dispatchRoute9(context);
@@ -588,7 +583,7 @@ public class EntryRouter {
 	        		StageRouter.runStageSix(context);
 	        		return;
 	        	case 1:
-	        		ChainHandlerEighteen.handleChain(context);
+	        		ChainHandlerEighteen.dispatchBooleanSet(context);
 	        		return;
 	        	default:
         			//NOP
@@ -690,7 +685,7 @@ public class EntryRouter {
         	int routeId = Config.get().getStickyPath(classId, methodId, 2);
             switch(routeId) {
 	        	case 0:
-	        		RouteForwarder.dispatchRoute4(context);
+	        		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 	        		return;
 	        	case 1:
 	        		StickyPathRouter.runIntRandomArray(context);
@@ -795,7 +790,7 @@ public class EntryRouter {
         	int routeId = Config.get().getStickyPath(classId, methodId, 2);
             switch(routeId) {
 	        	case 0:
-	        		PathRunner.runPath(context);
+	        		PathRunner.runBooleanPath(context);
 	        		return;
 	        	case 1:
 	        		EntryDispatcher.dispatchStep2(context);
@@ -1005,7 +1000,7 @@ public class EntryRouter {
         	int routeId = Config.get().getStickyPath(classId, methodId, 2);
             switch(routeId) {
             	case 0:
-	        		RandomPathExecutor.executeObjectArrayLongRandomPath(context);
+	        		generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeObjectArrayLongRandomPath(context);
 	        		return;
             
 	        	case 1:
@@ -1112,11 +1107,11 @@ public class EntryRouter {
         	int routeId = Config.get().getStickyPath(classId, methodId, 2);
             switch(routeId) {
             	case 0:
-	        		SetDispatcher.dispatchIntAndBoolSet(context);
+	        		generated.entry.core.flow.unit.impl.EntryDispatcher.dispatchIntAndBoolSet(context);
 	        		return;
             
 	        	case 1:
-	        		SecondaryPathDispatcher.dispatchPath(context);
+	        		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	        		return;
 	        	default:
         			//NOP

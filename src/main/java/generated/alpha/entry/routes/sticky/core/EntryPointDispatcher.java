@@ -76,11 +76,11 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.foxtrot.values.mixed.branch.leaves.EntryPointDispatcher.dispatchLongAndBoolean(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 
 			case 1:
-				generated.ilpkm.vecnq.wtluz.imqgm.cejuq.EntryDispatcher.dispatchRoute2(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
 				return;
 
 			default:
@@ -155,11 +155,11 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.sierra.couples.duos.twins.mates.EntryPointDispatcher.dispatchBooleanPairPath(context);
+				generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchBooleanPairPath(context);
 				return;
 
 			case 1:
-				generated.routing.dispatch9.PathDispatcher.runBooleanSetDispatch(context);
+				generated.routing.dispatch9.sticky.path.node.PathDispatcher.runBooleanSetDispatch(context);
 				return;
 
 			default:
@@ -233,11 +233,11 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.uniform.nines.rounds.cycles.loops.EntryPointDispatcher.dispatchRoute9(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 				return;
 
 			case 1:
-				generated.eikfy.rumrp.rnrlh.huykn.czvde.StickyPathDispatcher.runRandomArrayTen(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 
 			default:
@@ -312,7 +312,7 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.golf.jumps.hops.lanes.tracks.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 
 			case 1:
@@ -390,11 +390,11 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.kilo.strings.lists.items.words.EntryPointDispatcher.executeWithStringList(context);
+				generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithStringList(context);
 				return;
 
 			case 1:
-				generated.papa.starts.origins.roots.seeds.EntryPointDispatcher.dispatchRoute0(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 				return;
 
 			default:
@@ -471,11 +471,11 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.echo.dispatch.calls.nodes.units.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 
 			case 1:
-				generated.lima.numbers.longs.texts.pairs.EntryPointDispatcher.dispatchLongStringList(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList(context);
 				return;
 
 			default:
@@ -549,7 +549,7 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.mike.gates.ports.sockets.plugs.EntryPointDispatcher.dispatchRoute8(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 				return;
 
 			case 1:
@@ -631,7 +631,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				generated.india.events.hits.marks.points.EntryPointDispatcher.dispatchEighth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 				return;
 
 			default:
@@ -708,11 +708,11 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher.runProbeEight(context);
+				generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeEight(context);
 				return;
 
 			case 1:
-				generated.oscar.stairs.levels.floors.tiles.EntryPointDispatcher.runStep5(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
 				return;
 
 			default:
@@ -789,7 +789,7 @@ public class EntryPointDispatcher {
 			switch (stickyIndex) {
 
 			case 0:
-				generated.kxxiw.oriiy.omtet.qtthc.qffrd.RouteDispatcher.executeRouteOne(context);
+				generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteOne(context);
 				return;
 
 			case 1:

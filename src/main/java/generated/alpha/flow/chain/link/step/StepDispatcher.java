@@ -109,14 +109,14 @@ public class StepDispatcher {
 					// runs and the method returns normally after the try.
 					switch(methodToCall) {
 						case 0:{
-							generated.theta.flow.chain.link.step.ThetaStep.dispatchStage00(context);
+							generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context);
 							// Each case returns straight away, so at most one further step runs
 							// per call.
 							return;
 						}
 		
 						case 1:{
-							generated.sigma.flow.chain.link.step.SigmaStep.dispatchOne(context);
+							generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
 							return;
 						}
 					}
@@ -209,12 +209,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.phi.flow.chain.link.step.PhiStep.dispatchMappedRoute(context);
+							generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchMappedRoute(context);
 							return;
 						}
 		
 						case 1:{
-							generated.nu.flow.chain.link.step.NuStep.dispatchFourth(context);
+							generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 							return;
 						}
 					}
@@ -301,12 +301,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.beta.flow.chain.link.step.BetaStep.runMapEntryPoint(context);
+							generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint(context);
 							return;
 						}
 		
 						case 1:{
-							generated.mu.flow.chain.link.step.MuStep.runGuardedRoute7(context);
+							generated.alpha.core.flow.route.step.EntryPointDispatcher2.runGuardedRoute7(context);
 							return;
 						}
 					}
@@ -386,12 +386,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.pi.flow.chain.link.step.PiStep.dispatchRoute0(context);
+							generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 							return;
 						}
 		
 						case 1:{
-							generated.upsilon.flow.chain.link.step.UpsilonStep.dispatchThird(context);
+							generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
 							return;
 						}
 					}
@@ -472,12 +472,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.zeta.flow.chain.link.step.ZetaStep.runStringSet(context);
+							generated.aspen.flow.stage.route.node.EntryDispatcher.runStringSet(context);
 							return;
 						}
 		
 						case 1:{
-							generated.kappa.flow.chain.link.step.KappaStep.runStickyRoute7(context);
+							generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute7(context);
 							return;
 						}
 					}
@@ -561,12 +561,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.epsilon.flow.chain.link.step.EpsilonStep.dispatchListSecond(context);
+							generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchListSecond(context);
 							return;
 						}
 		
 						case 1:{
-							generated.gamma.flow.chain.link.step.GammaStep.dispatchRandomArrayIntPair(context);
+							generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchRandomArrayIntPair(context);
 							return;
 						}
 					}
@@ -650,12 +650,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.xi.flow.chain.link.step.XiStep.dispatchTenth(context);
+							generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
 							return;
 						}
 		
 						case 1:{
-							generated.omicron.flow.chain.link.step.OmicronStep.dispatchStep8(context);
+							generated.entrypoint.dispatch20.ActionOneA.dispatchStep8(context);
 							return;
 						}
 					}
@@ -741,12 +741,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.eta.flow.chain.link.step.EtaStep.dispatchEighth(context);
+							generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 							return;
 						}
 		
 						case 1:{
-							generated.delta.flow.chain.link.step.DeltaStep.dispatchListWithLong(context);
+							generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithLong(context);
 							return;
 						}
 					}
@@ -825,12 +825,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.tau.flow.chain.link.step.TauStep.dispatchRoute1(context);
+							generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 							return;
 						}
 		
 						case 1:{
-							generated.lambda.flow.chain.link.step.LambdaStep.runTaskZeta(context);
+							generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskZeta(context);
 							return;
 						}
 					}
@@ -919,12 +919,12 @@ public class StepDispatcher {
 		
 					switch(methodToCall) {
 						case 0:{
-							generated.iota.flow.chain.link.step.IotaStep.runEntryPointSix(context);
+							generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointSix(context);
 							return;
 						}
 		
 						case 1:{
-							generated.rho.flow.chain.link.step.RhoStep.runStep005(context);
+							generated.steps.chain.flow.stage.node.StepDispatcher.runStep005(context);
 							return;
 						}
 					}

@@ -109,7 +109,7 @@ public class EntryPointDispatcher {
 					generated.entrypoints4.ScenarioRunner.runObjectArrayWithRandoms(context);
 					return;
 				case 1: 
-					generated.zeta.flow.chain.route.step.EntryPointDispatcher.handleIntMap(context);
+					generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleIntMap(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -193,10 +193,10 @@ public class EntryPointDispatcher {
 
 			switch (forwardBp) {
 				case 0: 
-					generated.iota.flow.chain.route.step.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1: 
-					generated.theta.flow.chain.route.step.RouteDispatcher.runStringListRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runStringListRoute(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -267,7 +267,7 @@ public class EntryPointDispatcher {
 
 			switch (forwardBp) {
 				case 0: 
-					generated.pi.flow.chain.route.step.ChainHandlerEighteen.handleChainStep(context);
+					generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen.dispatchBooleanSet(context);
 					return;
 				case 1: 
 					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteNine(context);
@@ -341,10 +341,10 @@ public class EntryPointDispatcher {
 
 			switch (forwardBp) {
 				case 0: 
-					generated.beta.flow.chain.route.step.StepDispatcher.dispatchStep002(context);
+					generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep002(context);
 					return;
 				case 1: 
-					generated.delta.flow.chain.route.step.StickyPathDispatcher.runGuardedTask1(context);
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask1(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -423,7 +423,7 @@ public class EntryPointDispatcher {
 					generated.probes.core.flow.chain.step.EntryPointProbe.runHashMapLongBoolPath(context);
 					return;
 				case 1: 
-					generated.sigma.flow.chain.route.step.EntryDispatcher.executeRouteSix(context);
+					generated.sigma.core.flow.route.step.EntryDispatcher.runMapProbe(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -500,10 +500,10 @@ public class EntryPointDispatcher {
 
 			switch (forwardBp) {
 				case 0: 
-					generated.gamma.flow.chain.route.step.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 				case 1: 
-					generated.nu.flow.chain.route.step.RouteDispatcher.runFirstMapRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -577,10 +577,10 @@ public class EntryPointDispatcher {
 
 			switch (forwardBp) {
 				case 0: 
-					generated.eta.flow.chain.route.step.EntryDispatcher.dispatchSlot0(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot0(context);
 					return;
 				case 1: 
-					generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathZero(context);
+					generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathZero(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -660,7 +660,7 @@ public class EntryPointDispatcher {
 					generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchListStringRoute(context);
 					return;
 				case 1: 
-					generated.rho.flow.chain.route.step.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -734,10 +734,10 @@ public class EntryPointDispatcher {
 
 			switch (forwardBp) {
 				case 0: 
-					generated.lambda.flow.chain.route.step.StickyPathDispatcher.dispatchStep2(context);
+					generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep2(context);
 					return;
 				case 1: 
-					generated.kappa.flow.chain.route.step.ConfigReloader.runReloadStep(context);
+					generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 					return;
 			} 
 		} catch (Exception serverError) {
@@ -819,7 +819,7 @@ public class EntryPointDispatcher {
 					generated.spotprobe.flow.stage.step.unit.SpotProbeRouter.runSetProbe(context);
 					return;
 				case 1: 
-					generated.xi.flow.chain.route.step.StepDispatcher.dispatchStep8(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(context);
 					return;
 			} 
 		} catch (Exception serverError) {

@@ -2,9 +2,9 @@ package generated.alpha.flow.path.node.step;
 
 import generated.dispatch.entrypoint.PayloadDispatcher;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
-import generated.duhli.poztc.dsqky.brejy.wacua.EntryPointRouter;
-import generated.dykwp.bpnsh.mniiv.eefvr.pzwpq.RouteDispatcher;
-import generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
 
 import helpers.BullshifierException;
@@ -128,7 +128,7 @@ public class StickyRouter {
 				{
 					// Each case returns right after its call, so at most one downstream method
 					// runs per invocation.
-					generated.juliet.flow.path.node.step.ProbeDispatcher.runProbe2(context);
+					generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe2(context);
 					return;
 				}
 				
@@ -136,7 +136,7 @@ public class StickyRouter {
 				
 				case 1:
 				{
-					generated.romeo.flow.path.node.step.StickyPathDispatcher.runRoute3(context);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute3(context);
 					return;
 				}
 				
@@ -242,7 +242,7 @@ public class StickyRouter {
 			
 				case 0:
 				{
-					generated.oscar.flow.path.node.step.EntryDispatcher.dispatchRoute6(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
 					return;
 				}
 				
@@ -250,7 +250,7 @@ public class StickyRouter {
 				
 				case 1:
 				{
-					generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot07(context);
+					generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot07(context);
 					return;
 				}
 				
@@ -345,7 +345,7 @@ public class StickyRouter {
 			
 				case 0:
 				{
-					generated.kilo.flow.path.node.step.EntryPointDispatcher.dispatchStepOne(context);
+					generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepOne(context);
 					return;
 				}
 				
@@ -353,7 +353,7 @@ public class StickyRouter {
 				
 				case 1:
 				{
-					generated.november.flow.path.node.step.ProbeDispatcher.runLongSetProbe(context);
+					generated.probes.sim.core.flow.unit.ProbeDispatcher.runLongSetProbe(context);
 					return;
 				}
 				
@@ -457,7 +457,7 @@ public class StickyRouter {
 				
 				case 1:
 				{
-					generated.india.flow.path.node.step.StickyPathDispatcher.runStepEight(context);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepEight(context);
 					return;
 				}
 				
@@ -555,7 +555,7 @@ public class StickyRouter {
 			
 				case 0:
 				{
-					generated.tango.flow.path.node.step.EntryPointDispatcher.runRoute7(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
 					return;
 				}
 				
@@ -563,7 +563,7 @@ public class StickyRouter {
 				
 				case 1:
 				{
-					generated.echo.flow.path.node.step.StickyPathDispatcher.dispatchStageTwo(context);
+					generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageTwo(context);
 					return;
 				}
 				
@@ -656,7 +656,7 @@ public class StickyRouter {
 			
 				case 0:
 				{
-					generated.quebec.flow.path.node.step.EntryDispatcher.dispatchLongStringMap(context);
+					generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchLongStringMap(context);
 					return;
 				}
 				
@@ -664,7 +664,7 @@ public class StickyRouter {
 				
 				case 1:
 				{
-					RouteDispatcher.runBooleanSetRoute(context);
+					RouteDispatcher.runFirstRoute(context);
 					return;
 				}
 				
@@ -757,7 +757,7 @@ public class StickyRouter {
 			
 				case 0:
 				{
-					generated.lima.flow.path.node.step.ProbeDispatcher.probeNumberMap(context);
+					generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeNumberMap(context);
 					return;
 				}
 				
@@ -765,7 +765,7 @@ public class StickyRouter {
 				
 				case 1:
 				{
-					generated.sierra.flow.path.node.step.EntryPointDispatcher.runIntPayloadPath(context);
+					generated.entrypoint4.EntryPointDispatcher.runIntPayloadPath(context);
 					return;
 				}
 				
@@ -861,7 +861,7 @@ public class StickyRouter {
 			
 				case 0:
 				{
-					generated.charlie.flow.path.node.step.EntryPointDispatcher.runRoute1(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context);
 					return;
 				}
 				
@@ -1076,7 +1076,7 @@ public class StickyRouter {
 			
 				case 0:
 				{
-					generated.mike.flow.path.node.step.EntryDispatcher.dispatchSlot8(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(context);
 					return;
 				}
 				

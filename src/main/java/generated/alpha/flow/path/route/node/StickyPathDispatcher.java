@@ -1,9 +1,9 @@
 package generated.alpha.flow.path.route.node;
 
-import generated.gamma.flow.path.route.node.RouteTargetDelta;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
 import generated.stickyrouting.call.graph.path.node.StickyRouter;
-import generated.ntrcg.pvxwr.lzvmq.ltyke.hownz.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -119,11 +119,11 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    generated.sigma.flow.path.route.node.StickyPathDispatcher.runPath008(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
         
-                    generated.nu.flow.path.route.node.StickyPathRelay.runPath008(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath008(context);
                     return;
             }
         }
@@ -206,11 +206,11 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    generated.kappa.flow.path.route.node.EntryPointDispatcher.runStep1(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
                     return;
                 case 1:
         
-                    generated.lambda.flow.path.route.node.EntryPointDispatcher.runEntryPoint003(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(context);
                     return;
             }
         }
@@ -279,11 +279,11 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    generated.upsilon.flow.path.route.node.EntryDispatcher.runLongSetStage(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
         
-                    generated.eta.flow.path.route.node.EntryDispatcher.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
             }
         }
@@ -356,7 +356,7 @@ public class StickyPathDispatcher {
                     return;
                 case 1:
         
-                    generated.xi.flow.path.route.node.EntryPointRouter.runRouteNine(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteNine(context);
                     return;
             }
         }
@@ -432,11 +432,11 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    generated.tau.flow.path.route.node.EntryDispatcher.dispatchRoute1(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
                     return;
                 case 1:
         
-                    RouteTargetDelta.runPath008(context);
+                    RouteTargetDelta.runTargetZero(context);
                     return;
             }
         }
@@ -508,7 +508,7 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    EntryRouter.runPath005(context);
+                    EntryRouter.dispatchFirst(context);
                     return;
                 case 1:
         
@@ -582,7 +582,7 @@ public class StickyPathDispatcher {
                     return;
                 case 1:
         
-                    generated.iota.flow.path.route.node.EntryPointRouter.routeStickyEntry5(context);
+                    generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry5(context);
                     return;
             }
         }
@@ -648,13 +648,13 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    generated.omicron.flow.path.route.node.EntryPathRelay.runPath000(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath000(context);
                     return;
                 case 1:
         
                     // This target shares this class's simple name but lives in another package, so
                     // it is written fully qualified to avoid a clash with the current class.
-                    generated.zeta.flow.path.route.node.StickyPathDispatcher.runSlot5(context);
+                    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot5(context);
                     return;
             }
         }
@@ -720,13 +720,13 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    generated.rho.flow.path.route.node.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
         
                     // Fully qualified for the same reason: a class of the same simple name in
                     // another package.
-                    generated.theta.flow.path.route.node.StickyPathDispatcher.runListStep(context);
+                    generated.jobs.core.flow.group.entry.StickyPathDispatcher.runListStep(context);
                     return;
             }
         }
@@ -794,13 +794,13 @@ public class StickyPathDispatcher {
             switch(methodToCall){
                 case 0:
         
-                    generated.beta.flow.path.route.node.EntryPointDispatcher.runBooleanSetCheck(context);
+                    generated.dispatch.entry.EntryPointDispatcher.runBooleanSetCheck(context);
                     return;
                 case 1:
         
                     // This target also has the simple name StickyPathDispatcher, so it must stay
                     // fully qualified.
-                    generated.sigma.flow.path.route.node.StickyPathDispatcher.runPath002(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
             }
         }

@@ -97,10 +97,10 @@ public class EntryPointDispatcher {
 			// per pass.
 			switch (methodToCall) {
 			case 0:
-				generated.juliet.flow.route.step.dispatch.EntryPointDispatcher.runEntryPoint2(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
 				return;
 			case 1:
-				generated.hotel.flow.route.step.dispatch.EntryPointDispatcher.dispatchStep4(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -168,10 +168,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.golf.flow.route.step.dispatch.EntryPointDispatcher.runStickyPath5(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath5(context);
 				return;
 			case 1:
-				generated.bravo.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute005(context);
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -235,10 +235,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.sierra.flow.route.step.dispatch.EntryPointDispatcher.routeSixthEntry(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.november.flow.route.step.dispatch.EntryPointDispatcher.runRoute04(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -303,10 +303,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.quebec.flow.route.step.dispatch.EntryPointDispatcher.dispatchStep6(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
 				return;
 			case 1:
-				generated.papa.flow.route.step.dispatch.EntryPointDispatcher.dispatchPath0(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -376,10 +376,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.delta.flow.route.step.dispatch.EntryPointDispatcher.runMapBoolSample(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.oscar.flow.route.step.dispatch.EntryPointDispatcher.dispatchSlot3(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -445,10 +445,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.charlie.flow.route.step.dispatch.EntryPointDispatcher.dispatchStep3(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
 				return;
 			case 1:
-				generated.lima.flow.route.step.dispatch.EntryPointDispatcher.dispatchPath1(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -514,10 +514,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.foxtrot.flow.route.step.dispatch.EntryPointDispatcher.runLongArrayFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
 				return;
 			case 1:
-				generated.uniform.flow.route.step.dispatch.EntryPointDispatcher.dispatchLongSet(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -581,10 +581,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.tango.flow.route.step.dispatch.EntryPointDispatcher.dispatchStep002(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.kilo.flow.route.step.dispatch.EntryPointDispatcher.runRoute8(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -654,10 +654,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.india.flow.route.step.dispatch.EntryPointDispatcher.executeSlot1(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.mike.flow.route.step.dispatch.EntryPointDispatcher.runStage9(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -723,10 +723,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);  
 			switch (methodToCall) {
 			case 0:
-				generated.echo.flow.route.step.dispatch.EntryPointDispatcher.runStep8(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep8(context);
 				return;
 			case 1:
-				generated.romeo.flow.route.step.dispatch.EntryPointDispatcher.runGuardedStepFive(context);
+				generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepFive(context);
 				return;
 			}
 		} catch (Exception ex) {

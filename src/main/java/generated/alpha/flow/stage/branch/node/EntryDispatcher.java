@@ -1,25 +1,21 @@
 package generated.alpha.flow.stage.branch.node;
 
-import generated.bravo.flow.stage.branch.node.RouteDispatcher;
-import generated.charlie.flow.stage.branch.node.SlotEntryDispatcher;
-import generated.delta.flow.stage.branch.node.IntegerMapFlow;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
-import generated.foxtrot.flow.stage.branch.node.StartDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
-import generated.hotel.flow.stage.branch.node.ContextStepHandlerC;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
-import generated.juliet.flow.stage.branch.node.BranchDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entrypoint.router.EntryRouter;
-import generated.lima.flow.stage.branch.node.ChainDispatcher;
-import generated.mike.flow.stage.branch.node.LeafDispatcher;
-import generated.november.flow.stage.branch.node.ActionBatch58;
-import generated.oscar.flow.stage.branch.node.GuardedDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
+import generated.dispatch.guarded.GuardedDispatcher;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
-import generated.rzmpb.vivry.ygvly.abvsh.rnufc.StickyRouteDispatcher;
-import generated.romeo.flow.stage.branch.node.EntryPointDispatcher;
-import generated.sierra.flow.stage.branch.node.ContextTargetQuebec;
-import generated.tango.flow.stage.branch.node.LinkedListEntry;
-import generated.uniform.flow.stage.branch.node.EightSlotArrayTask;
+import generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher;
+import generated.entry.core.paths.steps.nodes.EntryPointDispatcher;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +122,7 @@ public class EntryDispatcher {
                 case 0: {
                     // Each case returns straight after its call, so at most one downstream
                     // dispatcher runs per call.
-                    ActionBatch58.runBatch(ctx);
+                    ActionBatch58.dispatchRouteZero(ctx);
                     return;
                 }
                 case 1: {
@@ -287,11 +283,11 @@ public class EntryDispatcher {
             int branchId = Config.get().getStickyPath(classId, eventId2, 2);
             switch(branchId) {
                 case 0: {
-                    ContextTargetQuebec.runTarget(ctx);
+                    ContextTargetQuebec.runStickyRoute0(ctx);
                     return;
                 }
                 case 1: {
-                    EntryPointRouter.routeEntry(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     return;
                 }
 
@@ -366,7 +362,7 @@ public class EntryDispatcher {
             int branchId = Config.get().getStickyPath(classId, eventId3, 2);
             switch(branchId) {
                 case 0: {
-                    ContextStepHandlerC.handleStep(ctx);
+                    ContextStepHandlerC.runBooleanListPath(ctx);
                     return;
                 }
                 case 1: {
@@ -445,11 +441,11 @@ public class EntryDispatcher {
             int branchId = Config.get().getStickyPath(classId, eventId4, 2);
             switch(branchId) {
                 case 0: {
-                    BranchDispatcher.dispatchRoute2(ctx);
+                    BranchDispatcher.runBranchZero(ctx);
                     return;
                 }
                 case 1: {
-                    IntegerMapFlow.runIntegerMapFlow(ctx);
+                    generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runIntegerMapFlow(ctx);
                     return;
                 }
 
@@ -522,11 +518,11 @@ public class EntryDispatcher {
             int branchId = Config.get().getStickyPath(classId, eventId5, 2);
             switch(branchId) {
                 case 0: {
-                    LeafDispatcher.dispatchNinth(ctx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(ctx);
                     return;
                 }
                 case 1: {
-                    StartDispatcher.runFirst(ctx);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runFirst(ctx);
                     return;
                 }
 
@@ -605,7 +601,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    EightSlotArrayTask.runEightSlotArrayTask(ctx);
+                    generated.entry.core.flow.step.node.EntryPointDispatcher.runEightSlotArrayTask(ctx);
                     return;
                 }
 
@@ -680,7 +676,7 @@ public class EntryDispatcher {
             int branchId = Config.get().getStickyPath(classId, eventId7, 2);
             switch(branchId) {
                 case 0: {
-                    LinkedListEntry.runLinkedListEntry(ctx);
+                    StickyPathDispatcher.runLinkedListEntry(ctx);
                     return;
                 }
                 case 1: {
@@ -761,7 +757,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    GuardedDispatcher.runGuardedDispatch08(ctx);
+                    GuardedDispatcher.dispatchRoute0(ctx);
                     return;
                 }
 
@@ -835,11 +831,11 @@ public class EntryDispatcher {
             int branchId = Config.get().getStickyPath(classId, eventId9, 2);
             switch(branchId) {
                 case 0: {
-                    ChainDispatcher.dispatchChain(ctx);
+                    ChainDispatcher.runChainZero(ctx);
                     return;
                 }
                 case 1: {
-                    SlotEntryDispatcher.dispatchSlot01(ctx);
+                    StickyDispatcher.dispatchSlot01(ctx);
                     return;
                 }
 

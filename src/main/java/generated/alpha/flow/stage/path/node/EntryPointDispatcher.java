@@ -1,10 +1,9 @@
 package generated.alpha.flow.stage.path.node;
 
-import generated.beta.flow.stage.path.node.CaseGroup18420;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
-import generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter;
-import generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import helpers.BullshifierException;
@@ -101,10 +100,10 @@ public class EntryPointDispatcher {
 				case 0: {
 					// Each case returns straight away, so exactly one downstream method runs per
 					// call.
-					generated.nu.flow.stage.path.node.EntryDispatcher.runStage7(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage7(context);
 					return;
 				} case 1: {
-					generated.rho.flow.stage.path.node.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return; // from method
 				}
 			}
@@ -172,10 +171,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					EntryPointRouter.dispatchRoute008(context);
+					generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute008(context);
 					return;
 				} case 1: {
-					CaseGroup18420.runCaseGroup(context);
+					CaseGroup18420.dispatchWithStringMap(context);
 					return; // from method
 				}
 			}
@@ -240,10 +239,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.pi.flow.stage.path.node.EntryPointDispatcher.dispatchLongSetRoute(context);
+					generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchLongSetRoute(context);
 					return;
 				} case 1: {
-					generated.upsilon.flow.stage.path.node.EntryPointDispatcher.dispatchEight(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
 					return; // from method
 				}
 			}
@@ -306,10 +305,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.omicron.flow.stage.path.node.StickyPathDispatcher.dispatchThird(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchThird(context);
 					return;
 				} case 1: {
-					generated.mu.flow.stage.path.node.EntryDispatcher.dispatchTenth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
 					return; // from method
 				}
 			}
@@ -370,10 +369,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.theta.flow.stage.path.node.StageDispatcher.runStage1(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage1(context);
 					return;
 				} case 1: {
-					generated.kappa.flow.stage.path.node.EntryDispatcher.dispatchSeventh(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 					return; // from method
 				}
 			}
@@ -434,10 +433,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.gamma.flow.stage.path.node.RouteRunner.dispatchRoute006(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(context);
 					return;
 				} case 1: {
-					generated.eta.flow.stage.path.node.StageDispatcher.dispatchStageOne(context);
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageOne(context);
 					return; // from method
 				}
 			}
@@ -499,10 +498,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.xi.flow.stage.path.node.EntryDispatcher.runStep4(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(context);
 					return;
 				} case 1: {
-					generated.tau.flow.stage.path.node.StickyPathDispatcher.routeWithRandomIntArray(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithRandomIntArray(context);
 					return; // from method
 				}
 			}
@@ -567,7 +566,7 @@ public class EntryPointDispatcher {
 					PathDispatcher.dispatchStringMap(context);
 					return;
 				} case 1: {
-					generated.delta.flow.stage.path.node.EntryDispatcher.runStringListEntry(context);
+					generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runStringListEntry(context);
 					return; // from method
 				}
 			}
@@ -632,7 +631,7 @@ public class EntryPointDispatcher {
 					EntryPointRunner.runSetLongFlow(context);
 					return;
 				} case 1: {
-					generated.sigma.flow.stage.path.node.RouteDispatcher.dispatchStep5(context);
+					generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep5(context);
 					return; // from method
 				}
 			}

@@ -98,7 +98,7 @@ public class EntryPointRouter {
                 // Each case returns straight after its call, so at most one next step runs per
                 // visit.
                 case 0:generated.entry.dispatch.core.routing.base.EntryDispatch.dispatchFive(breadcrumbs);return;
-                case 1:generated.golf.flow.stage.path.node.EntryPointDispatcher.dispatchRoute4(breadcrumbs);return;
+                case 1:generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -167,8 +167,8 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases. A result outside 0..1 skips the hand-off.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.papa.flow.stage.path.node.ChaosStepRetry.runRoute4(breadcrumbs);return;
-                case 1:generated.juliett.flow.stage.path.node.EntryPointDispatcher.dispatchEntryPoint8(breadcrumbs);return;
+                case 0:generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(breadcrumbs);return;
+                case 1:generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -226,8 +226,8 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases below.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.mike.flow.stage.path.node.StickyPathDispatcher.dispatchRoute3(breadcrumbs);return;
-                case 1:generated.tango.flow.stage.path.node.EntryPointDispatcher.dispatchStringSetRoute(breadcrumbs);return;
+                case 0:generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(breadcrumbs);return;
+                case 1:generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchStringSetRoute(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -287,8 +287,8 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases below.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.india.flow.stage.path.node.EntryPointDispatcher.routeChainSecond(breadcrumbs);return;
-                case 1:generated.bravo.flow.stage.path.node.EntryDispatcher.runSequence7(breadcrumbs);return;
+                case 0:generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSecond(breadcrumbs);return;
+                case 1:generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence7(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -349,8 +349,8 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases below.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.charlie.flow.stage.path.node.EntryPointDispatcher.dispatchStage9(breadcrumbs);return;
-                case 1:generated.sierra.flow.stage.path.node.EntryPointRouter.executeRouteEight(breadcrumbs);return;
+                case 0:generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage9(breadcrumbs);return;
+                case 1:generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteEight(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -416,8 +416,8 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases below.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.hotel.flow.stage.path.node.ProbeDispatcher.runMixedMapProbe(breadcrumbs);return;
-                case 1:generated.echo.flow.stage.path.node.ProbeDispatcher.runLinkedListProbe(breadcrumbs);return;
+                case 0:generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runMixedMapProbe(breadcrumbs);return;
+                case 1:generated.probes.app.core.logic.flow.ProbeDispatcher.runLinkedListProbe(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -478,7 +478,7 @@ public class EntryPointRouter {
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
                 case 0:generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage4(breadcrumbs);return;
-                case 1:generated.romeo.flow.stage.path.node.EntryDispatcher.runEntryPoint0(breadcrumbs);return;
+                case 1:generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint0(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -538,7 +538,7 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases below.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.uniform.flow.stage.path.node.StepDispatcher.dispatchStep8(breadcrumbs);return;
+                case 0:generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(breadcrumbs);return;
                 case 1:generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath6(breadcrumbs);return;
             }
         } catch (Exception e) {
@@ -602,8 +602,8 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases below.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.oscar.flow.stage.path.node.EntryPointDispatcher.runPrimaryTask(breadcrumbs);return;
-                case 1:generated.lima.flow.stage.path.node.StickyPathDispatcher.dispatchSixth(breadcrumbs);return;
+                case 0:generated.tasks.graph.node.call.path.EntryPointDispatcher.runPrimaryTask(breadcrumbs);return;
+                case 1:generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {
@@ -664,8 +664,8 @@ public class EntryPointRouter {
             // The bound 2 matches the two cases below.
             int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodToCall) {
-                case 0:generated.november.flow.stage.path.node.CaseBatch4730.runCaseSix(breadcrumbs);return;
-                case 1:generated.quebec.flow.stage.path.node.StickyPathDispatcher.runRoute2(breadcrumbs);return;
+                case 0:generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchBooleanList(breadcrumbs);return;
+                case 1:generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute2(breadcrumbs);return;
             }
         } catch (Exception e) {
             if(Config.get().shouldWriteLogError(breadcrumbs)) {

@@ -188,10 +188,10 @@ public class EntryPointRouter {
 			callee = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callee) {
 			case 0:
-				generated.foxtrot.flow.stage.step.path.EntryDispatcher.runIntMapEntry(context);
+				generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntMapEntry(context);
 				return; // RET
 			case 1:
-				generated.mike.flow.stage.step.path.EntryDispatcher.processFirst(context);
+				generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFirst(context);
 				return; // RET
 			}
 		} catch (Exception e) {
@@ -266,7 +266,7 @@ public class EntryPointRouter {
 				generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep09(context);
 				return; // RET
 			case 1:
-				generated.delta.flow.stage.step.path.EntryDispatcher.dispatchStep2(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep2(context);
 				return; // RET
 			}
 		} catch (Exception e) {
@@ -337,10 +337,10 @@ public class EntryPointRouter {
 			callee = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callee) {
 			case 0:
-				generated.juliet.flow.stage.step.path.EntryPointDispatcher.runStringArrayFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);
 				return; // RET
 			case 1:
-				generated.romeo.flow.stage.step.path.EntryPointDispatcher.runFourthDispatch(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return; // RET
 			}
 		} catch (Exception e) {
@@ -418,7 +418,7 @@ public class EntryPointRouter {
 			callee = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callee) {
 			case 0:
-				generated.charlie.flow.stage.step.path.EntryPointRouter.dispatchPath3(context);
+				generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath3(context);
 				return; // RET
 			case 1:
 				generated.entry.core.flow.paths.steps.EntryRouter.dispatchIntStringList(context);
@@ -490,10 +490,10 @@ public class EntryPointRouter {
 			callee = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callee) {
 			case 0:
-				generated.oscar.flow.stage.step.path.StepRunner.runStepZero(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 				return; // RET
 			case 1:
-				generated.lima.flow.stage.step.path.EntryPointDispatcher.dispatchPath004(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
 				return; // RET
 			}
 		} catch (Exception e) {
@@ -562,10 +562,10 @@ public class EntryPointRouter {
 			callee = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callee) {
 			case 0:
-				generated.tango.flow.stage.step.path.RouteTargetTango.runTargetSeven(context);
+				generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
 				return; // RET
 			case 1:
-				generated.november.flow.stage.step.path.EntryPointDispatcher.processStringRecord(context);
+				generated.payload.chain.link.hop.node.EntryPointDispatcher.processStringRecord(context);
 				return; // RET
 			}
 		} catch (Exception e) {
@@ -640,10 +640,10 @@ public class EntryPointRouter {
 			callee = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callee) {
 			case 0:
-				generated.bravo.flow.stage.step.path.EntryDispatcher.runSequence6(context);
+				generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence6(context);
 				return; // RET
 			case 1:
-				generated.kilo.flow.stage.step.path.EntryPointDispatcher.runLongSetPath(context);
+				generated.entry.calls.chain.link.node.EntryPointDispatcher.runLongSetPath(context);
 				return; // RET
 			}
 		} catch (Exception e) {
@@ -719,10 +719,10 @@ public class EntryPointRouter {
 			callee = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callee) {
 			case 0:
-				generated.papa.flow.stage.step.path.EntryPointDispatcher.runSetDispatch(context);
+				generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runSetDispatch(context);
 				return; // RET
 			case 1:
-				generated.gksmp.httfi.lyrhh.qfnca.tfpqi.StickyPathDispatcher.runStickyPathZero(context);
+				generated.stickypath.chain.link.hop.node.StickyPathDispatcher.runStickyPathZero(context);
 				return; // RET
 			}
 		} catch (Exception e) {
@@ -796,7 +796,7 @@ public class EntryPointRouter {
 				generated.decoy.core.flow.route.step.DecoyDispatcher.runStageFive(context);
 				return; // RET
 			case 1:
-				generated.india.flow.stage.step.path.EntryPointDispatcher.runStep6(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
 				return; // RET
 			}
 		} catch (Exception e) {

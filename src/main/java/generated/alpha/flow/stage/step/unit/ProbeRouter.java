@@ -112,10 +112,10 @@ public class ProbeRouter {
 			
 			switch(method000MethodToCall) { 
 				case 0:
-					generated.sigma.flow.stage.step.unit.EntryRouter.dispatchRouteEight(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteEight(context);
 					return; 
 				case 1:
-					generated.xi.flow.stage.step.unit.EntryPointDispatcher.dispatchListBooleanProbe(context);
+					generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchListBooleanProbe(context);
 					return; 
 				default:break;
 			}
@@ -195,10 +195,10 @@ public class ProbeRouter {
 			
 			switch(method001MethodToCall) { 
 				case 0:
-					generated.kappa.flow.stage.step.unit.StickyPathDispatcher.dispatchSixth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(context);
 					return; 
 				case 1:
-					generated.mu.flow.stage.step.unit.EntryDispatcher.dispatchThird(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 					return; 
 				default:break;
 			}
@@ -275,7 +275,7 @@ public class ProbeRouter {
 			
 			switch(method002MethodToCall) { 
 				case 0:
-					generated.lambda.flow.stage.step.unit.RouteDispatcher.runEntryPoint02(context);
+					generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint02(context);
 					return; 
 				case 1:
 					generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromBoolPairList(context);
@@ -350,10 +350,10 @@ public class ProbeRouter {
 			
 			switch(method003MethodToCall) { 
 				case 0:
-					generated.eta.flow.stage.step.unit.EntryPointDispatcher.runStringMap(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringMap(context);
 					return; 
 				case 1:
-					generated.zeta.flow.stage.step.unit.EntryDispatcher.dispatchPath4(context);
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath4(context);
 					return; 
 				default:break;
 			}
@@ -429,10 +429,10 @@ public class ProbeRouter {
 			
 			switch(method004MethodToCall) { 
 				case 0:
-					generated.omicron.flow.stage.step.unit.StickyPathDispatcher.runNumberSetProbe(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return; 
 				case 1:
-					generated.upsilon.flow.stage.step.unit.EntryDispatcher.runSetBoolRoute(context);
+					generated.dispatch.flow.path.node.step.EntryDispatcher.runSetBoolRoute(context);
 					return; 
 				default:break;
 			}
@@ -512,10 +512,10 @@ public class ProbeRouter {
 			
 			switch(method005MethodToCall) { 
 				case 0:
-					generated.gamma.flow.stage.step.unit.EntryPointDispatcher.runListWithInteger(context);
+					generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runListWithInteger(context);
 					return; 
 				case 1:
-					generated.nu.flow.stage.step.unit.RouteDispatcher.runRouteNine(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteNine(context);
 					return; 
 				default:break;
 			}
@@ -591,10 +591,10 @@ public class ProbeRouter {
 			
 			switch(method006MethodToCall) { 
 				case 0:
-					generated.theta.flow.stage.step.unit.EntryDispatcher.runTrueArrayEntry(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return; 
 				case 1:
-					generated.pi.flow.stage.step.unit.EntryPointDispatcher.dispatchStringMap(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
 					return; 
 				default:break;
 			}
@@ -672,10 +672,10 @@ public class ProbeRouter {
 			
 			switch(method007MethodToCall) { 
 				case 0:
-					generated.rho.flow.stage.step.unit.EntryDispatcher.dispatchSeventh(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 					return; 
 				case 1:
-					generated.delta.flow.stage.step.unit.EntryPointDispatcher.dispatchSix(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
 					return; 
 				default:break;
 			}
@@ -754,7 +754,7 @@ public class ProbeRouter {
 					generated.guarded.core.flow.chain.node.GuardedRouter.runSetRouteTwo(context);
 					return; 
 				case 1:
-					generated.beta.flow.stage.step.unit.EntryDispatcher.runMapWithBoolean(context);
+					generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithBoolean(context);
 					return; 
 				default:break;
 			}
@@ -828,7 +828,7 @@ public class ProbeRouter {
 			
 			switch(method009MethodToCall) { 
 				case 0:
-					generated.routing.flow.stage.step.unit.EntryRouter.runRoute6(context);
+					generated.routing.flow.chain.stage.node.EntryRouter.runRoute6(context);
 					return; 
 				case 1:
 					generated.scenarios.core.engine.flow.calls.ScenarioDispatcher.runEntry008(context);

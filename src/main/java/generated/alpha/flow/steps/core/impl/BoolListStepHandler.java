@@ -1,11 +1,11 @@
 package generated.alpha.flow.steps.core.impl;
 
-import generated.charlie.flow.steps.core.impl.BetaTask;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.probe.core.flow.step.target.ProbeDispatcher;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
 import generated.stages.core.flow.calls.dispatch.StageDispatcher;
-import generated.qplml.odqlo.cpzva.advdq.tnhfn.StickyPathDispatcher;
+import generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +112,11 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.lima.flow.steps.core.impl.EntryPointDispatcher.dispatchSeventh(context);
+							generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 							return;
 						
 						case 1:
-							generated.uniform.flow.steps.core.impl.EntryPointDispatcher.runEighth(context);
+							generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runEighth(context);
 							return;
 						
                 
@@ -212,11 +212,11 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.juliet.flow.steps.core.impl.EntryPointDispatcher.runStage7(context);
+							generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
 							return;
 						
 						case 1:
-							generated.echo.flow.steps.core.impl.EntryDispatcher.runArrayDispatch(context);
+							generated.entry.flow.route.step.node.EntryDispatcher.runArrayDispatch(context);
 							return;
 						
                 
@@ -300,11 +300,11 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.november.flow.steps.core.impl.RouteDispatcher.dispatchRoute0(context);
+							generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 							return;
 						
 						case 1:
-							generated.sierra.flow.steps.core.impl.RouteDispatcher.runSecondRoute(context);
+							generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 							return;
 						
                 
@@ -385,7 +385,7 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.delta.flow.steps.core.impl.EntryPointDispatcher.dispatchRoute9(context);
+							generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 							return;
 						
 						case 1:
@@ -473,11 +473,11 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.india.flow.steps.core.impl.EntryPointDispatcher.routeEntry7(context);
+							generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry7(context);
 							return;
 						
 						case 1:
-							BetaTask.dispatchEighth(context);
+							EntryRouter.dispatchEighth(context);
 							return;
 						
                 
@@ -644,11 +644,11 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.foxtrot.flow.steps.core.impl.RouteDispatcher.dispatchFlagAndRandoms(context);
+							generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagAndRandoms(context);
 							return;
 						
 						case 1:
-							generated.hotel.flow.steps.core.impl.EntryPointDispatcher.runMapProbeLong(context);
+							generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 							return;
 						
                 
@@ -729,7 +729,7 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.golf.flow.steps.core.impl.EntryPointDispatcher.dispatchRouteThree(context);
+							generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 							return;
 						
 						case 1:
@@ -826,7 +826,7 @@ public class BoolListStepHandler {
 							return;
 						
 						case 1:
-							generated.oscar.flow.steps.core.impl.EntryDispatcher.dispatchStep4(context);
+							generated.entry.call.path.step.node.EntryDispatcher.dispatchStep4(context);
 							return;
 						
                 
@@ -908,11 +908,11 @@ public class BoolListStepHandler {
             switch (methodToCall) {
                 
 						case 0:
-							generated.tango.flow.steps.core.impl.EntryDispatcher.runArrayRoute(context);
+							generated.entry.dispatch.sticky.route.main.EntryDispatcher.runArrayRoute(context);
 							return;
 						
 						case 1:
-							generated.romeo.flow.steps.core.impl.EntryPointDispatcher.runArrayWithRandomRoute(context);
+							generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runArrayWithRandomRoute(context);
 							return;
 						
                 

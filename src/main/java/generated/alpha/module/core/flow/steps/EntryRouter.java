@@ -1,18 +1,18 @@
 package generated.alpha.module.core.flow.steps;
 
-import generated.charlie.module.core.flow.steps.SequenceRunner;
-import generated.delta.module.core.flow.steps.StepRunner;
+import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.hotel.module.core.flow.steps.RouteDispatcher;
-import generated.juliet.module.core.flow.steps.BranchRunner;
-import generated.kilo.module.core.flow.steps.PathRunner;
-import generated.mike.module.core.flow.steps.RouteRunner;
-import generated.november.module.core.flow.steps.RandomSeeder;
-import generated.papa.module.core.flow.steps.CallDispatcher;
-import generated.quebec.module.core.flow.steps.FlagPathRunner;
-import generated.romeo.module.core.flow.steps.ListDispatcher;
-import generated.tango.module.core.flow.steps.StepDispatcher;
-import generated.uniform.module.core.flow.steps.SlotDispatcher;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.seed.core.flow.node.impl.SeedDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher2;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +136,10 @@ public class EntryRouter {
             // than treated as an error.
             switch (method000MethodToCall) {
                 case 0:
-generated.lima.module.core.flow.steps.EntryDispatcher.dispatchRoute6(context);
+generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
                     break;
                 case 1:
-FlagPathRunner.runTrueFlagArrayPath(context);
+StickyPathDispatcher2.runTrueFlagArrayPath(context);
                     break;
             }
 
@@ -225,10 +225,10 @@ FlagPathRunner.runTrueFlagArrayPath(context);
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-RandomSeeder.seedLongRandoms(context);
+SeedDispatcher.seedLongRandoms(context);
                     break;
                 case 1:
-generated.oscar.module.core.flow.steps.EntryPointDispatcher.runEntryPoint4(context);
+generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
                     break;
             }
 
@@ -301,7 +301,7 @@ generated.oscar.module.core.flow.steps.EntryPointDispatcher.runEntryPoint4(conte
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-generated.bravo.module.core.flow.steps.EntryPointDispatcher.runMapEntryMixed(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 case 1:
 StepDispatcher.dispatchStepTwo(context);
@@ -377,10 +377,10 @@ StepDispatcher.dispatchStepTwo(context);
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-SequenceRunner.runSequenceSeven(context);
+RouteTargetCharlie.routeZero(context);
                     break;
                 case 1:
-BranchRunner.runBranchTwo(context);
+StickyRouter.runBranchTwo(context);
                     break;
             }
 
@@ -454,7 +454,7 @@ BranchRunner.runBranchTwo(context);
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-PathRunner.runPathFour(context);
+PathRunner.runBooleanPath(context);
                     break;
                 case 1:
 MethodRouter.dispatchBoolLongMap(context);
@@ -532,10 +532,10 @@ MethodRouter.dispatchBoolLongMap(context);
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-generated.india.module.core.flow.steps.EntryPointDispatcher.runRouteOne(context);
+generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
                     break;
                 case 1:
-generated.sierra.module.core.flow.steps.EntryPointDispatcher.runPathThree(context);
+generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
                     break;
             }
 
@@ -607,10 +607,10 @@ generated.sierra.module.core.flow.steps.EntryPointDispatcher.runPathThree(contex
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-generated.golf.module.core.flow.steps.EntryDispatcher.dispatchIntList(context);
+generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
                     break;
                 case 1:
-CallDispatcher.dispatchCharlie(context);
+CallDispatcher.dispatchLongArrayCall(context);
                     break;
             }
 
@@ -690,10 +690,10 @@ CallDispatcher.dispatchCharlie(context);
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-RouteRunner.runRouteSix(context);
+StickyDispatcher.runRouteSix(context);
                     break;
                 case 1:
-ListDispatcher.dispatchBooleanList(context);
+StickyPathDispatcher.dispatchBooleanList(context);
                     break;
             }
 
@@ -781,7 +781,7 @@ ListDispatcher.dispatchBooleanList(context);
 RouteDispatcher.runListStringRoute(context);
                     break;
                 case 1:
-generated.foxtrot.module.core.flow.steps.EntryDispatcher.dispatchStep1(context);
+generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
                     break;
             }
 
@@ -864,12 +864,12 @@ generated.foxtrot.module.core.flow.steps.EntryDispatcher.dispatchStep1(context);
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-SlotDispatcher.dispatchSlot5(context);
+ProbeDispatcher.dispatchSlot5(context);
                     break;
                 case 1:
 // An exception thrown from either branch is caught below and only logged, so a caller cannot tell
 // a failed branch from a completed one.
-StepRunner.runStepZero(context);
+EntryStepDispatcher.runStepZero(context);
                     break;
             }
 

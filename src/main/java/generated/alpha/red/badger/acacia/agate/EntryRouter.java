@@ -1,10 +1,9 @@
 package generated.alpha.red.badger.acacia.agate;
 
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.probe.flow.stage.step.core.ProbeDispatcher;
-import generated.iota.azure.ferret.cypress.granite.BooleanListTarget;
 import generated.routing.sticky.paths.branch.hub.StickyRouter;
-import generated.qiots.mmkde.nnyhx.smuhp.xhbwg.StickyPathDispatcher;
+import generated.sticky.path.dispatch.route.hub.StickyPathDispatcher;
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
 import generated.router.core.flow.route.step.DispatchRouter;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
@@ -138,7 +137,7 @@ public class EntryRouter {
             // through to the final return.
             switch(methodToCall) {
                 case 0: {
-                    generated.zeta.indigo.crane.birch.copper.StepDispatcher.runStep0(context);
+                    generated.rowan.core.flow.chain.node.StepDispatcher.runStep0(context);
                     return;
                 }
                 case 1: {
@@ -250,11 +249,11 @@ public class EntryRouter {
             // or 1 skips both calls.
             switch(methodToCall) {
                 case 0: {
-                    generated.theta.amber.falcon.cherry.garnet.EntryPointDispatcher.dispatchEntry02(context);
+                    generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry02(context);
                     return;
                 }
                 case 1: {
-                    generated.gamma.yellow.bison.ash.bronze.EntryDispatcher.runFirst(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runFirst(context);
                     return;
                 }
             }
@@ -362,7 +361,7 @@ public class EntryRouter {
                     return;
                 }
                 case 1: {
-                    generated.sigma.olive.panda.oak.slate.RouteSelector.dispatchRouteFour(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFour(context);
                     return;
                 }
             }
@@ -468,11 +467,11 @@ public class EntryRouter {
             // targets.
             switch(methodToCall) {
                 case 0: {
-                    generated.upsilon.ruby.tiger.spruce.zinc.StageDispatcher.runStageDelta(context);
+                    generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
                     return;
                 }
                 case 1: {
-                    generated.tau.pearl.raven.pine.topaz.BoolListDispatcher.dispatchBoolList(context);
+                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolList(context);
                     return;
                 }
             }
@@ -681,7 +680,7 @@ public class EntryRouter {
             // Choice 0 and choice 1 are the only handled values for the 2 options requested.
             switch(methodToCall) {
                 case 0: {
-                    generated.eta.violet.eagle.cedar.flint.PathDispatcher.dispatchPath2(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath2(context);
                     return;
                 }
                 case 1: {
@@ -784,7 +783,7 @@ public class EntryRouter {
             // The sticky path keyed by class 30, method 6 decides between the two entry targets.
             switch(methodToCall) {
                 case 0: {
-                    BooleanListTarget.runTargetRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
@@ -888,7 +887,7 @@ public class EntryRouter {
                     return;
                 }
                 case 1: {
-                    generated.pi.lime.marten.linden.quartz.EntryRouteDispatcher.dispatchEntryRoute(context);
+                    generated.entry.routes.paths.branches.hub.EntryRouteDispatcher.dispatchEighthRoute(context);
                     return;
                 }
             }
@@ -988,7 +987,7 @@ public class EntryRouter {
                     return;
                 }
                 case 1: {
-                    generated.kappa.coral.gecko.elm.iron.RouteDispatcher.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     return;
                 }
             }
@@ -1085,11 +1084,11 @@ public class EntryRouter {
             // method returns at once.
             switch(methodToCall) {
                 case 0: {
-                    generated.epsilon.blue.cobra.beech.cobalt.EntryPointRunner.runEntryPoint8(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint8(context);
                     return;
                 }
                 case 1: {
-                    generated.xi.ivory.lemur.juniper.onyx.PathEntryDispatcher.runPath002(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath002(context);
                     return;
                 }
             }

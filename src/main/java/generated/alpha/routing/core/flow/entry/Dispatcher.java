@@ -104,10 +104,10 @@ context.instructionIndex = 3;
             // Each case returns right away, so at most one next method runs per call.
             switch (nextMethodIndex) {
                 case 0:
-                    generated.beta.routing.core.flow.sticky.StickyPathDispatcher.dispatchRandomArray(context);
+                    generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchRandomArray(context);
                     return;
                 case 1:
-                    generated.gamma.routing.core.flow.route.RouteDispatcher.executeRouteEight(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteEight(context);
                     return;
             }
         } catch (Exception e) {
@@ -183,10 +183,10 @@ context.instructionIndex = 3;
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.delta.routing.core.flow.step.StepDispatcher.dispatchStep005(context);
+                    generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep005(context);
                     return;
                 case 1:
-                    generated.routing.dispatch8.PathDispatcher.dispatchPath008(context);
+                    generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -256,10 +256,10 @@ context.instructionIndex = 3;
 
             switch (nextMethodIndex) {
                 case 0:
-                    ExecutionRouter.runRoute002(context);
+                    ExecutionRouter.runFirstRoute(context);
                     return;
                 case 1:
-                    generated.eta.routing.core.flow.branch.BranchDispatcher.dispatchBranch009(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -329,10 +329,10 @@ context.instructionIndex = 3;
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.theta.routing.core.flow.entrypoint.EntryPointDispatcher.dispatchRoute003(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute003(context);
                     return;
                 case 1:
-                    generated.iota.routing.core.flow.entrypoint.EntryPointDispatcher.dispatchPath9(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
                     return;
             }
         } catch (Exception e) {
@@ -473,10 +473,10 @@ context.instructionIndex = 3;
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.mu.routing.core.flow.sticky.StickyPathDispatcher.dispatchStringList(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringList(context);
                     return;
                 case 1:
-                    generated.nu.routing.core.flow.route.RouteDispatcher.executeLongMapRoute(context);
+                    generated.routing.engine.paths.hub.central.RouteDispatcher.executeLongMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -613,10 +613,10 @@ context.instructionIndex = 3;
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.pi.routing.core.flow.sticky.StickyPathDispatcher.dispatchArrayOne(context);
+                    generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchArrayOne(context);
                     return;
                 case 1:
-                    generated.rho.routing.core.flow.route.RouteDispatcher.dispatchRouteTwo(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteTwo(context);
                     return;
             }
         } catch (Exception e) {
@@ -686,10 +686,10 @@ context.instructionIndex = 3;
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.sigma.routing.core.flow.sticky.StickyPathDispatcher.dispatchViaLongMap(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
-                    generated.tau.routing.core.flow.entry.EntryDispatcher.dispatchWithStringTriple(context);
+                    generated.sknuz.xxdei.sypya.bcpks.chfsc.EntryDispatcher.dispatchWithStringTriple(context);
                     return;
             }
         } catch (Exception e) {
@@ -758,10 +758,10 @@ context.instructionIndex = 3;
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.upsilon.routing.core.flow.sticky.StickyPathDispatcher.dispatchStep5(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep5(context);
                     return;
                 case 1:
-                    generated.phi.routing.core.flow.sticky.StickyPathDispatcher.dispatchPath004(context);
+                    generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath004(context);
                     return;
             }
         } catch (Exception e) {

@@ -111,11 +111,11 @@ public class EntryPointRouter {
 			// Each target returns straight after its call, so the code after the switch runs only
 			// on default or after a caught exception.
 			case 0:
-				generated.bravo.routing.dispatch.chain.stage.StickyPathDispatcher.runBoolListProbe(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 
 			case 1:
-				generated.charlie.routing.dispatch.chain.stage.StickyPathDispatcher.runStickyStep03(context);
+				generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep03(context);
 				return;
 
 			default:
@@ -214,11 +214,11 @@ public class EntryPointRouter {
 			switch (method001MethodToCall) {
 
 			case 0:
-				generated.delta.routing.dispatch.chain.stage.EntryPointDispatcher.runRoute09(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 
 			case 1:
-				generated.echo.routing.dispatch.chain.stage.EntryRouter.runSixthRoute(context);
+				generated.scenarios.flow.stage.step.calls.EntryRouter.runSixthRoute(context);
 				return;
 
 			default:
@@ -307,11 +307,11 @@ public class EntryPointRouter {
 			switch (method002MethodToCall) {
 
 			case 0:
-				generated.dispatch.route2.RouteDispatcher.dispatchRoute8(context);
+				generated.dispatch.routing4.RouteDispatcher.dispatchRoute8(context);
 				return;
 
 			case 1:
-				generated.golf.routing.dispatch.chain.stage.StageDispatcher.runStage5(context);
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage5(context);
 				return;
 
 			default:
@@ -404,11 +404,11 @@ public class EntryPointRouter {
 			switch (method003MethodToCall) {
 
 			case 0:
-				generated.hotel.routing.dispatch.chain.stage.EntryPointDispatcher.dispatchEntryPoint6(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context);
 				return;
 
 			case 1:
-				generated.india.routing.dispatch.chain.stage.EntryRouter.runStep1(context);
+				generated.router.entry.steps.flow.core.EntryRouter.runStep1(context);
 				return;
 
 			default:
@@ -501,7 +501,7 @@ public class EntryPointRouter {
 			switch (method004MethodToCall) {
 
 			case 0:
-				generated.juliett.routing.dispatch.chain.stage.EntryPointRouter.runBoolMapProbe(context);
+				generated.terminal.core.flow.paths.steps.EntryPointRouter.runBoolMapProbe(context);
 				return;
 
 			case 1:
@@ -592,11 +592,11 @@ public class EntryPointRouter {
 			switch (method005MethodToCall) {
 
 			case 0:
-				generated.lima.routing.dispatch.chain.stage.StickyRouter.dispatchRoute00(context);
+				generated.harbor.core.flow.route.entry.StickyRouter.dispatchRoute00(context);
 				return;
 
 			case 1:
-				generated.mike.routing.dispatch.chain.stage.StageDispatcher.runStage5(context);
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage5(context);
 				return;
 
 			default:
@@ -693,7 +693,7 @@ public class EntryPointRouter {
 				return;
 
 			case 1:
-				generated.oscar.routing.dispatch.chain.stage.StickyRouter.routeTwo(context);
+				generated.sticky.routing.branches.selection.router.StickyRouter.routeTwo(context);
 				return;
 
 			default:
@@ -785,11 +785,11 @@ public class EntryPointRouter {
 			switch (method007MethodToCall) {
 
 			case 0:
-				generated.papa.routing.dispatch.chain.stage.EntryPointDispatcher.runIntArrayProbe(context);
+				generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runIntArrayProbe(context);
 				return;
 
 			case 1:
-				generated.quebec.routing.dispatch.chain.stage.EntryPointDispatcher.runEntryPoint8(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
 				return;
 
 			default:
@@ -884,7 +884,7 @@ public class EntryPointRouter {
 				return;
 
 			case 1:
-				generated.sierra.routing.dispatch.chain.stage.EntryPointDispatcher.runWithStringMap(context);
+				generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithStringMap(context);
 				return;
 
 			default:
@@ -975,11 +975,11 @@ public class EntryPointRouter {
 			switch (method009MethodToCall) {
 
 			case 0:
-				generated.tango.routing.dispatch.chain.stage.StickyPathDispatcher.dispatchMapBoolean(context);
+				generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapBoolean(context);
 				return;
 
 			case 1:
-				generated.depuy.jumgj.fztxt.nyvlc.hbuuw.EntryDispatcher.dispatchArrayOfEight(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(context);
 				return;
 
 			default:

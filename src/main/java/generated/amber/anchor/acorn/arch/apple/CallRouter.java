@@ -1,12 +1,12 @@
 package generated.amber.anchor.acorn.arch.apple;
 
-import generated.birch.beacon.bramble.bridge.berry.ActionHandlerA;
-import generated.gcism.dauxz.unfhn.lamdj.jttlq.StickyPathDispatcher;
-import generated.harbor.heron.hazel.hall.huckleberry.LogRotator;
-import generated.juniper.jasper.jade.keep.lemon.ConnectionPool;
+import generated.birch.core.flow.steps.entry.StepDispatcher;
+import generated.hub.guard.sticky.routing.entry.StickyPathDispatcher;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
-import generated.wydil.lvyrw.iwhfp.zuwsl.ogkjq.EntryPointRouter;
-import generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,13 +104,13 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		generated.meadow.marsh.moss.nave.melon.RouteDispatcher.executeRoute6(ctx);
+		generated.route.core.flow.path.main.RouteDispatcher.executeRoute6(ctx);
 		 
 		return;
 	// Case 1 has no return and falls through to default's break; both then leave the switch and
 	// reach the final return.
 	case 1:
-		generated.island.inlet.iris.inn.kiwi.RouteDispatcher.runRouteSeven(ctx);
+		generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSeven(ctx);
 		
 	default:
 		break;
@@ -189,7 +189,7 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		generated.cedar.canyon.clover.castle.cherry.EntryPointDispatcher.dispatchRouteNine(ctx);
+		generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(ctx);
 		 
 		return;
 	case 1:
@@ -266,11 +266,11 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		generated.valley.upland.violet.wall.tangerine.EntryPointDispatcher.dispatchEntry1(ctx);
+		generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(ctx);
 		 
 		return;
 	case 1:
-		EntryPointRouter.runEntryRoute0(ctx);
+		EntryPointRouter.runLongArray(ctx);
 		
 	default:
 		break;
@@ -351,7 +351,7 @@ public class CallRouter {
 		 
 		return;
 	case 1:
-		generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher.runPathFive(ctx);
+		generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFive(ctx);
 		
 	default:
 		break;
@@ -427,11 +427,11 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		ConnectionPool.processContext(ctx);
+		ConnectionPool.dispatchZero(ctx);
 		 
 		return;
 	case 1:
-		LogRotator.applyContext(ctx);
+		LogRotator.dispatchLongMap(ctx);
 		
 	default:
 		break;
@@ -515,11 +515,11 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		generated.ember.estuary.elm.eave.elderberry.EntryPointDispatcher.dispatchSlot000(ctx);
+		generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot000(ctx);
 		 
 		return;
 	case 1:
-		generated.quarry.quartz.quince.rampart.pear.EntryPointDispatcher.runPathFive(ctx);
+		generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(ctx);
 		
 	default:
 		break;
@@ -598,11 +598,11 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		generated.orchard.osprey.olive.porch.orange.EntryPointDispatcher.dispatchFive(ctx);
+		generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(ctx);
 		 
 		return;
 	case 1:
-		generated.ridge.reef.rose.spire.plum.EntryDispatcher.dispatchHandler09(ctx);
+		generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler09(ctx);
 		
 	default:
 		break;
@@ -678,11 +678,11 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		ActionHandlerA.handleContext(ctx);
+		StepDispatcher.runFirst(ctx);
 		 
 		return;
 	case 1:
-		generated.gcism.dauxz.unfhn.lamdj.jttlq.StickyPathDispatcher.dispatchSetMixedRun(ctx);
+		generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchSetMixedRun(ctx);
 		
 	default:
 		break;
@@ -755,11 +755,11 @@ public class CallRouter {
 	switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	
 	case 0:
-		generated.kestrel.kelp.kale.lodge.lime.EntryDispatcher.runStage2(ctx);
+		generated.entry.core.flow.stage.node.EntryDispatcher.runStage2(ctx);
 		 
 		return;
 	case 1:
-		generated.nectar.north.nettle.oriel.nutmeg.EntryPointDispatcher.dispatchEntry8(ctx);
+		generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(ctx);
 		
 	default:
 		break;

@@ -1,9 +1,9 @@
 package generated.amber.anchor.arbor.atlas.aurora;
 
-import generated.cedar.canyon.comet.coral.crest.PathTargetBravo;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.falcon.fern.fjord.flint.forge.CaseBatch4830;
-import generated.oak.oasis.onyx.orchid.otter.BranchSevenSecondaryHandler;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 
 import helpers.BullshifierException;
@@ -115,11 +115,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.raven.reed.reef.ridge.river.EntryPointDispatcher.dispatchStep3(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
                 }
                     break;
                 case 1: {
-                    generated.thistle.tide.timber.tundra.thrush.RouteDispatcher.runLongArrayRoute(context);
+                    generated.routes.core.flow.step.unit.RouteDispatcher.runLongArrayRoute(context);
                 }
                     break;
                 default: {
@@ -210,11 +210,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.iris.island.ivy.inlet.ibis.EntryPointRouter.runRoute6(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(context);
                 }
                     break;
                 case 1: {
-                    generated.nectar.nettle.newt.nook.north.EntryPointRouter.runRoute02(context);
+                    generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute02(context);
                 }
                     break;
                 default: {
@@ -302,11 +302,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.garnet.glacier.grove.gull.gale.EntryDispatcher.dispatchStep2(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep2(context);
                 }
                     break;
                 case 1: {
-                    PathTargetBravo.runPathStepTwo(context);
+                    PathTargetBravo.runPath0(context);
                 }
                     break;
                 default: {
@@ -389,11 +389,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    CaseBatch4830.runCaseFive(context);
+                    CaseBatch4830.dispatchMapRoot(context);
                 }
                     break;
                 case 1: {
-                    BranchSevenSecondaryHandler.handleBranchFive(context);
+                    BranchSevenSecondaryHandler.routeStringMap(context);
                 }
                     break;
                 default: {
@@ -477,11 +477,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.maple.marsh.mesa.moth.moor.EntryPointDispatcher.executeSlot8(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 }
                     break;
                 case 1: {
-                    generated.jade.jasper.juniper.jetty.jay.EntryRouter.dispatchNinthRoute(context);
+                    generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchNinthRoute(context);
                 }
                     break;
                 default: {
@@ -562,7 +562,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.eagle.ember.elm.estuary.echo.ScenarioDispatcher.runSetLongString(context);
+                    generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher.runSetLongString(context);
                 }
                     break;
                 case 1: {
@@ -647,11 +647,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.lagoon.larch.lark.ledge.lotus.EntryPointDispatcher.runStickyPath001(context);
+                    generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath001(context);
                 }
                     break;
                 case 1: {
-                    generated.badger.beacon.birch.bison.bluff.RouteDispatcher.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                 }
                     break;
                 default: {
@@ -736,7 +736,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.umber.upland.urchin.valley.willow.EntryPointDispatcher.dispatchBooleanList(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
                 }
                     break;
                 case 1: {
@@ -822,11 +822,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.kestrel.kelp.knoll.kiln.koi.EntryDispatcher.dispatchSlot4(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
                 }
                     break;
                 case 1: {
-                    generated.harbor.hazel.heron.hill.haven.EntryDispatcher.dispatchEntryZero(context);
+                    generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryZero(context);
                 }
                     break;
                 default: {
@@ -912,11 +912,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.pebble.pine.plume.pond.prairie.EntryRouter.dispatchRandomArray(context);
+                    generated.entry.core.flow.paths.steps.EntryRouter.dispatchRandomArray(context);
                 }
                     break;
                 case 1: {
-                    generated.quail.quarry.quartz.quill.quay.ScenarioDispatcher.runBooleanSetScenario(context);
+                    generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runBooleanSetScenario(context);
                 }
                     break;
                 default: {

@@ -2,17 +2,17 @@ package generated.amber.anchor.arbor.atlas.aurora;
 
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
 import generated.routes.entry.points.dispatch.router.EntryPointRouter;
-import generated.ember.echo.elm.estuary.eddy.EntryDispatcher;
-import generated.fern.falcon.fjord.flint.forge.EighthRouteHandler;
-import generated.harbor.hazel.heath.hollow.horizon.ArrayScenarioDelta;
-import generated.lyvke.fhqvd.cqmjk.yseoa.ljgvp.EntryRouter;
+import generated.entry.flow.chain.node.step.EntryDispatcher;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.router.flow.chain.stage.node.EntryRouter;
 import generated.routing2.RouteDispatcher;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
-import generated.maple.marsh.meadow.mesa.mist.BackupStepHandler;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
-import generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher;
-import generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -226,10 +226,10 @@ public class EntryPointDispatcher2 {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch(methodToCall) {
               case 0:
-                  generated.decoy.call.graph.route.node.DecoyDispatcher.dispatchDecoy005(context);
+                  generated.decoy.call.graph.route.node.DecoyDispatcher.dispatchDelta(context);
                   break;
               case 1:
-                  EighthRouteHandler.handleRoute(context);
+                  EighthRouteHandler.dispatchPath0(context);
                   break;
              default:
                  break;
@@ -317,7 +317,7 @@ public class EntryPointDispatcher2 {
               case 0:
                   // The class is fully qualified because it has the same simple name as this
                   // class, and an unqualified name would resolve to this class.
-                  generated.juniper.jade.jasper.jetty.jungle.EntryPointDispatcher.dispatchPathFour(context);
+                  generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathFour(context);
                   break;
               case 1:
                   DecoyDispatcher.dispatchGolf(context);
@@ -407,7 +407,7 @@ public class EntryPointDispatcher2 {
                   EntryDispatcher.dispatchObjectArray2(context);
                   break;
               case 1:
-                  BackupStepHandler.handleStep(context);
+                  BackupStepHandler.dispatchFirstRoute(context);
                   break;
              default:
                  break;
@@ -493,10 +493,10 @@ public class EntryPointDispatcher2 {
               case 0:
                   // Both targets here are fully qualified, because their simple names match this
                   // class or the imported EntryDispatcher.
-                  generated.glacier.garnet.grove.gust.gorge.EntryPointDispatcher.dispatchStep2(context);
+                  generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
                   break;
               case 1:
-                  generated.quarry.quartz.quail.quill.quiver.EntryDispatcher.dispatchHandler02(context);
+                  generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler02(context);
                   break;
              default:
                  break;
@@ -664,7 +664,7 @@ public class EntryPointDispatcher2 {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch(methodToCall) {
               case 0:
-                  ArrayScenarioDelta.runDelta(context);
+                  ArrayScenarioDelta.runHashMapProbe(context);
                   break;
               case 1:
                   // This calls runScenario3 on FaultScenarioDispatcher, not the method of the same
@@ -753,7 +753,7 @@ public class EntryPointDispatcher2 {
                   RouteDispatcher.dispatchRoute2(context);
                   break;
               case 1:
-                  generated.canyon.cascade.cedar.cinder.coral.EntryPointDispatcher.runLongListRouteTwo(context);
+                  generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runLongListRouteTwo(context);
                   break;
              default:
                  break;
@@ -837,7 +837,7 @@ public class EntryPointDispatcher2 {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch(methodToCall) {
               case 0:
-                  generated.pebble.pine.plateau.prairie.pond.EntryPointDispatcher.runBetaPath(context);
+                  generated.basin.core.flow.route.step.EntryPointDispatcher.runBetaPath(context);
                   break;
               case 1:
                   EntryPointRouter.dispatchRoute00(context);
@@ -926,7 +926,7 @@ public class EntryPointDispatcher2 {
               case 0:
                   // The class is fully qualified because it has the same simple name as this
                   // class.
-                  generated.oak.oasis.ocean.onyx.orchid.EntryPointDispatcher.runStringArrayDispatch(context);
+                  generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runStringArrayDispatch(context);
                   break;
               case 1:
                   PathDispatcher.runPathSeven(context);

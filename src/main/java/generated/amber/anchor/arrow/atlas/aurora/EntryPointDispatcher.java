@@ -1,12 +1,12 @@
 package generated.amber.anchor.arrow.atlas.aurora;
 
 import generated.requests.routing.stages.flow.core.RequestRouter;
-import generated.eagle.ember.engine.estate.echo.CaseBatch4830;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
-import generated.garnet.gable.glacier.grove.gull.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher;
-import generated.lbtvw.bewjc.xeram.foblz.xajdp.EntryDispatcher;
-import generated.qnmzj.tgjnl.gqfzl.syyaa.czjao.EntryRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.entryrouter.core.flow.routing.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,12 +110,12 @@ public class EntryPointDispatcher {
             int fifthSelector = Config.get().getStickyPath(classId, methodId, 2);
             switch (fifthSelector) {
                 case 0:
-                    generated.lagoon.lantern.larch.ledge.lotus.EntryPointDispatcher.dispatchFifth(myContext);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(myContext);
                 // Each case returns straight after its call, so at most one downstream method runs
                 // per invocation.
                 return;
                 case 1:
-                    CaseBatch4830.runCaseBatch(myContext);
+                    CaseBatch4830.dispatchMapRoot(myContext);
                 return;
                 default:
                 break;
@@ -195,7 +195,7 @@ public class EntryPointDispatcher {
             int selectedPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (selectedPathIdx) {
                 case 0:
-                    generated.raven.reef.ridge.river.robin.EntryPointRouter.runListProbeBoolLong(myContext);
+                    generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runListProbeBoolLong(myContext);
                 return;
                 case 1:
                     PathDispatcher.runSecondRoute(myContext);
@@ -276,10 +276,10 @@ public class EntryPointDispatcher {
             int selectedPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (selectedPathIdx) {
                 case 0:
-                    generated.umber.urchin.valley.vessel.willow.EntryPointDispatcher.runStep9(myContext);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep9(myContext);
                 return;
                 case 1:
-                    generated.badge.barrel.beacon.birch.bolt.StickyPathDispatcher.runBooleanArrayDispatch(myContext);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanArrayDispatch(myContext);
                 return;
                 default:
                 break;
@@ -353,10 +353,10 @@ public class EntryPointDispatcher {
             int selectedPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (selectedPathIdx) {
                 case 0:
-                    generated.pebble.pepper.pine.plume.prism.EntryPointDispatcher.dispatchRandomBatch(myContext);
+                    generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomBatch(myContext);
                 return;
                 case 1:
-                    generated.oak.oasis.orbit.orchid.otter.RouteDispatcher.dispatchRoute8(myContext);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(myContext);
                 return;
                 default:
                 break;
@@ -432,10 +432,10 @@ public class EntryPointDispatcher {
             int selectedPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (selectedPathIdx) {
                 case 0:
-                    MethodDispatcher.runLongArrayDispatch(myContext);
+                    MethodDispatcher.runListDispatch(myContext);
                 return;
                 case 1:
-                    generated.jade.jasper.jetty.juniper.jungle.EntryPointRouter.runEntryPoint8(myContext);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint8(myContext);
                 return;
                 default:
                 break;
@@ -511,7 +511,7 @@ public class EntryPointDispatcher {
                     RequestRouter.runStageTwo(myContext);
                 return;
                 case 1:
-                    generated.kelp.kernel.kettle.kiln.knoll.RouteDispatcher.handleStream(myContext);
+                    generated.requests.core.flow.stage.node.RouteDispatcher.handleStream(myContext);
                 return;
                 default:
                 break;
@@ -586,10 +586,10 @@ public class EntryPointDispatcher {
             int selectedPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (selectedPathIdx) {
                 case 0:
-                    StageRunner.runStage2(myContext);
+                    StageRunner.runStageZero(myContext);
                 return;
                 case 1:
-                    generated.dagger.delta.denim.dune.dusk.EntryPointDispatcher.runRandomArray(myContext);
+                    generated.entrypoint.dispatch303.EntryPointDispatcher.runRandomArray(myContext);
                 return;
                 default:
                 break;
@@ -664,7 +664,7 @@ public class EntryPointDispatcher {
             int methodThreeAIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodThreeAIdx) {
                 case 0:
-                    generated.tablet.talon.thistle.tide.timber.EntryPointDispatcher.dispatchBoolList(myContext);
+                    generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolList(myContext);
                 return;
                 case 1:
                     EntryRouter.runPathZero(myContext);
@@ -743,10 +743,10 @@ public class EntryPointDispatcher {
             int selectedPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (selectedPathIdx) {
                 case 0:
-                    generated.quarry.quartz.quill.quiver.quay.EntryPointDispatcher.dispatchGuarded8(myContext);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded8(myContext);
                 return;
                 case 1:
-                    generated.nectar.needle.nest.nickel.north.EntryPointDispatcher.dispatchEntry008(myContext);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry008(myContext);
                 return;
                 default:
                 break;
@@ -823,7 +823,7 @@ public class EntryPointDispatcher {
                     EntryDispatcher.dispatchNine(myContext);
                 return;
                 case 1:
-                    generated.saddle.sage.salmon.sierra.spruce.EntryPointDispatcher.runRandomArrayFlowB(myContext);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(myContext);
                 return;
                 default:
                 break;

@@ -116,7 +116,7 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.raven.reef.ridge.river.robin.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 				case 1:
 					generated.stage.core.flow.step.node.StageDispatcher.dispatchStage1(context);
@@ -202,7 +202,7 @@ context.lastSpotPrecentage);
 					generated.scenario.core.flow.unit.step.ScenarioRunner.runSetIntTrace(context);
 					return;
 				case 1:
-					generated.garnet.glacier.granite.grove.gull.StickyPathDispatcher.dispatchSeventh(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(context);
 					return;
 				default:
 					break;
@@ -275,10 +275,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.coral.crane.crystal.cypress.cinder.RouteDispatcher.runStep5(context);
+					generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep5(context);
 					return;
 				case 1:
-					generated.oak.oasis.ocean.onyx.orchid.EntryDispatcher.runMapRouteA(context);
+					generated.entry.core.flow.step.unit.EntryDispatcher.runMapRouteA(context);
 					return;
 				default:
 					break;
@@ -352,10 +352,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher.runBooleanListTask(context);
+					generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runBooleanListTask(context);
 					return;
 				case 1:
-					generated.harbor.flow.stage.step.node.StickyRouteDispatcher.dispatchRoute000(context);
+					generated.harbor.flow.stage.step.node.StickyRouteDispatcher.runStickyRoute0(context);
 					return;
 				default:
 					break;
@@ -437,10 +437,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.nectar.nebula.nettle.nova.nutmeg.EntryPointDispatcher.dispatchEighthStep(context);
+					generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchEighthStep(context);
 					return;
 				case 1:
-					generated.kelp.kestrel.kiln.kite.knoll.EntryDispatcher.dispatchRoute000(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute000(context);
 					return;
 				default:
 					break;
@@ -520,10 +520,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.lagoon.larch.lark.lava.lotus.EntryPointRouter.dispatchStepFour(context);
+					generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepFour(context);
 					return;
 				case 1:
-					generated.dahlia.dune.dolphin.dragon.drift.EntryPointDispatcher.routeStringPairB(context);
+					generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeStringPairB(context);
 					return;
 				default:
 					break;
@@ -600,10 +600,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.falcon.fern.fjord.flint.forest.EntryPointRouter.routeLongStringMap(context);
+					generated.routing.entry.points.sticky.core.EntryPointRouter.routeLongStringMap(context);
 					return;
 				case 1:
-					generated.sage.salmon.sequoia.spruce.summit.EntryPointDispatcher.dispatchRouteNine(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 					return;
 				default:
 					break;
@@ -677,10 +677,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.jade.jasmine.jetty.juniper.jungle.ScenarioStepDispatcher.dispatchThirdStep(context);
+					generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchThirdStep(context);
 					return;
 				case 1:
-					generated.falcon.fern.fjord.flint.forest.EntryPointRouter.routeLongList(context);
+					generated.routing.entry.points.sticky.core.EntryPointRouter.routeLongList(context);
 					return;
 				default:
 					break;
@@ -755,10 +755,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.canyon.carbon.castle.cobalt.comet.EntryPointDispatcher.runEntryStep8(context);
+					generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep8(context);
 					return;
 				case 1:
-					generated.harbor.hazel.heron.hollow.horizon.EntryPointDispatcher.runStage8(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 					return;
 				default:
 					break;
@@ -834,10 +834,10 @@ context.lastSpotPrecentage);
 			switch (spPath)
 			{
 				case 0:
-					generated.quail.quarry.quartz.quill.quiver.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher.runListMixedProbe(context);
+					generated.pebble.core.flow.route.probe.ProbeDispatcher.runListMixedProbe(context);
 					return;
 				default:
 					break;

@@ -3,8 +3,8 @@ package generated.amber.anvil.arch.aspen.atoll;
 import generated.dispatch.StickyRouteDispatcher;
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
-import generated.wydil.lvyrw.iwhfp.zuwsl.ogkjq.EntryPointRouter;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +126,10 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 0, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.thistle.thorn.tide.timber.tundra.RouteDispatcher.dispatchStep4(context);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep4(context);
                     break;
                 case 1:
-                    generated.maple.marsh.meadow.mesa.moss.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     break;
                 default:
             }
@@ -222,10 +222,10 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 1, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.raven.reef.ridge.river.robin.StickyPathDispatcher.dispatchViaStringArray(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     break;
                 case 1:
-                    generated.nectar.nettle.nimbus.north.nutmeg.EntryPointDispatcher.runStringRandomArrayFlow(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 default:
             }
@@ -313,7 +313,7 @@ public class ChaosProbeScenarios {
                     StickyRouteDispatcher.dispatchStickyPath5(context);
                     break;
                 case 1:
-                    generated.kestrel.kelp.knoll.kite.kiln.EntryPointDispatcher.enterWithLongPair(context);
+                    generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithLongPair(context);
                     break;
                 default:
             }
@@ -400,10 +400,10 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 3, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.iris.ivy.inlet.island.iron.EntryPointDispatcher.runSlot0(context);
+                    generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(context);
                     break;
                 case 1:
-                    generated.jade.jasper.jetty.juniper.jungle.StickyPathDispatcher.dispatchRandomStringArray(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchRandomStringArray(context);
                     break;
                 default:
             }
@@ -482,10 +482,10 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 4, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pebble.pine.plume.prairie.pond.StickyPathDispatcher.dispatchRandomArray(context);
+                    generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchRandomArray(context);
                     break;
                 case 1:
-                    generated.garnet.glacier.grove.gull.gust.EntryPointDispatcher.dispatchStep7(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
                     break;
                 default:
             }
@@ -564,7 +564,7 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 5, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.lagoon.larch.lantern.ledge.lily.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     break;
                 case 1:
                     RoutingDispatcher.dispatchRoute8(context);
@@ -646,10 +646,10 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 6, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sage.sand.shore.slate.spruce.EntryPointDispatcher.runEntryRoute5(context);
+                    generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute5(context);
                     break;
                 case 1:
-                    generated.oak.oasis.ocean.onyx.orchid.EntryDispatcher.runStageSeven(context);
+                    generated.stages.core.flow.calls.impl.EntryDispatcher.runStageSeven(context);
                     break;
                 default:
             }
@@ -734,10 +734,10 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 7, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.quail.quarry.quartz.quill.quiver.EntryDispatcher.dispatchSlot7(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(context);
                     break;
                 case 1:
-                    generated.harbor.hazel.heron.hill.hollow.EntryDispatcher.dispatchFourth(context);
+                    generated.harbor.flow.route.step.core.EntryDispatcher.dispatchFourth(context);
                     break;
                 default:
             }
@@ -819,7 +819,7 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 8, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointRouter.runEntryRoute7(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
                     StepDispatcher.dispatchStep009(context);
@@ -905,7 +905,7 @@ public class ChaosProbeScenarios {
             int methodToCall = Config.get().getStickyPath(classId, 9, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.cedar.cliff.comet.coral.crest.EntryDispatcher.dispatchSlot000(context);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot000(context);
                     break;
                 case 1:
                     MethodRouter.dispatchBoolIntSet(context);

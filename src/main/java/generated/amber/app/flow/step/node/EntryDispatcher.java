@@ -1,16 +1,16 @@
 package generated.amber.app.flow.step.node;
 
-import generated.cedar.app.flow.step.node.FlowDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.routing.core.flow.steps.impl.StepRouter;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.friom.exakl.bgxyt.mobtm.cpxbt.StickyPathDispatcher;
-import generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
 import generated.routing2.RouteDispatcher;
-import generated.lark.app.flow.step.node.CacheWarmupLoader;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.pine.app.flow.step.node.NodeDispatcher;
-import generated.reed.app.flow.step.node.BranchDispatcher;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
+import generated.pine.core.paths.steps.calls.StickyPathProbe;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.entry.point.routing.sticky.steps.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +122,7 @@ public class EntryDispatcher {
 			switch (path_id) {
 				// Each case returns straight after its call, so at most one downstream path runs
 				// per invocation.
-				case 0: generated.sage.app.flow.step.node.EntryPointDispatcher.dispatchPath008(in_node); return;
+				case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(in_node); return;
 				case 1: EntryPointRouter.routeStep009(in_node); return;
 			}
 		} catch (Exception e) {
@@ -207,8 +207,8 @@ public class EntryDispatcher {
 		try {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
-				case 0: generated.willow.app.flow.step.node.EntryPointDispatcher.processMixedMap(in_node); return;
-				case 1: CacheWarmupLoader.loadStep009(in_node); return;
+				case 0: generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processMixedMap(in_node); return;
+				case 1: CacheWarmupLoader.runMapProbe(in_node); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(in_node)){
@@ -289,7 +289,7 @@ public class EntryDispatcher {
 		try {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
-				case 0: generated.grove.app.flow.step.node.EntryPointDispatcher.dispatchRoute001(in_node); return;
+				case 0: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute001(in_node); return;
 				case 1: StepRouter.routeStep000(in_node); return;
 			}
 		} catch (Exception e) {
@@ -366,7 +366,7 @@ public class EntryDispatcher {
 		try {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
-				case 0: generated.iris.app.flow.step.node.EntryPointDispatcher.dispatchRandomArrayFive(in_node); return;
+				case 0: generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchRandomArrayFive(in_node); return;
 				case 1: StepDispatcher.runStepNine(in_node); return;
 			}
 		} catch (Exception e) {
@@ -443,8 +443,8 @@ public class EntryDispatcher {
 		try {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
-				case 0: generated.birch.app.flow.step.node.EntryDispatcher.dispatchLongBoolMap(in_node); return;
-				case 1: generated.oak.app.flow.step.node.EntryPointDispatcher.dispatchRoute0(in_node); return;
+				case 0: generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchLongBoolMap(in_node); return;
+				case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(in_node); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(in_node)){
@@ -522,8 +522,8 @@ public class EntryDispatcher {
 		try {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
-				case 0: generated.fern.app.flow.step.node.EntryPointDispatcher.dispatchStep007(in_node); return;
-				case 1: generated.maple.app.flow.step.node.EntryPointDispatcher.runLongTask(in_node); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(in_node); return;
+				case 1: generated.tasks.graph.node.call.path.EntryPointDispatcher.runLongTask(in_node); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(in_node)){
@@ -605,8 +605,8 @@ public class EntryDispatcher {
 		try {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
-				case 0: BranchDispatcher.dispatchBranch008(in_node); return;
-				case 1: generated.quartz.app.flow.step.node.EntryDispatcher.dispatchSeventh(in_node); return;
+				case 0: BranchDispatcher.runBranchZero(in_node); return;
+				case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(in_node); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(in_node)){
@@ -687,7 +687,7 @@ public class EntryDispatcher {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
 				case 0: RouteDispatcher.dispatchRoute7(in_node); return;
-				case 1: FlowDispatcher.dispatchFlow007(in_node); return;
+				case 1: FlowDispatcher.runLongArrayFlow(in_node); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(in_node)){
@@ -769,7 +769,7 @@ public class EntryDispatcher {
 		try {
 			int path_id = Config.get().getStickyPath(classId,method_id, 2);
 			switch (path_id) {
-				case 0: NodeDispatcher.dispatchNode007(in_node); return;
+				case 0: StickyPathProbe.collectLongAndFlag(in_node); return;
 				case 1: StickyDispatcher.runLongListDispatch(in_node); return;
 			}
 		} catch (Exception e) {
@@ -852,7 +852,7 @@ public class EntryDispatcher {
 			switch (path_id) {
 				// Both targets are reached only through the sticky path value for class 1167 and
 				// method id 9.
-				case 0: StickyPathDispatcher.dispatchLinkedListInts(in_node); return;
+				case 0: StickyPathDispatcher.routeWithStringRoot(in_node); return;
 				case 1: EntryRouter.dispatchRouteSeven(in_node); return;
 			}
 		} catch (Exception e) {

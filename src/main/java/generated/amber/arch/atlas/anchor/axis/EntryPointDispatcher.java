@@ -114,7 +114,7 @@ root[0] = "StrLnuvjgciazc";
 						
        				  break;
 				case 1:		
-       				 	generated.pine.prairie.port.peak.plaza.RouteDispatcher.dispatchRoute007( context);
+       				 	generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute007( context);
 						
        				  break;
             }
@@ -200,11 +200,11 @@ root.put("mapValPdugngcgfzg", "mapKeyNgpuvaatykd");
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method001MethodToCall){
 				case 0:		
-       				 	generated.harbor.hill.hall.hearth.heath.EntryPointDispatcher.dispatchBooleanArrayFive( context);
+       				 	generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint( context);
 						
        				  break;
 				case 1:		
-       				 	generated.river.ridge.reef.rampart.range.PathDispatcher.runStage6( context);
+       				 	generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage6( context);
 						
        				  break;
             }
@@ -277,11 +277,11 @@ root[0] = firstValue;
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method002MethodToCall){
 				case 0:		
-       				 	generated.willow.wharf.wood.well.weald.LinkDispatcher.dispatchLink1( context);
+       				 	generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero( context);
 						
        				  break;
 				case 1:		
-       				 	generated.ljmiz.imcir.bwuqs.jjrag.uevwz.StickyPathDispatcher.dispatchPath001( context);
+       				 	generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath001( context);
 						
        				  break;
             }
@@ -350,11 +350,11 @@ root.add( "StrOrtnrwzsnlv");
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method003MethodToCall){
 				case 0:		
-       				 	generated.linden.lake.lodge.ledge.loom.ChainDispatcher.dispatchChain3( context);
+       				 	generated.chain.module.core.node.unit.ChainDispatcher.runChainZero( context);
 						
        				  break;
 				case 1:		
-       				 	generated.cedar.canal.castle.cove.crest.EntryPointDispatcher.runStepFive( context);
+       				 	generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive( context);
 						
        				  break;
             }
@@ -427,7 +427,7 @@ root.add( firstValue);
 						
        				  break;
 				case 1:		
-       				 	generated.grove.gate.glade.garden.gulf.ArrayRoutineTargetB.runEighthStep( context);
+       				 	generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList( context);
 						
        				  break;
             }
@@ -498,11 +498,11 @@ root.add( secondValue);
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method005MethodToCall){
 				case 0:		
-       				 	generated.tulip.tower.trail.terrace.tide.MapRouteDispatcher.runMapIntBoolRoute( context);
+       				 	generated.routing.entry.sticky.path.main.EntryRouter.runMapIntBoolRoute( context);
 						
        				  break;
 				case 1:		
-       				 	generated.oak.orchard.outpost.oasis.opal.RouteDispatcher.runNineSlotArrayRoute( context);
+       				 	generated.oak.flow.route.stage.node.RouteDispatcher.runNinth( context);
 						
        				  break;
             }
@@ -575,11 +575,11 @@ root[0] = firstValue;
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method006MethodToCall){
 				case 0:		
-       				 	generated.quartz.quarry.quay.quill.quest.EntryRouter.routeStringKeyMap( context);
+       				 	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst( context);
 						
        				  break;
 				case 1:		
-       				 	generated.spruce.summit.shore.spring.stream.RouteDispatcher.dispatchRoute2( context);
+       				 	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2( context);
 						
        				  break;
             }
@@ -650,11 +650,11 @@ root.add( secondValue);
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method007MethodToCall){
 				case 0:		
-       				 	generated.delta.dune.dock.dome.dale.EntryDispatcher.runEntryPoint4( context);
+       				 	generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint4( context);
 						
        				  break;
 				case 1:		
-       				 	generated.nectar.north.nook.node.nest.RouteDispatcher.dispatchThird( context);
+       				 	generated.nectar.iris.jasmine.kiln.lotus.RouteDispatcher.dispatchThird( context);
 						
        				  break;
             }
@@ -728,7 +728,7 @@ root.put("mapValTyrmkmdafla", "mapKeySaafcrhaozf");
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method008MethodToCall){
 				case 0:		
-       				 	generated.birch.bridge.beacon.basin.bay.PathDispatcher.runLongArrayPath( context);
+       				 	generated.pathdispatch.core.flow.path.step.PathDispatcher.runLongArrayPath( context);
 						
        				  break;
 				case 1:		
@@ -802,7 +802,7 @@ root.put("mapValLlsqxlsskpk", "mapKeyBugoylwmhpx");
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method009MethodToCall){
 				case 0:		
-       				 	generated.iris.island.inlet.inn.ivy.EntryPointDispatcher.routeEntryTwo( context);
+       				 	generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryTwo( context);
 						
        				  break;
 				case 1:		

@@ -1,25 +1,19 @@
 package generated.amber.badger.acacia.agate.aurora;
 
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
-import generated.cobalt.bison.aspen.calcite.cloud.GuardedPathRunner;
-import generated.coral.camel.beech.chalk.comet.EntryPointDispatcher;
+import generated.guarded.flow.call.chain.node.GuardedDispatcher;
+import generated.entry.core.flow.node.step.EntryPointDispatcher;
 import generated.router.core.nodes.stage.impl.EntryPointRouter;
-import generated.ember.coyote.cedar.galena.dew.FaultRouter;
-import generated.garnet.falcon.cypress.granite.dusk.RouteStepDispatcher;
-import generated.hazel.ferret.elm.gypsum.frost.StepDispatcher;
-import generated.jlhyx.xhsic.tujva.ayqik.omwet.StickyPathDispatcher;
-import generated.routing.dispatch5.RouteDispatcher;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
-import generated.lilac.jackal.larch.obsidian.mist.ChainRouter;
-import generated.maroon.koala.linden.opal.monsoon.MapEntryRunner;
-import generated.ochre.lemur.maple.pumice.nova.HashSetTaskRunner;
+import generated.faults.flow.path.step.node.FaultRouter;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.routing.dispatch.flow.stage.unit.RouteDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.pearl.marten.palm.ruby.sleet.PathRunner;
-import generated.umicq.iqpen.wvkcz.odtrz.qhqef.EntryDispatcher;
-import generated.sable.otter.poplar.slate.storm.MapEntryPointRunner;
-import generated.scarlet.panda.rowan.talc.sun.PathHandlerSierra;
-import generated.silver.puffin.spruce.topaz.thunder.RouteRunner;
-import generated.teal.raven.willow.zircon.zephyr.RouteTargetTango;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,7 +134,7 @@ public class EntryRouter {
                     EntryPointDispatcher.dispatchEighth(context);
                     return;
                 case 1:
-                    GuardedPathRunner.runGuardedPath0(context);
+                    GuardedDispatcher.runGuardedPath0(context);
                     return;
             }
         }catch(Exception e){
@@ -218,10 +212,10 @@ public class EntryRouter {
             int path = Config.get().getStickyPath(classId,stepCount,2);
             switch (path){
                 case 0:
-                    MapEntryRunner.runMapEntryBoolean(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    ChainRouter.dispatchSeventhStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchSeventhStep(context);
                     return;
             }
         }catch(Exception e){
@@ -301,7 +295,7 @@ public class EntryRouter {
                     EntryPointRouter.dispatchSeventh(context);
                     return;
                 case 1:
-                    RouteRunner.runRouteZero(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
                     return;
             }
         }catch(Exception e){
@@ -451,7 +445,7 @@ public class EntryRouter {
             int path = Config.get().getStickyPath(classId,stepCount,2);
             switch (path){
                 case 0:
-                    RouteStepDispatcher.dispatchRoute7(context);
+                    generated.garnet.dispatch.routes.paths.targets.RouteDispatcher.dispatchRoute7(context);
                     return;
                 case 1:
                     StepDispatcher.dispatchStepEight(context);
@@ -528,7 +522,7 @@ public class EntryRouter {
                     EntryDispatcher.dispatchFirst(context);
                     return;
                 case 1:
-                    MapEntryPointRunner.runMapEntryPoint(context);
+                    generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint(context);
                     return;
             }
         }catch(Exception e){
@@ -598,10 +592,10 @@ public class EntryRouter {
             int path = Config.get().getStickyPath(classId,stepCount,2);
             switch (path){
                 case 0:
-                    PathRunner.runPathTwo(context);
+                    PathRunner.runBooleanPath(context);
                     return;
                 case 1:
-                    RouteTargetTango.dispatchSecondStep(context);
+                    RouteTargetTango.dispatchStringMap(context);
                     return;
             }
         }catch(Exception e){
@@ -669,7 +663,7 @@ public class EntryRouter {
             int path = Config.get().getStickyPath(classId,stepCount,2);
             switch (path){
                 case 0:
-                    PathHandlerSierra.dispatchFifthStep(context);
+                    PathHandlerSierra.buildStringMap(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchIntMapPath(context);
@@ -745,7 +739,7 @@ public class EntryRouter {
                     StickyDispatcher.dispatchEighthRoute(context);
                     return;
                 case 1:
-                    HashSetTaskRunner.runHashSetIntTask(context);
+                    generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashSetIntTask(context);
                     return;
             }
         }catch(Exception e){
@@ -817,7 +811,7 @@ public class EntryRouter {
                     RequestDispatcher.runLongMap(context);
                     return;
                 case 1:
-                    FaultRouter.dispatchSixthStep(context);
+                    FaultRouter.runStage0(context);
                     return;
             }
         }catch(Exception e){

@@ -139,12 +139,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.lavender.ibis.juniper.lagoon.mica.BranchDispatcher.continueBranch(context);
+                                		generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.beige.bison.ash.cape.beryl.StickyPathDispatcher.dispatchArrayBoolean(context);
+                                		generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchArrayBoolean(context);
                                 	
 									return;
                                     
@@ -259,12 +259,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.entryrouting.routes.entry.point.router.EntryPointRouter.routeEntry(context);
+                                		generated.entryrouting.routes.entry.point.router.EntryPointRouter.runRoute0(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.indigo.ferret.fir.grove.gypsum.StickyPathDispatcher.dispatchMapLongPair(context);
+                                		generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchMapLongPair(context);
                                 	
 									return;
                                     
@@ -374,7 +374,7 @@ public class EntryPointDispatcher {
 									return;
                                     
                                 	case 1 :
-                                		generated.navy.marten.pine.reef.quartz.EntryPointDispatcher.runSecondDispatch(context);
+                                		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                                 	
 									return;
                                     
@@ -483,12 +483,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.lemon.jackal.larch.marsh.nickel.ContextActionGroup751.runActionGroup(context);
+                                		generated.dispatch21.ContextActionGroup751.runEntryStep0(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.lilac.koala.linden.mesa.onyx.StickyPathDispatcher.runStickyDispatch005(context);
+                                		generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch005(context);
                                 	
 									return;
                                     
@@ -594,12 +594,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.coral.camel.aspen.cliff.calcite.EntryRouter.runRoute2(context);
+                                		generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute2(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.azure.beaver.alder.canyon.basalt.EntryPointDispatcher.dispatchGuarded1(context);
+                                		generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded1(context);
                                 	
 									return;
                                     
@@ -707,12 +707,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.magenta.lemur.maple.plateau.opal.RelayDispatcher.relayContext(context);
+                                		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher.runPathZero(context);
+                                		generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathZero(context);
                                 	
 									return;
                                     
@@ -816,12 +816,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.nwrng.zgpsl.lafko.zbuqc.opifj.RouteDispatcher.runRouteEta(context);
+                                		generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEta(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.emerald.eagle.cypress.glacier.garnet.ForwardingDispatcher.forwardContext(context);
+                                		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                                 	
 									return;
                                     
@@ -930,12 +930,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.cyan.crane.birch.dune.copper.EntryPointDispatcher.executeTenth(context);
+                                		generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeTenth(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.ebony.dingo.cedar.fjord.flint.EntryPointDispatcher.dispatchPathOne(context);
+                                		generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathOne(context);
                                 	
 									return;
                                     
@@ -1047,7 +1047,7 @@ public class EntryPointDispatcher {
 									return;
                                     
                                 	case 1 :
-                                		generated.golden.falcon.elm.gorge.granite.EntryPointDispatcher.dispatchRouteFour(context);
+                                		generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
                                 	
 									return;
                                     
@@ -1154,12 +1154,12 @@ public class EntryPointDispatcher {
 									break;
                                     
                                 	case 0 :
-                                		generated.crimson.cobra.beech.delta.cobalt.EntryDispatcher.dispatchEntry2(context);
+                                		generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context);
                                 	
 									return;
                                     
                                 	case 1 :
-                                		generated.maroon.lynx.oak.prairie.pyrite.EntryPointDispatcher.dispatchSixth(context);
+                                		generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
                                 	
 									return;
                                     

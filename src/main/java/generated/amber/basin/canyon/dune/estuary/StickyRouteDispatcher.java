@@ -112,12 +112,12 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(classId, mid, 2);
 			switch (route) {
 			case 0: {
-				generated.falcon.garnet.harbor.island.jasper.EntryDispatcher
+				generated.entry.dispatch.paths.sticky.main.EntryDispatcher
 						.runPath6(runContext);
 				break;
 			}
 			case 1: {
-				generated.kestrel.lagoon.meadow.nectar.orchid.StageDispatcher
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher
 						.runStage0(runContext);
 				break;
 			}
@@ -186,12 +186,12 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(classId, mid, 2);
 			switch (route) {
 			case 0: {
-				generated.pebble.quarry.ridge.summit.thicket.EntryPointDispatcher
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher
 						.dispatchStep0(runContext);
 				break;
 			}
 			case 1: {
-				generated.upland.valley.willow.yarrow.zephyr.EntryPointDispatcher
+				generated.events.entry.sources.main.points.EntryPointDispatcher
 						.runEntryPoint9(runContext);
 				break;
 			}
@@ -256,7 +256,7 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(classId, mid, 2);
 			switch (route) {
 			case 0: {
-				generated.acorn.birch.clover.daisy.elm.EntryPointDispatcher
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher
 						.processBooleanList(runContext);
 				break;
 			}
@@ -325,7 +325,7 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(classId, mid, 2);
 			switch (route) {
 			case 0: {
-				generated.kelp.laurel.maple.nettle.oak.EntryDispatcher
+				generated.aspen.falcon.amber.azure.anvil.EntryDispatcher
 						.runMixedSetRoute(runContext);
 				break;
 			}
@@ -393,12 +393,12 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(classId, mid, 2);
 			switch (route) {
 			case 0: {
-				generated.umber.violet.walnut.yew.zinnia.EntryPointDispatcher
+				generated.entry.flow.stage.step.node.EntryPointDispatcher
 						.dispatchEntry003(runContext);
 				break;
 			}
 			case 1: {
-				PathHandlerQuebec.dispatchPath1(runContext);
+				PathHandlerQuebec.runPathZero(runContext);
 				break;
 			}
 
@@ -532,12 +532,12 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(classId, mid, 2);
 			switch (route) {
 			case 0: {
-				generated.quay.rudder.sail.tide.voyage.StickyPathDispatcher
+				generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher
 						.runWithBoolIntSet(runContext);
 				break;
 			}
 			case 1: {
-				generated.wharf.yacht.buoy.cove.deck.StageDispatcher
+				generated.stages.flow.route.entry.core.StageDispatcher
 						.runStageEight(runContext);
 				break;
 			}
@@ -601,12 +601,12 @@ public class StickyRouteDispatcher {
 			int route = Config.get().getStickyPath(classId, mid, 2);
 			switch (route) {
 			case 0: {
-				generated.alpine.boulder.cliff.crag.glacier.EntryPointDispatcher
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher
 						.dispatchStep9(runContext);
 				break;
 			}
 			case 1: {
-				generated.granite.hill.knoll.ledge.mesa.EntryDispatcher
+				generated.amber.core.flow.route.step.EntryDispatcher
 						.runTenth(runContext);
 				break;
 			}
@@ -747,7 +747,7 @@ public class StickyRouteDispatcher {
 				break;
 			}
 			case 1: {
-				generated.sunrise.thunder.wind.aurora.comet.StickyPathDispatcher
+				generated.stickypath.core.scenario.flow.step.StickyPathDispatcher
 						.dispatchStep9(runContext);
 				break;
 			}

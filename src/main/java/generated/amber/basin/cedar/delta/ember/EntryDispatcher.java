@@ -3,7 +3,7 @@ package generated.amber.basin.cedar.delta.ember;
 import generated.sticky.dispatch4.StickyPathDispatch;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
-import generated.knoll.ledge.mesa.notch.orbit.ChaosActionPapa;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
 import generated.routing.dispatch.sticky.paths.routes.RouteDispatcher;
 import generated.module653.scenario.flow.steps.calls.PathDispatcher;
@@ -119,12 +119,12 @@ public class EntryDispatcher {
 			// and reaches the unconditional return below.
 			switch (methodToCall) {
 				case 0: {
-					generated.fern.glacier.heath.ivy.juniper.EntryRouter.routeEntry(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					return;
 				}
 
 				case 1: {
-					generated.upland.valley.willow.yarrow.zephyr.EntryPointDispatcher.dispatchThird(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 					return;
 				}
 
@@ -203,7 +203,7 @@ public class EntryDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.falcon.garnet.harbor.island.jasper.EntryPointRouter.dispatchPath0(context);
+					generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath0(context);
 					return;
 				}
 
@@ -370,12 +370,12 @@ public class EntryDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.kestrel.lagoon.meadow.nectar.orchid.EntryDispatcher.dispatchEntry(context);
+					generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapPrimary(context);
 					return;
 				}
 
 				case 1: {
-					generated.kelp.lichen.maple.nettle.oak.StickyPathDispatcher.dispatchThird(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchThird(context);
 					return;
 				}
 
@@ -453,12 +453,12 @@ public class EntryDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.alder.beacon.cobalt.drift.echo.EntryPointRouter.routeThirdEntry(context);
+					generated.router.core.flow.step.impl.EntryPointRouter.routeThirdEntry(context);
 					return;
 				}
 
 				case 1: {
-					generated.ursa.vega.wren.yucca.zircon.EntryPointDispatcher.dispatchPath002(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 					return;
 				}
 
@@ -535,7 +535,7 @@ public class EntryDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					ChaosActionPapa.runChaosAction(context);
+					ChaosActionPapa.runSetProbe(context);
 					return;
 				}
 
@@ -696,12 +696,12 @@ public class EntryDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.pewter.quarry.ruby.slate.topaz.EntryRouter.routeStringIntegerSet(context);
+					generated.routing.entry.sticky.paths.router.EntryRouter.routeStringIntegerSet(context);
 					return;
 				}
 
 				case 1: {
-					generated.aspen.bramble.clover.daisy.elder.StickyPathDispatcher.runSingleStringSet(context);
+					generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runSingleStringSet(context);
 					return;
 				}
 
@@ -778,7 +778,7 @@ public class EntryDispatcher {
 				}
 
 				case 1: {
-					generated.acorn.birch.canyon.dune.elm.EntryDispatcher.runSegment007(context);
+					generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment007(context);
 					return;
 				}
 
@@ -856,12 +856,12 @@ public class EntryDispatcher {
 			// two methods runs next.
 			switch (methodToCall) {
 				case 0: {
-					generated.updraft.vale.wharf.yard.zenith.EntryPointDispatcher.runThird(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runThird(context);
 					return;
 				}
 
 				case 1: {
-					generated.updraft.vale.wharf.yard.zenith.EntryPointDispatcher.runSecond(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSecond(context);
 					return;
 				}
 

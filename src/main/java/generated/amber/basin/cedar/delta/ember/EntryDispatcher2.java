@@ -124,11 +124,11 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.upland.vine.wharf.yew.zinnia.BackupStepHandler.handleStep(context);
+                    generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
                     return;
 
                 case 1:
-                    generated.pine.quill.reef.spruce.tundra.StageRouter.routeStage(context);
+                    generated.stage298.routing.flow.step.node.StageRouter.runIntArrayStage(context);
                     return;
 
                 default:
@@ -221,11 +221,11 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.prairie.quarry.ridge.sorrel.thistle.EntryPointRunner.runEntry(context);
+                    generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
                     return;
 
                 case 1:
-                    generated.kelp.lagoon.maple.north.oak.ActionGroup.runGroup(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 default:
@@ -303,7 +303,7 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.alder.birch.cove.dahlia.elm.SlotDispatcher.dispatchSlot7(context);
+                    generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot7(context);
                     return;
 
                 case 1:
@@ -386,11 +386,11 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.falcon.garnet.harbor.island.jasper.ActionHandler.handleAction(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    generated.poplar.quail.rapids.shoal.tulip.StageDispatcher.dispatchStage1(context);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context);
                     return;
 
                 default:
@@ -473,11 +473,11 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.entry.dispatch.chain.stage.node.EntryPointRouter.dispatchFourth(context);
+                    generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry0(context);
                     return;
 
                 case 1:
-                    generated.zuqdt.oybpf.udvqt.aawki.ariar.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
 
                 default:
@@ -556,11 +556,11 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.jeuhe.vvgbs.gehbg.hwvtr.kyygz.StickyPathDispatcher.dispatchPath(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
 
                 case 1:
-                    generated.probe.dispatch3.ProbeDispatcher.dispatchProbe(context);
+                    generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context);
                     return;
 
                 default:
@@ -639,11 +639,11 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.fern.glacier.hazel.iris.juniper.LongMapDispatcher.invokeLongMap(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    generated.kettle.lantern.meadow.nectar.orchid.EntryPointDispatcher.runSecond(context);
+                    generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSecond(context);
                     return;
 
                 default:
@@ -731,7 +731,7 @@ public class EntryDispatcher2 {
                     return;
 
                 case 1:
-                    generated.fjord.grove.heath.ivy.jetty.StepDispatcher.runStep5(context);
+                    generated.rowan.core.flow.chain.node.StepDispatcher.runStep5(context);
                     return;
 
                 default:
@@ -810,11 +810,11 @@ public class EntryDispatcher2 {
 
             switch(nextStickySlot0) {
                 case 0:
-                    generated.fennel.gorge.heron.inlet.jay.EntryPointHandler.runEntryPoint5(context);
+                    generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint5(context);
                     return;
 
                 case 1:
-                    generated.knoll.larch.marsh.nettle.osprey.StringSetRunner.runWithStringSet(context);
+                    generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringSet(context);
                     return;
 
                 default:
@@ -901,7 +901,7 @@ public class EntryDispatcher2 {
                     return;
 
                 case 1:
-                    generated.pebble.quartz.raven.saddle.timber.BooleanArrayDispatcher.dispatchBooleanArray(context);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanArray(context);
                     return;
 
                 default:

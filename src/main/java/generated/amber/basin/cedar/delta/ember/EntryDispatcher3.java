@@ -1,24 +1,17 @@
 package generated.amber.basin.cedar.delta.ember;
 
-import generated.falcon.garnet.harbor.island.jasper.StickyPathDispatcher;
-import generated.kernel.lagoon.meadow.nectar.orchid.ArchiveWriter;
-import generated.pebble.quartz.raven.summit.timber.DispatchRunner;
-import generated.umber.valley.willow.yarrow.zephyr.StepNineDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.summit.flow.route.step.node.StepDispatcher;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
-import generated.kestrel.lichen.marsh.nettle.osprey.EntryPointDispatcher;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
-import generated.upland.vale.wren.yew.zinnia.SetBooleanDispatcher;
-import generated.alder.birch.coral.dahlia.elm.StepThreeDispatcher;
-import generated.fern.grove.hazel.iris.jade.StepZeroDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.routing.path.PathDispatcher;
-import generated.poplar.quince.reed.sage.thistle.SixthPathDispatcher;
-import generated.ursa.violet.walnut.yucca.zinc.LongMapFlowRunner;
-import generated.qhzhr.qmxde.oahmh.msxjj.nwvjm.RouteDispatcher;
-import generated.flint.granite.hematite.ivory.jet.RandomArrayChecker;
-import generated.kyanite.limestone.marble.nickel.onyx.StagePathDispatcher;
-import generated.pearl.quill.ruby.slate.topaz.FifthDispatcher;
-import generated.umbra.velvet.wax.yarn.zircon.RouteTwoDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.route.core.flow.path.main.RouteDispatcher;
+import generated.harbor.core.flow.route.steps.MethodDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.taskrouter.ExecutionRouter;
 
 import helpers.BullshifierException;
@@ -131,11 +124,11 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				EntryPointDispatcher.dispatchFalseFlag(ctx);
+				generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runSetWithFlag(ctx);
 				return;
 
 			case 1:
-				RandomArrayChecker.runRandomArrayCheck(ctx);
+				MethodDispatcher.runRandomArrayCheck(ctx);
 				return;
 
 			}
@@ -213,7 +206,7 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				SetBooleanDispatcher.dispatchSetBoolean(ctx);
+				generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(ctx);
 				return;
 
 			case 1:
@@ -286,7 +279,7 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				StagePathDispatcher.runStage3(ctx);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(ctx);
 				return;
 
 			case 1:
@@ -361,11 +354,11 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				FifthDispatcher.dispatchFifth(ctx);
+				EntryRouter.dispatchFifth(ctx);
 				return;
 
 			case 1:
-				StepThreeDispatcher.dispatchStep003(ctx);
+				generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep003(ctx);
 				return;
 
 			}
@@ -438,7 +431,7 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				StepNineDispatcher.dispatchStep9(ctx);
+				ActionOneA.dispatchStep9(ctx);
 				return;
 
 			case 1:
@@ -514,7 +507,7 @@ public class EntryDispatcher3 {
 				return;
 
 			case 1:
-				DispatchRunner.runDispatch8(ctx);
+				DispatchRunner.dispatchStringArray(ctx);
 				return;
 
 			}
@@ -582,11 +575,11 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				SixthPathDispatcher.dispatchSixthPath(ctx);
+				generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchSixthPath(ctx);
 				return;
 
 			case 1:
-				RouteTwoDispatcher.dispatchRoute2(ctx);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(ctx);
 				return;
 
 			}
@@ -656,7 +649,7 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				StepZeroDispatcher.dispatchStep0(ctx);
+				ActionOneA.dispatchStep0(ctx);
 				return;
 
 			case 1:
@@ -729,7 +722,7 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				ArchiveWriter.writeArchive(ctx);
+				EntryPointRouter.runLongArray(ctx);
 				return;
 
 			case 1:
@@ -802,11 +795,11 @@ public class EntryDispatcher3 {
 			switch (stickyMethodId) {
 
 			case 0:
-				StickyPathDispatcher.runStage4(ctx);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage4(ctx);
 				return;
 
 			case 1:
-				LongMapFlowRunner.runLongMapFlow(ctx);
+				FlowDispatcher.runLongMapFlow(ctx);
 				return;
 
 			}

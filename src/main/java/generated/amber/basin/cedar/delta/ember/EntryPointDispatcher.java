@@ -1,15 +1,14 @@
 package generated.amber.basin.cedar.delta.ember;
 
 import generated.dispatch3.PipelineRouter;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.alder.brook.cliff.dahlia.egret.ActionBatch58;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
 import generated.routing.requests.dispatch.stages.router.RequestRouter;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
-import generated.anchor.beacon.compass.dock.engine.RouteTargetTango;
-import generated.aspen.bramble.clover.daisy.elm.ForwardingRoute;
-import generated.olive.pine.quail.river.sage.FallbackDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +112,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Each case returns straight away, so at most one downstream dispatcher runs
                     // per call.
-                    generated.kestrel.lagoon.meadow.nectar.orchid.StickyPathDispatcher.dispatch5(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch5(context);
                     return;
                 case 1:
-                    generated.fjord.glacier.heron.iris.juniper.EntryPointDispatcher.runEntryPoint6(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
                     return;
             }
         } catch (Exception e) {
@@ -186,10 +185,10 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    ActionBatch58.runBatch(context);
+                    ActionBatch58.dispatchRouteZero(context);
                     return;
                 case 1:
-                    generated.acorn.birch.canyon.dune.estuary.EntryPointDispatcher.dispatchRoute009(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute009(context);
                     return;
             }
         } catch (Exception e) {
@@ -257,10 +256,10 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    ForwardingRoute.forward(context);
+                    generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
                     return;
                 case 1:
-                    generated.poppy.quince.rowan.spruce.tulip.EntryDispatcher.dispatchStringSet(context);
+                    generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -326,10 +325,10 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    generated.falcon.garnet.harbor.island.jasper.EntryDispatcher.dispatchEntry9(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
                     return;
                 case 1:
-                    generated.finch.gull.heath.inlet.jackal.StickyPathDispatcher.runStageSix(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -393,7 +392,7 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    generated.koala.lotus.marsh.nutmeg.entrypoints.EntryPointDispatcher.dispatchWithStringList(context);
+                    generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithStringList(context);
                     return;
                 case 1:
                     DecoyPathDispatcher.runDecoyPath2(context);
@@ -463,7 +462,7 @@ public class EntryPointDispatcher {
                     RequestRouter.routeFifth(context);
                     return;
                 case 1:
-                    generated.prairie.quill.reef.sparrow.tundra.StickyPathDispatcher.dispatchStringSet(context);
+                    generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -531,10 +530,10 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    RouteTargetTango.runTarget(context);
+                    RouteTargetTango.dispatchIntegerSet(context);
                     return;
                 case 1:
-                    generated.fern.grove.hazel.ivy.jade.EntryPointDispatcher.runStepNine(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -598,7 +597,7 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    StickyPathRouter.processBoolRandomArray(context);
+                    StickyPathRouter.runStringFlagList(context);
                     return;
                 case 1:
                     PipelineRouter.runStage6(context);
@@ -667,7 +666,7 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    EntryDispatch.runStringLongMap(context);
+                    EntryDispatch.runSlot0(context);
                     return;
                 case 1:
                     ProbeDispatcher.runProbeTwo(context);
@@ -735,10 +734,10 @@ public class EntryPointDispatcher {
             int stickyThreadSpotValue = Config.get().getStickyPath(classId, frameIndex, 2);
             switch(stickyThreadSpotValue) {
                 case 0:
-                    generated.upland.vortex.wren.yew.zinnia.RouteDispatcher.runRouteAlpha(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteAlpha(context);
                     return;
                 case 1:
-                    FallbackDispatcher.dispatchFallback(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,24 +1,18 @@
 package generated.amber.basin.cedar.delta.ember;
 
-import generated.falcon.garden.harbor.island.jasper.ActionHandler;
-import generated.kestrel.lagoon.meadow.nectar.orchard.BranchDispatcher;
-import generated.pebble.quarry.raven.summit.thistle.BooleanListHandler;
-import generated.tundra.upland.valley.willow.yarrow.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.estuary.fjord.glacier.heath.inlet.ChainDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 import generated.routing.dispatch.sticky.paths.StickyRouteDispatcher;
-import generated.timber.umber.violet.walnut.yew.ArrayDispatcher;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
-import generated.fern.granite.hazel.iris.jade.PrimaryDispatcher;
 import generated.module669.core.flow.paths.steps.PathRouter;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
-import generated.umbra.vale.wheat.yucca.alder.ProbeDispatcher;
-import generated.beacon.cliff.drift.eddy.flint.NodeDispatcher;
-import generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter;
-import generated.lichen.mesa.north.opal.pine.RouteDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter;
-import generated.vapor.wave.yonder.zenith.arbor.StepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,11 +108,11 @@ public class EntryPointDispatcher2 {
       // Every case returns, so at most one downstream call runs per invocation.
       switch (nextStep) {
         case 0:
-          StepDispatcher.dispatchFifthPath(context);
+          StepDispatcher.runStep000(context);
           return;
 
         case 1:
-          BooleanListHandler.handleBooleanList(context);
+          generated.pebble.core.flow.route.probe.ProbeDispatcher.runArrayLongProbe(context);
           return;
 
       }
@@ -176,11 +170,11 @@ public class EntryPointDispatcher2 {
       int nextStep = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextStep) {
         case 0:
-          ActionHandler.handleAction(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
 
         case 1:
-          PrimaryDispatcher.dispatchPrimary(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
 
       }
@@ -239,11 +233,11 @@ public class EntryPointDispatcher2 {
       int nextStep = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextStep) {
         case 0:
-          EntryRouter.routeEntry(context);
+          EntryRouter.dispatchFirst(context);
           return;
 
         case 1:
-          RouteDispatcher.runRoute(context);
+          RouteDispatcher.runFirstRoute(context);
           return;
 
       }
@@ -299,7 +293,7 @@ public class EntryPointDispatcher2 {
       int nextStep = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextStep) {
         case 0:
-          StepDispatcher.dispatchTenthPath(context);
+          StepDispatcher.runStep000(context);
           return;
 
         case 1:
@@ -356,11 +350,11 @@ public class EntryPointDispatcher2 {
       int nextStep = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextStep) {
         case 0:
-          BranchDispatcher.routeOne(context);
+          BranchDispatcher.runBranchZero(context);
           return;
 
         case 1:
-          PathRouter.runStep(context);
+          PathRouter.runStep000(context);
           return;
 
       }
@@ -414,7 +408,7 @@ public class EntryPointDispatcher2 {
       int nextStep = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextStep) {
         case 0:
-          ProbeDispatcher.dispatchMapProbe(context);
+          ProbeDispatcher.dispatchProbe000(context);
           return;
 
         case 1:
@@ -472,11 +466,11 @@ public class EntryPointDispatcher2 {
       int nextStep = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextStep) {
         case 0:
-          StickyEntryDispatcher.dispatchListPoint(context);
+          StickyEntryDispatcher.dispatchListPointA(context);
           return;
 
         case 1:
-          ArrayDispatcher.dispatchMixedArray(context);
+          generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedArray(context);
           return;
 
       }
@@ -533,7 +527,7 @@ public class EntryPointDispatcher2 {
           return;
 
         case 1:
-          ChainDispatcher.runRoute(context);
+          ChainDispatcher.runChainZero(context);
           return;
 
       }
@@ -593,7 +587,7 @@ public class EntryPointDispatcher2 {
           return;
 
         case 1:
-          RoutineDispatcher.dispatchStep(context);
+          RoutineDispatcher.dispatchStep000(context);
           return;
 
       }
@@ -653,11 +647,11 @@ public class EntryPointDispatcher2 {
       int nextStep = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextStep) {
         case 0:
-          NodeDispatcher.runThird(context);
+          generated.amber.core.flow.route.step.EntryDispatcher.runThird(context);
           return;
 
         case 1:
-          EntryDispatcher.dispatchRouteEight(context);
+          generated.dispatch.entry8.EntryDispatcher.dispatchRouteEight(context);
           return;
 
       }

@@ -1,13 +1,12 @@
 package generated.amber.basin.cedar.delta.ember;
 
-import generated.umber.valley.willow.yarrow.zephyr.EntryPointRouter;
-import generated.acorn.birch.canyon.dune.estuary.EntryDispatcher;
-import generated.exlyj.xkllb.ytnfi.jgblx.vslpe.EntryRouter;
+import generated.router.chain.step.path.unit.EntryPointRouter;
+import generated.entry.flow.route.call.step.EntryRouter;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.alder.route.chain.link.step.StickyRouter;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.nhmai.lwtle.haqnd.bzwkj.yzjoy.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
 
 import helpers.BullshifierException;
@@ -225,7 +224,7 @@ public class EntryPointDispatcher3 {
         
             switch (pathToCall) {
             case 0:
-                generated.kestrel.lagoon.meadow.nectar.orchid.EntryPointDispatcher.runStep7(context);
+                generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
                 break;
             case 1:
                 GuardedDispatcher.runPathSeven(context);
@@ -321,7 +320,7 @@ public class EntryPointDispatcher3 {
             case 0:
                 // The full name is needed because this class is also called EntryPointDispatcher.
                 // A short name here would refer to this class instead.
-                generated.pebble.quartz.raven.summit.timber.EntryPointDispatcher.runBooleanLongMapPath(context);
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runBooleanLongMapPath(context);
                 break;
             case 1:
                 StickyRouter.runGuardedRoute5(context);
@@ -418,7 +417,7 @@ public class EntryPointDispatcher3 {
         
             switch (pathToCall) {
             case 0:
-                generated.finch.gorse.hawthorn.isle.jute.EntryPointDispatcher.runStageFive(context);
+                generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
                 break;
             case 1:
                 FaultScenarioDispatcher.dispatchMapMixed(context);
@@ -517,10 +516,10 @@ public class EntryPointDispatcher3 {
             case 0:
                 // EntryDispatcher refers to the imported class, while case 1 uses another
                 // EntryDispatcher by its full name. The two are different classes.
-                EntryDispatcher.dispatchArrayWithNumberEntry(context);
+                generated.collections.flow.stage.step.node.EntryDispatcher.dispatchArrayWithNumberEntry(context);
                 break;
             case 1:
-                generated.kelp.lichen.maple.nettle.oak.EntryDispatcher.runStep9(context);
+                generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(context);
                 break;
             default:
                 break;
@@ -613,10 +612,10 @@ public class EntryPointDispatcher3 {
         
             switch (pathToCall) {
             case 0:
-                generated.heath.inlet.jade.knoll.loam.EntryPointDispatcher.dispatchSlot009(context);
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot009(context);
                 break;
             case 1:
-                generated.marsh.nimbus.onyx.prairie.quarry.EntryPointDispatcher.dispatchRoute6(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                 break;
             default:
                 break;
@@ -709,10 +708,10 @@ public class EntryPointDispatcher3 {
         
             switch (pathToCall) {
             case 0:
-                generated.rapids.sierra.tide.vale.entrypoints.EntryPointDispatcher.dispatchStep2(context);
+                generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
                 break;
             case 1:
-                generated.atoll.bluff.cove.flint.gully.EntryPointDispatcher.runPathThree(context);
+                generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
                 break;
             default:
                 break;
@@ -806,7 +805,7 @@ public class EntryPointDispatcher3 {
                 EntryRouter.routeEntry6(context);
                 break;
             case 1:
-                generated.finch.gorse.hawthorn.isle.jute.EntryPointDispatcher.runStageTwo(context);
+                generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageTwo(context);
                 break;
             default:
                 break;
@@ -899,10 +898,10 @@ public class EntryPointDispatcher3 {
             case 0:
                 // Both routes are given by full name because their simple names clash with classes
                 // already imported or with this one.
-                generated.coral.dell.egret.fjord.grove.EntryPointRouter.dispatchRouteTwo(context);
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteTwo(context);
                 break;
             case 1:
-                generated.quince.rook.sage.tern.urchin.ContextStepRouter.runInitialStep(context);
+                generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runInitialStep(context);
                 break;
             default:
                 break;

@@ -2,14 +2,13 @@ package generated.amber.basin.cedar.delta.ember;
 
 import generated.probe.dispatch.ProbeDispatcher;
 import generated.dispatch.stickyroute.StickyPathRouter;
-import generated.duhli.poztc.dsqky.brejy.wacua.EntryPointRouter;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.paths.core.flow.step.unit.PathDispatcher;
-import generated.hjuww.uhwsh.vzlot.rrano.qgcam.StickyPathDispatcher;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
-import generated.jade.kite.lotus.marsh.north.ContextActionGroup88;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
 import generated.decoy.core.flow.route.step2.DecoyDispatcher;
-import generated.jetty.knoll.ledge.moss.nook.FlowDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,10 +107,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 		// Route to one of two next methods chosen by the sticky path.
 		switch(targetMethod){
 		case 0:
-			generated.zinnia.alder.birch.coral.daisy.EntryPointDispatcher.enterWithIntMap(ctx);
+			generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithIntMap(ctx);
 			return;
 		case 1:
-			generated.falcon.garnet.harbor.island.jasper.RouteDispatcher.dispatchRoute009(ctx);
+			generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute009(ctx);
 			return;
 		// Any value other than 0 or 1 falls through to the end of the method without calling
 		// anything, so the call ends quietly.
@@ -188,7 +187,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			StickyPathRouter.dispatchStep3(ctx);
 			return;
 		case 1:
-			generated.orbit.pier.quay.rapids.shoal.EntryPointDispatcher.dispatchArrayPathE(ctx);
+			generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchArrayPathE(ctx);
 			return;
 		default:
 			break;
@@ -253,7 +252,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			ProbeDispatcher.dispatchSlot4(ctx);
 			return;
 		case 1:
-			generated.juniper.kelp.lichen.maple.nettle.EntryDispatcher.dispatchBooleanSetRoot(ctx);
+			generated.node054.flow.branch.step.core.EntryDispatcher.dispatchBooleanSetRoot(ctx);
 			return;
 		default:
 			break;
@@ -320,10 +319,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 		// Route to one of two next methods chosen by the sticky path.
 		switch(targetMethod){
 		case 0:
-			StickyPathDispatcher.runStageOne(ctx);
+			generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageOne(ctx);
 			return;
 		case 1:
-			generated.zenith.aspen.beacon.cliff.dove.EntryDispatcher.runStepOne(ctx);
+			generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(ctx);
 			return;
 		default:
 			break;
@@ -388,7 +387,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 		// Route to one of two next methods chosen by the sticky path.
 		switch(targetMethod){
 		case 0:
-			FlowDispatcher.dispatchFlowStep(ctx);
+			FlowDispatcher.runLongArrayFlow(ctx);
 			return;
 		case 1:
 			PathDispatcher.runTask1(ctx);
@@ -455,10 +454,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 		// Route to one of two next methods chosen by the sticky path.
 		switch(targetMethod){
 		case 0:
-			generated.tide.upland.vine.wren.yucca.EntryPointDispatcher.runEntryEight(ctx);
+			generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryEight(ctx);
 			return;
 		case 1:
-			generated.elm.fjord.glacier.heron.ivy.EntryRouter.runLongEntry(ctx);
+			generated.entry.flow.stage.branch.node.EntryRouter.runLongEntry(ctx);
 			return;
 		default:
 			break;
@@ -520,7 +519,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 		// Route to one of two next methods chosen by the sticky path.
 		switch(targetMethod){
 		case 0:
-			generated.eagle.fern.grove.hazel.iris.RouteDispatcher.dispatchRoute1(ctx);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(ctx);
 			return;
 		case 1:
 			DecoyDispatcher.dispatchPath6(ctx);
@@ -588,7 +587,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 		// Route to one of two next methods chosen by the sticky path.
 		switch(targetMethod){
 		case 0:
-			generated.thorn.vale.wharf.yard.zinc.EntryRouter.dispatchStep7(ctx);
+			generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep7(ctx);
 			return;
 		case 1:
 			ProbeStageRunner.runLongMapProbe(ctx);
@@ -658,7 +657,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 		// Route to one of two next methods chosen by the sticky path.
 		switch(targetMethod){
 		case 0:
-			ContextActionGroup88.runMixedMap(ctx);
+			ContextActionGroup88.dispatchFlagList(ctx);
 			return;
 		case 1:
 			EntryPointRouter.dispatchRoute6(ctx);
@@ -729,7 +728,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			RoutineDispatcher.dispatchRoutine6(ctx);
 			return;
 		case 1:
-			generated.estuary.flint.gorge.hollow.inlet.RouteDispatcher.runStringPairListRoute(ctx);
+			generated.routes.call.graph.node.unit.RouteDispatcher.runStringPairListRoute(ctx);
 			return;
 		default:
 			break;

@@ -1,25 +1,18 @@
 package generated.amber.basin.cedar.delta.ember;
 
 import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
-import generated.alder.birch.clover.dahlia.elm.StageDispatcher;
-import generated.arbor.beacon.cliff.dawn.eddy.RouteDispatcher;
-import generated.aster.bay.cove.dell.egret.ContextTaskGroup150;
-import generated.falcon.garnet.harbor.island.jasper.StepDispatcher;
-import generated.fern.glacier.heath.inlet.juniper.InitialEntryDispatcher;
-import generated.finch.gorge.heron.ivy.jay.BravoDispatcher;
-import generated.fjord.grove.hazel.iris.jade.FourthPathDispatcher;
-import generated.kelp.lichen.marsh.nettle.oasis.RoutineDispatcher;
-import generated.kestrel.lagoon.meadow.nectar.orchid.NinthEntryRunner;
-import generated.kite.lark.mesa.newt.otter.StickyPathDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
+import generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
-import generated.pebble.quarry.raven.summit.thistle.EntryDispatcher;
-import generated.pine.quail.rush.sage.teal.LongMapEntryRunner;
-import generated.poplar.quince.ridge.spruce.tulip.ContextActionGroup751;
-import generated.prairie.quartz.reef.sorrel.tundra.EntryPointRunner;
-import generated.umber.valley.willow.yarrow.zephyr.ContextDispatchGroup1849;
-import generated.umbra.vale.wren.yak.zebra.SecondPathDispatcher;
+import generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub;
+import generated.dispatch21.ContextActionGroup751;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
-import generated.urchin.vine.walnut.yucca.zircon.LongSetFlowRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +129,10 @@ public class EntryPointDispatcher5 {
 			switch(methodToCall)
 			{
 			case 0:
-				ContextActionGroup751.runActionGroup(context);
+				ContextActionGroup751.runEntryStep0(context);
 				return;
 			case 1:
-				ContextDispatchGroup1849.dispatchContext(context);
+				generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringMap(context);
 				return;
 			}
 		}
@@ -236,10 +229,10 @@ public class EntryPointDispatcher5 {
 			switch(methodToCall)
 			{
 			case 0:
-				BravoDispatcher.dispatchBravo(context);
+				generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchBravo(context);
 				return;
 			case 1:
-				StickyPathDispatcher.dispatchStringSet(context);
+				generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 				return;
 			}
 		}
@@ -331,10 +324,10 @@ public class EntryPointDispatcher5 {
 			switch(methodToCall)
 			{
 			case 0:
-				RoutineDispatcher.dispatchRoutine03(context);
+				RoutineDispatcher.runArrayRoutine(context);
 				return;
 			case 1:
-				EntryDispatcher.dispatchBooleanListRoot(context);
+				generated.node054.flow.branch.step.core.EntryDispatcher.dispatchBooleanListRoot(context);
 				return;
 			}
 		}
@@ -426,7 +419,7 @@ public class EntryPointDispatcher5 {
 				StepDispatcher.dispatchStep8(context);
 				return;
 			case 1:
-				InitialEntryDispatcher.dispatchEntry0(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);
 				return;
 			}
 		}
@@ -519,10 +512,10 @@ public class EntryPointDispatcher5 {
 			switch(methodToCall)
 			{
 			case 0:
-				FourthPathDispatcher.dispatchFour(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 				return;
 			case 1:
-				SecondPathDispatcher.dispatchPathTwo(context);
+				EntryPointRouter.dispatchPathTwo(context);
 				return;
 			}
 		}
@@ -615,7 +608,7 @@ public class EntryPointDispatcher5 {
 				EntryPointRunner.runLongArrayFlow(context);
 				return;
 			case 1:
-				ContextTaskGroup150.runTaskGroup(context);
+				ContextTaskGroup150.dispatchWithMapOfInt(context);
 				return;
 			}
 		}
@@ -707,7 +700,7 @@ public class EntryPointDispatcher5 {
 			switch(methodToCall)
 			{
 			case 0:
-				LongMapEntryRunner.runLongMapEntry(context);
+				EntryDispatchHub.runLongMapEntry(context);
 				return;
 			case 1:
 				StickyRouter.runRoute1(context);
@@ -802,7 +795,7 @@ public class EntryPointDispatcher5 {
 			switch(methodToCall)
 			{
 			case 0:
-				NinthEntryRunner.runEntryPoint9(context);
+				BooleanSetTaskZero.runEntryPoint9(context);
 				return;
 			case 1:
 				StageDispatcher.runStageSeven(context);
@@ -991,7 +984,7 @@ public class EntryPointDispatcher5 {
 				ScenarioDispatcher.dispatchStringMap(context);
 				return;
 			case 1:
-				LongSetFlowRunner.runLongSetFlow(context);
+				generated.entry.flow.path.step.node.EntryPointDispatcher.runLongSetFlow(context);
 				return;
 			}
 		}

@@ -99,10 +99,10 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.falcon.garnet.harbor.island.jasper.RouteDispatcher.dispatchStep1(context);
+				generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep1(context);
 				return;
 			case (1):
-				generated.entrypoint.dispatch17.EntryPointDispatcher.runStage0(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -178,10 +178,10 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchThird(context);
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickyZero(context);
 				return;
 			case (1):
-				generated.pebble.quartz.raven.sierra.timber.RouteDispatcher.runBooleanListRoute(context);
+				generated.routing.core.calls.chain.node.RouteDispatcher.runBooleanListRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -244,10 +244,10 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.umber.valley.willow.yarrow.dispatch.EntryPointDispatcher.dispatchStep06(context);
+				generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep06(context);
 				return;
 			case (1):
-				generated.zephyr.acorn.birch.canyon.dune.EntryRouter.runRoute008(context);
+				generated.entryroute.app.core.calls.impl.EntryRouter.runRoute008(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -380,10 +380,10 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.oasis.prairie.quail.reef.spruce.EntryPointDispatcher.dispatchSeventh(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 				return;
 			case (1):
-				generated.thistle.upland.violet.walnut.yew.EntryPointDispatcher.routeEntry2(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -451,10 +451,10 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.alder.bramble.clover.dahlia.elm.EntryRouter.runArrayIntRoute(context);
+				generated.alpha.red.badger.acacia.agate.EntryRouter.runArrayIntRoute(context);
 				return;
 			case (1):
-				generated.fjord.grove.hazel.ivy.jade.EntryPointDispatcher.runBoolArray5(context);
+				generated.hub.core.flow.stage.node.EntryPointDispatcher.runBoolArray5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -519,10 +519,10 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.kelp.lark.marsh.nettle.oak.EntryPointDispatcher.runRoute005(context);
+				generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute005(context);
 				return;
 			case (1):
-				generated.pine.quill.reed.sage.tulip.EntryPointDispatcher.runDispatch9(context);
+				generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -587,7 +587,7 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.aspen.bay.coral.dove.egret.RouteDispatcher.runFiveSlotArrayRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 			case (1):
 				generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute01(context);
@@ -660,10 +660,10 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.kite.lichen.moss.nutmeg.olive.CaseBatch4730.runStep7(context);
+				generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchBooleanList(context);
 				return;
 			case (1):
-				generated.poppy.quince.rowan.saffron.thyme.EntryPointDispatcher.runLongKeysPrimary(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -730,12 +730,12 @@ public class EntryPointDispatcher6 {
 			int nextMethod = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextMethod) {
 			case (0):
-				generated.umbra.vine.wren.yucca.zinnia.FlowStepKilo.runStep8(context);
+				generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context);
 				return;
 			case (1):
 				// Package and class names here are kept exactly as written. Renaming the target
 				// breaks this call.
-				generated.dzopg.tpyjp.dxioj.eihbg.jbrun.EntryDispatcher.dispatchArrayRandomThird(context);
+				generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchArrayRandomThird(context);
 				return;
 			}
 		} catch (Exception e) {

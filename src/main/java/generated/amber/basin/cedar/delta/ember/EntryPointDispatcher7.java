@@ -96,10 +96,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.falcon.garnet.harbor.island.jasper.EntryDispatcher.runRouteSeven(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSeven(context);
 					break;
 				case (1) :	
-					generated.kestrel.lagoon.meadow.nectar.orchid.EntryPointDispatcher.dispatchEntry7(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
 					break;
 			}
         } catch (Exception e) {
@@ -169,10 +169,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.pebble.quartz.raven.summit.tundra.ChaosActionPapa.runSecondAction(context);
+					generated.chaos.core.flow.steps.impl.ChaosActionPapa.runSetProbe(context);
 					break;
 				case (1) :	
-					generated.umber.valley.willow.yarrow.zephyr.RouteDispatcher.dispatchStringBoolSetRoute(context);
+					generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchStringBoolSetRoute(context);
 					break;
 			}
         } catch (Exception e) {
@@ -237,10 +237,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.acorn.birch.canyon.dune.estuary.RouteDispatcher.runRouteSix(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
 					break;
 				case (1) :	
-					generated.fern.glacier.heath.inlet.dispatch.EntryPointDispatcher.runRoute6(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
 					break;
 			}
         } catch (Exception e) {
@@ -305,10 +305,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.juniper.kelp.lichen.marsh.nettle.EntryDispatcher.dispatchSlot001(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot001(context);
 					break;
 				case (1) :	
-					generated.oak.prairie.quarry.reef.sable.EntryDispatcher.dispatchEntry7(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(context);
 					break;
 			}
         } catch (Exception e) {
@@ -371,10 +371,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.thicket.upland.vale.wharf.yew.EntryPointDispatcher.dispatchEntry9(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 					break;
 				case (1) :	
-					generated.alder.bluff.cove.dell.eddy.StickyPathDispatcher.runGuardedTask3(context);
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask3(context);
 					break;
 			}
         } catch (Exception e) {
@@ -436,7 +436,7 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.fjord.grove.hollow.isle.jetty.EntryPointDispatcher.runScenario7(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case (1) :	
 					generated.dispatch.router.paths.sticky.PathDispatcher.runHotel(context);
@@ -507,10 +507,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.plateau.ridge.shoal.terrace.vista.FlowDispatcher.runRoute007(context);
+					generated.flow.dispatch.chain.relay.hub.FlowDispatcher.runRoute007(context);
 					break;
 				case (1) :	
-					generated.aspen.brook.crag.ford.gorge.EntryPointDispatcher.dispatchEntryPoint1(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
 					break;
 			}
         } catch (Exception e) {
@@ -577,7 +577,7 @@ public class EntryPointDispatcher7 {
 					generated.entryrouting.core.flow.route.calls.EntryPointRouter.runRoute8(context);
 					break;
 				case (1) :	
-					generated.magpie.nightjar.osprey.petrel.quail.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					break;
 			}
         } catch (Exception e) {
@@ -640,10 +640,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.robin.swift.tern.urchin.vireo.EntryDispatcher.runHashSetStageTwo(context);
+					generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashSetStageTwo(context);
 					break;
 				case (1) :	
-					generated.wren.auk.bunting.crane.dipper.FlowDispatcher.executeMapRoute(context);
+					generated.flow.routes.arrays.lists.dispatch.FlowDispatcher.executeMapRoute(context);
 					break;
 			}
         } catch (Exception e) {
@@ -705,10 +705,10 @@ public class EntryPointDispatcher7 {
 			switch(targetRoute)
 			{
 				case (0) :	
-					generated.egret.finch.grebe.hawk.kingfisher.EntryPointDispatcher.runListStringScenario(context);
+					generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runListStringScenario(context);
 					break;
 				case (1) :	
-					generated.loon.merlin.owl.plover.rook.StickyPathDispatcher.runHashSetBoolEntry(context);
+					generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashSetBoolEntry(context);
 					break;
 			}
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package generated.amber.basin.cedar.delta.ember;
 import generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
 import generated.dispatch.entrypoints.EntryPointRouter;
-import generated.pebble.quarry.raven.saddle.timber.ObjectArrayRouter;
+import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
 import generated.taskrouter.ExecutionRouter;
 
@@ -115,7 +115,7 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.falcon.garnet.harbor.island.jasper.EntryPointDispatcher.dispatchGuarded4(context);
+				generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded4(context);
 				// Each case returns at once, so a successful route never reaches the code after
 				// the try.
 				return;
@@ -214,11 +214,11 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				ObjectArrayRouter.dispatchObjectArray(context);
+				ScenarioDispatcher.dispatchObjectArray(context);
 				return;
 			}
 						case 1: {
-				generated.umber.valley.willow.yarrow.zephyr.EntryDispatcher.runStep1(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
 				return;
 			}
 						}
@@ -309,7 +309,7 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.acorn.bramble.canyon.dune.estuary.EntryDispatcher.runMapRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapRoute(context);
 				return;
 			}
 						case 1: {
@@ -403,11 +403,11 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.kelp.lichen.marsh.nutmeg.oasis.StickyPathDispatcher.dispatchHashSetLongAlt(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			}
 						case 1: {
-				generated.pine.quartz.reef.sorrel.tundra.EntryDispatcher.dispatchRoute9(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 				return;
 			}
 						}
@@ -501,11 +501,11 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.upland.vine.wharf.yew.zinc.StickyPathDispatcher.executeStringListPath(context);
+				generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeStringListPath(context);
 				return;
 			}
 						case 1: {
-				generated.alder.birch.cobalt.dell.elm.StickyRouteDispatcher.dispatchHashMapLongIntBoolean(context);
+				generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashMapLongIntBoolean(context);
 				return;
 			}
 						}
@@ -595,11 +595,11 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.flint.grove.hollow.ivy.jade.EntryPointDispatcher.runPathEight(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 				return;
 			}
 						case 1: {
-				generated.knoll.larch.mesa.nettle.onyx.StickyRouteDispatcher.dispatchStickyRoute01(context);
+				generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute01(context);
 				return;
 			}
 						}
@@ -690,11 +690,11 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				EntryRouter.dispatchBooleanSet(context);
+				EntryRouter.routeEntry0(context);
 				return;
 			}
 						case 1: {
-				generated.umbra.vale.wren.yucca.zircon.EntryPointDispatcher.runStep7(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
 				return;
 			}
 						}
@@ -783,11 +783,11 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.aspen.beacon.clover.drift.egret.EntryDispatcher.dispatchRoute9(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 				return;
 			}
 						case 1: {
-				generated.fjord.gorse.heron.iris.jetty.StickyPathDispatcher.runPathSix(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
 				return;
 			}
 						}
@@ -878,7 +878,7 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.kiln.lotus.maple.nook.osprey.EntryPointDispatcher.runBooleanListFlowB(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 						case 1: {
@@ -973,7 +973,7 @@ public class GuardedEntryRouter {
 			// choose one of my potential callees
 			switch(nextRoute = Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.upstream.violet.walnut.yonder.zenith.EntryDispatcher.dispatchSeventh(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 				return;
 			}
 						case 1: {

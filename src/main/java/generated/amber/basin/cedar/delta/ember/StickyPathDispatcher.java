@@ -102,10 +102,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.alder.brook.cliff.dawn.estuary.ContextStepNode.relayContext(context);
+				generated.alder.crane.agate.azure.anvil.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.fern.glacier.heath.island.juniper.PathStepNode.forwardContext(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -166,10 +166,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.pebble.quartz.raven.sierra.thistle.ContextTaskGroup25.runTask(context);
+				generated.taskgroup.flow.stage.step.node.ContextTaskGroup25.runEntryZero(context);
 				return;
 			case 1:
-				generated.sticky.dispatch5.StickyDispatcher.runStep0(context);
+				generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep0(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -228,10 +228,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.kestrel.lagoon.maple.nectar.onyx.RoutineChain.runRoutineFive(context);
+				generated.bravo.core.flow.route.step.EntryDispatcher.runRoutineFive(context);
 				return;
 			case 1:
-				generated.fjord.grove.hollow.inlet.jade.EventStepNode.handleContext(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -297,10 +297,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.prairie.quill.ridge.spruce.tundra.EntryPointRouter.dispatchNinth(context);
+				generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchNinth(context);
 				return;
 			case 1:
-				generated.umber.valley.willow.yarrow.zephyr.StickyPathDispatcher.runStickyPath5(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath5(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -360,10 +360,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.knoll.lichen.marsh.nettle.orchid.SetDispatchNode.dispatchIntLongSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);
 				return;
 			case 1:
-				generated.upland.vale.wharf.yew.zinc.RouteNode.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -420,10 +420,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.kelp.larch.meadow.north.oak.SlotDispatcher.dispatchSlot001(context);
+				generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot001(context);
 				return;
 			case 1:
-				generated.urchin.violet.wren.yucca.zenith.GuardedDispatcher.guardedDispatchA(context);
+				generated.dispatch.guarded.GuardedDispatcher.dispatchRoute0(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -483,10 +483,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.falcon.garnet.harbor.iris.jasper.SlotRelay.dispatchSlot001(context);
+				generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot001(context);
 				return;
 			case 1:
-				generated.acorn.birch.canyon.dune.elm.MapProbeDispatcher.dispatchMapProbeOne(context);
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeOne(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -546,10 +546,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.bay.cove.dell.fen.gulch.HandlerRelay.runHandler(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				generated.aspen.bramble.coral.drift.eagle.ArrayStepRunner.runArrayStepOne(context);
+				generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -614,10 +614,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.flint.gorse.heron.ivy.jetty.RouteRunner.runRoute001(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute001(context);
 				return;
 			case 1:
-				generated.hill.isle.lake.moor.peak.ListDispatchNode.dispatchIntBooleanList(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntBooleanList(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -676,10 +676,10 @@ public class StickyPathDispatcher {
 			
 			switch (methodToCallIndex) {
 			case 0:
-				generated.pine.quarry.reef.sage.timber.SecondStepRunner.runSecond(context);
+				generated.amber.core.flow.route.step.EntryDispatcher.runSecond(context);
 				return;
 			case 1:
-				generated.poplar.quay.rush.shoal.tarn.CaseBatchRunner.runCaseBatchEight(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 		}
 		} catch (Exception e) {

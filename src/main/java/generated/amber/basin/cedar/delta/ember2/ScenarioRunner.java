@@ -1,25 +1,21 @@
 package generated.amber.basin.cedar.delta.ember2;
 
-import generated.acorn.birch.canyon.dune.egret.RouteFiveDispatcher;
-import generated.alder.bramble.cobalt.dahlia.elm.StageSevenRunner;
-import generated.anchor.beacon.coral.dusk.estuary.StepFourDispatcher;
-import generated.aspen.basalt.clover.driftwood.elder.RouteZeroDispatcher;
-import generated.falcon.garnet.harbor.iris.juniper.PathOneDispatcher;
-import generated.fern.glacier.heron.indigo.jasper.PathFourRunner;
-import generated.fjord.gorse.hazel.ivy.jade.ThirdPathRunner;
-import generated.flint.grove.holly.inlet.jetty.LongArrayFlow;
-import generated.kelp.lichen.marsh.nutmeg.orchid.IntListHandler;
-import generated.kestrel.lagoon.maple.nectar.onyx.RouteTwoRunner;
-import generated.kiln.lotus.mist.north.opal.StageNineDispatcher;
-import generated.knoll.larch.meadow.nettle.oak.RouteSevenRunner;
-import generated.pebble.quartz.raven.sable.thistle.FourthStepRunner;
-import generated.pine.quill.reef.saffron.tundra.StringRandomArrayTask;
-import generated.poppy.quince.rowan.sorrel.teal.FifthStepRunner;
-import generated.prairie.quarry.ridge.spruce.thicket.FirstStepDispatcher;
-import generated.umber.valley.willow.yarrow.zephyr.RouteNineDispatcher;
-import generated.umbra.vale.wharf.yonder.zenith.MixedArrayPath;
-import generated.upland.violet.walnut.yew.zinnia.FourthStageRunner;
-import generated.ursa.vervain.wren.yucca.zircon.SetFlowRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher;
+import generated.runners.app.flow.routing.impl.EntryPointRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathdispatch.core.flow.path.step.PathDispatcher;
+import generated.stages.core.flow.path.node.EntryDispatcher;
+import generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -166,10 +162,10 @@ public class ScenarioRunner {
 				// caller.
 				switch (nextSpot) {
                     case 0: 
-						StepFourDispatcher.dispatchStep4(parentSpotContext);
+						ActionOneA.dispatchStep4(parentSpotContext);
                         break;
                     case 1: 
-								PathFourRunner.runPath4(parentSpotContext);  
+								EntryPointDispatcher.runPath4(parentSpotContext);  
 												break;
 					}
 
@@ -291,10 +287,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						SetFlowRunner.runSetFlowFour(parentSpotContext);
+						StickyRouteDispatcher.runSetFlowFour(parentSpotContext);
                         break;
                     case 1: 
-								RouteNineDispatcher.dispatchRoute9(parentSpotContext);  
+								RouteDispatcher.dispatchRoute9(parentSpotContext);  
 												break;
 					}
 
@@ -412,10 +408,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						RouteSevenRunner.runRoute7(parentSpotContext);
+						RoutingDispatcher.runRoute7(parentSpotContext);
                         break;
                     case 1: 
-								StringRandomArrayTask.runStringRandomArrayTask(parentSpotContext);  
+								TaskDispatcher.runStringRandomArrayTask(parentSpotContext);  
 												break;
 					}
 
@@ -531,10 +527,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						FifthStepRunner.runFifthStep(parentSpotContext);
+						ChainRunner.runFifthStep(parentSpotContext);
                         break;
                     case 1: 
-								FourthStageRunner.runFourthStage(parentSpotContext);  
+								EntryDispatcher.runFourthStage(parentSpotContext);  
 												break;
 					}
 
@@ -649,10 +645,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						LongArrayFlow.runLongArrayFlowTwo(parentSpotContext);
+						EntryPointRunner.runLongArrayFlowTwo(parentSpotContext);
                         break;
                     case 1: 
-								MixedArrayPath.runMixedArrayPath(parentSpotContext);  
+								PathDispatcher.runMixedArrayPath(parentSpotContext);  
 												break;
 					}
 
@@ -766,10 +762,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						FourthStepRunner.runFourthStep(parentSpotContext);
+						ChainRunner.runFourthStep(parentSpotContext);
                         break;
                     case 1: 
-								RouteFiveDispatcher.dispatchRoute5(parentSpotContext);  
+								RouteDispatcher.dispatchRoute5(parentSpotContext);  
 												break;
 					}
 
@@ -887,10 +883,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						FirstStepDispatcher.dispatchFirstStep(parentSpotContext);
+						generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFirstStep(parentSpotContext);
                         break;
                     case 1: 
-								RouteZeroDispatcher.dispatchRoute0(parentSpotContext);  
+								RouteDispatcher.dispatchRoute0(parentSpotContext);  
 												break;
 					}
 
@@ -1004,10 +1000,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						IntListHandler.handleIntList(parentSpotContext);
+						generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleIntList(parentSpotContext);
                         break;
                     case 1: 
-								RouteTwoRunner.runRoute2(parentSpotContext);  
+								RoutingDispatcher.runRoute2(parentSpotContext);  
 												break;
 					}
 
@@ -1126,10 +1122,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						ThirdPathRunner.runThirdPath(parentSpotContext);
+						StickyPathDispatcher.runThirdPath(parentSpotContext);
                         break;
                     case 1: 
-								PathOneDispatcher.dispatchPath1(parentSpotContext);  
+								generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(parentSpotContext);  
 												break;
 					}
 
@@ -1244,10 +1240,10 @@ public class ScenarioRunner {
 
 				switch (nextSpot) {
                     case 0: 
-						StageNineDispatcher.dispatchStage9(parentSpotContext);
+						StageDispatcher.dispatchStage9(parentSpotContext);
                         break;
                     case 1: 
-								StageSevenRunner.runStage7(parentSpotContext);  
+								generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(parentSpotContext);  
 												break;
 					}
 

@@ -1,10 +1,10 @@
 package generated.amber.basin.cedar.delta.ember3;
 
-import generated.iris.gorge.hollow.inlet.juniper.ActionBatch16;
-import generated.fxyuu.onlmp.hfjpz.ygtnu.ehuiz.RouteDispatcher;
-import generated.grove.willow.yarrow.zephyr.acorn.RouteTargetFoxtrot;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
-import generated.pine.lake.mesa.north.outcrop.IntMapCheckRunner;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
+import generated.routing.paths.sticky.engine.hub.RouteDispatcher;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.sticky.dispatch4.StickyPathDispatch;
 import generated.chaos.scenario.runner.route.core.ChaosScenarioRunner;
 
 import helpers.BullshifierException;
@@ -115,10 +115,10 @@ public class StickyPathDispatcher {
 			
 			case 0:
 				// Each case returns right after its call, so exactly one target runs per dispatch.
-				generated.oak.highland.isle.jetty.karst.StickyDispatcher.runHashMapIntLongCheck(context); 
+				generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runHashMapIntLongCheck(context); 
 				return;
 			case 1:
-				generated.heath.bramble.cliff.drift.fjord.StickyDispatcher.runStringLongSetDispatch(context); 
+				generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runStringLongSetDispatch(context); 
 				return;
 			default:
 				break;
@@ -199,10 +199,10 @@ public class StickyPathDispatcher {
 			switch (idx) {
 			
 			case 0:
-				generated.kestrel.orchard.prairie.quarry.ridge.EntryPointDispatcher.handleNotify(context); 
+				generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleNotify(context); 
 				return;
 			case 1:
-				ActionBatch16.runBatch(context); 
+				ActionBatch16.method000(context); 
 				return;
 			default:
 				break;
@@ -288,7 +288,7 @@ for (int i = 1 ; i < inArr.length ; i++) {
 				ChaosScenarioRunner.runLongMapRoute(context); 
 				return;
 			case 1:
-				generated.rowan.upstream.vista.wharf.brook.EntryPointRouter.runEntryRoute3(context); 
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
 				return;
 			default:
 				break;
@@ -363,10 +363,10 @@ for (int i = 1 ; i < inArr.length ; i++) {
 			switch (idx) {
 			
 			case 0:
-				IntMapCheckRunner.executeIntMapCheck(context); 
+				StickyPathDispatch.executeIntMapCheck(context); 
 				return;
 			case 1:
-				generated.nettle.dell.eddy.field.geyser.EntryPointDispatcher.runRandomArrayDispatch(context); 
+				generated.dispatch.entry.points.core.main.EntryPointDispatcher.runRandomArrayDispatch(context); 
 				return;
 			default:
 				break;
@@ -440,10 +440,10 @@ for (int i = 1 ; i < inArr.length ; i++) {
 			switch (idx) {
 			
 			case 0:
-				RouteTargetFoxtrot.runTarget(context); 
+				RouteTargetFoxtrot.dispatchRouteZero(context); 
 				return;
 			case 1:
-				generated.sage.cove.dale.ebb.falls.EntryDispatcher.dispatchSetStringLong(context); 
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetStringLong(context); 
 				return;
 			default:
 				break;
@@ -522,10 +522,10 @@ for (int i = 1 ; i < inArr.length ; i++) {
 			switch (idx) {
 			
 			case 0:
-				generated.coral.glacier.harbor.islet.jade.EntryPointRouter.routeStep006(context); 
+				generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep006(context); 
 				return;
 			case 1:
-				generated.quill.pond.rapids.shoal.tarn.EntryPointDispatcher.runEntryPoint004(context); 
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context); 
 				return;
 			default:
 				break;
@@ -601,10 +601,10 @@ for (int i = 1 ; i < inArr.length ; i++) {
 			switch (idx) {
 			
 			case 0:
-				generated.jasper.knoll.ledge.meadow.nook.EntryDispatcher.runGuardedStep08(context); 
+				generated.dispatch.entry4.EntryDispatcher.runGuardedStep08(context); 
 				return;
 			case 1:
-				generated.dawn.kelp.lagoon.marsh.nectar.EntryDispatcher.runPath9(context); 
+				generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath9(context); 
 				return;
 			default:
 				break;
@@ -680,7 +680,7 @@ for (int i = 1 ; i < inArr.length ; i++) {
 			switch (idx) {
 			
 			case 0:
-				generated.laurel.savanna.thicket.uplift.vale.EntryPointDispatcher.runStep8(context); 
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep8(context); 
 				return;
 			case 1:
 				RouteDispatcher.dispatch008(context); 
@@ -758,10 +758,10 @@ for (int i = 1 ; i < inArr.length ; i++) {
 			switch (idx) {
 			
 			case 0:
-				generated.thistle.gulch.hill.ice.jungle.EntryPointRouter.handleRoute4(context); 
+				generated.entrypoint.routing3.EntryPointRouter.handleRoute4(context); 
 				return;
 			case 1:
-				generated.flint.sierra.tundra.upland.valley.EntryDispatcher.runBoolListEntry(context); 
+				generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolListEntry(context); 
 				return;
 			default:
 				break;
@@ -844,7 +844,7 @@ for (int i = 1 ; i < inArr.length ; i++) {
 				StageDispatcher.dispatchStageTwo(context); 
 				return;
 			case 1:
-				generated.birch.canyon.dune.estuary.fern.EntryPointDispatcher.dispatchOne(context); 
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context); 
 				return;
 			default:
 				break;

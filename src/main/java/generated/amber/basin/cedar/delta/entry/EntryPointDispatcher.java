@@ -2,7 +2,7 @@ package generated.amber.basin.cedar.delta.entry;
 
 import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
 import generated.steps.sequence.chain.stage.runner.StepDispatcher;
-import generated.nimbus.ocean.pine.quarry.target.RouteTargetHandler;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
 
@@ -121,10 +121,10 @@ public class EntryPointDispatcher {
 			// at the end without dispatching anywhere.
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.quail.river.shore.tundra.relay.EntryPointDispatcher.dispatchSeventh(context);
+						 generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 						 return;
 					case 1:
-						 generated.birch.canal.dune.ember.flow.EntryPointDispatcher.routeNine(context);
+						 generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeNine(context);
 						 return;
 	
 				}
@@ -222,10 +222,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.falcon.gate.hill.isle.router.EntryPointRouter.routeEntry005(context);
+						 generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry005(context);
 						 return;
 					case 1:
-						 generated.raven.stone.tide.upland.lists.EntryPointDispatcher.runIntegerAndStringList(context);
+						 generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runIntegerAndStringList(context);
 						 return;
 	
 				}
@@ -318,10 +318,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.umbra.violet.wave.yarrow.staging.StageDispatcher.runStageTwo(context);
+						 generated.stages.flow.route.entry.core.StageDispatcher.runStageTwo(context);
 						 return;
 					case 1:
-						 RouteTargetHandler.dispatchFirst(context);
+						 EntryRouter.dispatchFirst(context);
 						 return;
 	
 				}
@@ -415,7 +415,7 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.kite.larch.marsh.north.paths.StickyPathDispatcher.runStickyRoute1(context);
+						 generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						 return;
 					case 1:
 						 ProbeDispatcher.runLongStringMapProbe(context);
@@ -512,10 +512,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.pearl.quill.ridge.spruce.start.EntryPointDispatcher.runEntryPointZero(context);
+						 generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointZero(context);
 						 return;
 					case 1:
-						 generated.hazel.island.jade.kelp.sticky.StickyPathDispatcher.dispatchNinth(context);
+						 generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchNinth(context);
 						 return;
 	
 				}
@@ -608,7 +608,7 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.coral.dawn.elm.fern.stage.StageDispatcher.runStage5(context);
+						 generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage5(context);
 						 return;
 					case 1:
 						 StickyRouteDispatcher.dispatchEntrySixth(context);
@@ -711,10 +711,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.drift.echo.fjord.grove.dispatch.StickyPathDispatcher.executeStringMapPath(context);
+						 generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeStringMapPath(context);
 						 return;
 					case 1:
-						 generated.garnet.harbor.inlet.jetty.path.StickyPathDispatcher.runStepWithSet(context);
+						 generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSet(context);
 						 return;
 	
 				}
@@ -807,10 +807,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathIndex) {
 					case 0:
-						 generated.lotus.maple.nest.orchard.guard.EntryPointRouter.guardedDispatchI(context);
+						 generated.harbor.flow.path.route.step.EntryPointRouter.guardedDispatchI(context);
 						 return;
 					case 1:
-						 generated.sable.thorn.vale.willow.stages.EntryDispatcher.runStage2(context);
+						 generated.entry.core.flow.stage.node.EntryDispatcher.runStage2(context);
 						 return;
 	
 				}
@@ -906,7 +906,7 @@ public class EntryPointDispatcher {
 						 StepDispatcher.runStep003(context);
 						 return;
 					case 1:
-						 generated.juniper.kestrel.lake.meadow.dispatch.EntryPointDispatcher.runStickyPath5(context);
+						 generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath5(context);
 						 return;
 	
 				}
@@ -1002,7 +1002,7 @@ public class EntryPointDispatcher {
 						 FaultDispatcher.runRandomArrayScenario(context);
 						 return;
 					case 1:
-						 generated.eagle.field.glade.heath.intake.EntryDispatcher.executeIntegerList(context);
+						 generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeIntegerList(context);
 						 return;
 	
 				}

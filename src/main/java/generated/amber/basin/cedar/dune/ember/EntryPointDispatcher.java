@@ -1,14 +1,14 @@
 package generated.amber.basin.cedar.dune.ember;
 
-import generated.aster.bay.coral.dell.elder.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
 import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,7 +137,7 @@ public class EntryPointDispatcher {
 					
 				case 1:
 					
-					generated.wren.alder.brook.cliff.dove.EntryPointDispatcher.dispatchSetPathD(callStack);
+					generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchSetPathD(callStack);
 					return;
 			}
 		}  
@@ -219,12 +219,12 @@ public class EntryPointDispatcher {
 			switch (choice) {
 				case 0:	
 					
-					generated.hazel.iris.jade.knoll.lotus.EntryDispatcher.dispatchSlot7(callStack);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(callStack);
 					return;
 					
 				case 1:
 					
-					generated.pebble.quarry.raven.summit.thicket.StickyPathDispatcher.runStickyPath5(callStack);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath5(callStack);
 					return;
 			}
 		}  
@@ -303,7 +303,7 @@ public class EntryPointDispatcher {
 					
 				case 1:
 					
-					generated.eagle.flint.gorse.hollow.inlet.StickyPathDispatcher.dispatchMapStringPayload(callStack);
+					generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchMapStringPayload(callStack);
 					return;
 			}
 		}  
@@ -460,12 +460,12 @@ public class EntryPointDispatcher {
 			switch (choice) {
 				case 0:	
 					
-					generated.fox.gale.hill.isle.jay.EntryRouter.dispatchZero(callStack);
+					generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchZero(callStack);
 					return;
 					
 				case 1:
 					
-					generated.falcon.glacier.harbor.island.jasper.StickyPathDispatcher.runRoute9(callStack);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute9(callStack);
 					return;
 			}
 		}  
@@ -617,12 +617,12 @@ public class EntryPointDispatcher {
 			switch (choice) {
 				case 0:	
 					
-					generated.ridge.spruce.thistle.urchin.violet.StickyPathDispatcher.dispatchStringMap(callStack);
+					generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(callStack);
 					return;
 					
 				case 1:
 					
-					generated.kite.loam.mist.nook.otter.EntryRouter.runRoute5(callStack);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute5(callStack);
 					return;
 			}
 		}  
@@ -773,12 +773,12 @@ public class EntryPointDispatcher {
 			switch (choice) {
 				case 0:	
 					
-					generated.umber.valley.willow.yarrow.zephyr.EntryPointDispatcher.runBoolListEntryPoint(callStack);
+					generated.hub.flow.path.stage.node.EntryPointDispatcher.runBoolListEntryPoint(callStack);
 					return;
 					
 				case 1:
 					
-					generated.opal.poppy.rain.shale.tide.EntryDispatcher.dispatchIndexRebuild(callStack);
+					generated.entry.flow.path.route.node.EntryDispatcher.dispatchIndexRebuild(callStack);
 					return;
 			}
 		}  
@@ -858,7 +858,7 @@ public class EntryPointDispatcher {
 					
 				case 1:
 					
-					generated.kelp.larch.maple.nettle.oak.RouteDispatcher.runEntryPoint04(callStack);
+					generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint04(callStack);
 					return;
 			}
 		}  

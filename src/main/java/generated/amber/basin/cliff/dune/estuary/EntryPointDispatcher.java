@@ -96,7 +96,7 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.lotus.poppy.rose.tulip.violet.EntryDispatcher.runStage8(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage8(context);
 					return;
 				}
 				case 1: {
@@ -228,7 +228,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.tern.umbra.vesper.warbler.yew.EntryDispatcher.dispatchSetWithTwoBooleans(context);
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithTwoBooleans(context);
 					return;
 				}
 			}
@@ -281,11 +281,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.ledfd.xxxyx.qqvue.nazhs.dispatch.StickyPathDispatcher.runStringSetProbe(context);
+					generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringSetProbe(context);
 					return;
 				}
 				case 1: {
-					generated.fir.ginkgo.hazel.ironwood.larch.EntryPointDispatcher.routeEntry03(context);
+					generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry03(context);
 					return;
 				}
 			}
@@ -342,11 +342,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.maple.oak.pine.rowan.spruce.BranchRouter.runBranch8(context);
+					generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
 					return;
 				}
 				case 1: {
-					generated.kestrel.linnet.magpie.nightjar.oriole.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				}
 			}
@@ -404,11 +404,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.falcon.grove.harbor.inlet.jetty.EntryPointRouter.dispatchPath6(context);
+					generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath6(context);
 					return;
 				}
 				case 1: {
-					generated.upland.valley.willow.yarrow.zenith.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				}
 			}
@@ -466,11 +466,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.cobalt.copper.iron.nickel.zinc.EntryPointDispatcher.dispatchRouteSeven(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
 					return;
 				}
 				case 1: {
-					generated.kelp.lagoon.meadow.north.orchard.EntryPointRouter.dispatchRoute005(context);
+					generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute005(context);
 					return;
 				}
 			}
@@ -527,11 +527,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher.runStage3(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage3(context);
 					return;
 				}
 				case 1: {
-					generated.topaz.beryl.coral.garnet.opal.EntryPointDispatcher.runBoolListFlow(context);
+					generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolListFlow(context);
 					return;
 				}
 			}
@@ -584,11 +584,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.pebble.quarry.ridge.summit.tundra.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				}
 				case 1: {
-					generated.fern.glade.heath.ivy.juniper.EntryPointDispatcher.dispatchEntryPointZero(context);
+					generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointZero(context);
 					return;
 				}
 			}
@@ -641,7 +641,7 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0: {
-					generated.jasper.marble.onyx.quartz.slate.EntryPointDispatcher.dispatchSlot8(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot8(context);
 					return;
 				}
 				case 1: {

@@ -1,25 +1,19 @@
 package generated.amber.beacon.cedar.delta.ember;
 
-import generated.falcon.garnet.harbor.indigo.juniper.EntryPointDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.pepper.quarry.raven.saffron.timber.CaptureStep;
 import generated.proberouting.core.flow.calls.impl.EntryPointRouter;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
-import generated.fern.glacier.hazel.iris.jasper.ArrayProbe;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.steps.core.flow.stage.route.StepRouter;
-import generated.pine.quartz.river.sage.thistle.ArrayScenarioDelta;
-import generated.tulip.violet.walnut.yew.zinnia.ListScenario;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
 import generated.router.DispatchRouter;
-import generated.flint.grove.heron.ivy.jade.TextScenario;
-import generated.kite.laurel.moss.nutmeg.oak.RouteDispatcher;
-import generated.pearl.quail.reed.spruce.topaz.SetProbe;
-import generated.owbwa.qawsc.prpry.jkdci.ouaiz.StickyPathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
-import generated.fjord.ginger.hemlock.inlet.jet.MapProbe;
-import generated.koi.lark.mint.nettle.olive.PathWalker;
-import generated.txoxe.phhie.ojymc.iwizb.lpcax.EntryDispatcher;
-import generated.urchin.vale.wheat.yak.zest.StackScenario;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher;
+import generated.probe.ProbeDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +117,10 @@ public class FaultDispatcher {
                 case 0:
                     // Each case returns straight after its call, so at most one target runs for
                     // each invocation.
-                    StickyRouteDispatcher.dispatchStickyRoute(context);
+                    StickyRouteDispatcher.runStickyRoute0(context);
                     return;
                 case 1:
-                    DispatchRouter.routeDispatch(context);
+                    DispatchRouter.runSeededArrayDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -214,10 +208,10 @@ public class FaultDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                    ArrayScenarioDelta.runArrayDelta(context);
+                    ArrayScenarioDelta.runArrayProbe(context);
                     return;
                 case 1:
-                    PathWalker.walkPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -299,10 +293,10 @@ public class FaultDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    EntryPointDispatcher.dispatchEntryPoint(context);
+                    EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    ListScenario.runListScenario(context);
+                    ChaosEntryDispatcher.runListScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -381,10 +375,10 @@ public class FaultDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                    ArrayProbe.probeArray(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    CaptureStep.captureStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -461,10 +455,10 @@ public class FaultDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    StepDispatcher.dispatchStep(context);
+                    StepDispatcher.runStep0(context);
                     return;
                 case 1:
-                    SetProbe.probeSet(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -547,10 +541,10 @@ public class FaultDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                    EntryPointRouter.routeEntryPoint(context);
+                    EntryPointRouter.runFlagArrayProbe(context);
                     return;
                 case 1:
-                    StackScenario.runStackScenario(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -626,10 +620,10 @@ public class FaultDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    StickyPathDispatcher.dispatchStickyPath(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
-                    PathDispatcher.dispatchPath(context);
+                    PathDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -706,10 +700,10 @@ public class FaultDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    EntryDispatcher.dispatchEntry(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    TextScenario.runTextScenario(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -785,10 +779,10 @@ public class FaultDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0:
-                    StepRouter.routeStep(context);
+                    StepRouter.runStep0(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchRoute(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -864,10 +858,10 @@ public class FaultDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-                    EntryDispatch.runEntryDispatch(context);
+                    EntryDispatch.runSlot0(context);
                     return;
                 case 1:
-                    MapProbe.probeMap(context);
+                    ProbeDispatcher.probeMap(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,24 +1,21 @@
 package generated.amber.birch.cedar.delta.ember;
 
-import generated.kestrel.lagoon.meadow.nectar.orchid.StickyPathDispatcher;
-import generated.pebble.quartz.raven.saddle.thistle.RouteHandler;
-import generated.umber.valley.willow.yarrow.zephyr.MergeDispatcher;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
-import generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher;
-import generated.kqjzm.lwzsu.reojy.selnt.fwlkt.ProbeDispatcher;
-import generated.upland.vine.wren.yew.zinnia.ListEntryDispatcher;
-import generated.alder.basalt.cove.dell.egret.EntryPointRunner;
-import generated.knoll.larch.moss.nook.oriole.EntryPointDispatcher;
-import generated.urbtl.lwwvh.qjphb.efkwm.jyomi.EntryDispatcher;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
+import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.scenario365.core.flow.route.step.EntryPointDispatcher;
+import generated.unit1685.core.flow.route.step.EntryDispatcher;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
-import generated.flint.gorge.hazel.iris.jade.MapProbeDispatcher;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
 import generated.entrypoint.routing3.EntryPointRouter;
 import generated.routing.core.flow.steps.impl2.EntryRouter;
-import generated.falcon.garnet.harbor.island.jasper.RouteDispatcher;
-import generated.fern.glacier.heath.inlet.juniper.StringMapRouter;
-import generated.fjord.grove.heron.ivy.jay.StickyPathRouter;
+import generated.routing.core.logic.flow.impl.RouteDispatcher;
+import generated.stickyrouter.flow.call.path.node.StickyPathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,9 +137,9 @@ public static void runDecoyRoute0(Context context) throws Exception {
         switch (methodToCall) { 
             // For method 0 the choice is between dispatchRoute9 and runEntryPointThree. The
             // explicit returns keep execution from falling into the next case.
-            case 0: EntryDispatch.dispatchRoute9(context);
+            case 0: EntryDispatch.dispatchEntry0(context);
                       return; 
-            case 1: EntryPointRunner.runEntryPointThree(context);
+            case 1: EntryPointRunner.runSmallArrayFlow(context);
                       return; 
         } 
     } catch (Exception e) { 
@@ -232,7 +229,7 @@ public static void runDecoyRoute1(Context context) throws Exception {
         methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 
         switch (methodToCall) { 
-            case 0: EntryPointRunner.runEntryPointSeven(context);
+            case 0: EntryPointRunner.runSmallArrayFlow(context);
                       return; 
             case 1: EntryRouter.dispatchStep008(context);
                       return; 
@@ -319,7 +316,7 @@ public static void runDecoyRoute2(Context context) throws Exception {
             // The sticky path for method 2 selects between the probe dispatcher and handleRoute7.
             case 0: ProbeDispatcher.runSetProbe(context);
                       return; 
-            case 1: RouteHandler.handleRoute7(context);
+            case 1: RouteHandler.handleRouteZero(context);
                       return; 
         } 
     } catch (Exception e) { 
@@ -493,7 +490,7 @@ public static void runDecoyRoute4(Context context) throws Exception {
             // For method 4 the choice is between runStickyRoute3 and dispatchMerge.
             case 0: RouteDispatcher.runStickyRoute3(context);
                       return; 
-            case 1: MergeDispatcher.dispatchMerge(context);
+            case 1: generated.ebony.core.route.step.node.StickyPathDispatcher.dispatchMerge(context);
                       return; 
         } 
     } catch (Exception e) { 
@@ -579,7 +576,7 @@ public static void runDecoyRoute5(Context context) throws Exception {
             // For method 5 the choice is between handleRoute5 and routeStringMap.
             case 0: EntryPointRouter.handleRoute5(context);
                       return; 
-            case 1: StringMapRouter.routeStringMap(context);
+            case 1: generated.entry.core.flow.path.impl.EntryDispatcher.routeStringMap(context);
                       return; 
         } 
     } catch (Exception e) { 
@@ -736,9 +733,9 @@ public static void runDecoyRoute7(Context context) throws Exception {
 
         switch (methodToCall) { 
             // For method 7 the choice is between runIntListEntry and runMixedMapProbe.
-            case 0: ListEntryDispatcher.runIntListEntry(context);
+            case 0: ChainStepGolf.runIntListEntry(context);
                       return; 
-            case 1: MapProbeDispatcher.runMixedMapProbe(context);
+            case 1: generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
                       return; 
         } 
     } catch (Exception e) { 

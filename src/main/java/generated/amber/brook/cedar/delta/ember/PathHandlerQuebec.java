@@ -112,7 +112,7 @@ public class PathHandlerQuebec {
 				break;
 
 				case 1:
-				generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot02(context);
+				generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot02(context);
 				break;
 
 				// The empty default means an out-of-range path is silently ignored.
@@ -194,7 +194,7 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.pine.quince.rowan.sage.teal.EntryDispatcher.processSecond(context);
+				generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSecond(context);
 				break;
 
 				case 1:
@@ -272,11 +272,11 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.prairie.quail.reed.sparrow.tundra.EntryPointDispatcher.runPathSix(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 				break;
 
 				case 1:
-				generated.aspen.basalt.coral.dove.egret.EntryPointDispatcher.dispatchFifth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 				break;
 
 				default:
@@ -351,11 +351,11 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.kite.larch.moss.newt.oak.StickyPathDispatcher.runStringListProbe(context);
+				generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringListProbe(context);
 				break;
 
 				case 1:
-				generated.upland.violet.walnut.yew.zinnia.EntryDispatcher.dispatchFourth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
 				break;
 
 				default:
@@ -431,7 +431,7 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.falcon.garnet.harbor.island.jasper.RouteDispatcher.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				break;
 
 				case 1:
@@ -514,11 +514,11 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.ursa.vale.wisp.yak.zenith.EntryPointDispatcher.dispatchIntMap(context);
+				generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
 				break;
 
 				case 1:
-				generated.poppy.quarry.ridge.spruce.tulip.RouteRelay.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				break;
 
 				default:
@@ -596,11 +596,11 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.flint.gull.heath.indigo.jade.StickyPathDispatcherHolder.dispatchBooleanPairList(context);
+				generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanPairList(context);
 				break;
 
 				case 1:
-				generated.finch.grove.hazel.iris.jay.EntryPointDispatcher.runRoute2(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 				break;
 
 				default:
@@ -752,11 +752,11 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.acorn.birch.canyon.dune.estuary.EntryPointDispatcher.dispatchRoute4(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 				break;
 
 				case 1:
-				generated.kelp.lichen.marsh.nettle.orchid.EntryDispatcher.dispatchMapBooleanRoute(context);
+				generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchMapBooleanRoute(context);
 				break;
 
 				default:
@@ -830,7 +830,7 @@ public class PathHandlerQuebec {
 			switch (pathToCall) {
 			 
 				case 0:
-				generated.alder.bramble.clover.dahlia.elm.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				break;
 
 				case 1:

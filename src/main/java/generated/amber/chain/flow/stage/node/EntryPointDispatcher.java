@@ -1,15 +1,15 @@
 package generated.amber.chain.flow.stage.node;
 
-import generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher;
-import generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
+import generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
-import generated.harbor.chain.flow.stage.node.RouteTargetGolf;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
 import generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher;
-import generated.nectar.chain.flow.stage.node.CacheWarmer;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
 import generated.stickyentry.core.flow.step.node.StickyEntryDispatcher;
 import generated.paths.core.flow.node.impl.PathDispatcher;
-import generated.ymtgh.iwuvw.msdlc.ofzmz.cpbwi.EntryPointRouter;
+import generated.entryrouting.core.flow.entry.impl.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -188,10 +188,10 @@ public class EntryPointDispatcher {
 			int cp = Config.get().getStickyPath(585,methodId,2);
 				switch (cp) {
 					case 0:
-				CacheWarmer.warmCacheEntry(context);
+				CacheWarmer.routeIntArrayCheck(context);
 					return;
 					case 1:
-				generated.tundra.chain.flow.stage.node.EntryPointDispatcher.dispatchSmallArrayWithBoolean(context);
+				generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchSmallArrayWithBoolean(context);
 					return;
 			  
 				}
@@ -267,7 +267,7 @@ public class EntryPointDispatcher {
 			int cp = Config.get().getStickyPath(585,methodId,2);
 				switch (cp) {
 					case 0:
-				RouteTargetGolf.runTargetGolf(context);
+				RouteTargetGolf.dispatchPath000(context);
 					return;
 					case 1:
 				DecoyDispatcher.runStageOne(context);
@@ -345,10 +345,10 @@ public class EntryPointDispatcher {
 					case 0:
 				// Both targets are classes named EntryPointDispatcher in other packages, so they
 				// are written fully qualified to avoid clashing with this class.
-				generated.birch.chain.flow.stage.node.EntryPointDispatcher.dispatchStep5(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 					return;
 					case 1:
-				generated.ember.chain.flow.stage.node.EntryPointDispatcher.dispatchLongListAlt(context);
+				generated.ember.basin.canyon.delta.estuary.EntryPointDispatcher.runStep0(context);
 					return;
 			  
 				}
@@ -417,10 +417,10 @@ public class EntryPointDispatcher {
 			int cp = Config.get().getStickyPath(585,methodId,2);
 				switch (cp) {
 					case 0:
-				generated.iris.chain.flow.stage.node.EntryDispatcher.runSegment002(context);
+				generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment002(context);
 					return;
 					case 1:
-				generated.pebble.chain.flow.stage.node.StickyPathDispatcher.runStickyPath9(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath9(context);
 					return;
 			  
 				}
@@ -493,12 +493,12 @@ public class EntryPointDispatcher {
 			int cp = Config.get().getStickyPath(585,methodId,2);
 				switch (cp) {
 					case 0:
-				generated.orchid.chain.flow.stage.node.EntryDispatcher.dispatchLongAndRandomArray(context);
+				generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchLongAndRandomArray(context);
 					return;
 					case 1:
 				// This target is a same-named class in another package and is called fully
 				// qualified.
-				generated.raven.chain.flow.stage.node.EntryPointDispatcher.dispatchStep3(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
 					return;
 			  
 				}
@@ -649,7 +649,7 @@ public class EntryPointDispatcher {
 				StickyPathRouter.dispatchStep2(context);
 					return;
 					case 1:
-				generated.jasper.chain.flow.stage.node.EntryRouter.runSyncerPath(context);
+				generated.flow.router.EntryRouter.runSyncerPath(context);
 					return;
 			  
 				}
@@ -718,10 +718,10 @@ public class EntryPointDispatcher {
 			int cp = Config.get().getStickyPath(585,methodId,2);
 				switch (cp) {
 					case 0:
-				generated.fjord.chain.flow.stage.node.StickyPathDispatcher.runStickyPath3(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath3(context);
 					return;
 					case 1:
-				PathDispatcher.dispatchStep004(context);
+				PathDispatcher.dispatchPart0(context);
 					return;
 			  
 				}
@@ -801,7 +801,7 @@ public class EntryPointDispatcher {
 				StickyEntryDispatcher.dispatchMapPayload(context);
 					return;
 					case 1:
-				generated.lagoon.chain.flow.stage.node.EntryRouter.dispatchListPair(context);
+				generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchListPair(context);
 					return;
 			  
 				}

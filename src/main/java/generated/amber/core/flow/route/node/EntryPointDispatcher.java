@@ -106,7 +106,7 @@ public class EntryPointDispatcher {
                     generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher.dispatchEntrySeventh(context);
                     return;
                 case 1:
-                    generated.navy.core.flow.route.node.EntryPointDispatcher.runEntryPoint8(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
                     return;
                 default:
                     break;
@@ -186,10 +186,10 @@ public class EntryPointDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                    generated.gold.core.flow.route.node.EntryPointDispatcher.dispatchLongAndBoolean(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.pearl.core.flow.route.node.EntryPointDispatcher.dispatchMapWithText(context);
+                    generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchMapWithText(context);
                     return;
                 default:
                     break;
@@ -265,10 +265,10 @@ public class EntryPointDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    generated.teal.core.flow.route.node.StickyPathRouter.runRouteFour(context);
+                    generated.stickypath.core.impl.flow.node.StickyPathRouter.dispatchStickyPathZero(context);
                     return;
                 case 1:
-                    generated.azure.core.flow.route.node.EntryPointDispatcher.runStepSeven(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSeven(context);
                     return;
                 default:
                     break;
@@ -349,10 +349,10 @@ public class EntryPointDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                    generated.crimson.core.flow.route.node.EntryPointDispatcher.runRoute5(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context);
                     return;
                 case 1:
-                    generated.lilac.core.flow.route.node.ChainDispatcher.runStageThree(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     return;
                 default:
                     break;
@@ -431,10 +431,10 @@ public class EntryPointDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    generated.emerald.core.flow.route.node.EntryPointRouter.runStickyRoute7(context);
+                    generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute7(context);
                     return;
                 case 1:
-                    generated.coral.core.flow.route.node.RouteDispatcher.runNinth(context);
+                    generated.oak.flow.route.stage.node.RouteDispatcher.runNinth(context);
                     return;
                 default:
                     break;
@@ -513,10 +513,10 @@ public class EntryPointDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                    generated.lemon.core.flow.route.node.RouteDispatcher.runRoute000(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 case 1:
-                    generated.beige.core.flow.route.node.EntryDispatcher.runMapEntryThree(context);
+                    generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryThree(context);
                     return;
                 default:
                     break;
@@ -595,10 +595,10 @@ public class EntryPointDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    generated.silver.core.flow.route.node.StickyPathDispatcher.runStringMapChain(context);
+                    generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runStringMapChain(context);
                     return;
                 case 1:
-                    generated.olive.core.flow.route.node.EntryDispatcher.runPath005(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath005(context);
                     return;
                 default:
                     break;
@@ -679,10 +679,10 @@ public class EntryPointDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot07(context);
+                    generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot07(context);
                     return;
                 case 1:
-                    generated.ruby.core.flow.route.node.EntryPointRouter.runStepThree(context);
+                    generated.router.flow.calls.step.node.EntryPointRouter.runStepThree(context);
                     return;
                 default:
                     break;
@@ -758,10 +758,10 @@ public class EntryPointDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0:
-                    generated.gold.core.flow.route.node.EntryPointDispatcher.dispatchIntPair(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.indigo.core.flow.route.node.RouteDispatcher.runRouteCharlie(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteCharlie(context);
                     return;
                 default:
                     break;
@@ -840,10 +840,10 @@ public class EntryPointDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-                    generated.maroon.core.flow.route.node.StickyPathDispatcher.runRouteFive(context);
+                    generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteFive(context);
                     return;
                 case 1:
-                    generated.ivory.core.flow.route.node.EntryPointDispatcher.runStepFour(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
                     return;
                 default:
                     break;

@@ -96,13 +96,13 @@ try{
  case 0:
 
 // call to flint.core.flow.route.step.EntryDispatcher -> dispatchStage6
-              generated.flint.core.flow.route.step.EntryDispatcher.dispatchStage6(context);
+              generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage6(context);
               return;
 
  case 1:
 
 // call to ember.core.flow.route.step.EntryPointDispatcher -> dispatchRandomIntArray
-              generated.ember.core.flow.route.step.EntryPointDispatcher.dispatchRandomIntArray(context);
+              generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchRandomIntArray(context);
               return;
 
  }
@@ -173,7 +173,7 @@ try{
  case 1:
 
 // call to summit.core.flow.route.step.StickyRouteDispatcher -> dispatchPathSeven
-              generated.summit.core.flow.route.step.StickyRouteDispatcher.dispatchPathSeven(context);
+              generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPathSeven(context);
               return;
 
  }
@@ -241,13 +241,13 @@ try{
  case 0:
 
 // call to delta.core.flow.route.step.EntryPointDispatcher -> dispatchRoute4
-              generated.delta.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
+              generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
               return;
 
  case 1:
 
 // call to ridge.core.flow.route.step.EntryPointDispatcher -> dispatchRoute7
-              generated.ridge.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
+              generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
               return;
 
  }
@@ -310,13 +310,13 @@ try{
  case 0:
 
 // call to generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher -> runSmallArrayRoute
-              generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher.runSmallArrayRoute(context);
+              generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
               return;
 
  case 1:
 
 // call to pebble.core.flow.route.step.EntryRouter -> runStepThree
-              generated.pebble.core.flow.route.step.EntryRouter.runStepThree(context);
+              generated.router.core.flow.path.steps.EntryRouter.runStepThree(context);
               return;
 
  }
@@ -381,13 +381,13 @@ try{
  case 0:
 
 // call to lagoon.core.flow.route.step.EntryPointDispatcher -> runBoolStringList
-              generated.lagoon.core.flow.route.step.EntryPointDispatcher.runBoolStringList(context);
+              generated.hub.core.flow.stage.node.EntryPointDispatcher.runBoolStringList(context);
               return;
 
  case 1:
 
 // call to grove.core.flow.route.step.EntryRouter -> runRoute4
-              generated.grove.core.flow.route.step.EntryRouter.runRoute4(context);
+              generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
               return;
 
  }
@@ -450,7 +450,7 @@ try{
  case 0:
 
 // call to meadow.core.flow.route.step.EntryPointDispatcher -> runStageSix
-              generated.meadow.core.flow.route.step.EntryPointDispatcher.runStageSix(context);
+              generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
               return;
 
  case 1:
@@ -519,13 +519,13 @@ try{
  case 0:
 
 // call to quartz.core.flow.route.step.EntryPointRouter -> routeEntry000
-              generated.quartz.core.flow.route.step.EntryPointRouter.routeEntry000(context);
+              generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry000(context);
               return;
 
  case 1:
 
 // call to onyx.core.flow.route.step.EntryPointDispatcher -> dispatchArrayPathE
-              generated.onyx.core.flow.route.step.EntryPointDispatcher.dispatchArrayPathE(context);
+              generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchArrayPathE(context);
               return;
 
  }
@@ -593,13 +593,13 @@ try{
  case 0:
 
 // call to cedar.core.flow.route.step.EntryDispatcher -> dispatchMapEntries
-              generated.cedar.core.flow.route.step.EntryDispatcher.dispatchMapEntries(context);
+              generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
               return;
 
  case 1:
 
 // call to jade.core.flow.route.step.EntryPointRouter -> runEntryPoint8
-              generated.jade.core.flow.route.step.EntryPointRouter.runEntryPoint8(context);
+              generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint8(context);
               return;
 
  }
@@ -662,13 +662,13 @@ try{
  case 0:
 
 // call to marble.core.flow.route.step.EntryPointDispatcher -> dispatchPath8
-              generated.marble.core.flow.route.step.EntryPointDispatcher.dispatchPath8(context);
+              generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
               return;
 
  case 1:
 
 // call to indigo.core.flow.route.step.EntryDispatcher -> runEntryPoint7
-              generated.indigo.core.flow.route.step.EntryDispatcher.runEntryPoint7(context);
+              generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint7(context);
               return;
 
  }
@@ -733,13 +733,13 @@ try{
  case 0:
 
 // call to fern.core.flow.route.step.EntryDispatcher -> dispatchRoute4
-              generated.fern.core.flow.route.step.EntryDispatcher.dispatchRoute4(context);
+              generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
               return;
 
  case 1:
 
 // call to coral.core.flow.route.step.StickyRouteDispatcher -> dispatchRoute00
-              generated.coral.core.flow.route.step.StickyRouteDispatcher.dispatchRoute00(context);
+              generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher.dispatchRoute00(context);
               return;
 
  }

@@ -134,10 +134,10 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.lagoon.core.flow.route.step.StickyPathDispatcher.dispatchPath007(context);
+				generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath007(context);
 				return;
 			case 1:
-				generated.quarry.core.flow.route.step.BranchHandlerPapa.handleBranch(context);
+				generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -223,10 +223,10 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.fjord.core.flow.route.step.EntryPointDispatcher.routeChainFirst(context);
+				generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainFirst(context);
 				return;
 			case 1:
-				generated.pywxe.tzkar.fsqli.vejbs.vwrhq.RouteDispatcher.runTenthRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -306,7 +306,7 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.harbor.core.flow.route.step.EntryRouter.runTenthRoute(context);
+				generated.scenarios.flow.stage.step.calls.EntryRouter.runTenthRoute(context);
 				return;
 			case 1:
 				generated.entrypoints.calls.chain.link.node.DecoyEntryPoint.runStringListDecoy(context);
@@ -482,10 +482,10 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.tundra.core.flow.route.step.StickyPathDispatcher.dispatchStringSet(context);
+				generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 				return;
 			case 1:
-				generated.valley.core.flow.route.step.EntryRouter.runFlagArray(context);
+				generated.entryrouter.flow.route.step.node.EntryRouter.runFlagArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -574,7 +574,7 @@ public class EntryDispatcher2 {
 				generated.routing.sticky.paths.selection.router.StickyRouter.syncState(context);
 				return;
 			case 1:
-				generated.juniper.core.flow.route.step.EntryPointDispatcher.dispatchBooleanArray(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -674,7 +674,7 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.prairie.core.flow.route.step.EntryPointDispatcher.dispatchSecond(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
 				return;
 			case 1:
 				generated.paths.core.flow.stage.node.PathDispatcher.runLongSetPath(context);
@@ -757,10 +757,10 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher.dispatchSlot001(context);
+				generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot001(context);
 				return;
 			case 1:
-				generated.nectar.core.flow.route.step.EntryDispatcher.dispatchSlot1(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -846,10 +846,10 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.orchard.core.flow.route.step.EntryDispatcher.runRouteSix(context);
+				generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSix(context);
 				return;
 			case 1:
-				generated.birch.core.flow.route.step.EntryPointDispatcher.dispatchIntArraySix(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -935,10 +935,10 @@ public class EntryDispatcher2 {
 			int nextMethodNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodNum) {
 			case 0:
-				generated.ember.core.flow.route.step.EntryPointDispatcher.runEighthEntry(context);
+				generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runEighthEntry(context);
 				return;
 			case 1:
-				generated.island.core.flow.route.step.EntryPointDispatcher.dispatchLongArrayRoute(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -102,10 +102,10 @@ public class EntryPointDispatcher {
             // call threw.
             switch (methodToCall) {
                 case 0:
-                    generated.delta.core.flow.route.step.EntryPointDispatcher.dispatchSixth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
                     return;
                 case 1:
-                    generated.dispatch2.core.flow.route.step.EntryPointDispatcher.dispatchStep2(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
                     return;
             }
         } catch (Exception e) {
@@ -168,10 +168,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.gdnqj.accwb.nyoer.ynpfj.zwztj.EntryDispatcher.runStep5(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
                     return;
                 case 1:
-                    generated.garnet.core.flow.route.step.EntryRouter.routeEntry8(context);
+                    generated.entry.flow.route.call.step.EntryRouter.routeEntry8(context);
                     return;
             }
         } catch (Exception e) {
@@ -228,10 +228,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.onyx.core.flow.route.step.EntryPointDispatcher.routeEntryPointOne(context);
+                    generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointOne(context);
                     return;
                 case 1:
-                    generated.pebble.core.flow.route.step.EntryRouter.dispatchRouteSix(context);
+                    generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -294,7 +294,7 @@ public class EntryPointDispatcher {
                     generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.routeListPayload(context);
                     return;
                 case 1:
-                    generated.falcon.core.flow.route.step.EntryPointDispatcher.invokeMapWithBooleanIntAndLong(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -353,10 +353,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.nectar.core.flow.route.step.EntryPointDispatcher.dispatchLongSetSingle(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.birch.core.flow.route.step.StickyPathDispatcher.runFourthPath(context);
+                    generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFourthPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -411,10 +411,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.stickydispatch.StepDispatcher.runStep2(context);
+                    generated.stickydispatch.StepDispatcher.dispatchBranch00(context);
                     return;
                 case 1:
-                    generated.ember.core.flow.route.step.EntryPointDispatcher.dispatchStringArray(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -472,10 +472,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.indigo.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    generated.taett.mtaxi.ccpux.vbppn.drubk.RouteDispatcher.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -535,10 +535,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.chaos.core.flow.route.step.StickyPathDispatcher.dispatchSlot002(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot002(context);
                     return;
                 case 1:
-                    generated.kestrel.core.flow.route.step.FlagTextSetRouteHandlerA.handleRoute1(context);
+                    generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA.runMapRequest(context);
                     return;
             }
         } catch (Exception e) {
@@ -602,7 +602,7 @@ public class EntryPointDispatcher {
                     generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep9(context);
                     return;
                 case 1:
-                    generated.maple.core.flow.route.step.BoolSetSecondTarget.handleStep8(context);
+                    generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runNumericRootPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -661,10 +661,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Entry 0 also reaches this target, through its case 1, so the same downstream
                     // method can be entered from more than one place in this class.
-                    generated.dispatch2.core.flow.route.step.EntryPointDispatcher.dispatchStep2(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
                     return;
                 case 1:
-                    generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher.dispatchPairMap(context);
+                    generated.dispatch.path.PathDispatcher.dispatchPairMap(context);
                     return;
             }
         } catch (Exception e) {

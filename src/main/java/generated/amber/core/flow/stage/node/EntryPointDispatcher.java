@@ -113,11 +113,11 @@ public class EntryPointDispatcher {
 				// Each case returns right after its call, so at most one downstream node runs per
 				// invocation.
 				case 0: {
-					generated.flint.core.flow.stage.node.EntryRouter.runEighthRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runEighthRoute(context);
 					return;
 				}
 				case 1: {
-					generated.harbor.core.flow.stage.node.EntryPointDispatcher.dispatchEntryPoint8(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(context);
 					return;
 				}
 			}
@@ -204,11 +204,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.coral.core.flow.stage.node.EntryPointDispatcher.dispatchLongArrayRoot(context);
+					generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchLongArrayRoot(context);
 					return;
 				}
 				case 1: {
-					generated.onyx.core.flow.stage.node.EntryPointRouter.runPrimaryRoute(context);
+					generated.primaryroute.core.flow.path.node.EntryPointRouter.runPrimaryRoute(context);
 					return;
 				}
 			}
@@ -283,11 +283,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.jade.core.flow.stage.node.RouteDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 				}
 				case 1: {
-					generated.granite.core.flow.stage.node.StepDispatcher.dispatchStep9(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(context);
 					return;
 				}
 			}
@@ -358,11 +358,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.frost.core.flow.stage.node.EntryPointDispatcher.dispatchMapPayload(context);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
 					return;
 				}
 				case 1: {
-					generated.willow.core.flow.stage.node.StickyPathDispatcher.dispatchHashSetFlag(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashSetFlag(context);
 					return;
 				}
 			}
@@ -437,11 +437,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.pine.core.flow.stage.node.PathHandler.handlePath5(context);
+					generated.pine.core.paths.steps.calls.StickyPathProbe.collectLongAndFlag(context);
 					return;
 				}
 				case 1: {
-					generated.cedar.core.flow.stage.node.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 				}
 			}
@@ -512,11 +512,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.quartz.core.flow.stage.node.StickyPathDispatcher.runRoute2(context);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute2(context);
 					return;
 				}
 				case 1: {
-					generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher.dispatchRandomArray(context);
+					generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchRandomArray(context);
 					return;
 				}
 			}
@@ -587,11 +587,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.ivory.core.flow.stage.node.EntryRouter.runRoute4(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
 					return;
 				}
 				case 1: {
-					generated.ember.core.flow.stage.node.EntryPointDispatcher.dispatchIntMap(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
 					return;
 				}
 			}
@@ -662,11 +662,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.timber.core.flow.stage.node.StickyPathDispatcher.runStickyPath0(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath0(context);
 					return;
 				}
 				case 1: {
-					generated.birch.core.flow.stage.node.EntryDispatcher.dispatchStep9(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep9(context);
 					return;
 				}
 			}
@@ -750,7 +750,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.stages.flow.core.route.step.StageDispatcher.dispatchStage9(context);
+					generated.stages.flow.core.route.step.StageDispatcher.runStage0(context);
 					return;
 				}
 			}
@@ -825,11 +825,11 @@ public class EntryPointDispatcher {
 			switch(methodToCall) {
 
 				case 0: {
-					generated.slate.core.flow.stage.node.BufferRouteHandler.handleRoute1(context);
+					generated.buffer.routing.dispatch.flow.core.BufferRouteHandler.runLongList(context);
 					return;
 				}
 				case 1: {
-					generated.fern.core.flow.stage.node.EntryPointRouter.runRoute006(context);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(context);
 					return;
 				}
 			}

@@ -1,24 +1,16 @@
 package generated.amber.core.flow.steps.calls;
 
-import generated.wccpu.pmbbg.yvoaq.yrmmr.aaxwb.StickyPathDispatcher;
-import generated.nxadb.afihq.slvbg.hjunt.vgixj.RouteDispatcher;
-import generated.ember.core.flow.steps.calls.ShortEntryRunner;
-import generated.fjord.core.flow.steps.calls.StepHandler;
-import generated.grove.core.flow.steps.calls.StringListDispatcher;
-import generated.harbor.core.flow.steps.calls.EntryDispatcher;
-import generated.island.core.flow.steps.calls.StepDispatcher;
-import generated.juniper.core.flow.steps.calls.EntryHandler;
-import generated.kestrel.core.flow.steps.calls.ProbeDispatcher;
-import generated.lagoon.core.flow.steps.calls.EntryPointRouter;
-import generated.meadow.core.flow.steps.calls.PathRunner;
-import generated.nectar.core.flow.steps.calls.IntLongDispatcher;
-import generated.orchid.core.flow.steps.calls.ThirdStepDispatcher;
-import generated.prairie.core.flow.steps.calls.SlotDispatcher;
-import generated.quarry.core.flow.steps.calls.LongMapDispatcher;
-import generated.river.core.flow.steps.calls.StepRunner;
-import generated.summit.core.flow.steps.calls.ListDispatcher;
-import generated.tundra.core.flow.steps.calls.ArrayDispatcher;
-import generated.valley.core.flow.steps.calls.BooleanSetDispatcher;
+import generated.origin.call.chain.link.node.StickyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.harbor.beacon.lantern.signal.relay.EntryDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,13 +125,13 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0 : {
-					StepDispatcher.dispatchFourth(context);
+					StepDispatcher.runStep000(context);
 					// Each case returns immediately, so at most one downstream method runs per
 					// call.
 					return;
 				}
 				case 1 : {
-					PathRunner.runPath05(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				}
 			}
@@ -223,11 +215,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0 : {
-					EntryHandler.dispatchEntry6(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
 					return;
 				}
 				case 1 : {
-					ProbeDispatcher.dispatchSetLongStringProbe(context);
+					ProbeDispatcher.dispatchProbe000(context);
 					return;
 				}
 			}
@@ -302,11 +294,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0 : {
-					ListDispatcher.dispatchBooleanIntList(context);
+					generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchBooleanIntList(context);
 					return;
 				}
 				case 1 : {
-					SlotDispatcher.dispatchSlot8(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot8(context);
 					return;
 				}
 			}
@@ -388,7 +380,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1 : {
-					StepRunner.dispatchStep8(context);
+					ActionOneA.dispatchStep8(context);
 					return;
 				}
 			}
@@ -459,13 +451,13 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0 : {
-					ArrayDispatcher.runIntArrayDispatch(context);
+					StickyDispatcher.runIntArrayDispatch(context);
 					return;
 				}
 				case 1 : {
 					// The fully qualified name is needed because this class is also called
 					// EntryPointDispatcher. An import would clash with it.
-					generated.birch.core.flow.steps.calls.EntryPointDispatcher.runRouteSix(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSix(context);
 					return;
 				}
 			}
@@ -620,11 +612,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0 : {
-					IntLongDispatcher.dispatchIntLongList(context);
+					generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
 					return;
 				}
 				case 1 : {
-					LongMapDispatcher.dispatchLongMap(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
 					return;
 				}
 			}
@@ -701,7 +693,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1 : {
-					ShortEntryRunner.runBoolArrayShortEntry(context);
+					generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolArrayShortEntry(context);
 					return;
 				}
 			}
@@ -771,11 +763,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0 : {
-					StepHandler.dispatchStep7(context);
+					ActionOneA.dispatchStep7(context);
 					return;
 				}
 				case 1 : {
-					StringListDispatcher.dispatchStringIntList(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringIntList(context);
 					return;
 				}
 			}
@@ -848,11 +840,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0 : {
-					ThirdStepDispatcher.dispatchThird(context);
+					EntryRouter.dispatchThird(context);
 					return;
 				}
 				case 1 : {
-					BooleanSetDispatcher.dispatchSetOfBoolean(context);
+					generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfBoolean(context);
 					return;
 				}
 			}

@@ -118,7 +118,7 @@ public class EntryPointDispatcher {
                     generated.module669.core.flow.paths.steps.PathRouter.runStep007(context);
                     return;
                 case 1:
-                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeMapStep(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(context);
                     return;
                 default:
                     break;
@@ -207,10 +207,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.meadow.core.flow.steps.dispatch.EntryDispatcher.forwardCall(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.elm.core.flow.steps.dispatch.EntryPointRouter.routeRandomArraySmall(context);
+                    generated.routing.entry.points.sticky.core.EntryPointRouter.routeRandomArraySmall(context);
                     return;
                 default:
                     break;
@@ -299,10 +299,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.river.core.flow.steps.dispatch.EntryPointDispatcher.runHashSetLongText(context);
+                    generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashSetLongText(context);
                     return;
                 case 1:
-                    generated.harbor.core.flow.steps.dispatch.CallForwarder.forwardStep(context);
+                    generated.harbor.core.flow.path.step.StickyPathDispatcher.runHopEleven(context);
                     return;
                 default:
                     break;
@@ -390,10 +390,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.nectar.core.flow.steps.dispatch.EntryPointRouter.runSlot4(context);
+                    generated.routing.slots.entry.points.router.EntryPointRouter.runSlot4(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch4.RouteHandlerDelta.handleRoute(context);
+                    generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchStringSet(context);
                     return;
                 default:
                     break;
@@ -481,10 +481,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.juniper.core.flow.steps.dispatch.EntryDispatcher.dispatchPath2(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath2(context);
                     return;
                 case 1:
-                    generated.kelp.core.flow.steps.dispatch.EntryPointDispatcher.dispatchStep8(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
                     return;
                 default:
                     break;
@@ -568,10 +568,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.fern.core.flow.steps.dispatch.StickyPathDispatcher.runStepTwo(context);
+                    generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepTwo(context);
                     return;
                 case 1:
-                    generated.cedar.core.flow.steps.dispatch.EntryPointDispatcher.runArrayEntryPointB(context);
+                    generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPointB(context);
                     return;
                 default:
                     break;
@@ -659,7 +659,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.summit.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSetOne(context);
+                    generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchSetOne(context);
                     return;
                 case 1:
                     generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute009(context);
@@ -749,10 +749,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.yrnvy.kipgq.bqtfh.lltys.routing.EntryRouter.routeCall004(context);
+                    generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall004(context);
                     return;
                 case 1:
-                    generated.grove.core.flow.steps.dispatch.EntryDispatcher.dispatchSlot006(context);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot006(context);
                     return;
                 default:
                     break;
@@ -840,7 +840,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.island.core.flow.steps.dispatch.EntryDispatcher.dispatchSlot9(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot9(context);
                     return;
                 case 1:
                     generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchFive(context);

@@ -1,7 +1,7 @@
 package generated.amber.core.paths.routes.entry;
 
 import generated.cache.handler.chain.node.link.CachePathHandler;
-import generated.dscao.waeep.ohkrn.gekon.hqzkb.StickyPathDispatcher;
+import generated.probes.core.flow.graph.node.StickyPathDispatcher;
 import generated.tasks.app.core.service.impl.TaskDispatcher;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
 import generated.dispatch.flow3.FlowDispatcher;
@@ -123,12 +123,12 @@ public class PathDispatcher
                 case 0:
                 {
                     // Each case returns at once, so at most one downstream method runs per call.
-                    generated.ember.core.paths.routes.entry.RouteDispatcher.dispatchRouteEight(ctx);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(ctx);
                     return;
                 }
                 case 1:
                 {
-                    generated.garnet.core.paths.routes.entry.RouteDispatcher.runZetaRoute(ctx);
+                    generated.routes.dispatch.flow.stages.core.RouteDispatcher.runZetaRoute(ctx);
                     return;
                 }
             }
@@ -207,12 +207,12 @@ public class PathDispatcher
                 case 0:
                 {
                     // Case 0 runs when getStickyPath returns 0 for class 879, method 1.
-                    generated.delta.core.paths.routes.entry.EntryDispatcher.dispatchEighth(ctx);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(ctx);
                     return;
                 }
                 case 1:
                 {
-                    generated.lantern.core.paths.routes.entry.EntryPointDispatcher.dispatchFoxtrot(ctx);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchFoxtrot(ctx);
                     return;
                 }
             }
@@ -289,7 +289,7 @@ public class PathDispatcher
             switch(multiTypeStickyPath) {
                 case 0:
                 {
-                    generated.orchid.core.paths.routes.entry.EntryPointRouter.runEntryPointOne(ctx);
+                    generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointOne(ctx);
                     return;
                 }
                 case 1:
@@ -377,7 +377,7 @@ public class PathDispatcher
                 }
                 case 1:
                 {
-                    generated.nectar.core.paths.routes.entry.EntryPointDispatcher.dispatchBoolLongMapPayload(ctx);
+                    generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolLongMapPayload(ctx);
                     return;
                 }
             }
@@ -448,12 +448,12 @@ public class PathDispatcher
             switch(multiTypeStickyPath) {
                 case 0:
                 {
-                    generated.raven.core.paths.routes.entry.EntryPointDispatcher.runStringListPath(ctx);
+                    generated.entry.calls.chain.link.node.EntryPointDispatcher.runStringListPath(ctx);
                     return;
                 }
                 case 1:
                 {
-                    generated.saffron.core.paths.routes.entry.RouteDispatcher.dispatchRouteSeven(ctx);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteSeven(ctx);
                     return;
                 }
             }
@@ -523,12 +523,12 @@ public class PathDispatcher
             switch(multiTypeStickyPath) {
                 case 0:
                 {
-                    generated.timber.core.paths.routes.entry.EntryPointDispatcher.runRoute4(ctx);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(ctx);
                     return;
                 }
                 case 1:
                 {
-                    generated.birch.core.paths.routes.entry.EntryDispatcher.runFiveArrayRoute(ctx);
+                    generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runFiveArrayRoute(ctx);
                     return;
                 }
             }
@@ -601,7 +601,7 @@ public class PathDispatcher
                 case 0:
                 {
                     // CachePathHandler is imported, so its call is not qualified.
-                    CachePathHandler.handleCachePath(ctx);
+                    CachePathHandler.runBooleanArrayPath(ctx);
                     return;
                 }
                 case 1:
@@ -688,7 +688,7 @@ public class PathDispatcher
                 }
                 case 1:
                 {
-                    generated.pebble.core.paths.routes.entry.EntryDispatcher.dispatchRoute6(ctx);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(ctx);
                     return;
                 }
             }
@@ -851,14 +851,14 @@ public class PathDispatcher
             switch(multiTypeStickyPath) {
                 case 0:
                 {
-                    generated.kestrel.core.paths.routes.entry.EntryDispatcher.dispatchEntry7(ctx);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(ctx);
                     return;
                 }
                 case 1:
                 {
                     // If this downstream call throws an Exception, it is caught below and logged
                     // only when shouldWriteLogError allows it. Otherwise it is dropped.
-                    generated.indigo.core.paths.routes.entry.EntryHandler.handleEntry(ctx);
+                    generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithBooleanList(ctx);
                     return;
                 }
             }

@@ -117,12 +117,12 @@ public class EntryDispatcher {
 			// and reaches the final return without dispatching.
 			switch (methodSelector) {
 			case (0): {
-				generated.summit.core.stage.step.node.EntryPointDispatcher
+				generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher
 						.dispatchGuarded9(context);
 				return;
 			}
 			case (1): {
-				generated.birch.core.stage.step.node.RouteDispatcher
+				generated.routing.dispatch.handlers.entry.flow.RouteDispatcher
 						.handleInvoice(context);
 				return;
 			}
@@ -210,7 +210,7 @@ public class EntryDispatcher {
 					stackDepth);
 			switch (methodSelector) {
 			case (0): {
-				generated.island.core.stage.step.node.EntryPointDispatcher
+				generated.entrypoint.dispatch303.EntryPointDispatcher
 						.runMixedSet(context);
 				return;
 			}
@@ -388,12 +388,12 @@ public class EntryDispatcher {
 					stackDepth);
 			switch (methodSelector) {
 			case (0): {
-				generated.cedar.core.stage.step.node.EntryDispatcher
+				generated.entry.core.flow.step.route.EntryDispatcher
 						.runStringMap(context);
 				return;
 			}
 			case (1): {
-				generated.nectar.core.stage.step.node.EntryDispatcher
+				generated.orchard.river.lantern.meadow.summit.EntryDispatcher
 						.processSecond(context);
 				return;
 			}
@@ -479,7 +479,7 @@ public class EntryDispatcher {
 				return;
 			}
 			case (1): {
-				generated.dispatch.stage2.StickyPathDispatcher
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher
 						.runStage0(context);
 				return;
 			}
@@ -561,13 +561,13 @@ public class EntryDispatcher {
 					stackDepth);
 			switch (methodSelector) {
 			case (0): {
-				generated.pebble.core.stage.step.node.RouteDispatcher
+				generated.routing.engine.core.ways.dispatch.RouteDispatcher
 						.dispatchStringMapRoute(context);
 				return;
 			}
 			case (1): {
-				generated.timber.core.stage.step.node.RouteTargetTango
-						.dispatchRoute6(context);
+				generated.tango.core.flow.entry.impl.RouteTargetTango
+						.dispatchRandomArray(context);
 				return;
 			}
 			}
@@ -653,7 +653,7 @@ public class EntryDispatcher {
 					stackDepth);
 			switch (methodSelector) {
 			case (0): {
-				generated.kestrel.core.stage.step.node.EntryDispatcher
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher
 						.dispatchSix(context);
 				return;
 			}
@@ -739,12 +739,12 @@ public class EntryDispatcher {
 					stackDepth);
 			switch (methodSelector) {
 			case (0): {
-				generated.river.core.stage.step.node.CaseBatch4740
-						.runBatch1(context);
+				generated.batches.core.logic.flow.node.CaseBatch4740
+						.routeAlpha(context);
 				return;
 			}
 			case (1): {
-				generated.delta.core.stage.step.node.RouteDispatcher
+				generated.routing.core.paths.steps.calls.RouteDispatcher
 						.runIntSetPath(context);
 				return;
 			}
@@ -827,12 +827,12 @@ public class EntryDispatcher {
 					stackDepth);
 			switch (methodSelector) {
 			case (0): {
-				generated.quarry.core.stage.step.node.RouteDispatcher
+				generated.routing.core.flow.chain.impl.RouteDispatcher
 						.dispatchStep4(context);
 				return;
 			}
 			case (1): {
-				generated.orchard.core.stage.step.node.EntryPointDispatcher
+				generated.gateway.flow.path.step.node.EntryPointDispatcher
 						.dispatchZero(context);
 				return;
 			}
@@ -915,7 +915,7 @@ public class EntryDispatcher {
 					stackDepth);
 			switch (methodSelector) {
 			case (0): {
-				generated.valley.core.stage.step.node.EntryDispatcher
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher
 						.dispatchNine(context);
 				return;
 			}

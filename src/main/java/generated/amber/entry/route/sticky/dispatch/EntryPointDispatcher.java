@@ -100,11 +100,11 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.fern.entry.dispatch.step.four.EntryDispatcher.dispatchFourth(execution_context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(execution_context);
 					// Each case returns at once, so at most one next method runs per call.
 					return;
 				case 1:
-					generated.reed.entry.slot.dispatch.core.EntrySlotDispatcher.dispatchEntrySlot7(execution_context);
+					generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot7(execution_context);
 					return;
 				
 			}
@@ -197,7 +197,7 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.kelp.entry.point.list.process.EntryPointDispatcher.processLongList(execution_context);
+					generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processLongList(execution_context);
 					return;
 				case 1:
 					generated.entryrouter.flow.call.chain.impl.EntryRouter.routeEntry2(execution_context);
@@ -284,10 +284,10 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.entrypoint.routing2.EntryPointRouter.runStringListRoute(execution_context);
+					generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runStringListRoute(execution_context);
 					return;
 				case 1:
-					generated.basalt.entry.path.stage.dispatch.EntryPointDispatcher.dispatchPath08(execution_context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath08(execution_context);
 					return;
 				
 			}
@@ -379,7 +379,7 @@ public class EntryPointDispatcher {
 					generated.tasks.jobs.flow.dispatch.core.TaskDispatcher.runJobJ(execution_context);
 					return;
 				case 1:
-					generated.maple.entry.dispatch.timer.tick.EntryDispatcher.handleTimerTick(execution_context);
+					generated.core.branch.level.node.leaf.EntryDispatcher.handleTimerTick(execution_context);
 					return;
 				
 			}
@@ -466,10 +466,10 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.RouteDispatcher.dispatchStageEight(execution_context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(execution_context);
 					return;
 				case 1:
-					generated.linen.sticky.path.stage.run.StickyPathDispatcher.runStageNine(execution_context);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageNine(execution_context);
 					return;
 				
 			}
@@ -648,10 +648,10 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.jade.sticky.entry.array.point.StickyEntryDispatcher.dispatchArrayPointC(execution_context);
+					generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher.dispatchArrayPointC(execution_context);
 					return;
 				case 1:
-					generated.thistle.entry.dispatch.route.execute.EntryDispatcher.executeRouteZero(execution_context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(execution_context);
 					return;
 				
 			}
@@ -740,10 +740,10 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.ember.sticky.entry.probe.set.StickyEntryDispatcher.probeHashSetStringBoolean(execution_context);
+					generated.entry.core.flow.path.node.StickyEntryDispatcher.runMapLongEntry(execution_context);
 					return;
 				case 1:
-					generated.umber.collection.steps.set.run.LongSetSteps.runLongSetStep(execution_context);
+					generated.collection.core.flow.step.unit.CollectionSteps.runLongSetStep(execution_context);
 					return;
 				
 			}
@@ -829,10 +829,10 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.delta.routing.flow.step.core.RouteTargetDelta.applyDeltaOne(execution_context);
+					generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(execution_context);
 					return;
 				case 1:
-					generated.quartz.sticky.path.route.run.StickyPathDispatcher.runRouteThree(execution_context);
+					generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteThree(execution_context);
 					return;
 				
 			}
@@ -919,10 +919,10 @@ public class EntryPointDispatcher {
 			int $stickyIndex = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch ($stickyIndex) {
 				case 0:
-					generated.garnet.sticky.path.probe.map.StickyPathDispatcher.probeHashMapBooleanLong(execution_context);
+					generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashMapBooleanLong(execution_context);
 					return;
 				case 1:
-					generated.harbor.entry.point.route.dispatch.EntryPointDispatcher.dispatchRoute9(execution_context);
+					generated.harbor.module.flow.route.step.EntryPointDispatcher.dispatchRoute9(execution_context);
 					return;
 				
 			}

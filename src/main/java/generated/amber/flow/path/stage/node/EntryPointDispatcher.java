@@ -3,7 +3,7 @@ package generated.amber.flow.path.stage.node;
 import generated.request.app.logic.flow.node.RequestDispatcher;
 import generated.uuryp.ssasq.yawgm.sxihz.lzuuw.RouteDispatcher;
 import generated.routing.entry.points.core.router.EntryPointRouter;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher;
+import generated.pathing.core.flow.stage.dispatch.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -95,10 +95,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1975, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.birch.flow.path.stage.node.EntryRouter.runRoute6(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(context);
 					break;
 				case 1:
-					generated.cedar.flow.path.stage.node.EntryPointDispatcher.runStage1(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -171,7 +171,7 @@ public class EntryPointDispatcher {
 					EntryPointRouter.dispatchStepOne(context);
 					break;
 				case 1:
-					generated.ember.flow.path.stage.node.EntryPointDispatcher.dispatchSetTwo(context);
+					generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchSetTwo(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -237,10 +237,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1975, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.fjord.flow.path.stage.node.EntryDispatcher.dispatchSixth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context);
 					break;
 				case 1:
-					generated.grove.flow.path.stage.node.StageDispatcher.runFirstStage(context);
+					generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runFirstStage(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -301,10 +301,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1975, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.harbor.flow.path.stage.node.EntryPointDispatcher.dispatchIntegerList(context);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchIntegerList(context);
 					break;
 				case 1:
-					generated.island.flow.path.stage.node.EntryPointDispatcher.runLongSetDispatch(context);
+					generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongSetDispatch(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -367,10 +367,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1975, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.jasper.flow.path.stage.node.EntryPointDispatcher.dispatchSingleArray(context);
+					generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchSingleArray(context);
 					break;
 				case 1:
-					generated.kestrel.flow.path.stage.node.EntryDispatcher.runStringMapPath(context);
+					generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringMapPath(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -429,10 +429,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1975, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.lagoon.flow.path.stage.node.EntryRouter.runRoute1(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(context);
 					break;
 				case 1:
-					generated.meadow.flow.path.stage.node.EntryRouter.dispatchStep5(context);
+					generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep5(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -494,10 +494,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1975, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.nectar.flow.path.stage.node.EntryPointDispatcher.runStepSix(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(context);
 					break;
 				case 1:
-					generated.orchard.flow.path.stage.node.EntryDispatcher.dispatchStringMap(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -622,10 +622,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1975, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.river.flow.path.stage.node.StickyRouter.runStringSetProbe(context);
+					generated.routing.probe.StickyRouter.runStringSetProbe(context);
 					break;
 				case 1:
-					generated.summit.flow.path.stage.node.EntryPointDispatcher.runStage0(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -691,7 +691,7 @@ public class EntryPointDispatcher {
 					RequestDispatcher.runEntry2(context);
 					break;
 				case 1:
-					generated.upland.flow.path.stage.node.StickyRouter.runRouteSix(context);
+					generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteSix(context);
 					break;
 			}
 		} catch (Exception e) {

@@ -2,24 +2,21 @@ package generated.amber.flow.paths.steps.core;
 
 import generated.methodrouting.module.group.section.unit.MethodRouter;
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
-import generated.delta.flow.paths.steps.core.StepRunner;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
-import generated.fjord.flow.paths.steps.core.ForwardRouter;
-import generated.dnhcj.lwxkz.qldpu.fbxlw.pyvqv.RouteDispatcher;
-import generated.harbor.flow.paths.steps.core.ArchiveWriter;
-import generated.island.flow.paths.steps.core.ObjectArrayProcessor;
-import generated.juniper.flow.paths.steps.core.PathDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
-import generated.lagoon.flow.paths.steps.core.BranchRunner;
-import generated.meadow.flow.paths.steps.core.CaseBatch4730;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
-import generated.orchard.flow.paths.steps.core.ChainDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
-import generated.quarry.flow.paths.steps.core.StepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
-import generated.summit.flow.paths.steps.core.HopDispatcher;
-import generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher;
-import generated.valley.flow.paths.steps.core.BooleanListProcessor;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
+import generated.processing.core.flow.stage.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,10 +124,10 @@ public class EntryPointRouter {
                 case 0:
                     // Each case returns at once, so the termination block below is reached only
                     // through default or after a caught exception.
-                    CaseBatch4730.runCaseSix(context);
+                    CaseBatch4730.dispatchBooleanList(context);
                     return;
                 case 1:
-                    ArchiveWriter.runStepNine(context);
+                    EntryStepDispatcher.runStepNine(context);
                     return;
                 default:
                     break;
@@ -296,10 +293,10 @@ public class EntryPointRouter {
 
             switch (path) {
                 case 0:
-                    ChainDispatcher.runLinkTwo(context);
+                    ChainDispatcher.runChainZero(context);
                     return;
                 case 1:
-                    StepDispatcher.runPathFour(context);
+                    StepDispatcher.runStep000(context);
                     return;
                 default:
                     break;
@@ -379,7 +376,7 @@ public class EntryPointRouter {
                     StickyPathDispatcher.runStep7(context);
                     return;
                 case 1:
-                    ObjectArrayProcessor.processObjectArray(context);
+                    generated.routing.flow.stage.step.entry.EntryPointRouter.processObjectArray(context);
                     return;
                 default:
                     break;
@@ -459,7 +456,7 @@ public class EntryPointRouter {
                     ProbeDispatcher.runMixedMapProbe(context);
                     return;
                 case 1:
-                    BranchRunner.runBranchFour(context);
+                    StickyRouter.runBranchFour(context);
                     return;
                 default:
                     break;
@@ -699,10 +696,10 @@ public class EntryPointRouter {
 
             switch (path) {
                 case 0:
-                    BooleanListProcessor.processBooleanList(context);
+                    EntryPointDispatcher.processBooleanList(context);
                     return;
                 case 1:
-                    HopDispatcher.runHopOne(context);
+                    generated.summit.flow.route.step.node.StepDispatcher.runChoice0(context);
                     return;
                 default:
                     break;
@@ -780,10 +777,10 @@ public class EntryPointRouter {
 
             switch (path) {
                 case 0:
-                    ForwardRouter.forwardThree(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    EntryProbeRouter.routeProbeEight(context);
+                    EntryProbeRouter.runMapStringProbe(context);
                     return;
                 default:
                     break;
@@ -866,10 +863,10 @@ public class EntryPointRouter {
 
             switch (path) {
                 case 0:
-                    StepRunner.runTenth(context);
+                    EntryDispatcher.runTenth(context);
                     return;
                 case 1:
-                    PathDispatcher.dispatchJuliet(context);
+                    PathDispatcher.dispatchPath0(context);
                     return;
                 default:
                     break;

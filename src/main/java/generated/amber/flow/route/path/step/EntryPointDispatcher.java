@@ -89,10 +89,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.lagoon.flow.route.path.step.EntryPointDispatcher.dispatchRoute6(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
           return;
         case 1:
-          generated.iris.flow.route.path.step.EntryRouter.dispatchRouteSix(context);
+          generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSix(context);
           return;
       }
     } catch (Exception e) {
@@ -149,7 +149,7 @@ public class EntryPointDispatcher {
           generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher.processLongSetFlow(context);
           return;
         case 1:
-          generated.pebble.flow.route.path.step.EntryPointDispatcher.runRouteOne(context);
+          generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
           return;
       }
     } catch (Exception e) {
@@ -200,10 +200,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.willow.flow.route.path.step.RouteDispatcher.dispatchRoute3(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
           return;
         case 1:
-          generated.falcon.flow.route.path.step.EntryPointDispatcher.dispatchRoute6(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
           return;
       }
     } catch (Exception e) {
@@ -257,10 +257,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.raven.flow.route.path.step.PathDispatcher.dispatchRoute9(context);
+          generated.routing.path.PathDispatcher.dispatchRoute9(context);
           return;
         case 1:
-          generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher.runStage002(context);
+          generated.dispatch.stage.chain.node.step.StageDispatcher.runStage002(context);
           return;
       }
     } catch (Exception e) {
@@ -312,10 +312,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.harbor.flow.route.path.step.EntryPointRouter.dispatchRoute8(context);
+          generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(context);
           return;
         case 1:
-          generated.summit.flow.route.path.step.EntryDispatcher.dispatchMapOfBoolLong(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
           return;
       }
     } catch (Exception e) {
@@ -363,10 +363,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.jasper.flow.route.path.step.EntryPointRouter.dispatchRoute9(context);
+          generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
           return;
         case 1:
-          generated.garnet.flow.route.path.step.StickyPathDispatcher.dispatchStep9(context);
+          generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(context);
           return;
       }
     } catch (Exception e) {
@@ -417,10 +417,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.kestrel.flow.route.path.step.EntryPointDispatcher.dispatchEntry9(context);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
           return;
         case 1:
-          generated.nimbus.flow.route.path.step.EntryPointDispatcher.runObjectArrayProbe(context);
+          generated.origin.sticky.path.flow.node.EntryPointDispatcher.runObjectArrayProbe(context);
           return;
       }
     } catch (Exception e) {
@@ -470,10 +470,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.birch.flow.route.path.step.EntryRouter.probeBooleanMap(context);
+          generated.charlie.core.routes.paths.calls.EntryRouter.probeBooleanMap(context);
           return;
         case 1:
-          generated.cedar.flow.route.path.step.StickyPathDispatcher.dispatch9(context);
+          generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch9(context);
           return;
       }
     } catch (Exception e) {
@@ -522,10 +522,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.tundra.flow.route.path.step.EntryPointDispatcher.runIntListProbe(context);
+          generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runIntListProbe(context);
           return;
         case 1:
-          generated.delta.flow.route.path.step.EntryPointDispatcher.runRoutine005(context);
+          generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine005(context);
           return;
       }
     } catch (Exception e) {
@@ -574,10 +574,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.ember.flow.route.path.step.StickyPathDispatcher.dispatchLinkedListStringLong(context);
+          generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchLinkedListStringLong(context);
           return;
         case 1:
-          generated.onyx.flow.route.path.step.StickyPathDispatcher.dispatchArrayPayload(context);
+          generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchArrayPayload(context);
           return;
       }
     } catch (Exception e) {

@@ -103,10 +103,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.orchid.flow.route.stage.node.EntryDispatcher.dispatchRoute2(ctx);
+                   generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(ctx);
                    return;
                 case 1:
-                   generated.pebble.flow.route.stage.node.EntryPointDispatcher.dispatchStep5(ctx);
+                   generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(ctx);
                    return;
             }
         }
@@ -173,7 +173,7 @@ public class EntryPointDispatcher
                    generated.ember.core.flow.route.step.FaultDispatcher.dispatchIntArrayRoute(ctx);
                    return;
                 case 1:
-                   generated.maple.flow.route.stage.node.EntryPointDispatcher.routeEntry7(ctx);
+                   generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry7(ctx);
                    return;
             }
         }
@@ -230,10 +230,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.lantern.flow.route.stage.node.RouteDispatcher.dispatchMapRoute(ctx);
+                   generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchMapRoute(ctx);
                    return;
                 case 1:
-                   generated.fern.flow.route.stage.node.StickyPathDispatcher.runPathThree(ctx);
+                   generated.ash.flow.path.step.node.StickyPathDispatcher.runPathThree(ctx);
                    return;
             }
         }
@@ -291,10 +291,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.steps.core.flow.chain.impl.StepDispatcher.dispatchStep3(ctx);
+                   generated.steps.core.flow.chain.impl.StepDispatcher.runStepZero(ctx);
                    return;
                 case 1:
-                   generated.quartz.flow.route.stage.node.EntryPointDispatcher.runRouteEighth(ctx);
+                   generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                    return;
             }
         }
@@ -352,10 +352,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.nectar.flow.route.stage.node.PathDispatcher.dispatchPath4(ctx);
+                   generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(ctx);
                    return;
                 case 1:
-                   generated.harbor.flow.route.stage.node.EntryDispatcher.runIntegerListRoute(ctx);
+                   generated.entry.dispatch.route.step.source.EntryDispatcher.runIntegerListRoute(ctx);
                    return;
             }
         }
@@ -411,7 +411,7 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.kestrel.flow.route.stage.node.EntryPointDispatcher.runMapWithLongEntry(ctx);
+                   generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithLongEntry(ctx);
                    return;
                 case 1:
                    generated.routing.entry.points.steps.router.EntryPointRouter.dispatchStep0(ctx);
@@ -473,10 +473,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.sable.flow.route.stage.node.StickyPathDispatcher.dispatchRouteSeven(ctx);
+                   generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteSeven(ctx);
                    return;
                 case 1:
-                   generated.iris.flow.route.stage.node.EntryPointDispatcher.runEntryPoint007(ctx);
+                   generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(ctx);
                    return;
             }
         }
@@ -535,10 +535,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.ember.flow.route.stage.node.RouteDispatcher.runThirdRoute(ctx);
+                   generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(ctx);
                    return;
                 case 1:
-                   generated.willow.flow.route.stage.node.StickyPathDispatcher.runListStringStep(ctx);
+                   generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runListStringStep(ctx);
                    return;
             }
         }
@@ -595,10 +595,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.delta.flow.route.stage.node.EntryPointDispatcher.dispatchEntry5(ctx);
+                   generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(ctx);
                    return;
                 case 1:
-                   generated.birch.flow.route.stage.node.RouteRunner.runRoute9(ctx);
+                   generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute9(ctx);
                    return;
             }
         }
@@ -661,10 +661,10 @@ public class EntryPointDispatcher
             switch (route)
             {
                 case 0:
-                   generated.juniper.flow.route.stage.node.StepRunner.runStep8(ctx);
+                   generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(ctx);
                    return;
                 case 1:
-                   generated.raven.flow.route.stage.node.RouteDispatcher.dispatchRoute6(ctx);
+                   generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(ctx);
                    return;
             }
         }

@@ -1,6 +1,6 @@
 package generated.amber.flow.route.stage.node;
 
-import generated.harbor.flow.route.stage.node.StageDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,7 +97,7 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.onyx.flow.route.stage.node.StickyRouteDispatcher.runRoute2(context);
+                generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute2(context);
 				return;
 			case 1:
                 StageDispatcher.dispatchStageZero(context);
@@ -175,10 +175,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.ember.flow.route.stage.node.FlagSetDispatcher.dispatchFlagSet(context);
+                generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
 				return;
 			case 1:
-                generated.kestrel.flow.route.stage.node.SeededArrayDispatcher.dispatchSeededArray(context);
+                generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchSeededArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -252,10 +252,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.tundra.flow.route.stage.node.OriginDispatcher.dispatchRoute006(context);
+                generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(context);
 				return;
 			case 1:
-                generated.delta.flow.route.stage.node.EntryDispatcher.dispatchRoute8(context);
+                generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -325,10 +325,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.lagoon.flow.route.stage.node.StickyPathDispatcher.invokeRandomArrayEntry(context);
+                generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeRandomArrayEntry(context);
 				return;
 			case 1:
-                generated.basalt.flow.route.stage.node.IntSetDispatcher.dispatchIntSet(context);
+                generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -401,10 +401,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.jasper.flow.route.stage.node.ConfigTaskRunner.runConfigTask(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-                generated.prairie.flow.route.stage.node.StringSetDispatcher.dispatchStringSet(context);
+                generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -474,10 +474,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.fjord.flow.route.stage.node.StepDispatcher.dispatchStep02(context);
+                generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 				return;
 			case 1:
-                generated.nectar.flow.route.stage.node.SecondaryRouteDispatcher.dispatchRoute003(context);
+                generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute003(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -550,10 +550,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.sierra.flow.route.stage.node.PathDispatcher.dispatchPathFour(context);
+                generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathFour(context);
 				return;
 			case 1:
-                generated.meadow.flow.route.stage.node.EntryRouteDispatcher.dispatchSeventh(context);
+                generated.entry.routes.paths.branches.hub.EntryRouteDispatcher.dispatchSeventhRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -625,10 +625,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.cobalt.flow.route.stage.node.StringSetProbeRunner.runStringSetProbe(context);
+                generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringSetProbe(context);
 				return;
 			case 1:
-                generated.raven.flow.route.stage.node.EntryPointRouter.routeThirdEntry(context);
+                generated.router.core.flow.step.impl.EntryPointRouter.routeThirdEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -701,10 +701,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.quartz.flow.route.stage.node.GuardedRouteRunner.runGuardedRoute5(context);
+                generated.guarded.route.flow.step.core.GuardedRouteRunner.runGuardedRoute5(context);
 				return;
 			case 1:
-                generated.lagoon.flow.route.stage.node.StickyPathDispatcher.invokeStringMapEntry(context);
+                generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeStringMapEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -778,10 +778,10 @@ public class RouteDispatcher {
 			int selectedRoute = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch (selectedRoute) {
 			case 0:
-                generated.garnet.flow.route.stage.node.StringMapScenario.runStringMapScenario(context);
+                generated.scenarios.flow.route.chain.step.ScenarioRunner.runStringMapScenario(context);
 				return;
 			case 1:
-                generated.iris.flow.route.stage.node.HashMapIntCheck.runHashMapIntCheck(context);
+                generated.nodes.probes.FlowProbe.runHashMapIntCheck(context);
 				return;
 			}
 		} catch (Exception e) {

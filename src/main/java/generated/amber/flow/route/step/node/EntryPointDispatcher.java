@@ -116,11 +116,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.juniper.flow.route.step.node.TaskRunner.runTaskEpsilon(context);
+					generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskEpsilon(context);
 					break;
 				
 				case 1:
-					generated.ember.flow.route.step.node.RouteRunner.runRoute005(context);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute005(context);
 					break;				
 			}
 			
@@ -212,11 +212,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.orchid.flow.route.step.node.PathRouter.routeSecondPath(context);
+					generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 					break;
 				
 				case 1:
-					generated.prairie.flow.route.step.node.PathSwitch.dispatchPath6(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 					break;				
 			}
 			
@@ -305,11 +305,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.birch.flow.route.step.node.BoolMapDispatcher.dispatchBoolMap(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context);
 					break;
 				
 				case 1:
-					generated.river.flow.route.step.node.PathDispatcher.runChoice003(context);
+					generated.stickypath.dispatch2.PathDispatcher.runChoice003(context);
 					break;				
 			}
 			
@@ -398,11 +398,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.flogo.ocfpf.qvwfd.kdjjq.yylwe.EntryDispatcher.dispatchEntry8(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(context);
 					break;
 				
 				case 1:
-					generated.quartz.flow.route.step.node.StepDispatcher.dispatchSixth(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 					break;				
 			}
 			
@@ -487,11 +487,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.kgamw.bbmpn.incjk.tdsex.uigrf.RouteDispatcher.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 					break;
 				
 				case 1:
-					generated.cedar.flow.route.step.node.RouteSwitch.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					break;				
 			}
 			
@@ -579,11 +579,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.island.flow.route.step.node.IntListRunner.runIntList(context);
+					generated.aspen.flow.stage.route.node.EntryDispatcher.runIntList(context);
 					break;
 				
 				case 1:
-					generated.valley.flow.route.step.node.PathSelector.dispatchPath6(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 					break;				
 			}
 			
@@ -666,11 +666,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.fjord.flow.route.step.node.ScenarioRunner.runFourthScenario(context);
+					generated.scenarios.flow.route.chain.step.ScenarioRunner.runBooleanListScenario(context);
 					break;
 				
 				case 1:
-					generated.kestrel.flow.route.step.node.TaskSequencer.runNinthTask(context);
+					generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runNinthTask(context);
 					break;				
 			}
 			
@@ -755,11 +755,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.summit.flow.route.step.node.BooleanSetDispatcher.dispatchSetOfBoolean(context);
+					generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfBoolean(context);
 					break;
 				
 				case 1:
-					generated.delta.flow.route.step.node.PathForwarder.dispatchPath002(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 					break;				
 			}
 			
@@ -844,11 +844,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.lagoon.flow.route.step.node.DispatchRunner.runDispatchSeven(context);
+					generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(context);
 					break;
 				
 				case 1:
-					generated.harbor.flow.route.step.node.RouteForwarder.dispatchRoute5(context);
+					generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute5(context);
 					break;				
 			}
 			
@@ -935,11 +935,11 @@ public class EntryPointDispatcher {
 			switch (path) {
 			
 				case 0:
-					generated.nectar.flow.route.step.node.BoolLongMapDispatcher.dispatchMapBoolLongPath(context);
+					generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchMapBoolLongPath(context);
 					break;
 				
 				case 1:
-					generated.timber.flow.route.step.node.FlagArrayRouter.routeFlagArrayPayload(context);
+					generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.routeFlagArrayPayload(context);
 					break;				
 			}
 			

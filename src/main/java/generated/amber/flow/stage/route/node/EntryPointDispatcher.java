@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
 	    // Each case returns right after its call, so only one target runs per invocation.
-	    case 0: generated.nectar.flow.stage.route.node.PathRouter.runRouteEight(context); return;
+	    case 0: generated.routing.flow.stage.route.node.PathRouter.runRouteEight(context); return;
 	    case 1: generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher.dispatchRoute04(context); return;
 	    }
 	  } catch (Exception e) {
@@ -211,7 +211,7 @@ public class EntryPointDispatcher {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
 	    case 0: generated.flow.routes.arrays.lists.dispatch.FlowDispatcher.executeSetRoute(context); return;
-	    case 1: generated.zcvpd.ilyny.emmwi.vajaa.wkmxj.RouteDispatcher.dispatchRandomIntArray(context); return;
+	    case 1: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -300,8 +300,8 @@ public class EntryPointDispatcher {
 	    // Values other than 0 or 1 call nothing and fall through to the return.
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
-	    case 0: generated.indigo.flow.stage.route.node.EntryPointDispatcher.runRouteSeven(context); return;
-	    case 1: generated.raven.flow.stage.route.node.EntryPointDispatcher.dispatchPath2(context); return;
+	    case 0: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSeven(context); return;
+	    case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -380,8 +380,8 @@ public class EntryPointDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
-	    case 0: generated.harbor.flow.stage.route.node.StickyPathDispatcher.dispatchLinkedList(context); return;
-	    case 1: generated.delta.flow.stage.route.node.EntryPointDispatcher.executeStringListFlow(context); return;
+	    case 0: generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchLinkedList(context); return;
+	    case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -461,7 +461,7 @@ public class EntryPointDispatcher {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
 	    case 0: generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner.runFifthGuardedStep(context); return;
-	    case 1: generated.ember.flow.stage.route.node.EntryDispatcher.runStringIntSetRoute(context); return;
+	    case 1: generated.entry.dispatch.route.step.source.EntryDispatcher.runStringIntSetRoute(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -545,7 +545,7 @@ public class EntryPointDispatcher {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
 	    case 0: generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch.dispatchStringSet(context); return;
-	    case 1: generated.quartz.flow.stage.route.node.EntryPointDispatcher.dispatchLongSet(context); return;
+	    case 1: generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -624,8 +624,8 @@ public class EntryPointDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
-	    case 0: generated.dispatch.flow2.stage.route.node.EntryDispatcher.runMapEntries(context); return;
-	    case 1: generated.entryrouter.flow.step.route.node.EntryPointRouter.runSlot1(context); return;
+	    case 0: generated.dispatch.flow2.EntryDispatcher.dispatchFlagArray(context); return;
+	    case 1: generated.entryrouter.flow.step.route.node.EntryPointRouter.runStringBooleanSetEntry(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -709,8 +709,8 @@ public class EntryPointDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
-	    case 0: generated.falcon.flow.stage.route.node.ChainTargetOne.runChainStep(context); return;
-	    case 1: generated.pebble.flow.stage.route.entrypoints.EntryPointDispatcher.dispatchStep7(context); return;
+	    case 0: generated.chaintarget.flow.chain.node.step.ChainTargetOne.runRouteZero(context); return;
+	    case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -799,8 +799,8 @@ public class EntryPointDispatcher {
 	  try {
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
-	    case 0: generated.summit.flow.stage.route.node.EntryDispatcher.runSetRouteB(context); return;
-	    case 1: generated.sarbp.scxhg.kceqd.kpbix.sxklf.EntryRouter.dispatchRoute0(context); return;
+	    case 0: generated.entry.core.flow.step.unit.EntryDispatcher.runSetRouteB(context); return;
+	    case 1: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {
@@ -886,8 +886,8 @@ public class EntryPointDispatcher {
 	    // Values other than 0 or 1 call nothing and fall through to the return.
 	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    switch(methodToCall) {
-	    case 0: generated.birch.flow.stage.route.node.StickyPathDispatcher.runStickyPathNine(context); return;
-	    case 1: generated.juniper.flow.stage.route.node.StickyPathDispatcher.dispatchRoute2(context); return;
+	    case 0: generated.stickypath.chain.link.hop.node.StickyPathDispatcher.runStickyPathNine(context); return;
+	    case 1: generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute2(context); return;
 	    }
 	  } catch (Exception e) {
 	    if (Config.get().shouldWriteLogError(context)) {

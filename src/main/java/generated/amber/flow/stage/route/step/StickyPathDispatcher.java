@@ -1,24 +1,24 @@
 package generated.amber.flow.stage.route.step;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
-import generated.cedar.flow.stage.route.step.EntryDispatcher;
-import generated.dune.flow.stage.route.step.ProbeDispatcher;
+import generated.entry.steps.core.flow.impl.EntryDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.fern.flow.stage.route.step.EntryPointDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
 import generated.routing.core.flow.impl.dispatch.StickyRouter;
-import generated.harbor.flow.stage.route.step.StepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.juniper.flow.stage.route.step.EntryPointHandler;
-import generated.kelp.flow.stage.route.step.PathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.routing.path.PathDispatcher;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
-import generated.meadow.flow.stage.route.step.RouteDispatcher;
-import generated.nectar.flow.stage.route.step.FlowDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.pebble.flow.stage.route.step.PathRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.routing.request.front.intake.router.RequestRouter;
-import generated.river.flow.stage.route.step.StageDispatcher;
-import generated.slate.flow.stage.route.step.CallDispatcher;
-import generated.tundra.flow.stage.route.step.BranchDispatcher;
+import generated.river.flow.chain.link.node.StageDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.routing.core.flow.steps.impl2.EntryRouter;
 
 import helpers.BullshifierException;
@@ -141,7 +141,7 @@ public class StickyPathDispatcher {
 			
 				case 0:
 					
-					CallDispatcher.dispatchIntSet(context);
+					CallDispatcher.dispatchIntSetCall(context);
 					return;
 				
 				case 1:
@@ -321,7 +321,7 @@ public class StickyPathDispatcher {
 			
 				case 0:
 					
-					StageDispatcher.runEntryPoint5(context);
+					StageDispatcher.runStage0(context);
 					return;
 				
 				case 1:
@@ -410,7 +410,7 @@ public class StickyPathDispatcher {
 			
 				case 0:
 					
-					ProbeDispatcher.runSetOfFlagAndLong(context);
+					ProbeDispatcher.dispatchProbe000(context);
 					return;
 				
 				case 1:
@@ -507,7 +507,7 @@ public class StickyPathDispatcher {
 				
 				case 1:
 					
-					PathRouter.dispatchThree(context);
+					PathRouter.runStringSetRoute(context);
 					return;
 				
 			}
@@ -590,12 +590,12 @@ public class StickyPathDispatcher {
 			
 				case 0:
 					
-					EntryPointHandler.runEntryPoint4(context);
+					BooleanSetTaskZero.runEntryPoint4(context);
 					return;
 				
 				case 1:
 					
-					BranchDispatcher.dispatchFlagMapRoute(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				
 			}
@@ -774,7 +774,7 @@ public class StickyPathDispatcher {
 			
 				case 0:
 					
-					FlowDispatcher.dispatchLongList(context);
+					FlowDispatcher.runLongArrayFlow(context);
 					return;
 				
 				case 1:
@@ -871,7 +871,7 @@ public class StickyPathDispatcher {
 				
 				case 1:
 					
-					StepDispatcher.dispatchWithStringMap(context);
+					StepDispatcher.runStep000(context);
 					return;
 				
 			}
@@ -959,7 +959,7 @@ public class StickyPathDispatcher {
 				
 				case 1:
 					
-					GuardedRouter.dispatchEighth(context);
+					GuardedRouter.runGuardedRoute0(context);
 					return;
 				
 			}

@@ -102,10 +102,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.juniper.flow.stage.step.node.JuniperDispatcher.runNextStage(context);
+	          generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context);
 	          return;
 		        case 1:
-		          generated.fjord.flow.stage.step.node.FjordDispatcher.runFollowUp(context);
+		          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		          return;
 		          
 	      }
@@ -185,10 +185,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.delta.flow.stage.step.node.DeltaDispatcher.runGuardedPath0(context);
+	          generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath0(context);
 	          return;
 		        case 1:
-		          generated.garnet.flow.stage.step.node.GarnetDispatcher.runEntry8(context);
+		          generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry8(context);
 		          return;
 		          
 	      }
@@ -266,10 +266,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
         case 0:
-          generated.quartz.flow.stage.step.node.QuartzDispatcher.runBranch(context);
+          generated.quartz.core.flow.steps.calls.CollectionDispatcher.runBooleanSet(context);
           return;
 	        case 1:
-	          generated.raven.flow.stage.step.node.RavenDispatcher.dispatchBoolRandomArray(context);
+	          generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchBoolRandomArray(context);
 	          return;
 	          
 	      }
@@ -343,10 +343,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.harbor.flow.stage.step.node.HarborDispatcher.runContinuation(context);
+	          generated.harbor.flow.stage.step.node.StickyRouteDispatcher.runStickyRoute0(context);
 	          return;
 		        case 1:
-		          generated.prairie.flow.stage.step.node.PrairieDispatcher.dispatchBuffer(context);
+		          generated.ebony.core.route.step.node.StickyPathDispatcher.dispatchBuffer(context);
 		          return;
 		          
 	      }
@@ -420,10 +420,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.birch.flow.stage.step.node.BirchDispatcher.runLongList(context);
+	          generated.probe.flow.step.node.core.ProbeDispatcher.runLongList(context);
 	          return;
 		        case 1:
-		          generated.ember.flow.stage.step.node.EmberDispatcher.dispatchEntryPoint000(context);
+		          generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint000(context);
 		          return;
 		          
 	      }
@@ -498,10 +498,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.lagoon.flow.stage.step.node.LagoonDispatcher.dispatchRoute09(context);
+	          generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute09(context);
 	          return;
 		        case 1:
-		          generated.timber.flow.stage.step.node.TimberDispatcher.dispatchStringMap(context);
+		          generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 		          return;
 		          
 	      }
@@ -575,10 +575,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.orchid.flow.stage.step.node.OrchidDispatcher.dispatchEight(context);
+	          generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchEight(context);
 	          return;
 		        case 1:
-		          generated.meadow.flow.stage.step.node.MeadowDispatcher.runStage8(context);
+		          generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 		          return;
 		          
 	      }
@@ -652,10 +652,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.cedar.flow.stage.step.node.CedarDispatcher.dispatchStringBoolSet(context);
+	          generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringBoolSet(context);
 	          return;
 		        case 1:
-		          generated.summit.flow.stage.step.node.SummitDispatcher.dispatchStep0(context);
+		          generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
 		          return;
 		          
 	      }
@@ -730,10 +730,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.kestrel.flow.stage.step.node.KestrelDispatcher.dispatchRoute006(context);
+	          generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(context);
 	          return;
 		        case 1:
-		          generated.upland.flow.stage.step.node.UplandDispatcher.runRouteTarget(context);
+		          generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep0(context);
 		          return;
 		          
 	      }
@@ -808,10 +808,10 @@ public class ProbeDispatcher {
 	      switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	      
 	        case 0:
-	          generated.nectar.flow.stage.step.node.NectarDispatcher.dispatchLongAndIntSet(context);
+	          generated.dispatch.node1049.EntryDispatcher.dispatchLongAndIntSet(context);
 	          return;
 		        case 1:
-		          generated.indigo.flow.stage.step.node.IndigoDispatcher.runRouteIndia(context);
+		          generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteIndia(context);
 		          return;
 		          
 	      }

@@ -1,17 +1,17 @@
 package generated.amber.harbor.lantern.meadow.orchard;
 
-import generated.birch.canyon.falcon.granite.hollow.RouteDispatcher;
-import generated.cedar.delta.ember.fjord.glacier.EntryPointDispatcher;
-import generated.cobalt.dune.estuary.fern.grove.EntryDispatcher;
-import generated.crimson.dusk.elm.frost.garnet.BranchDispatcher;
+import generated.routing.core.logic.flow.impl.RouteDispatcher;
+import generated.guarded.entry.paths.flow.main.EntryPointDispatcher;
+import generated.entry.sim.scenario.path.step.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter;
+import generated.entry.core.node.step.impl.EntryRouter;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.sushm.nxyro.dqckh.kvccw.ftfwt.EntryPointRouter;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
-import generated.rowan.rune.slate.sparrow.thicket.RouteTargetNovember;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
+import generated.primaryroute.core.flow.path.node.EntryPointRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
+import generated.harbor.module.flow.route.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +111,10 @@ public class StickyPathDispatcher {
 			int stickyPath1 = Config.get().getStickyPath(classId, frameId, 2);
 			switch (stickyPath1) {
 				case 0:
-					RouteTargetNovember.runTargetRoute(threadContext);
+					RouteTargetNovember.dispatchScenario0(threadContext);
 					return;
 				case 1:
-					generated.oak.opal.prairie.quill.raven.RouteDispatcher.dispatchRoute1(threadContext);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(threadContext);
 					return;
 				default:
 					break;
@@ -254,12 +254,12 @@ public class StickyPathDispatcher {
 			int stickyPath3 = Config.get().getStickyPath(classId, frameId, 2);
 			switch (stickyPath3) {
 				case 0:
-					StepDispatcher.runStepFive(threadContext);
+					StepDispatcher.dispatchStep000(threadContext);
 					return;
 				case 1:
 					// The fully qualified name is needed because the simple name
 					// EntryPointDispatcher is already imported from another package.
-					generated.indigo.ivory.jasper.knoll.lichen.EntryPointDispatcher.dispatchStep2(threadContext);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(threadContext);
 					return;
 				default:
 					break;
@@ -394,7 +394,7 @@ public class StickyPathDispatcher {
 			int stickyPath5 = Config.get().getStickyPath(classId, frameId, 2);
 			switch (stickyPath5) {
 				case 0:
-					generated.copper.drift.echo.flint.gorge.EntryDispatcher.dispatchFirst(threadContext);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(threadContext);
 					return;
 				case 1:
 					StickyRouter.runBranchOne(threadContext);
@@ -467,7 +467,7 @@ public class StickyPathDispatcher {
 				case 1:
 					// This refers to a different class from the imported EntryDispatcher used in
 					// case 0.
-					generated.hazel.inlet.jade.kestrel.lagoon.EntryDispatcher.dispatchNinth(threadContext);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(threadContext);
 					return;
 				default:
 					break;
@@ -613,7 +613,7 @@ public class StickyPathDispatcher {
 				case 1:
 					// The fully qualified name keeps this distinct from the imported
 					// RouteDispatcher called in case 0.
-					generated.saffron.sorrel.stream.tundra.valley.RouteDispatcher.dispatchRoute4(threadContext);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(threadContext);
 					return;
 				default:
 					break;
@@ -680,10 +680,10 @@ public class StickyPathDispatcher {
 			int stickyPath9 = Config.get().getStickyPath(classId, frameId, 2);
 			switch (stickyPath9) {
 				case 0:
-					generated.teal.thistle.umber.vale.wren.EntryPointDispatcher.runGuardedEntry008(threadContext);
+					generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry008(threadContext);
 					return;
 				case 1:
-					generated.heron.iris.juniper.kelp.larch.EntryDispatcher.runEntryPoint2(threadContext);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint2(threadContext);
 					return;
 				default:
 					break;
@@ -755,10 +755,10 @@ public class StickyPathDispatcher {
 			int stickyPath10 = Config.get().getStickyPath(classId, frameId, 2);
 			switch (stickyPath10) {
 				case 0:
-					BranchDispatcher.runBranchStep(threadContext);
+					BranchDispatcher.runBranchSix(threadContext);
 					return;
 				case 1:
-					generated.coral.dawn.eagle.forge.gull.EntryDispatcher.dispatchSlot8(threadContext);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(threadContext);
 					return;
 				default:
 					break;

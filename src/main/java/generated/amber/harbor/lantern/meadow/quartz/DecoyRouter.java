@@ -1,9 +1,9 @@
 package generated.amber.harbor.lantern.meadow.quartz;
 
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
-import generated.uyddg.koonz.mvloc.qwxrn.spiev.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.runner.chain.flow.node.impl.ChainRunner;
-import generated.xjrvo.utyon.cwepx.cfvyj.hsivo.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,10 +102,10 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
            
           case 0:
         // Each case returns right after its callee, so exactly one callee runs per call.
-        generated.mesa.nova.orchid.pebble.quill.StickyPathDispatcher.invokeLongArrayEntry(context);
+        generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeLongArrayEntry(context);
             return;
           case 1:
-        generated.moss.north.opal.prairie.reef.EntryDispatcher.dispatchStage6(context);
+        generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage6(context);
             return;
           default: break;
         }   
@@ -185,10 +185,10 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         switch(metod2call ) {
            
           case 0:
-        generated.quail.rain.saffron.tundra.umber.EntryPointDispatcher.dispatchJuliet(context);
+        generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchJuliet(context);
             return;
           case 1:
-        generated.sage.thunder.upland.valley.willow.EntryPointDispatcher.runBooleanArrayDispatch(context);
+        generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanArrayDispatch(context);
             return;
           default: break;
         }   
@@ -266,10 +266,10 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         switch(metod2call ) {
            
           case 0:
-        generated.flint.gale.hazel.indigo.jade.EntryDispatcher.runMapBooleanRoute(context);
+        generated.entry.dispatch.route.step.source.EntryDispatcher.runMapBooleanRoute(context);
             return;
           case 1:
-        EntryRouter.runFifthStep(context);
+        EntryRouter.dispatchFirst(context);
             return;
           default: break;
         }   
@@ -346,10 +346,10 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         switch(metod2call ) {
            
           case 0:
-        generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher.dispatchHashMapStringBoolean(context);
+        generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashMapStringBoolean(context);
             return;
           case 1:
-        generated.wren.anchor.bramble.comet.drift.EntryDispatcher.dispatchFifth(context);
+        generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
             return;
           default: break;
         }   
@@ -433,7 +433,7 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         RouteDispatcher.dispatchRouteTwo(context);
             return;
           case 1:
-        generated.nutmeg.ocean.pine.quarry.river.StickyPathDispatcher.dispatchLongSetAlt(context);
+        generated.stickypath.StickyPathDispatcher.dispatchLongSetAlt(context);
             return;
           default: break;
         }   
@@ -513,10 +513,10 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         switch(metod2call ) {
            
           case 0:
-        generated.echo.fern.grove.harvest.ivory.StickyPathDispatcher.dispatchHashSetString(context);
+        generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetString(context);
             return;
           case 1:
-        generated.oak.pearl.quince.ridge.sable.EntryPointDispatcher.dispatchArrayStringRandomEleven(context);
+        generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchArrayStringRandomEleven(context);
             return;
           default: break;
         }   
@@ -595,7 +595,7 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         ChainRunner.runTenthStep(context);
             return;
           case 1:
-        generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher.dispatchHashMapStringBoolean(context);
+        generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashMapStringBoolean(context);
             return;
           default: break;
         }   
@@ -674,7 +674,7 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         ChaosScenarios.runListWithBoolAndInt(context);
             return;
           case 1:
-        generated.ebony.forest.garnet.hollow.juniper.EntryPointRouter.runTenth(context);
+        generated.entrypoint.service.routing.chain.core.EntryPointRouter.runTenth(context);
             return;
           default: break;
         }   
@@ -751,10 +751,10 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         switch(metod2call ) {
            
           case 0:
-        generated.jet.kelp.lagoon.maple.nectar.EntryPointDispatcher.runFalseSetRoute(context);
+        generated.entry.flow.link.stage.core.EntryPointDispatcher.runFalseSetRoute(context);
             return;
           case 1:
-        generated.wheat.alder.beacon.cliff.dawn.EntryPointRouter.dispatchRoute6(context);
+        generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
             return;
           default: break;
         }   
@@ -830,10 +830,10 @@ public static final Logger logger = LoggerFactory.getLogger(DecoyRouter.class);
         switch(metod2call ) {
            
           case 0:
-        generated.kiln.lotus.marble.nimbus.onyx.EntryPointRouter.runSetFlagBranch(context);
+        generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runSetFlagBranch(context);
             return;
           case 1:
-        generated.coral.delta.heron.jasper.kestrel.EntryPointDispatcher.runListWithBoolean(context);
+        generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithBoolean(context);
             return;
           default: break;
         }   

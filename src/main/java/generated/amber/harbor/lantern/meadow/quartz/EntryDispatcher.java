@@ -116,11 +116,11 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.mica.nimbus.oasis.pebble.quill.PathDispatcher.runFirstPath(context);
+							generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 							// The labeled break leaves the try without falling into the next case.
 							break listLiteralsCall;
 						case 1:
-							generated.cedar.delta.ember.forest.garnet.EntryDispatcher.runEighth(context);
+							generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
 							break listLiteralsCall;
 						} 
 					} catch (Exception e) {
@@ -199,10 +199,10 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.slate.thistle.upland.valley.willow.StepDispatcher.runSixthStep(context);
+							generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 							break listOfStringCall;
 						case 1:
-							generated.quince.rapids.sorrel.tundra.umber.EntryPointDispatcher.runStep1(context);
+							generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
 							break listOfStringCall;
 						} 
 					} catch (Exception e) {
@@ -278,10 +278,10 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.dune.echo.fjord.grove.hollow.StickyPathDispatcher.runPathFour(context);
+							generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
 							break objectArrayCall;
 						case 1:
-							generated.zinc.apple.bison.coral.dawn.StickyPathDispatcher.runStep8(context);
+							generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep8(context);
 							break objectArrayCall;
 						} 
 					} catch (Exception e) {
@@ -355,10 +355,10 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.topaz.vale.wren.yarrow.zephyr.EntryPointDispatcher.runLinkedListLongText(context);
+							generated.hub.flow.stage.step.core.EntryPointDispatcher.runLinkedListLongText(context);
 							break booleanSetCall;
 						case 1:
-							generated.kiln.lotus.mesa.nettle.orchid.EntryDispatcher.runRoute4(context);
+							generated.entry.flow.path.step.node.EntryDispatcher.runRoute4(context);
 							break booleanSetCall;
 						} 
 					} catch (Exception e) {
@@ -430,10 +430,10 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.flint.gale.heron.inlet.jasper.RouteDispatcher.dispatch004(context);
+							generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch004(context);
 							break longSetCall;
 						case 1:
-							StickyRouter.runTenthRoute(context);
+							StickyRouter.processArray(context);
 							break longSetCall;
 						} 
 					} catch (Exception e) {
@@ -587,7 +587,7 @@ public class EntryDispatcher {
 							RoutineDispatcher.runObjectArrayRoutine(context);
 							break objectArrayCall;
 						case 1:
-							generated.wisp.aspen.basalt.cobalt.dahlia.EntryPointDispatcher.runRoute3(context);
+							generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 							break objectArrayCall;
 						} 
 					} catch (Exception e) {
@@ -663,10 +663,10 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.hazel.ivory.juniper.kelp.lagoon.EntryPointDispatcher.dispatchRoute9(context);
+							generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 							break mapCall;
 						case 1:
-							generated.yacht.alder.beacon.cinder.drift.EntryDispatcher.runRouteTwo(context);
+							generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(context);
 							break mapCall;
 						} 
 					} catch (Exception e) {
@@ -744,10 +744,10 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.velvet.wharf.acorn.bramble.clover.EntryPointDispatcher.runIntArrayPath(context);
+							generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runIntArrayPath(context);
 							break objectArrayCall;
 						case 1:
-							generated.zenith.anchor.badger.comet.dusk.EntryPointDispatcher.runSmallArrayDispatch(context);
+							generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runSmallArrayDispatch(context);
 							break objectArrayCall;
 						} 
 					} catch (Exception e) {
@@ -824,10 +824,10 @@ public class EntryDispatcher {
 						int stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 						switch(stickyMethodIndex) {
 						case 0:
-							generated.indigo.jade.kestrel.lichen.marsh.RouteDispatcher.dispatchRoute001(context);
+							generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context);
 							break booleanSetCall;
 						case 1:
-							generated.birch.canyon.falcon.glacier.island.EntryPointDispatcher.dispatchPath05(context);
+							generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath05(context);
 							break booleanSetCall;
 						} 
 					} catch (Exception e) {

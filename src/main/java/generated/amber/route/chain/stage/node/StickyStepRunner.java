@@ -111,7 +111,7 @@ public class StickyStepRunner {
 				return;
 			}
 			case 1: {
-				generated.juniper.route.chain.stage.node.EntryRouter.runRoute06(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				return;
 			}
 		}
@@ -191,11 +191,11 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.delta.route.chain.stage.node.PathDispatcher.runHashMapPath(context);
+				generated.pathdispatch.core.flow.route.step.PathDispatcher.runHashMapPath(context);
 				return;
 			}
 			case 1: {
-				generated.onyx.route.chain.stage.node.EntryPointDispatcher.dispatchSeven(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 				return;
 			}
 		}
@@ -270,11 +270,11 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.harbor.route.chain.stage.node.EntryPointRouter.runThirdRoute(context);
+				generated.routing.flow.graph.node.step.EntryPointRouter.runThirdRoute(context);
 				return;
 			}
 			case 1: {
-				generated.saffron.route.chain.stage.node.PathDispatcher.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			}
 		}
@@ -345,11 +345,11 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.sflee.rtrrf.tschs.douzu.tehmn.RouteDispatcher.dispatchRoute7(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 				return;
 			}
 			case 1: {
-				generated.maple.route.chain.stage.node.StickyPathDispatcher.dispatchRoute4(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context);
 				return;
 			}
 		}
@@ -420,11 +420,11 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.indigo.route.chain.stage.node.EntryDispatcher.dispatchRoute1(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 				return;
 			}
 			case 1: {
-				generated.tundra.route.chain.stage.node.StickyPathDispatcher.dispatchIntPairMap(context);
+				generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchIntPairMap(context);
 				return;
 			}
 		}
@@ -497,7 +497,7 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.cedar.route.chain.stage.node.EntryRouter.runRoute4(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
 				return;
 			}
 			case 1: {
@@ -574,11 +574,11 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.ember.route.chain.stage.node.EntryPointRouter.dispatchPath9(context);
+				generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath9(context);
 				return;
 			}
 			case 1: {
-				generated.willow.route.chain.stage.node.StickyPathDispatcher.runStep8(context);
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep8(context);
 				return;
 			}
 		}
@@ -724,11 +724,11 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.garnet.route.chain.stage.node.EntryDispatcher.dispatchStep1(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
 				return;
 			}
 			case 1: {
-				generated.birch.route.chain.stage.node.EntryRouter.routeStringIntSet(context);
+				generated.entry.core.flow.step.node.EntryRouter.routeStringIntSet(context);
 				return;
 			}
 		}
@@ -800,11 +800,11 @@ public class StickyStepRunner {
 		final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathToCall) {
 			case 0: {
-				generated.pine.route.chain.stage.node.EntryDispatcher.runRandomLongStep(context);
+				generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runRandomLongStep(context);
 				return;
 			}
 			case 1: {
-				generated.nectar.route.chain.stage.node.EntryPointDispatcher.runEntryPoint6(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
 				return;
 			}
 		}

@@ -166,11 +166,11 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.maroon.routing.core.paths.steps.RouteTargetO.handleRoute(context);
+					generated.routing.targets.flow.stage.segments.RouteTargetO.dispatchSegment0(context);
 					return;
 				}
 				case 1: {
-					generated.crimson.routing.core.paths.steps.RouteRelay.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
 				}
 			}
@@ -230,11 +230,11 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.ivory.routing.core.paths.steps.ActionHandlerG.handleAction(context);
+					generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(context);
 					return;
 				}
 				case 1: {
-					generated.ruby.routing.core.paths.steps.FlowDispatcher.runStringBooleanListDispatch(context);
+					generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runStringMapFlow(context);
 					return;
 				}
 			}
@@ -296,7 +296,7 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.olive.routing.core.paths.steps.StickyRouteDispatcher.dispatchBooleanSet(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.dispatchBooleanSet(context);
 					return;
 				}
 				case 1: {
@@ -370,7 +370,7 @@ public class EntryRouter {
 					return;
 				}
 				case 1: {
-					generated.lemon.routing.core.paths.steps.EntryDispatcher.dispatchBooleanArray7(context);
+					generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchBooleanArray7(context);
 					return;
 				}
 			}
@@ -430,11 +430,11 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher.dispatchSlot002(context);
+					generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot002(context);
 					return;
 				}
 				case 1: {
-					generated.sapphire.routing.core.paths.steps.LongListDispatcher.dispatchLongList(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
 					return;
 				}
 			}
@@ -494,11 +494,11 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.jade.routing.core.paths.steps.EntryPointDispatcher.dispatchBooleanLongList(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanLongList(context);
 					return;
 				}
 				case 1: {
-					generated.coral.routing.core.paths.steps.GuardedStepDispatcher.runGuardedStepNine(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepNine(context);
 					return;
 				}
 			}
@@ -563,7 +563,7 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.yxqdu.rwsec.thzsn.nycek.iunon.EntryPointRouter.routeStringAndLongSet(context);
+					generated.harbor.core.route.step.unit.EntryPointRouter.routeStringAndLongSet(context);
 					return;
 				}
 				case 1: {
@@ -632,11 +632,11 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.emerald.routing.core.paths.steps.StickyPathDispatcher.dispatchByteArrayRoute(context);
+					generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchByteArrayRoute(context);
 					return;
 				}
 				case 1: {
-					generated.lilac.routing.core.paths.steps.EntryPointRelay.runRouteSeven(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
 					return;
 				}
 			}
@@ -701,11 +701,11 @@ public class EntryRouter {
 			int nextMethod = Config.get().getStickyPath(classId, method, 2);
 			switch (nextMethod) {
 				case 0: {
-					generated.gold.routing.core.paths.steps.StagedPathDispatcher.runStage8(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 					return;
 				}
 				case 1: {
-					generated.stagedispatch.RouteTargetBravo.handleRoute(context);
+					generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
 					return;
 				}
 			}

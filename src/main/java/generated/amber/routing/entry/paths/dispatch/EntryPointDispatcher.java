@@ -2,13 +2,13 @@ package generated.amber.routing.entry.paths.dispatch;
 
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
 import generated.stage.core.flow.step.node.StageDispatcher;
-import generated.heath.routing.branch.paths.dispatch.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.aspen.flow.step.route.node.StepDispatcher;
 import generated.runner.flow.route.step.node.EntryPointRunner;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
-import generated.meadow.routing.flow.paths.dispatch.FlowDispatcher;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
-import generated.zrqhh.rmlpi.hdmym.hlzpp.swgqe.EntryDispatcher;
+import generated.harbor.pier.dock.berth.quay.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
 		switch (nextPath) {
 			// Each case returns right away, so at most one downstream node runs per call.
 			case 0: EntryPointRunner.runMapSequence(context); return;
-			case 1: generated.grove.routing.entry.routes.dispatch.EntryPointDispatcher.routeEntry6(context); return;
+			case 1: generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry6(context); return;
 
 			// Falling through here leaves the try normally and reaches the return below.
 			default: 
@@ -194,7 +194,7 @@ public class EntryPointDispatcher {
 			// choice made in the other methods of this class.
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath4(context); return;
+			case 0: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(context); return;
 			case 1: generated.stage.core.flow.step.node.StageDispatcher.dispatchStage0(context); return;
 
 			default: 
@@ -261,8 +261,8 @@ public class EntryPointDispatcher {
 		try {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: StepDispatcher.dispatchStep3(context); return;
-			case 1: generated.nectar.routing.sticky.lists.dispatch.StickyPathDispatcher.dispatchBooleanList(context); return;
+			case 0: StepDispatcher.runStepZero(context); return;
+			case 1: generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context); return;
 
 			default: 
 		}
@@ -335,8 +335,8 @@ public class EntryPointDispatcher {
 		try {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: FlowDispatcher.dispatchFlow0(context); return;
-			case 1: BranchDispatcher.dispatchBranch1(context); return;
+			case 0: FlowDispatcher.runLongArrayFlow(context); return;
+			case 1: BranchDispatcher.runBranchZero(context); return;
 
 			default: 
 		}
@@ -402,7 +402,7 @@ public class EntryPointDispatcher {
 		try {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.orchid.routing.sticky.arrays.dispatch.StickyPathDispatcher.dispatchRandomArrayA(context); return;
+			case 0: generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchRandomArrayA(context); return;
 			case 1: StickyRouter.runRouteHotel(context); return;
 
 			default: 
@@ -466,7 +466,7 @@ public class EntryPointDispatcher {
 		try {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.tundra.routing.entry.fourth.router.EntryRouter.dispatchFourthRoute(context); return;
+			case 0: generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFourthRoute(context); return;
 			case 1: EntryDispatcher.dispatchFirstRoute(context); return;
 
 			default: 
@@ -537,7 +537,7 @@ public class EntryPointDispatcher {
 		switch (nextPath) {
 			// This calls a different class with the same simple name, so it is written fully
 			// qualified to avoid a clash with this class.
-			case 0: generated.quarry.routing.entry.booleans.dispatch.EntryPointDispatcher.dispatchBoolArray(context); return;
+			case 0: generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context); return;
 			case 1: ScenarioDispatcher.runScenario9(context); return;
 
 			default: 
@@ -602,8 +602,8 @@ public class EntryPointDispatcher {
 		try {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.birch.routing.entry.lists.dispatch.EntryPointDispatcher.runListCheck(context); return;
-			case 1: generated.prairie.routing.entry.arrays.router.EntryRouter.dispatchArrayRoute(context); return;
+			case 0: generated.dispatch.entry.EntryPointDispatcher.runListCheck(context); return;
+			case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
 
 			default: 
 		}
@@ -737,8 +737,8 @@ public class EntryPointDispatcher {
 		try {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.ember.routing.entry.points.dispatch.EntryPointDispatcher.dispatchEntryPointFour(context); return;
-			case 1: generated.cedar.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchPath001(context); return;
+			case 0: generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFour(context); return;
+			case 1: generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath001(context); return;
 
 			default: 
 		}

@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.mast.matrix.mesh.mill.nexus.EntryPointDispatcher.dispatchEntry0(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);
 
                     break;
                     }
@@ -234,7 +234,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.spring.stack.stage.station.stem.FlowDispatcher.runFlow006(context);
+                    generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 
                     break;
                     }
@@ -242,7 +242,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.range.relay.ridge.ring.rotor.StageDispatcher.runStage006(context);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage006(context);
 
                     break;
                     }
@@ -332,7 +332,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.socket.spark.spindle.spire.spoke.PathDispatcher.runPath009(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 
                     break;
                     }
@@ -340,7 +340,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.cable.canal.cell.chain.chamber.CacheFlushTask.runTask004(context);
+                    generated.cacheflush.core.engine.flow.impl.CacheFlushTask.dispatchAlpha(context);
 
                     break;
                     }
@@ -436,7 +436,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.dome.drift.edge.engine.field.EntryPointDispatcher.dispatchRouteNine(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 
                     break;
                     }
@@ -444,7 +444,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter.dispatchRoute8(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context);
 
                     break;
                     }
@@ -537,7 +537,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.groove.harbor.helix.hinge.hub.EntryPointDispatcher.runPath2(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath2(context);
 
                     break;
                     }
@@ -545,7 +545,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.channel.circuit.clamp.cluster.coil.RouteDispatcher.dispatchListLong(context);
+                    generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchListLong(context);
 
                     break;
                     }
@@ -641,7 +641,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.strand.stream.wheel.tower.track.RouteDispatcher.dispatchFive(context);
+                    generated.dispatch20.RouteDispatcher.dispatchFive(context);
 
                     break;
                     }
@@ -649,7 +649,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.bench.block.bolt.bond.bridge.EntryPointDispatcher.runFourthRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFourthRoute(context);
 
                     break;
                     }
@@ -739,7 +739,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.layer.ledge.lever.link.loop.EntryPointDispatcher.runEntryPoint004(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
 
                     break;
                     }
@@ -838,7 +838,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.column.core.corner.crest.cross.ProbeDispatcher.runProbeSix(context);
+                    generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeSix(context);
 
                     break;
                     }
@@ -846,7 +846,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.node.orbit.panel.path.peak.EntryPointDispatcher.dispatchStep4(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 
                     break;
                     }
@@ -941,7 +941,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.fork.frame.gate.gear.grid.EntryDispatcher.runLongArrayFlow(context);
+                    generated.group601.core.flow.route.node.EntryDispatcher.runLongArrayFlow(context);
 
                     break;
                     }
@@ -949,7 +949,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.route.shaft.shell.signal.slot.EntryDispatcher.runLongWideStage(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 
                     break;
                     }
@@ -1044,7 +1044,7 @@ public class EntryPointDispatcher {
                 case 0:
                     {
         
-                    generated.junction.keel.kernel.lane.lattice.RouteDispatcher.runRouteTwo(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context);
 
                     break;
                     }
@@ -1052,7 +1052,7 @@ public class EntryPointDispatcher {
                 case 1:
                     {
         
-                    generated.pier.pillar.pivot.plate.port.EntryPointDispatcher.dispatchListPathI(context);
+                    generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchListPathI(context);
 
                     break;
                     }

@@ -2,22 +2,18 @@ package generated.anchor.basin.cable.delta.ember;
 
 import generated.probes.ProbeDispatcher;
 import generated.pathdispatch.core.flow.path.step.PathDispatcher;
-import generated.pebble.quartz.river.saddle.timber.EntryDispatcher;
-import generated.umber.valley.willow.yarrow.zephyr.OrdinalPathDispatcher;
-import generated.acorn.bramble.cedar.dune.estuary.EntryCallDispatcher;
-import generated.fjord.glacier.heath.inlet.juniper.MapEntryDispatcher;
-import generated.kelp.lagoon.marsh.nettle.oasis.LongMapRouteDispatcher;
-import generated.prairie.quarry.reef.summit.tundra.CaseGroupDispatcher;
-import generated.upland.vista.wharf.yew.zinc.RouteDispatcher;
-import generated.amber.birch.canyon.dell.elm.RoutePathDispatcher;
+import generated.entry.dispatch.chain.stage.hop.EntryDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.shjtd.kcrho.sazex.cobhk.gybfw.EntryPointDispatcher;
-import generated.shore.pier.quay.ridge.sound.StringEntryDispatcher;
-import generated.thicket.upstream.vale.weir.yard.IntSetRouteDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.stages.flow.core.route.step.StageDispatcher;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
 import generated.routing.entry.paths.calls.core.EntryRouter;
-import generated.routing.sticky.StickyRouteDispatcher;
+import generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
 
@@ -137,12 +133,12 @@ public class StickyPathDispatcher
             {
             	case 0:
             	
-            	EntryCallDispatcher.dispatchEntry(context);
+            	generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckA(context);
             		
             	return;
             	case 1:
             	
-            	StageDispatcher.runStage(context);
+            	StageDispatcher.runStage0(context);
             		
             	return;
             	default:
@@ -235,7 +231,7 @@ public class StickyPathDispatcher
             	return;
             	case 1:
             	
-            	ProbeDispatcher.dispatchIntSet(context);
+            	ProbeDispatcher.runRandomArrayCheck(context);
             		
             	return;
             	default:
@@ -319,7 +315,7 @@ public class StickyPathDispatcher
             	return;
             	case 1:
             	
-            	IntSetRouteDispatcher.runIntSetRoute(context);
+            	PathRouter.runIntSetRoute(context);
             		
             	return;
             	default:
@@ -405,7 +401,7 @@ public class StickyPathDispatcher
             	return;
             	case 1:
             	
-            	CaseGroupDispatcher.runCaseGroup(context);
+            	EntryPointRouter.runLongArray(context);
             		
             	return;
             	default:
@@ -582,12 +578,12 @@ public class StickyPathDispatcher
             {
             	case 0:
             	
-            	OrdinalPathDispatcher.dispatchThird(context);
+            	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
             		
             	return;
             	case 1:
             	
-            	LongMapRouteDispatcher.dispatchSingleLongMapPath(context);
+            	generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchSingleLongMapPath(context);
             		
             	return;
             	default:
@@ -670,7 +666,7 @@ public class StickyPathDispatcher
             {
             	case 0:
             	
-            	RoutePathDispatcher.runRoute4(context);
+            	DecoyRouter.runRoute4(context);
             		
             	return;
             	case 1:
@@ -760,7 +756,7 @@ public class StickyPathDispatcher
             	return;
             	case 1:
             	
-            	MapEntryDispatcher.runMapDispatch(context);
+            	MethodDispatcher.runMapDispatch(context);
             		
             	return;
             	default:
@@ -839,12 +835,12 @@ public class StickyPathDispatcher
             {
             	case 0:
             	
-            	EntryDispatch.dispatchRoute8(context);
+            	EntryDispatch.dispatchEntry0(context);
             		
             	return;
             	case 1:
             	
-            	EntryPointDispatcher.runRouteSeventh(context);
+            	EntryPointDispatcher.dispatchPath0(context);
             		
             	return;
             	default:
@@ -928,7 +924,7 @@ public class StickyPathDispatcher
             	return;
             	case 1:
             	
-            	StringEntryDispatcher.dispatchStringMap(context);
+            	generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchStringMap(context);
             		
             	return;
             	default:

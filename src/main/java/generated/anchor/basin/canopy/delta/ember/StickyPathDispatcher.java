@@ -1,25 +1,18 @@
 package generated.anchor.basin.canopy.delta.ember;
 
-import generated.falcon.garnet.harbor.island.jasper.BackupDispatcher;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
-import generated.pebble.quarry.ridge.summit.thicket.RouteDispatcher;
-import generated.umber.valley.willow.yarrow.zephyr.EntryPointDispatcher;
-import generated.acorn.bramble.cedar.dune.estuary.StringArrayRouteDispatcher;
+import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
+import generated.events.entry.sources.main.points.EntryPointDispatcher;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
-import generated.hkspn.rtbuf.ducov.ewsxh.inrwh.EntryDispatcher;
-import generated.prairie.quartz.reef.sorrel.tundra.SecondaryRouteDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
-import generated.alder.birch.coral.dell.elm.FirstStepDispatcher;
-import generated.fjord.grove.hollow.ivy.jetty.NamedListDispatcher;
-import generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.phases.routing.entry.points.core.EntryPointRouter;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
-import generated.tulip.violet.walnut.yucca.zenith.FourthEntryPointDispatcher;
-import generated.amber.bluff.cove.daisy.egret.NinthStepDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
 import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
-import generated.poppy.quince.rowan.sage.thistle.FirstEntryDispatcher;
-import generated.urchin.vine.wren.yam.zircon.StringArrayEntryDispatcher;
-import generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,12 +126,12 @@ public class StickyPathDispatcher {
             switch (callsitePathKey) {
                 case 0:
                     {
-                        StringArrayEntryDispatcher.runWithStringArray(context);
+                        generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringArray(context);
                     }
                     break;
                 case 1:
                     {
-                        StringArrayRouteDispatcher.dispatchStringArrayRoute(context);
+                        generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchStringArrayRoute(context);
                     }
                     break;
                 default:
@@ -399,12 +392,12 @@ public class StickyPathDispatcher {
             switch (callsitePathKey) {
                 case 0:
                     {
-                        BackupDispatcher.handleBackup(context);
+                        generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleBackup(context);
                     }
                     break;
                 case 1:
                     {
-                        SecondaryRouteDispatcher.dispatchRoute2(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     }
                     break;
                 default:
@@ -485,12 +478,12 @@ public class StickyPathDispatcher {
             switch (callsitePathKey) {
                 case 0:
                     {
-                        NinthStepDispatcher.dispatchNinth(context);
+                        generated.amber.flow.route.stage.node.RouteDispatcher.dispatchNinth(context);
                     }
                     break;
                 case 1:
                     {
-                        FirstStepDispatcher.dispatchFirst(context);
+                        EntryRouter.dispatchFirst(context);
                     }
                     break;
                 default:
@@ -576,7 +569,7 @@ public class StickyPathDispatcher {
                     break;
                 case 1:
                     {
-                        FirstEntryDispatcher.runFirstEntry(context);
+                        BoolLongMapHandler.runFirstEntry(context);
                     }
                     break;
                 default:
@@ -921,12 +914,12 @@ public class StickyPathDispatcher {
             switch (callsitePathKey) {
                 case 0:
                     {
-                        FourthEntryPointDispatcher.dispatchFourthEntryPoint(context);
+                        generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchFourthEntryPoint(context);
                     }
                     break;
                 case 1:
                     {
-                        NamedListDispatcher.dispatchNamedList(context);
+                        generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchNamedList(context);
                     }
                     break;
                 default:

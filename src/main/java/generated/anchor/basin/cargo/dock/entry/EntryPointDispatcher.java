@@ -2,7 +2,7 @@ package generated.anchor.basin.cargo.dock.entry;
 
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
 import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
 
 import helpers.BullshifierException;
@@ -124,10 +124,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Each route returns right after its call, so at most one downstream
                     // dispatcher runs per invocation.
-                    generated.kestrel.wing.second.feather.hub.RouteDispatcher.dispatchSecond(context);
+                    generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSecond(context);
                     return;
                 case 1:
-                    generated.delta.stream.sticky.stage.relay.StickyPathDispatcher.dispatchStageSeven(context);
+                    generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageSeven(context);
                     return;
             }
         } catch (Exception e) {
@@ -216,10 +216,10 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.nebula.steps.seventh.orbit.star.EntryPointDispatcher.dispatchStep7(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
                     return;
                 case 1:
-                    generated.tundra.paths.frost.moss.trailhead.EntryPointDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     return;
             }
         } catch (Exception e) {
@@ -295,7 +295,7 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.cedar.branch.router.routes.points.EntryPointRouter.dispatchRoute009(context);
+                    generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute009(context);
                     return;
                 case 1:
                     // This case runs a decoy entry point and, like the other route, returns
@@ -377,10 +377,10 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.sierra.entries.fifth.summit.pass.EntryPointRouter.runEntryPoint5(context);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint5(context);
                     return;
                 case 1:
-                    generated.orchid.cleanup.phase.petal.bloom.EntryPointRouter.dispatchCleanupPhase(context);
+                    generated.phases.routing.entry.points.core.EntryPointRouter.dispatchCleanupPhase(context);
                     return;
             }
         } catch (Exception e) {
@@ -456,7 +456,7 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.fjord.gate.inlet.six.portal.EntryDispatcher.dispatchEntry6(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context);
                     return;
                 case 1:
                     // The imported FlowDispatcher is called directly here. Group 4 is its only
@@ -536,10 +536,10 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.juniper.mixed.maps.probe.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
                     return;
                 case 1:
-                    generated.quarry.stone.chisel.block.slab.EntryPointDispatcher.dispatchInitial(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -619,10 +619,10 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.island.mapping.table.reef.switchyard.EntryPointRouter.runMapDispatch(context);
+                    generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runMapDispatch(context);
                     return;
                 case 1:
-                    generated.prairie.slots.field.grain.silo.EntryPointDispatcher.dispatchSlot2(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot2(context);
                     return;
             }
         } catch (Exception e) {
@@ -699,10 +699,10 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.glacier.trail.marker.ice.hop.StickyPathDispatcher.dispatchNinth(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchNinth(context);
                     return;
                 case 1:
-                    generated.ridge.flags.lists.chains.links.EntryDispatcher.runBooleanListChain(context);
+                    generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runBooleanListChain(context);
                     return;
             }
         } catch (Exception e) {
@@ -864,10 +864,10 @@ public class EntryPointDispatcher {
             int _stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (_stickyPath) {
                 case 0:
-                    generated.ember.kappa.spark.runner.lane.RouteDispatcher.runKappaRoute(context);
+                    generated.routes.dispatch.flow.stages.core.RouteDispatcher.runKappaRoute(context);
                     return;
                 case 1:
-                    generated.upland.entrance.fourth.slope.ledge.EntryPointDispatcher.dispatchEntry4(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
                     return;
             }
         } catch (Exception e) {

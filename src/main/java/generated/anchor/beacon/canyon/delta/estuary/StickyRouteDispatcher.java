@@ -97,7 +97,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.harbor.vessel.keel.deck.mast.StickyRouteDispatcher.dispatchStep5(context);
+                    generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep5(context);
                     // Each case returns straight after its call, so at most one target runs per
                     // invocation.
                     return;
@@ -185,7 +185,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.nimbus.cloud.mist.rain.storm.EntryPointDispatcher.routeEntry2(context);
+                    generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry2(context);
                     return;
                 case 1:
                     generated.module653.scenario.flow.steps.calls.PathDispatcher.runPath3(context);
@@ -265,10 +265,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.amber.lantern.meadow.valley.summit.StickyRouteDispatcher.runGuardedStepThree(context);
+                    generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepThree(context);
                     return;
                 case 1:
-                    generated.ivory.jasmine.sage.lily.basil.EntryPointDispatcher.dispatchEntryPoint1(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
                     return;              
             }
                 
@@ -346,10 +346,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.orchid.iris.tulip.rose.violet.EntryPointRouter.runRouteThree(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteThree(context);
                     return;
                 case 1:
-                    generated.kindle.spark.flame.torch.lamp.EntryPointRouter.runStage6(context);
+                    generated.group1626.core.flow.route.stage.EntryPointRouter.runStage6(context);
                     return;              
             }
                 
@@ -426,10 +426,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.ngpsg.fyzdm.uplfj.opdkf.mlwqk.EntryDispatcher.dispatchSecond(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
                     return;
                 case 1:
-                    generated.routing.steps.StepRouter.routeStepSix(context);
+                    generated.routing.steps.stage.flow.router.StepRouter.routeStepSix(context);
                     return;              
             }
                 
@@ -507,7 +507,7 @@ public class StickyRouteDispatcher {
                     generated.probe.scenario.flow.stage.hop.EntryProbe.dispatchRoute9(context);
                     return;
                 case 1:
-                    generated.hazel.umber.nutmeg.linen.yarn.EntryPointDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     return;              
             }
                 
@@ -587,7 +587,7 @@ public class StickyRouteDispatcher {
                     generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchIntPairMap(context);
                     return;
                 case 1:
-                    generated.indigo.prism.kiln.pottery.glaze.ContextRouter.routeContext(context);
+                    generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithBooleanList(context);
                     return;              
             }
                 
@@ -665,10 +665,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteNine(context);
+                    generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context);
                     return;
                 case 1:
-                    generated.yarrow.clover.thistle.fern.moss.StickyRouteDispatcher.dispatchRoute9(context);
+                    generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute9(context);
                     return;              
             }
                 
@@ -752,7 +752,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.willow.oak.birch.larch.spruce.EntryPointDispatcher.dispatchMapProbe(context);
+                    generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchMapProbe(context);
                     return;
                 case 1:
                     generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runStringSetRoute(context);
@@ -833,7 +833,7 @@ public class StickyRouteDispatcher {
                     generated.taskguard.dispatch.TaskGuardDispatcher.runFourthGuardedTask(context);
                     return;
                 case 1:
-                    generated.heron.jetty.quay.shore.tide.EntryPointDispatcher.runMapWithBooleans(context);
+                    generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithBooleans(context);
                     return;              
             }
                 

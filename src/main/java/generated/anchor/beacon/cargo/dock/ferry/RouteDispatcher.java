@@ -1,25 +1,16 @@
 package generated.anchor.beacon.cargo.dock.ferry;
 
-import generated.acorn.birch.cedar.dogwood.elm.StringIntSetDispatcher;
-import generated.agate.basalt.chalk.dolomite.emerald.StepNineDispatcher;
-import generated.alto.bass.cello.drum.flute.EntryPointFiveDispatcher;
-import generated.bgkre.eqmdv.zrgmk.dwfbv.ndyhg.EntryDispatcher;
-import generated.arch.beam.column.dome.eave.PathFourDispatcher;
-import generated.atlas.border.compass.delta.equator.IntMapEntryDispatcher;
-import generated.badger.beaver.cougar.dingo.egret.PathHandlerEcho;
-import generated.basket.bucket.crate.drawer.envelope.StageNineDispatcher;
-import generated.bay.brook.creek.dune.estuary.StageEightDispatcher;
-import generated.blade.bolt.clamp.drill.file.StepSevenDispatcher;
-import generated.breeze.cloud.drizzle.fog.gale.RouteTwoDispatcher;
-import generated.bronze.copper.gold.iron.lead.BoolLongListDispatcher;
-import generated.candle.flame.glow.lamp.spark.EntryRouter;
-import generated.carrot.celery.leek.onion.pepper.BooleanListDispatcher;
-import generated.castle.fort.keep.moat.tower.SecondStepDispatcher;
-import generated.comet.galaxy.meteor.nebula.orbit.EntryPointThreeDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.alder.flow.stage.step.node.EntryDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
-import generated.crane.heron.ibis.plover.stork.IntegerSetRouter;
 import generated.routing4.DecoyRouter;
-import generated.glacier.hill.mesa.ridge.valley.StickyPathDispatcher;
+import generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,8 +110,8 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: SecondStepDispatcher.dispatchSecond(context); break;
-                case 1: IntegerSetRouter.routeIntegerSet(context); break;
+                case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context); break;
+                case 1: generated.routing.entry.sticky.paths.router.EntryRouter.routeIntegerSet(context); break;
             }
         }
         catch (Exception e)
@@ -189,7 +180,7 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: RouteTwoDispatcher.dispatchRoute2(context); break;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context); break;
                 case 1: DecoyRouter.runDecoyRoute5(context); break;
             }
         }
@@ -251,7 +242,7 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: IntMapEntryDispatcher.runIntMapEntry(context); break;
+                case 0: generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntMapEntry(context); break;
                 case 1: EntryRouter.dispatchRoute3(context); break;
             }
         }
@@ -319,8 +310,8 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: EntryPointThreeDispatcher.runEntryPointThree(context); break;
-                case 1: PathFourDispatcher.dispatchPath4(context); break;
+                case 0: EntryPointRouter.runEntryPointThree(context); break;
+                case 1: EntryPointDispatcher.dispatchPath4(context); break;
             }
         }
         catch (Exception e)
@@ -388,7 +379,7 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: BooleanListDispatcher.dispatchBooleanList(context); break;
+                case 0: generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context); break;
                 case 1: EntryPointProbes.runLinkedListProbe(context); break;
             }
         }
@@ -450,8 +441,8 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: StageEightDispatcher.dispatchStage08(context); break;
-                case 1: BoolLongListDispatcher.runBoolLongListFlow(context); break;
+                case 0: generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage08(context); break;
+                case 1: generated.bronze.core.routing.flow.steps.EntryPointDispatcher.dispatchEntry0(context); break;
             }
         }
         catch (Exception e)
@@ -518,7 +509,7 @@ public class RouteDispatcher {
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
                 case 0: EntryDispatcher.runPath01(context); break;
-                case 1: EntryPointFiveDispatcher.runEntryPoint5(context); break;
+                case 1: BooleanSetTaskZero.runEntryPoint5(context); break;
             }
         }
         catch (Exception e)
@@ -580,8 +571,8 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: StepNineDispatcher.runStepNine(context); break;
-                case 1: StepSevenDispatcher.dispatchStep7(context); break;
+                case 0: EntryStepDispatcher.runStepNine(context); break;
+                case 1: ActionOneA.dispatchStep7(context); break;
             }
         }
         catch (Exception e)
@@ -642,7 +633,7 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: PathHandlerEcho.handleEcho(context); break;
+                case 0: PathHandlerEcho.runPathAlpha(context); break;
                 case 1: StickyPathDispatcher.runStickyPath0(context); break;
             }
         }
@@ -711,8 +702,8 @@ public class RouteDispatcher {
             // Continue along the configured sticky path
             int mRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch(mRoute) {
-                case 0: StringIntSetDispatcher.runStringIntSetRoute(context); break;
-                case 1: StageNineDispatcher.runStageNine(context); break;
+                case 0: generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runStringIntSetRoute(context); break;
+                case 1: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context); break;
             }
         }
         catch (Exception e)

@@ -93,9 +93,9 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 				// Each branch returns right after the call, so at most one onward dispatcher runs
 				// per stage.
-				case 0: 	generated.lagoon.core.flow.route.stage.EntryPointDispatcher.runStage9(context);
+				case 0: 	generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 						return;
-				case 1: 	generated.delta.core.flow.route.stage.StickyPathDispatcher.dispatchSeventh(context);
+				case 1: 	generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -175,9 +175,9 @@ public class StickyDispatcher {
 			// value skips dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.summit.core.flow.route.stage.EntryPointDispatcher.dispatchMapPath(context);
+				case 0: 	generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchMapPath(context);
 						return;
-				case 1: 	generated.river.core.flow.route.stage.EntryDispatcher.dispatchEntryFour(context);
+				case 1: 	generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryFour(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -247,9 +247,9 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.ember.core.flow.route.stage.MethodDispatcher.runListRouteAscii(context);
+				case 0: 	generated.core.flow.route.path.step.MethodDispatcher.runListRouteAscii(context);
 						return;
-				case 1: 	generated.harbor.core.flow.route.stage.EntryPointDispatcher.dispatchIntMapEntry(context);
+				case 1: 	generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchIntMapEntry(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -315,9 +315,9 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.ljemg.fdemp.ubsrg.lfzyo.nejyo.EntryPointRouter.runFourthRoute(context);
+				case 0: 	generated.routing.flow.graph.node.step.EntryPointRouter.runFourthRoute(context);
 						return;
-				case 1: 	generated.kestrel.core.flow.route.stage.MethodDispatcher.dispatchSlot004(context);
+				case 1: 	generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot004(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -383,9 +383,9 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.orchid.core.flow.route.stage.PathDispatcher.runLongStringMapStep(context);
+				case 0: 	generated.routing.trace.flow.steps.paths.PathDispatcher.runLongStringMapStep(context);
 						return;
-				case 1: 	generated.valley.core.flow.route.stage.PathDispatcher.dispatchMapPairRoute(context);
+				case 1: 	generated.timber.core.flow.route.step.PathDispatcher.dispatchMapPairRoute(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -455,7 +455,7 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 				case 0: 	generated.payloads.flow.stage.step.node.PayloadRouter.runMapPayload(context);
 						return;
-				case 1: 	generated.garnet.core.flow.route.stage.EntryPointDispatcher.runIndia(context);
+				case 1: 	generated.harbor.flow.graph.node.step.EntryPointDispatcher.runIndia(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -529,9 +529,9 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.juniper.core.flow.route.stage.RouteDispatcher.routeListMixed(context);
+				case 0: 	generated.routing.core.flow.step.node3.RouteDispatcher.routeListMixed(context);
 						return;
-				case 1: 	generated.canyon.core.flow.route.stage.StickyPathDispatcher.dispatchFive(context);
+				case 1: 	generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchFive(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -603,9 +603,9 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.timber.core.flow.route.stage.StickyRouteDispatcher.dispatchSlot1(context);
+				case 0: 	generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot1(context);
 						return;
-				case 1: 	generated.pebble.core.flow.route.stage.StickyRouteDispatcher.dispatchRoute06(context);
+				case 1: 	generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher.dispatchRoute06(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -673,9 +673,9 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.beacon.core.flow.route.stage.EntryDispatcher.dispatchListWithBoolean(context);
+				case 0: 	generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchListWithBoolean(context);
 						return;
-				case 1: 	generated.falcon.core.flow.route.stage.RouteDispatcher.dispatchRoute2(context);
+				case 1: 	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 						return;
 			}
 	} catch (Exception e) {
@@ -745,9 +745,9 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, stageId, 2);
 			switch(stickyPath) {
-				case 0: 	generated.quarry.core.flow.route.stage.EntryPointDispatcher.dispatchPath9(context);
+				case 0: 	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 						return;
-				case 1: 	generated.meadow.core.flow.route.stage.EntryPointDispatcher.dispatchFifth(context);
+				case 1: 	generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 						return;
 			}
 	} catch (Exception e) {

@@ -1,14 +1,13 @@
 package generated.anchor.core.flow.route.step;
 
-import generated.beacon.core.flow.route.step.RouteTargetB;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.qnmzj.tgjnl.gqfzl.syyaa.czjao.EntryRouter;
+import generated.entryrouter.core.flow.routing.steps.EntryRouter;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.vcffg.wbyhe.sunms.oohoh.alwau.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,7 +118,7 @@ public class EntryPointDispatcher {
 				EntryRouteDispatcher.dispatchRoute7(context);
 				break;
 			case 1:
-				generated.falcon.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -205,10 +204,10 @@ public class EntryPointDispatcher {
 				// Both branch targets here are called through fully qualified names because
 				// several packages define classes with the same simple names, such as
 				// EntryPointDispatcher and StickyRouter.
-				generated.island.core.flow.route.step.StickyRouter.runGuardedRoute6(context);
+				generated.alder.route.chain.link.step.StickyRouter.runGuardedRoute6(context);
 				break;
 			case 1:
-				generated.pebble.core.flow.route.step.EntryDispatcher.dispatchStep8(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep8(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -280,10 +279,10 @@ public class EntryPointDispatcher {
 			int newpath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newpath) {
 			case 0:
-				generated.valley.core.flow.route.step.EntryPointDispatcher.dispatchRouteThree(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 				break;
 			case 1:
-				generated.jasper.core.flow.route.step.EntryDispatcher.dispatchFive(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -359,10 +358,10 @@ public class EntryPointDispatcher {
 			int newpath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newpath) {
 			case 0:
-				generated.garnet.core.flow.route.step.EntryPointDispatcher.runEntryPointTwo(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointTwo(context);
 				break;
 			case 1:
-				generated.dune.core.flow.route.step.EntryPointDispatcher.dispatchEighth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -443,7 +442,7 @@ public class EntryPointDispatcher {
 				EntryPointRunner.runBoolArrayFlow(context);
 				break;
 			case 1:
-				RouteTargetB.runRouteFour(context);
+				StickyDispatcher.runRouteFour(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -514,7 +513,7 @@ public class EntryPointDispatcher {
 			int newpath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newpath) {
 			case 0:
-				generated.summit.core.flow.route.step.EntryPointDispatcher.runFalseArrayEntry(context);
+				generated.entry.core.flow.work.unit.EntryPointDispatcher.runFalseArrayEntry(context);
 				break;
 			case 1:
 				EntryPointProbe.runHashSetStringPath(context);
@@ -591,10 +590,10 @@ public class EntryPointDispatcher {
 			int newpath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newpath) {
 			case 0:
-				generated.lagoon.core.flow.route.dispatch.StickyRouter.dispatchRoute4(context);
+				generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute4(context);
 				break;
 			case 1:
-				generated.timber.core.flow.route.step.EntryPointDispatcher.dispatchListPath(context);
+				generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchListPath(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -676,7 +675,7 @@ public class EntryPointDispatcher {
 				RequestDispatcher.dispatchRoute7(context);
 				break;
 			case 1:
-				generated.ember.core.flow.route.step.EntryPointDispatcher.runSlot9(context);
+				generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot9(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -755,7 +754,7 @@ public class EntryPointDispatcher {
 				MethodDispatcher.dispatchStep9(context);
 				break;
 			case 1:
-				StickyPathDispatcher.runRouteOne(context);
+				generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteOne(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,9 +1,9 @@
 package generated.anchor.core.flow.route.step;
 
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
-import generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter;
+import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.runner.flow.route.step.node.EntryPointRunner;
-import generated.yarrow.core.flow.route.step.PathHandlerSierra;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +123,7 @@ public class StickyPathDispatcher {
         }
 
         case 1: {
-          generated.birch.core.flow.route.step.EntryPointDispatcher.runLongAndRandomArray(context);
+          generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongAndRandomArray(context);
           return;
         }
 
@@ -205,12 +205,12 @@ public class StickyPathDispatcher {
 
       switch (methodIndex) {
         case 0: {
-          generated.jade.core.flow.route.step.StickyPathDispatcher.dispatchNinth(context);
+          generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchNinth(context);
           return;
         }
 
         case 1: {
-          generated.sable.core.flow.route.step.EntryPointDispatcher.runRouteFirst(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
         }
 
@@ -288,12 +288,12 @@ public class StickyPathDispatcher {
 
       switch (methodIndex) {
         case 0: {
-          generated.ember.core.flow.route.step.RouteDispatcher.runThetaRoute(context);
+          generated.routes.dispatch.flow.stages.core.RouteDispatcher.runThetaRoute(context);
           return;
         }
 
         case 1: {
-          generated.opal.core.flow.route.step.EntryDispatcher.dispatchRoute006(context);
+          generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute006(context);
           return;
         }
 
@@ -373,12 +373,12 @@ public class StickyPathDispatcher {
 
       switch (methodIndex) {
         case 0: {
-          generated.quill.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
           return;
         }
 
         case 1: {
-          generated.umber.core.flow.route.step.EntryPointDispatcher.dispatchPath8(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
           return;
         }
 
@@ -463,7 +463,7 @@ public class StickyPathDispatcher {
         case 1: {
           // A fully qualified name is used because a class of the same simple name, this one, is
           // already in scope.
-          generated.quartz.core.flow.route.step.StickyPathDispatcher.dispatchStepNine(context);
+          generated.sticky.path.step.flow.dispatch.StickyPathDispatcher.dispatchStepNine(context);
           return;
         }
 
@@ -546,7 +546,7 @@ public class StickyPathDispatcher {
         }
 
         case 1: {
-          generated.lantern.core.flow.route.step.EntryDispatcher.dispatchThree(context);
+          generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
           return;
         }
 
@@ -621,12 +621,12 @@ public class StickyPathDispatcher {
 
       switch (methodIndex) {
         case 0: {
-          generated.summit.core.flow.route.step.EntryPointDispatcher.runEntryPoint1(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
           return;
         }
 
         case 1: {
-          generated.raven.core.flow.route.step.RouteDispatcher.dispatchLongArrayRoute(context);
+          generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchLongArrayRoute(context);
           return;
         }
 
@@ -703,12 +703,12 @@ public class StickyPathDispatcher {
 
       switch (methodIndex) {
         case 0: {
-          generated.zephyr.core.flow.route.step.EntryPointDispatcher.dispatchPath2(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
           return;
         }
 
         case 1: {
-          generated.nectar.core.flow.route.step.RouteDispatcher.dispatchRouteTwo(context);
+          generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteTwo(context);
           return;
         }
 
@@ -787,12 +787,12 @@ public class StickyPathDispatcher {
 
       switch (methodIndex) {
         case 0: {
-          generated.falcon.core.flow.route.step.EntryDispatcher.dispatchIntMap(context);
+          generated.entry.flow.chain.node.step.EntryDispatcher.dispatchIntMap(context);
           return;
         }
 
         case 1: {
-          generated.aspen.core.flow.route.step.EntryPointDispatcher.dispatchGuarded3(context);
+          generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded3(context);
           return;
         }
 
@@ -870,12 +870,12 @@ public class StickyPathDispatcher {
 
       switch (methodIndex) {
         case 0: {
-          PathHandlerSierra.dispatchPath(context);
+          PathHandlerSierra.buildStringMap(context);
           return;
         }
 
         case 1: {
-          generated.violet.core.flow.route.step.EntryPointDispatcher.dispatchTwo(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchTwo(context);
           return;
         }
 

@@ -1,8 +1,8 @@
 package generated.anchor.core.flow.stage.entry;
 
-import generated.cascade.core.flow.stage.entry.ContextStepHandlerC;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
 import generated.chaos.dispatch.ChaosDispatcher;
-import generated.jyqac.bzupn.vpnzt.iorps.hhyzx.StickyPathDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 import generated.timber.core.flow.route.step.PathDispatcher;
 
 import helpers.BullshifierException;
@@ -113,10 +113,10 @@ public class EntryPointDispatcher {
 			int method000MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method000MethodToCall) {
                 case 0:
-					ContextStepHandlerC.handleContextStep(context);
+					ContextStepHandlerC.runBooleanListPath(context);
 					return;
                 case 1:
-                    generated.kestrel.core.flow.stage.entry.EntryPointDispatcher.runGuardedRoute5(context);
+                    generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runSetWithFlag(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -189,10 +189,10 @@ public class EntryPointDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method001MethodToCall) {
                 case 0:
-                    generated.river.core.flow.stage.entry.EntryPointDispatcher.dispatchEntry6(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
                     return;
                 case 1:
-                    generated.nectar.core.flow.stage.entry.EntryPointDispatcher.runStage8(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -266,7 +266,7 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method002MethodToCall) {
                 case 0:
-                    generated.falcon.core.flow.stage.entry.EntryPointDispatcher.dispatchSmallArrayEntry(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     PathDispatcher.dispatchListRoute(context);
@@ -349,7 +349,7 @@ public class EntryPointDispatcher {
                     StickyPathDispatcher.dispatchPathZero(context);
                     return;
                 case 1:
-                    generated.meadow.core.flow.stage.entry.RouteDispatcher.handleReport(context);
+                    generated.requests.core.flow.stage.node.RouteDispatcher.handleReport(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -419,10 +419,10 @@ public class EntryPointDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method004MethodToCall) {
                 case 0:
-                    generated.pebble.core.flow.stage.entry.EntryDispatcher.dispatchMapWithIntKey(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.beacon.core.flow.stage.entry.RouteDispatcher.handleWebhook(context);
+                    generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleWebhook(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -496,10 +496,10 @@ public class EntryPointDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method005MethodToCall) {
                 case 0:
-                    generated.quarry.core.flow.stage.entry.EntryPointDispatcher.runMixedArrayDispatch(context);
+                    generated.entrypoint.dispatch364.EntryPointDispatcher.runMixedArrayDispatch(context);
                     return;
                 case 1:
-                    generated.delta.core.flow.stage.entry.EntryPointDispatcher.executeFirst(context);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFirst(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -571,10 +571,10 @@ public class EntryPointDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method006MethodToCall) {
                 case 0:
-                    generated.lantern.core.flow.stage.entry.EntryRouter.runBooleanListRoute(context);
+                    generated.router.flow.path.step.node.EntryRouter.runBooleanListRoute(context);
                     return;
                 case 1:
-                    generated.orchard.core.flow.stage.entry.EntryRouter.dispatchRouteEight(context);
+                    generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteEight(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -644,10 +644,10 @@ public class EntryPointDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method007MethodToCall) {
                 case 0:
-                    generated.timber.core.flow.stage.entry.EntryRouter.dispatchStep007(context);
+                    generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep007(context);
                     return;
                 case 1:
-                    generated.ember.core.flow.stage.entry.EntryDispatcher.runBooleanIntMapEntry(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runBooleanIntMapEntry(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -721,10 +721,10 @@ public class EntryPointDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method008MethodToCall) {
                 case 0:
-                    generated.garnet.core.flow.stage.entry.EntryPointRouter.dispatchFourth(context);
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFourth(context);
                     return;
                 case 1:
-                    generated.juniper.core.flow.stage.entry.EntryPointRouter.dispatchRoute0(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -794,7 +794,7 @@ public class EntryPointDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(203, methodId, 2);
 			switch (method009MethodToCall) {
                 case 0:
-                    generated.summit.core.flow.stage.entry.EntryDispatcher.dispatchRoute2(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
                     ChaosDispatcher.runNinthScenario(context);

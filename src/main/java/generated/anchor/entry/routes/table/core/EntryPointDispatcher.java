@@ -1,15 +1,15 @@
 package generated.anchor.entry.routes.table.core;
 
-import generated.context.step.group.series.node.ContextStepGroup058;
-import generated.jnvby.dpvdl.zlbkl.sgrcn.grtez.EntryPointRouter;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.entrypoint.core.flow.path.impl.EntryPointRouter;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
 import generated.probes.core.logic.flow.impl.ProbeDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
 import generated.stages.core.flow.step.path.StickyRouter;
 import generated.scenarios.ScenarioRunner;
-import generated.exvhw.jqaar.obzdq.voreu.mgnib.StickyPathDispatcher;
-import generated.summit.entry.sender.routes.node.EntryDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.stages.core.flow.calls.dispatch.StageDispatcher;
 import generated.routing4.DecoyRouter;
 
@@ -109,7 +109,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // The fully qualified name is needed here because EntryDispatcher is already
                     // imported from another package.
-                    generated.listing.entry.sender.strings.node.EntryDispatcher.runListOfStrings(context);
+                    generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runListOfStrings(context);
                     break;
                 case 1:
                     StageDispatcher.runStage0(context);
@@ -192,7 +192,7 @@ public class EntryPointDispatcher {
                     EntryPointRouter.routeEntryPoint7(context);
                     break;
                 case 1:
-                    EntryRouter.dispatchStringSet(context);
+                    EntryRouter.routeEntry0(context);
                     break;
             }
         }
@@ -263,7 +263,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // The fully qualified name is required because a class called
                     // EntryPointDispatcher in this package would otherwise shadow it.
-                    generated.gateway.entry.point.series.node.EntryPointDispatcher.dispatchEntry002(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry002(context);
                     break;
             }
         }
@@ -333,7 +333,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // The fully qualified name is needed because the simple name matches this
                     // class.
-                    generated.nexus.entry.point.steps.node.EntryPointDispatcher.dispatchStep1(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
                     break;
             }
         }
@@ -403,10 +403,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // The fully qualified name selects the other package's class, so this is not a
                     // recursive call into this class.
-                    generated.junction.entry.point.routes.node.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     break;
                 case 1:
-                    ContextStepGroup058.runContextStepSix(context);
+                    ContextStepHandlerC.runBooleanListPath(context);
                     break;
             }
         }
@@ -474,7 +474,7 @@ public class EntryPointDispatcher {
                     break;
                 case 1:
                     // Qualified to avoid the clash with this class's simple name.
-                    generated.outpost.entry.point.payload.node.EntryPointDispatcher.invokeWithStringLongPayload(context);
+                    generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringLongPayload(context);
                     break;
             }
         }
@@ -607,7 +607,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
                 case 0:
                     // Qualified because the simple name would resolve to this class.
-                    generated.quarry.entry.point.routes.node.EntryPointDispatcher.routeEntry001(context);
+                    generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry001(context);
                     break;
                 case 1:
                     StickyRouter.runStageFive(context);
@@ -674,7 +674,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryDispatcher.routeSixth(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     break;
                 case 1:
                     DecoyRouter.runDecoyRoute1(context);
@@ -746,10 +746,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Both routes are fully qualified because their simple names clash with this
                     // class or with the imported EntryDispatcher.
-                    generated.relay.entry.point.arrays.node.EntryPointDispatcher.dispatchLongSmallArray(context);
+                    generated.dispatch17.EntryPointDispatcher.dispatchLongSmallArray(context);
                     break;
                 case 1:
-                    generated.slot.entry.sender.holder.node.EntryDispatcher.dispatchSlot7(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(context);
                     break;
             }
         }

@@ -135,13 +135,13 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.wren.flow.route.step.node.StepDispatcher
-						.dispatchFourthStep(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher
+						.runStep000(context);
 				// The method returns right after the downstream call, so the trailing return block
 				// is reached only through default or after a caught exception.
 				return;
 			case 1:
-				generated.umber.flow.route.step.node.EntryPointDispatcher
+				generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher
 						.runListWithIntRoute(context);
 				return;
 			default:
@@ -245,7 +245,7 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.birch.flow.route.step.node.EntryPointDispatcher
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher
 						.runEighthRoute(context);
 				return;
 			case 1:
@@ -347,11 +347,11 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.zephyr.flow.route.step.node.StickyPathDispatcher
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher
 						.routeWithLongSet(context);
 				return;
 			case 1:
-				generated.quartz.flow.route.step.node.EntryRouter
+				generated.routing.core.flow.stage.unit.EntryRouter
 						.dispatchLongList(context);
 				return;
 			default:
@@ -447,11 +447,11 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.hazel.flow.route.step.node.EntryDispatcher
+				generated.entry.flow.chain.stage.node.EntryDispatcher
 						.dispatchLongOnlyList(context);
 				return;
 			case 1:
-				generated.delta.flow.route.step.node.StickyPathDispatcher
+				generated.probes.core.flow.graph.node.StickyPathDispatcher
 						.probeHashSetStringBoolean(context);
 				return;
 			default:
@@ -557,11 +557,11 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.heron.flow.route.step.node.EntryDispatcher
+				generated.harbor.bridge.anchor.gate.arch.EntryDispatcher
 						.dispatchSlot007(context);
 				return;
 			case 1:
-				generated.dune.flow.route.step.node.EntryPointDispatcher
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher
 						.dispatchStringSet(context);
 				return;
 			default:
@@ -659,11 +659,11 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.grove.flow.route.step.node.RouteDispatcher
+				generated.routing.core.paths.steps.calls.RouteDispatcher
 						.runArrayPath(context);
 				return;
 			case 1:
-				generated.onyx.flow.route.step.node.RouteDispatcher
+				generated.route.flow.chain.hop.node.RouteDispatcher
 						.runRouteThree(context);
 				return;
 			default:
@@ -763,11 +763,11 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher
 						.dispatchPath01(context);
 				return;
 			case 1:
-				generated.ember.flow.route.step.node.EntryDispatcher
+				generated.dispatch.entry8.EntryDispatcher
 						.dispatchRouteZero(context);
 				return;
 			default:
@@ -866,7 +866,7 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.xenon.flow.route.step.node.EntryRouter
+				generated.routing.entry.sticky.path.main.EntryRouter
 						.runMapLongRoute(context);
 				return;
 			case 1:
@@ -970,11 +970,11 @@ public class EntryDispatcher {
 			// Decide which method to call
 			switch (methodToCall) {
 			case 0:
-				generated.amber.flow.route.step.node.EntryRouter
+				generated.alpha.module.core.flow.steps.EntryRouter
 						.routeSlot001(context);
 				return;
 			case 1:
-				generated.zenith.flow.route.step.node.EntryPointDispatcher
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher
 						.runSecond(context);
 				return;
 			default:
@@ -1077,7 +1077,7 @@ public class EntryDispatcher {
 				TaskDispatcher.runStringMapTask(context);
 				return;
 			case 1:
-				generated.zinc.flow.route.step.node.RouteDispatcher
+				generated.routing.entry.chain.stage.routing6.RouteDispatcher
 						.executeRouteTwo(context);
 				return;
 			default:

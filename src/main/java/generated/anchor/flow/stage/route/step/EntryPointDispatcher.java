@@ -113,7 +113,7 @@ public class EntryPointDispatcher
 
       switch (callIndex) {
         case 0: generated.requests.dispatch.flow.handlers.impl.RequestDispatcher.handleFirst(context); return;
-        case 1: generated.sierra.flow.stage.route.step.EntryPointDispatcher.runEntryPoint1(context); return;
+        case 1: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context); return;
       }
     }
     catch (Exception e)
@@ -208,8 +208,8 @@ public class EntryPointDispatcher
       int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (callIndex) {
-        case 0: generated.harbor.flow.stage.route.step.EntryPointDispatcher.dispatchRoute4(context); return;
-        case 1: generated.nectar.flow.stage.route.step.AllocationFaultHandler.handlePathSix(context); return;
+        case 0: generated.harbor.module.flow.route.step.EntryPointDispatcher.dispatchRoute4(context); return;
+        case 1: generated.dispatch.entrypoints3.AllocationFaultHandler.runMapDispatch(context); return;
       }
     }
     catch (Exception e)
@@ -302,8 +302,8 @@ public class EntryPointDispatcher
       int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (callIndex) {
-        case 0: generated.maple.flow.stage.route.step.EntryDispatcher.dispatchSlot8(context); return;
-        case 1: generated.hjxzt.fxnkv.fjqlq.zxihr.nnmvs.EntryRouter.routeArrayRandom(context); return;
+        case 0: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(context); return;
+        case 1: generated.amber.badger.acacia.agate.aurora.EntryRouter.routeArrayRandom(context); return;
       }
     }
     catch (Exception e)
@@ -391,7 +391,7 @@ public class EntryPointDispatcher
 
       switch (callIndex) {
         case 0: generated.routing.core.flow.step.impl.RouteDispatcher.dispatchRouteSeven(context); return;
-        case 1: generated.quartz.flow.stage.route.step.EntryPointDispatcher.dispatchStep0(context); return;
+        case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context); return;
       }
     }
     catch (Exception e)
@@ -484,8 +484,8 @@ public class EntryPointDispatcher
       int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (callIndex) {
-        case 0: generated.juniper.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanListRoute(context); return;
-        case 1: generated.pebble.flow.stage.route.step.StickyPathDispatcher.runHashMapFlagEntry(context); return;
+        case 0: generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context); return;
+        case 1: generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashMapFlagEntry(context); return;
       }
     }
     catch (Exception e)
@@ -576,7 +576,7 @@ public class EntryPointDispatcher
 
       switch (callIndex) {
         case 0: generated.quebec.flow.route.step.node.PathDispatcher.dispatchPathTwo(context); return;
-        case 1: generated.cedar.flow.stage.route.step.SetDispatcher.dispatchLongSet(context); return;
+        case 1: generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context); return;
       }
     }
     catch (Exception e)
@@ -666,8 +666,8 @@ public class EntryPointDispatcher
       int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (callIndex) {
-        case 0: generated.indigo.flow.stage.route.step.EntryPointDispatcher.dispatchEntry9(context); return;
-        case 1: generated.onyx.flow.stage.route.step.EntryPointDispatcher.runStage8(context); return;
+        case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context); return;
+        case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context); return;
       }
     }
     catch (Exception e)
@@ -760,8 +760,8 @@ public class EntryPointDispatcher
       int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (callIndex) {
-        case 0: generated.routing.steps.StepRouter.routeStepEight(context); return;
-        case 1: generated.kestrel.flow.stage.route.step.StickyPathDispatcher.dispatchPath007(context); return;
+        case 0: generated.routing.steps.stage.flow.router.StepRouter.routeStepEight(context); return;
+        case 1: generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath007(context); return;
       }
     }
     catch (Exception e)
@@ -849,7 +849,7 @@ public class EntryPointDispatcher
       int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (callIndex) {
-        case 0: generated.falcon.flow.stage.route.step.EntryRunner.runEntryZero(context); return;
+        case 0: generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context); return;
         case 1: generated.faultinjection.scenarios.ScenarioDispatcher.runScenarioFive(context); return;
       }
     }
@@ -942,8 +942,8 @@ public class EntryPointDispatcher
       int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (callIndex) {
-        case 0: generated.raven.flow.stage.route.step.RouteTargetO.handlePathThree(context); return;
-        case 1: generated.birch.flow.stage.route.step.EntryPointDispatcher.runStageThree(context); return;
+        case 0: generated.routing.targets.flow.stage.segments.RouteTargetO.dispatchSegment0(context); return;
+        case 1: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageThree(context); return;
       }
     }
     catch (Exception e)

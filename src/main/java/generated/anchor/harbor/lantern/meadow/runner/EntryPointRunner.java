@@ -2,9 +2,9 @@ package generated.anchor.harbor.lantern.meadow.runner;
 
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
 import generated.actions.core.flow.chain.node.ActionDispatcher;
-import generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher;
-import generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.StickyPathDispatcher;
-import generated.uvhlp.zchzt.ttyxg.wkhic.yebwn.EntryRouter;
+import generated.routing.dispatch.sticky.paths.routes.RouteDispatcher;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
+import generated.routing.entry.sticky.paths.router.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +112,11 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.bay.cliff.dogwood.egret.flint.EntryDispatcher.runEntryPoint5(context);
+				generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint5(context);
 				return;
 			}
 			case 1: {
-				generated.walnut.beech.canal.dahlia.elder.PathDispatcher.runPathSix(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSix(context);
 				return;
 			}
 			default: {
@@ -200,11 +200,11 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.birch.canyon.delta.ember.falcon.EntryPointDispatcher.runStringSetEntry(context);
+				generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringSetEntry(context);
 				return;
 			}
 			case 1: {
-				generated.lagoon.marble.nectar.orchid.pebble.EntryDispatcher.dispatchEntry1(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry1(context);
 				return;
 			}
 			default: {
@@ -280,11 +280,11 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.grove.hawthorn.inlet.jetty.entrypoints.EntryPointDispatcher.dispatchStep8(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
 				return;
 			}
 			case 1: {
-				generated.glacier.heron.ivy.juniper.kelp.PathDispatcher.runFalseArrayPath(context);
+				generated.paths.core.flow.stage.node.PathDispatcher.runFalseArrayPath(context);
 				return;
 			}
 			default: {
@@ -365,7 +365,7 @@ public class EntryPointRunner {
 				return;
 			}
 			case 1: {
-				generated.gorse.heath.ibis.jackdaw.kite.EntryPointDispatcher.runFirstRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
 				return;
 			}
 			default: {
@@ -445,7 +445,7 @@ public class EntryPointRunner {
 				return;
 			}
 			case 1: {
-				generated.lark.mesa.nutmeg.otter.plover.EntryPointDispatcher.dispatchEntryPoint002(context);
+				generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint002(context);
 				return;
 			}
 			default: {
@@ -523,7 +523,7 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.quince.rush.sage.thrush.vetch.EntryPointRouter.runStepOne(context);
+				generated.router.flow.calls.step.node.EntryPointRouter.runStepOne(context);
 				return;
 			}
 			case 1: {
@@ -606,7 +606,7 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.vine.wharf.yew.zinnia.aspen.EntryPointDispatcher.runSetEntry(context);
+				generated.entry.core.logic.calls.impl.EntryPointDispatcher.runSetEntry(context);
 				return;
 			}
 			case 1: {
@@ -687,7 +687,7 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.quarry.raven.summit.thistle.upland.EntryPointRouter.performCharlie(context);
+				generated.routing.module.flow.stage.node.EntryPointRouter.performCharlie(context);
 				return;
 			}
 			case 1: {
@@ -768,11 +768,11 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.quartz.reef.spruce.tundra.umber.ProbeDispatcher.runHashSetProbe(context);
+				generated.probes.app.core.logic.flow.ProbeDispatcher.runHashSetProbe(context);
 				return;
 			}
 			case 1: {
-				generated.prairie.quail.ridge.sorrel.tide.EntryPointDispatcher.runStage003(context);
+				generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage003(context);
 				return;
 			}
 			default: {
@@ -851,11 +851,11 @@ public class EntryPointRunner {
 			int choice = helpers.Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (choice) {
 			case 0: {
-				generated.urchin.vale.wren.yucca.alder.ProbeDispatcher.probeRandomArray(context);
+				generated.probe.ProbeDispatcher.probeRandomArray(context);
 				return;
 			}
 			case 1: {
-				generated.larch.maple.nook.oak.pine.EntryPointDispatcher.runStage5(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
 				return;
 			}
 			default: {

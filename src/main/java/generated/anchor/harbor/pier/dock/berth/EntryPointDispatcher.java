@@ -1,13 +1,12 @@
 package generated.anchor.harbor.pier.dock.berth;
 
-import generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter;
-import generated.aheoo.aftlx.csedc.qrgpd.tlsmh.RouteDispatcher;
-import generated.fern.valley.lake.island.cove.StickyPathStep;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.alpha.dispatch.chain.stage.step.RouteDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
 import generated.stage.core.logic.path.unit.StageDispatcher;
-import generated.juniper.forest.clearing.cabin.porch.StickyTargetEcho;
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.lotus.pond.reed.heron.nest.StickyPathNode;
+import generated.stickynodes.dispatch.flow.chain.node.StickyPathNode;
 import generated.routing.slots.entry.points.router.EntryPointRouter;
 import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
 
@@ -105,9 +104,9 @@ public class EntryPointDispatcher {
             int stickyPathNumber = Config.get().getStickyPath(classID, method, 2);
             switch (stickyPathNumber) {
                 case 0:
-					generated.elm.meadow.creek.bridge.tower.StickyPathDispatcher.dispatchRandomArrayPath(ctx);break;
+					generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchRandomArrayPath(ctx);break;
                 case 1:
-					generated.maple.hill.path.lantern.flame.StickyRouteDispatcher.dispatchArrayRandomRoute(ctx);break;
+					generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchArrayRandomRoute(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -176,7 +175,7 @@ public class EntryPointDispatcher {
             int stickyPathNumber = Config.get().getStickyPath(classID, method, 2);
             switch (stickyPathNumber) {
                 case 0:
-					generated.nettle.moor.heath.cairn.beacon.EntryPointDispatcher.dispatchRandomArrayEntry(ctx);break;
+					generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchRandomArrayEntry(ctx);break;
                 case 1:
 					EntryRouter.runRouteStep6(ctx);break;
             }
@@ -239,7 +238,7 @@ public class EntryPointDispatcher {
                 case 0:
 					ScenarioDispatcher.runSetLongString(ctx);break;
                 case 1:
-					StickyPathStep.runStep6(ctx);break;
+					EntryDispatcher.runStep6(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -303,7 +302,7 @@ public class EntryPointDispatcher {
                 case 0:
 					ProbeDispatcher.runSmallArrayProbe(ctx);break;
                 case 1:
-					StickyPathNode.runNode5(ctx);break;
+					StickyPathNode.runBooleanLongMap(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -360,11 +359,11 @@ public class EntryPointDispatcher {
             int stickyPathNumber = Config.get().getStickyPath(classID, method, 2);
             switch (stickyPathNumber) {
                 case 0:
-					generated.rowan.glen.spring.well.bucket.EntryDispatcher.runEntryTwo(ctx);break;
+					generated.flow.route.step.entry.core.EntryDispatcher.runEntryTwo(ctx);break;
                 case 1:
 					// This target is a different class from this one, even though both are named
 					// EntryPointDispatcher. The fully qualified name is what tells them apart.
-					generated.glacier.peak.slope.canyon.mesa.EntryPointDispatcher.dispatchBoolLongSet(ctx);break;
+					generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchBoolLongSet(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -481,9 +480,9 @@ public class EntryPointDispatcher {
             int stickyPathNumber = Config.get().getStickyPath(classID, method, 2);
             switch (stickyPathNumber) {
                 case 0:
-					generated.pine.mountain.pass.fort.wall.EntryDispatcher.handleBooleanArrayCall(ctx);break;
+					generated.kappa.core.flow.stage.handler.EntryDispatcher.handleBooleanArrayCall(ctx);break;
                 case 1:
-					generated.quartz.cave.tunnel.chamber.vault.StickyRouteDispatcher.runRouteThree(ctx);break;
+					generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteThree(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -542,9 +541,9 @@ public class EntryPointDispatcher {
                 case 0:
 					// This is a different class from this one, even though it shares the simple
 					// name, so it has to be written fully qualified.
-					generated.thistle.bog.stream.ford.weir.EntryPointDispatcher.executeThird(ctx);break;
+					generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeThird(ctx);break;
                 case 1:
-					StickyTargetEcho.runTargetEcho(ctx);break;
+					generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -604,7 +603,7 @@ public class EntryPointDispatcher {
                 case 0:
 					EntryPointRouter.runSlot5(ctx);break;
                 case 1:
-					generated.willow.bank.canal.lock.keeper.EntryDispatcher.handleEightCall(ctx);break;
+					generated.willow.flow.stage.step.route.EntryDispatcher.runSetEntry(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {
@@ -666,7 +665,7 @@ public class EntryPointDispatcher {
                 case 0:
 					RouteDispatcher.executeSetRoute(ctx);break;
                 case 1:
-					generated.dune.coast.shore.tide.reef.StickyPathDispatcher.dispatchSetStringBool(ctx);break;
+					generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchSetStringBool(ctx);break;
             }
         } catch (Exception ex) {
             if (Config.get().shouldWriteLogError(ctx)) {

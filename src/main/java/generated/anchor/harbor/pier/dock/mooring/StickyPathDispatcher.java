@@ -1,25 +1,20 @@
 package generated.anchor.harbor.pier.dock.mooring;
 
-import generated.birch.bark.branch.leaf.twig.StringBooleanMapRunner;
-import generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter;
-import generated.dune.sand.wind.ridge.crest.EntryPointDispatcher;
-import generated.ember.flame.spark.ash.smoke.StickyPathStarter;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
+import generated.entry.core.flow.node.step.EntryPointDispatcher;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
-import generated.heath.moor.bog.peat.fern.SetPayloadDispatcher;
-import generated.island.lagoon.reef.coral.shell.RoutePathDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.kettle.lid.spout.handle.steam.ActionGroup;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
 import generated.stage.core.flow.step.node.StageDispatcher;
-import generated.nebula.star.comet.orbit.planet.ContextStepGroup;
-import generated.quarry.stone.granite.slate.marble.PathRouter;
-import generated.river.stream.brook.creek.ford.EntryRouteDispatcher;
-import generated.summit.peak.slope.valley.gorge.EntryPointSwitch;
-import generated.thicket.bramble.thorn.berry.hedge.PathEntryHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.volcano.crater.lava.magma.basalt.RandomArrayDispatcher;
-import generated.willow.catkin.bough.trunk.grove.PathDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -225,7 +220,7 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                PathEntryHandler.handleEntry(context);
+                EntryPointRouter.runLongArray(context);
 								return;
 					case 1:
                 EntryPointDispatcher.dispatchNinth(context);
@@ -377,7 +372,7 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                SetPayloadDispatcher.dispatchSetPayload(context);
+                generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchSetPayload(context);
 								return;
 					case 1:
                 StickyRouter.dispatchRoute1(context);
@@ -454,7 +449,7 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                PathHandlerQuebec.handlePath(context);
+                PathHandlerQuebec.runPathZero(context);
 								return;
 					case 1:
                 EntryRouteDispatcher.dispatchRoute1(context);
@@ -528,7 +523,7 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                RoutePathDispatcher.dispatchRoute4(context);
+                RouteDispatcher.dispatchRoute4(context);
 								return;
 					case 1:
                 EntryPointRunner.runFlagMapFlow(context);
@@ -608,10 +603,10 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                ActionGroup.runActions(context);
+                generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runStringKeyedMap(context);
 								return;
 					case 1:
-                PathRouter.routeTenth(context);
+                PathRouter.runStringSetRoute(context);
 								return;
 
 				default:
@@ -685,7 +680,7 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                EntryPointSwitch.dispatchSixth(context);
+                EntryRouter.dispatchSixth(context);
 								return;
 					case 1:
                 StickyRouteDispatcher.runStickyRoute8(context);
@@ -761,10 +756,10 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                RandomArrayDispatcher.dispatchRandomArrayBoolean(context);
+                generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchRandomArrayBoolean(context);
 								return;
 					case 1:
-                ContextStepGroup.runContextStep(context);
+                EntryPointRouter.runLongArray(context);
 								return;
 
 
@@ -845,10 +840,10 @@ public class StickyPathDispatcher extends Object {
 
 			switch (methodToCall) {
 					case 0:
-                StickyPathStarter.dispatchPath0(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 								return;
 					case 1:
-                StringBooleanMapRunner.runStringBooleanMap(context);
+                generated.entry.core.flow.chain.node.EntryPointDispatcher.runStringBooleanMap(context);
 								return;
 
 				default:

@@ -2,8 +2,8 @@ package generated.anchor.routing.paths.steps.handlers;
 
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
 import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
-import generated.nebula.routing.paths.steps.handlers.RouteTarget;
-import generated.orbit.routing.paths.steps.handlers.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,7 +116,7 @@ public class EntryDispatcher {
 		// propagate to the caller.
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						generated.meadow.routing.paths.steps.handlers.PathDispatcher.dispatchEntry9(context);
+						generated.paths.entry.sticky.route.dispatch.PathDispatcher.dispatchEntry9(context);
 						return;
 
 			case 1:
@@ -199,11 +199,11 @@ public class EntryDispatcher {
 		// method falls through to return.
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						generated.kernel.routing.paths.steps.handlers.EntryRouter.runBooleanRandomArrayRoute(context);
+						generated.router.flow.path.step.node.EntryRouter.runBooleanRandomArrayRoute(context);
 						return;
 
 			case 1:
-						generated.quarry.routing.paths.steps.handlers.EntryPointDispatcher.runLongAndStringDispatch(context);
+						generated.entry.core.flow.stage.unit.EntryPointDispatcher.runLongAndStringDispatch(context);
 						return;
 
 		}
@@ -282,11 +282,11 @@ public class EntryDispatcher {
 		// exceptions are logged and swallowed.
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						generated.delta.routing.paths.steps.handlers.RouteDispatcher.dispatchRouteZero(context);
+						generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
 						return;
 
 			case 1:
-						generated.summit.routing.paths.steps.handlers.EntryDispatcher.dispatchFifthRoute(context);
+						generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFifthRoute(context);
 						return;
 
 		}
@@ -358,11 +358,11 @@ public class EntryDispatcher {
 		try {
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						RouteTarget.runTargetRoute(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 
 			case 1:
-						generated.island.routing.paths.steps.handlers.EntryDispatcher.handleIntListCall(context);
+						generated.kappa.core.flow.stage.handler.EntryDispatcher.handleIntListCall(context);
 						return;
 
 		}
@@ -440,7 +440,7 @@ public class EntryDispatcher {
 						return;
 
 			case 1:
-						generated.ember.routing.paths.steps.handlers.PathDispatcher.runIntArrayPath(context);
+						generated.paths.sticky.branch.select.origin.PathDispatcher.runIntArrayPath(context);
 						return;
 
 		}
@@ -514,11 +514,11 @@ public class EntryDispatcher {
 		try {
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						generated.jungle.routing.paths.steps.handlers.StickyPathDispatcher.dispatchLongSetAlt(context);
+						generated.stickypath.StickyPathDispatcher.dispatchLongSetAlt(context);
 						return;
 
 			case 1:
-						generated.lantern.routing.paths.steps.handlers.EntryDispatcher.dispatchSlot0(context);
+						generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot0(context);
 						return;
 
 		}
@@ -595,11 +595,11 @@ public class EntryDispatcher {
 		try {
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						generated.river.routing.paths.steps.handlers.StickyPathDispatcher.runBooleanArrayEntry(context);
+						generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runBooleanArrayEntry(context);
 						return;
 
 			case 1:
-						generated.harbor.routing.paths.steps.handlers.RouteDispatcher.runRouteThree(context);
+						generated.route.flow.chain.hop.node.RouteDispatcher.runRouteThree(context);
 						return;
 
 		}
@@ -671,11 +671,11 @@ public class EntryDispatcher {
 		try {
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						generated.canyon.routing.paths.steps.handlers.EntryPointDispatcher.runDispatchStep8(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 
 			case 1:
-						generated.entrypoint.dispatch7.EntryPointDispatcher.handleLongStringList(context);
+						generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringList(context);
 						return;
 
 		}
@@ -753,7 +753,7 @@ public class EntryDispatcher {
 						return;
 
 			case 1:
-						generated.falcon.routing.paths.steps.handlers.EntryRouter.routeEntry1(context);
+						generated.entry.flow.route.call.step.EntryRouter.routeEntry1(context);
 						return;
 
 		}
@@ -832,11 +832,11 @@ public class EntryDispatcher {
 		// here.
 		switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-						generated.beacon.routing.paths.steps.handlers.StickyPathDispatcher.dispatchRouteThree(context);
+						generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteThree(context);
 						return;
 
 			case 1:
-						generated.entrypoint.dispatch15.EntryPointDispatcher.runHashMapStringRoute(context);
+						generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runHashMapStringRoute(context);
 						return;
 
 		}

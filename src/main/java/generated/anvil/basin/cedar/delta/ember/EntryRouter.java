@@ -1,21 +1,21 @@
 package generated.anvil.basin.cedar.delta.ember;
 
-import generated.bskwv.ymvaa.tyeyl.jbxwm.fodqu.RouteDispatcher;
-import generated.pebble.quartz.raven.summit.thistle.ScenarioRunner;
-import generated.fern.glacier.heron.ibis.juniper.StickyPathDispatcher;
-import generated.kelp.lotus.maple.nettle.oasis.FlowStepRunner;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
+import generated.scenario.app.core.flow.impl.ScenarioRunner;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.steps.core.flow.stage.route.StepRouter;
 import generated.stages.core.flow.chain.node.StageDispatcher;
-import generated.alder.bramble.clover.dew.elm.CaseBatch4730;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
 import generated.entry.dispatch2.StickyPathEntry;
-import generated.qxtuv.xsvfz.jnlix.ofycz.rwsdv.EntryDispatcher;
-import generated.pine.quince.ridge.sage.timber.AccountLocker;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.pine.core.paths.steps.calls.StickyPathProbe;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.flint.gull.heath.inlet.jay.PathStepHandler;
-import generated.plover.quail.rush.spruce.tern.LongSetProbe;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
-import generated.apricot.bluff.crane.dahlia.eider.RouteTargetTango;
-import generated.falcon.garnet.harbor.island.jetty.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.probe.ProbeDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.origin.flow.chain.link.node.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,7 +112,7 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(1497, 0, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.tundra.valley.willow.yarrow.zephyr.EntryPointDispatcher.runRandomArray(context);
+				generated.entrypoint.dispatch303.EntryPointDispatcher.runRandomArray(context);
 				break;
 			case 1:
 				StepRouter.runStep5(context);
@@ -250,10 +250,10 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(1497, 2, 2);
 			switch (stickyPath) {
 			case 0:
-				AccountLocker.runStep(context);
+				StickyPathProbe.collectLongAndFlag(context);
 				break;
 			case 1:
-				FlowStepRunner.runFlowStep(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			}
 		}
@@ -314,7 +314,7 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(1497, 3, 2);
 			switch (stickyPath) {
 			case 0:
-				PathStepHandler.handlePathStep(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
 				EntryPointDispatcher.runStringSetCheck(context);
@@ -380,10 +380,10 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(1497, 4, 2);
 			switch (stickyPath) {
 			case 0:
-				EntryDispatcher.dispatchListOfFlagAndLong(context);
+				EntryDispatcher.dispatchListLongBool(context);
 				break;
 			case 1:
-				CaseBatch4730.runBatch(context);
+				CaseBatch4730.dispatchBooleanList(context);
 				break;
 			}
 		}
@@ -444,10 +444,10 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(1497, 5, 2);
 			switch (stickyPath) {
 			case 0:
-				LongSetProbe.probeLongSet(context);
+				ProbeDispatcher.probeLongSet(context);
 				break;
 			case 1:
-				generated.kite.lichen.mesa.newt.orca.EntryPointDispatcher.dispatchFourthStep(context);
+				generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFourthStep(context);
 				break;
 			}
 		}
@@ -508,10 +508,10 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(1497, 6, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.urchin.vine.wren.yucca.zenith.StickyPathDispatcher.runWithTwoStrings(context);
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithTwoStrings(context);
 				break;
 			case 1:
-				generated.acorn.birch.canyon.dune.estuary.EntryRouter.runRoute5(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute5(context);
 				break;
 			}
 		}
@@ -575,7 +575,7 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(1497, 7, 2);
 			switch (stickyPath) {
 			case 0:
-				RouteTargetTango.runTarget(context);
+				RouteTargetTango.dispatchIntegerSet(context);
 				break;
 			case 1:
 				StickyRouteDispatcher.dispatchRoute004(context);

@@ -79,7 +79,7 @@ public class ArchiveHandler {
           generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher.runRoute7(ctx);
           return;
         case 1:
-          generated.river.stone.cedar.falcon.harvest.EntryPointDispatcher.dispatchStringListAlt(ctx);
+          generated.entrypoint.dispatch6.section.unit.node.EntryPointDispatcher.dispatchStringListAlt(ctx);
           return;
 
       }} catch (Exception e) {
@@ -127,10 +127,10 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.entrypoint.dispatch.copper.maple.lagoon.EntryPointDispatcher.runMapLongScenario(ctx);
+          generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runMapLongScenario(ctx);
           return;
         case 1:
-          generated.glacier.pine.thunder.marble.valley.EntryPointDispatcher.runStep2(ctx);
+          generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(ctx);
           return;
 
       }} catch (Exception e) {
@@ -172,7 +172,7 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.prairie.quartz.raven.bridge.delta.EntryPointRouter.routeRandomArraySmall(ctx);
+          generated.routing.entry.points.sticky.core.EntryPointRouter.routeRandomArraySmall(ctx);
           return;
         case 1:
           generated.chain.relay.stage.links.dispatch.ChainDispatcher.runMapDispatch(ctx);
@@ -219,10 +219,10 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.coral.ember.forge.island.signal.EntryPointDispatcher.dispatchArrayOfSeven(ctx);
+          generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfSeven(ctx);
           return;
         case 1:
-          generated.dispatch.granite.heron.spruce.canal.EntryPointDispatcher.runLongMapPath(ctx);
+          generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runLongMapPath(ctx);
           return;
 
       }} catch (Exception e) {
@@ -265,10 +265,10 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.timber.tower.jackal.basalt.orange.GuardedDispatcher.runGuardedRoute(ctx);
+          generated.timber.tower.jackal.basalt.orange.GuardedDispatcher.executeRoute0(ctx);
           return;
         case 1:
-          generated.chjuw.hzpyh.jhyht.zclsw.cgsbf.StickyPathDispatcher.runStickyPath(ctx);
+          generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(ctx);
           return;
 
       }} catch (Exception e) {
@@ -311,7 +311,7 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.cobalt.dune.otter.fjord.ridge.EntryPointDispatcher.runStringKeyedMapScenario(ctx);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
           return;
         case 1:
           generated.steps.sequence.chain.stage.runner.StepDispatcher.runStep008(ctx);
@@ -357,10 +357,10 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.aurora.birch.canyon.dolphin.lotus.EntryPointDispatcher.runEntryPoint9(ctx);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(ctx);
           return;
         case 1:
-          generated.action.handler.routes.group.core.ActionHandlerG.dispatchRoute2(ctx);
+          generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(ctx);
           return;
 
       }} catch (Exception e) {
@@ -401,10 +401,10 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.jasper.kelp.lynx.mosaic.nectar.EntryPointDispatcher.runLongList(ctx);
+          generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongList(ctx);
           return;
         case 1:
-          generated.onyx.pebble.quill.reef.sable.EntryPointDispatcher.executeRandomArray8(ctx);
+          generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray8(ctx);
           return;
 
       }} catch (Exception e) {
@@ -447,7 +447,7 @@ public class ArchiveHandler {
       int n = Config.get().getStickyPath(classId, methodId, 2);
       switch(n) {
         case 0:
-          generated.sticky.dispatch.tundra.umber.vortex.StepDispatcher.runStickyStep(ctx);
+          generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(ctx);
           return;
         case 1:
           generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchStringArray(ctx);

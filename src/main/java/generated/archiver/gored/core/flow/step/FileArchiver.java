@@ -1,19 +1,19 @@
 package generated.archiver.gored.core.flow.step;
 
-import generated.decoys.module.core.flow.step.DecoyRunner;
-import generated.entrysteps.module.core.flow.step.EntryStepRunner;
+import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
+import generated.entrypoint.flow.path.step.call.EntryPointDispatcher;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
-import generated.maps.module.core.flow.step.MapDispatcher;
-import generated.paths.module.core.flow.step.PathDispatcher;
-import generated.probes.module.core.flow.step.RandomArrayProbe;
-import generated.requests.module.core.flow.step.RequestDispatcher;
-import generated.routesteps.module.core.flow.step.RouteStepDispatcher;
-import generated.routetables.module.core.flow.step.RouteTable;
-import generated.scenarios.module.core.flow.step.ScenarioRunner;
-import generated.sets.module.core.flow.step.SetDispatcher;
-import generated.stages.module.core.flow.step.StageDispatcher;
-import generated.stickyentries.module.core.flow.step.StickyEntryRouter;
-import generated.stringmaps.module.core.flow.step.StringMapDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.north.core.flow.step.node.EntryPointRunner;
+import generated.requests.app.flow.chain.node.RequestDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.core.dispatch.calls.impl.RouteTable;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.flow.sticky.entry.router.core.StickyEntryRouter;
+import generated.entry.core.flow.step.impl2.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,8 +120,8 @@ public class FileArchiver {
 			// nothing was dispatched or the call threw.
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: generated.steps.module.core.flow.step.EntryPointDispatcher.runStepSix(context); return;				
-				case 1: generated.texts.module.core.flow.step.RouteDispatcher.runSetOfTexts(context); return;				
+				case 0: generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(context); return;				
+				case 1: generated.junction.routing.paths.steps.flow.RouteDispatcher.runSetOfTexts(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -159,7 +159,7 @@ public class FileArchiver {
 		// A String and a Long are never equal, so the set always holds exactly two entries.
 		java.util.Set<Object>  root = new java.util.HashSet<Object>();
 		root.add((java.lang.String) "StrOldkmnebaai");
-		root.add((java.lang.Long) -3809196217663542350L);
+		root.add((java.lang.Long) (-3809196217663542350L));
 		String curTimeStr = dateFormat.format(new java.util.Date());
 		long curTimeMS = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -203,8 +203,8 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: PathDispatcher.runPath(context); return;				
-				case 1: DecoyRunner.runLinkedListBoolLongDecoy(context); return;				
+				case 0: PathDispatcher.runTask0(context); return;				
+				case 1: DecoyDispatcher.runLinkedListBoolLongDecoy(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -276,8 +276,8 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: FlowDispatcher.runFlow(context); return;				
-				case 1: SetDispatcher.runSet(context); return;				
+				case 0: FlowDispatcher.dispatchRequest000(context); return;				
+				case 1: EntryPointRouter.runStringArray(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -349,8 +349,8 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: StringMapDispatcher.runStringMapDispatch(context); return;				
-				case 1: RequestDispatcher.dispatchRequest003(context); return;				
+				case 0: EntryRouter.runStringMapDispatch(context); return;				
+				case 1: RequestDispatcher.dispatchRoute0(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -422,8 +422,8 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: MapDispatcher.runMap(context); return;				
-				case 1: StickyEntryRouter.routeStickyEntry4(context); return;				
+				case 0: EntryPointRouter.runLongArray(context); return;				
+				case 1: StickyEntryRouter.runBooleanSet(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -454,7 +454,7 @@ public class FileArchiver {
 		java.util.Set<Object>  root = new java.util.HashSet<Object>();
 		// Long.equals never matches an Integer, even for the same number, so both adds succeed and
 		// the set has size 2.
-		root.add((java.lang.Long) -7649403038271036135L);
+		root.add((java.lang.Long) (-7649403038271036135L));
 		root.add((java.lang.Integer) 902);
 		String curTimeStr = dateFormat.format(new java.util.Date());
 		long curTimeMS = System.currentTimeMillis();
@@ -497,8 +497,8 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: generated.entrypoints.module.core.flow.step.RouteDispatcher.runEntryPoint03(context); return;				
-				case 1: RouteTable.dispatchRoute7(context); return;				
+				case 0: generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint03(context); return;				
+				case 1: RouteTable.routeStep0(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -529,7 +529,7 @@ public class FileArchiver {
 		java.util.Set<Object>  root = new java.util.HashSet<Object>();
 		// A Boolean and a Long are never equal, so the set has size 2.
 		root.add((java.lang.Boolean) true);
-		root.add((java.lang.Long) -1587962759845793496L);
+		root.add((java.lang.Long) (-1587962759845793496L));
 		String curTimeStr = dateFormat.format(new java.util.Date());
 		long curTimeMS = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
@@ -571,8 +571,8 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: RandomArrayProbe.probeLongRandomArray(context); return;				
-				case 1: generated.boollists.module.core.flow.step.EntryPointDispatcher.dispatchWithBoolList(context); return;				
+				case 0: EntryPointRunner.probeLongRandomArray(context); return;				
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -646,10 +646,10 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: RouteStepDispatcher.dispatchRoute4(context); return;				
+				case 0: RouteDispatcher.dispatchRoute4(context); return;				
 				// Fully qualified for the same reason as the other RouteDispatcher calls, since
 				// several packages share that simple name.
-				case 1: generated.routes.module.core.flow.step.RouteDispatcher.runRouteZero(context); return;				
+				case 1: generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteZero(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -727,7 +727,7 @@ public class FileArchiver {
 				case 0: StageDispatcher.dispatchStage2(context); return;				
 				// Fully qualified because EntryPointDispatcher exists in several packages called
 				// from this class.
-				case 1: generated.objectarrays.module.core.flow.step.EntryPointDispatcher.dispatchObjectArrayString(context); return;				
+				case 1: generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayString(context); return;				
 			}
 		}
 		catch(Exception exp) {
@@ -802,10 +802,10 @@ public class FileArchiver {
 
 			switch(nextPath) {
 				// one of 2 sticky paths
-				case 0: EntryStepRunner.runEntryStep9(context); return;				
+				case 0: EntryPointDispatcher.runEntryStep9(context); return;				
 				// Reached only when getStickyPath returns 1 for classId 47 and methodId 9.
 				// Exceptions from it are logged by the catch below, not passed up.
-				case 1: ScenarioRunner.runGuardedScenario5(context); return;				
+				case 1: ScenarioRunner.runBooleanListScenario(context); return;				
 			}
 		}
 		catch(Exception exp) {

@@ -2,11 +2,11 @@ package generated.array.routine.target.flow.stage;
 
 import generated.chain.core.flow.calls.impl.StepChainDispatcher;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.routing.core.flow.stage.unit.EntryRouter;
 import generated.juniper.core.flow.path.step.FileArchiver;
 import generated.probe.ProbeDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.seigp.edqyu.zwzpt.bvkiq.tlpxu.StickyPathDispatcher;
+import generated.sticky.flow.path.step.entry.StickyPathDispatcher;
 import generated.stagedispatch.RouteTargetBravo;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
 
@@ -202,7 +202,7 @@ public class ArrayRoutineTargetB {
                     // Written fully qualified because several classes in this file share the
                     // simple names EntryDispatcher and EntryPointDispatcher. Java cannot import
                     // two classes with the same simple name, so the package tells them apart.
-                    generated.entry.dispatcher.main.flow.step.EntryDispatcher.dispatchSetLongString(context);
+                    generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetLongString(context);
                     return;
                 case 1:
                     StickyPathDispatcher.runStickyRouteEight(context);
@@ -279,7 +279,7 @@ public class ArrayRoutineTargetB {
                     StickyRouteDispatcher.dispatchStickyRoute05(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatcher.list.flow.step.EntryPointDispatcher.runBoolListFlow(context);
+                    generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolListFlow(context);
                     return;
             }
             // End Sticky paths fake feature
@@ -344,10 +344,10 @@ public class ArrayRoutineTargetB {
             switch (path)
             {
                 case 0:
-                    generated.entrypoint.dispatcher.set.flow.step.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
+                    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
                     return;
                 case 1:
-                    generated.entry.dispatcher.core.flow.step.EntryDispatcher.dispatchRoute6(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
                     return;
             }
             // End Sticky paths fake feature
@@ -412,10 +412,10 @@ public class ArrayRoutineTargetB {
             switch (path)
             {
                 case 0:
-                    generated.entrypoint.dispatcher.entry.flow.step.EntryPointDispatcher.dispatchEntry3(context);
+                    generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry3(context);
                     return;
                 case 1:
-                    generated.entrypoint.router.main.flow.step.EntryPointRouter.runRouteSix(context);
+                    generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter.runRouteSix(context);
                     return;
             }
             // End Sticky paths fake feature
@@ -485,10 +485,10 @@ public class ArrayRoutineTargetB {
                 case 0:
                     // Same target as case 1 of method 9, so that dispatcher can be reached from
                     // two sticky paths in this class.
-                    RouteTargetBravo.dispatchTarget(context);
+                    RouteTargetBravo.runTargetZero(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatcher.route.flow.step.EntryPointDispatcher.runRoute8(context);
+                    generated.entrypoint.flow.graph.node.impl.EntryPointDispatcher.runRoute8(context);
                     return;
             }
             // End Sticky paths fake feature
@@ -553,10 +553,10 @@ public class ArrayRoutineTargetB {
             {
                 case 0:
                     // Passes only the context; this method adds nothing else to the call.
-                    FileArchiver.runArchive(context);
+                    FileArchiver.archiveStep0(context);
                     return;
                 case 1:
-                    generated.entry.dispatcher.route.flow.step.EntryDispatcher.dispatchRoute000(context);
+                    generated.entry.flow.paths.calls.steps.EntryDispatcher.dispatchRoute000(context);
                     return;
             }
             // End Sticky paths fake feature
@@ -624,10 +624,10 @@ public class ArrayRoutineTargetB {
             switch (path)
             {
                 case 0:
-                    generated.entrypoint.dispatcher.main.flow.step.EntryPointDispatcher.runEntryPoint007(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
                     return;
                 case 1:
-                    generated.entrypoint.router.core.flow.step.EntryPointRouter.runEntryPoint8(context);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint8(context);
                     return;
             }
             // End Sticky paths fake feature
@@ -769,7 +769,7 @@ public class ArrayRoutineTargetB {
                     return;
                 case 1:
                     // Same target as case 0 of method 5.
-                    RouteTargetBravo.dispatchTarget(context);
+                    RouteTargetBravo.runTargetZero(context);
                     return;
             }
             // End Sticky paths fake feature

@@ -113,10 +113,10 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.beech.flow.path.step.node.PathDispatcher.dispatchPath8(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath8(context);
                     return;
                 case 1:
-                    generated.holly.flow.path.step.node.EntryPointDispatcher.dispatchPath0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 // An out-of-range path value lands here and does nothing, leaving the method to
                 // reach the final return without dispatching.
@@ -204,10 +204,10 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.cedar.flow.path.step.node.BranchDispatcher.dispatchBranch3(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    generated.oak.flow.path.step.node.RootDispatcher.dispatchRoot0(context);
+                    generated.root.flow.stage.node.core.RootDispatcher.runRoot0(context);
                     return;
                 default:
             }
@@ -279,10 +279,10 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.pine.flow.path.step.node.LeafDispatcher.dispatchLeaf0(context);
+                    generated.pine.core.paths.steps.calls.StickyPathProbe.collectLongAndFlag(context);
                     return;
                 case 1:
-                    generated.cherry.flow.path.step.node.EntryPointRouter.dispatchEighth(context);
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchEighth(context);
                     return;
                 default:
             }
@@ -364,7 +364,7 @@ public class StickyPathDispatcher {
                     generated.probe.ProbeDispatcher.probeLongSet(context);
                     return;
                 case 1:
-                    generated.birch.flow.path.step.node.EntryDispatcher.runPath08(context);
+                    generated.alder.flow.stage.step.node.EntryDispatcher.runPath08(context);
                     return;
                 default:
             }
@@ -439,10 +439,10 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.linden.flow.path.step.node.ChainDispatcher.runChain0(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     return;
                 case 1:
-                    generated.elm.flow.path.step.node.ForkDispatcher.runFourthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
                     return;
                 default:
             }
@@ -591,10 +591,10 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.rowan.flow.path.step.node.PathDispatcher.dispatchPathNine(context);
+                    generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathNine(context);
                     return;
                 case 1:
-                    generated.dispatch.steps.core.StepDispatcher.runStep8(context);
+                    generated.dispatch.steps.core.sticky.paths.StepDispatcher.runStep8(context);
                     return;
                 default:
             }
@@ -666,10 +666,10 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.willow.flow.path.step.node.EntryRouter.dispatchStep7(context);
+                    generated.willow.flow.path.step.call.EntryRouter.dispatchStep7(context);
                     return;
                 case 1:
-                    generated.gvsum.nbvxc.kttux.parwf.nwdxn.StickyRouteDispatcher.runArrayOctoRoute(context);
+                    generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher.runArrayOctoRoute(context);
                     return;
                 default:
             }
@@ -743,10 +743,10 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute2(context);
+                    generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute2(context);
                     return;
                 case 1:
-                    generated.alder.flow.path.step.node.RouteDispatcher.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
                 default:
             }
@@ -821,7 +821,7 @@ public class StickyPathDispatcher {
             final int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.juniper.flow.path.step.node.EntryPointDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     return;
                 case 1:
                     generated.entrygroup.core.flow.step.route.EntryPointGroup.runEntryPoint3(context);

@@ -1,25 +1,15 @@
 package generated.ash.module.flow.path.node;
 
-import generated.birch.module.flow.path.node.BirchRouteDispatcher;
-import generated.dispatch5.EntryDispatcher;
-import generated.elm.module.flow.path.node.ElmStickyPathDispatcher;
-import generated.fir.module.flow.path.node.FirEntryPointDispatcher;
-import generated.hazel.module.flow.path.node.HazelEntryPointDispatcher;
-import generated.juniper.module.flow.path.node.JuniperEntryPointDispatcher;
-import generated.larch.module.flow.path.node.ActionFiveHandler;
-import generated.maple.module.flow.path.node.MapleEntryPointDispatcher;
+import generated.oak.brook.amber.crane.aurora.EntryDispatcher;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
-import generated.pine.module.flow.path.node.PineStickyPathDispatcher;
-import generated.rowan.module.flow.path.node.RowanEntryPointDispatcher;
-import generated.spruce.module.flow.path.node.SpruceRouteDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
-import generated.alder.module.flow.path.node.AlderRouteDispatcher;
-import generated.aspen.module.flow.path.node.AspenEntryPointDispatcher;
-import generated.beech.module.flow.path.node.BeechStickyPathDispatcher;
-import generated.cypress.module.flow.path.node.CypressEntryPointDispatcher;
-import generated.holly.module.flow.path.node.HollyEntryPointDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.group328.flow.stage.route.node.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,10 +128,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    JuniperEntryPointDispatcher.runFalseSetRoute(context);
+                    generated.entry.flow.link.stage.core.EntryPointDispatcher.runFalseSetRoute(context);
                     break;
                 case 1:
-                    MapleEntryPointDispatcher.runEntryPoint0(context);
+                    BooleanSetTaskZero.runEntryPoint0(context);
                     break;
             }
         } catch (Exception e) {
@@ -218,10 +208,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    HollyEntryPointDispatcher.dispatchRoute8(context);
+                    RouteDispatcher.dispatchRoute8(context);
                     break;
                 case 1:
-                    FirEntryPointDispatcher.runEntryPoint003(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(context);
                     break;
             }
         } catch (Exception e) {
@@ -299,10 +289,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    HazelEntryPointDispatcher.routeEntrySix(context);
+                    generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntrySix(context);
                     break;
                 case 1:
-                    RowanEntryPointDispatcher.dispatchLongList(context);
+                    PathDispatcher.dispatchLongList(context);
                     break;
             }
         } catch (Exception e) {
@@ -379,10 +369,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BeechStickyPathDispatcher.runStage5(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
                     break;
                 case 1:
-                    ElmStickyPathDispatcher.runStage4(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
                     break;
             }
         } catch (Exception e) {
@@ -463,7 +453,7 @@ public class EntryPointDispatcher {
                     EntryDispatcher.runBoolLongListPath(context);
                     break;
                 case 1:
-                    BirchRouteDispatcher.runAlphaRoute(context);
+                    generated.routes.dispatch.flow.stages.core.RouteDispatcher.runAlphaRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -537,10 +527,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    CypressEntryPointDispatcher.runEntryPoint006(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
                     break;
                 case 1:
-                    ActionFiveHandler.handle(context);
+                    ActionFiveHandler.dispatchStep000(context);
                     break;
             }
         } catch (Exception e) {
@@ -617,10 +607,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    SpruceRouteDispatcher.runNinthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context);
                     break;
                 case 1:
-                    PineStickyPathDispatcher.runPathEight(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
                     break;
             }
         } catch (Exception e) {
@@ -698,7 +688,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    AlderRouteDispatcher.dispatchRoute7(context);
+                    RouteDispatcher.dispatchRoute7(context);
                     break;
                 case 1:
                     StickyEntryRouter.runScenario3(context);
@@ -775,10 +765,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    AspenEntryPointDispatcher.runLongSingleSet(context);
+                    generated.aspen.flow.stage.route.node.EntryDispatcher.runLongSet(context);
                     break;
                 case 1:
-                    EntryRouter.dispatchMixedMap(context);
+                    EntryRouter.routeEntry0(context);
                     break;
             }
         } catch (Exception e) {

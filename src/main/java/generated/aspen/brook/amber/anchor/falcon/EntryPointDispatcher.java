@@ -1,10 +1,10 @@
 package generated.aspen.brook.amber.anchor.falcon;
 
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.larch.meadow.indigo.needle.lynx.EntryRouter;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
-import generated.maple.plateau.lilac.ribbon.osprey.EntryPointRouter;
-import generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.routing.path.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -186,9 +186,9 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.poplar.savanna.ruby.tether.raven.StickyPathDispatcher.dispatchMapWithBoolean(context);
+			case 0 : generated.sticky.paths.selection.branch.dispatching.StickyPathDispatcher.dispatchMapWithBoolean(context);
 				return;
-			case 1 : generated.elm.glacier.coral.lantern.coyote.EntryPointDispatcher.runDispatchStepThree(context);
+			case 1 : generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepThree(context);
 				return;
         }
 		} catch (Exception e) { 
@@ -268,9 +268,9 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.oak.prairie.ochre.saddle.otter.EntryDispatcher.dispatchSecondary(context);
+			case 0 : generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(context);
 				return;
-			case 1 : generated.fir.grove.crimson.harness.heron.EntryPointDispatcher.dispatchWithBooleanAndStringList(context);
+			case 1 : generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithBooleanAndStringList(context);
 				return;
         }
 		} catch (Exception e) { 
@@ -344,7 +344,7 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.yew.marsh.violet.anvil.wombat.EntryRouter.dispatchSeventhRoute(context);
+			case 0 : generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchSeventhRoute(context);
 				return;
 			case 1 : PathDispatcher.dispatchRoute1(context);
 				return;
@@ -419,9 +419,9 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.willow.valley.topaz.whistle.walrus.EntryDispatcher.dispatchFourthRoute(context);
+			case 0 : generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFourthRoute(context);
 				return;
-			case 1 : generated.olive.reef.onyx.shovel.panda.EntryPointDispatcher.runRoute007(context);
+			case 1 : generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute007(context);
 				return;
         }
 		} catch (Exception e) { 
@@ -499,9 +499,9 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.laurel.mesa.ivory.paddle.marten.RouteDispatcher.dispatchRoute8(context);
+			case 0 : generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				return;
-			case 1 : generated.cypress.fjord.cobalt.compass.condor.StickyPathDispatcher.dispatchStickyPath4(context);
+			case 1 : generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath4(context);
 				return;
         }
 		} catch (Exception e) { 
@@ -578,9 +578,9 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.birch.canyon.azure.beacon.badger.EntryDispatcher.dispatchLongPairSet(context);
+			case 0 : generated.entrypoints.dispatch.EntryDispatcher.dispatchLongPairSet(context);
 				return;
-			case 1 : EntryDispatch.runStringBoolList(context);
+			case 1 : EntryDispatch.runSlot0(context);
 				return;
         }
 		} catch (Exception e) { 
@@ -654,9 +654,9 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.spruce.tundra.silver.wagon.tapir.RouteDispatcher.runCounterTick(context);
+			case 0 : generated.routing.app.core.flow.step.RouteDispatcher.runCounterTick(context);
 				return;
-			case 1 : generated.pine.ridge.pearl.spindle.puffin.EntryPointDispatcher.dispatchRoute0(context);
+			case 1 : generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 				return;
         }
 		} catch (Exception e) { 
@@ -735,7 +735,7 @@ public class EntryPointDispatcher {
 		switch(methodToCall) {
 			case 0 : EntryRouter.runRoute6(context);
 				return;
-			case 1 : generated.juniper.lagoon.garnet.mirror.kestrel.StickyPathDispatcher.dispatchStep1(context);
+			case 1 : generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep1(context);
 				return;
         }
 		} catch (Exception e) { 
@@ -808,9 +808,9 @@ public class EntryPointDispatcher {
 
 		// Only 0 and 1 are routed; any other value leads to the plain return below.
 		switch(methodToCall) {
-			case 0 : generated.holly.island.emerald.ladder.jackal.EntryPointRouter.runListDispatch(context);
+			case 0 : generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runListDispatch(context);
 				return;
-			case 1 : generated.cedar.delta.bronze.bridge.beaver.EntryPointDispatcher.dispatchBooleanArray5(context);
+			case 1 : generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchBooleanArray5(context);
 				return;
         }
 		} catch (Exception e) { 

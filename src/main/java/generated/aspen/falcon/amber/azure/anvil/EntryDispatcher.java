@@ -1,25 +1,18 @@
 package generated.aspen.falcon.amber.azure.anvil;
 
-import generated.birch.heron.basalt.crimson.chisel.EntryPointDispatcher542;
-import generated.cedar.robin.coral.indigo.hammer.EntryDispatcher141;
 import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
-import generated.fir.swift.garnet.khaki.lever.StickyPathDispatcher279;
-import generated.hazel.crane.granite.lilac.mallet.EntryPointDispatcher1322;
-import generated.juniper.eagle.jade.maroon.needle.EntryPointDispatcher1241;
-import generated.larch.finch.jasper.ochre.pliers.StickyRouteDispatcher1985;
-import generated.maple.gull.marble.olive.rake.StickyRouteDispatcher1338;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.pine.ibis.opal.scarlet.shovel.EntryPointRouter217;
-import generated.poplar.jay.pearl.sepia.spade.EntryPointRouter1389;
-import generated.rowan.kestrel.quartz.teal.trowel.EntryPointDispatcher621;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
+import generated.entrypoint.flow.path.step.node.EntryPointDispatcher;
 import generated.routing.probe.StickyRouter;
-import generated.willow.magpie.slate.violet.axe.EntryPointDispatcher900;
-import generated.yew.osprey.topaz.cyan.awl.StickyPathDispatcher708;
-import generated.alder.owl.agate.magenta.drill.EntryPointDispatcher1915;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.entrypoints4.ScenarioRunner;
 import generated.routing4.DecoyRouter;
-import generated.holly.sparrow.obsidian.tan.vise.StickyRouteDispatcher1373;
-import generated.zcvpd.ilyny.emmwi.vajaa.wkmxj.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +134,7 @@ public class EntryDispatcher {
 
 			case 1:
 
-				EntryPointDispatcher621.dispatchArrayStringRandomEleven(lcontext);
+				EntryPointDispatcher.dispatchArrayStringRandomEleven(lcontext);
 				return;
 
 			}
@@ -239,7 +232,7 @@ public class EntryDispatcher {
 
 			case 1:
 
-				EntryPointDispatcher1322.executeMixedSet(lcontext);
+				generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeMixedSet(lcontext);
 				return;
 
 			}
@@ -323,7 +316,7 @@ public class EntryDispatcher {
 			switch (method002MethodToCall) {
 			case 0:
 
-				EntryPointDispatcher1915.dispatchSixth(lcontext);
+				EntryRouter.dispatchSixth(lcontext);
 				return;
 
 			case 1:
@@ -412,7 +405,7 @@ public class EntryDispatcher {
 
 			case 1:
 
-				RouteDispatcher.dispatchLongAndIntList(lcontext);
+				RouteDispatcher.runFirstRoute(lcontext);
 				return;
 
 			}
@@ -494,7 +487,7 @@ public class EntryDispatcher {
 
 				// The target's name matches a method in this class, but it is a different class
 				// from another package, so it is not a call back into this class.
-				EntryDispatcher141.runMapRoute(lcontext);
+				generated.alpha.red.badger.acacia.agate.EntryRouter.runMapRoute(lcontext);
 				return;
 
 			case 1:
@@ -581,12 +574,12 @@ public class EntryDispatcher {
 			switch (method005MethodToCall) {
 			case 0:
 
-				EntryPointRouter1389.dispatchStepSeven(lcontext);
+				generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven(lcontext);
 				return;
 
 			case 1:
 
-				EntryPointDispatcher542.dispatchStepOne(lcontext);
+				generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(lcontext);
 				return;
 
 			}
@@ -674,12 +667,12 @@ public class EntryDispatcher {
 			switch (method006MethodToCall) {
 			case 0:
 
-				StickyRouteDispatcher1985.dispatchHashMapIntRoute(lcontext);
+				StickyRouteDispatcher.dispatchHashMapIntRoute(lcontext);
 				return;
 
 			case 1:
 
-				StickyPathDispatcher279.runStepSeven(lcontext);
+				EntryStepDispatcher.runStepSeven(lcontext);
 				return;
 
 			}
@@ -763,12 +756,12 @@ public class EntryDispatcher {
 			switch (method007MethodToCall) {
 			case 0:
 
-				StickyRouteDispatcher1338.dispatchRoute05(lcontext);
+				generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute05(lcontext);
 				return;
 
 			case 1:
 
-				StickyPathDispatcher708.runBooleanSetRoute(lcontext);
+				generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(lcontext);
 				return;
 
 			}
@@ -852,12 +845,12 @@ public class EntryDispatcher {
 			switch (method008MethodToCall) {
 			case 0:
 
-				EntryPointDispatcher900.dispatchStringSet(lcontext);
+				PathDispatcher.dispatchStringSet(lcontext);
 				return;
 
 			case 1:
 
-				StickyRouteDispatcher1373.dispatchStage04(lcontext);
+				generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage04(lcontext);
 				return;
 
 			}
@@ -943,12 +936,12 @@ public class EntryDispatcher {
 			switch (method009MethodToCall) {
 			case 0:
 
-				EntryPointRouter217.runRoute004(lcontext);
+				EntryPointRouter.runRoute004(lcontext);
 				return;
 
 			case 1:
 
-				EntryPointDispatcher1241.runEighthEntry(lcontext);
+				BoolLongMapHandler.runEighthEntry(lcontext);
 				return;
 
 			}

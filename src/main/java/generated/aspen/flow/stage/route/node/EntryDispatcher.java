@@ -111,11 +111,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.spruce.flow.stage.route.node.StepDispatcher.runPathEight(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 					break;
 				
 				case 1: 
-					generated.linden.flow.stage.route.node.EntryPointDispatcher.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 					break;
 				
 			}
@@ -201,11 +201,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.larch.flow.stage.route.node.EntryPointDispatcher.runPathSix(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 					break;
 				
 				case 1: 
-					generated.cedar.flow.stage.route.node.RouteDispatcher.runPathFour(context);
+					generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathFour(context);
 					break;
 				
 			}
@@ -283,11 +283,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.cypress.flow.stage.route.node.EntryPointDispatcher.runPathFive(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 					break;
 				
 				case 1: 
-					generated.oak.flow.stage.route.node.EntryPointDispatcher.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 					break;
 				
 			}
@@ -367,11 +367,11 @@ public class EntryDispatcher {
 				case 0: 
 					// The targets in this switch are in other packages; their behavior, including
 					// whether they return or throw, decides what this method logs.
-					generated.entrypoints4.ScenarioRunner.runPathFour(context);
+					generated.entrypoints4.ScenarioRunner.runObjectArrayWithRandoms(context);
 					break;
 				
 				case 1: 
-					generated.wydil.lvyrw.iwhfp.zuwsl.ogkjq.EntryPointRouter.runPathSeven(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				
 			}
@@ -449,11 +449,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.poplar.flow.stage.route.node.DispatchTarget19.runPathOne(context);
+					generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19.routeWithIntSet(context);
 					break;
 				
 				case 1: 
-					generated.cherry.flow.stage.route.node.EntryPointDispatcher.runPathSeven(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
 					break;
 				
 			}
@@ -531,11 +531,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.beech.flow.stage.route.node.EntryPointDispatcher.runPathOne(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 					break;
 				
 				case 1: 
-					generated.probe.entry.EntryPointProbe.runPathZero(context);
+					generated.probe.entry.EntryPointProbe.runIntSetProbe(context);
 					break;
 				
 			}
@@ -611,11 +611,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.alder.flow.stage.route.node.EntryPointDispatcher.dispatchPath09(context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath09(context);
 					break;
 				
 				case 1: 
-					generated.fir.flow.stage.route.node.StickyPathDispatcher.runPathZero(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
 					break;
 				
 			}
@@ -691,11 +691,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.willow.flow.stage.route.node.StickyPathDispatcher.dispatchPathFour(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathFour(context);
 					break;
 				
 				case 1: 
-					generated.elm.flow.stage.route.node.RouteDispatcher.runPathSix(context);
+					generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathSix(context);
 					break;
 				
 			}
@@ -778,13 +778,13 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 			
 				case 0: 
-					generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher.runLongMap(context);
+					generated.probe.core.chain.link.node.ProbeDispatcher.runLongMap(context);
 					break;
 				
 				case 1: 
 					// This target shares this class's simple name but lives in another package, so
 					// it is a separate class and not a call back into this one.
-					generated.birch.flow.stage.route.node.EntryDispatcher.runBooleanPairSetStep(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					break;
 				
 			}
@@ -862,11 +862,11 @@ public class EntryDispatcher {
 				case 0: 
 					// As in the other methods, any exception from either target is caught below
 					// and not passed on.
-					generated.juniper.flow.stage.route.node.StickyPathDispatcher.dispatchStringSet(context);
+					generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 					break;
 				
 				case 1: 
-					generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter.runStringThenBoolSet(context);
+					generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolSet(context);
 					break;
 				
 			}

@@ -1,13 +1,13 @@
 package generated.aspen.flow.step.route.node;
 
-import generated.cedar.flow.step.route.node.ContextStepHandlerC;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
 import generated.sticky.dispatch4.StickyPathDispatch;
 import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
-import generated.linden.flow.step.route.node.ChaosActionPapa;
-import generated.indgo.wrbum.gyeyx.xcima.qdisr.RouteDispatcher;
-import generated.zppnk.fatgy.axenx.zjeke.adofi.StickyPathDispatcher;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 import generated.stages.core.flow.chain.node.StageDispatcher;
-import generated.nuzei.hjgri.czwwo.oncar.krldo.EntryRouter;
+import generated.routing.entry.stage.path.steps.EntryRouter;
 import generated.entrypoint.runner.EntryPointRunner;
 
 import helpers.BullshifierException;
@@ -123,9 +123,9 @@ public class StepDispatcher {
 			// goes to the empty default, so no child runs and the step ends normally.
 			int childnum = Config.get().getStickyPath(classId, stepId, 2);
 			switch(childnum){
-			case 0  : generated.pine.flow.step.route.node.EntryDispatcher.runEntryStep(txContext); 
+			case 0  : generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(txContext); 
 				break;
-			case 1  : generated.alder.flow.step.route.node.EntryPointDispatcher.dispatchEntryPoint(txContext); 
+			case 1  : generated.alder.flow.route.stage.step.EntryPointDispatcher.runEntryPoint0(txContext); 
 				break;
 			default : ;
 			}
@@ -208,7 +208,7 @@ public class StepDispatcher {
 			switch(childnum){
 			case 0  : StickyPathDispatch.executeMixedListCheck(txContext); 
 				break;
-			case 1  : RouteDispatcher.dispatchRoute(txContext); 
+			case 1  : RouteDispatcher.runFirstRoute(txContext); 
 				break;
 			default : ;
 			}
@@ -288,7 +288,7 @@ public class StepDispatcher {
 			switch(childnum){
 			case 0  : StickyDispatcher.dispatchStage7(txContext); 
 				break;
-			case 1  : generated.oak.flow.step.route.node.EntryDispatcher.dispatchStage4(txContext); 
+			case 1  : generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage4(txContext); 
 				break;
 			default : ;
 			}
@@ -364,7 +364,7 @@ public class StepDispatcher {
 			// As in step 0, a result outside 0 to 1 calls no child.
 			int childnum = Config.get().getStickyPath(classId, stepId, 2);
 			switch(childnum){
-			case 0  : generated.fir.flow.step.route.node.EntryPointRouter.runRoute6(txContext); 
+			case 0  : generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(txContext); 
 				break;
 			case 1  : StageDispatcher.runStageSeven(txContext); 
 				break;
@@ -441,7 +441,7 @@ public class StepDispatcher {
 			switch(childnum){
 			case 0  : EntryPointRunner.runLongListPath(txContext); 
 				break;
-			case 1  : ChaosActionPapa.runChaosAction(txContext); 
+			case 1  : ChaosActionPapa.runSetProbe(txContext); 
 				break;
 			default : ;
 			}
@@ -513,7 +513,7 @@ public class StepDispatcher {
 			// As in step 0, a result outside 0 to 1 calls no child.
 			int childnum = Config.get().getStickyPath(classId, stepId, 2);
 			switch(childnum){
-			case 0  : generated.cherry.flow.step.route.node.EntryPointDispatcher.runStage3(txContext); 
+			case 0  : generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(txContext); 
 				break;
 			case 1  : EntryRouter.routeStep003(txContext); 
 				break;
@@ -595,7 +595,7 @@ public class StepDispatcher {
 			switch(childnum){
 			case 0  : StickyPathDispatcher.dispatchPathEight(txContext); 
 				break;
-			case 1  : generated.birch.flow.step.route.node.EntryPointRouter.runStringMapRoute(txContext); 
+			case 1  : generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringMapRoute(txContext); 
 				break;
 			default : ;
 			}
@@ -669,9 +669,9 @@ public class StepDispatcher {
 			// As in step 0, a result outside 0 to 1 calls no child.
 			int childnum = Config.get().getStickyPath(classId, stepId, 2);
 			switch(childnum){
-			case 0  : generated.beech.flow.step.route.node.EntryDispatcher.dispatchEntryStep(txContext); 
+			case 0  : generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(txContext); 
 				break;
-			case 1  : generated.willow.flow.step.route.node.EntryPointRouter.routeWithBooleanSet(txContext); 
+			case 1  : generated.router.sim.flow.step.unit.EntryPointRouter.routeWithBooleanSet(txContext); 
 				break;
 			default : ;
 			}
@@ -743,9 +743,9 @@ public class StepDispatcher {
 			// As in step 0, a result outside 0 to 1 calls no child.
 			int childnum = Config.get().getStickyPath(classId, stepId, 2);
 			switch(childnum){
-			case 0  : ContextStepHandlerC.handleContextStep(txContext); 
+			case 0  : ContextStepHandlerC.runBooleanListPath(txContext); 
 				break;
-			case 1  : generated.juniper.flow.step.route.node.EntryDispatcher.runRouteSeven(txContext); 
+			case 1  : generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSeven(txContext); 
 				break;
 			default : ;
 			}
@@ -819,9 +819,9 @@ public class StepDispatcher {
 			// As in step 0, a result outside 0 to 1 calls no child.
 			int childnum = Config.get().getStickyPath(classId, stepId, 2);
 			switch(childnum){
-			case 0  : generated.larch.flow.step.route.node.EntryPointDispatcher.dispatchRoute007(txContext); 
+			case 0  : generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(txContext); 
 				break;
-			case 1  : generated.elm.flow.step.route.node.EntryPointRouter.dispatchRoute1(txContext); 
+			case 1  : generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(txContext); 
 				break;
 			default : ;
 			}

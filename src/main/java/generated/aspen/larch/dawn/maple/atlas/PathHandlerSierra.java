@@ -1,25 +1,21 @@
 package generated.aspen.larch.dawn.maple.atlas;
 
-import generated.amber.cedar.quill.spruce.pebble.RouteDispatcher;
-import generated.birch.prairie.valley.grove.dune.EntryPointDispatcher;
+import generated.routing.core.flow.stage.unit.RouteDispatcher;
+import generated.entry.flow.stage.node.unit.EntryPointDispatcher;
 import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.dispatch.probe.ProbeDispatcher;
-import generated.ember.lagoon.juniper.clover.thistle.EntryDispatcher;
-import generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter;
-import generated.falcon.violet.zenith.otter.lily.MapEntryDispatcher;
-import generated.heron.garnet.hollow.jade.umber.ListEntryDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.nectar.kestrel.iris.pearl.pixel.StickyPathDispatcher;
-import generated.nimbus.kelp.opal.vortex.yarrow.PathEntryDispatcher;
-import generated.osprey.echo.yonder.glacier.cobalt.StickyPathRouter;
-import generated.raven.yew.elm.willow.vapor.StringMapDispatcher;
-import generated.stickypath.flow.route.step.node.StickyRouteRunner;
+import generated.stickypath.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 import generated.dispatch16.PathDispatcher;
-import generated.sable.ebony.cliff.frost.dispatch.SlotDispatcher;
-import generated.umbra.sierra.yarn.saffron.lotus.StepRouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.agate.core.flow.route.step.ProbeEntry;
 import generated.sticky.app.core.flow.step.StickyRouter;
-import generated.zinc.velvet.yucca.quartz.harbor.StepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +137,7 @@ public class PathHandlerSierra {
 			switch (routeToCall) {
 
 				// Each case returns right after its call, so at most one route runs per call.
-				case 0: StickyRouteRunner.runRouteFour(context); return;
+				case 0: generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteFour(context); return;
 				case 1: ProbeEntry.runNumberListProbe(context); return;
 			}
 
@@ -232,8 +228,8 @@ public class PathHandlerSierra {
 
 			switch (routeToCall) {
 
-				case 0: PathEntryDispatcher.dispatchPath(context); return;
-				case 1: StickyPathRouter.routePath(context); return;
+				case 0: EntryPointRouter.runLongArray(context); return;
+				case 1: StickyPathRouter.dispatchStickyPathZero(context); return;
 			}
 
 		} catch (Exception e) {
@@ -320,7 +316,7 @@ public class PathHandlerSierra {
 
 			switch (routeToCall) {
 
-				case 0: StickyRouter.dispatchRoutine002(context); return;
+				case 0: StickyRouter.dispatchSlot0(context); return;
 				case 1: EntryPointDispatcher.dispatchRoutine004(context); return;
 			}
 
@@ -406,7 +402,7 @@ public class PathHandlerSierra {
 
 			switch (routeToCall) {
 
-				case 0: SlotDispatcher.dispatchSlot001(context); return;
+				case 0: generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot001(context); return;
 				case 1: EntryRouter.runFirstRoute(context); return;
 			}
 
@@ -491,7 +487,7 @@ public class PathHandlerSierra {
 
 			switch (routeToCall) {
 
-				case 0: MapEntryDispatcher.dispatchBoolMapRoute(context); return;
+				case 0: generated.route.dispatch.RouteDispatcher.dispatchBoolMapRoute(context); return;
 				case 1: RouteDispatcher.dispatchMapRoute(context); return;
 			}
 
@@ -578,7 +574,7 @@ public class PathHandlerSierra {
 			switch (routeToCall) {
 
 				case 0: PathDispatcher.runIntMapPath(context); return;
-				case 1: StringMapDispatcher.dispatchStringMapRoute(context); return;
+				case 1: generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchStringMapRoute(context); return;
 			}
 
 		} catch (Exception e) {
@@ -663,7 +659,7 @@ public class PathHandlerSierra {
 
 			switch (routeToCall) {
 
-				case 0: StepDispatcher.dispatchStep(context); return;
+				case 0: StepDispatcher.runStep000(context); return;
 				case 1: EntryDispatcher.dispatchEntry2(context); return;
 			}
 
@@ -840,7 +836,7 @@ public class PathHandlerSierra {
 
 			switch (routeToCall) {
 
-				case 0: ListEntryDispatcher.runStringListEntry(context); return;
+				case 0: ChainStepGolf.runStringListEntry(context); return;
 				case 1: FlowTaskEcho.runSetRoute(context); return;
 			}
 
@@ -933,7 +929,7 @@ public class PathHandlerSierra {
 			switch (routeToCall) {
 
 				case 0: StickyPathDispatcher.dispatchDualMap(context); return;
-				case 1: StepRouteDispatcher.dispatchStep6(context); return;
+				case 1: ActionOneA.dispatchStep6(context); return;
 			}
 
 		} catch (Exception e) {

@@ -1,15 +1,15 @@
 package generated.atlas.core.flow.route.step;
 
 import generated.alpha.flow.path.node.step.StickyRouter;
-import generated.ckgta.qabmu.shhbc.fxses.jejrz.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.dispatch3.PipelineRouter;
-import generated.harbor.core.flow.route.step.StickyPathDispatcherHolder;
-import generated.iwveu.dhioz.egagp.zzkjk.uaeqt.EntryRouter;
-import generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.flow.router.EntryRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
 import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.probes.app.core.logic.flow.ProbeDispatcher;
-import generated.sierra.core.flow.route.step.RouteTargetOscar;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
 
 import helpers.BullshifierException;
@@ -139,7 +139,7 @@ public class EntryPointDispatcher {
               switch (methodToCall) {
 
               case 0: {
-generated.indigo.core.flow.route.step.PathDispatcher.dispatchThree(context);
+generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchThree(context);
                  // Returning here keeps control out of the catch and the trailing return once the
                  // target finishes normally.
                  return;
@@ -245,7 +245,7 @@ RouteDispatcher.dispatchRoute8(context);
               }
 
               case 1: {
-RouteTargetOscar.dispatchRoute(context);
+RouteTargetOscar.dispatchRandomArrayRoute(context);
                  return;
               }
 
@@ -328,7 +328,7 @@ RouteTargetOscar.dispatchRoute(context);
               switch (methodToCall) {
 
               case 0: {
-generated.garnet.core.flow.route.step.EntryPointDispatcher.runIntLongListEntry(context);
+generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntLongListEntry(context);
                  return;
               }
 
@@ -413,7 +413,7 @@ EntryPointRouter.runSecondRoute(context);
               switch (methodToCall) {
 
               case 0: {
-StepDispatcher.runStepFive(context);
+StepDispatcher.dispatchStep000(context);
                  return;
               }
 
@@ -496,12 +496,12 @@ EntryRouter.runCollectorPath(context);
               switch (methodToCall) {
 
               case 0: {
-generated.pebble.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
+generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                  return;
               }
 
               case 1: {
-generated.tundra.core.flow.route.step.EntryPointDispatcher.runLongListEntryPoint(context);
+generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
                  return;
               }
 
@@ -579,12 +579,12 @@ generated.tundra.core.flow.route.step.EntryPointDispatcher.runLongListEntryPoint
               switch (methodToCall) {
 
               case 0: {
-StickyPathDispatcherHolder.runStepEight(context);
+EntryStepDispatcher.runStepEight(context);
                  return;
               }
 
               case 1: {
-generated.lagoon.core.flow.route.step.EntryPointDispatcher.enterWithRandomStringArray(context);
+generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithRandomStringArray(context);
                  return;
               }
 
@@ -667,7 +667,7 @@ generated.lagoon.core.flow.route.step.EntryPointDispatcher.enterWithRandomString
 
               case 0: {
 // Fully qualified because another class named EntryPointDispatcher would clash with this one.
-generated.delta.core.flow.route.step.EntryPointDispatcher.dispatchStringList(context);
+generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
                  return;
               }
 
@@ -754,12 +754,12 @@ StickyRouter.runRoute2(context);
               switch (methodToCall) {
 
               case 0: {
-generated.maple.core.flow.route.step.StickyPathDispatcher.runLongMapPath(context);
+generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runLongMapPath(context);
                  return;
               }
 
               case 1: {
-generated.fjord.core.flow.route.step.PathDispatcher.runStringLongListPath(context);
+generated.paths.sticky.branch.select.origin.PathDispatcher.runStringLongListPath(context);
                  return;
               }
 
@@ -934,7 +934,7 @@ ProbeDispatcher.runObjectArrayProbe(context);
               }
 
               case 1: {
-generated.nectar.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSetRoot(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                  return;
               }
 

@@ -106,10 +106,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.lagoon.core.flow.route.step.RouteDispatcher.handleQueue(context);
+						generated.requests.core.flow.stage.node.RouteDispatcher.handleQueue(context);
 						return;
 					case 1:
-						generated.harbor.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSetSample(context);
+						generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchBooleanSetSample(context);
 						return;
 					default:
 						break;
@@ -200,10 +200,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.island.core.flow.route.step.RouteDispatcher.runRandomArrayRoute(context);
+						generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runRandomArrayRoute(context);
 						return;
 					case 1:
-						generated.canyon.core.flow.route.step.StickyPathDispatcher.runStage6(context);
+						generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage6(context);
 						return;
 					default:
 						break;
@@ -292,10 +292,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.prairie.core.flow.route.step.StickyPathDispatcher.runBooleanListProbe(context);
+						generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						return;
 					case 1:
-						generated.glacier.core.flow.route.step.EntryPointDispatcher.runEntryPoint7(context);
+						generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
 						return;
 					default:
 						break;
@@ -380,10 +380,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.ember.core.flow.route.step.EntryPointDispatcher.runListProbe(context);
+						generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListProbe(context);
 						return;
 					case 1:
-						generated.nebula.core.flow.route.step.StickyPathDispatcher.runRouteOne(context);
+						generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteOne(context);
 						return;
 					default:
 						break;
@@ -469,10 +469,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.beacon.core.flow.route.step.EntryPointDispatcher.dispatchRoute008(context);
+						generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(context);
 						return;
 					case 1:
-						generated.ridge.core.flow.route.step.EntryPointDispatcher.runStringSetPath(context);
+						generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);
 						return;
 					default:
 						break;
@@ -555,10 +555,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.quarry.core.flow.route.step.EntryDispatcher.dispatchLogRotate(context);
+						generated.entry.flow.path.route.node.EntryDispatcher.dispatchLogRotate(context);
 						return;
 					case 1:
-						generated.orchard.core.flow.route.step.EntryPointDispatcher.executeRoute3(context);
+						generated.hub.core.flow.route.step.EntryPointDispatcher.executeRoute3(context);
 						return;
 					default:
 						break;
@@ -644,10 +644,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.falcon.core.flow.route.step.ArrayRoutineTargetB.runArrayRoutine(context);
+						generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(context);
 						return;
 					case 1:
-						generated.jasper.core.flow.route.step.EntryPointRouter.executeSlot006(context);
+						generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot006(context);
 						return;
 					default:
 						break;
@@ -736,7 +736,7 @@ public class StageDispatcher {
 						generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepFive(context);
 						return;
 					case 1:
-						generated.tundra.core.flow.route.step.EntryPointDispatcher.runEntryPoint6(context);
+						generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
 						return;
 					default:
 						break;
@@ -821,10 +821,10 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.meadow.core.flow.route.step.EntryPointRouter.dispatchRoute6(context);
+						generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
 						return;
 					case 1:
-						generated.kestrel.core.flow.route.step.EntryDispatcher.dispatchStep5(context);
+						generated.entry.call.path.step.node.EntryDispatcher.dispatchStep5(context);
 						return;
 					default:
 						break;
@@ -913,7 +913,7 @@ public class StageDispatcher {
 
 				switch(pathChoiceZero) {
 					case 0:
-						generated.valley.core.flow.route.step.RouteDispatcher.runRoute7(context);
+						generated.routes.core.flow.entry.main.RouteDispatcher.runRoute7(context);
 						return;
 					case 1:
 						generated.steps.core.flow.stage.unit2.StepDispatcher.dispatchBoolMapAlt(context);

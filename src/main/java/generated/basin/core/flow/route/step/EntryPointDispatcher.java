@@ -16,7 +16,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import generated.marsh.core.flow.route.step.TaskRunner;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 
 /**
  * Ten static entry points share one shape. Each registers itself in the context, logs, passes
@@ -97,10 +97,10 @@ public class EntryPointDispatcher {
 	    switch(nextMethod)
 	    {
          	  case 0:
-		    generated.harbor.core.flow.route.step.EntryDispatcher.dispatchNine(context);
+		    generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchNine(context);
 		    return;
          	  case 1:
-		    generated.meadow.core.flow.route.step.StepRunner.runStepEight(context);
+		    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepEight(context);
 		    return;
 		}
        }
@@ -180,10 +180,10 @@ public class EntryPointDispatcher {
 	    switch(nextMethod)
 	    {
          	  case 0:
-		    generated.river.core.flow.route.step.FallbackRunner.runFallbackNine(context);
+		    generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute0(context);
 		    return;
          	  case 1:
-		    generated.canyon.core.flow.route.step.RouteRunner.runRoute3(context);
+		    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
 		    return;
 		}
        }
@@ -257,7 +257,7 @@ public class EntryPointDispatcher {
 	    switch(nextMethod)
 	    {
          	  case 0:
-		    generated.forest.core.flow.route.step.EntryDispatcher.dispatchOctonary(context);
+		    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 		    return;
          	  case 1:
 		    generated.paths.core.flow.step.unit.PathDispatcher.runTask3(context);
@@ -334,10 +334,10 @@ public class EntryPointDispatcher {
 	    switch(nextMethod)
 	    {
          	  case 0:
-		    generated.valley.core.flow.route.step.StickyDispatcher.dispatchSecondRoute(context);
+		    generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchSecondRoute(context);
 		    return;
          	  case 1:
-		    generated.island.core.flow.route.step.EntryDispatcher.dispatchFourth(context);
+		    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
 		    return;
 		}
        }
@@ -413,7 +413,7 @@ public class EntryPointDispatcher {
 		    generated.birch.core.flow.steps.entry.StepDispatcher.runFifth(context);
 		    return;
          	  case 1:
-		    generated.glacier.core.flow.route.step.EntryPointDispatcher.runLongTask(context);
+		    generated.tasks.graph.node.call.path.EntryPointDispatcher.runLongTask(context);
 		    return;
 		}
        }
@@ -485,10 +485,10 @@ public class EntryPointDispatcher {
 	    switch(nextMethod)
 	    {
          	  case 0:
-		    generated.lagoon.core.flow.route.step.FlowRunner.runFlow9(context);
+		    generated.router.flows.paths.steps.routes.EntryRouter.runFlow9(context);
 		    return;
          	  case 1:
-		    generated.prairie.core.flow.route.step.EntryDispatcher.runPath6(context);
+		    generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath6(context);
 		    return;
 		}
        }
@@ -638,7 +638,7 @@ public class EntryPointDispatcher {
 		    generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteNinth(context);
 		    return;
          	  case 1:
-		    TaskRunner.runStep6(context);
+		    EntryDispatcher.runStep6(context);
 		    return;
 		}
        }
@@ -710,10 +710,10 @@ public class EntryPointDispatcher {
 	    switch(nextMethod)
 	    {
          	  case 0:
-		    generated.plateau.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
+		    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 		    return;
          	  case 1:
-		    generated.coast.core.flow.route.step.StickyRouteDispatcher.dispatchStickyRoute05(context);
+		    generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute05(context);
 		    return;
 		}
        }
@@ -785,11 +785,11 @@ public class EntryPointDispatcher {
 	    switch(nextMethod)
 	    {
          	  case 0:
-		    generated.orchard.core.flow.route.step.StickyDispatcher.dispatchSlot04(context);
+		    generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot04(context);
 		    return;
          	  case 1:
 		    // Case 1 is a same-named class in another package and is fully qualified.
-		    generated.grove.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
+		    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
 		    return;
 		}
        }

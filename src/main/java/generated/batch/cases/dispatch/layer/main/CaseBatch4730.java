@@ -3,9 +3,9 @@ package generated.batch.cases.dispatch.layer.main;
 import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
 import generated.faultinjection.scenarios3.ScenarioDispatcher;
-import generated.yxqdu.rwsec.thzsn.nycek.iunon.EntryPointRouter;
+import generated.harbor.core.route.step.unit.EntryPointRouter;
 import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
-import generated.msfbb.tiniq.njfut.bzgcn.ztlpa.RouteDispatcher;
+import generated.dispatch.routes.core.flow.hub.RouteDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
 
@@ -118,7 +118,7 @@ public class CaseBatch4730 {
                 // Each case returns at once, so the catch block is reached only when a routed call
                 // throws.
                 case 0: ConfigTaskHandlerH.dispatchIntSetRoute(context); return;
-                case 1: generated.entrypoint.stage.runner.flow.eight.EntryPointDispatcher.runStage8(context); return;
+                case 1: generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage8(context); return;
             }
         } catch(Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -194,8 +194,8 @@ public class CaseBatch4730 {
             // Same two-way bound as the other methods. A value outside 0 and 1 dispatches nothing.
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
-                case 0: generated.entrypoint.entry.dispatch.flow.five.EntryPointDispatcher.dispatchEntry5(context); return;
-                case 1: generated.probe.wide.array.flow.node.ProbeDispatcher.probeWideArray(context); return;
+                case 0: generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry5(context); return;
+                case 1: generated.probe.ProbeDispatcher.probeWideArray(context); return;
             }
         } catch(Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -329,8 +329,8 @@ public class CaseBatch4730 {
         try {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
-                case 0: generated.sticky.path.dispatch.nine.node.StickyPathDispatcher.dispatch9(context); return;
-                case 1: generated.entry.flow.layer.group.unit.EntryDispatcher.processTenth(context); return;
+                case 0: generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch9(context); return;
+                case 1: generated.entry.flow.layer.group.unit.EntryDispatcher.dispatchRoute0(context); return;
             }
         } catch(Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -398,8 +398,8 @@ public class CaseBatch4730 {
         try {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
-                case 0: generated.probe.route.dispatch.three.node.ProbeDispatcher.dispatchRoute003(context); return;
-                case 1: generated.sticky.path.route.one.node.StickyPathDispatcher.dispatchRoute1(context); return;
+                case 0: generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute003(context); return;
+                case 1: generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute1(context); return;
             }
         } catch(Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -467,7 +467,7 @@ public class CaseBatch4730 {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0: ScenarioDispatcher.executeScenarioG(context); return;
-                case 1: generated.entrypoint.route.entry.zero.node.EntryPointDispatcher.routeEntry0(context); return;
+                case 1: generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry0(context); return;
             }
         } catch(Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -533,7 +533,7 @@ public class CaseBatch4730 {
         try {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
-                case 0: generated.entrypoint.array.string.runner.node.EntryPointDispatcher.runArrayWithString(context); return;
+                case 0: generated.flow.entry.point.array.dispatch.EntryPointDispatcher.runArrayWithString(context); return;
                 case 1: BranchSevenSecondaryHandler.routeLongMap(context); return;
             }
         } catch(Exception e) {
@@ -600,8 +600,8 @@ public class CaseBatch4730 {
             switch (route) {
                 // Fully qualified names are needed here because several routed classes share a
                 // simple name such as EntryPointDispatcher.
-                case 0: generated.alternate.entry.flow.group.unit.AlternateEntryDispatcher.dispatchRoute1(context); return;
-                case 1: generated.entrypoint.route.dispatch.one.node.EntryPointDispatcher.dispatchRoute1(context); return;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context); return;
+                case 1: generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute1(context); return;
             }
         } catch(Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -667,7 +667,7 @@ public class CaseBatch4730 {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0: RouteDispatcher.dispatchArrayFirst(context); return;
-                case 1: generated.entrypoint.mixed.set.dispatch.node.EntryPointDispatcher.dispatchMixedSet(context); return;
+                case 1: generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchMixedSet(context); return;
             }
         } catch(Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

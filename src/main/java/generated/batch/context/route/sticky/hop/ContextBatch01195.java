@@ -1,9 +1,9 @@
 package generated.batch.context.route.sticky.hop;
 
 import generated.paths.core.flow.probe.chain.PathDispatcher;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher;
-import generated.ncnrh.jfrni.yzrjj.vlhyt.qdezx.StickyPathDispatcher;
+import generated.sticky.path.dispatch.flow.core.StickyPathDispatcher;
 import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
 import generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher;
 
@@ -111,7 +111,7 @@ public class ContextBatch01195 {
                     generated.routing.entry.gateway.switchboard.hub.EntryRouter.routeStringSet(context);
                     return;
                 case 1:
-                    generated.singles.set.flow.path.node.EntryPointDispatcher.runSingleIntSetPath(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -185,10 +185,10 @@ public class ContextBatch01195 {
             int methodToCall = Config.get().getStickyPath(1195, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.relay.chain.link.node.step.RelayDispatcher.relayPath(context);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                     return;
                 case 1:
-                    generated.strings.route.set.path.node.StringSetRouter.routeStringSet(context);
+                    generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -257,7 +257,7 @@ public class ContextBatch01195 {
             int methodToCall = Config.get().getStickyPath(1195, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entry.point.dispatch.path.node.EntryPointDispatcher.dispatchEntry(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);
                     return;
                 case 1:
                     StepDispatcher.dispatchStep000(context);
@@ -325,10 +325,10 @@ public class ContextBatch01195 {
             int methodToCall = Config.get().getStickyPath(1195, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routines.dispatch.flow.path.node.RoutineDispatcher.dispatchRoutine000(context);
+                    generated.routines.core.flow.logic.impl.RoutineDispatcher.runStringDispatch(context);
                     return;
                 case 1:
-                    generated.booleans.array.flow.path.node.EntryPointDispatcher.runBooleanArrayPath(context);
+                    generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanArrayPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -527,7 +527,7 @@ public class ContextBatch01195 {
             int methodToCall = Config.get().getStickyPath(1195, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pathways.dispatch.flow.step.node.EntryPointDispatcher.dispatchPath002(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.runRoute1(context);
@@ -594,10 +594,10 @@ public class ContextBatch01195 {
             int methodToCall = Config.get().getStickyPath(1195, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.maps.dispatch.flow.path.node.EntryPointDispatcher.runMapDispatch(context);
+                    generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runMapDispatch(context);
                     return;
                 case 1:
-                    generated.longs.set.flow.path.node.EntryDispatcher.dispatchLongAndIntSet(context);
+                    generated.dispatch.node1049.EntryDispatcher.dispatchLongAndIntSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -667,7 +667,7 @@ public class ContextBatch01195 {
                     StickyPathDispatcher.dispatchStringTable(context);
                     return;
                 case 1:
-                    generated.ints.set.flow.path.node.EntryPointDispatcher.runSingleIntSetPath(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -738,7 +738,7 @@ public class ContextBatch01195 {
                     TaskDispatcher.runStringArrayRandomTask(context);
                     return;
                 case 1:
-                    generated.arrays.wide.flow.path.node.EntryPointDispatcher.runIntArrayWideDispatch(context);
+                    generated.harbor.core.flow.step.path.EntryPointDispatcher.runIntArrayWideDispatch(context);
                     return;
             }
         } catch (Exception e) {

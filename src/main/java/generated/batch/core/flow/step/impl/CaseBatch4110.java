@@ -2,12 +2,12 @@ package generated.batch.core.flow.step.impl;
 
 import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
 import generated.chaos.step.retry.flow.route.ChaosStepRetry;
-import generated.routing5.EntryRouter;
+import generated.routing.entry.sticky.path.main.EntryRouter;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
 import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.harbor.core.flow.step.impl.StickyRouteTarget;
+import generated.harbor.core.flow.path.node.EntryPointDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -127,11 +127,11 @@ root.add(secondValue);
             int pathRouter = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathRouter) {
                 case 0: {
-                    generated.prism.core.flow.step.impl.EntryPointDispatcher.dispatchPath005(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
                     return;
                 }
                 case 1: {
-                    generated.signal.core.flow.step.impl.EntryPointDispatcher.dispatchIntList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
                     return;
                 }
             }
@@ -225,7 +225,7 @@ root.add(textValue);
                     return;
                 }
                 case 1: {
-                    generated.canvas.core.flow.step.impl.StickyPathDispatcher.dispatchMapLong(context);
+                    generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapLong(context);
                     return;
                 }
             }
@@ -319,7 +319,7 @@ root[i] = randomValue;
                     return;
                 }
                 case 1: {
-                    generated.harvest.core.flow.step.impl.EntryPointDispatcher.dispatchStep1(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
                     return;
                 }
             }
@@ -402,11 +402,11 @@ root.add(numberValue);
             int pathRouter = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathRouter) {
                 case 0: {
-                    generated.orbit.core.flow.step.impl.StickyPathDispatcher.runStickyPath6(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath6(context);
                     return;
                 }
                 case 1: {
-                    generated.anchor.core.flow.step.impl.EntryPointRouter.dispatchPathTwo(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathTwo(context);
                     return;
                 }
             }
@@ -486,7 +486,7 @@ root.add(longValue);
             int pathRouter = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathRouter) {
                 case 0: {
-                    generated.ledger.core.flow.step.impl.StickyPathDispatcher.runIntegerListDispatch(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runIntegerListDispatch(context);
                     return;
                 }
                 case 1: {
@@ -577,7 +577,7 @@ root.put(putKey, putValue);
                     return;
                 }
                 case 1: {
-                    StickyRouteTarget.runRouteNine(context);
+                    EntryPointDispatcher.runRouteNine(context);
                     return;
                 }
             }
@@ -660,11 +660,11 @@ root.put(putKey, putValue);
             int pathRouter = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathRouter) {
                 case 0: {
-                    generated.beacon.core.flow.step.impl.EntryPointRouter.dispatchBoolLongSetPayload(context);
+                    generated.entry.routing.core.flow.router.EntryPointRouter.dispatchBoolLongSetPayload(context);
                     return;
                 }
                 case 1: {
-                    RouteTargetMike.dispatchRouteMike(context);
+                    RouteTargetMike.runMapWithFlag(context);
                     return;
                 }
             }
@@ -750,7 +750,7 @@ root[i] = randomValue;
             int pathRouter = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathRouter) {
                 case 0: {
-                    generated.forest.core.flow.step.impl.EntryPointDispatcher.runEntryPoint3(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
                     return;
                 }
                 case 1: {
@@ -841,7 +841,7 @@ root.put(putKey, putValue);
                     return;
                 }
                 case 1: {
-                    generated.summit.core.flow.step.impl.StickyPathDispatcher.runRoute7(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute7(context);
                     return;
                 }
             }
@@ -922,7 +922,7 @@ root.add(flagValue);
             int pathRouter = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathRouter) {
                 case 0: {
-                    generated.compass.core.flow.step.impl.StageDispatcher.runNinthStage(context);
+                    generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runNinthStage(context);
                     return;
                 }
                 case 1: {

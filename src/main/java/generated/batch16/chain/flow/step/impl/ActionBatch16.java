@@ -1,25 +1,25 @@
 package generated.batch16.chain.flow.step.impl;
 
-import generated.batch20.chain.flow.step.impl.ActionBatch20;
-import generated.batch0100.chain.flow.step.impl.ActionBatch0100;
-import generated.batch0352.chain.flow.step.impl.ActionBatch0352;
-import generated.batch615.chain.flow.step.impl.ActionBatch615;
-import generated.batch777.chain.flow.step.impl.ActionBatch777;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 import generated.actions.batch.core.flow.dispatch.ActionBatch42;
-import generated.batch0874.chain.flow.step.impl.ActionBatch0874;
-import generated.batch743.chain.flow.step.impl.ActionBatch743;
-import generated.batch70.chain.flow.step.impl.ActionBatch70;
-import generated.batch0715.chain.flow.step.impl.ActionBatch0715;
-import generated.batch61.chain.flow.step.impl.ActionBatch61;
-import generated.batch866.chain.flow.step.impl.ActionBatch866;
-import generated.batch0638.chain.flow.step.impl.ActionBatch0638;
-import generated.batch0196.chain.flow.step.impl.ActionBatch0196;
-import generated.batch0430.chain.flow.step.impl.ActionBatch0430;
-import generated.batch0477.chain.flow.step.impl.ActionBatch0477;
-import generated.batch0662.chain.flow.step.impl.ActionBatch0662;
-import generated.batch0483.chain.flow.step.impl.ActionBatch0483;
-import generated.batch766.chain.flow.step.impl.ActionBatch766;
-import generated.batch0368.chain.flow.step.impl.ActionBatch0368;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,12 +123,12 @@ public class ActionBatch16 {
             // the method falls through to its end.
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch0715.method001(ctx);
+                    Class000134.method001(ctx);
                     // Each case returns right after its call, so at most one target runs.
                     return;
                 }
                 case 1: {
-                    ActionBatch0100.method006(ctx);
+                    Class000134.method006(ctx);
                     return;
                 }
             }
@@ -199,11 +199,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch0662.method004(ctx);
+                    Class000134.method004(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch615.method006(ctx);
+                    Class000134.method006(ctx);
                     return;
                 }
             }
@@ -268,11 +268,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch0638.method008(ctx);
+                    Class000134.method008(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch0352.method001(ctx);
+                    Class000134.method001(ctx);
                     return;
                 }
             }
@@ -337,11 +337,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch743.method001(ctx);
+                    Class000134.method001(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch42.method009(ctx);
+                    ActionBatch42.dispatchStringMap(ctx);
                     return;
                 }
             }
@@ -406,11 +406,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch0368.method003(ctx);
+                    Class000134.method003(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch61.method006(ctx);
+                    Class000134.method006(ctx);
                     return;
                 }
             }
@@ -471,11 +471,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch0477.method007(ctx);
+                    Class000134.method007(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch0874.method005(ctx);
+                    Class000134.method005(ctx);
                     return;
                 }
             }
@@ -538,11 +538,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch0483.method009(ctx);
+                    Class000134.method009(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch20.method000(ctx);
+                    Class000134.method000(ctx);
                     return;
                 }
             }
@@ -605,11 +605,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch70.method003(ctx);
+                    Class000134.method003(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch0430.method004(ctx);
+                    Class000134.method004(ctx);
                     return;
                 }
             }
@@ -674,11 +674,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch777.method007(ctx);
+                    Class000134.method007(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch766.method009(ctx);
+                    Class000134.method009(ctx);
                     return;
                 }
             }
@@ -743,11 +743,11 @@ public class ActionBatch16 {
             int nextMethodNumericCode = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodNumericCode) {
                 case 0: {
-                    ActionBatch0196.method005(ctx);
+                    Class000134.method005(ctx);
                     return;
                 }
                 case 1: {
-                    ActionBatch866.method009(ctx);
+                    Class000134.method009(ctx);
                     return;
                 }
             }

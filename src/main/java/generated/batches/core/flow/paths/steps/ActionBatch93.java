@@ -110,8 +110,8 @@ root.add(longValue);
 			switch (stickyPath) {
 	      // Each case returns right after its call, so exactly one target runs per call and
 	      // control never falls through to the next case.
-	      case 0: generated.routing.core.flow.paths.steps.RouteDispatcher.dispatchRoute7(ctx); return;
-	      case 1: generated.entrypoints.core.flow.paths.steps.EntryPointDispatcher.runMapWithLongAndBoolean(ctx); return;
+	      case 0: generated.routing.core.flow.path.node.RouteDispatcher.dispatchRoute7(ctx); return;
+	      case 1: generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runMapWithLongAndBoolean(ctx); return;
       }
 		} catch (Exception e) { 							  
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -185,8 +185,8 @@ root.add(textValue);
 		// other steps in this class.
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-	      case 0: generated.forwarding.core.flow.paths.steps.RouteForwarder.dispatchRoute9(ctx); return;
-	      case 1: generated.sets.core.flow.paths.steps.SetEntryDispatcher.dispatchBooleanSet(ctx); return;
+	      case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(ctx); return;
+	      case 1: generated.archiver.gored.core.flow.step.FileArchiver.dispatchBooleanSet(ctx); return;
       }
 		} catch (Exception e) { 							  
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -259,7 +259,7 @@ root.add(secondValue);
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 	      case 0: generated.faultinject.entry.FaultProbeEntry.runProbeStep9(ctx); return;
-	      case 1: generated.mappings.core.flow.paths.steps.StringMapRunner.runMapWithString(ctx); return;
+	      case 1: generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithString(ctx); return;
       }
 		} catch (Exception e) { 							  
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -326,7 +326,7 @@ root.add(textValue);
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 	      case 0: generated.faults.flow.path.step.node.FaultRouter.runStage0(ctx); return;
-	      case 1: generated.entries.core.flow.paths.steps.EntryPointRunner.runEntryPoint9(ctx); return;
+	      case 1: generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint9(ctx); return;
       }
 		} catch (Exception e) { 							  
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -397,7 +397,7 @@ root.put("mapValWxuafvtpixf", "mapKeyXleutwslwya");
 		try { 
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-	      case 0: generated.pathing.core.flow.paths.steps.PathEntryDispatcher.dispatchPath0(ctx); return;
+	      case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx); return;
 	      case 1: generated.runner.chain.flow.node.impl.ChainRunner.runSixthStep(ctx); return;
       }
 		} catch (Exception e) { 							  
@@ -533,8 +533,8 @@ root.add(textValue);
 			switch (stickyPath) {
 	      // Either target is reached only when no event fired, no exit happened and run-away
 	      // returned false.
-	      case 0: generated.uyddg.koonz.mvloc.qwxrn.spiev.EntryRouter.runSixthStep(ctx); return;
-	      case 1: generated.stickyroutes.core.flow.paths.steps.StickyRouteRunner.runRouteEight(ctx); return;
+	      case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(ctx); return;
+	      case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(ctx); return;
       }
 		} catch (Exception e) { 							  
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -604,8 +604,8 @@ root[i] = Config.get().getRandom().nextInt(1000);}
 		try { 
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-	      case 0: generated.branches.core.flow.paths.steps.BranchSixPrimaryHandler.runBranchEight(ctx); return;
-	      case 1: generated.boollists.core.flow.paths.steps.BoolListDispatcher.runListBoolOnlyDispatch(ctx); return;
+	      case 0: generated.harbor.module.flow.route.step.StickyRouter.runBranchEight(ctx); return;
+	      case 1: generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListBoolOnlyDispatch(ctx); return;
       }
 		} catch (Exception e) { 							  
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -673,7 +673,7 @@ root[i] = Config.get().getRandom().nextInt(1000);}
 		try { 
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-	      case 0: generated.stickypaths.core.flow.paths.steps.StickyPathDispatcher.dispatchStringIntList(ctx); return;
+	      case 0: generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringIntList(ctx); return;
 	      case 1: generated.guarded.flow.stage.step.node.GuardedTaskRoutes.runGuardedBoolArrayTask(ctx); return;
       }
 		} catch (Exception e) { 							  
@@ -746,8 +746,8 @@ root.add(secondText);
 		// target below.
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-	      case 0: generated.finalsteps.core.flow.paths.steps.FinalStepRunner.runStep9(ctx); return;
-	      case 1: generated.routeentries.core.flow.paths.steps.RouteEntryDispatcher.dispatchRouteSeven(ctx); return;
+	      case 0: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(ctx); return;
+	      case 1: generated.routeentry.flow.route.step.impl.RouteEntryDispatcher.dispatchRandomArrayRoot(ctx); return;
       }
 		} catch (Exception e) { 							  
 			if (Config.get().shouldWriteLogError(ctx)) {

@@ -137,10 +137,10 @@ public class CaseBatch4740 {
 						                                    // Path 0 goes to dispatchLongSet and path 1 to
 						                                    // runEntryFive. Both receive the same context that
 						                                    // was updated above.
-						                                    generated.dispatchers.core.logic.flow.node.EntryPointDispatcher.dispatchLongSet(context);
+						                                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
                                        break; 
                                             case 1: 
-                                    generated.entrypoints.core.logic.flow.node.EntryPointDispatcher.runEntryFive(context);
+                                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFive(context);
                                        break; 
 				                    }                
                 }  
@@ -240,7 +240,7 @@ public class CaseBatch4740 {
 						                                    generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute3(context);
                                        break; 
                                             case 1: 
-                                    generated.entries.core.logic.flow.node.EntryPointDispatcher.dispatchFifth(context);
+                                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
                                        break; 
 				                    }                
                 }  
@@ -335,7 +335,7 @@ public class CaseBatch4740 {
 						                                    generated.stages.core.logic.route.step.StageDispatcher.runStage0(context);
                                        break; 
                                             case 1: 
-                                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeStringListStep(context);
+                                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(context);
                                        break; 
 				                    }                
                 }  
@@ -425,7 +425,7 @@ public class CaseBatch4740 {
                                         switch(path) 
 					{	
 						                                    case 0: 
-						                                    generated.sticky.core.logic.flow.node.StickyPathDispatcher.dispatchStep9(context);
+						                                    generated.sticky.path.step.route.dispatch3.StickyPathDispatcher.dispatchStep9(context);
                                        break; 
                                             case 1: 
                                     generated.steps.chain.flow.stage.node.StepDispatcher.runStep004(context);
@@ -520,7 +520,7 @@ public class CaseBatch4740 {
                                         switch(path) 
 					{	
 						                                    case 0: 
-						                                    generated.maps.core.logic.flow.node.EntryPointDispatcher.dispatchStringMap(context);
+						                                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                                        break; 
                                             case 1: 
                                     generated.probe.flow.graph.node.unit.ProbeRunner.runStringPairMap(context);
@@ -613,10 +613,10 @@ public class CaseBatch4740 {
                                         switch(path) 
 					{	
 						                                    case 0: 
-						                                    generated.routes.core.logic.flow.node.EntryPointDispatcher.dispatchRoute1(context);
+						                                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                                        break; 
                                             case 1: 
-                                    generated.dispatch.core.logic.flow.node.EntryPointDispatcher.dispatchEntry1(context);
+                                    generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry1(context);
                                        break; 
 				                    }                
                 }  
@@ -707,7 +707,7 @@ public class CaseBatch4740 {
 						                                    generated.faultinjection.scenarios.ScenarioDispatcher.runScenarioOne(context);
                                        break; 
                                             case 1: 
-                                    generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute0(context);
+                                    generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(context);
                                        break; 
 				                    }                
                 }  
@@ -891,7 +891,7 @@ public class CaseBatch4740 {
 						                                    generated.entryrouter.routing.flow.core.main.EntryRouter.dispatchRouteTwo(context);
                                        break; 
                                             case 1: 
-                                    generated.paths.core.logic.flow.node.StickyPathDispatcher.dispatchSetStringPath(context);
+                                    generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchSetStringPath(context);
                                        break; 
 				                    }                
                 }  
@@ -980,7 +980,7 @@ public class CaseBatch4740 {
                                         switch(path) 
 					{	
 						                                    case 0: 
-						                                    generated.routetarget.core.flow.stage.node.FirstRouteTarget.handleRouteOne(context);
+						                                    generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
                                        break; 
                                             case 1: 
                                     generated.dispatch1491.core.flow.route.step.ProbeDispatcher.probeStringMap(context);

@@ -107,9 +107,9 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter.dispatchStep7(context);
+          generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep7(context);
           return;        case 1:
-          generated.lichen.moss.narrows.opal.plateau.EntryPointDispatcher.dispatchEntry003(context);
+          generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry003(context);
           return;        default:
       }
 
@@ -191,9 +191,9 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.violet.wetland.yardarm.zenith.aster.StepDispatcher.dispatchThird(context);
+          generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
           return;        case 1:
-          generated.nwrng.zgpsl.lafko.zbuqc.opifj.RouteDispatcher.runRouteTheta(context);
+          generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteTheta(context);
           return;        default:
       }
 
@@ -273,9 +273,9 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.quarry.ridge.sorrel.tide.umbra.EntryPointDispatcher.dispatchPath006(context);
+          generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
           return;        case 1:
-          generated.bramble.cobalt.dune.elm.fjord.EntryPointDispatcher.runStringMapEntry(context);
+          generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
           return;        default:
       }
 
@@ -357,9 +357,9 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.ioxxi.hmppu.rsdeg.yddxq.mngnj.EntryPointRouter.runStep009(context);
+          generated.steps.core.flow.path.step.EntryPointRouter.runStep009(context);
           return;        case 1:
-          generated.gorge.heath.iris.jetty.kiln.EntryPointDispatcher.runDispatch6(context);
+          generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(context);
           return;        default:
       }
 
@@ -436,7 +436,7 @@ public class ContextTaskGroup184 {
         case 0:
           generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runPairSetFlow(context);
           return;        case 1:
-          generated.vale.wren.yew.zinnia.alder.EntryPointHandler.handleEntry1(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;        default:
       }
 
@@ -514,7 +514,7 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.lagoon.maple.nectar.orchid.pebble.EntryPointDispatcher.runScenario1(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;        case 1:
           generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchBooleanLongMap(context);
           return;        default:
@@ -594,9 +594,9 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.garnet.hollow.island.juniper.kestrel.EntryRelay.relayEntry8(context);
+          generated.garnet.dispatch.routes.paths.targets.RouteDispatcher.dispatchRoute0(context);
           return;        case 1:
-          generated.quill.reef.spruce.tundra.upland.StickyPathDispatcher.dispatchFirst(context);
+          generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
           return;        default:
       }
 
@@ -674,7 +674,7 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.birch.canyon.delta.egret.fern.EntryPointDispatcher.dispatchSingleInt(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;        case 1:
           generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry7(context);
           return;        default:
@@ -757,9 +757,9 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.basalt.cove.drift.estuary.flint.EntryPointDispatcher.dispatchEntry006(context);
+          generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry006(context);
           return;        case 1:
-          generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero.dispatchSlot6(context);
+          generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero.method000(context);
           return;        default:
       }
 
@@ -841,9 +841,9 @@ public class ContextTaskGroup184 {
       switch (methodToCall) {
 
         case 0:
-          generated.laurel.mesa.nettle.onyx.prairie.EntryPointDispatcher.executeEntry6(context);
+          generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry6(context);
           return;        case 1:
-          generated.dnsga.zuyys.auvjw.jzcev.leveg.EntryDispatcher.runArrayIntSeed(context);
+          generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayIntSeed(context);
           return;        default:
       }
 

@@ -4,7 +4,7 @@ import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import generated.steps.core.flow.node.impl.StepDispatcher;
 
-import generated.spruce.core.flow.step.node.ContextTargetQuebec;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,7 +117,7 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.elm.core.flow.step.node.EntryPointDispatcher.runRouteA(ctx);
+                    generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteA(ctx);
                     break;
                 case 1:
                     StepDispatcher.runStepFour(ctx);
@@ -195,10 +195,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.maple.core.flow.step.node.EntryRouter.dispatchBooleanArray(ctx);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanArray(ctx);
                     break;
                 case 1:
-                    generated.pine.core.flow.step.node.EntryPointDispatcher.dispatchLongListRoot(ctx);
+                    generated.dispatch19.entry.root.routing.core.EntryPointDispatcher.dispatchLongListRoot(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -264,10 +264,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.poplar.core.flow.step.node.TaskDispatcher.dispatchMapBoolTask(ctx);
+                    generated.tasks.core.flow.step.impl.TaskDispatcher.dispatchMapBoolTask(ctx);
                     break;
                 case 1:
-                    generated.myrtle.core.flow.step.node.RouteDispatcher.dispatchSeventh(ctx);
+                    generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSeventh(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -336,10 +336,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.aspen.core.flow.step.node.EntryRouter.runRoute5(ctx);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute5(ctx);
                     break;
                 case 1:
-                    ContextTargetQuebec.dispatchSeventh(ctx);
+                    ContextTargetQuebec.runStickyRoute0(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -407,10 +407,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.birch.core.flow.step.node.EntryPointDispatcher.runBooleanArray(ctx);
+                    generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runBooleanArray(ctx);
                     break;
                 case 1:
-                    generated.cypress.core.flow.step.node.EntryPointDispatcher.dispatchSlot003(ctx);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot003(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -477,10 +477,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.quince.core.flow.step.node.StickyRouteDispatcher.dispatchStepThree(ctx);
+                    generated.oak.flow.route.step.node.StickyRouteDispatcher.dispatchStepThree(ctx);
                     break;
                 case 1:
-                    generated.sycamore.core.flow.step.node.StickyPathDispatcher.runLongBooleanSet(ctx);
+                    generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runLongBooleanSet(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -547,7 +547,7 @@ public class EntryPointDispatcher {
                     ProbeRouter.probeLongArray(ctx);
                     break;
                 case 1:
-                    generated.ash.core.flow.step.node.TaskDispatcher.runLongMapTask(ctx);
+                    generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runLongMapTask(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -613,10 +613,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.fir.core.flow.step.node.EntryDispatcher.runMapDispatchAlt(ctx);
+                    generated.entry.flow.route.step.node.EntryDispatcher.runMapDispatchAlt(ctx);
                     break;
                 case 1:
-                    generated.plum.core.flow.step.node.StickyPathDispatcher.runPath4(ctx);
+                    generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath4(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -684,10 +684,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.rowan.core.flow.step.node.StickyRouteDispatcher.runListFlowSeven(ctx);
+                    generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runListFlowSeven(ctx);
                     break;
                 case 1:
-                    generated.alder.core.flow.step.node.EntryPointDispatcher.runSecond(ctx);
+                    generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSecond(ctx);
                     break;
             }
         } catch (Exception e) {
@@ -752,10 +752,10 @@ public class EntryPointDispatcher {
             int nextRoutingClass = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutingClass) {
                 case 0:
-                    generated.mulberry.core.flow.step.node.EntryDispatcher.handleMapLongCall(ctx);
+                    generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapLongCall(ctx);
                     break;
                 case 1:
-                    generated.hazel.core.flow.step.node.StickyPathDispatcher.dispatchSlot007(ctx);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot007(ctx);
                     break;
             }
         } catch (Exception e) {

@@ -119,10 +119,10 @@ public class EntryPointDispatcher
 			switch (methodToCall) {
 			case 0:
 				// Each case returns right after its call, so exactly one next step runs per call.
-				generated.theta.route.chain.step.node.EntryPointDispatcher.routeBooleanIntegerList(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.epsilon.route.chain.step.node.EntryPointDispatcher.runPathFive(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 				return;
 			}
 
@@ -215,10 +215,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.gamma.route.chain.step.node.EntryPointDispatcher.routeFifth(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.eta.route.chain.step.node.EntryPointDispatcher.runStep005(context);
+				generated.eta.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry0(context);
 				return;
 			}
 
@@ -311,10 +311,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.phi.route.chain.step.node.EntryPointDispatcher.dispatchSlot001(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot001(context);
 				return;
 			case 1:
-				generated.pi.route.chain.step.node.EntryPointDispatcher.routeNinthStep(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 
@@ -402,10 +402,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.lambda.route.chain.step.node.EntryPointDispatcher.runThird(context);
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runThird(context);
 				return;
 			case 1:
-				generated.alpha.route.chain.step.node.EntryPointDispatcher.runRouteOne(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
 				return;
 			}
 
@@ -497,10 +497,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.kappa.route.chain.step.node.EntryPointDispatcher.runHashSetIntPath(context);
+				generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runHashSetIntPath(context);
 				return;
 			case 1:
-				generated.iota.route.chain.step.node.EntryPointDispatcher.dispatchOne(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context);
 				return;
 			}
 
@@ -588,10 +588,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.xi.route.chain.step.node.EntryPointDispatcher.dispatchRecord(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.mu.route.chain.step.node.EntryPointDispatcher.runBooleanSetProbe(context);
+				generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanSetProbe(context);
 				return;
 			}
 
@@ -677,10 +677,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.upsilon.route.chain.step.node.EntryPointDispatcher.runBooleanListProbe(context);
+				generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(context);
 				return;
 			case 1:
-				generated.delta.route.chain.step.node.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 			}
 
@@ -768,10 +768,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.tau.route.chain.step.node.EntryPointDispatcher.runFifthRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFifthRoute(context);
 				return;
 			case 1:
-				generated.nu.route.chain.step.node.EntryPointDispatcher.dispatchSpot002(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 
@@ -857,10 +857,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.zeta.route.chain.step.node.EntryPointDispatcher.dispatchNinthPath(context);
+				generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchNinthPath(context);
 				return;
 			case 1:
-				generated.omicron.route.chain.step.node.EntryPointDispatcher.runStringMapRoute(context);
+				generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runStringMapRoute(context);
 				return;
 			}
 
@@ -953,10 +953,10 @@ public class EntryPointDispatcher
 
 			switch (methodToCall) {
 			case 0:
-				generated.sigma.route.chain.step.node.EntryPointDispatcher.runThirdRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runThirdRoute(context);
 				return;
 			case 1:
-				generated.rho.route.chain.step.node.EntryPointDispatcher.dispatchHashMap(context);
+				generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchHashMap(context);
 				return;
 			}
 

@@ -3,10 +3,10 @@ package generated.betaroute.core.flow.stage.impl;
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.routing.flow.stage.route.node.PathRouter;
 import generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter;
-import generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher;
+import generated.routing.path.PathDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.willow.core.flow.step.unit.RouteDispatcher;
-import generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter;
+import generated.entryrouter.app.core.module.impl.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,11 +137,11 @@ public class BetaRoute{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 
 				case 0:
-				generated.stickyroutes.core.flow.stage.impl.StickyRouteDispatcher.executeRouteEight(context);
+				generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteEight(context);
 				return;
 
 				case 1:
-				generated.stickypaths.core.flow.stage.impl.StickyPathDispatcher.runStickyPath7(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath7(context);
 				return;
 			}
 		}catch(Exception e){
@@ -239,11 +239,11 @@ public class BetaRoute{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 
 				case 0:
-				generated.integerlists.core.flow.stage.impl.EntryPointDispatcher.dispatchIntegerBooleanList(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchIntegerBooleanList(context);
 				return;
 
 				case 1:
-				BooleanSetTaskZero.runBooleanSetTask(context);
+				BooleanSetTaskZero.runEntryPoint0(context);
 				return;
 			}
 		}catch(Exception e){
@@ -335,7 +335,7 @@ public class BetaRoute{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 
 				case 0:
-				generated.entryroutes.core.flow.stage.impl.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 
 				case 1:
@@ -519,7 +519,7 @@ public class BetaRoute{
 				return;
 
 				case 1:
-				generated.secondroute.core.flow.stage.impl.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 			}
 		}catch(Exception e){
@@ -604,11 +604,11 @@ public class BetaRoute{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 
 				case 0:
-				generated.stringset.core.flow.stage.impl.EntryPointDispatcher.runStringAndIntSet(context);
+				generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringAndIntSet(context);
 				return;
 
 				case 1:
-				generated.entrydispatch.core.flow.stage.impl.EntryDispatcher.runRoute5(context);
+				generated.entry.flow.path.step.node.EntryDispatcher.runRoute5(context);
 				return;
 			}
 		}catch(Exception e){
@@ -698,7 +698,7 @@ public class BetaRoute{
 				return;
 
 				case 1:
-				generated.steps.core.flow.stage.impl.StepDispatcher.dispatchStep(context);
+				generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 				return;
 			}
 		}catch(Exception e){
@@ -779,11 +779,11 @@ public class BetaRoute{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 
 				case 0:
-				generated.firststep.core.flow.stage.impl.StickyPathDispatcher.runStepOne(context);
+				generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepOne(context);
 				return;
 
 				case 1:
-				generated.entrypoints.core.flow.stage.impl.EntryPointDispatcher.dispatchEntryPointOne(context);
+				generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointOne(context);
 				return;
 			}
 		}catch(Exception e){
@@ -878,7 +878,7 @@ public class BetaRoute{
 				return;
 
 				case 1:
-				generated.firstentry.core.flow.stage.impl.EntryPointDispatcher.runFirst(context);
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFirst(context);
 				return;
 			}
 		}catch(Exception e){
@@ -959,11 +959,11 @@ public class BetaRoute{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 
 				case 0:
-				generated.stepfive.core.flow.stage.impl.StickyRouteDispatcher.dispatchStep5(context);
+				generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep5(context);
 				return;
 
 				case 1:
-				generated.mapentries.core.flow.stage.impl.EntryPointDispatcher.runMapEntryMixed(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		}catch(Exception e){

@@ -105,7 +105,7 @@ public class StepDispatcher {
         generated.paths.core.flow.stage.node.PathDispatcher.runFalseArrayPath(context);
         return;
     case 1:
-        generated.pine.core.flow.steps.entry.ChaosStepRetry.runFifth(context);
+        generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(context);
         return;
         }
     } catch (Exception e) {
@@ -186,10 +186,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.cypress.core.flow.steps.entry.StickyPathDispatcher.runStickyPath(context);
+        generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
         return;
     case 1:
-        generated.fir.core.flow.steps.entry.EntryPointDispatcher.dispatchMapStringIntRoute(context);
+        generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapStringIntRoute(context);
         return;
         }
     } catch (Exception e) {
@@ -262,10 +262,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.elm.core.flow.steps.entry.RouteDispatcher.runFourth(context);
+        generated.oak.flow.route.stage.node.RouteDispatcher.runFourth(context);
         return;
     case 1:
-        generated.aspen.core.flow.steps.entry.EntryPointDispatcher.dispatchStepTwo(context);
+        generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepTwo(context);
         return;
         }
     } catch (Exception e) {
@@ -335,10 +335,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.maple.core.flow.steps.entry.PathRunner.runSecond(context);
+        generated.pathrunner.routing.paths.steps.impl.PathRunner.runStringArrayPath(context);
         return;
     case 1:
-        generated.alder.core.flow.steps.entry.RouteDispatcher.dispatchRoute8(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
         return;
         }
     } catch (Exception e) {
@@ -410,10 +410,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.sycamore.core.flow.steps.entry.EntryPointDispatcher.runMixedListCheck(context);
+        generated.entrypoint.app.core.flow.step.EntryPointDispatcher.runMixedListCheck(context);
         return;
     case 1:
-        generated.walnut.core.flow.steps.entry.RouteDispatcher.dispatchThird(context);
+        generated.amber.flow.route.stage.node.RouteDispatcher.dispatchThird(context);
         return;
         }
     } catch (Exception e) {
@@ -484,10 +484,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.linden.core.flow.steps.entry.StickyDispatcher.runPathOne(context);
+        generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathOne(context);
         return;
     case 1:
-        generated.spruce.core.flow.steps.entry.EntryPointDispatcher.runEighthDispatch(context);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
         return;
         }
     } catch (Exception e) {
@@ -561,10 +561,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.willow.core.flow.steps.entry.RouteDispatcher.runArrayWithLong(context);
+        generated.junction.routing.paths.steps.flow.RouteDispatcher.runArrayWithLong(context);
         return;
     case 1:
-        generated.cedar.core.flow.steps.entry.RouteDispatcher.routeWithMapOfLongs(context);
+        generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithMapOfLongs(context);
         return;
         }
     } catch (Exception e) {
@@ -638,10 +638,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.rowan.core.flow.steps.entry.EntryPointDispatcher.dispatchRoute3(context);
+        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
         return;
     case 1:
-        generated.poplar.core.flow.steps.entry.RouteDispatcher.dispatchRoute1(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
         return;
         }
     } catch (Exception e) {
@@ -720,10 +720,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.oak.core.flow.steps.entry.StickyPathDispatcher.dispatchPath2(context);
+        generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath2(context);
         return;
     case 1:
-        generated.hazel.core.flow.steps.entry.ActionGroup2740.runSeventh(context);
+        generated.actiongroup2740.module.flow.step.node.ActionGroup2740.routeRandomArray(context);
         return;
         }
     } catch (Exception e) {
@@ -801,10 +801,10 @@ public class StepDispatcher {
         int stickyIndex = Config.get().getStickyPath(classId, __methodId, 2);
         switch (stickyIndex) {
     case 0:
-        generated.yew.core.flow.steps.entry.StickyDispatcher.dispatchLongList(context);
+        generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher.dispatchLongList(context);
         return;
     case 1:
-        generated.pilro.nfyxp.unrlo.hindh.vrvni.EntryPointRouter.dispatchRoute9(context);
+        generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
         return;
         }
     } catch (Exception e) {

@@ -104,10 +104,10 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(63, methodId, 2);
 			switch(pathToCall) { 
 				case 0: 
-					generated.puvec.sniwi.xhhqj.nrpvd.galnq.EntryPointDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					return;
 				case 1: 
-					generated.rpmax.qwzuk.snvqq.bqfef.lcuhi.StickyPathDispatcher.runStringSetEntry(context);
+					generated.module726.core.engine.flow.path.StickyPathDispatcher.runStringSetEntry(context);
 					return;
 			}
 		}
@@ -194,10 +194,10 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(63, methodId, 2);
 			switch(pathToCall) { 
 				case 0: 
-					generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher.runStep7(context);
+					generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep7(context);
 					return;
 				case 1: 
-					generated.srklj.obymu.httqh.dprpy.hxgbc.EntryPointDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					return;
 			}
 		}
@@ -373,7 +373,7 @@ public class EntryPointDispatcher {
 					generated.sticky.core.flow.route.step.StickyDispatcher.runIntListDispatch(context);
 					return;
 				case 1: 
-					generated.fzmvb.guphd.ypalg.cxopl.ujdzo.EntryPointDispatcher.dispatchSetLongOnlyRoute(context);
+					generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongOnlyRoute(context);
 					return;
 			}
 		}
@@ -456,7 +456,7 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(63, methodId, 2);
 			switch(pathToCall) { 
 				case 0: 
-					generated.ehofj.svcub.bugma.ybajk.rvluc.StickyPathDispatcher.runScenarioOne(context);
+					generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioOne(context);
 					return;
 				case 1: 
 					generated.dispatch16.PathDispatcher.runLongArrayPath(context);
@@ -540,7 +540,7 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(63, methodId, 2);
 			switch(pathToCall) { 
 				case 0: 
-					generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter.dispatchRoute2(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute2(context);
 					return;
 				case 1: 
 					generated.harbor.flow.path.route.step.EntryPointRouter.guardedDispatchH(context);
@@ -624,7 +624,7 @@ public class EntryPointDispatcher {
 					generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep001(context);
 					return;
 				case 1: 
-					generated.emlkw.idpcx.uyrrl.aaewy.fnuvj.EntryDispatcher.dispatchStep4(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep4(context);
 					return;
 			}
 		}
@@ -708,7 +708,7 @@ public class EntryPointDispatcher {
 					generated.maple.flow.stage.step.unit.DecoyRoutes.runObjectArrayRoute(context);
 					return;
 				case 1: 
-					generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher.runStringList(context);
+					generated.probe.flow.step.node.core.ProbeDispatcher.runStringList(context);
 					return;
 			}
 		}
@@ -786,10 +786,10 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(63, methodId, 2);
 			switch(pathToCall) { 
 				case 0: 
-					generated.zcvpd.ilyny.emmwi.vajaa.wkmxj.RouteDispatcher.dispatchLongBooleanList(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				case 1: 
-					generated.dpesx.rjdln.nkynu.ebref.eacvp.EntryPointRouter.dispatchFifth(context);
+					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFifth(context);
 					return;
 			}
 		}
@@ -872,7 +872,7 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(63, methodId, 2);
 			switch(pathToCall) { 
 				case 0: 
-					generated.jksrg.fjsjt.zdcfh.tilaq.ijsxu.EntryDispatcher.dispatchRoute9(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 					return;
 				case 1: 
 					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchThird(context);

@@ -98,7 +98,7 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.randomarray.flow.entry.step.unit.EntryPointDispatcher.dispatchRandomIntArray(context);
+					generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchRandomIntArray(context);
 					// Return right after the hand-off, so only one target ever runs per call.
 					return;
 				}
@@ -180,7 +180,7 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.hashmappair.flow.route.step.unit.RouteDispatcher.dispatchWithHashMapPair(context);
+					generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithHashMapPair(context);
 					return;
 				}
 			
@@ -257,12 +257,12 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.stageten.flow.entry.step.unit.EntryDispatcher.runStageTen(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				}
 			
 				case 1: {
-					generated.longset.flow.entry.step.unit.EntryPointDispatcher.dispatchLongSet(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 					return;
 				}
 			}
@@ -337,12 +337,12 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.stagesix.flow.entry.step.unit.EntryDispatcher.runStage6(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage6(context);
 					return;
 				}
 			
 				case 1: {
-					generated.routesix.flow.route.step.unit.RouteDispatcher.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					return;
 				}
 			}
@@ -414,7 +414,7 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.paththree.flow.path.step.unit.PathDispatcher.dispatchPathThree(context);
+					generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathThree(context);
 					return;
 				}
 			
@@ -494,12 +494,12 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.stringarray.flow.entry.step.unit.EntryDispatcher.runStringArrayProbe(context);
+					generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runStringArrayProbe(context);
 					return;
 				}
 			
 				case 1: {
-					generated.mappath.flow.entry.step.unit.EntryPointDispatcher.runMapPath(context);
+					generated.amber.flow.path.stage.node.EntryPointDispatcher.runMapPath(context);
 					return;
 				}
 			}
@@ -571,7 +571,7 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.stepnine.flow.entry.step.unit.EntryPointDispatcher.runStep9(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep9(context);
 					return;
 				}
 			
@@ -646,12 +646,12 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.entrypoint.dispatch12.EntryPointDispatcher.dispatchEntryOne(context);
+					generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryOne(context);
 					return;
 				}
 			
 				case 1: {
-					generated.relay.flow.route.step.unit.RelayDispatcher.relayStep4(context);
+					generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
 					return;
 				}
 			}
@@ -726,7 +726,7 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.routing6.RouteDispatcher.executeRouteNine(context);
+					generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteNine(context);
 					return;
 				}
 			
@@ -806,12 +806,12 @@ public class BoolLongMapHandler {
 			switch (selectedEdge){
 			
 				case 0: {
-					generated.longlist.flow.path.step.unit.PathDispatcher.dispatchLongList(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
 					return;
 				}
 			
 				case 1: {
-					generated.arrayprobe.flow.entry.step.unit.EntryPointDispatcher.dispatchArrayProbeString(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchArrayProbeString(context);
 					return;
 				}
 			}

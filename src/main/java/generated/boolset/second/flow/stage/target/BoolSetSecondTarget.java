@@ -1,25 +1,20 @@
 package generated.boolset.second.flow.stage.target;
 
-import generated.czyeu.dmssj.ayunh.hzouu.htktn.StickyPathDispatcher;
-import generated.scenario.entry.flow.stage.point.EntryPointDispatcher;
-import generated.mapentry.dispatch.flow.stage.node.MapEntryDispatcher;
+import generated.sticky.guard.task.run.path.StickyPathDispatcher;
+import generated.scenario.unit1988.flow.path.step.EntryPointDispatcher;
 import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
 import generated.steps.core.flow.stage.route.StepRouter;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
 import generated.routing.dispatch.flow.stage.step.RouteDispatcher;
-import generated.entry.dispatch.flow.stage.one.EntryDispatcher;
-import generated.classload.tracker.flow.stage.node.ClassLoadTracker;
+import generated.entry.dispatch.stages.flow.core.EntryDispatcher;
 import generated.entryrouter.flow.step.route.node.EntryPointRouter;
 import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
-import generated.slot.dispatch.flow.stage.node.SlotDispatcher;
-import generated.root.entry.flow.stage.node.RootEntryDispatcher;
-import generated.route.entry.flow.stage.node.RouteEntryDispatcher;
+import generated.root.entry.dispatch.flow.core.RootEntryDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.probes.app.core.logic.flow.ProbeDispatcher;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
-import generated.array.entry.flow.stage.node.ArrayEntryDispatcher;
-import generated.probe.dispatch.set.flow.node.SetProbeDispatcher;
-import generated.route.seven.flow.stage.node.RouteSevenDispatcher;
-import generated.route.two.flow.stage.node.RouteTwoDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -159,7 +154,7 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        SlotDispatcher.dispatchSlot3(context);
+		        generated.probe.dispatch.ProbeDispatcher.dispatchSlot3(context);
 		        // The method returns as soon as the callee completes. The code after the try
 		        // therefore runs only when neither branch was taken or the callee threw.
 		        return;
@@ -264,7 +259,7 @@ public class BoolSetSecondTarget {
 		        StepRouter.runStep7(context);
 		        return;
         	} else if (selector == 1) {
-		        SetProbeDispatcher.runIntPairSetProbe(context);
+		        generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runIntPairSetProbe(context);
 		        return;
         	}
         } catch (Exception e) {
@@ -361,7 +356,7 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        MapEntryDispatcher.dispatchMapWithLongAndInt(context);
+		        generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchMapWithLongAndInt(context);
 		        return;
         	} else if (selector == 1) {
 		        BranchSevenSecondaryHandler.routeRandomArray(context);
@@ -454,7 +449,7 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        RouteEntryDispatcher.dispatchRoute7(context);
+		        RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 		        return;
         	} else if (selector == 1) {
 		        ProbeDispatcher.runSingleEntryMapProbe(context);
@@ -551,10 +546,10 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        RootEntryDispatcher.runEntryPath(context);
+		        RootEntryDispatcher.StringSetEntry(context);
 		        return;
         	} else if (selector == 1) {
-		        RouteTwoDispatcher.dispatchRouteTwo(context);
+		        MethodDispatcher.dispatchRouteTwo(context);
 		        return;
         	}
         } catch (Exception e) {
@@ -648,7 +643,7 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        EntryPointDispatcher.runScenario2(context);
+		        EntryPointDispatcher.runStringIntMap(context);
 		        return;
         	} else if (selector == 1) {
 		        ExecutionDispatcher.dispatchStage7(context);
@@ -743,10 +738,10 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        EntryPointRouter.runSlot3(context);
+		        EntryPointRouter.runStringBooleanSetEntry(context);
 		        return;
         	} else if (selector == 1) {
-		        ClassLoadTracker.trackLoad(context);
+		        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		        return;
         	}
         } catch (Exception e) {
@@ -840,7 +835,7 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        ArrayEntryDispatcher.dispatchArrayWithIntSeed(context);
+		        generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchArrayWithIntSeed(context);
 		        return;
         	} else if (selector == 1) {
 		        RouteDispatcher.dispatchRoute5(context);
@@ -1030,10 +1025,10 @@ public class BoolSetSecondTarget {
             int selector = Config.get().getStickyPath(classId, methodId ,2);
 		    
             if (selector == 0) {
-		        BoolSetTargetZero.dispatchSlot9(context);
+		        BoolSetTargetZero.method000(context);
 		        return;
         	} else if (selector == 1) {
-		        RouteSevenDispatcher.dispatchRouteSeven(context);
+		        MethodDispatcher.dispatchRouteSeven(context);
 		        return;
         	}
         } catch (Exception e) {

@@ -121,9 +121,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.acorn.core.flow.route.steps.EntryDispatcher.runStepSeven(context);; break;
+	    			 generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(context);; break;
     	        case 1:
-	    			 generated.birch.core.flow.route.dispatch.EntryPointDispatcher.dispatchStep03(context);; break;
+	    			 generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep03(context);; break;
         		}	
     	} catch (Exception e) {
 	        // After this block the exception is dropped. The caller never sees a failure from the
@@ -209,9 +209,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.cedar.core.flow.route.steps.StepDispatcher.runStepThree(context);; break;
+	    			 generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepThree(context);; break;
     	        case 1:
-	    			 generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher.dispatchRoute0(context);; break;
+	    			 generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute0(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);
@@ -292,9 +292,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.ember.core.flow.route.steps.EntryPointDispatcher.dispatchArrayOfTwoFlag(context);; break;
+	    			 generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTwoFlag(context);; break;
     	        case 1:
-	    			 generated.fern.core.flow.route.steps.EntryPointDispatcher.executeEntryPoint6(context);; break;
+	    			 generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);
@@ -374,9 +374,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.grove.core.flow.route.steps.StageDispatcher.runStageFour(context);; break;
+	    			 generated.stages.flow.route.entry.core.StageDispatcher.runStageFour(context);; break;
     	        case 1:
-	    			 generated.paths.app.module.logic.flow.PathDispatcher.dispatchPathTen(context);; break;
+	    			 generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath0(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);
@@ -456,9 +456,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.nifix.xulxl.zkbbh.evela.dslhj.RouteDispatcher.handleRetry(context);; break;
+	    			 generated.requests.core.flow.stage.node.RouteDispatcher.handleRetry(context);; break;
     	        case 1:
-	    			 generated.juniper.core.flow.route.steps.EntryPointDispatcher.runRouteTwo(context);; break;
+	    			 generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);
@@ -538,9 +538,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.kestrel.core.flow.route.steps.EntryDispatcher.dispatchRoute1(context);; break;
+	    			 generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);; break;
     	        case 1:
-	    			 generated.lichen.core.flow.route.steps.EntryDispatcher.dispatchRoute5(context);; break;
+	    			 generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);
@@ -620,9 +620,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.maple.core.flow.route.steps.EntryPointDispatcher.runRoute7(context);; break;
+	    			 generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);; break;
     	        case 1:
-	    			 generated.hjuww.uhwsh.vzlot.rrano.qgcam.StickyPathDispatcher.runStageTen(context);; break;
+	    			 generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageTen(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);
@@ -700,9 +700,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.onyx.core.flow.route.steps.EntryPointDispatcher.runRoute3(context);; break;
+	    			 generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);; break;
     	        case 1:
-	    			 generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter.runRoute0(context);; break;
+	    			 generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);
@@ -777,7 +777,7 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.quartz.core.flow.route.steps.EntryPointDispatcher.dispatchLongList(context);; break;
+	    			 generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);; break;
     	        case 1:
 	    			 generated.routing.core.flow.steps.impl.StepRouter.routeStep003(context);; break;
         		}	
@@ -856,9 +856,9 @@ public class BranchSevenSecondaryHandler {
 	        int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
         	    case 0:
-	    			 generated.sable.core.flow.route.steps.StageRouter.runStageEight(context);; break;
+	    			 generated.stagerouter.core.flow.stage.step.StageRouter.runStageEight(context);; break;
     	        case 1:
-	    			 generated.topaz.core.flow.route.steps.FlowDispatcher.runFlowEight(context);; break;
+	    			 generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);; break;
         		}	
     	} catch (Exception e) {
 	        boolean shouldLogError = Config.get().shouldWriteLogError(context);

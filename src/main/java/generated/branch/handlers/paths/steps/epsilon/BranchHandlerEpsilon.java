@@ -102,7 +102,7 @@ public class BranchHandlerEpsilon {
 			switch (stickyPath) {
             // Each case returns right after its call, so only one next step runs per invocation.
             case 0:
-                generated.entry.routing.paths.steps.xi.EntryPointRouter.routeEntry000(context);
+                generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry000(context);
                 return;
             case 1:
                 generated.sampler.entry.probes.flow.stage.EntryPointSampler.runMapStringProbe(context);
@@ -181,10 +181,10 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.entry.dispatch.paths.steps.pi.EntryPointDispatcher.dispatchRoute1(context);
+                generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute1(context);
                 return;
             case 1:
-                generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter.routeArrayStrRandom(context);
+                generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayStrRandom(context);
                 return;
             default:
                 break;
@@ -261,10 +261,10 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.jwzor.qtizj.tcwdn.ccfik.stxrl.EntryRouter.dispatchRoute1(context);
+                generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute1(context);
                 return;
             case 1:
-                generated.entry.dispatch.paths.steps.delta.EntryPointDispatcher.runDispatchEight(context);
+                generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runSetWithStringRoute(context);
                 return;
             default:
                 break;
@@ -336,10 +336,10 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.gate.dispatch.paths.lambda.entrypoints.EntryPointDispatcher.dispatchWithStringMap(context);
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithStringMap(context);
                 return;
             case 1:
-                generated.entry.dispatch.paths.steps.beta.EntryPointDispatcher.runRandomSlots(context);
+                generated.amber.chain.flow.stage.node.EntryPointDispatcher.runRandomSlots(context);
                 return;
             default:
                 break;
@@ -411,7 +411,7 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.aawix.xondn.sxvyk.oumcb.wzybk.RouteDispatcher.dispatchRoute006(context);
+                generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute006(context);
                 return;
             case 1:
                 generated.runner.chain.flow.node.impl.ChainRunner.runTenthStep(context);
@@ -486,7 +486,7 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.entry.dispatch.paths.steps.zeta.EntryPointDispatcher.runEntryGateB(context);
+                generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateB(context);
                 return;
             case 1:
                 generated.entry.point.routing.main.core.EntryPointRouter.dispatchRoute0(context);
@@ -555,10 +555,10 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.entry.dispatch.paths.steps.nu.EntryPointDispatcher.runEntryPoint006(context);
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
                 return;
             case 1:
-                generated.entry.dispatch.paths.steps.mu.EntryDispatcher.dispatchStep3(context);
+                generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep3(context);
                 return;
             default:
                 break;
@@ -629,10 +629,10 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.entry.dispatch.paths.steps.theta.EntryDispatcher.runStageSeven(context);
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageSeven(context);
                 return;
             case 1:
-                generated.entry.dispatch.paths.steps.kappa.EntryPointDispatcher.runDispatchEight(context);
+                generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runSetWithStringRoute(context);
                 return;
             default:
                 break;
@@ -705,10 +705,10 @@ public class BranchHandlerEpsilon {
 			stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
             case 0:
-                generated.entry.dispatch.paths.steps.omicron.EntryPointDispatcher.dispatchCountRoute(context);
+                generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchCountRoute(context);
                 return;
             case 1:
-                generated.entry.dispatch.paths.steps.iota.EntryPointDispatcher.dispatchRoute0(context);
+                generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute0(context);
                 return;
             default:
                 break;

@@ -113,7 +113,7 @@ public class BranchDispatcher {
 
             case 1:{
                 		
-	generated.intarrayentry.core.flow.route.step.EntryPointDispatcher.dispatchIntArray(context);
+	generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context);
             return;
             }
         }
@@ -192,13 +192,13 @@ public static void runBranchOne(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.entrycall.core.flow.route.step.EntryDispatcher.dispatchEntry007(context);
+	generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry007(context);
             return;
             }
 
             case 1:{
                 		
-	generated.stringlist.core.flow.route.step.EntryDispatcher.runStringListEntry(context);
+	generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runStringListEntry(context);
             return;
             }
         }
@@ -277,7 +277,7 @@ public static void runBranchTwo(Context context) throws Exception {
 
             case 1:{
                 		
-	generated.gccsf.ifoku.gebub.fnexs.nmzcy.EntryRouter.dispatchNinth(context);
+	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
             return;
             }
         }
@@ -357,13 +357,13 @@ public static void runBranchThree(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.stickystep.core.flow.route.step.StickyPathDispatcher.dispatchStep0(context);
+	generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep0(context);
             return;
             }
 
             case 1:{
                 		
-	generated.stepentry.core.flow.route.step.EntryPointDispatcher.dispatchStep2(context);
+	generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
             return;
             }
         }
@@ -439,13 +439,13 @@ public static void runBranchFour(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.pathentry.core.flow.route.step.EntryPointDispatcher.runPathSeven(context);
+	generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
             return;
             }
 
             case 1:{
                 		
-	generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter.routeStep000(context);
+	generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep000(context);
             return;
             }
         }
@@ -524,13 +524,13 @@ public static void runBranchFive(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.gateentry.core.flow.route.step.EntryPointDispatcher.runEntryGateE(context);
+	generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateE(context);
             return;
             }
 
             case 1:{
                 		
-	generated.booleanlist.core.flow.route.step.StickyPathDispatcher.runWithBooleanList(context);
+	generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithBooleanList(context);
             return;
             }
         }
@@ -605,7 +605,7 @@ public static void runBranchSix(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.arraytarget.core.flow.route.step.ArrayRouteTargetB.runTargetSix(context);
+	generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetSix(context);
             return;
             }
 
@@ -685,13 +685,13 @@ public static void runBranchSeven(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.branchhandler.core.flow.route.step.BranchHandlerPapa.handleBranchSix(context);
+	generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(context);
             return;
             }
 
             case 1:{
                 		
-	generated.stickyroute.core.flow.route.step.StickyRouteDispatcher.dispatchEntrySeventh(context);
+	generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher.dispatchEntrySeventh(context);
             return;
             }
         }
@@ -771,13 +771,13 @@ public static void runBranchEight(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.seventhentry.core.flow.route.step.EntryDispatcher.dispatchSeventh(context);
+	generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
             return;
             }
 
             case 1:{
                 		
-	generated.stringmap.core.flow.route.step.StickyRouteDispatcher.routeWithStringMap(context);
+	generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.routeWithStringMap(context);
             return;
             }
         }
@@ -855,13 +855,13 @@ public static void runBranchNine(Context context) throws Exception {
 
             case 0:{
                 		
-	generated.booleanmap.core.flow.route.step.StickyPathDispatcher.dispatchBooleanMap(context);
+	generated.stickypath.StickyPathDispatcher.dispatchBooleanMap(context);
             return;
             }
 
             case 1:{
                 		
-	generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher.runPrimaryRoute(context);
+	generated.dispatch.core.flow.unit.node.RouteDispatcher.runPrimaryRoute(context);
             return;
             }
         }

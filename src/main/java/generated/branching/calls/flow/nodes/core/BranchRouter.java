@@ -1,25 +1,23 @@
 package generated.branching.calls.flow.nodes.core;
 
-import generated.actions.calls.flow.nodes.core.ActionHandler;
-import generated.cases.calls.flow.nodes.core.CaseBatch4740;
-import generated.chains.calls.flow.nodes.core.ChainHandlerEighteen;
-import generated.qpikh.cgnyq.iluww.lpgen.bnpva.RouteDispatcher;
-import generated.entries.calls.flow.nodes.core.EntryDispatcher;
-import generated.entrypoint.dispatch2.StickyPathDispatcher;
-import generated.entrypoints.calls.flow.nodes.core.EntryPointDispatcher;
-import generated.lists.calls.flow.nodes.core.ListRouteHandler;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
+import generated.entrypoint.core.flow.route.impl.StickyPathDispatcher;
+import generated.entry.core.flow.node.step.EntryPointDispatcher;
 import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
 import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
-import generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher;
-import generated.routers.calls.flow.nodes.core.EntryPointRouter;
-import generated.routes.calls.flow.nodes.core.RouteEntryDispatcher;
-import generated.routing.steps.StepRouter;
-import generated.runners.calls.flow.nodes.core.RouteRunner;
-import generated.slots.calls.flow.nodes.core.SlotEntryDispatcher;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.routing.steps.stage.flow.router.StepRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
-import generated.sticky.calls.flow.nodes.core.StickyDispatchRunner;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -156,7 +154,7 @@ public class BranchRouter {
             switch (method000MethodToCall) {
 
                 case 0: {
-                    ActionHandler.runAction(context);
+                    ActionStepSixteen.runBooleanList(context);
 
                     break;
                 }
@@ -265,14 +263,14 @@ public class BranchRouter {
             switch (method001MethodToCall) {
 
                 case 0: {
-                    RouteEntryDispatcher.dispatchRoute000(context);
+                    RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 
                     break;
                 }
 
 
                 case 1: {
-                    SlotEntryDispatcher.dispatchSlot000(context);
+                    MethodDispatcher.dispatchSlot000(context);
 
                     break;
                 }
@@ -465,7 +463,7 @@ public class BranchRouter {
             switch (method003MethodToCall) {
 
                 case 0: {
-                    StickyDispatchRunner.runStickyDispatch008(context);
+                    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch008(context);
 
                     break;
                 }
@@ -572,7 +570,7 @@ public class BranchRouter {
             switch (method004MethodToCall) {
 
                 case 0: {
-                    ChainHandlerEighteen.handleChain(context);
+                    ChainHandlerEighteen.dispatchBooleanSet(context);
 
                     break;
                 }
@@ -779,14 +777,14 @@ public class BranchRouter {
             switch (method006MethodToCall) {
 
                 case 0: {
-                    RouteDispatcher.runRoute007(context);
+                    RouteDispatcher.runFirstRoute(context);
 
                     break;
                 }
 
 
                 case 1: {
-                    CaseBatch4740.runCase(context);
+                    CaseBatch4740.routeAlpha(context);
 
                     break;
                 }
@@ -885,7 +883,7 @@ public class BranchRouter {
 
 
                 case 1: {
-                    ListRouteHandler.runListWithLongAndInt(context);
+                    generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithLongAndInt(context);
 
                     break;
                 }
@@ -981,7 +979,7 @@ public class BranchRouter {
             switch (method008MethodToCall) {
 
                 case 0: {
-                    RouteRunner.runRoute4(context);
+                    RoutingDispatcher.runRoute4(context);
 
                     break;
                 }

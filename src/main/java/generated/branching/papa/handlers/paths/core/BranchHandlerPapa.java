@@ -109,10 +109,10 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 // Each case returns straight after its call, so at most one next step runs per invocation.
 switch(methodToCall){
 	case 0:  
-			generated.entryfive.points.gateways.gates.front.EntryPointDispatcher.dispatchEntry005(context);
+			generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry005(context);
 		 return; 			
 	case 1:  
-			generated.sticky.lists.listrouting.probing.anchor.StickyRouter.runListProbe(context);
+			generated.routing.probe.StickyRouter.runListProbe(context);
 		 return; 			
 	
 	default: break;
@@ -196,10 +196,10 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 switch(methodToCall){
 	case 0:  
-			generated.mixedsets.stages.mixeddispatch.runs.finish.EntryDispatcher.runMixedSetStage(context);
+			generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 		 return; 			
 	case 1:  
-			generated.sets.setdispatch.groups.members.center.RouteDispatcher.runSetDispatch(context);
+			generated.routing.core.flow.step.node2.RouteDispatcher.runSetDispatch(context);
 		 return; 			
 	
 	default: break;
@@ -279,7 +279,7 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 switch(methodToCall){
 	case 0:  
-			generated.primary.roads.dispatching.trunk.origin.RouteDispatcher.runPrimaryRoute(context);
+			generated.dispatch.core.flow.unit.node.RouteDispatcher.runPrimaryRoute(context);
 		 return; 			
 	case 1:  
 			ProbeRunner.runBooleanSet(context);
@@ -361,10 +361,10 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 switch(methodToCall){
 	case 0:  
-			generated.zeroentries.dispatchunits.initial.ways.opening.EntryDispatcher.dispatchEntryPointZero(context);
+			generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 		 return; 			
 	case 1:  
-			generated.booleanlists.processing.listentries.items.start.EntryPointDispatcher.processBooleanList(context);
+			generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanList(context);
 		 return; 			
 	
 	default: break;
@@ -443,10 +443,10 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 switch(methodToCall){
 	case 0:  
-			CacheWarmupLoader.runStringSetProbe(context);
+			CacheWarmupLoader.runSetIntStringProbe(context);
 		 return; 			
 	case 1:  
-			generated.toggles.switchroutes.switching.flips.pivot.RouteDispatcher.runToggleRoute(context);
+			generated.dispatch.core.flow.unit.node.RouteDispatcher.runToggleRoute(context);
 		 return; 			
 	
 	default: break;
@@ -528,7 +528,7 @@ switch(methodToCall){
 			DecoyDispatcher.dispatchDecoyPath3(context);
 		 return; 			
 	case 1:  
-			generated.executing.routefours.execsteps.steps.close.EntryDispatcher.executeRouteFour(context);
+			generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 		 return; 			
 	
 	default: break;
@@ -606,7 +606,7 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 switch(methodToCall){
 	case 0:  
-			generated.stickysix.sixrouters.sixth.links.edge.StickyRouter.routeSix(context);
+			generated.sticky.routing.branches.selection.router.StickyRouter.routeSix(context);
 		 return; 			
 	case 1:  
 			RouteTargetDelta.dispatchFifth(context);
@@ -687,10 +687,10 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 switch(methodToCall){
 	case 0:  
-			generated.intlists.entries.dispatch.lanes.root.EntryDispatcher.dispatchIntList(context);
+			generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
 		 return; 			
 	case 1:  
-			generated.strings.wide.stagework.entrypoints.top.EntryDispatcher.runStringWideStage(context);
+			generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 		 return; 			
 	
 	default: break;
@@ -849,10 +849,10 @@ int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 switch(methodToCall){
 	case 0:  
-			generated.routefive.entryflow.dispatchers.nodes.head.EntryDispatcher.dispatchRoute5(context);
+			generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
 		 return; 			
 	case 1:  
-			generated.routefour.dispatchlines.nodesets.forks.end.RouteDispatcher.dispatchRoute4(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 		 return; 			
 	
 	default: break;

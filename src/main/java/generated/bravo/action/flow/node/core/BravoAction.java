@@ -1,24 +1,18 @@
 package generated.bravo.action.flow.node.core;
 
-import generated.route.forward.flow.step.core.RouteForwarder;
-import generated.sequence.run.flow.step.core.SequenceRunner;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
 import generated.routing.dispatch.sticky.paths.core.RouteDispatcher;
-import generated.entrypoint.dispatch5.EntryPointDispatcher;
-import generated.exlyj.xkllb.ytnfi.jgblx.vslpe.EntryRouter;
+import generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher;
+import generated.entry.flow.route.call.step.EntryRouter;
 import generated.dispatch.stickyroute2.StickyRouteDispatcher;
-import generated.route.step.flow.node.core.RouteStep;
-import generated.slot.dispatch.flow.node.core.SlotDispatcher;
-import generated.entry.point.flow.node.core.EntryPointRunner;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.list.handle.flow.node.core.IntListHandler;
-import generated.stage.run.flow.node.core.StageRunner;
-import generated.route.relay.flow.node.core.RouteRelay;
-import generated.slot.forward.flow.node.dispatch.SlotForwarder;
-import generated.seed.dispatch.flow.node.core.LongSeedDispatcher;
-import generated.map.process.flow.node.core.BooleanMapProcessor;
-import generated.slot.route.flow.node.core.SlotRouter;
+import generated.kappa.core.flow.stage.handler.EntryDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.chaos.dispatch2.StickyPathDispatcher;
 import generated.decoy.core.flow.route.step2.DecoyDispatcher;
 
 import helpers.BullshifierException;
@@ -116,11 +110,11 @@ public class BravoAction {
 				case 0: {
 					// Each case returns at once, so the code after the try runs only when a call
 					// throws or no case matched.
-					RouteRelay.dispatchRoute1(context);
+					generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute1(context);
 					return;
 				}
 				case 1: {
-					StageRunner.runStage4(context);
+					StageRunner.runStageZero(context);
 					return;
 				}
 			}
@@ -259,7 +253,7 @@ public class BravoAction {
 			int targetClass = Config.get().getStickyPath(classId, methodId, 2);
 			switch (targetClass) {
 				case 0: {
-					SlotDispatcher.dispatchSlot4(context);
+					ProbeDispatcher.dispatchSlot4(context);
 					return;
 				}
 				case 1: {
@@ -330,7 +324,7 @@ public class BravoAction {
 			int targetClass = Config.get().getStickyPath(classId, methodId, 2);
 			switch (targetClass) {
 				case 0: {
-					SlotRouter.dispatchSlot002(context);
+					StickyPathDispatcher.dispatchSlot002(context);
 					return;
 				}
 				case 1: {
@@ -395,11 +389,11 @@ public class BravoAction {
 			int targetClass = Config.get().getStickyPath(classId, methodId, 2);
 			switch (targetClass) {
 				case 0: {
-					IntListHandler.handleIntListCall(context);
+					EntryDispatcher.handleIntListCall(context);
 					return;
 				}
 				case 1: {
-					RouteForwarder.dispatchRoute001(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context);
 					return;
 				}
 			}
@@ -468,7 +462,7 @@ public class BravoAction {
 					return;
 				}
 				case 1: {
-					SlotForwarder.dispatchSlot007(context);
+					StickyPathDispatcher.dispatchSlot007(context);
 					return;
 				}
 			}
@@ -528,7 +522,7 @@ public class BravoAction {
 			int targetClass = Config.get().getStickyPath(classId, methodId, 2);
 			switch (targetClass) {
 				case 0: {
-					SequenceRunner.runFourth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runFourth(context);
 					return;
 				}
 				case 1: {
@@ -596,11 +590,11 @@ public class BravoAction {
 			int targetClass = Config.get().getStickyPath(classId, methodId, 2);
 			switch (targetClass) {
 				case 0: {
-					LongSeedDispatcher.dispatchHashMapLongSeed(context);
+					generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapLongSeed(context);
 					return;
 				}
 				case 1: {
-					BooleanMapProcessor.processLongBooleanMap(context);
+					generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processLongBooleanMap(context);
 					return;
 				}
 			}
@@ -664,7 +658,7 @@ public class BravoAction {
 					return;
 				}
 				case 1: {
-					RouteStep.dispatchRoute4(context);
+					generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute4(context);
 					return;
 				}
 			}

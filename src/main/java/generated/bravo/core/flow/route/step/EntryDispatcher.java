@@ -1,10 +1,10 @@
 package generated.bravo.core.flow.route.step;
 
-import generated.lima.core.flow.route.step.ConfigReloader;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.routing.flow.chain.stage.node.EntryRouter;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
 import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,10 +119,10 @@ public class EntryDispatcher {
 				case 0:			    
                          // Each case returns right after its call, so at most one downstream
                          // routine runs per invocation.
-                         generated.juliet.core.flow.route.step.EntryPointDispatcher.runLongListFlow(context);  
+                         generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongListFlow(context);  
                          return;
 				case 1:			    
-                         generated.sierra.core.flow.route.step.RouteDispatcher.runRouteThree(context);  
+                         generated.route.flow.chain.hop.node.RouteDispatcher.runRouteThree(context);  
                          return;
 		    	    default:
 	                   break;
@@ -200,7 +200,7 @@ public class EntryDispatcher {
 		    int method001MethodToCall = Config.get().getStickyPath(classId,methodId,2);
 	            switch (method001MethodToCall) {
 				case 0:			    
-                         generated.foxtrot.core.flow.route.step.StickyPathDispatcher.runStepWithSet(context);  
+                         generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSet(context);  
                          return;
 				case 1:			    
                          PathDispatcher.runStringIntMapStep(context);  
@@ -280,10 +280,10 @@ public class EntryDispatcher {
 		    int method002MethodToCall = Config.get().getStickyPath(classId,methodId,2);
 	            switch (method002MethodToCall) {
 				case 0:			    
-                         generated.mike.core.flow.route.step.EntryDispatcher.dispatchRoute03(context);  
+                         generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute03(context);  
                          return;
 				case 1:			    
-                         generated.uniform.core.flow.route.step.EntryDispatcher.runStepZero(context);  
+                         generated.entry.service.handler.stage.unit.EntryDispatcher.runStepZero(context);  
                          return;
 		    	    default:
 	                   break;
@@ -362,7 +362,7 @@ public class EntryDispatcher {
 						EntryRouter.runRoute1(context);  
                          return;
 				case 1:			    
-                         generated.kilo.core.flow.route.step.EntryPointDispatcher.runStage9(context);  
+                         generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);  
                          return;
 		    	    default:
 	                   break;
@@ -434,10 +434,10 @@ public class EntryDispatcher {
 		    int method004MethodToCall = Config.get().getStickyPath(classId,methodId,2);
 	            switch (method004MethodToCall) {
 				case 0:			    
-                         generated.india.core.flow.route.step.EntryPointDispatcher.runLongListFlow(context);  
+                         generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongListFlow(context);  
                          return;
 				case 1:			    
-                         ConfigReloader.runStepFive(context);  
+                         ConfigReloader.routeIntLongList(context);  
                          return;
 		    	    default:
 	                   break;
@@ -505,10 +505,10 @@ public class EntryDispatcher {
 		    int method005MethodToCall = Config.get().getStickyPath(classId,methodId,2);
 	            switch (method005MethodToCall) {
 				case 0:			    
-                         generated.echo.core.flow.route.step.EntryDispatcher.dispatchFifth(context);  
+                         generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);  
                          return;
 				case 1:			    
-                         generated.golf.core.flow.route.step.StickyPathDispatcher.dispatchOnPathEight(context);  
+                         generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathEight(context);  
                          return;
 		    	    default:
 	                   break;
@@ -576,10 +576,10 @@ public class EntryDispatcher {
 		    int method006MethodToCall = Config.get().getStickyPath(classId,methodId,2);
 	            switch (method006MethodToCall) {
 				case 0:			    
-                         generated.hotel.core.flow.route.step.RouteDispatcher.dispatchViaMixedSetRoute(context);  
+                         generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);  
                          return;
 				case 1:			    
-                         generated.delta.core.flow.route.step.EntryPointDispatcher.runStringArrayRoute(context);  
+                         generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runStringArrayRoute(context);  
                          return;
 		    	    default:
 	                   break;
@@ -650,10 +650,10 @@ public class EntryDispatcher {
 		    int method007MethodToCall = Config.get().getStickyPath(classId,methodId,2);
 	            switch (method007MethodToCall) {
 				case 0:			    
-                         generated.charlie.core.flow.route.step.StickyPathDispatcher.runStickyTask00(context);  
+                         generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask00(context);  
                          return;
 				case 1:			    
-                         generated.tango.core.flow.route.step.RouteDispatcher.dispatchRoute7(context);  
+                         generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);  
                          return;
 		    	    default:
 	                   break;
@@ -723,7 +723,7 @@ public class EntryDispatcher {
 		    int method008MethodToCall = Config.get().getStickyPath(classId,methodId,2);
 	            switch (method008MethodToCall) {
 				case 0:			    
-                         generated.alpha.core.flow.route.step.EntryPointDispatcher.runStepTwo(context);  
+                         generated.alpha.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);  
                          return;
 				case 1:			    
                          StickyRouteTable.runRoute06(context);  
@@ -798,7 +798,7 @@ public class EntryDispatcher {
 						StickyEntryDispatcher.dispatchEntrySlot5(context);  
                          return;
 				case 1:			    
-                         generated.quebec.core.flow.route.step.EntryPointDispatcher.dispatchFirst(context);  
+                         generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);  
                          return;
 		    	    default:
 	                   break;

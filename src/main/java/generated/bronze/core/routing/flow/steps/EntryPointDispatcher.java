@@ -88,10 +88,10 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchFiveSlotRoute(context);
+					generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchIntMap(context);
 				return;
 				case 0:
-					generated.crimson.core.routing.flow.steps.EntryPointDispatcher.dispatchEntry009(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry009(context);
 				return;
 			}
 		}catch(Exception e){
@@ -156,10 +156,10 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.azure.core.routing.flow.steps.EntryDispatcher.dispatchEntry8(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(context);
 				return;
 				case 0:
-					generated.fvbfb.usdpa.cpcia.clixp.brgea.StickyPathDispatcher.dispatchNine(context);
+					generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchNine(context);
 				return;
 			}
 		}catch(Exception e){
@@ -226,7 +226,7 @@ public class EntryPointDispatcher{
 					generated.dispatch13.MethodDispatcher.runSessionCheck(context);
 				return;
 				case 0:
-					generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter.runTenthRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runTenthRoute(context);
 				return;
 			}
 		}catch(Exception e){
@@ -283,7 +283,7 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.silver.core.routing.flow.steps.FlowRouter.runRoute006(context);
+					generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context);
 				return;
 				case 0:
 					generated.dispatch13.MethodDispatcher.runQueueDrain(context);
@@ -349,10 +349,10 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.indigo.core.routing.flow.steps.EntryPointDispatcher.dispatchRandomArrayEntry(context);
+					generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchRandomArrayEntry(context);
 				return;
 				case 0:
-					generated.maroon.core.routing.flow.steps.EntryPointDispatcher.executeEntry8(context);
+					generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry8(context);
 				return;
 			}
 		}catch(Exception e){
@@ -415,10 +415,10 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.indigo.core.routing.flow.steps.EntryPointDispatcher.dispatchStringMapEntry(context);
+					generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringMapEntry(context);
 				return;
 				case 0:
-					generated.cobalt.core.routing.flow.steps.ScenarioDispatcher.runListStringScenario(context);
+					generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArray(context);
 				return;
 			}
 		}catch(Exception e){
@@ -481,7 +481,7 @@ public class EntryPointDispatcher{
 					generated.routes.core.flow.calls.impl.RouteDispatcher.routeLongMap(context);
 				return;
 				case 0:
-					generated.amber.core.routing.flow.steps.EntryPointDispatcher.dispatchSetWithInt(context);
+					generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithInt(context);
 				return;
 			}
 		}catch(Exception e){
@@ -539,10 +539,10 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.sapphire.core.routing.flow.steps.EntryPointRouter.runRoute003(context);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute003(context);
 				return;
 				case 0:
-					generated.onyx.core.routing.flow.steps.AltRouteDispatcher.dispatchIntMapAltRoute(context);
+					generated.onyx.routes.paths.nodes.calls.StickyEntryRouter.routeEntry0(context);
 				return;
 			}
 		}catch(Exception e){
@@ -603,7 +603,7 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.lilac.core.routing.flow.steps.EntryDispatcher.handleMapLongCall(context);
+					generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapLongCall(context);
 				return;
 				case 0:
 					generated.stages.core.flow.chain.node.StageDispatcher.runStageFive(context);
@@ -666,10 +666,10 @@ public class EntryPointDispatcher{
 			int methodToCall = Config.get().getStickyPath(classId, method_index, 2);
 			switch (methodToCall){
 				case 1:
-					generated.pearl.core.routing.flow.steps.EntryPointDispatcher.runArrayEntryPoint(context);
+					generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(context);
 				return;
 				case 0:
-					generated.ivory.core.routing.flow.steps.TaskDispatcher.runDispatch4(context);
+					generated.tasks.chain.flow.stage.core.TaskDispatcher.runLongListTask(context);
 				return;
 			}
 		}catch(Exception e){

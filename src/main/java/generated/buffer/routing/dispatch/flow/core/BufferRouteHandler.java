@@ -118,7 +118,7 @@ public class BufferRouteHandler {
           generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher.dispatchArrayProbeLong(context);
           return;
         case 1:
-          generated.tasks.routing.dispatch.flow.core.EntryPointDispatcher.dispatchTask0(context);
+          generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask0(context);
           return;
       }
     } catch (Exception e) {
@@ -289,10 +289,10 @@ public class BufferRouteHandler {
       int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextClassId) {
         case 0:
-          generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter.dispatchStringSet(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
         case 1:
-          generated.paths.routing.dispatch.flow.core.PathDispatcher.runPathSeven(context);
+          generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSeven(context);
           return;
       }
     } catch (Exception e) {
@@ -369,10 +369,10 @@ public class BufferRouteHandler {
       int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextClassId) {
         case 0:
-          generated.slots.routing.dispatch.flow.core.SlotDispatcher.dispatchSlot9(context);
+          generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(context);
           return;
         case 1:
-          generated.entries.routing.dispatch.flow.core.EntryDispatcher.dispatchRouteNine(context);
+          generated.dispatch.entry8.EntryDispatcher.dispatchRouteNine(context);
           return;
       }
     } catch (Exception e) {
@@ -453,10 +453,10 @@ public class BufferRouteHandler {
       int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextClassId) {
         case 0:
-          generated.randoms.routing.dispatch.flow.core.RandomArrayDispatcher.dispatchArrayRandom(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(context);
           return;
         case 1:
-          generated.routing.dispatch3.RouteDispatcher.dispatchCallStackFour(context);
+          generated.routing.dispatch3.RouteDispatcher.dispatchLongMapRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -531,7 +531,7 @@ public class BufferRouteHandler {
       int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextClassId) {
         case 0:
-          generated.guards.routing.dispatch.flow.core.GuardedStepDispatcher.runGuardedStep06(context);
+          generated.dispatch.entry4.EntryDispatcher.runGuardedStep06(context);
           return;
         case 1:
           generated.entrypoints.calls.chain.link.node.DecoyEntryPoint.runStringArrayDecoy(context);
@@ -619,7 +619,7 @@ public class BufferRouteHandler {
           generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios.runSetWithLongAndBool(context);
           return;
         case 1:
-          generated.guarded.routing.dispatch.flow.core.GuardedRouteDispatcher.runGuardedRoute3(context);
+          generated.guarded.route.flow.step.core.GuardedRouteRunner.runGuardedRoute3(context);
           return;
       }
     } catch (Exception e) {
@@ -693,10 +693,10 @@ public class BufferRouteHandler {
       int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextClassId) {
         case 0:
-          generated.steps.routing.dispatch.flow.core.FlowStepRunner.runFlowStep(context);
+          generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(context);
           return;
         case 1:
-          generated.arrays.routing.dispatch.flow.core.LongArrayDispatcher.dispatchLongArray(context);
+          generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context);
           return;
       }
     } catch (Exception e) {
@@ -772,7 +772,7 @@ public class BufferRouteHandler {
           generated.routing.entry.primary.flow.router.EntryRouter.runOctary(context);
           return;
         case 1:
-          generated.sticky.routing.dispatch.flow.core.StickyDispatcher.runRandomTripleDispatch(context);
+          generated.sticky.core.flow.route.step.StickyDispatcher.runRandomTripleDispatch(context);
           return;
       }
     } catch (Exception e) {
@@ -853,10 +853,10 @@ public class BufferRouteHandler {
       int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextClassId) {
         case 0:
-          generated.maps.routing.dispatch.flow.core.MapRouteDispatcher.dispatchLongMapRoute(context);
+          generated.ember.core.flow.route.step.FaultDispatcher.dispatchLongMapRoute(context);
           return;
         case 1:
-          generated.relays.routing.dispatch.flow.core.RelayDispatcher.relayContext(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
       }
     } catch (Exception e) {

@@ -116,13 +116,13 @@ public class EntryDispatcher {
 			switch (pathNum000) {
 
 			case 0: {
-				generated.njozi.zmiif.vuxzm.pqcop.otjav.CaseBatch4070.dispatchBatch(context);
+				generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchBoolMap(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.stage.pipeline.control.ordering.steps.StageDispatcher.dispatchStage(context);
+				generated.stage.pipeline.control.ordering.steps.StageDispatcher.runStage0(context);
 				return;
 
 			}
@@ -216,13 +216,13 @@ public class EntryDispatcher {
 			switch (pathNum001) {
 
 			case 0: {
-				generated.depuy.jumgj.fztxt.nyvlc.hbuuw.EntryDispatcher.dispatchSetWithBoolean(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.xjief.nuwsb.feqiz.somjy.lwfre.EntryDispatcher.runStep1(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
 				return;
 
 			}
@@ -312,13 +312,13 @@ public class EntryDispatcher {
 			switch (pathNum002) {
 
 			case 0: {
-				generated.ooeyq.xaigj.lavdh.znkok.psipq.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.nhacp.xlkof.rqice.admec.mjjmq.EntryPointDispatcher.runPathTwo(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 				return;
 
 			}
@@ -404,13 +404,13 @@ public class EntryDispatcher {
 			switch (pathNum003) {
 
 			case 0: {
-				generated.routing.core.calls.chain.node.RouteRelay.relayRoute(context);
+				generated.routing.core.calls.chain.node.RouteDispatcher.runStringRoute(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.ohewg.zjxey.lwcfo.nmvdz.vgpjz.EntryDispatcher.routeMapString(context);
+				generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapString(context);
 				return;
 
 			}
@@ -500,7 +500,7 @@ public class EntryDispatcher {
 			switch (pathNum004) {
 
 			case 0: {
-				generated.lygco.psjii.xiofe.kufqi.ipnyh.EntryPointRouter.routeListWithTrue(context);
+				generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeListWithTrue(context);
 				return;
 
 			}
@@ -692,13 +692,13 @@ public class EntryDispatcher {
 			switch (pathNum006) {
 
 			case 0: {
-				generated.chain.module.core.node.unit.ChainDispatcher.dispatchChain(context);
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.jivgt.xrifq.uxbuc.rigpw.sfjyw.EntryPointDispatcher.runRoute0(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context);
 				return;
 
 			}
@@ -783,13 +783,13 @@ public class EntryDispatcher {
 			switch (pathNum007) {
 
 			case 0: {
-				generated.axwge.zwzxr.rbtpz.wymfm.uuyep.EntryPointDispatcher.runRoute9(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.qggpz.omkwk.pxkyf.qccdw.hhirh.EntryPointDispatcher.runStage7(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
 				return;
 
 			}
@@ -874,13 +874,13 @@ public class EntryDispatcher {
 			switch (pathNum008) {
 
 			case 0: {
-				generated.dgotb.snjyh.grruu.vvwui.ceqbl.EntryPointDispatcher.runMapPairDispatch(context);
+				generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runMapPairDispatch(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.tpmse.nsfpt.oqpwi.qludg.jqwtp.RouteDispatcher.runLongValueMapRoute(context);
+				generated.routes.call.graph.node.unit.RouteDispatcher.runLongValueMapRoute(context);
 				return;
 
 			}
@@ -966,13 +966,13 @@ public class EntryDispatcher {
 			switch (pathNum009) {
 
 			case 0: {
-				generated.ifxnn.mqhic.fsfoh.pzpda.elaiu.EntryPointDispatcher.runRouteFour(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
 				return;
 
 			}
 
 			case 1: {
-				generated.fllgk.wpvbn.ljqrp.tbdbn.mrhyg.EntryDispatcher.dispatchRoute9(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 				return;
 
 			}

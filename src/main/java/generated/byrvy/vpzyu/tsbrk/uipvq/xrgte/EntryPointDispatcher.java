@@ -131,14 +131,14 @@ public class EntryPointDispatcher {
 				{
 					// The same context object is passed on, so the callee's updateContext
 					// overwrites the class and method ids set here.
-					generated.aolnj.flymf.iufck.bricu.taolv.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					// Returning right after the downstream call keeps the ending stub from running
 					// on a routed path.
 					return;
 				}
 			case 1:
 				{
-					generated.entry.routes.paths.branches.hub.EntryPointDispatcher.dispatchRoute7(context);
+					generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 				}
 			default:
@@ -257,12 +257,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.sticky.dispatch5.EntryPointDispatcher.dispatchRoute6(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 					return;
 				}
 			case 1:
 				{
-					generated.hjtac.usnse.zcarz.xqfrx.rchyk.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				}
 			default:
@@ -374,12 +374,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.dqckt.cfxql.cobnb.mcyxj.uuzjp.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 				}
 			case 1:
 				{
-					generated.probe.flow.graph.node.unit.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 				}
 			default:
@@ -491,12 +491,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.rcidf.eleju.kttgx.mnttc.ywkby.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				}
 			case 1:
 				{
-					generated.yjjnb.nsrrz.rhoyu.qwuie.rsyte.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 				}
 			default:
@@ -607,12 +607,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.dgotb.snjyh.grruu.vvwui.ceqbl.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 				}
 			case 1:
 				{
-					generated.hgwdf.cnpuj.orckb.icxej.sammo.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 				}
 			default:
@@ -724,12 +724,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.djjrt.eqzly.iplls.sowky.erfcu.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 				}
 			case 1:
 				{
-					generated.gwbky.gplgt.zkqzi.aoyya.ukews.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				}
 			default:
@@ -845,12 +845,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				}
 			case 1:
 				{
-					generated.routing.entry.points.steps.router.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					return;
 				}
 			default:
@@ -966,12 +966,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.baaov.pnrhk.vluxn.gmugf.dxykb.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					return;
 				}
 			case 1:
 				{
-					generated.chwiz.ovdke.wspwc.trdag.jsbgp.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				}
 			default:
@@ -1087,12 +1087,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.rpmax.qwzuk.snvqq.bqfef.lcuhi.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 				}
 			case 1:
 				{
-					generated.routing.core.calls.chain.node.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 				}
 			default:
@@ -1205,12 +1205,12 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 				{
-					generated.xaqmu.wcaeq.fvtrk.sudlz.ujuga.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 				}
 			case 1:
 				{
-					generated.rgbqc.klvrn.cogdm.resah.pgaeq.EntryPointDispatcher.dispatchRoute6(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 					return;
 				}
 			default:

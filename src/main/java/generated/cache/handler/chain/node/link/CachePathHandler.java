@@ -1,25 +1,23 @@
 package generated.cache.handler.chain.node.link;
 
-import generated.bridge.dispatch.chain.node.link.BridgeDispatcher;
-import generated.entry.dispatch.chain.node.link.EntryDispatcher;
-import generated.entrypoint.dispatch.chain.node.link.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.dispatch.chain.stage.hop.EntryDispatcher;
+import generated.entry.flow.stage.step.node.EntryPointDispatcher;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.forward.dispatch.chain.node.link.ForwardDispatcher;
-import generated.hop.dispatch.chain.node.link.HopDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
-import generated.junction.dispatch.chain.node.link.JunctionDispatcher;
-import generated.november.route.chain.node.link.RouteTargetNovember;
-import generated.oscar.route.chain.node.link.RouteTargetOscar;
+import generated.junction.routing.paths.steps.flow.RouteDispatcher;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 import generated.kettle.oyster.ember.prairie.bramble.PathDispatcher;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
-import generated.relay.dispatch.chain.node.link.RelayDispatcher;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
-import generated.sticky.dispatch.chain.node.link.StickyDispatcher;
-import generated.stickypath.dispatch.chain.node.link.StickyPathDispatcher;
-import generated.stickyrelay.dispatch.chain.node.link.StickyRelayDispatcher;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
-import generated.transit.dispatch.chain.node.link.TransitDispatcher;
+import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
+import generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +134,10 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-					TransitDispatcher.dispatchTransitPath(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-			    	StickyRouteDispatcher.dispatchBooleanEntry(context);
+			    	StickyRouteDispatcher.runStickyRoute0(context);
 			    	return;
 				default:
 					break;
@@ -230,7 +228,7 @@ public class CachePathHandler {
 					StickyDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-			    	HopDispatcher.dispatchHop(context);
+			    	EntryPointRouter.runLongArray(context);
 			    	return;
 				default:
 					break;
@@ -317,7 +315,7 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-					StickyRelayDispatcher.dispatchStickySeven(context);
+					generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickySeven(context);
 					return;
 				case 1:
 			    	StickyPathDispatcher.dispatchSetStringPayload(context);
@@ -403,7 +401,7 @@ public class CachePathHandler {
 					EntryDispatcher.dispatchStringSet(context);
 					return;
 				case 1:
-			    	RouteTargetNovember.dispatchNovemberRoute(context);
+			    	RouteTargetNovember.dispatchScenario0(context);
 			    	return;
 				default:
 					break;
@@ -486,10 +484,10 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-			    	RouteTargetOscar.dispatchOscarRoute(context);
+			    	RouteTargetOscar.dispatchIntSetRoute(context);
 			    	return;
 				case 1:
-			    	RelayDispatcher.dispatchRelay(context);
+			    	generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 			    	return;
 				default:
 					break;
@@ -576,7 +574,7 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-					JunctionDispatcher.dispatchJunction(context);
+					RouteDispatcher.runArrayWithText(context);
 					return;
 				case 1:
 			    	ProbeDispatcher.dispatchProbeMapOfStrings(context);
@@ -659,10 +657,10 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-					StepDispatcher.dispatchStep(context);
+					StepDispatcher.runStepZero(context);
 					return;
 				case 1:
-			    	PathDispatcher.dispatchPath(context);
+			    	PathDispatcher.runStringKeyedMap(context);
 			    	// Each case returns immediately, so the trailing return below is reached only
 			    	// through the default branch or after a caught exception.
 			    	return;
@@ -747,10 +745,10 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-					FaultDispatchEntry.dispatchFault(context);
+					FaultDispatchEntry.dispatchPath0(context);
 					return;
 				case 1:
-			    	InjectionDispatcher.dispatchInjection(context);
+			    	InjectionDispatcher.runMapDispatch0(context);
 			    	return;
 				default:
 					break;
@@ -832,7 +830,7 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-					ForwardDispatcher.dispatchForward(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
 			    	EntryPointDispatcher.dispatchEntry008(context);
@@ -915,10 +913,10 @@ public class CachePathHandler {
 			int path = Config.get().getStickyPath(1148, methodId, 2);
     		switch (path) {
 				case 0:
-					BridgeDispatcher.dispatchBridge(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-			    	ProbeRouter.dispatchProbeRoute(context);
+			    	ProbeRouter.probeLongArray(context);
 			    	return;
 				default:
 					break;

@@ -1,13 +1,13 @@
 package generated.cache.warmup.loading.probes.entry;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.sticky.paths.dispatch.retry.core.StickyPathDispatcher;
-import generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
 import generated.router.chain.frames.calls.steps.EntryPointRouter;
 import generated.entryrouter.core.flow.path.node.EntryRouter;
-import generated.tpvwl.sogpe.tcdfr.lbrxv.xglhe.EntryDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
 import generated.router.core.flow.route.step.DispatchRouter;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
@@ -212,7 +212,7 @@ public class CacheWarmupLoader {
                 // The fully qualified name is required because several classes named
                 // EntryPointDispatcher live in different packages, and only one simple name can be
                 // imported.
-                case 1: generated.entry.points.dispatch.primary.core.EntryPointDispatcher.dispatchEntryPointOne(context); return;
+                case 1: generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointOne(context); return;
                 default: break; //do nothing
             }
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public class CacheWarmupLoader {
         try {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.entry.points.dispatch.sets.core.EntryPointDispatcher.dispatchSetEntry(context); return;
+                case 0: generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context); return;
                 case 1: EntryRouter.dispatchHashMapLongBool(context); return;
                 default: break; //do nothing
             }
@@ -364,7 +364,7 @@ public class CacheWarmupLoader {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: ProbeDispatcher.runBeta(context); return;
-                case 1: generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlot007(context); return;
+                case 1: generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotZero(context); return;
                 default: break; //do nothing
             }
         } catch (Exception e) {
@@ -445,7 +445,7 @@ public class CacheWarmupLoader {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: StickyDispatcher.dispatchSlot05(context); return;
-                case 1: StickyPathRouter.processBoolArray(context); return;
+                case 1: StickyPathRouter.runStringFlagList(context); return;
                 default: break; //do nothing
             }
         } catch (Exception e) {
@@ -521,7 +521,7 @@ public class CacheWarmupLoader {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: EntryPointRouter.dispatchStepOne(context); return;
-                case 1: generated.entry.points.dispatch.stages.core.EntryPointDispatcher.runStage8(context); return;
+                case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context); return;
                 default: break; //do nothing
             }
         } catch (Exception e) {
@@ -752,8 +752,8 @@ public class CacheWarmupLoader {
                 // This StickyPathDispatcher is a different class from the imported one, which
                 // lives in the sticky.paths.dispatch.retry.core package, so the full name picks
                 // this one.
-                case 0: generated.sticky.paths.dispatch.maps.core.StickyPathDispatcher.dispatchStringIntMapA(context); return;
-                case 1: generated.entry.points.dispatch.secondary.core.EntryPointDispatcher.dispatchSecond(context); return;
+                case 0: generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchStringIntMapA(context); return;
+                case 1: generated.entry.points.dispatch.layer.main.EntryPointDispatcher.dispatchSecond(context); return;
                 default: break; //do nothing
             }
         } catch (Exception e) {
@@ -832,8 +832,8 @@ public class CacheWarmupLoader {
         try {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.entry.points.dispatch.steps.core.EntryPointDispatcher.dispatchStep8(context); return;
-                case 1: generated.entry.points.dispatch.ordinal.core.EntryPointDispatcher.dispatchEighth(context); return;
+                case 0: generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep8(context); return;
+                case 1: generated.entry.points.dispatch.layer.main.EntryPointDispatcher.dispatchEighth(context); return;
                 default: break; //do nothing
             }
         } catch (Exception e) {

@@ -1,25 +1,19 @@
 package generated.cacheflush.core.engine.flow.impl;
 
-import generated.routetwo.core.engine.flow.impl.RouteTwoDispatcher;
-import generated.stickyroute.core.engine.flow.impl.StickyRouteRunner;
-import generated.objectarray.core.engine.flow.impl.ObjectArrayProbe;
-import generated.numeric.core.engine.flow.impl.NumericTaskDispatcher;
-import generated.stepsix.core.engine.flow.impl.StepSixDispatcher;
-import generated.stagethree.core.engine.flow.impl.StageThreeDispatcher;
-import generated.routeeight.core.engine.flow.impl.RouteEightDispatcher;
-import generated.randomarray.core.engine.flow.impl.RandomArrayEntryRunner;
-import generated.longlist.core.engine.flow.impl.LongListProbe;
-import generated.stringset.core.engine.flow.impl.StringSetPathRunner;
-import generated.routeone.core.engine.flow.impl.RouteOneDispatcher;
-import generated.reports.core.engine.flow.impl.ReportRouter;
-import generated.foxtrot.core.engine.flow.impl.FoxtrotPerformer;
-import generated.fourthstage.core.engine.flow.impl.FourthStageDispatcher;
-import generated.routezero.core.engine.flow.impl.RouteZeroDispatcher;
-import generated.slotone.core.engine.flow.impl.SlotOneDispatcher;
-import generated.boollong.core.engine.flow.impl.BoolLongSetDispatcher;
-import generated.hashmapentry.core.engine.flow.impl.HashMapEntryRunner;
-import generated.routerelay.core.engine.flow.impl.RouteZeroRelay;
-import generated.initialroute.core.engine.flow.impl.InitialRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.dispatch6.StickyDispatcher;
+import generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +124,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        InitialRouteDispatcher.dispatchRoute000(context);
+        StickyRouteDispatcher.dispatchRoute000(context);
         break;
       case 1:
-        StickyRouteRunner.runStickyRoute3(context);
+        generated.stickyroute.core.flow.route.node.StickyRouteDispatcher.runStickyRoute3(context);
         break;
 
       }
@@ -208,10 +202,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        RouteOneDispatcher.dispatchRoute1(context);
+        RouteDispatcher.dispatchRoute1(context);
         break;
       case 1:
-        StageThreeDispatcher.dispatchStageThree(context);
+        StageDispatcher.dispatchStageThree(context);
         break;
 
       }
@@ -284,10 +278,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        HashMapEntryRunner.runHashMapEntryThree(context);
+        EntryPointRouter.runLongArray(context);
         break;
       case 1:
-        StringSetPathRunner.runStringSetPath(context);
+        EntryPointDispatcher.runStringSetPath(context);
         break;
 
       }
@@ -360,10 +354,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        BoolLongSetDispatcher.dispatchSetBoolLong(context);
+        generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetBoolLong(context);
         break;
       case 1:
-        FoxtrotPerformer.performFoxtrot(context);
+        generated.routing.module.flow.stage.node.EntryPointRouter.performFoxtrot(context);
         break;
 
       }
@@ -435,10 +429,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        ReportRouter.routeReports(context);
+        generated.routes.core.flow.stage.unit.StickyRouteDispatcher.routeReports(context);
         break;
       case 1:
-        RouteEightDispatcher.dispatchRoute8(context);
+        RouteDispatcher.dispatchRoute8(context);
         break;
 
       }
@@ -509,10 +503,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        FourthStageDispatcher.dispatchFourth(context);
+        EntryRouter.dispatchFourth(context);
         break;
       case 1:
-        RouteTwoDispatcher.dispatchRoute002(context);
+        StickyRouteDispatcher.dispatchRoute002(context);
         break;
 
       }
@@ -583,10 +577,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        NumericTaskDispatcher.dispatchNumericTask(context);
+        TaskDispatcher.dispatchNumericTask(context);
         break;
       case 1:
-        RouteZeroDispatcher.dispatchRoute0(context);
+        RouteDispatcher.dispatchRoute0(context);
         break;
 
       }
@@ -653,10 +647,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        SlotOneDispatcher.dispatchSlot1(context);
+        ProbeDispatcher.dispatchSlot1(context);
         break;
       case 1:
-        LongListProbe.runLongListProbe(context);
+        StickyDispatcher.runLongListProbe(context);
         break;
 
       }
@@ -727,10 +721,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        StepSixDispatcher.dispatchStep006(context);
+        EntryDispatcher.dispatchStep006(context);
         break;
       case 1:
-        RandomArrayEntryRunner.runRandomArrayEntry(context);
+        generated.entry.core.logic.calls.impl.EntryPointDispatcher.runRandomArrayEntry(context);
         break;
 
       }
@@ -803,10 +797,10 @@ public class CacheFlushTask {
       int methodIndex  = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodIndex){
       case 0:
-        RouteZeroRelay.dispatchRoute0(context);
+        RouteDispatcher.dispatchRoute0(context);
         break;
       case 1:
-        ObjectArrayProbe.runObjectArrayProbe(context);
+        generated.origin.sticky.path.flow.node.EntryPointDispatcher.runObjectArrayProbe(context);
         break;
 
       }

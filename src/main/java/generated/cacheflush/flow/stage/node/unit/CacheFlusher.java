@@ -1,13 +1,13 @@
 package generated.cacheflush.flow.stage.node.unit;
 
-import generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher;
-import generated.aomgf.culyn.vkpwk.fnvvk.rwgzm.EntryDispatcher;
-import generated.booleanmapentry.flow.stage.node.unit.EntryStageRunner;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
+import generated.module726.core.engine.flow.path.StickyPathDispatcher;
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
 import generated.group388.core.flow.path.steps.ContextActionGroup88;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
-import generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +122,7 @@ public class CacheFlusher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.pointdispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					break;
 				case 1:
 					TaskDispatcher.runBooleanPairMapTask(context);
@@ -205,10 +205,10 @@ public class CacheFlusher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.longarrayentry.flow.stage.node.unit.EntryPointDispatcher.runLongArrayEntry(context);
+					generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runLongArrayEntry(context);
 					break;
 				case 1:
-					generated.stickyroute.flow.stage.node.unit.StickyPathDispatcher.runRoute9(context);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute9(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -283,7 +283,7 @@ public class CacheFlusher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.stringarraydispatch.flow.stage.node.unit.StickyPathDispatcher.dispatchRoute8(context);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute8(context);
 					break;
 				case 1:
 					EntryPointProbes.runProbeTwo(context);
@@ -442,7 +442,7 @@ public class CacheFlusher {
 					StickyPathDispatch.dispatchLongList(context);
 					break;
 				case 1:
-					generated.longlistdispatch.flow.stage.node.unit.StickyPathDispatcher.dispatchStringSet(context);
+					generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -515,10 +515,10 @@ public class CacheFlusher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryStageRunner.runBooleanMapEntry(context);
+					StickyPathDispatcher.runBooleanMapEntry(context);
 					break;
 				case 1:
-					generated.longlistdispatch.flow.stage.node.unit.StickyPathDispatcher.dispatchLongList(context);
+					generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongList(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -594,10 +594,10 @@ public class CacheFlusher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.pathdispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchPath5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 					break;
 				case 1:
-					generated.routedispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -676,7 +676,7 @@ public class CacheFlusher {
 					EntryDispatcher.runSlot4(context);
 					break;
 				case 1:
-					generated.stringlistdispatch.flow.stage.node.unit.EntryPointDispatcher.runWithStringList(context);
+					generated.entry.chain.link.node.core.EntryPointDispatcher.runWithStringList(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -753,7 +753,7 @@ public class CacheFlusher {
 					EntryRouter.runRouteEight(context);
 					break;
 				case 1:
-					generated.routeselect.flow.stage.node.unit.EntryPointDispatcher.runRouteThree(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -834,7 +834,7 @@ public class CacheFlusher {
 					StickyDispatcher.dispatchStep8(context);
 					break;
 				case 1:
-					generated.stringarraydispatch.flow.stage.node.unit.StickyPathDispatcher.dispatchStringArray(context);
+					generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringArray(context);
 					break;
 			}
 		} catch (Exception e) {

@@ -107,12 +107,12 @@ public class CallGraphNode {
 							switch (method000MethodToCall) {
 
 							case 0:
-								 generated.harbor.dock.pier.wharf.berth.EntryPointDispatcher.dispatchEntryPoint4(context);
+								 generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint4(context);
 								 return;
 	
 								
 							case 1:
-								 generated.probe.signal.trace.scan.sweep.ProbeDispatcher.dispatchRandomArray8(context);
+								 generated.probe.core.flow.step.target.ProbeDispatcher.dispatchRandomArray8(context);
 								 
 								 return;
 	
@@ -214,12 +214,12 @@ public class CallGraphNode {
 							switch (method001MethodToCall) {
 
 							case 0:
-								 generated.anchor.mooring.tether.hitch.clamp.StickyRouteDispatcher.dispatchEntryEighth(context);
+								 generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher.dispatchEntryEighth(context);
 								 return;
 	
 								
 							case 1:
-								 generated.compass.heading.bearing.vector.azimuth.PathRouter.runStep006(context);
+								 generated.module669.core.flow.paths.steps.PathRouter.runStep006(context);
 								 
 								 return;
 	
@@ -319,12 +319,12 @@ public class CallGraphNode {
 							switch (method002MethodToCall) {
 
 							case 0:
-								 generated.rkyas.ntruf.tbyvo.byxdm.ucqdd.EntryDispatcher.runStepSeven(context);
+								 generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(context);
 								 return;
 	
 								
 							case 1:
-								 generated.uhkht.pjdmp.whbtf.siilf.xtqzt.StickyPathDispatcher.runPathThree(context);
+								 generated.ash.flow.path.step.node.StickyPathDispatcher.runPathThree(context);
 								 
 								 return;
 	
@@ -418,7 +418,7 @@ public class CallGraphNode {
 							switch (method003MethodToCall) {
 
 							case 0:
-								 generated.limb.bough.twig.sprout.shoot.BranchRouter.routeBranch(context);
+								 generated.branching.calls.flow.nodes.core.BranchRouter.routeBoolIntSet(context);
 								 return;
 	
 								
@@ -528,7 +528,7 @@ public class CallGraphNode {
 	
 								
 							case 1:
-								 generated.payload.cargo.bundle.parcel.crate.EntryPointDispatcher.dispatchBoolArrayPayload(context);
+								 generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolArrayPayload(context);
 								 
 								 return;
 	
@@ -628,12 +628,12 @@ public class CallGraphNode {
 							switch (method005MethodToCall) {
 
 							case 0:
-								 generated.launch.kickoff.startup.boot.ignite.EntryPointDispatcher.runEntry(context);
+								 generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 								 return;
 	
 								
 							case 1:
-								 generated.doorway.threshold.lobby.foyer.atrium.EntryPointDispatcher.runStage9(context);
+								 generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 								 
 								 return;
 	
@@ -734,12 +734,12 @@ public class CallGraphNode {
 							switch (method006MethodToCall) {
 
 							case 0:
-								 generated.sensor.gauge.meter.dial.needle.ProbeDispatcher.dispatchProbe06(context);
+								 generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe06(context);
 								 return;
 	
 								
 							case 1:
-								 generated.trail.track.course.corridor.passage.PathRouter.runFifthPath(context);
+								 generated.router.flow.chain.link.unit.PathRouter.runFifthPath(context);
 								 
 								 return;
 	
@@ -836,12 +836,12 @@ public class CallGraphNode {
 							switch (method007MethodToCall) {
 
 							case 0:
-								 generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter.routeNinth(context);
+								 generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 								 return;
 	
 								
 							case 1:
-								 generated.routing.dispatch.sticky.paths.lanes.StickyRouteDispatcher.dispatchStringList(context);
+								 generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchStringList(context);
 								 
 								 return;
 	
@@ -939,7 +939,7 @@ public class CallGraphNode {
 	
 								
 							case 1:
-								 generated.gateway.portal.access.intake.inlet.EntryPointDispatcher.dispatchRandomArrayIntPair(context);
+								 generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchRandomArrayIntPair(context);
 								 
 								 return;
 	
@@ -1034,12 +1034,12 @@ public class CallGraphNode {
 							switch (method009MethodToCall) {
 
 							case 0:
-								 generated.stage.phase.step.pass.round.EntryPointDispatcher.runStage6(context);
+								 generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
 								 return;
 	
 								
 							case 1:
-								 generated.delta.routing.flow.step.core.RouteTargetDelta.runDelta(context);
+								 generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
 								 
 								 return;
 	

@@ -1,25 +1,21 @@
 package generated.callgraph.flow.step.group.node001959;
 
-import generated.callgraph.flow.step.group.node000115.PathNode000115;
-import generated.callgraph.flow.step.group.node000336.PathNode000336;
-import generated.callgraph.flow.step.group.node000467.PathNode000467;
-import generated.callgraph.flow.step.group.node000475.PathNode000475;
-import generated.callgraph.flow.step.group.node000543.PathNode000543;
-import generated.callgraph.flow.step.group.node000572.PathNode000572;
-import generated.callgraph.flow.step.group.node000698.PathNode000698;
-import generated.callgraph.flow.step.group.node000988.PathNode000988;
-import generated.callgraph.flow.step.group.node000994.PathNode000994;
-import generated.callgraph.flow.step.group.node001132.PathNode001132;
-import generated.callgraph.flow.step.group.node001373.PathNode001373;
-import generated.callgraph.flow.step.group.node001385.PathNode001385;
-import generated.callgraph.flow.step.group.node001449.PathNode001449;
-import generated.callgraph.flow.step.group.node001507.PathNode001507;
-import generated.callgraph.flow.step.group.node001587.PathNode001587;
-import generated.callgraph.flow.step.group.node001652.PathNode001652;
-import generated.callgraph.flow.step.group.node001702.PathNode001702;
-import generated.callgraph.flow.step.group.node001738.PathNode001738;
-import generated.callgraph.flow.step.group.node001768.PathNode001768;
-import generated.callgraph.flow.step.group.node001880.PathNode001880;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.dispatch202.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.alder.signal.relay.branch.dispatch.EntryDispatcher;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,12 +118,12 @@ public class EntryTarget001959 {
                     {
                         // Each case returns straight after its target, so the code after the
                         // switch runs only on the default branch or after a caught exception.
-                        PathNode001132.runSlot3(context);
+                        EntryDispatch.runSlot3(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode001880.runIntArrayProbe(context);
+                        EntryPointProbe.runIntArrayProbe(context);
                         return;
                     }
                     default:
@@ -203,12 +199,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode001768.executeSetLongPath(context);
+                        EntryDispatcher.executeSetLongPath(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode000475.routeHotel(context);
+                        CaseBatch4740.routeHotel(context);
                         return;
                     }
                     default:
@@ -277,12 +273,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode000572.dispatchSixthPath(context);
+                        StickyPathDispatcher.dispatchSixthPath(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode000467.dispatchListInt609(context);
+                        generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListInt609(context);
                         return;
                     }
                     default:
@@ -351,12 +347,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode000336.runRoute8(context);
+                        RoutingDispatcher.runRoute8(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode000115.runStageSix(context);
+                        EntryPointDispatcher.runStageSix(context);
                         return;
                     }
                     default:
@@ -422,12 +418,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode000988.dispatchRoute0(context);
+                        RouteDispatcher.dispatchRoute0(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode001385.dispatchSlot9(context);
+                        ProbeDispatcher.dispatchSlot9(context);
                         return;
                     }
                     default:
@@ -496,12 +492,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode000698.dispatchRoute4(context);
+                        RouteDispatcher.dispatchRoute4(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode001373.dispatchStage07(context);
+                        generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage07(context);
                         return;
                     }
                     default:
@@ -570,12 +566,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode001587.runRouteNine(context);
+                        StickyDispatcher.runRouteNine(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode000994.runProbe000(context);
+                        FaultProbeDispatcher994.runProbe000(context);
                         return;
                     }
                     default:
@@ -645,12 +641,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode001507.runEntryNine(context);
+                        generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryNine(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode001449.runStepThree(context);
+                        EntryStepDispatcher.runStepThree(context);
                         return;
                     }
                     default:
@@ -718,12 +714,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode001652.runArrayWithIntAndRandoms(context);
+                        EntryPointRouter.runArrayWithIntAndRandoms(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode001702.runStepZero(context);
+                        EntryStepDispatcher.runStepZero(context);
                         return;
                     }
                     default:
@@ -792,12 +788,12 @@ public class EntryTarget001959 {
                 switch(next){
                     case 0:
                     {
-                        PathNode001738.runLongSetFlow(context);
+                        generated.entry.flow.path.step.node.EntryPointDispatcher.runLongSetFlow(context);
                         return;
                     }
                     case 1:
                     {
-                        PathNode000543.dispatchRoute1(context);
+                        RouteDispatcher.dispatchRoute1(context);
                         return;
                     }
                     default:

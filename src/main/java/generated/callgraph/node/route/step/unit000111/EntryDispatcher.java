@@ -103,8 +103,8 @@ public class EntryDispatcher {
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
 				// Each case returns right after the call, so at most one next node runs per visit.
-				case 0 : generated.callgraph.node.route.step.unit001178.StickyPathDispatcher.dispatchArrayIntPayload(context); return;
-				case 1 : generated.callgraph.node.route.step.unit000188.RouteDispatcher.dispatchWithHashSetLong(context); return;
+				case 0 : generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchArrayIntPayload(context); return;
+				case 1 : generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithHashSetLong(context); return;
 
 			}
 		} catch (Exception error) {
@@ -168,8 +168,8 @@ public class EntryDispatcher {
 			// Route 0 or 1 picks a next node. Any other value skips forwarding.
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
-				case 0 : generated.callgraph.node.route.step.unit001698.EntryDispatcher.dispatchStep5(context); return;
-				case 1 : generated.callgraph.node.route.step.unit001432.EntryPointDispatcher.runMixedSetRoute(context); return;
+				case 0 : generated.entry.call.path.step.node.EntryDispatcher.dispatchStep5(context); return;
+				case 1 : generated.entry.flow.link.stage.core.EntryPointDispatcher.runMixedSetRoute(context); return;
 
 			}
 		} catch (Exception error) {
@@ -228,8 +228,8 @@ public class EntryDispatcher {
 			// Values outside 0..1 leave this node without forwarding.
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
-				case 0 : generated.callgraph.node.route.step.unit000225.EntryPointDispatcher.runRoute5(context); return;
-				case 1 : generated.callgraph.node.route.step.unit001741.RouteDispatcher.runPathEight(context); return;
+				case 0 : generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context); return;
+				case 1 : generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathEight(context); return;
 
 			}
 		} catch (Exception error) {
@@ -285,8 +285,8 @@ public class EntryDispatcher {
 			// Values outside 0..1 leave this node without forwarding.
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
-				case 0 : generated.callgraph.node.route.step.unit000139.EntryPointDispatcher.dispatchEntry9(context); return;
-				case 1 : generated.steps.flow.chain.link.node.StepDispatcher.runStepNine(context); return;
+				case 0 : generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context); return;
+				case 1 : generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep000(context); return;
 
 			}
 		} catch (Exception error) {
@@ -343,8 +343,8 @@ public class EntryDispatcher {
 			// Values outside 0..1 leave this node without forwarding.
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
-				case 0 : generated.callgraph.node.route.step.unit000349.EntryPointDispatcher.runPathThree(context); return;
-				case 1 : generated.callgraph.node.route.step.unit001844.EntryPointDispatcher.runLongBooleanList(context); return;
+				case 0 : generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context); return;
+				case 1 : generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher.runLongBooleanList(context); return;
 
 			}
 		} catch (Exception error) {
@@ -401,7 +401,7 @@ public class EntryDispatcher {
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
 				case 0 : generated.gate.core.flow.path.node.DispatchGate.dispatchStep1(context); return;
-				case 1 : generated.callgraph.node.route.step.unit000850.StickyPathDispatcher.dispatchTenth(context); return;
+				case 1 : generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context); return;
 
 			}
 		} catch (Exception error) {
@@ -457,8 +457,8 @@ public class EntryDispatcher {
 			// Values outside 0..1 leave this node without forwarding.
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
-				case 0 : generated.callgraph.node.route.step.unit000192.EntryPointDispatcher.dispatchIntArray(context); return;
-				case 1 : generated.callgraph.node.route.step.unit000594.EntryDispatcher.dispatchSixth(context); return;
+				case 0 : generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context); return;
+				case 1 : generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context); return;
 
 			}
 		} catch (Exception error) {
@@ -515,8 +515,8 @@ public class EntryDispatcher {
 			// Values outside 0..1 leave this node without forwarding.
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
-				case 0 : generated.callgraph.node.route.step.unit000302.RouteDispatcher.runThird(context); return;
-				case 1 : generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter.runBoolListProbe(context); return;
+				case 0 : generated.oak.flow.route.stage.node.RouteDispatcher.runThird(context); return;
+				case 1 : generated.terminal.core.flow.paths.steps.EntryPointRouter.runBoolListProbe(context); return;
 
 			}
 		} catch (Exception error) {
@@ -573,7 +573,7 @@ public class EntryDispatcher {
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
 				case 0 : generated.routing.sticky.paths.selection.router.StickyRouter.pollQueue(context); return;
-				case 1 : generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter.routeBoolList(context); return;
+				case 1 : generated.routing.entry.EntryRouter.routeBoolList(context); return;
 
 			}
 		} catch (Exception error) {
@@ -630,8 +630,8 @@ public class EntryDispatcher {
 			// Values outside 0..1 leave this node without forwarding.
 			int route = Config.get().getStickyPath(classId,methodId,2);
 			switch(route) {
-				case 0 : generated.callgraph.node.route.step.unit001692.EntryDispatcher.processEntryFour(context); return;
-				case 1 : generated.callgraph.node.route.step.unit000615.EntryPointDispatcher.runEntryPoint7(context); return;
+				case 0 : generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryFour(context); return;
+				case 1 : generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context); return;
 
 			}
 		} catch (Exception error) {

@@ -117,8 +117,8 @@ public class CallDispatcher {
            switch (next) {
            // Each case returns right after its call, so at most one onward dispatcher runs per
            // call.
-           case 0: generated.callgraph.entry.second.stage.dispatch.EntryDispatcher.dispatchSecond(context); return;
-           case 1: generated.callgraph.sticky.routes.lists.dispatch.StickyRouteDispatcher.dispatchStringList(context); return;
+           case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context); return;
+           case 1: generated.dispatch.core.flow.route.step.StickyRouteDispatcher.dispatchStringList(context); return;
        
            }
        } catch (Exception e) {
@@ -210,8 +210,8 @@ public class CallDispatcher {
            // return without dispatching.
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
-           case 0: generated.callgraph.entry.slots.storage.dispatch.EntryPointDispatcher.dispatchSlot009(context); return;
-           case 1: generated.callgraph.entry.points.slots.dispatch.EntryPointDispatcher.dispatchSlot7(context); return;
+           case 0: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot009(context); return;
+           case 1: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context); return;
        
            }
        } catch (Exception e) {
@@ -299,8 +299,8 @@ public class CallDispatcher {
            // below.
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
-           case 0: generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath3(context); return;
-           case 1: generated.callgraph.routes.table.main.dispatch.RouteDispatcher.dispatchRoute7(context); return;
+           case 0: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath3(context); return;
+           case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context); return;
        
            }
        } catch (Exception e) {
@@ -383,8 +383,8 @@ public class CallDispatcher {
            // There are two paths for the pair (216, 3); an unhandled index gives a normal return.
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
-           case 0: generated.callgraph.sticky.routes.runner.dispatch.StickyRouteDispatcher.runRoute5(context); return;
-           case 1: generated.callgraph.routes.targets.tango.dispatch.RouteTargetTango.runTarget(context); return;
+           case 0: generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute5(context); return;
+           case 1: generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context); return;
        
            }
        } catch (Exception e) {
@@ -472,7 +472,7 @@ public class CallDispatcher {
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
            case 0: generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher.runRouteSeven(context); return;
-           case 1: generated.callgraph.entry.points.routes.dispatch.EntryPointDispatcher.dispatchRoute1(context); return;
+           case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context); return;
        
            }
        } catch (Exception e) {
@@ -557,7 +557,7 @@ public class CallDispatcher {
            // There are two paths for the pair (216, 5); only cases 0 and 1 call onward.
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
-           case 0: generated.chvao.hrsiv.vzsqp.lhobi.xworz.StickyPathDispatcher.dispatch7(context); return;
+           case 0: generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch7(context); return;
            case 1: generated.stages.core.flow.chain.node.StageDispatcher.runStageTen(context); return;
        
            }
@@ -642,8 +642,8 @@ public class CallDispatcher {
            // There are two paths for the pair (216, 6).
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
-           case 0: generated.callgraph.entry.strings.sets.dispatch.EntryDispatcher.dispatchStringSet(context); return;
-           case 1: generated.callgraph.entry.points.stages.dispatch.EntryPointDispatcher.dispatchSixth(context); return;
+           case 0: generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(context); return;
+           case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context); return;
        
            }
        } catch (Exception e) {
@@ -728,8 +728,8 @@ public class CallDispatcher {
            // There are two paths for the pair (216, 7).
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
-           case 0: generated.callgraph.entry.points.arrays.dispatch.EntryPointDispatcher.dispatchObjectArrayInt(context); return;
-           case 1: generated.callgraph.entry.lists.chains.dispatch.EntryPointDispatcher.runListStringChainTwo(context); return;
+           case 0: generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayInt(context); return;
+           case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
        
            }
        } catch (Exception e) {
@@ -812,8 +812,8 @@ public class CallDispatcher {
            // There are two paths for the pair (216, 8).
            int next = Config.get().getStickyPath(classId,methodId,2);
            switch (next) {
-           case 0: generated.callgraph.routes.arrays.large.dispatch.RouteDispatcher.runLargeArrayRoute(context); return;
-           case 1: generated.callgraph.entry.points.invoke.dispatch.EntryPointDispatcher.invokeEntryPoint5(context); return;
+           case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); return;
+           case 1: generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint5(context); return;
        
            }
        } catch (Exception e) {

@@ -98,10 +98,10 @@ public class CaseGroup18180 {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			 case 0:
-				generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher.runStage1(context);
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage1(context);
 			 	return;
 			 case 1:
-				generated.routing.core.flow.chain.node.EntryRouter.dispatchRoute7(context);
+				generated.routing.entry.sticky.paths.core.EntryRouter.dispatchRoute7(context);
 			 	return;
 			}
 		} catch(Exception e) {
@@ -168,10 +168,10 @@ public class CaseGroup18180 {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			 case 0:
-				generated.pathway.core.flow.chain.node.EntryPointDispatcher.runPathTwo(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 			 	return;
 			 case 1:
-				generated.fallback.core.flow.chain.node.ArrayFallbackTarget.runFallbackStep(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			 	return;
 			}
 		} catch(Exception e) {
@@ -304,10 +304,10 @@ public class CaseGroup18180 {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			 case 0:
-				generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchLongIntMap(context);
+				generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute000(context);
 			 	return;
 			 case 1:
-				generated.entrypoint.core.flow.chain.node.EntryPointDispatcher.dispatchRoute6(context);
+				generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute6(context);
 			 	return;
 			}
 		} catch(Exception e) {
@@ -370,10 +370,10 @@ public class CaseGroup18180 {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			 case 0:
-				generated.entry.core.flow.chain.node.EntryDispatcher.runStageFive(context);
+				generated.entry.core.flow.chain.node.EntryDispatcher.dispatchEntry0(context);
 			 	return;
 			 case 1:
-				generated.utedx.tblco.wllkm.latfz.omdnn.RouteDispatcher.runRouteOne(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
 			 	return;
 			}
 		} catch(Exception e) {
@@ -436,7 +436,7 @@ public class CaseGroup18180 {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			 case 0:
-				generated.launch.core.flow.chain.node.EntryPointDispatcher.runRouteFive(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFive(context);
 			 	return;
 			 case 1:
 				generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute000(context);
@@ -498,10 +498,10 @@ public class CaseGroup18180 {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			 case 0:
-				generated.entryroute.core.flow.chain.node.EntryRouter.runRoute1(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(context);
 			 	return;
 			 case 1:
-				generated.dispatch.core.flow.chain.node.EntryDispatcher.dispatchRoute1(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 			 	return;
 			}
 		} catch(Exception e) {
@@ -566,7 +566,7 @@ public class CaseGroup18180 {
 			 case 0:
 				// This is a different class from this one, so the call does not recurse into
 				// CaseGroup18180.
-				generated.guardedentry.core.flow.chain.node.EntryPointDispatcher.runGuardedDispatch2(context);
+				generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch2(context);
 			 	return;
 			 case 1:
 				generated.runner.flow.stage.step.node.EntryPointRunner.runRandomArrayStep(context);
@@ -633,7 +633,7 @@ public class CaseGroup18180 {
 				generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot2(context);
 			 	return;
 			 case 1:
-				generated.sticky.flow.path.step.node.StickyDispatcher.dispatchStep2(context);
+				generated.sticky.flow.path.step.node.StickyDispatcher.dispatchSix(context);
 			 	return;
 			}
 		} catch(Exception e) {
@@ -698,10 +698,10 @@ public class CaseGroup18180 {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			 case 0:
-				generated.pathentry.core.flow.chain.node.EntryPointDispatcher.dispatchPath03(context);
+				generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath03(context);
 			 	return;
 			 case 1:
-				generated.yourk.msfqo.txqxq.kmsmd.nxyrt.StickyPathDispatcher.dispatchIntLongList(context);
+				generated.dispatch.sticky.paths.root.core.StickyPathDispatcher.dispatchIntLongList(context);
 			 	return;
 			}
 		} catch(Exception e) {

@@ -93,10 +93,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.listroutes.flow.chain.stage.group.ListRouteRunner.runListLongTwoRoute(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 				return;
 			case 1:
-				generated.routedispatch.flow.chain.stage.group.EntryDispatcher.dispatchRoute7(ctx);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -176,10 +176,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.entryrouting.flow.chain.stage.group.EntryPointRouter.runEighth(ctx);
+				generated.entrypoint.service.routing.chain.core.EntryPointRouter.runEighth(ctx);
 				return;
 			case 1:
-				generated.uyxeh.htqgz.bvukf.aulwq.rykmr.PathDispatcher.executeStep1(ctx);
+				generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep1(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -243,10 +243,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.entrypoints.flow.chain.stage.group.EntryPointDispatcher.runEntryPoint9(ctx);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint9(ctx);
 				return;
 			case 1:
-				generated.actiongroup2740.module.flow.step.node.ActionGroup2740.runActionGroup(ctx);
+				generated.actiongroup2740.module.flow.step.node.ActionGroup2740.routeRandomArray(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -318,10 +318,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.maproutes.flow.chain.stage.group.MapRouteRunner.runMapRoute(ctx);
+				generated.alpha.red.badger.acacia.agate.EntryRouter.runMapRoute(ctx);
 				return;
 			case 1:
-				generated.secondroutes.flow.chain.stage.group.EntryPointDispatcher.runSecondRoute(ctx);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -398,10 +398,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.stages.flow.chain.stage.group.EntryPointDispatcher.runStageThree(ctx);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageThree(ctx);
 				return;
 			case 1:
-				generated.stepdispatch.flow.chain.stage.group.EntryPointDispatcher.dispatchStep9(ctx);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -469,7 +469,7 @@ public class CaseGroup18020 {
 				generated.amber.basin.cedar.delta.ember.GuardedEntryRouter.routeStringMapPayload(ctx);
 				return;
 			case 1:
-				generated.shnfp.tfzly.pivmp.aykox.wxxyx.AccountLocker.dispatchRoute6(ctx);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -543,10 +543,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.randomarrays.flow.chain.stage.group.EntryDispatcher.runRandomIntArray8(ctx);
+				generated.entry.core.flow.step.route.EntryDispatcher.runRandomIntArray8(ctx);
 				return;
 			case 1:
-				generated.singlestrings.flow.chain.stage.group.EntryPointDispatcher.dispatchSingleString(ctx);
+				generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchSingleString(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -611,10 +611,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.steprouting.flow.chain.stage.group.EntryPointDispatcher.dispatchStep5(ctx);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(ctx);
 				return;
 			case 1:
-				generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher.runMixedMapRoute(ctx);
+				generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runMixedMapRoute(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -680,7 +680,7 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.routing.flow.chain.stage.group.EntryPointDispatcher.dispatchRoute4(ctx);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(ctx);
 				return;
 			case 1:
 				generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes.runProbeThree(ctx);
@@ -746,10 +746,10 @@ public class CaseGroup18020 {
 			int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.stringmaps.flow.chain.stage.group.EntryPointDispatcher.runStringMapCheck(ctx);
+				generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringMapCheck(ctx);
 				return;
 			case 1:
-				generated.integersets.flow.chain.stage.group.EntryPointDispatcher.dispatchIntegerSet(ctx);
+				generated.entry.core.flow.calls.dispatch.EntryPointDispatcher.dispatchIntegerSet(ctx);
 				return;
 			}
 		} catch (Exception e) {

@@ -99,10 +99,10 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pipeline.entry.point.sticky.core.EntryPointDispatcher.runStickyPath7(context);
+                    generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath7(context);
                     return;
                 case 1:
-                    generated.module.entry.point.route.core.EntryPointRouter.runEntryPoint6(context);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint6(context);
                     return;
             }
         }
@@ -173,10 +173,10 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.vector.sticky.route.branch.core.StickyRouter.runBranchEight(context);
+                    generated.harbor.module.flow.route.step.StickyRouter.runBranchEight(context);
                     return;
                 case 1:
-                    generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher.dispatchStageSix(context);
+                    generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageSix(context);
                     return;
             }
         }
@@ -248,10 +248,10 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.anchor.entry.point.flow.core.EntryPointDispatcher.runEntryPoint2(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
                     return;
                 case 1:
-                    generated.event.entry.point.route.core.EntryPointRouter.routeEntryPoint(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         }
@@ -317,10 +317,10 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter.runMapEntry(context);
+                    generated.entry.flow.stage.branch.node.EntryRouter.runMapEntry(context);
                     return;
                 case 1:
-                    generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher.runLinkedListProbe(context);
+                    generated.probes.app.core.logic.flow.ProbeDispatcher.runLinkedListProbe(context);
                     return;
             }
         }
@@ -383,12 +383,12 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.express.entry.point.step.core.EntryPointDispatcher.runStepFive(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive(context);
                     return;
                 case 1:
                     // This target shares its name with dispatchRandomArray in this class, but it
                     // lives in another class. This node never calls itself through it.
-                    generated.cqhcs.tbavn.xpjwu.hszag.reedk.RouteDispatcher.dispatchRandomArray(context);
+                    generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchRandomArray(context);
                     return;
             }
         }
@@ -457,7 +457,7 @@ public class CaseBatch4830 {
                     generated.runner.flow.route.step.node.EntryPointRunner.runMapMixedSequence(context);
                     return;
                 case 1:
-                    generated.matrix.sticky.path.branch.core.StickyPathDispatcher.dispatchBranch009(context);
+                    generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch009(context);
                     return;
             }
         }
@@ -521,10 +521,10 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.keeper.sticky.route.guard.core.StickyRouter.runGuardedRoute0(context);
+                    generated.alder.route.chain.link.step.StickyRouter.runGuardedRoute0(context);
                     return;
                 case 1:
-                    generated.fdukh.tnynr.arals.mzkwy.jdkcc.EntryDispatcher.runObjectArrayRandomRoute(context);
+                    generated.entry.dispatch.route.step.source.EntryDispatcher.runObjectArrayRandomRoute(context);
                     return;
             }
         }
@@ -589,7 +589,7 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.kernel.sticky.path.step.core.StickyPathDispatcher.dispatchStep2(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep2(context);
                     return;
                 case 1:
                     generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath5(context);
@@ -661,10 +661,10 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.input.entry.point.path.core.EntryPointDispatcher.runPathEight(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
                     return;
                 case 1:
-                    generated.bridge.entry.point.flow.pairs.EntryPointDispatcher.executeLongPairListFlow(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         }
@@ -732,7 +732,7 @@ public class CaseBatch4830 {
             int methodToCall = Config.get().getStickyPath(484, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.delta.sticky.path.flow.core.StickyPathDispatcher.runStickyPath4(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath4(context);
                     return;
                 case 1:
                     generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchIntLongList(context);

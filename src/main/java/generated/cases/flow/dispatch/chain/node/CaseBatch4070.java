@@ -1,7 +1,7 @@
 package generated.cases.flow.dispatch.chain.node;
 
-import generated.longmaps.flow.dispatch.chain.node.LongMapRouter;
-import generated.intsets.flow.dispatch.chain.node.IntSetPathRunner;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,7 +110,7 @@ public class CaseBatch4070{
             int dispatch = Config.get().getStickyPath(classId, methodId, 2);
             switch(dispatch){
                 case 0:
-                    generated.entry.flow.dispatch.chain.node.EntryPointDispatcher.executeEntryPoint6(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
                     return;
                 case 1:
                     generated.summit.flow.route.step.node.StepDispatcher.runChoice8(context);
@@ -198,7 +198,7 @@ public class CaseBatch4070{
                     generated.probes.flow.stage.branch.node.ProbeDispatcher.runProbe5(context);
                     return;
                 case 1:
-                    generated.entrypoints.flow.dispatch.chain.node.EntryPointDispatcher.runEntryPoint003(context);
+                    generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint003(context);
                     return;
             }
         } catch(Exception e){
@@ -281,10 +281,10 @@ public class CaseBatch4070{
             int dispatch = Config.get().getStickyPath(classId, methodId, 2);
             switch(dispatch){
                 case 0:
-                    generated.gateways.flow.dispatch.chain.node.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
                     return;
                 case 1:
-                    LongMapRouter.routeLongMapCheck(context);
+                    CacheWarmer.routeLongMapCheck(context);
                     return;
             }
         } catch(Exception e){
@@ -364,10 +364,10 @@ public class CaseBatch4070{
             int dispatch = Config.get().getStickyPath(classId, methodId, 2);
             switch(dispatch){
                 case 0:
-                    generated.branches.flow.dispatch.chain.node.BranchDispatcher.dispatchBranch5(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    generated.entries.flow.dispatch.chain.node.EntryDispatcher.dispatchStep6(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
                     return;
             }
         } catch(Exception e){
@@ -450,7 +450,7 @@ public class CaseBatch4070{
             int dispatch = Config.get().getStickyPath(classId, methodId, 2);
             switch(dispatch){
                 case 0:
-                    generated.starts.flow.dispatch.chain.node.EntryPointDispatcher.runStep3(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context);
                     return;
                 case 1:
                     generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runStringLongSetDispatch(context);
@@ -534,7 +534,7 @@ public class CaseBatch4070{
                     generated.dispatch20.RouteDispatcher.dispatchThree(context);
                     return;
                 case 1:
-                    generated.relays.flow.dispatch.chain.node.RelayDispatcher.runRelay8(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch(Exception e){
@@ -617,7 +617,7 @@ public class CaseBatch4070{
                     generated.routing.core.flow.impl.dispatch.StickyRouter.dispatchRoute3(context);
                     return;
                 case 1:
-                    generated.forks.flow.dispatch.chain.node.ForkDispatcher.runFork6(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch(Exception e){
@@ -695,7 +695,7 @@ public class CaseBatch4070{
             int dispatch = Config.get().getStickyPath(classId, methodId, 2);
             switch(dispatch){
                 case 0:
-                    IntSetPathRunner.runSecondIntSetPath(context);
+                    ArrayIntSecondaryProbe.runSecondIntSetPath(context);
                     return;
                 case 1:
                     generated.stickypath.dispatch2.PathDispatcher.runChoice009(context);
@@ -780,10 +780,10 @@ public class CaseBatch4070{
             int dispatch = Config.get().getStickyPath(classId, methodId, 2);
             switch(dispatch){
                 case 0:
-                    generated.origins.flow.dispatch.chain.node.EntryPointDispatcher.runRoute7(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
                     return;
                 case 1:
-                    generated.stringarrays.flow.dispatch.chain.node.EntryPointDispatcher.dispatchWithStringArray(context);
+                    generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithStringArray(context);
                     return;
             }
         } catch(Exception e){
@@ -858,10 +858,10 @@ public class CaseBatch4070{
             int dispatch = Config.get().getStickyPath(classId, methodId, 2);
             switch(dispatch){
                 case 0:
-                    generated.entryrouting.flow.dispatch.chain.node.EntryPointRouter.runStep001(context);
+                    generated.steps.core.flow.path.step.EntryPointRouter.runStep001(context);
                     return;
                 case 1:
-                    generated.routing.flow.dispatch.chain.node.EntryPointRouter.dispatchRoute006(context);
+                    generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute006(context);
                     return;
             }
         } catch(Exception e){

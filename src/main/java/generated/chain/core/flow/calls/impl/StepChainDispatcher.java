@@ -2,13 +2,13 @@ package generated.chain.core.flow.calls.impl;
 
 import generated.probe.core.flow.step.target.ProbeDispatcher;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.group.core.flow.calls.impl.ContextStepGroup058;
-import generated.target.core.flow.calls.impl.DispatchTargetI;
-import generated.puyiy.udhdw.uqiii.pwlks.bxorw.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
+import generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
-import generated.november.core.flow.calls.impl.RouteTargetNovember;
-import generated.primary.core.flow.calls.impl.PrimaryRouteDispatcher;
-import generated.secondary.core.flow.calls.impl.SecondaryRouteDispatcher;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,10 +120,10 @@ public class StepChainDispatcher {
             // quietly.
             switch (stickyIndex) {
                 case 0:
-                    PrimaryRouteDispatcher.runPrimaryRoute(context);
+                    RouteDispatcher.runPrimaryRoute(context);
                     return;
                 case 1:
-                    SecondaryRouteDispatcher.runSecondaryRoute(context);
+                    RouteDispatcher.runSecondaryRoute(context);
                     return;
             }
         } catch (Exception ex) {
@@ -203,7 +203,7 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.route.core.flow.calls.impl.EntryPointRouter.runRoute4(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute4(context);
                     return;
                 case 1:
                     ProbeDispatcher.dispatchStringLongList(context);
@@ -279,7 +279,7 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.intset.core.flow.calls.impl.EntryPointDispatcher.runIntSetTaskAlt(context);
+                    generated.entry.core.flow.step.node.EntryPointDispatcher.runIntSetTaskAlt(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchFromBoolPairList(context);
@@ -433,10 +433,10 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.firststep.core.flow.calls.impl.EntryPointDispatcher.dispatchStep1(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
                     return;
                 case 1:
-                    generated.path.core.flow.calls.impl.EntryDispatcher.runPath02(context);
+                    generated.alder.flow.stage.step.node.EntryDispatcher.runPath02(context);
                     return;
             }
         } catch (Exception ex) {
@@ -507,10 +507,10 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    ContextStepGroup058.runGroupStep(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.third.core.flow.calls.impl.EntryDispatcher.dispatchThird(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
                     return;
             }
         } catch (Exception ex) {
@@ -581,10 +581,10 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.payload.core.flow.calls.impl.EntryPointDispatcher.dispatchSetPayload(context);
+                    generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchSetPayload(context);
                     return;
                 case 1:
-                    generated.hashmap.core.flow.calls.impl.EntryPointDispatcher.runHashMapNumberTask(context);
+                    generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapNumberTask(context);
                     return;
             }
         } catch (Exception ex) {
@@ -661,10 +661,10 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.pathway.core.flow.calls.impl.EntryPointDispatcher.dispatchPath9(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
                     return;
                 case 1:
-                    generated.entry.core.flow.calls.impl.EntryPointDispatcher.runEntryPoint0(context);
+                    generated.entry.core.graph.chain.node.EntryPointDispatcher.runEntryPoint0(context);
                     return;
             }
         } catch (Exception ex) {
@@ -737,10 +737,10 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    DispatchTargetI.dispatchTarget(context);
+                    DispatchTargetI.dispatchPathZero(context);
                     return;
                 case 1:
-                    generated.stringset.core.flow.calls.impl.EntryPointRouter.routeStringSet(context);
+                    generated.harbor.core.route.step.unit.EntryPointRouter.routeStringSet(context);
                     return;
             }
         } catch (Exception ex) {
@@ -814,10 +814,10 @@ public class StepChainDispatcher {
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
                 case 0:
-                    generated.ninth.core.flow.calls.impl.EntryDispatcher.dispatchNinth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(context);
                     return;
                 case 1:
-                    RouteTargetNovember.routeTarget(context);
+                    RouteTargetNovember.dispatchScenario0(context);
                     return;
             }
         } catch (Exception ex) {

@@ -1,12 +1,12 @@
 package generated.chain.core.impl.calls.step;
 
 import generated.dispatch.entrypoint.PayloadDispatcher;
-import generated.batch.core.impl.calls.step.ActionBatch3;
-import generated.jqant.bkxpl.edjid.dvnrx.nmkfi.RouteDispatcher;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.nikxz.fzsqe.bcqmo.yazeb.hugnz.StickyPathDispatcher;
+import generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.uoxht.duhfh.vuvaj.dahgr.jquyh.EntryDispatcher;
+import generated.hub.calls.flow.stage.unit.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +129,7 @@ public class ChainDispatcher
 					// EntryPointRouter. The fully qualified names keep the two apart. The same
 					// pattern recurs in the methods below, for example EntryPointDispatcher and
 					// EntryRouter.
-					generated.hub.core.impl.calls.step.EntryPointRouter.dispatchRoute1(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context);
 					// Returning straight after the call keeps a successful dispatch out of the
 					// fall-through path at the end of the method.
 					return;
@@ -327,7 +327,7 @@ public class ChainDispatcher
 					RootProbeDispatcher.runLinkedStringProbe(context);
 					return;
 				case 1:
-					generated.router.core.impl.calls.step.EntryPointRouter.runRoute04(context);
+					generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute04(context);
 					return;
 				default:
 					break;
@@ -414,10 +414,10 @@ public class ChainDispatcher
 			switch(methodNum)
 			{
 				case 0:
-					generated.pairs.core.impl.calls.step.EntryPointDispatcher.enterWithLongPair(context);
+					generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithLongPair(context);
 					return;
 				case 1:
-					generated.routing.core.impl.calls.dispatch.EntryPointDispatcher.runRoute3(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 					return;
 				default:
 					break;
@@ -507,10 +507,10 @@ public class ChainDispatcher
 			switch(methodNum)
 			{
 				case 0:
-					generated.relay.core.impl.calls.step.EntryRouter.runRoute9(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute9(context);
 					return;
 				case 1:
-					generated.entry.core.impl.calls.step.EntryRouter.dispatchFirstRoute(context);
+					generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFirstRoute(context);
 					return;
 				default:
 					break;
@@ -602,7 +602,7 @@ public class ChainDispatcher
 					PayloadDispatcher.dispatchSizedRandomArrayPayload(context);
 					return;
 				case 1:
-					generated.paths.core.impl.calls.step.PathDispatcher.dispatchLongPairSet(context);
+					generated.path.flow.stage.unit.node.PathDispatcher.dispatchLongPairSet(context);
 					return;
 				default:
 					break;
@@ -689,10 +689,10 @@ public class ChainDispatcher
 			switch(methodNum)
 			{
 				case 0:
-					ActionBatch3.runBatch(context);
+					ActionBatch3.dispatchIntArray(context);
 					return;
 				case 1:
-					generated.walk.core.impl.calls.step.PathDispatcher.dispatchStep7(context);
+					generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep7(context);
 					return;
 				default:
 					break;
@@ -790,10 +790,10 @@ public class ChainDispatcher
 			switch(methodNum)
 			{
 				case 0:
-					generated.tasks.core.impl.calls.step.EntryPointDispatcher.runTaskKappa(context);
+					generated.entrytasks.core.flow.routes.impl.EntryPointDispatcher.runTaskKappa(context);
 					return;
 				case 1:
-					generated.gateway.core.impl.calls.step.EntryPointDispatcher.runEntryPoint5(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);
 					return;
 				default:
 					break;
@@ -892,7 +892,7 @@ public class ChainDispatcher
 					EntryDispatcher.runStep001(context);
 					return;
 				case 1:
-					generated.nodes.core.impl.calls.step.EntryPointDispatcher.dispatchEntry9(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 					return;
 				default:
 					break;
@@ -983,10 +983,10 @@ public class ChainDispatcher
 			switch(methodNum)
 			{
 				case 0:
-					generated.links.core.impl.calls.step.EntryPointDispatcher.dispatchStep6(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
 					return;
 				case 1:
-					generated.stage.core.impl.calls.step.EntryPointDispatcher.runStage7(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
 					return;
 				default:
 					break;

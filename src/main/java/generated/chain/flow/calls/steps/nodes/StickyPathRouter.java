@@ -115,7 +115,7 @@ public class StickyPathRouter {
             }
 
             case 1: {
-				generated.hop.flow.calls.steps.nodes.EntryPointDispatcher.runRoute2(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
                 return;
             }
 
@@ -218,7 +218,7 @@ public class StickyPathRouter {
             }
 
             case 1: {
-				generated.walk.flow.calls.steps.nodes.RouteDispatcher.dispatchWithArrayTen(context);
+				generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayTen(context);
                 return;
             }
 
@@ -312,7 +312,7 @@ public class StickyPathRouter {
             }
 
             case 1: {
-				generated.passage.flow.calls.steps.nodes.BranchHandlerPapa.handleBranch(context);
+				generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(context);
                 return;
             }
 
@@ -405,7 +405,7 @@ public class StickyPathRouter {
             }
 
             case 1: {
-				generated.bridge.flow.calls.steps.nodes.EntryDispatcher.dispatchFive(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                 return;
             }
 
@@ -495,12 +495,12 @@ public class StickyPathRouter {
         switch (stepToCall){
 
             case 0: {
-				generated.relay.flow.calls.steps.nodes.EntryDispatcher.dispatchEighth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
                 return;
             }
 
             case 1: {
-				generated.course.flow.calls.steps.nodes.RouteDispatcher.routeMapBoolean(context);
+				generated.routing.core.flow.step.node3.RouteDispatcher.routeMapBoolean(context);
                 return;
             }
 
@@ -586,12 +586,12 @@ public class StickyPathRouter {
         switch (stepToCall){
 
             case 0: {
-				generated.track.flow.calls.steps.nodes.EntryPointDispatcher.dispatchIntArrayRoute(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
             }
 
             case 1: {
-				generated.lane.flow.calls.steps.nodes.EntryDispatcher.dispatchStringKeyMap(context);
+				generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringKeyMap(context);
                 return;
             }
 
@@ -681,7 +681,7 @@ public class StickyPathRouter {
             }
 
             case 1: {
-				generated.transit.flow.calls.steps.nodes.StickyPathDispatcher.runWithTwoStrings(context);
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithTwoStrings(context);
                 return;
             }
 
@@ -858,12 +858,12 @@ public class StickyPathRouter {
         switch (stepToCall){
 
             case 0: {
-				generated.segment.flow.calls.steps.nodes.EntryPointDispatcher.dispatchBoolSet(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchBoolSet(context);
                 return;
             }
 
             case 1: {
-				generated.trail.flow.calls.steps.nodes.EntryPointDispatcher.runStepFive(context);
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive(context);
                 return;
             }
 
@@ -950,12 +950,12 @@ public class StickyPathRouter {
         switch (stepToCall){
 
             case 0: {
-				generated.step.flow.calls.steps.nodes.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
+				generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
                 return;
             }
 
             case 1: {
-				generated.wydil.lvyrw.iwhfp.zuwsl.ogkjq.EntryPointRouter.runEntryRoute7(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
 

@@ -1,25 +1,5 @@
 package generated.chain.flow.source.action.handlers;
 
-import generated.chain.flow.targets.stepzero.first.StepZeroFirstTarget;
-import generated.chain.flow.targets.stepzero.second.StepZeroSecondTarget;
-import generated.chain.flow.targets.stepone.first.StepOneFirstTarget;
-import generated.chain.flow.targets.stepone.second.StepOneSecondTarget;
-import generated.chain.flow.targets.steptwo.first.StepTwoFirstTarget;
-import generated.chain.flow.targets.steptwo.second.StepTwoSecondTarget;
-import generated.chain.flow.targets.stepthree.first.StepThreeFirstTarget;
-import generated.chain.flow.targets.stepthree.second.StepThreeSecondTarget;
-import generated.chain.flow.targets.stepfour.first.StepFourFirstTarget;
-import generated.chain.flow.targets.stepfour.second.StepFourSecondTarget;
-import generated.chain.flow.targets.stepfive.first.StepFiveFirstTarget;
-import generated.chain.flow.targets.stepfive.second.StepFiveSecondTarget;
-import generated.chain.flow.targets.stepsix.first.StepSixFirstTarget;
-import generated.chain.flow.targets.stepsix.second.StepSixSecondTarget;
-import generated.chain.flow.targets.stepseven.first.StepSevenFirstTarget;
-import generated.chain.flow.targets.stepseven.second.StepSevenSecondTarget;
-import generated.chain.flow.targets.stepeight.first.StepEightFirstTarget;
-import generated.chain.flow.targets.stepeight.second.StepEightSecondTarget;
-import generated.chain.flow.targets.stepnine.first.StepNineFirstTarget;
-import generated.chain.flow.targets.stepnine.second.StepNineSecondTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,10 +119,10 @@ public class ActionFiveHandler {
 			// default branch and falls through to the end of the method.
 			switch (indexToCall) {
 				case 0:
-					StepZeroFirstTarget.dispatchStep005(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep005(context);
 					return;
 				case 1:
-					StepZeroSecondTarget.dispatchStep003(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep003(context);
 					return;
 				default:
 					break;
@@ -225,10 +205,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepOneFirstTarget.dispatchStep007(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep007(context);
 					return;
 				case 1:
-					StepOneSecondTarget.dispatchStep005(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep005(context);
 					return;
 				default:
 					break;
@@ -309,10 +289,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepTwoFirstTarget.dispatchStep002(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep002(context);
 					return;
 				case 1:
-					StepTwoSecondTarget.dispatchStep003(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep003(context);
 					return;
 				default:
 					break;
@@ -389,10 +369,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepThreeFirstTarget.dispatchStep005(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep005(context);
 					return;
 				case 1:
-					StepThreeSecondTarget.dispatchStep003(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep003(context);
 					return;
 				default:
 					break;
@@ -469,10 +449,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepFourFirstTarget.dispatchStep008(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep008(context);
 					return;
 				case 1:
-					StepFourSecondTarget.dispatchStep007(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep007(context);
 					return;
 				default:
 					break;
@@ -549,10 +529,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepFiveFirstTarget.dispatchStep001(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep001(context);
 					return;
 				case 1:
-					StepFiveSecondTarget.dispatchStep000(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep000(context);
 					return;
 				default:
 					break;
@@ -629,10 +609,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepSixFirstTarget.dispatchStep003(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep003(context);
 					return;
 				case 1:
-					StepSixSecondTarget.dispatchStep000(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep000(context);
 					return;
 				default:
 					break;
@@ -708,10 +688,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepSevenFirstTarget.dispatchStep006(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep006(context);
 					return;
 				case 1:
-					StepSevenSecondTarget.dispatchStep009(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep009(context);
 					return;
 				default:
 					break;
@@ -788,10 +768,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepEightFirstTarget.dispatchStep008(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep008(context);
 					return;
 				case 1:
-					StepEightSecondTarget.dispatchStep009(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep009(context);
 					return;
 				default:
 					break;
@@ -872,10 +852,10 @@ public class ActionFiveHandler {
 			int indexToCall = Config.get().getStickyPath(classId, methodId, calleeOptionsCount);
 			switch (indexToCall) {
 				case 0:
-					StepNineFirstTarget.dispatchStep001(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep001(context);
 					return;
 				case 1:
-					StepNineSecondTarget.dispatchStep002(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep002(context);
 					return;
 				default:
 					break;

@@ -101,7 +101,7 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.collection.module.core.node.unit.EntryPointDispatcher.runHashSetIntBoolean(context);
+				generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashSetIntBoolean(context);
 
 				// Each case returns right after its call, so only one next method runs per
 				// invocation.
@@ -109,7 +109,7 @@ public class ChainDispatcher {
 
 			case 1:
 				
-				generated.mapping.module.core.node.unit.EntryPointDispatcher.runStringMapRoute(context);
+				generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runStringMapRoute(context);
 
 				return;
 
@@ -186,13 +186,13 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.slot.module.core.node.unit.EntryDispatcher.dispatchSlot2(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
 
 				return;
 
 			case 1:
 				
-				generated.steps.module.core.node.unit.EntryPointDispatcher.runStepThree(context);
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
 
 				return;
 
@@ -279,13 +279,13 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.branch.module.core.node.unit.BranchHandlerEpsilon.handleBranchThree(context);
+				generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon.runStepZero(context);
 
 				return;
 
 			case 1:
 				
-				generated.junction.module.core.node.unit.JunctionRouter.dispatchRoute7(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 
 				return;
 
@@ -355,13 +355,13 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.router.module.core.node.unit.EntryRouter.runRoute009(context);
+				generated.entryroute.app.core.calls.impl.EntryRouter.runRoute009(context);
 
 				return;
 
 			case 1:
 				
-				generated.gateway.module.core.node.unit.EntryRouter.dispatchRoute3(context);
+				generated.gateway.core.flow.steps.routing.EntryRouter.dispatchRoute3(context);
 
 				return;
 
@@ -439,7 +439,7 @@ public class ChainDispatcher {
 
 			case 1:
 				
-				generated.icdir.rmkgk.gizks.fqkil.xlglt.RouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 
 				return;
 
@@ -513,7 +513,7 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.router.decoy.routing.sticky.paths.DecoyRouter.route(context);
+				generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
 
 				return;
 
@@ -594,7 +594,7 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.dispatch.module.core.node.unit.EntryDispatcher.dispatchStep0(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
 
 				return;
 
@@ -672,7 +672,7 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.entry.module.core.node.unit.EntryPointDispatcher.dispatchStep4(context);
+				generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep4(context);
 
 				return;
 
@@ -751,7 +751,7 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.stage.module.core.node.unit.StepDispatcher.runStepFour(context);
+				generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepFour(context);
 
 				return;
 
@@ -840,7 +840,7 @@ public class ChainDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.sets.module.core.node.unit.EntryDispatcher.dispatchLongSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context);
 
 				return;
 

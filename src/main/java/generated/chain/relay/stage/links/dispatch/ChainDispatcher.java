@@ -115,10 +115,10 @@ public class ChainDispatcher {
             // on an early failure, a caught exception, or a path id outside 0 and 1.
             switch (pathId) {
                 case 0:
-                    generated.guarded.tasks.entry.points.dispatch.EntryPointDispatcher.runGuardedTaskBravo(context);
+                    generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskBravo(context);
                     return;
                 case 1:
-                    generated.fallback.runner.path.steps.core.FallbackRunner.runFallback(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 
@@ -196,10 +196,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.forward.routes.select.flow.core.ForwardRouteDispatcher.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
-                    generated.followup.tasks.flow.steps.core.FollowUpRunner.runFollowUp(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 
@@ -270,10 +270,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.paths.entry.route.select.dispatch.EntryPointDispatcher.dispatchPath3(context);
+                    generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath3(context);
                     return;
                 case 1:
-                    generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runScenarioAlpha(context);
+                    generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runSetOfStrings(context);
                     return;
             }
 
@@ -347,10 +347,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.probe.longset.checks.flow.core.LongSetProbe.runLongSetProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runLongSetProbe(context);
                     return;
                 case 1:
-                    generated.executor.intarray.route.flow.core.IntArrayRouteExecutor.executeIntArrayRoute(context);
+                    generated.flow.routes.arrays.lists.dispatch.FlowDispatcher.executeIntArrayRoute(context);
                     return;
             }
 
@@ -427,10 +427,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.strings.route.sets.select.dispatch.RouteDispatcher.routeSetStrings(context);
+                    generated.routing.core.flow.step.node3.RouteDispatcher.routeSetStrings(context);
                     return;
                 case 1:
-                    generated.sequence.dispatch.select.flow.core.SequenceDispatcher.dispatchSeven(context);
+                    generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
             }
 
@@ -504,10 +504,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.boolarray.route.select.flow.dispatch.RouteDispatcher.dispatchBoolArrayRoute(context);
+                    generated.route.dispatch.RouteDispatcher.dispatchBoolArrayRoute(context);
                     return;
                 case 1:
-                    generated.stages.runner.sequence.flow.core.StageRunner.runStage3(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
                     return;
             }
 
@@ -581,10 +581,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.routes.entry.points.select.dispatch.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    generated.firststep.executor.flow.steps.core.FirstStepExecutor.executeFirstStep(context);
+                    generated.steps.core.flow.calls.impl.EntryDispatcher.executeFirstStep(context);
                     return;
             }
 
@@ -658,10 +658,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.mixedlist.runner.flow.steps.core.MixedListRunner.runListOfStringAndLong(context);
+                    generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runListOfStringAndLong(context);
                     return;
                 case 1:
-                    generated.pathing.dispatch.select.flow.core.PathDispatcher.dispatchOne(context);
+                    generated.pathing.core.flow.chain.node.PathDispatcher.dispatchOne(context);
                     return;
             }
 
@@ -735,10 +735,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.slots.dispatch.select.flow.core.SlotDispatcher.dispatchSlot0(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(context);
                     return;
                 case 1:
-                    generated.listroute.runner.flow.steps.core.ListRouteRunner.runListRoute(context);
+                    generated.guarded.core.flow.chain.node.GuardedRouter.runListRoute(context);
                     return;
             }
 
@@ -812,10 +812,10 @@ public class ChainDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.numberset.router.flow.steps.core.NumberSetRouter.runNumberSetRoute(context);
+                    generated.routing.entry.points.sticky.router.EntryPointRouter.runNumberSetRoute(context);
                     return;
                 case 1:
-                    generated.steps.dispatch.select.flow.core.StepDispatcher.dispatchStep007(context);
+                    generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep007(context);
                     return;
             }
 

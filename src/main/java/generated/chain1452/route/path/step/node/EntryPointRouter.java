@@ -1,25 +1,18 @@
 package generated.chain1452.route.path.step.node;
 
-import generated.chain1612.route.path.step.node.EntryPointRouter1612;
-import generated.chain1045.route.path.step.node.EntryPointDispatcher1045;
-import generated.chain972.route.path.step.node.StickyPathDispatcher972;
-import generated.chain1112.route.path.step.node.EntryPointDispatcher1112;
-import generated.chain106.route.path.step.node.StickyPathDispatcher106;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.chain684.route.path.step.node.EntryPointRouter684;
-import generated.chain1668.route.path.step.node.EntryPointDispatcher1668;
-import generated.chain919.route.path.step.node.EntryPointDispatcher919;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.probes.core.flow.route.step.ProbeEntryPoints;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.routing.core.flow.step.node3.RouteDispatcher;
-import generated.chain240.route.path.step.node.EntryDispatcher240;
-import generated.chain1990.route.path.step.node.EntryDispatcher1990;
-import generated.chain1056.route.path.step.node.EntryPointDispatcher1056;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.chain1456.route.path.step.node.EntryPointDispatcher1456;
-import generated.chain1306.route.path.step.node.EntryPointDispatcher1306;
-import generated.chain372.route.path.step.node.EntryPointDispatcher372;
-import generated.chain1710.route.path.step.node.StickyPathDispatcher1710;
-import generated.chain1624.route.path.step.node.EntryPointRouter1624;
-import generated.chain55.route.path.step.node.EntryPointDispatcher55;
+import generated.router.core.flow.stage.unit.DispatchRouter;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +105,11 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			EntryPointDispatcher919.runRouteThree(context);
+			StickyDispatcher.runRouteThree(context);
 		// Each case returns at once, so at most one downstream method runs per call.
 		return;
         case 1:
-			EntryPointDispatcher55.runRoute02(context);
+			StickyRouteTable.runRoute02(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -183,10 +176,10 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			EntryPointRouter1624.dispatchEntry004(context);
+			EntryDispatcher.dispatchEntry004(context);
 		return;
         case 1:
-			EntryDispatcher240.runStage7(context);
+			EntryPointDispatcher.runStage7(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -246,10 +239,10 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			EntryPointDispatcher372.dispatchRandomBatch(context);
+			generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomBatch(context);
 		return;
         case 1:
-			EntryPointDispatcher1306.runEighthDispatch(context);
+			DispatchRouter.runEighthDispatch(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -308,10 +301,10 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			EntryPointDispatcher1456.runArrayLongFillCheck(context);
+			generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayLongFillCheck(context);
 		return;
         case 1:
-			StickyPathDispatcher1710.runStickyPath1(context);
+			generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath1(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -371,7 +364,7 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			EntryDispatcher1990.dispatchPath006(context);
+			generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
 		return;
         case 1:
 			EntryPointProbes.runProbeSeven(context);
@@ -433,10 +426,10 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			StickyPathDispatcher106.dispatchLongSet(context);
+			PathDispatcher.dispatchLongSet(context);
 		return;
         case 1:
-			EntryPointDispatcher1056.runPathSeven(context);
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -497,10 +490,10 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			EntryPointRouter684.runSlot9(context);
+			EntryDispatch.runSlot9(context);
 		return;
         case 1:
-			EntryPointDispatcher1668.runMapProbeMixed(context);
+			ProbeEntryPoints.runMapProbeMixed(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -561,7 +554,7 @@ public class EntryPointRouter {
 			FaultDispatchEntry.dispatchPath9(context);
 		return;
         case 1:
-			EntryPointRouter1612.dispatchRoute05(context);
+			generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute05(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -622,7 +615,7 @@ public class EntryPointRouter {
 			RouteDispatcher.routeMapStringInt(context);
 		return;
         case 1:
-			StickyPathDispatcher972.runStage0(context);
+			EntryPointDispatcher.runStage0(context);
 		return;
 		default: break;
         }} catch (Exception e){
@@ -681,10 +674,10 @@ public class EntryPointRouter {
         int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPath) {
         case 0:
-			EntryPointDispatcher1045.runEntryPoint9(context);
+			BooleanSetTaskZero.runEntryPoint9(context);
 		return;
         case 1:
-			EntryPointDispatcher1112.runEntry7(context);
+			generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry7(context);
 		return;
 		default: break;
         }} catch (Exception e){

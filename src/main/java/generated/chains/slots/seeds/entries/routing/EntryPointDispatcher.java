@@ -108,10 +108,10 @@ public class EntryPointDispatcher {
                 case 0:
                                     // Each case returns right after its call, so at most one
                                     // downstream chain runs per invocation.
-                                    generated.linked.hops.targets.arrivals.points.ChainedEntryPoint.runChainedEntry(context);
+                                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                                     return;
             case 1:
-                                    generated.gateways.routes.paths.doors.forwarding.EntryPointDispatcher.runEntryRoute4(context);
+                                    generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute4(context);
                                     return;
                 
                 }
@@ -196,10 +196,10 @@ param0.put("mapValOzybnxfoqzr", "mapKeyDwfpqtaiwyw");
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.allocation.memory.faults.handling.recovery.AllocationFaultHandler.handleAllocationFault(context);
+                                    generated.dispatch.entrypoints3.AllocationFaultHandler.runMapDispatch(context);
                                     return;
             case 1:
-                                    generated.mapping.lookup.tables.inputs.delivery.EntryDispatcher.runMapEntryThree(context);
+                                    generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryThree(context);
                                     return;
                 
                 }
@@ -280,10 +280,10 @@ param0.put("mapValOzybnxfoqzr", "mapKeyDwfpqtaiwyw");
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.context.stepping.runners.stages.execution.ContextStepRunner.runContextStep(context);
+                                    generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context);
                                     return;
             case 1:
-                                    generated.intake.portals.lanes.queues.sending.EntryDispatcher.dispatchEntry8(context);
+                                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(context);
                                     return;
                 
                 }
@@ -364,7 +364,7 @@ param0.add(param1);
                                     generated.delta.fault.flow.route.step.FaultEntryDispatcher.runFlow6(context);
                                     return;
             case 1:
-                                    generated.nesting.calls.layers.levels.relays.NestedCallRouter.routeNestedCall(context);
+                                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                                     return;
                 
                 }
@@ -445,7 +445,7 @@ param0.add(param1);
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.probes.sensing.checks.samples.signals.ProbeDispatcher.dispatchProbe02(context);
+                                    generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe02(context);
                                     return;
             case 1:
                                     generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchThree(context);
@@ -525,10 +525,10 @@ param0.put("mapValDqslgolhgdy", "mapKeyZntgojxjmxw");
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.agcnm.gpoll.qebze.gaybz.iabya.EntryPointRouter.runFlagMapRoute(context);
+                                    generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runFlagMapRoute(context);
                                     return;
             case 1:
-                                    generated.stages.phases.steps.cycles.rounds.EntryPointDispatcher.runStage2(context);
+                                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage2(context);
                                     return;
                 
                 }
@@ -608,7 +608,7 @@ param0.put("mapValDqslgolhgdy", "mapKeyZntgojxjmxw");
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.dispatchRoutine01(context);
+                                    generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runHashMapBoolPayload(context);
                                     return;
             case 1:
                                     generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute006(context);
@@ -690,10 +690,10 @@ param0.add(param2);
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.sequences.series.orders.ranks.marching.EntryDispatcher.dispatchStep8(context);
+                                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep8(context);
                                     return;
             case 1:
-                                    generated.strings.texts.words.labels.pathways.EntryDispatcher.runStringMapPath(context);
+                                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringMapPath(context);
                                     return;
                 
                 }
@@ -769,10 +769,10 @@ param0.add(param1);
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.origins.starts.openings.beginnings.guidance.EntryRouter.dispatchRoute0(context);
+                                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
                                     return;
             case 1:
-                                    generated.admission.access.passes.tickets.issuing.EntryPointDispatcher.dispatchEntry6(context);
+                                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
                                     return;
                 
                 }
@@ -852,10 +852,10 @@ param0.add(param1);
 
             switch (selectedMethod) {
                 case 0:
-                                    generated.progress.advances.moves.strides.walking.EntryPointDispatcher.runStepFive(context);
+                                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive(context);
                                     return;
             case 1:
-                                    generated.sets.collections.groups.bundles.packing.EntryPointDispatcher.dispatchStringSetEntry(context);
+                                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringSetEntry(context);
                                     return;
                 
                 }

@@ -128,7 +128,7 @@ public class ChainTargetOne {
 			switch (methodNumToCall) {
 			
 				case 0: {
-					generated.stickyfour.flow.chain.node.step.EntryPointDispatcher.dispatchStickyPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 				
@@ -229,12 +229,12 @@ public class ChainTargetOne {
 			switch (methodNumToCall) {
 			
 				case 0: {
-					generated.olmiu.mztoq.qpmcw.dtgde.tcsff.StickyPathDispatcher.dispatchSetStrings(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 				
 				case 1: {
-					generated.taxcalc.flow.chain.node.step.RouteDispatcher.handleTaxCalc(context);
+					generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleTaxCalc(context);
 					return;
 				}
 				
@@ -323,12 +323,12 @@ public class ChainTargetOne {
 			switch (methodNumToCall) {
 			
 				case 0: {
-					generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter.runRouteOne(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteOne(context);
 					return;
 				}
 				
 				case 1: {
-					generated.secondroute.flow.chain.node.step.EntryPointRouter.dispatchSecond(context);
+					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSecond(context);
 					return;
 				}
 				
@@ -510,12 +510,12 @@ public class ChainTargetOne {
 			switch (methodNumToCall) {
 			
 				case 0: {
-					generated.routefirst.flow.chain.node.step.RouteDispatcher.dispatchRoute001(context);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context);
 					return;
 				}
 				
 				case 1: {
-					generated.routesecond.flow.chain.node.step.EntryPointRouter.dispatchRoute2(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute2(context);
 					return;
 				}
 				
@@ -696,12 +696,12 @@ public class ChainTargetOne {
 			switch (methodNumToCall) {
 			
 				case 0: {
-					generated.boolset.flow.chain.node.step.EntryPointDispatcher.processBoolSet(context);
+					generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processBoolSet(context);
 					return;
 				}
 				
 				case 1: {
-					generated.routefifth.flow.chain.node.step.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 				}
 				
@@ -800,7 +800,7 @@ public class ChainTargetOne {
 				}
 				
 				case 1: {
-					generated.pathseven.flow.chain.node.step.EntryPointDispatcher.dispatchPathSeven(context);
+					generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathSeven(context);
 					return;
 				}
 				
@@ -894,12 +894,12 @@ public class ChainTargetOne {
 			switch (methodNumToCall) {
 			
 				case 0: {
-					generated.routeone.flow.chain.node.step.EntryPointDispatcher.runRouteOne(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
 					return;
 				}
 				
 				case 1: {
-					generated.entryseven.flow.chain.node.step.EntryPointRouter.runEntryPoint7(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(context);
 					return;
 				}
 				
@@ -988,12 +988,12 @@ public class ChainTargetOne {
 			switch (methodNumToCall) {
 			
 				case 0: {
-					generated.pathnine.flow.chain.node.step.EntryPointDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;
 				}
 				
 				case 1: {
-					generated.probe.dispatch2.ProbeDispatcher.dispatchStep9(context);
+					generated.probe.dispatch2.ProbeDispatcher.dispatchProbe0(context);
 					return;
 				}
 				

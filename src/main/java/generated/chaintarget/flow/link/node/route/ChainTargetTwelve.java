@@ -1,25 +1,20 @@
 package generated.chaintarget.flow.link.node.route;
 
-import generated.eightprimary.flow.link.node.route.StageEightPrimaryTarget;
-import generated.eightsecondary.flow.link.node.route.StageEightSecondaryTarget;
-import generated.fiveprimary.flow.link.node.route.StageFivePrimaryTarget;
-import generated.fivesecondary.flow.link.node.route.StageFiveSecondaryTarget;
-import generated.fourprimary.flow.link.node.route.StageFourPrimaryTarget;
-import generated.foursecondary.flow.link.node.route.StageFourSecondaryTarget;
-import generated.nineprimary.flow.link.node.route.StageNinePrimaryTarget;
-import generated.ninesecondary.flow.link.node.route.StageNineSecondaryTarget;
-import generated.oneprimary.flow.link.node.route.StageOnePrimaryTarget;
-import generated.onesecondary.flow.link.node.route.StageOneSecondaryTarget;
-import generated.sevenprimary.flow.link.node.route.StageSevenPrimaryTarget;
-import generated.sevensecondary.flow.link.node.route.StageSevenSecondaryTarget;
-import generated.sixprimary.flow.link.node.route.StageSixPrimaryTarget;
-import generated.sixsecondary.flow.link.node.route.StageSixSecondaryTarget;
-import generated.threeprimary.flow.link.node.route.StageThreePrimaryTarget;
-import generated.threesecondary.flow.link.node.route.StageThreeSecondaryTarget;
-import generated.twoprimary.flow.link.node.route.StageTwoPrimaryTarget;
-import generated.twosecondary.flow.link.node.route.StageTwoSecondaryTarget;
-import generated.zeroprimary.flow.link.node.route.StageZeroPrimaryTarget;
-import generated.zerosecondary.flow.link.node.route.StageZeroSecondaryTarget;
+import generated.routing.dispatch6.StickyDispatcher;
+import generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.entry.flow.stage.step.unit.EntryPointRouter;
+import generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.sticky.path.routing.core.dispatch.StickyPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,8 +118,8 @@ public class ChainTargetTwelve {
             // The 2 is the number of paths and matches the two cases below. A result other than 0
             // or 1 calls nothing. If a case is added, raise this count too.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageZeroPrimaryTarget.dispatchStepOne(context); break;
-	            case 1: StageZeroSecondaryTarget.runBoolSetProbe(context);  break;
+                case 0: RouteDispatcher.dispatchStepOne(context); break;
+	            case 1: ProbeDispatcher.runBoolSetProbe(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -205,8 +200,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageOnePrimaryTarget.dispatchEntryOne(context); break;
-	            case 1: StageOneSecondaryTarget.dispatchStepSix(context);  break;
+                case 0: EntryPointDispatcher.dispatchEntryOne(context); break;
+	            case 1: RouteDispatcher.dispatchStepSix(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -283,8 +278,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageTwoPrimaryTarget.runStickyDispatch002(context);  break;
-	            case 1: StageTwoSecondaryTarget.dispatchStep9(context);  break;
+                case 0: StickyPathDispatcher.runStickyDispatch002(context);  break;
+	            case 1: ActionOneA.dispatchStep9(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -363,8 +358,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageThreePrimaryTarget.dispatchLongRandomArray(context);  break;
-	            case 1: StageThreeSecondaryTarget.dispatchStepTwo(context);  break;
+                case 0: generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongRandomArray(context);  break;
+	            case 1: RouteDispatcher.dispatchStepTwo(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -440,8 +435,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageFourPrimaryTarget.runEntry2(context);  break;
-	            case 1: StageFourSecondaryTarget.dispatchEntryTwo(context);  break;
+                case 0: EntryPointRouter.runEntry2(context);  break;
+	            case 1: EntryPointDispatcher.dispatchEntryTwo(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -519,8 +514,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageFivePrimaryTarget.dispatchEntryFive(context);  break;
-	            case 1: StageFiveSecondaryTarget.dispatchEntry005(context);  break;
+                case 0: EntryPointDispatcher.dispatchEntryFive(context);  break;
+	            case 1: EntryDispatcher.dispatchEntry005(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -597,8 +592,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageSixPrimaryTarget.dispatchRoute000(context);  break;
-	            case 1: StageSixSecondaryTarget.routeWithLongSet(context);  break;
+                case 0: StickyRouteDispatcher.dispatchRoute000(context);  break;
+	            case 1: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithLongSet(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -672,8 +667,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageSevenPrimaryTarget.runStage8(context);  break;
-	            case 1: StageSevenSecondaryTarget.runSlot5(context);  break;
+                case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);  break;
+	            case 1: EntryDispatch.runSlot5(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -746,8 +741,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageEightPrimaryTarget.dispatchRoute6(context);  break;
-	            case 1: StageEightSecondaryTarget.runLongListProbe(context);  break;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);  break;
+	            case 1: StickyDispatcher.runLongListProbe(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -825,8 +820,8 @@ public class ChainTargetTwelve {
         try {	            
             // The path count 2 must match the two cases below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: StageNinePrimaryTarget.runRandomArrayDispatch(context);  break;
-	            case 1: StageNineSecondaryTarget.runStepFour(context);  break;
+                case 0: generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runRandomArrayDispatch(context);  break;
+	            case 1: EntryStepDispatcher.runStepFour(context);  break;
             }        
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -1,24 +1,21 @@
 package generated.chaos.core.flow.logic.impl;
 
 import generated.request.app.logic.flow.node.RequestDispatcher;
-import generated.entrypoints.core.flow.logic.impl.EntryPointDispatcher;
-import generated.routing.core.flow.logic.impl.EntryPointRouter;
-import generated.entries.core.flow.logic.impl.EntryDispatcher;
-import generated.ckgta.qabmu.shhbc.fxses.jejrz.RouteDispatcher;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
-import generated.branches.core.flow.logic.impl.BranchDispatcher;
+import generated.dispatch.core.flow.steps.impl.EntryPointDispatcher;
+import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
-import generated.relays.core.flow.logic.impl.RelayDispatcher;
-import generated.paths.core.flow.logic.impl.PathRouter;
-import generated.steps.core.flow.logic.impl.StepDispatcher;
-import generated.stages.core.flow.logic.impl.StageDispatcher;
-import generated.retries.core.flow.logic.impl.ChaosStepRetry;
-import generated.hops.core.flow.logic.impl.HopRouter;
-import generated.forwarding.core.flow.logic.impl.ForwardDispatcher;
-import generated.chains.core.flow.logic.impl.ChainDispatcher;
-import generated.roots.core.flow.logic.impl.RootRouter;
+import generated.routing.flow.stage.route.node.PathRouter;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.stages.core.flow.calls.dispatch.StageDispatcher;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,7 +103,7 @@ public class ChaosScenarioDispatcher {
                         EntryDispatcher.dispatchSeven(context);
                         break;
                     case 1:
-                        TaskDispatcher.runListOfLong(context);
+                        TaskDispatcher.dispatchNumericTask(context);
                         break;
                 }
             } catch (Exception e) {
@@ -233,7 +230,7 @@ public class ChaosScenarioDispatcher {
                         ScenarioDispatcher.runListOfBoolean(context);
                         break;
                     case 1:
-                        RootRouter.runRouteFive(context);
+                        StickyDispatcher.runRouteFive(context);
                         break;
                 }
             } catch (Exception e) {
@@ -294,7 +291,7 @@ public class ChaosScenarioDispatcher {
                         DecoyDispatcher.dispatchGolf(context);
                         break;
                     case 1:
-                        RelayDispatcher.routeMapPrimary(context);
+                        generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapPrimary(context);
                         break;
                 }
             } catch (Exception e) {
@@ -352,7 +349,7 @@ public class ChaosScenarioDispatcher {
                 // inside the try, so neither can propagate an exception.
                 switch (Config.get().getStickyPath(871, scenarioIndex, 2)) {
                     case 0:
-                        BranchDispatcher.dispatchMapIntStringRoute(context);
+                        BranchDispatcher.runBranchZero(context);
                         break;
                     case 1:
                         RequestDispatcher.runEntry1(context);
@@ -411,10 +408,10 @@ public class ChaosScenarioDispatcher {
                 // taken.
                 switch (Config.get().getStickyPath(871, scenarioIndex, 2)) {
                     case 0:
-                        StepDispatcher.dispatchListBooleanProbe(context);
+                        StepDispatcher.runStepZero(context);
                         break;
                     case 1:
-                        ChainDispatcher.runStep3(context);
+                        ChainDispatcher.runChainZero(context);
                         break;
                 }
             } catch (Exception e) {
@@ -471,7 +468,7 @@ public class ChaosScenarioDispatcher {
                 // The choice is keyed by (871, 6).
                 switch (Config.get().getStickyPath(871, scenarioIndex, 2)) {
                     case 0:
-                        StageDispatcher.dispatchSeventh(context);
+                        StageDispatcher.runStage0(context);
                         break;
                     case 1:
                         RouteDispatcher.dispatchRoute8(context);
@@ -531,7 +528,7 @@ public class ChaosScenarioDispatcher {
                 // like any other downstream failure.
                 switch (Config.get().getStickyPath(871, scenarioIndex, 2)) {
                     case 0:
-                        ChaosStepRetry.retryStep(context);
+                        ChaosStepRetry.dispatchFirstRoute(context);
                         break;
                     case 1:
                         PathRouter.runRouteFive(context);
@@ -589,10 +586,10 @@ public class ChaosScenarioDispatcher {
                 // The choice is keyed by (871, 8).
                 switch (Config.get().getStickyPath(871, scenarioIndex, 2)) {
                     case 0:
-                        HopRouter.routeReset(context);
+                        generated.entry.flow.paths.steps.impl.EntryRouter.routeReset(context);
                         break;
                     case 1:
-                        ForwardDispatcher.dispatchEntry4(context);
+                        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
                         break;
                 }
             } catch (Exception e) {

@@ -168,10 +168,10 @@ public class ChaosActionPapa {
             int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
             switch (targetMethod) {
                     case 0:
-                        generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.runPathStep(context);
+                        generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                         break;
                 case 1:
-                        generated.akakd.dndkl.gdjhw.mgvci.byzcy.StickyPathDispatcher.dispatchRoute1(context);
+                        generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute1(context);
                         break;
                 default:
                     break;
@@ -304,7 +304,7 @@ public class ChaosActionPapa {
             int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
             switch (targetMethod) {
                     case 0:
-                        generated.textlist.core.flow.steps.impl.EntryPointDispatcher.executeTextListTask(context);
+                        generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeTextListTask(context);
                         break;
                 case 1:
                         generated.probes.sim.core.flow.unit.ProbeDispatcher.runBooleanListProbe(context);
@@ -367,10 +367,10 @@ public class ChaosActionPapa {
             int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
             switch (targetMethod) {
                     case 0:
-                        generated.wizfq.bmsjl.nbbvb.akrcy.gazpg.RouteDispatcher.dispatchWithArrayCache(context);
+                        generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayCache(context);
                         break;
                 case 1:
-                        generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.dispatchThird(context);
+                        generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeZero(context);
                         break;
                 default:
                     break;
@@ -428,10 +428,10 @@ public class ChaosActionPapa {
             int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
             switch (targetMethod) {
                     case 0:
-                        generated.entrypoint.core.flow.steps.impl.EntryPointRouter.runEntryPoint9(context);
+                        generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint9(context);
                         break;
                 case 1:
-                        generated.routing.core.flow.steps.impl.EntryPointDispatcher.runRoute005(context);
+                        generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute005(context);
                         break;
                 default:
                     break;
@@ -494,7 +494,7 @@ public class ChaosActionPapa {
                         generated.router.chain.frames.calls.steps.EntryPointRouter.dispatchStepEight(context);
                         break;
                 case 1:
-                        generated.szkrl.mqegc.ioglr.ynfeu.hgtgh.EntryDispatcher.dispatchFirst(context);
+                        generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
                         break;
                 default:
                     break;
@@ -554,10 +554,10 @@ public class ChaosActionPapa {
             int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
             switch (targetMethod) {
                     case 0:
-                        generated.handoff.core.flow.steps.impl.EntryPointDispatcher.dispatchThird(context);
+                        generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
                         break;
                 case 1:
-                        generated.relay.core.flow.steps.impl.RelayDispatcher.dispatchRelay(context);
+                        generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                         break;
                 default:
                     break;
@@ -615,10 +615,10 @@ public class ChaosActionPapa {
             int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
             switch (targetMethod) {
                     case 0:
-                        generated.guardedpath.core.flow.steps.impl.EntryPointDispatcher.runGuardedPath1(context);
+                        generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath1(context);
                         break;
                 case 1:
-                        generated.stepgroup.core.flow.steps.impl.EntryPointDispatcher.dispatchStep0(context);
+                        generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
                         break;
                 default:
                     break;
@@ -678,10 +678,10 @@ public class ChaosActionPapa {
             int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
             switch (targetMethod) {
                     case 0:
-                        generated.stepsix.core.flow.steps.impl.EntryPointDispatcher.dispatchStep6(context);
+                        generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
                         break;
                 case 1:
-                        generated.entryzero.core.flow.steps.impl.EntryPointDispatcher.runEntryPointZero(context);
+                        generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointZero(context);
                         break;
                 default:
                     break;

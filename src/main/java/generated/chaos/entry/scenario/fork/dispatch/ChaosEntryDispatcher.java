@@ -1,7 +1,7 @@
 package generated.chaos.entry.scenario.fork.dispatch;
 
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
-import generated.bgkre.eqmdv.zrgmk.dwfbv.ndyhg.EntryDispatcher;
+import generated.alder.flow.stage.step.node.EntryDispatcher;
 import generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher;
 import generated.sticky.routing.branches.selection.router.StickyRouter;
 import generated.chaos.dispatch.ChaosDispatcher;
@@ -104,7 +104,7 @@ if(Config.get().shouldWriteLogWarn(context)){
 			// control falls through to the Stage Fork instead of returning.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.entrance.route.zero.gate.steerer.EntryPointRouter.runRouteZero(context);
+				case 0 : 	generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteZero(context);
 				return;
 				case 1 : 	ChaosDispatcher.runFourthScenario(context);
 				return;
@@ -170,9 +170,9 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.opening.route.four.arch.pilot.EntryPointRouter.runRoute004(context);
+				case 0 : 	generated.routing.entry.core.steps.router.EntryPointRouter.runRoute004(context);
 				return;
-				case 1 : 	generated.portal.access.mapping.lane.relay.EntryPointDispatcher.runMapDispatch(context);
+				case 1 : 	generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runMapDispatch(context);
 				return;
 			}
 		}catch(Exception stickyPathException){
@@ -233,11 +233,11 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.binding.path.string.map.walker.StickyPathDispatcher.runStringMapPath(context);
+				case 0 : 	generated.stickypath.core.logic.steps.calls.StickyPathDispatcher.runStringMapPath(context);
 				return;
 				// As in every fork here, a successful call returns straight away, so the Stage
 				// Fork only runs when the dispatcher threw or no case matched.
-				case 1 : 	generated.highway.wide.array.random.courier.RouteDispatcher.dispatchLongRandomWideArray(context);
+				case 1 : 	generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchLongRandomWideArray(context);
 				return;
 			}
 		}catch(Exception stickyPathException){
@@ -300,9 +300,9 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.theatre.scene.act.phase.runner.StageDispatcher.runStage9(context);
+				case 0 : 	generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage9(context);
 				return;
-				case 1 : 	generated.adhesive.trail.stage.step.sender.StickyPathDispatcher.dispatchStageSix(context);
+				case 1 : 	generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageSix(context);
 				return;
 			}
 		}catch(Exception stickyPathException){
@@ -369,9 +369,9 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	ProbeDispatcher.dispatchLongMap(context);
+				case 0 : 	ProbeDispatcher.runMixedSetProbe(context);
 				return;
-				case 1 : 	StickyRouter.dispatchEight(context);
+				case 1 : 	StickyRouter.routeZero(context);
 				return;
 			}
 		}catch(Exception stickyPathException){
@@ -432,9 +432,9 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.glue.track.probe.string.mapper.StickyPathDispatcher.runStringMapProbe(context);
+				case 0 : 	generated.amber.flow.stage.route.step.StickyPathDispatcher.runStringMapProbe(context);
 				return;
-				case 1 : 	generated.doorway.step.sequence.six.caller.EntryPointDispatcher.dispatchStepSix(context);
+				case 1 : 	generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSix(context);
 				return;
 			}
 		}catch(Exception stickyPathException){
@@ -497,7 +497,7 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.platform.stage.six.cue.launcher.StageDispatcher.runStageSix(context);
+				case 0 : 	generated.stages.flow.route.entry.core.StageDispatcher.runStageSix(context);
 				return;
 				case 1 : 	EntryDispatcher.runPath00(context);
 				return;
@@ -563,7 +563,7 @@ if(Config.get().shouldWriteLogWarn(context)){
 			switch(pathToCall){
 				case 0 : 	PayloadDispatcher.dispatchNumberSet(context);
 				return;
-				case 1 : 	generated.course.waypoint.leg.turn.guide.RouteDispatcher.dispatchRouteSix(context);
+				case 1 : 	generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteSix(context);
 				return;
 			}
 		}catch(Exception stickyPathException){
@@ -623,9 +623,9 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.lobby.route.five.hall.usher.EntryPointDispatcher.dispatchRouteFive(context);
+				case 0 : 	generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
 				return;
-				case 1 : 	generated.sticky.route.three.corner.director.StickyRouteDispatcher.runRoute3(context);
+				case 1 : 	generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute3(context);
 				return;
 			}
 		}catch(Exception stickyPathException){
@@ -686,9 +686,9 @@ if(Config.get().shouldWriteLogWarn(context)){
 		try{
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall){
-				case 0 : 	generated.clingy.route.eight.stop.forwarder.StickyRouteDispatcher.runRoute8(context);
+				case 0 : 	generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute8(context);
 				return;
-				case 1 : 	generated.threshold.route.one.pass.invoker.EntryPointDispatcher.runRouteOne(context);
+				case 1 : 	generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
 				return;
 			}
 		}catch(Exception stickyPathException){

@@ -104,10 +104,10 @@ public class EntryPointDispatcher {
 			//Switch Started
 			switch (method000MethodToCall) {
 				case 0:
-					generated.slots.second.slot.target.dispatch.SlotDispatcher.dispatchSlot2(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(context);
 					return;
 				case 1:
-					generated.batches.core.flow.paths.steps.ActionBatch93.runAction004(context);
+					generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -259,10 +259,10 @@ public class EntryPointDispatcher {
 			//Switch Started
 			switch (method002MethodToCall) {
 				case 0:
-					generated.arrays.random.flags.entry.dispatch.EntryDispatcher.runBoolRandomArrayPath(context);
+					generated.oak.brook.amber.crane.aurora.EntryDispatcher.runBoolRandomArrayPath(context);
 					return;
 				case 1:
-					generated.sets.hash.ints.entry.router.EntryRouter.dispatchHashSetInt(context);
+					generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashSetInt(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -338,10 +338,10 @@ public class EntryPointDispatcher {
 			//Switch Started
 			switch (method003MethodToCall) {
 				case 0:
-					generated.lists.longs.strings.entry.dispatch.EntryDispatcher.runLongStringList(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.sticky.maps.strings.path.dispatch.StickyPathDispatcher.dispatchMapStringString(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -410,12 +410,12 @@ public class EntryPointDispatcher {
 			//Switch Started
 			switch (method004MethodToCall) {
 				case 0:
-					generated.stages.first.stage.entry.router.EntryRouter.runStageOne(context);
+					generated.entryrouting.core.flow.chain.node.EntryRouter.runStageOne(context);
 					return;
 				case 1:
 					// This is a different class from this one. It has the same simple name but
 					// lives in another package, which is why it needs the fully qualified call.
-					generated.stages.fourth.stage.entry.dispatch.EntryPointDispatcher.runStage4(context);
+					generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage4(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -487,10 +487,10 @@ public class EntryPointDispatcher {
 			switch (method005MethodToCall) {
 				case 0:
 					// runSlot003 can also reach this target, on its path 1.
-					generated.sticky.maps.strings.path.dispatch.StickyPathDispatcher.dispatchMapStringString(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				case 1:
-					generated.entry.dispatch.call.chain.step.EntryDispatch.runStringLongMap(context);
+					generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -560,10 +560,10 @@ public class EntryPointDispatcher {
 			//Switch Started
 			switch (method006MethodToCall) {
 				case 0:
-					generated.entries.ninth.entry.main.dispatch.EntryDispatcher.dispatchEntry009(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry009(context);
 					return;
 				case 1:
-					generated.nxrig.bkerm.nxnol.atzee.jctlw.RouteDispatcher.dispatchNegativeLongRandomArray(context);
+					generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchNegativeLongRandomArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -636,12 +636,12 @@ public class EntryPointDispatcher {
 			//Switch Started
 			switch (method007MethodToCall) {
 				case 0:
-					generated.lists.mixed.values.entry.dispatch.EntryDispatcher.runListWithIntAndString(context);
+					generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithIntAndString(context);
 					return;
 				case 1:
 					// This is another EntryPointDispatcher in a different package, not a call back
 					// into this class.
-					generated.steps.first.step.entry.dispatch.EntryPointDispatcher.dispatchStep1(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -718,7 +718,7 @@ public class EntryPointDispatcher {
 					generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runMixedSetProbe(context);
 					return;
 				case 1:
-					generated.branches.targets.ninth.branch.target.Branch007OneTarget.runBranchTarget009(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -787,11 +787,11 @@ public class EntryPointDispatcher {
 			//Switch Started
 			switch (method009MethodToCall) {
 				case 0:
-					generated.sticky.arrays.random.flags.dispatch.StickyPathDispatcher.runRandomArrayBool(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				case 1:
 					// This is another EntryPointDispatcher, in a different package.
-					generated.sets.paths.second.entry.dispatch.EntryPointDispatcher.dispatchSetPathB(context);
+					generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchSetPathB(context);
 					return;
 			}
 		} catch (Exception e) {

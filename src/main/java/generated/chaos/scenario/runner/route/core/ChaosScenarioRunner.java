@@ -108,10 +108,10 @@ public class ChaosScenarioRunner {
 			// count and adding a case.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher.dispatchProbe(ctx);
+				generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(ctx);
 				break;
 			case 1:
-				generated.signal.dispatcher.flow.event.core.SignalDispatcher.dispatchSignal(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -189,10 +189,10 @@ public class ChaosScenarioRunner {
 			// Only results 0 and 1 dispatch; any other value returns without a call.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.value.router.flow.data.core.ValueRouter.routeValue(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 				break;
 			case 1:
-				generated.runner.chain.flow.node.impl.ChainRunner.runChainStep(ctx);
+				generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -266,10 +266,10 @@ public class ChaosScenarioRunner {
 			// Two branches, so only results 0 and 1 dispatch anything.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.request.dispatcher.flow.call.core.RequestDispatcher.dispatchRequest002(ctx);
+				generated.request.app.logic.flow.node.RequestDispatcher.runEntry0(ctx);
 				break;
 			case 1:
-				generated.entry.dispatcher.flow.gate.core.EntryDispatcher.dispatchEntry3(ctx);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -341,10 +341,10 @@ public class ChaosScenarioRunner {
 			// Two branches, so only results 0 and 1 dispatch anything.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.bool.set.executor.task.core.BooleanSetExecutor.executeBooleanSet(ctx);
+				generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeBooleanSet(ctx);
 				break;
 			case 1:
-				generated.route.forwarder.flow.path.core.RouteForwarder.dispatchRoute007(ctx);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute007(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -414,10 +414,10 @@ public class ChaosScenarioRunner {
 			// Two branches, so only results 0 and 1 dispatch anything.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.route.runner.flow.lane.core.RouteRunner.runTenthRoute(ctx);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(ctx);
 				break;
 			case 1:
-				generated.initial.step.dispatcher.flow.core.InitialStepDispatcher.dispatchStep0(ctx);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -491,10 +491,10 @@ public class ChaosScenarioRunner {
 			// Two branches, so only results 0 and 1 dispatch anything.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.dispatch.step.flow.branch.core.DispatchStep4Case0.dispatchStep(ctx);
+				generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry0(ctx);
 				break;
 			case 1:
-				generated.step.runner.flow.stage.core.StepRunner.runStepOne(ctx);
+				generated.step.flow.chain.route.node.StepDispatcher.runStepOne(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -564,10 +564,10 @@ public class ChaosScenarioRunner {
 			// Two branches, so only results 0 and 1 dispatch anything.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.imqrb.wonyd.gyama.uuzgr.ytawh.RouteDispatcher.dispatchFlagPair(ctx);
+				generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagPair(ctx);
 				break;
 			case 1:
-				generated.flow.forwarder.path.relay.core.FlowForwarder.forwardFlow(ctx);
+				generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -639,7 +639,7 @@ public class ChaosScenarioRunner {
 			// Two branches, so only results 0 and 1 dispatch anything.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.path.dispatcher.flow.route.core.PathDispatcher.dispatchRoute8(ctx);
+				generated.path.course.layer.branch.core.PathDispatcher.dispatchRoute8(ctx);
 				break;
 			case 1:
 				generated.entrypoints.calls.chain.link.node.DecoyEntryPoint.runRandomArrayDecoy(ctx);
@@ -716,10 +716,10 @@ public class ChaosScenarioRunner {
 			// Two branches, so only results 0 and 1 dispatch anything.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.alpha.flow.chain.link.step.StepDispatcher.dispatchFirstStep(ctx);
+				generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep0(ctx);
 				break;
 			case 1:
-				generated.stage.runner.flow.phase.core.StageRunner.runStage4(ctx);
+				generated.stages.flow.path.step.node.StageRunner.runStageZero(ctx);
 				break;
 			}
 		} catch (Exception e){
@@ -796,7 +796,7 @@ public class ChaosScenarioRunner {
 				generated.tasks.core.flow.step.impl.TaskDispatcher.dispatchMapBoolTask(ctx);
 				break;
 			case 1:
-				generated.sequence.runner.flow.order.core.SequenceRunner.runSenary(ctx);
+				generated.routing.entry.primary.flow.router.EntryRouter.runSenary(ctx);
 				break;
 			}
 		} catch (Exception e){

@@ -1,25 +1,18 @@
 package generated.chaos.step.retry.flow.route;
 
-import generated.cobalt.core.stage.entry.dispatch.EntryDispatcher;
+import generated.entry.app.flow.core.dispatch.EntryDispatcher;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.falcon.route.list.entry.dispatch.EntryPointDispatcher;
-import generated.fir.core.stage.entry.dispatch.StageEntryDispatcher;
-import generated.ivory.route.set.entry.dispatch.SetEntryPointDispatcher;
-import generated.entrypoint.dispatch9.flow.route.hub.HubEntryPointDispatcher;
+import generated.module65.core.routing.flow.dispatch.EntryPointDispatcher;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
-import generated.pine.flow.route.entry.dispatch.RouteEntryPointDispatcher;
-import generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher;
-import generated.sage.path.flow.core.dispatch.PathDispatcher;
-import generated.dispatch16.path.flow.core.route.CorePathDispatcher;
-import generated.slate.sticky.path.core.dispatch.StickyPathDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.sticky.flow.path.step.entry.StickyPathDispatcher;
 import generated.sticky.app.core.flow.impl.StickyPathRouter;
 import generated.module669.core.flow.paths.steps.PathRouter;
-import generated.stickypath.callgraph.nodes.routing.dispatch.CallGraphStickyPathDispatcher;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
 import generated.amber.anchor.acorn.arch.apple.CallRouter;
-import generated.umber.entry.flow.core.dispatch.FlowEntryPointDispatcher;
-import generated.yarrow.entry.flow.core.dispatch.CoreEntryPointDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +114,7 @@ public class ChaosStepRetry {
                         EntryPointDispatcher.runLongListRoute(context);
                     break;
                 case 1:
-                        SetEntryPointDispatcher.dispatchSecondRoute(context);
+                        generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSecondRoute(context);
                     break;
             }
         }
@@ -267,10 +260,10 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        ProbeDispatcher.dispatchSecondRoute(context);
+                        ProbeDispatcher.dispatchProbe000(context);
                     break;
                 case 1:
-                        DecoyRouter.dispatchThirdRoute(context);
+                        DecoyRouter.runDecoyRoute0(context);
                     break;
             }
         }
@@ -336,10 +329,10 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        CallRouter.dispatchNinthRoute(context);
+                        CallRouter.dispatchMapEntry(context);
                     break;
                 case 1:
-                        PathDispatcher.dispatchEighthRoute(context);
+                        PathDispatcher.dispatchPath0(context);
                     break;
             }
         }
@@ -407,10 +400,10 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        EntryPointProbes.dispatchSecondRoute(context);
+                        EntryPointProbes.runArrayProbe(context);
                     break;
                 case 1:
-                        StageEntryDispatcher.dispatchFourthRoute(context);
+                        generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFourthRoute(context);
                     break;
             }
         }
@@ -476,10 +469,10 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        HubEntryPointDispatcher.dispatchSeventhRoute(context);
+                        generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSeventhRoute(context);
                     break;
                 case 1:
-                        StickyPathRouter.dispatchFourthRoute(context);
+                        StickyPathRouter.runFirstPath(context);
                     break;
             }
         }
@@ -545,7 +538,7 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        PathRouter.dispatchSecondRoute(context);
+                        PathRouter.runStep000(context);
                     break;
                 case 1:
                         EntryRouteDispatcher.dispatchEighthRoute(context);
@@ -614,10 +607,10 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        RouteEntryPointDispatcher.dispatchNinthRoute(context);
+                        generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchNinthRoute(context);
                     break;
                 case 1:
-                        FlowEntryPointDispatcher.dispatchFirstRoute(context);
+                        BackupStepHandler.dispatchFirstRoute(context);
                     break;
             }
         }
@@ -680,10 +673,10 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        CoreEntryPointDispatcher.dispatchSixthRoute(context);
+                        generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSixthRoute(context);
                     break;
                 case 1:
-                        CallGraphStickyPathDispatcher.dispatchSixthRoute(context);
+                        generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSixthRoute(context);
                     break;
             }
         }
@@ -750,10 +743,10 @@ public class ChaosStepRetry {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                        CorePathDispatcher.dispatchEighthRoute(context);
+                        generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchEighthRoute(context);
                     break;
                 case 1:
-                        EntryPointSampler.dispatchFourthRoute(context);
+                        EntryPointSampler.runObjectArrayBooleanProbe(context);
                     break;
             }
         }

@@ -132,9 +132,9 @@ public class EntryRouter {
 			switch (methodToCall) {
 				
 	
-					case 0 : generated.uniform.core.routes.paths.calls.StepDispatcher.dispatchEighth(c); break;
+					case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(c); break;
 	
-					case 1 : generated.echo.core.routes.paths.calls.EntryPointDispatcher.runFifthRoute(c); break;
+					case 1 : generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFifthRoute(c); break;
 	
 			}
 			
@@ -233,9 +233,9 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId,methodUniqueId,2);
 			switch (methodToCall) {
 				
-					case 0 : generated.sierra.core.routes.paths.calls.FlowDispatcher.dispatchNinth(c); break;
+					case 0 : generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(c); break;
 	
-					case 1 : generated.hotel.core.routes.paths.calls.EntryRouter.dispatchFlagSetAltEntry(c); break;
+					case 1 : generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagSetAltEntry(c); break;
 	
 			}
 			
@@ -331,9 +331,9 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId,methodUniqueId,2);
 			switch (methodToCall) {
 				
-					case 0 : generated.lima.core.routes.paths.calls.StickyPathDispatcher.dispatchRoute8(c); break;
+					case 0 : generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute8(c); break;
 	
-					case 1 : generated.juliett.core.routes.paths.calls.EntryDispatcher.routeListPathB(c); break;
+					case 1 : generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeListPathB(c); break;
 	
 			}
 			
@@ -423,9 +423,9 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId,methodUniqueId,2);
 			switch (methodToCall) {
 				
-					case 0 : generated.foxtrot.core.routes.paths.calls.StickyPathDispatcher.dispatchOnPathFive(c); break;
+					case 0 : generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathFive(c); break;
 	
-					case 1 : generated.alpha.core.routes.paths.calls.EntryPointDispatcher.runRouteFive(c); break;
+					case 1 : generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFive(c); break;
 	
 			}
 			
@@ -515,9 +515,9 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId,methodUniqueId,2);
 			switch (methodToCall) {
 				
-					case 0 : generated.oscar.core.routes.paths.calls.EntryRouter.routeStringLongMap(c); break;
+					case 0 : generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringLongMap(c); break;
 	
-					case 1 : generated.drymf.orvto.ytbro.iutpm.ibfsz.RouteDispatcher.runFifth(c); break;
+					case 1 : generated.oak.flow.route.stage.node.RouteDispatcher.runFifth(c); break;
 	
 			}
 			
@@ -608,9 +608,9 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId,methodUniqueId,2);
 			switch (methodToCall) {
 				
-					case 0 : generated.mike.core.routes.paths.calls.EntryPointDispatcher.dispatchSixth(c); break;
+					case 0 : generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(c); break;
 	
-					case 1 : generated.romeo.core.routes.paths.calls.EntryPointDispatcher.runSeventh(c); break;
+					case 1 : generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSeventh(c); break;
 	
 			}
 			
@@ -700,9 +700,9 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId,methodUniqueId,2);
 			switch (methodToCall) {
 				
-					case 0 : generated.kilo.core.routes.paths.calls.StickyPathDispatcher.runRoute1(c); break;
+					case 0 : generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute1(c); break;
 	
-					case 1 : generated.india.core.routes.paths.calls.EntryPointDispatcher.dispatchOne(c); break;
+					case 1 : generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(c); break;
 	
 			}
 			
@@ -797,9 +797,9 @@ public class EntryRouter {
 			switch (methodToCall) {
 				
 	
-					case 0 : generated.bravo.core.routes.paths.calls.StickyPathDispatcher.dispatchRoute3(c); break;
+					case 0 : generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(c); break;
 	
-					case 1 : generated.november.core.routes.paths.calls.StickyPathDispatcher.dispatchLongList(c); break;
+					case 1 : generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongList(c); break;
 	
 			}
 			
@@ -896,9 +896,9 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId,methodUniqueId,2);
 			switch (methodToCall) {
 				
-					case 0 : generated.tango.core.routes.paths.calls.EntryPointDispatcher.runEntryPointSix(c); break;
+					case 0 : generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSix(c); break;
 	
-					case 1 : generated.quebec.core.routes.paths.calls.EntryPointDispatcher.dispatchNine(c); break;
+					case 1 : generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(c); break;
 	
 			}
 			
@@ -994,9 +994,9 @@ public class EntryRouter {
 			switch (methodToCall) {
 				
 	
-					case 0 : generated.golf.core.routes.paths.calls.CallDispatcher.dispatchThird(c); break;
+					case 0 : generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(c); break;
 	
-					case 1 : generated.papa.core.routes.paths.calls.EntryPointDispatcher.runBoolChainCheck(c); break;
+					case 1 : generated.entrypoint.app.core.flow.step.EntryPointDispatcher.runBoolChainCheck(c); break;
 	
 			}
 			

@@ -1,25 +1,21 @@
 package generated.charlie.flow.routing.sticky.targets;
 
-import generated.juliett.flow.routing.sticky.targets.RouteTargetJuliett;
-import generated.romeo.flow.routing.sticky.targets.RouteTargetRomeo;
-import generated.india.flow.routing.sticky.targets.RouteTargetIndia;
-import generated.papa.flow.routing.sticky.targets.RouteTargetPapa;
-import generated.foxtrot.flow.routing.sticky.targets.RouteTargetFoxtrot;
-import generated.lima.flow.routing.sticky.targets.RouteTargetLima;
-import generated.november.flow.routing.sticky.targets.RouteTargetNovember;
-import generated.oscar.flow.routing.sticky.targets.RouteTargetOscar;
-import generated.uniform.flow.routing.sticky.dispatch.RouteTargetUniform;
-import generated.quebec.flow.routing.sticky.targets.RouteTargetQuebec;
-import generated.mike.flow.routing.sticky.targets.RouteTargetMike;
-import generated.golf.flow.routing.sticky.targets.RouteTargetGolf;
-import generated.delta.flow.routing.sticky.targets.RouteTargetDelta;
-import generated.alfa.flow.routing.sticky.targets.RouteTargetAlfa;
-import generated.echo.flow.routing.sticky.targets.RouteTargetEcho;
-import generated.bravo.flow.routing.sticky.targets.RouteTargetBravo;
-import generated.hotel.flow.routing.sticky.targets.RouteTargetHotel;
-import generated.tango.flow.routing.sticky.targets.RouteTargetTango;
-import generated.kilo.flow.routing.sticky.targets.RouteTargetKilo;
-import generated.sierra.flow.routing.sticky.targets.RouteTargetSierra;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.agate.core.flow.route.step.ProbeEntry;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.stagedispatch.RouteTargetBravo;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +125,10 @@ public class RouteTargetCharlie {
 			switch (stickyPath) { 
 				case 0: 
 			    	// Each case returns right after its call, so at most one target runs per call.
-			    	RouteTargetAlfa.runIntMapProbe(context);
+			    	ProbeEntry.runIntMapProbe(context);
 			    	return;
 		    	case 1: 
-			    	RouteTargetBravo.dispatchPath0(context);
+			    	RouteTargetBravo.runTargetZero(context);
 			    	return;
 			    default:
 			    	;// noop 
@@ -220,10 +216,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetDelta.dispatchPath005(context);
+		    		RouteTargetDelta.runTargetZero(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetEcho.dispatchEntryPoint6(context);
+		    		EntryPointDispatcher2.dispatchEntryPoint6(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -301,10 +297,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetFoxtrot.runIntSetDecoy(context);
+		    		RouteTargetFoxtrot.dispatchRouteZero(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetGolf.runListWithFlagText(context);
+		    		RouteTargetGolf.dispatchPath000(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -385,10 +381,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetHotel.runPrimaryRoute(context);
+		    		RouteDispatcher.runPrimaryRoute(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetIndia.dispatchRoute6(context);
+		    		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -469,10 +465,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetJuliett.runStepTwo(context);
+		    		EntryStepDispatcher.runStepTwo(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetKilo.dispatchRoute4(context);
+		    		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -550,10 +546,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetLima.runRoute5(context);
+		    		RoutingDispatcher.runRoute5(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetMike.dispatchRoute3(context);
+		    		RouteTargetMike.runMapWithFlag(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -631,10 +627,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetNovember.dispatchNumericTask(context);
+		    		RouteTargetNovember.dispatchScenario0(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetOscar.routeEntryPoint0(context);
+		    		RouteTargetOscar.dispatchIntSetRoute(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -715,10 +711,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetPapa.dispatchPathThree(context);
+		    		EntryPointRouter.dispatchPathThree(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetQuebec.runThird(context);
+		    		EntryDispatcher.runThird(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -795,10 +791,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetRomeo.dispatchSeven(context);
+		    		generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetSierra.dispatchRoute6(context);
+		    		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 		    		return;
 	    		default: ; // noop 
 			}			
@@ -877,10 +873,10 @@ public class RouteTargetCharlie {
 			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 			switch (stickyPath) { 
 				case 0: 
-		    		RouteTargetTango.dispatchRoute7(context);
+		    		RouteTargetTango.dispatchRandomArray(context);
 		    		return;
 	    		case 1: 
-		    		RouteTargetUniform.dispatchStep00(context);
+		    		StickyEntryDispatcher.dispatchStep00(context);
 		    		return;
 	    		default: ; // noop 
 			}			

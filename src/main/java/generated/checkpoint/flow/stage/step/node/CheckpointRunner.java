@@ -1,7 +1,7 @@
 package generated.checkpoint.flow.stage.step.node;
 
-import generated.action.flow.stage.step.node.ActionGroup2740;
-import generated.target.flow.stage.step.node.ContextTargetQuebec;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
 
@@ -111,10 +111,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    GuardedDispatcher.dispatchGuarded(context);
+                    GuardedDispatcher.runGuardedDispatch0(context);
                     return;
                 case 1:
-                    generated.sequence.flow.stage.step.node.EntryDispatcher.runSequence6( context);
+                    generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence6( context);
                     return;
                 default:
                     break;
@@ -196,10 +196,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    generated.relay.flow.stage.step.node.EntryPointDispatcher.runDispatchStep3(context);
+                    generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
                     return;
                 case 1:
-                    generated.portal.flow.stage.step.node.EntryPointDispatcher.runStageGolf( context);
+                    generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageGolf( context);
                     return;
                 default:
                     break;
@@ -278,10 +278,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    generated.path.flow.stage.step.node.RouteDispatcher.runRoute6( context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute6( context);
                     return;
                 case 1:
-                    generated.origin.flow.stage.step.node.RouteDispatcher.runFirstRoute( context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute( context);
                     return;
                 default:
                     break;
@@ -356,7 +356,7 @@ public class CheckpointRunner {
                     PayloadDispatcher.dispatchMixedList( context);
                     return;
                 case 1:
-                    generated.probe.flow.stage.step.node.ProbeDispatcher.dispatchIntBoolSet( context);
+                    generated.dispatch.probe.ProbeDispatcher.dispatchIntBoolSet( context);
                     return;
                 default:
                     break;
@@ -428,10 +428,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    ContextTargetQuebec.runTarget( context);
+                    ContextTargetQuebec.runStickyRoute0( context);
                     return;
                 case 1:
-                    generated.listing.flow.stage.step.node.EntryPointDispatcher.dispatchListWithStringAndInt( context);
+                    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithStringAndInt( context);
                     return;
                 default:
                     break;
@@ -503,10 +503,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    generated.junction.flow.stage.step.node.EntryPointRouter.dispatchRoute8( context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8( context);
                     return;
                 case 1:
-                    generated.routing.flow.stage.step.node.EntryPointDispatcher.dispatchRoute9( context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9( context);
                     return;
                 default:
                     break;
@@ -582,10 +582,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    generated.slot.flow.stage.step.node.EntryDispatcher.dispatchSlot8( context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8( context);
                     return;
                 case 1:
-                    ActionGroup2740.runActionGroup( context);
+                    ActionGroup2740.routeRandomArray( context);
                     return;
                 default:
                     break;
@@ -658,10 +658,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    generated.router.flow.stage.step.node.EntryPointRouter.processLongIntSetRoute( context);
+                    generated.router.module.core.logic.impl.EntryPointRouter.processLongIntSetRoute( context);
                     return;
                 case 1:
-                    generated.gateway.flow.stage.step.node.EntryDispatcher.runEntryPoint3( context);
+                    generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint3( context);
                     return;
                 default:
                     break;
@@ -733,10 +733,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    generated.route.flow.stage.step.node.RouteDispatcher.dispatchRoute( context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne( context);
                     return;
                 case 1:
-                    generated.task.flow.stage.step.node.ProbeDispatcher.runTask0( context);
+                    generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000( context);
                     return;
                 default:
                     break;
@@ -808,10 +808,10 @@ public class CheckpointRunner {
             int nextCheckpointPathTaken = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextCheckpointPathTaken) {
                 case 0:
-                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry5( context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000( context);
                     return;
                 case 1:
-                    generated.hub.flow.stage.step.node.EntryPointDispatcher.dispatchRoute3( context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3( context);
                     return;
                 default:
                     break;

@@ -106,12 +106,12 @@ public class Dispatcher {
 			switch(methodToCall) {
 
 			case 0:
-				generated.gmqkf.tseie.fdevy.iujla.thjyo.RouteDispatcher.runRouteSeven(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSeven(context);
 				// Each case returns at once, so only one onward call is made per invocation.
 				return;
 
 			case 1:
-				generated.options.menus.picks.alternatives.selector.EntryPointDispatcher.dispatchOption6(context);
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption6(context);
 				return;
 
 			}
@@ -284,7 +284,7 @@ public class Dispatcher {
 			switch(methodToCall) {
 
 			case 0:
-				generated.portals.doors.gates.thresholds.entrances.EntryPointDispatcher.runEntryPoint0(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 				return;
 
 			case 1:
@@ -459,7 +459,7 @@ public class Dispatcher {
 				return;
 
 			case 1:
-				generated.routing.networks.nodes.edges.hubs.EntryPointDispatcher.dispatchRoute6(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 				return;
 
 			}
@@ -551,7 +551,7 @@ public class Dispatcher {
 				return;
 
 			case 1:
-				generated.chains.links.rings.loops.coils.ChainedStepDispatcher.dispatchChainedStep(context);
+				generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(context);
 				return;
 
 			}
@@ -634,11 +634,11 @@ public class Dispatcher {
 			switch(methodToCall) {
 
 			case 0:
-				generated.entrydispatch.zero.origin.launch.handoff.EntryDispatcher.dispatchRouteZero(context);
+				generated.dispatch.entry8.EntryDispatcher.dispatchRouteZero(context);
 				return;
 
 			case 1:
-				generated.bwzaq.iybez.brdvn.vfdhn.ollrk.EntryRouter.probeStringMap(context);
+				generated.charlie.core.routes.paths.calls.EntryRouter.probeStringMap(context);
 				return;
 
 			}
@@ -721,11 +721,11 @@ public class Dispatcher {
 			switch(methodToCall) {
 
 			case 0:
-				generated.launchers.starters.triggers.sparks.ignition.EntryPointDispatcher.runEntryPoint4(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
 				return;
 
 			case 1:
-				generated.pathways.corridors.passages.avenues.streets.EntryPointDispatcher.dispatchPath9(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 				return;
 
 			}
@@ -806,11 +806,11 @@ public class Dispatcher {
 			switch(methodToCall) {
 
 			case 0:
-				generated.handlers.workers.jobs.tasks.duties.EntryDispatcher.dispatchHandler07(context);
+				generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler07(context);
 				return;
 
 			case 1:
-				generated.sequences.orders.ranks.tiers.levels.EntryPointDispatcher.dispatchNinth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 				return;
 
 			}
@@ -896,13 +896,13 @@ public class Dispatcher {
 			case 0:
 				// dispatchHandler08 is the neighbour of dispatchHandler07, which runListCheckFalse
 				// calls on the same class. Both methods route into that dispatcher on path 0.
-				generated.handlers.workers.jobs.tasks.duties.EntryDispatcher.dispatchHandler08(context);
+				generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler08(context);
 				return;
 
 			case 1:
 				// Path 1 leaves this package for a different dispatcher. Exceptions from it are
 				// caught and logged the same way as those from path 0.
-				generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.dispatchRoute4(context);
+				generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.method000(context);
 				return;
 
 			}

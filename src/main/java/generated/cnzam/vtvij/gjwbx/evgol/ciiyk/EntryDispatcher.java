@@ -107,10 +107,10 @@ public class EntryDispatcher {
 				// per invocation; removing a return would fall through into the next case and call
 				// both.
 				case 0:
-					generated.ppkxz.qcxqg.pfcwc.elrxs.gfzqs.StickyPathDispatcher.runPath3(context);
+					generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath3(context);
 					return;
 				case 1:
-					generated.jlhqn.fuaqe.plofk.xjrir.vvajp.StickyPathDispatcher.dispatchStringBooleanMap(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringBooleanMap(context);
 					return;
 			}
         }catch (Exception e) {
@@ -189,10 +189,10 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.probes.flow.stage.route.node.ProbeDispatcher.runStage0(context);
+					generated.probes.flow.stage.route.node.ProbeDispatcher.runSetProbeMixed(context);
 					return;
 				case 1:
-					generated.routing.requests.dispatch.stages.router.RequestRouter.runStage6(context);
+					generated.routing.requests.dispatch.stages.router.RequestRouter.routeFirst(context);
 					return;
 			}
         }catch (Exception e) {
@@ -267,10 +267,10 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.mukyy.gfymo.ytpmv.voyhq.hqrow.EntryPointDispatcher.runStep1(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
 					return;
 				case 1:
-					generated.bbjun.qptay.ynnae.qpjix.mgbec.EntryPointDispatcher.runEntryPoint9(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 					return;
 			}
         }catch (Exception e) {
@@ -341,7 +341,7 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.pyfxy.rodel.disqh.cpoie.tznvz.EntryPointDispatcher.dispatchStep4(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 					return;
 				case 1:
 					generated.entry.core.flow.route.dispatch.EntryDispatcher.dispatchStringSet(context);
@@ -422,10 +422,10 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.fsqrq.gesst.fyboq.ivgqv.sjioe.EntryPointRouter.routeEntry002(context);
+					generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry002(context);
 					return;
 				case 1:
-					generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher.runStage7(context);
+					generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage7(context);
 					return;
 			}
         }catch (Exception e) {
@@ -567,7 +567,7 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.llujv.jlzcz.xnnfi.hlhrf.zjtdr.ConfigReloader.runStage3(context);
+					generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 					return;
 				case 1:
 					generated.entrypoint2.EntryDispatcher.dispatchFive(context);
@@ -637,10 +637,10 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.fncrj.adojj.mwkjg.pofhr.iwqos.RouteDispatcher.runIntArray(context);
+					generated.routes.dispatch.sticky.paths.main.RouteDispatcher.runIntArray(context);
 					return;
 				case 1:
-					generated.eijgy.flpag.yygrb.cvkls.epnqj.EntryDispatcher.dispatchRouteFour(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteFour(context);
 					return;
 			}
         }catch (Exception e) {
@@ -712,10 +712,10 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.rnyet.arfgc.bjpet.wtahh.mgwtj.EntryDispatcher.dispatchIntStringSet(context);
+					generated.entry.flow.chain.link.step.EntryDispatcher.dispatchIntStringSet(context);
 					return;
 				case 1:
-					generated.pwozl.skhjt.johfh.hhukz.ijvio.EntryDispatcher.runRoute5(context);
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute5(context);
 					return;
 			}
         }catch (Exception e) {
@@ -790,7 +790,7 @@ public class EntryDispatcher {
 			switch (sticky) {
 			
 				case 0:
-					generated.vkwql.khbpr.xbtdl.cbqqt.ibhlj.StickyPathDispatcher.dispatchPath000(context);
+					generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath000(context);
 					return;
 				case 1:
 					generated.dispatch3.PipelineRouter.runStage4(context);

@@ -119,12 +119,12 @@ public static void dispatchLongMapEntry(Context ctx) throws Exception {
       switch(methodToCall){
         // Each case returns straight away, so at most one callee runs per call.
         case 0:{
-        generated.amber.bridge.canyon.delta.ember.EntryPointDispatcher.dispatchOne(ctx);
+        generated.amber.core.flow.route.node.EntryPointDispatcher.dispatchOne(ctx);
         return;
         }
 
         case 1:{
-        generated.falcon.garden.harbor.island.jungle.StickyPathDispatcher.runStickyStep03(ctx);
+        generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep03(ctx);
         return;
         }
 
@@ -222,7 +222,7 @@ public static void dispatchStringMapEntry(Context ctx) throws Exception {
 
       switch(methodToCall){
         case 0:{
-        generated.kettle.lagoon.meadow.nectar.orchid.EntryPointDispatcher.runScenario5(ctx);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
         return;
         }
 
@@ -317,12 +317,12 @@ public static void dispatchSingleStringEntry(Context ctx) throws Exception {
 
       switch(methodToCall){
         case 0:{
-        generated.valley.willow.yonder.zephyr.acorn.EntryPointDispatcher.dispatchRoute3(ctx);
+        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(ctx);
         return;
         }
 
         case 1:{
-        generated.badger.cedar.dune.eagle.fern.EntryPointDispatcher.runRoute05(ctx);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
         return;
         }
 
@@ -413,12 +413,12 @@ public static void dispatchIntStringListEntry(Context ctx) throws Exception {
 
       switch(methodToCall){
         case 0:{
-        generated.glacier.heron.iris.juniper.kelp.EntryPointDispatcher.dispatchEntry1(ctx);
+        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(ctx);
         return;
         }
 
         case 1:{
-        generated.lantern.maple.nimbus.otter.pine.StickyPathDispatcher.dispatchHashMapPair(ctx);
+        generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapPair(ctx);
         return;
         }
 
@@ -512,12 +512,12 @@ public static void dispatchIntMapEntry(Context ctx) throws Exception {
 
       switch(methodToCall){
         case 0:{
-        generated.quill.reef.sparrow.thistle.umber.ArrayIntSecondaryProbe.runProbe(ctx);
+        generated.probes.core.flow.route.step.ArrayIntSecondaryProbe.runObjectArrayPath(ctx);
         return;
         }
 
         case 1:{
-        generated.violet.walnut.yarrow.zinnia.aspen.EntryDispatcher.dispatchRoute4(ctx);
+        generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(ctx);
         return;
         }
 
@@ -617,7 +617,7 @@ public static void dispatchRandomArrayEntry(Context ctx) throws Exception {
         }
 
         case 1:{
-        generated.granite.hazel.ivy.jasper.kestrel.EntryPointDispatcher.runLongAndRandomArrayScenario(ctx);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
         return;
         }
 
@@ -709,7 +709,7 @@ public static void dispatchBooleanSetEntry(Context ctx) throws Exception {
         }
 
         case 1:{
-        generated.quartz.rowan.sage.tamarack.upland.StickyPathDispatcher.dispatchPath6(ctx);
+        generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath6(ctx);
         return;
         }
 
@@ -799,12 +799,12 @@ public static void dispatchStringBooleanListEntry(Context ctx) throws Exception 
 
       switch(methodToCall){
         case 0:{
-        generated.vine.wren.yew.zenith.alder.ActionGroupDispatcher.runActionGroup(ctx);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
         return;
         }
 
         case 1:{
-        generated.bramble.coral.dew.estuary.fjord.EntryPointDispatcher.dispatchRoute2(ctx);
+        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(ctx);
         return;
         }
 
@@ -891,12 +891,12 @@ public static void dispatchStringListEntry(Context ctx) throws Exception {
 
       switch(methodToCall){
         case 0:{
-        generated.grove.hollow.inlet.jade.knoll.EntryPointDispatcher.runStepOne(ctx);
+        generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(ctx);
         return;
         }
 
         case 1:{
-        generated.routing.dispatch5.RouteDispatcher.dispatchRandomArrayPath(ctx);
+        generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchRandomArrayPath(ctx);
         return;
         }
 
@@ -983,12 +983,12 @@ public static void dispatchBooleanListEntry(Context ctx) throws Exception {
 
       switch(methodToCall){
         case 0:{
-        generated.ridge.shoal.thicket.urchin.vale.EntryPointDispatcher.dispatchStep8(ctx);
+        generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(ctx);
         return;
         }
 
         case 1:{
-        generated.wharf.yucca.zircon.anchor.beacon.StickyPathDispatcher.dispatchIntArrayRootC(ctx);
+        generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootC(ctx);
         return;
         }
 

@@ -1,24 +1,20 @@
 package generated.collection.core.flow.step.unit;
 
 import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
-import generated.routestep.core.flow.step.unit.RouteStepDispatcher;
 import generated.entry.core.flow.step.unit.EntryDispatcher;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
 import generated.routing.dispatch2.StickyRouteDispatcher;
-import generated.setrouting.core.flow.step.unit.SetRouter;
-import generated.stickypath.core.flow.step.unit.StickyPathDispatcher;
-import generated.slot.core.flow.step.unit.SlotDispatcher;
-import generated.pathrun.core.flow.step.unit.PathRunner;
+import generated.sticky.path.dispatch.step.main.StickyPathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
-import generated.steprelay.core.flow.step.unit.StepRelay;
-import generated.entrypoint.core.flow.step.unit.EntryPointDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.dispatch.core.paths.steps.entry.EntryPointDispatcher;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.dispatchrun.core.flow.step.unit.DispatchRunner;
-import generated.router.core.flow.step.unit.EntryPointRouter;
-import generated.xjrvo.utyon.cwepx.cfvyj.hsivo.RouteDispatcher;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
+import generated.alpha.flow.stage.path.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
-import generated.relay.core.flow.step.unit.ContextRelay;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,7 +143,7 @@ public class CollectionSteps
 						EntryPointDispatcher.dispatchIntBoolList(context);
 						return;			
 				case 1:
-						SlotDispatcher.dispatchSlot006(context);
+						generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot006(context);
 						return;			
 			}
 
@@ -268,7 +264,7 @@ public class CollectionSteps
 						runRandomStringArrayStep(context);
 						return;			
 				case 1:
-						StepRelay.dispatchStep0(context);
+						ActionOneA.dispatchStep0(context);
 						return;			
 			}
 
@@ -372,7 +368,7 @@ public class CollectionSteps
 						RouteDispatcher.dispatchRoute5(context);
 						return;			
 				case 1:
-						ContextRelay.runStep8(context);
+						generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
 						return;			
 			}
 
@@ -804,10 +800,10 @@ public class CollectionSteps
 			switch (path)
 			{
 				case 0:
-						PathRunner.runPathFive(context);
+						PathRunner.runBooleanPath(context);
 						return;			
 				case 1:
-						DispatchRunner.runDispatch3(context);
+						DispatchRunner.dispatchStringArray(context);
 						return;			
 			}
 
@@ -908,7 +904,7 @@ public class CollectionSteps
 			switch (path)
 			{
 				case 0:
-						RouteStepDispatcher.dispatchRoute001(context);
+						generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context);
 						return;			
 				case 1:
 						StickyDispatcher.runStringArrayPath(context);
@@ -1019,7 +1015,7 @@ public class CollectionSteps
 			switch (path)
 			{
 				case 0:
-						SetRouter.routeIntSet(context);
+						generated.entry.core.flow.path.impl.EntryDispatcher.routeIntSet(context);
 						return;			
 				case 1:
 						StickyRouteDispatcher.runStickyRoute0(context);
@@ -1127,7 +1123,7 @@ public class CollectionSteps
 						StickyPathDispatcher.runStepFive(context);
 						return;			
 				case 1:
-						EntryDispatcher.dispatchStep4(context);
+						EntryDispatcher.runMapRouteA(context);
 						return;			
 			}
 

@@ -1,10 +1,10 @@
 package generated.collections.flow.stage.step.node;
 
 import generated.dispatch.core.flow.call.unit.StickyDispatcher;
-import generated.tasks.flow.stage.step.node.EntryPointDispatcher;
+import generated.tasks.graph.node.call.path.EntryPointDispatcher;
 import generated.quebec.flow.route.step.node.PathDispatcher;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter;
+import generated.routing.entry.stage.path.steps.EntryRouter;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
 import generated.sticky.routing.junction.switchyard.signal.StickyRouter;
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
@@ -178,10 +178,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: 
-					generated.entrypoints.flow.stage.step.node.EntryPointDispatcher.dispatchEntryPoint6(context);
+					generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint6(context);
 				break;
 				case 1:  
-					generated.cleanup.flow.stage.step.node.EntryPointDispatcher.runCleanupStage(context);
+					generated.stages.core.flow.step.unit.EntryPointDispatcher.runCleanupStage(context);
 				break;
 			}
 		}catch(Exception e){
@@ -249,7 +249,7 @@ public class EntryDispatcher {
 					PathDispatcher.dispatchPathEight(context);
 				break;
 				case 1:  
-					generated.entries.flow.stage.step.node.EntryDispatcher.dispatchThirdEntry(context);
+					generated.entries.sim.flow.path.node.EntryDispatcher.runEntry0(context);
 				break;
 			}
 		}catch(Exception e){
@@ -312,7 +312,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: 
-					generated.routes.flow.stage.step.node.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 				break;
 				case 1:  
 					EntryRouter.routeStep004(context);
@@ -382,10 +382,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: 
-					generated.gateway.flow.stage.step.node.EntryPointDispatcher.dispatchEntry9(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 				break;
 				case 1:  
-					generated.probe.flow.stage.step.node.EntryPointDispatcher.runBooleanSetProbe(context);
+					generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanSetProbe(context);
 				break;
 			}
 		}catch(Exception e){
@@ -516,7 +516,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: 
-					generated.longlist.flow.stage.step.node.EntryPointDispatcher.dispatchLongListRoot(context);
+					generated.dispatch19.entry.root.routing.core.EntryPointDispatcher.dispatchLongListRoot(context);
 				break;
 				case 1:  
 					StickyRouter.runRoute9(context);
@@ -586,10 +586,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: 
-					generated.routing.flow.stage.step.node.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 				break;
 				case 1:  
-					generated.sequence.flow.stage.step.node.EntryPointDispatcher.dispatchEighth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 				break;
 			}
 		}catch(Exception e){
@@ -656,10 +656,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: 
-					generated.randomarray.flow.stage.step.node.EntryDispatcher.executeRandomArray(context);
+					generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeRandomArray(context);
 				break;
 				case 1:  
-					generated.stringmap.flow.stage.step.node.EntryPointDispatcher.dispatchStringMap(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
 				break;
 			}
 		}catch(Exception e){
@@ -727,7 +727,7 @@ public class EntryDispatcher {
 					StickyPathDispatch.dispatchStringSet(context);
 				break;
 				case 1:  
-					StepDispatcher.runStepZero(context);
+					StepDispatcher.dispatchStep000(context);
 				break;
 			}
 		}catch(Exception e){

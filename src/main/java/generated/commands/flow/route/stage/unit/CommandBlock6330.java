@@ -95,7 +95,7 @@ public class CommandBlock6330 {
         int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method000MethodToCall) {
                 case 0:
-                    generated.entrysteps.flow.route.stage.unit.EntryDispatcher.runFlagIntStep(context); return;
+                    generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runFlagIntStep(context); return;
                 case 1:
                     generated.router.core.flow.route.step.DispatchRouter.runRoute6(context); return;
                 default:
@@ -170,9 +170,9 @@ public class CommandBlock6330 {
         int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                    generated.setvalues.flow.route.stage.unit.EntryPointDispatcher.runSetValueEntry(context); return;
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
                 case 1:
-                    generated.entrypoints.flow.route.stage.unit.EntryPointDispatcher.runHashSetStringRoute(context); return;
+                    generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runHashSetStringRoute(context); return;
                 default:
                     return;
         }
@@ -244,9 +244,9 @@ public class CommandBlock6330 {
         int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    generated.probes.flow.route.stage.unit.ArrayProbeTask.runProbe(context); return;
+                    generated.probes.array.flow.entry.core.ArrayProbeTask.dispatchWithSet(context); return;
                 case 1:
-                    generated.arraytasks.flow.route.stage.unit.ArrayRouteTask.runArrayStep(context); return;
+                    generated.jobs.core.flow.group.entry.StickyPathDispatcher.runArrayStep(context); return;
                 default:
                     return;
         }
@@ -309,9 +309,9 @@ public class CommandBlock6330 {
         int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                    generated.stages.flow.route.stage.unit.StageRunner.runStage(context); return;
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(context); return;
                 case 1:
-                    generated.paths.flow.route.stage.unit.PathRunner.runPath7(context); return;
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context); return;
                 default:
                     return;
         }
@@ -373,9 +373,9 @@ public class CommandBlock6330 {
         int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    generated.batches.flow.route.stage.unit.RandomBatchProcessor.processRandomBatch(context); return;
+                    generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processRandomBatch(context); return;
                 case 1:
-                    generated.starters.flow.route.stage.unit.EntryStarter.startEntry(context); return;
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
                 default:
                     return;
         }
@@ -436,9 +436,9 @@ public class CommandBlock6330 {
         int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                    generated.runners.flow.route.stage.unit.RouteRunner.runRoute4(context); return;
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute4(context); return;
                 case 1:
-                    generated.stickypaths.flow.route.stage.unit.StickyPathDispatcher.dispatchObjectArrayFlow(context); return;
+                    generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchObjectArrayFlow(context); return;
                 default:
                     return;
         }
@@ -499,9 +499,9 @@ public class CommandBlock6330 {
         int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher.dispatchDecoyPath(context); return;
+                    generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher.runDecoyPath0(context); return;
                 case 1:
-                    generated.routes.flow.route.stage.unit.RouteDispatcher.dispatchRoute08(context); return;
+                    generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute08(context); return;
                 default:
                     return;
         }
@@ -569,9 +569,9 @@ public class CommandBlock6330 {
         int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchScenario(context); return;
+                    generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArray(context); return;
                 case 1:
-                    generated.maps.flow.route.stage.unit.StringLongMapRunner.runStringLongMap(context); return;
+                    generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runStringLongMap(context); return;
                 default:
                     return;
         }
@@ -631,9 +631,9 @@ public class CommandBlock6330 {
         int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0:
-                    generated.pointsteps.flow.route.stage.unit.EntryPointDispatcher.runStep7(context); return;
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context); return;
                 case 1:
-                    generated.entries.flow.route.stage.unit.EntryDispatcher.dispatchEntry7(context); return;
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(context); return;
                 default:
                     return;
         }
@@ -693,9 +693,9 @@ public class CommandBlock6330 {
         int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-                    generated.dispatch.flow.route.stage.unit.RouteDispatcher.runEighthRoute(context); return;
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context); return;
                 case 1:
-                    generated.routing.flow.route.stage.unit.RouteDispatcher.dispatchRoute3(context); return;
+                    generated.routing.flow.steps.core.impl.RouteDispatcher.dispatchRoute3(context); return;
                 default:
                     return;
         }

@@ -1,16 +1,16 @@
 package generated.compass.core.flow.route.step;
 
-import generated.cascade.core.flow.route.step.ArrayRouteTargetB;
-import generated.bwlon.lulkh.kjjuo.eampp.hnodt.EntryDispatcher;
-import generated.eytwt.rlbop.nztoc.abeeq.vxoim.EntryPointRouter;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.harbor.core.flow.route.entry.StickyRouter;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
-import generated.pebble.core.flow.route.step.RouteTargetOscar;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
-import generated.routing.EntryRouter;
+import generated.routing.core.flow.stage.step.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,7 +133,7 @@ public class EntryPointDispatcher {
 			// Each case returns right after its call, so at most one target runs per call.
 			switch (methodToCall) {
 			case 0: {
-				generated.meadow.core.flow.route.step.RouteDispatcher.runRoute004(c);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(c);
 				return;
 			}
 			case 1: {
@@ -322,7 +322,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				generated.summit.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(c);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(c);
 				return;
 			}
 			case 1: {
@@ -410,11 +410,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				generated.beacon.core.flow.route.step.EntryPointDispatcher.runFirst(c);
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFirst(c);
 				return;
 			}
 			case 1: {
-				generated.quarry.core.flow.route.step.EntryPointDispatcher.dispatchPath0(c);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(c);
 				return;
 			}
 			}
@@ -500,7 +500,7 @@ public class EntryPointDispatcher {
 				return;
 			}
 			case 1: {
-				generated.juniper.core.flow.route.step.StickyPathDispatcher.dispatchEighth(c);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(c);
 				return;
 			}
 			}
@@ -582,11 +582,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				ArrayRouteTargetB.runTargetSeven(c);
+				RouteTargetDelta.runTargetSeven(c);
 				return;
 			}
 			case 1: {
-				generated.ember.core.flow.route.step.RouteDispatcher.runStep7(c);
+				generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep7(c);
 				return;
 			}
 			}
@@ -679,7 +679,7 @@ public class EntryPointDispatcher {
 				return;
 			}
 			case 1: {
-				RouteTargetOscar.runTargetFive(c);
+				RouteTargetOscar.dispatchIntSetRoute(c);
 				return;
 			}
 			}
@@ -859,7 +859,7 @@ public class EntryPointDispatcher {
 				return;
 			}
 			case 1: {
-				generated.harbor.core.flow.route.step.EntryPointDispatcher.dispatchRouteSeven(c);
+				generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteSeven(c);
 				return;
 			}
 			}
@@ -948,11 +948,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0: {
-				generated.anchor.core.flow.route.step.EntryPointDispatcher.runStageTwo(c);
+				generated.anchor.core.flow.route.step.EntryPointDispatcher.runStringSetRoute(c);
 				return;
 			}
 			case 1: {
-				generated.granite.core.flow.route.step.StickyPathDispatcher.runStepWithSeededArray(c);
+				generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSeededArray(c);
 				return;
 			}
 			}

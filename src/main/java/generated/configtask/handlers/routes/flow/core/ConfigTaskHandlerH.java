@@ -1,25 +1,22 @@
 package generated.configtask.handlers.routes.flow.core;
 
-import generated.entrypoint.dispatch.lists.checks.core.EntryPointDispatcher;
-import generated.stickypath.dispatch.routes.paths.core.StickyPathDispatcher;
+import generated.dispatch.entry.EntryPointDispatcher;
+import generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.listpairs.dispatch.ints.pairs.core.ListIntPairDispatcher;
-import generated.entryrunner.entry.points.runs.core.EntryPointRunner;
-import generated.entrylauncher.entry.points.launch.core.EntryPointLauncher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
-import generated.paths.dispatch.routes.steps.core.PathDispatcher;
-import generated.objectarrays.dispatch.arrays.objects.core.ObjectArrayDispatcher;
-import generated.steprunner.steps.runs.flow.core.StepRunner;
-import generated.pathrouter.paths.routes.flow.core.PathRouter;
-import generated.stagerouter.stages.routes.flow.core.StageRouter;
-import generated.stickyrunner.paths.runs.flow.core.StickyPathRunner;
+import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.stagerouter.core.flow.stage.step.StageRouter;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
-import generated.routedispatch.routes.dispatch.flow.core.RouteDispatcher;
-import generated.actiongroups.actions.runs.flow.core.ActionGroup2400;
-import generated.dispatch.steps.core.StepDispatcher;
-import generated.ynegq.afslv.vccbc.gskpn.mmsgr.EntryDispatcher;
-import generated.stringmaps.dispatch.maps.strings.core.StringMapDispatcher;
-import generated.sequences.dispatch.steps.flow.core.SequenceDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -273,10 +270,10 @@ public class ConfigTaskHandlerH {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				StageRouter.runStage2(context);
+				StageRouter.runStageZero(context);
 				return;
 			case 1:
-				StringMapDispatcher.dispatchStringMap(context);
+				FileArchiver.dispatchStringMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -349,7 +346,7 @@ public class ConfigTaskHandlerH {
 				RouteDispatcher.dispatchRoute6(context);
 				return;
 			case 1:
-				SequenceDispatcher.dispatchThird(context);
+				SequenceDispatcher.executeIntArrayRoutine(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -421,7 +418,7 @@ public class ConfigTaskHandlerH {
 				PathDispatcher.dispatchPathNine(context);
 				return;
 			case 1:
-				PathRouter.dispatchPath7(context);
+				PathRouter.runStringSetRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -488,10 +485,10 @@ public class ConfigTaskHandlerH {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				ActionGroup2400.runActionSix(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				StickyPathRunner.runStickyPath5(context);
+				StickyPathRunner.runStringArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -561,7 +558,7 @@ public class ConfigTaskHandlerH {
 				StickyPathDispatcher.dispatchRouteNine(context);
 				return;
 			case 1:
-				StepRunner.runStepEight(context);
+				EntryStepDispatcher.runStepEight(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -628,7 +625,7 @@ public class ConfigTaskHandlerH {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				ObjectArrayDispatcher.dispatchObjectArray(context);
+				generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArray(context);
 				return;
 			case 1:
 				ProbeDispatcher.runMapProbePair(context);
@@ -704,7 +701,7 @@ public class ConfigTaskHandlerH {
 				EntryPointRunner.runEntryPoint7(context);
 				return;
 			case 1:
-				EntryPointLauncher.runEntryPoint008(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -771,7 +768,7 @@ public class ConfigTaskHandlerH {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				ListIntPairDispatcher.dispatchListIntPairA(context);
+				generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListIntPairA(context);
 				return;
 			case 1:
 				EntryDispatcher.dispatchEntry007(context);

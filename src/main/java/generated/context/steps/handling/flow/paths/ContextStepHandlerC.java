@@ -109,7 +109,7 @@ public class ContextStepHandlerC {
                     return;
 
                 case 1:
-                    generated.dispatching.entrypoints.second.stage.routes.EntryPointDispatcher.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     return;
 
                 // If the path is outside 0 and 1, nothing is forwarded.
@@ -204,7 +204,7 @@ public class ContextStepHandlerC {
                     return;
 
                 case 1:
-                    generated.sticky.pathways.scenario.one.runners.StickyPathDispatcher.runScenarioOne(context);
+                    generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioOne(context);
                     return;
 
                 default:
@@ -290,7 +290,7 @@ public class ContextStepHandlerC {
             switch (nextStep) {
 
                 case 0:
-                    generated.routing.entrances.route.four.gates.EntryPointRouter.dispatchRoute04(context);
+                    generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute04(context);
                     return;
 
                 case 1:
@@ -383,11 +383,11 @@ public class ContextStepHandlerC {
             switch (nextStep) {
 
                 case 0:
-                    generated.entering.routers.third.route.lanes.EntryRouter.dispatchRoute3(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);
                     return;
 
                 case 1:
-                    generated.hashing.sets.integers.strings.probes.StickyPathDispatcher.probeHashSetIntString(context);
+                    generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashSetIntString(context);
                     return;
 
                 default:
@@ -473,11 +473,11 @@ public class ContextStepHandlerC {
             switch (nextStep) {
 
                 case 0:
-                    generated.portals.routers.tertiary.path.ways.EntryPointRouter.dispatchRoute3(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute3(context);
                     return;
 
                 case 1:
-                    generated.dispatch.fourth.entries.queue.desks.EntryDispatcher.dispatchFourth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
                     return;
 
                 default:
@@ -564,11 +564,11 @@ public class ContextStepHandlerC {
             switch (nextStep) {
 
                 case 0:
-                    generated.mapping.paths.last.dispatch.points.EntryPointDispatcher.dispatchMapPathF(context);
+                    generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchMapPathF(context);
                     return;
 
                 case 1:
-                    generated.routes.seventh.entries.runner.tracks.EntryRouter.runRoute007(context);
+                    generated.entryroute.app.core.calls.impl.EntryRouter.runRoute007(context);
                     return;
 
                 default:
@@ -653,11 +653,11 @@ public class ContextStepHandlerC {
             switch (nextStep) {
 
                 case 0:
-                    generated.stages.fifth.dispatch.entries.phases.EntryDispatcher.dispatchStage5(context);
+                    generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage5(context);
                     return;
 
                 case 1:
-                    generated.maps.two.dispatch.points.lookup.EntryPointDispatcher.dispatchMapTwo(context);
+                    generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchMapTwo(context);
                     return;
 
                 default:
@@ -921,11 +921,11 @@ public class ContextStepHandlerC {
             switch (nextStep) {
 
                 case 0:
-                    generated.startup.entrypoints.zero.dispatch.launch.EntryPointDispatcher.runEntryPoint0(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
                     return;
 
                 case 1:
-                    generated.randomness.arrays.eleven.sticky.paths.StickyPathDispatcher.dispatchRandomArrayOfEleven(context);
+                    generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfEleven(context);
                     return;
 
                 default:

@@ -112,12 +112,12 @@ public class ContextStepGroup043 {
             // and returns normally without calling anything.
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.flow.entry.step.point.EntryPointDispatcher.runStep1(context);
+                    generated.dispatch.flow.steps.tasks.core.EntryPointDispatcher.runStep1(context);
                     // The explicit return keeps control from reaching the code after the try once
                     // the next step finishes.
                     return;
                 case 1:
-                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryStep3(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(context);
                     return;
             }
         } catch (Exception ex) {
@@ -187,10 +187,10 @@ public class ContextStepGroup043 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher.dispatchPath6(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath6(context);
                     return;
                 case 1:
-                    generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchZero(context);
+                    generated.sticky.flow.path.step.node.StickyDispatcher.dispatchZero(context);
                     return;
             }
         } catch (Exception ex) {
@@ -256,7 +256,7 @@ public class ContextStepGroup043 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.lists.flow.route.step.dispatch.ListDispatcher.dispatchIntList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
                     return;
                 case 1:
                     generated.routes.core.flow.stage.step.EntryRouteDispatcher.runRoute5(context);
@@ -323,10 +323,10 @@ public class ContextStepGroup043 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entries.flow.route.step.dispatch.EntryDispatcher.dispatchSetWithLong(context);
+                    generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithLong(context);
                     return;
                 case 1:
-                    generated.runners.flow.step.stage.two.StepRunner.runStepTwo(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepTwo(context);
                     return;
             }
         } catch (Exception ex) {
@@ -393,7 +393,7 @@ public class ContextStepGroup043 {
                     generated.methodrouting.core.calls.flow.steps.MethodRouter.dispatchLongPaddedArray(context);
                     return;
                 case 1:
-                    generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter.runRouteStep3(context);
+                    generated.entry.main.routing.path.chain.EntryRouter.runRouteStep3(context);
                     return;
             }
         } catch (Exception ex) {
@@ -466,10 +466,10 @@ public class ContextStepGroup043 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.path.bravo.flow.calls.nodes.PathTargetBravo.runTargetSix(context);
+                    generated.path.bravo.flow.calls.nodes.PathTargetBravo.runPath0(context);
                     return;
                 case 1:
-                    generated.action.handler.routes.group.core.ActionHandlerG.dispatchRoute6(context);
+                    generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(context);
                     return;
             }
         } catch (Exception ex) {
@@ -538,7 +538,7 @@ public class ContextStepGroup043 {
                     generated.faults.flow.path.step.node.FaultRouter.runStage0(context);
                     return;
                 case 1:
-                    generated.paths.flow.route.step.kappa.PathRunner.runKappaPath(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     return;
             }
         } catch (Exception ex) {
@@ -602,10 +602,10 @@ public class ContextStepGroup043 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.stages.flow.route.step.runner.StageRunner.runStep7(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
                     return;
                 case 1:
-                    generated.sticky.flow.path.step.dispatch.StickyPathDispatcher.runListProbe(context);
+                    generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context);
                     return;
             }
         } catch (Exception ex) {
@@ -670,10 +670,10 @@ public class ContextStepGroup043 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.kxxiw.oriiy.omtet.qtthc.qffrd.RouteDispatcher.executeRouteTwo(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteTwo(context);
                     return;
                 case 1:
-                    generated.probes.flow.route.step.set.SetProbeRunner.runStringSetProbe(context);
+                    generated.probes.flow.stage.step.node.EntryPointProbes.runStringSetProbe(context);
                     return;
             }
         } catch (Exception ex) {
@@ -739,10 +739,10 @@ public class ContextStepGroup043 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.oedru.ludmv.yvkyi.qppyc.klnpy.EntryPointRouter.processLongBoolSetRoute(context);
+                    generated.router.module.core.logic.impl.EntryPointRouter.processLongBoolSetRoute(context);
                     return;
                 case 1:
-                    generated.tracks.flow.route.step.runner.RouteRunner.runRoute3(context);
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
                     return;
             }
         } catch (Exception ex) {

@@ -1,16 +1,16 @@
 package generated.core.branch.level.node.leaf;
 
-import generated.amber.branch.level.node.leaf.ListCheckDispatcher;
+import generated.dispatch.entry.EntryPointDispatcher;
 import generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher;
 import generated.stickyrouter.scenario.paths.routing.impl.StickyRouter;
-import generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher;
-import generated.ember.branch.level.node.leaf.ContextTaskGroup184;
-import generated.fern.branch.level.node.leaf.BoolSetTargetZero;
-import generated.grove.branch.level.node.leaf.CacheFlusher;
+import generated.sticky.dispatch.paths.flow.entry.StickyDispatcher;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.lotus.branch.level.node.leaf.StickyPathDispatcher;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
 import generated.collection.core.flow.step.unit.CollectionSteps;
-import generated.orchid.branch.level.node.leaf.StepRunner;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.dispatch.guarded.GuardedDispatcher;
 
 import helpers.BullshifierException;
@@ -126,10 +126,10 @@ public class EntryDispatcher {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0 :
-                BoolSetTargetZero.runTenthStep(context);
+                BoolSetTargetZero.method000(context);
                 return;
             case 1 :
-                generated.jasper.branch.level.node.leaf.EntryPointDispatcher.runStringArrayFlow(context);
+                generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);
                 return;
         }
     } catch (Exception e) {
@@ -211,10 +211,10 @@ public static void handleReplayPass(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0 :
-                generated.quartz.branch.level.node.leaf.RoutedStepRunner.runNinthStep(context);
+                generated.runner.chain.flow.node.impl.ChainRunner.runNinthStep(context);
                 return;
             case 1 :
-                generated.maple.branch.level.node.leaf.LongMapPathDispatcher.dispatchLongMapFlow(context);
+                generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongMapFlow(context);
                 return;
         }
     } catch (Exception e) {
@@ -291,10 +291,10 @@ public static void handleTokenCheck(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0 :
-                generated.sage.branch.level.node.leaf.RouteRunner.runThirdRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
                 return;
             case 1 :
-                ContextTaskGroup184.runTenthTask(context);
+                ContextTaskGroup184.routeWithLongMap(context);
                 return;
         }
     } catch (Exception e) {
@@ -368,7 +368,7 @@ public static void handleTimerTick(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0 :
-                generated.river.branch.level.node.leaf.RouteDispatcher.runFlagCheck(context);
+                generated.routing.app.core.flow.step.RouteDispatcher.runFlagCheck(context);
                 return;
             case 1 :
                 CollectionSteps.runBooleanSetStep(context);
@@ -527,7 +527,7 @@ public static void handleRouteLookup(Context context) throws Exception {
                 StickyRouteDispatcher.runRoute2(context);
                 return;
             case 1 :
-                ListCheckDispatcher.runListCheck(context);
+                EntryPointDispatcher.runListCheck(context);
                 return;
         }
     } catch (Exception e) {
@@ -607,7 +607,7 @@ public static void handleSessionRotate(Context context) throws Exception {
                 GuardedDispatcher.dispatchRoute4(context);
                 return;
             case 1 :
-                generated.iris.branch.level.node.leaf.PathSixDispatcher.runStickyPath6(context);
+                generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath6(context);
                 return;
         }
     } catch (Exception e) {
@@ -684,10 +684,10 @@ public static void handleBufferFlush(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0 :
-                StepRunner.runSeventhStep(context);
+                ChainRunner.runSeventhStep(context);
                 return;
             case 1 :
-                EntryPointRunner.executeFlagStringListStep(context);
+                EntryPointRunner.runEntryPoint0(context);
                 return;
         }
     } catch (Exception e) {
@@ -764,10 +764,10 @@ public static void handleConfigReload(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0 :
-                generated.harbor.branch.level.node.leaf.LinkedListPathDispatcher.runLinkedListLongPath(context);
+                generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListLongPath(context);
                 return;
             case 1 :
-                CacheFlusher.flushStep(context);
+                CacheFlusher.runMapPath(context);
                 return;
         }
     } catch (Exception e) {
@@ -848,7 +848,7 @@ public static void handleScanIndex(Context context) throws Exception {
                 StickyDispatcher.runWithArray(context);
                 return;
             case 1 :
-                generated.pine.branch.level.node.leaf.RouteEntryDispatcher.routeEighth(context);
+                generated.routeentry.flow.route.step.impl.RouteEntryDispatcher.dispatchIntegerSetRoot(context);
                 return;
         }
     } catch (Exception e) {

@@ -1,16 +1,16 @@
 package generated.core.flow.lane.hop.node;
 
-import generated.branch.flow.lane.hop.node.BranchHandlerPapa;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
 import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.qnmzj.tgjnl.gqfzl.syyaa.czjao.EntryRouter;
-import generated.routing.dispatch8.PathDispatcher;
-import generated.qxtuv.xsvfz.jnlix.ofycz.rwsdv.EntryDispatcher;
-import generated.rotation.flow.lane.hop.node.LogRotator;
-import generated.rgbqc.klvrn.cogdm.resah.pgaeq.RouteDispatcher;
+import generated.entryrouter.core.flow.routing.steps.EntryRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.stickyrouting.call.graph.path.node.StickyRouter;
-import generated.secondary.flow.lane.hop.node.ArrayBooleanRandomSecondaryProbe;
-import generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +124,7 @@ public class StickyPathDispatcher {
 			}
 
 			if (nextMethodId == 1) {
-				generated.step.flow.lane.hop.node.StickyPathDispatcher.runStepOne(context);
+				generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepOne(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -204,12 +204,12 @@ public class StickyPathDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			if (nextMethodId == 0) {
-				generated.task.flow.lane.hop.node.EntryPointDispatcher.runHashSetIntTask(context);
+				generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashSetIntTask(context);
 				return;
 			}
 
 			if (nextMethodId == 1) {
-				generated.probe.flow.lane.hop.node.ProbeDispatcher.runProbe2(context);
+				generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -288,7 +288,7 @@ public class StickyPathDispatcher {
 			}
 
 			if (nextMethodId == 1) {
-				generated.stage.flow.lane.hop.node.EntryPointDispatcher.runStage5(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -363,12 +363,12 @@ public class StickyPathDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			if (nextMethodId == 0) {
-				generated.routine.flow.lane.hop.node.StickyPathDispatcher.dispatchRoutine00(context);
+				generated.dispatch10.StickyPathDispatcher.dispatchRoutine00(context);
 				return;
 			}
 
 			if (nextMethodId == 1) {
-				BranchHandlerPapa.runBranchSix(context);
+				BranchHandlerPapa.runEntryPoint0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -438,12 +438,12 @@ public class StickyPathDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			if (nextMethodId == 0) {
-				PathDispatcher.dispatchPath003(context);
+				PathDispatcher.runArrayStepOne(context);
 				return;
 			}
 
 			if (nextMethodId == 1) {
-				generated.relay.flow.lane.hop.node.StickyPathDispatcher.dispatchListStringInt(context);
+				generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListStringInt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -517,12 +517,12 @@ public class StickyPathDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			if (nextMethodId == 0) {
-				generated.probeset.flow.lane.hop.node.ProbeDispatcher.dispatchProbe006(context);
+				generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe006(context);
 				return;
 			}
 
 			if (nextMethodId == 1) {
-				generated.slot.flow.lane.hop.node.EntryPointDispatcher.dispatchSlot1(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -592,7 +592,7 @@ public class StickyPathDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			if (nextMethodId == 0) {
-				generated.stringset.flow.lane.hop.node.EntryPointDispatcher.handleStringSet(context);
+				generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleStringSet(context);
 				return;
 			}
 
@@ -677,7 +677,7 @@ public class StickyPathDispatcher {
 			}
 
 			if (nextMethodId == 1) {
-				ArrayBooleanRandomSecondaryProbe.runProbeTwo(context);
+				ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -753,7 +753,7 @@ public class StickyPathDispatcher {
 			}
 
 			if (nextMethodId == 1) {
-				EntryDispatcher.dispatchRandomArrayWithLong(context);
+				EntryDispatcher.dispatchMapEntries(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -831,7 +831,7 @@ public class StickyPathDispatcher {
 			}
 
 			if (nextMethodId == 1) {
-				LogRotator.runRotationZero(context);
+				LogRotator.dispatchLongMap(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -2,13 +2,13 @@ package generated.core.flow.route.path.step;
 
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
-import generated.lyvke.fhqvd.cqmjk.yseoa.ljgvp.EntryRouter;
-import generated.hotel.flow.route.path.step.PathDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
 import generated.stickydispatch.StepDispatcher;
-import generated.mike.flow.route.path.step.EntryPointDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
 import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
-import generated.romeo.flow.route.path.step.ActionBatch50;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
 import generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher;
 
 import helpers.BullshifierException;
@@ -126,7 +126,7 @@ public class MethodDispatcher {
           return;
 
         case 1:
-          generated.november.flow.route.path.step.StickyPathDispatcher.dispatchListThree(context);
+          generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchListThree(context);
           return;
 
         default:
@@ -319,7 +319,7 @@ public class MethodDispatcher {
         case 1:
           // Fully qualified because an EntryPointDispatcher from another package is already
           // imported and used in case 0.
-          generated.juliet.flow.route.path.step.EntryPointDispatcher.dispatchSetEntryB(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
 
         default:
@@ -411,7 +411,7 @@ public class MethodDispatcher {
         case 1:
           // Fully qualified because the target class shares this class's simple name,
           // MethodDispatcher.
-          generated.golf.flow.route.path.step.MethodDispatcher.dispatchSlot009(context);
+          generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot009(context);
           return;
 
         default:
@@ -499,7 +499,7 @@ public class MethodDispatcher {
           return;
 
         case 1:
-          StepDispatcher.runFirstStep(context);
+          StepDispatcher.dispatchBranch00(context);
           return;
 
         default:
@@ -582,7 +582,7 @@ public class MethodDispatcher {
       switch (newStickyCmp) {
         case 0:
           // Fully qualified because another package's EntryPointDispatcher is already imported.
-          generated.india.flow.route.path.step.EntryPointDispatcher.dispatchBooleanQuintRoot(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
 
         case 1:
@@ -672,11 +672,11 @@ public class MethodDispatcher {
       switch (setIntSticky) {
         case 0:
           // Fully qualified because another package's EntryPointDispatcher is already imported.
-          generated.delta.flow.route.path.step.EntryPointDispatcher.dispatchRouteFive(context);
+          generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
           return;
 
         case 1:
-          generated.kilo.flow.route.path.step.EntryPointRouter.dispatchRoute1(context);
+          generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context);
           return;
 
         default:
@@ -760,7 +760,7 @@ public class MethodDispatcher {
       switch (newLongSticky) {
         case 0:
           // Fully qualified because another package's EntryPointDispatcher is already imported.
-          generated.oscar.flow.route.path.step.EntryPointDispatcher.dispatchStringListAlt(context);
+          generated.entrypoint.dispatch6.section.unit.node.EntryPointDispatcher.dispatchStringListAlt(context);
           return;
 
         case 1:
@@ -845,11 +845,11 @@ public class MethodDispatcher {
       int listThreeStickyNum = Config.get().getStickyPath(classId, methodId, 2);
       switch (listThreeStickyNum) {
         case 0:
-          generated.sierra.flow.route.path.step.PathDispatcher.runPathSix(context);
+          generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSix(context);
           return;
 
         case 1:
-          generated.bravo.flow.route.path.step.EntryPointRouter.runSeventhRoute(context);
+          generated.routing.flow.graph.node.step.EntryPointRouter.runSeventhRoute(context);
           return;
 
         default:
@@ -934,11 +934,11 @@ public class MethodDispatcher {
       int arrNewSticky = Config.get().getStickyPath(classId, methodId, 2);
       switch (arrNewSticky) {
         case 0:
-          ActionBatch50.runEighthAction(context);
+          StickyPathDispatcher.dispatchMapStringPath(context);
           return;
 
         case 1:
-          generated.alpha.flow.route.path.step.StickyPathDispatcher.runStepThree(context);
+          generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepThree(context);
           return;
 
         default:

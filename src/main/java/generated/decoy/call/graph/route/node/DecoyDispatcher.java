@@ -134,12 +134,12 @@ public class DecoyDispatcher {
             switch (nextPath) {
 
                 case 0:
-                    generated.stringset.call.graph.route.node.EntryPointDispatcher.dispatchStringSet(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 
                     return;
 
                 case 1:
-                    generated.guarded.call.graph.route.node.EntryDispatcher.runGuardedStep02(context);
+                    generated.dispatch.entry4.EntryDispatcher.runGuardedStep02(context);
 
                     return;
 
@@ -261,7 +261,7 @@ public class DecoyDispatcher {
 
                 case 1:
 
-                    generated.stages.call.graph.route.node.EntryPointDispatcher.runStageThree(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageThree(context);
 
                     return;
 
@@ -379,12 +379,12 @@ public class DecoyDispatcher {
             switch (nextPath) {
 
                 case 0:
-                    generated.paths.call.graph.route.node.StickyPathDispatcher.dispatchPath8(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath8(context);
 
                     return;
 
                 case 1:
-                    generated.longlist.call.graph.route.node.StickyRouteDispatcher.routeWithLongList(context);
+                    generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.routeWithLongList(context);
 
                     return;
 
@@ -509,7 +509,7 @@ public class DecoyDispatcher {
                     return;
 
                 case 1:
-                    generated.intlonglist.call.graph.route.node.StickyRouteDispatcher.runWithIntLongList(context);
+                    generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithIntLongList(context);
 
                     return;
 
@@ -617,12 +617,12 @@ public class DecoyDispatcher {
             switch (nextPath) {
 
                 case 0:
-                    generated.entries.call.graph.route.node.EntryDispatcher.dispatchNine(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context);
 
                     return;
 
                 case 1:
-                    generated.intarray.call.graph.route.node.EntryPointDispatcher.runIntArrayProbe(context);
+                    generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runIntArrayProbe(context);
 
                     return;
 
@@ -753,12 +753,12 @@ public class DecoyDispatcher {
             switch (nextPath) {
 
                 case 0:
-                    generated.steps.call.graph.route.node.StickyPathDispatcher.dispatchStep0(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep0(context);
 
                     return;
 
                 case 1:
-                    generated.sequence.call.graph.route.node.EntryPointDispatcher.executeNinth(context);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeNinth(context);
 
                     return;
 
@@ -979,12 +979,12 @@ public class DecoyDispatcher {
             switch (nextPath) {
 
                 case 0:
-                    generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter.runStringLongList(context);
+                    generated.entry.core.node.step.impl.EntryRouter.runStringLongList(context);
 
                     return;
 
                 case 1:
-                    generated.sixthstep.call.graph.route.node.EntryPointDispatcher.dispatchSixthStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchSixthStep(context);
 
                     return;
 
@@ -1093,12 +1093,12 @@ public class DecoyDispatcher {
             switch (nextPath) {
 
                 case 0:
-                    generated.entrypoints.call.graph.route.node.EntryPointDispatcher.runEntryPoint008(context);
+                    generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint008(context);
 
                     return;
 
                 case 1:
-                    generated.stringarray.call.graph.route.node.EntryPointDispatcher
+                    generated.entry.core.paths.steps.nodes.EntryPointDispatcher
                             .runStringArrayDispatch(context);
 
                     return;
@@ -1216,12 +1216,12 @@ public class DecoyDispatcher {
             switch (nextPath) {
 
                 case 0:
-                    generated.routing.call.graph.route.node.EntryPointDispatcher.dispatchPath6(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 
                     return;
 
                 case 1:
-                    generated.routes.call.graph.route.node.StickyPathDispatcher.runRoute3(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute3(context);
 
                     return;
 

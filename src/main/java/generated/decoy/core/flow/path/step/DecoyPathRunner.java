@@ -1,20 +1,19 @@
 package generated.decoy.core.flow.path.step;
 
-import generated.bujrm.alwtn.ijryq.mzgub.rkqyt.StickyPathDispatcher;
+import generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher;
 import generated.entrypoint.core.flow.path.step.EntryPointDispatcher;
-import generated.entryroute.core.flow.path.step.EntryPointRouter;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
 import generated.pathdispatch.core.flow.path.step.PathDispatcher;
 import generated.sticky.routing.branches.selection.router.StickyRouter;
 import generated.entry.core.flow.chain.node.EntryRouter;
-import generated.routedispatch.core.flow.path.step.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.entryprobes.base.logic.chain.impl.EntryPointProbes;
-import generated.reload.core.flow.path.step.ConfigReloader;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
-import generated.payload.core.flow.path.step.PayloadRunner;
-import generated.zuqdt.oybpf.udvqt.aawki.ariar.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -218,7 +217,7 @@ public class DecoyPathRunner {
                     return;
                 }
                 case 1: {
-                    ConfigReloader.dispatchStep(context);
+                    ConfigReloader.routeIntLongList(context);
                     return;
                 }
                 default:
@@ -390,7 +389,7 @@ public class DecoyPathRunner {
                     return;
                 }
                 case 1: {
-                    PathDispatcher.dispatchPath0(context);
+                    PathDispatcher.runLongSetPath(context);
                     return;
                 }
                 default:
@@ -475,11 +474,11 @@ public class DecoyPathRunner {
         try {
             switch (Config.get().getStickyPath(1321, methodId, 2)) {
                 case 0: {
-                    StickyProbeDispatcher.dispatchProbe(context);
+                    StickyProbeDispatcher.dispatchProbe000(context);
                     return;
                 }
                 case 1: {
-                    EntryPointDispatcher.dispatchEntry(context);
+                    EntryPointDispatcher.runMixedArrayDispatch(context);
                     return;
                 }
                 default:
@@ -562,7 +561,7 @@ public class DecoyPathRunner {
                 case 0: {
                     // The fully qualified name is needed because the simple name
                     // EntryPointDispatcher already refers to the imported class.
-                    generated.guardedpath.core.flow.path.step.EntryPointDispatcher.runGuardedPath8(context);
+                    generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath8(context);
                     return;
                 }
                 case 1: {
@@ -647,11 +646,11 @@ public class DecoyPathRunner {
         try {
             switch (Config.get().getStickyPath(1321, methodId, 2)) {
                 case 0: {
-                    StickyRouter.dispatchNine(context);
+                    StickyRouter.routeZero(context);
                     return;
                 }
                 case 1: {
-                    PayloadRunner.runRandomArrayLongPayload(context);
+                    generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runRandomArrayLongPayload(context);
                     return;
                 }
                 default:
@@ -820,11 +819,11 @@ public class DecoyPathRunner {
             switch (Config.get().getStickyPath(1321, methodId, 2)) {
                 case 0: {
                     // Fully qualified, because another EntryDispatcher is used in case 1.
-                    generated.variant.core.flow.path.step.EntryDispatcher.runVariant03(context);
+                    generated.variants.core.flow.route.node.EntryDispatcher.runVariant03(context);
                     return;
                 }
                 case 1: {
-                    generated.dispatch.core.flow.path.step.EntryDispatcher.dispatchRoute9(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
                     return;
                 }
                 default:
@@ -905,13 +904,13 @@ public class DecoyPathRunner {
         try {
             switch (Config.get().getStickyPath(1321, methodId, 2)) {
                 case 0: {
-                    generated.entrydispatch.core.flow.path.step.EntryDispatcher.dispatchFifth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
                     return;
                 }
                 case 1: {
                     // This EntryPointRouter is from the listroute package, not the imported one
                     // used in runPathBeta.
-                    generated.listroute.core.flow.path.step.EntryPointRouter.runListLongTwoRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 default:

@@ -114,7 +114,7 @@ public class DecoyDispatcher {
                     generated.timber.tower.jackal.basalt.orange.GuardedDispatcher.executeRoute0(context);
                     return;
                 case 1:
-                    generated.chain.core.flow.route.step.ChainTargetOne.runChainStepFive(context);
+                    generated.chaintarget.flow.chain.node.step.ChainTargetOne.runRouteZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -211,7 +211,7 @@ public class DecoyDispatcher {
                     generated.dispatch.entrypoint.PayloadDispatcher.dispatchStringSetPayload(context);
                     return;
                 case 1:
-                    generated.gateway.core.flow.route.step.EntryPointDispatcher.runRouteThree(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context);
                     return;
             }
         } catch (Exception e) {
@@ -294,10 +294,10 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.action.core.flow.route.step.ActionHandlerG.runActionNine(context);
+                    generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(context);
                     return;
                 case 1:
-                    generated.target.core.flow.route.step.DispatchTargetI.runTargetFour(context);
+                    generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI.dispatchPathZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -383,7 +383,7 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.portal.core.flow.route.step.EntryPointDispatcher.dispatchFifthStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFifthStep(context);
                     return;
                 case 1:
                     generated.chaos.scenario.runner.route.core.ChaosScenarioRunner.runTrueListRoute(context);
@@ -474,10 +474,10 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.fdukh.tnynr.arals.mzkwy.jdkcc.EntryDispatcher.dispatch(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.arrays.core.flow.route.step.RouteDispatcher.dispatchWithArraySix(context);
+                    generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArraySix(context);
                     return;
             }
         } catch (Exception e) {
@@ -562,10 +562,10 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.slots.core.flow.route.step.EntryPointDispatcher.dispatchSlot004(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
                     return;
                 case 1:
-                    generated.routing.core.flow.route.step.RouteDispatcher.dispatchRoute007(context);
+                    generated.routing.core.flow.path.step.RouteDispatcher.dispatchRoute007(context);
                     return;
             }
         } catch (Exception e) {
@@ -651,10 +651,10 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.ingress.core.flow.route.step.EntryPointDispatcher.dispatchSlotEight(context);
+                    generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotEight(context);
                     return;
                 case 1:
-                    generated.dispatch.steps.core.StepDispatcher.runStep4(context);
+                    generated.dispatch.steps.core.sticky.paths.StepDispatcher.runStep4(context);
                     return;
             }
         } catch (Exception e) {
@@ -740,10 +740,10 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.inbound.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     return;
                 case 1:
-                    generated.handler.core.flow.route.step.ActionThreeHandler.runActionThree(context);
+                    generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -826,10 +826,10 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.nlaph.ghesc.qlplc.xchbu.ukfax.EntryPointRouter.dispatchRouteThree(context);
+                    generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteThree(context);
                     return;
                 case 1:
-                    generated.access.core.flow.route.step.EntryPointDispatcher.dispatchSlot7(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);
                     return;
             }
         } catch (Exception e) {
@@ -912,10 +912,10 @@ public class DecoyDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.collections.core.flow.route.step.EntryPointDispatcher.routeLongSet(context);
+                    generated.amber.flow.route.step.node.EntryPointDispatcher.routeLongSet(context);
                     return;
                 case 1:
-                    generated.sticky.dispatch5.StickyDispatcher.runStep5(context);
+                    generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep5(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,12 +1,12 @@
 package generated.decoy.core.flow.route.step2;
 
-import generated.cypress.core.flow.route.step.PathHandlerSierra;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher;
 import generated.dispatch.stickyroute2.StickyRouteDispatcher;
 import generated.routes.core.flow.route.impl.RouteDispatcher;
-import generated.obyhm.fyfyy.idlcq.zbake.lviqb.EntryDispatcher;
-import generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter;
+import generated.routing.entry.trace.chain.dispatch.EntryDispatcher;
+import generated.phases.routing.entry.points.core.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,13 +120,13 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    generated.juniper.core.flow.route.step.EntryPointDispatcher.dispatchEntry008(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry008(context);
                     // Each case returns straight away, so a successful hand-off never reaches the
                     // trailing return after the catch.
                     return;
                 }
                 case 1: {
-                    PathHandlerSierra.handleRoute4(context);
+                    PathHandlerSierra.buildStringMap(context);
                     return;
                 }
             }
@@ -210,11 +210,11 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    generated.willow.core.flow.route.step.StepDispatcher.runStep6(context);
+                    generated.rowan.core.flow.chain.node.StepDispatcher.runStep6(context);
                     return;
                 }
                 case 1: {
-                    generated.beech.core.flow.route.entrypoints.EntryPointDispatcher.dispatchStep4(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
                     return;
                 }
             }
@@ -290,7 +290,7 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    generated.aspen.core.flow.route.step.EntryPointDispatcher.runIntSetRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runIntSetRoute(context);
                     return;
                 }
                 case 1: {
@@ -367,11 +367,11 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    generated.rowan.core.flow.route.step.EntryPointDispatcher.runEntryPoint009(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
                     return;
                 }
                 case 1: {
-                    generated.entrydispatch.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute4(context);
                     return;
                 }
             }
@@ -449,7 +449,7 @@ public class DecoyDispatcher {
                 case 0: {
                     // This call goes to a different class that happens to share the name
                     // dispatchPath0. It is not a recursive call into this class.
-                    generated.alder.core.flow.route.step.EntryPointDispatcher.dispatchPath0(context);
+                    generated.alder.crane.agate.azure.anvil.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 }
                 case 1: {
@@ -604,11 +604,11 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    StickyPathDispatcher.dispatchRoute1(context);
+                    StickyPathDispatcher.method000(context);
                     return;
                 }
                 case 1: {
-                    generated.oak.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
                     return;
                 }
             }
@@ -681,7 +681,7 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    generated.birch.core.flow.route.step.StepDispatcher.dispatchStep007(context);
+                    generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep007(context);
                     return;
                 }
                 case 1: {
@@ -765,11 +765,11 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    generated.cedar.core.flow.route.step.StageDispatcher.runStage6(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(context);
                     return;
                 }
                 case 1: {
-                    generated.elm.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     return;
                 }
             }
@@ -847,7 +847,7 @@ public class DecoyDispatcher {
 
             switch(nextDispatch) {
                 case 0: {
-                    generated.pine.core.flow.route.step.StageDispatcher.dispatchStageTwo(context);
+                    generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageTwo(context);
                     return;
                 }
                 case 1: {

@@ -1,18 +1,18 @@
 package generated.decoy.core.flow.stage.impl;
 
 import generated.methodrouting.module.group.section.unit.MethodRouter;
-import generated.guard.core.flow.stage.impl.GuardedDispatcher;
+import generated.dispatch.guarded.GuardedDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.payload.core.flow.stage.impl.EntryPointRouter;
-import generated.sticky.core.flow.stage.impl.StickyRouteDispatcher;
+import generated.entry.routing.core.flow.router.EntryPointRouter;
+import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
-import generated.step.core.flow.stage.impl.StepRouter;
-import generated.order.core.flow.stage.impl.OrderedDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher;
-import generated.gate.core.flow.stage.impl.EntryDispatcher;
-import generated.number.core.flow.stage.impl.EntryPointDispatcher;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.sofrv.vhfdw.kpmda.uajhn.easwx.StickyPathDispatcher;
+import generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -178,7 +178,7 @@ public class DecoyDispatcher
 		// Same two-way sticky choice as stage 0; values other than 0 and 1 dispatch nothing.
 		switch (Config.get().getStickyPath(classId, stageId, 2)){
 				case 0: StickyRouteDispatcher.runStickyRoute2(context); return;
-				case 1: StepRouter.dispatchStep1(context); return;
+				case 1: StepRouter.runStepOne(context); return;
 			}
 		} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context))
@@ -235,8 +235,8 @@ public class DecoyDispatcher
 		}else if (Config.get().shouldRunAway(context)) { return; }
 		try{
 		switch (Config.get().getStickyPath(classId, stageId, 2)){
-				case 0: EntryPointDispatcher.dispatchInt(context); return;
-				case 1: StepDispatcher.runStepNine(context); return;
+				case 0: EntryPointDispatcher.dispatchPath0(context); return;
+				case 1: StepDispatcher.dispatchStep000(context); return;
 			}
 		} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context))
@@ -301,7 +301,7 @@ public class DecoyDispatcher
 		}else if (Config.get().shouldRunAway(context)) { return; }
 		try{
 		switch (Config.get().getStickyPath(classId, stageId, 2)){
-				case 0: OrderedDispatcher.dispatchSixth(context); return;
+				case 0: EntryRouter.dispatchSixth(context); return;
 				case 1: ProbeDispatcher.probeFlagArray(context); return;
 			}
 		} catch (Exception e) {
@@ -362,7 +362,7 @@ public class DecoyDispatcher
 		switch (Config.get().getStickyPath(classId, stageId, 2)){
 				// This branch uses a fully qualified name because another class also called
 				// StickyDispatcher appears in stage 9.
-				case 0: generated.track.core.flow.stage.impl.StickyDispatcher.runPathNine(context); return;
+				case 0: generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathNine(context); return;
 				case 1: EntryPointRouter.dispatchStringListPayload(context); return;
 			}
 		} catch (Exception e) {
@@ -423,7 +423,7 @@ public class DecoyDispatcher
 				case 0: StickyPathDispatcher.runIntSetRoute(context); return;
 				// Several classes named EntryPointDispatcher live in different packages; the fully
 				// qualified name picks one without clashing with the imported one used in stage 2.
-				case 1: generated.sequence.core.flow.stage.impl.EntryPointDispatcher.dispatchEighth(context); return;
+				case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context); return;
 			}
 		} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context))
@@ -480,8 +480,8 @@ public class DecoyDispatcher
 		}else if (Config.get().shouldRunAway(context)) { return; }
 		try{
 		switch (Config.get().getStickyPath(classId, stageId, 2)){
-				case 0: generated.task.core.flow.stage.impl.EntryPointDispatcher.runLongTask(context); return;
-				case 1: generated.slot.core.flow.stage.impl.EntryDispatcher.dispatchSlot6(context); return;
+				case 0: generated.tasks.graph.node.call.path.EntryPointDispatcher.runLongTask(context); return;
+				case 1: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot6(context); return;
 			}
 		} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context))
@@ -544,8 +544,8 @@ public class DecoyDispatcher
 		}else if (Config.get().shouldRunAway(context)) { return; }
 		try{
 		switch (Config.get().getStickyPath(classId, stageId, 2)){
-				case 0: GuardedDispatcher.dispatchGuarded1(context); return;
-				case 1: generated.entry.core.flow.stage.impl.EntryPointDispatcher.dispatchStep5(context); return;
+				case 0: GuardedDispatcher.dispatchRoute0(context); return;
+				case 1: generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep5(context); return;
 			}
 		} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context))
@@ -668,8 +668,8 @@ public class DecoyDispatcher
 		// Same two-way sticky choice as the other stages; values other than 0 and 1 dispatch
 		// nothing.
 		switch (Config.get().getStickyPath(classId, stageId, 2)){
-				case 0: generated.path.core.flow.stage.impl.StickyDispatcher.dispatchFirstRoute(context); return;
-				case 1: generated.route.core.flow.stage.impl.EntryPointRouter.runRoute001(context); return;
+				case 0: generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchFirstRoute(context); return;
+				case 1: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute001(context); return;
 			}
 		} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context))

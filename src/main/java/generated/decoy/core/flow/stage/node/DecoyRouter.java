@@ -1,10 +1,10 @@
 package generated.decoy.core.flow.stage.node;
 
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.harbor.core.flow.stage.node.StageDispatcher;
-import generated.meadow.core.flow.stage.node.FlowRouter;
-import generated.crossing.core.flow.stage.node.BranchDispatcher;
-import generated.yard.core.flow.stage.node.ChainRouter;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +109,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.summit.core.flow.stage.node.EntryPointDispatcher.dispatchRouteSeven(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
                     break;
                 case 1:
-                    generated.vector.core.flow.stage.node.EntryRouter.runRouteSix(context);
+                    generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSix(context);
                     break;
                 default:
                     break;
@@ -183,10 +183,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.lantern.core.flow.stage.node.EntryPointDispatcher.runStageFive(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
                     break;
                 case 1:
-                    generated.junction.core.flow.stage.node.EntryPointRouter.runLongStringListPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(context);
                     break;
                 default:
                     break;
@@ -261,10 +261,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.nexus.core.flow.stage.node.RouteDispatcher.runRouteBeta(context);
+                    generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteBeta(context);
                     break;
                 case 1:
-                    generated.keystone.core.flow.stage.node.RouteDispatcher.runEntryPoint03(context);
+                    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint03(context);
                     break;
                 default:
                     break;
@@ -335,10 +335,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StageRouter.routeStage(context);
+                    StageRouter.runStageZero(context);
                     break;
                 case 1:
-                    BranchDispatcher.dispatchRoute6(context);
+                    BranchDispatcher.runBranchZero(context);
                     break;
                 default:
                     break;
@@ -409,7 +409,7 @@ public class DecoyRouter {
                     StageDispatcher.runStageSix(context);
                     break;
                 case 1:
-                    FlowRouter.runFlow(context);
+                    FlowRouter.dispatchWithArray(context);
                     break;
                 default:
                     break;
@@ -474,10 +474,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ChainRouter.runChain(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.zenith.core.flow.stage.node.PathDispatcher.dispatchIntMapRoute(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                     break;
                 default:
                     break;
@@ -548,10 +548,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.cascade.core.flow.stage.node.EntryPointDispatcher.routeStringPairA(context);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeStringPairA(context);
                     break;
                 case 1:
-                    generated.relay.core.flow.stage.node.EntryPointDispatcher.executeThird(context);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeThird(context);
                     break;
                 default:
                     break;
@@ -616,10 +616,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pathway.core.flow.stage.node.EntryRouter.runStringThenBoolList(context);
+                    generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolList(context);
                     break;
                 case 1:
-                    generated.beacon.core.flow.stage.node.EntryPointRouter.runRouteSeven(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteSeven(context);
                     break;
                 default:
                     break;
@@ -687,10 +687,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.uplink.core.flow.stage.node.EntryPointDispatcher.dispatchEntry(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    generated.vertex.core.flow.stage.node.EntryPointDispatcher.runPathSeven(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
                     break;
                 default:
                     break;
@@ -761,10 +761,10 @@ public class DecoyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.ripple.core.flow.stage.node.PathDispatcher.dispatchPairMap(context);
+                    generated.dispatch.path.PathDispatcher.dispatchPairMap(context);
                     break;
                 case 1:
-                    generated.ripple.core.flow.stage.node.PathDispatcher.dispatchStringSet(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
                     break;
                 default:
                     break;

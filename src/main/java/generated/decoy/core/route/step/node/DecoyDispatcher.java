@@ -124,11 +124,11 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.entrypoint.core.route.step.node.EntryPointDispatcher.runPathSeven(context);
+        generated.entrypoint.entrypointmodule.entrypointlogic.entrypointpaths.entrypointcalls.EntryPointDispatcher.runPathSeven(context);
         // Each case returns right after its call, so at most one downstream method runs per call.
         return;
       case 1:
-        generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter.runEighthRoute(context);
+        generated.routing.flow.graph.node.step.EntryPointRouter.runEighthRoute(context);
         return;
       }
     } catch (Exception e) {
@@ -213,10 +213,10 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.intentry.core.route.step.node.IntEntryDispatcher.runIntEntry(context);
+        generated.entry.core.logic.calls.impl.EntryPointDispatcher.runIntEntry(context);
         return;
       case 1:
-        generated.intset.core.route.step.node.IntSetEntryRunner.runIntSetEntry(context);
+        generated.golf.chain.stage.step.node.ChainStepGolf.runIntSetEntry(context);
         return;
       }
     } catch (Exception e) {
@@ -301,7 +301,7 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.routing.steps.StepRouter.routeLongPair(context);
+        generated.routing.steps.stage.flow.router.StepRouter.routeStepZero(context);
         return;
       case 1:
         generated.stage298.routing.flow.step.node.StageRouter.runSmallIntArrayStage(context);
@@ -392,10 +392,10 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.routes.core.route.step.node.RouteDispatcher.runRoute6(context);
+        generated.routes.core.flow.entry.main.RouteDispatcher.runRoute6(context);
         return;
       case 1:
-        generated.runners.core.route.step.node.DispatchRunner.runDispatch5(context);
+        generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(context);
         return;
       }
     } catch (Exception e) {
@@ -476,10 +476,10 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.entrypoints5.EntryDispatcher.runStringChain(context);
+        generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runStringChain(context);
         return;
       case 1:
-        generated.flagarrays.core.route.step.node.FlagArrayRouter.routeFlagArray10(context);
+        generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagArray10(context);
         return;
       }
     } catch (Exception e) {
@@ -649,10 +649,10 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.boolqueue.core.route.step.node.BooleanQueueRouter.dispatchBooleanQueueRoute(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         return;
       case 1:
-        generated.delta.core.route.step.node.RouteTargetDelta.runDeltaRoute(context);
+        generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
         return;
       }
     } catch (Exception e) {
@@ -740,10 +740,10 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.entryfive.core.route.step.node.EntryFiveDispatcher.dispatchEntry5(context);
+        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
         return;
       case 1:
-        generated.branches.core.route.step.node.BranchSixPrimaryHandler.handlePrimaryBranch(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         return;
       }
     } catch (Exception e) {
@@ -828,7 +828,7 @@ public class DecoyDispatcher {
         generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep1(context);
         return;
       case 1:
-        generated.stageentry.core.route.step.node.StageEntryDispatcher.dispatchStage01(context);
+        generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage01(context);
         return;
       }
     } catch (Exception e) {
@@ -915,7 +915,7 @@ public class DecoyDispatcher {
       int route = Config.get().getStickyPath(classId, methodId, 2);
       switch (route) {
       case 0:
-        generated.entryseven.core.route.step.node.EntrySevenRouter.routeEntrySeven(context);
+        generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntrySeven(context);
         return;
       case 1:
         generated.harbor.gateway.routing.entry.core.EntryRouter.dispatchOne(context);

@@ -125,7 +125,7 @@ public class DecoyRouter  {
 					return;
 				}
 				case 1: {
-					generated.entrypoint.core.runtime.step.impl.EntryPointDispatcher.runEntryPoint6(context);
+					generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint6(context);
 					return;
 				}
 			}
@@ -225,11 +225,11 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.routes.core.runtime.step.impl.RouteDispatcher.runLongListRoute(context);
+					generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runLongListRoute(context);
 					return;
 				}
 				case 1: {
-					generated.arrays.core.runtime.step.impl.StickyPathDispatcher.dispatchViaRandomArray(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 			}
@@ -321,11 +321,11 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.dispatch.stage.StageDispatcher.runStage001(context);
+					generated.dispatch.stage.chain.node.step.StageDispatcher.runStage001(context);
 					return;
 				}
 				case 1: {
-					generated.dispatch.core.runtime.step.impl.RouteDispatcher.dispatchRoute4(context);
+					generated.dispatch.core.route.step.node.RouteDispatcher.dispatchRoute4(context);
 					return;
 				}
 			}
@@ -417,7 +417,7 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute3(context);
+					generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute3(context);
 					return;
 				}
 				case 1: {
@@ -510,11 +510,11 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.hqmjb.jifcg.ixsmu.dxfso.jwiqr.EntryPointRouter.runLongListRoute(context);
+					generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongListRoute(context);
 					return;
 				}
 				case 1: {
-					generated.routing.core.runtime.step.impl.EntryPointDispatcher.dispatchRouteTenth(context);
+					generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteTenth(context);
 					return;
 				}
 			}
@@ -604,7 +604,7 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.sticky.core.runtime.step.impl.StickyPathDispatcher.dispatchThird(context);
+					generated.sticky.chain.link.node.step.StickyPathDispatcher.dispatchThird(context);
 					return;
 				}
 				case 1: {
@@ -696,11 +696,11 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.entry.core.runtime.step.impl.EntryDispatcher.dispatchLongArray(context);
+					generated.entry.core.flow.step.impl.EntryDispatcher.dispatchLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchTwoEntryMapRoute(context);
+					generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchTenSlotArray(context);
 					return;
 				}
 			}
@@ -789,7 +789,7 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.stages.core.runtime.step.impl.EntryDispatcher.dispatchStage6(context);
+					generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage6(context);
 					return;
 				}
 				case 1: {
@@ -881,11 +881,11 @@ public class DecoyRouter  {
 				case -1: break;
 
 				case 0: {
-					generated.cache.core.runtime.step.impl.CacheFlushTask.runCacheFlush(context);
+					generated.cacheflush.core.engine.flow.impl.CacheFlushTask.dispatchAlpha(context);
 					return;
 				}
 				case 1: {
-					generated.strings.core.runtime.step.impl.EntryPointDispatcher.runStringSetPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);
 					return;
 				}
 			}

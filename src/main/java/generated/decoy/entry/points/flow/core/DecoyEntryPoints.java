@@ -114,10 +114,10 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                    generated.safiv.glkav.dsnfl.navpz.zkylf.EntryPointRouter.dispatchSetWithText(context);
+                    generated.gateway.core.flow.route.node.EntryPointRouter.dispatchSetWithText(context);
                     break;
                 case 1:
-                    generated.sticky.path.list.bool.step.StickyPathDispatcher.runListLongBoolStep(context);
+                    generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runListLongBoolStep(context);
                     break;
                 default:
                     break;
@@ -206,10 +206,10 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                        generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher.runStringMapRoute(context);
+                        generated.routes.core.flow.step.unit.RouteDispatcher.runStringMapRoute(context);
                     break;
                 case 1:
-                        generated.routing.dispatch8.PathDispatcher.dispatchPath004(context);
+                        generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
                     break;
                 default:
                     break;
@@ -291,10 +291,10 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                        generated.backup.step.handler.flow.core.BackupStepHandler.handleBackupStep(context);
+                        generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
                     break;
                 case 1:
-                        generated.mapped.flow.runner.entry.core.MappedFlowRunner.runMappedFlow(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 default:
                     break;
@@ -375,10 +375,10 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                        generated.entry.point.step.dispatch.core.EntryPointDispatcher.dispatchStep05(context);
+                        generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep05(context);
                     break;
                 case 1:
-                        generated.entry.route.dispatch.flow.core.EntryDispatcher.dispatchRoute8(context);
+                        generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
                     break;
                 default:
                     break;
@@ -543,7 +543,7 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                        generated.cache.warmup.loader.flow.core.CacheWarmupLoader.runWarmupFour(context);
+                        generated.cache.warmup.loading.probes.entry.CacheWarmupLoader.runMapProbe(context);
                     break;
                 case 1:
                         generated.ivory.scenario.flow.path.step.ScenarioRunner.runRandomArrayEntry(context);
@@ -624,10 +624,10 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                        generated.sticky.route.dispatch.flow.core.StickyRouteDispatcher.dispatchRoute006(context);
+                        generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(context);
                     break;
                 case 1:
-                        generated.entry.point.array.dispatch.core.EntryPointDispatcher.dispatchIntArrayRandom(context);
+                        generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArrayRandom(context);
                     break;
                 default:
                     break;
@@ -705,10 +705,10 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                        generated.entry.point.step.sticky.core.EntryPointDispatcher.dispatchStep7(context);
+                        generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep7(context);
                     break;
                 case 1:
-                        generated.sticky.path.stage.dispatch.core.StickyPathDispatcher.runStageEight(context);
+                        generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageEight(context);
                     break;
                 default:
                     break;
@@ -789,7 +789,7 @@ public class DecoyEntryPoints {
                         generated.delta.flow.graph.node.step.EntryRouter.dispatchRoute4(context);
                     break;
                 case 1:
-                        generated.entry.point.path.dispatch.core.EntryPointDispatcher.dispatchPath9(context);
+                        generated.entry.core.flow.step.unit.EntryPointDispatcher.dispatchPath9(context);
                     break;
                 default:
                     break;
@@ -871,10 +871,10 @@ public class DecoyEntryPoints {
 
             switch (stickyRand) {
                 case 0:
-                        generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchKappa(context);
+                        generated.hub.flow.graph.node.impl.StickyRouter.dispatchKappa(context);
                     break;
                 case 1:
-                        generated.entry.dispatch.step.flow.core.EntryDispatcher.dispatchStep6(context);
+                        generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep6(context);
                     break;
                 default:
                     break;

@@ -103,12 +103,12 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.hops.flow.chain.route.step.HopDispatcher.runHop8(ctx);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 					// Returning right after the call keeps a completed next step from also running
 					// the code after the try block.
 					return;
 									case 1:
-					generated.entry.flow.chain.route.step.EntryPointDispatcher.dispatchPath006(ctx);
+					generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath006(ctx);
 					return;
 					
 			}
@@ -197,10 +197,10 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.tasks.flow.chain.route.step.PathDispatcher.runTask5(ctx);
+					generated.paths.core.flow.step.unit.PathDispatcher.runTask5(ctx);
 					return;
 									case 1:
-					generated.gateway.flow.chain.route.step.EntryDispatcher.dispatchZero(ctx);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchZero(ctx);
 					return;
 					
 			}
@@ -288,10 +288,10 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.entrypoints.flow.chain.route.dispatch.EntryPointDispatcher.dispatchStep04(ctx);
+					generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep04(ctx);
 					return;
 									case 1:
-					generated.handlers.flow.chain.route.step.EntryDispatcher.dispatch006(ctx);
+					generated.entry.dispatch.sticky.path.core.EntryDispatcher.dispatch006(ctx);
 					return;
 					
 			}
@@ -373,10 +373,10 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.jobs.flow.chain.route.step.PathDispatcher.dispatchStep9(ctx);
+					generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep9(ctx);
 					return;
 									case 1:
-					generated.branches.flow.chain.route.step.BranchDispatcher.runBranch2(ctx);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(ctx);
 					return;
 					
 			}
@@ -458,10 +458,10 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.stages.flow.chain.route.step.StageDispatcher.runStage3(ctx);
+					generated.stages.flow.core.route.step.StageDispatcher.runStage3(ctx);
 					return;
 									case 1:
-					generated.maps.flow.chain.route.step.EntryDispatcher.runLongKeyMapRoute(ctx);
+					generated.unit1685.core.flow.route.step.EntryDispatcher.runLongKeyMapRoute(ctx);
 					return;
 					
 			}
@@ -542,10 +542,10 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.sets.flow.chain.route.step.EntryPointDispatcher.handleStringSet(ctx);
+					generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleStringSet(ctx);
 					return;
 									case 1:
-					generated.paths.flow.chain.route.step.EntryDispatcher.runPath2(ctx);
+					generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath2(ctx);
 					return;
 					
 			}
@@ -629,10 +629,10 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.calls.flow.chain.route.step.EntryPointDispatcher.runEntryPoint005(ctx);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(ctx);
 					return;
 									case 1:
-					generated.dscao.waeep.ohkrn.gekon.hqzkb.StickyPathDispatcher.probeHashSetBoolean(ctx);
+					generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashSetBoolean(ctx);
 					return;
 					
 			}
@@ -718,10 +718,10 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.steps.flow.chain.route.step.StepDispatcher.dispatchStep7(ctx);
+					generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep7(ctx);
 					return;
 									case 1:
-					generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter.runRouteThree(ctx);
+					generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteThree(ctx);
 					return;
 					
 			}
@@ -802,7 +802,7 @@ public class DecoyDispatcher {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 								case 0:
-					generated.points.flow.chain.route.step.EntryPointDispatcher.runEntryPoint2(ctx);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(ctx);
 					return;
 									case 1:
 					generated.oak.flow.route.step.node.StickyRouteDispatcher.dispatchStepFive(ctx);
@@ -892,7 +892,7 @@ public class DecoyDispatcher {
 					generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runStringHeaderArrayDispatch(ctx);
 					return;
 									case 1:
-					generated.lanes.flow.chain.route.step.EntryDispatcher.dispatchRouteFour(ctx);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteFour(ctx);
 					return;
 					
 			}

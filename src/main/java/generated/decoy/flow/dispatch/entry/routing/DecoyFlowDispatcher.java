@@ -1,11 +1,11 @@
 package generated.decoy.flow.dispatch.entry.routing;
 
-import generated.branch.dispatch.flow.relay.core.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
-import generated.fxyuu.onlmp.hfjpz.ygtnu.ehuiz.RouteDispatcher;
+import generated.routing.paths.sticky.engine.hub.RouteDispatcher;
 import generated.decoy.DecoyEntryPoints;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher;
+import generated.probe.core.chain.link.node.ProbeDispatcher;
 import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
 import generated.module653.scenario.flow.steps.calls.PathDispatcher;
@@ -116,7 +116,7 @@ public class DecoyFlowDispatcher {
         case 0: 
             // Each case returns right after its call, so at most one downstream method runs per
             // invocation.
-            generated.entry.point.router.routes.core.EntryPointRouter.dispatchRoute006(context);
+            generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute006(context);
             return;
         case 1: 
             RootProbeDispatcher.runLinkedStringProbe(context);
@@ -198,7 +198,7 @@ public class DecoyFlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: 
-            generated.entry.dispatch.routes.flow.core.EntryDispatcher.dispatchFour(context);
+            generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
             return;
         case 1: 
             PipelineStageRunner.runStage7(context);
@@ -271,7 +271,7 @@ public class DecoyFlowDispatcher {
             generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher.runStepTwo(context);
             return;
         case 1: 
-            generated.sticky.dispatch.steps.path.impl.StickyDispatcher.runStickyStep1(context);
+            generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithArray(context);
             return;
       }
     } catch (Exception e) {
@@ -341,7 +341,7 @@ public class DecoyFlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: 
-            BranchDispatcher.runBranch(context);
+            BranchDispatcher.runBranchZero(context);
             return;
         case 1: 
             DecoyEntryPoints.decoyStringList(context);
@@ -415,7 +415,7 @@ public class DecoyFlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: 
-            generated.entry.paths.dispatch.flow.core.EntryPointDispatcher.dispatchPath2(context);
+            generated.entry.core.flow.step.unit.EntryPointDispatcher.dispatchPath2(context);
             return;
         case 1: 
             CommandBlock6330.runIntSetRoute(context);
@@ -485,7 +485,7 @@ public class DecoyFlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: 
-            generated.entry.points.dispatch.start.core.EntryPointDispatcher.runEntryPoint0(context);
+            generated.entry.points.sticky.dispatch.main.EntryPointDispatcher.runEntryPoint0(context);
             return;
         case 1: 
             ProbeDispatcher.runStringIntSet(context);
@@ -555,7 +555,7 @@ public class DecoyFlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: 
-            generated.entry.dispatch.paths.flow.impl.EntryDispatcher.dispatchFive(context);
+            generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
             return;
         case 1: 
             generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchBooleanList(context);
@@ -626,7 +626,7 @@ public class DecoyFlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: 
-            generated.entry.strings.flags.sets.dispatch.EntryPointDispatcher.dispatchStringBoolSet(context);
+            generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchStringBoolSet(context);
             return;
         case 1: 
             RouteDispatcher.dispatch007(context);
@@ -702,7 +702,7 @@ public class DecoyFlowDispatcher {
             PathDispatcher.runPath3(context);
             return;
         case 1: 
-            generated.entry.longs.arrays.dispatch.core.EntryPointDispatcher.runLongArrayDispatch(context);
+            generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongArrayDispatch(context);
             return;
       }
     } catch (Exception e) {
@@ -774,7 +774,7 @@ public class DecoyFlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: 
-            generated.sticky.dispatch.steps.flow.core.StickyDispatcher.runDispatchStep07(context);
+            generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep07(context);
             return;
         case 1: 
             StepRouter.runStepFour(context);

@@ -1,26 +1,21 @@
 package generated.decoy.flow.path.step.node;
 
-import generated.arrayprobe.flow.path.step.node.ArrayProbeSecondTarget;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
 import generated.decoy.core.runtime.step.impl.DecoyRouter;
-import generated.uhkht.pjdmp.whbtf.siilf.xtqzt.StickyPathDispatcher;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
-import generated.xqusw.dejwz.dsfjz.amamd.pqrse.EntryRouter;
+import generated.otter.amber.alder.apple.bronze.EntryRouter;
 import generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
 
-import generated.routines.flow.path.step.node.RoutineDispatcher;
-import generated.firstpath.flow.path.step.node.FirstPathDispatcher;
-import generated.longmap.flow.path.step.node.LongMapEntryPoint;
-import generated.stringlistpath.flow.path.step.node.StringListPathRunner;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
+import generated.entry.flow.calls.hops.nodes.EntryPointDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.sequences.flow.path.step.node.SequenceRunner;
-import generated.stringbooleanlist.flow.path.step.node.StringBooleanListDispatcher;
-import generated.secondary.flow.path.step.node.SecondaryDispatcher;
-import generated.forwarding.flow.path.step.node.RouteForwarder;
-import generated.stepdispatch.flow.path.step.node.StepDispatcher;
-import generated.stringset.flow.path.step.node.StringSetDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +130,7 @@ public class DecoyDispatcher {
 				// Each case returns right after its call, so at most one target runs per
 				// invocation.
 				case 0:
-					ArrayProbeSecondTarget.runProbe(context);
+					ArrayProbeSecondTarget.dispatchPathZero(context);
 					return;
 				case 1:
 					DecoyRouter.runTheta(context);
@@ -225,10 +220,10 @@ public class DecoyDispatcher {
 			switch (dispatcherVal) {
 
 				case 0:
-					FirstPathDispatcher.dispatchFirstPath(context);
+					generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFirstPath(context);
 					return;
 				case 1:
-					StringSetDispatcher.runStringSetDispatch(context);
+					generated.entry.core.flow.step.impl2.EntryRouter.runStringSetDispatch(context);
 					return;
 			}
 
@@ -307,7 +302,7 @@ public class DecoyDispatcher {
 					StickyPathDispatcher.runPathNine(context);
 					return;
 				case 1:
-					SecondaryDispatcher.dispatchTwo(context);
+					EntryDispatcher.dispatchTwo(context);
 					return;
 			}
 
@@ -384,7 +379,7 @@ public class DecoyDispatcher {
 					StickyRouteDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					RouteForwarder.forwardRoute(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 			}
 
@@ -535,10 +530,10 @@ public class DecoyDispatcher {
 			switch (dispatcherVal) {
 
 				case 0:
-					StageRunner.runStage03(context);
+					StageRunner.runStageZero(context);
 					return;
 				case 1:
-					StringBooleanListDispatcher.dispatchStringBooleanListEntry(context);
+					generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchStringBooleanListEntry(context);
 					return;
 			}
 
@@ -612,10 +607,10 @@ public class DecoyDispatcher {
 			switch (dispatcherVal) {
 
 				case 0:
-					LongMapEntryPoint.runLongMapEntryPoint(context);
+					EntryPointDispatcher.runLongMapEntryPoint(context);
 					return;
 				case 1:
-					RoutineDispatcher.dispatchRoutine000(context);
+					RoutineDispatcher.runStringDispatch(context);
 					return;
 			}
 
@@ -689,10 +684,10 @@ public class DecoyDispatcher {
 			switch (dispatcherVal) {
 
 				case 0:
-					StringListPathRunner.runStringListPath(context);
+					generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(context);
 					return;
 				case 1:
-					SequenceRunner.runSequence(context);
+					generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence0(context);
 					return;
 			}
 
@@ -766,7 +761,7 @@ public class DecoyDispatcher {
 			switch (dispatcherVal) {
 
 				case 0:
-					RequestDispatcher.dispatchRouteTwo(context);
+					RequestDispatcher.handleRequest0(context);
 					return;
 				case 1:
 					ChaosProbeScenarios.runMapIntProbe(context);
@@ -852,7 +847,7 @@ public class DecoyDispatcher {
 					GuardedStepRunner.runGuardedStepSeven(context);
 					return;
 				case 1:
-					StepDispatcher.dispatchStep(context);
+					StepDispatcher.runStepZero(context);
 					return;
 			}
 

@@ -1,22 +1,18 @@
 package generated.decoy.flow.paths.steps.calls;
 
-import generated.actions.flow.paths.steps.calls.ActionBatch58;
-import generated.batch.flow.paths.steps.calls.ActionBatch16;
-import generated.boolpair.flow.paths.steps.calls.BoolPairDispatcher;
-import generated.entry.flow.paths.steps.calls.EntryDispatcher;
-import generated.entrypoint.flow.paths.steps.calls.EntryPointDispatcher;
-import generated.entryrunner.flow.paths.steps.calls.EntryPointRunner;
-import generated.flagcheck.flow.paths.steps.calls.FlagCheckDispatcher;
-import generated.forwarder.flow.paths.steps.calls.EntryPointForwarder;
-import generated.path.flow.paths.steps.calls.PathDispatcher;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
+import generated.entry.flow.stage.unit.node.EntryDispatcher;
+import generated.dispatch.flow.stage.node.unit.EntryPointDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
 import generated.probes.entrypoints.runner.EntryPointProbes;
-import generated.route.flow.paths.steps.calls.RouteDispatcher;
-import generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter;
-import generated.runner.flow.paths.steps.calls.RouteRunner;
-import generated.slot.flow.paths.steps.calls.SlotDispatcher;
-import generated.stage.flow.paths.steps.calls.StageDispatcher;
-import generated.step.flow.paths.steps.calls.StepDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
+import generated.terminal.core.flow.paths.steps.EntryPointRouter;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
 import generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
@@ -129,7 +125,7 @@ public class DecoyDispatcher {
 			switch (pathIndex) {
 				// size of entri points is 2
 				case 0: //path num is 0
-					EntryPointProbes.runMapProbeSix(context);
+					EntryPointProbes.runMapProbe(context);
 					return;
 				case 1: //path num is 1
 					StickyRouteDispatcher.runRouteTwo(context);
@@ -212,7 +208,7 @@ public class DecoyDispatcher {
 			switch (pathIndex) {
 				// size of entri points is 2
 				case 0: //path num is 0
-					EntryPointRunner.runEntryPointSeven(context);
+					EntryPointRunner.runSmallArrayFlow(context);
 					return;
 				case 1: //path num is 1
 					ProbeDispatcher.dispatchStep8(context);
@@ -292,7 +288,7 @@ public class DecoyDispatcher {
 					StepDispatcher.dispatchStep6(context);
 					return;
 				case 1: //path num is 1
-					ActionBatch58.dispatchStep4(context);
+					ActionBatch58.dispatchRouteZero(context);
 					return;
 				default:
 					break;
@@ -443,7 +439,7 @@ public class DecoyDispatcher {
 			switch (pathIndex) {
 				// size of entri points is 2
 				case 0: //path num is 0
-					ActionBatch16.dispatchStep3(context);
+					ActionBatch16.method000(context);
 					return;
 				case 1: //path num is 1
 					RouteDispatcher.dispatchStep2(context);
@@ -527,7 +523,7 @@ public class DecoyDispatcher {
 			switch (pathIndex) {
 				// size of entri points is 2
 				case 0: //path num is 0
-					FlagCheckDispatcher.runFlagCheck(context);
+					generated.routing.app.core.flow.step.RouteDispatcher.runFlagCheck(context);
 					return;
 				case 1: //path num is 1
 					EntryPointDispatcher.runSixthEntry(context);
@@ -604,10 +600,10 @@ public class DecoyDispatcher {
 			switch (pathIndex) {
 				// size of entri points is 2
 				case 0: //path num is 0
-					BoolPairDispatcher.dispatchBoolPair(context);
+					generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchBoolPair(context);
 					return;
 				case 1: //path num is 1
-					SlotDispatcher.dispatchSlot9(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(context);
 					return;
 				default:
 					break;
@@ -686,10 +682,10 @@ public class DecoyDispatcher {
 			switch (pathIndex) {
 				// size of entri points is 2
 				case 0: //path num is 0
-					StickyPathDispatcher.runRoute000(context);
+					StickyPathDispatcher.routeSticky0(context);
 					return;
 				case 1: //path num is 1
-					EntryPointForwarder.dispatchEntryPoint1(context);
+					EntryPointDispatcher2.dispatchEntryPoint1(context);
 					return;
 				default:
 					break;
@@ -763,10 +759,10 @@ public class DecoyDispatcher {
 			switch (pathIndex) {
 				// size of entri points is 2
 				case 0: //path num is 0
-					PathDispatcher.dispatchPath005(context);
+					PathDispatcher.dispatchIntBoolList(context);
 					return;
 				case 1: //path num is 1
-					RouteRunner.runRouteSix(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
 					return;
 				default:
 					break;

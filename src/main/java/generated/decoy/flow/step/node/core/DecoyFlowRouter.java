@@ -1,25 +1,18 @@
 package generated.decoy.flow.step.node.core;
 
-import generated.entrypoint.flow.step.node.core.EntryPointRouter;
-import generated.entry.flow.step.node.core.EntryRouter;
-import generated.dispatch.flow.step.node.core.EntryPointDispatcher;
+import generated.entrypoint.service.routing.chain.core.EntryPointRouter;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
+import generated.dispatch.flow.chain.stage.step.EntryPointDispatcher;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
 import generated.chaos.dispatch.ChaosDispatcher;
-import generated.stickyroute.flow.step.node.core.StickyRouteDispatcher;
-import generated.forward.flow.step.node.core.StickyRouteForwarder;
-import generated.switching.flow.step.node.core.EntryRouteSwitch;
-import generated.handoff.flow.step.node.core.EntryPointForwarder;
-import generated.branch.flow.step.node.core.BranchSevenSecondaryHandler;
-import generated.relay.flow.step.node.core.EntryPointRelay;
+import generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.tpmse.nsfpt.oqpwi.qludg.jqwtp.RouteDispatcher;
-import generated.fork.flow.step.node.core.EntryPointBrancher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
-import generated.xuumu.xnrgw.wkxuy.aptup.vmseu.StickyPathDispatcher;
-import generated.gateway.flow.step.node.core.EntryPointSwitch;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
 import generated.alpha.routing.core.flow.entry.Dispatcher;
-import generated.caller.flow.step.node.core.EntryPointCaller;
-import generated.invoke.flow.step.node.core.EntryPointInvoker;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,10 +125,10 @@ public class DecoyFlowRouter {
                             case 0:
                         // Each case returns at once, so at most one downstream router runs per
                         // call.
-                        EntryRouter.routeFromEntry(context);
+                        EntryRouter.routeFetch(context);
                         return;
             case 1:
-                        EntryPointSwitch.dispatchEntry001(context);
+                        EntryDispatcher.dispatchEntry001(context);
                         return;
                
             }
@@ -214,10 +207,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        EntryPointCaller.callEntry(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
             case 1:
-                        ChaosDispatcher.dispatchChaos(context);
+                        ChaosDispatcher.runFirstScenario(context);
                         return;
                
             }
@@ -288,10 +281,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        StickyRouteForwarder.forwardRoute(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
             case 1:
-                        EntryPointForwarder.forwardEntry(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                
             }
@@ -370,10 +363,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        EntryPointRelay.relayEntry(context);
+                        generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
                         return;
             case 1:
-                        ProbeDispatcher.dispatchProbe(context);
+                        ProbeDispatcher.dispatchStep0(context);
                         return;
                
             }
@@ -446,10 +439,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        EntryPointBrancher.branchEntry(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
             case 1:
-                        Dispatcher.dispatch(context);
+                        Dispatcher.runArrayWithRandoms(context);
                         return;
                
             }
@@ -527,10 +520,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        RouteDispatcher.dispatchRoute(context);
+                        RouteDispatcher.runFirstRoute(context);
                         return;
             case 1:
-                        DecoyRouter.routeDecoy(context);
+                        DecoyRouter.runDecoyRoute0(context);
                         return;
                
             }
@@ -599,10 +592,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        StickyRouter.followStickyPath(context);
+                        StickyRouter.routeMapPayload(context);
                         return;
             case 1:
-                        EntryPointInvoker.invokeEntry(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                
             }
@@ -674,10 +667,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        EntryRouteSwitch.switchRoute(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
             case 1:
-                        StickyRouteDispatcher.dispatchStickyRoute(context);
+                        StickyRouteDispatcher.dispatchRoute00(context);
                         return;
                
             }
@@ -748,10 +741,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        EntryPointRouter.routeEntry(context);
+                        EntryPointRouter.runFirst(context);
                         return;
             case 1:
-                        StickyPathDispatcher.dispatchStickyPath(context);
+                        StickyPathDispatcher.routeWithStringRoot(context);
                         return;
                
             }
@@ -828,10 +821,10 @@ public class DecoyFlowRouter {
             int downstreamPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (downstreamPath) {
                             case 0:
-                        EntryPointDispatcher.dispatchEntry(context);
+                        EntryPointDispatcher.dispatchRouteZero(context);
                         return;
             case 1:
-                        BranchSevenSecondaryHandler.handleSecondaryBranch(context);
+                        BranchSevenSecondaryHandler.routeStringMap(context);
                         return;
                
             }

@@ -1,10 +1,10 @@
 package generated.decoy.pulse.ladder.anchor.exit;
 
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.hazel.spruce.violet.grove.ripple.RouteTargetGolf;
-import generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher;
-import generated.raven.aspen.clover.nimbus.quarry.RouteTargetMike;
-import generated.ydaou.ddild.hkijm.ajpcx.yoyav.EntryDispatcher;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.anchor.routing.paths.steps.handlers.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,10 +102,10 @@ public class DecoyDispatcher {
             // matches no case and falls through to the end without forwarding.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.timber.zephyr.yarrow.reef.heron.DepthChainRouter.forwardContext(c);
+                    generated.timber.core.flow.route.step.PathDispatcher.dispatchMapRoute(c);
                     return;
                 case 1:
-                    generated.amber.dune.garden.meadow.bridge.StickyPathDispatcher.dispatchRoute9(c);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute9(c);
                     return;
             }
 
@@ -176,10 +176,10 @@ public class DecoyDispatcher {
             // A path other than 0 or 1 skips both targets.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.zircon.lotus.lantern.pebble.drift.EntryRouter.runRoute7(c);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(c);
                     return;
                 case 1:
-                    generated.yew.cinder.zinc.yonder.kernel.StickyPathDispatcher.dispatchStage00(c);
+                    generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage00(c);
                     return;
             }
 
@@ -246,7 +246,7 @@ public class DecoyDispatcher {
             // A path other than 0 or 1 forwards nowhere.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.granite.tangle.zenith.canyon.upland.StickyPathDispatcher.dispatchSetMixed(c);
+                    generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchSetMixed(c);
                     return;
                 case 1:
                     ScenarioDispatcher.runScenario5(c);
@@ -321,7 +321,7 @@ public class DecoyDispatcher {
                     EntryDispatcher.runPathOne(c);
                     return;
                 case 1:
-                    generated.quill.juniper.fable.echo.maple.LinkRouter.forwardLink(c);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(c);
                     return;
             }
 
@@ -386,7 +386,7 @@ public class DecoyDispatcher {
             // A path other than 0 or 1 forwards nowhere.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.hexagon.mesa.prism.orchard.xylem.BranchRouter.forwardBranch(c);
+                    generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(c);
                     return;
                 case 1:
                     StageDispatcher.runStage8(c);
@@ -455,10 +455,10 @@ public class DecoyDispatcher {
             // fully qualified name.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.willow.iris.tundra.nova.cobalt.DecoyDispatcher.runDecoy3(c);
+                    generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy3(c);
                     return;
                 case 1:
-                    generated.orbit.kelp.jasper.koala.axle.StickyRouteDispatcher.dispatchRequest(c);
+                    generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchRequest(c);
                     return;
             }
 
@@ -524,10 +524,10 @@ public class DecoyDispatcher {
             // A path other than 0 or 1 forwards nowhere.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    RouteTargetMike.receiveRoute(c);
+                    RouteTargetMike.runMapWithFlag(c);
                     return;
                 case 1:
-                    generated.kestrel.pine.heath.birch.rover.StickyPathDispatcher.dispatchRoute9(c);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute9(c);
                     return;
             }
 
@@ -593,10 +593,10 @@ public class DecoyDispatcher {
             // A path other than 0 or 1 forwards nowhere.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.quartz.marsh.nectar.summit.xenon.StickyPathDispatcher.runRouteEight(c);
+                    generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteEight(c);
                     return;
                 case 1:
-                    generated.delta.vapor.sonnet.north.glade.StickyPathDispatcher.dispatchStageFive(c);
+                    generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageFive(c);
                     return;
             }
 
@@ -667,10 +667,10 @@ public class DecoyDispatcher {
             // A path other than 0 or 1 forwards nowhere.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.opal.bluff.ember.lagoon.hamlet.EntryRouter.dispatchArrayIntWide(c);
+                    generated.entryrouter.core.flow.path.node.EntryRouter.dispatchArrayIntWide(c);
                     return;
                 case 1:
-                    generated.zebra.lilac.onyx.knoll.vertex.StickyPathDispatcher.runLongMapChain(c);
+                    generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runLongMapChain(c);
                     return;
             }
 
@@ -738,7 +738,7 @@ public class DecoyDispatcher {
                     generated.dispatch3.PipelineRouter.runStage8(c);
                     return;
                 case 1:
-                    RouteTargetGolf.receiveRoute(c);
+                    RouteTargetGolf.dispatchPath000(c);
                     return;
             }
 

@@ -1,25 +1,17 @@
 package generated.decoypathdispatcher.flow.paths.calls.impl;
 
-import generated.entryrouter.flow.paths.calls.impl.EntryRouter;
-import generated.entrydispatcher.flow.paths.calls.impl.EntryDispatcher;
-import generated.variantpathrunner.flow.paths.calls.impl.VariantPathRunner;
-import generated.routedispatcher.flow.paths.calls.impl.RouteDispatcher;
-import generated.entrypointdispatcher.flow.paths.calls.impl.EntryPointDispatcher;
-import generated.entrypointrouter.flow.paths.calls.impl.EntryPointRouter;
-import generated.stickyrouterunner.flow.paths.calls.impl.StickyRouteRunner;
-import generated.stringsetdispatcher.flow.paths.calls.impl.StringSetDispatcher;
-import generated.filterpathrunner.flow.paths.calls.impl.FilterPathRunner;
-import generated.routerunner.flow.paths.calls.impl.RouteRunner;
+import generated.alpha.module.core.flow.steps.EntryRouter;
+import generated.entry.core.flow.stage.unit.EntryDispatcher;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.harbor.core.route.step.unit.EntryPointRouter;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
-import generated.ozsxu.urikn.awaml.qabeh.cyzqe.StickyPathDispatcher;
-import generated.stringpairmapdispatcher.flow.paths.calls.impl.StringPairMapDispatcher;
+import generated.stickypath.sim.flow.route.steps.StickyPathDispatcher;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
-import generated.arrayintsecondaryprobe.flow.paths.calls.impl.ArrayIntSecondaryProbe;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 import generated.probe.entry.EntryPointProbe;
-import generated.secondrouterunner.flow.paths.calls.impl.SecondRouteRunner;
-import generated.routestepdispatcher.flow.paths.calls.impl.RouteStepDispatcher;
-import generated.pathstepdispatcher.flow.paths.calls.impl.PathStepDispatcher;
-import generated.variantrunner.flow.paths.calls.impl.VariantRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,8 +117,8 @@ public class DecoyPathDispatcher {
 			// or 1, and any other value makes no call.
 			int path = Config.get().getStickyPath(1144, 0, 2);
 			switch (path) {
-				case 0: RouteRunner.runRoute003(context);break;
-				case 1: StringSetDispatcher.dispatchStringSet(context);break;
+				case 0: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute003(context);break;
+				case 1: PathDispatcher.dispatchStringSet(context);break;
 			}
 
 		} catch (Exception e) {
@@ -215,7 +207,7 @@ public class DecoyPathDispatcher {
 			// Method number 1 and branch count 2 must match the two cases below.
 			int path = Config.get().getStickyPath(1144, 1, 2);
 			switch (path) {
-				case 0: VariantRunner.runVariant00(context);break;
+				case 0: generated.variants.core.flow.route.node.EntryDispatcher.runVariant00(context);break;
 				case 1: EntryDispatcher.runMapLongSeed(context);break;
 			}
 
@@ -295,7 +287,7 @@ public class DecoyPathDispatcher {
 			// Method number 2 and branch count 2 must match the two cases below.
 			int path = Config.get().getStickyPath(1144, 2, 2);
 			switch (path) {
-				case 0: PathStepDispatcher.dispatchFourth(context);break;
+				case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);break;
 				case 1: StepDispatcher.runStep0(context);break;
 			}
 
@@ -378,7 +370,7 @@ public class DecoyPathDispatcher {
 			int path = Config.get().getStickyPath(1144, 3, 2);
 			switch (path) {
 				case 0: EntryRouter.routeSlot007(context);break;
-				case 1: StringPairMapDispatcher.dispatchStringPairMap(context);break;
+				case 1: generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringPairMap(context);break;
 			}
 
 		} catch (Exception e) {
@@ -458,7 +450,7 @@ public class DecoyPathDispatcher {
 			int path = Config.get().getStickyPath(1144, 4, 2);
 			switch (path) {
 				case 0: StickyPathDispatcher.dispatchIntLongBooleanMap(context);break;
-				case 1: ArrayIntSecondaryProbe.runSecondaryProbe(context);break;
+				case 1: ArrayIntSecondaryProbe.runSecondIntSetPath(context);break;
 			}
 
 		} catch (Exception e) {
@@ -542,7 +534,7 @@ public class DecoyPathDispatcher {
 			int path = Config.get().getStickyPath(1144, 5, 2);
 			switch (path) {
 				case 0: EntryPointProbe.runLongListSecondProbe(context);break;
-				case 1: VariantPathRunner.runVariant07(context);break;
+				case 1: generated.variants.core.flow.route.node.EntryDispatcher.runVariant07(context);break;
 			}
 
 		} catch (Exception e) {
@@ -625,7 +617,7 @@ public class DecoyPathDispatcher {
 			// Method number 6 and branch count 2 must match the two cases below.
 			int path = Config.get().getStickyPath(1144, 6, 2);
 			switch (path) {
-				case 0: RouteStepDispatcher.dispatchRoute5(context);break;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);break;
 				case 1: EntryPointDispatcher.dispatchRoute7(context);break;
 			}
 
@@ -704,7 +696,7 @@ public class DecoyPathDispatcher {
 			// Method number 7 and branch count 2 must match the two cases below.
 			int path = Config.get().getStickyPath(1144, 7, 2);
 			switch (path) {
-				case 0: FilterPathRunner.runFilterPath(context);break;
+				case 0: generated.flow.router.EntryRouter.runFilterPath(context);break;
 				case 1: RouteDispatcher.runFourth(context);break;
 			}
 
@@ -866,8 +858,8 @@ public class DecoyPathDispatcher {
 			// Method number 9 and branch count 2 must match the two cases below.
 			int path = Config.get().getStickyPath(1144, 9, 2);
 			switch (path) {
-				case 0: StickyRouteRunner.runStickyRoute0(context);break;
-				case 1: SecondRouteRunner.routeSecond(context);break;
+				case 0: StickyRouteDispatcher.runStickyRoute0(context);break;
+				case 1: generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSecond(context);break;
 			}
 
 		} catch (Exception e) {

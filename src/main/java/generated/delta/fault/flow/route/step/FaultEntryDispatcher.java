@@ -1,17 +1,17 @@
 package generated.delta.fault.flow.route.step;
 
 import generated.sticky.flow.route.step.node.StickyDispatcher;
-import generated.foxtrot.fault.flow.route.step.FlowDispatcher;
-import generated.hotel.fault.flow.route.step.ProbeRouter;
-import generated.ljemg.fdemp.ubsrg.lfzyo.nejyo.EntryPointRouter;
-import generated.vztpo.feumd.kruyr.gqfae.rmaiq.EntryDispatcher;
-import generated.lima.fault.flow.route.step.StageDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.probes.flow.core.step.impl.ProbeRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.entry.core.flow.stage.node.EntryDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.router.app.core.flow.steps.StickyPathRouter;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
 import generated.probes.core.flow.step.unit.ProbeDispatcher;
-import generated.sierra.fault.flow.route.step.FlowRouter;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.routing.core.flow.steps.impl2.EntryRouter;
-import generated.uniform.fault.flow.route.step.PathDispatcher;
+import generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,10 +106,10 @@ public class FaultEntryDispatcher {
             // falls through the switch, and nothing is routed.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    FlowDispatcher.runSixthRoute(context);
+                    FlowDispatcher.runStringMapFlow(context);
                     break;
                 case 1:
-                    ScenarioDispatcher.runEighthRoute(context);
+                    ScenarioDispatcher.dispatchObjectArray(context);
                     break;
             }
         }
@@ -168,7 +168,7 @@ public class FaultEntryDispatcher {
                     PathDispatcher.runSecondRoute(context);
                     break;
                 case 1:
-                    FlowRouter.runSeventhRoute(context);
+                    FlowRouter.dispatchWithArray(context);
                     break;
             }
         }
@@ -220,10 +220,10 @@ public class FaultEntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    StageDispatcher.runFourthRoute(context);
+                    StageDispatcher.dispatchStageZero(context);
                     break;
                 case 1:
-                    ProbeDispatcher.runNinthRoute(context);
+                    ProbeDispatcher.dispatchIntListProbe(context);
                     break;
             }
         }
@@ -273,12 +273,12 @@ public class FaultEntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    EntryRouter.execute(context);
+                    EntryRouter.dispatchStep000(context);
                     break;
                 case 1:
                     // This call is written with a fully qualified name because several packages in
                     // use declare a class named StickyPathDispatcher.
-                    generated.juliet.fault.flow.route.step.StickyPathDispatcher.dispatchFifth(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);
                     break;
             }
         }
@@ -333,10 +333,10 @@ public class FaultEntryDispatcher {
                 case 0:
                     // Both cases use classes named StickyPathDispatcher from different packages,
                     // so both need their full names.
-                    generated.alpha.fault.flow.route.step.StickyPathDispatcher.runRoute004(context);
+                    generated.route237.StickyPathDispatcher.runRoute004(context);
                     break;
                 case 1:
-                    generated.bravo.fault.flow.route.step.StickyPathDispatcher.runFourth(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     break;
             }
         }
@@ -445,10 +445,10 @@ public class FaultEntryDispatcher {
                 case 0:
                     // The papa and charlie packages both declare EntryPointDispatcher, so each
                     // call names its package.
-                    generated.papa.fault.flow.route.step.EntryPointDispatcher.runArrayRandomRoute(context);
+                    generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runArrayRandomRoute(context);
                     break;
                 case 1:
-                    generated.oscar.fault.flow.route.step.RouteDispatcher.runFirstRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     break;
             }
         }
@@ -498,10 +498,10 @@ public class FaultEntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.golf.fault.flow.route.step.StickyPathDispatcher.dispatchPath9(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath9(context);
                     break;
                 case 1:
-                    ProbeRouter.execute(context);
+                    ProbeRouter.runRoute0(context);
                     break;
             }
         }
@@ -557,7 +557,7 @@ public class FaultEntryDispatcher {
                     StickyDispatcher.dispatchEta(context);
                     break;
                 case 1:
-                    generated.november.fault.flow.route.step.StickyRouteDispatcher.runRoute9(context);
+                    generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute9(context);
                     break;
             }
         }
@@ -610,7 +610,7 @@ public class FaultEntryDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.charlie.fault.flow.route.step.EntryPointDispatcher.executeRouteOne(context);
+                    generated.node1774.flow.path.route.entry.EntryPointDispatcher.executeRouteOne(context);
                     break;
                 case 1:
                     StickyPathRouter.dispatchSticky9(context);

@@ -120,12 +120,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.jasper.flow.graph.node.step.StickyPathDispatcher.dispatchRoute4(context);  
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.lagoon.flow.graph.node.step.EntryPointDispatcher.dispatchRoute8(context);  
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);  
 					return; 
 		            }  
 			}  
@@ -221,12 +221,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.ember.flow.graph.node.step.StickyPathDispatcher.dispatchRoute2(context);  
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute2(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.prairie.flow.graph.node.step.EntryPointDispatcher.dispatchRoute2(context);  
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);  
 					return; 
 		            }  
 			}  
@@ -312,12 +312,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.entry.core.flow.steps.impl.EntryDispatcher.dispatchRoute7(context);  
+					generated.entry.core.flow.steps.impl.EntryDispatcher.runStepZero(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.harbor.flow.graph.node.step.StageDispatcher.dispatchRoute8(context);  
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);  
 					return; 
 		            }  
 			}  
@@ -402,12 +402,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.birch.flow.graph.node.step.EntryPointDispatcher.dispatchEntryPoint3(context);  
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint3(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.routetable.flow.paths.steps.core.StickyRouteTable.dispatchRoute7(context);  
+					generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute00(context);  
 					return; 
 		            }  
 			}  
@@ -508,7 +508,7 @@ public class EntryRouter {
 		            }  
 		            case 1: {
 					 
-					generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.dispatchRoute6(context);  
+					generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);  
 					return; 
 		            }  
 			}  
@@ -691,12 +691,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.zuqdt.oybpf.udvqt.aawki.ariar.RouteDispatcher.dispatchRoute0(context);  
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.ridge.flow.graph.node.step.StickyPathDispatcher.dispatchRoute4(context);  
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context);  
 					return; 
 		            }  
 			}  
@@ -789,12 +789,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.meadow.flow.graph.node.entrypoints.EntryPointDispatcher.dispatchRoute0(context);  
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.harbor.signal.relay.probe.entry.EntryPointProbes.dispatchRoute7(context);  
+					generated.harbor.signal.relay.probe.entry.EntryPointProbes.runRandomProbe(context);  
 					return; 
 		            }  
 			}  
@@ -884,12 +884,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.orchard.flow.graph.node.step.StageDispatcher.dispatchRoute2(context);  
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.summit.flow.graph.node.step.PathDispatcher.dispatchRoute8(context);  
+					generated.routing.path.PathDispatcher.dispatchRoute8(context);  
 					return; 
 		            }  
 			}  
@@ -982,12 +982,12 @@ public class EntryRouter {
 			switch(calleeNum) { 
     			       	case 0: {
 					 
-					generated.nectar.flow.graph.node.step.PathDispatcher.dispatchRoute4(context);  
+					generated.routing.path.PathDispatcher.dispatchRoute4(context);  
 					return; 
 		            }  
 		            case 1: {
 					 
-					generated.kelp.flow.graph.node.step.EntryPointDispatcher.dispatchRoute1(context);  
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);  
 					return; 
 		            }  
 			}  

@@ -1,10 +1,10 @@
 package generated.delta.route.target.stage.core;
 
-import generated.indgo.wrbum.gyeyx.xcima.qdisr.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.alder.route.chain.link.step.StickyRouter;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
 import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.quebec.flow.route.step.node.PathDispatcher;
 
 import helpers.BullshifierException;
@@ -111,10 +111,10 @@ public class RouteTargetDelta {
               int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
               switch (methodToCall) {
         case 0:
-          FlowDispatcher.runFlow(context);
+          FlowDispatcher.runLongArrayFlow(context);
           return;
         case 1:
-          generated.relay.context.step.flow.core.ContextRelay.relayContext(context);
+          generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
           return;
          default:
               }
@@ -197,10 +197,10 @@ public class RouteTargetDelta {
               int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
               switch (methodToCall) {
         case 0:
-          generated.step.invoke.stage.link.core.StepInvoker.invokeStep(context);
+          generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
           return;
         case 1:
-          generated.probe.integer.array.stage.core.IntArrayProbe.runIntArrayProbeB(context);
+          generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context);
           return;
          default:
               }
@@ -279,10 +279,10 @@ public class RouteTargetDelta {
               int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
               switch (methodToCall) {
         case 0:
-          generated.array.dispatch.list.entry.core.ArrayDispatcher.dispatchArrayOfTen(context);
+          generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTen(context);
           return;
         case 1:
-          generated.mapping.string.entry.route.unit.EntryPointDispatcher.dispatchStringMap(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
           return;
          default:
               }
@@ -432,10 +432,10 @@ public class RouteTargetDelta {
               int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
               switch (methodToCall) {
         case 0:
-          generated.execute.entry.point.stage.main.EntryPointDispatcher.executeEighth(context);
+          generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeEighth(context);
           return;
         case 1:
-          generated.mixed.set.branch.node.core.MixedSetRouter.runMixedSetDispatch(context);
+          generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runMixedSetDispatch(context);
           return;
          default:
               }
@@ -511,10 +511,10 @@ public class RouteTargetDelta {
               int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
               switch (methodToCall) {
         case 0:
-          generated.seven.entry.dispatch.link.main.EntryDispatcher.runEntrySeven(context);
+          generated.flow.route.step.entry.core.EntryDispatcher.runEntrySeven(context);
           return;
         case 1:
-          generated.random.string.stage.entry.core.EntryDispatcher.runStringRandomStage(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
           return;
          default:
               }
@@ -594,7 +594,7 @@ public class RouteTargetDelta {
           RouteDispatcher.dispatchRoute4(context);
           return;
         case 1:
-          generated.invoke.entry.point.call.base.EntryPointDispatcher.invokeEntryPoint2(context);
+          generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint2(context);
           return;
          default:
               }
@@ -749,10 +749,10 @@ public class RouteTargetDelta {
               int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
               switch (methodToCall) {
         case 0:
-          generated.channel.path.relay.link.core.PathRelay.relayPath(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
         case 1:
-          generated.node.entry.point.route.main.EntryPointDispatcher.dispatchRouteSeven(context);
+          generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
           return;
          default:
               }
@@ -825,10 +825,10 @@ public class RouteTargetDelta {
               int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
               switch (methodToCall) {
         case 0:
-          generated.text.hash.set.entry.core.EntryPointDispatcher.runHashSetLongText(context);
+          generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashSetLongText(context);
           return;
         case 1:
-          generated.stage.entry.relay.step.main.EntryDispatcher.dispatchStage7(context);
+          generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage7(context);
           return;
          default:
               }

@@ -2,18 +2,15 @@ package generated.delta.routing.flow.step.core;
 
 import generated.routing2.RouteDispatcher;
 import generated.harbor.core.flow.route.entry.StickyRouter;
-import generated.mysdc.pnozm.gqzej.batqy.vuyhk.EntryRouter;
-import generated.booleanlist.routing.flow.step.core.BooleanListTargetB;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.xdure.faefs.uwzlr.nskkh.mfkjq.EntryPointRouter;
+import generated.entry.flow.unit.node.leaf.EntryPointRouter;
 import generated.chain.core.impl.calls.step.ChainDispatcher;
-import generated.olmiu.mztoq.qpmcw.dtgde.tcsff.StickyPathDispatcher;
-import generated.relay.routing.flow.step.core.TargetRelay;
-import generated.forwarder.routing.flow.step.core.RouteForwarder;
-import generated.hop.routing.flow.step.core.HopDispatcher;
-import generated.starter.routing.flow.step.core.RouteStarter;
-import generated.pathrunner.routing.flow.step.core.PathRunner;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
@@ -124,10 +121,10 @@ public class RouteTargetDelta {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
 		case 0:
-			EntryRouter.runEntry(context);
+			EntryRouter.dispatchFirst(context);
 			return;
 		case 1:
-			PathHandlerQuebec.handlePath(context);
+			PathHandlerQuebec.runPathZero(context);
 			return;
 			default:	
 				break;
@@ -209,10 +206,10 @@ public class RouteTargetDelta {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
 		case 0:
-			TargetRelay.relayTarget(context);
+			EntryPointDispatcher.runStageZero(context);
 			return;
 		case 1:
-			RequestDispatcher.dispatchRouteNine(context);
+			RequestDispatcher.handleRequest0(context);
 			return;
 			default:	
 				break;
@@ -292,7 +289,7 @@ public class RouteTargetDelta {
 			StickyRouter.dispatchRoute00(context);
 			return;
 		case 1:
-			RouteForwarder.forwardRoute(context);
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			return;
 			default:	
 				break;
@@ -373,12 +370,12 @@ public class RouteTargetDelta {
 		case 0:
 			// Fully qualified because several packages define a class with this simple name;
 			// importing them would clash.
-			generated.stickyroute.routing.flow.step.core.StickyRouteDispatcher.dispatchStep5(context);
+			generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep5(context);
 			return;
 		case 1:
 			// Fully qualified because another package's EntryPointDispatcher is also used in this
 			// class.
-			generated.iota.routing.flow.step.core.EntryPointDispatcher.runIotaPath(context);
+			generated.basin.core.flow.route.step.EntryPointDispatcher.runIotaPath(context);
 			return;
 			default:	
 				break;
@@ -455,11 +452,11 @@ public class RouteTargetDelta {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
 		case 0:
-			HopDispatcher.dispatchHop(context);
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			return;
 		case 1:
 			// Fully qualified, so this EntryDispatcher needs no import.
-			generated.entrydispatch.routing.flow.step.core.EntryDispatcher.runRouteThree(context);
+			generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteThree(context);
 			return;
 			default:	
 				break;
@@ -539,12 +536,12 @@ public class RouteTargetDelta {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch(route) {
 		case 0:
-			RouteStarter.startRoute(context);
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			return;
 		case 1:
 			// Fully qualified because other packages' EntryPointDispatcher classes are used in
 			// this class too.
-			generated.entrypoint.routing.flow.step.core.EntryPointDispatcher.runFirstRoute(context);
+			generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
 			return;
 			default:	
 				break;
@@ -625,10 +622,10 @@ public class RouteTargetDelta {
 		case 0:
 			// Fully qualified for the same reason: the simple name EntryPointDispatcher exists in
 			// several packages used here.
-			generated.stringlist.routing.flow.step.core.EntryPointDispatcher.runStringList(context);
+			generated.entrypoint.dispatch303.EntryPointDispatcher.runStringList(context);
 			return;
 		case 1:
-			StickyPathDispatcher.dispatchMapStringString(context);
+			StickyPathDispatcher.routeWithStringRoot(context);
 			return;
 			default:	
 				break;
@@ -706,10 +703,10 @@ public class RouteTargetDelta {
 		case 0:
 			// This route calls into another class's method of the same shape, so the call chain
 			// continues there with its own context update.
-			BooleanListTargetB.runTargetFive(context);
+			BooleanListTargetB.routeStringRandomPayload(context);
 			return;
 		case 1:
-			PathRunner.runPath(context);
+			PathRunner.runBooleanPath(context);
 			return;
 			default:	
 				break;
@@ -794,7 +791,7 @@ public class RouteTargetDelta {
 		case 1:
 			// Fully qualified to keep this EntryPointDispatcher apart from the others referenced
 			// in this class.
-			generated.stage.routing.flow.step.core.EntryPointDispatcher.runStage1(context);
+			generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 			return;
 			default:	
 				break;

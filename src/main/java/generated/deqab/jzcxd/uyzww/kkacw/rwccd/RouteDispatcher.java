@@ -103,10 +103,10 @@ public class RouteDispatcher {
 	case 0:
 	  // Each branch returns right after its call, so the trailing code runs only on default or
 	  // after a caught failure.
-	  generated.pgxbn.esapn.rljqb.ojjgz.hzivv.Class000763.dispatchRoute1(context);
+	  generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 	  return;
 	case 1:
-	  generated.zyekf.qgozo.jarrq.nnrtg.uriyi.Class001135.dispatchStringList(context);
+	  generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 	  return;
 	default: break;
       }
@@ -188,10 +188,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.hopbw.llinx.vryil.lkbrg.cgjly.Class000375.runPath1(context);
+	  generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 	  return;
 	case 1:
-	  generated.zgstb.dbxhj.iguww.bmxiw.kodfl.Class001699.dispatchRouteEight(context);
+	  generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);
 	  return;
 	default: break;
       }
@@ -266,10 +266,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.safiv.glkav.dsnfl.navpz.zkylf.Class001646.dispatchListWithFlagOnly(context);
+	  generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithFlagOnly(context);
 	  return;
 	case 1:
-	  generated.stickyroute.routing.flow.stage.impl.Class000947.dispatchStickyRoute06(context);
+	  generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute06(context);
 	  return;
 	default: break;
       }
@@ -354,10 +354,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.probe.flow.route.hop.node.Class001662.runMixedListWithFlag(context);
+	  generated.probe.flow.route.hop.node.ProbeDispatcher.runMixedMapProbe(context);
 	  return;
 	case 1:
-	  generated.awyvt.syxjz.cvdfl.mjvka.jmnhs.Class001372.runRoute(context);
+	  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	  return;
 	default: break;
       }
@@ -432,10 +432,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.routes.core.flow.calls.impl.Class001520.routeFour(context);
+	  generated.sticky.routing.branches.selection.router.StickyRouter.routeFour(context);
 	  return;
 	case 1:
-	  generated.xrmvo.hvbmk.irozd.mldck.yxpta.Class000913.runOneLongSick001(context);
+	  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	  return;
 	default: break;
       }
@@ -514,10 +514,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.unit750.core.flow.routing.dispatch.Class000750.runLongMap(context);
+	  generated.unit750.core.flow.routing.dispatch.RequestDispatcher.runLongMap(context);
 	  return;
 	case 1:
-	  generated.dispatch.core.flow.chain.impl.Class000036.runMapDispatch(context);
+	  generated.dispatch.core.flow.chain.impl.MethodDispatcher.runMapDispatch(context);
 	  return;
 	default: break;
       }
@@ -592,10 +592,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.vcong.icbps.elaul.eolwq.tmpvb.Class001280.runRoute(context);
+	  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	  return;
 	case 1:
-	  generated.qumnq.lybbq.wunqq.snpqr.avive.Class000129.runRoute(context);
+	  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	  return;
 	default: break;
       }
@@ -674,10 +674,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.comzn.flonx.nnaqg.guciw.jnxmf.Class000385.runRoute(context);
+	  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	  return;
 	case 1:
-	  generated.pathing.core.flow.calls.impl.Class000745.runSenary(context);
+	  generated.routing.entry.primary.flow.router.EntryRouter.runSenary(context);
 	  return;
 	default: break;
       }
@@ -756,10 +756,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.routing.entry.primary.flow.router.Class000351.runSenary(context);
+	  generated.routing.entry.primary.flow.router.EntryRouter.runSenary(context);
 	  return;
 	case 1:
-	  generated.anxqa.yvolx.qwhmx.uphzj.mvvbx.Class001163.runStep6(context);
+	  generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context);
 	  return;
 	default: break;
       }
@@ -835,10 +835,10 @@ public class RouteDispatcher {
 
       switch(renderPath) {
 	case 0:
-	  generated.dxdei.btljq.orxph.hmooo.dispatch.Class001204.runRoute2(context);
+	  generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute2(context);
 	  return;
 	case 1:
-	  generated.fhcxy.vyrhj.ythoa.wrile.vdebv.Class000575.dispatchLongMap(context);
+	  generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
 	  return;
 	default: break;
       }

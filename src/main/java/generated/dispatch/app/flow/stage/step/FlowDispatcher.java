@@ -125,11 +125,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.launch.app.flow.stage.step.FlowStarter.start(ctx);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.start(ctx);
 				return;
 
 			case 1:
-				generated.relays.app.flow.stage.step.FlowRelay.relay(ctx);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(ctx);
 				return;
 
 			default:
@@ -219,11 +219,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.relay.app.flow.stage.step.FifthDispatcher.dispatchFifth(ctx);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(ctx);
 				return;
 
 			case 1:
-				generated.startup.app.flow.stage.step.FirstRouter.routeFirst(ctx);
+				generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFirst(ctx);
 				return;
 
 			default:
@@ -308,11 +308,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.routes.app.flow.stage.step.RouteDispatcher.dispatchRoute009(ctx);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute009(ctx);
 				return;
 
 			case 1:
-				generated.staging.app.flow.stage.step.StageRunner.runStageNine(ctx);
+				generated.stages.flow.path.step.node.StageRunner.runStageNine(ctx);
 				return;
 
 			default:
@@ -396,11 +396,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.steps.app.flow.stage.step.StepDispatcher.dispatchStep3(ctx);
+				generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep3(ctx);
 				return;
 
 			case 1:
-				generated.branching.app.flow.stage.step.FlowBranch.branch(ctx);
+				generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(ctx);
 				return;
 
 			default:
@@ -487,11 +487,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.startroutes.app.flow.stage.step.RouteStarter.runRoute1(ctx);
+				generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute1(ctx);
 				return;
 
 			case 1:
-				generated.workers.app.flow.stage.step.FlowWorker.work(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 				return;
 
 			default:
@@ -583,11 +583,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.entrypoints.app.flow.stage.step.EntryPointDispatcher.dispatchSecondEntryPoint(ctx);
+				generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSecondEntryPoint(ctx);
 				return;
 
 			case 1:
-				generated.delta.app.flow.stage.step.DeltaDispatcher.dispatchDelta(ctx);
+				generated.hub.flow.graph.node.impl.StickyRouter.dispatchDelta(ctx);
 				return;
 
 			default:
@@ -674,11 +674,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.routing.app.flow.stage.step.RouteRunner.runRoute3(ctx);
+				generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute3(ctx);
 				return;
 
 			case 1:
-				generated.pipeline.app.flow.stage.step.PipelineStage.runStageEight(ctx);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(ctx);
 				return;
 
 			default:
@@ -765,11 +765,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.handling.app.flow.stage.step.FlowHandler.handle(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 				return;
 
 			case 1:
-				generated.billing.app.flow.stage.step.InvoiceProcessor.processInvoices(ctx);
+				generated.processing.core.flow.chain.node.MethodDispatcher.processInvoices(ctx);
 				return;
 
 			default:
@@ -857,11 +857,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.tasks.app.flow.stage.step.FlowTask.execute(ctx);
+				generated.tasks.app.core.service.impl.TaskDispatcher.buildIntList(ctx);
 				return;
 
 			case 1:
-				generated.maps.app.flow.stage.step.BooleanMapRouter.runBooleanMapRoute(ctx);
+				generated.pathrouter.flow.core.steps.impl.PathRouter.runBooleanMapRoute(ctx);
 				return;
 
 			default:
@@ -949,11 +949,11 @@ public class FlowDispatcher {
 			switch(path) {
 
 			case 0:
-				generated.stepping.app.flow.stage.step.StepRouter.dispatchStep09(ctx);
+				generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(ctx);
 				return;
 
 			case 1:
-				generated.entry.app.flow.stage.step.EntryPointRunner.runEntryPoint8(ctx);
+				generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint8(ctx);
 				return;
 
 			default:

@@ -1,25 +1,21 @@
 package generated.dispatch.call.chain.flow.steps;
 
-import generated.buffer.call.chain.flow.steps.BufferRouteHandler;
-import generated.chaos.call.chain.flow.steps.ChaosActionPapa;
-import generated.entry.call.chain.flow.steps.EntryDispatcher;
-import generated.entryholder.call.chain.flow.steps.EntryDispatcherHolder;
-import generated.entrypoint.call.chain.flow.steps.EntryPointDispatcher;
-import generated.forward.call.chain.flow.steps.RouteForwarder;
-import generated.listroute.call.chain.flow.steps.ListRouteDispatcher;
-import generated.pathrun.call.chain.flow.steps.PathRunner;
-import generated.payload.call.chain.flow.steps.PayloadInvoker;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entrypoint.dispatch19.EntryPointDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.route.call.chain.flow.steps.RouteDispatcher;
-import generated.routeentry.call.chain.flow.steps.RouteEntryDispatcher;
-import generated.routerun.call.chain.flow.steps.RouteRunner;
-import generated.routestep.call.chain.flow.steps.RouteStepper;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.stage.call.chain.flow.steps.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.steps.sequence.chain.stage.runner.StepDispatcher;
-import generated.dispatch.sticky2.StickyPathDispatcher;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
-import generated.steprun.call.chain.flow.steps.StepRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +110,10 @@ public class StickyDispatcher
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					EntryDispatcherHolder.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
 				case 1:
-					StickyPathRouter.processLongStringList(context);
+					StickyPathRouter.runStringFlagList(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -313,10 +309,10 @@ public class StickyDispatcher
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					ListRouteDispatcher.dispatchStringListRoute(context);
+					ConfigTaskHandlerH.dispatchStringListRoute(context);
 					return;
 				case 1:
-					RouteStepper.runRouteTwo(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -375,7 +371,7 @@ public class StickyDispatcher
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					RouteEntryDispatcher.dispatchRoute9(context);
+					RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 					return;
 				case 1:
 					StickyPathDispatcher.runHashMapFlagEntry(context);
@@ -436,7 +432,7 @@ public class StickyDispatcher
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					RouteForwarder.dispatchRoute009(context);
+					StickyRouteDispatcher.dispatchRoute009(context);
 					return;
 				case 1:
 					RequestRouter.dispatchRoute4(context);
@@ -500,10 +496,10 @@ public class StickyDispatcher
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					ChaosActionPapa.runAction9(context);
+					ChaosActionPapa.runArrayLongProbe(context);
 					return;
 				case 1:
-					StageRunner.runStageTen(context);
+					StageRunner.runStageTwo(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -561,10 +557,10 @@ public class StickyDispatcher
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					PathRunner.runPathNine(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				case 1:
-					PayloadInvoker.invokeWithStringPayload(context);
+					generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringPayload(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -630,10 +626,10 @@ public class StickyDispatcher
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					StepRunner.runStep7(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 					return;
 				case 1:
-					BufferRouteHandler.handleRoute8(context);
+					BufferRouteHandler.runLongList(context);
 					return;
 			}
 		} catch (Exception ex) {
@@ -694,7 +690,7 @@ public class StickyDispatcher
 					RoutineDispatcher.dispatchRoutine5(context);
 					return;
 				case 1:
-					RouteRunner.runRoute1(context);
+					RoutingDispatcher.runRoute1(context);
 					return;
 			}
 		} catch (Exception ex) {

@@ -94,7 +94,7 @@ public class EntryPointDispatcher {
                     // error handling.
                     return;
                 case 1:
-                    generated.routes.call.chain.node.step.RouteDispatcher.dispatchRoute7(__context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(__context);
                     return;
             }
         }
@@ -161,7 +161,7 @@ public class EntryPointDispatcher {
                     generated.checks.samples.values.collections.dispatch.Dispatcher.runSetCheckTwoBooleans(__context);
                     return;
                 case 1:
-                    generated.batches.call.chain.node.step.ActionBatch47.runBatchFour(__context);
+                    generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(__context);
                     return;
             }
         }
@@ -218,10 +218,10 @@ public class EntryPointDispatcher {
             switch(callIndex)
             {
                 case 0:
-                    generated.entrypoints.call.chain.node.step.EntryPointDispatcher.dispatchEntryPoint5(__context);
+                    generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint5(__context);
                     return;
                 case 1:
-                    generated.steps.call.chain.node.step.EntryPointDispatcher.dispatchStepSix(__context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSix(__context);
                     return;
             }
         }
@@ -343,7 +343,7 @@ public class EntryPointDispatcher {
             switch(callIndex)
             {
                 case 0:
-                    generated.intsets.call.chain.node.step.RouteDispatcher.runIntSetPath(__context);
+                    generated.routing.core.paths.steps.calls.RouteDispatcher.runIntSetPath(__context);
                     return;
                 case 1:
                     generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteFive(__context);
@@ -405,7 +405,7 @@ public class EntryPointDispatcher {
                     generated.tasks.app.core.service.impl.TaskDispatcher.buildKeyValueMap(__context);
                     return;
                 case 1:
-                    generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher.runStage003(__context);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage003(__context);
                     return;
             }
         }
@@ -464,7 +464,7 @@ public class EntryPointDispatcher {
                     generated.routing.sticky.paths.branch.hub.StickyRouter.dispatchRoute9(__context);
                     return;
                 case 1:
-                    generated.nigeh.nxwcs.nonfh.ljhqh.zbtsx.EntryDispatcher.runEntryFive(__context);
+                    generated.flow.route.step.entry.core.EntryDispatcher.runEntryFive(__context);
                     return;
             }
         }
@@ -522,10 +522,10 @@ public class EntryPointDispatcher {
             switch(callIndex)
             {
                 case 0:
-                    generated.entrydispatch.call.chain.node.step.EntryPointDispatcher.dispatchEntrySix(__context);
+                    generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntrySix(__context);
                     return;
                 case 1:
-                    generated.stickypaths.call.chain.node.step.StickyPathDispatcher.dispatchFirst(__context);
+                    generated.stickypaths.engine.flow.calls.step.StickyPathDispatcher.dispatchFirst(__context);
                     return;
             }
         }
@@ -581,10 +581,10 @@ public class EntryPointDispatcher {
             switch(callIndex)
             {
                 case 0:
-                    generated.vprlt.liiho.rboga.rcotu.jqdfv.EntryRouter.runRouteSix(__context);
+                    generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSix(__context);
                     return;
                 case 1:
-                    generated.entrypointcalls.call.chain.node.step.EntryPointDispatcher.runEntryPoint006(__context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(__context);
                     return;
             }
         }
@@ -643,10 +643,10 @@ public class EntryPointDispatcher {
             switch(callIndex)
             {
                 case 0:
-                    generated.stagepaths.call.chain.node.step.StickyPathDispatcher.dispatchStageNine(__context);
+                    generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageNine(__context);
                     return;
                 case 1:
-                    generated.booleanlists.call.chain.node.step.EntryPointDispatcher.dispatchListWithBoolean(__context);
+                    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithBoolean(__context);
                     return;
             }
         }

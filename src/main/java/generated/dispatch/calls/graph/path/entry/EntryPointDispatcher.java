@@ -1,25 +1,5 @@
 package generated.dispatch.calls.graph.path.entry;
 
-import generated.advancealternate.calls.graph.path.step.AdvanceAlternateStep;
-import generated.advanceprimary.calls.graph.path.step.AdvancePrimaryStep;
-import generated.forwardalternate.calls.graph.path.step.ForwardAlternateStep;
-import generated.forwardprimary.calls.graph.path.step.ForwardPrimaryStep;
-import generated.handoffalternate.calls.graph.path.step.HandOffAlternateStep;
-import generated.handoffprimary.calls.graph.path.step.HandOffPrimaryStep;
-import generated.passalternate.calls.graph.path.step.PassAlternateStep;
-import generated.passprimary.calls.graph.path.step.PassPrimaryStep;
-import generated.proceedalternate.calls.graph.path.step.ProceedAlternateStep;
-import generated.proceedprimary.calls.graph.path.step.ProceedPrimaryStep;
-import generated.relayalternate.calls.graph.path.step.RelayAlternateStep;
-import generated.relayprimary.calls.graph.path.step.RelayPrimaryStep;
-import generated.resumealternate.calls.graph.path.step.ResumeAlternateStep;
-import generated.resumeprimary.calls.graph.path.step.ResumePrimaryStep;
-import generated.routealternate.calls.graph.path.step.RouteAlternateStep;
-import generated.routeprimary.calls.graph.path.step.RoutePrimaryStep;
-import generated.startalternate.calls.graph.path.step.StartAlternateStep;
-import generated.startprimary.calls.graph.path.step.StartPrimaryStep;
-import generated.transferalternate.calls.graph.path.step.TransferAlternateStep;
-import generated.transferprimary.calls.graph.path.step.TransferPrimaryStep;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,10 +96,10 @@ public static void start(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            StartPrimaryStep.handOff(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.handOff(ctx);
 	            return;
 	        case 1:
-	            StartAlternateStep.route(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.route(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -190,10 +170,10 @@ public static void advance(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            AdvancePrimaryStep.relay(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(ctx);
 	            return;
 	        case 1:
-	            AdvanceAlternateStep.forward(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -258,10 +238,10 @@ public static void proceed(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            ProceedPrimaryStep.transfer(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(ctx);
 	            return;
 	        case 1:
-	            ProceedAlternateStep.relay(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -324,10 +304,10 @@ public static void resume(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            ResumePrimaryStep.transfer(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(ctx);
 	            return;
 	        case 1:
-	            ResumeAlternateStep.pass(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.pass(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -390,10 +370,10 @@ public static void forward(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            ForwardPrimaryStep.pass(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.pass(ctx);
 	            return;
 	        case 1:
-	            ForwardAlternateStep.transfer(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -462,10 +442,10 @@ public static void relay(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            RelayPrimaryStep.start(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.start(ctx);
 	            return;
 	        case 1:
-	            RelayAlternateStep.transfer(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -526,10 +506,10 @@ public static void handOff(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            HandOffPrimaryStep.relay(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(ctx);
 	            return;
 	        case 1:
-	            HandOffAlternateStep.pass(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.pass(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -594,10 +574,10 @@ public static void pass(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            PassPrimaryStep.resume(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.resume(ctx);
 	            return;
 	        case 1:
-	            PassAlternateStep.advance(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.advance(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -663,10 +643,10 @@ public static void route(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            RoutePrimaryStep.advance(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.advance(ctx);
 	            return;
 	        case 1:
-	            RouteAlternateStep.handOff(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.handOff(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {
@@ -731,10 +711,10 @@ public static void transfer(Context ctx) throws Exception {
 	    int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (stickyPath) {
 	        case 0:
-	            TransferPrimaryStep.transfer(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(ctx);
 	            return;
 	        case 1:
-	            TransferAlternateStep.resume(ctx);
+	            generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.resume(ctx);
 	            return;
 	    }
 	} catch (Exception ex) {

@@ -1,16 +1,14 @@
 package generated.dispatch.chain.link.node.step;
 
-import generated.casebatch.chain.link.node.step.CaseBatch4830;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
-import generated.dispatcher.chain.link.node.step.EntryDispatcher;
-import generated.forward.chain.link.node.step.ForwardStep;
+import generated.entry.route.stage.gate.core.EntryDispatcher;
 import generated.probes.sim.core.flow.unit.ProbeDispatcher;
-import generated.relay.chain.link.node.step.RelayStep;
 import generated.routing.probe.entry.path.core.RoutingProbe;
-import generated.stage.chain.link.node.step.ChainStage;
+import generated.stage.core.flow.step.node.StageDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.target.chain.link.node.step.FirstRouteTarget;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,12 +134,12 @@ public class EntryPointDispatcher {
           switch (methodToCall) {
             case 0:
               // Each case returns right after its hop, so exactly one hop runs per call.
-              FirstRouteTarget.runTarget(context);
+              FirstRouteTarget.runRouteZero(context);
               return;
             case 1:
               // The full package name is needed because this target has the same simple name as
               // this class.
-              generated.entrypoint.chain.link.node.step.EntryPointDispatcher.runEntryPoint1(context);
+              generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry0(context);
               return;
             default:break;
           }
@@ -236,10 +234,10 @@ public class EntryPointDispatcher {
             case 0:
               // The full package name is needed because this target's simple name clashes with
               // another class used in this file.
-              generated.stickyroute.chain.link.node.step.EntryPointRouter.runRouteFive(context);
+              generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteFive(context);
               return;
             case 1:
-              generated.listroute.chain.link.node.step.EntryPointRouter.routeLongAndStringList(context);
+              generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
               return;
             default:break;
           }
@@ -319,12 +317,12 @@ public class EntryPointDispatcher {
 
           switch (methodToCall) {
             case 0:
-              generated.router.chain.link.node.step.EntryRouter.runRoute9(context);
+              generated.router.core.flow.step.node.EntryRouter.runRoute9(context);
               return;
             case 1:
               // The full package name is needed because this target has the same simple name as
               // this class.
-              generated.booleanset.chain.link.node.step.EntryPointDispatcher.runBooleanSet(context);
+              generated.entrypoint.dispatch303.EntryPointDispatcher.runBooleanSet(context);
               return;
             default:break;
           }
@@ -495,7 +493,7 @@ public class EntryPointDispatcher {
 
           switch (methodToCall) {
             case 0:
-              generated.longlist.chain.link.node.step.EntryRouter.runLongList(context);
+              generated.entry.core.node.step.impl.EntryRouter.runLongList(context);
               return;
             case 1:
               ChaosProbeScenarios.runMapLongProbe(context);
@@ -577,12 +575,12 @@ public class EntryPointDispatcher {
 
           switch (methodToCall) {
             case 0:
-              ChainStage.runStage(context);
+              StageDispatcher.dispatchStage0(context);
               return;
             case 1:
               // The full package name is needed because this target has the same simple name as
               // this class.
-              generated.boollong.chain.link.node.step.EntryPointDispatcher.dispatchBoolLongList(context);
+              generated.sampling.core.flow.steps.impl.EntryPointDispatcher.dispatchBoolLongList(context);
               return;
             default:break;
           }
@@ -667,10 +665,10 @@ public class EntryPointDispatcher {
 
           switch (methodToCall) {
             case 0:
-              generated.hashmap.chain.link.node.step.RouteDispatcher.runHashMapRouteTwo(context);
+              generated.routing.app.flow.core.dispatch.RouteDispatcher.runHashMapRouteTwo(context);
               return;
             case 1:
-              RoutingProbe.runProbe(context);
+              RoutingProbe.routeEntry0(context);
               return;
             default:break;
           }
@@ -754,10 +752,10 @@ public class EntryPointDispatcher {
 
           switch (methodToCall) {
             case 0:
-              RelayStep.relay(context);
+              generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
               return;
             case 1:
-              StepDispatcher.dispatchStep(context);
+              StepDispatcher.dispatchStep0(context);
               return;
             default:break;
           }
@@ -848,12 +846,12 @@ public class EntryPointDispatcher {
 
           switch (methodToCall) {
             case 0:
-              ForwardStep.forward(context);
+              generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
               return;
             case 1:
               // The full package name is needed because this target's simple name clashes with
               // another class used in this file.
-              generated.routenine.chain.link.node.step.RouteDispatcher.runRouteNine(context);
+              generated.route.flow.chain.hop.node.RouteDispatcher.runRouteNine(context);
               return;
             default:break;
           }
@@ -943,7 +941,7 @@ public class EntryPointDispatcher {
               StickyRouter.routeTwo(context);
               return;
             case 1:
-              CaseBatch4830.runBatch(context);
+              CaseBatch4830.dispatchMapRoot(context);
               return;
             default:break;
           }

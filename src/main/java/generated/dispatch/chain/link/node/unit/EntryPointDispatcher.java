@@ -1,10 +1,10 @@
 package generated.dispatch.chain.link.node.unit;
 
-import generated.bwzaq.iybez.brdvn.vfdhn.ollrk.EntryRouter;
+import generated.charlie.core.routes.paths.calls.EntryRouter;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
-import generated.fvbfb.usdpa.cpcia.clixp.brgea.StickyPathDispatcher;
-import generated.miczx.ttnlm.lmgpi.nuvcj.ayokn.EntryPointRouter;
+import generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher;
+import generated.slotrouter.flow.paths.steps.calls.EntryPointRouter;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.amber.anchor.acorn.arch.apple.CallRouter;
 
@@ -117,7 +117,7 @@ public class EntryPointDispatcher
       switch (methodToCall) {
       case 0:
         // Each case returns at once, so at most one downstream dispatcher runs per call.
-        generated.routing.chain.link.node.unit.RouteDispatcher.runSixthRoute(context); return;
+        generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runSixthRoute(context); return;
       case 1:
         MethodRouter.dispatchLongPaddedArray(context); return;
       }
@@ -286,9 +286,9 @@ public class EntryPointDispatcher
       case 0:
         // Full package names are needed because the simple name EntryPointDispatcher would
         // otherwise resolve to this class.
-        generated.sets.chain.link.node.unit.EntryPointDispatcher.dispatchSetEntry(context); return;
+        generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context); return;
       case 1:
-        generated.routes.chain.link.node.unit.EntryPointDispatcher.dispatchRoute5(context); return;
+        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -361,9 +361,9 @@ public class EntryPointDispatcher
       case 0:
         // Like the other target, this call is fully qualified to avoid clashing with names in this
         // package.
-        generated.steps.chain.link.node.unit.EntryDispatcher.dispatchStepSix(context); return;
+        generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepSix(context); return;
       case 1:
-        generated.points.chain.link.node.unit.EntryPointDispatcher.dispatchRoute5(context); return;
+        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -436,7 +436,7 @@ public class EntryPointDispatcher
       case 0:
         // The first target is named in full and the second through its import. Either one ends the
         // method through its return.
-        generated.flows.chain.link.node.unit.EntryDispatcher.dispatchSeventh(context); return;
+        generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context); return;
       case 1:
         ScenarioDispatcher.runMapFalseSample(context); return;
       }
@@ -513,7 +513,7 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(652, methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.lists.chain.link.node.unit.EntryDispatcher.executeListTwoBooleanPath(context); return;
+        generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeListTwoBooleanPath(context); return;
       case 1:
         PathDispatcher.runPathOne(context); return;
       }
@@ -590,9 +590,9 @@ public class EntryPointDispatcher
       case 0:
         // Both targets are fully qualified because their simple names clash with classes in this
         // or imported packages.
-        generated.arrays.chain.link.node.unit.EntryPointDispatcher.dispatchLongArray(context); return;
+        generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context); return;
       case 1:
-        generated.routers.chain.link.node.unit.RouteDispatcher.dispatchRoute7(context); return;
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context); return;
       }
     }
     catch (Exception e) {
@@ -668,7 +668,7 @@ public class EntryPointDispatcher
       case 0:
         // The fully qualified map dispatcher runs on choice 0, and the imported router runs on
         // choice 1.
-        generated.maps.chain.link.node.unit.EntryPointDispatcher.runMapEntryInt(context); return;
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
       case 1:
         EntryPointRouter.executeSlot001(context); return;
       }
@@ -741,7 +741,7 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(652, methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.branches.chain.link.node.unit.EntryDispatcher.runRoute1(context); return;
+        generated.entry.flow.path.step.node.EntryDispatcher.runRoute1(context); return;
       case 1:
         // This target is resolved through the import of StickyPathDispatcher.
         StickyPathDispatcher.dispatchOne(context); return;
@@ -818,9 +818,9 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(652, methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.booleans.chain.link.node.unit.EntryPointDispatcher.runBooleanSixArrayPath(context); return;
+        generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanSixArrayPath(context); return;
       case 1:
-        generated.stages.chain.link.node.unit.EntryPointDispatcher.runStageEight(context); return;
+        generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {

@@ -1,25 +1,25 @@
 package generated.dispatch.chain.link.route.hop;
 
-import generated.amber.chain.link.route.hop.AmberStage;
-import generated.birch.chain.link.route.hop.BirchStage;
-import generated.cedar.chain.link.route.hop.CedarStage;
-import generated.delta.chain.link.route.hop.DeltaStage;
-import generated.ember.chain.link.route.hop.EmberStage;
-import generated.fjord.chain.link.route.hop.FjordStage;
-import generated.garnet.chain.link.route.hop.GarnetStage;
-import generated.harbor.chain.link.route.hop.HarborStage;
-import generated.indigo.chain.link.route.hop.IndigoStage;
-import generated.jasper.chain.link.route.hop.JasperStage;
-import generated.kestrel.chain.link.route.hop.KestrelStage;
-import generated.lagoon.chain.link.route.hop.LagoonStage;
-import generated.maple.chain.link.route.hop.MapleStage;
-import generated.nectar.chain.link.route.hop.NectarStage;
-import generated.onyx.chain.link.route.hop.OnyxStage;
-import generated.pebble.chain.link.route.hop.PebbleStage;
-import generated.quartz.chain.link.route.hop.QuartzStage;
-import generated.raven.chain.link.route.hop.RavenStage;
-import generated.sierra.chain.link.route.hop.SierraStage;
-import generated.tundra.chain.link.route.hop.TundraStage;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -161,9 +161,9 @@ public class StageDispatcher {
         	// selects a case, and anything else skips the call.
         	switch (choice) {
 				
-					case 0: GarnetStage.runStageOne(context); return;
+					case 0: DecoyFlowRouter.runStageOne(context); return;
 				
-					case 1: FjordStage.runStageZero(context); return;
+					case 1: EntryPointDispatcher.runStageZero(context); return;
 				
             }
         
@@ -281,9 +281,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: AmberStage.runStageSeven(context); return;
+					case 0: EntryPointDispatcher.runStageSeven(context); return;
 				
-					case 1: NectarStage.runStageNine(context); return;
+					case 1: EntryPointDispatcher.runStageNine(context); return;
 				
             }
         
@@ -395,9 +395,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: EmberStage.runStageThree(context); return;
+					case 0: DecoyFlowRouter.runStageThree(context); return;
 				
-					case 1: TundraStage.runStageFive(context); return;
+					case 1: EntryPointDispatcher.runStageFive(context); return;
 				
             }
         
@@ -514,9 +514,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: CedarStage.runStageZero(context); return;
+					case 0: EntryPointDispatcher.runStageZero(context); return;
 				
-					case 1: SierraStage.runStageSix(context); return;
+					case 1: EntryPointDispatcher.runStageSix(context); return;
 				
             }
         
@@ -634,9 +634,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: JasperStage.runStageOne(context); return;
+					case 0: DecoyFlowRouter.runStageOne(context); return;
 				
-					case 1: QuartzStage.runStageZero(context); return;
+					case 1: EntryPointDispatcher.runStageZero(context); return;
 				
             }
         
@@ -747,9 +747,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: OnyxStage.runStageNine(context); return;
+					case 0: EntryPointDispatcher.runStageNine(context); return;
 				
-					case 1: IndigoStage.runStageTwo(context); return;
+					case 1: DecoyFlowRouter.runStageTwo(context); return;
 				
             }
         
@@ -866,9 +866,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: RavenStage.runStageNine(context); return;
+					case 0: EntryPointDispatcher.runStageNine(context); return;
 				
-					case 1: PebbleStage.runStageSeven(context); return;
+					case 1: EntryPointDispatcher.runStageSeven(context); return;
 				
             }
         
@@ -985,9 +985,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: HarborStage.runStageFour(context); return;
+					case 0: EntryPointDispatcher.runStageFour(context); return;
 				
-					case 1: LagoonStage.runStageOne(context); return;
+					case 1: DecoyFlowRouter.runStageOne(context); return;
 				
             }
         
@@ -1127,9 +1127,9 @@ public class StageDispatcher {
 				
 					// Every case returns right after the call. If that call throws, control goes
 					// to the catch block instead.
-					case 0: KestrelStage.runStageSix(context); return;
+					case 0: EntryPointDispatcher.runStageSix(context); return;
 				
-					case 1: MapleStage.runStageFour(context); return;
+					case 1: EntryPointDispatcher.runStageFour(context); return;
 				
             }
         
@@ -1242,9 +1242,9 @@ public class StageDispatcher {
         	int choice = Config.get().getStickyPath(classId, methodId, 2);
         	switch (choice) {
 				
-					case 0: BirchStage.runStageFive(context); return;
+					case 0: EntryPointDispatcher.runStageFive(context); return;
 				
-					case 1: DeltaStage.runStageNine(context); return;
+					case 1: EntryPointDispatcher.runStageNine(context); return;
 				
             }
         

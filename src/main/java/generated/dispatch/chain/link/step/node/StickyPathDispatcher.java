@@ -117,13 +117,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.routeswitch.chain.link.step.node.RouteSwitch.dispatchSix(ctx);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(ctx);
 					return;
 
 
 				case 1:
 
-					generated.txoxe.phhie.ojymc.iwizb.lpcax.EntryDispatcher.dispatchRoute0(ctx);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute0(ctx);
 					return;
 
 			}
@@ -220,13 +220,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.path.chain.link.step.node.PathDispatcher.dispatchPath6(ctx);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath6(ctx);
 					return;
 
 
 				case 1:
 
-					generated.target.chain.link.step.node.RouteTargetDelta.dispatchTarget2(ctx);
+					generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(ctx);
 					return;
 
 			}
@@ -319,7 +319,7 @@ public class StickyPathDispatcher {
 
 				case 1:
 
-					generated.scenario.chain.link.step.node.ScenarioDispatcher.runBooleanArrayScenario(ctx);
+					generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArray(ctx);
 					return;
 
 			}
@@ -415,7 +415,7 @@ public class StickyPathDispatcher {
 
 				case 1:
 
-					generated.launcher.chain.link.step.node.EntryPointLauncher.runEntryPoint001(ctx);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint001(ctx);
 					return;
 
 			}
@@ -509,13 +509,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.branch.chain.link.step.node.BranchDispatcher.dispatchBranchOne(ctx);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(ctx);
 					return;
 
 
 				case 1:
 
-					generated.stage.chain.link.step.node.EntryRouter.runStage05(ctx);
+					generated.entry.core.flow.route.step.EntryRouter.runStage05(ctx);
 					return;
 
 			}
@@ -604,13 +604,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.entry.chain.link.step.node.EntryPointDispatcher.runEntryPoint1(ctx);
+					generated.entry.points.sticky.dispatch.main.EntryPointDispatcher.runEntryPoint1(ctx);
 					return;
 
 
 				case 1:
 
-					generated.booleanmap.chain.link.step.node.BooleanMapDispatcher.runBooleanMapDispatch(ctx);
+					generated.routing.dispatch9.sticky.path.node.PathDispatcher.runBooleanMapDispatch(ctx);
 					return;
 
 			}
@@ -699,13 +699,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.runner.chain.link.step.node.EntryPointRunner.runEntryPoint5(ctx);
+					generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint5(ctx);
 					return;
 
 
 				case 1:
 
-					generated.call.chain.link.step.node.CallRouter.routeCall005(ctx);
+					generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchMapEntry(ctx);
 					return;
 
 			}
@@ -790,13 +790,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.stickymap.chain.link.step.node.StickyMapDispatcher.dispatchStickyWithBoolIntMapAlt(ctx);
+					generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithBoolIntMapAlt(ctx);
 					return;
 
 
 				case 1:
 
-					generated.list.chain.link.step.node.StringListDispatcher.dispatchStringList(ctx);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringList(ctx);
 					return;
 
 			}
@@ -896,7 +896,7 @@ public class StickyPathDispatcher {
 
 				case 1:
 
-					generated.sierra.chain.link.step.node.PathHandlerSierra.runPathOne(ctx);
+					generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra.buildStringMap(ctx);
 					return;
 
 			}
@@ -990,13 +990,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					generated.handler.chain.link.step.node.EntryPointHandler.runEntryPoint4(ctx);
+					generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint4(ctx);
 					return;
 
 
 				case 1:
 
-					generated.array.chain.link.step.node.ArrayPathDispatcher.dispatchArrayStrInt(ctx);
+					generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(ctx);
 					return;
 
 			}

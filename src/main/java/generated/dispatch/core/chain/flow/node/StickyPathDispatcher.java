@@ -1,25 +1,20 @@
 package generated.dispatch.core.chain.flow.node;
 
-import generated.branches.core.chain.flow.node.BranchTarget;
-import generated.entries.core.chain.flow.node.EntryPointRunner;
-import generated.forwarding.core.chain.flow.node.StickyPathForwarder;
-import generated.guarded.core.chain.flow.node.GuardedStepRunner;
-import generated.handlers.core.chain.flow.node.HandlerDispatcher;
-import generated.lists.core.chain.flow.node.StringListStepRunner;
-import generated.maps.core.chain.flow.node.StringMapDispatcher;
-import generated.origins.core.chain.flow.node.PathZeroDispatcher;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
-import generated.pathsteps.core.chain.flow.node.PathStepRunner;
-import generated.probes.core.chain.flow.node.ObjectArrayProbe;
-import generated.relays.core.chain.flow.node.StringMapForwarder;
-import generated.routes.core.chain.flow.node.RouteDispatcher;
-import generated.routing.core.chain.flow.node.IntStringRouter;
-import generated.runners.core.chain.flow.node.StepRunner;
-import generated.sequence.core.chain.flow.node.Step7Runner;
-import generated.sets.core.chain.flow.node.LongSetRouter;
-import generated.stages.core.chain.flow.node.StageRunner;
-import generated.steps.core.chain.flow.node.StepDispatcher;
-import generated.sticky.core.chain.flow.node.StickyPathRunner;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.dispatch.StickyRouteDispatcher;
+import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
+import generated.entry.flow.path.route.dispatch.EntryDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.origin.sticky.path.flow.node.EntryPointDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,10 +123,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							StageRunner.runStage008(context);
+							StageRunner.runStageZero(context);
 							break;
 				case 1:
-							HandlerDispatcher.dispatchHandler01(context);
+							EntryDispatcher.dispatchHandler01(context);
 							break;
 			}
 		}
@@ -220,7 +215,7 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							IntStringRouter.runIntAndStringRoute(context);
+							generated.routing.core.calls.chain.node.RouteDispatcher.runIntAndStringRoute(context);
 							break;
 				case 1:
 							StepDispatcher.dispatchStep9(context);
@@ -299,10 +294,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							StepRunner.runStepFour(context);
+							EntryStepDispatcher.runStepFour(context);
 							break;
 				case 1:
-							PathStepRunner.runPathStep5(context);
+							EntryPointRouter.runLongArray(context);
 							break;
 			}
 		}
@@ -381,10 +376,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							StringListStepRunner.runStringListStepA(context);
+							generated.routing.trace.flow.steps.paths.PathDispatcher.runStringListStepA(context);
 							break;
 				case 1:
-							GuardedStepRunner.runGuardedStep05(context);
+							GuardedStepRunner.runFirstGuardedStep(context);
 							break;
 			}
 		}
@@ -462,10 +457,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							ObjectArrayProbe.runObjectArrayStringProbe(context);
+							EntryPointDispatcher.runObjectArrayStringProbe(context);
 							break;
 				case 1:
-							StickyPathRunner.runStickyPath5(context);
+							StickyPathRunner.runStringArray(context);
 							break;
 			}
 		}
@@ -546,7 +541,7 @@ public class StickyPathDispatcher
 							PathDispatcher.dispatchPath0(context);
 							break;
 				case 1:
-							StringMapDispatcher.dispatchStringMap(context);
+							FileArchiver.dispatchStringMap(context);
 							break;
 			}
 		}
@@ -622,10 +617,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							Step7Runner.runStep7(context);
+							generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 							break;
 				case 1:
-							BranchTarget.runBranch4(context);
+							generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch4(context);
 							break;
 			}
 		}
@@ -705,7 +700,7 @@ public class StickyPathDispatcher
 							EntryPointRunner.runEntryPoint7(context);
 							break;
 				case 1:
-							LongSetRouter.runLongSetRoute(context);
+							PathRouter.runLongSetRoute(context);
 							break;
 			}
 		}
@@ -782,7 +777,7 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							PathZeroDispatcher.dispatchPath000(context);
+							generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath000(context);
 							break;
 				case 1:
 							RouteDispatcher.dispatchRoute6(context);
@@ -864,10 +859,10 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-							StickyPathForwarder.dispatchStickyPath4(context);
+							StickyRouteDispatcher.dispatchStickyPath4(context);
 							break;
 				case 1:
-							StringMapForwarder.dispatchStringMap(context);
+							FileArchiver.dispatchStringMap(context);
 							break;
 			}
 		}

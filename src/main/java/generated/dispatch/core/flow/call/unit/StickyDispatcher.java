@@ -1,15 +1,15 @@
 package generated.dispatch.core.flow.call.unit;
 
-import generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher;
+import generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher;
 import generated.routing.core.flow.step.node2.RouteDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
 import generated.probes.flow.stage.branch.node.ProbeDispatcher;
-import generated.action.core.flow.call.unit.ContextActionGroup88;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
 import generated.sticky.entry.routing.core.handlers.StickyEntryRouter;
-import generated.step.core.flow.call.unit.StepDispatcher;
-import generated.stage.core.flow.call.unit.StageDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,7 +150,7 @@ if (Config.get().shouldWriteLogWarn(context)) {
 			 return;
 			case 1 : 
 
-			generated.gateway.core.flow.call.unit.EntryPointDispatcher.dispatchRoute8(context);
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 			 return;
 		}
 
@@ -264,11 +264,11 @@ if (Config.get().shouldWriteLogWarn(context)) {
 			case 0 : 
 
 			// Choice 0 and choice 1 both reach this call.
-			generated.entry.core.flow.call.unit.EntryPointDispatcher.dispatchStepSeven(context);
+			generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSeven(context);
 			 return;
 			case 1 : 
 
-			generated.entry.core.flow.call.unit.EntryPointDispatcher.dispatchStepSeven(context);
+			generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSeven(context);
 			 return;
 		}
 
@@ -369,7 +369,7 @@ if (Config.get().shouldWriteLogWarn(context)) {
 		switch (methodToCall) {
 			case 0 : 
 
-			generated.sticky.core.flow.call.unit.StickyPathDispatcher.runLongKeyMap(context);
+			generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapSeed(context);
 			 return;
 			case 1 : 
 
@@ -477,7 +477,7 @@ if (Config.get().shouldWriteLogWarn(context)) {
 		switch (methodToCall) {
 			case 0 : 
 
-			ContextActionGroup88.runActionFive(context);
+			ContextActionGroup88.dispatchFlagList(context);
 			 return;
 			case 1 : 
 
@@ -582,11 +582,11 @@ if (Config.get().shouldWriteLogWarn(context)) {
 		switch (methodToCall) {
 			case 0 : 
 
-			StickyEntryRouter.dispatchRoute004(context);
+			StickyEntryRouter.runEntryZero(context);
 			 return;
 			case 1 : 
 
-			generated.junction.core.flow.call.unit.EntryPointDispatcher.runSetStringBoolean(context);
+			generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runSetStringBoolean(context);
 			 return;
 		}
 
@@ -683,11 +683,11 @@ if (Config.get().shouldWriteLogWarn(context)) {
 		switch (methodToCall) {
 			case 0 : 
 
-			generated.branch.core.flow.call.unit.EntryPointDispatcher.dispatchRoute2(context);
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 			 return;
 			case 1 : 
 
-			generated.queue.core.flow.call.unit.TaskDispatcher.runIntSetTask(context);
+			generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runIntSetTask(context);
 			 return;
 		}
 
@@ -791,7 +791,7 @@ if (Config.get().shouldWriteLogWarn(context)) {
 		switch (methodToCall) {
 			case 0 : 
 
-			generated.task.core.flow.call.unit.TaskDispatcher.dispatchNumericTask(context);
+			generated.tasks.intake.review.queue.dispatch.TaskDispatcher.dispatchNumericTask(context);
 			 return;
 			case 1 : 
 
@@ -892,7 +892,7 @@ if (Config.get().shouldWriteLogWarn(context)) {
 		switch (methodToCall) {
 			case 0 : 
 
-			generated.slot.core.flow.call.unit.EntryPointDispatcher.runSlot5(context);
+			generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot5(context);
 			 return;
 			case 1 : 
 
@@ -1104,7 +1104,7 @@ if (Config.get().shouldWriteLogWarn(context)) {
 			 return;
 			case 1 : 
 
-			generated.chain.core.flow.call.unit.StickyPathDispatcher.dispatchStep9(context);
+			generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(context);
 			 return;
 		}
 

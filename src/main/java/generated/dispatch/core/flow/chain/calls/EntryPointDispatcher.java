@@ -1,14 +1,14 @@
 package generated.dispatch.core.flow.chain.calls;
 
-import generated.routing.core.flow.chain.calls.RouteDispatcher;
-import generated.probe.core.flow.chain.calls.ProbeDispatcher;
+import generated.routing.core.paths.steps.calls.RouteDispatcher;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
 import generated.dispatch7.PathDispatcher;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.sfxzq.atmym.xzagv.eryni.pizlu.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
 
 import helpers.BullshifierException;
@@ -131,11 +131,11 @@ public class EntryPointDispatcher {
 		 case 0:
 		 // Each case returns right after its call, so at most one downstream dispatcher runs per
 		 // invocation.
-		 generated.inbound.core.flow.chain.calls.EntryDispatcher.dispatchRoute007(ctx);
+		 generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute007(ctx);
 		 return;
 		
 		 case 1:
-		 generated.stage.core.flow.chain.calls.EntryDispatcher.runStage6(ctx);
+		 generated.entry.core.flow.stage.node.EntryDispatcher.runStage6(ctx);
 		 return;
 		
 		}
@@ -217,11 +217,11 @@ public class EntryPointDispatcher {
 		{
 		
 		 case 0:
-		 StickyPathDispatcher.runMapProbe(ctx);
+		 StickyPathDispatcher.routeWithStringRoot(ctx);
 		 return;
 		
 		 case 1:
-		 generated.batch.core.flow.chain.calls.CaseBatch4830.dispatchBatch(ctx);
+		 generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchBooleanSet(ctx);
 		 return;
 		
 		}
@@ -303,11 +303,11 @@ public class EntryPointDispatcher {
 		{
 		
 		 case 0:
-		 generated.entries.core.flow.chain.calls.EntryDispatcher.dispatchEntry8(ctx);
+		 generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(ctx);
 		 return;
 		
 		 case 1:
-		 generated.step.core.flow.chain.calls.EntryDispatcher.dispatchStep1(ctx);
+		 generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(ctx);
 		 return;
 		
 		}
@@ -385,11 +385,11 @@ public class EntryPointDispatcher {
 		{
 		
 		 case 0:
-		 generated.mixed.core.flow.chain.calls.EntryPointDispatcher.executeHashMapMixedFlow(ctx);
+		 generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeHashMapMixedFlow(ctx);
 		 return;
 		
 		 case 1:
-		 generated.stages.core.flow.chain.calls.EntryPointDispatcher.runStep7(ctx);
+		 generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(ctx);
 		 return;
 		
 		}
@@ -466,11 +466,11 @@ public class EntryPointDispatcher {
 		{
 		
 		 case 0:
-		 generated.outbound.core.flow.chain.calls.RouteDispatcher.runRoute8(ctx);
+		 generated.routes.core.flow.entry.main.RouteDispatcher.runRoute8(ctx);
 		 return;
 		
 		 case 1:
-		 StepDispatcher.runStepOne(ctx);
+		 StepDispatcher.dispatchStep000(ctx);
 		 return;
 		
 		}
@@ -637,7 +637,7 @@ public class EntryPointDispatcher {
 		 case 1:
 		 // This is the fully qualified probes ProbeDispatcher, not the imported probe one used by
 		 // dispatchMixedArray.
-		 generated.probes.core.flow.chain.calls.ProbeDispatcher.probeIntLongSet(ctx);
+		 generated.probe.core.flow.path.step.ProbeDispatcher.probeIntLongSet(ctx);
 		 return;
 		
 		}
@@ -793,7 +793,7 @@ public class EntryPointDispatcher {
 		{
 		
 		 case 0:
-		 generated.relay.core.flow.chain.calls.EntryPointDispatcher.dispatchEight(ctx);
+		 generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(ctx);
 		 return;
 		
 		 case 1:
@@ -880,7 +880,7 @@ public class EntryPointDispatcher {
 		 return;
 		
 		 case 1:
-		 generated.branch.core.flow.chain.calls.EntryPointDispatcher.dispatchRouteEight(ctx);
+		 generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(ctx);
 		 return;
 		
 		}

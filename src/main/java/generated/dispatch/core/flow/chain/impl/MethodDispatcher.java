@@ -120,7 +120,7 @@ public class MethodDispatcher {
 				return;
 
 			case 1:
-				generated.entrypoint.core.flow.chain.impl.EntryPointDispatcher
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher
 						.dispatchPath006(context);
 				return;
 
@@ -212,7 +212,7 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.dispatch5.EntryDispatcher
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher
 						.runLongRandomArrayPath(context);
 				return;
 
@@ -313,12 +313,12 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.path.core.flow.chain.impl.PathDispatcher
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher
 						.dispatchPath00(context);
 				return;
 
 			case 1:
-				generated.longlist.core.flow.chain.impl.EntryPointDispatcher
+				generated.dispatch.flow.route.stage.node.EntryPointDispatcher
 						.dispatchListWithLong(context);
 				return;
 
@@ -406,8 +406,8 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.fallback.core.flow.chain.impl.ArrayFallbackTarget
-						.runFallbackPath(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter
+						.runLongArray(context);
 				return;
 
 			case 1:
@@ -505,12 +505,12 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.depsx.goslf.lywyl.dwasg.dispatch.StickyPathDispatcher
+				generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher
 						.executeStringArrayPath(context);
 				return;
 
 			case 1:
-				generated.stringset.core.flow.chain.impl.EntryPointDispatcher
+				generated.amber.flow.path.stage.node.EntryPointDispatcher
 						.runStringIntSetPath(context);
 				return;
 
@@ -599,12 +599,12 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.handler.core.flow.chain.impl.RouteHandler
-						.handleRoute(context);
+				generated.routes.core.service.logic.impl.RouteHandler
+						.handleRouteZero(context);
 				return;
 
 			case 1:
-				generated.stringmap.core.flow.chain.impl.StringMapRunner
+				generated.actions.staging.flow.steps.sixteen.ActionStepSixteen
 						.runStringMap(context);
 				return;
 
@@ -692,7 +692,7 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.entrypath.core.flow.chain.impl.EntryPointDispatcher
+				generated.amber.flow.route.path.step.EntryPointDispatcher
 						.runPath4(context);
 				return;
 
@@ -790,7 +790,7 @@ public class MethodDispatcher {
 				return;
 
 			case 1:
-				generated.boolpath.core.flow.chain.impl.PathDispatcher
+				generated.path.flow.stage.unit.node.PathDispatcher
 						.dispatchBoolIntList(context);
 				return;
 
@@ -878,12 +878,12 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter
+				generated.routing.entry.points.sticky.core.EntryPointRouter
 						.routeLongListAlt(context);
 				return;
 
 			case 1:
-				generated.vbqcf.aanwt.cnaqq.hjbia.dslpr.RouteDispatcher
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher
 						.dispatchRouteTwo(context);
 				return;
 
@@ -972,12 +972,12 @@ public class MethodDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.stickydispatch.core.flow.chain.impl.StickyRouteDispatcher
+				generated.origin.flow.stage.step.node.StickyRouteDispatcher
 						.dispatchRouteThree(context);
 				return;
 
 			case 1:
-				generated.booleanset.core.flow.chain.impl.StickyRouteDispatcher
+				generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher
 						.routeWithBooleanSet(context);
 				return;
 

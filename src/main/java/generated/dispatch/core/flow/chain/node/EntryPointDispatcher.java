@@ -1,19 +1,19 @@
 package generated.dispatch.core.flow.chain.node;
 
-import generated.actions.core.flow.chain.node.BravoAction;
-import generated.entries.core.flow.chain.node.EntryDispatcher;
-import generated.probes.core.flow.chain.node.ArrayProbeSecondTarget;
-import generated.mixed.core.flow.chain.node.StickyPathDispatcher;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
+import generated.hub.guard.sticky.routing.entry.StickyPathDispatcher;
 import generated.stickyrouting.call.graph.path.node.StickyRouter;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.routes.core.flow.chain.node.EighthRouteHandler;
-import generated.scenarios.core.flow.chain.node.ArrayScenarioDelta;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
-import generated.xotig.ayckd.ukext.ungrx.dasbn.PathDispatcher;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.paths.flow.chain.call.step.PathDispatcher;
 import generated.agate.core.flow.route.step.ProbeEntry;
-import generated.runners.core.flow.chain.node.StepRunner;
-import generated.secondary.core.flow.chain.node.ArrayBooleanRandomSecondaryProbe;
+import generated.runners.app.flow.routing.impl.EntryPointRunner;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,7 +110,7 @@ public class EntryPointDispatcher {
 		        case 0:
 		            // Written fully qualified because the imported StickyPathDispatcher refers to
 		            // a different class of the same simple name.
-		            generated.booleans.core.flow.chain.node.StickyPathDispatcher.dispatchBooleanList(context);
+		            generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
 		            break;
 		        case 1:
 		            // Case 1 has no break because it is the last case; adding a case after it
@@ -178,7 +178,7 @@ public class EntryPointDispatcher {
 		            StickyDispatcher.dispatchThirdRoute(context);
 		            break;
 		        case 1:
-		            ArrayBooleanRandomSecondaryProbe.runSecondaryProbe(context);
+		            ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
 		    }
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -231,7 +231,7 @@ public class EntryPointDispatcher {
 			int next1637 = Config.get().getStickyPath(1637, methodId, 2);
 		    switch (next1637) {
 		        case 0:
-		            EighthRouteHandler.handleRoute(context);
+		            EighthRouteHandler.dispatchPath0(context);
 		            break;
 		        case 1:
 		            StickyRouter.routeSecondEntry(context);
@@ -287,7 +287,7 @@ public class EntryPointDispatcher {
 			int next1637 = Config.get().getStickyPath(1637, methodId, 2);
 		    switch (next1637) {
 		        case 0:
-		            BravoAction.runAction(context);
+		            BravoAction.dispatchRoute000(context);
 		            break;
 		        case 1:
 		            EntryDispatcher.dispatchEntry9(context);
@@ -344,12 +344,12 @@ public class EntryPointDispatcher {
 			int next1637 = Config.get().getStickyPath(1637, methodId, 2);
 		    switch (next1637) {
 		        case 0:
-		            ArrayScenarioDelta.runScenario(context);
+		            ArrayScenarioDelta.runHashMapProbe(context);
 		            break;
 		        case 1:
 		            // This target is a different class with the same simple name in another
 		            // package, so it is written fully qualified to avoid clashing with this class.
-		            generated.steps.core.flow.chain.node.EntryPointDispatcher.dispatchStep7(context);
+		            generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 		    }
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -407,10 +407,10 @@ public class EntryPointDispatcher {
 			int next1637 = Config.get().getStickyPath(1637, methodId, 2);
 		    switch (next1637) {
 		        case 0:
-		            generated.arrays.core.flow.chain.node.EntryPointDispatcher.dispatchEntry4(context);
+		            generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 		            break;
 		        case 1:
-		            generated.tasks.core.flow.chain.node.EntryPointDispatcher.runLinkedListSingleTask(context);
+		            generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runLinkedListSingleTask(context);
 		    }
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -470,7 +470,7 @@ public class EntryPointDispatcher {
 		            ProbeEntry.runStringListProbe(context);
 		            break;
 		        case 1:
-		            generated.seeds.core.flow.chain.node.EntryDispatcher.runArrayLongSeed(context);
+		            generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayLongSeed(context);
 		    }
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -524,10 +524,10 @@ public class EntryPointDispatcher {
 			int next1637 = Config.get().getStickyPath(1637, methodId, 2);
 		    switch (next1637) {
 		        case 0:
-		            ArrayProbeSecondTarget.runProbe(context);
+		            ArrayProbeSecondTarget.dispatchPathZero(context);
 		            break;
 		        case 1:
-		            generated.stages.core.flow.chain.node.EntryPointDispatcher.runStage8(context);
+		            generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage8(context);
 		    }
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -584,7 +584,7 @@ public class EntryPointDispatcher {
 		            PathDispatcher.processStringArray(context);
 		            break;
 		        case 1:
-		            StepRunner.runStep(context);
+		            EntryPointRunner.runStringMapFlow(context);
 		    }
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

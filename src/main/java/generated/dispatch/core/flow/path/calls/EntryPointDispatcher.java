@@ -118,11 +118,11 @@ public class EntryPointDispatcher {
 			case 0:
 				// Each case returns right after the callee finishes normally, so at most one
 				// sticky path runs per call.
-				generated.paths.core.flow.path.calls.StickyPathDispatcher.dispatchPath008(context);
+				generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath008(context);
 				return;
 
 			case 1:
-				generated.objects.core.flow.path.calls.EntryPointDispatcher.runObjectArrayWithBoolean(context);
+				generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithBoolean(context);
 				return;
 
 			}
@@ -291,11 +291,11 @@ public class EntryPointDispatcher {
 			int currentVar = Config.get().getStickyPath(classId, methodId, 2);
 			switch (currentVar) {
 			case 0:
-				generated.stages.core.flow.path.calls.StageRunner.runStage005(context);
+				generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 				return;
 
 			case 1:
-				generated.ivory.scenario.flow.path.step.ScenarioRunner.runScenario003(context);
+				generated.ivory.scenario.flow.path.step.ScenarioRunner.runStringListEntry(context);
 				return;
 
 			}
@@ -376,7 +376,7 @@ public class EntryPointDispatcher {
 			int currentVar = Config.get().getStickyPath(classId, methodId, 2);
 			switch (currentVar) {
 			case 0:
-				generated.actions.core.flow.path.calls.ActionRunner.runAction007(context);
+				generated.actions.core.flow.chain.node.ActionDispatcher.dispatchMapOne(context);
 				return;
 
 			case 1:
@@ -459,7 +459,7 @@ public class EntryPointDispatcher {
 			int currentVar = Config.get().getStickyPath(classId, methodId, 2);
 			switch (currentVar) {
 			case 0:
-				generated.handlers.core.flow.path.calls.PathHandler.handleStep008(context);
+				generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMapPath(context);
 				return;
 
 			case 1:
@@ -542,11 +542,11 @@ public class EntryPointDispatcher {
 			int currentVar = Config.get().getStickyPath(classId, methodId, 2);
 			switch (currentVar) {
 			case 0:
-				generated.chains.core.flow.path.calls.EntryPointDispatcher.dispatchDecoy009(context);
+				generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(context);
 				return;
 
 			case 1:
-				generated.checks.core.flow.path.calls.EntryPointDispatcher.runRandomArrayCheck(context);
+				generated.origin.flow.chain.link.node.EntryPointDispatcher.runRandomArrayCheck(context);
 				return;
 
 			}
@@ -711,11 +711,11 @@ public class EntryPointDispatcher {
 			int currentVar = Config.get().getStickyPath(classId, methodId, 2);
 			switch (currentVar) {
 			case 0:
-				generated.sets.core.flow.path.calls.EntryDispatcher.dispatchStringLongSet(context);
+				generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringLongSet(context);
 				return;
 
 			case 1:
-				generated.starts.core.flow.path.calls.EntryPointDispatcher.dispatchRoute0(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 				return;
 
 			}
@@ -795,7 +795,7 @@ public class EntryPointDispatcher {
 			int currentVar = Config.get().getStickyPath(classId, methodId, 2);
 			switch (currentVar) {
 			case 0:
-				generated.sticky.core.flow.path.calls.StickyPathDispatcher.dispatchRandomArrayOfTwo(context);
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfTwo(context);
 				return;
 
 			case 1:
@@ -879,11 +879,11 @@ public class EntryPointDispatcher {
 			int currentVar = Config.get().getStickyPath(classId, methodId, 2);
 			switch (currentVar) {
 			case 0:
-				generated.phases.core.flow.path.calls.EntryPointDispatcher.runStageEight(context);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context);
 				return;
 
 			case 1:
-				generated.flags.core.flow.path.calls.EntryPointDispatcher.runBooleanArray(context);
+				generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runBooleanArray(context);
 				return;
 
 			}

@@ -130,7 +130,7 @@ public class EntryDispatcher {
                     return;
 
                 case 1:
-                    generated.stages.core.flow.path.node.CallChainStage.runStage(context);
+                    generated.stages.core.flow.path.node.EntryDispatcher.runSecondStage(context);
                     return;
             }
         } catch (Exception exception) {
@@ -232,11 +232,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.routes.core.flow.path.node.RouteRunner.runRoute3(context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute3(context);
                     return;
 
                 case 1:
-                    generated.steps.core.flow.path.node.StepDispatcher.dispatchFifth(context);
+                    generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
                     return;
             }
         } catch (Exception exception) {
@@ -330,11 +330,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.links.core.flow.path.node.ChainLink.runLink(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    generated.arrays.core.flow.path.node.RandomArrayRunner.runRandomIntArray9(context);
+                    generated.entry.core.flow.step.route.EntryDispatcher.runRandomIntArray9(context);
                     return;
             }
         } catch (Exception exception) {
@@ -424,11 +424,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.runners.core.flow.path.node.StepRunner.runStepFour(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
                     return;
 
                 case 1:
-                    generated.paths.core.flow.path.node.PathDispatcher.dispatchThird(context);
+                    generated.paths.core.flow.probe.chain.PathDispatcher.dispatchThird(context);
                     return;
             }
         } catch (Exception exception) {
@@ -520,11 +520,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint006(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(context);
                     return;
 
                 case 1:
-                    generated.dispatchers.core.flow.path.node.RouteDispatcher.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
             }
         } catch (Exception exception) {
@@ -612,11 +612,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.lists.core.flow.path.node.IntListDispatcher.dispatchIntList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
                     return;
 
                 case 1:
-                    generated.checks.core.flow.path.node.IntMapChecker.executeIntMapCheck(context);
+                    generated.sticky.dispatch4.StickyPathDispatch.executeIntMapCheck(context);
                     return;
             }
         } catch (Exception exception) {
@@ -704,11 +704,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.hops.core.flow.path.node.HopDispatcher.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     return;
 
                 case 1:
-                    generated.segments.core.flow.path.node.RouteStage.runRouteThree(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
                     return;
             }
         } catch (Exception exception) {
@@ -800,11 +800,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.phases.core.flow.path.node.StageRunner.runStageZero(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
                     return;
 
                 case 1:
-                    generated.sets.core.flow.path.node.StringLongSetStep.executeStringLongSetStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception exception) {
@@ -893,11 +893,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.payloads.core.flow.path.node.StringSetPayload.runStringSetPayload(context);
+                    generated.payloads.flow.stage.step.node.PayloadRouter.runStringSetPayload(context);
                     return;
 
                 case 1:
-                    generated.longs.core.flow.path.node.LongArrayDispatcher.dispatchLongArray(context);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context);
                     return;
             }
         } catch (Exception exception) {
@@ -988,11 +988,11 @@ public class EntryDispatcher {
             switch (nextMethodIndex) {
 
                 case 0:
-                    generated.randoms.core.flow.path.node.RandomIntArrayRunner.runWithRandomIntArray(context);
+                    generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithRandomIntArray(context);
                     return;
 
                 case 1:
-                    generated.samples.core.flow.path.node.RandomArrayDispatcher.dispatchFromRandomSevenArray(context);
+                    generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromRandomSevenArray(context);
                     return;
             }
         } catch (Exception exception) {

@@ -117,9 +117,9 @@ public class EntryPointDispatcher {
 			switch (sticky) {
 				// Each case returns right after its call, so at most one downstream route runs per
 				// invocation.
-				case 0:	generated.beta.core.flow.path.node.BetaRoute.dispatch(ctx);
+				case 0:	generated.betaroute.core.flow.stage.impl.BetaRoute.dispatchPath0(ctx);
 						return;
-				case 1:	generated.objects.core.flow.path.node.EntryPointDispatcher.dispatchObjectArrayString(ctx);
+				case 1:	generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayString(ctx);
 						return;
 			}
 		}
@@ -205,7 +205,7 @@ public class EntryPointDispatcher {
 			// Same two-way choice as the other entry points, keyed here by entryPointId 1.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.ptgyy.ofvgi.pulcd.nosfj.xjaov.StickyPathDispatcher.dispatchRoute0(ctx);
+				case 0:	generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute0(ctx);
 						return;
 				case 1:	generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher.runBooleanMapPath(ctx);
 						return;
@@ -287,7 +287,7 @@ public class EntryPointDispatcher {
 			// 1 skips routing.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.longs.core.flow.path.node.EntryPointDispatcher.dispatchIntLongList(ctx);
+				case 0:	generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(ctx);
 						return;
 				case 1:	generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeEighthStage(ctx);
 						return;
@@ -366,7 +366,7 @@ public class EntryPointDispatcher {
 			switch (sticky) {
 				case 0:	generated.checkpoint.flow.stage.step.node.CheckpointRunner.runCheckpoint3(ctx);
 						return;
-				case 1:	generated.records.core.flow.path.node.EntryPointDispatcher.dispatchWithLongList(ctx);
+				case 1:	generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithLongList(ctx);
 						return;
 			}
 		}
@@ -441,9 +441,9 @@ public class EntryPointDispatcher {
 			// classes.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.hotel.core.flow.path.node.EntryPointDispatcher.dispatchHotel(ctx);
+				case 0:	generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchHotel(ctx);
 						return;
-				case 1:	generated.routing.core.flow.path.node.EntryRouter.runRouteFour(ctx);
+				case 1:	generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFour(ctx);
 						return;
 			}
 		}
@@ -522,9 +522,9 @@ public class EntryPointDispatcher {
 			// The choice is keyed by entry point 5, with two routes.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.arrays.core.flow.path.node.RouteDispatcher.executeFlagArrayRoute(ctx);
+				case 0:	generated.routing.engine.paths.hub.central.RouteDispatcher.executeFlagArrayRoute(ctx);
 						return;
-				case 1:	generated.numbers.core.flow.path.node.EntryPointDispatcher.runIntListFlow(ctx);
+				case 1:	generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runIntListFlow(ctx);
 						return;
 			}
 		}
@@ -598,7 +598,7 @@ public class EntryPointDispatcher {
 			// The choice is keyed by entry point 6, with two routes.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.handlers.core.flow.path.node.EntryPointRouter.handleRoute3(ctx);
+				case 0:	generated.entrypoint.routing3.EntryPointRouter.handleRoute3(ctx);
 						return;
 				case 1:	generated.tasks.core.flow.step.impl.TaskDispatcher.dispatchArrayRandomTask(ctx);
 						return;
@@ -675,9 +675,9 @@ public class EntryPointDispatcher {
 			// The choice is keyed by entry point 7, with two routes.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.eujub.eznqh.kycty.uqgpd.hcsot.EntryDispatcher.dispatchSetWithLongEntry(ctx);
+				case 0:	generated.collections.flow.stage.step.node.EntryDispatcher.dispatchSetWithLongEntry(ctx);
 						return;
-				case 1:	generated.router.core.flow.path.node.EntryRouter.runRouteThree(ctx);
+				case 1:	generated.entryrouter.flow.route.step.core.EntryRouter.runRouteThree(ctx);
 						return;
 			}
 		}
@@ -756,9 +756,9 @@ public class EntryPointDispatcher {
 			// The choice is keyed by entry point 8, with two routes.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.flags.core.flow.path.node.RouteDispatcher.executeSetFlagRoute(ctx);
+				case 0:	generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetFlagRoute(ctx);
 						return;
-				case 1:	generated.sticky.core.flow.path.node.EntryPointRouter.runStickyRoute8(ctx);
+				case 1:	generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute8(ctx);
 						return;
 			}
 		}
@@ -834,9 +834,9 @@ public class EntryPointDispatcher {
 			// The choice is keyed by entry point 9, with two routes.
 			int sticky = Config.get().getStickyPath(classId, entryPointId, 2);
 			switch (sticky) {
-				case 0:	generated.routes.core.flow.path.node.EntryPointRouter.dispatchRoute1(ctx);
+				case 0:	generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(ctx);
 						return;
-				case 1:	generated.lists.core.flow.path.node.EntryPointDispatcher.routeStringList(ctx);
+				case 1:	generated.amber.flow.route.step.node.EntryPointDispatcher.routeStringList(ctx);
 						return;
 			}
 		}

@@ -1,16 +1,14 @@
 package generated.dispatch.core.flow.path.node;
 
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
 import generated.entry.core.flow.route.step.EntryPointSteps;
 import generated.requests.engine.flow.stage.step.RequestRouter;
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
-import generated.pickj.frafj.egydi.dlxxc.xatgi.RouteDispatcher;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
+import generated.routing.sticky.paths.flow.dispatch.RouteDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
 import generated.routing.core.flow.steps.impl2.EntryRouter;
-import generated.intlist.core.flow.path.node.EntryDispatcher;
-import generated.stringlongmap.core.flow.path.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +117,11 @@ public class EntryPointDispatcher2 {
                 case 0:
                     // Fully qualified because this package's own class is also named
                     // EntryPointDispatcher.
-                    generated.primaryroute.core.flow.path.node.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     return;
 
                 case 1:
-                    MethodRouter.dispatchRoute8(context);
+                    MethodRouter.runLongRandomArray(context);
                     return;
 
             }
@@ -213,7 +211,7 @@ public class EntryPointDispatcher2 {
                     return;
 
                 case 1:
-                    generated.entrygate.core.flow.path.node.EntryPointDispatcher.runEntryGateD(context);
+                    generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateD(context);
                     return;
 
             }
@@ -288,7 +286,7 @@ public class EntryPointDispatcher2 {
                 case 0:
                     // Qualified because this class imports a different StickyPathDispatcher, from
                     // the stringlongmap package.
-                    generated.hashmapentry.core.flow.path.node.StickyPathDispatcher.runHashMapEntry(context);
+                    generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashMapEntry(context);
                     return;
 
                 case 1:
@@ -369,7 +367,7 @@ public class EntryPointDispatcher2 {
 
                 case 1:
                     // Qualified to avoid the clash with this class name.
-                    generated.boolmap.core.flow.path.node.EntryPointDispatcher.dispatchBoolMap(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context);
                     return;
 
             }
@@ -445,7 +443,7 @@ public class EntryPointDispatcher2 {
                     return;
 
                 case 1:
-                    generated.hashmaproute.core.flow.path.node.EntryPointDispatcher.runHashMapRoute(context);
+                    generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runHashMapRoute(context);
                     return;
 
             }
@@ -599,7 +597,7 @@ public class EntryPointDispatcher2 {
                 case 0:
                     // Case 0 uses the EntryDispatcher imported from the intlist package, not the
                     // one in the firststep package used by method id 8.
-                    EntryDispatcher.dispatchIntListAlt(context);
+                    generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntListAlt(context);
                     return;
 
                 case 1:
@@ -676,7 +674,7 @@ public class EntryPointDispatcher2 {
             switch (methodToCall) {
                 case 0:
                     // Qualified to avoid the clash with this class name.
-                    generated.steps.core.flow.path.node.EntryPointDispatcher.dispatchStep3(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
                     return;
 
                 case 1:
@@ -752,11 +750,11 @@ public class EntryPointDispatcher2 {
                 case 0:
                     // Both cases are fully qualified because the plain names EntryDispatcher and
                     // StickyPathDispatcher already refer to imports from other packages.
-                    generated.firststep.core.flow.path.node.EntryDispatcher.runStep1(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
                     return;
 
                 case 1:
-                    generated.mixedset.core.flow.path.node.StickyPathDispatcher.runHashSetMixedEntry(context);
+                    generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashSetMixedEntry(context);
                     return;
 
             }
@@ -830,13 +828,13 @@ public class EntryPointDispatcher2 {
             switch (methodToCall) {
                 case 0:
                     // Qualified to avoid the clash with this class name.
-                    generated.longset.core.flow.path.node.EntryPointDispatcher.runLongSetFlow(context);
+                    generated.entry.flow.path.step.node.EntryPointDispatcher.runLongSetFlow(context);
                     return;
 
                 case 1:
                     // The plain StickyPathDispatcher name resolves to the stringlongmap package
                     // import.
-                    StickyPathDispatcher.dispatchStickyWithStringLongMap(context);
+                    generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithStringLongMap(context);
                     return;
 
             }

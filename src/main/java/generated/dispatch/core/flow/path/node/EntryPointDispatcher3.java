@@ -97,10 +97,10 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.runStepEight(context);
+                    generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky0(context);
                     return;
                 case 1:
-                    generated.setroute.core.flow.path.node.EntryPointDispatcher.runSetRoute(context);
+                    generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runSetRoute(context);
                     return;
             }
         }
@@ -252,7 +252,7 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter.runBoolMapProbe(context);
+                    generated.terminal.core.flow.paths.steps.EntryPointRouter.runBoolMapProbe(context);
                     return;
                 case 1:
                     generated.entry.core.flow.paths.steps.EntryRouter.dispatchRandomArray(context);
@@ -324,10 +324,10 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.seventh.core.flow.path.dispatch.EntryDispatcher.dispatchSeventh(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
                     return;
                 case 1:
-                    generated.variant.core.flow.path.node.EntryDispatcher.runVariant05(context);
+                    generated.variants.core.flow.route.node.EntryDispatcher.runVariant05(context);
                     return;
             }
         }
@@ -402,7 +402,7 @@ public class EntryPointDispatcher3 {
                     generated.routing.flow.paths.stages.routes.StepRouter.runStepEight(context);
                     return;
                 case 1:
-                    generated.longset.core.flow.path.node.EntryDispatcher.dispatchLongSet(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context);
                     return;
             }
         }
@@ -471,10 +471,10 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.flagset.core.flow.path.node.EntryDispatcher.dispatchFlagSet(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
                     return;
                 case 1:
-                    generated.slot.core.flow.path.node.EntryDispatcher.runSlot8(context);
+                    generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot8(context);
                     return;
             }
         }
@@ -543,7 +543,7 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.entrypoint.core.flow.path.node.EntryPointDispatcher.runEntryPoint004(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
                     return;
                 case 1:
                     generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapLongBooleanPayload(context);
@@ -619,10 +619,10 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.randomflag.core.flow.path.node.EntryPointDispatcher.runRandomArrayFlag(context);
+                    generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher.runRandomArrayFlag(context);
                     return;
                 case 1:
-                    generated.cache.core.flow.path.node.CacheFlusher.runStepSeven(context);
+                    generated.cacheflush.flow.stage.node.unit.CacheFlusher.runSetPath(context);
                     return;
             }
         }
@@ -692,10 +692,10 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.entry.core.flow.path.node.EntryPointDispatcher.dispatchEntryPoint4(context);
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointZero(context);
                     return;
                 case 1:
-                    generated.numberentry.core.flow.path.node.EntryDispatcher.dispatchArrayWithNumberEntry(context);
+                    generated.collections.flow.stage.step.node.EntryDispatcher.dispatchArrayWithNumberEntry(context);
                     return;
             }
         }
@@ -764,10 +764,10 @@ public class EntryPointDispatcher3 {
             switch (Config.get().getStickyPath(classId, methodId, 2)) ////NOSONAR
             {
                 case 0:
-                    generated.route.core.flow.path.node.RouteDispatcher.dispatchRoute5(context);
+                    generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute5(context);
                     return;
                 case 1:
-                    generated.randomints.core.flow.path.node.EntryPointDispatcher.runArrayWithRandomInts(context);
+                    generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runArrayWithRandomInts(context);
                     return;
             }
         }

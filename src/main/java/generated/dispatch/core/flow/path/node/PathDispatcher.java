@@ -142,12 +142,12 @@ public class PathDispatcher {
                 {
                     // Each case returns right after its call, so control never reaches the code
                     // after the switch from a taken route.
-                    generated.flagroutes.core.flow.path.node.FlagArrayRouter.runFlagArrayRoute(context);
+                    generated.gateway.entry.points.dispatch.routes.EntryPointDispatcher.runFlagArrayRoute(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.pathrelay.core.flow.path.node.PathRelay.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     return;
                 }
                 
@@ -252,12 +252,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.steprun.core.flow.path.node.StepRunner.runPathEight(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.slots.core.flow.path.node.SlotDispatcher.dispatchSlot03(context);
+                    generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot03(context);
                     return;
                 }
                 
@@ -357,12 +357,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.payloads.core.flow.path.node.EntryPointDispatcher.dispatchMapPayload(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.qflty.ocwbe.nqslu.ucklm.kbquo.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 }
                 
@@ -458,12 +458,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.launchers.core.flow.path.node.EntryPointDispatcher.runEntryPoint4(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.entrypoints.core.flow.path.node.EntryPointDispatcher.runEntryPoint1(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint1(context);
                     return;
                 }
                 
@@ -559,12 +559,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.steppers.core.flow.path.node.EntryPointDispatcher.runStepSix(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.forwarding.core.flow.path.node.RouteForwarder.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
                 }
                 
@@ -658,12 +658,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.caching.core.flow.path.node.CacheWarmer.warmCache(context);
+                    generated.warming.flow.chain.step.impl.CacheWarmer.routeIntArrayCheck(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.scenarios.core.flow.path.node.ScenarioStage.runFourthScenario(context);
+                    generated.decoy.flow.step.node.core.DecoyFlowRouter.runFourthScenario(context);
                     return;
                 }
                 
@@ -756,12 +756,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.booleans.core.flow.path.node.EntryPointDispatcher.dispatchBooleanList(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.stepping.core.flow.path.node.EntryPointDispatcher.dispatchStep6(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
                     return;
                 }
                 
@@ -856,12 +856,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.flows.core.flow.path.node.FlowRunner.runPathTwo(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.stage.flow.core.impl.handler.StageDispatcher.dispatchStageSeven(context);
+                    generated.stage.flow.core.impl.handler.StageDispatcher.dispatchStage0(context);
                     return;
                 }
                 
@@ -955,12 +955,12 @@ public class PathDispatcher {
                 //GENERATED PATH (AKA ROUTE-N) **********
                 case 0: 
                 {
-                    generated.switching.core.flow.path.node.RouteSwitch.dispatchRoute1(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.relays.core.flow.path.node.StageRelay.dispatchStage5(context);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage5(context);
                     return;
                 }
                 
@@ -1060,12 +1060,12 @@ payload.put("mapValCcpunceblws", "mapKeyZytrpfpebqi");
                 {
                     // The route receives this same Context object. Any ids it stamps replace
                     // method 9's values once it returns.
-                    generated.runners.core.flow.path.node.ChainRunner.runPathEight(context);
+                    generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
                     return;
                 }
                 case 1: 
                 {
-                    generated.chains.core.flow.path.node.ChainDispatcher.dispatchSeven(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     return;
                 }
                 

@@ -1,25 +1,17 @@
 package generated.dispatch.core.flow.path.node;
 
-import generated.fallback.core.flow.path.node.FallbackTargetRunner;
-import generated.stickypath.core.flow.path.node.StickyPathRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
-import generated.routes.core.flow.path.node.RouteExecutor;
-import generated.stages.core.flow.path.node.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.routing.core.flow.path.node.RouteDispatcher;
-import generated.steps.core.flow.path.node.StepRunner;
-import generated.arrays.core.flow.path.node.ArrayFallbackRunner;
-import generated.boolmap.core.flow.path.node.BoolLongMapRunner;
-import generated.routerun.core.flow.path.node.RouteRunner;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
 import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
-import generated.intmap.core.flow.path.node.IntKeyedMapRunner;
-import generated.longset.core.flow.path.node.LongHashSetDispatcher;
-import generated.stringlist.core.flow.path.node.StringListRunner;
-import generated.routestep.core.flow.path.node.RouteStepDispatcher;
-import generated.entrygate.core.flow.path.node.EntryGateRunner;
-import generated.longlist.core.flow.path.node.LongListDispatcher;
-import generated.entries.core.flow.path.node.EntryDispatcher;
-import generated.stagedispatch.core.flow.path.node.StageDispatcher;
-import generated.guarded.core.flow.path.node.GuardedDispatcher;
+import generated.sticky.path.branch.node.leaf.StickyDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,12 +127,12 @@ public class StickyPathDispatcher {
 			switch (nodeToRun) {
 			
 			case 0:
-			StickyPathRunner.runStickyPath007(context);
+			StickyPathRunner.runStringArray(context);
 			
 			return; 
 			
 			case 1:
-			ScenarioRunner.runScenario4(context);
+			ScenarioRunner.runSetOfStrings(context);
 			
 			return; 
 			
@@ -229,12 +221,12 @@ public class StickyPathDispatcher {
 			switch (nodeToRun) {
 			
 			case 0:
-			RouteExecutor.executeRouteThree(context);
+			generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteThree(context);
 			
 			return; 
 			
 			case 1:
-			EntryDispatcher.dispatchEntry3(context);
+			generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 			
 			return; 
 			
@@ -325,7 +317,7 @@ public class StickyPathDispatcher {
 			return; 
 			
 			case 1:
-			EntryGateRunner.runEntryGateJ(context);
+			generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateJ(context);
 			
 			return; 
 			
@@ -410,7 +402,7 @@ public class StickyPathDispatcher {
 			return; 
 			
 			case 1:
-			ArrayFallbackRunner.runArrayFallback(context);
+			EntryPointRouter.runLongArray(context);
 			
 			return; 
 			
@@ -497,7 +489,7 @@ public class StickyPathDispatcher {
 			return; 
 			
 			case 1:
-			LongHashSetDispatcher.dispatchLongHashSet(context);
+			StickyDispatcher.dispatchLongHashSet(context);
 			
 			return; 
 			
@@ -578,12 +570,12 @@ public class StickyPathDispatcher {
 			switch (nodeToRun) {
 			
 			case 0:
-			StepRunner.runStepFour(context);
+			StepDispatcher.runStepFour(context);
 			
 			return; 
 			
 			case 1:
-			FallbackTargetRunner.runFallbackTarget(context);
+			EntryPointRouter.runLongArray(context);
 			
 			return; 
 			
@@ -663,12 +655,12 @@ public class StickyPathDispatcher {
 			switch (nodeToRun) {
 			
 			case 0:
-			BoolLongMapRunner.runMapOfBoolAndLong(context);
+			ScenarioRunner.runMapOfBoolAndLong(context);
 			
 			return; 
 			
 			case 1:
-			StringListRunner.runStringListAlt(context);
+			generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringListAlt(context);
 			
 			return; 
 			
@@ -756,7 +748,7 @@ public class StickyPathDispatcher {
 			return; 
 			
 			case 1:
-			RouteRunner.runRouteThree(context);
+			generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
 			
 			return; 
 			
@@ -842,7 +834,7 @@ public class StickyPathDispatcher {
 			switch (nodeToRun) {
 			
 			case 0:
-			RouteStepDispatcher.dispatchRoute3(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 			
 			return; 
 			
@@ -926,12 +918,12 @@ public class StickyPathDispatcher {
 			switch (nodeToRun) {
 			
 			case 0:
-			LongListDispatcher.dispatchLongList(context);
+			generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
 			
 			return; 
 			
 			case 1:
-			IntKeyedMapRunner.runIntKeyedMap(context);
+			generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runIntKeyedMap(context);
 			
 			return; 
 			

@@ -1,25 +1,24 @@
 package generated.dispatch.core.flow.path.step;
 
-import generated.gwolp.xnpoe.amnue.vaapo.vnpjd.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.entry.routing.sticky.flow.steps.EntryPointRouter;
-import generated.entryrelay.core.flow.path.step.EntryRelay;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
-import generated.forward.core.flow.path.step.PathForwarder;
-import generated.launch.core.flow.path.step.EntryPointRunner;
-import generated.listentry.core.flow.path.step.ListEntryRunner;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.router.flow.chain.link.unit.PathRouter;
 import generated.nodes.probes.FlowProbe;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
-import generated.relay.core.flow.path.step.PathRelay;
 import generated.routing.request.front.intake.router.RequestRouter;
-import generated.route.core.flow.path.step.RouteDispatcher;
-import generated.runner.core.flow.path.step.StickyPathRunner;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.stages.app.core.flow.calls.StageDispatcher;
-import generated.staging.core.flow.path.step.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
-import generated.vblpi.pjaof.mkzor.rqrti.kltwl.StickyPathDispatcher;
+import generated.stickyentries.flow.branch.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,10 +118,10 @@ public class PathDispatcher {
             int stickyNumFromConfig = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyNumFromConfig) {
                 case 0:
-                    StickyPathRunner.dispatchStickyPath4(context);
+                    StickyPathRunner.runStringArray(context);
                     return;
                 case 1:
-                    FlowRouter.routeFlow(context);
+                    FlowRouter.routeFlagMap(context);
                     return;
                 default:break;
             }
@@ -196,7 +195,7 @@ public class PathDispatcher {
             int stickyNumFromConfig = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyNumFromConfig) {
                 case 0:
-                    StageRunner.runStage8(context);
+                    StageRunner.runStageZero(context);
                     return;
                 case 1:
                     StickyDispatcher.runStage1(context);
@@ -411,7 +410,7 @@ public class PathDispatcher {
             int stickyNumFromConfig = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyNumFromConfig) {
                 case 0:
-                    PathForwarder.dispatchPath002(context);
+                    EntryPointDispatcher.dispatchPath002(context);
                     return;
                 case 1:
                     MethodRouter.dispatchLongPaddedArray(context);
@@ -559,7 +558,7 @@ public class PathDispatcher {
                     EntryPointRunner.runEntryPoint1(context);
                     return;
                 case 1:
-                    EntryDispatcher.runEntry(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
                 default:break;
             }
@@ -705,7 +704,7 @@ public class PathDispatcher {
             int stickyNumFromConfig = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyNumFromConfig) {
                 case 0:
-                    ListEntryRunner.runIntListEntry(context);
+                    ChainStepGolf.runIntListEntry(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute0(context);
@@ -780,10 +779,10 @@ public class PathDispatcher {
             int stickyNumFromConfig = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyNumFromConfig) {
                 case 0:
-                    PathRelay.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     return;
                 case 1:
-                    EntryRelay.runFifthEntry(context);
+                    BoolLongMapHandler.runFifthEntry(context);
                     return;
                 default:break;
             }

@@ -1,25 +1,20 @@
 package generated.dispatch.core.flow.route.step;
 
-import generated.checks.core.flow.route.step.EntryPointChecker;
-import generated.chaos.core.flow.route.step.ChaosActionPapa;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
 import generated.entry.core.flow.route.step.EntryDispatcher;
 import generated.entrypoint.core.flow.route.step.EntryPointDispatcher;
-import generated.execution.core.flow.route.step.RouteExecutor;
-import generated.handler.core.flow.route.step.RouteHandler1565;
-import generated.invoke.core.flow.route.step.RouteInvoker;
-import generated.longroute.core.flow.route.step.LongRouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.handler.core.flow.step.node.RouteHandler1565;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
-import generated.relay.core.flow.route.step.EntryPointRelay;
-import generated.alqrc.gtijz.roayg.xreqs.xwwna.EntryRouter;
-import generated.routing.core.flow.route.step.RouteDispatcher;
+import generated.entry.core.flow.step.node.EntryRouter;
+import generated.routing.flow.path.step.node.RouteDispatcher;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
 import generated.ivory.scenario.flow.path.step.ScenarioRunner;
-import generated.steps.core.flow.route.step.StepRunner;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
-import generated.ifkqn.cmind.ictmi.mdgyn.drbiq.StickyPathDispatcher;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
 import generated.routing.dispatch2.StickyRouteDispatcher;
-import generated.switching.core.flow.route.step.EntryPointSwitch;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,10 +132,10 @@ public class ScenarioDispatcher {
 
                                     switch(nextMethodId) {
                                         case 0:
-                                                                        StepRunner.runStep(context); 
+                                                                        StepDispatcher.runStepZero(context); 
                                                                     return;
                                         case 1:
-                                                                        EntryPointDispatcher.executeWithIntMap(context); 
+                                                                        EntryPointDispatcher.dispatchStepZero(context); 
                                                                     return;
                                     }
                     }
@@ -229,10 +224,10 @@ public class ScenarioDispatcher {
 
                                     switch(nextMethodId) {
                                         case 0:
-                                                                        StickyPathRouter.processIntLongPair(context); 
+                                                                        StickyPathRouter.runStringFlagList(context); 
                                                                     return;
                                         case 1:
-                                                                        EntryPointRelay.dispatchThird(context); 
+                                                                        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context); 
                                                                     return;
                                     }
                     }
@@ -318,7 +313,7 @@ public class ScenarioDispatcher {
                                                                         EntryPointRunner.executeStep4(context); 
                                                                     return;
                                         case 1:
-                                                                        ChaosActionPapa.runChaosAction(context); 
+                                                                        ChaosActionPapa.runSetProbe(context); 
                                                                     return;
                                     }
                     }
@@ -399,7 +394,7 @@ public class ScenarioDispatcher {
                                                                         StickyPathDispatcher.runHashSetCheck(context); 
                                                                     return;
                                         case 1:
-                                                                        EntryDispatcher.dispatchSixth(context); 
+                                                                        EntryDispatcher.dispatchRoute000(context); 
                                                                     return;
                                     }
                     }
@@ -570,7 +565,7 @@ public class ScenarioDispatcher {
                                                                         ProbeDispatcher.dispatchProbeMapOfStrings(context); 
                                                                     return;
                                         case 1:
-                                                                        RouteExecutor.runRoute1(context); 
+                                                                        RoutingDispatcher.runRoute1(context); 
                                                                     return;
                                     }
                     }
@@ -737,10 +732,10 @@ public class ScenarioDispatcher {
 
                                     switch(nextMethodId) {
                                         case 0:
-                                                                        RouteInvoker.executeRouteEight(context); 
+                                                                        generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteEight(context); 
                                                                     return;
                                         case 1:
-                                                                        LongRouteDispatcher.runLongRoute(context); 
+                                                                        generated.routing.core.calls.chain.node.RouteDispatcher.runLongRoute(context); 
                                                                     return;
                                     }
                     }
@@ -821,10 +816,10 @@ public class ScenarioDispatcher {
 
                                     switch(nextMethodId) {
                                         case 0:
-                                                                        EntryPointSwitch.dispatchRoute0(context); 
+                                                                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context); 
                                                                     return;
                                         case 1:
-                                                                        RouteHandler1565.handleRoute(context); 
+                                                                        RouteHandler1565.dispatchRoute0(context); 
                                                                     return;
                                     }
                     }
@@ -912,7 +907,7 @@ public class ScenarioDispatcher {
                                                                         ScenarioRunner.runStringArrayEntry(context); 
                                                                     return;
                                         case 1:
-                                                                        EntryPointChecker.runLinkedListLongCheck(context); 
+                                                                        generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runLinkedListLongCheck(context); 
                                                                     return;
                                     }
                     }

@@ -102,7 +102,7 @@ public class StickyRouteDispatcher {
     // further.
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 0: generated.granite.core.flow.route.step.EntryPointDispatcher.dispatchStringSet(context); return;
+    case 0: generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context); return;
 case 1: generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher.processLongSetFlow(context); return;
     default: break;
     }
@@ -177,7 +177,7 @@ public static void dispatchIntLongSet(Context context) throws Exception {
    try{
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 1: generated.raven.core.flow.route.step.RouteHandler.runEntryRoute(context); return;
+    case 1: generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context); return;
 case 0: generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter.runEntryStep0(context); return;
     default: break;
     }
@@ -245,7 +245,7 @@ public static void dispatchStringList(Context context) throws Exception {
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
     case 1: generated.entry.core.flow.paths.steps.EntryRouter.dispatchBooleanPair(context); return;
-case 0: generated.kestrel.core.flow.route.step.StickyPathDispatcher.routeSticky7(context); return;
+case 0: generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky7(context); return;
     default: break;
     }
   if(Boolean.parseBoolean("true")) return;
@@ -314,7 +314,7 @@ public static void dispatchLongList(Context context) throws Exception {
    try{
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 1: generated.maple.core.flow.route.step.StickyPathDispatcher.runEighthPath(context); return;
+    case 1: generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runEighthPath(context); return;
 case 0: generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongHashSet(context); return;
     default: break;
     }
@@ -382,8 +382,8 @@ public static void dispatchStringListAlt(Context context) throws Exception {
    try{
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 1: generated.amber.core.flow.route.step.EntryPointDispatcher.runLongListRouteTwo(context); return;
-case 0: generated.entrypoints6.EntryDispatcher.dispatchSingleStringEntry(context); return;
+    case 1: generated.amber.core.flow.route.step.EntryPointDispatcher.dispatchEntry0(context); return;
+case 0: generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchSingleStringEntry(context); return;
     default: break;
     }
   if(Boolean.parseBoolean("true")) return;
@@ -456,7 +456,7 @@ public static void dispatchRandomIntArray(Context context) throws Exception {
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
     case 1: generated.paths.core.flow.route.stage.PathDispatcher.dispatchIntListAlt(context); return;
-case 0: generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute6(context); return;
+case 0: generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context); return;
     default: break;
     }
   if(Boolean.parseBoolean("true")) return;
@@ -528,8 +528,8 @@ public static void dispatchStringMap(Context context) throws Exception {
    try{
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 1: generated.lagoon.core.flow.route.step.RouteDispatcher.executeRoute6(context); return;
-case 0: generated.indigo.core.flow.route.step.EntryPointDispatcher.runListWithStringAndLong(context); return;
+    case 1: generated.route.core.flow.path.main.RouteDispatcher.executeRoute6(context); return;
+case 0: generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runListWithStringAndLong(context); return;
     default: break;
     }
   if(Boolean.parseBoolean("true")) return;
@@ -597,10 +597,10 @@ public static void dispatchLongStringSet(Context context) throws Exception {
    try{
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 1: generated.nbrxi.pkjms.nlzjy.unlhk.gbeop.EntryPointRouter.runRouteThree(context); return;
+    case 1: generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteThree(context); return;
 // This target is a class of the same simple name in a different package, not a call back into this
 // class.
-case 0: generated.birch.core.flow.route.step.StickyRouteDispatcher.dispatchRandomIntArray(context); return;
+case 0: generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchRandomIntArray(context); return;
     default: break;
     }
   if(Boolean.parseBoolean("true")) return;
@@ -668,8 +668,8 @@ public static void dispatchBooleanLongSet(Context context) throws Exception {
    try{
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 1: generated.nectar.core.flow.route.step.EntryPointDispatcher.runRouteZero(context); return;
-case 0: generated.delta.core.flow.route.step.RouteDispatcher.runRouteZero(context); return;
+    case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(context); return;
+case 0: generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteZero(context); return;
     default: break;
     }
   if(Boolean.parseBoolean("true")) return;
@@ -740,10 +740,10 @@ public static void dispatchLongRandomArray(Context context) throws Exception {
    try{
     int routeId = Config.get().getStickyPath(classId, methodId, 2);
     switch (routeId) {
-    case 1: generated.ember.core.flow.route.step.EntryPointDispatcher.dispatchSlot006(context); return;
+    case 1: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot006(context); return;
 // Case 0 here and case 1 of dispatchBooleanLongSet both lead into the same target class, so
 // separate methods here can converge on one dispatcher.
-case 0: generated.nectar.core.flow.route.step.EntryPointDispatcher.runRouteFour(context); return;
+case 0: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context); return;
     default: break;
     }
   if(Boolean.parseBoolean("true")) return;

@@ -1,6 +1,6 @@
 package generated.dispatch.core.flow.route.step2;
 
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,10 +125,10 @@ public class PathDispatcher {
       switch (pathIndex) {
         case 0:
           // Each case returns right after its call, so at most one next step runs per call.
-          generated.summit.core.flow.route.step.EntryPointHandler.handleStep1(ctx);
+          generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagAndText(ctx);
           return;
         case 1:
-          generated.junction.core.flow.route.step.StepRouter.routeStep3(ctx);
+          generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(ctx);
           return;
         
       }
@@ -227,10 +227,10 @@ public class PathDispatcher {
       int pathIndex = Config.get().getStickyPath(/* classId */ 1498, /* methodId */ 1, /* numPaths */ 2);   
       switch (pathIndex) {
         case 0:
-          generated.orbit.core.flow.route.step.EntryPointDispatcher.dispatchEntry1(ctx);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(ctx);
           return;
         case 1:
-          generated.timber.core.flow.route.step.PathStepRunner.runStep8(ctx);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(ctx);
           return;
         
       }
@@ -320,10 +320,10 @@ public class PathDispatcher {
       int pathIndex = Config.get().getStickyPath(/* classId */ 1498, /* methodId */ 2, /* numPaths */ 2);   
       switch (pathIndex) {
         case 0:
-          generated.cascade.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(ctx);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(ctx);
           return;
         case 1:
-          generated.island.core.flow.route.step.ContextStepGroup043.runStep4(ctx);
+          generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(ctx);
           return;
         
       }
@@ -416,10 +416,10 @@ public class PathDispatcher {
       int pathIndex = Config.get().getStickyPath(/* classId */ 1498, /* methodId */ 3, /* numPaths */ 2);   
       switch (pathIndex) {
         case 0:
-          generated.anchor.core.flow.route.step.EntryPointDispatcher.runGuardedStepNine(ctx);
+          generated.anchor.core.flow.route.step.EntryPointDispatcher.runStringSetRoute(ctx);
           return;
         case 1:
-          generated.rsitx.zhymf.urzuf.gbhdy.xprzj.RouteDispatcher.dispatchLongSetRoute(ctx);
+          generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchLongSetRoute(ctx);
           return;
         
       }
@@ -513,7 +513,7 @@ public class PathDispatcher {
       int pathIndex = Config.get().getStickyPath(/* classId */ 1498, /* methodId */ 4, /* numPaths */ 2);   
       switch (pathIndex) {
         case 0:
-          generated.ridge.core.flow.route.step.EntryPointDispatcher.dispatchStep3(ctx);
+          generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(ctx);
           return;
         case 1:
           generated.steps.chain.flow.stage.node.StepDispatcher.runStep003(ctx);
@@ -609,7 +609,7 @@ public class PathDispatcher {
       int pathIndex = Config.get().getStickyPath(/* classId */ 1498, /* methodId */ 5, /* numPaths */ 2);   
       switch (pathIndex) {
         case 0:
-          generated.ember.core.flow.route.step.StickyPathDispatcher.runStringMapProbe(ctx);
+          generated.amber.flow.stage.route.step.StickyPathDispatcher.runStringMapProbe(ctx);
           return;
         case 1:
           generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher.dispatchRouteEight(ctx);
@@ -708,7 +708,7 @@ public class PathDispatcher {
           EntryPointRouter.runEntryPoint1(ctx);
           return;
         case 1:
-          generated.harbor.core.flow.route.step.EntryPointDispatcher.runPathThree(ctx);
+          generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(ctx);
           return;
         
       }
@@ -800,7 +800,7 @@ public class PathDispatcher {
           generated.runner.core.flow.route.steps.EntryPointRunner.executeStep2(ctx);
           return;
         case 1:
-          generated.willow.core.flow.route.step.StickyPathDispatcher.runStep0(ctx);
+          generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep0(ctx);
           return;
         
       }
@@ -892,7 +892,7 @@ public class PathDispatcher {
           generated.router.core.flow.stage.unit.DispatchRouter.runEighthDispatch(ctx);
           return;
         case 1:
-          generated.meadow.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(ctx);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(ctx);
           return;
         
       }
@@ -982,10 +982,10 @@ public class PathDispatcher {
       int pathIndex = Config.get().getStickyPath(/* classId */ 1498, /* methodId */ 9, /* numPaths */ 2);   
       switch (pathIndex) {
         case 0:
-          generated.nexus.core.flow.route.step.EntryPointDispatcher.routeEntry09(ctx);
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry09(ctx);
           return;
         case 1:
-          generated.zenith.core.flow.route.step.EntryPointDispatcher.dispatchPath4(ctx);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(ctx);
           return;
         
       }

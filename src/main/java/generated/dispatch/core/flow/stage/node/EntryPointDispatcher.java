@@ -2,9 +2,9 @@ package generated.dispatch.core.flow.stage.node;
 
 import generated.routing.entry.points.router.core.EntryPointRouter;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.targets.core.flow.stage.node.BooleanListTargetB;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
 import generated.probes.core.logic.flow.impl.ProbeDispatcher;
-import generated.chains.core.flow.stage.node.ChainHandlerEighteen;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,12 +123,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.routing.core.flow.stage.node.EntryPointDispatcher.runRouteOne(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
 					return;
 				}
 			case 1:
 				{
-					generated.execution.core.flow.stage.node.EntryPointDispatcher.executeStringLongSet(context);
+					generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringLongSet(context);
 					return;
 				}
 			}
@@ -213,12 +213,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.relay.core.flow.stage.node.EntryDispatcher.runRouteSix(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSix(context);
 					return;
 				}
 			case 1:
 				{
-					generated.probing.core.flow.stage.node.EntryPointDispatcher.runMapProbeMixed(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 			}
@@ -297,12 +297,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.paths.core.flow.stage.node.RouteDispatcher.runSixthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(context);
 					return;
 				}
 			case 1:
 				{
-					EntryPointRouter.routeStep7(context);
+					EntryPointRouter.runEntry0(context);
 					return;
 				}
 			}
@@ -376,12 +376,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.sticky.core.flow.stage.node.StickyEntryDispatcher.dispatchArrayPointC(context);
+					generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher.dispatchArrayPointC(context);
 					return;
 				}
 			case 1:
 				{
-					generated.booleans.core.flow.stage.entrypoints.EntryPointDispatcher.dispatchWithBoolList(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 			}
@@ -456,12 +456,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.entries.core.flow.stage.node.EntryDispatcher.runEntryPoint6(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint6(context);
 					return;
 				}
 			case 1:
 				{
-					generated.routes.core.flow.stage.node.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 				}
 			}
@@ -535,12 +535,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.sets.core.flow.stage.node.EntryPointDispatcher.runIntSetDispatch(context);
+					generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runIntSetDispatch(context);
 					return;
 				}
 			case 1:
 				{
-					ChainHandlerEighteen.handleChainStep0(context);
+					ChainHandlerEighteen.dispatchBooleanSet(context);
 					return;
 				}
 			}
@@ -613,7 +613,7 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					BooleanListTargetB.runBooleanListStep8(context);
+					BooleanListTargetB.routeStringRandomPayload(context);
 					return;
 				}
 			case 1:
@@ -694,12 +694,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.collections.core.flow.stage.node.RouteDispatcher.runIntSetRoute(context);
+					generated.routes.call.graph.node.unit.RouteDispatcher.runIntSetRoute(context);
 					return;
 				}
 			case 1:
 				{
-					generated.gateway.core.flow.stage.node.EntryDispatcher.dispatchEntryStep8(context);
+					generated.gateway.core.flow.link.node.EntryDispatcher.dispatchStringList(context);
 					return;
 				}
 			}
@@ -778,12 +778,12 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.lists.core.flow.stage.node.StickyEntryDispatcher.dispatchIntList(context);
+					generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchIntList(context);
 					return;
 				}
 			case 1:
 				{
-					generated.stepping.core.flow.stage.node.EntryPointDispatcher.dispatchStep04(context);
+					generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep04(context);
 					return;
 				}
 			}
@@ -856,7 +856,7 @@ public class EntryPointDispatcher {
 
 			case 0:
 				{
-					generated.slots.core.flow.stage.node.EntryDispatcher.dispatchSlot6(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot6(context);
 					return;
 				}
 			case 1:

@@ -90,8 +90,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.relay.core.flow.stage.step.RouteDispatcher.dispatchSeventh(context); break;}
-			 	case 1: { generated.junction.core.flow.stage.step.EntryRouter.runRoute08(context); break;}
+			 	case 0: { generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSeventh(context); break;}
+			 	case 1: { generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); break;}
 			}
 		} catch (Exception e) {
 			// When error logging is off for this context, the failure is dropped without any
@@ -155,8 +155,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.oujqp.ywkyw.aesvy.madaq.ypywc.StickyRouteDispatcher.dispatchRoute8(context); break;}
-			 	case 1: { generated.bridge.core.flow.stage.step.PathDispatcher.routeThird(context); break;}
+			 	case 0: { generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute8(context); break;}
+			 	case 1: { generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -213,8 +213,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.gateway.core.flow.stage.step.RouteDispatcher.dispatchRouteOne(context); break;}
-			 	case 1: { generated.channel.core.flow.stage.step.EntryPointDispatcher.dispatchRoute004(context); break;}
+			 	case 0: { generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteOne(context); break;}
+			 	case 1: { generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute004(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -273,8 +273,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.corridor.core.flow.stage.step.EntryDispatcher.runBooleanIntMapRoute(context); break;}
-			 	case 1: { generated.passage.core.flow.stage.step.PathDispatcher.dispatchPath6(context); break;}
+			 	case 0: { generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanIntMapRoute(context); break;}
+			 	case 1: { generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath6(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -333,8 +333,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.trail.core.flow.stage.step.EntryDispatcher.runListLongSeed(context); break;}
-			 	case 1: { generated.lane.core.flow.stage.step.EntryPointDispatcher.runSetEntryPoint(context); break;}
+			 	case 0: { generated.entry.core.flow.stage.unit.EntryDispatcher.runListLongSeed(context); break;}
+			 	case 1: { generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runSetEntryPoint(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -394,7 +394,7 @@ public class EntryPointDispatcher {
 			switch(routIndex) 
 			{
 			 	case 0: { generated.payload.module.core.flow.unit.PayloadDispatcher.dispatchFlagArray(context); break;}
-			 	case 1: { generated.nlaph.ghesc.qlplc.xchbu.ukfax.EntryPointRouter.dispatchRouteFour(context); break;}
+			 	case 1: { generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteFour(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -454,7 +454,7 @@ public class EntryPointDispatcher {
 			switch(routIndex) 
 			{
 			 	case 0: { generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runRandomArrayScenario(context); break;}
-			 	case 1: { generated.circuit.core.flow.stage.step.EntryPointDispatcher.dispatchIntArrayRoute(context); break;}
+			 	case 1: { generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -513,8 +513,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.hub.core.flow.stage.step.RouteDispatcher.runBooleanArrayDispatch(context); break;}
-			 	case 1: { generated.link.core.flow.stage.step.EntryRouter.runRoute00(context); break;}
+			 	case 0: { generated.routing.core.flow.stage.node.RouteDispatcher.runBooleanArrayDispatch(context); break;}
+			 	case 1: { generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -572,8 +572,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.branch.core.flow.stage.step.RouteDispatcher.runIntStringListRoute(context); break;}
-			 	case 1: { generated.yczlx.cmxay.zzhub.yoepz.kvmed.StickyPathDispatcher.dispatchStage02(context); break;}
+			 	case 0: { generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); break;}
+			 	case 1: { generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage02(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -632,8 +632,8 @@ public class EntryPointDispatcher {
 			int routIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch(routIndex) 
 			{
-			 	case 0: { generated.switchyard.core.flow.stage.step.EntryDispatcher.runGuardedStep09(context); break;}
-			 	case 1: { generated.gateway.core.flow.stage.step.RouteDispatcher.dispatchRouteEight(context); break;}
+			 	case 0: { generated.dispatch.entry4.EntryDispatcher.runGuardedStep09(context); break;}
+			 	case 1: { generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context); break;}
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {

@@ -98,8 +98,8 @@ public class EntryDispatcher {
 			switch (chosenPath) {
 				// Each case returns right away, so a route that completes without error never
 				// reaches the catch or the code after the switch.
-				case 0: generated.stringmapfirst.core.flow.step.impl.StringMapFirstRoute.dispatchRoute8(context); return ; 
-				case 1: generated.stringmapsecond.core.flow.step.impl.StringMapSecondRoute.dispatchRoute07(context); return ; 
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context); return ; 
+				case 1: generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -164,8 +164,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.longlistfirst.core.flow.step.impl.LongListFirstRoute.dispatchEntry002(context); return ; 
-				case 1: generated.longlistsecond.core.flow.step.impl.LongListSecondRoute.dispatchRoute5(context); return ; 
+				case 0: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry002(context); return ; 
+				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -231,8 +231,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.randomarrayfirst.core.flow.step.impl.RandomArrayFirstRoute.runMixedSet(context); return ; 
-				case 1: generated.randomarraysecond.core.flow.step.impl.RandomArraySecondRoute.runMappedFlowFive(context); return ; 
+				case 0: generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runMixedSet(context); return ; 
+				case 1: generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowFive(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -292,8 +292,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.boollongmapfirst.core.flow.step.impl.BoolLongMapFirstRoute.dispatchProbe003(context); return ; 
-				case 1: generated.boollongmapsecond.core.flow.step.impl.BoolLongMapSecondRoute.dispatchOne(context); return ; 
+				case 0: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe003(context); return ; 
+				case 1: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -353,8 +353,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.boolintlistfirst.core.flow.step.impl.BoolIntListFirstRoute.dispatchEntry0(context); return ; 
-				case 1: generated.boolintlistsecond.core.flow.step.impl.BoolIntListSecondRoute.dispatchRoute2(context); return ; 
+				case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context); return ; 
+				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -418,8 +418,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.longarrayfirst.core.flow.step.impl.LongArrayFirstRoute.dispatchSeven(context); return ; 
-				case 1: generated.longarraysecond.core.flow.step.impl.LongArraySecondRoute.dispatchFifth(context); return ; 
+				case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context); return ; 
+				case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -480,8 +480,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.longboolmapfirst.core.flow.step.impl.LongBoolMapFirstRoute.dispatchStage06(context); return ; 
-				case 1: generated.longboolmapsecond.core.flow.step.impl.LongBoolMapSecondRoute.dispatchRoute3(context); return ; 
+				case 0: generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage06(context); return ; 
+				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -542,8 +542,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.intmapfirst.core.flow.step.impl.IntMapFirstRoute.dispatchLongArray(context); return ; 
-				case 1: generated.intmapsecond.core.flow.step.impl.IntMapSecondRoute.dispatchRandomIntArray(context); return ; 
+				case 0: generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context); return ; 
+				case 1: generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchRandomIntArray(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -603,8 +603,8 @@ public class EntryDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.stringsetfirst.core.flow.step.impl.StringSetFirstRoute.runStageThree(context); return ; 
-				case 1: generated.stringsetsecond.core.flow.step.impl.StringSetSecondRoute.runMapEntryThree(context); return ; 
+				case 0: generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageThree(context); return ; 
+				case 1: generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryThree(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -666,8 +666,8 @@ public class EntryDispatcher {
 			// another method here would make the two share one stored path choice.
 			int chosenPath = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 			switch (chosenPath) {
-				case 0: generated.longsetfirst.core.flow.step.impl.LongSetFirstRoute.dispatchRoute001(context); return ; 
-				case 1: generated.longsetsecond.core.flow.step.impl.LongSetSecondRoute.runDispatch007(context); return ; 
+				case 0: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context); return ; 
+				case 1: generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch007(context); return ; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -108,10 +108,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.entry.core.flow.step.node.EntryRoute.dispatchEntry(context);
+                    generated.entry.core.flow.step.node.EntryDispatcher2.runEntry0(context);
                     return;
                 case 1:
-                    generated.third.core.flow.step.node.ThirdRouteRunner.runRouteThird(context);
+                    generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteThird(context);
                     return;
                 default:
                     break;
@@ -206,10 +206,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.path.core.flow.step.node.PathRunner.runPathOne(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     return;
                 case 1:
-                    generated.probe.core.flow.step.node.StringSetProbe.runStringSetProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringSetProbe(context);
                     return;
                 default:
                     break;
@@ -298,10 +298,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.integers.core.flow.step.node.IntegerMapRouter.routeMapIntegers(context);
+                    generated.amber.badger.acacia.agate.aurora.EntryRouter.routeMapIntegers(context);
                     return;
                 case 1:
-                    generated.flags.core.flow.step.node.FlagArrayRouter.runFlagArrayRoute(context);
+                    generated.gateway.entry.points.dispatch.routes.EntryPointDispatcher.runFlagArrayRoute(context);
                     return;
                 default:
                     break;
@@ -400,10 +400,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.task.core.flow.step.node.TaskRunner.runTask2(context);
+                    generated.paths.core.flow.step.unit.PathDispatcher.runTask2(context);
                     return;
                 case 1:
-                    generated.slot.core.flow.step.node.SlotDispatcher.dispatchSlot000(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot000(context);
                     return;
                 default:
                     break;
@@ -495,10 +495,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.stage.core.flow.step.node.StageRouter.runStage(context);
+                    generated.stage.faults.paths.calls.nodes.StageRouter.dispatchStageZero(context);
                     return;
                 case 1:
-                    generated.boollong.core.flow.step.node.BoolLongMapDispatcher.runMapBoolLongDispatch(context);
+                    generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapBoolLongDispatch(context);
                     return;
                 default:
                     break;
@@ -589,10 +589,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.booleanset.core.flow.step.node.BooleanSetDispatcher.dispatchSetWithTwoBooleans(context);
+                    generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithTwoBooleans(context);
                     return;
                 case 1:
-                    generated.stepdispatch.core.flow.step.node.StepDispatcher.dispatchStep5(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep5(context);
                     return;
                 default:
                     break;
@@ -688,10 +688,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.steprun.core.flow.step.node.StepRunner.runStepFive(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFive(context);
                     return;
                 case 1:
-                    generated.chain.core.flow.step.node.ChainDispatcher.dispatchChain(context);
+                    generated.chain.core.impl.calls.step.ChainDispatcher.runChain000(context);
                     return;
                 default:
                     break;
@@ -780,10 +780,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.ninth.core.flow.step.node.NinthDispatcher.dispatchNinth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                     return;
                 case 1:
-                    generated.route.core.flow.step.node.RouteDispatcher.dispatchRoute001(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context);
                     return;
                 default:
                     break;
@@ -869,10 +869,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.sixth.core.flow.step.node.SixthPathRunner.runPathSix(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
                     return;
                 case 1:
-                    generated.routerun.core.flow.step.node.RouteRunner.runRoute0(context);
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute0(context);
                     return;
                 default:
                     break;
@@ -962,10 +962,10 @@ public class EntryPointDispatcher {
             // 选择需要调用的方法
             switch (methodToCall) {
                 case 0:
-                    generated.eighth.core.flow.step.node.EighthRouteDispatcher.dispatchRouteEight(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);
                     return;
                 case 1:
-                    generated.chainrun.core.flow.step.node.ChainRunner.runChain(context);
+                    generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
                     return;
                 default:
                     break;

@@ -1,25 +1,18 @@
 package generated.dispatch.core.flow.step.node;
 
-import generated.cfnnc.plrnl.ikaxr.bweml.choiw.EntryRouter;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.stringmap.core.flow.step.node.StringMapRoute;
-import generated.relay.core.flow.step.node.EntryRelay;
-import generated.objectarray.core.flow.step.node.ObjectArrayDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.entry.flow.chain.node.step.EntryDispatcher;
 import generated.decoy.DecoyEntryPoints;
-import generated.slot.core.flow.step.node.SlotDispatcher;
-import generated.integerlist.core.flow.step.node.IntegerListChecker;
-import generated.stringset.core.flow.step.node.StringSetPath;
-import generated.reload.core.flow.step.node.ConfigReloader;
+import generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.sticky.dispatch2.StickyDispatcher;
-import generated.forward.core.flow.step.node.ProbeForwarder;
-import generated.zkaah.niizr.sojdg.pqrvg.wquyl.RouteDispatcher;
-import generated.stage.core.flow.step.node.StepDispatcher;
-import generated.runner.core.flow.step.node.RouteRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.probe.core.flow.step.node.ProbeDispatcher;
-import generated.entrypoint.core.flow.step.node.EntryPointRunner;
-import generated.setflag.core.flow.step.node.SetFlagChecker;
-import generated.booleanarray.core.flow.step.node.BooleanArrayProcessor;
-import generated.booleanlist.core.flow.step.node.BooleanListProbe;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,8 +126,8 @@ public class FlowDispatcher {
       switch(pathZeroMethodToCall)
       {
         // Each case returns at once, so exactly one next node runs per call.
-        case 0: ProbeForwarder.dispatchProbe04(context); return;
-        case 1: StringSetPath.runStringSetAltPath(context); return;
+        case 0: generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe04(context); return;
+        case 1: StickyPathDispatcher.runStringSetAltPath(context); return;
       }                      
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {        
@@ -221,8 +214,8 @@ public class FlowDispatcher {
       
       switch(pathOneMethodToCall)
       {
-        case 0: BooleanArrayProcessor.processBooleanArray(context); return;
-        case 1: RouteHandlerDelta.handleRoute(context); return;
+        case 0: generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanArray(context); return;
+        case 1: RouteHandlerDelta.dispatchStringSet(context); return;
       }                      
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {        
@@ -300,8 +293,8 @@ public class FlowDispatcher {
       
       switch(pathTwoMethodToCall)
       {
-        case 0: BooleanListProbe.probeBooleanList(context); return;
-        case 1: IntegerListChecker.runIntegerListCheck(context); return;
+        case 0: generated.probe.ProbeDispatcher.probeBooleanList(context); return;
+        case 1: generated.stickypath.core.flow.route.step.StickyPathDispatcher.runIntegerListCheck(context); return;
       }                      
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {        
@@ -378,8 +371,8 @@ public class FlowDispatcher {
       
       switch(pathThreeMethodToCall)
       {
-        case 0: ObjectArrayDispatcher.dispatchObjectArray5(context); return;
-        case 1: SlotDispatcher.dispatchSlot9(context); return;
+        case 0: EntryDispatcher.dispatchObjectArray5(context); return;
+        case 1: generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(context); return;
       }                      
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {        
@@ -457,8 +450,8 @@ public class FlowDispatcher {
       
       switch(pathFourMethodToCall)
       {
-        case 0: EntryRelay.routeEntry007(context); return;
-        case 1: StringMapRoute.runStringMapRoute(context); return;
+        case 0: generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry007(context); return;
+        case 1: EntryPointRouter.runStringMapRoute(context); return;
       }                      
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {        
@@ -617,7 +610,7 @@ public class FlowDispatcher {
       switch(pathSixMethodToCall)
       {
         case 0: StepDispatcher.dispatchStep5(context); return;
-        case 1: ConfigReloader.reload(context); return;
+        case 1: ConfigReloader.routeIntLongList(context); return;
       }                      
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {        
@@ -695,7 +688,7 @@ public class FlowDispatcher {
       
       switch(pathSevenMethodToCall)
       {
-        case 0: SetFlagChecker.runSetFlagCheck(context); return;
+        case 0: generated.routing.app.core.flow.step.RouteDispatcher.runSetFlagCheck(context); return;
         case 1: EntryRouter.runRoute1(context); return;
       }                      
     } catch (Exception e) {
@@ -773,7 +766,7 @@ public class FlowDispatcher {
       switch(pathEightMethodToCall)
       {
         case 0: RouteDispatcher.dispatchRoute0(context); return;
-        case 1: RouteRunner.runRoute4(context); return;
+        case 1: RoutingDispatcher.runRoute4(context); return;
       }                      
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {        
@@ -853,7 +846,7 @@ public class FlowDispatcher {
       
       switch(pathNineMethodToCall)
       {
-        case 0: ProbeDispatcher.probeMap(context); return;
+        case 0: ProbeDispatcher.probeMapEntries(context); return;
         case 1: StickyDispatcher.dispatchRoute6(context); return;
       }                      
     } catch (Exception e) {

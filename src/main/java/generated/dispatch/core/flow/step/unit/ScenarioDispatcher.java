@@ -124,7 +124,7 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.routing.core.flow.step.unit.RoutingScenario.runRoute9(context);
+					generated.routing.core.flow.stage.step.EntryRouter.runRoute9(context);
 			
 					// This returns straight after the callee, so the trailing return at the end of
 					// the method is reached only on an unmatched path value or a caught exception.
@@ -132,7 +132,7 @@ public class ScenarioDispatcher {
 				}
 				case 1: {
 					
-					generated.relay.core.flow.step.unit.RelayScenario.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 			
 					return;
 				}
@@ -228,13 +228,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.transit.core.flow.step.unit.TransitScenario.runRoute6(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute6(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.arrays.core.flow.step.unit.ArrayScenario.runRandomArrayStep(context);
+					generated.collection.core.flow.step.unit.CollectionSteps.runRandomArrayStep(context);
 			
 					return;
 				}
@@ -327,13 +327,13 @@ public class ScenarioDispatcher {
 					
 					// This step can re-enter an entry point, so call chains through here may go
 					// deeper; framesDepth in the log reflects that depth.
-					generated.entry.core.flow.step.unit.EntryScenario.runEntryPoint0(context);
+					generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint0(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.sets.core.flow.step.unit.SetScenario.runSetEntryPoint(context);
+					generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runSetEntryPoint(context);
 			
 					return;
 				}
@@ -426,13 +426,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.lists.core.flow.step.unit.ListScenario.dispatchLongList(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.stages.core.flow.step.unit.StageScenario.runStageOne(context);
+					generated.stages.core.flow.step.path.StickyRouter.runStageOne(context);
 			
 					return;
 				}
@@ -524,13 +524,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.paths.core.flow.step.unit.PathScenario.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.strings.core.flow.step.unit.StringScenario.dispatchViaStringArray(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			
 					return;
 				}
@@ -621,13 +621,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.numbers.core.flow.step.unit.NumberScenario.dispatchSmallIntArray(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.maps.core.flow.step.unit.MapScenario.runMixedMapFlow(context);
+					generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runMixedMapFlow(context);
 			
 					return;
 				}
@@ -718,13 +718,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.lookup.core.flow.step.unit.LookupScenario.dispatchLookupPhase(context);
+					generated.phases.routing.entry.points.core.EntryPointRouter.dispatchLookupPhase(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.forward.core.flow.step.unit.ForwardScenario.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 			
 					return;
 				}
@@ -815,13 +815,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.bridge.core.flow.step.unit.BridgeScenario.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.branch.core.flow.step.unit.BranchScenario.dispatchOnPathFive(context);
+					generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathFive(context);
 			
 					return;
 				}
@@ -913,13 +913,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.singles.core.flow.step.unit.SingleStringScenario.runSingleStringSetPath(context);
+					generated.scenario.harness.routing.paths.hub.ScenarioRouter.runSingleStringSetPath(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.switching.core.flow.step.unit.SwitchingScenario.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 			
 					return;
 				}
@@ -1011,13 +1011,13 @@ public class ScenarioDispatcher {
 				
 				case 0: {
 					
-					generated.course.core.flow.step.unit.CourseScenario.runRoute1(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute1(context);
 			
 					return;
 				}
 				case 1: {
 					
-					generated.execution.core.flow.step.unit.ExecutionScenario.executeRouteOne(context);
+					generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteOne(context);
 			
 					return;
 				}

@@ -125,8 +125,8 @@ public class EntryPointDispatcher {
 
                 // Each case returns straight after its call. The trailing return at the end of the
                 // method is reached only on the default case or after a caught exception.
-                case 0: generated.relay.core.flow.steps.impl.RelayRoute.runRelay(context); return;
-                case 1: generated.forward.core.flow.steps.impl.ForwardRoute.dispatchFirst(context); return;
+                case 0: generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context); return;
+                case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
                 default: break;
             }
 
@@ -216,8 +216,8 @@ public class EntryPointDispatcher {
             switch (method001MethodToCall) {
 
 
-                case 0: generated.handoff.core.flow.steps.impl.HandoffRoute.runHandoff(context); return;
-                case 1: generated.bridge.core.flow.steps.impl.BridgeRoute.processEntryNine(context); return;
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+                case 1: generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryNine(context); return;
                 default: break;
             }
 
@@ -296,8 +296,8 @@ public class EntryPointDispatcher {
             switch (method002MethodToCall) {
 
 
-                case 0: generated.mapentries.core.flow.steps.impl.MapEntriesRoute.runWithMapEntries(context); return;
-                case 1: generated.slot.core.flow.steps.impl.SlotRoute.runSlot1(context); return;
+                case 0: generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithMapEntries(context); return;
+                case 1: generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot1(context); return;
                 default: break;
             }
 
@@ -382,8 +382,8 @@ public class EntryPointDispatcher {
             switch (method003MethodToCall) {
 
 
-                case 0: generated.request.core.flow.steps.impl.RequestRoute.dispatchRequest005(context); return;
-                case 1: generated.branch.core.flow.steps.impl.BranchRoute.runRouteOne(context); return;
+                case 0: generated.flow.requests.dispatch.chain.main.FlowDispatcher.dispatchRequest005(context); return;
+                case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context); return;
                 default: break;
             }
 
@@ -461,8 +461,8 @@ public class EntryPointDispatcher {
             switch (method004MethodToCall) {
 
 
-                case 0: generated.detour.core.flow.steps.impl.DetourRoute.runRoute9(context); return;
-                case 1: generated.junction.core.flow.steps.impl.JunctionRoute.dispatchRouteFive(context); return;
+                case 0: generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute9(context); return;
+                case 1: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFive(context); return;
                 default: break;
             }
 
@@ -542,8 +542,8 @@ public class EntryPointDispatcher {
             switch (method005MethodToCall) {
 
 
-                case 0: generated.passage.core.flow.steps.impl.PassageRoute.runPassage(context); return;
-                case 1: generated.maproute.core.flow.steps.impl.MapRoute.runMapRouteTwo(context); return;
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+                case 1: generated.guarded.core.flow.chain.node.GuardedRouter.runMapRouteTwo(context); return;
                 default: break;
             }
 
@@ -621,8 +621,8 @@ public class EntryPointDispatcher {
             switch (method006MethodToCall) {
 
 
-                case 0: generated.longlist.core.flow.steps.impl.LongListRoute.runLongListScenario(context); return;
-                case 1: generated.transit.core.flow.steps.impl.TransitRoute.dispatchTenth(context); return;
+                case 0: generated.scenarios.flow.route.chain.step.ScenarioRunner.runLongListScenario(context); return;
+                case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context); return;
                 default: break;
             }
 
@@ -704,8 +704,8 @@ public class EntryPointDispatcher {
             switch (method007MethodToCall) {
 
 
-                case 0: generated.stringset.core.flow.steps.impl.StringSetRoute.runStringSet(context); return;
-                case 1: generated.path.core.flow.steps.impl.PathRoute.runPathZero(context); return;
+                case 0: generated.aspen.flow.stage.route.node.EntryDispatcher.runStringSet(context); return;
+                case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context); return;
                 default: break;
             }
 
@@ -787,8 +787,8 @@ public class EntryPointDispatcher {
             switch (method008MethodToCall) {
 
 
-                case 0: generated.longarray.core.flow.steps.impl.LongArrayRoute.runSmallLongArrayEntryPoint(context); return;
-                case 1: generated.longboolmap.core.flow.steps.impl.LongBoolMapRoute.runMapLongBoolDispatch(context); return;
+                case 0: generated.hub.flow.path.stage.node.EntryPointDispatcher.runSmallLongArrayEntryPoint(context); return;
+                case 1: generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapLongBoolDispatch(context); return;
                 default: break;
             }
 
@@ -868,8 +868,8 @@ public class EntryPointDispatcher {
             switch (method009MethodToCall) {
 
 
-                case 0: generated.crossing.core.flow.steps.impl.CrossingRoute.dispatchRoute3(context); return;
-                case 1: generated.stringarray.core.flow.steps.impl.StringArrayRoute.runStringRandomIntArrayPath(context); return;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); return;
+                case 1: generated.entry.flow.core.step.node.EntryPointDispatcher.runStringRandomIntArrayPath(context); return;
                 default: break;
             }
 

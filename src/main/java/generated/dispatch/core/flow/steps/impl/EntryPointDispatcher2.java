@@ -1,8 +1,7 @@
 package generated.dispatch.core.flow.steps.impl;
 
-import generated.processing.core.flow.steps.impl.ProcessingStep;
-import generated.longarray.core.flow.steps.impl.LongArrayDispatcher;
-import generated.stringpair.core.flow.steps.impl.StringPairDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +102,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				generated.execution.core.flow.steps.impl.ExecutionStep.execute(context);
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowZero(context);
 				break;
 			case 1:
-				generated.invocation.core.flow.steps.impl.InvocationStep.invoke(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 		}
@@ -178,10 +177,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				StringPairDispatcher.dispatchStringRandomPair(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
-				generated.entry.core.flow.steps.impl.EntryDispatcher.dispatchEntry6(context);
+				generated.entry.core.flow.steps.impl.EntryDispatcher.runStepZero(context);
 				break;
 			}
 		}
@@ -245,10 +244,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				ProcessingStep.process(context);
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processLongSet(context);
 				break;
 			case 1:
-				generated.listrunner.core.flow.steps.impl.ListRunner.runListWithString(context);
+				generated.dispatch202.EntryPointRouter.runListWithString(context);
 				break;
 			}
 		}
@@ -313,10 +312,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				generated.perform.core.flow.steps.impl.PerformStep.perform(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
-				generated.longlist.core.flow.steps.impl.LongListRunner.runListWithLong(context);
+				generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithLong(context);
 				break;
 			}
 		}
@@ -388,10 +387,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				generated.entrypoint.core.flow.steps.impl.EntryPointRouter.dispatchEntryPointFour(context);
+				generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint0(context);
 				break;
 			case 1:
-				generated.hashmap.core.flow.steps.impl.HashMapRunner.runHashMapEntryTwo(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 		}
@@ -456,10 +455,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				generated.route.core.flow.steps.impl.RouteStep.routeThree(context);
+				generated.sticky.routing.branches.selection.router.StickyRouter.routeThree(context);
 				break;
 			case 1:
-				generated.scenario.core.flow.steps.impl.ScenarioRunner.runScenario7(context);
+				generated.scenarios.ScenarioRunner.runScenario7(context);
 				break;
 			}
 		}
@@ -524,10 +523,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				LongArrayDispatcher.dispatchLongRandomArray(context);
+				StickyPathDispatcher.dispatchLongRandomArray(context);
 				break;
 			case 1:
-				generated.choice.core.flow.steps.impl.ChoiceRunner.runChoice2(context);
+				generated.summit.flow.route.step.node.StepDispatcher.runChoice2(context);
 				break;
 			}
 		}
@@ -591,10 +590,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				generated.nxrig.bkerm.nxnol.atzee.jctlw.RouteDispatcher.dispatchRouteOne(context);
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteOne(context);
 				break;
 			case 1:
-				generated.mapprobe.core.flow.steps.impl.MapProbe.probeMapLong(context);
+				generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeMapLong(context);
 				break;
 			}
 		}
@@ -662,10 +661,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				generated.entryhandler.core.flow.steps.impl.EntryHandler.dispatchEntry1(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 				break;
 			case 1:
-				generated.booleanset.core.flow.steps.impl.BooleanSetRouter.routeBooleanSet(context);
+				generated.routing.sticky.path.router.core.StickyPathRouter.routeBooleanSet(context);
 				break;
 			}
 		}
@@ -735,10 +734,10 @@ public class EntryPointDispatcher2 {
 			int nextAction = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextAction) {
 			case 0:
-				generated.decoypath.core.flow.steps.impl.DecoyPathRunner.runDecoyPath3(context);
+				generated.decoy.core.flow.path.step.DecoyPathRunner.runPathAlpha(context);
 				break;
 			case 1:
-				generated.task.core.flow.steps.impl.TaskRunner.runTask5(context);
+				generated.paths.core.flow.step.unit.PathDispatcher.runTask5(context);
 				break;
 			}
 		}

@@ -166,8 +166,8 @@ public class MethodDispatcher {
 			int methodToCall = Config.get().getStickyPath(637, 1, 2);
 			switch(methodToCall)
 			{
-				case 0: { generated.stickypath.core.flow.steps.main.StickyPathDispatcher.runStage1(context);return;  }
-				case 1: { generated.entry.core.flow.steps.main.EntryDispatcher.dispatchRouteOne(context);return;  }
+				case 0: { generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage1(context);return;  }
+				case 1: { generated.dispatch.entry8.EntryDispatcher.dispatchRouteOne(context);return;  }
 			}
 		}
 		catch(Exception e)
@@ -301,8 +301,8 @@ public class MethodDispatcher {
 			int methodToCall = Config.get().getStickyPath(637, 3, 2);
 			switch(methodToCall)
 			{
-				case 0: { generated.branch.core.flow.steps.main.BranchDispatcher.runBranchZero(context);return;  }
-				case 1: { generated.branchrouting.core.flow.steps.main.BranchRouter.runBranchFive(context);return;  }
+				case 0: { generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);return;  }
+				case 1: { generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);return;  }
 			}
 		}
 		catch(Exception e)
@@ -366,8 +366,8 @@ public class MethodDispatcher {
 			int methodToCall = Config.get().getStickyPath(637, 4, 2);
 			switch(methodToCall)
 			{
-				case 0: { generated.stage.core.flow.steps.main.StageDispatcher.runStageFour(context);return;  }
-				case 1: { generated.probemap.core.flow.steps.main.ProbeDispatcher.runStringMapProbe(context);return;  }
+				case 0: { generated.stages.flow.route.entry.core.StageDispatcher.runStageFour(context);return;  }
+				case 1: { generated.probes.sim.core.flow.unit.ProbeDispatcher.runStringMapProbe(context);return;  }
 			}
 		}
 		catch(Exception e)
@@ -564,7 +564,7 @@ public class MethodDispatcher {
 			switch(methodToCall)
 			{
 				case 0: { generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchProbe009(context);return;  }
-				case 1: { generated.stagerouting.core.flow.steps.main.StageRouter.runStageNine(context);return;  }
+				case 1: { generated.stagerouting.core.flow.steps.impl.StageRouter.runStageNine(context);return;  }
 			}
 		}
 		catch(Exception e)
@@ -628,8 +628,8 @@ public class MethodDispatcher {
 			int methodToCall = Config.get().getStickyPath(637, 8, 2);
 			switch(methodToCall)
 			{
-				case 0: { generated.entrypoint.core.flow.steps.main.EntryPointDispatcher.dispatchStepThree(context);return;  }
-				case 1: { generated.mappedtask.core.flow.steps.main.EntryPointDispatcher.runMappedTask(context);return;  }
+				case 0: { generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepThree(context);return;  }
+				case 1: { generated.tasks.graph.node.call.path.EntryPointDispatcher.runMappedTask(context);return;  }
 			}
 		}
 		catch(Exception e)
@@ -693,8 +693,8 @@ public class MethodDispatcher {
 			int methodToCall = Config.get().getStickyPath(637, 9, 2);
 			switch(methodToCall)
 			{
-				case 0: { generated.probe.core.flow.steps.main.ProbeDispatcher.runBooleanListProbe(context);return;  }
-				case 1: { generated.entrylist.core.flow.steps.main.EntryDispatcher.runStringListProbe(context);return;  }
+				case 0: { generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runBooleanListProbe(context);return;  }
+				case 1: { generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runStringListProbe(context);return;  }
 			}
 		}
 		catch(Exception e)

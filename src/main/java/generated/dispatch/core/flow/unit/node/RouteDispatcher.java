@@ -1,25 +1,19 @@
 package generated.dispatch.core.flow.unit.node;
 
-import generated.anchor.core.flow.unit.node.PathRunner;
-import generated.branch.core.flow.unit.node.BranchRunner;
-import generated.chain.core.flow.unit.node.ChainRunner;
-import generated.entry.core.flow.unit.node.EntryDispatcher;
-import generated.flag.core.flow.unit.node.BooleanSetRouter;
-import generated.forward.core.flow.unit.node.RouteForwarder;
-import generated.hop.core.flow.unit.node.HopRunner;
-import generated.link.core.flow.unit.node.LinkRunner;
-import generated.mapping.core.flow.unit.node.StringIntegerSetRouter;
-import generated.pass.core.flow.unit.node.PassRunner;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
-import generated.phase.core.flow.unit.node.StepExecutor;
-import generated.point.core.flow.unit.node.EntryPointDispatcher;
-import generated.relay.core.flow.unit.node.RelayRunner;
-import generated.route.core.flow.unit.node.RouteRunner;
-import generated.sequence.core.flow.unit.node.RouteSequencer;
-import generated.sets.core.flow.unit.node.SetRouter;
-import generated.stage.core.flow.unit.node.StageRunner;
-import generated.step.core.flow.unit.node.StepRunner;
-import generated.switcher.core.flow.unit.node.DispatchRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.dispatch.core.flow.chain.node.EntryPointDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.otter.amber.alder.apple.bronze.EntryRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,10 +126,10 @@ public class RouteDispatcher {
       // entry.
       switch (methodToCall) {
       case 0:
-        PassRunner.runPassNine(context);
+        EntryPointRouter.runLongArray(context);
         return;
       case 1:
-        PathRunner.runPathZero(context);
+        PathRunner.runBooleanPath(context);
         return;
       }
     } catch (Exception e) {
@@ -224,10 +218,10 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        ChainRunner.runChainSeven(context);
+        ChainRunner.runFirstStep(context);
         return;
       case 1:
-        LinkRunner.runLinkFour(context);
+        EntryPointRouter.runLongArray(context);
         return;
       }
     } catch (Exception e) {
@@ -301,10 +295,10 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        RelayRunner.runRelayEight(context);
+        generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
         return;
       case 1:
-        StepRunner.runStep002(context);
+        StepDispatcher.runStep002(context);
         return;
       }
     } catch (Exception e) {
@@ -458,10 +452,10 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        SetRouter.runIntLongSetRoute(context);
+        EntryRouter.runIntLongSetRoute(context);
         return;
       case 1:
-        RouteRunner.runRouteZero(context);
+        StickyDispatcher.runRouteZero(context);
         return;
       }
     } catch (Exception e) {
@@ -540,7 +534,7 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        StepExecutor.runStep5(context);
+        generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
         return;
       case 1:
         StageRunner.runStageOne(context);
@@ -622,7 +616,7 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        BranchRunner.runBranchFour(context);
+        StickyRouter.runBranchFour(context);
         return;
       case 1:
         // This class comes from a package outside the flow.unit.node naming used by the others. It
@@ -699,10 +693,10 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        RouteSequencer.runRouteSeventh(context);
+        generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteSeventh(context);
         return;
       case 1:
-        HopRunner.runHopFour(context);
+        EntryPointRouter.runLongArray(context);
         return;
       }
     } catch (Exception e) {
@@ -775,10 +769,10 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        StringIntegerSetRouter.routeStringIntegerSet(context);
+        generated.routing.entry.sticky.paths.router.EntryRouter.routeStringIntegerSet(context);
         return;
       case 1:
-        RouteForwarder.dispatchRoute1(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
         return;
       }
     } catch (Exception e) {
@@ -858,10 +852,10 @@ public class RouteDispatcher {
 
       switch (methodToCall) {
       case 0:
-        BooleanSetRouter.runBooleanSetRoute(context);
+        generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
         return;
       case 1:
-        DispatchRunner.runThirdDispatch(context);
+        DispatchRunner.dispatchStringArray(context);
         return;
       }
     } catch (Exception e) {

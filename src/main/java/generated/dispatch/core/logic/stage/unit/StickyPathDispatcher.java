@@ -1,23 +1,19 @@
 package generated.dispatch.core.logic.stage.unit;
 
-import generated.target.core.logic.stage.unit.RouteTargetB;
-import generated.step.core.logic.stage.unit.StepRunner;
-import generated.mixed.core.logic.stage.unit.MixedSetRunner;
-import generated.route.core.logic.stage.unit.RouteRunner;
-import generated.entry.core.logic.stage.unit.EntryDispatcher;
-import generated.event.core.logic.stage.unit.EventPoller;
+import generated.target.flow.unit.node.impl.RouteTargetT;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.array.core.logic.stage.unit.ArrayPathRunner;
-import generated.phase.core.logic.stage.unit.StageDispatcher;
-import generated.branch.core.logic.stage.unit.RouteDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.point.core.logic.stage.unit.EntryPointDispatcher;
-import generated.random.core.logic.stage.unit.RandomArrayDispatcher;
-import generated.path.core.logic.stage.unit.RouteStepRunner;
-import generated.first.core.logic.stage.unit.FirstStepDispatcher;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
+import generated.entry.core.flow.route.step.EntryDispatcher5;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
-import generated.router.core.logic.stage.unit.EntryPointRouter;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
+import generated.router.core.flow.step.impl.EntryPointRouter;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
 import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 
@@ -225,7 +221,7 @@ public class StickyPathDispatcher {
 					EntryDispatcher.dispatchEntry7(ctx);
 				return;
 				case 1:
-					RouteTargetB.runTarget(ctx);
+					RouteTargetT.runThrottledRoute(ctx);
 				return;
 				default:
 			}
@@ -313,7 +309,7 @@ public class StickyPathDispatcher {
 					StageRunner.runStageSix(ctx);
 				return;
 				case 1:
-					EntryPointRouter.routeEntryPointZero(ctx);
+					EntryPointRouter.routeEighthEntry(ctx);
 				return;
 				default:
 			}
@@ -399,10 +395,10 @@ public class StickyPathDispatcher {
 			switch (next) {
 				
 				case 0:
-					ArrayPathRunner.runRandomNumberArrayPath(ctx);
+					generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runRandomNumberArrayPath(ctx);
 				return;
 				case 1:
-					MixedSetRunner.runMixedSet(ctx);
+					ActionStepSixteen.runMixedSet(ctx);
 				return;
 				default:
 			}
@@ -577,10 +573,10 @@ public class StickyPathDispatcher {
 			switch (next) {
 				
 				case 0:
-					StageDispatcher.dispatchStage03(ctx);
+					StageDispatcher.dispatchStageZero(ctx);
 				return;
 				case 1:
-					FirstStepDispatcher.dispatchFirst(ctx);
+					EntryRouter.dispatchFirst(ctx);
 				return;
 				default:
 			}
@@ -663,10 +659,10 @@ public class StickyPathDispatcher {
 			switch (next) {
 				
 				case 0:
-					StepRunner.runStep1(ctx);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(ctx);
 				return;
 				case 1:
-					EventPoller.pollEvents(ctx);
+					generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.pollEvents(ctx);
 				return;
 				default:
 			}
@@ -747,10 +743,10 @@ public class StickyPathDispatcher {
 			switch (next) {
 				
 				case 0:
-					RouteRunner.runRouteFour(ctx);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFour(ctx);
 				return;
 				case 1:
-					RandomArrayDispatcher.dispatchRandomArrayWithLong(ctx);
+					EntryDispatcher5.dispatchRandomArrayWithLong(ctx);
 				return;
 				default:
 			}
@@ -831,7 +827,7 @@ public class StickyPathDispatcher {
 			switch (next) {
 				
 				case 0:
-					RouteStepRunner.runRoute8(ctx);
+					RoutingDispatcher.runRoute8(ctx);
 				return;
 				case 1:
 					FlowRouter.dispatchWithLongList(ctx);

@@ -1,25 +1,25 @@
 package generated.dispatch.core.paths.calls.steps;
 
-import generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher;
-import generated.qumnq.lybbq.wunqq.snpqr.avive.StickyPathDispatcher;
-import generated.backup.core.paths.calls.steps.BackupStepHandler;
+import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 import generated.paths.flow.core.steps.nodes.PathDispatcher;
 import generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher;
 import generated.flow.stage.chain.dispatch.core.StageDispatcher;
-import generated.branch.core.paths.calls.steps.BranchStage;
-import generated.split.core.paths.calls.steps.SplitStage;
-import generated.handoff.core.paths.calls.steps.HandoffStage;
-import generated.hop.core.paths.calls.steps.HopStage;
-import generated.pass.core.paths.calls.steps.PassStage;
-import generated.forward.core.paths.calls.steps.ForwardStage;
-import generated.follow.core.paths.calls.steps.FollowStage;
-import generated.bridge.core.paths.calls.steps.BridgeStage;
-import generated.link.core.paths.calls.steps.LinkStage;
-import generated.jump.core.paths.calls.steps.JumpStage;
-import generated.relay.core.paths.calls.steps.RelayStage;
-import generated.chain.core.paths.calls.steps.ChainStage;
-import generated.transit.core.paths.calls.steps.TransitStage;
-import generated.route.core.paths.calls.steps.RouteStage;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,10 +117,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-RelayStage.dispatchStep0(context);
+ActionOneA.dispatchStep0(context);
 return;
 case 1:
-ForwardStage.dispatchStep3(context);
+ActionOneA.dispatchStep3(context);
 return;
 
  }
@@ -195,10 +195,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-BranchStage.dispatchStep9(context);
+ActionOneA.dispatchStep9(context);
 return;
 case 1:
-HopStage.dispatchStep0(context);
+ActionOneA.dispatchStep0(context);
 return;
 
  }
@@ -266,10 +266,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-LinkStage.dispatchStep8(context);
+ActionOneA.dispatchStep8(context);
 return;
 case 1:
-BridgeStage.dispatchStep4(context);
+ActionOneA.dispatchStep4(context);
 return;
 
  }
@@ -339,10 +339,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-SplitStage.dispatchStep1(context);
+ActionOneA.dispatchStep1(context);
 return;
 case 1:
-JumpStage.dispatchStep5(context);
+ActionOneA.dispatchStep5(context);
 return;
 
  }
@@ -406,10 +406,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-PassStage.dispatchStep5(context);
+ActionOneA.dispatchStep5(context);
 return;
 case 1:
-TransitStage.dispatchStep5(context);
+ActionOneA.dispatchStep5(context);
 return;
 
  }
@@ -476,10 +476,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-RouteStage.dispatchStep2(context);
+ActionOneA.dispatchStep2(context);
 return;
 case 1:
-HandoffStage.dispatchStep6(context);
+ActionOneA.dispatchStep6(context);
 return;
 
  }
@@ -543,10 +543,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-ChainStage.dispatchStep5(context);
+StickyPathRouter.dispatchStep5(context);
 return;
 case 1:
-StageDispatcher.dispatchStep3(context);
+StageDispatcher.runStage0(context);
 return;
 
  }
@@ -615,7 +615,7 @@ return;
     
 switch(stepToCall) {
 case 0:
-BackupStepHandler.dispatchStep6(context);
+BackupStepHandler.dispatchStringRoute(context);
 return;
 case 1:
 ProbeDispatcher.dispatchStep2(context);
@@ -684,10 +684,10 @@ return;
     
 switch(stepToCall) {
 case 0:
-FollowStage.dispatchStep9(context);
+ActionOneA.dispatchStep9(context);
 return;
 case 1:
-PathDispatcher.dispatchStep7(context);
+PathDispatcher.dispatch000(context);
 return;
 
  }
@@ -754,7 +754,7 @@ case 0:
 StickyPathDispatcher.dispatchStep2(context);
 return;
 case 1:
-ChaosScenarioDispatcher.dispatchStep9(context);
+ChaosScenarioDispatcher.runScenario0(context);
 return;
 
  }

@@ -102,7 +102,7 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.entryrouting.core.paths.steps.calls.EntryRouter.runSixth(context);
+						generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteZero(context);
 						return;
 					case 1:
 						generated.ivory.scenario.flow.path.step.ScenarioRunner.runStringArrayEntry(context);
@@ -188,10 +188,10 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.routing.core.paths.steps.calls.RouteDispatcher.runStringMapRoute(context);
+						generated.routing.core.paths.steps.calls.RouteDispatcher.runStringBoolListPath(context);
 						return;
 					case 1:
-						generated.uhkht.pjdmp.whbtf.siilf.xtqzt.StickyPathDispatcher.runPathOne(context);
+						generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(context);
 						return;
 				
 			}
@@ -274,7 +274,7 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.stepping.core.paths.steps.calls.StepRunner.runPathTwo(context);
+						generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 						return;
 					case 1:
 						generated.sticky.flow.paths.steps.core.StickyDispatcher.runRouteFour(context);
@@ -356,10 +356,10 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.forwarding.core.paths.steps.calls.CallForwarder.runSetLongString(context);
+						generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runSetLongString(context);
 						return;
 					case 1:
-						generated.hops.core.paths.steps.calls.HopDispatcher.runPathOne(context);
+						generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 						return;
 				
 			}
@@ -439,7 +439,7 @@ public class EntryPointDispatcher {
 						generated.router.core.flow.stage.unit.DispatchRouter.runEighthDispatch(context);
 						return;
 					case 1:
-						generated.flows.core.paths.steps.calls.FlowDispatcher.dispatchEntry(context);
+						generated.flows.core.routing.nodes.steps.FlowDispatcher.runRandomArrayFlow(context);
 						return;
 				
 			}
@@ -516,10 +516,10 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.forwarders.core.paths.steps.calls.RouteForwarder.runRoute(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
-						generated.runners.core.paths.steps.calls.RouteRunner.runSetWithLong(context);
+						generated.junction.routing.paths.steps.flow.RouteDispatcher.runSetWithLong(context);
 						return;
 				
 			}
@@ -597,10 +597,10 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.entries.core.paths.steps.calls.EntryDispatcher.dispatchStringMap(context);
+						generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
 						return;
 					case 1:
-						generated.steps.core.paths.steps.calls.StepDispatcher.runStringListProbe(context);
+						generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 						return;
 				
 			}
@@ -681,7 +681,7 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.flowrouting.core.paths.steps.calls.FlowRouter.runTenth(context);
+						generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context);
 						return;
 					case 1:
 						generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchEight(context);
@@ -767,10 +767,10 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.chains.core.paths.steps.calls.ChainRunner.dispatchNinth(context);
+						generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
 						return;
 					case 1:
-						generated.selection.core.paths.steps.calls.PathSelector.runLongArrayFlow(context);
+						generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 						return;
 				
 			}
@@ -849,10 +849,10 @@ public class EntryPointDispatcher {
 			switch (helpers.Config.get().getStickyPath(1415, methodId, 2)) {
 				
 					case 0:
-						generated.routing.core.dispatch.calls.impl.RouteTable.dispatchStickyPath(context);
+						generated.routing.core.dispatch.calls.impl.RouteTable.routeStep0(context);
 						return;
 					case 1:
-						generated.pathing.core.paths.steps.calls.PathRunner.routeStep(context);
+						generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 						return;
 				
 			}

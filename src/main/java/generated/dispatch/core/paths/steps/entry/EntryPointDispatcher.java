@@ -133,7 +133,7 @@ public class EntryPointDispatcher {
 
 			case 1:
 				
-				generated.lanes.core.paths.steps.entry.EntryPointDispatcher.runIntArrayPath(context);
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runIntArrayPath(context);
 				break;
 			default:
 			}
@@ -229,7 +229,7 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.pipeline.core.paths.steps.entry.EntryPointDispatcher.runGuardedRoute4(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 
 			case 1:
@@ -325,7 +325,7 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.track.core.paths.steps.entry.EntryPointDispatcher.runEntryPoint4(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
 				break;
 
 			case 1:
@@ -419,12 +419,12 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.calls.core.paths.steps.entry.EntryPointDispatcher.dispatchStep6(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
 				break;
 
 			case 1:
 				
-				generated.switcher.core.paths.steps.entry.EntryPointDispatcher.dispatchWithFlagList(context);
+				generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithFlagList(context);
 				break;
 			default:
 			}
@@ -511,12 +511,12 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.detour.core.paths.steps.entry.EntryPointDispatcher.dispatchEight(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
 				break;
 
 			case 1:
 				
-				generated.steps.core.flow.stage.unit.StepDispatcher.runCacheRefresh(context);
+				generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 				break;
 			default:
 			}
@@ -605,12 +605,12 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.transit.core.paths.steps.entry.StepHandler.dispatchStep4(context);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep4(context);
 				break;
 
 			case 1:
 				
-				generated.bridge.core.paths.steps.entry.BranchHandlerEpsilon.handleBranch(context);
+				generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon.runStepZero(context);
 				break;
 			default:
 			}
@@ -699,7 +699,7 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.handoff.core.paths.steps.entry.StickyPathDispatcher.dispatchRoutine04(context);
+				generated.dispatch10.StickyPathDispatcher.dispatchRoutine04(context);
 				break;
 
 			case 1:
@@ -795,12 +795,12 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.forward.core.paths.steps.entry.EntryPointDispatcher.runPathFive(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 				break;
 
 			case 1:
 				
-				generated.crossing.core.paths.steps.entry.StickyPathDispatcher.dispatchPath3(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath3(context);
 				break;
 			default:
 			}
@@ -888,12 +888,12 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.branch.core.paths.steps.entry.EntryDispatcher.runBoolListRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runBoolListRoute(context);
 				break;
 
 			case 1:
 				
-				generated.flow.core.paths.steps.entry.EntryDispatcher.dispatchSetEntry(context);
+				generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchSetEntry(context);
 				break;
 			default:
 			}
@@ -985,12 +985,12 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0:
 				
-				generated.course.core.paths.steps.entry.EntryPointRouter.runMapWithInt(context);
+				generated.dispatch202.EntryPointRouter.runMapWithInt(context);
 				break;
 
 			case 1:
 				
-				generated.hops.core.paths.steps.entry.EntryPointDispatcher.dispatchMixedSetSample(context);
+				generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchMixedSetSample(context);
 				break;
 			default:
 			}

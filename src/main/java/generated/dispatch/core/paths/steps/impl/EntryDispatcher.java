@@ -225,12 +225,12 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.router.core.paths.steps.impl.EntryPointRouter
+				generated.routes.core.flow.stage.unit.EntryPointRouter
 						.dispatchPathThree(context);
 				return;
 
 			case 1:
-				generated.entrypoint.core.paths.steps.impl.EntryPointDispatcher
+				generated.entrypoint.dispatch19.EntryPointDispatcher
 						.dispatchRoute1(context);
 				return;
 
@@ -324,13 +324,13 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.firstroute.core.paths.steps.impl.EntryPointDispatcher
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher
 						.runFirstRoute(context);
 				return;
 
 			case 1:
-				generated.chain.core.paths.steps.impl.ChainDispatcher
-						.dispatchChainStep(context);
+				generated.chain.core.impl.calls.step.ChainDispatcher
+						.runChain000(context);
 				return;
 
 			default:
@@ -524,12 +524,12 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.sticky.core.paths.steps.impl.StickyDispatcher
+				generated.stickydispatch.core.flow.route.calls.StickyDispatcher
 						.dispatchSecondRoute(context);
 				return;
 
 			case 1:
-				generated.intmap.core.paths.steps.impl.EntryPointDispatcher
+				generated.entry.core.flow.work.unit.EntryPointDispatcher
 						.runIntMapEntry(context);
 				return;
 
@@ -624,12 +624,12 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.hashmap.core.paths.steps.impl.StickyPathDispatcher
+				generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher
 						.dispatchHashMapLongs(context);
 				return;
 
 			case 1:
-				generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter
+				generated.entry.flow.paths.steps.impl.EntryRouter
 						.routeQuery(context);
 				return;
 
@@ -724,12 +724,12 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.relay.core.paths.steps.impl.RelayDispatcher
-						.relayContext(context);
+				generated.relay.core.flow.stage.step.EntryPointDispatcher
+						.runStageZero(context);
 				return;
 
 			case 1:
-				generated.handoff.core.paths.steps.impl.HandoffDispatcher
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher
 						.handOff(context);
 				return;
 
@@ -822,8 +822,8 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.forward.core.paths.steps.impl.ForwardDispatcher
-						.forwardContext(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter
+						.runLongArray(context);
 				return;
 
 			case 1:
@@ -919,12 +919,12 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.randomcheck.core.paths.steps.impl.StickyDispatcher
+				generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher
 						.runArrayLongRandomCheck(context);
 				return;
 
 			case 1:
-				generated.entryfirst.core.paths.steps.impl.EntryDispatcher
+				generated.amber.core.flow.route.step.EntryDispatcher
 						.runFirst(context);
 				return;
 
@@ -1021,12 +1021,12 @@ public class EntryDispatcher {
 			switch (randPathId) {
 
 			case 0:
-				generated.stringarray.core.paths.steps.impl.EntryPointRouter
-						.routeStringArrayThird(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter
+						.runLongArray(context);
 				return;
 
 			case 1:
-				generated.longkeyed.core.paths.steps.impl.StickyPathDispatcher
+				generated.sticky.core.flow.step.dispatch.StickyPathDispatcher
 						.runLongKeyedMap(context);
 				return;
 

@@ -1,25 +1,15 @@
 package generated.dispatch.core.route.step.node;
 
-import generated.anchor.core.route.step.node.AnchorRoute;
-import generated.beacon.core.route.step.node.BeaconRoute;
-import generated.canyon.core.route.step.node.CanyonRoute;
-import generated.delta.core.route.step.node.DeltaRoute;
-import generated.ember.core.route.step.node.EmberRoute;
-import generated.falcon.core.route.step.node.FalconRoute;
-import generated.glacier.core.route.step.node.GlacierRoute;
-import generated.harbor.core.route.step.node.HarborRoute;
-import generated.island.core.route.step.node.IslandRoute;
-import generated.jungle.core.route.step.node.JungleRoute;
-import generated.kettle.core.route.step.node.KettleRoute;
-import generated.lantern.core.route.step.node.LanternRoute;
-import generated.meadow.core.route.step.node.MeadowRoute;
-import generated.nectar.core.route.step.node.NectarRoute;
-import generated.orchard.core.route.step.node.OrchardRoute;
-import generated.prairie.core.route.step.node.PrairieRoute;
-import generated.quarry.core.route.step.node.QuarryRoute;
-import generated.river.core.route.step.node.RiverRoute;
-import generated.summit.core.route.step.node.SummitRoute;
-import generated.timber.core.route.step.node.TimberRoute;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher;
+import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.amber.birch.cedar.delta.ember.DecoyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -155,11 +145,11 @@ public class RouteDispatcher {
         
         case 0: 
 		// Each case returns at once, so only one next step ever runs.
-		FalconRoute.runRouteOne(context);        	
+		StickyDispatcher.runRouteOne(context);        	
         return;  
         
         case 1: 
-		PrairieRoute.dispatchRoute9(context);        	
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);        	
         return;  
 	}
  
@@ -260,11 +250,11 @@ public class RouteDispatcher {
         switch(method001MethodToCall) {
         
         case 0: 
-		JungleRoute.dispatchPath7(context);        	
+		EntryPointDispatcher.dispatchPath7(context);        	
         return;  
         
         case 1: 
-		BeaconRoute.runSeventhScenario(context);        	
+		DecoyFlowRouter.runSeventhScenario(context);        	
         return;  
 	}
  
@@ -362,11 +352,11 @@ public class RouteDispatcher {
         switch(method002MethodToCall) {
         
         case 0: 
-		SummitRoute.runDecoyRoute9(context);        	
+		DecoyRouter.runDecoyRoute9(context);        	
         return;  
         
         case 1: 
-		LanternRoute.runStage7(context);        	
+		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);        	
         return;  
 	}
  
@@ -466,11 +456,11 @@ public class RouteDispatcher {
         switch(method003MethodToCall) {
         
         case 0: 
-		CanyonRoute.runStage7(context);        	
+		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);        	
         return;  
         
         case 1: 
-		QuarryRoute.dispatchPath004(context);        	
+		generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);        	
         return;  
 	}
  
@@ -560,11 +550,11 @@ public class RouteDispatcher {
         switch(method004MethodToCall) {
         
         case 0: 
-		TimberRoute.dispatchBoolStringList(context);        	
+		generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchBoolStringList(context);        	
         return;  
         
         case 1: 
-		HarborRoute.runNinthGuardedStep(context);        	
+		GuardedStepRunner.runNinthGuardedStep(context);        	
         return;  
 	}
  
@@ -653,11 +643,11 @@ public class RouteDispatcher {
         switch(method005MethodToCall) {
         
         case 0: 
-		DeltaRoute.dispatchMapProbeLong(context);        	
+		generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeLong(context);        	
         return;  
         
         case 1: 
-		EmberRoute.runPathEight(context);        	
+		generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);        	
         return;  
 	}
  
@@ -751,11 +741,11 @@ public class RouteDispatcher {
         switch(method006MethodToCall) {
         
         case 0: 
-		GlacierRoute.probeLongArrayShort(context);        	
+		ProbeDispatcher.probeLongArrayShort(context);        	
         return;  
         
         case 1: 
-		OrchardRoute.runEntryRoute0(context);        	
+		generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute0(context);        	
         return;  
 	}
  
@@ -847,11 +837,11 @@ public class RouteDispatcher {
         switch(method007MethodToCall) {
         
         case 0: 
-		MeadowRoute.dispatchStepSix(context);        	
+		generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSix(context);        	
         return;  
         
         case 1: 
-		RiverRoute.runArrayRandomProbe(context);        	
+		generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayRandomProbe(context);        	
         return;  
 	}
  
@@ -944,11 +934,11 @@ public class RouteDispatcher {
         switch(method008MethodToCall) {
         
         case 0: 
-		IslandRoute.dispatchStep9(context);        	
+		ActionOneA.dispatchStep9(context);        	
         return;  
         
         case 1: 
-		KettleRoute.dispatchRouteNine(context);        	
+		MethodDispatcher.dispatchRouteNine(context);        	
         return;  
 	}
  
@@ -1039,11 +1029,11 @@ public class RouteDispatcher {
         switch(method009MethodToCall) {
         
         case 0: 
-		AnchorRoute.runRouteTwo(context);        	
+		StickyDispatcher.runRouteTwo(context);        	
         return;  
         
         case 1: 
-		NectarRoute.dispatchStep5(context);        	
+		ActionOneA.dispatchStep5(context);        	
         return;  
 	}
  

@@ -1,24 +1,23 @@
 package generated.dispatch.engine.paths.routing.steps;
 
-import generated.arrayrouting.engine.paths.routing.steps.ArrayRouter;
-import generated.entrydispatch.engine.paths.routing.steps.EntryPointDispatcher;
-import generated.routing.EntryRouter;
-import generated.entryrouting.engine.paths.routing.steps.EntryPointRouter;
-import generated.flowdispatch.engine.paths.routing.steps.FlowDispatcher;
-import generated.maprunner.engine.paths.routing.steps.MapRunner;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher;
+import generated.routing.core.flow.stage.step.EntryRouter;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
-import generated.pathrunner.engine.paths.routing.steps.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.dispatch3.PipelineRouter;
-import generated.rootdispatch.engine.paths.routing.steps.RootDispatcher;
-import generated.routedispatch.engine.paths.routing.steps.RouteDispatcher;
-import generated.sampledispatch.engine.paths.routing.steps.SampleDispatcher;
+import generated.root.flow.stage.node.core.RootDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.ivory.scenario.flow.path.step.ScenarioRunner;
-import generated.stagedispatch.engine.paths.routing.steps.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
-import generated.stepdispatch.engine.paths.routing.steps.StepDispatcher;
-import generated.steprouting.engine.paths.routing.steps.StepRouter;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
+import generated.steps.core.flow.stage.route.StepRouter;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
-import generated.stickyroutes.engine.paths.routing.steps.StickyRouteDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
 import generated.alder.route.chain.link.step.StickyRouter;
 
 import helpers.BullshifierException;
@@ -192,7 +191,7 @@ public class StickyPathDispatcher {
                         StickyPathDispatcher566.runEntryPoint9(context);
                         return;
                      case 1:
-                        PathRunner.dispatchTenthPath(context);
+                        PathRunner.runBooleanPath(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -414,7 +413,7 @@ public class StickyPathDispatcher {
                      int pathToCall = Config.get().getStickyPath(1984, methodId, 2);
                      switch(pathToCall) {
                      case 0:
-                        StepDispatcher.dispatchRoute5(context);
+                        StepDispatcher.runStepZero(context);
                         return;
                      case 1:
                         EntryRouter.runRoute7(context);
@@ -564,10 +563,10 @@ public class StickyPathDispatcher {
                      int pathToCall = Config.get().getStickyPath(1984, methodId, 2);
                      switch(pathToCall) {
                      case 0:
-                        RootDispatcher.dispatchBoolSetRoot(context);
+                        RootDispatcher.runRoot0(context);
                         return;
                      case 1:
-                        FlowDispatcher.dispatchTenth(context);
+                        FlowDispatcher.runLongArrayFlow(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -717,7 +716,7 @@ public class StickyPathDispatcher {
                         StepRouter.runStep3(context);
                         return;
                      case 1:
-                        MapRunner.runBoolMap(context);
+                        StickyPathRunner.runBoolMap(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -792,10 +791,10 @@ public class StickyPathDispatcher {
                      int pathToCall = Config.get().getStickyPath(1984, methodId, 2);
                      switch(pathToCall) {
                      case 0:
-                        ArrayRouter.runLongArrayRoute(context);
+                        EntryPointRouter.runLongArrayRoute(context);
                         return;
                      case 1:
-                        SampleDispatcher.dispatchStringMapSample(context);
+                        generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchStringMapSample(context);
                         return;
                      }
                   } catch (Exception e) {

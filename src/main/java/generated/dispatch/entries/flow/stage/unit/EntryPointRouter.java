@@ -2,12 +2,12 @@ package generated.dispatch.entries.flow.stage.unit;
 
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
 import generated.dispatch.probe.ProbeDispatcher;
-import generated.iteqb.ijuar.hyjug.ptmvx.pkfjk.StickyDispatcher;
+import generated.juniper.calls.flow.route.dispatch.StickyDispatcher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
 import generated.routes.core.flow.entry.main.RouteDispatcher;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.booleans.core.flow.stage.unit.BooleanSetProbeHandler;
-import generated.qnmzj.tgjnl.gqfzl.syyaa.czjao.EntryRouter;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.entryrouter.core.flow.routing.steps.EntryRouter;
 import generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
@@ -121,13 +121,13 @@ public class EntryPointRouter {
                 case 0:
                     // This target is named by its full package because another EntryDispatcher
                     // class exists in a different package; an import would clash.
-                    generated.harbor.core.flow.stage.unit.EntryDispatcher.dispatchRoute2(context);
+                    generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute2(context);
                     return;
 
                 case 1:
                     // The full name is needed here since this class is also called
                     // EntryPointRouter; a short name would call this class instead.
-                    generated.compass.core.flow.stage.unit.EntryPointRouter.routeStep008(context);
+                    generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep008(context);
                     return;
 
                 // The default case falls out of the switch with no call made, and the method then
@@ -212,11 +212,11 @@ public class EntryPointRouter {
             switch (choice) {
 
                 case 0:
-                    EntryPointRunner.executeIntStringSetStep(context);
+                    EntryPointRunner.runEntryPoint0(context);
                     return;
 
                 case 1:
-                    FlowRouter.runFlowStep4(context);
+                    FlowRouter.routePairList(context);
                     return;
 
                 default:
@@ -299,7 +299,7 @@ public class EntryPointRouter {
                 case 1:
                     // Fully qualified because several EntryPointDispatcher classes exist in
                     // separate packages.
-                    generated.orchard.core.flow.stage.unit.EntryPointDispatcher.runRoute0(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context);
                     return;
 
                 default:
@@ -382,11 +382,11 @@ public class EntryPointRouter {
                 case 0:
                     // Fully qualified for the same reason: EntryPointDispatcher names several
                     // distinct classes.
-                    generated.summit.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
 
                 case 1:
-                    BooleanSetProbeHandler.handleBooleanSet5(context);
+                    BooleanSetProbeHandler.dispatchEntry0(context);
                     return;
 
                 default:
@@ -464,11 +464,11 @@ public class EntryPointRouter {
             switch (choice) {
 
                 case 0:
-                    generated.lantern.core.flow.stage.unit.EntryDispatcher.dispatchLongPairList(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context);
                     return;
 
                 case 1:
-                    generated.meadow.core.flow.stage.unit.EntryPointDispatcher.dispatchEntryPoint7(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint7(context);
                     return;
 
                 default:
@@ -546,7 +546,7 @@ public class EntryPointRouter {
             switch (choice) {
 
                 case 0:
-                    generated.river.core.flow.stage.unit.EntryDispatcher.runPath004(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath004(context);
                     return;
 
                 case 1:
@@ -630,7 +630,7 @@ public class EntryPointRouter {
                     return;
 
                 case 1:
-                    generated.relay.core.flow.stage.unit.EntryDispatcher.dispatchStringBoolList(context);
+                    generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchStringBoolList(context);
                     return;
 
                 default:
@@ -885,7 +885,7 @@ public class EntryPointRouter {
                     return;
 
                 case 1:
-                    generated.beacon.core.flow.stage.unit.EntryPointDispatcher.dispatchStep1(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
                     return;
 
                 default:

@@ -1,25 +1,21 @@
 package generated.dispatch.entry.calls.paths.sticky;
 
-import generated.steps.choice.select.branch.runner.StepDispatcher;
+import generated.summit.flow.route.step.node.StepDispatcher;
 import generated.routing.entry.core.flow.root.EntryRouter;
-import generated.points.entry.execute.four.dispatch.EntryPointDispatcher;
-import generated.entrystep.run.start.zero.runner.EntryStepRunner;
-import generated.forward.entry.pass.chain.forwarder.EntryForwarder;
-import generated.route.dispatch.second.hop.dispatcher.RouteDispatcher;
-import generated.steprouter.route.eight.stage.router.StepRouter;
+import generated.node1774.flow.path.route.entry.EntryPointDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.route.dispatch.RouteDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.routing.probe.entry.path.core.RoutingProbe;
 import generated.sticky.dispatch2.StickyDispatcher;
-import generated.runner.points.set.intset.runner.EntryPointRunner;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
-import generated.routine.dispatch.routines.base.dispatcher.RoutineDispatcher;
+import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
-import generated.list.dispatch.strings.list.dispatcher.ListDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
-import generated.steprunner.map.strings.step.runner.StepRunner;
-import generated.pathrunner.paths.run.nine.runner.PathRunner;
-import generated.stickypath.dispatch.paths.zero.dispatcher.StickyPathDispatcher;
-import generated.flag.dispatch.arrays.two.dispatcher.FlagDispatcher;
-import generated.listrunner.linked.ints.list.runner.ListRunner;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.stickypath.core.flow.path.step.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,7 +113,7 @@ public class EntryDispatcher {
             // Each case returns right after its call, so at most one callee runs per invocation.
             switch (j) {
                 case 0:
-                    EntryPointRunner.executeIntSetStep(ctx);
+                    EntryPointRunner.runMapEntryStep(ctx);
                     return;
                 case 1:
                     RoutingProbe.routeEntry4(ctx);
@@ -193,7 +189,7 @@ public class EntryDispatcher {
                     FlowDispatcher.runStringMapFlow(ctx);
                     return;
                 case 1:
-                    FlagDispatcher.dispatchArrayOfTwoFlag(ctx);
+                    generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTwoFlag(ctx);
                     return;
                 default:
             }
@@ -257,10 +253,10 @@ public class EntryDispatcher {
             int j = Config.get().getStickyPath(classId, methodId, 2);
             switch (j) {
                 case 0:
-                    PathRunner.runPath(ctx);
+                    PathRunner.runBooleanPath(ctx);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchRoute(ctx);
+                    RouteDispatcher.dispatchMapRoute(ctx);
                     return;
                 default:
             }
@@ -320,10 +316,10 @@ public class EntryDispatcher {
             int j = Config.get().getStickyPath(classId, methodId, 2);
             switch (j) {
                 case 0:
-                    StepRunner.runMapStringStep(ctx);
+                    EntryPointRunner.runMapStringStep(ctx);
                     return;
                 case 1:
-                    RoutineDispatcher.dispatchRoutine00(ctx);
+                    RoutineDispatcher.runLongSet(ctx);
                     return;
                 default:
             }
@@ -453,7 +449,7 @@ public class EntryDispatcher {
             int j = Config.get().getStickyPath(classId, methodId, 2);
             switch (j) {
                 case 0:
-                    EntryStepRunner.runEntryStep(ctx);
+                    EntryStepDispatcher.runStepZero(ctx);
                     return;
                 case 1:
                     StickyEntryDispatcher.runLongSetPath(ctx);
@@ -521,7 +517,7 @@ public class EntryDispatcher {
                     EntryPointDispatcher.executeRouteFour(ctx);
                     return;
                 case 1:
-                    StepRouter.dispatchStep8(ctx);
+                    StepRouter.runStepOne(ctx);
                     return;
                 default:
             }
@@ -649,7 +645,7 @@ public class EntryDispatcher {
                     MethodDispatcher.dispatchSlot004(ctx);
                     return;
                 case 1:
-                    ListDispatcher.dispatchStringList(ctx);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringList(ctx);
                     return;
                 default:
             }
@@ -712,10 +708,10 @@ public class EntryDispatcher {
                 case 0:
                     // This is EntryForwarder's own dispatchEntry004, not the method of the same
                     // name in this class.
-                    EntryForwarder.dispatchEntry004(ctx);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry004(ctx);
                     return;
                 case 1:
-                    ListRunner.dispatchLinkedListInt(ctx);
+                    generated.entryrouter.core.flow.path.node.EntryRouter.dispatchLinkedListInt(ctx);
                     return;
                 default:
             }

@@ -1,17 +1,16 @@
 package generated.dispatch.entry.five.flow.step;
 
-import generated.action.handler.core.flow.step.ActionHandlerA;
-import generated.batch.action.core.flow.step.ActionBatch58;
-import generated.entrypoint.dispatch.core.flow.step.EntryPointDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
+import generated.entrypoint.dispatch19.EntryPointDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 import generated.probe.ProbeDispatcher;
 import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
-import generated.routing.entry.core.flow.step.EntryRouter;
+import generated.routing.entry.core.flow.root.EntryRouter;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher;
-import generated.stickypath.holder.core.flow.step.StickyPathDispatcherHolder;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.stickyset.dispatch.core.flow.step.StickyPathDispatcher;
+import generated.stickypath.engine.stage.flow.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,7 +119,7 @@ public class EntryDispatcher {
 					RouteDispatcher.routeFirst(ctx);
 					break;
 				case 1:
-					StickyPathDispatcherHolder.runWithStringList(ctx);
+					generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringList(ctx);
 					;break;
 			}
 		} catch (Exception e) {
@@ -208,7 +207,7 @@ public class EntryDispatcher {
 					StickyDispatcher.runDispatchStep08(ctx);
 					break;
 				case 1:
-					StickyRouteDispatcher.runRoute8(ctx);
+					StickyRouteDispatcher.dispatchFromMapState(ctx);
 					;break;
 			}
 		} catch (Exception e) {
@@ -291,10 +290,10 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 				case 0:
 					// Fully qualified, because this simple name is the same as the current class.
-					generated.stage.dispatch.core.flow.step.EntryDispatcher.runStageFour(ctx);
+					generated.stages.core.flow.calls.impl.EntryDispatcher.runStageFour(ctx);
 					break;
 				case 1:
-					generated.decoy.dispatch.core.flow.step.EntryPointDispatcher.dispatchDecoy008(ctx);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 					;break;
 			}
 		} catch (Exception e) {
@@ -372,10 +371,10 @@ public class EntryDispatcher {
 				case 0:
 					// Fully qualified so that this call is not resolved to the imported
 					// EntryRouter, which is a different class.
-					generated.router.entry.core.flow.step.EntryRouter.runFourthRoute(ctx);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runFourthRoute(ctx);
 					break;
 				case 1:
-					generated.listroot.dispatch.core.flow.step.EntryPointDispatcher.dispatchIntLongListRoot(ctx);
+					generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchIntLongListRoot(ctx);
 					;break;
 			}
 		} catch (Exception e) {
@@ -538,12 +537,12 @@ public class EntryDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, slotIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					ActionBatch58.runBatch(ctx);
+					ActionBatch58.dispatchRouteZero(ctx);
 					break;
 				case 1:
 					// Fully qualified, for the same reason as in slot 3. It is a different class
 					// from the imported EntryRouter.
-					generated.router.entry.core.flow.step.EntryRouter.runSecondRoute(ctx);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runSecondRoute(ctx);
 					;break;
 			}
 		} catch (Exception e) {
@@ -702,7 +701,7 @@ public class EntryDispatcher {
 					RouteDispatcher.routeFirst(ctx);
 					break;
 				case 1:
-					StickyPathRouter.processBoolArray(ctx);
+					StickyPathRouter.runStringFlagList(ctx);
 					;break;
 			}
 		} catch (Exception e) {
@@ -781,7 +780,7 @@ public class EntryDispatcher {
 					EntryPointRunner.runIntArrayFlow(ctx);
 					break;
 				case 1:
-					generated.routes.dispatch.core.flow.step.EntryPointDispatcher.dispatchRoute002(ctx);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(ctx);
 					;break;
 			}
 		} catch (Exception e) {
@@ -864,12 +863,12 @@ public class EntryDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, slotIndex, 2);
 			switch (methodToCall) {
 				case 0:
-					ActionHandlerA.handleAction(ctx);
+					ActionHandlerG.runStringMapRoute(ctx);
 					break;
 				case 1:
 					// Fully qualified, because EntryPointDispatcher is also imported from another
 					// package.
-					generated.gateway.dispatch.core.flow.step.EntryPointDispatcher.dispatchEntry9(ctx);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(ctx);
 					;break;
 			}
 		} catch (Exception e) {

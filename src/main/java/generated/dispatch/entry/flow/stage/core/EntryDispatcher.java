@@ -101,10 +101,10 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.faults.flow.path.step.node.FaultRouter.routeFault(context);
+					generated.faults.flow.path.step.node.FaultRouter.runStage0(context);
 					return;
 				case 1:
-					generated.guarded.tasks.entry.points.dispatch.EntryPointDispatcher.runGuardedTaskCharlie(context);
+					generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskCharlie(context);
 					return;
 			} } catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -171,10 +171,10 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.routes.points.entry.chain.dispatch.EntryPointDispatcher.runRoute5(context);
+					generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute5(context);
 					return;
 				case 1:
-					generated.entrypoints.routes.chain.nodes.dispatch.EntryDispatcher.dispatchRoute7(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
 					return;
 			} } catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -239,10 +239,10 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.flowsteps.sequence.stages.units.core.FlowStepKilo.runFlowStep(context);
+					generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context);
 					return;
 				case 1:
-					generated.guardedrouting.core.flow.route.step.GuardedRouter.runMixedListResolver(context);
+					generated.guardedrouting.core.flow.route.step.GuardedRouter.runGuardedRoute0(context);
 					return;
 			} } catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -308,10 +308,10 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.entryroute.maps.steps.chain.routing.EntryRouter.runEntryRoute(context);
+					generated.entryroute.app.core.calls.impl.EntryRouter.runRoute000(context);
 					return;
 				case 1:
-					generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.dispatchScenario(context);
+					generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runScenario0(context);
 					return;
 			} } catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -504,10 +504,10 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.entries.arrays.random.steps.impl.EntryDispatcher.runStringRandomArrayStep(context);
+					generated.entries.sim.flow.path.node.EntryDispatcher.runEntry0(context);
 					return;
 				case 1:
-					generated.entryroutes.primary.paths.nodes.routing.EntryRouter.dispatchRoute0(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 					return;
 			} } catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -566,10 +566,10 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.handlers.bool.lists.items.core.BooleanListHandler.handleBooleanList(context);
+					generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMapPath(context);
 					return;
 				case 1:
-					generated.routing.entry.paths.steps.main.EntryRouter.routeEntry(context);
+					generated.routing.entry.paths.calls.core.EntryRouter.dispatchRouteZero(context);
 					return;
 			} } catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -628,10 +628,10 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.entrypointdispatch.chain.points.nodes.dispatch.EntryPointDispatcher.runEntryPoint9(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 					return;
 				case 1:
-					generated.krfts.yjscv.jfgst.exwyn.bqpaj.StickyPathDispatcher.runStageThree(context);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageThree(context);
 					return;
 			} } catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -694,7 +694,7 @@ public class EntryDispatcher {
 			
 			switch(methodCall) {
 				case 0:
-					generated.stepdispatch.entry.routes.links.routing.EntryRouter.dispatchStep1(context);
+					generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep1(context);
 					return;
 				case 1:
 					generated.sim.stages.sticky.flow.dispatch.StickyDispatcher.dispatchStage7(context);

@@ -100,10 +100,10 @@ public class EntryDispatcher
 				case 0:
 					// Each case returns right after its call, so the code after the try block runs
 					// only when the call throws or the result matched no case.
-					generated.entrypoint.runner.first.chain.node.EntryPointRunner.runEntryPoint1(context);
+					generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint1(context);
 					return;
 				case 1:
-					generated.decoy.path.eight.chain.node.DecoyPathRunner.runDecoyPath8(context);
+					generated.decoy.core.flow.path.step.DecoyPathRunner.runPathAlpha(context);
 					return;
 			}
 		}
@@ -194,7 +194,7 @@ public class EntryDispatcher
 					generated.dispatch.routing.RouteDispatcher.dispatchRoute008(context);
 					return;
 				case 1:
-					generated.routes.runner.one.chain.node.RouteRunner.runRouteOne(context);
+					generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteOne(context);
 					return;
 			}
 		}
@@ -267,10 +267,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.stages.runner.one.chain.node.StageRunner.runStageOne(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageOne(context);
 					return;
 				case 1:
-					generated.step.runner.two.chain.node.StepRunner.runStepTwo(context);
+					generated.step.flow.chain.route.node.StepDispatcher.runStepTwo(context);
 					return;
 			}
 		}
@@ -350,10 +350,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.fifth.stage.runner.chain.node.FifthStageRunner.runFifth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context);
 					return;
 				case 1:
-					generated.branch.dispatch.six.chain.node.BranchDispatcher.dispatchBranchSix(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 			}
 		}
@@ -425,10 +425,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.pathway.dispatch.one.chain.node.PathwayDispatcher.dispatchPath01(context);
+					generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath01(context);
 					return;
 				case 1:
-					generated.routing.dispatch.one.chain.node.RoutingDispatcher.dispatchRoute1(context);
+					generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute1(context);
 					return;
 			}
 		}
@@ -508,10 +508,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.second.handler.step.chain.node.SecondStepHandler.handleSecond(context);
+					generated.requests.dispatch.flow.handlers.impl.RequestDispatcher.handleSecond(context);
 					return;
 				case 1:
-					generated.session.dispatch.end.chain.node.SessionEndDispatcher.dispatchSessionEnd(context);
+					generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchSessionEnd(context);
 					return;
 			}
 		}
@@ -588,10 +588,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.randomarray.dispatch.runner.chain.node.RandomArrayDispatcher.runRandomArrayDispatch(context);
+					generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runRandomArrayDispatch(context);
 					return;
 				case 1:
-					generated.intset.runner.single.chain.node.IntSetPathRunner.runSingleIntSetPath(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 					return;
 			}
 		}
@@ -663,10 +663,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.lane.dispatch.eight.chain.node.LaneDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				case 1:
-					generated.path.runner.nine.chain.node.PathRunner.runRoute9(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 			}
 		}
@@ -741,10 +741,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.stage.dispatch.five.chain.node.StageDispatcher.dispatchStage5(context);
+					generated.stage.core.flow.step.node.StageDispatcher.dispatchStage5(context);
 					return;
 				case 1:
-					generated.scenario.strings.linkedlist.chain.node.StringListScenario.runStringLinkedListScenario(context);
+					generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runStringLinkedListScenario(context);
 					return;
 			}
 		}
@@ -816,10 +816,10 @@ public class EntryDispatcher
 			switch (next)
 			{
 				case 0:
-					generated.track.runner.six.chain.node.TrackRunner.runRouteSix(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
 					return;
 				case 1:
-					generated.payload.processor.longs.chain.node.LongPayloadProcessor.processLongPayload(context);
+					generated.payload.chain.link.hop.node.EntryPointDispatcher.processLongPayload(context);
 					return;
 			}
 		}

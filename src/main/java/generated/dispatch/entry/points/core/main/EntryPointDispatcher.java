@@ -1,25 +1,21 @@
 package generated.dispatch.entry.points.core.main;
 
-import generated.probes.runtime.arrays.wide.runner.ProbeRunner;
-import generated.blkar.zfhdn.mqjmv.auzuy.vesfi.StickyPathDispatcher;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
 import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.entryrouting.EntryRouter;
-import generated.steps.flow.first.stage.dispatch.StepDispatcher;
-import generated.beta.routes.seventh.core.route.BetaRoute;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
 import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
-import generated.gpjwb.aoryr.coxvl.ascuw.bthli.EntryDispatcher;
+import generated.group601.core.flow.route.node.EntryDispatcher;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
 import generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher;
-import generated.icdir.rmkgk.gizks.fqkil.xlglt.RouteDispatcher;
-import generated.checks.strings.maps.core.runner.MapCheckRunner;
-import generated.relay.entries.third.core.points.EntryPointRelay;
-import generated.execution.sets.routes.core.executor.SetRouteExecutor;
-import generated.strings.sets.fifth.core.dispatch.SetStringDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
-import generated.flows.booleans.sets.core.dispatch.FlowDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
-import generated.stages.golf.core.run.dispatch.StageDispatcher;
+import generated.flow.sticky.entry.router.core.StickyEntryRouter;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -183,10 +179,10 @@ public class EntryPointDispatcher {
 			// nothing.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					StickyEntryRouter.dispatchRouteOne(context);
+					StickyEntryRouter.runBooleanSet(context);
 					return;
 				case 1:
-					BetaRoute.runRouteSeven(context);
+					BetaRoute.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -249,7 +245,7 @@ public class EntryPointDispatcher {
 					StickyRouteDispatcher.dispatchArrayRandomRoute(context);
 					return;
 				case 1:
-					SetRouteExecutor.executeSetRoute(context);
+					generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -314,7 +310,7 @@ public class EntryPointDispatcher {
 			// Path 0 goes to dispatchEntryPointThree and path 1 to runBoolArrayWideFlow.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					EntryPointRelay.dispatchEntryPointThree(context);
+					generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointThree(context);
 					return;
 				case 1:
 					EntryDispatcher.runBoolArrayWideFlow(context);
@@ -445,7 +441,7 @@ public class EntryPointDispatcher {
 					PathDispatcher.dispatchPath3(context);
 					return;
 				case 1:
-					SetStringDispatcher.runSetWithString(context);
+					generated.unit240.flow.step.branch.node.EntryDispatcher.runSetWithString(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -568,7 +564,7 @@ public class EntryPointDispatcher {
 			// Path 0 goes to runStageGolf and path 1 to dispatchBoolSetPath.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					StageDispatcher.runStageGolf(context);
+					StageDispatcher.dispatchStageZero(context);
 					return;
 				case 1:
 					StickyPathDispatcher.dispatchBoolSetPath(context);
@@ -631,10 +627,10 @@ public class EntryPointDispatcher {
 			// Path 0 goes to runStringMapCheck and path 1 to runBoolIntSet.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					MapCheckRunner.runStringMapCheck(context);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringMapCheck(context);
 					return;
 				case 1:
-					EntryDispatch.runBoolIntSet(context);
+					EntryDispatch.runSlot0(context);
 					return;
 			}
 		} catch (Exception e) {

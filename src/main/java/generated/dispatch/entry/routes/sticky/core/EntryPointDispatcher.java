@@ -109,7 +109,7 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.random.stage.flow.steps.entry.EntryDispatcher.runIntRandomStage(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
           return;
         case 1:
           generated.amber.core.paths.routes.entry.PathDispatcher.runPathGroup3(context);
@@ -187,10 +187,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.routing.route.table.walk.entry.RouteEntryPoints.runRoute3(context);
+          generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
           return;
         case 1:
-          generated.pathing.path.finder.trail.entry.PathEntryPoints.runPath6(context);
+          generated.amber.flow.route.path.step.EntryPointDispatcher.runPath6(context);
           return;
         default: break;
       }
@@ -267,10 +267,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.stacking.stack.frames.depth.route.StackRouteDispatcher.dispatchRoute6(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
           return;
         case 1:
-          generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter.dispatchStep009(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
         default: break;
       }
@@ -337,10 +337,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.stringlong.strings.longs.sets.path.EntryPointDispatcher.runStringLongSetPath(context);
+          generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringLongSetPath(context);
           return;
         case 1:
-          generated.executing.execute.points.calls.target.EntryPointDispatcher.executeEntryPoint4(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
         default: break;
       }
@@ -411,10 +411,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.routefive.routes.hops.jumps.edge.EntryDispatcher.runRoute5(context);
+          generated.entry.flow.path.step.node.EntryDispatcher.runRoute5(context);
           return;
         case 1:
-          generated.pathzero.zero.start.origin.base.EntryPointDispatcher.runPathZero(context);
+          generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
           return;
         default: break;
       }
@@ -483,10 +483,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.boolintlist.bools.ints.lists.values.EntryPointDispatcher.runBoolIntListEntryPoint(context);
+          generated.hub.flow.path.stage.node.EntryPointDispatcher.runBoolIntListEntryPoint(context);
           return;
         case 1:
-          generated.stickystage.stages.phases.levels.tiers.StickyPathDispatcher.dispatchStage04(context);
+          generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage04(context);
           return;
         default: break;
       }
@@ -553,10 +553,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.decoystage.decoys.baits.lures.traps.DecoyDispatcher.dispatchStageNine(context);
+          generated.decoy.core.flow.stage.impl.DecoyDispatcher.dispatchStageNine(context);
           return;
         case 1:
-          generated.objectarray.objects.arrays.items.slots.DecoyEntryPoints.runObjectArrayLongFlow(context);
+          generated.decoy.entry.points.flow.core.DecoyEntryPoints.runObjectArrayLongFlow(context);
           return;
         default: break;
       }
@@ -627,10 +627,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.decoylist.truths.falses.flags.toggles.DecoyEntryPoints.decoyBoolListTrueFalse(context);
+          generated.decoy.DecoyEntryPoints.decoyBoolListTrueFalse(context);
           return;
         case 1:
-          generated.ijvno.mkvfr.mbdrv.ndcjw.kehqq.RouteDispatcher.runRouteTen(context);
+          generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTen(context);
           return;
         default: break;
       }
@@ -700,10 +700,10 @@ public class EntryPointDispatcher {
 
       switch(pathTakenIdx) {
         case 0:
-          generated.stepsix.sixes.moves.turns.rounds.EntryPointDispatcher.dispatchStep6(context);
+          generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
           return;
         case 1:
-          generated.mappath.maps.keys.entries.buckets.StickyPathDispatcher.dispatchMapPathThree(context);
+          generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchMapPathThree(context);
           return;
         default: break;
       }
@@ -776,7 +776,7 @@ public class EntryPointDispatcher {
           generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteEight(context);
           return;
         case 1:
-          generated.harbor.gate.lane.dock.pier.StickyDispatcher.runStickyPath(context);
+          generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(context);
           return;
         default: break;
       }

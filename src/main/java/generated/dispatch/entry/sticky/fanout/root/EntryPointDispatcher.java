@@ -113,7 +113,7 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.setroute.route.relay.calls.main.RouteDispatcher.dispatchSetSecond(context);
+				generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetSecond(context);
 				return;
 			case 1:
 				generated.taskguard.dispatch.TaskGuardDispatcher.runSecondGuardedTask(context);
@@ -187,10 +187,10 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stage.sticky.relay.calls.main.StickyPathDispatcher.runStage7(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage7(context);
 				return;
 			case 1:
-				generated.maproute.route.relay.calls.main.RouteDispatcher.runMapRoute(context);
+				generated.routes.core.flow.step.unit.RouteDispatcher.runMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -254,10 +254,10 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.branch.sticky.relay.calls.main.StickyPathDispatcher.dispatchBranchFour(context);
+				generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchFour(context);
 				return;
 			case 1:
-				generated.intarray.route.relay.calls.main.RouteDispatcher.routeWithIntArray(context);
+				generated.routing.core.flow.step.node.RouteDispatcher.routeWithIntArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -323,10 +323,10 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entrypoint.entry.relay.calls.main.EntryPointDispatcher.runEntryPoint006(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
 				return;
 			case 1:
-				generated.stickypath.sticky.relay.calls.main.StickyPathDispatcher.dispatchStickyPath7(context);
+				generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath7(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -390,10 +390,10 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stepcase.step.relay.calls.main.DispatchStep4Case0.runStepCase(context);
+				generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry0(context);
 				return;
 			case 1:
-				generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher.dispatchPathTen(context);
+				generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPathTen(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -457,10 +457,10 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routine.entry.relay.calls.main.EntryDispatcher.runRoutineEight(context);
+				generated.bravo.core.flow.route.step.EntryDispatcher.runRoutineEight(context);
 				return;
 			case 1:
-				generated.action.handler.relay.calls.main.ActionFiveHandler.handle(context);
+				generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep000(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -526,10 +526,10 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.execute.entry.relay.calls.main.EntryPointDispatcher.executeThird(context);
+				generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeThird(context);
 				return;
 			case 1:
-				generated.listint.entry.relay.calls.main.EntryPointDispatcher.dispatchListWithInt(context);
+				generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithInt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -593,10 +593,10 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.pathrun.sticky.relay.calls.main.StickyPathDispatcher.runPathFour(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
 				return;
 			case 1:
-				generated.longmap.entry.relay.calls.main.EntryDispatcher.dispatchLongStringMap(context);
+				generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchLongStringMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -663,7 +663,7 @@ public class EntryPointDispatcher {
 				generated.chain.relay.stage.links.dispatch.ChainDispatcher.runLongSetDispatch(context);
 				return;
 			case 1:
-				generated.routing.entry.relay.calls.main.EntryDispatcher.routeNinth(context);
+				generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathA(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -727,7 +727,7 @@ public class EntryPointDispatcher {
 			int methodToCall = get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher.dispatchRoute4(context);
+				generated.routing.path.PathDispatcher.dispatchRoute4(context);
 				return;
 			case 1:
 				generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);

@@ -89,10 +89,10 @@ public class EntryPointDispatcher {
 			// switch and the method returns without dispatching.
 			switch(method000MethodToCall) {
 				case(0):
-					generated.amber.anchor.arch.atlas.axis.AmberDispatcher.dispatchStep1(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep1(context);
 					return;
 				case(1):
-					generated.birch.bridge.brook.badge.beacon.BirchDispatcher.dispatchStep3(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep3(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -166,10 +166,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 dispatch nothing.
 			switch(method001MethodToCall) {
 				case(0):
-					generated.cedar.canyon.castle.comet.crest.CedarDispatcher.dispatchStep6(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep6(context);
 					return;
 				case(1):
-					generated.delta.dune.dock.drift.dawn.DeltaDispatcher.dispatchStage7(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage7(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -238,10 +238,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method002MethodToCall) {
 				case(0):
-					generated.ember.echo.eagle.estate.edge.EmberDispatcher.runTenthStage(context);
+					generated.stages.core.flow.path.node.EntryDispatcher.runTenthStage(context);
 					return;
 				case(1):
-					generated.fern.falcon.forge.field.frost.FernDispatcher.runRouteFour(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -309,10 +309,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method003MethodToCall) {
 				case(0):
-					generated.grove.glacier.garnet.gate.gale.GroveDispatcher.dispatchStringTripleRoot(context);
+					generated.grove.core.flow.stage.step.EntryDispatcher.runFirst(context);
 					return;
 				case(1):
-					generated.harbor.hill.hawk.hearth.haze.HarborDispatcher.dispatchPath0(context);
+					generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -380,10 +380,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method004MethodToCall) {
 				case(0):
-					generated.island.iris.ivory.inlet.iron.IslandDispatcher.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					return;
 				case(1):
-					generated.jade.jetty.juniper.journey.jewel.JadeDispatcher.runStepEight(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepEight(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -452,10 +452,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method005MethodToCall) {
 				case(0):
-					generated.kelp.kite.knoll.kernel.keystone.KelpDispatcher.runStep1(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
 					return;
 				case(1):
-					generated.lagoon.lantern.ledge.linen.lotus.LagoonDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -521,10 +521,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method006MethodToCall) {
 				case(0):
-					generated.maple.meadow.marble.mesa.mist.MapleDispatcher.runLinkedListIntLong(context);
+					generated.alpha.routing.core.flow.entry.Dispatcher.runLinkedListIntLong(context);
 					return;
 				case(1):
-					generated.nectar.north.nimbus.nook.needle.NectarDispatcher.dispatchIntArray(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -589,10 +589,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method007MethodToCall) {
 				case(0):
-					generated.oak.orbit.onyx.orchard.otter.OakDispatcher.runStep7(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 					return;
 				case(1):
-					generated.pine.prairie.pebble.plume.pond.PineDispatcher.routeArrayStrRandom(context);
+					generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayStrRandom(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -658,10 +658,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method008MethodToCall) {
 				case(0):
-					generated.quartz.quarry.quill.quay.quiver.QuartzDispatcher.runSetProbeB(context);
+					generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runSetProbeB(context);
 					return;
 				case(1):
-					generated.river.ridge.reef.robin.rune.RiverDispatcher.runRoute5(context);
+					generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute5(context);
 					return;
 			}			
 		}catch(Exception e) {
@@ -727,10 +727,10 @@ public class EntryPointDispatcher {
 			// Values other than 0 or 1 fall through with no dispatch.
 			switch(method009MethodToCall) {
 				case(0):
-					generated.sage.summit.spruce.shore.stone.SageDispatcher.dispatchSlot009(context);
+					generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot009(context);
 					return;
 				case(1):
-					generated.tide.timber.thistle.tower.trail.TideDispatcher.dispatchStep0(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
 					return;
 			}			
 		}catch(Exception e) {

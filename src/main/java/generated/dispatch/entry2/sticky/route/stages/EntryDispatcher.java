@@ -103,11 +103,11 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.module0717.core.flow.route.stage.PathDispatcher.dispatchStep7(context);
+				generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep7(context);
 				// Each case returns at once, so at most one downstream dispatcher runs per call.
 				return;
 			case 1:
-				generated.module0766.core.flow.route.stage.EntryPointDispatcher.runStickyPath3(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath3(context);
 				return;
 			default:
 				// do nothing
@@ -194,10 +194,10 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.module1101.core.flow.route.stage.PathDispatcher.dispatchPathOne(context);
+				generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathOne(context);
 				return;
 			case 1:
-				generated.module1458.core.flow.route.stage.EntryPointRouter.runRoute8(context);
+				generated.router.chain.step.path.unit.EntryPointRouter.runRoute8(context);
 				return;
 			default:
 				// do nothing
@@ -280,10 +280,10 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.module1328.core.flow.route.stage.EntryDispatcher.runVariant07(context);
+				generated.variants.core.flow.route.node.EntryDispatcher.runVariant07(context);
 				return;
 			case 1:
-				generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher.runWithMap(context);
+				generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithMap(context);
 				return;
 			default:
 				// do nothing
@@ -365,10 +365,10 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.module0799.core.flow.route.stage.EntryPointRouter.runStepZero(context);
+				generated.router.flow.calls.step.node.EntryPointRouter.runStepZero(context);
 				return;
 			case 1:
-				generated.module0747.core.flow.route.stage.EntryDispatcher.runEntryPoint5(context);
+				generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint5(context);
 				return;
 			default:
 				// do nothing
@@ -451,10 +451,10 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.module1941.core.flow.route.stage.EntryPointDispatcher.dispatchStringMapSample(context);
+				generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchStringMapSample(context);
 				return;
 			case 1:
-				generated.module1939.core.flow.route.stage.EntryPointDispatcher.dispatchPath3(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 				return;
 			default:
 				// do nothing
@@ -533,7 +533,7 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.module0701.core.flow.route.stage.EntryPointDispatcher.executeStringTask(context);
+				generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeStringTask(context);
 				return;
 			case 1:
 				generated.routine.engine.module.unit.impl.RoutineDispatcher.runIntAndStringList(context);
@@ -617,7 +617,7 @@ public class EntryDispatcher {
 				generated.sampler.entry.probes.flow.stage.EntryPointSampler.runLongArrayCheck(context);
 				return;
 			case 1:
-				generated.hpzxs.qzmdk.nqnde.urdve.wgnyi.StickyPathDispatcher.dispatchRandomArray(context);
+				generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchRandomArray(context);
 				return;
 			default:
 				// do nothing
@@ -696,10 +696,10 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.module0229.core.flow.route.stage.EntryPointDispatcher.runEntryPoint9(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 				return;
 			case 1:
-				generated.module1164.core.flow.route.stage.EntryPointDispatcher.dispatchRoute9(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 				return;
 			default:
 				// do nothing
@@ -782,7 +782,7 @@ public class EntryDispatcher {
 			int stickyRoute = Config.get().getStickyPath(1931, methodIndex, 2);
 			switch (stickyRoute) {
 			case 0:
-				generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher.dispatchPathTwo(context);
+				generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPathTwo(context);
 				return;
 			case 1:
 				generated.routing.methods.sticky.paths.dispatch.MethodDispatcher.runRouteEight(context);
@@ -868,7 +868,7 @@ public class EntryDispatcher {
 				generated.entry.dispatch.core.routing.base.EntryDispatch.dispatchFour(context);
 				return;
 			case 1:
-				generated.module0995.core.flow.route.stage.EntryPointDispatcher.dispatchStringArrayTriple(context);
+				generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArrayTriple(context);
 				return;
 			default:
 				// do nothing

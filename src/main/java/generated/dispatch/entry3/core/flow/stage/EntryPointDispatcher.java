@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.channel.core.flow.stage.unit.RouteDispatcher.dispatchPath8(context);
+				generated.dispatch4.RouteDispatcher.dispatchPath8(context);
 				break;
 			case 1:
 				generated.delta.fault.flow.route.step.FaultEntryDispatcher.runFlow0(context);
@@ -206,10 +206,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.bridge.core.flow.stage.unit.BravoAction.performAction(context);
+				generated.bravo.action.flow.node.core.BravoAction.dispatchRoute000(context);
 				break;
 			case 1:
-				generated.yczlx.cmxay.zzhub.yoepz.kvmed.StickyPathDispatcher.dispatchStage08(context);
+				generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage08(context);
 				break;
 			}
 
@@ -287,10 +287,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.circuit.core.flow.stage.unit.EntryDispatcher.runPathFour(context);
+				generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathFour(context);
 				break;
 			case 1:
-				generated.delta.core.flow.stage.unit.EntryForwarder.executeStringSet(context);
+				generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeStringSet(context);
 				break;
 			}
 
@@ -373,10 +373,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.ember.core.flow.stage.unit.RouteRelay.runArrayRouteOne(context);
+				generated.guarded.core.flow.chain.node.GuardedRouter.runArrayRouteOne(context);
 				break;
 			case 1:
-				generated.quarry.core.flow.stage.unit.EntryRelay.dispatchSixthRoute(context);
+				generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSixthRoute(context);
 				break;
 			}
 
@@ -454,10 +454,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.vurkx.xjtff.rhiiy.qznys.kfnam.EntryRouter.dispatchEighth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 				break;
 			case 1:
-				generated.harbor.core.flow.stage.unit.EntryPointRelay
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher2
 						.dispatchMixedMap(context);
 				break;
 			}
@@ -539,10 +539,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.junction.core.flow.stage.unit.EntryPointHandler.dispatchFinalStep(context);
+				generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchMapPayload(context);
 				break;
 			case 1:
-				generated.antvq.nvrhq.azsak.zgisw.mgoiq.EntryPointRouter.dispatchRoute9(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
 				break;
 			}
 
@@ -708,11 +708,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.cascade.core.flow.stage.unit.EntryHandler
+				generated.anchor.core.flow.stage.entry.EntryPointDispatcher
 						.runFlagAndLongList(context);
 				break;
 			case 1:
-				generated.beacon.core.flow.stage.unit.RouteForwarder.dispatchRoute8(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				break;
 			}
 
@@ -795,7 +795,7 @@ public class EntryPointDispatcher {
 				generated.entrypoint.dispatch618.StickyDispatcher.dispatchMapBoolean(context);
 				break;
 			case 1:
-				generated.nexus.core.flow.stage.unit.EntryPointSwitch
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
 						.dispatchPath5(context);
 				break;
 			}
@@ -879,12 +879,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.island.core.flow.stage.unit.EntryPointForwarder
+				generated.pathing.sticky.branch.calls.dispatch.PathDispatcher
 						.dispatchBoolSet(context);
 				break;
 			case 1:
-				generated.kernel.core.flow.stage.unit.ContextTaskGroup150
-						.dispatchRoute7(context);
+				generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150
+						.dispatchWithMapOfInt(context);
 				break;
 			}
 

@@ -1,25 +1,16 @@
 package generated.dispatch.entry6.chains.hops.points;
 
-import generated.flows.longs.sets.paths.runner.LongSetPathRunner;
-import generated.relays.calls.nodes.links.hops.RelayNode;
-import generated.routes.dispatch.tables.entries.main.RouteDispatcher;
-import generated.lists.ints.dispatch.items.core.IntListDispatcher;
-import generated.sets.hashes.strings.values.dispatch.HashSetStringDispatcher;
-import generated.slots.dispatch.bins.cells.core.SlotDispatcher;
-import generated.sets.strings.longs.exec.core.StringLongSetExecutor;
-import generated.stages.dispatch.levels.phases.core.StageDispatcher;
-import generated.sequence.steps.order.runner.core.SequenceRunner;
-import generated.paths.sets.strings.longs.exec.SetStringLongPathExecutor;
-import generated.forward.calls.nodes.links.core.ForwardNode;
-import generated.lists.strings.dispatch.items.core.StringListDispatcher;
-import generated.arrays.ints.flows.runner.core.IntArrayFlowRunner;
-import generated.arrays.objects.probes.checks.core.ObjectArrayProbe;
-import generated.lists.dispatch.groups.items.core.ListDispatcher;
-import generated.arrays.strings.checks.rules.core.StringArrayChecker;
-import generated.routes.forward.tables.entries.core.RouteForwarder;
-import generated.steps.runner.order.phases.core.StepRunner;
-import generated.branches.calls.nodes.links.core.BranchNode;
-import generated.origins.dispatch.roots.entries.core.OriginDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.sticky.dispatch4.StickyPathDispatch;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,10 +124,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				StringListDispatcher.dispatchStringList(ctx);
+				EntryDispatcher.dispatchStringList(ctx);
 				return;
 			case 1:
-				SequenceRunner.runThird(ctx);
+				generated.amber.core.flow.route.step.EntryDispatcher.runThird(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -215,10 +206,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				HashSetStringDispatcher.dispatchHashSetStringValue(ctx);
+				StickyPathDispatcher.dispatchHashSetStringValue(ctx);
 				return;
 			case 1:
-				ForwardNode.forwardCall(ctx);
+				EntryPointRouter.runLongArray(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -293,10 +284,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				BranchNode.branchCall(ctx);
+				EntryPointRouter.runLongArray(ctx);
 				return;
 			case 1:
-				ListDispatcher.dispatchListThree(ctx);
+				generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchListThree(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -374,10 +365,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				OriginDispatcher.dispatchZero(ctx);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchZero(ctx);
 				return;
 			case 1:
-				IntArrayFlowRunner.runIntArrayFlow(ctx);
+				EntryPointRunner.runIntArrayFlow(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -455,7 +446,7 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				StringArrayChecker.executeStringArrayCheck(ctx);
+				StickyPathDispatch.executeStringArrayCheck(ctx);
 				return;
 			case 1:
 				StageDispatcher.dispatchStageFive(ctx);
@@ -535,10 +526,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				StepRunner.runSixthStep(ctx);
+				ChainRunner.runSixthStep(ctx);
 				return;
 			case 1:
-				ObjectArrayProbe.runObjectArrayProbe(ctx);
+				generated.origin.sticky.path.flow.node.EntryPointDispatcher.runObjectArrayProbe(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -615,10 +606,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				SlotDispatcher.dispatchSlot5(ctx);
+				ProbeDispatcher.dispatchSlot5(ctx);
 				return;
 			case 1:
-				SetStringLongPathExecutor.executeSetStringLongPath(ctx);
+				generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeSetStringLongPath(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -692,10 +683,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				LongSetPathRunner.runLongSetPath(ctx);
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongSetPath(ctx);
 				return;
 			case 1:
-				RelayNode.relayCall(ctx);
+				EntryPointRouter.runLongArray(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -772,7 +763,7 @@ public class EntryPointDispatcher {
 				RouteDispatcher.dispatchRoute06(ctx);
 				return;
 			case 1:
-				StringLongSetExecutor.executeStringLongSet(ctx);
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringLongSet(ctx);
 				return;
 			}
 		} catch (Exception exception) {
@@ -848,10 +839,10 @@ public class EntryPointDispatcher {
 			int methodCall = Config.get().getStickyPath(0x5e3, methodId, 2);
 			switch (methodCall) {
 			case 0:
-				IntListDispatcher.dispatchIntList(ctx);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(ctx);
 				return;
 			case 1:
-				RouteForwarder.dispatchRoute4(ctx);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(ctx);
 				return;
 			}
 		} catch (Exception exception) {

@@ -1,12 +1,12 @@
 package generated.dispatch.entrypoints.routing.steps.impl;
 
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
-import generated.steps.routing.steps.paths.impl.ContextStepHandlerC;
-import generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.routedispatcher.core.flow.route.impl.RouteDispatcher;
 import generated.stickypath.routing.chain.node.stage.StickyPathDispatcher;
 import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
-import generated.ymtgh.iwuvw.msdlc.ofzmz.cpbwi.EntryPointRouter;
+import generated.entryrouting.core.flow.entry.impl.EntryPointRouter;
 import generated.origin.chain.link.hop.node.MethodRouter;
 
 import helpers.BullshifierException;
@@ -132,7 +132,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				generated.stickythree.routing.steps.paths.impl.StickyPathRouter.dispatchThree(context);
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchThree(context);
 				return;
 			case 1:
 				StickyPathDispatcher.runDispatch008(context);
@@ -221,10 +221,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				generated.segments.routing.steps.paths.impl.EntryDispatcher.runSegment008(context);
+				generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment008(context);
 				return;
 			case 1:
-				generated.hashmaps.routing.steps.paths.impl.StickyRouteDispatcher.runWithHashMap(context);
+				generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithHashMap(context);
 				return;
 			default:
 				break;
@@ -306,7 +306,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				EntryRouter.runRoute00(context);
+				EntryRouter.dispatchFirst(context);
 				return;
 			case 1:
 				RouteDispatcher.runMapRoute(context);
@@ -389,10 +389,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				generated.longroutes.routing.steps.paths.impl.StickyRouteDispatcher.dispatchListLongRoute(context);
+				generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchListLongRoute(context);
 				return;
 			case 1:
-				generated.routenine.routing.steps.paths.impl.EntryDispatcher.dispatchRoute009(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute009(context);
 				return;
 			default:
 				break;
@@ -474,10 +474,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				generated.integerlists.routing.steps.paths.impl.StickyPathRouter.routeIntegerList(context);
+				generated.stickypathrouter.core.flow.route.node.StickyPathRouter.routeIntegerList(context);
 				return;
 			case 1:
-				generated.slots.routing.steps.paths.impl.EntryDispatcher.dispatchSlot0(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot0(context);
 				return;
 			default:
 				break;
@@ -652,10 +652,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				ContextStepHandlerC.handleStep(context);
+				ContextStepHandlerC.runBooleanListPath(context);
 				return;
 			case 1:
-				generated.thirddispatch.routing.steps.paths.impl.EntryPointDispatcher.runThirdDispatch(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			default:
 				break;
@@ -737,7 +737,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				generated.checks.routing.steps.paths.impl.EntryPointDispatcher.runArrayCheckA(context);
+				generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckA(context);
 				return;
 			case 1:
 				EntryRouteDispatcher.runRouteThree(context);
@@ -825,7 +825,7 @@ public class EntryPointDispatcher
 				EntryPointRouter.dispatchEntry002(context);
 				return;
 			case 1:
-				generated.executors.routing.steps.paths.impl.EntryDispatcher.executeStep7(context);
+				generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher.executeStep7(context);
 				return;
 			default:
 				break;
@@ -911,10 +911,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 			case 0:
-				generated.intmaps.routing.steps.paths.impl.EntryPointDispatcher.dispatchIntMapEntry(context);
+				generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchIntMapEntry(context);
 				return;
 			case 1:
-				generated.bravo.routing.steps.paths.impl.EntryPointDispatcher.runBravo(context);
+				generated.harbor.flow.graph.node.step.EntryPointDispatcher.runBravo(context);
 				return;
 			default:
 				break;

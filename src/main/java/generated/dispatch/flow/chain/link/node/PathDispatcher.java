@@ -1,25 +1,19 @@
 package generated.dispatch.flow.chain.link.node;
 
-import generated.chains.flow.chain.link.node.ChainDispatcher;
-import generated.entry.flow.chain.link.node.EntryPointRunner;
-import generated.forwarding.flow.chain.link.node.CallForwarder;
-import generated.handling.flow.chain.link.node.RouteHandler;
-import generated.launch.flow.chain.link.node.EntryPointLauncher;
-import generated.maps.flow.chain.link.node.MapDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.module18.core.flow.route.step.InjectionDispatcher;
 import generated.stickypath.flow.route.step.node.StickyPathDispatcher;
 import generated.entrypoint.dispatch618.StickyDispatcher;
-import generated.probes.flow.chain.link.node.HealthProbeRouter;
-import generated.routes.flow.chain.link.node.RouteDispatcher;
-import generated.routing.flow.chain.link.node.RouteExecutor;
-import generated.running.flow.chain.link.node.RouteRunner;
-import generated.selection.flow.chain.link.node.RouteSelector;
-import generated.sequence.flow.chain.link.node.StageSequencer;
-import generated.stages.flow.chain.link.node.StageRunner;
-import generated.start.flow.chain.link.node.EntryPointStarter;
+import generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher;
+import generated.routes.flow.core.path.node.RouteDispatcher;
+import generated.stages.core.flow.path.node.EntryDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
-import generated.strings.flow.chain.link.node.StringMapRouter;
-import generated.switching.flow.chain.link.node.RouteSwitch;
+import generated.dispatch.core.flow.route.step.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +118,10 @@ public class PathDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    StepDispatcher.dispatchStep3(context);
+                    StepDispatcher.dispatchStep000(context);
                     break;
                 case 1:
-                    RouteExecutor.executeRouteZero(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteZero(context);
                     break;
                 default:
             }
@@ -219,10 +213,10 @@ public class PathDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    EntryPointRunner.runEntryPoint007(context);
+                    EntryPointRunner.runSmallArrayFlow(context);
                     break;
                 case 1:
-                    RouteHandler.executeRoute4(context);
+                    RouteHandler.handleRouteZero(context);
                     break;
                 default:
             }
@@ -306,7 +300,7 @@ public class PathDispatcher {
                     StageRunner.runStageZero(context);
                     break;
                 case 1:
-                    EntryPointLauncher.runEntryPoint1(context);
+                    BooleanSetTaskZero.runEntryPoint1(context);
                     break;
                 default:
             }
@@ -387,7 +381,7 @@ public class PathDispatcher {
                     RouteDispatcher.dispatchRoute8(context);
                     break;
                 case 1:
-                    MapDispatcher.runMapDispatch2(context);
+                    InjectionDispatcher.runMapDispatch2(context);
                     break;
                 default:
             }
@@ -463,10 +457,10 @@ public class PathDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    ChainDispatcher.dispatchFive(context);
+                    ChainDispatcher.runChainZero(context);
                     break;
                 case 1:
-                    StageSequencer.runNinthStage(context);
+                    EntryDispatcher.runNinthStage(context);
                     break;
                 default:
             }
@@ -547,7 +541,7 @@ public class PathDispatcher {
                     StickyRouteDispatcher.dispatchStringListAlt(context);
                     break;
                 case 1:
-                    CallForwarder.forwardCall(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 default:
             }
@@ -629,10 +623,10 @@ public class PathDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    RouteSwitch.dispatchRoute003(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute003(context);
                     break;
                 case 1:
-                    RouteSelector.dispatchRoute001(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context);
                     break;
                 default:
             }
@@ -714,10 +708,10 @@ public class PathDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    RouteRunner.runRouteJuliet(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteJuliet(context);
                     break;
                 case 1:
-                    HealthProbeRouter.runHealthProbeRoute(context);
+                    EntryPointDispatcher.runHealthProbeRoute(context);
                     break;
                 default:
             }
@@ -793,7 +787,7 @@ public class PathDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    StringMapRouter.routeStringMap(context);
+                    generated.entry.core.flow.path.impl.EntryDispatcher.routeStringMap(context);
                     break;
                 case 1:
                     StickyDispatcher.dispatchIntList(context);
@@ -882,7 +876,7 @@ public class PathDispatcher {
                     StickyPathDispatcher.runRouteTen(context);
                     break;
                 case 1:
-                    EntryPointStarter.runEntryPoint000(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint000(context);
                     break;
                 default:
             }

@@ -1,14 +1,13 @@
 package generated.dispatch.flow.chain.link.node;
 
-import generated.batch.flow.chain.link.node.CaseBatch4830;
-import generated.eswcu.tivod.iahqv.jofuk.sexxe.EntryPointRouter;
-import generated.fizdt.ziuvm.wbcyz.dkkhe.fibtw.PathDispatcher;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.entrypoint.service.routing.chain.core.EntryPointRouter;
 import generated.november.core.flow.stage.node.StageDispatcher;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.pxcwc.ujblq.fmalq.abfjw.fauch.RouteDispatcher;
+import generated.routing.core.flow.stage.node.RouteDispatcher;
 import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
-import generated.sequence.flow.chain.link.node.StepDispatcher;
-import generated.stream.flow.chain.link.node.FlowDispatcher;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,13 +114,13 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.path.flow.chain.link.node.StickyPathDispatcher.dispatchPath6(context
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath6(context
 					);
 					// Each case returns straight after its callee, so at most one downstream
 					// method runs per call.
 					return;
 				case 1:
-					generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.routeEntry5(context
+					generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage0(context
 					);
 					return;
 				default:
@@ -192,11 +191,11 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.branch.flow.chain.link.node.StickyPathDispatcher.dispatchBranchFive(context
+					generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchFive(context
 					);
 					return;
 				case 1:
-					PathDispatcher.runBooleanArrayRoute(context
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context
 					);
 					return;
 				default:
@@ -267,7 +266,7 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.routeEntry1(context
+					generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage0(context
 					);
 					return;
 				case 1:
@@ -343,7 +342,7 @@ public class StickyPathDispatcher {
 					);
 					return;
 				case 1:
-					MethodDispatcher.runPath9(context
+					MethodDispatcher.runMapRouteZero(context
 					);
 					return;
 				default:
@@ -409,11 +408,11 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					FlowDispatcher.runFlow2(context
+					FlowDispatcher.runLongArrayFlow(context
 					);
 					return;
 				case 1:
-					CaseBatch4830.runCase3(context
+					CaseBatch4830.dispatchMapRoot(context
 					);
 					return;
 				default:
@@ -485,7 +484,7 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.entry.flow.chain.link.node.EntryPointDispatcher.routeStep07(context
+					generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep07(context
 					);
 					return;
 				case 1:
@@ -557,7 +556,7 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.sets.flow.chain.link.node.EntryPointDispatcher.dispatchIntSet(context
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntSet(context
 					);
 					return;
 				case 1:
@@ -633,11 +632,11 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.sticky.flow.chain.link.node.StickyPathDispatcher.runStickyTask09(context
+					generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask09(context
 					);
 					return;
 				case 1:
-					generated.step.flow.chain.link.node.EntryPointDispatcher.dispatchStep5(context
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context
 					);
 					return;
 				default:
@@ -708,7 +707,7 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.track.flow.chain.link.node.EntryPointDispatcher.runStickyPath4(context
+					generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath4(context
 					);
 					return;
 				case 1:
@@ -783,11 +782,11 @@ public class StickyPathDispatcher {
 
 			switch (next) {
 				case 0:
-					generated.linked.flow.chain.link.node.StickyPathDispatcher.dispatchLinkedListInts(context
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context
 					);
 					return;
 				case 1:
-					generated.stage.flow.chain.link.node.EntryPointDispatcher.runStage3(context
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context
 					);
 					return;
 				default:

@@ -1,24 +1,23 @@
 package generated.dispatch.flow.chain.stage.node;
 
-import generated.branches.flow.chain.stage.node.BranchRouter;
-import generated.branching.flow.chain.stage.node.BranchHandlerPapa;
-import generated.mvaab.qumbg.mpvai.aflqx.othld.EntryDispatcher;
-import generated.entries.flow.chain.stage.node.EntryRouter;
-import generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.chain1452.route.path.step.node.EntryPointRouter;
 import generated.taskrouter.ExecutionRouter;
 import generated.nodes.probes.FlowProbe;
-import generated.handlers.flow.chain.stage.node.EntryPointHandler;
-import generated.maps.flow.chain.stage.node.MapProbeRunner;
-import generated.pathing.flow.chain.stage.node.PathRouter;
-import generated.paths.flow.chain.stage.node.PathDispatcher;
-import generated.payloads.flow.chain.stage.node.PayloadRouter;
-import generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.agate.core.flow.route.step.ProbeEntry;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.paths.flow.chain.call.step.PathDispatcher;
+import generated.payloads.flow.stage.step.node.PayloadRouter;
+import generated.probedispatch.flow.path.step.node.ProbeDispatcher;
 import generated.requests.routing.stages.flow.core.RequestRouter;
 import generated.routing.core.flow.step.node.RouteDispatcher;
 import generated.entrypoints4.ScenarioRunner;
-import generated.selectors.flow.chain.stage.node.RouteSelector;
-import generated.sets.flow.chain.stage.node.SetDispatcher;
-import generated.steps.flow.chain.stage.node.EntryDispatchStep;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sticky.path.hub.stage.core.StickyPathDispatcher;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
 
 import helpers.BullshifierException;
@@ -131,12 +130,12 @@ public class EntryPointDispatcher {
             switch (path) {
                 case 0:
 
-                    PathDispatcher.dispatchPath(context);
+                    PathDispatcher.processStringArray(context);
 
                     return;
                 case 1:
 
-                    EntryDispatchStep.dispatchEntry5(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 
                     return;
             }
@@ -217,7 +216,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
 
-                    PayloadRouter.routeBooleanFlagPayload(context);
+                    PayloadRouter.runLongAndRandomPayload(context);
 
                     return;
             }
@@ -293,12 +292,12 @@ public class EntryPointDispatcher {
             switch (path) {
                 case 0:
 
-                    RouteDispatcher.dispatchRoute(context);
+                    RouteDispatcher.routeWithLongIntList(context);
 
                     return;
                 case 1:
 
-                    PathRouter.routePath(context);
+                    PathRouter.runStringSetRoute(context);
 
                     return;
             }
@@ -371,7 +370,7 @@ public class EntryPointDispatcher {
             switch (path) {
                 case 0:
 
-                    SetDispatcher.dispatchSetTwo(context);
+                    StickyPathDispatcher.dispatchSetTwo(context);
 
                     return;
                 case 1:
@@ -447,12 +446,12 @@ public class EntryPointDispatcher {
             switch (path) {
                 case 0:
 
-                    RouteSelector.dispatchRouteSeven(context);
+                    MethodDispatcher.dispatchRouteSeven(context);
 
                     return;
                 case 1:
 
-                    MapProbeRunner.runStringMapProbe(context);
+                    ProbeEntry.runStringMapProbe(context);
 
                     return;
             }
@@ -530,7 +529,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
 
-                    BranchHandlerPapa.handleBranch(context);
+                    BranchHandlerPapa.runEntryPoint0(context);
 
                     return;
             }
@@ -686,12 +685,12 @@ public class EntryPointDispatcher {
             switch (path) {
                 case 0:
 
-                    EntryPointHandler.dispatchEntryPoint5(context);
+                    EntryPointDispatcher2.dispatchEntryPoint5(context);
 
                     return;
                 case 1:
 
-                    BranchRouter.routeBranch(context);
+                    BranchRouter.routeBoolIntSet(context);
 
                     return;
             }

@@ -1,11 +1,11 @@
 package generated.dispatch.flow.chain.stage.step;
 
-import generated.ajuzy.tglbx.mysmo.mioiv.xmbhp.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
-import generated.connections.flow.chain.stage.step.ConnectionPool;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
-import generated.yrnvy.kipgq.bqtfh.lltys.routing.EntryRouter;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.entryrouter.core.flow.step.routing.EntryRouter;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
 
 import helpers.BullshifierException;
@@ -128,11 +128,11 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 0, 2);
             switch (flow) {
                 case 0:
-                    generated.entryroutes.flow.chain.stage.step.EntryDispatcher
-                            .dispatchSenary(ctx);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher
+                            .dispatchSetWithString(ctx);
                     return;
                 case 1:
-                    generated.stickydispatch.flow.chain.stage.step.StickyRouteDispatcher
+                    generated.origin.flow.stage.step.node.StickyRouteDispatcher
                             .dispatchRouteSeven(ctx);
                     return;
             }
@@ -235,10 +235,10 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 1, 2);
             switch (flow) {
                 case 0:
-                    ProbeDispatcher.runTask2(ctx);
+                    ProbeDispatcher.runProbe0(ctx);
                     return;
                 case 1:
-                    generated.stickyroutes.flow.chain.stage.step.StickyRouteDispatcher
+                    generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher
                             .runGuardedStepSeven(ctx);
                     return;
             }
@@ -339,7 +339,7 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 2, 2);
             switch (flow) {
                 case 0:
-                    generated.entrypoint.flow.chain.stage.step.EntryPointDispatcher
+                    generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher
                             .runSetStringScenario(ctx);
                     return;
                 case 1:
@@ -437,7 +437,7 @@ public class EntryPointDispatcher {
                     DecoyDispatcher.dispatchStep004(ctx);
                     return;
                 case 1:
-                    generated.sushm.nxyro.dqckh.kvccw.ftfwt.EntryPointRouter
+                    generated.primaryroute.core.flow.path.node.EntryPointRouter
                             .runPrimaryRoute(ctx);
                     return;
             }
@@ -533,7 +533,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // This is a different class with the same simple name in another package. The
                     // fully qualified name keeps it apart from this class.
-                    generated.entryrouting.flow.chain.stage.step.EntryPointDispatcher
+                    generated.module114.core.flow.route.step.EntryPointDispatcher
                             .dispatchRoute0(ctx);
                     return;
             }
@@ -629,8 +629,8 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 5, 2);
             switch (flow) {
                 case 0:
-                    generated.entrysteps.flow.chain.stage.step.EntryDispatcher
-                            .dispatchPath001(ctx);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher
+                            .dispatchMapEntries(ctx);
                     return;
                 case 1:
                     EntryRouter.routeCall005(ctx);
@@ -721,7 +721,7 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 6, 2);
             switch (flow) {
                 case 0:
-                    generated.batchreads.flow.chain.stage.step.EntryPointDispatcher
+                    generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher
                             .dispatchBatchRead(ctx);
                     return;
                 case 1:
@@ -817,11 +817,11 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 7, 2);
             switch (flow) {
                 case 0:
-                    generated.entrypaths.flow.chain.stage.step.EntryPointDispatcher
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher
                             .dispatchPath9(ctx);
                     return;
                 case 1:
-                    generated.entrychains.flow.chain.stage.step.EntryPointDispatcher
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher
                             .dispatchRoute009(ctx);
                     return;
             }
@@ -910,11 +910,11 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 8, 2);
             switch (flow) {
                 case 0:
-                    generated.stickyflows.flow.chain.stage.step.StickyPathDispatcher
-                            .dispatchDenary(ctx);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher
+                            .routeWithStringRoot(ctx);
                     return;
                 case 1:
-                    ConnectionPool.dispatchRoute(ctx);
+                    ConnectionPool.dispatchZero(ctx);
                     return;
             }
         } catch (Exception exc) {
@@ -1005,11 +1005,11 @@ public class EntryPointDispatcher {
             int flow = Config.get().getStickyPath(79, 9, 2);
             switch (flow) {
                 case 0:
-                    generated.entryflows.flow.chain.stage.step.EntryDispatcher
+                    generated.group601.core.flow.route.node.EntryDispatcher
                             .runIntStringSetFlow(ctx);
                     return;
                 case 1:
-                    generated.stickypaths.flow.chain.stage.step.StickyPathDispatcher
+                    generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher
                             .runStringListAltPath(ctx);
                     return;
             }

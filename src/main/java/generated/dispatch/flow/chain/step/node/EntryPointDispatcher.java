@@ -1,25 +1,17 @@
 package generated.dispatch.flow.chain.step.node;
 
-import generated.bridge.flow.chain.step.node.BridgeNode;
-import generated.gateway.flow.chain.step.node.GatewayNode;
-import generated.forwarder.flow.chain.step.node.ContextForwarder;
-import generated.link.flow.chain.step.node.LinkNode;
-import generated.courier.flow.chain.step.node.CourierNode;
-import generated.switchboard.flow.chain.step.node.SwitchboardNode;
-import generated.conduit.flow.chain.step.node.ConduitNode;
-import generated.passage.flow.chain.step.node.PassageNode;
-import generated.relay.flow.chain.step.node.ContextRelay;
-import generated.handoff.flow.chain.step.node.HandoffPoint;
-import generated.waypoint.flow.chain.step.node.WaypointNode;
-import generated.corridor.flow.chain.step.node.CorridorNode;
-import generated.station.flow.chain.step.node.RelayStationNode;
-import generated.stage.flow.chain.step.node.StageNode;
-import generated.junction.flow.chain.step.node.JunctionNode;
-import generated.router.flow.chain.step.node.RouterNode;
-import generated.hop.flow.chain.step.node.HopNode;
-import generated.channel.flow.chain.step.node.ChannelNode;
-import generated.portal.flow.chain.step.node.PortalNode;
-import generated.checkpoint.flow.chain.step.node.CheckpointNode;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.junction.routing.paths.steps.flow.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,11 +135,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                ContextRelay.relay(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
                 return;
 
                 case 1:
-                ContextForwarder.forward(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
                 return;
 
             }
@@ -230,11 +222,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                HandoffPoint.handOff(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.handOff(context);
                 return;
 
                 case 1:
-                CourierNode.deliver(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
             }
@@ -307,11 +299,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                ConduitNode.pass(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.pass(context);
                 return;
 
                 case 1:
-                BridgeNode.cross(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
             }
@@ -386,11 +378,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                JunctionNode.branch(context);
+                RouteDispatcher.runArrayWithText(context);
                 return;
 
                 case 1:
-                PassageNode.traverse(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
             }
@@ -464,11 +456,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                CorridorNode.walk(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
                 case 1:
-                ChannelNode.transmit(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
             }
@@ -541,11 +533,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                RouterNode.route(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.route(context);
                 return;
 
                 case 1:
-                SwitchboardNode.connect(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
             }
@@ -621,11 +613,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                GatewayNode.enter(context);
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
                 return;
 
                 case 1:
-                PortalNode.open(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
             }
@@ -703,11 +695,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                LinkNode.follow(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
                 case 1:
-                HopNode.hop(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
             }
@@ -781,11 +773,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                WaypointNode.reach(context);
+                EntryPointRouter.runLongArray(context);
                 return;
 
                 case 1:
-                StageNode.advance(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.advance(context);
                 return;
 
             }
@@ -858,11 +850,11 @@ public class EntryPointDispatcher
             switch(index)
             {
                 case 0:
-                CheckpointNode.check(context);
+                CheckpointRunner.runCheckpoint0(context);
                 return;
 
                 case 1:
-                RelayStationNode.transfer(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(context);
                 return;
 
             }

@@ -4,7 +4,7 @@ import generated.probes.flow.stage.branch.node.ProbeDispatcher;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
 import generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.rzwfn.gpelv.hbrbp.ckelm.zdarc.EntryPointRouter;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +136,7 @@ public class EntryPointDispatcher {
 
             switch (selectedPathIndex) {
                 case 0: ProbeDispatcher.runProbe8(context); return;
-                case 1: generated.pathing.flow.core.nodes.calls.PathDispatcher.runPathZero(context); return;
+                case 1: generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathZero(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -228,8 +228,8 @@ public class EntryPointDispatcher {
             int selectedPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (selectedPathIndex) {
-                case 0: generated.routing.flow.core.nodes.calls.EntryPointDispatcher.dispatchRouteSeven(context); return;
-                case 1: generated.paths.flow.core.nodes.calls.PathDispatcher.dispatchThree(context); return;
+                case 0: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context); return;
+                case 1: generated.paths.flow.tree.branch.node.PathDispatcher.dispatchThree(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -321,7 +321,7 @@ public class EntryPointDispatcher {
             int selectedPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (selectedPathIndex) {
-                case 0: generated.entrydispatch.flow.core.nodes.calls.EntryDispatcher.dispatchEntry002(context); return;
+                case 0: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry002(context); return;
                 case 1: StickyDispatcher.runIntListDispatch(context); return;
                 default:break;
             }
@@ -410,8 +410,8 @@ public class EntryPointDispatcher {
             int selectedPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (selectedPathIndex) {
-                case 0: FaultScenarioDispatcher.runScenarioSix(context); return;
-                case 1: generated.stages.flow.core.nodes.calls.StageDispatcher.dispatchStageSix(context); return;
+                case 0: FaultScenarioDispatcher.runScenario0(context); return;
+                case 1: generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageSix(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -496,7 +496,7 @@ public class EntryPointDispatcher {
 
             switch (selectedPathIndex) {
                 case 0: generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteNine(context); return;
-                case 1: generated.routes.flow.core.nodes.calls.RouteDispatcher.dispatchRoute001(context); return;
+                case 1: generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -583,8 +583,8 @@ public class EntryPointDispatcher {
             int selectedPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (selectedPathIndex) {
-                case 0: generated.steps.flow.core.nodes.calls.EntryDispatcher.dispatchStep001(context); return;
-                case 1: generated.routedispatch.flow.core.nodes.calls.RouteDispatcher.dispatchRoute001(context); return;
+                case 0: generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep001(context); return;
+                case 1: generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -672,7 +672,7 @@ public class EntryPointDispatcher {
 
             switch (selectedPathIndex) {
                 case 0: EntryPointRouter.dispatchThird(context); return;
-                case 1: generated.stepping.flow.core.nodes.calls.EntryPointDispatcher.dispatchStepTwo(context); return;
+                case 1: generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepTwo(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -758,8 +758,8 @@ public class EntryPointDispatcher {
             int selectedPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (selectedPathIndex) {
-                case 0: generated.thirdsteps.flow.core.nodes.calls.EntryPointDispatcher.dispatchThirdStep(context); return;
-                case 1: generated.entries.flow.core.nodes.calls.EntryPointDispatcher.routeEntry008(context); return;
+                case 0: generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchThirdStep(context); return;
+                case 1: generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry008(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -855,8 +855,8 @@ public class EntryPointDispatcher {
             int selectedPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (selectedPathIndex) {
-                case 0: generated.slots.flow.core.nodes.calls.EntryDispatcher.dispatchSlot0(context); return;
-                case 1: generated.routers.flow.core.nodes.calls.EntryRouter.dispatchStep7(context); return;
+                case 0: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot0(context); return;
+                case 1: generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep7(context); return;
                 default:break;
             }
         } catch (Exception e) {
@@ -942,7 +942,7 @@ public class EntryPointDispatcher {
 
             switch (selectedPathIndex) {
                 case 0: StickyPathDispatcher.dispatchStep02(context); return;
-                case 1: generated.entryrouting.flow.core.nodes.calls.EntryRouter.dispatchRoute7(context); return;
+                case 1: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute7(context); return;
                 default:break;
             }
         } catch (Exception e) {

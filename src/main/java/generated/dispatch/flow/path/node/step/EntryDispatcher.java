@@ -1,14 +1,14 @@
 package generated.dispatch.flow.path.node.step;
 
-import generated.maproutesecond.flow.path.node.step.MapRouteSecondTarget;
-import generated.setboolroutesecond.flow.path.node.step.SetBoolRouteSecondTarget;
-import generated.setstringroutesecond.flow.path.node.step.SetStringRouteSecondTarget;
-import generated.mapstringroutefirst.flow.path.node.step.MapStringRouteFirstTarget;
-import generated.listboolroutefirst.flow.path.node.step.ListBoolRouteFirstTarget;
-import generated.listboolroutesecond.flow.path.node.step.ListBoolRouteSecondTarget;
-import generated.setlongroutefirst.flow.path.node.step.SetLongRouteFirstTarget;
-import generated.listlongroutesecond.flow.path.node.step.ListLongRouteSecondTarget;
-import generated.setroutefirst.flow.path.node.step.SetRouteFirstTarget;
+import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
+import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher2;
+import generated.paths.core.flow.stage.node.PathDispatcher;
+import generated.origin.sticky.path.flow.node.EntryPointDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +114,10 @@ public class EntryDispatcher {
                 case 0:
                     // Branch 0 hands the same context to the target. The return stops the method
                     // before the trailing return below is reached.
-                    generated.maproutefirst.flow.path.node.step.MapRouteFirstTarget.runRouteSeven(ctx);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(ctx);
                     return;
                 case 1:
-                    MapRouteSecondTarget.runSeventhGuardedStep(ctx);
+                    GuardedStepRunner.runSeventhGuardedStep(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -190,10 +190,10 @@ public class EntryDispatcher {
             switch (nextRoutePath) {
                 case 0:
                     // Either target may throw. Such an exception is caught below and logged only.
-                    SetRouteFirstTarget.dispatchRouteFive(ctx);
+                    MethodDispatcher.dispatchRouteFive(ctx);
                     return;
                 case 1:
-                    generated.setroutesecond.flow.path.node.step.SetRouteSecondTarget.runRoute000(ctx);
+                    generated.routing.entry.core.steps.router.EntryPointRouter.runRoute000(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -259,10 +259,10 @@ public class EntryDispatcher {
             int nextRoutePath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutePath) {
                 case 0:
-                    generated.setboolroutefirst.flow.path.node.step.SetBoolRouteFirstTarget.runQuaternary(ctx);
+                    generated.routing.entry.primary.flow.router.EntryRouter.runQuaternary(ctx);
                     return;
                 case 1:
-                    SetBoolRouteSecondTarget.dispatchEntryFifth(ctx);
+                    StickyRouteDispatcher.dispatchEntryFifth(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -327,10 +327,10 @@ public class EntryDispatcher {
             int nextRoutePath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutePath) {
                 case 0:
-                    generated.setstringroutefirst.flow.path.node.step.SetStringRouteFirstTarget.runStage9(ctx);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(ctx);
                     return;
                 case 1:
-                    SetStringRouteSecondTarget.runLongSet(ctx);
+                    EntryPointRouter.runLongSet(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -396,10 +396,10 @@ public class EntryDispatcher {
             int nextRoutePath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutePath) {
                 case 0:
-                    MapStringRouteFirstTarget.runHashMapSample(ctx);
+                    ScenarioDispatcher.runHashMapSample(ctx);
                     return;
                 case 1:
-                    generated.mapstringroutesecond.flow.path.node.step.MapStringRouteSecondTarget.routeStringAndIntSet(ctx);
+                    generated.harbor.core.route.step.unit.EntryPointRouter.routeStringAndIntSet(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -470,10 +470,10 @@ public class EntryDispatcher {
             int nextRoutePath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutePath) {
                 case 0:
-                    generated.arrayroutefirst.flow.path.node.step.ArrayRouteFirstTarget.dispatchRoute5(ctx);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(ctx);
                     return;
                 case 1:
-                    generated.arrayroutesecond.flow.path.node.step.ArrayRouteSecondTarget.runMapEntrySix(ctx);
+                    generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntrySix(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -537,10 +537,10 @@ public class EntryDispatcher {
             int nextRoutePath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutePath) {
                 case 0:
-                    ListBoolRouteFirstTarget.dispatchThird(ctx);
+                    EntryRouter.dispatchThird(ctx);
                     return;
                 case 1:
-                    ListBoolRouteSecondTarget.dispatchIntBooleanSet(ctx);
+                    EntryDispatcher2.dispatchIntBooleanSet(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -606,10 +606,10 @@ public class EntryDispatcher {
             int nextRoutePath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutePath) {
                 case 0:
-                    SetLongRouteFirstTarget.runLinkedListPath(ctx);
+                    PathDispatcher.runLinkedListPath(ctx);
                     return;
                 case 1:
-                    generated.setlongroutesecond.flow.path.node.step.SetLongRouteSecondTarget.dispatchMapProbe(ctx);
+                    generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchMapProbe(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -675,10 +675,10 @@ public class EntryDispatcher {
             // of getStickyPath for this id selects between them.
             switch (nextRoutePath) {
                 case 0:
-                    generated.maplongroutefirst.flow.path.node.step.MapLongRouteFirstTarget.dispatchGuarded7(ctx);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded7(ctx);
                     return;
                 case 1:
-                    generated.maplongroutesecond.flow.path.node.step.MapLongRouteSecondTarget.runFourthEntry(ctx);
+                    generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler.runFourthEntry(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -743,11 +743,11 @@ public class EntryDispatcher {
             int nextRoutePath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextRoutePath) {
                 case 0:
-                    generated.listlongroutefirst.flow.path.node.step.ListLongRouteFirstTarget.runLongSetStep(ctx);
+                    generated.collection.core.flow.step.unit.CollectionSteps.runLongSetStep(ctx);
                     return;
                 case 1:
                     // Branch 1 uses the imported second target for list-long routes.
-                    ListLongRouteSecondTarget.runStringListProbe(ctx);
+                    EntryPointDispatcher.runStringListProbe(ctx);
                     return;
             }
         } catch (Exception e) {

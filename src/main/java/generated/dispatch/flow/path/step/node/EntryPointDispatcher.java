@@ -110,7 +110,7 @@ if (Config.get().shouldFireEvent(context)) {
 				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchSeven(context);
 				return;
 			case 1:
-				generated.route.flow.path.step.node.RouteDispatcher.dispatchRoute5(context);
+				generated.route.flow.chain.step.node.RouteDispatcher.dispatchRoute5(context);
 				return;
 			}
 			
@@ -192,10 +192,10 @@ if (Config.get().shouldFireEvent(context)) {
 			
 			switch (stickyCallNum) {
 			case 0:
-				generated.router.flow.path.step.node.EntryRouter.runRoute003(context);
+				generated.router.flow.path.step.node.EntryRouter.runStringSetRoute(context);
 				return;
 			case 1:
-				generated.dispatch.stage.StageDispatcher.runStage004(context);
+				generated.dispatch.stage.chain.node.step.StageDispatcher.runStage004(context);
 				return;
 			}
 			
@@ -272,10 +272,10 @@ if (Config.get().shouldFireEvent(context)) {
 			
 			switch (stickyCallNum) {
 			case 0:
-				generated.step.flow.path.step.node.StepRouter.dispatchStepSix(context);
+				generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 				return;
 			case 1:
-				generated.entrypoint.flow.path.step.node.EntryPointRunner.runEntryPoint0(context);
+				generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(context);
 				return;
 			}
 			
@@ -352,10 +352,10 @@ if (Config.get().shouldFireEvent(context)) {
 			
 			switch (stickyCallNum) {
 			case 0:
-				generated.routing.flow.path.step.node.RouteRunner.runRoute2(context);
+				generated.routing.flow.path.stage.core.RouteDispatcher.runRoute2(context);
 				return;
 			case 1:
-				generated.handler.flow.path.step.node.EntryHandlerSierra.handleEntry(context);
+				generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(context);
 				return;
 			}
 			
@@ -432,10 +432,10 @@ if (Config.get().shouldFireEvent(context)) {
 			
 			switch (stickyCallNum) {
 			case 0:
-				generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.handlePath(context);
+				generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathZero(context);
 				return;
 			case 1:
-				generated.pathentry.flow.path.step.node.PathEntryDispatcher.dispatchPath6(context);
+				generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath6(context);
 				return;
 			}
 			
@@ -512,10 +512,10 @@ if (Config.get().shouldFireEvent(context)) {
 			
 			switch (stickyCallNum) {
 			case 0:
-				generated.entries.flow.path.step.node.EntryDispatcher.runRoute6(context);
+				generated.entry.flow.path.step.node.EntryDispatcher.runRoute6(context);
 				return;
 			case 1:
-				generated.runner.flow.path.step.node.EntryRunner.runEntrySeven(context);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySeven(context);
 				return;
 			}
 			
@@ -597,7 +597,7 @@ if (Config.get().shouldFireEvent(context)) {
 				generated.river.flow.route.step.node.StepDispatcher.runStep8(context);
 				return;
 			case 1:
-				generated.steproute.flow.path.step.node.StepRouteDispatcher.runStep3(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
 				return;
 			}
 			
@@ -672,7 +672,7 @@ if (Config.get().shouldFireEvent(context)) {
 			
 			switch (stickyCallNum) {
 			case 0:
-				generated.arraypath.flow.path.step.node.ArrayPathDispatcher.dispatchArrayPathC(context);
+				generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchArrayPathC(context);
 				return;
 			case 1:
 				generated.sticky.routing.flow.path.core.StickyRouter.dispatchRandomArray8(context);
@@ -749,10 +749,10 @@ if (Config.get().shouldFireEvent(context)) {
 			
 			switch (stickyCallNum) {
 			case 0:
-				generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter.dispatchRoute009(context);
+				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute009(context);
 				return;
 			case 1:
-				generated.dispatch.stage2.StickyPathDispatcher.runStage6(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage6(context);
 				return;
 			}
 			

@@ -1,6 +1,6 @@
 package generated.dispatch.flow.path.step.node;
 
-import generated.routing.EntryRouter;
+import generated.routing.core.flow.stage.step.EntryRouter;
 import generated.routing.dispatch2.StickyRouteDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
@@ -8,9 +8,9 @@ import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
 import generated.module653.scenario.flow.steps.calls.PathDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.chaos.flow.path.step.node.ChaosStepRetry;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
 import generated.flow1235.routes.sticky.calls.entry.EntryPointRouter;
-import generated.target.flow.path.step.node.RouteTargetT;
+import generated.target.flow.unit.node.impl.RouteTargetT;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,8 +103,8 @@ public class RouteDispatcher {
 			{
 			// Each case returns right after its call, so only one downstream route runs per
 			// invocation.
-			case 0: RouteTargetT.runTarget5(context); return ;
-			case 1: generated.entry.flow.path.step.node.EntryPointDispatcher.runEntryPoint2(context); return ;
+			case 0: RouteTargetT.runThrottledRoute(context); return ;
+			case 1: generated.entry.flow.path.step.node.EntryPointDispatcher.runMixedArrayFlow(context); return ;
 			default:break;
 			}
 		}
@@ -165,7 +165,7 @@ public class RouteDispatcher {
 			
 			switch (score)
 			{
-			case 0: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchRoute8(context); return ;
+			case 0: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context); return ;
 			case 1: StickyPathRunner.runStringLongList(context); return ;
 			default:break;
 			}
@@ -279,8 +279,8 @@ public class RouteDispatcher {
 			
 			switch (score)
 			{
-			case 0: generated.stepper.flow.path.step.node.EntryPointDispatcher.dispatchStep00(context); return ;
-			case 1: generated.guard.flow.path.step.node.EntryPointDispatcher.runGuardedPath0(context); return ;
+			case 0: generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep00(context); return ;
+			case 1: generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath0(context); return ;
 			default:break;
 			}
 		}
@@ -338,7 +338,7 @@ public class RouteDispatcher {
 			case 0: StickyEntryDispatcher.dispatchIntStringSet(context); return ;
 			// This is a different class from this one, despite the matching simple name, since it
 			// lives in another package.
-			case 1: generated.relay.flow.path.step.node.RouteDispatcher.dispatchRoute2(context); return ;
+			case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context); return ;
 			default:break;
 			}
 		}
@@ -457,9 +457,9 @@ public class RouteDispatcher {
 			
 			switch (score)
 			{
-			case 0: generated.portal.flow.path.step.node.EntryPointDispatcher.routeEntry09(context); return ;
+			case 0: generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry09(context); return ;
 			// A different class from this one with the same simple name, in another package.
-			case 1: generated.junction.flow.path.step.node.RouteDispatcher.runStickyRoute3(context); return ;
+			case 1: generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute3(context); return ;
 			default:break;
 			}
 		}
@@ -515,7 +515,7 @@ public class RouteDispatcher {
 			switch (score)
 			{
 			case 0: FaultInjectionDispatcher.dispatchIntPayload(context); return ;
-			case 1: ChaosStepRetry.retryStep5(context); return ;
+			case 1: ChaosStepRetry.dispatchFirstRoute(context); return ;
 			default:break;
 			}
 		}
@@ -571,7 +571,7 @@ public class RouteDispatcher {
 			switch (score)
 			{
 			// A different class from this one with the same simple name, in another package.
-			case 0: generated.origin.flow.path.step.node.RouteDispatcher.runFirst(context); return ;
+			case 0: generated.oak.flow.route.stage.node.RouteDispatcher.runFirst(context); return ;
 			case 1: StickyRouteDispatcher.runStickyRoute2(context); return ;
 			default:break;
 			}
@@ -628,7 +628,7 @@ public class RouteDispatcher {
 			switch (score)
 			{
 			// A different class from this one with the same simple name, in another package.
-			case 0: generated.branch.flow.path.step.node.RouteDispatcher.dispatchRoute5(context); return ;
+			case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context); return ;
 			case 1: EntryPointRouter.runStickyRoute0(context); return ;
 			default:break;
 			}

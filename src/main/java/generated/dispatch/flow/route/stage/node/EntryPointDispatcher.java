@@ -123,7 +123,7 @@ public class EntryPointDispatcher
 				// Each case returns right after its call, so the code after the try runs only when
 				// the callee throws or no case matched.
 				case 0: generated.probes.flow.stage.branch.node.ProbeDispatcher.runProbe5(context); return;
-				case 1: generated.gateway.flow.route.stage.node.EntryPointDispatcher.dispatchHotel(context); return;
+				case 1: generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchHotel(context); return;
 			}
 		}
 		catch (Exception e)
@@ -223,7 +223,7 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute7(context); return;
+				case 0: generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(context); return;
 				case 1: generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios.exerciseBooleanSet(context); return;
 			}
 		}
@@ -316,8 +316,8 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.sets.flow.route.stage.node.EntryPointDispatcher.runBooleanAndLongSetDispatch(context); return;
-				case 1: generated.branches.flow.route.stage.node.EntryPointRouter.dispatchSeventh(context); return;
+				case 0: generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongSetDispatch(context); return;
+				case 1: generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSeventh(context); return;
 			}
 		}
 		catch (Exception e)
@@ -404,8 +404,8 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.flags.flow.route.stage.node.EntryPointDispatcher.dispatchIntBooleanSet(context); return;
-				case 1: generated.markers.flow.route.stage.node.EntryDispatcher.runSetOfFlag(context); return;
+				case 0: generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntBooleanSet(context); return;
+				case 1: generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runSetOfFlag(context); return;
 			}
 		}
 		catch (Exception e)
@@ -497,7 +497,7 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.junction.flow.route.stage.node.EntryPointRouter.runFifthRoute(context); return;
+				case 0: generated.routing.flow.graph.node.step.EntryPointRouter.runFifthRoute(context); return;
 				case 1: generated.routing2.RouteDispatcher.dispatchRoute7(context); return;
 			}
 		}
@@ -591,8 +591,8 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter.routeStep009(context); return;
-				case 1: generated.relay.flow.route.stage.node.EntryDispatcher.dispatchRouteThree(context); return;
+				case 0: generated.routing.entry.stage.path.steps.EntryRouter.routeStep009(context); return;
+				case 1: generated.dispatch.entry8.EntryDispatcher.dispatchRouteThree(context); return;
 			}
 		}
 		catch (Exception e)
@@ -680,8 +680,8 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.lists.flow.route.stage.node.EntryPointDispatcher.dispatchLongStringList(context); return;
-				case 1: generated.router.flow.route.stage.node.EntryPointRouter.runRouteSix(context); return;
+				case 0: generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList(context); return;
+				case 1: generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteSix(context); return;
 			}
 		}
 		catch (Exception e)
@@ -768,8 +768,8 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.paths.flow.route.stage.node.EntryDispatcher.dispatchPath9(context); return;
-				case 1: generated.batches.flow.route.stage.node.CaseBatch4830.dispatchCaseNine(context); return;
+				case 0: generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath9(context); return;
+				case 1: generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchMapRoot(context); return;
 			}
 		}
 		catch (Exception e)
@@ -856,8 +856,8 @@ public class EntryPointDispatcher
 
 			switch (methodToCall)
 			{
-				case 0: generated.slots.flow.route.stage.node.EntryPointDispatcher.runSlot7(context); return;
-				case 1: generated.dispatch.sticky.StickyPathDispatcher.runBooleanArrayDispatch(context); return;
+				case 0: generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot7(context); return;
+				case 1: generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanArrayDispatch(context); return;
 			}
 		}
 		catch (Exception e)
@@ -949,7 +949,7 @@ public class EntryPointDispatcher
 			switch (methodToCall)
 			{
 				case 0: generated.dispatch3.PipelineRouter.runStage4(context); return;
-				case 1: generated.switches.flow.route.stage.node.EntryDispatcher.dispatchTenth(context); return;
+				case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context); return;
 			}
 		}
 		catch (Exception e)

@@ -95,7 +95,7 @@ public class EntryPointDispatcher {
                 // 1 forwards nowhere, and the method returns normally.
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.entrystages.flow.route.step.node.EntryDispatcher.runEntryStage(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                 } else if (nextStickyPath == 1) {
                     generated.dispatch20.RouteDispatcher.dispatchFive(context);
                 }
@@ -239,9 +239,9 @@ public class EntryPointDispatcher {
                 // apart from the choices of its siblings.
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.booleans.flow.route.step.node.EntryPointDispatcher.dispatchSetBoolean(context);
+                    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
                 } else if (nextStickyPath == 1) {
-                    generated.routines.flow.route.step.node.StickyPathDispatcher.dispatchRoutine06(context);
+                    generated.dispatch10.StickyPathDispatcher.dispatchRoutine06(context);
                 }
             }
             catch (final Exception exception) {
@@ -303,9 +303,9 @@ public class EntryPointDispatcher {
                 // values forward nowhere.
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.stringpairs.flow.route.step.node.StickyDispatcher.runWithStringPair(context);
+                    generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringPair(context);
                 } else if (nextStickyPath == 1) {
-                    generated.longpairs.flow.route.step.node.EntryPointDispatcher.executeLongPairListFlow(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 }
             }
             catch (final Exception exception) {
@@ -366,9 +366,9 @@ public class EntryPointDispatcher {
                 // changes which stored path applies.
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.intarrays.flow.route.step.node.StickyPathDispatcher.dispatchArrayIntRun(context);
+                    generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchArrayIntRun(context);
                 } else if (nextStickyPath == 1) {
-                    generated.decoys.flow.route.step.node.StickyPathDispatcher.runDecoy00(context);
+                    generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy00(context);
                 }
             }
             catch (final Exception exception) {
@@ -432,9 +432,9 @@ public class EntryPointDispatcher {
             {
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.chaosactions.flow.route.step.node.ChaosActionPapa.runChaosAction(context);
+                    generated.chaos.core.flow.steps.impl.ChaosActionPapa.runSetProbe(context);
                 } else if (nextStickyPath == 1) {
-                    generated.ledgers.flow.route.step.node.StickyDispatcher.dispatchLedger(context);
+                    generated.sticky.core.flow.stage.step.StickyDispatcher.dispatchLedger(context);
                 }
             }
             catch (final Exception exception) {
@@ -498,9 +498,9 @@ public class EntryPointDispatcher {
             {
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.widestages.flow.route.step.node.EntryDispatcher.runLongWideStage(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                 } else if (nextStickyPath == 1) {
-                    generated.randomroutes.flow.route.step.node.EntryPointDispatcher.dispatchRandomRoute(context);
+                    generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchRandomRoute(context);
                 }
             }
             catch (final Exception exception) {
@@ -564,7 +564,7 @@ public class EntryPointDispatcher {
                 if (nextStickyPath == 0) {
                     generated.entrygroup.core.flow.step.route.EntryPointGroup.runEntryPoint9(context);
                 } else if (nextStickyPath == 1) {
-                    generated.longarrays.flow.route.step.node.StickyPathDispatcher.dispatchLongArrayFlow(context);
+                    generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongArrayFlow(context);
                 }
             }
             catch (final Exception exception) {
@@ -627,9 +627,9 @@ public class EntryPointDispatcher {
             {
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.entrypoints.flow.route.step.node.EntryPointRunner.runEntryPoint6(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint6(context);
                 } else if (nextStickyPath == 1) {
-                    generated.allocation.flow.route.step.node.AllocationFaultHandler.handleFault(context);
+                    generated.dispatch.entrypoints3.AllocationFaultHandler.runMapDispatch(context);
                 }
             }
             catch (final Exception exception) {
@@ -693,9 +693,9 @@ public class EntryPointDispatcher {
                 // Keyed by methodIndex 9, the last index in this class.
                 final int nextStickyPath = Config.get().getStickyPath(classId, methodIndex, 2);
                 if (nextStickyPath == 0) {
-                    generated.secondaryprobes.flow.route.step.node.ArrayBooleanRandomSecondaryProbe.runSecondaryProbe(context);
+                    generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
                 } else if (nextStickyPath == 1) {
-                    generated.ipums.routing.EntryRouter.dispatchRoute7(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute7(context);
                 }
             }
             catch (final Exception exception) {

@@ -115,13 +115,13 @@ public class EntryPointDispatcher {
 			switch (rand) {
 				
 				case 0:
-					generated.steps.flow.stage.node.unit.EntryPointDispatcher.runStep6(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep6(context);
 					// Each case returns right after its call, so at most one successor runs per
 					// invocation.
 					return;
 				
 				case 1:
-					generated.handlers.flow.stage.node.unit.ContextStepHandlerC.runStep0(context);
+					generated.context.steps.handling.flow.paths.ContextStepHandlerC.runStringLongSetPath(context);
 					return;
 				
 			}
@@ -294,11 +294,11 @@ public class EntryPointDispatcher {
 			switch (rand) {
 				
 				case 0:
-					generated.entries.flow.stage.node.unit.EntryPointDispatcher.runEntryPoint002(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(context);
 					return;
 				
 				case 1:
-					generated.routing.sticky.StickyRouteDispatcher.runRoute8(context);
+					generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute8(context);
 					return;
 				
 			}
@@ -380,11 +380,11 @@ public class EntryPointDispatcher {
 			switch (rand) {
 				
 				case 0:
-					generated.gateway.flow.stage.node.unit.EntryPointDispatcher.runEntry1(context);
+					generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry1(context);
 					return;
 				
 				case 1:
-					generated.paths.flow.stage.node.unit.StickyPathDispatcher.dispatchRoute7(context);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(context);
 					return;
 				
 			}
@@ -468,11 +468,11 @@ public class EntryPointDispatcher {
 			switch (rand) {
 				
 				case 0:
-					generated.payloads.flow.stage.node.unit.EntryPointDispatcher.dispatchMapPayload(context);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
 					return;
 				
 				case 1:
-					generated.routes.flow.stage.node.unit.RouteStarter.runRoute0(context);
+					generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute0(context);
 					return;
 				
 			}
@@ -554,7 +554,7 @@ public class EntryPointDispatcher {
 			switch (rand) {
 				
 				case 0:
-					generated.arrays.flow.stage.node.unit.EntryPointDispatcher.runObjectArrayEntryTwo(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				
 				case 1:
@@ -733,11 +733,11 @@ public class EntryPointDispatcher {
 			switch (rand) {
 				
 				case 0:
-					generated.stages.flow.stage.node.unit.EntryPointDispatcher.runStep7(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
 					return;
 				
 				case 1:
-					generated.lists.flow.stage.node.unit.EntryPointDispatcher.dispatchLongListAlt(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				
 			}
@@ -823,7 +823,7 @@ public class EntryPointDispatcher {
 					return;
 				
 				case 1:
-					generated.chain.flow.stage.node.unit.StepDispatcher.dispatchRouteFour(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 					return;
 				
 			}
@@ -907,11 +907,11 @@ public class EntryPointDispatcher {
 			switch (rand) {
 				
 				case 0:
-					generated.branches.flow.stage.node.unit.PathDispatcher.dispatchSixth(context);
+					generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSixth(context);
 					return;
 				
 				case 1:
-					generated.launch.flow.stage.node.unit.EntryPointDispatcher.runEntryPoint1(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
 					return;
 				
 			}

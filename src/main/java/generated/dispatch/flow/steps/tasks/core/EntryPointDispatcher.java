@@ -1,25 +1,21 @@
 package generated.dispatch.flow.steps.tasks.core;
 
-import generated.booleanlists.flow.steps.tasks.core.BooleanListDispatcher;
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.cases.flow.steps.tasks.core.CaseGroup18420;
-import generated.dispatchers.flow.steps.tasks.core.RouteFiveDispatcher;
-import generated.entries.flow.steps.tasks.core.EntryStepTask;
-import generated.byymm.tujeq.gzmne.okfxg.uatwm.EntryPointRouter;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entrypoints.workload.flow.call.node.EntryPointRoutes;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.guards.flow.steps.tasks.core.GuardedStepTask;
-import generated.lists.flow.steps.tasks.core.ListStepTask;
-import generated.longlists.flow.steps.tasks.core.LongListDispatcher;
+import generated.jobs.core.flow.group.entry.StickyPathDispatcher;
 import generated.router.flow.chain.link.unit.PathRouter;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.probes.flow.steps.tasks.core.StringMapProbe;
-import generated.replay.flow.steps.tasks.core.ReplayPassHandler;
-import generated.routes.flow.steps.tasks.core.RouteDispatcher;
-import generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter;
-import generated.runners.flow.steps.tasks.core.RouteFiveRunner;
-import generated.scenarios.flow.steps.tasks.core.ScenarioRunner;
-import generated.stages.flow.steps.tasks.core.TenthRouteTask;
-import generated.sticky.flow.steps.tasks.core.StickyRouteTask;
+import generated.probes.flow.stage.step.node.EntryPointProbes;
+import generated.core.branch.level.node.leaf.EntryDispatcher;
+import generated.routes.flow.core.path.node.RouteDispatcher;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.scenarios.ScenarioRunner;
+import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -154,7 +150,7 @@ public class EntryPointDispatcher
                                                return;
                                                 
                                              case 1:
-                                               CaseGroup18420.dispatchGroupCase(context);
+                                               CaseGroup18420.dispatchWithStringMap(context);
                                                return;
                                                 
                               default:
@@ -270,7 +266,7 @@ public class EntryPointDispatcher
                                                return;
                                                 
                                              case 1:
-                                               BooleanSetTaskZero.runBooleanSetTask(context);
+                                               BooleanSetTaskZero.runEntryPoint0(context);
                                                return;
                                                 
                               default:
@@ -373,11 +369,11 @@ public class EntryPointDispatcher
                 switch (methodToCall)
                 {
                                              case 0:
-                                               RouteFiveDispatcher.dispatchRouteFive(context);
+                                               MethodDispatcher.dispatchRouteFive(context);
                                                return;
                                                 
                                              case 1:
-                                               RouteFiveRunner.runRouteFive(context);
+                                               StickyDispatcher.runRouteFive(context);
                                                return;
                                                 
                               default:
@@ -593,7 +589,7 @@ public class EntryPointDispatcher
                                                return;
                                                 
                                              case 1:
-                                               ReplayPassHandler.handleReplayPass(context);
+                                               EntryDispatcher.handleReplayPass(context);
                                                return;
                                                 
                               default:
@@ -706,7 +702,7 @@ public class EntryPointDispatcher
                                                return;
                                                 
                                              case 1:
-                                               TenthRouteTask.runTenth(context);
+                                               generated.amber.core.flow.route.step.EntryDispatcher.runTenth(context);
                                                return;
                                                 
                               default:
@@ -807,11 +803,11 @@ public class EntryPointDispatcher
                 switch (methodToCall)
                 {
                                              case 0:
-                                               StringMapProbe.runStringMapProbe(context);
+                                               EntryPointProbes.runStringMapProbe(context);
                                                return;
                                                 
                                              case 1:
-                                               GuardedStepTask.runGuardedStepZero(context);
+                                               generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepZero(context);
                                                return;
                                                 
                               default:
@@ -917,7 +913,7 @@ public class EntryPointDispatcher
                 switch (methodToCall)
                 {
                                              case 0:
-                                               ListStepTask.runListStep(context);
+                                               StickyPathDispatcher.runListStep(context);
                                                return;
                                                 
                                              case 1:
@@ -1022,11 +1018,11 @@ public class EntryPointDispatcher
                 switch (methodToCall)
                 {
                                              case 0:
-                                               BooleanListDispatcher.dispatchListBoolean(context);
+                                               generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListBoolean(context);
                                                return;
                                                 
                                              case 1:
-                                               StickyRouteTask.runStickyRoute9(context);
+                                               StickyRouteDispatcher.runStickyRoute9(context);
                                                return;
                                                 
                               default:
@@ -1133,11 +1129,11 @@ public class EntryPointDispatcher
                 switch (methodToCall)
                 {
                                              case 0:
-                                               EntryStepTask.runEntry003(context);
+                                               EntryPointRoutes.runEntry003(context);
                                                return;
                                                 
                                              case 1:
-                                               LongListDispatcher.dispatchListWithLong(context);
+                                               generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithLong(context);
                                                return;
                                                 
                               default:

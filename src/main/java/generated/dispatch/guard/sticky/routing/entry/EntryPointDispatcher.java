@@ -1,25 +1,17 @@
 package generated.dispatch.guard.sticky.routing.entry;
 
-import generated.stages.runner.flow.route.entry.StageNineRunner;
-import generated.steps.runner.flow.route.entry.StepZeroRunner;
-import generated.branches.dispatch.flow.route.entry.BranchSixDispatcher;
-import generated.entries.runner.flow.route.entry.ThirdEntryRunner;
-import generated.routes.dispatch.flow.route.entry.RouteFiveDispatcher;
-import generated.paths.dispatch.flow.route.entry.RouteThreeDispatcher;
-import generated.headers.dispatch.flow.route.entry.StringHeaderArrayDispatcher;
-import generated.entrypoints.runner.flow.route.entry.EntryPointZeroRunner;
-import generated.sequence.dispatch.flow.route.entry.StepThreeDispatcher;
-import generated.hashsets.runner.flow.route.entry.HashSetIntPathRunner;
-import generated.relays.dispatch.flow.route.entry.RouteFiveRelay;
-import generated.booleans.runner.flow.route.entry.SetBooleanRunner;
-import generated.maps.runner.flow.route.entry.MapRouteRunner;
-import generated.pathways.runner.flow.route.entry.PathEightRunner;
-import generated.sticky.runner.flow.route.entry.StickyRouteOneRunner;
-import generated.gateways.runner.flow.route.entry.EntryPointFourRunner;
-import generated.stringsets.runner.flow.route.entry.StringSetFlowRunner;
-import generated.channels.dispatch.flow.route.entry.RouteEightDispatcher;
-import generated.probes.runner.flow.route.entry.BooleanListProbe;
-import generated.junctions.dispatch.flow.route.entry.TenthStepDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.routes.dispatch.chain.step.node.RouteDispatcher;
+import generated.sticky.dispatch.chain.steps.core.StickyDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.flow.path.step.entry.StickyPathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.probe.ProbeDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +121,10 @@ public static void dispatchFirst(Context context) throws Exception {
          switch (target) {
 	         case 0: 
 		 		  // Each branch returns at once, so only one downstream route ever runs per call.
-		 		  TenthStepDispatcher.dispatchTenth(context);
+		 		  EntryRouter.dispatchTenth(context);
 		 		  return;
 	         case 1: 
-		 		  StringSetFlowRunner.runStringSetFlow(context);
+		 		  FlowDispatcher.runStringSetFlow(context);
 		 		  return;
 	         // Any value other than 0 or 1 routes nowhere and falls through to the end of the
 	         // method.
@@ -221,10 +213,10 @@ public static void dispatchSecond(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  HashSetIntPathRunner.runHashSetIntPath(context);
+		 		  generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runHashSetIntPath(context);
 		 		  return;
 	         case 1: 
-		 		  EntryPointZeroRunner.runEntryPoint0(context);
+		 		  EntryPointRunner.runEntryPoint0(context);
 		 		  return;
 	         default:
 		         break;
@@ -306,10 +298,10 @@ public static void dispatchThird(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  EntryPointFourRunner.runEntryPoint4(context);
+		 		  BooleanSetTaskZero.runEntryPoint4(context);
 		 		  return;
 	         case 1: 
-		 		  StepThreeDispatcher.dispatchStep3(context);
+		 		  ActionOneA.dispatchStep3(context);
 		 		  return;
 	         default:
 		         break;
@@ -387,10 +379,10 @@ public static void dispatchFourth(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  ThirdEntryRunner.runThirdEntry(context);
+		 		  BoolLongMapHandler.runThirdEntry(context);
 		 		  return;
 	         case 1: 
-		 		  SetBooleanRunner.runSetBoolean(context);
+		 		  EntryPointRouter.runStringArray(context);
 		 		  return;
 	         default:
 		         break;
@@ -470,10 +462,10 @@ public static void dispatchFifth(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  StickyRouteOneRunner.runStickyRouteOne(context);
+		 		  StickyPathDispatcher.runStickyRouteOne(context);
 		 		  return;
 	         case 1: 
-		 		  MapRouteRunner.runMapRoute(context);
+		 		  generated.alpha.red.badger.acacia.agate.EntryRouter.runMapRoute(context);
 		 		  return;
 	         default:
 		         break;
@@ -556,10 +548,10 @@ public static void dispatchSixth(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  StringHeaderArrayDispatcher.runStringHeaderArrayDispatch(context);
+		 		  StickyDispatcher.runStringHeaderArrayDispatch(context);
 		 		  return;
 	         case 1: 
-		 		  StageNineRunner.runStageNine(context);
+		 		  generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
 		 		  return;
 	         default:
 		         break;
@@ -636,10 +628,10 @@ public static void dispatchSeventh(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  StepZeroRunner.runStep0(context);
+		 		  generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
 		 		  return;
 	         case 1: 
-		 		  BranchSixDispatcher.dispatchBranchSix(context);
+		 		  generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchSix(context);
 		 		  return;
 	         default:
 		         break;
@@ -717,10 +709,10 @@ public static void dispatchEighth(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  BooleanListProbe.probeBooleanList(context);
+		 		  ProbeDispatcher.probeBooleanList(context);
 		 		  return;
 	         case 1: 
-		 		  RouteFiveDispatcher.dispatchRoute5(context);
+		 		  RouteDispatcher.dispatchRoute5(context);
 		 		  return;
 	         default:
 		         break;
@@ -798,10 +790,10 @@ public static void dispatchNinth(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  RouteFiveRelay.dispatchRoute5(context);
+		 		  generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 		 		  return;
 	         case 1: 
-		 		  RouteEightDispatcher.dispatchRoute008(context);
+		 		  StickyRouteDispatcher.dispatchRoute008(context);
 		 		  return;
 	         default:
 		         break;
@@ -881,10 +873,10 @@ public static void dispatchTenth(Context context) throws Exception {
          // nowhere.
          switch (target) {
 	         case 0: 
-		 		  PathEightRunner.runPathEight(context);
+		 		  generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 		 		  return;
 	         case 1: 
-		 		  RouteThreeDispatcher.dispatchRoute3(context);
+		 		  generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 		 		  return;
 	         default:
 		         break;

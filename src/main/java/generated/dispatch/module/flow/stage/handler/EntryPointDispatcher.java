@@ -1,24 +1,19 @@
 package generated.dispatch.module.flow.stage.handler;
 
-import generated.mappayload.module.flow.stage.handler.MapPayloadRouter;
-import generated.step.module.flow.stage.handler.StepRunner;
+import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.stickypaths.flow.stage.step.node.StickyPathDispatcher;
-import generated.longstring.module.flow.stage.handler.LongStringEntryRunner;
-import generated.slot.module.flow.stage.handler.SlotDispatcher;
-import generated.pathdispatch.module.flow.stage.handler.PathDispatcher;
-import generated.runner.module.flow.stage.handler.RouteRunner;
-import generated.slotrouting.module.flow.stage.handler.SlotRouter;
-import generated.ijvno.mkvfr.mbdrv.ndcjw.kehqq.RouteDispatcher;
-import generated.path.module.flow.stage.handler.PathRunner;
-import generated.target.module.flow.stage.handler.TargetRunner;
-import generated.randomarray.module.flow.stage.handler.RandomArrayDispatcher;
-import generated.entry.module.flow.stage.handler.EntryRouter;
-import generated.shortarray.module.flow.stage.handler.ShortArrayRunner;
-import generated.stringmap.module.flow.stage.handler.StringMapDispatcher;
-import generated.forwarding.module.flow.stage.handler.EntryForwarder;
-import generated.booleanpair.module.flow.stage.handler.BooleanPairDispatcher;
-import generated.booleanarray.module.flow.stage.handler.BooleanArrayRouter;
-import generated.relay.module.flow.stage.handler.RouteRelay;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.harbor.core.route.step.unit.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,10 +123,10 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                RouteRelay.relayRoute(context);
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                 break;
             case 1:
-                RouteRunner.runRouteThree(context);
+                StickyDispatcher.runRouteThree(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -221,10 +216,10 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                RandomArrayDispatcher.dispatchRandomArray(context);
+                EntryPointDispatcher2.dispatchRandomArray(context);
                 break;
             case 1:
-                BooleanArrayRouter.routeBooleanArray(context);
+                EntryPointRouter.routeBooleanArray(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -304,7 +299,7 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                TargetRunner.runTargetFive(context);
+                RouteTargetDelta.runTargetFive(context);
                 break;
             case 1:
                 RouteDispatcher.dispatchRouteOne(context);
@@ -384,10 +379,10 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                PathRunner.runRoute1(context);
+                PathRunner.runBooleanPath(context);
                 break;
             case 1:
-                LongStringEntryRunner.runLongStringEntry(context);
+                generated.entry.flow.stage.branch.node.EntryRouter.runLongStringEntry(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -463,10 +458,10 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                RouteRunner.runRouteEight(context);
+                StickyDispatcher.runRouteEight(context);
                 break;
             case 1:
-                BooleanPairDispatcher.dispatchBooleanPairPath(context);
+                generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchBooleanPairPath(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -542,10 +537,10 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                StepRunner.runRoute4(context);
+                RoutingDispatcher.runRoute4(context);
                 break;
             case 1:
-                ShortArrayRunner.runShortRandomArray(context);
+                generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher.runShortRandomArray(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -624,7 +619,7 @@ public class EntryPointDispatcher {
                 PathDispatcher.dispatchPathOne(context);
                 break;
             case 1:
-                EntryRouter.routeSixthEntry(context);
+                EntryRouter.dispatchIntegerArray(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -710,7 +705,7 @@ public class EntryPointDispatcher {
                 StickyPathDispatcher.dispatchStickyPath7(context);
                 break;
             case 1:
-                SlotDispatcher.dispatchSlot0(context);
+                ProbeDispatcher.dispatchSlot0(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -784,10 +779,10 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                SlotRouter.dispatchSlot2(context);
+                ProbeDispatcher.dispatchSlot2(context);
                 break;
             case 1:
-                MapPayloadRouter.routeMapLongPayload(context);
+                StickyRouter.routeMapLongPayload(context);
                 break;
             }
         } catch (Exception rethrow) {
@@ -866,10 +861,10 @@ public class EntryPointDispatcher {
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
             case 0:
-                EntryForwarder.routeEntry002(context);
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry002(context);
                 break;
             case 1:
-                StringMapDispatcher.dispatchStringMap(context);
+                FileArchiver.dispatchStringMap(context);
                 break;
             }
         } catch (Exception rethrow) {

@@ -1,25 +1,20 @@
 package generated.dispatch.route.entry.point.chain;
 
-import generated.array.route.target.branch.chain.ArrayRouteTargetB;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
-import generated.sticky.route.dispatch.flow.chain.StickyRouteDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.step.dispatch.fourth.flow.chain.StepDispatcher;
-import generated.path.handler.echo.flow.chain.PathHandlerEcho;
-import generated.entry.router.mixed.flow.chain.LongBooleanEntryRouter;
-import generated.object.array.runner.flow.chain.ObjectArrayRunner;
-import generated.entry.router.step.flow.chain.EntryRouter;
-import generated.array.fallback.target.flow.chain.ArrayFallbackTarget;
-import generated.stage.runner.flow.branch.chain.StageRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.entry.flow.stage.step.calls.EntryRouter;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.entry.dispatch2.StickyPathEntry;
 import generated.sticky.flow.paths.steps.core.StickyDispatcher;
-import generated.guarded.dispatch.flow.branch.chain.GuardedDispatcher;
-import generated.route.target.flow.branch.chain.RouteTargetS;
-import generated.primary.entry.router.flow.chain.PrimaryEntryRouter;
+import generated.guarded.flow.call.chain.node.GuardedDispatcher;
 import generated.chaos.dispatch2.StickyPathDispatcher;
 import generated.routing.core.flow.path.step2.RouteDispatcher;
-import generated.zdfks.urvpr.kuwph.sgtam.eplev.EntryDispatcher;
-import generated.hash.map.dispatch.flow.chain.HashMapDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +124,7 @@ public class EntryPointDispatcher {
 					       // nothing.
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
-					             case 0: RouteTargetS.runTarget(context); break;   
+					             case 0: generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context); break;   
 					             case 1: StickyDispatcher.runRouteSix(context); break;   
 					             default: break; 
 					             }
@@ -204,7 +199,7 @@ public class EntryPointDispatcher {
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
 					             case 0: EntryRouter.runStepNine(context); break;   
-					             case 1: GuardedDispatcher.dispatchGuarded4(context); break;   
+					             case 1: GuardedDispatcher.runGuardedPath0(context); break;   
 					             default: break; 
 					             }
 					             } catch(Exception e) {
@@ -271,8 +266,8 @@ public class EntryPointDispatcher {
 					       // DecoyRouter, and any other value calls nothing.
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
-					             case 0: ObjectArrayRunner.runObjectArrayWithBoolean(context); break;   
-					             case 1: DecoyRouter.routeDecoy(context); break;   
+					             case 0: generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithBoolean(context); break;   
+					             case 1: DecoyRouter.decoyRoute0(context); break;   
 					             default: break; 
 					             }
 					             } catch(Exception e) {
@@ -337,7 +332,7 @@ public class EntryPointDispatcher {
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
 					             case 0: RouteDispatcher.dispatchRoute9(context); break;   
-					             case 1: StageRunner.runStage1(context); break;   
+					             case 1: StageRunner.runStageZero(context); break;   
 					             default: break; 
 					             }
 					             } catch(Exception e) {
@@ -402,7 +397,7 @@ public class EntryPointDispatcher {
 					       // StickyPathDispatcher, and any other value calls nothing.
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
-					             case 0: StepDispatcher.dispatchFourth(context); break;   
+					             case 0: StepDispatcher.runStepZero(context); break;   
 					             case 1: StickyPathDispatcher.dispatchSlot009(context); break;   
 					             default: break; 
 					             }
@@ -474,8 +469,8 @@ public class EntryPointDispatcher {
 					       // HashMapDispatcher, and any other value calls nothing.
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
-					             case 0: RouteHandlerDelta.handleRoute(context); break;   
-					             case 1: HashMapDispatcher.dispatchHashMapStringBoolean(context); break;   
+					             case 0: RouteHandlerDelta.dispatchStringSet(context); break;   
+					             case 1: generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashMapStringBoolean(context); break;   
 					             default: break; 
 					             }
 					             } catch(Exception e) {
@@ -540,8 +535,8 @@ public class EntryPointDispatcher {
 					       // LongBooleanEntryRouter, and any other value calls nothing.
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
-					             case 0: PrimaryEntryRouter.dispatchOne(context); break;   
-					             case 1: LongBooleanEntryRouter.runLongBooleanEntry(context); break;   
+					             case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context); break;   
+					             case 1: generated.entry.flow.stage.branch.node.EntryRouter.runLongBooleanEntry(context); break;   
 					             default: break; 
 					             }
 					             } catch(Exception e) {
@@ -605,7 +600,7 @@ public class EntryPointDispatcher {
 					       // StickyRouteDispatcher, and any other value calls nothing.
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
-					             case 0: ArrayRouteTargetB.runArrayTarget(context); break;   
+					             case 0: ArrayRoutineTargetB.dispatchFlagList(context); break;   
 					             case 1: StickyRouteDispatcher.dispatchHashMapStringBoolean(context); break;   
 					             default: break; 
 					             }
@@ -674,8 +669,8 @@ public class EntryPointDispatcher {
 					       // ArrayFallbackTarget, and any other value calls nothing.
 					       int methodToCall	= Config.get().getStickyPath(classId, methodId, 2); 
 					          switch (methodToCall) {
-					             case 0: PathHandlerEcho.handlePath(context); break;   
-					             case 1: ArrayFallbackTarget.runFallback(context); break;   
+					             case 0: PathHandlerEcho.runPathAlpha(context); break;   
+					             case 1: ArrayRoutineTargetB.dispatchFlagList(context); break;   
 					             default: break; 
 					             }
 					             } catch(Exception e) {

@@ -1,12 +1,12 @@
 package generated.dispatch.route.step.node.unit;
 
-import generated.stages.route.step.node.unit.FlowTaskEcho;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
 import generated.routing.flow.paths.stages.routes.StepRouter;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
+import generated.dispatch.core.flow.route.step.StickyRouteDispatcher;
 import generated.routes.dispatch.flow.steps.core.RouteDispatcher;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
-import generated.nodes.route.step.node.unit.ActionStepSixteen;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,7 +108,7 @@ public class EntryPointDispatcher
 			    // Each case returns straight after its call, so at most one target runs per
 			    // invocation.
 			    case 0: generated.entrypoint.routing3.EntryPointRouter.handleRoute4(context); return;
-			    case 1: generated.runners.route.step.node.unit.EntryRouter.dispatchRouteZero(context); return;
+			    case 1: generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteZero(context); return;
 		
 			}
 		}
@@ -185,8 +185,8 @@ public class EntryPointDispatcher
 			
 			switch (pathIndex)
 			{  
-			    case 0: generated.tracks.route.step.node.unit.EntryPointDispatcher.dispatchPath7(context); return;
-			    case 1: generated.flows.route.step.node.unit.EntryPointDispatcher.dispatchRoute008(context); return;
+			    case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context); return;
+			    case 1: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(context); return;
 		
 			}
 		}
@@ -251,7 +251,7 @@ public class EntryPointDispatcher
 			
 			switch (pathIndex)
 			{  
-			    case 0: generated.paths.route.step.node.unit.EntryPointDispatcher.dispatchEntryPoint4(context); return;
+			    case 0: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint4(context); return;
 			    case 1: StepRouter.runStepThree(context); return;
 		
 			}
@@ -322,7 +322,7 @@ public class EntryPointDispatcher
 			switch (pathIndex)
 			{  
 			    case 0: StickyRouteDispatcher.dispatchStringListAlt(context); return;
-			    case 1: generated.branches.route.step.node.unit.EntryPointRouter.dispatchRoute1(context); return;
+			    case 1: generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context); return;
 		
 			}
 		}
@@ -389,8 +389,8 @@ public class EntryPointDispatcher
 			
 			switch (pathIndex)
 			{  
-			    case 0: generated.hops.route.step.node.unit.EntryDispatcher.runStepTwo(context); return;
-			    case 1: generated.tasks.route.step.node.unit.EntryPointDispatcher.dispatchEighth(context); return;
+			    case 0: generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTwo(context); return;
+			    case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context); return;
 		
 			}
 		}
@@ -458,8 +458,8 @@ public class EntryPointDispatcher
 			
 			switch (pathIndex)
 			{  
-			    case 0: generated.handlers.route.step.node.unit.EntryPointDispatcher.runLinkedListBooleanPath(context); return;
-			    case 1: ActionStepSixteen.runRouteFour(context); return;
+			    case 0: generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListBooleanPath(context); return;
+			    case 1: ActionStepSixteen.runRandomIntArray(context); return;
 		
 			}
 		}
@@ -524,7 +524,7 @@ public class EntryPointDispatcher
 			
 			switch (pathIndex)
 			{  
-			    case 0: generated.actions.route.step.node.unit.EntryRouter.runRoute7(context); return;
+			    case 0: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(context); return;
 			    case 1: generated.entryrouting.EntryRouter.dispatchRouteSeven(context); return;
 		
 			}
@@ -598,8 +598,8 @@ public class EntryPointDispatcher
 			
 			switch (pathIndex)
 			{  
-			    case 0: RouteDispatcher.dispatchRoute9(context); return;
-			    case 1: generated.routing.route.step.node.unit.EntryPointDispatcher.runRouteTwo(context); return;
+			    case 0: RouteDispatcher.dispatchRouteZero(context); return;
+			    case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context); return;
 		
 			}
 		}
@@ -665,7 +665,7 @@ public class EntryPointDispatcher
 			switch (pathIndex)
 			{  
 			    case 0: EntryPointRunner.runStringMapFlow(context); return;
-			    case 1: generated.lanes.route.step.node.unit.EntryDispatcher.executeRouteSeven(context); return;
+			    case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
 		
 			}
 		}
@@ -742,7 +742,7 @@ public class EntryPointDispatcher
 			{  
 			    // Either target may throw. Any such exception is handled by the catch below, which
 			    // logs it only when error logging is enabled.
-			    case 0: FlowTaskEcho.runRouteNine(context); return;
+			    case 0: FlowTaskEcho.runStringBoolRoute(context); return;
 			    case 1: StickyEntryDispatcher.dispatchRandomArray(context); return;
 		
 			}

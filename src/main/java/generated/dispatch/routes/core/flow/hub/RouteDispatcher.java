@@ -131,7 +131,7 @@ public class RouteDispatcher {
             switch(method000MethodToCall) {
 
                 case 0:
-                    generated.stepflow.engine.chain.links.dispatch.StepDispatcher.dispatchStep7(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep7(context);
                     return;
 
                 case 1:
@@ -240,11 +240,11 @@ public class RouteDispatcher {
             switch(method001MethodToCall) {
 
                 case 0:
-                    generated.chainflow.stages.engine.runtime.steps.ChainStepGolf.runChainStep(context);
+                    generated.golf.chain.stage.step.node.ChainStepGolf.runLongListEntry(context);
                     return;
 
                 case 1:
-                    generated.pathflow.runners.engine.runtime.paths.PathRunner.runPath2(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     return;
 
             }
@@ -342,11 +342,11 @@ public class RouteDispatcher {
             switch(method002MethodToCall) {
 
                 case 0:
-                    generated.targetflow.routes.engine.runtime.targets.RouteTargetTango.runTarget(context);
+                    generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
                     return;
 
                 case 1:
-                    generated.steprouting.routers.engine.runtime.steps.StepRouter.dispatchStep8(context);
+                    generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
                     return;
 
             }
@@ -445,11 +445,11 @@ public class RouteDispatcher {
             switch(method003MethodToCall) {
 
                 case 0:
-                    generated.switchflow.routes.engine.runtime.switches.RouteSwitch.dispatchRouteSix(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSix(context);
                     return;
 
                 case 1:
-                    generated.setflow.routes.engine.runtime.sets.SetRouteRunner.runStringLongSetRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
                     return;
 
             }
@@ -546,11 +546,11 @@ public class RouteDispatcher {
             switch(method004MethodToCall) {
 
                 case 0:
-                    generated.listflow.strings.engine.runtime.lists.StringListDispatcher.dispatchStringList(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
                     return;
 
                 case 1:
-                    generated.routeflow.runners.engine.runtime.routes.RouteRunner.runRoute8(context);
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute8(context);
                     return;
 
             }
@@ -649,11 +649,11 @@ public class RouteDispatcher {
             switch(method005MethodToCall) {
 
                 case 0:
-                    generated.entryflow.points.engine.runtime.entries.EntryPointRunner.runEntryPointThree(context);
+                    generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
                     return;
 
                 case 1:
-                    generated.invokeflow.lists.engine.runtime.invokers.ListInvoker.invokeBooleanLongList(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
             }
@@ -748,11 +748,11 @@ public class RouteDispatcher {
             switch(method006MethodToCall) {
 
                 case 0:
-                    generated.forwardflow.routes.engine.runtime.forwarders.RouteForwarder.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
 
                 case 1:
-                    generated.pathrouting.dispatch.engine.runtime.paths.PathDispatcher.dispatchPath6(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath6(context);
                     return;
 
             }
@@ -850,11 +850,11 @@ public class RouteDispatcher {
             switch(method007MethodToCall) {
 
                 case 0:
-                    generated.relayflow.routes.engine.runtime.relays.RouteRelay.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
 
                 case 1:
-                    generated.firstflow.routes.engine.runtime.runners.FirstRouteRunner.runFirstRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
 
             }
@@ -953,11 +953,11 @@ public class RouteDispatcher {
             switch(method008MethodToCall) {
 
                 case 0:
-                    generated.handoffflow.steps.engine.runtime.handoffs.HandoffStep.handOff(context);
+                    generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.handOff(context);
                     return;
 
                 case 1:
-                    generated.taskflow.runners.engine.runtime.tasks.TaskRunner.runFirstTask(context);
+                    generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runFirstTask(context);
                     return;
 
             }
@@ -1054,11 +1054,11 @@ public class RouteDispatcher {
             switch(method009MethodToCall) {
 
                 case 0:
-                    generated.eogys.imrvj.qhgbp.hkrxb.mjwng.EntryDispatcher.dispatchEntryThree(context);
+                    generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryThree(context);
                     return;
 
                 case 1:
-                    generated.launchflow.points.engine.runtime.launchers.EntryPointLauncher.runEntryPoint05(context);
+                    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint05(context);
                     return;
 
             }

@@ -97,10 +97,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.xotig.ayckd.ukext.ungrx.dasbn.PathDispatcher.processStringArray(context);
+					generated.paths.flow.chain.call.step.PathDispatcher.processStringArray(context);
 					return;
 				case 1:
-					generated.lists.core.flow.route.stage.StickyPathDispatcher.dispatchListIntRun(context);
+					generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchListIntRun(context);
 					return;
 			}
 		}
@@ -177,7 +177,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.strings.core.flow.route.stage.EntryDispatcher.routeStringArray(context);
+					generated.kestrel.flow.route.step.call.EntryDispatcher.routeStringArray(context);
 					return;
 				case 1:
 					generated.scenario.harness.routing.paths.hub.ScenarioRouter.runBooleanSetPath(context);
@@ -250,10 +250,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.maps.core.flow.route.stage.RouteDispatcher.dispatchViaMapRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				case 1:
-					generated.actions.core.flow.route.stage.ActionThreeHandler.handle(context);
+					generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context);
 					return;
 			}
 		}
@@ -322,7 +322,7 @@ public class EntryPointDispatcher {
 					generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runIntMapScenario(context);
 					return;
 				case 1:
-					generated.sticky.core.flow.route.stage.StickyPathDispatcher.runFirstPath(context);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFirstPath(context);
 					return;
 			}
 		}
@@ -391,7 +391,7 @@ public class EntryPointDispatcher {
 					generated.stages.core.calls.node.impl.StickyDispatcher.runStage5(context);
 					return;
 				case 1:
-					generated.linked.core.flow.route.stage.EntryDispatcher.runLinkedListStage(context);
+					generated.entry.gateway.stages.routing.core.EntryDispatcher.runLinkedListStage(context);
 					return;
 			}
 		}
@@ -460,10 +460,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.portals.core.flow.route.stage.EntryPointDispatcher.dispatchSeven(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 					return;
 				case 1:
-					generated.integers.core.flow.route.stage.EntryPointDispatcher.runListInteger(context);
+					generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runListInteger(context);
 					return;
 			}
 		}
@@ -536,10 +536,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.arrays.core.flow.route.stage.EntryDispatcher.dispatchArrayInt(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayInt(context);
 					return;
 				case 1:
-					generated.forwards.core.flow.route.stage.EntryDispatcher.dispatchEighth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 					return;
 			}
 		}
@@ -611,10 +611,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.numerics.core.flow.route.stage.EntryDispatcher.routeSetNumeric(context);
+					generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetNumeric(context);
 					return;
 				case 1:
-					generated.routes.core.flow.route.stage.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 			}
 		}
@@ -682,10 +682,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.gateways.core.flow.route.stage.EntryPointDispatcher.runEntryPoint008(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
 					return;
 				case 1:
-					generated.origins.core.flow.route.stage.EntryPointDispatcher.runStageZero(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageZero(context);
 					return;
 			}
 		}
@@ -751,10 +751,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.steps.core.flow.route.stage.RouteDispatcher.dispatchStep2(context);
+					generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep2(context);
 					return;
 				case 1:
-					generated.entries.core.flow.route.stage.EntryDispatcher.dispatchEntry1(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry1(context);
 					return;
 			}
 		}

@@ -1,25 +1,20 @@
 package generated.dispatch.routing.flow.stage.core;
 
-import generated.canyon.routing.flow.stage.core.ListLongRunDispatcher;
-import generated.delta.routing.flow.stage.core.ChainStepInvoker;
-import generated.falcon.routing.flow.stage.core.StickyRouteRunner;
-import generated.garnet.routing.flow.stage.core.StringListRunner;
-import generated.harbor.routing.flow.stage.core.FlowForwarder;
-import generated.island.routing.flow.stage.core.SlotRunner;
-import generated.kestrel.routing.flow.stage.core.EntryRouter;
-import generated.lagoon.routing.flow.stage.core.HashMapStageRunner;
-import generated.meadow.routing.flow.stage.core.RouteDispatcher;
-import generated.pebble.routing.flow.stage.core.RouteFourDispatcher;
-import generated.quarry.routing.flow.stage.core.FifthStageDispatcher;
-import generated.river.routing.flow.stage.core.PathRelay;
-import generated.anchor.routing.flow.stage.core.RouteTwoDispatcher;
-import generated.nectar.routing.flow.stage.core.EntryPointDispatcher;
-import generated.bridge.routing.flow.stage.core.MapStringProbe;
-import generated.ember.routing.flow.stage.core.ListEntryDispatcher;
-import generated.jasper.routing.flow.stage.core.StringListPathRunner;
-import generated.summit.routing.flow.stage.core.RouteRunner;
-import generated.orchard.routing.flow.stage.core.TargetRunner;
-import generated.timber.routing.flow.stage.core.SeventhHandler;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.river.core.routing.dispatch.handlers.EntryPointRunner;
+import generated.routing.core.flow.dispatch.impl.EntryPointDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.oak.brook.amber.crane.aurora.EntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.origin.chain.link.hop.node.MethodRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,8 +132,8 @@ public class StickyPathDispatcher {
 			// changes, this count has to change with it.
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : StringListRunner.runStringList(context);return;
-				case 1 : EntryRouter.dispatchEntry1(context);return;
+				case 0 : EntryPointRouter.runStringList(context);return;
+				case 1 : EntryRouter.dispatchEighth(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -223,8 +218,8 @@ public class StickyPathDispatcher {
 		try {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : StringListPathRunner.runStringListPath(context);return;
-				case 1 : PathRelay.relayPath(context);return;
+				case 0 : EntryDispatcher.runStringListPath(context);return;
+				case 1 : EntryPointRunner.runRoute0(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -304,7 +299,7 @@ public class StickyPathDispatcher {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
 				case 0 : EntryPointDispatcher.routeEntry001(context);return;
-				case 1 : RouteRunner.runRoute0(context);return;
+				case 1 : RoutingDispatcher.runRoute0(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -383,8 +378,8 @@ public class StickyPathDispatcher {
 		try {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : FlowForwarder.forwardFlow(context);return;
-				case 1 : FifthStageDispatcher.dispatchFifth(context);return;
+				case 0 : generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute0(context);return;
+				case 1 : EntryRouter.dispatchFifth(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -462,8 +457,8 @@ public class StickyPathDispatcher {
 		try {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : SlotRunner.runSlot0(context);return;
-				case 1 : MapStringProbe.runMapStringProbe(context);return;
+				case 0 : EntryDispatch.runSlot0(context);return;
+				case 1 : EntryPointSampler.runMapStringProbe(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -539,7 +534,7 @@ public class StickyPathDispatcher {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
 				case 0 : RouteDispatcher.dispatchRoute002(context);return;
-				case 1 : ListLongRunDispatcher.dispatchListLongRun(context);return;
+				case 1 : generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchListLongRun(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -614,8 +609,8 @@ public class StickyPathDispatcher {
 		try {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : SeventhHandler.handleSeventh(context);return;
-				case 1 : TargetRunner.runTargetSix(context);return;
+				case 0 : MethodRouter.handleSeventh(context);return;
+				case 1 : RouteTargetDelta.runTargetSix(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -693,8 +688,8 @@ public class StickyPathDispatcher {
 		try {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : StickyRouteRunner.runStickyRoute5(context);return;
-				case 1 : RouteTwoDispatcher.dispatchRoute2(context);return;
+				case 0 : StickyRouteDispatcher.runStickyRoute5(context);return;
+				case 1 : generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute2(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -772,8 +767,8 @@ public class StickyPathDispatcher {
 		try {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : ListEntryDispatcher.dispatchListEntry(context);return;
-				case 1 : ChainStepInvoker.invokeStep(context);return;
+				case 0 : generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);return;
+				case 1 : RouteTargetDelta.runTargetZero(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){
@@ -846,8 +841,8 @@ public class StickyPathDispatcher {
 		try {
 			int topResolveId = Config.get().getStickyPath(classId, methodNum , 2);
 			switch (topResolveId) {
-				case 0 : HashMapStageRunner.runHashMapStageFour(context);return;
-				case 1 : RouteFourDispatcher.dispatchRouteFour(context);return;
+				case 0 : generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashMapStageFour(context);return;
+				case 1 : MethodDispatcher.dispatchRouteFour(context);return;
 			}
 		} catch (Exception ex) {
 			if (Config.get().shouldWriteLogError(context)){

@@ -1,25 +1,19 @@
 package generated.dispatch.runtime.flow.core.nodes;
 
-import generated.booleanarrays.runtime.flow.core.nodes.BooleanArrayDispatcher;
-import generated.entrypoints.runtime.flow.core.nodes.EntryPointRunner;
-import generated.entryprocessing.runtime.flow.core.nodes.EntryProcessor;
-import generated.forwarding.runtime.flow.core.nodes.RouteForwarder;
-import generated.intlists.runtime.flow.core.nodes.IntListDispatcher;
-import generated.longstringmaps.runtime.flow.core.nodes.LongStringMapDispatcher;
-import generated.mapflows.runtime.flow.core.nodes.MapFlowRunner;
-import generated.pathdispatch.runtime.flow.core.nodes.PathDispatcher;
-import generated.paths.runtime.flow.core.nodes.PathRunner;
-import generated.relays.runtime.flow.core.nodes.RelayDispatcher;
-import generated.routehandling.runtime.flow.core.nodes.RouteHandler;
-import generated.routes.runtime.flow.core.nodes.RouteRunner;
-import generated.routestart.runtime.flow.core.nodes.RouteStarter;
-import generated.secondsteps.runtime.flow.core.nodes.SecondStepRunner;
-import generated.slots.runtime.flow.core.nodes.SlotDispatcher;
-import generated.stages.runtime.flow.core.nodes.StageRunner;
-import generated.stepdispatch.runtime.flow.core.nodes.StepDispatcher;
-import generated.stephandling.runtime.flow.core.nodes.StepHandler;
-import generated.steps.runtime.flow.core.nodes.StepRunner;
-import generated.stringarrays.runtime.flow.core.nodes.StringArrayDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.hub.entry.flow.stage.root.EntryDispatcher;
+import generated.entry.core.flow.step.impl2.EntryRouter;
+import generated.amber.core.flow.route.step.EntryDispatcher2;
+import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
+import generated.pathdispatch.engine.routing.paths.calls.PathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +120,10 @@ public class RouteDispatcher {
             switch (pathToCall) {
                 case 0:
                     // Each case returns at once, so at most one callee runs per call.
-                    RouteRunner.runRoute1(context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute1(context);
                     return;
                 case 1:
-                    PathRunner.runPathThree(context);
+                    PathRunner.runBooleanPath(context);
                     return;
                 default:
                     break;
@@ -211,10 +205,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    StepRunner.runStep005(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep005(context);
                     return;
                 case 1:
-                    RouteForwarder.dispatchRoute3(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                     return;
                 default:
                     break;
@@ -289,10 +283,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    SlotDispatcher.dispatchSlot6(context);
+                    ProbeDispatcher.dispatchSlot6(context);
                     return;
                 case 1:
-                    RouteHandler.runRoute08(context);
+                    RouteHandler.handleRouteZero(context);
                     return;
                 default:
                     break;
@@ -369,10 +363,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    StageRunner.runStage7(context);
+                    StageRunner.runStageZero(context);
                     return;
                 case 1:
-                    EntryPointRunner.runEntryPointZero(context);
+                    EntryPointRunner.runEntryPoint0(context);
                     return;
                 default:
                     break;
@@ -452,10 +446,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    MapFlowRunner.runMapFlow(context);
+                    DecoyEntryPoints.runMapFlow(context);
                     return;
                 case 1:
-                    IntListDispatcher.runIntListDispatch(context);
+                    EntryRouter.runIntListDispatch(context);
                     return;
                 default:
                     break;
@@ -534,10 +528,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    EntryProcessor.processEntryThree(context);
+                    EntryDispatcher.processEntryThree(context);
                     return;
                 case 1:
-                    BooleanArrayDispatcher.dispatchBooleanRandomArray(context);
+                    StickyPathDispatcher.dispatchBooleanRandomArray(context);
                     return;
                 default:
                     break;
@@ -612,10 +606,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    StringArrayDispatcher.dispatchStringArray(context);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchStringArray(context);
                     return;
                 case 1:
-                    PathDispatcher.dispatchPath007(context);
+                    PathDispatcher.runPath00(context);
                     return;
                 default:
                     break;
@@ -694,7 +688,7 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    SecondStepRunner.runSecond(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runSecond(context);
                     return;
                 case 1:
                     StepDispatcher.dispatchStep6(context);
@@ -775,10 +769,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    LongStringMapDispatcher.dispatchLongStringMap(context);
+                    EntryDispatcher2.dispatchLongStringMap(context);
                     return;
                 case 1:
-                    RelayDispatcher.dispatch009(context);
+                    generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch009(context);
                     return;
                 default:
                     break;
@@ -862,10 +856,10 @@ public class RouteDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteStarter.runRouteTwo(context);
+                    StickyDispatcher.runRouteTwo(context);
                     return;
                 case 1:
-                    StepHandler.runStepOne(context);
+                    EntryStepDispatcher.runStepOne(context);
                     return;
                 default:
                     break;

@@ -82,10 +82,10 @@ public class EntryPointDispatcher {
 			
 			switch (methodToCall) {
 			case 0:
-generated.harbor.anchor.mooring.quay.pier.EntryDispatcher.runPathSix(context);
+generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathSix(context);
 return;
 case 1:
-generated.forest.grove.thicket.glade.copse.EntryPointDispatcher.dispatchStickyPath9(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
 }
 		}
@@ -153,10 +153,10 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.river.stream.brook.creek.rill.PathDispatcher.dispatchSecond(context);
+generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSecond(context);
 return;
 case 1:
-generated.mountain.ridge.summit.peak.crest.EntryPointDispatcher.runThirdPath(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
 }
 		}
@@ -217,10 +217,10 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.desert.dune.mesa.canyon.butte.EntryDispatcher.runSlot4(context);
+generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot4(context);
 return;
 case 1:
-generated.ocean.reef.lagoon.shoal.atoll.StickyDispatcher.dispatchStep5(context);
+generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep5(context);
 return;
 }
 		}
@@ -288,7 +288,7 @@ return;
 generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchHashMapGamma(context);
 return;
 case 1:
-generated.valley.hollow.dale.vale.gully.EntryDispatcher.runMapEntries(context);
+generated.valley.core.flow.route.step.EntryDispatcher.dispatchFirst(context);
 return;
 }
 		}
@@ -347,10 +347,10 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.pywxe.tzkar.fsqli.vejbs.vwrhq.RouteDispatcher.runEighthRoute(context);
+generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
 return;
 case 1:
-generated.glacier.icefield.moraine.crevasse.serac.EntryPointDispatcher.runStep5(context);
+generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
 return;
 }
 		}
@@ -412,7 +412,7 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.garden.orchard.vineyard.arbor.trellis.EntryPointRouter.dispatchEcho(context);
+generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchEcho(context);
 return;
 case 1:
 generated.river.flow.chain.link.node.StageDispatcher.runStage7(context);
@@ -471,7 +471,7 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.city.avenue.plaza.square.alley.StickyDispatcher.runWithMap(context);
+generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithMap(context);
 return;
 case 1:
 generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchLongAndRandoms(context);
@@ -535,10 +535,10 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.library.shelf.volume.chapter.page.EntryPointDispatcher.dispatchPath002(context);
+generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 return;
 case 1:
-generated.kitchen.pantry.cupboard.drawer.tray.PathDispatcher.runBoolSixArrayPath(context);
+generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolSixArrayPath(context);
 return;
 }
 		}
@@ -596,10 +596,10 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.workshop.bench.vise.chisel.lathe.EntryPointRouter.runHashSetDispatch(context);
+generated.chain1452.route.path.step.node.EntryPointRouter.runHashSetDispatch(context);
 return;
 case 1:
-generated.market.stall.counter.ledger.till.EntryPointDispatcher.runMapIntLongChain(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
 }
 		}
@@ -660,10 +660,10 @@ return;
 			
 			switch (methodToCall) {
 			case 0:
-generated.school.classroom.desk.notebook.margin.EntryPointDispatcher.dispatchNinth(context);
+generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 return;
 case 1:
-generated.theater.stage.curtain.wings.lobby.EntryPointRouter.executeSlot001(context);
+generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot001(context);
 return;
 }
 		}

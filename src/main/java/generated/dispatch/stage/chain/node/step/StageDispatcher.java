@@ -1,7 +1,7 @@
 package generated.dispatch.stage.chain.node.step;
 
-import generated.beacon.canyon.drift.estuary.field.BoolLongMapHandler;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -96,11 +96,11 @@ public class StageDispatcher {
             // here, this argument has to grow with it, or the new case would never be picked.
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.kestrel.tide.bluff.thicket.marsh.ChainDispatcher.dispatchTenth(ctx);
+                     generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(ctx);
                      return;
 
                 case 1:
-                     generated.violet.knoll.bison.spruce.yew.EntryPointDispatcher.runRouteOne(ctx);
+                     generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(ctx);
                      return;
 
                 default:
@@ -172,11 +172,11 @@ public class StageDispatcher {
             // As in runStage000, the bound of 2 matches the two cases below.
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.zinnia.oak.upland.acorn.river.RouteDispatcher.dispatchRoute4(ctx);
+                     generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(ctx);
                      return;
 
                 case 1:
-                     generated.boulder.creek.dale.elm.forest.StickyPathDispatcher.dispatchPath003(ctx);
+                     generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath003(ctx);
                      return;
 
                 default:
@@ -238,11 +238,11 @@ public class StageDispatcher {
         try {
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.zenith.kite.vale.shore.mist.EntryDispatcher.runStepSeven(ctx);
+                     generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(ctx);
                      return;
 
                 case 1:
-                     generated.maple.echo.lake.elder.gorge.StickyPathDispatcher.dispatchBranch003(ctx);
+                     generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch003(ctx);
                      return;
 
                 default:
@@ -304,11 +304,11 @@ public class StageDispatcher {
         try {
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.bramble.cedar.dew.emerald.glade.EntryPointDispatcher.runEntryPointEight(ctx);
+                     generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointEight(ctx);
                      return;
 
                 case 1:
-                     generated.anchor.basin.cliff.dune.ember.EntryRouter.routeRandomArray(ctx);
+                     generated.entry.faults.routing.sticky.calls.EntryRouter.routeRandomArray(ctx);
                      return;
 
                 default:
@@ -373,11 +373,11 @@ public class StageDispatcher {
             // As in runStage000, the bound of 2 matches the two cases below.
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.pine.summit.zephyr.lotus.nectar.StickyPathDispatcher.runRoute6(ctx);
+                     generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute6(ctx);
                      return;
 
                 case 1:
-                     generated.lantern.fog.valley.frost.hill.StageDispatcher.dispatchStageOne(ctx);
+                     generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageOne(ctx);
                      return;
 
                 default:
@@ -440,11 +440,11 @@ public class StageDispatcher {
         try {
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.island.kelp.lagoon.meadow.north.EntryRouter.runFifthRoute(ctx);
+                     generated.scenarios.flow.stage.step.calls.EntryRouter.runFifthRoute(ctx);
                      return;
 
                 case 1:
-                     generated.sage.moss.iris.yarrow.heron.EntryDispatcher.dispatchSecond(ctx);
+                     generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(ctx);
                      return;
 
                 default:
@@ -507,11 +507,11 @@ public class StageDispatcher {
         try {
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.yucca.aspen.raven.dock.quartz.EntryPointDispatcher.runSeventhRoute(ctx);
+                     generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSeventhRoute(ctx);
                      return;
 
                 case 1:
-                     generated.entry.routing.EntryPointRouter.runStepZero(ctx);
+                     generated.entry.routing.stage.step.flow.EntryPointRouter.runStepZero(ctx);
                      return;
 
                 default:
@@ -575,11 +575,11 @@ public class StageDispatcher {
         try {
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.birch.cove.dell.eddy.fjord.EntryPointDispatcher.dispatchThird(ctx);
+                     generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(ctx);
                      return;
 
                 case 1:
-                     BoolLongMapHandler.runBoolLongMap(ctx);
+                     BoolLongMapHandler.runFirstEntry(ctx);
                      return;
 
                 default:
@@ -644,7 +644,7 @@ public class StageDispatcher {
             // As in runStage000, the bound of 2 matches the two cases below.
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     StickyRouteDispatcher.dispatchSingleStringEntry(ctx);
+                     StickyRouteDispatcher.runStickyRoute0(ctx);
                      return;
 
                 case 1:
@@ -710,11 +710,11 @@ public class StageDispatcher {
         try {
             switch(Config.get().getStickyPath(classId, methodIdx, 2)) {
                 case 0:
-                     generated.arbor.brook.crest.delta.fern.EntryDispatcher.runStringMapRoute(ctx);
+                     generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runStringMapRoute(ctx);
                      return;
 
                 case 1:
-                     generated.dawn.glacier.harbor.inlet.jetty.RouteDispatcher.dispatchRoute002(ctx);
+                     generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(ctx);
                      return;
 
                 default:

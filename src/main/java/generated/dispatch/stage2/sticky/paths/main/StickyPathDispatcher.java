@@ -115,10 +115,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.routing.entry.fourth.step.router.EntryPointRouter.runFourthRoute(context);
+					generated.routing.flow.graph.node.step.EntryPointRouter.runFourthRoute(context);
 					return;
 				case 1:
-					generated.routing.entry.second.step.router.EntryPointRouter.routeStep002(context);
+					generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep002(context);
 					return;
 				default:
 					break;
@@ -195,10 +195,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.probes.dispatch.fifth.path.probe.ProbeDispatcher.dispatchProbe05(context);
+					generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe05(context);
 					return;
 				case 1:
-					generated.entry.dispatch.ninth.path.point.EntryPointDispatcher.dispatchPath09(context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath09(context);
 					return;
 				default:
 					break;
@@ -276,7 +276,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.sticky.dispatch.route.nine.runner.StickyPathDispatcher.runRoute009(context);
+					generated.route237.StickyPathDispatcher.runRoute009(context);
 					return;
 				case 1:
 					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteThree(context);
@@ -350,10 +350,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.sticky.dispatch.route.eight.runner.PathDispatcher.runStickyDispatch008(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.probes.dispatch.lists.ints.probe.ProbeDispatcher.dispatchIntList(context);
+					generated.probe.core.flow.step.target.ProbeDispatcher.dispatchIntList(context);
 					return;
 				default:
 					break;
@@ -427,10 +427,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.cache.warmup.loading.steps.loader.CacheWarmupLoader.dispatchStep004(context);
+					generated.cache.warmup.loading.probes.entry.CacheWarmupLoader.runMapProbe(context);
 					return;
 				case 1:
-					generated.sticky.dispatch.path.zero.runner.StickyPathDispatcher.runPathZero(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
 					return;
 				default:
 					break;
@@ -502,10 +502,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.entry.dispatch.sets.strings.point.EntryPointDispatcher.dispatchLongStringSet(context);
+					generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongStringSet(context);
 					return;
 				case 1:
-					generated.entry.dispatch.route.six.point.EntryPointDispatcher.dispatchRoute6(context);
+					generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute6(context);
 					return;
 				default:
 					break;
@@ -582,10 +582,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.entry.dispatch.path.three.point.EntryPointDispatcher.dispatchPath3(context);
+					generated.entry.core.flow.step.unit.EntryPointDispatcher.dispatchPath3(context);
 					return;
 				case 1:
-					generated.entry.dispatch.step.six.caller.EntryDispatcher.dispatchStep6(context);
+					generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep6(context);
 					return;
 				default:
 					break;
@@ -661,10 +661,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.entry.dispatch.route.four.point.EntryPointDispatcher.dispatchRouteFour(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
 					return;
 				case 1:
-					generated.entry.dispatch.stage.seven.caller.EntryDispatcher.runSeventhStage(context);
+					generated.stages.core.flow.path.node.EntryDispatcher.runSeventhStage(context);
 					return;
 				default:
 					break;
@@ -736,10 +736,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter.dispatchRoute4(context);
+					generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute4(context);
 					return;
 				case 1:
-					generated.entry.dispatch.lists.longs.point.EntryPointDispatcher.runLinkedListLongCheck(context);
+					generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runLinkedListLongCheck(context);
 					return;
 				default:
 					break;
@@ -814,10 +814,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.actions.batches.third.batch.steps.ActionBatch3.executeStep001(context);
+					generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchIntArray(context);
 					return;
 				case 1:
-					generated.entry.dispatch.path.eight.point.EntryPointDispatcher.dispatchPath008(context);
+					generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath008(context);
 					return;
 				default:
 					break;

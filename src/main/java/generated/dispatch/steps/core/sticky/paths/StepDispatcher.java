@@ -94,7 +94,7 @@ public class StepDispatcher {
       int path = Config.get().getStickyPath(classId, methodId, 2);
       switch(path) {
         case 0: { 
-          generated.bridge.canyon.delta.meadow.summit.EntryPointRouter.runEntryPoint7(context);
+          generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(context);
           break;
         }
         case 1: { 
@@ -174,11 +174,11 @@ public class StepDispatcher {
       int path = Config.get().getStickyPath(classId, methodId, 2);
       switch(path) {
         case 0: { 
-          generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute1(context);
+          generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute1(context);
           break;
         }
         case 1: { 
-          generated.cedar.birch.maple.willow.aspen.EntryPointDispatcher.routeFirstEntry(context);
+          generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeFirstEntry(context);
           break;
         }
         default:
@@ -251,7 +251,7 @@ public class StepDispatcher {
           break;
         }
         case 1: { 
-          generated.river.brook.creek.stream.spring.ContextStepGroup049.runGroupStep7(context);
+          generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskAlpha(context);
           break;
         }
         default:
@@ -320,11 +320,11 @@ public class StepDispatcher {
       int path = Config.get().getStickyPath(classId, methodId, 2);
       switch(path) {
         case 0: { 
-          generated.cloud.rain.storm.thunder.breeze.EntryRouteDispatcher.dispatchRouteEight(context);
+          generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher.dispatchRouteEight(context);
           break;
         }
         case 1: { 
-          generated.pencil.marker.crayon.brush.easel.FlowStepRunner.runFlowStep4(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           break;
         }
         default:
@@ -396,7 +396,7 @@ public class StepDispatcher {
           break;
         }
         case 1: { 
-          generated.pepper.ginger.basil.thyme.sage.EntryForwarder.dispatchEntry5(context);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
           break;
         }
         default:
@@ -465,11 +465,11 @@ public class StepDispatcher {
       int path = Config.get().getStickyPath(classId, methodId, 2);
       switch(path) {
         case 0: { 
-          generated.hammer.chisel.anvil.wrench.pliers.PathStepRunner.runPathStep7(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           break;
         }
         case 1: { 
-          generated.ruby.topaz.garnet.opal.onyx.StringMapDispatcher.runStringIntMap(context);
+          generated.amber.chain.flow.stage.node.EntryPointDispatcher.runStringIntMap(context);
           break;
         }
         default:
@@ -542,11 +542,11 @@ public class StepDispatcher {
       int path = Config.get().getStickyPath(classId, methodId, 2);
       switch(path) {
         case 0: { 
-          generated.tiger.lion.panther.jaguar.lynx.MapEntryDispatcher.dispatchMapWithBooleanAndString(context);
+          generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchMapWithBooleanAndString(context);
           break;
         }
         case 1: { 
-          generated.north.south.east.west.center.ArrayTaskDispatcher.runArrayTask(context);
+          generated.entry.core.flow.step.node.EntryPointDispatcher.runArrayTask(context);
           break;
         }
         default:
@@ -620,7 +620,7 @@ public class StepDispatcher {
           break;
         }
         case 1: { 
-          generated.copper.nickel.cobalt.zinc.tin.StepSequencer.runStepNine(context);
+          generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepNine(context);
           break;
         }
         default:
@@ -767,11 +767,11 @@ public class StepDispatcher {
       int path = Config.get().getStickyPath(classId, methodId, 2);
       switch(path) {
         case 0: { 
-          generated.apple.cherry.plum.peach.pear.EntryDispatcher.dispatchSlot9(context);
+          generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot9(context);
           break;
         }
         case 1: { 
-          generated.granite.basalt.quartz.marble.slate.EntryPointLauncher.runEntryPoint002(context);
+          generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(context);
           break;
         }
         default:

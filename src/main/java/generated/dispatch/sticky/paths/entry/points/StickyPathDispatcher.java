@@ -110,10 +110,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each case returns straight after its call, so only one next step runs per
                     // invocation.
-                    generated.actions.batch.execution.tasks.core.ActionBatch42.executeBatch(ctx);
+                    generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(ctx);
                     return;
                 case 1:
-                    generated.dispatch.maps.entry.points.core.EntryPointDispatcher.runHashMapBoolPairTask(ctx);
+                    generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapBoolPairTask(ctx);
                     return;
             }
 
@@ -189,10 +189,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextPath) {
                 case 0:
-                    generated.taskrouter.ExecutionRouter.routeExecution(ctx);
+                    generated.taskrouter.ExecutionRouter.runFirstRoute(ctx);
                     return;
                 case 1:
-                    generated.routes.dispatch.handlers.steps.core.RouteDispatcher.dispatchRoute5(ctx);
+                    generated.routes.dispatch.chain.step.node.RouteDispatcher.dispatchRoute5(ctx);
                     return;
             }
 
@@ -264,10 +264,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextPath) {
                 case 0:
-                    generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchMapInt(ctx);
+                    generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchRoute0(ctx);
                     return;
                 case 1:
-                    generated.dispatch.paths.entry.points.core.EntryPointDispatcher.dispatchPathTwo(ctx);
+                    generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathTwo(ctx);
                     return;
             }
 
@@ -341,10 +341,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextPath) {
                 case 0:
-                    generated.dispatch.handlers.entry.slots.main.EntryPointDispatcher.dispatchSlot003(ctx);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot003(ctx);
                     return;
                 case 1:
-                    generated.entry.dispatch.sets.strings.core.EntryDispatcher.dispatchSetLongString(ctx);
+                    generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetLongString(ctx);
                     return;
             }
 
@@ -416,10 +416,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextPath) {
                 case 0:
-                    generated.routes.dispatch.handlers.paths.main.RouteDispatcher.dispatchRouteSix(ctx);
+                    generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteSix(ctx);
                     return;
                 case 1:
-                    generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher.routeProfiles(ctx);
+                    generated.routes.core.flow.stage.unit.StickyRouteDispatcher.routeProfiles(ctx);
                     return;
             }
 
@@ -490,10 +490,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextPath) {
                 case 0:
-                    generated.routing.entry.points.router.main.EntryPointRouter.runRoute9(ctx);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(ctx);
                     return;
                 case 1:
-                    generated.routing.flags.arrays.router.main.EntryPointRouter.routeFlagArray(ctx);
+                    generated.routing.entry.points.sticky.core.EntryPointRouter.routeFlagArray(ctx);
                     return;
             }
 
@@ -567,10 +567,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextPath) {
                 case 0:
-                    generated.entrypoint.dispatch.slots.handlers.core.EntryDispatcher.dispatchSlot006(ctx);
+                    generated.entrypoint.dispatch3.EntryDispatcher.dispatchSlot006(ctx);
                     return;
                 case 1:
-                    generated.dispatch.samples.flags.sets.core.EntryPointDispatcher.dispatchBooleanSetSample(ctx);
+                    generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchBooleanSetSample(ctx);
                     return;
             }
 
@@ -642,12 +642,12 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextPath) {
                 case 0:
-                    generated.dispatch.tasks.entry.points.core.EntryPointDispatcher.dispatchTask9(ctx);
+                    generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask9(ctx);
                     return;
                 case 1:
                     // This StickyPathDispatcher is a different class in another package with the
                     // same simple name, which is why it is fully qualified here.
-                    generated.sticky.task.runner.dispatch.main.StickyPathDispatcher.runStickyTask06(ctx);
+                    generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask06(ctx);
                     return;
             }
 
@@ -720,7 +720,7 @@ public class StickyPathDispatcher {
                 case 0:
                     // This target is also a class named StickyPathDispatcher in another package,
                     // so the fully qualified name is required.
-                    generated.entrypoint.routing.sticky.paths.core.StickyPathDispatcher.runStickyPath1(ctx);
+                    generated.entrypoint.routing.StickyPathDispatcher.runStickyPath1(ctx);
                     return;
                 case 1:
                     generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot005(ctx);

@@ -1,25 +1,22 @@
 package generated.dispatch.sticky.paths.root.core;
 
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
 import generated.sticky.dispatch4.StickyPathDispatch;
 import generated.routing4.DecoyRouter;
-import generated.entries.points.arrays.flags.checks.EntryPointDispatcher;
+import generated.entry.flow.node.core.impl.EntryPointDispatcher;
 import generated.dispatch.core.flow.step.node.FlowDispatcher;
-import generated.gateways.portals.doors.access.gates.EntryDispatcher;
+import generated.entry.sim.scenario.path.step.EntryDispatcher;
 import generated.oak.graph.path.step.node.StickyDispatcher;
-import generated.mappings.tables.indexes.lookups.records.StringMapDispatcher;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.pathing.core.flow.stage.dispatch.PathDispatcher;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.relays.batons.handoffs.passes.exchanges.StickyPathRunner;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
-import generated.oejzg.knayp.fknlm.zywfq.jdcvq.RouteDispatcher;
-import generated.runners.tracks.laps.finish.sprint.EntryPointRunner;
-import generated.sets.groups.bundles.batches.clusters.SetRouter;
+import generated.dispatch.runtime.flow.core.nodes.RouteDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.stages.core.logic.route.step.StageDispatcher;
-import generated.starters.ignition.sparks.fuses.triggers.RouteStarter;
-import generated.staging.launch.origin.base.start.EntryStageDispatcher;
+import generated.staging.branches.forks.paths.runner.StageBranches;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.trails.walks.hikes.strolls.marches.EntryPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -157,7 +154,7 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					RouteStarter.runRouteFive(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFive(context);
 					return;
 
 				case 1:
@@ -473,7 +470,7 @@ public class StickyPathDispatcher
 					return;
 
 				case 1:
-					StickyPathRunner.runStickyPath2(context);
+					StickyPathRunner.runStringArray(context);
 					return;
 
 			}
@@ -890,7 +887,7 @@ public class StickyPathDispatcher
 					return;
 
 				case 1:
-					StringMapDispatcher.dispatchWithStringMap(context);
+					FlowRouter.dispatchWithStringMap(context);
 					return;
 
 			}
@@ -994,7 +991,7 @@ public class StickyPathDispatcher
 					return;
 
 				case 1:
-					EntryStageDispatcher.runStageOne(context);
+					StageBranches.runStageOne(context);
 					return;
 
 			}
@@ -1097,11 +1094,11 @@ public class StickyPathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					EntryPathDispatcher.runPathNine(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
 					return;
 
 				case 1:
-					SetRouter.dispatchLongSet(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
 					return;
 
 			}

@@ -1,25 +1,18 @@
 package generated.dispatch.sticky.stage.step.unit;
 
-import generated.relay.core.stage.step.unit.RelayDispatcher;
-import generated.entry.core.stage.step.unit.EntryDispatcher;
-import generated.signal.core.stage.step.unit.SignalDispatcher;
-import generated.route.core.stage.step.unit.RouteDispatcher;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
-import generated.target.core.stage.step.unit.TargetDispatcher;
-import generated.probe.core.stage.step.unit.ProbeDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.routing.app.flow.core.dispatch.RouteDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.probes.core.flow.step.unit.ProbeDispatcher;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.lane.core.stage.step.unit.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.handler.core.stage.step.unit.Method007PathZeroHandler;
-import generated.miczx.ttnlm.lmgpi.nuvcj.ayokn.EntryPointRouter;
-import generated.entrypoint.core.stage.step.unit.EntryPointDispatcher;
-import generated.origin.core.stage.step.unit.OriginDispatcher;
-import generated.track.core.stage.step.unit.TrackRunner;
-import generated.junction.core.stage.step.unit.JunctionDispatcher;
-import generated.slot.core.stage.step.unit.SlotDispatcher;
-import generated.gate.core.stage.step.unit.GateDispatcher;
-import generated.seed.core.stage.step.unit.SeedDispatcher;
-import generated.branch.core.stage.step.unit.BranchDispatcher;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.slotrouter.flow.paths.steps.calls.EntryPointRouter;
+import generated.entrypoint.core.flow.node.impl.EntryPointDispatcher;
+import generated.gate.core.flow.path.node.DispatchGate;
+import generated.seed.core.flow.node.impl.SeedDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,7 +131,7 @@ public class StickyPathDispatcher {
                     RouteDispatcher.runHashMapRouteTwo(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchEntryPoint(context);
+                    EntryPointDispatcher.dispatchStringEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -226,7 +219,7 @@ public class StickyPathDispatcher {
                     EntryPointRunner.runStringSetFlow(context);
                     return;
                 case 1:
-                    TrackRunner.runStickyRoute3(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute3(context);
                     return;
             }
         } catch (Exception e) {
@@ -308,10 +301,10 @@ public class StickyPathDispatcher {
             int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyRoute) {
                 case 0:
-                    BranchDispatcher.dispatchBranch(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    SlotDispatcher.dispatchSlot5(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot5(context);
                     return;
             }
         } catch (Exception e) {
@@ -390,7 +383,7 @@ public class StickyPathDispatcher {
             int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyRoute) {
                 case 0:
-                    EntryDispatcher.dispatchEntry(context);
+                    EntryDispatcher.dispatchEntry0(context);
                     return;
                 case 1:
                     FlowDispatcher.executeArrayRoute(context);
@@ -474,7 +467,7 @@ public class StickyPathDispatcher {
                     ProbeDispatcher.dispatchNineSlotProbe(context);
                     return;
                 case 1:
-                    SignalDispatcher.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -553,10 +546,10 @@ public class StickyPathDispatcher {
             int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyRoute) {
                 case 0:
-                    GateDispatcher.dispatchGate(context);
+                    DispatchGate.dispatchStep0(context);
                     return;
                 case 1:
-                    Method007PathZeroHandler.runGuardedDispatch07(context);
+                    RouteHandler1565.dispatchRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -636,10 +629,10 @@ public class StickyPathDispatcher {
             int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyRoute) {
                 case 0:
-                    OriginDispatcher.dispatchOrigin(context);
+                    generated.origin.core.flow.stage.unit.EntryPointDispatcher.dispatchBooleanSet_impl(context);
                     return;
                 case 1:
-                    PathDispatcher.dispatchBoolIntSet(context);
+                    PathDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -722,10 +715,10 @@ public class StickyPathDispatcher {
             int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyRoute) {
                 case 0:
-                    RelayDispatcher.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchStringSetAlt(context);
+                    StickyRouteDispatcher.runStickyRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -808,10 +801,10 @@ public class StickyPathDispatcher {
             int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyRoute) {
                 case 0:
-                    JunctionDispatcher.dispatchRoute001(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context);
                     return;
                 case 1:
-                    SeedDispatcher.dispatchSeededLongsA(context);
+                    SeedDispatcher.seedStringArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -890,7 +883,7 @@ public class StickyPathDispatcher {
             int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyRoute) {
                 case 0:
-                    TargetDispatcher.dispatchSetString(context);
+                    generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchSetString(context);
                     return;
                 case 1:
                     EntryPointRouter.executeSlot006(context);

@@ -1,9 +1,9 @@
 package generated.dispatch11.core.flow.route.step;
 
-import generated.module858.core.flow.route.step.ContextStepGroup058;
-import generated.module1042.core.flow.route.step.ActionBatch42;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.actions.batch.core.flow.dispatch.ActionBatch42;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
-import generated.nwrng.zgpsl.lafko.zbuqc.opifj.RouteDispatcher;
+import generated.routing.flow.core.dispatch.routes.RouteDispatcher;
 import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
@@ -117,12 +117,12 @@ public class EntryPointDispatcher {
 		      // return below.
 		      switch (methodToCall) {
 		        case 0:
-		          generated.module40.core.flow.route.step.EntryPointDispatcher.dispatchStage07(
+		          generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage07(
 		              context);
 		          return;
 		        case 1:
-		          generated.module1798.core.flow.route.step.EntryPointDispatcher
-		              .dispatchBooleanQueueRoute(context);
+		          generated.group10.scenario.flow.path.node.EntryPointDispatcher
+		              .dispatchPath0(context);
 		          return;
 		      }
 		    } catch (Exception e) {
@@ -202,11 +202,11 @@ public class EntryPointDispatcher {
 		      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		      switch (methodToCall) {
 		        case 0:
-		          generated.module1883.core.flow.route.step.EntryDispatcher.dispatchSlot2(
+		          generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(
 		              context);
 		          return;
 		        case 1:
-		          ChainDispatcher.runChain(context);
+		          ChainDispatcher.runChainZero(context);
 		          return;
 		      }
 		    } catch (Exception e) {
@@ -272,10 +272,10 @@ public class EntryPointDispatcher {
 		      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		      switch (methodToCall) {
 		        case 0:
-		          ActionBatch42.runBatch(context);
+		          ActionBatch42.dispatchStringMap(context);
 		          return;
 		        case 1:
-		          generated.module1618.core.flow.route.step.StickyPathDispatcher
+		          generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher
 		              .dispatchListRoute(context);
 		          return;
 		      }
@@ -346,11 +346,11 @@ public class EntryPointDispatcher {
 		      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		      switch (methodToCall) {
 		        case 0:
-		          generated.dispatch.entrypoint.stickypath.route.step.EntryPointDispatcher
+		          generated.entrypoint.dispatch364.EntryPointDispatcher
 		              .runBooleanSetDispatch(context);
 		          return;
 		        case 1:
-		          generated.module290.core.flow.route.step.EntryDispatcher.runRouteTwo(
+		          generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(
 		              context);
 		          return;
 		      }
@@ -421,7 +421,7 @@ public class EntryPointDispatcher {
 		      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		      switch (methodToCall) {
 		        case 0:
-		          generated.module1735.core.flow.route.step.EntryPointDispatcher
+		          generated.atlas.core.flow.route.step.EntryPointDispatcher
 		              .dispatchStringMap(context);
 		          return;
 		        case 1:
@@ -491,11 +491,11 @@ public class EntryPointDispatcher {
 		      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		      switch (methodToCall) {
 		        case 0:
-		          generated.module1998.core.flow.route.step.EntryDispatcher.dispatchEntry1(
+		          generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry1(
 		              context);
 		          return;
 		        case 1:
-		          generated.module884.core.flow.route.step.EntryPointDispatcher.dispatchEntry3(
+		          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(
 		              context);
 		          return;
 		      }
@@ -562,11 +562,11 @@ public class EntryPointDispatcher {
 		      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		      switch (methodToCall) {
 		        case 0:
-		          generated.module1777.core.flow.route.step.EntryDispatcher.dispatchEighth(
+		          generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(
 		              context);
 		          return;
 		        case 1:
-		          generated.module1942.core.flow.route.step.EntryPointDispatcher
+		          generated.entrypoints.core.flow.call.chain.EntryPointDispatcher
 		              .runRoute0(context);
 		          return;
 		      }
@@ -637,7 +637,7 @@ public class EntryPointDispatcher {
 		          FlowDispatcher.runLongMapFlow(context);
 		          return;
 		        case 1:
-		          ContextStepGroup058.runStepGroup(context);
+		          EntryPointRouter.runStringArray(context);
 		          return;
 		      }
 		    } catch (Exception e) {
@@ -783,11 +783,11 @@ public class EntryPointDispatcher {
 		      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		      switch (methodToCall) {
 		        case 0:
-		          generated.module46.core.flow.route.step.EntryDispatcher.runTenth(
+		          generated.amber.core.flow.route.step.EntryDispatcher.runTenth(
 		              context);
 		          return;
 		        case 1:
-		          generated.module1121.core.flow.route.step.StickyPathDispatcher
+		          generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher
 		              .dispatchLongArrayRoute(context);
 		          return;
 		      }

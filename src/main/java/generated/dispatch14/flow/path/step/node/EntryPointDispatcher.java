@@ -1,14 +1,14 @@
 package generated.dispatch14.flow.path.step.node;
 
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.eswcu.tivod.iahqv.jofuk.sexxe.EntryPointRouter;
+import generated.entrypoint.service.routing.chain.core.EntryPointRouter;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.lima.flow.path.step.node.ActionBatch58;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
 import generated.router.flow.chain.link.unit.PathRouter;
 import generated.dispatch.path.StickyPathDispatcher;
-import generated.routing.dispatch8.PathDispatcher;
-import generated.tpmse.nsfpt.oqpwi.qludg.jqwtp.RouteDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +141,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    generated.charlie.flow.path.step.node.EntryDispatcher.runStage05(context);
+                    generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage05(context);
 
                     break;
                 }
@@ -150,7 +150,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    generated.sierra.flow.path.step.node.EntryPointDispatcher.runRouteFour(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
 
                     break;
                 }
@@ -267,7 +267,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    generated.mike.flow.path.step.node.EntryPointDispatcher.dispatchEntry6(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
 
                     break;
                 }
@@ -276,7 +276,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    generated.juliet.flow.path.step.node.EntryDispatcher.executeNinthStep(context);
+                    generated.steps.core.flow.calls.impl.EntryDispatcher.executeNinthStep(context);
 
                     break;
                 }
@@ -398,7 +398,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    generated.delta.flow.path.step.node.EntryPointDispatcher.dispatchIntList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 
                     break;
                 }
@@ -626,7 +626,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    generated.bravo.flow.path.step.node.EntryRouter.runRoute2(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute2(context);
 
                     break;
                 }
@@ -635,7 +635,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    generated.india.flow.path.step.node.EntryRouter.runNinthRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runNinthRoute(context);
 
                     break;
                 }
@@ -743,7 +743,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    RouteTargetDelta.runTarget8(context);
+                    RouteTargetDelta.runTargetZero(context);
 
                     break;
                 }
@@ -752,7 +752,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    generated.kilo.flow.path.step.node.EntryDispatcher.processEntrySeven(context);
+                    generated.hub.entry.flow.stage.root.EntryDispatcher.processEntrySeven(context);
 
                     break;
                 }
@@ -868,7 +868,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    ActionBatch58.runBatch2(context);
+                    ActionBatch58.dispatchRouteZero(context);
 
                     break;
                 }
@@ -983,7 +983,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    generated.papa.flow.path.step.node.EntryPointDispatcher.dispatchLongSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 
                     break;
                 }
@@ -992,7 +992,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    generated.hotel.flow.path.step.node.EntryPointDispatcher.dispatchPath007(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
 
                     break;
                 }
@@ -1099,7 +1099,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    generated.echo.flow.path.step.node.EntryPointDispatcher.dispatchStep9(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context);
 
                     break;
                 }
@@ -1108,7 +1108,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    PathDispatcher.dispatchPath006(context);
+                    PathDispatcher.runArrayStepOne(context);
 
                     break;
                 }

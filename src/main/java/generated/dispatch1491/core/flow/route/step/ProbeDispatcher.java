@@ -125,13 +125,13 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch0086.core.flow.route.step.EntryPointDispatcher
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 						.dispatchEntry7(context);
 				break;
 
 			case 1:
-				generated.dispatch1668.core.flow.route.step.EntryPointDispatcher
-						.runArrayProbeSeeded(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
+						.dispatchPath0(context);
 				break;
 
 			}
@@ -313,7 +313,7 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch1836.core.flow.route.step.RouteDispatcher
+				generated.routes.core.flow.step.path.RouteDispatcher
 						.dispatchRoute2(context);
 				break;
 
@@ -403,12 +403,12 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch1418.core.flow.route.step.EntryPointDispatcher
+				generated.events.entry.sources.main.points.EntryPointDispatcher
 						.runEntryPoint2(context);
 				break;
 
 			case 1:
-				generated.dispatch0368.core.flow.route.step.RouteDispatcher
+				generated.alpha.core.flow.stage.step.RouteDispatcher
 						.runNinthRoute(context);
 				break;
 
@@ -497,12 +497,12 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch1320.core.flow.route.step.EntryPointDispatcher
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher
 						.dispatchStep9(context);
 				break;
 
 			case 1:
-				generated.dispatch0098.core.flow.route.step.EntryDispatcher
+				generated.entry.call.path.step.node.EntryDispatcher
 						.dispatchStep2(context);
 				break;
 
@@ -591,12 +591,12 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch1913.core.flow.route.step.RouteDispatcher
+				generated.routes.core.flow.entry.main.RouteDispatcher
 						.runRoute5(context);
 				break;
 
 			case 1:
-				generated.dispatch0984.core.flow.route.step.EntryPointDispatcher
+				generated.entry.core.flow.step.node.EntryPointDispatcher
 						.runSixSlotArrayTask(context);
 				break;
 
@@ -683,7 +683,7 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch0117.core.flow.route.step.RouteDispatcher
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher
 						.dispatchRouteOne(context);
 				break;
 
@@ -774,12 +774,12 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch0988.core.flow.route.step.EntryPointDispatcher
+				generated.module114.core.flow.route.step.EntryPointDispatcher
 						.dispatchRoute2(context);
 				break;
 
 			case 1:
-				generated.dispatch1519.core.flow.route.step.RouteDispatcher
+				generated.routing.entry.chain.stage.routing6.RouteDispatcher
 						.executeRouteSeven(context);
 				break;
 
@@ -869,7 +869,7 @@ public class ProbeDispatcher {
 				break;
 
 			case 1:
-				generated.dispatch1380.core.flow.route.step.EntryDispatcher
+				generated.flow571.stage571.branch571.route571.node571.EntryDispatcher
 						.runEntryPoint6(context);
 				break;
 
@@ -964,12 +964,12 @@ public class ProbeDispatcher {
 			switch (path) {
 
 			case 0:
-				generated.dispatch1280.core.flow.route.step.EntryDispatcher
+				generated.entry.flow.path.step.node.EntryDispatcher
 						.runRoute6(context);
 				break;
 
 			case 1:
-				generated.dispatch0500.core.flow.route.step.EntryPointDispatcher
+				generated.routing.core.flow.dispatch.impl.EntryPointDispatcher
 						.routeEntry007(context);
 				break;
 

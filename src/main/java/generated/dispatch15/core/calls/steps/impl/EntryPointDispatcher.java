@@ -77,10 +77,10 @@ public static void runEntry0(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.stepfour.core.calls.steps.impl.EntryPointDispatcher.runDispatchStepFour(context);
+	generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepFour(context);
 	return;
 	case 1:
-	generated.namedmap.core.calls.steps.impl.StickyPathDispatcher.dispatchNamedMap(context);
+	generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchNamedMap(context);
 	return;
 	// A value other than 0 or 1 calls nothing and falls through to the final return.
 	default:
@@ -128,7 +128,7 @@ public static void runEntry1(Context context) throws Exception{
 	generated.oak.graph.path.step.node.StickyDispatcher.dispatchRoute001(context);
 	return;
 	case 1:
-	generated.entries.core.calls.steps.impl.EntryPointDispatcher.dispatchEntry5(context);
+	generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 	return;
 	default:
 		break;
@@ -168,10 +168,10 @@ public static void runEntry2(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.routing.core.calls.steps.impl.RouteDispatcher.runRouteZero(context);
+	generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteZero(context);
 	return;
 	case 1:
-	generated.slots.core.calls.steps.impl.StickyPathDispatcher.runSlot1(context);
+	generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot1(context);
 	return;
 	default:
 		break;
@@ -208,10 +208,10 @@ public static void runEntry3(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.stringset.core.calls.steps.impl.EntryPointDispatcher.dispatchStringSetEntry(context);
+	generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringSetEntry(context);
 	return;
 	case 1:
-	generated.xotig.ayckd.ukext.ungrx.dasbn.PathDispatcher.processMixedMap(context);
+	generated.paths.flow.chain.call.step.PathDispatcher.processMixedMap(context);
 	return;
 	default:
 		break;
@@ -245,10 +245,10 @@ public static void runEntry4(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.booleanlist.core.calls.steps.impl.BooleanListTargetB.runTarget2(context);
+	generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringRandomPayload(context);
 	return;
 	case 1:
-	generated.intlist.core.calls.steps.entrypoints.EntryPointDispatcher.dispatchWithIntList(context);
+	generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntList(context);
 	return;
 	default:
 		break;
@@ -286,10 +286,10 @@ public static void runEntry5(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.seventh.core.calls.steps.impl.RouteDispatcher.routeSeventh(context);
+	generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSeventh(context);
 	return;
 	case 1:
-	generated.execution.core.calls.steps.impl.EntryPointDispatcher.executeFirst(context);
+	generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFirst(context);
 	return;
 	default:
 		break;
@@ -325,10 +325,10 @@ public static void runEntry6(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.branches.core.calls.steps.impl.EntryPointDispatcher.runBranch2(context);
+	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	return;
 	case 1:
-	generated.second.core.calls.steps.impl.EntryPointDispatcher.dispatchSecond(context);
+	generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
 	return;
 	default:
 		break;
@@ -368,10 +368,10 @@ public static void runEntry7(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.paths.core.calls.steps.impl.EntryPointDispatcher.runPath5(context);
+	generated.paths.node0900.EntryPointDispatcher.runPath5(context);
 	return;
 	case 1:
-	generated.harbor.core.flow.path.node.StickyPathRouter.dispatchFirstRoute(context);
+	generated.harbor.core.flow.path.node.StickyPathRouter.runFirstRoute(context);
 	return;
 	default:
 		break;
@@ -407,10 +407,10 @@ public static void runEntry8(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.options.core.calls.steps.impl.EntryPointDispatcher.dispatchOption2(context);
+	generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption2(context);
 	return;
 	case 1:
-	generated.stage.core.calls.steps.impl.EntryPointDispatcher.runStage2(context);
+	generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
 	return;
 	default:
 		break;
@@ -444,10 +444,10 @@ public static void runEntry9(Context context) throws Exception{
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall){
 	case 0:
-	generated.nuzei.hjgri.czwwo.oncar.krldo.EntryRouter.routeStep003(context);
+	generated.routing.entry.stage.path.steps.EntryRouter.routeStep003(context);
 	return;
 	case 1:
-	generated.guarded.core.calls.steps.impl.EntryPointDispatcher.dispatchGuarded0(context);
+	generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded0(context);
 	return;
 	default:
 		break;

@@ -4,11 +4,11 @@ import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
 import generated.paths.sticky.branch.select.origin.PathDispatcher;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
-import generated.ijnns.pgdpm.nqudt.gikkn.xcmtn.StickyPathDispatcher;
+import generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
 
 import helpers.BullshifierException;
@@ -143,7 +143,7 @@ public class EntryPointDispatcher
 
 				case 1:
 
-					StepDispatcher.runStepSix(context);
+					StepDispatcher.runStep0(context);
 
 					return;
 
@@ -365,7 +365,7 @@ public class EntryPointDispatcher
 
 				case 1:
 
-					generated.sets.values.entry.routes.api.EntryDispatcher.dispatchSetWithLong(context);
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithLong(context);
 
 					return;
 
@@ -464,7 +464,7 @@ public class EntryPointDispatcher
 
 				case 0:
 
-					generated.mixedmaps.routes.entry.steps.api.EntryPointDispatcher.runMixedMapRoute(context);
+					generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 
 					return;
 
@@ -571,13 +571,13 @@ public class EntryPointDispatcher
 
 				case 0:
 
-					generated.entrypoints.dispatch.flow.routes.api.EntryPointDispatcher.runEntryPoint008(context);
+					generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint008(context);
 
 					return;
 
 				case 1:
 
-					generated.router.entry.sticky.routes.api.EntryPointRouter.runStickyRoute5(context);
+					generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute5(context);
 
 					return;
 
@@ -678,7 +678,7 @@ public class EntryPointDispatcher
 
 				case 0:
 
-					generated.mapping.values.entry.points.api.EntryPointDispatcher.dispatchIntBooleanMap(context);
+					generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntBooleanMap(context);
 
 					return;
 
@@ -801,7 +801,7 @@ public class EntryPointDispatcher
 
 				case 1:
 
-					generated.pathdispatch.entry.flow.steps.api.EntryDispatcher.dispatchPath4(context);
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath4(context);
 
 					return;
 
@@ -905,7 +905,7 @@ public class EntryPointDispatcher
 
 				case 0:
 
-					generated.zerodispatch.entry.flow.routes.api.EntryDispatcher.dispatchZero(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchZero(context);
 
 					return;
 
@@ -1020,7 +1020,7 @@ public class EntryPointDispatcher
 
 				case 1:
 
-					generated.pathfour.entry.dispatch.routes.api.EntryPointDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 
 					return;
 
@@ -1128,7 +1128,7 @@ public class EntryPointDispatcher
 
 				case 0:
 
-					generated.routes.entry.points.steps.api.EntryPointRouter.dispatchRoute7(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute7(context);
 
 					return;
 

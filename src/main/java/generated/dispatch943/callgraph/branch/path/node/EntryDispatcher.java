@@ -89,8 +89,8 @@ public class EntryDispatcher {
 			switch (decision) {
 			// Each case returns right after the successor returns, so a normal completion never
 			// reaches the error handling below.
-			case 0: generated.dispatch1756.callgraph.branch.path.node.Dispatcher1756.dispatchEntry3(context); return;
-			case 1: generated.dispatch1970.callgraph.branch.path.node.Dispatcher1970.dispatchEntry4(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -159,8 +159,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch1431.callgraph.branch.path.node.Dispatcher1431.dispatchEntry0(context); return;
-			case 1: generated.dispatch172.callgraph.branch.path.node.Dispatcher172.dispatchEntry0(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -221,8 +221,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch664.callgraph.branch.path.node.Dispatcher664.dispatchEntry8(context); return;
-			case 1: generated.dispatch210.callgraph.branch.path.node.Dispatcher210.dispatchEntry0(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -281,8 +281,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch672.callgraph.branch.path.node.Dispatcher672.dispatchEntry1(context); return;
-			case 1: generated.dispatch196.callgraph.branch.path.node.Dispatcher196.dispatchEntry1(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -339,8 +339,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch795.callgraph.branch.path.node.Dispatcher795.dispatchEntry1(context); return;
-			case 1: generated.dispatch755.callgraph.branch.path.node.Dispatcher755.dispatchEntry4(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -394,8 +394,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch1002.callgraph.branch.path.node.Dispatcher1002.dispatchEntry5(context); return;
-			case 1: generated.dispatch1967.callgraph.branch.path.node.Dispatcher1967.dispatchEntry3(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -453,8 +453,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch356.callgraph.branch.path.node.Dispatcher356.dispatchEntry3(context); return;
-			case 1: generated.dispatch193.callgraph.branch.path.node.Dispatcher193.dispatchEntry7(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -510,8 +510,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch189.callgraph.branch.path.node.Dispatcher189.dispatchEntry7(context); return;
-			case 1: generated.dispatch212.callgraph.branch.path.node.Dispatcher212.dispatchEntry8(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -566,8 +566,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch40.callgraph.branch.path.node.Dispatcher40.dispatchEntry9(context); return;
-			case 1: generated.dispatch889.callgraph.branch.path.node.Dispatcher889.dispatchEntry1(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context); return;
 			}
 		}	
 		catch (Exception e) {
@@ -625,8 +625,8 @@ public class EntryDispatcher {
 			/** Pick the next call in the graph **/
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
-			case 0: generated.dispatch1471.callgraph.branch.path.node.Dispatcher1471.dispatchEntry2(context); return;
-			case 1: generated.dispatch638.callgraph.branch.path.node.Dispatcher638.dispatchEntry8(context); return;
+			case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context); return;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context); return;
 			}
 		}	
 		catch (Exception e) {

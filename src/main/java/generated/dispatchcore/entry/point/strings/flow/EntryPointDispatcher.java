@@ -1,14 +1,14 @@
 package generated.dispatchcore.entry.point.strings.flow;
 
 import generated.probe.core.flow.step.target.ProbeDispatcher;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
-import generated.tasks.context.group.nine.flow.ContextTaskGroup25;
-import generated.gpjwb.aoryr.coxvl.ascuw.bthli.EntryDispatcher;
-import generated.targets.route.golf.seven.flow.RouteTargetGolf;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.taskgroup.flow.stage.step.node.ContextTaskGroup25;
+import generated.group601.core.flow.route.node.EntryDispatcher;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.batches.core.flow.paths.steps.ActionBatch93;
 import generated.entryroutes.core.flow.path.route.EntryPointRouter;
-import generated.secondary.probe.array.four.flow.ArrayIntSecondaryProbe;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 
 import helpers.BullshifierException;
@@ -119,12 +119,12 @@ public class EntryPointDispatcher {
 				case 0:
 					// The fully qualified name is needed because this target class has the same
 					// simple name as this class.
-					generated.lists.entry.point.ints.flow.EntryPointDispatcher.executeWithIntList(context);
+					generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithIntList(context);
 					// Each case returns at once, so a completed dispatch never reaches the code
 					// after the try block.
 					return;
 				case 1:
-					generated.routes.dispatch.route.nine.flow.RouteDispatcher.dispatchRoute009(context);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute009(context);
 					return;
 				default:
 					break;
@@ -205,10 +205,10 @@ public class EntryPointDispatcher {
 			final int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-					generated.flags.probe.list.two.flow.BooleanListProbeDispatcher.runBooleanIntListProbe(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
 					return;
 				case 1:
-					generated.sticky.stage.nine.probe.flow.StickyPathDispatcher.runStageNine(context);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageNine(context);
 					return;
 				default:
 					break;
@@ -280,7 +280,7 @@ public class EntryPointDispatcher {
 				case 0:
 					// The fully qualified name is needed because the target also has this class's
 					// simple name.
-					generated.arrays.entry.point.random.flow.EntryPointDispatcher.dispatchRandomArray(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
 					return;
 				case 1:
 					EntryDispatcher.runLongArrayFlow(context);
@@ -354,10 +354,10 @@ public class EntryPointDispatcher {
 			final int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					generated.paths.sticky.route.eight.flow.StickyPathDispatcher.runStickyRoute8(context);
+					generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathZero(context);
 					return;
 				case 1:
-					ArrayIntSecondaryProbe.runSecondaryProbe(context);
+					ArrayIntSecondaryProbe.runSecondIntSetPath(context);
 					return;
 				default:
 					break;
@@ -426,10 +426,10 @@ public class EntryPointDispatcher {
 			switch (method004MethodToCall) {
 				case 0:
 					// This target also shares this class's simple name, so it is written in full.
-					generated.routing.entry.point.seven.flow.EntryPointDispatcher.runRouteSeven(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSeven(context);
 					return;
 				case 1:
-					ContextTaskGroup25.runContextTasks(context);
+					ContextTaskGroup25.runEntryZero(context);
 					return;
 				default:
 					break;
@@ -500,7 +500,7 @@ public class EntryPointDispatcher {
 			final int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-					RouteTargetGolf.runRouteTarget(context);
+					RouteTargetGolf.dispatchPath000(context);
 					return;
 				case 1:
 					EntryPointRouter.runRoute03(context);
@@ -571,7 +571,7 @@ public class EntryPointDispatcher {
 			final int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) {
 				case 0:
-					generated.roots.longs.root.five.flow.LongRootDispatcher.runLongRootFlow(context);
+					generated.group601.core.flow.route.node.EntryDispatcher.runLongRootFlow(context);
 					return;
 				case 1:
 					StepDispatcher.dispatchStep001(context);
@@ -644,7 +644,7 @@ public class EntryPointDispatcher {
 			switch (method007MethodToCall) {
 				case 0:
 					// The qualified name avoids a clash with this class's simple name.
-					generated.points.entry.point.two.flow.EntryPointDispatcher.runEntryPoint002(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(context);
 					return;
 				case 1:
 					ProbeDispatcher.dispatchRandomArray8(context);
@@ -721,10 +721,10 @@ public class EntryPointDispatcher {
 			final int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-					generated.maps.route.text.three.flow.RouteDispatcher.routeWithTextMap(context);
+					generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithTextMap(context);
 					return;
 				case 1:
-					ActionBatch93.runActionBatch(context);
+					ActionBatch93.runBatchStep0(context);
 					return;
 				default:
 					break;

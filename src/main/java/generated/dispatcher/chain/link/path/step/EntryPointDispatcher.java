@@ -1,25 +1,22 @@
 package generated.dispatcher.chain.link.path.step;
 
-import generated.booleanset.chain.link.path.step.BooleanSetStep;
-import generated.routezero.chain.link.path.step.RouteZeroStep;
-import generated.randomprobe.chain.link.path.step.RandomProbeStep;
-import generated.seventhroute.chain.link.path.step.SeventhRouteStep;
-import generated.pathnine.chain.link.path.step.PathNineStep;
-import generated.stageone.chain.link.path.step.StageOneStep;
-import generated.routefive.chain.link.path.step.RouteFiveStep;
-import generated.mixedarray.chain.link.path.step.MixedArrayStep;
-import generated.entryseven.chain.link.path.step.EntrySevenStep;
-import generated.intseed.chain.link.path.step.IntSeedStep;
-import generated.stepthree.chain.link.path.step.StepThreeDispatcher;
-import generated.maplong.chain.link.path.step.MapLongStep;
-import generated.entrysix.chain.link.path.step.EntrySixStep;
-import generated.arraybool.chain.link.path.step.ArrayBoolStep;
-import generated.longset.chain.link.path.step.LongSetStep;
-import generated.chainstep.chain.link.path.step.ChainStep;
-import generated.thirdentry.chain.link.path.step.ThirdEntryStep;
-import generated.routenine.chain.link.path.step.RouteNineStep;
-import generated.ninth.chain.link.path.step.NinthStep;
-import generated.entryfive.chain.link.path.step.EntryFiveStep;
+import generated.aspen.flow.stage.route.node.EntryDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher;
+import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -149,10 +146,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					RouteZeroStep.dispatchRoute000(context);
+					StickyRouteDispatcher.dispatchRoute000(context);
 					break;
 				case 0:
-					BooleanSetStep.runBooleanSet(context);
+					EntryDispatcher.runBooleanSet(context);
 					break;
 			}
 			// On success the method returns here. The code after the catch is reached only when a
@@ -255,10 +252,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					SeventhRouteStep.runSeventhRoute(context);
+					RouteDispatcher.runSeventhRoute(context);
 					break;
 				case 0:
-					RandomProbeStep.runArrayIntRandomProbe(context);
+					EntryProbeRouter.runArrayIntRandomProbe(context);
 					break;
 			}
 			return;
@@ -352,10 +349,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					StageOneStep.dispatchStage1(context);
+					StageDispatcher.dispatchStage1(context);
 					break;
 				case 0:
-					PathNineStep.runPath9(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath9(context);
 					break;
 			}
 			return;
@@ -447,10 +444,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					MixedArrayStep.runMixedArrayProbe(context);
+					EntryPointSampler.runMixedArrayProbe(context);
 					break;
 				case 0:
-					RouteFiveStep.runRoute5(context);
+					RoutingDispatcher.runRoute5(context);
 					break;
 			}
 			return;
@@ -545,10 +542,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					IntSeedStep.runIntSeedArray(context);
+					StickyPathRouter.runIntSeedArray(context);
 					break;
 				case 0:
-					EntrySevenStep.runEntryPoint7(context);
+					BooleanSetTaskZero.runEntryPoint7(context);
 					break;
 			}
 			return;
@@ -642,10 +639,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					MapLongStep.runMapLongRoute(context);
+					generated.dispatch.flow.path.node.step.EntryDispatcher.runMapLongRoute(context);
 					break;
 				case 0:
-					StepThreeDispatcher.dispatchStep3(context);
+					ActionOneA.dispatchStep3(context);
 					break;
 			}
 			return;
@@ -742,10 +739,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					ArrayBoolStep.runArrayBoolStep(context);
+					StickyPathDispatcher.runArrayBoolStep(context);
 					break;
 				case 0:
-					EntrySixStep.runEntryPoint6(context);
+					BooleanSetTaskZero.runEntryPoint6(context);
 					break;
 			}
 			return;
@@ -840,10 +837,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					ChainStep.runChainStep(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				case 0:
-					LongSetStep.runLongSetScenario(context);
+					FaultDispatcher.runLongSetScenario(context);
 					break;
 			}
 			return;
@@ -935,10 +932,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					RouteNineStep.runRouteNine(context);
+					StickyDispatcher.runRouteNine(context);
 					break;
 				case 0:
-					ThirdEntryStep.routeThirdEntry(context);
+					generated.router.core.flow.step.impl.EntryPointRouter.routeThirdEntry(context);
 					break;
 			}
 			return;
@@ -1030,10 +1027,10 @@ public class EntryPointDispatcher {
 			switch (stickyPath)
 			{
 				case 1:
-					EntryFiveStep.runEntryPoint5(context);
+					BooleanSetTaskZero.runEntryPoint5(context);
 					break;
 				case 0:
-					NinthStep.dispatchNinth(context);
+					EntryRouter.dispatchNinth(context);
 					break;
 			}
 			return;

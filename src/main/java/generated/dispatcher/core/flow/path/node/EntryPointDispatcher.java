@@ -92,10 +92,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.guarded.core.flow.path.node.GuardedPathDispatcher.runGuardedPath8(ctx);
+					generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher.runBooleanSetPath(ctx);
 					break;
 				case 1:
-					generated.sample.core.flow.path.node.SampleDispatcher.dispatchIntArraySample(ctx);
+					generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchIntArraySample(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -161,10 +161,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.traffic.core.flow.path.node.TrafficStage.runStage(ctx);
+					generated.traffic.routing.engine.paths.hub.TrafficDispatcher.routeListA(ctx);
 					break;
 				case 1:
-					generated.strings.core.flow.path.node.StringListProbe.runStringListProbe(ctx);
+					generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -226,10 +226,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.mapping.core.flow.path.node.MapDispatcher.runMapDispatch(ctx);
+					generated.dispatch.core.flow.chain.impl.MethodDispatcher.runMapDispatch(ctx);
 					break;
 				case 1:
-					generated.staging.core.flow.path.node.StageRunner.runStage1(ctx);
+					generated.stages.flow.path.step.node.StageRunner.runStageZero(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -289,10 +289,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.entrance.core.flow.path.node.EntryPointRunner.runEntryPointFive(ctx);
+					generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(ctx);
 					break;
 				case 1:
-					generated.arrays.core.flow.path.node.StringArrayDispatcher.dispatchStringArray(ctx);
+					generated.entry.core.flow.chain.node.EntryRouter.dispatchStringArray(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -359,10 +359,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.branching.core.flow.path.node.BranchStep.runBranch(ctx);
+					generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(ctx);
 					break;
 				case 1:
-					generated.maps.core.flow.path.node.MapProbe.runMapProbe(ctx);
+					generated.probes.entrypoints.runner.EntryPointProbes.runMapProbe(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -423,10 +423,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.lists.core.flow.path.node.ListRouter.runListRoute(ctx);
+					generated.guarded.core.flow.chain.node.GuardedRouter.runListRoute(ctx);
 					break;
 				case 1:
-					generated.seeds.core.flow.path.node.ListBoolSeeder.runListBoolSeed(ctx);
+					generated.entry.core.flow.stage.unit.EntryDispatcher.runListBoolSeed(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -491,10 +491,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.linked.core.flow.path.node.LinkedListRunner.runLinkedListEntry(ctx);
+					generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runLinkedListEntry(ctx);
 					break;
 				case 1:
-					generated.vpbcg.fjwgo.nwyiu.eivtu.scxts.RouteDispatcher.dispatchRoute7(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -553,10 +553,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.stages.core.flow.path.node.StageDispatcher.dispatchStage3(ctx);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage3(ctx);
 					break;
 				case 1:
-					generated.chains.core.flow.path.node.CallChain.runChain(ctx);
+					generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -616,10 +616,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.steps.core.flow.path.node.StepRunner.runStep8(ctx);
+					generated.steps.core.flow.stage.route.StepRouter.runStep8(ctx);
 					break;
 				case 1:
-					generated.paths.core.flow.path.node.PathDispatcher.dispatchPath006(ctx);
+					generated.paths.core.flow.step.unit.PathDispatcher.runTask0(ctx);
 					break;
 			}
 		} catch (Exception e) {
@@ -682,10 +682,10 @@ public class EntryPointDispatcher {
 			int decision = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					generated.probes.core.flow.path.node.IntArrayProbe.runIntArrayProbe(ctx);
+					generated.probes.flow.stage.step.node.EntryPointProbes.runIntArrayProbe(ctx);
 					break;
 				case 1:
-					generated.routes.core.flow.path.node.TerminalRouter.dispatchRoute9(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(ctx);
 					break;
 			}
 		} catch (Exception e) {

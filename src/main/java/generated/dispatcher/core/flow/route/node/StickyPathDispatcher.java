@@ -1,24 +1,18 @@
 package generated.dispatcher.core.flow.route.node;
 
-import generated.boolset.core.flow.route.node.BoolSetSecondTarget;
-import generated.echo.core.flow.route.node.StageEchoRunner;
-import generated.entry.core.flow.route.node.EntryDispatcher;
-import generated.executor.core.flow.route.node.RouteExecutor;
-import generated.integers.core.flow.route.node.IntegerListDispatcher;
-import generated.longlist.core.flow.route.node.LongListRouteProcessor;
-import generated.maps.core.flow.route.node.MapRouteRunner;
-import generated.nine.core.flow.route.node.StepDispatcher;
-import generated.pathfour.core.flow.route.node.PathFourDispatcher;
-import generated.payload.core.flow.route.node.IntListPayloadRouter;
-import generated.primary.core.flow.route.node.PrimaryPathDispatcher;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher3;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.router.core.flow.route.node.EntryPointRouter;
-import generated.routes.core.flow.route.node.RouteDispatcher;
-import generated.seven.core.flow.route.node.RouteSevenRunner;
+import generated.router.core.flow.step.impl.EntryPointRouter;
+import generated.routes.core.logic.step.impl.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.atlas.core.flow.route.step.StageDispatcher;
 import generated.oak.flow.route.step.node.StickyRouteDispatcher;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
-import generated.stickyroute.core.flow.route.node.StickyRouteRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +119,7 @@ public class StickyPathDispatcher {
 			switch (index) {
 			case 0:
 				// Each case returns right after its call, so at most one target runs per call.
-				PrimaryPathDispatcher.dispatchPath8(fromCaller);
+				EntryPointDispatcher.dispatchPath8(fromCaller);
 				return;
 			case 1:
 				EntryDispatcher.dispatchEntry006(fromCaller);
@@ -214,7 +208,7 @@ public class StickyPathDispatcher {
 				RouteDispatcher.dispatchRoute004(fromCaller);
 				return;
 			case 1:
-				StickyRouteRunner.runStickyRoute6(fromCaller);
+				generated.stickyroute.core.flow.route.node.StickyRouteDispatcher.runStickyRoute6(fromCaller);
 				return;
 			default:
 				break;
@@ -283,10 +277,10 @@ public class StickyPathDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch (index) {
 			case 0:
-				RouteExecutor.executeRouteFour(fromCaller);
+				generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFour(fromCaller);
 				return;
 			case 1:
-				IntegerListDispatcher.dispatchSingleIntegerList(fromCaller);
+				EntryPointDispatcher3.dispatchSingleIntegerList(fromCaller);
 				return;
 			default:
 				break;
@@ -360,10 +354,10 @@ public class StickyPathDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch (index) {
 			case 0:
-				MapRouteRunner.runStringIntMap(fromCaller);
+				generated.amber.chain.flow.stage.node.EntryPointDispatcher.runStringIntMap(fromCaller);
 				return;
 			case 1:
-				StickyDispatchProbe.probeStickyPath(fromCaller);
+				StickyDispatchProbe.runLongStringList(fromCaller);
 				return;
 			default:
 				break;
@@ -439,7 +433,7 @@ public class StickyPathDispatcher {
 				StageDispatcher.runStageZero(fromCaller);
 				return;
 			case 1:
-				LongListRouteProcessor.processLongListRoute(fromCaller);
+				generated.router.module.core.logic.impl.EntryPointRouter.processLongListRoute(fromCaller);
 				return;
 			default:
 				break;
@@ -510,10 +504,10 @@ public class StickyPathDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch (index) {
 			case 0:
-				BoolSetSecondTarget.runSecondTarget(fromCaller);
+				BoolSetSecondTarget.runStringListPath(fromCaller);
 				return;
 			case 1:
-				StepDispatcher.dispatchNine(fromCaller);
+				StepDispatcher.runStep000(fromCaller);
 				return;
 			default:
 				break;
@@ -582,10 +576,10 @@ public class StickyPathDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch (index) {
 			case 0:
-				EntryPointRouter.routeEntry(fromCaller);
+				EntryPointRouter.routeEighthEntry(fromCaller);
 				return;
 			case 1:
-				IntListPayloadRouter.routeIntListPayload(fromCaller);
+				generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeIntListPayload(fromCaller);
 				return;
 			default:
 				break;
@@ -735,7 +729,7 @@ public class StickyPathDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch (index) {
 			case 0:
-				StageEchoRunner.runStageEcho(fromCaller);
+				generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageEcho(fromCaller);
 				return;
 			case 1:
 				ProbeRunner.runMixedArrayCheck(fromCaller);
@@ -813,10 +807,10 @@ public class StickyPathDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch (index) {
 			case 0:
-				RouteSevenRunner.runRoute7(fromCaller);
+				RoutingDispatcher.runRoute7(fromCaller);
 				return;
 			case 1:
-				PathFourDispatcher.dispatchPath4(fromCaller);
+				EntryPointDispatcher.dispatchPath4(fromCaller);
 				return;
 			default:
 				break;

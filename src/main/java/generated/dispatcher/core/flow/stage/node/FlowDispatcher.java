@@ -1,25 +1,20 @@
 package generated.dispatcher.core.flow.stage.node;
 
-import generated.arrays.core.flow.stage.node.LargeArrayDispatcher;
-import generated.booleanmaps.core.flow.stage.node.StringBooleanMapDispatcher;
-import generated.booleansets.core.flow.stage.node.BooleanSetProbeHandler;
-import generated.entries.core.flow.stage.node.EntryDispatcher;
-import generated.dispatch.entries.EntryPointRouter;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.alpha.core.flow.step.calls.EntryRouter;
-import generated.forwarding.core.flow.stage.node.RouteForwarder;
-import generated.guards.core.flow.stage.node.GuardedStepRunner;
-import generated.intmaps.core.flow.stage.node.IntMapHandler;
-import generated.longmaps.core.flow.stage.node.LongMapProbe;
-import generated.probes.core.flow.stage.node.ProbeDispatcher;
-import generated.relays.core.flow.stage.node.RouteRelay;
-import generated.mesly.ckmju.uagun.hviuq.xgksn.RouteDispatcher;
-import generated.runners.core.flow.stage.node.RouteRunner;
-import generated.secondary.core.flow.stage.node.SecondaryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
+import generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.stages.core.flow.calls.dispatch.StageDispatcher;
-import generated.stepper.core.flow.stage.node.RouteStepper;
 import generated.sticky.entry.flow.route.node.StickyRouteDispatcher;
-import generated.switching.core.flow.stage.node.RouteSwitch;
-import generated.targets.core.flow.stage.node.RouteTargetFoxtrot;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +131,7 @@ public class FlowDispatcher {
                     StickyRouteDispatcher.dispatchSlot0(ctx);
                     return;
                 case 1:
-                    SecondaryRouter.dispatchSlot0(ctx);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -214,7 +209,7 @@ public class FlowDispatcher {
             int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    LongMapProbe.probeLongMap(ctx);
+                    generated.probe.core.flow.path.step.ProbeDispatcher.probeLongMap(ctx);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute2(ctx);
@@ -293,7 +288,7 @@ public class FlowDispatcher {
                     EntryPointRouter.runEntryPoint6(ctx);
                     return;
                 case 1:
-                    IntMapHandler.handleIntMap(ctx);
+                    EntryPointDispatcher.handleIntMap(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -366,7 +361,7 @@ public class FlowDispatcher {
             int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    RouteRelay.dispatchRoute4(ctx);
+                    RouteDispatcher.dispatchRoute4(ctx);
                     return;
                 case 1:
                     EntryDispatcher.dispatchEntry003(ctx);
@@ -442,10 +437,10 @@ public class FlowDispatcher {
             int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    RouteForwarder.dispatchRoute2(ctx);
+                    RouteDispatcher.dispatchRoute2(ctx);
                     return;
                 case 1:
-                    GuardedStepRunner.runGuardedStep05(ctx);
+                    GuardedStepRunner.runFirstGuardedStep(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -518,7 +513,7 @@ public class FlowDispatcher {
                     StageDispatcher.runStage5(ctx);
                     return;
                 case 1:
-                    LargeArrayDispatcher.runLargeArrayDispatch(ctx);
+                    generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runLargeArrayDispatch(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -587,7 +582,7 @@ public class FlowDispatcher {
             int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    BooleanSetProbeHandler.runBooleanSetProbe(ctx);
+                    BooleanSetProbeHandler.dispatchEntry0(ctx);
                     return;
                 case 1:
                     ProbeDispatcher.dispatchProbe001(ctx);
@@ -659,10 +654,10 @@ public class FlowDispatcher {
             int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    RouteSwitch.dispatchRoute005(ctx);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(ctx);
                     return;
                 case 1:
-                    RouteStepper.routeStep05(ctx);
+                    generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep05(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -731,10 +726,10 @@ public class FlowDispatcher {
             int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
-                    RouteTargetFoxtrot.runRouteTarget(ctx);
+                    RouteTargetFoxtrot.dispatchRouteZero(ctx);
                     return;
                 case 1:
-                    RouteRunner.runRouteNine(ctx);
+                    StickyDispatcher.runRouteNine(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -807,7 +802,7 @@ public class FlowDispatcher {
                     EntryRouter.dispatchEntryPoint1(ctx);
                     return;
                 case 1:
-                    StringBooleanMapDispatcher.dispatchStringBooleanMap(ctx);
+                    StickyPathDispatcher.dispatchStringBooleanMap(ctx);
                     return;
             }
         } catch (Exception e) {

@@ -1,25 +1,19 @@
 package generated.dispatcher.flow.chain.link.node;
 
-import generated.arrays.flow.chain.link.node.IntArrayRouteNode;
-import generated.caches.flow.chain.link.node.CacheWarmNode;
-import generated.cases.flow.chain.link.node.CaseGroupSixNode;
-import generated.entries.flow.chain.link.node.EntryEightNode;
-import generated.entrypoints.flow.chain.link.node.EntryPointZeroNode;
-import generated.hops.flow.chain.link.node.RouteTwoNode;
-import generated.lanes.flow.chain.link.node.RouteSevenNode;
-import generated.lists.flow.chain.link.node.ListRouteNode;
-import generated.origins.flow.chain.link.node.RouteZeroNode;
-import generated.paths.flow.chain.link.node.PathNineNode;
-import generated.phases.flow.chain.link.node.StepFourNode;
-import generated.probes.flow.chain.link.node.BoolMapProbeNode;
-import generated.relays.flow.chain.link.node.RouteEightDispatchNode;
-import generated.roots.flow.chain.link.node.MixedListRootNode;
-import generated.routes.flow.chain.link.node.RouteEightNode;
-import generated.stages.flow.chain.link.node.StepThreeNode;
-import generated.steps.flow.chain.link.node.StepZeroNode;
-import generated.strings.flow.chain.link.node.StringSetNode;
-import generated.targets.flow.chain.link.node.TargetNineNode;
-import generated.ways.flow.chain.link.node.RouteFiveNode;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
+import generated.probes.flow.stage.step.node.EntryPointProbes;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.dispatch19.entry.root.routing.core.EntryPointDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,10 +113,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteSevenNode.runRouteSeven(context);
+					StickyDispatcher.runRouteSeven(context);
 					return;
 				case 1:
-					IntArrayRouteNode.runIntArrayRoute(context);
+					PathRouter.runIntArrayRoute(context);
 					return;
 				default:
 					break;
@@ -192,10 +186,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BoolMapProbeNode.runBoolMapProbe(context);
+					EntryPointProbes.runBoolMapProbe(context);
 					return;
 				case 1:
-					RouteFiveNode.runRouteFive(context);
+					StickyDispatcher.runRouteFive(context);
 					return;
 				default:
 					break;
@@ -259,10 +253,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					TargetNineNode.runTargetNine(context);
+					RouteTargetDelta.runTargetNine(context);
 					return;
 				case 1:
-					MixedListRootNode.dispatchMixedListRoot(context);
+					EntryPointDispatcher.dispatchMixedListRoot(context);
 					return;
 				default:
 					break;
@@ -326,10 +320,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ListRouteNode.runListRoute(context);
+					GuardedRouter.runListRoute(context);
 					return;
 				case 1:
-					CacheWarmNode.warmCacheEight(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				default:
 					break;
@@ -391,10 +385,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteTwoNode.dispatchRoute2(context);
+					RouteDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					RouteEightNode.runRoute8(context);
+					generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute8(context);
 					return;
 				default:
 					break;
@@ -454,10 +448,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryEightNode.dispatchEntry008(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry008(context);
 					return;
 				case 1:
-					StepThreeNode.runStep003(context);
+					StepDispatcher.runStep003(context);
 					return;
 				default:
 					break;
@@ -519,10 +513,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					CaseGroupSixNode.runCaseGroupSix(context);
+					CaseBatch4070.dispatchStringMap(context);
 					return;
 				case 1:
-					RouteEightDispatchNode.dispatchRoute8(context);
+					RouteDispatcher.dispatchRoute8(context);
 					return;
 				default:
 					break;
@@ -585,10 +579,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StringSetNode.runSetWithString(context);
+					generated.unit240.flow.step.branch.node.EntryDispatcher.runSetWithString(context);
 					return;
 				case 1:
-					StepFourNode.executeStep4(context);
+					PathDispatcher.executeStep4(context);
 					return;
 				default:
 					break;
@@ -652,10 +646,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryPointZeroNode.runEntryPoint0(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 				case 1:
-					RouteZeroNode.dispatchRouteZero(context);
+					MethodDispatcher.dispatchRouteZero(context);
 					return;
 				default:
 					break;
@@ -716,10 +710,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StepZeroNode.dispatchStep0(context);
+					generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep0(context);
 					return;
 				case 1:
-					PathNineNode.dispatchPathNine(context);
+					generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathNine(context);
 					return;
 				default:
 					break;

@@ -94,10 +94,10 @@ if (Config.get().shouldRunAway(context)) {
 			case 0:
 			 // Each case returns right after its call, so at most one downstream dispatcher runs
 			 // per invocation.
-			 generated.boolstringlist.flow.stage.step.node.BoolStringListDispatcher.dispatchBoolStringList(context);return;
+			 generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchBoolStringList(context);return;
 
 			case 1:
-			 generated.longboollist.flow.stage.step.node.LongBoolListDispatcher.dispatchLongBoolList(context);return;
+			 generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchLongBoolList(context);return;
 
 			}
 		}
@@ -170,10 +170,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter.routeEntry001(context);return;
+			 generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);return;
 
 			case 1:
-			 generated.target.flow.stage.step.node.TargetRunner.runTargetTwo(context);return;
+			 generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetTwo(context);return;
 
 			}
 		}
@@ -242,10 +242,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.stringlongmap.flow.stage.step.node.StringLongMapDispatcher.dispatchStringLongMap(context);return;
+			 generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchStringLongMap(context);return;
 
 			case 1:
-			 generated.routesix.flow.stage.step.node.RouteSixDispatcher.dispatchRoute6(context);return;
+			 generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);return;
 
 			}
 		}
@@ -308,10 +308,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.slot.flow.stage.step.node.SlotDispatcher.dispatchSlot9(context);return;
+			 generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(context);return;
 
 			case 1:
-			 generated.arrayroute.flow.stage.step.node.ArrayRouteRunner.runArrayRoute(context);return;
+			 generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context);return;
 
 			}
 		}
@@ -372,10 +372,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.routeeight.flow.stage.step.node.RouteEightDispatcher.dispatchRouteEight(context);return;
+			 generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);return;
 
 			case 1:
-			 generated.stringmap.flow.stage.step.node.StringMapDispatcher.dispatchStringMap(context);return;
+			 generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);return;
 
 			}
 		}
@@ -440,10 +440,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.mixedhashmap.flow.stage.step.node.MixedHashMapChecker.runMixedHashMapCheck(context);return;
+			 generated.stickypath.core.flow.route.step.StickyPathDispatcher.runMixedHashMapCheck(context);return;
 
 			case 1:
-			 generated.firstroute.flow.stage.step.node.FirstRouteDispatcher.dispatchFirst(context);return;
+			 generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);return;
 
 			}
 		}
@@ -511,10 +511,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.stickypath.flow.stage.step.node.StickyPathRunner.runStickyPath001(context);return;
+			 generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);return;
 
 			case 1:
-			 generated.entrypoint.flow.stage.step.node.EntryPointRunner.runEntryPoint4(context);return;
+			 generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint4(context);return;
 
 			}
 		}
@@ -581,10 +581,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.firststep.flow.stage.step.node.FirstStepDispatcher.dispatchFirst(context);return;
+			 generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);return;
 
 			case 1:
-			 generated.backupstep.flow.stage.step.node.BackupStepRunner.runBackupStep(context);return;
+			 generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);return;
 
 			}
 		}
@@ -648,10 +648,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.randomarray.flow.stage.step.node.RandomArrayRouteRunner.runRandomArrayRoute(context);return;
+			 generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runRandomArrayRoute(context);return;
 
 			case 1:
-			 generated.stepnine.flow.stage.step.node.StepNineRunner.runStepNine(context);return;
+			 generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepNine(context);return;
 
 			}
 		}
@@ -713,10 +713,10 @@ if (Config.get().shouldRunAway(context)) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-			 generated.firststage.flow.stage.step.node.FirstStageDispatcher.dispatchFirst(context);return;
+			 generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);return;
 
 			case 1:
-			 generated.branchtwo.flow.stage.step.node.BranchTwoRunner.runBranchTwo(context);return;
+			 generated.harbor.module.flow.route.step.StickyRouter.runBranchTwo(context);return;
 
 			}
 		}

@@ -1,22 +1,19 @@
 package generated.dispatcher.sticky.path.call.node;
 
-import generated.arrays.sticky.path.call.node.ArrayProbe;
-import generated.batches.sticky.path.call.node.BatchRunner;
-import generated.booleans.sticky.path.call.node.BooleanSetDispatcher;
-import generated.flags.sticky.path.call.node.BoolListRouter;
-import generated.forwarding.sticky.path.call.node.RouteForwarder;
-import generated.lists.sticky.path.call.node.ListProbe;
-import generated.maps.sticky.path.call.node.MapProbe;
-import generated.pathway.sticky.path.call.node.EntryDispatcher;
-import generated.probes.sticky.path.call.node.ProbeRunner;
-import generated.relay.sticky.path.call.node.RouteRunner;
+import generated.probes.flow.stage.route.node.ProbeDispatcher;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.probes.entrypoints.runner.EntryPointProbes;
+import generated.entry.sim.scenario.path.step.EntryDispatcher;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.relay.command.block.route.core.CommandBlock6390;
 import generated.routing.entry.points.core.router.EntryPointRouter;
-import generated.routine.sticky.path.call.node.RoutineRunner;
-import generated.stages.sticky.path.call.node.StickyPathDispatcher;
-import generated.starters.sticky.path.call.node.InitialStepRunner;
-import generated.stepper.sticky.path.call.node.StepRunner;
-import generated.steps.sticky.path.call.node.StepRouter;
-import generated.target.sticky.path.call.node.TargetRunner;
+import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.steps.core.flow.stage.route.StepRouter;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,13 +138,13 @@ public class EntryPointDispatcher {
 					2);
 			switch (stickyPathIndex) {
 			case 0: {
-				RoutineRunner.runRoutine9(context);
+				EntryPointRoutines.runRoutine9(context);
 				return;
 			}
 
 			case 1: {
 				// Fully qualified because its simple name is the same as this class.
-				generated.gateways.sticky.path.call.node.EntryPointDispatcher
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher
 						.dispatchEntryPoint4(context);
 				return;
 			}
@@ -248,12 +245,12 @@ public class EntryPointDispatcher {
 					2);
 			switch (stickyPathIndex) {
 			case 0: {
-				ArrayProbe.runArrayProbeLarge(context);
+				ProbeDispatcher.runArrayProbeLarge(context);
 				return;
 			}
 
 			case 1: {
-				InitialStepRunner.runStepOne(context);
+				EntryStepDispatcher.runStepOne(context);
 				return;
 			}
 			}
@@ -348,12 +345,12 @@ public class EntryPointDispatcher {
 					2);
 			switch (stickyPathIndex) {
 			case 0: {
-				MapProbe.runMapProbe(context);
+				EntryPointProbes.runMapProbe(context);
 				return;
 			}
 
 			case 1: {
-				BooleanSetDispatcher.dispatchSetBoolean(context);
+				generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
 				return;
 			}
 			}
@@ -452,7 +449,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				StepRouter.routeStep(context);
+				StepRouter.runStep0(context);
 				return;
 			}
 			}
@@ -541,12 +538,12 @@ public class EntryPointDispatcher {
 					2);
 			switch (stickyPathIndex) {
 			case 0: {
-				ListProbe.runBoolLongListProbe(context);
+				generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runBoolLongListProbe(context);
 				return;
 			}
 
 			case 1: {
-				ProbeRunner.runProbeFour(context);
+				ProbeRunner.runStringList(context);
 				return;
 			}
 			}
@@ -640,12 +637,12 @@ public class EntryPointDispatcher {
 					2);
 			switch (stickyPathIndex) {
 			case 0: {
-				BoolListRouter.routeBoolList(context);
+				BranchSevenSecondaryHandler.routeBoolList(context);
 				return;
 			}
 
 			case 1: {
-				StepRunner.runStepFive(context);
+				EntryStepDispatcher.runStepFive(context);
 				return;
 			}
 			}
@@ -742,7 +739,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				RouteForwarder.forwardRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 			}
@@ -840,7 +837,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				TargetRunner.runTargetSix(context);
+				RouteTargetDelta.runTargetSix(context);
 				return;
 			}
 			}
@@ -934,13 +931,13 @@ public class EntryPointDispatcher {
 					2);
 			switch (stickyPathIndex) {
 			case 0: {
-				BatchRunner.runBatchTwo(context);
+				CaseBatch4740.routeAlpha(context);
 				return;
 			}
 
 			case 1: {
 				// Fully qualified because its simple name is the same as this class.
-				generated.entries.sticky.path.call.node.EntryPointDispatcher
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 						.dispatchEntry7(context);
 				return;
 			}
@@ -1036,13 +1033,13 @@ public class EntryPointDispatcher {
 			case 0: {
 				// The package differs from this class, so this is not a call to this class's own
 				// dispatchRoute7.
-				generated.routes.sticky.path.call.node.EntryPointDispatcher
+				generated.module114.core.flow.route.step.EntryPointDispatcher
 						.dispatchRoute7(context);
 				return;
 			}
 
 			case 1: {
-				RouteRunner.runRouteIndia(context);
+				CommandBlock6390.runRouteIndia(context);
 				return;
 			}
 			}

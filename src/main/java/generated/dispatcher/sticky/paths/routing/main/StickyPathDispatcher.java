@@ -3,23 +3,18 @@ package generated.dispatcher.sticky.paths.routing.main;
 import generated.dispatch3.PipelineRouter;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.entryrouting.routes.router.third.base.EntryPointRouter;
-import generated.action.batches.runner.jobs.base.ActionBatch58;
+import generated.entryrouting.routes.entry.point.router.EntryPointRouter;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
 import generated.entry.core.flow.route.step.EntryPointSteps;
-import generated.owqqs.pedvn.rueao.lcqke.chrdj.RouteDispatcher;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
-import generated.config.reload.handlers.steps.base.ConfigReloader;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
-import generated.entryholder.dispatch.handlers.calls.base.EntryDispatcherHolder;
-import generated.holder.paths.dispatch.maps.base.StickyPathDispatcherHolder;
-import generated.listprobes.entry.lists.checks.base.ListDispatchProbes;
-import generated.entrypoint.holder.dispatch.zero.base.EntryPointDispatcherHolder;
-import generated.route.steps.dispatch.links.base.RouteStepDispatcher;
-import generated.runner.routes.steps.third.base.RouteStepRunner;
-import generated.pipeline.stages.runner.steps.base.PipelineStageRunner;
-import generated.entry.steps.dispatch.starts.base.EntryStepDispatcher;
+import generated.entrypoint.dispatch364.EntryPointDispatcher;
+import generated.pipeline.module.core.flow.step.PipelineStageRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +119,7 @@ public class StickyPathDispatcher {
 					StickyRouteDispatcher.runWithBooleanSetAlt(context);
 					return;
 				case 1:
-					EntryDispatcherHolder.dispatch(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -268,7 +263,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);			
 			switch (methodToCall) {
 				case 0:
-					StickyPathDispatcherHolder.dispatchLongMap(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchRoute02(context);
@@ -335,10 +330,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// On this path a config reload is run from inside the dispatch chain; any
 					// exception it throws is swallowed by the catch below.
-					ConfigReloader.reload(context);
+					ConfigReloader.routeIntLongList(context);
 					return;
 				case 1:
-					ListDispatchProbes.runBooleanListDispatch(context);
+					EntryPointDispatcher.runBooleanListDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -401,10 +396,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);			
 			switch (methodToCall) {
 				case 0:
-					EntryPointDispatcherHolder.runStepZero(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 					return;
 				case 1:
-					PathHandlerQuebec.handle(context);
+					PathHandlerQuebec.runPathZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -533,7 +528,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);			
 			switch (methodToCall) {
 				case 0:
-					RouteStepDispatcher.dispatchRoute2(context);
+					generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
 					ScenarioDispatcher.runScenarioThree(context);
@@ -605,7 +600,7 @@ public class StickyPathDispatcher {
 					PipelineRouter.runStage9(context);
 					return;
 				case 1:
-					ActionBatch58.runBatchFive(context);
+					ActionBatch58.dispatchRouteZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -669,7 +664,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);			
 			switch (methodToCall) {
 				case 0:
-					RouteStepRunner.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 				case 1:
 					EntryPointSteps.runStep1(context);
@@ -740,7 +735,7 @@ public class StickyPathDispatcher {
 					PipelineStageRunner.runStage9(context);
 					return;
 				case 1:
-					EntryStepDispatcher.dispatchStep0(context);
+					EntryStepDispatcher.runStepZero(context);
 					return;
 			}
 		} catch (Exception e) {

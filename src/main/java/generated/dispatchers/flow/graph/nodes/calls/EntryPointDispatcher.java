@@ -1,14 +1,14 @@
 package generated.dispatchers.flow.graph.nodes.calls;
 
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
-import generated.dnhcj.lwxkz.qldpu.fbxlw.pyvqv.RouteDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.pkwgi.whuax.copyq.gydlp.zoxfm.EntryDispatcher;
-import generated.vprlt.liiho.rboga.rcotu.jqdfv.EntryRouter;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.xdure.faefs.uwzlr.nskkh.mfkjq.EntryPointRouter;
-import generated.routing.dispatch8.PathDispatcher;
-import generated.stickyroute.dispatch.StickyRouteDispatcher;
+import generated.entry.routing.sticky.flow.steps.EntryPointRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,10 +125,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.stepdispatch.flow.graph.nodes.calls.StickyPathDispatcher.dispatchStep01(context);
+				generated.stickypath.node850.StickyPathDispatcher.dispatchStep01(context);
 				return;
 			case 1:
-				generated.routeentry.flow.graph.nodes.calls.EntryPointDispatcher.runRoute1(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -218,10 +218,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.stepentry.flow.graph.nodes.calls.EntryPointDispatcher.runStep6(context);
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep6(context);
 				return;
 			case 1:
-				generated.pathrunner.flow.graph.nodes.calls.StickyPathDispatcher.runPath0(context);
+				generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -304,10 +304,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Unlike the other branches, this target is the imported StickyRouteDispatcher,
 				// not a fully qualified class of the same simple name.
-				StickyRouteDispatcher.dispatchStringSetAlt(context);
+				StickyRouteDispatcher.dispatchRoute000(context);
 				return;
 			case 1:
-				generated.stickypath.flow.graph.nodes.calls.StickyPathDispatcher.runPathFive(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFive(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -391,7 +391,7 @@ public class EntryPointDispatcher {
 				EntryPointRouter.dispatchStep1(context);
 				return;
 			case 1:
-				generated.entrypoint.flow.graph.nodes.calls.EntryPointDispatcher.runEntryPoint0(context);
+				generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -553,10 +553,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.probes.flow.graph.nodes.calls.StickyPathDispatcher.runBoolListProbe(context);
+				generated.probes.core.flow.graph.node.StickyPathDispatcher.probeStringAndRandomArray(context);
 				return;
 			case 1:
-				generated.routines.flow.graph.nodes.calls.StickyPathDispatcher.dispatchRoutine08(context);
+				generated.dispatch10.StickyPathDispatcher.dispatchRoutine08(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -633,7 +633,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.stringlist.flow.graph.nodes.calls.EntryPointDispatcher.dispatchWithStringList(context);
+				generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithStringList(context);
 				return;
 			case 1:
 				ProbeRouter.runSecond(context);
@@ -717,7 +717,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				PathDispatcher.dispatchPath004(context);
+				PathDispatcher.runArrayStepOne(context);
 				return;
 			case 1:
 				EntryDispatcher.dispatchEntry0(context);
@@ -804,7 +804,7 @@ public class EntryPointDispatcher {
 				RouteDispatcher.dispatchStepFive(context);
 				return;
 			case 1:
-				generated.slots.flow.graph.nodes.calls.EntryPointDispatcher.runSlot0(context);
+				generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -883,7 +883,7 @@ public class EntryPointDispatcher {
 			case 0:
 				// This target shares this class's simple name and a method name but sits in
 				// another package, so it is a different class, not a call back into this one.
-				generated.firstdispatch.flow.graph.nodes.calls.EntryPointDispatcher.dispatchFirst(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 				return;
 			case 1:
 				DispatchRouter.runRoute8(context);

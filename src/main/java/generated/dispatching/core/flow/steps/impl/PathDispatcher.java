@@ -1,17 +1,16 @@
 package generated.dispatching.core.flow.steps.impl;
 
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
-import generated.routehandling.core.flow.steps.impl.EighthRouteHandler;
-import generated.jhdmb.ixvlv.nfzof.fjjek.aegyv.EntryPointRouter;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.atlas.core.flow.route.step.StageDispatcher;
-import generated.classloading.core.flow.steps.impl.ClassLoadTracker;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
 import generated.probe.ProbeDispatcher;
 import generated.dispatch.entry8.EntryDispatcher;
-import generated.xjrvo.utyon.cwepx.cfvyj.hsivo.RouteDispatcher;
-import generated.xuumu.xnrgw.wkxuy.aptup.vmseu.StickyPathDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -272,7 +271,7 @@ public class PathDispatcher {
             // If either next step throws, the catch below logs it and the method returns normally.
             int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodId) {
-                case 0: generated.entrydispatch.core.flow.steps.impl.EntryPointDispatcher.dispatchRoute3(context);return;
+                case 0: generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute3(context);return;
                 case 1: StageDispatcher.runStageThree(context);return;
             }
 
@@ -348,8 +347,8 @@ public class PathDispatcher {
             // Only cases 0 and 1 are handled, matching the branch count of 2 passed in.
             int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodId) {
-                case 0: ClassLoadTracker.dispatchTracked(context);return;
-                case 1: generated.gammapaths.core.flow.steps.impl.EntryPointDispatcher.runGammaPath(context);return;
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;
+                case 1: generated.basin.core.flow.route.step.EntryPointDispatcher.runGammaPath(context);return;
             }
 
         } catch (Exception ex) {
@@ -422,7 +421,7 @@ public class PathDispatcher {
             // The returned branch is expected to be 0 or 1; other values skip both calls.
             int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodId) {
-                case 0: generated.entryroutes.core.flow.steps.impl.EntryPointDispatcher.dispatchRouteZero(context);return;
+                case 0: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);return;
                 case 1: StickyPathRouter.runIntSeedArray(context);return;
             }
 
@@ -503,7 +502,7 @@ public class PathDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodId) {
                 case 0: StickyDispatcher.dispatchStage1(context);return;
-                case 1: generated.booleanrouting.core.flow.steps.impl.EntryRouter.dispatchBooleanList(context);return;
+                case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);return;
             }
 
         } catch (Exception ex) {
@@ -579,7 +578,7 @@ public class PathDispatcher {
             switch(nextMethodId) {
                 // This calls a different class of the same simple name in another package, hence
                 // the fully qualified name.
-                case 0: generated.partdispatch.core.flow.steps.impl.PathDispatcher.dispatchPart1(context);return;
+                case 0: generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart1(context);return;
                 case 1: StickyRouteDispatcher.runRoute6(context);return;
             }
 
@@ -654,7 +653,7 @@ public class PathDispatcher {
             // here.
             int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodId) {
-                case 0: generated.guardeddispatch.core.flow.steps.impl.EntryPointDispatcher.dispatchGuarded5(context);return;
+                case 0: generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded5(context);return;
                 case 1: ProbeDispatcher.probeBooleanSet(context);return;
             }
 
@@ -733,8 +732,8 @@ public class PathDispatcher {
             // method.
             int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodId) {
-                case 0: EighthRouteHandler.handleRoute(context);return;
-                case 1: EntryPointRouter.runLongRandomArrayAltPath(context);return;
+                case 0: EighthRouteHandler.dispatchPath0(context);return;
+                case 1: EntryPointRouter.runLongArray(context);return;
             }
 
         } catch (Exception ex) {
@@ -810,8 +809,8 @@ public class PathDispatcher {
             // Values other than 0 or 1 call neither step and the method returns.
             int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextMethodId) {
-                case 0: generated.flagrouting.core.flow.steps.impl.EntryRouter.runListFlagRoute(context);return;
-                case 1: generated.stepdispatch.core.flow.steps.impl.EntryPointDispatcher.dispatchStep8(context);return;
+                case 0: generated.alpha.red.badger.acacia.agate.EntryRouter.runListFlagRoute(context);return;
+                case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);return;
             }
 
         } catch (Exception ex) {

@@ -1,24 +1,20 @@
 package generated.dispatching.entry.points.core.main;
 
-import generated.bridging.string.pair.map.impl.StringPairMapDispatcher;
-import generated.branching.bool.set.path.impl.BoolSetPathHandlerB;
-import generated.caching.flush.task.step.impl.CacheFlushTask;
-import generated.chaining.entry.step.three.impl.EntryStepDispatcher;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.routing.sticky.paths.branch.hub.StickyRouter;
-import generated.handling.set.path.eight.impl.SetPathDispatcher;
-import generated.linking.map.path.router.impl.MapPathRouter;
-import generated.mapping.entry.dispatch.nine.impl.EntryDispatcher;
-import generated.pathing.path.step.seven.impl.PathStepDispatcher;
-import generated.queueing.route.dispatch.two.impl.RouteDispatcher;
-import generated.relaying.route.step.four.impl.RouteStepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.flow.chain.link.step.node355.EntryDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher;
-import generated.scheduling.entry.point.eight.impl.EntryPointRunner;
-import generated.sequencing.stage.dispatch.three.impl.StageDispatcher;
-import generated.signaling.string.array.seven.impl.StringArrayDispatcher;
-import generated.staging.entry.runner.seven.impl.StagedEntryRunner;
-import generated.stepping.step.dispatch.eight.impl.StepDispatcher;
-import generated.switching.sticky.path.four.impl.StickyPathDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.staging.branches.forks.paths.runner.StageBranches;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher;
 import generated.stages.core.calls.node.impl.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -131,13 +127,13 @@ public class EntryPointDispatcher {
             switch (method000MethodToCall) {
                 case 0: {
                     //generated/pathing/path/step/seven/impl/PathStepDispatcher.java
-                    PathStepDispatcher.dispatchStep7(context);
+                    ActionOneA.dispatchStep7(context);
                     // Each branch returns, so at most one downstream dispatcher runs per call.
                     return;
                 }
                 case 1: {
                     //generated/caching/flush/task/step/impl/CacheFlushTask.java
-                    CacheFlushTask.dispatchStep1(context);
+                    CacheFlushTask.dispatchAlpha(context);
                     return;
                 }
                 default:
@@ -227,7 +223,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     //generated/linking/map/path/router/impl/MapPathRouter.java
-                    MapPathRouter.routeMapPathB(context);
+                    generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathB(context);
                     return;
                 }
                 default:
@@ -308,12 +304,12 @@ public class EntryPointDispatcher {
             switch (method002MethodToCall) {
                 case 0: {
                     //generated/scheduling/entry/point/eight/impl/EntryPointRunner.java
-                    EntryPointRunner.runEntryPointEight(context);
+                    EntryPointRunner.runSmallArrayFlow(context);
                     return;
                 }
                 case 1: {
                     //generated/branching/bool/set/path/impl/BoolSetPathHandlerB.java
-                    BoolSetPathHandlerB.dispatchStep5(context);
+                    BoolSetPathHandlerB.runMapPath(context);
                     return;
                 }
                 default:
@@ -480,12 +476,12 @@ public class EntryPointDispatcher {
             switch (method004MethodToCall) {
                 case 0: {
                     //generated/relaying/route/step/four/impl/RouteStepDispatcher.java
-                    RouteStepDispatcher.dispatchRoute004(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute004(context);
                     return;
                 }
                 case 1: {
                     //generated/chaining/entry/step/three/impl/EntryStepDispatcher.java
-                    EntryStepDispatcher.dispatchStep3(context);
+                    EntryStepDispatcher.runStepZero(context);
                     return;
                 }
                 default:
@@ -566,7 +562,7 @@ public class EntryPointDispatcher {
             switch (method005MethodToCall) {
                 case 0: {
                     //generated/handling/set/path/eight/impl/SetPathDispatcher.java
-                    SetPathDispatcher.dispatchStep8(context);
+                    ActionOneA.dispatchStep8(context);
                     return;
                 }
                 case 1: {
@@ -652,12 +648,12 @@ public class EntryPointDispatcher {
             switch (method006MethodToCall) {
                 case 0: {
                     //generated/bridging/string/pair/map/impl/StringPairMapDispatcher.java
-                    StringPairMapDispatcher.dispatchStringPairMap(context);
+                    generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringPairMap(context);
                     return;
                 }
                 case 1: {
                     //generated/signaling/string/array/seven/impl/StringArrayDispatcher.java
-                    StringArrayDispatcher.runWithStringArray(context);
+                    generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringArray(context);
                     return;
                 }
                 default:
@@ -910,7 +906,7 @@ public class EntryPointDispatcher {
             switch (method009MethodToCall) {
                 case 0: {
                     //generated/staging/entry/runner/seven/impl/StagedEntryRunner.java
-                    StagedEntryRunner.runStageSeven(context);
+                    StageBranches.runStageSeven(context);
                     return;
                 }
                 case 1: {

@@ -117,10 +117,10 @@ public class EntryPointDispatcher
             int selectedPathNum = Config.get().getStickyPath(classId, methodId, pathNum);
             switch (selectedPathNum) {
             case 0:
-              generated.syncing.entry.routing.sync.paths.EntryRouter.runSyncerPath(context);
+              generated.flow.router.EntryRouter.runSyncerPath(context);
               return;
             case 1:
-              generated.dispatch.router.entry.point.routes.EntryPointRouter.runRoute9(context);
+              generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(context);
               return;
             }
         }         
@@ -212,10 +212,10 @@ public class EntryPointDispatcher
             int selectedPathNum = Config.get().getStickyPath(classId, methodId, pathNum);
             switch (selectedPathNum) {
             case 0:
-              generated.arrays.random.paths.dispatch.core.PathDispatcher.dispatchRandomArray(context);
+              generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchRandomArray(context);
               return;
             case 1:
-              generated.fallback.entry.point.dispatch.core.EntryPointDispatcher.runDispatch(context);
+              generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
               return;
             }
         }         
@@ -301,7 +301,7 @@ public class EntryPointDispatcher
               generated.decoy.core.flow.path.step.DecoyPathRunner.runPathGamma(context);
               return;
             case 1:
-              generated.routing.dispatchers.integer.sets.paths.RouteDispatcher.dispatchIntSetPath(context);
+              generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchIntSetPath(context);
               return;
             }
         }         
@@ -377,7 +377,7 @@ public class EntryPointDispatcher
             int selectedPathNum = Config.get().getStickyPath(classId, methodId, pathNum);
             switch (selectedPathNum) {
             case 0:
-              generated.pathways.seven.entry.point.dispatchers.EntryPointDispatcher.dispatchPath7(context);
+              generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
               return;
             case 1:
               generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchIntPairMap(context);
@@ -459,10 +459,10 @@ public class EntryPointDispatcher
             int selectedPathNum = Config.get().getStickyPath(classId, methodId, pathNum);
             switch (selectedPathNum) {
             case 0:
-              generated.routes.seven.entry.router.core.EntryRouter.dispatchRouteSeven(context);
+              generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSeven(context);
               return;
             case 1:
-              generated.logging.rotation.rotator.logs.core.LogRotator.rotateLogs(context);
+              generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(context);
               return;
             }
         }         
@@ -543,7 +543,7 @@ public class EntryPointDispatcher
               dispatchStringMap(context);
               return;
             case 1:
-              generated.zeropath.entry.point.router.core.EntryPointRouter.dispatchPath0(context);
+              generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath0(context);
               return;
             }
         }         
@@ -624,7 +624,7 @@ public class EntryPointDispatcher
               generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner.runFourthGuardedStep(context);
               return;
             case 1:
-              generated.pathzero.paths.dispatch.runs.core.PathDispatcher.runPathZero(context);
+              generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathZero(context);
               return;
             }
         }         
@@ -703,10 +703,10 @@ public class EntryPointDispatcher
             int selectedPathNum = Config.get().getStickyPath(classId, methodId, pathNum);
             switch (selectedPathNum) {
             case 0:
-              generated.primary.entry.point.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
+              generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
               return;
             case 1:
-              generated.routeone.routes.dispatch.first.core.RouteDispatcher.dispatchRoute1(context);
+              generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
               return;
             }
         }         
@@ -785,7 +785,7 @@ public class EntryPointDispatcher
               generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runIntSetTask(context);
               return;
             case 1:
-              generated.wstth.stfao.wndms.hnxxs.lnmxp.EntryDispatcher.runLongRandomStage(context);
+              generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
               return;
             }
         }         
@@ -866,10 +866,10 @@ public class EntryPointDispatcher
             int selectedPathNum = Config.get().getStickyPath(classId, methodId, pathNum);
             switch (selectedPathNum) {
             case 0:
-              generated.routenine.entry.point.routes.dispatch.EntryPointDispatcher.runRoute9(context);
+              generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
               return;
             case 1:
-              generated.entrynine.entry.point.nine.dispatch.EntryPointDispatcher.dispatchEntryPoint9(context);
+              generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint9(context);
               return;
             }
         }         

@@ -1,13 +1,13 @@
 package generated.dispatchroutes.core.flow.stage.node;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
 import generated.node23.core.flow.steps.calls.PathDispatcher;
-import generated.echoes.core.flow.stage.node.StickyTargetEcho;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher;
-import generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,7 +116,7 @@ public class EntryPointDispatcher {
                     StickyRouter.runRouteFour(context);
                     return;
                   case 1:
-                    generated.dispatchruns.core.flow.stage.node.EntryPointDispatcher.runDispatchZero(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
     }
         } catch (Exception ex) {
@@ -193,10 +193,10 @@ public class EntryPointDispatcher {
             int selectedPath = Config.get().getStickyPath(__classId__, __methodId__, 2);
     switch (selectedPath) {
                   case 0:
-                    generated.stickypaths.core.flow.stage.node.StickyPathDispatcher.dispatchSeventh(context);
+                    generated.stickypaths.engine.flow.calls.step.StickyPathDispatcher.dispatchSeventh(context);
                     return;
                   case 1:
-                    generated.stringlists.core.flow.stage.node.EntryPointDispatcher.executeStringBooleanList(context);
+                    generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringBooleanList(context);
                     return;
     }
         } catch (Exception ex) {
@@ -270,7 +270,7 @@ public class EntryPointDispatcher {
                     FaultProbeChain.runIntArrayProbe(context);
                     return;
                   case 1:
-                    StickyTargetEcho.echoFive(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
     }
         } catch (Exception ex) {
@@ -347,7 +347,7 @@ public class EntryPointDispatcher {
                     ProbeDispatcher.runMapStringProbe(context);
                     return;
                   case 1:
-                    generated.numberedentries.core.flow.stage.node.EntryPointDispatcher.dispatchNine(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
                     return;
     }
         } catch (Exception ex) {
@@ -419,7 +419,7 @@ public class EntryPointDispatcher {
                     StageRunner.runStageNine(context);
                     return;
                   case 1:
-                    generated.pathruns.core.flow.stage.node.StickyPathDispatcher.runPathThree(context);
+                    generated.ash.flow.path.step.node.StickyPathDispatcher.runPathThree(context);
                     return;
     }
         } catch (Exception ex) {
@@ -494,10 +494,10 @@ public class EntryPointDispatcher {
             int selectedPath = Config.get().getStickyPath(__classId__, __methodId__, 2);
     switch (selectedPath) {
                   case 0:
-                    generated.entrystages.core.flow.stage.node.EntryDispatcher.dispatchEighth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
                     return;
                   case 1:
-                    EntryRouter.routeLongKeyMap(context);
+                    EntryRouter.dispatchFirst(context);
                     return;
     }
         } catch (Exception ex) {
@@ -566,7 +566,7 @@ public class EntryPointDispatcher {
             int selectedPath = Config.get().getStickyPath(__classId__, __methodId__, 2);
     switch (selectedPath) {
                   case 0:
-                    generated.entrydispatch.core.flow.stage.node.EntryPointDispatcher.dispatchEntry8(context);
+                    generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry8(context);
                     return;
                   case 1:
                     PathDispatcher.dispatchPath1(context);
@@ -641,10 +641,10 @@ public class EntryPointDispatcher {
             int selectedPath = Config.get().getStickyPath(__classId__, __methodId__, 2);
     switch (selectedPath) {
                   case 0:
-                    generated.longarrays.core.flow.stage.node.EntryPointDispatcher.dispatchLongArray(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
                     return;
                   case 1:
-                    generated.routes.core.flow.stage.node.RouteDispatcher.runRoute1(context);
+                    generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteZero(context);
                     return;
     }
         } catch (Exception ex) {
@@ -715,10 +715,10 @@ public class EntryPointDispatcher {
             int selectedPath = Config.get().getStickyPath(__classId__, __methodId__, 2);
     switch (selectedPath) {
                   case 0:
-                    generated.handlers.core.flow.stage.node.EntryDispatcher.resolveHandler(context);
+                    generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.resolveHandler(context);
                     return;
                   case 1:
-                    generated.routeentries.core.flow.stage.node.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
                     return;
     }
         } catch (Exception ex) {
@@ -792,7 +792,7 @@ public class EntryPointDispatcher {
             int selectedPath = Config.get().getStickyPath(__classId__, __methodId__, 2);
     switch (selectedPath) {
                   case 0:
-                    generated.steproutes.core.flow.stage.node.RouteDispatcher.dispatchStepSeven(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven(context);
                     return;
                   case 1:
                     RequestDispatcher.runLongIntSet(context);

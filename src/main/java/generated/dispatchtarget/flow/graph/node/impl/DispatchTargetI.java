@@ -1,24 +1,17 @@
 package generated.dispatchtarget.flow.graph.node.impl;
 
-import generated.entrypoint.flow.graph.node.impl.EntryPointRunner;
-import generated.pathdispatcher.flow.graph.node.impl.PathDispatcher;
-import generated.thirdstage.flow.graph.node.impl.ThirdStageExecutor;
-import generated.initialstep.flow.graph.node.impl.InitialStepDispatcher;
-import generated.objectarraypath.flow.graph.node.impl.ObjectArrayPathExecutor;
-import generated.steprouter.flow.graph.node.impl.StepRouter;
-import generated.flaggedmap.flow.graph.node.impl.FlaggedMapDispatcher;
-import generated.secondroute.flow.graph.node.impl.SecondRoute;
-import generated.setrouter.flow.graph.node.impl.SetRouter;
-import generated.primarypath.flow.graph.node.impl.PrimaryPathDispatcher;
-import generated.pathrelay.flow.graph.node.impl.PathRelay;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routing.core.flow.steps.impl.StepRouter;
+import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.setstep.flow.graph.node.impl.SetStepRunner;
-import generated.routedispatcher.flow.graph.node.impl.RouteDispatcher;
-import generated.longintlist.flow.graph.node.impl.LongIntListDispatcher;
-import generated.latestep.flow.graph.node.impl.LateStepRunner;
-import generated.booleanarray.flow.graph.node.impl.BooleanArrayDispatcher;
-import generated.steprunner.flow.graph.node.impl.StepRunner;
-import generated.finalpath.flow.graph.node.impl.FinalPathDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -154,11 +147,11 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					StepRunner.runStep3(ctx);
+					EntryDispatcher.runStep3(ctx);
 					return;
 				}
 				case 1: {
-					StepDispatcher.dispatchStepSeven(ctx);
+					StepDispatcher.runStep0(ctx);
 					return;
 				}
 			}
@@ -258,11 +251,11 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					InitialStepDispatcher.dispatchStep0(ctx);
+					ActionOneA.dispatchStep0(ctx);
 					return;
 				}
 				case 1: {
-					SetStepRunner.runSetStep(ctx);
+					generated.routing.trace.flow.steps.paths.PathDispatcher.runSetStep(ctx);
 					return;
 				}
 			}
@@ -361,7 +354,7 @@ public class DispatchTargetI {
 					return;
 				}
 				case 1: {
-					SecondRoute.routeSecond(ctx);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSecond(ctx);
 					return;
 				}
 			}
@@ -458,7 +451,7 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					PrimaryPathDispatcher.dispatchPath1(ctx);
+					EntryPointDispatcher.dispatchPath1(ctx);
 					return;
 				}
 				case 1: {
@@ -559,7 +552,7 @@ public class DispatchTargetI {
 					return;
 				}
 				case 1: {
-					ObjectArrayPathExecutor.executeObjectArrayIntPath(ctx);
+					generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeObjectArrayIntPath(ctx);
 					return;
 				}
 			}
@@ -652,7 +645,7 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					BooleanArrayDispatcher.dispatchObjectArrayBoolean(ctx);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayBoolean(ctx);
 					return;
 				}
 				case 1: {
@@ -751,11 +744,11 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					LongIntListDispatcher.dispatchLongIntList(ctx);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongIntList(ctx);
 					return;
 				}
 				case 1: {
-					FinalPathDispatcher.dispatchPathNine(ctx);
+					EntryPointRouter.dispatchPathNine(ctx);
 					return;
 				}
 			}
@@ -852,7 +845,7 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					LateStepRunner.runStep7(ctx);
+					EntryDispatcher.runStep7(ctx);
 					return;
 				}
 				case 1: {
@@ -950,11 +943,11 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					SetRouter.routeSet(ctx);
+					TrafficDispatcher.routeSet(ctx);
 					return;
 				}
 				case 1: {
-					ThirdStageExecutor.executeThirdStage(ctx);
+					StagedDispatcher.executeThirdStage(ctx);
 					return;
 				}
 			}
@@ -1047,11 +1040,11 @@ public class DispatchTargetI {
 			int stickyPathStep = Config.get().getStickyPath(classId, POSITION, 2);
 			switch (stickyPathStep) {
 				case 0: {
-					PathRelay.dispatchPath003(ctx);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(ctx);
 					return;
 				}
 				case 1: {
-					FlaggedMapDispatcher.dispatchFlaggedMapPayload(ctx);
+					generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchFlaggedMapPayload(ctx);
 					return;
 				}
 			}

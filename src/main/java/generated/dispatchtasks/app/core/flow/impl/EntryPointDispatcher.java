@@ -1,6 +1,6 @@
 package generated.dispatchtasks.app.core.flow.impl;
 
-import generated.zcvpd.ilyny.emmwi.vajaa.wkmxj.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.requests.routing.stages.flow.core.RequestRouter;
 import generated.stickydispatch.StepDispatcher;
 
@@ -105,7 +105,7 @@ public class EntryPointDispatcher {
 				//sticky path without probe... 
 				case 0: generated.rgwdl.gzqtk.yzslq.wvdor.qodef.EntryPointRouter.dispatchRoute5(context);return; 
 				//sticky path without probe... 
-				case 1: generated.fourthdispatch.app.core.flow.impl.EntryPointDispatcher.runFourthDispatch(context);return; 
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -195,9 +195,9 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPathIndex) {
 				//sticky path without probe... 
-				case 0: generated.arrayprobe.app.core.flow.impl.EntryPointDispatcher.runArrayRandomProbe(context);return; 
+				case 0: generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayRandomProbe(context);return; 
 				//sticky path without probe... 
-				case 1: generated.secondstage.app.core.flow.impl.EntryDispatcher.runSecondStage(context);return; 
+				case 1: generated.stages.core.flow.path.node.EntryDispatcher.runSecondStage(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -277,9 +277,9 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPathIndex) {
 				//sticky path without probe... 
-				case 0: generated.routehandling.app.core.flow.impl.RouteHandler.dispatchRoute3(context);return; 
+				case 0: generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);return; 
 				//sticky path without probe... 
-				case 1: RouteDispatcher.dispatchIntSet(context);return; 
+				case 1: RouteDispatcher.runFirstRoute(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -361,7 +361,7 @@ public class EntryPointDispatcher {
 				//sticky path without probe... 
 				case 0: generated.sticky.dispatch4.StickyPathDispatch.executeIntMapCheck(context);return; 
 				//sticky path without probe... 
-				case 1: generated.pathdispatch.app.core.flow.impl.PathDispatcher.dispatchPath3(context);return; 
+				case 1: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath3(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -440,7 +440,7 @@ public class EntryPointDispatcher {
 				//sticky path without probe... 
 				case 0: generated.entryrouter.core.flow.step.node.EntryRouter.dispatchRoute7(context);return; 
 				//sticky path without probe... 
-				case 1: generated.taskrouting.app.core.flow.impl.TaskRouter.routeTask8(context);return; 
+				case 1: generated.taskrouting.module.core.flow.step.TaskRouter.runTask0(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -514,9 +514,9 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPathIndex) {
 				//sticky path without probe... 
-				case 0: generated.stageone.app.core.flow.impl.StickyPathDispatcher.dispatchStageOne(context);return; 
+				case 0: generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageOne(context);return; 
 				//sticky path without probe... 
-				case 1: generated.routesix.app.core.flow.impl.EntryPointDispatcher.dispatchRoute6(context);return; 
+				case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -593,9 +593,9 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPathIndex) {
 				//sticky path without probe... 
-				case 0: generated.mixedarray.app.core.flow.impl.StickyPathDispatcher.dispatchMixedArrayRoute(context);return; 
+				case 0: generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchMixedArrayRoute(context);return; 
 				//sticky path without probe... 
-				case 1: generated.listprobe.app.core.flow.impl.EntryPointDispatcher.runListProbe(context);return; 
+				case 1: generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListProbe(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -671,7 +671,7 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPathIndex) {
 				//sticky path without probe... 
-				case 0: generated.longboolmap.app.core.flow.impl.EntryPointDispatcher.dispatchLongBoolMap(context);return; 
+				case 0: generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);return; 
 				//sticky path without probe... 
 				case 1: generated.payloads.flow.stage.step.node.PayloadRouter.runBooleanStringPayload(context);return; 
 				default: 
@@ -752,7 +752,7 @@ public class EntryPointDispatcher {
 				//sticky path without probe... 
 				case 0: RequestRouter.runStageEight(context);return; 
 				//sticky path without probe... 
-				case 1: generated.routefour.app.core.flow.impl.EntryDispatcher.dispatchRoute4(context);return; 
+				case 1: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 
@@ -830,9 +830,9 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPathIndex) {
 				//sticky path without probe... 
-				case 0: generated.entrydispatch.app.core.flow.impl.EntryPointDispatcher.dispatchEntry003(context);return; 
+				case 0: generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry003(context);return; 
 				//sticky path without probe... 
-				case 1: StepDispatcher.runStepTwo(context);return; 
+				case 1: StepDispatcher.dispatchBranch00(context);return; 
 				default: 
 			}
 		} catch (Exception e) { 

@@ -1,24 +1,16 @@
 package generated.dogwood.core.flow.stage.node;
 
-import generated.alder.core.flow.stage.node.RouteDispatcher;
-import generated.aspen.core.flow.stage.node.RouteForwarder;
-import generated.birch.core.flow.stage.node.SlotDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.birch.core.flow.steps.entry.StepDispatcher;
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
-import generated.fir.core.flow.stage.node.EntryDispatcher;
-import generated.ginkgo.core.flow.stage.node.RouteRunner;
-import generated.gcism.dauxz.unfhn.lamdj.jttlq.StickyPathDispatcher;
-import generated.holly.core.flow.stage.node.RouteEntryDispatcher;
-import generated.larch.core.flow.stage.node.IntListExecutor;
-import generated.linden.core.flow.stage.node.ContextRouter;
-import generated.maple.core.flow.stage.node.TokenCheckHandler;
-import generated.oak.core.flow.stage.node.FirstEntryDispatcher;
-import generated.olive.core.flow.stage.node.PathDispatcher;
-import generated.pine.core.flow.stage.node.ProbeDispatcher;
-import generated.poplar.core.flow.stage.node.EntryRelay;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.hub.guard.sticky.routing.entry.StickyPathDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.routing.flow.chain.stage.node.EntryRouter;
-import generated.rowan.core.flow.stage.node.RouteRelay;
-import generated.spruce.core.flow.stage.node.PayloadDispatcher;
-import generated.willow.core.flow.stage.node.ChoiceDispatcher;
+import generated.dispatch.entrypoint.PayloadDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.router.flow.calls.step.node.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -123,11 +115,11 @@ public class EntryPointDispatcher {
 	        // returns normally.
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	ChoiceDispatcher.runChoice(context);
+	            	MethodDispatcher.dispatchRouteZero(context);
 	                return;
 
 	            case 1:
-	            	RouteEntryDispatcher.dispatchRoute(context);
+	            	RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 	                return;
 
 	        }
@@ -206,7 +198,7 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	FirstEntryDispatcher.dispatchFirst(context);
+	            	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 	                return;
 
 	            case 1:
@@ -284,11 +276,11 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	RouteForwarder.dispatchRoute(context);
+	            	generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context);
 	                return;
 
 	            case 1:
-	            	EntryRelay.dispatchEntry(context);
+	            	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	                return;
 
 	        }
@@ -359,11 +351,11 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	EntryRouter.route(context);
+	            	EntryRouter.runRoute0(context);
 	                return;
 
 	            case 1:
-	            	ContextRouter.route(context);
+	            	generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.route(context);
 	                return;
 
 	        }
@@ -443,7 +435,7 @@ public class EntryPointDispatcher {
 	                return;
 
 	            case 1:
-	            	EntryPointRouter.runHelix(context);
+	            	EntryPointRouter.runStepZero(context);
 	                return;
 
 	        }
@@ -521,11 +513,11 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	RouteDispatcher.dispatchRoute(context);
+	            	RouteDispatcher.runFirstRoute(context);
 	                return;
 
 	            case 1:
-	            	PathDispatcher.runPathGroup(context);
+	            	PathDispatcher.dispatchPath0(context);
 	                return;
 
 	        }
@@ -599,7 +591,7 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	ProbeDispatcher.runTask(context);
+	            	ProbeDispatcher.dispatchProbe000(context);
 	                return;
 
 	            case 1:
@@ -674,11 +666,11 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	IntListExecutor.executeWithIntList(context);
+	            	generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithIntList(context);
 	                return;
 
 	            case 1:
-	            	TokenCheckHandler.handleTokenCheck(context);
+	            	generated.core.branch.level.node.leaf.EntryDispatcher.handleTokenCheck(context);
 	                return;
 
 	        }
@@ -750,11 +742,11 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	RouteRunner.runRoute(context);
+	            	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	                return;
 
 	            case 1:
-	            	RouteRelay.dispatchSeventh(context);
+	            	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
 	                return;
 
 	        }
@@ -830,11 +822,11 @@ public class EntryPointDispatcher {
 		try {
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	            case 0:
-	            	SlotDispatcher.dispatchSlot(context);
+	            	StepDispatcher.runFirst(context);
 	                return;
 
 	            case 1:
-	            	EntryDispatcher.dispatchRoute(context);
+	            	EntryDispatcher.dispatchMapEntries(context);
 	                return;
 
 	        }

@@ -1,11 +1,11 @@
 package generated.dyium.dfumd.zgenv.pfgwj.lkudy;
 
-import generated.steps.core.flow.stage.unit.Class000367;
-import generated.bdqdm.xtmzt.ihoxf.trpag.uvoki.Class000559;
-import generated.dbyoh.ovkdu.rnsqw.bhpjd.pyask.Class001397;
-import generated.stickyroute.Class001641;
-import generated.gljcn.gbuyr.lyvhx.zhsef.nxsti.Class000858;
-import generated.yzlam.amopk.tzrwh.fgrjd.uzkvg.Class000402;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,11 +108,11 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					generated.iyvon.debyd.msxqc.bhqsy.tabxw.Class000613.method005(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method005(context);
 					// Each case returns at once, so only one target runs per call.
 					return;
 				case 1:
-					generated.jqjad.oelrm.zupvv.uhxij.gwueg.Class001677.method008(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method008(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -188,10 +188,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					generated.bujrm.alwtn.ijryq.mzgub.rkqyt.Class001862.method009(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(context);
 					return;
 				case 1:
-					Class001397.method000(context);
+					Class000134.method000(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -259,10 +259,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					generated.routing3.Class000500.method002(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method002(context);
 					return;
 				case 1:
-					generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.Class001670.method000(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -330,10 +330,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					Class000402.method009(context);
+					Class000134.method009(context);
 					return;
 				case 1:
-					generated.txoxe.phhie.ojymc.iwizb.lpcax.Class000464.method000(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -401,10 +401,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					generated.kbpzd.bxgso.xccld.ekdkx.gsjlt.Class001637.method002(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method002(context);
 					return;
 				case 1:
-					generated.blmpk.pkpyy.ijltj.mxhxy.yxgcs.Class000031.method007(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method007(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -480,10 +480,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.Class000757.method003(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method003(context);
 					return;
 				case 1:
-					Class001641.method009(context);
+					Class000134.method009(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -553,10 +553,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					generated.hsaln.fvues.epgkp.msmef.orhss.Class001632.method000(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(context);
 					return;
 				case 1:
-					generated.entrypoint.dispatch5.Class000955.method003(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method003(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -624,10 +624,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					Class000367.method008(context);
+					Class000134.method008(context);
 					return;
 				case 1:
-					generated.tmjxm.rscec.waidz.qxuua.kmvqe.Class001695.method009(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -698,10 +698,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					Class000559.method006(context);
+					Class000134.method006(context);
 					return;
 				case 1:
-					generated.stickyroute.core.flow.step.node.Class000966.method009(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -769,10 +769,10 @@ public class Class001754 {
 			int reForwardMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (reForwardMethodToCall) {
 				case 0:
-					generated.sticky.route.dispatch.node.impl.Class000836.method005(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method005(context);
 					return;
 				case 1:
-					Class000858.method005(context);
+					Class000134.method005(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,20 @@
 package generated.ebony.core.route.step.node;
 
-import generated.alder.core.route.step.node.NinthCallDispatcher;
-import generated.birch.core.route.step.node.FourthRouteRunner;
-import generated.beech.core.route.step.node.StringBoolSetDispatcher;
-import generated.cedar.core.route.step.node.FifthRouteExecutor;
-import generated.dogwood.core.route.step.node.LinkedListProbeRunner;
-import generated.elder.core.route.step.node.RouteFourRunner;
-import generated.fir.core.route.step.node.SmallRandomArrayDispatcher;
-import generated.elm.core.route.step.node.LongIntTraceRunner;
-import generated.ginkgo.core.route.step.node.EighthStageDispatcher;
-import generated.hazel.core.route.step.node.FifthStepRunner;
-import generated.holly.core.route.step.node.MixedMapProcessor;
-import generated.ivy.core.route.step.node.EighthRouteDispatcher;
-import generated.juniper.core.route.step.node.StepNineDispatcher;
-import generated.larch.core.route.step.node.HashMapAltDispatcher;
-import generated.linden.core.route.step.node.ListLongRouteRunner;
-import generated.maple.core.route.step.node.ListStringIntSpotDispatcher;
-import generated.oak.core.route.step.node.EntryPointSixDispatcher;
-import generated.pine.core.route.step.node.StickyStepRunner;
-import generated.walnut.core.route.step.node.CaseFiveRunner;
-import generated.willow.core.route.step.node.StepSixDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.scenario.core.flow.unit.step.ScenarioRunner;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.processing.core.flow.stage.dispatch.EntryPointDispatcher;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.spots.core.flow.stage.unit.SpotDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.amber.route.chain.stage.node.StickyStepRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.willow.flow.path.step.call.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,9 +126,9 @@ public class StickyPathDispatcher {
 			final int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method000MethodToCall){
 			// Each case returns at once, so at most one node is called per invocation.
-			case 0: EntryPointSixDispatcher.dispatchEntryPoint6(context);
+			case 0: EntryPointDispatcher2.dispatchEntryPoint6(context);
 			return;
-			case 1: MixedMapProcessor.processMixedMap(context);
+			case 1: EntryPointDispatcher.processMixedMap(context);
 			return;
 			default:
 		}
@@ -208,9 +203,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method001MethodToCall){
-			case 0: RouteFourRunner.runRoute4(context);
+			case 0: RoutingDispatcher.runRoute4(context);
 			return;
-			case 1: ListLongRouteRunner.runListLongTwoRoute(context);
+			case 1: EntryPointRouter.runLongArray(context);
 			return;
 			default:
 		}
@@ -274,9 +269,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method002MethodToCall){
-			case 0: StepNineDispatcher.dispatchStep09(context);
+			case 0: StickyEntryDispatcher.dispatchStep09(context);
 			return;
-			case 1: ListStringIntSpotDispatcher.dispatchListStringIntSpot(context);
+			case 1: SpotDispatcher.dispatchListStringIntSpot(context);
 			return;
 			default:
 		}
@@ -344,9 +339,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method003MethodToCall){
-			case 0: EighthStageDispatcher.dispatchStage8(context);
+			case 0: StageDispatcher.dispatchStage8(context);
 			return;
-			case 1: StickyStepRunner.runStickyStep05(context);
+			case 1: StickyStepRunner.runStringMapStep(context);
 			return;
 			default:
 		}
@@ -412,9 +407,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method004MethodToCall){
-			case 0: FifthStepRunner.runStepFive(context);
+			case 0: EntryStepDispatcher.runStepFive(context);
 			return;
-			case 1: StepSixDispatcher.dispatchStep6(context);
+			case 1: EntryRouter.dispatchStep6(context);
 			return;
 			default:
 		}
@@ -484,9 +479,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method005MethodToCall){
-			case 0: NinthCallDispatcher.dispatchNine(context);
+			case 0: EntryDispatcher.dispatchNine(context);
 			return;
-			case 1: LongIntTraceRunner.runLongIntTrace(context);
+			case 1: ScenarioRunner.runLongIntTrace(context);
 			return;
 			default:
 		}
@@ -550,9 +545,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method006MethodToCall){
-			case 0: FourthRouteRunner.runFourthRoute(context);
+			case 0: RouteDispatcher.runFourthRoute(context);
 			return;
-			case 1: SmallRandomArrayDispatcher.dispatchSmallRandomArray(context);
+			case 1: generated.entry.core.flow.paths.steps.EntryRouter.dispatchSmallRandomArray(context);
 			return;
 			default:
 		}
@@ -619,9 +614,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method007MethodToCall){
-			case 0: HashMapAltDispatcher.dispatchHashMapAlt(context);
+			case 0: generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher.dispatchHashMapAlt(context);
 			return;
-			case 1: StringBoolSetDispatcher.dispatchStringBoolSet(context);
+			case 1: generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringBoolSet(context);
 			return;
 			default:
 		}
@@ -688,9 +683,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method008MethodToCall){
-			case 0: LinkedListProbeRunner.runLinkedListProbe(context);
+			case 0: EntryPointSampler.runLinkedListProbe(context);
 			return;
-			case 1: CaseFiveRunner.runCaseFive(context);
+			case 1: EntryPointRouter.runLongArray(context);
 			return;
 			default:
 		}
@@ -756,9 +751,9 @@ public class StickyPathDispatcher {
 		try {
 			final int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method009MethodToCall){
-			case 0: FifthRouteExecutor.executeRouteFive(context);
+			case 0: generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFive(context);
 			return;
-			case 1: EighthRouteDispatcher.dispatchRoute8(context);
+			case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 			return;
 			default:
 		}

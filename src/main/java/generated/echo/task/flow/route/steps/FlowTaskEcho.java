@@ -2,14 +2,13 @@ package generated.echo.task.flow.route.steps;
 
 import generated.routing.entry.primary.flow.router.EntryRouter;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
-import generated.kxuwe.pncuv.hgddh.biobb.rordc.StickyPathDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.routing.path.PathDispatcher;
 import generated.router.chain.frames.calls.steps.EntryPointRouter;
 import generated.entrypoints4.ScenarioRunner;
-import generated.route.step.runner.flow.core.RouteStepRunner;
-import generated.chain.step.dispatch.flow.node.ChainStepDispatcher;
-import generated.map.route.runner.flow.core.MapRouteRunner;
-import generated.stage.chain.dispatch.flow.node.StageChainDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.stage.core.flow.step.node.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -527,7 +526,7 @@ public class FlowTaskEcho
                     EntryRouter.runSecondary(context);
                     return;
                 case 1:
-                    generated.dispatch.entry.chain.route.node.EntryDispatcher.dispatchThird(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
                     return;
             }
          } catch (Exception e) {
@@ -620,10 +619,10 @@ public class FlowTaskEcho
             switch (routeDestination)
             {
                 case 0:
-                    generated.entry.dispatch.scenario.flow.core.EntryDispatcher.dispatchEntry(context);
+                    generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher.dispatchBoolSet(context);
                     return;
                 case 1:
-                    generated.route.dispatch.chain.step.core.RouteDispatcher.runRouteTwo(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context);
                     return;
             }
          } catch (Exception e) {
@@ -716,7 +715,7 @@ public class FlowTaskEcho
             switch (routeDestination)
             {
                 case 0:
-                    generated.entrypoint.dispatch.task.map.core.EntryPointDispatcher.runHashMapTask(context);
+                    generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapTask(context);
                     return;
                 case 1:
                     ScenarioRunner.runBoolMap(context);
@@ -811,10 +810,10 @@ public class FlowTaskEcho
             switch (routeDestination)
             {
                 case 0:
-                    RouteStepRunner.runStep(context);
+                    RouteDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    ChainStepDispatcher.dispatchStep(context);
+                    ActionFiveHandler.dispatchStep000(context);
                     return;
             }
          } catch (Exception e) {
@@ -913,7 +912,7 @@ public class FlowTaskEcho
             switch (routeDestination)
             {
                 case 0:
-                    generated.entry.dispatch.route.step.node.EntryDispatcher.dispatchRoute8(context);
+                    generated.entry.dispatch.flow.stage.node.EntryDispatcher.dispatchRoute8(context);
                     return;
                 case 1:
                     PathDispatcher.dispatchRoute0(context);
@@ -1010,10 +1009,10 @@ public class FlowTaskEcho
             switch (routeDestination)
             {
                 case 0:
-                    MapRouteRunner.runRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    StageChainDispatcher.dispatchStage(context);
+                    StageDispatcher.dispatchStage0(context);
                     return;
             }
          } catch (Exception e) {

@@ -1,17 +1,15 @@
 package generated.eklwo.avktu.mhutd.hjitq.nbxns;
 
-import generated.aqyxl.adreb.krnnh.oqcfa.gkvii.StickyPathDispatcher;
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
+import generated.anchor.core.flow.route.step.StickyPathDispatcher;
+import generated.sticky.routing.paths.chains.hops.StickyRouter;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
-import generated.cvnix.cuhta.sucpj.dsbcv.dyxyp.BetaTask;
-import generated.dmlyo.zlwzk.mtuud.hykwm.krzlc.EntryRouter;
+import generated.routing.entry.flow.paths.router.EntryRouter;
 import generated.pathdispatch.core.engine.flow.tasks.PathDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
-import generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter;
-import generated.xszff.tfdwm.zcxxg.egoag.afkun.ActionBatch50;
-import generated.yoaek.cprzb.xuszm.enisq.obsce.ChaosActionPapa;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
 import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
-import generated.zzits.iwzmp.jerzd.omncs.xgrxg.RouteTargetTango;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,7 +138,7 @@ public class EntryPointDispatcher
             {
                 case (0):
                 {
-                    generated.dnxmb.mursx.lqrbz.cekxm.dghic.EntryDispatcher.dispatchEntry5(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
                     return;
                 }
                 case (1):
@@ -264,7 +262,7 @@ public class EntryPointDispatcher
                 }
                 case (1):
                 {
-                    DecoyRouter.runEntryTwo(context);
+                    DecoyRouter.decoyRoute0(context);
                     return;
                 }
                 default:
@@ -369,12 +367,12 @@ public class EntryPointDispatcher
             {
                 case (0):
                 {
-                    ActionBatch50.runEntrySeven(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySeven(context);
                     return;
                 }
                 case (1):
                 {
-                    generated.fllgk.wpvbn.ljqrp.tbdbn.mrhyg.EntryDispatcher.dispatchRoute6(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
                     return;
                 }
                 default:
@@ -488,7 +486,7 @@ public class EntryPointDispatcher
                 }
                 case (1):
                 {
-                    BetaTask.runEntryZero(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
                     return;
                 }
                 default:
@@ -596,7 +594,7 @@ public class EntryPointDispatcher
                 }
                 case (1):
                 {
-                    generated.dispatch18.EntryDispatcher.dispatchStringList(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
                     return;
                 }
                 default:
@@ -698,12 +696,12 @@ public class EntryPointDispatcher
             {
                 case (0):
                 {
-                    EntryPointRouter.dispatchRandomArray7(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case (1):
                 {
-                    RouteTargetTango.runEntryEight(context);
+                    RouteTargetTango.dispatchIntegerSet(context);
                     return;
                 }
                 default:
@@ -808,12 +806,12 @@ public class EntryPointDispatcher
             {
                 case (0):
                 {
-                    generated.wccpu.pmbbg.yvoaq.yrmmr.aaxwb.StickyPathDispatcher.dispatchBooleanPairList(context);
+                    generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanPairList(context);
                     return;
                 }
                 case (1):
                 {
-                    generated.bgfcq.gducy.agqtc.hfjqs.jwnpj.EntryPointDispatcher.dispatchIntSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntSet(context);
                     return;
                 }
                 default:
@@ -923,7 +921,7 @@ public class EntryPointDispatcher
                 }
                 case (1):
                 {
-                    generated.eqxwv.sexvq.zbcum.gplgp.tpeih.EntryPointDispatcher.dispatchRouteFifth(context);
+                    generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteFifth(context);
                     return;
                 }
                 default:
@@ -1030,7 +1028,7 @@ public class EntryPointDispatcher
                 }
                 case (1):
                 {
-                    ChaosActionPapa.runEntryTwo(context);
+                    ChaosActionPapa.runSetProbe(context);
                     return;
                 }
                 default:
@@ -1135,12 +1133,12 @@ public class EntryPointDispatcher
             {
                 case (0):
                 {
-                    generated.thmhg.vbmsa.istdz.kgcbu.vkzrn.EntryPointDispatcher.dispatchStickyPath3(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 }
                 case (1):
                 {
-                    generated.izkxu.mfjre.qublz.bplex.qglho.EntryDispatcher.dispatchEntry005(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry005(context);
                     return;
                 }
                 default:

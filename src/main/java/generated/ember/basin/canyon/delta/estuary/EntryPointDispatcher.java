@@ -1,25 +1,18 @@
 package generated.ember.basin.canyon.delta.estuary;
 
-import generated.birch.cedar.maple.willow.aspen.ProbeDispatcher;
-import generated.cobalt.copper.nickel.zinc.tin.LongArrayDispatcher;
+import generated.amber.flow.stage.step.node.ProbeDispatcher;
 import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
-import generated.kgamw.bbmpn.incjk.tdsex.uigrf.RouteDispatcher;
-import generated.garnet.agate.topaz.onyx.zircon.StickyPathDispatcher;
-import generated.harbor.jetty.wharf.quay.pier.StickyRouter;
-import generated.crocus.tulip.aster.peony.poppy.EntryExecutor;
-import generated.juniper.spruce.fir.larch.hemlock.StepRelay;
-import generated.lagoon.marsh.fen.bog.mire.EntryDispatcher;
-import generated.meadow.prairie.steppe.savanna.tundra.StickyStepDispatcher;
-import generated.nebula.comet.quasar.pulsar.meteor.OrdinalDispatcher;
-import generated.orchard.grove.thicket.copse.glade.ArrayRouteRunner;
-import generated.pebble.gravel.boulder.cobble.shingle.IntArrayDispatcher;
-import generated.quartz.mica.feldspar.basalt.granite.StickyRouteRelay;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
+import generated.harbor.core.flow.route.entry.StickyRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.harbor.flow.stage.step.node.StickyRouteDispatcher;
-import generated.summit.peak.crest.ledge.cliff.RouteRelay;
-import generated.xqusw.dejwz.dsfjz.amamd.pqrse.EntryRouter;
-import generated.valley.gorge.ravine.gulch.hollow.EntryRelay;
-import generated.walnut.almond.acorn.pecan.chestnut.SequenceDispatcher;
-import generated.yarrow.thyme.dill.mint.fennel.ProbeRunner;
+import generated.otter.amber.alder.apple.bronze.EntryRouter;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,10 +131,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// The call and its return are paired so that exactly one downstream step runs.
 				// Removing a return would let case 0 fall into case 1 and run both.
-				EntryExecutor.executeEntry9(context);
+				generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry9(context);
 				return;
 			case 1:
-				StepRelay.dispatchStep6(context);
+				ActionOneA.dispatchStep6(context);
 				return;
 
 
@@ -227,7 +220,7 @@ public class EntryPointDispatcher {
 			int stepToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stepToCall)	{
 			case 0:
-				ProbeRunner.runLongArrayProbe(context);
+				ProbeRunner.runLongList(context);
 				return;
 			case 1:
 				StickyRouter.dispatchRoute06(context);
@@ -404,10 +397,10 @@ public class EntryPointDispatcher {
 			int stepToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stepToCall)	{
 			case 0:
-				OrdinalDispatcher.dispatchEighth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 				return;
 			case 1:
-				RouteRelay.dispatchRoute3(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				return;
 
 
@@ -494,7 +487,7 @@ public class EntryPointDispatcher {
 				EntryDispatcher.dispatchSlot6(context);
 				return;
 			case 1:
-				LongArrayDispatcher.dispatchBoxedLongArray(context);
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoxedLongArray(context);
 				return;
 
 
@@ -578,10 +571,10 @@ public class EntryPointDispatcher {
 			int stepToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stepToCall)	{
 			case 0:
-				ArrayRouteRunner.runArrayRoute(context);
+				generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context);
 				return;
 			case 1:
-				SequenceDispatcher.dispatchSixth(context);
+				SequenceDispatcher.executeIntArrayRoutine(context);
 				return;
 
 
@@ -665,10 +658,10 @@ public class EntryPointDispatcher {
 			int stepToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stepToCall)	{
 			case 0:
-				IntArrayDispatcher.dispatchWithIntArray(context);
+				generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntArray(context);
 				return;
 			case 1:
-				EntryRelay.dispatchStepSeven(context);
+				generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven(context);
 				return;
 
 
@@ -839,7 +832,7 @@ public class EntryPointDispatcher {
 			int stepToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stepToCall)	{
 			case 0:
-				StickyRouteRelay.dispatchRoute5(context);
+				RouteDispatcher.dispatchRoute5(context);
 				return;
 			case 1:
 				ProbeDispatcher.runIntBoolMapProbe(context);
@@ -926,10 +919,10 @@ public class EntryPointDispatcher {
 			int stepToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stepToCall)	{
 			case 0:
-				StickyStepDispatcher.dispatchStep2(context);
+				ActionOneA.dispatchStep2(context);
 				return;
 			case 1:
-				StickyRouteDispatcher.dispatchRoute004(context);
+				StickyRouteDispatcher.runStickyRoute0(context);
 				return;
 
 

@@ -126,11 +126,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.entry.dispatch.call.chain.step.EntryDispatch.runMixedArray(context);
+                    generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
                     return;
 
                 case 1:
-                    generated.canyon.core.flow.route.step.EntryPointRouter.runStringArrayDispatch(context);
+                    generated.chain1452.route.path.step.node.EntryPointRouter.runStringArrayDispatch(context);
                     return;
 
                 default:
@@ -226,11 +226,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.harbor.core.flow.route.step.PathDispatcher.runSecondRoute(context);
+                    generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runSecondRoute(context);
                     return;
 
                 case 1:
-                    generated.anchor.core.flow.route.step.RouteDispatcher.executeMapPairRoute(context);
+                    generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeMapPairRoute(context);
                     return;
 
                 default:
@@ -315,11 +315,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.kestrel.core.flow.route.step.EntryPointDispatcher.dispatchStep0(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
                     return;
 
                 case 1:
-                    generated.zephyr.core.flow.route.step.RouteDispatcher.runSetFlagCheck(context);
+                    generated.routing.app.core.flow.step.RouteDispatcher.runSetFlagCheck(context);
                     return;
 
                 default:
@@ -407,7 +407,7 @@ public class FaultDispatcher {
                     return;
 
                 case 1:
-                    generated.atlas.core.flow.route.step.EntryDispatcher.runSequence7(context);
+                    generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence7(context);
                     return;
 
                 default:
@@ -493,11 +493,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.delta.core.flow.route.step.EntryPointDispatcher.runIntPairListEntry(context);
+                    generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntPairListEntry(context);
                     return;
 
                 case 1:
-                    generated.yarrow.core.flow.route.step.EntryDispatcher.dispatchEntry000(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry000(context);
                     return;
 
                 default:
@@ -580,11 +580,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.violet.core.flow.route.step.PathDispatcher.dispatchElevenSlotBoolArray(context);
+                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchElevenSlotBoolArray(context);
                     return;
 
                 case 1:
-                    generated.xenon.core.flow.route.step.ActionStepSixteen.dispatchRoute4(context);
+                    generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
                     return;
 
                 default:
@@ -667,11 +667,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.zenith.core.flow.route.step.ArrayBooleanRandomSecondaryProbe.dispatchRoute0(context);
+                    generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
                     return;
 
                 case 1:
-                    generated.summit.core.flow.route.step.EntryPointDispatcher.runLongStringListAlt(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
                 default:
@@ -757,11 +757,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.nectar.core.flow.route.step.RouteDispatcher.dispatchFourth(context);
+                    generated.nectar.iris.jasmine.kiln.lotus.RouteDispatcher.dispatchFourth(context);
                     return;
 
                 case 1:
-                    generated.pinnacle.core.flow.route.step.EntryPointRouter.dispatchRoute5(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
                     return;
 
                 default:
@@ -846,11 +846,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.quartz.core.flow.route.step.EntryPointDispatcher.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     return;
 
                 case 1:
-                    generated.orchid.core.flow.route.step.EntryPointDispatcher.dispatchStep004(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
                 default:
@@ -936,11 +936,11 @@ public class FaultDispatcher {
             switch (sticky) {
 
                 case 0:
-                    generated.beacon.core.flow.route.step.EntryPointRouter.dispatchElevenSlotBoolArray(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    generated.arbor.core.flow.route.step.EntryDispatcher.runStage0(context);
+                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage0(context);
                     return;
 
                 default:

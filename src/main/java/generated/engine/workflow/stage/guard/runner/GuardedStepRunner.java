@@ -93,7 +93,7 @@ public class GuardedStepRunner {
 					generated.routing.flow.stage.route.node.PathRouter.runRouteSix(context);
 					break;
 				case 1:
-					generated.ehofj.svcub.bugma.ybajk.rvluc.StickyPathDispatcher.runScenarioOne(context);
+					generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioOne(context);
 					break;
 				default:
 			}
@@ -169,10 +169,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.fern.grove.hazel.ivy.jade.EntryPointDispatcher.runIntSetDispatch(context);
+					generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runIntSetDispatch(context);
 					break;
 				case 1:
-					generated.juniper.kelp.lichen.maple.nimbus.EntryPointDispatcher.executeEntryPoint1(context);
+					generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context);
 					break;
 				default:
 			}
@@ -235,10 +235,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.alder.brook.clover.dahlia.egret.EntryPointDispatcher.dispatchStep8(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
 					break;
 				case 1:
-					generated.aspen.bramble.coral.drift.estuary.EntryPointDispatcher.runPathFour(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 					break;
 				default:
 			}
@@ -303,10 +303,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.bluff.cove.dell.eddy.fen.EntryPointDispatcher.runIntTextMapEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1:
-					generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher.dispatchIntSet(context);
+					generated.path.flow.stage.unit.node.PathDispatcher.dispatchIntSet(context);
 					break;
 				default:
 			}
@@ -369,10 +369,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.runArrayRoute(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint000(context);
 					break;
 				case 1:
-					generated.flint.gorge.heath.inlet.jetty.EntryPointDispatcher.dispatchStringSetPath(context);
+					generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchStringSetPath(context);
 					break;
 				default:
 			}
@@ -439,10 +439,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.pine.quail.ridge.spruce.thistle.EntryPointDispatcher.runEntryPoint8(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
 					break;
 				case 1:
-					generated.tundra.upland.vine.wren.yew.StickyDispatcher.runStickyPath000(context);
+					generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath000(context);
 					break;
 				default:
 			}
@@ -507,10 +507,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.peak.quarry.rapids.shoal.torrent.EntryPointDispatcher.runEntryPointOne(context);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointOne(context);
 					break;
 				case 1:
-					generated.qhzhr.qmxde.oahmh.msxjj.nwvjm.RouteDispatcher.executeRoute2(context);
+					generated.route.core.flow.path.main.RouteDispatcher.executeRoute2(context);
 					break;
 				default:
 			}
@@ -577,10 +577,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.tulip.violet.walnut.yucca.zinnia.EntryPointDispatcher.dispatchStickyPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1:
-					generated.pebble.quartz.raven.summit.thicket.EntryPointDispatcher.runRoute2(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 					break;
 				default:
 			}
@@ -644,7 +644,7 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.svlrf.npnjv.hperz.kulye.kuhog.EntryPointRouter.dispatchRoute6(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
 					break;
 				case 1:
 					generated.willow.path.route.stage.node.StickyEntryDispatcher.runSetIntLongDispatch(context);
@@ -713,10 +713,10 @@ public class GuardedStepRunner {
 			int pathToTakeInNextStep = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToTakeInNextStep) {
 				case 0:
-					generated.knoll.ledge.mesa.nook.oasis.EntryPointDispatcher.runEntrySix(context);
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(context);
 					break;
 				case 1:
-					generated.zephyr.acorn.birch.canyon.dune.StickyDispatcher.runDispatchStep04(context);
+					generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep04(context);
 					break;
 				default:
 			}

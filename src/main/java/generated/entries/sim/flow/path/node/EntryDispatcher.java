@@ -112,10 +112,10 @@ public class EntryDispatcher {
 			final int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) {
 				case 0:
-					generated.routeeight.sim.flow.path.node.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				case 1:
-					generated.intlong.sim.flow.path.node.EntryPointDispatcher.dispatchListOfIntLong(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			};
 		} 
@@ -205,7 +205,7 @@ public class EntryDispatcher {
 			final int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-					generated.pathecho.sim.flow.path.node.PathHandlerEcho.echoStage7(context);
+					generated.paths.flow.route.stage.step.PathHandlerEcho.runPathAlpha(context);
 					return;
 				case 1:
 					generated.routing.core.calls.chain.node.RouteDispatcher.runLongRoute(context);
@@ -290,10 +290,10 @@ public class EntryDispatcher {
 			final int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-					generated.stagedispatch.sim.flow.path.node.StageDispatcher.runStage6(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(context);
 					return;
 				case 1:
-					generated.stagerouter.sim.flow.path.node.StageRouter.runStage5(context);
+					generated.stagerouter.core.flow.stage.step.StageRouter.runStageZero(context);
 					return;
 			};
 		} 
@@ -373,10 +373,10 @@ public class EntryDispatcher {
 			final int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					generated.stickydelta.sim.flow.path.node.StickyDispatcher.dispatchDelta(context);
+					generated.sticky.flow.route.step.node.StickyDispatcher.dispatchDelta(context);
 					return;
 				case 1:
-					generated.routethird.sim.flow.path.node.EntryDispatcher.routeThird(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 			};
 		} 
@@ -454,10 +454,10 @@ public class EntryDispatcher {
 			final int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 				case 0:
-					generated.willow.app.core.flow.steps.RoutingDispatcher.routeStage1(context);
+					generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchIntRoute(context);
 					return;
 				case 1:
-					generated.intstring.sim.flow.path.node.StickyDispatcher.dispatchIntAndString(context);
+					generated.entrypoint.dispatch618.StickyDispatcher.dispatchIntAndString(context);
 					return;
 			};
 		} 
@@ -536,10 +536,10 @@ public class EntryDispatcher {
 			final int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-					generated.seventh.sim.flow.path.node.EntryPointDispatcher.runSeventhDispatch(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.mixedset.sim.flow.path.node.EntryPointRouter.runMixedSetRoute(context);
+					generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runMixedSetRoute(context);
 					return;
 			};
 		} 
@@ -616,10 +616,10 @@ public class EntryDispatcher {
 			final int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) {
 				case 0:
-					generated.dscao.waeep.ohkrn.gekon.hqzkb.StickyPathDispatcher.probeHashSetIntString(context);
+					generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashSetIntString(context);
 					return;
 				case 1:
-					generated.longlist.sim.flow.path.node.EntryPointRouter.processLongListRoute(context);
+					generated.router.module.core.logic.impl.EntryPointRouter.processLongListRoute(context);
 					return;
 			};
 		} 
@@ -698,10 +698,10 @@ public class EntryDispatcher {
 			final int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-					generated.secondstage.sim.flow.path.node.EntryPointDispatcher.runStage2(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
 					return;
 				case 1:
-					generated.stagethree.sim.flow.path.node.EntryDispatcher.dispatchStage3(context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage3(context);
 					return;
 			};
 		} 
@@ -781,7 +781,7 @@ public class EntryDispatcher {
 			final int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-					generated.sixthstep.sim.flow.path.node.EntryPointDispatcher.runStep6(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
 					return;
 				case 1:
 					generated.probe.entry.EntryPointProbe.runLongListSecondProbe(context);
@@ -867,10 +867,10 @@ public class EntryDispatcher {
 			final int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 				case 0:
-					generated.firstroute.sim.flow.path.node.EntryPointDispatcher.runFirstRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
 					return;
 				case 1:
-					generated.stepsix.sim.flow.path.node.EntryPointDispatcher.runStep6(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
 					return;
 			};
 		} 

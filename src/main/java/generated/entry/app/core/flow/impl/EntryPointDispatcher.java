@@ -134,7 +134,7 @@ public class EntryPointDispatcher {
             switch(methodId) {
 
                 case(0):generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute7(context); break;
-                case(1):generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter.runTenSlotArray(context); break;
+                case(1):generated.entryrouting.scenario.flow.stage.route.EntryPointRouter.runTenSlotArray(context); break;
             }
         }
         catch (Exception e)
@@ -228,7 +228,7 @@ public class EntryPointDispatcher {
             switch(methodId) {
 
                 case(0):generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runSingleIntScenario(context); break;
-                case(1):generated.sticky.app.core.flow.impl.StickyPathDispatcher.runLongArrayEntry(context); break;
+                case(1):generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runLongArrayEntry(context); break;
             }
         }
         catch (Exception e)
@@ -394,8 +394,8 @@ public class EntryPointDispatcher {
             // Ids 0 and 1 pick between two targets, and any other id calls neither.
             switch(methodId) {
 
-                case(0):generated.xjief.nuwsb.feqiz.somjy.lwfre.EntryDispatcher.runStep6(context); break;
-                case(1):generated.mixedflow.app.core.flow.impl.EntryPointDispatcher.executeHashMapMixedFlow(context); break;
+                case(0):generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context); break;
+                case(1):generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeHashMapMixedFlow(context); break;
             }
         }
         catch (Exception e)
@@ -477,7 +477,7 @@ public class EntryPointDispatcher {
             // Ids 0 and 1 pick between two targets, and any other id calls neither.
             switch(methodId) {
 
-                case(0):generated.stringset.app.core.flow.impl.StringSetDispatcher.dispatchViaStringSet(context); break;
+                case(0):generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 case(1):generated.entryrouting.core.flow.chain.node.EntryRouter.runStageSix(context); break;
             }
         }
@@ -644,7 +644,7 @@ public class EntryPointDispatcher {
             // Ids 0 and 1 pick between two targets, and any other id calls neither.
             switch(methodId) {
 
-                case(0):generated.longbool.app.core.flow.impl.EntryPointDispatcher.runLongBoolKeys(context); break;
+                case(0):generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
                 case(1):generated.stickyrouting.call.graph.path.node.StickyRouter.routeEighthEntry(context); break;
             }
         }
@@ -728,8 +728,8 @@ public class EntryPointDispatcher {
             // Ids 0 and 1 pick between two targets, and any other id calls neither.
             switch(methodId) {
 
-                case(0):generated.scenario.app.core.flow.impl.ScenarioRunner.runStringAndLongScenario(context); break;
-                case(1):generated.booleanprobe.app.core.flow.impl.ArrayBooleanRandomSecondaryProbe.runRandomBooleanArrayProbe(context); break;
+                case(0):generated.scenario.app.core.flow.impl.ScenarioRunner.runStringSetScenario(context); break;
+                case(1):generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context); break;
             }
         }
         catch (Exception e)
@@ -811,8 +811,8 @@ public class EntryPointDispatcher {
             // Ids 0 and 1 pick between two targets, and any other id calls neither.
             switch(methodId) {
 
-                case(0):generated.tenthentry.app.core.flow.impl.EntryPointDispatcher.runTenth(context); break;
-                case(1):generated.routing.app.core.flow.impl.EntryPointDispatcher.dispatchRoute3(context); break;
+                case(0):generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runTenth(context); break;
+                case(1):generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context); break;
             }
         }
         catch (Exception e)
@@ -894,7 +894,7 @@ public class EntryPointDispatcher {
             // Ids 0 and 1 pick between two targets, and any other id calls neither.
             switch(methodId) {
 
-                case(0):generated.stepping.app.core.flow.impl.StickyPathDispatcher.runStep2(context); break;
+                case(0):generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep2(context); break;
                 case(1):generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeNumberSet(context); break;
             }
         }

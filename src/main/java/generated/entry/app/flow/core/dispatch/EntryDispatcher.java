@@ -1,24 +1,19 @@
 package generated.entry.app.flow.core.dispatch;
 
-import generated.tasks.app.flow.core.dispatch.TaskDispatcher;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
 import generated.amber.flow.stage.step.node.ProbeDispatcher;
-import generated.entrypoint.app.flow.core.dispatch.EntryPointDispatcher;
-import generated.listentry.app.flow.core.dispatch.ListEntryDispatcher;
-import generated.sticky.app.flow.core.dispatch.StickyDispatcher;
-import generated.setentry.app.flow.core.dispatch.SetEntryDispatcher;
+import generated.anchor.core.flow.stage.entry.EntryPointDispatcher;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.stages.core.flow.chain.node.StageDispatcher;
 import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
-import generated.owbwa.qawsc.prpry.jkdci.ouaiz.StickyPathDispatcher;
-import generated.slot.app.flow.core.dispatch.SlotDispatcher;
-import generated.slotchain.app.flow.core.dispatch.SlotChainDispatcher;
-import generated.ledger.app.flow.core.dispatch.LedgerDispatcher;
-import generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher;
-import generated.boolset.app.flow.core.dispatch.BoolSetDispatcher;
-import generated.randoms.app.flow.core.dispatch.RandomsDispatcher;
-import generated.route.app.flow.core.dispatch.RouteDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
+import generated.pathdispatch.core.flow.stage.step.PathDispatcher;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.steps.chain.flow.stage.node.StepDispatcher;
-import generated.maproute.app.flow.core.dispatch.MapRouteDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 import generated.gate.core.flow.path.node.DispatchGate;
 
 import helpers.BullshifierException;
@@ -116,7 +111,7 @@ public class EntryDispatcher {
                     // reached only when the call threw and was caught.
                     return;
                 case 1:
-                    ListEntryDispatcher.runListWithBoolean(context);
+                    generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithBoolean(context);
                     return;
                 default:
                     return;
@@ -185,7 +180,7 @@ public class EntryDispatcher {
             // one runs.
             switch (chosenStage) {
                 case 0:
-                    MapRouteDispatcher.dispatchMapRoute(context);
+                    BackupStepHandler.dispatchMapRoute(context);
                     return;
                 case 1:
                     StickyDispatcher.runDispatchStep07(context);
@@ -257,7 +252,7 @@ public class EntryDispatcher {
             // the caller.
             switch (chosenStage) {
                 case 0:
-                    SlotChainDispatcher.runLongSlotChain(context);
+                    generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runLongSlotChain(context);
                     return;
                 case 1:
                     ProbeDispatcher.runBoolStringSetProbe(context);
@@ -327,7 +322,7 @@ public class EntryDispatcher {
                     StepDispatcher.runStep001(context);
                     return;
                 case 1:
-                    LedgerDispatcher.dispatchLedger(context);
+                    generated.sticky.core.flow.stage.step.StickyDispatcher.dispatchLedger(context);
                     return;
                 default:
                     return;
@@ -390,7 +385,7 @@ public class EntryDispatcher {
             int chosenStage = Config.get().getStickyPath(classId, localIndex, 2);
             switch (chosenStage) {
                 case 0:
-                    RandomsDispatcher.runIntWithRandomsDispatch(context);
+                    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runIntWithRandomsDispatch(context);
                     return;
                 case 1:
                     PathDispatcher.runStage6(context);
@@ -457,7 +452,7 @@ public class EntryDispatcher {
             int chosenStage = Config.get().getStickyPath(classId, localIndex, 2);
             switch (chosenStage) {
                 case 0:
-                    SlotDispatcher.dispatchSlot002(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot002(context);
                     return;
                 case 1:
                     RouteDispatcher.runRouteNine(context);
@@ -587,7 +582,7 @@ public class EntryDispatcher {
             int chosenStage = Config.get().getStickyPath(classId, localIndex, 2);
             switch (chosenStage) {
                 case 0:
-                    BoolSetDispatcher.dispatchBoolLongSet(context);
+                    ChainHandlerEighteen.dispatchBoolLongSet(context);
                     return;
                 case 1:
                     EntryRouteDispatcher.runRouteFive(context);
@@ -658,7 +653,7 @@ public class EntryDispatcher {
                     EntryPointDispatcher.runFlagAndRandomArray(context);
                     return;
                 case 1:
-                    SetEntryDispatcher.invokeSetWithBoolean(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     return;

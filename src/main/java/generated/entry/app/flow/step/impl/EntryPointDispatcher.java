@@ -3,16 +3,16 @@ package generated.entry.app.flow.step.impl;
 import generated.methodrouting.module.group.section.unit.MethodRouter;
 import generated.scenarios.ScenarioRunner;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
-import generated.commands.app.flow.step.impl.CommandBlock6390;
+import generated.relay.command.block.route.core.CommandBlock6390;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
 import generated.routing.dispatch4.EntryPointRouter;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
-import generated.pxkko.jhsmy.apepr.mwaxq.okjgi.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.willow.core.flow.step.unit.RouteDispatcher;
 import generated.sticky.routing.flow.path.core.StickyRouter;
-import generated.flags.app.flow.step.impl.FlagListDispatcher;
-import generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher;
-import generated.tango.app.flow.step.impl.RouteTargetTango;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +126,7 @@ public class EntryPointDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId, methodId,2);
 			switch(pathIndex) {
 				case 0:
-					generated.payloads.app.flow.step.impl.StickyPathDispatcher.dispatchSetPayload(context);
+					generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchSetPayload(context);
 					// Each case returns right away, so exactly one downstream step runs per call.
 					return;
 				case 1:
@@ -217,7 +217,7 @@ public class EntryPointDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId, methodId,2);
 			switch(pathIndex) {
 				case 0:
-					StickyRouteDispatcher.runStickyRoute(context);
+					StickyRouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
 					StickyRouter.dispatchBoolSet(context);
@@ -304,10 +304,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// The fully qualified name is required because this class is also called
 					// EntryPointDispatcher.
-					generated.longflow.app.flow.step.impl.EntryPointDispatcher.executeLongStringListFlow(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					CommandBlock6390.runCommandBlock(context);
+					CommandBlock6390.runRouteAlpha(context);
 					return;
 			}
 		}
@@ -390,7 +390,7 @@ public class EntryPointDispatcher {
 				case 0:
 					// The fully qualified name is needed because the target class has the same
 					// simple name as this one.
-					generated.fourthpath.app.flow.step.impl.EntryPointDispatcher.dispatchFourthPath(context);
+					generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFourthPath(context);
 					return;
 				case 1:
 					MethodRouter.runRouteZero(context);
@@ -471,7 +471,7 @@ public class EntryPointDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId, methodId,2);
 			switch(pathIndex) {
 				case 0:
-					generated.thirdpath.app.flow.step.impl.EntryPointDispatcher.runThirdPath(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					FaultEntryDispatcher.runFlow7(context);
@@ -554,10 +554,10 @@ public class EntryPointDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId, methodId,2);
 			switch(pathIndex) {
 				case 0:
-					generated.stringlists.app.flow.step.impl.EntryPointDispatcher.dispatchStringList(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 					return;
 				case 1:
-					generated.routeseven.app.flow.step.impl.EntryPointDispatcher.dispatchRouteSeven(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
 					return;
 			}
 		}
@@ -716,10 +716,10 @@ public class EntryPointDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId, methodId,2);
 			switch(pathIndex) {
 				case 0:
-					FlagListDispatcher.dispatchFlagList(context);
+					ContextActionGroup88.dispatchFlagList(context);
 					return;
 				case 1:
-					EntryDispatcher.dispatchEntryPointSix(context);
+					EntryDispatcher.dispatchMapEntries(context);
 					return;
 			}
 		}
@@ -804,7 +804,7 @@ public class EntryPointDispatcher {
 					EntryPointProbes.runEntryPointSlot7(context);
 					return;
 				case 1:
-					RouteTargetTango.runTangoRoute(context);
+					RouteTargetTango.dispatchIntegerSet(context);
 					return;
 			}
 		}
@@ -888,7 +888,7 @@ public class EntryPointDispatcher {
 				case 1:
 					// The fully qualified name is needed because the payloads package also has a
 					// StickyPathDispatcher, which dispatchStep0 uses.
-					generated.branching.app.flow.step.impl.StickyPathDispatcher.dispatchBranchFive(context);
+					generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchFive(context);
 					return;
 			}
 		}

@@ -5,21 +5,19 @@ import generated.routing.core.flow.paths.impl.RoutingDispatcher;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
-import generated.gateway.app.logic.steps.impl.EntryRouter;
+import generated.router.core.flow.path.steps.EntryRouter;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
-import generated.access.app.logic.steps.impl.EntryPointDispatcher;
-import generated.portal.app.logic.steps.impl.EntryRouteDispatcher;
-import generated.stepping.app.logic.steps.impl.StepRouter;
+import generated.entry.core.flow.route.impl.EntryPointDispatcher;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.stage.pipeline.control.ordering.steps.StageDispatcher;
-import generated.path.app.logic.steps.impl.PathDispatcher;
-import generated.anchor.app.logic.steps.impl.StickyDispatcher;
-import generated.pinned.app.logic.steps.impl.StickyPathDispatcher;
-import generated.route.app.logic.steps.impl.PathRouter;
+import generated.path.course.layer.branch.core.PathDispatcher;
+import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
+import generated.sticky.routing.flow.stage.core.StickyPathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
-import generated.door.app.logic.steps.impl.EntryPathDispatcher;
-import generated.track.app.logic.steps.impl.StickyPathRouter;
-import generated.flow.app.logic.steps.impl.StickyFlowDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -204,7 +202,7 @@ public class EntryDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				StickyPathRouter.dispatchArrayOfTen(context);
+				StickyPathRouter.dispatchStickyPathZero(context);
 				return;
 			case 1:
 				ScenarioRouter.runFourthScenario(context);
@@ -347,7 +345,7 @@ public class EntryDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				StepRouter.runRoute7(context);
+				StepRouter.runStepOne(context);
 				return;
 			case 1:
 				ScenarioRunner.runMapBoolTrace(context);
@@ -493,7 +491,7 @@ public class EntryDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				StickyFlowDispatcher.dispatchIntSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchIntArrayFlow(context);
@@ -565,7 +563,7 @@ public class EntryDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				EntryPathDispatcher.dispatchPath0(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				StickyDispatcher.dispatchFourth(context);
@@ -638,7 +636,7 @@ public class EntryDispatcher {
 				StageDispatcher.runStage5(context);
 				return;
 			case 1:
-				StickyRouter.routeSecond(context);
+				StickyRouter.routeSeven(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -780,7 +778,7 @@ public class EntryDispatcher {
 				StickyPathDispatcher566.runEntryPoint0(context);
 				return;
 			case 1:
-				PathRouter.dispatchPath6(context);
+				PathRouter.runStringSetRoute(context);
 				return;
 			}
 		} catch (Exception e) {

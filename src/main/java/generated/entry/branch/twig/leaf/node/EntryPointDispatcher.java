@@ -1,25 +1,22 @@
 package generated.entry.branch.twig.leaf.node;
 
-import generated.amber.branch.twig.leaf.node.ContextDispatcher;
 import generated.requests.routing.stages.flow.core.RequestRouter;
-import generated.delta.branch.twig.leaf.node.StepRunner;
-import generated.ember.branch.twig.leaf.node.RouteRunner;
-import generated.fern.branch.twig.leaf.node.PathRunner;
-import generated.harbor.branch.twig.leaf.node.BinaryMapRouter;
-import generated.iris.branch.twig.leaf.node.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.mysdc.pnozm.gqzej.batqy.vuyhk.EntryRouter;
-import generated.north.branch.twig.leaf.node.ContextRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.north.flow.stage.step.unit.RouteHub;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 import generated.probe.entry.EntryPointProbe;
-import generated.spruce.branch.twig.leaf.node.PathDispatcher;
-import generated.tide.branch.twig.leaf.node.RouteTargetOscar;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 import generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher;
-import generated.willow.branch.twig.leaf.node.CaseGroup18020;
-import generated.yarrow.branch.twig.leaf.node.ArrayDispatcher;
-import generated.zufxt.aalfi.ieaiz.ilbow.swvim.EntryDispatcher;
+import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +123,7 @@ public class EntryPointDispatcher{
 			// call down whichever branch getStickyPath picks for that pair.
 			switch(methodToCall){
 				case 0:{
-					ContextRouter.dispatchContextOne(context);
+					RouteHub.runRootMapRoute(context);
 					break;
 				}
 				case 1:{
@@ -208,7 +205,7 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					EntryRouter.dispatchEntry(context);
+					EntryRouter.dispatchEighth(context);
 					break;
 				}
 				case 1:{
@@ -282,11 +279,11 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					CaseGroup18020.dispatchIntBool(context);
+					CaseGroup18020.dispatchFirstRoute(context);
 					break;
 				}
 				case 1:{
-					StageRunner.runMapStringRoute(context);
+					StageRunner.runStageZero(context);
 					break;
 				}
 			}
@@ -361,11 +358,11 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					StepRunner.runStepFour(context);
+					EntryStepDispatcher.runStepFour(context);
 					break;
 				}
 				case 1:{
-					RouteRunner.dispatchRoute5(context);
+					RouteDispatcher.dispatchRoute5(context);
 					break;
 				}
 			}
@@ -435,11 +432,11 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					TaskDispatcher.runStepThree(context);
+					TaskDispatcher.dispatchMapTask(context);
 					break;
 				}
 				case 1:{
-					ContextDispatcher.dispatchContextFour(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runFirst(context);
 					break;
 				}
 			}
@@ -507,7 +504,7 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					ArrayDispatcher.dispatchArrayOfTen(context);
+					generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTen(context);
 					break;
 				}
 				case 1:{
@@ -587,7 +584,7 @@ public class EntryPointDispatcher{
 					break;
 				}
 				case 1:{
-					BinaryMapRouter.runBinaryMapRoute(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute00(context);
 					break;
 				}
 			}
@@ -657,11 +654,11 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					PathDispatcher.dispatchPath(context);
+					PathDispatcher.dispatchPath0(context);
 					break;
 				}
 				case 1:{
-					PathRunner.runPath(context);
+					PathRunner.runBooleanPath(context);
 					break;
 				}
 			}
@@ -731,11 +728,11 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					EntryDispatcher.dispatchEntryRoute(context);
+					EntryDispatcher.dispatchMapEntries(context);
 					break;
 				}
 				case 1:{
-					RouteTargetOscar.runByteArrayRoute(context);
+					RouteTargetOscar.dispatchIntSetRoute(context);
 					break;
 				}
 			}
@@ -805,11 +802,11 @@ public class EntryPointDispatcher{
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 				case 0:{
-					GuardedStepRunner.routePipelineSeven(context);
+					GuardedStepRunner.runFirstGuardedStep(context);
 					break;
 				}
 				case 1:{
-					StickyRouteDispatcher.dispatchMapStringPayload(context);
+					StickyRouteDispatcher.runHashMapBoolPayload(context);
 					break;
 				}
 			}

@@ -98,11 +98,11 @@ public class EntryDispatcher {
 			// value falls through to the end of the method without a call.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.mapping.call.path.step.node.MappingRunner.runStepThree(context);
+			generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepThree(context);
 			// Each case returns right after its call, so at most one downstream method runs per
 			// invocation.
 			return;case 1:
-			generated.transit.call.path.step.node.TransitDispatcher.dispatchStepTwo(context);
+			generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(context);
 			return;
 			default:
 			}
@@ -191,7 +191,7 @@ public class EntryDispatcher {
 			// Any other value reaches the end with no call.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.sticky.call.path.step.node.StickyRouter.routeFirstEntry(context);
+			generated.stickyrouting.call.graph.path.node.StickyRouter.routeFirstEntry(context);
 			return;case 1:
 			generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepTen(context);
 			return;
@@ -272,9 +272,9 @@ public class EntryDispatcher {
 			// Exceptions from either are caught below and not rethrown.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.fork.call.path.step.node.ForkRunner.runAlpha(context);
+			generated.decoy.core.runtime.step.impl.DecoyRouter.runAlpha(context);
 			return;case 1:
-			generated.branch.call.path.step.node.EntryPointRouter.processLongMap(context);
+			generated.routing.flow.stage.step.entry.EntryPointRouter.processLongMap(context);
 			return;
 			default:
 			}
@@ -353,7 +353,7 @@ public class EntryDispatcher {
 			switch (methodToCall) {case 0:
 			generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage4(context);
 			return;case 1:
-			generated.opmbp.ycsum.lzphv.shvqn.dtzib.EntryRouter.runRoute001(context);
+			generated.entryroute.app.core.calls.impl.EntryRouter.runRoute001(context);
 			return;
 			default:
 			}
@@ -430,9 +430,9 @@ public class EntryDispatcher {
 			// RouteHandler1565.handleRoute7.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.lane.call.path.step.node.LaneDispatcher.dispatchStepOne(context);
+			generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(context);
 			return;case 1:
-			generated.handler.call.path.step.node.RouteHandler1565.handleRoute7(context);
+			generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);
 			return;
 			default:
 			}
@@ -510,9 +510,9 @@ public class EntryDispatcher {
 			// BridgeDispatcher.dispatchStepOne.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.switchyard.call.path.step.node.SwitchyardRouter.routeStepZero(context);
+			generated.routing.steps.stage.flow.router.StepRouter.routeStepZero(context);
 			return;case 1:
-			generated.bridge.call.path.step.node.BridgeDispatcher.dispatchStepOne(context);
+			generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(context);
 			return;
 			default:
 			}
@@ -589,7 +589,7 @@ public class EntryDispatcher {
 			// ScenarioDispatcher.dispatchObjectArrayBeta.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.vmfss.hvekt.mpwgt.zotis.ayzpl.StickyPathDispatcher.dispatchArrayRandomSeedEleven(context);
+			generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEleven(context);
 			return;case 1:
 			generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArrayBeta(context);
 			return;
@@ -669,9 +669,9 @@ public class EntryDispatcher {
 			// StickyRouter.runRoute2.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.gateway.call.path.step.node.EntryPointDispatcher.dispatchStepZero(context);
+			generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepZero(context);
 			return;case 1:
-			generated.crossing.call.path.step.node.StickyRouter.runRoute2(context);
+			generated.sticky.routing.flow.step.node.StickyRouter.runRoute2(context);
 			return;
 			default:
 			}
@@ -747,9 +747,9 @@ public class EntryDispatcher {
 			// PathDispatcher.runNinthRoute.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.relay.call.path.step.node.EntryPointDispatcher.runPathSix(context);
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 			return;case 1:
-			generated.junction.call.path.step.node.PathDispatcher.runNinthRoute(context);
+			generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runNinthRoute(context);
 			return;
 			default:
 			}
@@ -826,9 +826,9 @@ public class EntryDispatcher {
 			// is fully qualified. A result of 0 goes to hub and 1 goes to terminal.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {case 0:
-			generated.hub.call.path.step.node.EntryDispatcher.dispatch009(context);
+			generated.entry.dispatch.sticky.path.core.EntryDispatcher.dispatch009(context);
 			return;case 1:
-			generated.terminal.call.path.step.node.EntryDispatcher.dispatchStringList(context);
+			generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 			return;
 			default:
 			}

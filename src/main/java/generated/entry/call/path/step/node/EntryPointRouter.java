@@ -1,25 +1,24 @@
 package generated.entry.call.path.step.node;
 
-import generated.anchor.call.path.step.node.AnchorDispatcher;
-import generated.avenue.call.path.step.node.AvenueDispatcher;
-import generated.bridge.call.path.step.node.BridgeDispatcher;
-import generated.cascade.call.path.step.node.EntryPointDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.core.flow.node.step.EntryPointDispatcher;
 import generated.routing.core.flow.impl.dispatch.StickyRouter;
-import generated.estuary.call.path.step.node.EstuaryDispatcher;
-import generated.ember.call.path.step.node.EmberDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
-import generated.hub.call.path.step.node.StickyPathDispatcher;
-import generated.iajij.anfpn.kmard.zybad.hvglg.RouteDispatcher;
+import generated.hub.flow.path.step.call.StickyPathDispatcher;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.keystone.call.path.step.node.KeystoneDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.quay.call.path.step.node.QuayDispatcher;
-import generated.upland.call.path.step.node.UplandDispatcher;
-import generated.wharf.call.path.step.node.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.willow.core.flow.step.node.MethodDispatcher;
-import generated.lantern.call.path.step.node.LanternDispatcher;
-import generated.yard.call.path.step.node.YardDispatcher;
-import generated.zenith.call.path.step.node.ZenithDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,7 +137,7 @@ public class EntryPointRouter {
 				StickyPathDispatcher.dispatchNinth(context);
 				break;
 			case 1:
-				QuayDispatcher.dispatchSecond(context);
+				EntryRouter.dispatchSecond(context);
 				break;
 			default:
 				/* NOP */
@@ -227,7 +226,7 @@ public class EntryPointRouter {
 			switch (strategy) {
 
 			case 0:
-				EntryDispatcher.dispatchThird(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 				break;
 			case 1:
 				EntryPointDispatcher.dispatchSeventh(context);
@@ -312,10 +311,10 @@ public class EntryPointRouter {
 			switch (bootRaise) {
 
 			case 0:
-				YardDispatcher.dispatchTenth(context);
+				EntryRouter.dispatchTenth(context);
 				break;
 			case 1:
-				StickyRouter.dispatchTenth(context);
+				StickyRouter.dispatchRoute0(context);
 				break;
 			default:
 				/* NOP */
@@ -399,10 +398,10 @@ public class EntryPointRouter {
 			switch (intValue) {
 
 			case 0:
-				LanternDispatcher.dispatchSixth(context);
+				EntryRouter.dispatchSixth(context);
 				break;
 			case 1:
-				MethodDispatcher.dispatchTenth(context);
+				MethodDispatcher.dispatchRouteZero(context);
 				break;
 			default:
 				/* NOP */
@@ -481,10 +480,10 @@ public class EntryPointRouter {
 			switch (result) {
 
 			case 0:
-				BridgeDispatcher.dispatchSeventh(context);
+				EntryRouter.dispatchSeventh(context);
 				break;
 			case 1:
-				StickyEntryDispatcher.dispatchFirst(context);
+				StickyEntryDispatcher.dispatchStringSet(context);
 				break;
 			default:
 				/* NOP */
@@ -563,10 +562,10 @@ public class EntryPointRouter {
 			switch (resultCode) {
 
 			case 0:
-				DecoyEntryPoint.dispatchFifth(context);
+				DecoyEntryPoint.runIntSetDecoy(context);
 				break;
 			case 1:
-				UplandDispatcher.dispatchSixth(context);
+				EntryRouter.dispatchSixth(context);
 				break;
 			default:
 				/* NOP */
@@ -661,7 +660,7 @@ public class EntryPointRouter {
 				RouteDispatcher.dispatchThird(context);
 				break;
 			case 1:
-				StickyDispatcher.dispatchThird(context);
+				StickyDispatcher.dispatchStage0(context);
 				break;
 			default:
 				/* NOP */
@@ -754,10 +753,10 @@ public class EntryPointRouter {
 			switch (strategyIndex) {
 
 			case 0:
-				EmberDispatcher.dispatchTenth(context);
+				EntryRouter.dispatchTenth(context);
 				break;
 			case 1:
-				AnchorDispatcher.dispatchEighth(context);
+				EntryRouter.dispatchEighth(context);
 				break;
 			default:
 				/* NOP */
@@ -837,10 +836,10 @@ public class EntryPointRouter {
 			int stage = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stage) {
 			case 0:
-				KeystoneDispatcher.dispatchSeventh(context);
+				EntryRouter.dispatchSeventh(context);
 				break;
 			case 1:
-				EstuaryDispatcher.dispatchFourth(context);
+				EntryRouter.dispatchFourth(context);
 				break;
 			default:
 				/* NOP */
@@ -921,10 +920,10 @@ public class EntryPointRouter {
 			switch (finalAction) {
 
 			case 0:
-				AvenueDispatcher.dispatchFourth(context);
+				EntryRouter.dispatchFourth(context);
 				break;
 			case 1:
-				ZenithDispatcher.dispatchSecond(context);
+				EntryRouter.dispatchSecond(context);
 				break;
 			default:
 				/* NOP */

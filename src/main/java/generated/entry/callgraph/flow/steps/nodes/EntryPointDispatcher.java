@@ -1,25 +1,18 @@
 package generated.entry.callgraph.flow.steps.nodes;
 
-import generated.sets.callgraph.flow.steps.nodes.BooleanLongSetNode;
-import generated.intsets.callgraph.flow.steps.nodes.IntSetNode;
-import generated.hop.callgraph.flow.steps.nodes.HopRouteNode;
-import generated.strings.callgraph.flow.steps.nodes.StringListNode;
-import generated.maps.callgraph.flow.steps.nodes.MixedMapNode;
-import generated.origin.callgraph.flow.steps.nodes.OriginRouteNode;
-import generated.steps.callgraph.flow.steps.nodes.StepNode;
-import generated.arrays.callgraph.flow.steps.nodes.BooleanRandomArrayNode;
-import generated.relay.callgraph.flow.steps.nodes.RelayRouteNode;
-import generated.next.callgraph.flow.steps.nodes.NextStepNode;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.flow1322.core.routing.sticky.steps.EntryDispatcher;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entry.routing.sticky.paths.router.EntryRouter;
-import generated.branch.callgraph.flow.steps.nodes.BranchRouteNode;
-import generated.fourth.callgraph.flow.steps.nodes.FourthStepNode;
-import generated.longmaps.callgraph.flow.steps.nodes.LongBoolMapNode;
-import generated.forward.callgraph.flow.steps.nodes.ForwardRouteNode;
-import generated.flags.callgraph.flow.steps.nodes.FlagArrayPairNode;
-import generated.lists.callgraph.flow.steps.nodes.IntListFlowNode;
-import generated.longarrays.callgraph.flow.steps.nodes.LongArrayPathNode;
-import generated.entries.callgraph.flow.steps.nodes.EntryNode;
-import generated.random.callgraph.flow.steps.nodes.RandomArrayNode;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,14 +138,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						LongArrayPathNode.dispatchLongArrayPath(context);
+						generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchLongArrayPath(context);
 						// Returning here skips the trailing returns. The only difference is that
 						// an exception from the call is first caught and logged below.
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						EntryNode.runEntrySix(context);
+						generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(context);
 						return;
 					}
 					default:break;
@@ -251,12 +244,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						LongBoolMapNode.dispatchLongBoolMap(context);
+						generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						StepNode.runStep002(context);
+						StepDispatcher.runStep002(context);
 						return;
 					}
 					default:break;
@@ -360,12 +353,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						StringListNode.executeStringList(context);
+						EntryDispatcher.executeStringList(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						ForwardRouteNode.runRoute07(context);
+						StickyRouteTable.runRoute07(context);
 						return;
 					}
 					default:break;
@@ -458,12 +451,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						BranchRouteNode.runRoute5(context);
+						RoutingDispatcher.runRoute5(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						BooleanLongSetNode.runSetWithBooleanAndLong(context);
+						generated.routing.entry.core.flow.dispatch.EntryDispatcher.runSetWithBooleanAndLong(context);
 						return;
 					}
 					default:break;
@@ -566,12 +559,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						BooleanRandomArrayNode.dispatchBooleanRandomArray(context);
+						StickyPathDispatcher.dispatchBooleanRandomArray(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						IntListFlowNode.runIntListFlow(context);
+						FlowDispatcher.runIntListFlow(context);
 						return;
 					}
 					default:break;
@@ -667,12 +660,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						RandomArrayNode.runRandomArrayRoutine(context);
+						RoutineDispatcher.runRandomArrayRoutine(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						FourthStepNode.dispatchStepFour(context);
+						RouteDispatcher.dispatchStepFour(context);
 						return;
 					}
 					default:break;
@@ -773,12 +766,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						MixedMapNode.runMixedMap(context);
+						ProbeDispatcher.runMixedMap(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						RelayRouteNode.dispatchRoute8(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 						return;
 					}
 					default:break;
@@ -880,12 +873,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						OriginRouteNode.dispatchRouteZero(context);
+						StickyRouteDispatcher.dispatchRouteZero(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						HopRouteNode.runRoute4(context);
+						RoutingDispatcher.runRoute4(context);
 						return;
 					}
 					default:break;
@@ -981,12 +974,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						FlagArrayPairNode.routeFlagArrayPair10(context);
+						generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagArrayPair10(context);
 						return;
 					}
 					case 1: {
 						// Calling next step in the call-graph
-						IntSetNode.dispatchIntSet(context);
+						generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 						return;
 					}
 					default:break;
@@ -1087,7 +1080,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 					case 0: {
 						// Calling next step in the call-graph
-						NextStepNode.runNextStep(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					}
 					case 1: {

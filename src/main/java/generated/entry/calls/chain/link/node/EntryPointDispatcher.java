@@ -3,13 +3,13 @@ package generated.entry.calls.chain.link.node;
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
 import generated.unit0605.dispatch.routing.sticky.paths.EntryDispatcher;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
-import generated.casegroup.calls.chain.link.node.CaseGroup18180;
-import generated.rhnjf.bovau.piizh.mkinu.fufot.EntryPointRouter;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
 import generated.stages.flow.core.route.step.StageDispatcher;
-import generated.routing.steps.StepRouter;
-import generated.pinned.calls.chain.link.node.StickyPathDispatcher;
-import generated.branch.calls.chain.link.node.BranchDispatcher;
+import generated.routing.steps.stage.flow.router.StepRouter;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,10 +110,10 @@ public class EntryPointDispatcher {
 			random = Config.get().getStickyPath(classId, methodId , 2);
 			switch(random) {
 			case 0:
-				generated.probe.calls.chain.link.node.ProbeDispatcher.dispatchIntSet(context);
+				generated.probe.core.flow.step.target.ProbeDispatcher.dispatchIntSet(context);
 				break;
 			case 1:
-				generated.inspect.calls.chain.link.node.ProbeDispatcher.runIntMapProbe(context);
+				generated.probes.chain.stage.step.node.ProbeDispatcher.runIntMapProbe(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -178,7 +178,7 @@ public class EntryPointDispatcher {
 			random = Config.get().getStickyPath(classId, methodId , 2);
 			switch(random) {
 			case 0:
-				generated.routing.calls.chain.link.node.RouteDispatcher.dispatchRoute6(context);
+				generated.routing.calls.graph.hops.nodes.RouteDispatcher.dispatchRoute6(context);
 				break;
 			case 1:
 				EntryDispatcher.runRoute9(context);
@@ -242,7 +242,7 @@ public class EntryPointDispatcher {
 			random = Config.get().getStickyPath(classId, methodId , 2);
 			switch(random) {
 			case 0:
-				generated.course.calls.chain.link.node.RouteDispatcher.runFirstRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				break;
 			case 1:
 				EntryPointRouter.dispatchNinth(context);
@@ -307,7 +307,7 @@ public class EntryPointDispatcher {
 				// Case 1 calls a different class with the same simple name, EntryPointDispatcher,
 				// from another package. It has to be fully qualified, because this class's own
 				// name hides any import of it.
-				generated.access.calls.chain.link.node.EntryPointDispatcher.dispatchStep2(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -372,7 +372,7 @@ public class EntryPointDispatcher {
 			case 1:
 				// This is the same-name clash as in runStringListAltPath. The target is an
 				// EntryPointDispatcher in the portal package, not this class.
-				generated.portal.calls.chain.link.node.EntryPointDispatcher.dispatchIntArray(context);
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context);
 				break;
 			}
 		} catch(java.lang.Exception e) {
@@ -431,7 +431,7 @@ public class EntryPointDispatcher {
 				// CaseGroup18180 and StickyPathDispatcher566 are imported explicitly. Case 1 here
 				// uses the numbered StickyPathDispatcher566, which is a different class from the
 				// StickyPathDispatcher used in runLongArrayPath.
-				CaseGroup18180.runCaseGroup(context);
+				CaseGroup18180.runGuardedDispatch0(context);
 				break;
 			case 1:
 				StickyPathDispatcher566.runEntryPoint1(context);
@@ -493,7 +493,7 @@ public class EntryPointDispatcher {
 			random = Config.get().getStickyPath(classId, methodId , 2);
 			switch(random) {
 			case 0:
-				generated.lane.calls.chain.link.node.RouteDispatcher.runStringSet(context);
+				generated.routes.dispatch.sticky.paths.main.RouteDispatcher.runStringSet(context);
 				break;
 			case 1:
 				// This StickyPathDispatcher is the one imported from the pinned package, not
@@ -558,10 +558,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Both next hops are EntryPointDispatcher classes in other packages, doorway and
 				// intake, so both must stay fully qualified.
-				generated.doorway.calls.chain.link.node.EntryPointDispatcher.runBoolSetEntry(context);
+				generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runBoolSetEntry(context);
 				break;
 			case 1:
-				generated.intake.calls.chain.link.node.EntryPointDispatcher.executeLongSetFlow(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -624,7 +624,7 @@ public class EntryPointDispatcher {
 				break;
 			case 1:
 				// This next hop is another same-named class, in the launch package.
-				generated.launch.calls.chain.link.node.EntryPointDispatcher.runSetWithLong(context);
+				generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runSetWithLong(context);
 				break;
 			}
 		} catch(Exception e) {
@@ -685,7 +685,7 @@ public class EntryPointDispatcher {
 			case 0:
 				// These are the only uses of BranchDispatcher and FlowDispatcher in this class.
 				// Removing either case leaves its import unused.
-				BranchDispatcher.dispatchBranch001(context);
+				BranchDispatcher.runBranchZero(context);
 				break;
 			case 1:
 				FlowDispatcher.runRoute004(context);

@@ -1,18 +1,18 @@
 package generated.entry.calls.flow.level.unit;
 
-import generated.dispatch.stage.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 import generated.stickyrouting.call.graph.path.node.StickyRouter;
-import generated.kdulu.rxdzv.yxxyf.clqha.pljyi.StickyPathDispatcher;
-import generated.action.calls.flow.level.unit.ActionOneA;
-import generated.oedru.ludmv.yvkyi.qppyc.klnpy.EntryPointRouter;
-import generated.connection.calls.flow.level.unit.ConnectionPool;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.router.module.core.logic.impl.EntryPointRouter;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
-import generated.rqzff.mnvip.wgolm.bksrn.ybokd.EntryRouter;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
 import generated.runner.flow.chain.stage.core.DispatchRunner;
-import generated.wizfq.bmsjl.nbbvb.akrcy.gazpg.RouteDispatcher;
-import generated.path.calls.flow.level.unit.PathDispatcher;
+import generated.routing.relay.hub.switchboard.junction.RouteDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +141,7 @@ public class EntryDispatcher {
                     RouteDispatcher.dispatchWithLinkedList(context);
                     return;
                 case 1:
-                    DispatchRunner.dispatchStringIntArray(context);
+                    DispatchRunner.dispatchStringArray(context);
                     return;
                 default:
                     // Fall through if no sticky call was performed
@@ -249,7 +249,7 @@ public class EntryDispatcher {
                     EntryPointRouter.processLongListRoute(context);
                     return;
                 case 1:
-                    generated.intset.calls.flow.level.unit.EntryPointDispatcher.runIntSetScenario(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default:
                     // Fall through if no sticky call was performed
@@ -341,10 +341,10 @@ public class EntryDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    ActionOneA.runFourthAction(context);
+                    ActionOneA.dispatchStep0(context);
                     return;
                 case 1:
-                    StickyDispatcher.dispatchSixthPath(context);
+                    StickyDispatcher.dispatchSession(context);
                     return;
                 default:
                     // Fall through if no sticky call was performed
@@ -434,10 +434,10 @@ public class EntryDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.scenario.calls.flow.level.unit.EntryPointDispatcher.runListLongScenario(context);
+                    generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runListLongScenario(context);
                     return;
                 case 1:
-                    generated.entrypoint.calls.flow.level.unit.EntryPointDispatcher.runEntryPoint1(context);
+                    generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint1(context);
                     return;
                 default:
                     // Fall through if no sticky call was performed
@@ -528,7 +528,7 @@ public class EntryDispatcher {
                     CallDispatcher.dispatchStringSetCall(context);
                     return;
                 case 1:
-                    generated.liststring.calls.flow.level.unit.EntryPointDispatcher.dispatchListString(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default:
                     // Fall through if no sticky call was performed
@@ -615,10 +615,10 @@ public class EntryDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    PathDispatcher.dispatchNinthPath(context);
+                    PathDispatcher.dispatchIntBoolList(context);
                     return;
                 case 1:
-                    generated.longhashset.calls.flow.level.unit.EntryPointDispatcher.dispatchLongHashSet(context);
+                    generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchLongHashSet(context);
                     return;
                 default:
                     // Fall through if no sticky call was performed
@@ -709,7 +709,7 @@ public class EntryDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.randomarray.calls.flow.level.unit.EntryPointDispatcher.dispatchRandomArrayPath(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchFourth(context);
@@ -808,7 +808,7 @@ public class EntryDispatcher {
                     StageDispatcher.runStage009(context);
                     return;
                 case 1:
-                    generated.secondentry.calls.flow.level.unit.EntryDispatcher.dispatchSeven(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
                     return;
                 default:
                     // Fall through if no sticky call was performed
@@ -899,7 +899,7 @@ public class EntryDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    ConnectionPool.dispatchBuffer(context);
+                    ConnectionPool.dispatchZero(context);
                     return;
                 case 1:
                     EntryRouter.dispatchRouteNine(context);

@@ -100,7 +100,7 @@ public class EntryPointDispatcher {
 			switch (pathToCall) {
 					// Each case returns straight after its call, so at most one downstream method
 					// runs per invocation.
-					case 0: generated.delta.calls.paths.steps.nodes.RouteDispatcher.runInitialRoute(context);
+					case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 					case 1: generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanListPath(context);
 					return;
@@ -178,9 +178,9 @@ public class EntryPointDispatcher {
 			// has its own key.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.cedar.calls.paths.steps.nodes.RouteDispatcher.dispatchGuardedRoute2(context);
+					case 0: generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute2(context);
 					return;
-					case 1: generated.umber.calls.paths.steps.nodes.EntryPointDispatcher.dispatchStep1(context);
+					case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 					return;
 			}
 		}
@@ -251,9 +251,9 @@ public class EntryPointDispatcher {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.zephyr.calls.paths.steps.nodes.EntryPointDispatcher.runStep3(context);
+					case 0: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context);
 					return;
-					case 1: generated.flowrouter.core.flow.step.node.FlowRouter.runFlowStep9(context);
+					case 1: generated.flowrouter.core.flow.step.node.FlowRouter.routePairList(context);
 					return;
 			}
 		}
@@ -321,9 +321,9 @@ public class EntryPointDispatcher {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.birch.calls.paths.steps.nodes.EntryPointDispatcher.dispatchRoute007(context);
+					case 0: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context);
 					return;
-					case 1: generated.xenon.calls.paths.steps.nodes.EntryPointDispatcher.runStringMapDispatch(context);
+					case 1: generated.zjbvl.vrumq.yxidj.qolio.htmcr.EntryPointDispatcher.runStringMapDispatch(context);
 					return;
 			}
 		}
@@ -389,9 +389,9 @@ public class EntryPointDispatcher {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.ikayy.foybg.eooly.ovvtn.nmgzh.EntryDispatcher.dispatchFifth(context);
+					case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
 					return;
-					case 1: generated.sage.calls.paths.steps.nodes.EntryPointDispatcher.runLongBoolSet(context);
+					case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		}
@@ -454,9 +454,9 @@ public class EntryPointDispatcher {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher.runStep4(context);
+					case 0: generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep4(context);
 					return;
-					case 1: generated.onyx.calls.paths.steps.nodes.EntryPointDispatcher.runMappedTask(context);
+					case 1: generated.tasks.graph.node.call.path.EntryPointDispatcher.runMappedTask(context);
 					return;
 			}
 		}
@@ -523,9 +523,9 @@ public class EntryPointDispatcher {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.delta.calls.paths.steps.nodes.RouteDispatcher.runStringIntListRoute(context);
+					case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					return;
-					case 1: generated.amber.calls.paths.steps.nodes.EntryPointDispatcher.runLongSixArrayFlow(context);
+					case 1: generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runLongSixArrayFlow(context);
 					return;
 			}
 		}
@@ -594,7 +594,7 @@ public class EntryPointDispatcher {
 			switch (pathToCall) {
 					case 0: generated.stage.flow.core.impl.handler.StageDispatcher.dispatchStage7(context);
 					return;
-					case 1: generated.quartz.calls.paths.steps.nodes.EntryPointRouter.dispatchRoute2(context);
+					case 1: generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute2(context);
 					return;
 			}
 		}
@@ -662,9 +662,9 @@ public class EntryPointDispatcher {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.iwveu.dhioz.egagp.zzkjk.uaeqt.EntryRouter.runLoaderPath(context);
+					case 0: generated.flow.router.EntryRouter.runLoaderPath(context);
 					return;
-					case 1: generated.hazel.calls.paths.steps.nodes.EntryPointDispatcher.dispatchLinkedIntegers(context);
+					case 1: generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchLinkedIntegers(context);
 					return;
 			}
 		}
@@ -737,9 +737,9 @@ public class EntryPointDispatcher {
 			// third case and a choice count of 3.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
-					case 0: generated.olive.calls.paths.steps.nodes.RouteRunner.dispatchRoute005(context);
+					case 0: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(context);
 					return;
-					case 1: generated.vapor.calls.paths.steps.nodes.EntryPointDispatcher.runPathNine(context);
+					case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
 					return;
 			}
 		}

@@ -106,12 +106,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.stage.chain.core.unit.node.EntryPointDispatcher.runStageSix(callCtx);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(callCtx);
                 
             break;
             case 1:
             
-                    generated.route.chain.core.unit.node.EntryPointDispatcher.runRoute8(callCtx);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(callCtx);
                 
             break;
             
@@ -191,12 +191,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.probe.chain.core.unit.node.EntryDispatcher.runSetLongProbe(callCtx);
+                    generated.sigma.core.flow.route.step.EntryDispatcher.runSetLongProbe(callCtx);
                 
             break;
             case 1:
             
-                    generated.path.chain.core.unit.node.EntryPointDispatcher.dispatchSixthPath(callCtx);
+                    generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchSixthPath(callCtx);
                 
             break;
             
@@ -269,12 +269,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.echo.chain.core.unit.node.StickyTargetEcho.runStickyTarget(callCtx);
+                    generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(callCtx);
                 
             break;
             case 1:
             
-                    generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute7(callCtx);
+                    generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute7(callCtx);
                 
             break;
             
@@ -343,12 +343,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.flag.chain.core.unit.node.StickyPathDispatcher.runTrueFlagArrayPath(callCtx);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(callCtx);
                 
             break;
             case 1:
             
-                    generated.relay.chain.core.unit.node.EntryPointDispatcher.dispatchFive(callCtx);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(callCtx);
                 
             break;
             
@@ -415,12 +415,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.step.chain.core.unit.node.EntryDispatcher.dispatchStep000(callCtx);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep000(callCtx);
                 
             break;
             case 1:
             
-                    generated.branch.chain.core.unit.node.PathDispatcher.runPathTwo(callCtx);
+                    generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathTwo(callCtx);
                 
             break;
             
@@ -488,12 +488,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.sticky.chain.core.unit.node.StickyPathDispatcher.runStickyPath3(callCtx);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath3(callCtx);
                 
             break;
             case 1:
             
-                    generated.lane.chain.core.unit.node.PathDispatcher.dispatchPathFour(callCtx);
+                    generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathFour(callCtx);
                 
             break;
             
@@ -560,7 +560,7 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.phase.chain.core.unit.node.EntryPointDispatcher.runStageSeven(callCtx);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(callCtx);
                 
             break;
             case 1:
@@ -636,12 +636,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.hop.chain.core.unit.node.EntryDispatcher.dispatchFifth(callCtx);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(callCtx);
                 
             break;
             case 1:
             
-                    generated.track.chain.core.unit.node.EntryDispatcher.dispatchRoute2(callCtx);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(callCtx);
                 
             break;
             
@@ -712,12 +712,12 @@ public class EntryPointDispatcher {
             switch(nextEntryPoint) {
             case 0:
             
-                    generated.list.chain.core.unit.node.EntryDispatcher.dispatchFlagList(callCtx);
+                    generated.dispatch.node1049.EntryDispatcher.dispatchFlagList(callCtx);
                 
             break;
             case 1:
             
-                generated.handoff.chain.core.unit.node.EntryPointDispatcher.runSeventhDispatch(callCtx);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(callCtx);
                 
             break;
             

@@ -227,10 +227,10 @@ public final static int classId = 1747;
 
       switch (methodToCall) {
         case 0:
-        generated.router.chain.flow.node.leaf.EntryRouter.runRoute4(context); 
+        generated.router.core.flow.step.node.EntryRouter.runRoute4(context); 
         break;
         case 1:
-        generated.calls.chain.flow.node.routing.EntryRouter.routeCall004(context); 
+        generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall004(context); 
         break;
       }
     
@@ -329,7 +329,7 @@ public final static int classId = 1747;
         generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepZero(context); 
         break;
         case 1:
-        generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runBooleanSetTaskSeven(context); 
+        generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context); 
         break;
       }
     
@@ -427,7 +427,7 @@ public final static int classId = 1747;
         generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios.runListBoolProbe(context); 
         break;
         case 1:
-        generated.wbuth.inyxl.mekwr.jzrkv.wxyfh.EntryPointRouter.runRouteSix(context); 
+        generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteSix(context); 
         break;
       }
     
@@ -521,10 +521,10 @@ public final static int classId = 1747;
 
       switch (methodToCall) {
         case 0:
-        generated.links.chain.flow.node.leaf.LinkDispatcher.dispatchLinkSix(context); 
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
         break;
         case 1:
-        generated.nodes.chain.flow.node.leaf.NodeDispatcher.dispatchNodeThree(context); 
+        generated.nodes.probes.FlowProbe.runHashMapCheck(context); 
         break;
       }
     
@@ -623,7 +623,7 @@ public final static int classId = 1747;
         case 1:
         // This EntryPointDispatcher is a different class in another package; the full name keeps
         // it apart from this class.
-        generated.paths.chain.flow.node.leaf.EntryPointDispatcher.runPathZero(context); 
+        generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathZero(context); 
         break;
       }
     
@@ -714,10 +714,10 @@ public final static int classId = 1747;
       switch (methodToCall) {
         case 0:
         // Full package name needed, because the simple name matches this class.
-        generated.intlists.chain.flow.node.leaf.EntryPointDispatcher.runIntStringListEntry(context); 
+        generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntStringListEntry(context); 
         break;
         case 1:
-        generated.dispatch.chain.flow.node.leaf.EntryDispatcher.dispatchPath2(context); 
+        generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath2(context); 
         break;
       }
     
@@ -814,7 +814,7 @@ public final static int classId = 1747;
         generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchSetBoolIntSpot(context); 
         break;
         case 1:
-        generated.events.chain.flow.node.leaf.EntryDispatcher.dispatchEight(context); 
+        generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchEight(context); 
         break;
       }
     
@@ -904,10 +904,10 @@ public final static int classId = 1747;
 
       switch (methodToCall) {
         case 0:
-        generated.hops.chain.flow.node.leaf.HopDispatcher.dispatchHopSeven(context); 
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
         break;
         case 1:
-        generated.sticky.chain.flow.node.leaf.StickyPathDispatcher.dispatchStickySeven(context); 
+        generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickySeven(context); 
         break;
       }
     
@@ -1006,10 +1006,10 @@ public final static int classId = 1747;
 
       switch (methodToCall) {
         case 0:
-        generated.relays.chain.flow.node.leaf.RelayDispatcher.dispatchRelaySeven(context); 
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
         break;
         case 1:
-        generated.lists.chain.flow.node.leaf.StickyPathDispatcher.dispatchListThree(context); 
+        generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchListThree(context); 
         break;
       }
     

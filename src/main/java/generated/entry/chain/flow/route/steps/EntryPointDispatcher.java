@@ -1,25 +1,21 @@
 package generated.entry.chain.flow.route.steps;
 
-import generated.booleans.chain.flow.route.steps.BooleanMapRouter;
-import generated.cache.chain.flow.route.steps.CacheWarmer;
-import generated.cases.chain.flow.route.steps.CaseGroup18420;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
-import generated.dispatch.chain.flow.route.steps.EntryDispatcher;
-import generated.guarded.chain.flow.route.steps.GuardedPathDispatcher;
-import generated.paths.chain.flow.route.steps.PathDispatcher;
-import generated.points.chain.flow.route.steps.EntryPointRunner;
+import generated.entry.dispatch.paths.sticky.main.EntryDispatcher;
+import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
-import generated.router.chain.flow.route.steps.EntryPointRouter;
-import generated.tugtv.thwsn.xckyu.dbisx.qwtee.RouteDispatcher;
-import generated.routing.chain.flow.route.steps.RouteEntryDispatcher;
-import generated.runner.chain.flow.route.steps.RoutePathRunner;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.scenarios.ScenarioRunner;
 import generated.faultinjection.scenarios3.ScenarioDispatcher;
-import generated.sets.chain.flow.route.steps.SetRouteDispatcher;
-import generated.slots.chain.flow.route.steps.SlotDispatcher;
-import generated.stepping.chain.flow.route.steps.StepDispatcher;
-import generated.targets.chain.flow.route.steps.RouteTargetDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -228,7 +224,7 @@ public class EntryPointDispatcher {
           ProbeDispatcher.runMixedSetProbe(context);
           break;
         case 1 :
-          RouteEntryDispatcher.dispatchRoute6(context);
+          RouteEntryDispatcher.dispatchRandomArrayRoot(context);
           break;
       }
     } catch (Exception ex) {
@@ -307,7 +303,7 @@ public class EntryPointDispatcher {
       int dyadicHash = Config.get().getStickyPath(classId, methodId, 2);
       switch(dyadicHash){
         case 0 :
-          BooleanMapRouter.runBooleanMapRoute(context);
+          PathRouter.runBooleanMapRoute(context);
           break;
         case 1 :
           ScenarioDispatcher.executeScenarioE(context);
@@ -383,10 +379,10 @@ public class EntryPointDispatcher {
       int dyadicHash = Config.get().getStickyPath(classId, methodId, 2);
       switch(dyadicHash){
         case 0 :
-          RouteTargetDispatcher.dispatchRoute5(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
           break;
         case 1 :
-          GuardedPathDispatcher.runGuardedPath6(context);
+          GuardedPathDispatcher.runBooleanSetPath(context);
           break;
       }
     } catch (Exception ex) {
@@ -459,10 +455,10 @@ public class EntryPointDispatcher {
       int dyadicHash = Config.get().getStickyPath(classId, methodId, 2);
       switch(dyadicHash){
         case 0 :
-          CacheWarmer.dispatchStep5(context);
+          CacheWarmer.routeIntArrayCheck(context);
           break;
         case 1 :
-          SlotDispatcher.dispatchSlot0(context);
+          generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(context);
           break;
       }
     } catch (Exception ex) {
@@ -616,7 +612,7 @@ public class EntryPointDispatcher {
       int dyadicHash = Config.get().getStickyPath(classId, methodId, 2);
       switch(dyadicHash){
         case 0 :
-          SetRouteDispatcher.runLongIntSetRoute(context);
+          generated.entry.dispatch.route.step.source.EntryDispatcher.runLongIntSetRoute(context);
           break;
         case 1 :
           EntryPointRouter.runRouteOne(context);
@@ -697,7 +693,7 @@ public class EntryPointDispatcher {
           PathDispatcher.dispatchPath9(context);
           break;
         case 1 :
-          RoutePathRunner.runPathTwo(context);
+          generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
           break;
       }
     } catch (Exception ex) {
@@ -854,7 +850,7 @@ public class EntryPointDispatcher {
           ScenarioRunner.runScenario5(context);
           break;
         case 1 :
-          CaseGroup18420.dispatchCase8(context);
+          CaseGroup18420.dispatchWithStringMap(context);
           break;
       }
     } catch (Exception ex) {

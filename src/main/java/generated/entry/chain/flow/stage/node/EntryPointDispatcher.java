@@ -1,25 +1,20 @@
 package generated.entry.chain.flow.stage.node;
 
-import generated.arraypayload.chain.flow.stage.node.ArrayPayloadDispatcher;
-import generated.booleanlist.chain.flow.stage.node.BooleanListDispatcher;
-import generated.delta.chain.flow.stage.node.DeltaRunner;
-import generated.entryone.chain.flow.stage.node.EntryOneRouter;
-import generated.entrypointfive.chain.flow.stage.node.EntryPointFiveDispatcher;
-import generated.entrysix.chain.flow.stage.node.EntrySixDispatcher;
-import generated.intlist.chain.flow.stage.node.IntListDispatcher;
-import generated.longmap.chain.flow.stage.node.LongMapDispatcher;
-import generated.longset.chain.flow.stage.node.LongSetDispatcher;
-import generated.ninthstep.chain.flow.stage.node.NinthStepRunner;
-import generated.patheta.chain.flow.stage.node.PathEtaRunner;
-import generated.routefour.chain.flow.stage.node.RouteFourHandler;
-import generated.routenine.chain.flow.stage.node.RouteNineDispatcher;
-import generated.routeseven.chain.flow.stage.node.RouteSevenDispatcher;
-import generated.routezero.chain.flow.stage.node.RouteZeroDispatcher;
-import generated.stepfive.chain.flow.stage.node.StepFiveRunner;
-import generated.stepsix.chain.flow.stage.node.StepSixDispatcher;
-import generated.steptwo.chain.flow.stage.node.StepTwoDispatcher;
-import generated.stringmap.chain.flow.stage.node.StringMapProcessor;
-import generated.tenthentry.chain.flow.stage.node.TenthEntryHandler;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.decoy.core.runtime.step.impl.DecoyRouter;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.router.flow.chain.link.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +116,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				StepTwoDispatcher.dispatchStep2(context);
+				ActionOneA.dispatchStep2(context);
 				return;
 			case 1:
-				RouteNineDispatcher.dispatchRouteNine(context);
+				MethodDispatcher.dispatchRouteNine(context);
 				return;
 			default:
 				break;
@@ -198,10 +193,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				PathEtaRunner.runPathEta(context);
+				PathHandlerEcho.runPathEta(context);
 				return;
 			case 1:
-				StepSixDispatcher.dispatchStep6(context);
+				ActionOneA.dispatchStep6(context);
 				return;
 			default:
 				break;
@@ -272,10 +267,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				RouteZeroDispatcher.dispatchRoute0(context);
+				RouteDispatcher.dispatchRoute0(context);
 				return;
 			case 1:
-				DeltaRunner.runDelta(context);
+				DecoyRouter.runDelta(context);
 				return;
 			default:
 				break;
@@ -345,10 +340,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				RouteSevenDispatcher.dispatchRouteSeven(context);
+				MethodDispatcher.dispatchRouteSeven(context);
 				return;
 			case 1:
-				RouteFourHandler.handleTaxCalc(context);
+				generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleTaxCalc(context);
 				return;
 			default:
 				break;
@@ -423,10 +418,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				IntListDispatcher.dispatchIntList(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 				return;
 			case 1:
-				LongMapDispatcher.dispatchLongMap(context);
+				StickyPathDispatcher.dispatchLongMap(context);
 				return;
 			default:
 				break;
@@ -497,10 +492,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				LongSetDispatcher.dispatchWithLongSet(context);
+				FlowRouter.dispatchWithLongSet(context);
 				return;
 			case 1:
-				ArrayPayloadDispatcher.dispatchArrayPayload(context);
+				generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchArrayPayload(context);
 				return;
 			default:
 				break;
@@ -574,10 +569,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				TenthEntryHandler.handleTenthEntry(context);
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleTenthEntry(context);
 				return;
 			case 1:
-				EntrySixDispatcher.dispatchEntry006(context);
+				EntryDispatcher.dispatchEntry006(context);
 				return;
 			default:
 				break;
@@ -648,10 +643,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				StepFiveRunner.runStepFive(context);
+				EntryStepDispatcher.runStepFive(context);
 				return;
 			case 1:
-				BooleanListDispatcher.dispatchBooleanList(context);
+				StickyPathDispatcher.dispatchBooleanList(context);
 				return;
 			default:
 				break;
@@ -726,10 +721,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				EntryOneRouter.routeEntry1(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry1(context);
 				return;
 			case 1:
-				StringMapProcessor.processStringMap(context);
+				StickyRouter.processStringMap(context);
 				return;
 			default:
 				break;
@@ -804,10 +799,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2 );
 			switch (methodToCall) {
 			case 0:
-				NinthStepRunner.runNinthStep(context);
+				ChainRunner.runNinthStep(context);
 				return;
 			case 1:
-				EntryPointFiveDispatcher.dispatchEntryPoint5(context);
+				EntryPointDispatcher2.dispatchEntryPoint5(context);
 				return;
 			default:
 				break;

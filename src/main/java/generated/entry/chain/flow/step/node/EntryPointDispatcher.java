@@ -1,25 +1,22 @@
 package generated.entry.chain.flow.step.node;
 
-import generated.booleanset.chain.flow.step.node.StringBooleanSetDispatcher;
-import generated.eight.chain.flow.step.node.StepEightRunner;
-import generated.fifth.chain.flow.step.node.RouteFiveDispatcher;
-import generated.five.chain.flow.step.node.RouteFiveRunner;
-import generated.four.chain.flow.step.node.RouteFourDispatcher;
-import generated.hashmap.chain.flow.step.node.HashMapIntStrDispatcher;
-import generated.liststring.chain.flow.step.node.ListStringRouteRunner;
-import generated.longpair.chain.flow.step.node.LongPairListDispatcher;
-import generated.mixed.chain.flow.step.node.MixedMapPathDispatcher;
-import generated.nine.chain.flow.step.node.RouteNineDispatcher;
-import generated.probe.chain.flow.step.node.LongArrayProbeRunner;
-import generated.routeeight.chain.flow.step.node.RouteEightRunner;
-import generated.router.chain.flow.step.node.EntryRouter;
-import generated.runner.chain.flow.step.node.EntryPointRunner;
-import generated.slot.chain.flow.step.node.EntryPointSlotRunner;
-import generated.start.chain.flow.step.node.RouteStarter;
-import generated.third.chain.flow.step.node.ThirdRouteDispatcher;
-import generated.three.chain.flow.step.node.RouteThreeDispatcher;
-import generated.two.chain.flow.step.node.EntryTwoDispatcher;
-import generated.zero.chain.flow.step.node.RouteZeroDispatcher;
+import generated.node054.flow.branch.step.core.EntryDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.probe.core.flow.step.node.ProbeDispatcher2;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.router.core.flow.steps.impl.EntryRouter;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
+import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +120,10 @@ public class EntryPointDispatcher {
             switch (r) {
 			case 0:
 				// Each case returns right away, so at most one downstream target runs per call.
-				RouteFiveRunner.runRoute5(context);
+				RoutingDispatcher.runRoute5(context);
 				return;
 			case 1:
-				RouteFiveDispatcher.dispatchRoute5(context);
+				RouteDispatcher.dispatchRoute5(context);
 				return;
             }
 		} catch (Exception e) {
@@ -209,10 +206,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				HashMapIntStrDispatcher.dispatchHashMapIntStr(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				StepEightRunner.runStepEight(context);
+				EntryStepDispatcher.runStepEight(context);
 				return;
             }
 		} catch (Exception e) {
@@ -288,10 +285,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				ThirdRouteDispatcher.dispatchRoute3(context);
+				RouteDispatcher.dispatchRoute3(context);
 				return;
 			case 1:
-				MixedMapPathDispatcher.dispatchMixedMapPath(context);
+				generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchMixedMapPath(context);
 				return;
             }
 		} catch (Exception e) {
@@ -373,10 +370,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				EntryTwoDispatcher.dispatchEntry2(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 				return;
 			case 1:
-				LongArrayProbeRunner.runLongArrayProbe(context);
+				ProbeDispatcher2.runLongArrayProbe(context);
 				return;
             }
 		} catch (Exception e) {
@@ -455,10 +452,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				StringBooleanSetDispatcher.dispatchStringBooleanSetRoot(context);
+				EntryDispatcher.dispatchStringBooleanSetRoot(context);
 				return;
 			case 1:
-				EntryPointSlotRunner.runEntryPointSlot4(context);
+				EntryPointProbes.runEntryPointSlot4(context);
 				return;
             }
 		} catch (Exception e) {
@@ -532,10 +529,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				LongPairListDispatcher.dispatchLongPairList(context);
+				EntryPointDispatcher2.dispatchLongPairList(context);
 				return;
 			case 1:
-				RouteFourDispatcher.dispatchRoute4(context);
+				RouteDispatcher.dispatchRoute4(context);
 				return;
             }
 		} catch (Exception e) {
@@ -611,10 +608,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				RouteStarter.startRoute(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				EntryRouter.routeEntry003(context);
+				EntryRouter.routeLongList(context);
 				return;
             }
 		} catch (Exception e) {
@@ -690,10 +687,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				EntryPointRunner.runEntryPoint005(context);
+				EntryPointRunner.runMapEntryStep(context);
 				return;
 			case 1:
-				RouteZeroDispatcher.dispatchRoute000(context);
+				StickyRouteDispatcher.dispatchRoute000(context);
 				return;
             }
 		} catch (Exception e) {
@@ -767,10 +764,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				RouteThreeDispatcher.dispatchRoute3(context);
+				RouteDispatcher.dispatchRoute3(context);
 				return;
 			case 1:
-				RouteNineDispatcher.dispatchRoute9(context);
+				RouteDispatcher.dispatchRoute9(context);
 				return;
             }
 		} catch (Exception e) {
@@ -849,10 +846,10 @@ public class EntryPointDispatcher {
             int r = Config.get().getStickyPath(classId, methodId, 2);
             switch (r) {
 			case 0:
-				ListStringRouteRunner.runListStringRoute(context);
+				generated.routing.flow.chain.step.impl.RouteDispatcher.runListStringRoute(context);
 				return;
 			case 1:
-				RouteEightRunner.runRouteEight(context);
+				StickyDispatcher.runRouteEight(context);
 				return;
             }
 		} catch (Exception e) {

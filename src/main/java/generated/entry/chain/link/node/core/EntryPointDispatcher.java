@@ -1,24 +1,23 @@
 package generated.entry.chain.link.node.core;
 
-import generated.branch.chain.link.node.core.BranchDispatcher;
-import generated.forward.chain.link.node.core.EntryPointForwarder;
-import generated.map.chain.link.node.core.MapDispatcher;
-import generated.mixed.chain.link.node.core.EntryDispatcher;
-import generated.path.chain.link.node.core.PathDispatcher;
-import generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher;
-import generated.route.chain.link.node.core.RouteRunner;
-import generated.routeentry.chain.link.node.core.RouteEntryDispatcher;
-import generated.jznzf.pcujn.vqgry.bwokx.utqrh.EntryPointRouter;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
-import generated.runner.chain.link.node.core.ProbeRunner;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
 import generated.dispatch.core.flow.step.unit.ScenarioDispatcher;
 import generated.sticky.entry.flow.route.node.StickyRouteDispatcher;
-import generated.spotcheck.chain.link.node.core.SpotCheckDispatcher;
-import generated.stage.chain.link.node.core.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.stages.core.flow.chain.node.StageDispatcher;
 import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.stickypath.chain.link.node.core.StickyPathDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
 
 import helpers.BullshifierException;
@@ -157,7 +156,7 @@ public class EntryPointDispatcher {
 					
 				}
 				case 1: {
-					BranchDispatcher.dispatchSigma(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 					
 				}
@@ -251,7 +250,7 @@ public class EntryPointDispatcher {
 				case 0: {
 					// Case 0 and case 1 each return right after their call. Adding a case without
 					// a return would fall into the trailing return anyway.
-					RouteRunner.dispatchRouteFour(context);
+					MethodDispatcher.dispatchRouteFour(context);
 					return;
 					
 				}
@@ -343,7 +342,7 @@ public class EntryPointDispatcher {
 			// Continue down the call chain along the configured sticky path
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
-					MapDispatcher.dispatchStringMap(context);
+					FileArchiver.dispatchStringMap(context);
 					return;
 					
 				}
@@ -437,7 +436,7 @@ public class EntryPointDispatcher {
 			// Continue down the call chain along the configured sticky path
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
-					EntryDispatcher.runListMixed(context);
+					EntryDispatcher.dispatchMapEntries(context);
 					return;
 					
 				}
@@ -537,7 +536,7 @@ public class EntryPointDispatcher {
 					
 				}
 				case 1: {
-					RouteTargetCharlie.runTargetTwo(context);
+					RouteTargetCharlie.routeZero(context);
 					return;
 					
 				}
@@ -631,7 +630,7 @@ public class EntryPointDispatcher {
 					
 				}
 				case 1: {
-					EntryPointForwarder.dispatchRouteFour(context);
+					MethodDispatcher.dispatchRouteFour(context);
 					return;
 					
 				}
@@ -808,12 +807,12 @@ public class EntryPointDispatcher {
 			// Continue down the call chain along the configured sticky path
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
-					ProbeRunner.runStringSetProbe(context);
+					ProbeRunner.runStringSet(context);
 					return;
 					
 				}
 				case 1: {
-					SpotCheckDispatcher.dispatchSpotCheckA(context);
+					generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchSpotCheckA(context);
 					return;
 					
 				}
@@ -1004,7 +1003,7 @@ public class EntryPointDispatcher {
 					
 				}
 				case 1: {
-					RouteEntryDispatcher.runRoute0(context);
+					RouteEntryDispatcher.dispatchIntegerSetRoot(context);
 					return;
 					
 				}

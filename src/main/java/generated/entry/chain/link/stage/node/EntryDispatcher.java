@@ -3,10 +3,10 @@ package generated.entry.chain.link.stage.node;
 import generated.dispatch.flow3.FlowDispatcher;
 import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.retry.chain.link.stage.node.ChaosStepRetry;
-import generated.orhcm.iwvjy.jagxt.yamyy.zewvr.EntryPointRouter;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
 import generated.chaos.scenario.runner.route.core.ChaosScenarioRunner;
-import generated.routing.steps.StepRouter;
+import generated.routing.steps.stage.flow.router.StepRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,11 +124,11 @@ public class EntryDispatcher {
           case 0: {
             // This is a different class from this one that shares the simple name EntryDispatcher,
             // so it is called by its fully qualified name.
-            generated.reload.chain.link.stage.node.EntryDispatcher.dispatchConfigReload(context);
+            generated.entry.flow.path.route.node.EntryDispatcher.dispatchConfigReload(context);
             return;
           }
           case 1: {
-            generated.sticky.chain.link.stage.node.StickyPathDispatcher.runRouteFour(context);
+            generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteFour(context);
             return;
           }
         }
@@ -219,7 +219,7 @@ public class EntryDispatcher {
             return;
           }
           case 1: {
-            ChaosStepRetry.runRetry(context);
+            ChaosStepRetry.dispatchFirstRoute(context);
             return;
           }
         }
@@ -297,11 +297,11 @@ public class EntryDispatcher {
       while (i000 < 1) {
         switch (i000 + selectedChoice000) {
           case 0: {
-            generated.routing.chain.link.stage.node.StickyPathDispatcher.routeSticky4(context);
+            generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky4(context);
             return;
           }
           case 1: {
-            generated.gateway.chain.link.stage.node.EntryPointDispatcher.runEntryPoint9(context);
+            generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
             return;
           }
         }
@@ -380,11 +380,11 @@ public class EntryDispatcher {
       while (i000 < 1) {
         switch (i000 + selectedChoice000) {
           case 0: {
-            generated.relay.chain.link.stage.node.StickyPathDispatcher.runStickyRoute6(context);
+            generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
             return;
           }
           case 1: {
-            generated.stepping.chain.link.stage.node.EntryPointDispatcher.runDispatchStep2(context);
+            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
             return;
           }
         }
@@ -468,7 +468,7 @@ public class EntryDispatcher {
       while (i000 < 1) {
         switch (i000 + selectedChoice000) {
           case 0: {
-            generated.tasks.chain.link.stage.node.StickyPathDispatcher.runStickyTask01(context);
+            generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask01(context);
             return;
           }
           case 1: {
@@ -550,7 +550,7 @@ public class EntryDispatcher {
       while (i000 < 1) {
         switch (i000 + selectedChoice000) {
           case 0: {
-            generated.phases.chain.link.stage.node.EntryPointDispatcher.runStep6(context);
+            generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
             return;
           }
           case 1: {
@@ -636,7 +636,7 @@ public class EntryDispatcher {
       while (i000 < 1) {
         switch (i000 + selectedChoice000) {
           case 0: {
-            generated.paths.chain.link.stage.node.EntryPointDispatcher.runPath3(context);
+            generated.paths.node0900.EntryPointDispatcher.runPath3(context);
             return;
           }
           case 1: {
@@ -725,7 +725,7 @@ public class EntryDispatcher {
       while (i000 < 1) {
         switch (i000 + selectedChoice000) {
           case 0: {
-            generated.forward.chain.link.stage.node.EntryRouter.dispatchFifthRoute(context);
+            generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFifthRoute(context);
             return;
           }
           case 1: {
@@ -811,7 +811,7 @@ public class EntryDispatcher {
           case 0: {
             // This target also shares the simple name EntryDispatcher but sits in another package,
             // hence the fully qualified call.
-            generated.dispatch.chain.link.stage.node.EntryDispatcher.dispatchRoute001(context);
+            generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute001(context);
             return;
           }
           case 1: {
@@ -893,11 +893,11 @@ public class EntryDispatcher {
       while (i000 < 1) {
         switch (i000 + selectedChoice000) {
           case 0: {
-            generated.sets.chain.link.stage.node.StickyPathDispatcher.dispatchSetOne(context);
+            generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchSetOne(context);
             return;
           }
           case 1: {
-            generated.joins.chain.link.stage.node.EntryRouter.runPathOne(context);
+            generated.entryrouter.core.flow.routing.steps.EntryRouter.runPathOne(context);
             return;
           }
         }

@@ -81,9 +81,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.intlongset.chain.stage.step.node.IntLongSetDispatcher.dispatchIntLongSet(context);return;}
+					{generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);return;}
 				case 1:
-					{generated.firstentry.chain.stage.step.node.FirstEntryRouter.routeFirstEntry(context);return;}
+					{generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);return;}
 			}
 		} catch (Exception e) {
 			// The error path only logs; a failure in either successor is swallowed here and never
@@ -134,9 +134,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.fourthtask.chain.stage.step.node.FourthTaskRunner.runFourthTask(context);return;}
+					{generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runFourthTask(context);return;}
 				case 1:
-					{generated.longboolpath.chain.stage.step.node.LongBoolPathRunner.runHashMapLongBoolPath(context);return;}
+					{generated.probes.core.flow.chain.step.EntryPointProbe.runHashMapLongBoolPath(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -181,9 +181,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.stagethree.chain.stage.step.node.StageThreeRunner.runStageThree(context);return;}
+					{generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageThree(context);return;}
 				case 1:
-					{generated.stickydispatch.chain.stage.step.node.StickyDispatchRunner.runStickyDispatch008(context);return;}
+					{generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch008(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -226,9 +226,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.zeroroute.chain.stage.step.node.ZeroRouteDispatcher.dispatchRoute0(context);return;}
+					{generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);return;}
 				case 1:
-					{generated.eighthstage.chain.stage.step.node.EighthStageRunner.runStage8(context);return;}
+					{generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -271,9 +271,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.arrayfill.chain.stage.step.node.ArrayFillChecker.runArrayRandomFillCheck(context);return;}
+					{generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayRandomFillCheck(context);return;}
 				case 1:
-					{generated.longsuccessor.chain.stage.step.node.LongSuccessor.continueChain(context);return;}
+					{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -318,9 +318,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.routedispatch.chain.stage.step.node.SecondRouteDispatcher.dispatchRoute2(context);return;}
+					{generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);return;}
 				case 1:
-					{generated.sixthroute.chain.stage.step.node.SixthRouteRunner.runRouteSix(context);return;}
+					{generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -365,9 +365,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.textlist.chain.stage.step.node.TextListRouter.routeWithTextList(context);return;}
+					{generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithTextList(context);return;}
 				case 1:
-					{generated.mapsuccessor.chain.stage.step.node.MapSuccessor.continueChain(context);return;}
+					{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -411,9 +411,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.fourthroute.chain.stage.step.node.FourthRouteDispatcher.dispatchRoute4(context);return;}
+					{generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);return;}
 				case 1:
-					{generated.stringmap.chain.stage.step.node.StringMapExecutor.executeStringMap(context);return;}
+					{generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeStringMap(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -457,9 +457,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.setsuccessor.chain.stage.step.node.SetSuccessor.continueChain(context);return;}
+					{generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;}
 				case 1:
-					{generated.secondroute.chain.stage.step.node.SecondRouteRunner.runRouteTwo(context);return;}
+					{generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }
@@ -502,9 +502,9 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					{generated.booleanmap.chain.stage.step.node.StringBooleanMapDispatcher.runStringBooleanMapDispatch(context);return;}
+					{generated.probes.module.core.flow.steps.EntryPointProbes.runStringBooleanMapDispatch(context);return;}
 				case 1:
-					{generated.firstroute.chain.stage.step.node.FirstRouteDispatcher.dispatchRoute0(context);return;}
+					{generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);return;}
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { String serverName = System.getProperty("takipi.server.name"); String agentName = System.getProperty("takipi.name"); String deploymentName = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e); }

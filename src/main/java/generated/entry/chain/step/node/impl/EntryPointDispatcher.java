@@ -105,10 +105,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.targets.chain.step.node.impl.BoolSetTargetZero.runTarget(context);
+                    generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero.method000(context);
                     break;
                 case 1:
-                    generated.forwarding.chain.step.node.impl.ContextForwarder.forwardContext(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
             }
         }
@@ -185,7 +185,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.relay.chain.step.node.impl.ContextRelay.relayContext(context);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                     break;
                 case 1:
                     generated.scenario.flow.stage.branch.node.ScenarioDispatcher.runScenario7(context);
@@ -258,10 +258,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.slots.chain.step.node.impl.SlotDispatcher.dispatchSlot4(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
                     break;
                 case 1:
-                    generated.hashsets.chain.step.node.impl.HashSetLongDispatcher.dispatchHashSetLong(context);
+                    generated.dispatch.core.flow.path.node.EntryPointDispatcher2.dispatchHashSetLong(context);
                     break;
             }
         }
@@ -329,10 +329,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routes.chain.step.node.impl.RouteDispatcher.dispatchRoute4(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                     break;
                 case 1:
-                    generated.payloads.chain.step.node.impl.MapPayloadDispatcher.dispatchMapPayload(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
                     break;
             }
         }
@@ -405,10 +405,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // The value 0 goes to runEntryPoint08 and 1 goes to dispatchSetIntRoute.
                     // Exceptions from either are caught below.
-                    generated.runners.chain.step.node.impl.EntryPointRunner.runEntryPoint08(context);
+                    generated.runners.app.flow.routing.impl.EntryPointRunner.runLongArrayFlow(context);
                     break;
                 case 1:
-                    generated.sets.chain.step.node.impl.SetIntRouter.dispatchSetIntRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetIntRoute(context);
                     break;
             }
         }
@@ -478,10 +478,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.actions.chain.step.node.impl.ActionStepSixteen.runActionStep(context);
+                    generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
                     break;
                 case 1:
-                    generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter.dispatchArrayText(context);
+                    generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchArrayText(context);
                     break;
             }
         }
@@ -556,7 +556,7 @@ public class EntryPointDispatcher {
                     generated.dispatch.core.flow.step.node.FlowDispatcher.runPathOne(context);
                     break;
                 case 1:
-                    generated.triples.chain.step.node.impl.RandomTripleDispatcher.dispatchRandomTriple(context);
+                    generated.stickypath.StickyPathDispatcher.dispatchRandomTriple(context);
                     break;
             }
         }
@@ -623,10 +623,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.paths.chain.step.node.impl.RouteFiveDispatcher.dispatchRouteFive(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFive(context);
                     break;
                 case 1:
-                    generated.branches.chain.step.node.impl.BranchRunner.runBranch8(context);
+                    generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch8(context);
                     break;
             }
         }
@@ -693,10 +693,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routes.chain.step.node.impl.RouteDispatcher.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     break;
                 case 1:
-                    generated.arrays.chain.step.node.impl.StringArrayDispatcher.dispatchStringRandomArray(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringRandomArray(context);
                     break;
             }
         }
@@ -767,10 +767,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.maps.chain.step.node.impl.StringMapFlowRunner.runStringMapFlow(context);
+                    generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runStringMapFlow(context);
                     break;
                 case 1:
-                    generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter.dispatchRoute004(context);
+                    generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute004(context);
                     break;
             }
         }

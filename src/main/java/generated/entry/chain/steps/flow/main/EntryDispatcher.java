@@ -2,10 +2,10 @@ package generated.entry.chain.steps.flow.main;
 
 import generated.routing.core.flow.steps.impl.StepRouter;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
-import generated.jznzf.pcujn.vqgry.bwokx.utqrh.EntryPointRouter;
-import generated.kdulu.rxdzv.yxxyf.clqha.pljyi.StickyPathDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.routing.dispatch6.StickyDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,7 +115,7 @@ public class EntryDispatcher {
 			case 0: StickyPathDispatcher.dispatchFifth(context); break;
 			// This is a different class with the same simple name as this one, so it is written
 			// out in full. The import list cannot name both.
-			case 1: generated.inbound.dispatch.chain.flow.core.EntryDispatcher.dispatchSeven(context); break;
+			case 1: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -265,8 +265,8 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (sticky) {
-			case 0: generated.route.dispatch.chain.flow.core.RouteDispatcher.dispatchStepSix(context); break;
-			case 1: generated.stage.dispatch.chain.flow.core.EntryPointDispatcher.runStage0(context); break;
+			case 0: generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSix(context); break;
+			case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -338,8 +338,8 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (sticky) {
-			case 0: generated.lists.dispatch.chain.flow.core.EntryPointDispatcher.dispatchListTwoBooleans(context); break;
-			case 1: generated.numbers.dispatch.chain.flow.core.EntryPointDispatcher.dispatchIntLong(context); break;
+			case 0: generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchListTwoBooleans(context); break;
+			case 1: generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchIntLong(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -476,7 +476,7 @@ public class EntryDispatcher {
 
 			switch (sticky) {
 			case 0: StickyEntryRouter.dispatchRandomArrayBool(context); break;
-			case 1: generated.access.dispatch.chain.flow.core.EntryPointDispatcher.dispatchEntry4(context); break;
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -547,8 +547,8 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (sticky) {
-			case 0: generated.relay.dispatch.chain.flow.core.EntryRouter.dispatchRoute8(context); break;
-			case 1: generated.forward.dispatch.chain.flow.core.EntryRouter.runThirdStep(context); break;
+			case 0: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context); break;
+			case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -621,8 +621,8 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (sticky) {
-			case 0: generated.branch.dispatch.chain.flow.core.RouteDispatcher.dispatchSeven(context); break;
-			case 1: generated.strings.dispatch.chain.flow.core.EntryPointDispatcher.runWithStringSet(context); break;
+			case 0: generated.dispatch20.RouteDispatcher.dispatchSeven(context); break;
+			case 1: generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithStringSet(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -688,8 +688,8 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (sticky) {
-			case 0: generated.junction.dispatch.chain.flow.core.EntryRouter.dispatchTenth(context); break;
-			case 1: generated.handoff.dispatch.chain.flow.core.EntryPointDispatcher.dispatchStepThree(context); break;
+			case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context); break;
+			case 1: generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -755,8 +755,8 @@ public class EntryDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (sticky) {
-			case 0: generated.booleans.dispatch.chain.flow.core.EntryPointDispatcher.dispatchBooleanRandomArray(context); break;
-			case 1: generated.maps.dispatch.chain.flow.core.EntryPointDispatcher.runIntTextMapEntry(context); break;
+			case 0: generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchBooleanRandomArray(context); break;
+			case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -2,7 +2,7 @@ package generated.entry.core.flow.branch.node;
 
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
 import generated.dispatch20.RouteDispatcher;
-import generated.targets.core.flow.branch.node.DispatchTarget07;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
 
@@ -108,11 +108,11 @@ public class EntryPointDispatcher {
             final int ans = Config.get().getStickyPath(classId, methodIdx, 2);
             switch (ans) {
                 case 0 : {
-                    generated.bravo.core.flow.branch.node.EntryPointDispatcher.dispatchBravo(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchBravo(context);
                     return;
                 }
                 case 1 : {
-                    generated.boolarrays.core.flow.branch.node.EntryPointDispatcher.runBoolArrayFlow(context);
+                    generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolArrayFlow(context);
                     return;
                 }
                 default:
@@ -184,7 +184,7 @@ public class EntryPointDispatcher {
             final int ans = Config.get().getStickyPath(classId, methodIdx, 2);
             switch (ans) {
                 case 0 : {
-                    generated.routers.core.flow.branch.node.EntryPointRouter.runSlot6(context);
+                    generated.routing.slots.entry.points.router.EntryPointRouter.runSlot6(context);
                     return;
                 }
                 case 1 : {
@@ -249,11 +249,11 @@ public class EntryPointDispatcher {
             final int ans = Config.get().getStickyPath(classId, methodIdx, 2);
             switch (ans) {
                 case 0 : {
-                    generated.stringlists.core.flow.branch.node.EntryPointDispatcher.runIntStringListEntry(context);
+                    generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntStringListEntry(context);
                     return;
                 }
                 case 1 : {
-                    generated.stringroutes.core.flow.branch.node.EntryPointRouter.runListWithString(context);
+                    generated.dispatch202.EntryPointRouter.runListWithString(context);
                     return;
                 }
                 default:
@@ -313,11 +313,11 @@ public class EntryPointDispatcher {
             final int ans = Config.get().getStickyPath(classId, methodIdx, 2);
             switch (ans) {
                 case 0 : {
-                    generated.paths.core.flow.branch.node.EntryPointDispatcher.runPath7(context);
+                    generated.paths.node0900.EntryPointDispatcher.runPath7(context);
                     return;
                 }
                 case 1 : {
-                    generated.slots.core.flow.branch.node.StickyDispatcher.dispatchSlot07(context);
+                    generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot07(context);
                     return;
                 }
                 default:
@@ -381,7 +381,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    generated.guarded.core.flow.branch.node.EntryPointDispatcher.dispatchGuarded5(context);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded5(context);
                     return;
                 }
                 default:
@@ -448,11 +448,11 @@ public class EntryPointDispatcher {
             final int ans = Config.get().getStickyPath(classId, methodIdx, 2);
             switch (ans) {
                 case 0 : {
-                    generated.stepzero.core.flow.branch.node.EntryPointDispatcher.runStepZero(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepZero(context);
                     return;
                 }
                 case 1 : {
-                    generated.entryroutes.core.flow.branch.node.EntryPointDispatcher.routeEntryPointOne(context);
+                    generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointOne(context);
                     return;
                 }
                 default:
@@ -517,7 +517,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    DispatchTarget07.dispatch(context);
+                    RouteTargetMike.runMapWithFlag(context);
                     return;
                 }
                 default:
@@ -577,11 +577,11 @@ public class EntryPointDispatcher {
             final int ans = Config.get().getStickyPath(classId, methodIdx, 2);
             switch (ans) {
                 case 0 : {
-                    generated.intlists.core.flow.branch.dispatch.StickyPathDispatcher.runIntListProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runIntListProbe(context);
                     return;
                 }
                 case 1 : {
-                    generated.arraychecks.core.flow.branch.node.EntryPointDispatcher.runArrayCheckC(context);
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckC(context);
                     return;
                 }
                 default:
@@ -648,11 +648,11 @@ public class EntryPointDispatcher {
             final int ans = Config.get().getStickyPath(classId, methodIdx, 2);
             switch (ans) {
                 case 0 : {
-                    generated.longsets.core.flow.branch.node.StickyPathDispatcher.dispatchLongSetFalse(context);
+                    generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchLongSetFalse(context);
                     return;
                 }
                 case 1 : {
-                    generated.stepnine.core.flow.branch.node.StickyDispatcher.dispatchStep9(context);
+                    generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep9(context);
                     return;
                 }
                 default:
@@ -723,7 +723,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    generated.entrypoints.core.flow.branch.node.EntryPointDispatcher.dispatchEntryPoint9(context);
+                    generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint9(context);
                     return;
                 }
                 default:

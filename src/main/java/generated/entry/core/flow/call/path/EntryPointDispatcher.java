@@ -129,14 +129,14 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.booleans.core.flow.call.path.EntryPointDispatcher.runBooleanArray10Entry(context);
+					generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runBooleanArray10Entry(context);
 					// Each case returns right after its call, so at most one path method runs per
 					// call.
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.entry.dispatch.call.chain.step.EntryDispatch.runStringLongPair(context);
+					generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
 					return;
 	}
 						}
@@ -242,12 +242,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.boolsets.core.flow.call.path.EntryPointDispatcher.runBoolSetEntry(context);
+					generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runBoolSetEntry(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.paths.core.flow.call.path.EntryPointDispatcher.dispatchPath9(context);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath9(context);
 					return;
 	}
 						}
@@ -353,12 +353,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.decoys.core.flow.call.path.StickyPathDispatcher.runDecoy06(context);
+					generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy06(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.randoms.core.flow.call.path.StickyPathDispatcher.dispatchLongAndRandoms(context);
+					generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchLongAndRandoms(context);
 					return;
 	}
 						}
@@ -456,12 +456,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.gmqkf.tseie.fdevy.iujla.thjyo.RouteDispatcher.runRouteFour(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFour(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter.runNinthRoute(context);
+					generated.routing.flow.graph.node.step.EntryPointRouter.runNinthRoute(context);
 					return;
 	}
 						}
@@ -560,12 +560,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.steps.core.flow.call.path.EntryPointDispatcher.runStep4(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep4(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.routing.EntryRouter.runRoute6(context);
+					generated.routing.core.flow.stage.step.EntryRouter.runRoute6(context);
 					return;
 	}
 						}
@@ -661,12 +661,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runTask1(context);
+					generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe0(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.steps.core.flow.stage.unit.StepDispatcher.runRouteFallback(context);
+					generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 					return;
 	}
 						}
@@ -765,7 +765,7 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.slots.core.flow.call.path.EntryPointDispatcher.dispatchSlot5(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
 					return;
 	}
 							case 1: {
@@ -866,12 +866,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.actions.core.flow.call.path.ContextActionGroup751.runActionStep(context);
+					generated.dispatch21.ContextActionGroup751.runEntryStep0(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.stepdispatch.core.flow.call.path.EntryDispatcher.dispatchStep6(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
 					return;
 	}
 						}
@@ -967,12 +967,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.intsets.core.flow.call.path.EntryPointDispatcher.runIntSet(context);
+					generated.amber.basin.cedar.delta.entry.EntryPointDispatcher.runIntSet(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.entrypoints.core.flow.call.path.EntryPointDispatcher.invokeEntryPoint2(context);
+					generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint2(context);
 					return;
 	}
 						}
@@ -1070,12 +1070,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathRand) {
 							case 0: {
 					///////////////////////////////// calling sticy method
-					generated.branches.core.flow.call.path.EntryPointDispatcher.runRouteC(context);
+					generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteC(context);
 					return;
 	}
 							case 1: {
 					///////////////////////////////// calling sticy method
-					generated.lists.core.flow.call.path.EntryDispatcher.runListEntryFour(context);
+					generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFour(context);
 					return;
 	}
 						}

@@ -1,11 +1,11 @@
 package generated.entry.core.flow.calls.dispatch;
 
-import generated.aqamm.gjhgg.klpdv.dzabj.sgqif.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.pathdispatch.core.engine.flow.tasks.PathDispatcher;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
 import generated.module1143.flow.stage.route.dispatch.StageDispatcher;
-import generated.owbwa.qawsc.prpry.jkdci.ouaiz.StickyPathDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.willow.core.flow.step.node.MethodDispatcher;
@@ -112,10 +112,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// A fully qualified name is used because several dispatch classes share the names
 				// EntryDispatcher and EntryPointDispatcher across packages, including this one.
-				generated.arrays.core.flow.calls.dispatch.EntryDispatcher.executeObjectArrayLongPath(context);
+				generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeObjectArrayLongPath(context);
 				return;
 			case 1:
-				StickyProbeDispatcher.dispatchRoute8(context);
+				StickyProbeDispatcher.dispatchProbe000(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -180,7 +180,7 @@ public class EntryPointDispatcher {
 			case 0:
 				// This class has the same simple name as the enclosing class, so the full package
 				// name is required to call it.
-				generated.integers.core.flow.calls.dispatch.EntryPointDispatcher.invokeIntegerList(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				ProbeRouter.probeLongArray(context);
@@ -246,7 +246,7 @@ public class EntryPointDispatcher {
 			case 1:
 				// This is another class with the same simple name as this one, named in full to
 				// avoid a clash.
-				generated.sequences.core.flow.calls.dispatch.EntryPointDispatcher.dispatchSeventh(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -309,7 +309,7 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(691, methodId, 2);
 			switch (routeIndex) {
 			case 0:
-				EntryPointRouter.dispatchRoute003(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
 				EntryRouter.runRoute9(context);
@@ -372,10 +372,10 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(691, methodId, 2);
 			switch (routeIndex) {
 			case 0:
-				generated.entrypoints.core.flow.calls.dispatch.EntryPointDispatcher.runEntryPoint6(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint6(context);
 				return;
 			case 1:
-				generated.entrydispatch.core.flow.calls.dispatch.EntryDispatcher.dispatchRoute8(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -624,10 +624,10 @@ public class EntryPointDispatcher {
 			switch (routeIndex) {
 			case 0:
 				// Both targets are named in full because they share this class's simple name.
-				generated.entryroutes.core.flow.calls.dispatch.EntryPointDispatcher.runEntryRoute6(context);
+				generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute6(context);
 				return;
 			case 1:
-				generated.lists.core.flow.calls.dispatch.EntryPointDispatcher.dispatchStringList(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -692,7 +692,7 @@ public class EntryPointDispatcher {
 			case 0:
 				// This call is fully qualified for the same reason as the other dispatch calls:
 				// the simple name would clash with this class.
-				generated.launchers.core.flow.calls.dispatch.EntryPointDispatcher.runEntryPointFive(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointFive(context);
 				return;
 			case 1:
 				EntryProbe.dispatchRoute0(context);

@@ -3,16 +3,13 @@ package generated.entry.core.flow.chain.node;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
-import generated.maphandler.core.flow.chain.node.BoolLongMapHandler;
-import generated.pathstep.core.flow.chain.node.PathStepHandler;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
-import generated.relay.core.flow.chain.node.PathRelay;
-import generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher;
+import generated.routing.dispatch.sticky.paths.routes.RouteDispatcher;
 import generated.entryrouter.flow.stage.route.calls.EntryPointRouter;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
-import generated.steprelay.core.flow.chain.node.StepRelay;
-import generated.routing.steps.StepRouter;
-import generated.stringmap.core.flow.chain.node.StringMapDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routing.steps.stage.flow.router.StepRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,7 +136,7 @@ public class EntryDispatcher {
 			// return skips the error handling below entirely.
 			switch (method000MethodToCall) {
 			case 0: EntryPointRouter.dispatchHotel(context); return;
-			case 1: generated.entrydispatch.core.flow.chain.node.EntryDispatcher.handleEntry5(context); return;
+			case 1: generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute000(context); return;
 			}
 
 		} catch (Exception e) {
@@ -329,7 +326,7 @@ public class EntryDispatcher {
 
 			switch (method002MethodToCall) {
 			case 0: GuardedPathDispatcher.runStringLongMapPath(context); return;
-			case 1: PathRelay.relayPathFive(context); return;
+			case 1: generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context); return;
 			}
 
 		} catch (Exception e) {
@@ -408,7 +405,7 @@ public class EntryDispatcher {
 
 			switch (method003MethodToCall) {
 			case 0: EntryPointGroup.runEntryPoint6(context); return;
-			case 1: generated.stickyroute.core.flow.chain.node.StickyRouter.runRoute6(context); return;
+			case 1: generated.sticky.routing.flow.step.node.StickyRouter.runRoute6(context); return;
 			}
 
 		} catch (Exception e) {
@@ -491,7 +488,7 @@ public class EntryDispatcher {
 
 			switch (method004MethodToCall) {
 			case 0: StepRouter.routeStepEight(context); return;
-			case 1: StepRelay.dispatchStep9(context); return;
+			case 1: ActionOneA.dispatchStep9(context); return;
 			}
 
 		} catch (Exception e) {
@@ -579,7 +576,7 @@ public class EntryDispatcher {
 
 			switch (method005MethodToCall) {
 			case 0: FaultInjectionEntryPoints.runHashSetIntScenario(context); return;
-			case 1: StringMapDispatcher.runWithStringMap(context); return;
+			case 1: generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringMap(context); return;
 			}
 
 		} catch (Exception e) {
@@ -658,8 +655,8 @@ public class EntryDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method006MethodToCall) {
-			case 0: generated.stickypath.core.flow.chain.node.StickyPathDispatcher.dispatchPath003(context); return;
-			case 1: generated.routing.core.flow.chain.node.EntryRouter.runRoute9(context); return;
+			case 0: generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.dispatchPath003(context); return;
+			case 1: generated.routing.core.flow.stage.step.EntryRouter.runRoute9(context); return;
 			}
 
 		} catch (Exception e) {
@@ -749,7 +746,7 @@ public class EntryDispatcher {
 
 			switch (method007MethodToCall) {
 			case 0: StickyPathProbe.collectFlagAndText(context); return;
-			case 1: generated.sticky.core.flow.chain.node.StickyRouter.routeSetBoolString(context); return;
+			case 1: generated.sticky.routing.paths.chains.hops.StickyRouter.routeSetBoolString(context); return;
 			}
 
 		} catch (Exception e) {
@@ -849,8 +846,8 @@ public class EntryDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method008MethodToCall) {
-			case 0: generated.entryroute.core.flow.chain.node.EntryRouter.runStep1(context); return;
-			case 1: generated.stage.core.flow.chain.node.EntryPointDispatcher.runStage000(context); return;
+			case 0: generated.router.entry.steps.flow.core.EntryRouter.runStep1(context); return;
+			case 1: generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage000(context); return;
 			}
 
 		} catch (Exception e) {
@@ -941,8 +938,8 @@ public class EntryDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method009MethodToCall) {
-			case 0: PathStepHandler.handleStepFive(context); return;
-			case 1: BoolLongMapHandler.handleMapFive(context); return;
+			case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+			case 1: BoolLongMapHandler.runFirstEntry(context); return;
 			}
 
 		} catch (Exception e) {

@@ -110,7 +110,7 @@ public class EntryPointDispatcher {
                                                             generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher.runProbe009(context);
                                                             return;
                     case 1:
-                                    generated.stage.core.flow.chain.node.EntryDispatcher.runStage5(context);
+                                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage5(context);
                                     return;
                 }
         }catch (Exception e){
@@ -191,10 +191,10 @@ public class EntryPointDispatcher {
             int method001MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                                                         case 0:
-                                                            generated.randompair.core.flow.chain.node.StickyPathDispatcher.dispatchStringRandomPair(context);
+                                                            generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                                                             return;
                     case 1:
-                                    generated.jsblr.qrebl.ioxpx.zgwlp.czngg.RouteDispatcher.dispatchRouteFive(context);
+                                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteFive(context);
                                     return;
                 }
         }catch (Exception e){
@@ -276,10 +276,10 @@ public class EntryPointDispatcher {
             int method002MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                                                         case 0:
-                                                            generated.routing.core.flow.chain.node.EntryPointDispatcher.dispatchRoute7(context);
+                                                            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
                                                             return;
                     case 1:
-                                    generated.dispatch.core.flow.chain.node.EntryDispatcher.runRoute2(context);
+                                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(context);
                                     return;
                 }
         }catch (Exception e){
@@ -356,7 +356,7 @@ public class EntryPointDispatcher {
                                                             generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute4(context);
                                                             return;
                     case 1:
-                                    generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher.runStage1(context);
+                                    generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage1(context);
                                     return;
                 }
         }catch (Exception e){
@@ -430,10 +430,10 @@ public class EntryPointDispatcher {
             int method004MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                                                         case 0:
-                                                            generated.arraystring.core.flow.chain.node.StickyPathDispatcher.dispatchArrayStringRoute(context);
+                                                            generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchArrayStringRoute(context);
                                                             return;
                     case 1:
-                                    generated.longstring.core.flow.chain.node.StickyPathDispatcher.runLongStringMapPath(context);
+                                    generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runLongStringMapPath(context);
                                     return;
                 }
         }catch (Exception e){
@@ -509,10 +509,10 @@ public class EntryPointDispatcher {
             int method005MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                                                         case 0:
-                                                            generated.sticky.dispatch5.StickyDispatcher.runStep8(context);
+                                                            generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep8(context);
                                                             return;
                     case 1:
-                                    generated.entryroute.core.flow.chain.node.EntryDispatcher.dispatchFifthRoute(context);
+                                    generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFifthRoute(context);
                                     return;
                 }
         }catch (Exception e){
@@ -586,7 +586,7 @@ public class EntryPointDispatcher {
             int method006MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                                                         case 0:
-                                                            generated.stickypath.core.flow.chain.node.StickyPathDispatcher.runRouteTwo(context);
+                                                            generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteTwo(context);
                                                             return;
                     case 1:
                                     generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagSetEntry(context);
@@ -666,10 +666,10 @@ public class EntryPointDispatcher {
             int method007MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                                                         case 0:
-                                                            generated.step.core.flow.chain.node.StepDispatcher.runStepNine(context);
+                                                            generated.step.flow.chain.route.node.StepDispatcher.runStepNine(context);
                                                             return;
                     case 1:
-                                    generated.entrypoint.core.flow.chain.node.EntryPointDispatcher.dispatchRoute1(context);
+                                    generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute1(context);
                                     return;
                 }
         }catch (Exception e){
@@ -746,7 +746,7 @@ public class EntryPointDispatcher {
             int method008MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                                                         case 0:
-                                                            generated.stringmap.core.flow.chain.node.StickyPathDispatcher.dispatchStringMapRoute(context);
+                                                            generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchStringMapRoute(context);
                                                             return;
                     case 1:
                                     generated.methodrouting.module.group.section.unit.MethodRouter.runRouteThree(context);
@@ -825,10 +825,10 @@ public class EntryPointDispatcher {
             int method009MethodToCall=Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                                                         case 0:
-                                                            generated.entrydispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntry7(context);
+                                                            generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry7(context);
                                                             return;
                     case 1:
-                                    generated.probe.dispatch2.ProbeDispatcher.dispatchStep0(context);
+                                    generated.probe.dispatch2.ProbeDispatcher.dispatchProbe0(context);
                                     return;
                 }
         }catch (Exception e){

@@ -4,10 +4,8 @@ import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
 import generated.dispatch3.PipelineRouter;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.target.core.flow.chain.node.DispatchTargetI;
-import generated.dispatch18.EntryDispatcher;
+import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
 import generated.gate.core.flow.path.node.DispatchGate;
-import generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,10 +136,10 @@ public class EntryPointDispatcher2 {
             // invocation.
             switch (stickyPath) {
                 case 0:
-                     generated.branch.core.flow.chain.node.StickyPathDispatcher.dispatchBranch003(context);
+                     generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch003(context);
                     return;
                 case 1:
-                     generated.random.core.flow.chain.node.StickyPathDispatcher.runRandomLongArrayEntry(context);
+                     generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runRandomLongArrayEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -239,7 +237,7 @@ public class EntryPointDispatcher2 {
 
             switch (stickyPath) {
                 case 0:
-                     generated.sticky.core.flow.chain.node.StickyPathDispatcher.runIntBoolSet(context);
+                     generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapSeed(context);
                     return;
                 case 1:
                      FaultProbeChain.runMixedArrayProbe(context);
@@ -337,10 +335,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyPath) {
                 case 0:
-                     generated.slot.core.flow.chain.node.EntryPointDispatcher.dispatchSlot006(context);
+                     generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot006(context);
                     return;
                 case 1:
-                     EntryDispatcher.dispatchStringMap(context);
+                     generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -429,10 +427,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyPath) {
                 case 0:
-                     generated.guard.core.flow.chain.node.EntryPointDispatcher.runGuardedEntry9(context);
+                     generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry9(context);
                     return;
                 case 1:
-                     generated.array.core.flow.chain.node.StickyPathDispatcher.dispatchBoolArrayEleven(context);
+                     generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchBoolArrayEleven(context);
                     return;
             }
         } catch (Exception e) {
@@ -525,7 +523,7 @@ public class EntryPointDispatcher2 {
 
             switch (stickyPath) {
                 case 0:
-                     DispatchTargetI.runTargetEntry(context);
+                     DispatchTargetI.dispatchPathZero(context);
                     return;
                 case 1:
                      DispatchGate.dispatchStep2(context);
@@ -620,7 +618,7 @@ public class EntryPointDispatcher2 {
 
             switch (stickyPath) {
                 case 0:
-                     generated.mapping.core.flow.chain.node.EntryPointDispatcher.runStringLongMap(context);
+                     generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runStringLongMap(context);
                     return;
                 case 1:
                      StageRouter.runStageSeven(context);
@@ -715,7 +713,7 @@ public class EntryPointDispatcher2 {
                      EntryStepDispatcher.runStepZero(context);
                     return;
                 case 1:
-                     generated.relay.core.flow.chain.node.EntryPointDispatcher.dispatchSecond(context);
+                     generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
                     return;
             }
         } catch (Exception e) {
@@ -810,7 +808,7 @@ public class EntryPointDispatcher2 {
                      PipelineRouter.runStage5(context);
                     return;
                 case 1:
-                     generated.path.core.flow.chain.node.PathDispatcher.dispatchStep008(context);
+                     generated.path.flow.stage.unit.node.PathDispatcher.dispatchStringBoolMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -902,7 +900,7 @@ public class EntryPointDispatcher2 {
 
             switch (stickyPath) {
                 case 0:
-                     generated.walk.core.flow.chain.node.PathDispatcher.dispatchStep1(context);
+                     generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep1(context);
                     return;
                 case 1:
                      FaultProbeChain.runIntListProbe(context);
@@ -998,10 +996,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyPath) {
                 case 0:
-                     EntryRouter.runRouteFour(context);
+                     generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFour(context);
                     return;
                 case 1:
-                     generated.gateway.core.flow.chain.node.EntryPointDispatcher.dispatchSecond(context);
+                     generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
                     return;
             }
         } catch (Exception e) {

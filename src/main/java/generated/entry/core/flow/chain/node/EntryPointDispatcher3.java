@@ -108,11 +108,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.router.core.flow.chain.node.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
 
                 case 1:
-                    generated.stage.core.flow.chain.node.SecondStageDispatcher.dispatchSecond(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
                     return;
 
             }
@@ -194,11 +194,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.runner.core.flow.chain.node.DispatchRunner.runDispatch009(context);
+                    generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(context);
                     return;
 
                 case 1:
-                    generated.probe.core.flow.chain.node.ListLongProbe.runListLongProbe(context);
+                    generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongProbe(context);
                     return;
 
             }
@@ -273,11 +273,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.path.core.flow.chain.node.PathRunner.runPath002(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     return;
 
                 case 1:
-                    generated.route.core.flow.chain.node.RouteRunner.runRoute0(context);
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute0(context);
                     return;
 
             }
@@ -351,11 +351,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.launch.core.flow.chain.node.EntryPointRunner.runEntryPoint00(context);
+                    generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
                     return;
 
                 case 1:
-                    generated.hub.core.flow.chain.node.RouteHub.dispatchRoute6(context);
+                    generated.hub.core.module.layer.unit.RouteHub.runLongMapRoute(context);
                     return;
 
             }
@@ -431,11 +431,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.step.core.flow.chain.node.StepRunner.runStep7(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
                     return;
 
                 case 1:
-                    generated.array.core.flow.chain.node.ArrayTypedPath.runArrayTypedPath(context);
+                    generated.pathing.core.flow.stage.dispatch.PathDispatcher.runArrayTypedPath(context);
                     return;
 
             }
@@ -512,11 +512,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.phase.core.flow.chain.node.PhaseRunner.runPhase1(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    generated.forward.core.flow.chain.node.RouteForwarder.dispatchRoute004(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute004(context);
                     return;
 
             }
@@ -593,11 +593,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.intset.core.flow.chain.node.IntSetTask.runIntSetTask(context);
+                    generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runIntSetTask(context);
                     return;
 
                 case 1:
-                    generated.relay.core.flow.chain.node.RouteRelay.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
 
             }
@@ -674,11 +674,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.dispatch.core.flow.chain.node.EntryDispatcher.dispatchEntry008(context);
+                    generated.dispatch.entry.calls.paths.sticky.EntryDispatcher.dispatchEntry008(context);
                     return;
 
                 case 1:
-                    generated.gateway.core.flow.chain.node.EntryPointStep.runEntryPoint8(context);
+                    generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint8(context);
                     return;
 
             }
@@ -752,11 +752,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.fifth.core.flow.chain.node.FifthDispatcher.dispatchFifth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
                     return;
 
                 case 1:
-                    generated.pathway.core.flow.chain.node.PathDispatcher.dispatchPath5(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath5(context);
                     return;
 
             }
@@ -830,11 +830,11 @@ public class EntryPointDispatcher3 {
             switch(stickyPath) { // get specific path from params
                 case 0:
                     // execute path
-                    generated.fourth.core.flow.chain.node.FourthDispatcher.dispatchFour(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
                     return;
 
                 case 1:
-                    generated.random.core.flow.chain.node.StringArrayRandomTask.runStringArrayRandomTask(context);
+                    generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runStringArrayRandomTask(context);
                     return;
 
             }

@@ -1,13 +1,10 @@
 package generated.entry.core.flow.chain.node;
 
-import generated.longintset.core.flow.chain.node.LongIntSetRunner;
-import generated.stringlist.core.flow.chain.node.StringListDispatcher;
-import generated.stepzero.core.flow.chain.node.StepZeroDispatcher;
-import generated.randomarray.core.flow.chain.node.RandomArrayDispatcher;
-import generated.firstpath.core.flow.chain.node.FirstPathRunner;
-import generated.step.core.flow.chain.node.StepRunner;
-import generated.listpath.core.flow.chain.node.ListPathDispatcher;
-import generated.slot.core.flow.chain.node.SlotDispatcher;
+import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher;
 
 import helpers.BullshifierException;
@@ -100,8 +97,8 @@ public class EntryPointDispatcher4 {
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
 	        // Each case returns at once, so at most one downstream chain runs per call.
-	        case 0: RandomArrayDispatcher.runRandomArrayDispatch(context); return;
-	        case 1: RouteDispatcher.dispatchRoute005(context); return;
+	        case 0: StickyDispatcher.runRandomArrayDispatch(context); return;
+	        case 1: RouteDispatcher.runFirstRoute(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -162,8 +159,8 @@ public class EntryPointDispatcher4 {
 	      // count must be updated with it.
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: generated.ninth.core.flow.chain.node.NinthRouter.routeNinth(context); return;
-	        case 1: StringListDispatcher.dispatchStringListPath(context); return;
+	        case 0: generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeNinth(context); return;
+	        case 1: StickyPathDispatcher.dispatchStringListPath(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -219,8 +216,8 @@ public class EntryPointDispatcher4 {
 	      // a downstream call.
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: FirstPathRunner.runFirstPath(context); return;
-	        case 1: generated.stage.core.flow.chain.node.StageRunner.runStageNine(context); return;
+	        case 0: generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFirstPath(context); return;
+	        case 1: generated.stages.flow.path.step.node.StageRunner.runStageNine(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -277,8 +274,8 @@ public class EntryPointDispatcher4 {
 	    try {
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: generated.intlongset.core.flow.chain.node.IntLongSetDispatcher.dispatchIntLongSet(context); return;
-	        case 1: LongIntSetRunner.runLongIntSet(context); return;
+	        case 0: generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context); return;
+	        case 1: RequestDispatcher.runLongIntSet(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -336,8 +333,8 @@ public class EntryPointDispatcher4 {
 	      // separate from the other methods of this class.
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: StepRunner.runStep8(context); return;
-	        case 1: generated.initial.core.flow.chain.node.InitialDispatcher.dispatch0(context); return;
+	        case 0: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context); return;
+	        case 1: generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch0(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -390,8 +387,8 @@ public class EntryPointDispatcher4 {
 	    try {
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: SlotDispatcher.dispatchSlot3(context); return;
-	        case 1: ListPathDispatcher.dispatchListPathOne(context); return;
+	        case 0: ProbeDispatcher.dispatchSlot3(context); return;
+	        case 1: generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchListPathOne(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -446,8 +443,8 @@ public class EntryPointDispatcher4 {
 	    try {
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: generated.firstroute.core.flow.chain.node.FirstRouteRunner.runFirstRoute(context); return;
-	        case 1: generated.intstringlist.core.flow.chain.node.IntStringListRouter.routeIntStringList(context); return;
+	        case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); return;
+	        case 1: generated.routing.sticky.path.router.core.StickyPathRouter.routeIntStringList(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -502,8 +499,8 @@ public class EntryPointDispatcher4 {
 	    try {
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: generated.routefour.core.flow.chain.node.RouteFourDispatcher.dispatchRoute4(context); return;
-	        case 1: generated.routefourrun.core.flow.chain.node.RouteFourRunner.runRoute4(context); return;
+	        case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context); return;
+	        case 1: generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute4(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -557,8 +554,8 @@ public class EntryPointDispatcher4 {
 	    try {
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: StepZeroDispatcher.dispatchStep0(context); return;
-	        case 1: generated.pathone.core.flow.chain.node.PathOneRunner.runPathOne(context); return;
+	        case 0: ActionOneA.dispatchStep0(context); return;
+	        case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {
@@ -616,8 +613,8 @@ public class EntryPointDispatcher4 {
 	      // of cases in the switch.
 	      final int methodToCall = Config.get().getStickyPath(1617, methodId, 2);
 	      switch (methodToCall) {
-	        case 0: generated.pathdispatch.core.flow.chain.node.PathDispatcher.dispatchPath008(context); return;
-	        case 1: generated.entryslot.core.flow.chain.node.EntrySlotDispatcher.dispatchEntrySlot5(context); return;
+	        case 0: generated.pathdispatch.core.flow.route.step.PathDispatcher.runHashMapPath(context); return;
+	        case 1: generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot5(context); return;
 	      }
 		} catch (final Exception e) {
 		    if (Config.get().shouldWriteLogError(context)) {

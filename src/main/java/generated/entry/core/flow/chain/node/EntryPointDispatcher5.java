@@ -1,25 +1,17 @@
 package generated.entry.core.flow.chain.node;
 
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.forward.core.flow.chain.node.ForwardNode;
-import generated.gateway.core.flow.chain.node.GatewayNode;
-import generated.handoff.core.flow.chain.node.HandoffNode;
-import generated.mapping.core.flow.chain.node.MapEntryHandler;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
-import generated.pathing.core.flow.chain.node.PathStep;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.routing.probe.entry.path.core.RoutingProbe;
-import generated.relay.core.flow.chain.node.RelayNode;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
-import generated.route.core.flow.chain.node.RouteNode;
-import generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter;
-import generated.runner.core.flow.chain.node.ChainRunner;
-import generated.sequence.core.flow.chain.node.SequenceNode;
-import generated.slot.core.flow.chain.node.SlotRunner;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
 import generated.river.flow.chain.link.node.StageDispatcher;
-import generated.stepper.core.flow.chain.node.Stepper;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
-import generated.switching.core.flow.chain.node.SwitchNode;
-import generated.worker.core.flow.chain.node.TaskWorker;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +126,7 @@ public class EntryPointDispatcher5 {
 							RoutingProbe.routeEntry3(context);
 							return;
 						case 1:
-							EntryRouter.runLongBooleanEntry(context);
+							generated.entry.flow.stage.branch.node.EntryRouter.runLongBooleanEntry(context);
 							return;
 					default:
 					break;
@@ -212,7 +204,7 @@ public class EntryPointDispatcher5 {
 							StageDispatcher.runStage5(context);
 							return;
 						case 1:
-							ForwardNode.dispatchPath1(context);
+							generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 							return;
 					default:
 					break;
@@ -280,10 +272,10 @@ public class EntryPointDispatcher5 {
 			int routePath = Config.get().getStickyPath(737, step , 2);
 			switch (routePath) {
 						case 0:
-							RelayNode.dispatchRelay(context);
+							generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 							return;
 						case 1:
-							HandoffNode.dispatchSeventh(context);
+							generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
 							return;
 					default:
 					break;
@@ -348,10 +340,10 @@ public class EntryPointDispatcher5 {
 			int routePath = Config.get().getStickyPath(737, step , 2);
 			switch (routePath) {
 						case 0:
-							Stepper.advanceStep4(context);
+							EntryPointRouter.runLongArray(context);
 							return;
 						case 1:
-							SequenceNode.runStepSeven(context);
+							EntryStepDispatcher.runStepSeven(context);
 							return;
 					default:
 					break;
@@ -416,10 +408,10 @@ public class EntryPointDispatcher5 {
 			int routePath = Config.get().getStickyPath(737, step , 2);
 			switch (routePath) {
 						case 0:
-							PathStep.dispatchPath8(context);
+							generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 							return;
 						case 1:
-							RouteTargetDelta.applyDelta(context);
+							RouteTargetDelta.runTargetZero(context);
 							return;
 					default:
 					break;
@@ -490,10 +482,10 @@ public class EntryPointDispatcher5 {
 			int routePath = Config.get().getStickyPath(737, step , 2);
 			switch (routePath) {
 						case 0:
-							GatewayNode.dispatchEntry4(context);
+							generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 							return;
 						case 1:
-							RouteNode.runRouteFour(context);
+							RouteDispatcher.runRouteFour(context);
 							return;
 					default:
 					break;
@@ -560,10 +552,10 @@ public class EntryPointDispatcher5 {
 			int routePath = Config.get().getStickyPath(737, step , 2);
 			switch (routePath) {
 						case 0:
-							SlotRunner.runSlot8(context);
+							EntryDispatch.runSlot8(context);
 							return;
 						case 1:
-							SwitchNode.switchStep8(context);
+							EntryPointRouter.runLongArray(context);
 							return;
 					default:
 					break;
@@ -630,7 +622,7 @@ public class EntryPointDispatcher5 {
 			int routePath = Config.get().getStickyPath(737, step , 2);
 			switch (routePath) {
 						case 0:
-							MapEntryHandler.dispatchMapEntry(context);
+							generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchMapEntry(context);
 							return;
 						case 1:
 							StickyRouter.routeIntArray(context);
@@ -707,7 +699,7 @@ public class EntryPointDispatcher5 {
 							PathDispatcher.dispatchIntStringList(context);
 							return;
 						case 1:
-							RequestDispatcher.dispatchRouteEight(context);
+							RequestDispatcher.handleRequest0(context);
 							return;
 					default:
 					break;
@@ -778,10 +770,10 @@ public class EntryPointDispatcher5 {
 			int routePath = Config.get().getStickyPath(737, step , 2);
 			switch (routePath) {
 						case 0:
-							ChainRunner.dispatchRoute4(context);
+							ChainRunner.runFirstStep(context);
 							return;
 						case 1:
-							TaskWorker.runSixth(context);
+							generated.amber.core.flow.route.step.EntryDispatcher.runSixth(context);
 							return;
 					default:
 					break;

@@ -112,13 +112,13 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.gateway.core.flow.chain.node.EntryPointDispatcher.dispatchPath0(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					// Returning right after the call keeps the trailing return from being the path
 					// taken on success.
 					return;
 				}
 				case 1: {
-					generated.sticky.core.flow.chain.node.StickyPathDispatcher.runIntArrayPath(context);
+					generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runIntArrayPath(context);
 					return;
 				}
 				default: {
@@ -192,11 +192,11 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.scenario.core.flow.chain.node.ScenarioRunner.runObjectArrayWithRandoms(context);
+					generated.entrypoints4.ScenarioRunner.runObjectArrayWithRandoms(context);
 					return;
 				}
 				case 1: {
-					generated.pathing.core.flow.chain.node.PathRunner.runPath2(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 				}
 				default: {
@@ -266,11 +266,11 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.dispatch.core.flow.chain.node.EntryDispatcher.dispatchEntry6(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context);
 					return;
 				}
 				case 1: {
-					generated.routing.core.flow.chain.node.RouteRunner.runRoute0(context);
+					generated.routing.core.flow.stage.step.EntryRouter.runRoute0(context);
 					return;
 				}
 				default: {
@@ -337,7 +337,7 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.stepping.core.flow.chain.node.StepDispatcher.dispatchStep4(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
 					return;
 				}
 				case 1: {
@@ -407,11 +407,11 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute4(context);
+					generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(context);
 					return;
 				}
 				case 1: {
-					generated.payload.core.flow.chain.node.EntryPointRouter.dispatchLongTailPayload(context);
+					generated.entry.routing.core.flow.router.EntryPointRouter.dispatchLongTailPayload(context);
 					return;
 				}
 				default: {
@@ -480,13 +480,13 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.mapping.core.flow.chain.node.ScenarioRunner.runLongKeyMapScenario(context);
+					generated.scenario.call.chain.step.node.ScenarioRunner.runLongKeyMapScenario(context);
 					return;
 				}
 				case 1: {
 					// This call is fully qualified, so it cannot resolve to this class's own
 					// dispatchLongArray.
-					generated.arrays.core.flow.chain.node.EntryDispatcher.dispatchLongArray(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongArray(context);
 					return;
 				}
 				default: {
@@ -559,7 +559,7 @@ public class EntryRouter {
 				case 1: {
 					// Fully qualified because a StickyPathDispatcher from another package is also
 					// used in this class.
-					generated.session.core.flow.chain.node.StickyPathDispatcher.runStickyRouteTen(context);
+					generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteTen(context);
 					return;
 				}
 				default: {
@@ -628,7 +628,7 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.workflow.core.flow.chain.node.FlowDispatcher.dispatchFlow2(context);
+					generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 					return;
 				}
 				case 1: {
@@ -699,7 +699,7 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.access.core.flow.chain.node.EntryPointDispatcher.runRoute4(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(context);
 					return;
 				}
 				case 1: {
@@ -771,11 +771,11 @@ public class EntryRouter {
 			int callKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callKey) {
 				case 0: {
-					generated.portal.core.flow.chain.node.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					return;
 				}
 				case 1: {
-					generated.qhzhr.qmxde.oahmh.msxjj.nwvjm.RouteDispatcher.executeRoute9(context);
+					generated.route.core.flow.path.main.RouteDispatcher.executeRoute9(context);
 					return;
 				}
 				default: {

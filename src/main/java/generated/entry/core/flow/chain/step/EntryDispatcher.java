@@ -96,10 +96,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter.routeEntry8(caller);
+                    generated.entry.flow.route.call.step.EntryRouter.routeEntry8(caller);
                     return;
                 case 1:
-                    generated.target.core.flow.chain.step.EntryTarget001959.runTarget6(caller);
+                    generated.callgraph.flow.step.group.node001959.EntryTarget001959.runLongArrayEntry(caller);
                     return;
             }
 
@@ -174,10 +174,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.trail.core.flow.chain.step.PathRouter.routePath9(caller);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(caller);
                     return;
                 case 1:
-                    generated.jnvby.dpvdl.zlbkl.sgrcn.grtez.EntryPointRouter.routeEntryPoint9(caller);
+                    generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint9(caller);
                     return;
             }
 
@@ -257,7 +257,7 @@ public class EntryDispatcher {
                     generated.stagerouter.core.flow.stage.step.StageRouter.runStageSix(caller);
                     return;
                 case 1:
-                    generated.relay.core.flow.chain.step.EntryPointDispatcher.dispatchRoute6(caller);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(caller);
                     return;
             }
 
@@ -331,7 +331,7 @@ public class EntryDispatcher {
                     generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runTenthRoute(caller);
                     return;
                 case 1:
-                    generated.sequence.core.flow.chain.step.EntryDispatcher.runStep5(caller);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(caller);
                     return;
             }
 
@@ -404,10 +404,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.paths.dispatch.core.flow.calls.StickyDispatcher.dispatchRoute0(caller);
+                    generated.paths.dispatch.core.flow.calls.StickyDispatcher.runIntSetPath(caller);
                     return;
                 case 1:
-                    generated.branch.core.flow.chain.step.BranchDispatcher.dispatchRoute0(caller);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(caller);
                     return;
             }
 
@@ -482,7 +482,7 @@ public class EntryDispatcher {
                     generated.ivory.scenario.flow.path.step.ScenarioRunner.runBooleanMapEntry(caller);
                     return;
                 case 1:
-                    generated.context.core.flow.chain.step.ContextActionGroup751.runActionOne(caller);
+                    generated.dispatch21.ContextActionGroup751.runEntryStep0(caller);
                     return;
             }
 
@@ -560,10 +560,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.entrypoint.core.flow.chain.step.EntryPointDispatcher.dispatchRoute9(caller);
+                    generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute9(caller);
                     return;
                 case 1:
-                    generated.stickyroute.core.flow.chain.step.StickyRouteDispatcher.runRoute5(caller);
+                    generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute5(caller);
                     return;
             }
 
@@ -634,7 +634,7 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.gateway.core.flow.chain.step.EntryPointDispatcher.runEntryPoint5(caller);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(caller);
                     return;
                 case 1:
                     generated.actions.core.flow.chain.node.ActionDispatcher.dispatchSetBooleans(caller);
@@ -706,10 +706,10 @@ public class EntryDispatcher {
                 case 0:
                     // The target shares this class's simple name EntryDispatcher but is in another
                     // package, so the call must stay fully qualified.
-                    generated.fork.core.flow.chain.step.EntryDispatcher.runBranch4(caller);
+                    generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch4(caller);
                     return;
                 case 1:
-                    generated.randomarray.core.flow.chain.step.StickyPathDispatcher.dispatchRandomArrayPath(caller);
+                    generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchRandomArrayPath(caller);
                     return;
             }
 
@@ -779,10 +779,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.origin.core.flow.chain.step.EntryPointDispatcher.dispatchRouteZero(caller);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(caller);
                     return;
                 case 1:
-                    generated.stringlist.core.flow.chain.step.StickyPathDispatcher.runStringLongListPath(caller);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(caller);
                     return;
             }
 

@@ -1,25 +1,20 @@
 package generated.entry.core.flow.chain.step;
 
-import generated.walker.core.flow.chain.step.PathRunner;
-import generated.guarded.core.flow.chain.step.GuardedStepRunner;
-import generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
-import generated.maps.core.flow.chain.step.MapDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
 import generated.chaos.dispatch.ChaosDispatcher;
-import generated.sticky.core.flow.chain.step.StickyRouteDispatcher;
-import generated.arrays.core.flow.chain.step.ArrayDispatcher;
+import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher2;
 import generated.paths.core.flow.stage.node.PathDispatcher;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
-import generated.runner.core.flow.chain.step.StepRunner;
-import generated.strings.core.flow.chain.step.StringMapDispatcher;
-import generated.stage.core.flow.chain.step.RouteStage;
-import generated.dispatch.core.flow.chain.step.EntryDispatcher;
-import generated.phase.core.flow.chain.step.PathStep;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.trail.core.flow.chain.step.PathHandler;
-import generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter;
-import generated.handler.core.flow.chain.step.RouteHandler;
-import generated.route.core.flow.chain.step.RouteRunner;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +129,7 @@ public class EntryPointDispatcher {
 				StickyRouteDispatcher.dispatchRoute02(context);
 				return;
 			case 1:
-				RouteStage.dispatchRoute3(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				return;
 			// A value outside 0 or 1 falls through to the error-free tail and simply returns.
 			default:
@@ -207,10 +202,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 			case 0:
-				PathStep.dispatchRoute1(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				return;
 			case 1:
-				EntryDispatcher.runWithStringSet(context);
+				generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringSet(context);
 				return;
 			default:
 				break;
@@ -352,7 +347,7 @@ public class EntryPointDispatcher {
 				ChaosDispatcher.runSecondScenario(context);
 				return;
 			case 1:
-				GuardedRouter.runTree5(context);
+				GuardedRouter.runGuardedRoute0(context);
 				return;
 			default:
 				break;
@@ -427,10 +422,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 			case 0:
-				RouteHandler.dispatchRoute004(context);
+				RouteHandler.handleRouteZero(context);
 				return;
 			case 1:
-				StepRunner.runSetWithFlag(context);
+				RouteTargetMike.runSetWithFlag(context);
 				return;
 			default:
 				break;
@@ -501,7 +496,7 @@ public class EntryPointDispatcher {
 				GuardedStepRunner.runGuardedStepTwo(context);
 				return;
 			case 1:
-				RouteRunner.runRouteTwo(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context);
 				return;
 			default:
 				break;
@@ -572,7 +567,7 @@ public class EntryPointDispatcher {
 				EntryPointGroup.runEntryPoint1(context);
 				return;
 			case 1:
-				MapDispatcher.dispatchLongIntMap(context);
+				EntryPointDispatcher2.dispatchLongIntMap(context);
 				return;
 			default:
 				break;
@@ -643,7 +638,7 @@ public class EntryPointDispatcher {
 			case 1:
 				// This calls a method with the same name as the one in this class, but on
 				// StringMapDispatcher, which is a different class, so it is not recursion here.
-				StringMapDispatcher.dispatchStringMap(context);
+				FileArchiver.dispatchStringMap(context);
 				return;
 			default:
 				break;
@@ -713,7 +708,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 			case 0:
-				ArrayDispatcher.dispatchObjectArrayLong(context);
+				EntryDispatcher2.dispatchObjectArrayLong(context);
 				return;
 			case 1:
 				// StickyRouter is a different class from StickyRouteDispatcher and
@@ -789,10 +784,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 			
 			case 0:
-				PathRunner.dispatchRouteEight(context);
+				PathRunner.runBooleanPath(context);
 				return;
 			case 1:
-				PathHandler.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				return;
 			default:
 				break;

@@ -2,8 +2,8 @@ package generated.entry.core.flow.impl.dispatch;
 
 import generated.request.app.logic.flow.node.RequestDispatcher;
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
-import generated.blkar.zfhdn.mqjmv.auzuy.vesfi.StickyPathDispatcher;
-import generated.action.core.flow.impl.dispatch.ActionBatch16;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
 import generated.module653.scenario.flow.steps.calls.PathDispatcher;
@@ -122,7 +122,7 @@ public class EntryDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one downstream method
                     // runs per invocation.
-                    generated.route.core.flow.impl.dispatch.RouteDispatcher.dispatchRoute2(context);
+                    generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
                     RootProbeDispatcher.runLongSetProbe(context);
@@ -213,10 +213,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.context.core.flow.impl.dispatch.ContextDispatcher.dispatchContext(context);
+                    generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context);
                     return;
                 case 1:
-                    generated.step.core.flow.impl.dispatch.EntryDispatcher.dispatchStep5(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep5(context);
                     return;
                 default:
                     break;
@@ -298,10 +298,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.mixed.core.flow.impl.dispatch.EntryPointDispatcher.dispatchMixedList(context);
+                    generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchMixedList(context);
                     return;
                 case 1:
-                    generated.router.core.flow.impl.dispatch.EntryPointRouter.dispatchBoolLongSetPayload(context);
+                    generated.entry.routing.core.flow.router.EntryPointRouter.dispatchBoolLongSetPayload(context);
                     return;
                 default:
                     break;
@@ -382,7 +382,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.steps.core.flow.impl.dispatch.EntryPointDispatcher.dispatchStep8(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
                     return;
                 case 1:
                     EntryPointRunner.executeStep0(context);
@@ -466,10 +466,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.probe.core.flow.impl.dispatch.ProbeDispatcher.runProbeFive(context);
+                    generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeFive(context);
                     return;
                 case 1:
-                    generated.textprobe.core.flow.impl.dispatch.ProbeDispatcher.probeTextNumberList(context);
+                    generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeTextNumberList(context);
                     return;
                 default:
                     break;
@@ -561,7 +561,7 @@ public class EntryDispatcher {
                     RequestDispatcher.runEntry0(context);
                     return;
                 case 1:
-                    ActionBatch16.runBatch(context);
+                    ActionBatch16.method000(context);
                     return;
                 default:
                     break;
@@ -639,10 +639,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routing.core.flow.impl.dispatch.RouteDispatcher.runBooleanListRoute(context);
+                    generated.routing.core.calls.chain.node.RouteDispatcher.runBooleanListRoute(context);
                     return;
                 case 1:
-                    generated.guarded.core.flow.impl.dispatch.EntryPointDispatcher.runGuardedEntry6(context);
+                    generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry6(context);
                     return;
                 default:
                     break;
@@ -723,7 +723,7 @@ public class EntryDispatcher {
                     StickyPathDispatcher.dispatchBoolSetPath(context);
                     return;
                 case 1:
-                    generated.routes.core.flow.impl.dispatch.RouteDispatcher.dispatchSeventh(context);
+                    generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSeventh(context);
                     return;
                 default:
                     break;
@@ -807,10 +807,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entryroute.core.flow.impl.dispatch.EntryPointRouter.dispatchRoute7(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute7(context);
                     return;
                 case 1:
-                    generated.stage.core.flow.impl.dispatch.EntryDispatcher.runLinkedListStageThree(context);
+                    generated.entry.gateway.stages.routing.core.EntryDispatcher.runLinkedListStageThree(context);
                     return;
                 default:
                     break;

@@ -1,14 +1,13 @@
 package generated.entry.core.flow.logic.impl;
 
-import generated.booleans.core.flow.logic.impl.BooleanListHandlerA;
 import generated.router.flow.sticky.path.dispatch.EntryRouter;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
 import generated.dispatch.probe.ProbeDispatcher;
-import generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.RouteDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
-import generated.jvdmc.zjpbj.jjmmm.srhur.saruw.StickyPathDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
-import generated.pool.core.flow.logic.impl.ConnectionPool;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
 
 import helpers.BullshifierException;
@@ -91,7 +90,7 @@ public class EntryPointDispatcher  {
 		// caught here and only logged, so they never reach this method's caller. The
 		// BullshifierException checks above sit outside this try, so those exceptions do
 		// propagate.
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StickyPathDispatcher.dispatchNinth(context); return;case 1: generated.paths.core.flow.logic.impl.EntryPointRouter.runSeventhRoute(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StickyPathDispatcher.dispatchNinth(context); return;case 1: generated.routing.flow.graph.node.step.EntryPointRouter.runSeventhRoute(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		// Boolean.parseBoolean("true") always yields true, so every path that reaches here
 		// returns. Because the condition is not a compile-time constant, the compiler still
@@ -133,7 +132,7 @@ public class EntryPointDispatcher  {
 		// As in the other steps, SLF4J treats the trailing exception beyond the three placeholders
 		// as the throwable and logs its stack trace. A system property that is not set is passed
 		// as null and printed as "null".
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: ScenarioDispatcher.runObjectArrayString(context); return;case 1: generated.dispatch.core.flow.logic.impl.EntryPointDispatcher.dispatchPath8(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: ScenarioDispatcher.runObjectArrayString(context); return;case 1: generated.dispatch.flow.route.step.node.EntryPointDispatcher.dispatchPath8(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -162,7 +161,7 @@ public class EntryPointDispatcher  {
 
 		if (Config.get().shouldSuicide()) { System.exit(0); }
 		if (Config.get().shouldRunAway(context)) { return; }
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StickyRouter.runRoute0(context); return;case 1: generated.router.core.flow.logic.impl.EntryPointRouter.runPath8(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StickyRouter.runRoute0(context); return;case 1: generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -192,7 +191,7 @@ public class EntryPointDispatcher  {
 
 		if (Config.get().shouldSuicide()) { System.exit(0); }
 		if (Config.get().shouldRunAway(context)) { return; }
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StepDispatcher.dispatchStep9(context); return;case 1: generated.samples.core.flow.logic.impl.EntryPointDispatcher.dispatchBooleanSetSample(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StepDispatcher.dispatchStep9(context); return;case 1: generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchBooleanSetSample(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -221,7 +220,7 @@ public class EntryPointDispatcher  {
 
 		if (Config.get().shouldSuicide()) { System.exit(0); }
 		if (Config.get().shouldRunAway(context)) { return; }
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: ProbeDispatcher.dispatchIntList(context); return;case 1: generated.gateway.core.flow.logic.impl.EntryPointDispatcher.dispatchRoute1(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: ProbeDispatcher.dispatchIntList(context); return;case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -250,7 +249,7 @@ public class EntryPointDispatcher  {
 
 		if (Config.get().shouldSuicide()) { System.exit(0); }
 		if (Config.get().shouldRunAway(context)) { return; }
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: RouteDispatcher.dispatchRoute003(context); return;case 1: generated.stages.core.flow.logic.impl.EntryPointRouter.runStage1(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: RouteDispatcher.dispatchRoute003(context); return;case 1: generated.group1626.core.flow.route.stage.EntryPointRouter.runStage1(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -279,7 +278,7 @@ public class EntryPointDispatcher  {
 
 		if (Config.get().shouldSuicide()) { System.exit(0); }
 		if (Config.get().shouldRunAway(context)) { return; }
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StickyRouteDispatcher.dispatchStickyRoute07(context); return;case 1: generated.guarded.core.flow.logic.impl.EntryPointDispatcher.dispatchGuarded4(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: StickyRouteDispatcher.dispatchStickyRoute07(context); return;case 1: generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded4(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -309,7 +308,7 @@ public class EntryPointDispatcher  {
 
 		if (Config.get().shouldSuicide()) { System.exit(0); }
 		if (Config.get().shouldRunAway(context)) { return; }
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: generated.lists.core.flow.logic.impl.EntryDispatcher.runStringListProbe(context); return;case 1: ConnectionPool.runPath5(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runStringListProbe(context); return;case 1: ConnectionPool.dispatchZero(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -339,7 +338,7 @@ public class EntryPointDispatcher  {
 
 		if (Config.get().shouldSuicide()) { System.exit(0); }
 		if (Config.get().shouldRunAway(context)) { return; }
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: BooleanListHandlerA.runPath3(context); return;case 1: generated.relay.core.flow.logic.impl.EntryDispatcher.dispatchRouteSeven(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(context); return;case 1: generated.dispatch.entry8.EntryDispatcher.dispatchRouteSeven(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}
@@ -372,7 +371,7 @@ public class EntryPointDispatcher  {
 		if (Config.get().shouldRunAway(context)) { return; }
 		// methodId 9 and a count of 2 select the route, so a given sticky value always leads to
 		// the same one of these two targets.
-		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: EntryRouter.routeNumberMap(context); return;case 1: generated.sets.core.flow.logic.impl.EntryDispatcher.dispatchLongStringSet(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
+		try { int callPath = Config.get().getStickyPath(classId,methodId,2); switch(callPath){case 0: EntryRouter.routeNumberMap(context); return;case 1: generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context);return;}} catch(Exception e) {if (Config.get().shouldWriteLogError(context)) { String server = System.getProperty("takipi.server.name"); String name = System.getProperty("takipi.name"); String env = System.getProperty("takipi.deployment.name"); logger.error("An error from ({}/{}/{})", server, name, env, e); }}
 		
 		if (Boolean.parseBoolean("true")) {return;}
 	}

@@ -1,19 +1,19 @@
 package generated.entry.core.flow.node.step;
 
 import generated.request.app.logic.flow.node.RequestDispatcher;
-import generated.chain.core.flow.node.step.ChainStepGolf;
-import generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher;
-import generated.steps.core.flow.node.step.StickyStepHandler;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.steps.core.flow.node.impl.StepDispatcher;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.targets.core.flow.node.step.StickyRouteTargetM;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 import generated.stickyrouter.flow.call.path.node.StickyPathRouter;
 import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
-import generated.buffer.core.flow.node.step.BufferRouteHandler;
-import generated.cases.core.flow.node.step.CaseGroup18020;
-import generated.batches.core.flow.node.step.CaseBatch4740;
-import generated.wmaig.okvyg.hfthn.srwew.oevea.EntryDispatcher;
-import generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyPathDispatcher;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
+import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
 import generated.gate.core.flow.path.node.DispatchGate;
 import generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher;
 
@@ -147,11 +147,11 @@ public class EntryPointDispatcher {
 			
 				case (0): {
 					
-					StickyRouteTargetM.runStickyRoute(context);
+					StickyRouteTargetM.dispatchStringBoolLongMap(context);
 				} break;
 				case (1): {
 					
-					PayloadDispatcher.dispatchPayload(context);
+					PayloadDispatcher.dispatchLongList(context);
 				} break;
 			}
 		
@@ -264,13 +264,13 @@ public class EntryPointDispatcher {
 			
 				case (0): {
 					
-					EntryPointRunner.executeIntSetStep(context);
+					EntryPointRunner.runEntryPoint0(context);
 				} break;
 				case (1): {
 					
 					// The fully qualified name is required because this class has the same simple
 					// name as the current class.
-					generated.routes.core.flow.node.step.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				} break;
 			}
 		
@@ -381,7 +381,7 @@ public class EntryPointDispatcher {
 				} break;
 				case (1): {
 					
-					CaseGroup18020.runCaseGroup(context);
+					CaseGroup18020.dispatchFirstRoute(context);
 				} break;
 			}
 		
@@ -594,7 +594,7 @@ public class EntryPointDispatcher {
 			
 				case (0): {
 					
-					BufferRouteHandler.handleBufferRoute(context);
+					BufferRouteHandler.runLongList(context);
 				} break;
 				case (1): {
 					
@@ -705,13 +705,13 @@ public class EntryPointDispatcher {
 			
 				case (0): {
 					
-					EntryDispatcher.dispatchEntry(context);
+					EntryDispatcher.dispatchMapEntries(context);
 				} break;
 				case (1): {
 					
 					// The fully qualified name is required because the target has the same simple
 					// name as this class.
-					generated.mapping.core.flow.node.step.EntryPointDispatcher.runMapIntLongChain(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				} break;
 			}
 		
@@ -816,11 +816,11 @@ public class EntryPointDispatcher {
 			
 				case (0): {
 					
-					ChainStepGolf.runChainStep(context);
+					ChainStepGolf.runLongListEntry(context);
 				} break;
 				case (1): {
 					
-					StickyStepHandler.handleStep(context);
+					StepDispatcher.runStepZero(context);
 				} break;
 			}
 		
@@ -931,11 +931,11 @@ public class EntryPointDispatcher {
 			
 				case (0): {
 					
-					CaseBatch4740.runCaseBatch(context);
+					CaseBatch4740.routeAlpha(context);
 				} break;
 				case (1): {
 					
-					DispatchGate.passGate(context);
+					DispatchGate.dispatchStep0(context);
 				} break;
 			}
 		
@@ -1047,11 +1047,11 @@ public class EntryPointDispatcher {
 					
 					// Both targets here are fully qualified because each shares the simple name
 					// EntryPointDispatcher with this class.
-					generated.booleans.core.flow.node.step.EntryPointDispatcher.dispatchSetBooleans(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				} break;
 				case (1): {
 					
-					generated.runner.core.flow.node.step.EntryPointDispatcher.runSecond(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSecond(context);
 				} break;
 			}
 		

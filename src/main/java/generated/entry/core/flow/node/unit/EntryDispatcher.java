@@ -76,10 +76,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.intake.core.flow.node.unit.EntryDispatcher.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
                 case 1:
-                    generated.routing.core.flow.node.unit.RouteDispatcher.dispatchRoute6(context);
+                    generated.routing.core.flow.path.node.RouteDispatcher.dispatchRoute6(context);
                     return;
             }
         } catch(Exception ex) {
@@ -122,10 +122,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.router.core.flow.route.step.DispatchRouter.routeStep8(context);
+                    generated.router.core.flow.route.step.DispatchRouter.runRoute0(context);
                     return;
                 case 1:
-                    generated.staging.core.flow.node.unit.StageDispatcher.runSetCollect(context);
+                    generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
                     return;
             }
         } catch(Exception ex) {
@@ -164,10 +164,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.gateway.core.flow.node.unit.EntryPointDispatcher.dispatchPath008(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
                     return;
                 case 1:
-                    generated.pipeline.core.flow.node.unit.EntryDispatcher.runLinkedListStageThree(context);
+                    generated.entry.gateway.stages.routing.core.EntryDispatcher.runLinkedListStageThree(context);
                     return;
             }
         } catch(Exception ex) {
@@ -206,7 +206,7 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.target.core.flow.node.unit.RouteTargetTango.runTarget9(context);
+                    generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
                     return;
                 case 1:
                     generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteSeven(context);
@@ -248,10 +248,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.steps.core.flow.node.unit.EntryPointDispatcher.dispatchStep3(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
                     return;
                 case 1:
-                    generated.stages.core.flow.node.unit.EntryPointDispatcher.runStageNine(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
                     return;
             }
         } catch(Exception ex) {
@@ -292,10 +292,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.tasks.core.flow.node.unit.TaskDispatcher.runIntSetTask(context);
+                    generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runIntSetTask(context);
                     return;
                 case 1:
-                    generated.segments.core.flow.node.unit.EntryDispatcher.runSegment004(context);
+                    generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment004(context);
                     return;
             }
         } catch(Exception ex) {
@@ -336,10 +336,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.strings.core.flow.node.unit.EntryPointDispatcher.runStringSet(context);
+                    generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runStringSet(context);
                     return;
                 case 1:
-                    generated.sticky.core.flow.node.unit.StickyPathDispatcher.dispatchLongBoolMap(context);
+                    generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchLinkedListSeed(context);
                     return;
             }
         } catch(Exception ex) {
@@ -379,10 +379,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.sets.core.flow.node.unit.EntryPointDispatcher.dispatchLongSetAlt(context);
+                    generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchLongSetAlt(context);
                     return;
                 case 1:
-                    generated.entries.core.flow.node.unit.EntryDispatcher.dispatchEntry4(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry4(context);
                     return;
             }
         } catch(Exception ex) {
@@ -422,10 +422,10 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.router.decoy.routing.sticky.paths.DecoyRouter.routeDecoy3(context);
+                    generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
                     return;
                 case 1:
-                    generated.paths.core.flow.node.unit.StickyPathDispatcher.runPathZero(context);
+                    generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathZero(context);
                     return;
             }
         } catch(Exception ex) {
@@ -464,7 +464,7 @@ public class EntryDispatcher {
             int methodToCall = cfg.getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.archive.core.flow.node.unit.ArchiveHandler.handleArchive6(context);
+                    generated.archive.vault.shelf.ledger.route.ArchiveHandler.runIntSetRoute(context);
                     return;
                 case 1:
                     generated.request.app.logic.flow.node.RequestDispatcher.runEntry9(context);

@@ -83,7 +83,7 @@ public class EntryDispatcher2 {
 				// anything and reaches the final return.
 				switch (method000MethodToCall) {
 					case 0: { generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher.runScenario6(context); return; }
-					case 1: { generated.flowrouter.core.flow.step.node.FlowRouter.runFlowSix(context); return; }
+					case 1: { generated.flowrouter.core.flow.step.node.FlowRouter.routePairList(context); return; }
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -174,8 +174,8 @@ public class EntryDispatcher2 {
 			try {
 				int method002MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 				switch (method002MethodToCall) {
-					case 0: { generated.routing.core.flow.node.unit.EntryPointDispatcher.dispatchRoute3(context); return; }
-					case 1: { generated.actions.core.flow.node.unit.BravoAction.runAction(context); return; }
+					case 0: { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context); return; }
+					case 1: { generated.bravo.action.flow.node.core.BravoAction.dispatchRoute000(context); return; }
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -218,8 +218,8 @@ public class EntryDispatcher2 {
 				switch (method003MethodToCall) {
 					// This target is another class named EntryDispatcher in a different package,
 					// which is why it is written with its full name.
-					case 0: { generated.dispatch.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context); return; }
-					case 1: { generated.entries.core.flow.node.unit.EntryDispatcher.dispatchEntry001(context); return; }
+					case 0: { generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context); return; }
+					case 1: { generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry001(context); return; }
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -265,8 +265,8 @@ public class EntryDispatcher2 {
 			try {
 				int method004MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 				switch (method004MethodToCall) {
-					case 0: { generated.gateway.core.flow.node.unit.EntryPointDispatcher.dispatchRouteOne(context); return; }
-					case 1: { generated.junction.core.flow.node.unit.EntryPointDispatcher.dispatchRouteFour(context); return; }
+					case 0: { generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteOne(context); return; }
+					case 1: { generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context); return; }
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -312,7 +312,7 @@ public class EntryDispatcher2 {
 			try {
 				int method005MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 				switch (method005MethodToCall) {
-					case 0: { generated.relay.core.flow.node.unit.EntryPointDispatcher.dispatchRoute4(context); return; }
+					case 0: { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context); return; }
 					case 1: { generated.dispatch.app.flow.stage.step.FlowDispatcher.runPhaseZero(context); return; }
 				}
 			} catch (Exception e) {
@@ -359,8 +359,8 @@ public class EntryDispatcher2 {
 			try {
 				int method006MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 				switch (method006MethodToCall) {
-					case 0: { generated.hqmjb.jifcg.ixsmu.dxfso.jwiqr.EntryPointRouter.runLongIntListRoute(context); return; }
-					case 1: { generated.steps.core.flow.node.unit.EntryPointDispatcher.runStepFour(context); return; }
+					case 0: { generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongIntListRoute(context); return; }
+					case 1: { generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context); return; }
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -401,8 +401,8 @@ public class EntryDispatcher2 {
 			try {
 				int method007MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 				switch (method007MethodToCall) {
-					case 0: { generated.portals.core.flow.node.unit.EntryPointDispatcher.runThirdEntry(context); return; }
-					case 1: { generated.paths.core.flow.node.unit.EntryPointDispatcher.dispatchPath005(context); return; }
+					case 0: { generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runThirdEntry(context); return; }
+					case 1: { generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context); return; }
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {
@@ -443,7 +443,7 @@ public class EntryDispatcher2 {
 			try {
 				int method008MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 				switch (method008MethodToCall) {
-					case 0: { generated.sets.core.flow.node.unit.EntryPointDispatcher.runSetWithTwoStrings(context); return; }
+					case 0: { generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runSetWithTwoStrings(context); return; }
 					case 1: { generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute2(context); return; }
 				}
 			} catch (Exception e) {
@@ -486,10 +486,10 @@ public class EntryDispatcher2 {
 			try {
 				int method009MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 				switch (method009MethodToCall) {
-					case 0: { generated.stages.core.flow.node.unit.EntryPointDispatcher.runStage2(context); return; }
+					case 0: { generated.stages.core.flow.node.leaf.EntryPointDispatcher.runStage2(context); return; }
 					// This target is also a class named EntryDispatcher in another package. The
 					// full package name keeps it apart from this class.
-					case 1: { generated.randomstages.core.flow.node.unit.EntryDispatcher.runIntRandomStage(context); return; }
+					case 1: { generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return; }
 				}
 			} catch (Exception e) {
 				if (Config.get().shouldWriteLogError(context)) {

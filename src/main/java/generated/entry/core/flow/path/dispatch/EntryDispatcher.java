@@ -1,17 +1,16 @@
 package generated.entry.core.flow.path.dispatch;
 
-import generated.listing.core.flow.path.node.ListEntryRouter;
 import generated.routing.core.flow.path.node.RouteDispatcher;
-import generated.targeting.core.flow.path.node.RouteTargetDelta;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.probes.dispatch.entry.flow.core.ProbeDispatcher;
-import generated.course.core.flow.path.node.CourseRelay;
-import generated.survey.core.flow.path.node.SurveyRelay;
-import generated.staging.core.flow.path.node.StageRelay;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
-import generated.arrays.core.flow.path.node.ArrayDispatcher;
-import generated.paths.core.flow.path.node.PathRelay;
-import generated.relay.core.flow.path.node.TargetRelay;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.dispatch.core.flow.call.unit.StickyDispatcher;
 import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 
@@ -134,7 +133,7 @@ public class EntryDispatcher {
                     RouteTargetDelta.runTargetThree(context);
                     return;
                 case 1:
-                    TargetRelay.runStepThree(context);
+                    EntryStepDispatcher.runStepThree(context);
                     return;
 
             }
@@ -221,7 +220,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StageRelay.runStepSeven(context);
+                    EntryStepDispatcher.runStepSeven(context);
                     return;
                 case 1:
                     ProbeDispatcher.runIntListProbe(context);
@@ -303,10 +302,10 @@ public class EntryDispatcher {
                 case 0:
                     // The fully qualified name is needed because another class named
                     // EntryPointDispatcher is called from this file.
-                    generated.random.core.flow.path.node.EntryPointDispatcher.dispatchRandomArray5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.points.core.flow.path.node.EntryPointRouter.runEntryPoint9(context);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint9(context);
                     return;
 
             }
@@ -386,10 +385,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathRelay.runStepZero(context);
+                    EntryStepDispatcher.runStepZero(context);
                     return;
                 case 1:
-                    CourseRelay.runStepSeven(context);
+                    EntryStepDispatcher.runStepSeven(context);
                     return;
 
             }
@@ -464,7 +463,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.mapping.core.flow.path.node.EntryPointRouter.dispatchMap(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.runStickyRoute2(context);
@@ -539,10 +538,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.dispatchLongMapSetRoute(context);
+                    RouteDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    ListEntryRouter.runListEntryFive(context);
+                    generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFive(context);
                     return;
 
             }
@@ -615,7 +614,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ArrayDispatcher.dispatchRandomArray5(context);
+                    FileArchiver.dispatchRandomArray5(context);
                     return;
                 case 1:
                     ScenarioDispatcher.runEntry008(context);
@@ -693,10 +692,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sampling.core.flow.path.node.EntryPointDispatcher.dispatchMixedSetSample(context);
+                    generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchMixedSetSample(context);
                     return;
                 case 1:
-                    generated.execution.core.flow.path.node.EntryPointDispatcher.executeEntryPoint4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
             }
@@ -773,7 +772,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    SurveyRelay.runStepFour(context);
+                    EntryStepDispatcher.runStepFour(context);
                     return;
                 case 1:
                     StageRouter.runStageEight(context);
@@ -851,7 +850,7 @@ public class EntryDispatcher {
                 case 0:
                     // The full name is needed because several EntryPointDispatcher classes are
                     // called from this file.
-                    generated.steps.core.flow.path.node.EntryPointDispatcher.dispatchStep004(context);
+                    generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
                     return;
                 case 1:
                     StickyDispatcher.runPathTwo(context);

@@ -1,10 +1,10 @@
 package generated.entry.core.flow.path.dispatch;
 
-import generated.scenarios.core.flow.path.dispatch.ScenarioDispatcher;
-import generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter;
+import generated.scenario.core.flow.path.step.ScenarioDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
-import generated.mbedp.mvziw.rpnvy.cvdgm.wfiif.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -127,7 +127,7 @@ public class EntryDispatcher2
 					return; 
 				} 
 				case 1:  {
-					generated.entrydispatch.core.flow.path.dispatch.EntryDispatcher.dispatchRoute0(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute0(context);
 					return; 
 				} 
 			}
@@ -223,7 +223,7 @@ public class EntryDispatcher2
 		  
 			switch(entryIndex) {
 				case 0:  {
-					generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.dispatchRoute4(context);
+					generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.method000(context);
 					return; 
 				} 
 				case 1:  {
@@ -305,7 +305,7 @@ public class EntryDispatcher2
 		  
 			switch(entryIndex) {
 				case 0:  {
-					generated.stageentries.core.flow.path.dispatch.EntryPointDispatcher.runStage7(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
 					return; 
 				} 
 				case 1:  {
@@ -387,11 +387,11 @@ public class EntryDispatcher2
 		  
 			switch(entryIndex) {
 				case 0:  {
-					generated.tasks.core.flow.path.dispatch.ContextTaskGroup25.runTaskNine(context);
+					generated.taskgroup.flow.stage.step.node.ContextTaskGroup25.runEntryZero(context);
 					return; 
 				} 
 				case 1:  {
-					generated.branches.core.flow.path.dispatch.BranchSixPrimaryHandler.handleBranchNine(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return; 
 				} 
 			}
@@ -553,7 +553,7 @@ public class EntryDispatcher2
 		  
 			switch(entryIndex) {
 				case 0:  {
-					generated.stringmaps.core.flow.path.dispatch.ScenarioDispatcher.runStringMapScenario(context);
+					generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runStringMapScenario(context);
 					return; 
 				} 
 				case 1:  {
@@ -635,11 +635,11 @@ public class EntryDispatcher2
 		  
 			switch(entryIndex) {
 				case 0:  {
-					generated.entryroutes.core.flow.path.dispatch.EntryDispatcher.dispatchRoute5(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
 					return; 
 				} 
 				case 1:  {
-					generated.slots.core.flow.path.dispatch.EntryPointDispatcher.dispatchSlot000(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot000(context);
 					return; 
 				} 
 			}
@@ -724,11 +724,11 @@ public class EntryDispatcher2
 		  
 			switch(entryIndex) {
 				case 0:  {
-					generated.pointdispatch.core.flow.path.dispatch.EntryPointDispatcher.dispatchRouteNine(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 					return; 
 				} 
 				case 1:  {
-					generated.payloads.core.flow.path.dispatch.EntryPointDispatcher.dispatchSetIntPayload(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return; 
 				} 
 			}
@@ -899,11 +899,11 @@ public class EntryDispatcher2
 		  
 			switch(entryIndex) {
 				case 0:  {
-					generated.entrypoints.core.flow.path.dispatch.EntryPointDispatcher.dispatchRouteSeven(context);
+					generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteSeven(context);
 					return; 
 				} 
 				case 1:  {
-					generated.flags.core.flow.path.dispatch.EntryDispatcher.dispatchStringFlag(context);
+					generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchStringFlag(context);
 					return; 
 				} 
 			}

@@ -91,7 +91,7 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.flush.core.flow.path.impl.EntryPointRouter.dispatchFlushPhase(context);
+					generated.phases.routing.entry.points.core.EntryPointRouter.dispatchFlushPhase(context);
 					break;
 				case 1:
 					generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy5(context);
@@ -163,10 +163,10 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntry(context);
+					generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint0(context);
 					break;
 				case 1:
-					generated.stickypath.core.flow.path.impl.StickyPathDispatcher.runStickyRoute006(context);
+					generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute006(context);
 					break;
 			}
 		} catch(Exception e) {
@@ -232,7 +232,7 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.routing.core.flow.path.impl.EntryPointDispatcher.runRoute3(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 					break;
 				case 1:
 					generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringSet(context);
@@ -300,10 +300,10 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeStringListStep(context);
+					generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(context);
 					break;
 				case 1:
-					generated.jgewj.tkcdm.adhsk.tawza.gxwdt.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					break;
 			}
 		} catch(Exception e) {
@@ -368,10 +368,10 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.dispatching.core.flow.path.impl.EntryDispatcher.dispatchSlot000(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot000(context);
 					break;
 				case 1:
-					generated.sequence.core.flow.path.impl.EntryPointDispatcher.runEighth(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runEighth(context);
 					break;
 			}
 		} catch(Exception e) {
@@ -436,10 +436,10 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.guarded.core.flow.steps.impl.GuardedDispatcher.dispatchGuarded(context);
+					generated.guarded.core.flow.steps.impl.GuardedDispatcher.runPathZero(context);
 					break;
 				case 1:
-					generated.entry.faults.routing.sticky.calls.EntryRouter.forwardRoute(context);
+					generated.entry.faults.routing.sticky.calls.EntryRouter.routeLongList(context);
 					break;
 			}
 		} catch(Exception e) {
@@ -502,10 +502,10 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.checks.core.flow.path.impl.StickyPathDispatcher.runHashSetCheck(context);
+					generated.stickypath.core.flow.route.step.StickyPathDispatcher.runHashSetCheck(context);
 					break;
 				case 1:
-					generated.probe.core.flow.step.node.ProbeDispatcher.runLongListProbe(context);
+					generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(context);
 					break;
 			}
 		} catch(Exception e) {
@@ -566,10 +566,10 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.slots.core.flow.path.dispatch.EntryPointDispatcher.dispatchSlot005(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot005(context);
 					break;
 				case 1:
-					generated.randomarrays.core.flow.path.impl.EntryPointDispatcher.enterWithRandomArray10(context);
+					generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithRandomArray10(context);
 					break;
 			}
 		} catch(Exception e) {
@@ -631,10 +631,10 @@ public class EntryDispatcher {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodToCall) {
 				case 0:
-					generated.tasks.core.flow.path.impl.ContextTaskGroup150.runTasks(context);
+					generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150.dispatchWithMapOfInt(context);
 					break;
 				case 1:
-					generated.stickyflow.core.flow.path.impl.StickyPathDispatcher.runStickyPath2(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath2(context);
 					break;
 			}
 		} catch(Exception e) {
@@ -706,7 +706,7 @@ public class EntryDispatcher {
 					generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher.routeThird(context);
 					break;
 				case 1:
-					generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep4(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
 					break;
 			}
 		} catch(Exception e) {

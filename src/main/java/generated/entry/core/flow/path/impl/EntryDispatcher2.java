@@ -1,25 +1,18 @@
 package generated.entry.core.flow.path.impl;
 
-import generated.booleanset.core.flow.path.impl.BooleanSetDispatcher;
-import generated.branch.core.flow.path.impl.BranchRouter;
-import generated.cachewarmup.core.flow.path.impl.CacheWarmupLoader;
-import generated.chain.core.flow.path.impl.ChainRelay;
-import generated.entrypoint.core.flow.path.impl.EntryPointDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
+import generated.chain.core.flow.calls.impl.StepChainDispatcher;
+import generated.entrypoint.core.flow.stage.step.EntryPointDispatcher;
 import generated.entryrouter.flow.stage.route.calls.EntryPointRouter;
-import generated.entryrunner.core.flow.path.impl.EntryPointRunner;
-import generated.entrystage.core.flow.path.impl.EntryPointStage;
-import generated.forwarding.core.flow.path.impl.ForwardingStage;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.hop.core.flow.path.impl.HopDispatcher;
-import generated.jump.core.flow.path.impl.JumpDispatcher;
-import generated.link.core.flow.path.impl.LinkDispatcher;
-import generated.node.core.flow.path.impl.NodeDispatcher;
-import generated.sequence.core.flow.path.impl.SequenceDispatcher;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
-import generated.stickypath.core.flow.path.impl.StickyPathDispatcher;
-import generated.stickyrunner.core.flow.path.impl.StickyPathRunner;
-import generated.traversal.core.flow.path.impl.TraversalStage;
+import generated.sticky.path.dispatch.step.main.StickyPathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,12 +128,12 @@ boolean __instrumentedBoolValue0 = false;
 			switch (__dispatchKey0) {
 			case 0:
 				
-				ChainRelay.relayCall(context);
+				StepChainDispatcher.runListFlagStep(context);
 				
 				break;
 			case 1:
 				
-				BranchRouter.routeBranch(context);
+				BranchRouter.routeBoolIntSet(context);
 				
 				break;
 			// Any key other than 0 or 1 falls through and calls nothing.
@@ -240,12 +233,12 @@ String __instrumentedKey1 = "StrCejqamjkjqs";
 			switch (__dispatchKey0) {
 			case 0:
 				
-				GuardedRouter.routeGuarded(context);
+				GuardedRouter.runGuardedRoute0(context);
 				
 				break;
 			case 1:
 				
-				StageDispatcher.dispatchStage(context);
+				StageDispatcher.dispatchStageZero(context);
 				
 				break;
 			default:
@@ -328,12 +321,12 @@ long __instrumentedLongValue0 = 2227724955589668897l;
 			switch (__dispatchKey0) {
 			case 0:
 				
-				NodeDispatcher.dispatchNode(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				
 				break;
 			case 1:
 				
-				HopDispatcher.dispatchHop(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				
 				break;
 			default:
@@ -420,7 +413,7 @@ boolean __instrumentedBoolValue1 = true;
 			switch (__dispatchKey0) {
 			case 0:
 				
-				SequenceDispatcher.dispatchEighth(context);
+				SequenceDispatcher.executeIntArrayRoutine(context);
 				
 				break;
 			case 1:
@@ -512,12 +505,12 @@ boolean __instrumentedBoolValue1 = true;
 			switch (__dispatchKey0) {
 			case 0:
 				
-				BooleanSetDispatcher.runBooleanSetDispatch(context);
+				generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanSetDispatch(context);
 				
 				break;
 			case 1:
 				
-				CacheWarmupLoader.runCacheWarmup8(context);
+				CacheWarmupLoader.runMapProbe(context);
 				
 				break;
 			default:
@@ -611,12 +604,12 @@ __instrumentedTupleValue0 [i] = Config.getRandom().nextInt(1000);
 			switch (__dispatchKey0) {
 			case 0:
 				
-				TraversalStage.traverse(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				
 				break;
 			case 1:
 				
-				ForwardingStage.forward(context);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
 				
 				break;
 			default:
@@ -703,12 +696,12 @@ int __instrumentedIntValue1 = 330;
 			switch (__dispatchKey0) {
 			case 0:
 				
-				JumpDispatcher.dispatchJump(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				
 				break;
 			case 1:
 				
-				LinkDispatcher.dispatchLink(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				
 				break;
 			default:
@@ -803,12 +796,12 @@ __instrumentedTupleValue0 [i] = Config.getRandom().nextInt(1000);
 			switch (__dispatchKey0) {
 			case 0:
 				
-				StickyPathRunner.runStickyPath4(context);
+				StickyPathRunner.runStringArray(context);
 				
 				break;
 			case 1:
 				
-				EntryPointRunner.runEntryPoint005(context);
+				EntryPointRunner.runSmallArrayFlow(context);
 				
 				break;
 			default:
@@ -993,7 +986,7 @@ int __instrumentedIntValue0 = 852;
 			switch (__dispatchKey0) {
 			case 0:
 				
-				EntryPointStage.runEntryPoint9(context);
+				BooleanSetTaskZero.runEntryPoint9(context);
 				
 				break;
 			case 1:

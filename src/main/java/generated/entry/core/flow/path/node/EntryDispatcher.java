@@ -1,13 +1,13 @@
 package generated.entry.core.flow.path.node;
 
-import generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher;
-import generated.casegroup.core.flow.path.node.CaseGroup18420;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
 import generated.routes.dispatch.flow.stages.core.RouteDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
-import generated.probe.core.flow.path.node.BooleanSetProbeHandler;
-import generated.dispatch.sticky2.StickyPathDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
 import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
 import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
@@ -125,7 +125,7 @@ public class EntryDispatcher
                     StickyDispatcher.runMixedList(context);
                     return;
                 case 1:
-                    BooleanSetProbeHandler.runProbeOne(context);
+                    BooleanSetProbeHandler.dispatchEntry0(context);
                     return;
                 default:
                     break;
@@ -207,7 +207,7 @@ public class EntryDispatcher
                     StickyPathDispatcher.runHashMapEntry(context);
                     return;
                 case 1:
-                    generated.stages.core.flow.path.node.StageDispatcher.dispatchStage9(context);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage9(context);
                     return;
                 default:
                     break;
@@ -279,7 +279,7 @@ public class EntryDispatcher
                     ScenarioDispatcher.runMapMixed(context);
                     return;
                 case 1:
-                    generated.randomarray.core.flow.path.node.EntryPointDispatcher.dispatchRandomArray(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
                     return;
                 default:
                     break;
@@ -349,7 +349,7 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.setbool.core.flow.path.node.EntryPointDispatcher.dispatchSetBoolEntry(context);
+                    generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchSetBoolEntry(context);
                     return;
                 case 1:
                     DecoyRouter.runRoute8(context);
@@ -420,7 +420,7 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    CaseGroup18420.runCaseSix(context);
+                    CaseGroup18420.dispatchWithStringMap(context);
                     return;
                 case 1:
                     generated.stage.core.flow.path.node.StageDispatcher.runStage2(context);
@@ -492,10 +492,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.branch.core.flow.path.node.EntryDispatcher.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
                 case 1:
-                    generated.paths.core.flow.path.node.EntryPointDispatcher.runPathFour(context);
+                    generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathFour(context);
                     return;
                 default:
                     break;
@@ -570,7 +570,7 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.entrypoint.core.flow.path.node.EntryPointDispatcher.runDispatch0(context);
+                    generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch0(context);
                     return;
                 case 1:
                     ScenarioRunner.runArrayWithBoolAndRandoms(context);
@@ -716,10 +716,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchZero(context);
+                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepZero(context);
                     return;
                 case 1:
-                    generated.setentry.core.flow.path.node.EntryPointDispatcher.dispatchSetEntryC(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default:
                     break;

@@ -1,8 +1,8 @@
 package generated.entry.core.flow.path.node;
 
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.chain.core.flow.path.node.ChainTargetOne;
-import generated.routing.EntryRouter;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
+import generated.routing.core.flow.stage.step.EntryRouter;
 import generated.dispatch.flow3.FlowDispatcher;
 import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
@@ -136,7 +136,7 @@ public class EntryPointDispatcher {
                     EntryRouter.runRoute5(context);
                     break;
                 case 1:
-                    generated.flagmap.core.flow.path.node.StickyPathDispatcher.dispatchFlagMap(context);
+                    generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchFlagMap(context);
                     break;
                 default:
                     break;
@@ -235,7 +235,7 @@ public class EntryPointDispatcher {
             switch (stickyFork) {
                 case 0:
                     // Fork 0 of this entry point; fork 1 goes to RouteDispatcher.
-                    ChainTargetOne.runChainTarget(context);
+                    ChainTargetOne.runRouteZero(context);
                     break;
                 case 1:
                     RouteDispatcher.dispatchRoute006(context);
@@ -337,7 +337,7 @@ public class EntryPointDispatcher {
 
             switch (stickyFork) {
                 case 0:
-                    generated.intset.core.flow.path.node.StickyPathDispatcher.dispatchIntSet(context);
+                    generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchIntSet(context);
                     break;
                 case 1:
                     StickyDispatcher.runListStringLongCheck(context);
@@ -439,10 +439,10 @@ public class EntryPointDispatcher {
 
             switch (stickyFork) {
                 case 0:
-                    generated.probes.core.flow.path.node.EntryPointProbes.runEntryPointSlot1(context);
+                    generated.hearth.quiver.bison.nook.atlas.EntryPointProbes.runEntryPointSlot1(context);
                     break;
                 case 1:
-                    generated.intmap.core.flow.path.node.StickyPathDispatcher.dispatchViaIntMap(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     break;
                 default:
                     break;
@@ -537,10 +537,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Named in full because an unqualified EntryPointDispatcher here would refer
                     // to this class.
-                    generated.guarded.core.flow.path.node.EntryPointDispatcher.runGuardedPath8(context);
+                    generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath8(context);
                     break;
                 case 1:
-                    generated.fivepoint.core.flow.path.node.EntryPointDispatcher.runEntryPoint5(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);
                     break;
                 default:
                     break;
@@ -635,10 +635,10 @@ public class EntryPointDispatcher {
 
             switch (stickyFork) {
                 case 0:
-                    generated.stagezero.core.flow.path.node.EntryDispatcher.dispatchStage0(context);
+                    generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage0(context);
                     break;
                 case 1:
-                    generated.listprobe.core.flow.path.node.EntryPointProbes.runStringIntListProbe(context);
+                    generated.entryprobes.base.logic.chain.impl.EntryPointProbes.runStringIntListProbe(context);
                     break;
                 default:
                     break;
@@ -737,7 +737,7 @@ public class EntryPointDispatcher {
                     StageRouter.dispatchStageSeven(context);
                     break;
                 case 1:
-                    generated.setflags.core.flow.path.node.EntryDispatcher.dispatchSetLongBool(context);
+                    generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetLongBool(context);
                     break;
                 default:
                     break;
@@ -829,7 +829,7 @@ public class EntryPointDispatcher {
 
             switch (stickyFork) {
                 case 0:
-                    generated.setroutine.core.flow.path.node.RoutineDispatcher.runSetRoutine(context);
+                    generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher.runSetRoutine(context);
                     break;
                 case 1:
                     // Fork 1 goes through the imported FlowDispatcher; fork 0 is named in full.
@@ -930,7 +930,7 @@ public class EntryPointDispatcher {
             switch (stickyFork) {
                 case 0:
                     // Named in full because this class is also called EntryPointDispatcher.
-                    generated.ninepoint.core.flow.path.node.EntryPointDispatcher.dispatchEntryPoint009(context);
+                    generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint009(context);
                     break;
                 case 1:
                     StepDispatcher.runStepOne(context);
@@ -1033,10 +1033,10 @@ public class EntryPointDispatcher {
 
             switch (stickyFork) {
                 case 0:
-                    generated.second.core.flow.path.node.EntryDispatcher.dispatchSecond(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
                     break;
                 case 1:
-                    generated.longarray.core.flow.path.node.RoutineDispatcher.runLongArrayRoutine(context);
+                    generated.routines.calls.core.flow.entry.RoutineDispatcher.runLongArrayRoutine(context);
                     break;
                 default:
                     break;

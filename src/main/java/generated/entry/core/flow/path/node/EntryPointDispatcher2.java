@@ -95,11 +95,11 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.router.core.flow.path.node.EntryPointRouter.proxyRoute004(context);
+          generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);
           // Returning right after the callee keeps a normal completion from falling into case 1.
           return; //do not fall through
         case (1):
-          generated.relay.core.flow.path.node.EntryRouter.proxyRunEntryThenGuardedLongSetProbeEntry(context);
+          generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -177,10 +177,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.beacon.core.flow.path.node.EntryPointDispatcher.entryPoint008(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
         case (1):
-          generated.bridge.core.flow.path.node.EntryPointDispatcher.entryPoint009(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -253,10 +253,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.channel.core.flow.path.node.EntryPointDispatcher.entryPoint009(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
         case (1):
-          generated.circuit.core.flow.path.node.EntryPointDispatcher.entryPoint001(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -327,10 +327,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.conduit.core.flow.path.node.EntryPointDispatcher.entryPoint004(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
         case (1):
-          generated.gateway.core.flow.path.node.EntryPointDispatcher.entryPoint001(context);
+          generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointZero(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -400,10 +400,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.chain.relay.stage.links.dispatch.ChainDispatcher.entryPoint004(context);
+          generated.chain.relay.stage.links.dispatch.ChainDispatcher.runIntListDispatch(context);
           return; //do not fall through
         case (1):
-          generated.paths.sticky.branch.select.origin.PathDispatcher.entryPoint000(context);
+          generated.paths.sticky.branch.select.origin.PathDispatcher.runBooleanSetPath(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -473,10 +473,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.harbor.core.flow.path.node.EntryPointRouter.proxyRouteEntry009(context);
+          generated.harbor.core.route.step.unit.EntryPointRouter.routeIntSlots(context);
           return; //do not fall through
         case (1):
-          generated.signal.core.flow.path.node.EntryPointDispatcher.entryPoint001(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -545,10 +545,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.probe.core.flow.step.target.ProbeDispatcher.entryPoint003(context);
+          generated.probe.core.flow.step.target.ProbeDispatcher.dispatchIntList(context);
           return; //do not fall through
         case (1):
-          generated.portal.core.flow.path.node.EntryPointDispatcher.entryPoint009(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -617,10 +617,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter.proxyRunEntryStep4(context);
+          generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter.runEntryStep0(context);
           return; //do not fall through
         case (1):
-          generated.dispatch3.PipelineRouter.proxyRunStage2(context);
+          generated.dispatch3.PipelineRouter.runStage0(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -689,10 +689,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.compass.core.flow.path.node.RouteDispatcher.entryPoint003(context);
+          generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
           return; //do not fall through
         case (1):
-          generated.lantern.core.flow.path.node.EntryPointDispatcher.entryPoint003(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return; //do not fall through
       }
     } catch (Exception e) {
@@ -765,10 +765,10 @@ public class EntryPointDispatcher2 {
       switch(sticky)
       {
         case (0):
-          generated.collector.core.flow.path.node.EntryRouter.proxyRunCollectorPath(context);
+          generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
           return; //do not fall through
         case (1):
-          generated.waypoint.core.flow.path.node.RouteDispatcher.entryPoint001(context);
+          generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
           return; //do not fall through
       }
     } catch (Exception e) {

@@ -1,22 +1,17 @@
 package generated.entry.core.flow.path.node;
 
-import generated.chaos.core.flow.path.node.ChaosStepRetry;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
 import generated.decoy.core.flow.route.step2.DecoyDispatcher;
-import generated.entrypoint.core.flow.path.node.EntryPointDispatcher;
-import generated.entrystep.core.flow.path.node.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.intentry.core.flow.path.node.IntEntryDispatcher;
-import generated.mapentry.core.flow.path.node.MapEntryDispatcher;
-import generated.randomarray.core.flow.path.node.RandomArrayDispatcher;
 import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
-import generated.routeentry.core.flow.path.node.RouteEntryDispatcher;
-import generated.router.core.flow.path.node.EntryPointRouter;
-import generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.router.core.flow.step.impl.EntryPointRouter;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
-import generated.shore.core.flow.path.node.EntryDispatcher;
 import generated.stage.core.flow.path.node.StageDispatcher;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.steprouter.core.flow.path.node.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.sticky.module.layer.group.unit.StickyDispatcher;
 import generated.sticky.routing.flow.path.core.StickyRouter;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
@@ -153,7 +148,7 @@ public class StickyEntryDispatcher {
         }
 
         case 1: {
-          ChaosStepRetry.runChaosStep(cx);
+          ChaosStepRetry.dispatchFirstRoute(cx);
           break;
         }
 
@@ -249,7 +244,7 @@ public class StickyEntryDispatcher {
         }
 
         case 1: {
-          EntryPointDispatcher.dispatchPath00(cx);
+          generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath00(cx);
           break;
         }
 
@@ -521,7 +516,7 @@ public class StickyEntryDispatcher {
         }
 
         case 1: {
-          IntEntryDispatcher.runIntEntry(cx);
+          generated.entry.core.logic.calls.impl.EntryPointDispatcher.runIntEntry(cx);
           break;
         }
 
@@ -603,12 +598,12 @@ public class StickyEntryDispatcher {
       switch (path) {
 
         case 0: {
-          StepRouter.dispatchStepSix(cx);
+          StepRouter.runStepOne(cx);
           break;
         }
 
         case 1: {
-          RandomArrayDispatcher.dispatchRandomIntArray(cx);
+          generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchRandomIntArray(cx);
           break;
         }
 
@@ -702,7 +697,7 @@ public class StickyEntryDispatcher {
       switch (path) {
 
         case 0: {
-          MapEntryDispatcher.runHashMapBoolLong(cx);
+          generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashMapBoolLong(cx);
           break;
         }
 
@@ -796,7 +791,7 @@ public class StickyEntryDispatcher {
         }
 
         case 1: {
-          EntryDispatcher.dispatchIntListAlt(cx);
+          generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntListAlt(cx);
           break;
         }
 
@@ -884,7 +879,7 @@ public class StickyEntryDispatcher {
         }
 
         case 1: {
-          RouteEntryDispatcher.dispatchRoute2(cx);
+          RouteEntryDispatcher.dispatchRandomArrayRoot(cx);
           break;
         }
 
@@ -972,7 +967,7 @@ public class StickyEntryDispatcher {
         }
 
         case 1: {
-          EntryStepDispatcher.runEntryFive(cx);
+          EntryStepDispatcher.runStepZero(cx);
           break;
         }
 

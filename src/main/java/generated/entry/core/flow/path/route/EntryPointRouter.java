@@ -103,11 +103,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.rzhmj.kxwmo.pszkj.veryx.rmgvj.StickyDispatcher.runStickyPath001(context);
+		 			generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath001(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute7(context);
+		 			generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context);
 		 			return;
 		 			
 		 	}
@@ -184,11 +184,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.hops.core.flow.path.route.RouteDispatcher.dispatchStep9(context);
+		 			generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep9(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.stages.core.flow.path.route.EntryPointDispatcher.runStage8(context);
+		 			generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage8(context);
 		 			return;
 		 			
 		 	}
@@ -255,11 +255,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.gateway.core.flow.path.route.EntryDispatcher.runEntryRoute7(context);
+		 			generated.gateway.core.flow.link.node.EntryDispatcher.dispatchStringList(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.portals.core.flow.path.route.EntryDispatcher.runRouteFour(context);
+		 			generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteFour(context);
 		 			return;
 		 			
 		 	}
@@ -328,11 +328,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.slots.core.flow.path.route.EntryPointRouter.runSlot9(context);
+		 			generated.routing.slots.entry.points.router.EntryPointRouter.runSlot9(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.tasks.core.flow.path.route.StickyPathDispatcher.runStringArrayTask(context);
+		 			generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runStringArrayTask(context);
 		 			return;
 		 			
 		 	}
@@ -399,11 +399,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.phases.core.flow.path.route.StageDispatcher.runStage6(context);
+		 			generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.mapping.core.flow.path.route.StickyPathDispatcher.dispatchStep9(context);
+		 			generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(context);
 		 			return;
 		 			
 		 	}
@@ -469,11 +469,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.steps.core.flow.stage.unit.StepDispatcher.runRouteFallback(context);
+		 			generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath4(context);
+		 			generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(context);
 		 			return;
 		 			
 		 	}
@@ -544,7 +544,7 @@ public class EntryPointRouter {
 		 			return;
 		 			
 		 		case 1:
-		 			generated.lists.core.flow.path.route.RouteDispatcher.runListDispatch(context);
+		 			generated.routing.core.flow.step.node2.RouteDispatcher.runListDispatch(context);
 		 			return;
 		 			
 		 	}
@@ -610,11 +610,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.arrays.core.flow.path.route.StickyPathDispatcher.runArrayPath(context);
+		 			generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runArrayPath(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.routes.core.flow.path.route.EntryPointDispatcher.runThirdRoute(context);
+		 			generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runThirdRoute(context);
 		 			return;
 		 			
 		 	}
@@ -681,11 +681,11 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.mixed.core.flow.path.route.StickyPathDispatcher.dispatchMixedMap(context);
+		 			generated.sticky.core.paths.step.impl.StickyPathDispatcher.dispatchMixedMap(context);
 		 			return;
 		 			
 		 		case 1:
-		 			generated.actions.core.flow.path.route.ContextActionGroup751.runAction3(context);
+		 			generated.dispatch21.ContextActionGroup751.runEntryStep0(context);
 		 			return;
 		 			
 		 	}
@@ -751,7 +751,7 @@ public class EntryPointRouter {
 		 	switch(routeIndex) {
 			 	 	
 		 		case 0:
-		 			generated.starts.core.flow.path.route.EntryPointDispatcher.dispatchStep0(context);
+		 			generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
 		 			return;
 		 			
 		 		case 1:

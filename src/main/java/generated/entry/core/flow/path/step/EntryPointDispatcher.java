@@ -115,11 +115,11 @@ public class EntryPointDispatcher {
          	case 0:
          		// The target is written with its full package name because every downstream class
          		// has the same simple name as this one.
-         		generated.alpha.core.flow.path.step.EntryPointDispatcher.runStringSetRoute(context);
+         		generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runStringSetRoute(context);
          		
          		return;
          	case 1:
-         		generated.bravo.core.flow.path.step.EntryPointDispatcher.dispatchRoute9(context);
+         		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
          		
          		return;
          	}
@@ -206,11 +206,11 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.charlie.core.flow.path.step.EntryPointDispatcher.runEighthPath(context);
+         		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
          		
          		return;
          	case 1:
-         		generated.delta.core.flow.path.step.EntryPointDispatcher.runEntryStep3(context);
+         		generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep3(context);
          		
          		return;
          	}
@@ -284,11 +284,11 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.echo.core.flow.path.step.EntryPointDispatcher.dispatchRouteNine(context);
+         		generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
          		
          		return;
          	case 1:
-         		generated.foxtrot.core.flow.path.step.EntryPointDispatcher.runStageFive(context);
+         		generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
          		
          		return;
          	}
@@ -364,11 +364,11 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.golf.core.flow.path.step.EntryPointDispatcher.runGuardedTaskGolf(context);
+         		generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskGolf(context);
          		
          		return;
          	case 1:
-         		generated.hotel.core.flow.path.step.EntryPointDispatcher.dispatchRoute2(context);
+         		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
          		
          		return;
          	}
@@ -443,11 +443,11 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.india.core.flow.path.step.EntryPointDispatcher.runFirstRoute(context);
+         		generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
          		
          		return;
          	case 1:
-         		generated.juliet.core.flow.path.step.EntryPointDispatcher.runStep5(context);
+         		generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
          		
          		return;
          	}
@@ -527,11 +527,11 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.kilo.core.flow.path.step.EntryPointDispatcher.runRoute6(context);
+         		generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
          		
          		return;
          	case 1:
-         		generated.lima.core.flow.path.step.EntryPointDispatcher.dispatchExport(context);
+         		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
          		
          		return;
          	}
@@ -607,13 +607,13 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.mike.core.flow.path.step.EntryPointDispatcher.dispatchPath7(context);
+         		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
          		
          		return;
          	case 1:
          		// This calls runStageNine in a different package, not the runStageNine of this
          		// class, so the call is not recursive.
-         		generated.november.core.flow.path.step.EntryPointDispatcher.runStageNine(context);
+         		generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
          		
          		return;
          	}
@@ -686,11 +686,11 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.oscar.core.flow.path.step.EntryPointDispatcher.routeFourth(context);
+         		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
          		
          		return;
          	case 1:
-         		generated.papa.core.flow.path.step.EntryPointDispatcher.dispatchIntStringList(context);
+         		generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntStringList(context);
          		
          		return;
          	}
@@ -764,13 +764,13 @@ public class EntryPointDispatcher {
 		 	int methodPicker = Config.get().getStickyPath(classId, methodId, 2);
          	switch (methodPicker) {
          	case 0:
-         		generated.quebec.core.flow.path.step.EntryPointDispatcher.dispatchRoute1(context);
+         		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
          		
          		return;
          	case 1:
          		// This calls runStageOne of another package's class, not this class, so it does
          		// not loop back into this dispatcher.
-         		generated.romeo.core.flow.path.step.EntryPointDispatcher.runStageOne(context);
+         		generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageOne(context);
          		
          		return;
          	}
@@ -853,11 +853,11 @@ public class EntryPointDispatcher {
          	case 0:
          		// This calls runStageFour of another package, not the stage of the same name in
          		// this class.
-         		generated.sierra.core.flow.path.step.EntryPointDispatcher.runStageFour(context);
+         		generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(context);
          		
          		return;
          	case 1:
-         		generated.tango.core.flow.path.step.EntryPointDispatcher.dispatchLookup(context);
+         		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
          		
          		return;
          	}

@@ -1,25 +1,20 @@
 package generated.entry.core.flow.path.step;
 
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.wsnib.jkqzs.hjbnu.jirxs.xjcqh.EntryDispatcher;
-import generated.executor.core.flow.path.step.FlowExecutor;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
-import generated.guarded.core.flow.path.step.GuardedEntryRunner;
 import generated.paths.sticky.branch.select.origin.PathDispatcher;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.processing.core.flow.path.step.BooleanListProcessor;
-import generated.randomroute.core.flow.path.step.RandomRouteDispatcher;
-import generated.relay.core.flow.path.step.EntryPointRelay;
+import generated.module1691.core.flow.route.step.RandomRouteDispatcher;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
 import generated.router.core.flow.stage.unit.DispatchRouter;
 import generated.routing.core.flow.path.step.RouteDispatcher;
-import generated.runner.core.flow.path.step.EntryPointRunner;
-import generated.sequence.core.flow.path.step.SequenceExecutor;
-import generated.singleroute.core.flow.path.step.SingleRouteDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.harbor.gate.lane.dock.pier.StickyDispatcher;
 import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
-import generated.krfts.yjscv.jfgst.exwyn.bqpaj.StickyPathDispatcher;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,12 +120,12 @@ public class EntryPointDispatcher2 {
 				switch (stickyRand) {
 				
 					case 0:
-						BooleanListProcessor.processBooleanList(ctx);
+						generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanList(ctx);
 						return;
 
 						
 					case 1:
-						FlowExecutor.executeIntStringSetFlow(ctx);
+						EntryPointRouter.runLongArray(ctx);
 						return;
 
 						
@@ -215,7 +210,7 @@ public class EntryPointDispatcher2 {
 
 						
 					case 1:
-						RequestDispatcher.dispatchRouteEight(ctx);
+						RequestDispatcher.handleRequest0(ctx);
 						return;
 
 						
@@ -290,12 +285,12 @@ public class EntryPointDispatcher2 {
 				switch (stickyRand) {
 				
 					case 0:
-						SingleRouteDispatcher.dispatchOne(ctx);
+						generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(ctx);
 						return;
 
 						
 					case 1:
-						GuardedEntryRunner.runGuardedEntry4(ctx);
+						generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry4(ctx);
 						return;
 
 						
@@ -368,7 +363,7 @@ public class EntryPointDispatcher2 {
 				switch (stickyRand) {
 				
 					case 0:
-						SequenceExecutor.executeSixth(ctx);
+						generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSixth(ctx);
 						return;
 
 						
@@ -532,7 +527,7 @@ public class EntryPointDispatcher2 {
 				switch (stickyRand) {
 				
 					case 0:
-						RouteDispatcher.runDeltaRoute(ctx);
+						RouteDispatcher.dispatchRoute000(ctx);
 						return;
 
 						
@@ -617,7 +612,7 @@ public class EntryPointDispatcher2 {
 
 						
 					case 1:
-						StickyDispatcher.runStickyEntry6(ctx);
+						StickyDispatcher.routeStringMap(ctx);
 						return;
 
 						
@@ -690,7 +685,7 @@ public class EntryPointDispatcher2 {
 				switch (stickyRand) {
 				
 					case 0:
-						RandomRouteDispatcher.routeArrayStringRandom(ctx);
+						RandomRouteDispatcher.runBoolListRoute(ctx);
 						return;
 
 						
@@ -775,7 +770,7 @@ public class EntryPointDispatcher2 {
 
 						
 					case 1:
-						EntryPointRelay.dispatchEntryPoint2(ctx);
+						generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint2(ctx);
 						return;
 
 						

@@ -1,6 +1,6 @@
 package generated.entry.core.flow.paths.steps;
 
-import generated.amber.core.flow.paths.steps.ArrayRouteTargetB;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +122,7 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.yarrow.core.flow.paths.steps.RouteRunner.runEighthRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
                 break;
             case 1:
                 generated.routines.steps.flow.chain.links.RoutineDispatcher.dispatchStep009(context);
@@ -220,10 +220,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.harbor.core.flow.paths.steps.PathDispatcher.dispatchSlot8(context);
+                generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot8(context);
                 break;
             case 1:
-                generated.zinnia.core.flow.paths.steps.RouteDispatcher.dispatchStep4(context);
+                generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep4(context);
                 break;
             }
 
@@ -311,10 +311,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.thistle.core.flow.paths.steps.EntryPointDispatcher.runStepThree(context);
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
                 break;
             case 1:
-                generated.lark.core.flow.paths.steps.StickyRouter.executeRouteThree(context);
+                generated.routing.core.flow.step.unit.StickyRouter.executeRouteThree(context);
                 break;
             }
 
@@ -398,12 +398,12 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.delta.core.flow.paths.steps.EntryPointDispatcher.dispatchStep0(context);
+                generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
                 break;
             case 1:
                 // This is the only call in the class that goes through the import instead of a
                 // fully qualified name.
-                ArrayRouteTargetB.runRouteFour(context);
+                StickyDispatcher.runRouteFour(context);
                 break;
             }
 
@@ -497,10 +497,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.willow.core.flow.paths.steps.StartDispatcher.runFirstStep(context);
+                generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
                 break;
             case 1:
-                generated.heron.core.flow.paths.steps.EntryPointDispatcher.dispatchRoute8(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                 break;
             }
 
@@ -588,10 +588,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.stone.core.flow.paths.steps.StickyDispatcher.runListIntCheck(context);
+                generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runListIntCheck(context);
                 break;
             case 1:
-                generated.cedar.core.flow.paths.steps.EntryPointDispatcher.runStepEight(context);
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepEight(context);
                 break;
             }
 
@@ -679,10 +679,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.juniper.core.flow.paths.steps.EntryPointDispatcher.runMapStringChain(context);
+                generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context);
                 break;
             case 1:
-                generated.iris.core.flow.paths.steps.EntryPointDispatcher.executeListTask(context);
+                generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeListTask(context);
                 break;
             }
 
@@ -774,10 +774,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.fern.core.flow.paths.steps.PathDispatcher.dispatchSix(context);
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchSix(context);
                 break;
             case 1:
-                generated.grove.core.flow.paths.steps.EntryPointDispatcher.runStep3(context);
+                generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context);
                 break;
             }
 
@@ -862,10 +862,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.river.core.flow.paths.steps.RouteDispatcher.executeRoute6(context);
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute6(context);
                 break;
             case 1:
-                generated.ember.core.flow.paths.steps.StickyDispatcher.dispatchStage9(context);
+                generated.sim.stages.sticky.flow.dispatch.StickyDispatcher.dispatchStage9(context);
                 break;
             }
 
@@ -957,10 +957,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
             case 0:
-                generated.maple.core.flow.paths.steps.StickyRouter.dispatchEight(context);
+                generated.router.flow.chain.link.impl.StickyRouter.processArray(context);
                 break;
             case 1:
-                generated.birch.core.flow.paths.steps.EntryDispatcher.runMapRoute(context);
+                generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapRoute(context);
                 break;
             }
 

@@ -127,10 +127,10 @@ public class EntryDispatcher {
                 // branch runs per call.
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.harbor.core.route.step.node.StickyRouteDispatcher.dispatchStickyRoute(context); 
+                            		generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteZero(context); 
                             		break;
                         		case 1: 
-                            		generated.fabric.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute3(context); 
+                            		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context); 
                             		break;
                 }
 
@@ -213,7 +213,7 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.orchard.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute7(context); 
+                            		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context); 
                             		break;
                         		case 1: 
                             		generated.decoy.entry.points.flow.core.DecoyEntryPoints.runSetLongFlow(context); 
@@ -291,10 +291,10 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.prism.core.flow.route.dispatch.EntryPointRouter.probeBoolList(context); 
+                            		generated.alpha.flow.stage.path.node.EntryPointRouter.probeBoolList(context); 
                             		break;
                         		case 1: 
-                            		generated.harvest.core.flow.route.dispatch.EntryPointDispatcher.dispatchIntFlagSet(context); 
+                            		generated.entrypoint.collections.EntryPointDispatcher.dispatchIntFlagSet(context); 
                             		break;
                 }
 
@@ -374,7 +374,7 @@ public class EntryDispatcher {
                             		generated.dispatch.core.flow.route.step.ScenarioDispatcher.runRandomArraySample(context); 
                             		break;
                         		case 1: 
-                            		generated.nexus.core.flow.route.dispatch.EntryPointDispatcher.runStage4(context); 
+                            		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context); 
                             		break;
                 }
 
@@ -452,10 +452,10 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute6(context); 
+                            		generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context); 
                             		break;
                         		case 1: 
-                            		generated.garnet.core.flow.route.dispatch.PathDispatcher.runPath(context); 
+                            		generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context); 
                             		break;
                 }
 
@@ -529,10 +529,10 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.island.core.flow.route.dispatch.EntryPointDispatcher.dispatchTwo(context); 
+                            		generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchTwo(context); 
                             		break;
                         		case 1: 
-                            		generated.ember.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute001(context); 
+                            		generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute001(context); 
                             		break;
                 }
 
@@ -607,10 +607,10 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.summit.core.flow.route.dispatch.StickyPathDispatcher.dispatchPathFive(context); 
+                            		generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathFive(context); 
                             		break;
                         		case 1: 
-                            		generated.quarry.core.flow.route.dispatch.StickyPathDispatcher.dispatchBooleanIntMap(context); 
+                            		generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchBooleanIntMap(context); 
                             		break;
                 }
 
@@ -684,10 +684,10 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.alpha.flow.chain.link.step.StepDispatcher.runStep(context); 
+                            		generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep0(context); 
                             		break;
                         		case 1: 
-                            		generated.beacon.core.flow.route.dispatch.EntryPointDispatcher.runMapWithLongAndBoolean(context); 
+                            		generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runMapWithLongAndBoolean(context); 
                             		break;
                 }
 
@@ -764,10 +764,10 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.compass.core.flow.route.dispatch.EntryPointRouter.processMixedSet(context); 
+                            		generated.routing.flow.stage.step.entry.EntryPointRouter.processMixedSet(context); 
                             		break;
                         		case 1: 
-                            		generated.kernel.core.flow.route.dispatch.EntryPointDispatcher.dispatchWideStringArray(context); 
+                            		generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchWideStringArray(context); 
                             		break;
                 }
 
@@ -845,10 +845,10 @@ public class EntryDispatcher {
             
                 switch (entryPointNum) {
                         		case 0: 
-                            		generated.meadow.core.flow.route.dispatch.RouteDispatcher.runRoute(context); 
+                            		generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); 
                             		break;
                         		case 1: 
-                            		generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter.runStringLongList(context); 
+                            		generated.entry.core.node.step.impl.EntryRouter.runStringLongList(context); 
                             		break;
                 }
 

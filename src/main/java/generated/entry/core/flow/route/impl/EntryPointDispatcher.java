@@ -98,9 +98,9 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
                 // Each case returns right after its call, so the two targets never both run.
-                case 0: generated.routes.core.flow.route.impl.RouteDispatcher.executeListRoute(context);
+                case 0: generated.routes.core.flow.route.impl.RouteDispatcher.runRoute0(context);
                 return;
-                case 1: generated.steps.core.flow.route.impl.StepDispatcher.runStepThree(context);
+                case 1: generated.steps.core.flow.stage.unit.StepDispatcher.runStepThree(context);
                 return;
             }
         }
@@ -167,9 +167,9 @@ public class EntryPointDispatcher {
             // both calls.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.dispatch.entries.EntryPointRouter.runEntryPoint6(context);
+                case 0: generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint6(context);
                 return;
-                case 1: generated.sequencing.core.flow.route.impl.StepSequencer.runStepFour(context);
+                case 1: generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
                 return;
             }
         }
@@ -235,9 +235,9 @@ public class EntryPointDispatcher {
             // Keyed by class 291 and method id 2; only results 0 and 1 forward.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.arrays.core.flow.route.impl.LongArrayDispatcher.runLongArrayWithRandoms(context);
+                case 0: generated.entry.core.flow.chain.node.EntryPointDispatcher.runLongArrayWithRandoms(context);
                 return;
-                case 1: generated.entryrouting.core.flow.route.impl.EntryRouter.dispatchEighth(context);
+                case 1: generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchEighth(context);
                 return;
             }
         }
@@ -300,9 +300,9 @@ public class EntryPointDispatcher {
             // Keyed by class 291 and method id 3.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.branches.core.flow.route.impl.BranchRunner.runBranchEight(context);
+                case 0: generated.harbor.module.flow.route.step.StickyRouter.runBranchEight(context);
                 return;
-                case 1: generated.arraytargets.core.flow.route.impl.ArrayRouteTargetB.runArrayRoute(context);
+                case 1: generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context);
                 return;
             }
         }
@@ -360,9 +360,9 @@ public class EntryPointDispatcher {
             // Keyed by class 291 and method id 4; values other than 0 and 1 forward nowhere.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.routetargets.core.flow.route.impl.RouteTargetB.runRoute(context);
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
-                case 1: generated.otwbm.iohtt.xdtcv.ahxkn.ngrfb.StickyRouteDispatcher.dispatchRoute4(context);
+                case 1: generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute4(context);
                 return;
             }
         }
@@ -422,9 +422,9 @@ public class EntryPointDispatcher {
             // Keyed by class 291 and method id 5.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.dispatch.core.flow.route.impl.EntryDispatcher.runSequence4(context);
+                case 0: generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence4(context);
                 return;
-                case 1: generated.paths.core.flow.route.impl.PathDispatcher.dispatchPath1(context);
+                case 1: generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath1(context);
                 return;
             }
         }
@@ -487,7 +487,7 @@ public class EntryPointDispatcher {
             // Keyed by class 291 and method id 6.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.longsets.core.flow.route.impl.LongSetRouteDispatcher.runLongSetRoute(context);
+                case 0: generated.pathrouter.flow.core.steps.impl.PathRouter.runLongSetRoute(context);
                 return;
                 case 1: generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepFive(context);
                 return;
@@ -545,7 +545,7 @@ public class EntryPointDispatcher {
             // Keyed by class 291 and method id 7.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.logging.core.flow.route.impl.LogRotator.dispatch(context);
+                case 0: generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(context);
                 return;
                 case 1: generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runLongSetProbe(context);
                 return;
@@ -605,7 +605,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
                 case 0: generated.dispatch1491.core.flow.route.step.ProbeDispatcher.probeBoolLongSet(context);
                 return;
-                case 1: generated.booleans.core.flow.route.impl.BooleanListTargetB.runBooleanList(context);
+                case 1: generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringRandomPayload(context);
                 return;
             }
         }
@@ -664,9 +664,9 @@ public class EntryPointDispatcher {
             // Keyed by class 291 and method id 9; only 0 and 1 forward.
             int methodToCall = Config.get().getStickyPath(291, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.routing.core.flow.route.impl.RouteRunner.runSixthRoute(context);
+                case 0: generated.routing.flow.graph.node.step.EntryPointRouter.runSixthRoute(context);
                 return;
-                case 1: generated.entrypaths.core.flow.route.impl.EntryPathDispatcher.dispatchEntry2(context);
+                case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                 return;
             }
         }

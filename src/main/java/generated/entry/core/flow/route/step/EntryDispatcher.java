@@ -97,7 +97,7 @@ public class EntryDispatcher {
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) {
 				case 0: {
-					generated.entrypoints.core.flow.route.step.EntryPointDispatcher.runEntryPoint7(context);
+					generated.entrypoints.core.flow.route.step.EntryPointDispatcher.dispatchEntryRoute0(context);
 					return;
 				}
 				case 1: {
@@ -180,11 +180,11 @@ public class EntryDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0: {
-					generated.routes.core.flow.route.step.EntryPointDispatcher.runRoute006(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute006(context);
 					return;
 				}
 				case 1: {
-					generated.steps.core.flow.route.step.ContextStepGroup049.runStep008(context);
+					generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskAlpha(context);
 					return;
 				}
 			}
@@ -256,7 +256,7 @@ public class EntryDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0: {
-					generated.entrypoint.core.flow.route.step.EntryPointDispatcher.runSixthRoute(context);
+					generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepZero(context);
 					return;
 				}
 				case 1: {
@@ -335,7 +335,7 @@ public class EntryDispatcher {
 					return;
 				}
 				case 1: {
-					generated.relay.core.flow.route.step.StickyRouteDispatcher.dispatchRoute005(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(context);
 					return;
 				}
 			}
@@ -411,11 +411,11 @@ public class EntryDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 				case 0: {
-					generated.config.core.flow.route.step.ConfigReloader.runReload003(context);
+					generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 					return;
 				}
 				case 1: {
-					generated.handoff.core.flow.route.step.PathHandoffDispatcher.dispatchPath009(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);
 					return;
 				}
 			}
@@ -490,7 +490,7 @@ public class EntryDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0: {
-					generated.stickypath.core.flow.route.step.StickyPathDispatcher.dispatchRouteZero(context);
+					generated.stickypath.core.flow.route.step.StickyPathDispatcher.runLinkedListCheck(context);
 					return;
 				}
 				case 1: {
@@ -573,7 +573,7 @@ public class EntryDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) {
 				case 0: {
-					generated.routing.core.flow.route.step.EntryPointDispatcher.dispatchRoute000(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(context);
 					return;
 				}
 				case 1: {
@@ -647,7 +647,7 @@ public class EntryDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0: {
-					generated.paths.core.flow.route.step.EntryPointDispatcher.dispatchPath7(context);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath7(context);
 					return;
 				}
 				case 1: {
@@ -723,11 +723,11 @@ public class EntryDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0: {
-					generated.dispatch.core.flow.route.step.EntryDispatcher.runRoute3(context);
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute3(context);
 					return;
 				}
 				case 1: {
-					generated.stickyroute.core.flow.route.step.StickyRouteDispatcher.dispatchStickyRoute03(context);
+					generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute03(context);
 					return;
 				}
 			}
@@ -799,7 +799,7 @@ public class EntryDispatcher {
 			switch (method009MethodToCall) {
 				case 0: {
 					// This is another class of the same simple name in a different package.
-					generated.entries.core.flow.route.step.EntryDispatcher.runEntryPoint9(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint9(context);
 					return;
 				}
 				case 1: {

@@ -1,21 +1,18 @@
 package generated.entry.core.flow.route.step;
 
-import generated.branch.core.flow.route.step.BranchDispatcher;
-import generated.longlist.core.flow.route.step.LongListRouter;
-import generated.hqmjb.jifcg.ixsmu.dxfso.jwiqr.EntryPointRouter;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
-import generated.routetarget.core.flow.route.step.RouteTargetO;
-import generated.routine.core.flow.route.step.RoutineDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.routing.targets.flow.stage.segments.RouteTargetO;
+import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.north.core.flow.step.node.EntryPointRunner;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.second.core.flow.route.step.SecondDispatcher;
-import generated.setdispatch.core.flow.route.step.SetDispatcher;
 import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
 import generated.entry.dispatch2.StickyPathEntry;
-import generated.sfxzq.atmym.xzagv.eryni.pizlu.StickyPathDispatcher;
-import generated.tail.core.flow.route.step.TailDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,10 +134,10 @@ public class EntryDispatcher2 {
 				case 0:
 					// Each case returns right after its call, so only one downstream dispatcher
 					// runs per call.
-					RouteTargetO.runRouteTarget(context);
+					RouteTargetO.dispatchSegment0(context);
 					return;
 				case 1:
-					StickyPathDispatcher.runBoolArrayProbeB(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 			}	
 		}
@@ -325,10 +322,10 @@ public class EntryDispatcher2 {
 			
 			switch (pathToCall) {
 				case 0:
-					SetDispatcher.dispatchSetWithString(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
 					return;
 				case 1:
-					RoutineDispatcher.runRoutine004(context);
+					RoutineDispatcher.runLongSet(context);
 					return;
 			}	
 		}
@@ -413,7 +410,7 @@ public class EntryDispatcher2 {
 			
 			switch (pathToCall) {
 				case 0:
-					LongListRouter.runLongListRoute(context);
+					PathRouter.runLongListRoute(context);
 					return;
 				case 1:
 					ProbeDispatcher.runProbeTwo(context);
@@ -505,12 +502,12 @@ public class EntryDispatcher2 {
 			
 			switch (pathToCall) {
 				case 0:
-					SecondDispatcher.dispatchSecond(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 					return;
 				case 1:
 					// Fully qualified because another class named EntryDispatcher in a different
 					// package is called; an import would clash with this class's own name.
-					generated.stage.core.flow.route.step.EntryDispatcher.dispatchStage2(context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage2(context);
 					return;
 			}	
 		}
@@ -598,7 +595,7 @@ public class EntryDispatcher2 {
 			switch (pathToCall) {
 				case 0:
 					// Fully qualified for the same name clash with this class.
-					generated.stringarray.core.flow.route.step.EntryDispatcher.dispatchStringArray(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchStringArray(context);
 					return;
 				case 1:
 					StageDispatcher.runStageThree(context);
@@ -772,10 +769,10 @@ public class EntryDispatcher2 {
 				case 0:
 					// Fully qualified target outside the imports; its package differs from this
 					// class's.
-					generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchArrayWithBooleanSeed(context);
+					generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepZero(context);
 					return;
 				case 1:
-					BranchDispatcher.dispatchBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 			}	
 		}
@@ -859,10 +856,10 @@ public class EntryDispatcher2 {
 			switch (pathToCall) {
 				case 0:
 					// Fully qualified for the same name clash with this class.
-					generated.relay.core.flow.route.step.EntryDispatcher.dispatchFifth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
 					return;
 				case 1:
-					TailDispatcher.dispatchTail(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}	
 		}

@@ -101,10 +101,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.tide.core.flow.route.step.StepDispatcher.runStep(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
                     break;
                 case 1:
-                    generated.ember.core.flow.route.step.EntryPointDispatcher.runPathOne(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
                     break;
                 default:
                     break;
@@ -174,10 +174,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.amber.core.flow.route.step.EntryPointDispatcher.runBooleanSet(context);
+                    generated.amber.core.flow.route.step.EntryPointDispatcher.dispatchEntry0(context);
                     break;
                 case 1:
-                    generated.jade.core.flow.route.step.StickyPathDispatcher.dispatchLongArrayRoot(context);
+                    generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchLongArrayRoot(context);
                     break;
                 default:
                     break;
@@ -237,10 +237,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.quartz.core.flow.route.step.PathRouter.routePath(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
                     break;
                 case 1:
-                    generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute2(context);
+                    generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context);
                     break;
                 default:
                     break;
@@ -299,10 +299,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.harbor.core.flow.route.step.EntryPointDispatcher.dispatchRouteNine(context);
+                    generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteNine(context);
                     break;
                 case 1:
-                    generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter.runLinkedListDispatch(context);
+                    generated.chain1452.route.path.step.node.EntryPointRouter.runLinkedListDispatch(context);
                     break;
                 default:
                     break;
@@ -361,10 +361,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.dune.core.flow.route.step.EntryDispatcher.executeMixedList(context);
+                    generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeMixedList(context);
                     break;
                 case 1:
-                    generated.kelp.core.flow.route.step.FlowDispatcher.dispatchFlow(context);
+                    generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
                     break;
                 default:
                     break;
@@ -422,10 +422,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.iajij.anfpn.kmard.zybad.hvglg.RouteDispatcher.runSetBooleanIntRoute(context);
+                    generated.routing.flow.chain.step.impl.RouteDispatcher.runSetBooleanIntRoute(context);
                     break;
                 case 1:
-                    generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute4(context);
+                    generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context);
                     break;
                 default:
                     break;
@@ -484,10 +484,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.lagoon.core.flow.route.dispatch.EntryPointDispatcher.dispatchStep02(context);
+                    generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep02(context);
                     break;
                 case 1:
-                    generated.maple.core.flow.route.step.EntryDispatcher.dispatchStep0(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
                     break;
                 default:
                     break;
@@ -544,10 +544,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.island.core.flow.route.step.EntryRouter.runRoute1(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(context);
                     break;
                 case 1:
-                    generated.stone.core.flow.route.step.EntryRouter.runRoute001(context);
+                    generated.entryroute.app.core.calls.impl.EntryRouter.runRoute001(context);
                     break;
                 default:
                     break;
@@ -606,7 +606,7 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.oak.core.flow.route.step.EntryDispatcher.dispatchRandomArray(context);
+                    generated.oak.graph.calls.nodes.core.EntryDispatcher.dispatchRandomArray(context);
                     break;
                 case 1:
                     generated.router.core.flow.route.step.DispatchRouter.runRoute8(context);
@@ -670,10 +670,10 @@ public class EntryDispatcher3 {
             int rndPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (rndPath) {
                 case 0:
-                    generated.pine.core.flow.route.step.EntryRouter.runFifthStep(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     break;
                 case 1:
-                    generated.cedar.core.flow.route.step.EntryPointDispatcher.dispatchLongMap(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchLongMap(context);
                     break;
                 default:
                     break;

@@ -100,11 +100,11 @@ public class EntryDispatcher4 {
             switch (method000MethodToCall) {
                 case 0:
                     // Call generated/staging/core/flow/route/step/EntryDispatcher#dispatchStage6
-                    generated.staging.core.flow.route.step.EntryDispatcher.dispatchStage6(context);
+                    generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage6(context);
                     return;
                 case 1:
                     // Call generated/sticky/core/flow/route/step/StickyPathDispatcher#runStageOne
-                    generated.sticky.core.flow.route.step.StickyPathDispatcher.runStageOne(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -175,11 +175,11 @@ public class EntryDispatcher4 {
             switch (method001MethodToCall) {
                 case 0:
                     // Call generated/sets/core/flow/route/step/EntryPointDispatcher#dispatchSetTwo
-                    generated.sets.core.flow.route.step.EntryPointDispatcher.dispatchSetTwo(context);
+                    generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchSetTwo(context);
                     return;
                 case 1:
                     // Call generated/listing/core/flow/route/step/EntryDispatcher#runListTextLongDispatch
-                    generated.listing.core.flow.route.step.EntryDispatcher.runListTextLongDispatch(context);
+                    generated.entry.flow.route.step.node.EntryDispatcher.runListTextLongDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -247,7 +247,7 @@ public class EntryDispatcher4 {
                     return;
                 case 1:
                     // Call generated/routing/core/flow/route/step/RouteDispatcher#dispatchStep9
-                    generated.routing.core.flow.route.step.RouteDispatcher.dispatchStep9(context);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep9(context);
                     return;
             }
         } catch (Exception e) {
@@ -313,7 +313,7 @@ public class EntryDispatcher4 {
                     return;
                 case 1:
                     // Call generated/routes/core/flow/route/step/EntryPointDispatcher#runRoute9
-                    generated.routes.core.flow.route.step.EntryPointDispatcher.runRoute9(context);
+                    generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute9(context);
                     return;
             }
         } catch (Exception e) {
@@ -374,11 +374,11 @@ public class EntryDispatcher4 {
             switch (method004MethodToCall) {
                 case 0:
                     // Call generated/stages/core/flow/route/step/StickyPathDispatcher#runStageNine
-                    generated.stages.core.flow.route.step.StickyPathDispatcher.runStageNine(context);
+                    generated.stages.core.flow.route.step.StickyPathDispatcher.runStage0(context);
                     return;
                 case 1:
                     // Call generated/paths/core/flow/route/step/EntryPointDispatcher#runPathEight
-                    generated.paths.core.flow.route.step.EntryPointDispatcher.runPathEight(context);
+                    generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathEight(context);
                     return;
             }
         } catch (Exception e) {
@@ -438,11 +438,11 @@ public class EntryDispatcher4 {
             switch (method005MethodToCall) {
                 case 0:
                     // Call generated/steps/core/flow/route/step/StepRouter#routeStepNine
-                    generated.routing.steps.StepRouter.routeStepNine(context);
+                    generated.routing.steps.stage.flow.router.StepRouter.routeStepNine(context);
                     return;
                 case 1:
                     // Call generated/router/core/flow/route/step/EntryRouter#dispatchStep5
-                    generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter.dispatchStep5(context);
+                    generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep5(context);
                     return;
             }
         } catch (Exception e) {
@@ -503,11 +503,11 @@ public class EntryDispatcher4 {
             switch (method006MethodToCall) {
                 case 0:
                     // Call generated/booleans/core/flow/route/step/EntryPointDispatcher#runBooleanListPath
-                    generated.booleans.core.flow.route.step.EntryPointDispatcher.runBooleanListPath(context);
+                    generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanListPath(context);
                     return;
                 case 1:
                     // Call generated/randoms/core/flow/route/step/EntryPointDispatcher#runObjectArrayWithRandoms
-                    generated.randoms.core.flow.route.step.EntryPointDispatcher.runObjectArrayWithRandoms(context);
+                    generated.harbor.flow.core.route.stage.EntryPointDispatcher.runObjectArrayWithRandoms(context);
                     return;
             }
         } catch (Exception e) {
@@ -568,11 +568,11 @@ public class EntryDispatcher4 {
             switch (method007MethodToCall) {
                 case 0:
                     // Call generated/stepping/core/flow/route/step/StepDispatcher#runStep2
-                    generated.dispatch.steps.core.StepDispatcher.runStep2(context);
+                    generated.dispatch.steps.core.sticky.paths.StepDispatcher.runStep2(context);
                     return;
                 case 1:
                     // Call generated/branching/core/flow/route/step/BranchDispatcher#dispatchStep6
-                    generated.branching.core.flow.route.step.BranchDispatcher.dispatchStep6(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -634,11 +634,11 @@ public class EntryDispatcher4 {
             switch (method008MethodToCall) {
                 case 0:
                     // Call generated/pathgroups/core/flow/route/step/PathDispatcher#runPathGroup0
-                    generated.pathgroups.core.flow.route.step.PathDispatcher.runPathGroup0(context);
+                    generated.amber.core.paths.routes.entry.PathDispatcher.runPathGroup0(context);
                     return;
                 case 1:
                     // Call generated/dispatching/core/flow/route/step/EntryDispatcher#dispatchStep001
-                    generated.dispatching.core.flow.route.step.EntryDispatcher.dispatchStep001(context);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep001(context);
                     return;
             }
         } catch (Exception e) {
@@ -704,7 +704,7 @@ public class EntryDispatcher4 {
                     return;
                 case 1:
                     // Call generated/pathing/core/flow/route/step/PathDispatcher#dispatchStep8
-                    generated.pathing.core.flow.route.step.PathDispatcher.dispatchStep8(context);
+                    generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep8(context);
                     return;
             }
         } catch (Exception e) {

@@ -107,7 +107,7 @@ public class EntryDispatcher5 {
 			// so each method in this class has its own sticky route.
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 0: generated.routing.core.flow.route.step.RouteDispatcher.dispatchPath7(ctx); break;
+	        	case 0: generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath7(ctx); break;
 	        	case 1: generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath5(ctx); break;
 			}
 		}catch(java.lang.Exception e){
@@ -179,8 +179,8 @@ public class EntryDispatcher5 {
 		try{
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 1: generated.branches.core.flow.route.step.BranchDispatcher.dispatchRoute003(ctx); break;
-	        	case 0: generated.steps.core.flow.route.step.StepDispatcher.dispatchRouteThree(ctx); break;
+	        	case 1: generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(ctx); break;
+	        	case 0: generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(ctx); break;
 			}
 		}catch(java.lang.Exception e){
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -246,8 +246,8 @@ public class EntryDispatcher5 {
 		try{
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 1: generated.entrypoints.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(ctx); break;
-	        	case 0: generated.tracking.core.flow.route.step.ClassLoadTracker.trackClassLoad(ctx); break;
+	        	case 1: generated.entrypoints.core.flow.route.step.EntryPointDispatcher.dispatchEntryRoute0(ctx); break;
+	        	case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx); break;
 			}
 		}catch(java.lang.Exception e){
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -313,7 +313,7 @@ public class EntryDispatcher5 {
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
 	        	case 1: generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher.processIntSetFlow(ctx); break;
-	        	case 0: generated.beta.core.flow.route.step.BetaRoute.runBeta(ctx); break;
+	        	case 0: generated.betaroute.core.flow.stage.impl.BetaRoute.dispatchPath0(ctx); break;
 			}
 		}catch(java.lang.Exception e){
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -379,8 +379,8 @@ public class EntryDispatcher5 {
 		try{
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 1: generated.arrays.core.flow.route.step.ArrayPathDispatcher.dispatchArrayPathG(ctx); break;
-	        	case 0: generated.lists.core.flow.route.step.ListRouteDispatcher.dispatchLinkedListStringLong(ctx); break;
+	        	case 1: generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchArrayPathG(ctx); break;
+	        	case 0: generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchLinkedListStringLong(ctx); break;
 			}
 		}catch(java.lang.Exception e){
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -442,7 +442,7 @@ public class EntryDispatcher5 {
 		try{
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 1: generated.longsets.core.flow.route.step.LongSetProbe.runLongSetProbe(ctx); break;
+	        	case 1: generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runLongSetProbe(ctx); break;
 	        	case 0: generated.routines.core.flow.path.step.RoutineSequenceRunner.runStringMap(ctx); break;
 			}
 		}catch(java.lang.Exception e){
@@ -507,8 +507,8 @@ public class EntryDispatcher5 {
 		try{
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 1: generated.casegroups.core.flow.route.step.CaseGroup18020.runGroupThree(ctx); break;
-	        	case 0: generated.routers.core.flow.route.step.EntryPointRouter.dispatchRouteSeven(ctx); break;
+	        	case 1: generated.casegroups.flow.chain.stage.group.CaseGroup18020.dispatchFirstRoute(ctx); break;
+	        	case 0: generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteSeven(ctx); break;
 			}
 		}catch(java.lang.Exception e){
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -639,8 +639,8 @@ public class EntryDispatcher5 {
 		try{
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 1: generated.eta.core.flow.route.step.EtaPathDispatcher.runEtaPath(ctx); break;
-	        	case 0: generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.runTargetFour(ctx); break;
+	        	case 1: generated.basin.core.flow.route.step.EntryPointDispatcher.runEtaPath(ctx); break;
+	        	case 0: generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.routeZero(ctx); break;
 			}
 		}catch(java.lang.Exception e){
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -706,8 +706,8 @@ public class EntryDispatcher5 {
 		try{
 			int randVal2Choose = Config.get().getStickyPath(classId, methodId,2);
 			switch (randVal2Choose){
-	        	case 1: generated.slots.core.flow.route.step.SlotDispatcher.dispatchSlot9(ctx); break;
-	        	case 0: generated.entryroutes.core.flow.route.step.EntryRouter.routeEntry007(ctx); break;
+	        	case 1: generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(ctx); break;
+	        	case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(ctx); break;
 			}
 		}catch(java.lang.Exception e){
 			if (Config.get().shouldWriteLogError(ctx)) {

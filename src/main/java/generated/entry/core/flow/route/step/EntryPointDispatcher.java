@@ -1,25 +1,12 @@
 package generated.entry.core.flow.route.step;
 
-import generated.amber.core.flow.route.step.AmberStage;
-import generated.birch.core.flow.route.step.BirchStage;
-import generated.cedar.core.flow.route.step.CedarStage;
-import generated.delta.core.flow.route.step.DeltaStage;
-import generated.ember.core.flow.route.step.EmberStage;
-import generated.falcon.core.flow.route.step.FalconStage;
-import generated.granite.core.flow.route.step.GraniteStage;
-import generated.harbor.core.flow.route.step.HarborStage;
-import generated.indigo.core.flow.route.step.IndigoStage;
-import generated.juniper.core.flow.route.step.JuniperStage;
-import generated.kestrel.core.flow.route.step.KestrelStage;
-import generated.lantern.core.flow.route.step.LanternStage;
-import generated.meadow.core.flow.route.step.MeadowStage;
-import generated.nectar.core.flow.route.step.NectarStage;
-import generated.orchid.core.flow.route.step.OrchidStage;
-import generated.pebble.core.flow.route.step.PebbleStage;
-import generated.quartz.core.flow.route.step.QuartzStage;
-import generated.raven.core.flow.route.step.RavenStage;
-import generated.summit.core.flow.route.step.SummitStage;
-import generated.timber.core.flow.route.step.TimberStage;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.core.flow.node.step.RouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,12 +107,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    IndigoStage.handleMetricsFlush(context);
+                    RouteDispatcher.handleMetricsFlush(context);
                     break;
                     }
                 case 1: 
                     {
-                    NectarStage.dispatchStep4(context);
+                    ActionOneA.dispatchStep4(context);
                     break;
                     }
             }
@@ -203,12 +190,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    OrchidStage.runLongArrayDispatch(context);
+                    StickyPathDispatcher.runLongArrayDispatch(context);
                     break;
                     }
                 case 1: 
                     {
-                    DeltaStage.dispatchBoolStringMap(context);
+                    generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchBoolStringMap(context);
                     break;
                     }
             }
@@ -276,12 +263,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    PebbleStage.runRouteEight(context);
+                    StickyDispatcher.runRouteEight(context);
                     break;
                     }
                 case 1: 
                     {
-                    LanternStage.runTask1(context);
+                    PathDispatcher.runTask1(context);
                     break;
                     }
             }
@@ -346,12 +333,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    HarborStage.dispatchEntry003(context);
+                    generated.harbor.beacon.signal.relay.station.EntryPointDispatcher.dispatchEntry003(context);
                     break;
                     }
                 case 1: 
                     {
-                    QuartzStage.runIntegerAndStringList(context);
+                    generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runIntegerAndStringList(context);
                     break;
                     }
             }
@@ -416,12 +403,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    RavenStage.dispatchStepTwo(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(context);
                     break;
                     }
                 case 1: 
                     {
-                    KestrelStage.runStickyRoute4(context);
+                    StickyRouteDispatcher.runStickyRoute4(context);
                     break;
                     }
             }
@@ -486,12 +473,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    TimberStage.dispatchSlot007(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot007(context);
                     break;
                     }
                 case 1: 
                     {
-                    BirchStage.dispatchRouteSix(context);
+                    MethodDispatcher.dispatchRouteSix(context);
                     break;
                     }
             }
@@ -561,12 +548,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    GraniteStage.runFirstRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     break;
                     }
                 case 1: 
                     {
-                    MeadowStage.dispatchThree(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
                     break;
                     }
             }
@@ -631,12 +618,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    EmberStage.runStage8(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
                     break;
                     }
                 case 1: 
                     {
-                    CedarStage.runStage7(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
                     break;
                     }
             }
@@ -706,12 +693,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    FalconStage.dispatchSetLongRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongRoute(context);
                     break;
                     }
                 case 1: 
                     {
-                    JuniperStage.runSeventh(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context);
                     break;
                     }
             }
@@ -776,12 +763,12 @@ public class EntryPointDispatcher {
             switch (choosenRoute) {
                 case 0: 
                     {
-                    AmberStage.dispatchRoute007(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute007(context);
                     break;
                     }
                 case 1: 
                     {
-                    SummitStage.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     break;
                     }
             }

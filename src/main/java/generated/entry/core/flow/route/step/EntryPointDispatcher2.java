@@ -126,10 +126,10 @@ public class EntryPointDispatcher2 {
                 case 0:
                     // Each case returns at once, so the fall-through to the end of the method only
                     // happens when no case matches or the route threw.
-                    generated.cedar.core.flow.route.step.CedarRoute.runLongListRoute(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runLongListRoute(context);
                     return;
                 case 1:
-                    generated.elm.core.flow.route.step.ElmRoute.routeFourth(context);
+                    generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFourth(context);
                     return;
             }
         } catch (Exception e) {
@@ -224,10 +224,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.kelp.core.flow.route.step.KelpRoute.dispatchRoute000(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute000(context);
                     return;
                 case 1:
-                    generated.larch.core.flow.route.step.LarchRoute.dispatchRoutine5(context);
+                    generated.alpha.core.flow.steps.impl.RoutineDispatcher.dispatchRoutine5(context);
                     return;
             }
         } catch (Exception e) {
@@ -314,10 +314,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.iris.core.flow.route.step.IrisRoute.runHashSetStringLongCheck(context);
+                    generated.nodes.probes.FlowProbe.runHashSetStringLongCheck(context);
                     return;
                 case 1:
-                    generated.birch.core.flow.route.step.BirchRoute.runGuardedStepOne(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -399,10 +399,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.grove.core.flow.route.step.GroveRoute.dispatchStage1(context);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context);
                     return;
                 case 1:
-                    generated.thistle.core.flow.route.step.ThistleRoute.dispatchZero(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -485,10 +485,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.oak.core.flow.route.step.OakRoute.runSeventhRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSeventhRoute(context);
                     return;
                 case 1:
-                    generated.hazel.core.flow.route.step.HazelRoute.dispatchSeventhRoute(context);
+                    generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSeventhRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -571,10 +571,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.quartz.core.flow.route.step.QuartzRoute.dispatchQueueDrain(context);
+                    generated.entry.flow.path.route.node.EntryDispatcher.dispatchQueueDrain(context);
                     return;
                 case 1:
-                    generated.dune.core.flow.route.step.DuneRoute.dispatchTenth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
                     return;
             }
         } catch (Exception e) {
@@ -660,10 +660,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.sage.core.flow.route.step.SageRoute.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     return;
                 case 1:
-                    generated.fern.core.flow.route.step.FernRoute.dispatchIntStringMap(context);
+                    generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntStringMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -748,10 +748,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.nettle.core.flow.route.step.NettleRoute.dispatchRoute009(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(context);
                     return;
                 case 1:
-                    generated.amber.core.flow.route.step.AmberRoute.runSeededSet(context);
+                    generated.stickydispatch.core.flow.route.step.StickyDispatcher.runSeededSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -833,10 +833,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.juniper.core.flow.route.step.JuniperRoute.handleRouteLookup(context);
+                    generated.core.branch.level.node.leaf.EntryDispatcher.handleRouteLookup(context);
                     return;
                 case 1:
-                    generated.reed.core.flow.route.step.ReedRoute.runStageEight(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context);
                     return;
             }
         } catch (Exception e) {
@@ -919,10 +919,10 @@ public class EntryPointDispatcher2 {
 
             switch (stickyOrientation) {
                 case 0:
-                    generated.pine.core.flow.route.step.PineRoute.runStringArrayPath(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runStringArrayPath(context);
                     return;
                 case 1:
-                    generated.maple.core.flow.route.step.MapleRoute.routeSetPathA(context);
+                    generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeSetPathA(context);
                     return;
             }
         } catch (Exception e) {

@@ -91,7 +91,7 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.mike.core.flow.route.step.RouteTargetMike.runTargetEight(context);
+				generated.targets.route.core.flow.steps.RouteTargetMike.runMapWithFlag(context);
 				return;
 				case 1:
 				generated.requests.engine.flow.stage.step.RequestRouter.dispatchRoute2(context);
@@ -163,10 +163,10 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.foxtrot.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 				return;
 				case 1:
-				generated.charlie.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);
+				generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);
 				return;
 			}
 		}catch(Exception exception){
@@ -224,7 +224,7 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.golf.core.flow.route.step.EntryPointDispatcher.dispatchStep1(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 				return;
 				case 1:
 				generated.unit0605.dispatch.routing.sticky.paths.EntryDispatcher.runRoute5(context);
@@ -285,10 +285,10 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.india.core.flow.route.step.RouteTarget.runStringBoolListPath(context);
+				generated.routing.core.paths.steps.calls.RouteDispatcher.runStringBoolListPath(context);
 				return;
 				case 1:
-				generated.bravo.core.flow.route.step.RouteDispatcher.dispatchStickyPath8(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 			}
 		}catch(Exception exception){
@@ -347,7 +347,7 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.hotel.core.flow.route.step.RouteTarget.runStepFour(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
 				return;
 				case 1:
 				generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher.runRoute2(context);
@@ -418,10 +418,10 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.echo.core.flow.route.step.EntryPointDispatcher.runStringMapEntry(context);
+				generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
 				return;
 				case 1:
-				generated.romeo.core.flow.route.step.EntryPointDispatcher.runHashSetStringRoute(context);
+				generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runHashSetStringRoute(context);
 				return;
 			}
 		}catch(Exception exception){
@@ -484,10 +484,10 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.quebec.core.flow.route.step.EntryPointDispatcher.runMapEntryFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runMapEntryFlow(context);
 				return;
 				case 1:
-				generated.november.core.flow.route.step.EntryPointDispatcher.runRoute3(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 				return;
 			}
 		}catch(Exception exception){
@@ -545,7 +545,7 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.juliet.core.flow.route.step.RouteTarget.runMappedRoute(context);
+				generated.dispatch.core.flow.unit.node.RouteDispatcher.runMappedRoute(context);
 				return;
 				case 1:
 				generated.runner.core.flow.route.steps.EntryPointRunner.executeStep6(context);
@@ -615,7 +615,7 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.kilo.core.flow.route.step.EntryPointDispatcher.runRouteTwo(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
 				return;
 				case 1:
 				generated.decoy.core.flow.route.step.DecoyDispatcher.runStageFour(context);
@@ -676,10 +676,10 @@ public class EntryPointDispatcher3{
 			switch(Config.get().getStickyPath(classId, methodId, 2))
 			{
 				case 0:
-				generated.uniform.core.flow.route.step.RouteDispatcher.dispatchStringList(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 				case 1:
-				generated.lima.core.flow.route.step.ContextStepGroup043.runGroupStepZero(context);
+				generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(context);
 				return;
 			}
 		}catch(Exception exception){

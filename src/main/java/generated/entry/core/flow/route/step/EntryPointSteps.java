@@ -1,23 +1,14 @@
 package generated.entry.core.flow.route.step;
 
-import generated.dispatch.core.flow.route.step.EntryPointDispatcher;
-import generated.routing.core.flow.route.step.RouteTargetB;
+import generated.routing.core.flow.node.step.RouteDispatcher;
 import generated.entrypoint.dispatch3.EntryDispatcher;
-import generated.sequence.core.flow.route.step.CallSequence;
-import generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter;
-import generated.chain.core.flow.route.step.StepChain;
+import generated.chain1452.route.path.step.node.EntryPointRouter;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.targets.core.flow.route.step.BoolSetTargetZero;
-import generated.batch.core.flow.route.step.CaseBatch4110;
-import generated.relay.core.flow.route.step.ContextRelay;
-import generated.paths.core.flow.route.step.StickyPathDispatcher;
-import generated.branches.core.flow.route.step.BranchRunner;
-import generated.hops.core.flow.route.step.ContextHop;
-import generated.walking.core.flow.route.step.PathWalker;
-import generated.routing.dispatch9.PathDispatcher;
-import generated.frames.core.flow.route.step.FrameRunner;
-import generated.forwarding.core.flow.route.step.ContextForwarder;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
+import generated.dispatcher.core.flow.route.node.StickyPathDispatcher;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
 import generated.entrypoint.runner.EntryPointRunner;
 
 import helpers.BullshifierException;
@@ -127,8 +118,8 @@ if(Config.get().shouldFireEvent(context)){
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
 // Each branch returns right after the target call, so at most one target runs per call.
-case 0: ContextRelay.relay(context); return;
-case 1: ContextForwarder.forward(context); return;
+case 0: generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context); return;
+case 1: generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context); return;
 // Any value other than 0 or 1 forwards nowhere, and the method falls through to its final return.
 default: break;
 }
@@ -200,8 +191,8 @@ if(Config.get().shouldFireEvent(context)){
 		// The bound 2 pairs with the two cases. An out-of-range value results in no forwarding.
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
-case 0: StepChain.advance(context); return;
-case 1: PathWalker.walk(context); return;
+case 0: generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.advance(context); return;
+case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 default: break;
 }
 	}catch(Exception e){
@@ -266,8 +257,8 @@ if(Config.get().shouldFireEvent(context)){
 		// Path 0 goes to hop and path 1 to runBatch. Any other value ends the step without a call.
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
-case 0: ContextHop.hop(context); return;
-case 1: CaseBatch4110.runBatch(context); return;
+case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+case 1: CaseBatch4110.dispatchRouteZero(context); return;
 default: break;
 }
 	}catch(Exception e){
@@ -336,8 +327,8 @@ if(Config.get().shouldFireEvent(context)){
 		// logged.
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
-case 0: generated.entrypoints.core.flow.route.step.EntryPointDispatcherUnused.dispatchRoute7(context); return;
-case 1: BoolSetTargetZero.runTarget(context); return;
+case 0: generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute7(context); return;
+case 1: BoolSetTargetZero.method000(context); return;
 default: break;
 }
 	}catch(Exception e){
@@ -406,8 +397,8 @@ if(Config.get().shouldFireEvent(context)){
 		// Path 0 goes to runFrame and path 1 to proceed. Other values fall through.
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
-case 0: FrameRunner.runFrame(context); return;
-case 1: CallSequence.proceed(context); return;
+case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+case 1: generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(context); return;
 default: break;
 }
 	}catch(Exception e){
@@ -477,7 +468,7 @@ if(Config.get().shouldFireEvent(context)){
 		// The bound 2 matches the two cases. Target failures are logged, not propagated.
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
-case 0: EntryPointDispatcher.runRandomSlots(context); return;
+case 0: generated.amber.chain.flow.stage.node.EntryPointDispatcher.runRandomSlots(context); return;
 case 1: StickyPathDispatcher.dispatchFalseList(context); return;
 default: break;
 }
@@ -545,7 +536,7 @@ if(Config.get().shouldFireEvent(context)){
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
 case 0: EntryPointRunner.runIntArrayPath(context); return;
-case 1: RouteTargetB.enterRoute(context); return;
+case 1: RouteDispatcher.handleStartup(context); return;
 default: break;
 }
 	}catch(Exception e){
@@ -753,7 +744,7 @@ if(Config.get().shouldFireEvent(context)){
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(methodToCall) {
 case 0: EntryPointRouter.runHashSetDispatch(context); return;
-case 1: BranchRunner.runBranch(context); return;
+case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context); return;
 default: break;
 }
 	}catch(Exception e){

@@ -1,24 +1,16 @@
 package generated.entry.core.flow.route.step;
 
-import generated.entrydispatch.core.flow.route.step.EntryDispatcher;
-import generated.entryforward.core.flow.route.step.EntryPointForwarder;
-import generated.entrypoint.core.flow.route.step.EntryPointRouter;
-import generated.entrypointdispatch.core.flow.route.step.EntryPointDispatcher;
-import generated.entryrelay.core.flow.route.step.EntryRelay;
-import generated.firststep.core.flow.route.step.FirstStepDispatcher;
+import generated.proberouting.core.flow.calls.impl.EntryPointRouter;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
-import generated.hashmap.core.flow.route.step.HashMapRouteRunner;
-import generated.intlist.core.flow.route.step.IntegerListRouter;
-import generated.mapentry.core.flow.route.step.MapEntryDispatcher;
-import generated.mixedmap.core.flow.route.step.MixedMapRouter;
-import generated.path.core.flow.route.step.PathDispatcher;
+import generated.routing.engine.core.flow.impl.RouteDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.routedispatch.core.flow.route.step.RouteDispatcher;
-import generated.routeforward.core.flow.route.step.RouteForwarder;
-import generated.routerelay.core.flow.route.step.RouteRelay;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.stepforward.core.flow.route.step.StepForwarder;
-import generated.steprunner.core.flow.route.step.StepRunner;
+import generated.routing.engine.core.flow.impl.RouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
 
 import helpers.BullshifierException;
@@ -227,10 +219,10 @@ public class EntryRouter {
             int stepOverIndex5with2Options = Config.get().getStickyPath(classId, methodIndex, 2);
             switch (stepOverIndex5with2Options) {
                 case 0:
-                    EntryPointDispatcher.runSetRoute(context);
+                    generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runSetRoute(context);
                     break;
                 case 1:
-                    EntryDispatcher.runStepFive(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFive(context);
                     break;
 
                 default:
@@ -399,7 +391,7 @@ public class EntryRouter {
             int stepOverIndex5with2Options = Config.get().getStickyPath(classId, methodIndex, 2);
             switch (stepOverIndex5with2Options) {
                 case 0:
-                    EntryRelay.routeEntry5(context);
+                    generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry5(context);
                     break;
                 case 1:
                     EntryPointRouter.runMixedSetProbe(context);
@@ -485,10 +477,10 @@ public class EntryRouter {
             int stepOverIndex5with2Options = Config.get().getStickyPath(classId, methodIndex, 2);
             switch (stepOverIndex5with2Options) {
                 case 0:
-                    MixedMapRouter.dispatchMixedMapRoute(context);
+                    RouteDispatcher.dispatchMixedMapRoute(context);
                     break;
                 case 1:
-                    StepForwarder.dispatchStep5(context);
+                    ActionOneA.dispatchStep5(context);
                     break;
 
                 default:
@@ -572,7 +564,7 @@ public class EntryRouter {
                     StickyRouter.routeBooleanListPayload(context);
                     break;
                 case 1:
-                    PathDispatcher.dispatchPath008(context);
+                    PathDispatcher.dispatchIntBoolList(context);
                     break;
 
                 default:
@@ -652,10 +644,10 @@ public class EntryRouter {
             int stepOverIndex5with2Options = Config.get().getStickyPath(classId, methodIndex, 2);
             switch (stepOverIndex5with2Options) {
                 case 0:
-                    HashMapRouteRunner.runHashMapRouteFour(context);
+                    generated.routing.app.flow.core.dispatch.RouteDispatcher.runHashMapRouteFour(context);
                     break;
                 case 1:
-                    StepRunner.runFifthStep(context);
+                    ChainRunner.runFifthStep(context);
                     break;
 
                 default:
@@ -732,10 +724,10 @@ public class EntryRouter {
             int stepOverIndex5with2Options = Config.get().getStickyPath(classId, methodIndex, 2);
             switch (stepOverIndex5with2Options) {
                 case 0:
-                    EntryPointForwarder.dispatchNinthEntryPoint(context);
+                    generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchNinthEntryPoint(context);
                     break;
                 case 1:
-                    RouteRelay.dispatchRoute009(context);
+                    StickyRouteDispatcher.dispatchRoute009(context);
                     break;
 
                 default:
@@ -817,10 +809,10 @@ public class EntryRouter {
             int stepOverIndex5with2Options = Config.get().getStickyPath(classId, methodIndex, 2);
             switch (stepOverIndex5with2Options) {
                 case 0:
-                    RouteForwarder.dispatchRouteFive(context);
+                    MethodDispatcher.dispatchRouteFive(context);
                     break;
                 case 1:
-                    MapEntryDispatcher.dispatchMapEntries(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     break;
 
                 default:
@@ -903,10 +895,10 @@ public class EntryRouter {
             int stepOverIndex5with2Options = Config.get().getStickyPath(classId, methodIndex, 2);
             switch (stepOverIndex5with2Options) {
                 case 0:
-                    IntegerListRouter.routeSmallIntegerList(context);
+                    generated.amber.routing.core.paths.steps.EntryRouter.routeSmallIntegerList(context);
                     break;
                 case 1:
-                    FirstStepDispatcher.dispatchFirst(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     break;
 
                 default:

@@ -1,25 +1,24 @@
 package generated.entry.core.flow.stage.dispatch;
 
-import generated.actions.core.flow.stage.dispatch.ActionBatch47;
-import generated.checks.core.flow.stage.dispatch.CheckDispatcher;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
+import generated.checks.samples.values.collections.dispatch.Dispatcher;
 import generated.collection.core.flow.step.unit.CollectionSteps;
-import generated.ooavc.jgiot.ekzhe.jvkzs.rhtly.EntryDispatcher;
-import generated.entrypoints.core.flow.stage.dispatch.EntryPointRunner;
-import generated.handlers.core.flow.stage.dispatch.EntryHandler;
-import generated.keys.core.flow.stage.dispatch.KeyCollectionRunner;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
-import generated.pathrouting.core.flow.stage.dispatch.PathRouter;
-import generated.paths.core.flow.stage.dispatch.PathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.paths.flow.core.step.dispatch.PathDispatcher;
 import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
-import generated.mysdc.pnozm.gqzej.batqy.vuyhk.EntryRouter;
-import generated.routes.core.flow.stage.dispatch.RouteDispatcher;
-import generated.runners.core.flow.stage.dispatch.StageRunner;
-import generated.selection.core.flow.stage.dispatch.RouteSelector;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
-import generated.steps.core.flow.stage.dispatch.StepDispatcher;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
-import generated.stickypaths.core.flow.stage.dispatch.StickyPathDispatcher;
-import generated.stickyrouting.core.flow.stage.dispatch.StickyPathRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +135,7 @@ public class EntryPointDispatcher {
 
                 switch (methodToCall) {
                     case 0:
-                        EntryDispatcher.dispatchEntry(context);
+                        EntryDispatcher.dispatchMapEntries(context);
                         return;
                     case 1:
                         RouteDispatcher.dispatchRoute2(context);
@@ -221,7 +220,7 @@ public class EntryPointDispatcher {
 
                 switch (methodToCall) {
                     case 0:
-                        EntryHandler.dispatchEntry7(context);
+                        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
                         return;
                     case 1:
                         MethodDispatcher.runMapCheck(context);
@@ -302,7 +301,7 @@ public class EntryPointDispatcher {
                         StageDispatcher.runStage3(context);
                         return;
                     case 1:
-                        PathRouter.dispatchPath09(context);
+                        PathRouter.runStringSetRoute(context);
                         return;
 
                 }
@@ -378,10 +377,10 @@ public class EntryPointDispatcher {
 
                 switch (methodToCall) {
                     case 0:
-                        StageRunner.executeStage(context);
+                        StageRunner.runStageZero(context);
                         return;
                     case 1:
-                        RouteSelector.selectRoute(context);
+                        EntryPointRouter.runLongArray(context);
                         return;
 
                 }
@@ -619,10 +618,10 @@ public class EntryPointDispatcher {
 
                 switch (methodToCall) {
                     case 0:
-                        EntryRouter.routeEntry(context);
+                        EntryRouter.dispatchFirst(context);
                         return;
                     case 1:
-                        CheckDispatcher.runCheckStep(context);
+                        Dispatcher.runMapCheckInt(context);
                         return;
 
                 }
@@ -698,7 +697,7 @@ public class EntryPointDispatcher {
 
                 switch (methodToCall) {
                     case 0:
-                        KeyCollectionRunner.runLongBoolKeys(context);
+                        EntryPointRouter.runLongArray(context);
                         return;
                     case 1:
                         StepDispatcher.dispatchStepOne(context);
@@ -779,7 +778,7 @@ public class EntryPointDispatcher {
 
                 switch (methodToCall) {
                     case 0:
-                        ActionBatch47.runActions(context);
+                        ActionBatch47.dispatchRoute0(context);
                         return;
                     case 1:
                         ProbeDispatcher.runBooleanListProbe(context);
@@ -861,7 +860,7 @@ public class EntryPointDispatcher {
 
                 switch (methodToCall) {
                     case 0:
-                        StickyPathRouter.dispatchPath7(context);
+                        StickyPathRouter.dispatchStickyPathZero(context);
                         return;
                     case 1:
                         PathDispatcher.dispatchPath04(context);

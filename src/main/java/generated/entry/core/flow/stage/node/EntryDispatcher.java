@@ -2,24 +2,22 @@ package generated.entry.core.flow.stage.node;
 
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
-import generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter;
-import generated.stickypath.core.flow.stage.node.StickyPathDispatcher;
-import generated.branch.core.flow.stage.node.BranchDispatcher;
-import generated.pathhandler.core.flow.stage.node.PathHandler;
-import generated.allocation.core.flow.stage.node.AllocationFaultHandler;
+import generated.entry.point.routing.sticky.steps.EntryPointRouter;
+import generated.stickypath.core.flow.node.impl.StickyPathDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
-import generated.flowdispatch.core.flow.stage.node.FlowDispatcher;
-import generated.routedispatch.core.flow.stage.node.RouteDispatcher;
-import generated.teesm.zibnj.ahzjw.tpwxe.pozql.EntryPointDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.entryrouter.flow.call.chain.impl.EntryRouter;
-import generated.pathdispatch.core.flow.stage.node.PathDispatcher;
-import generated.entryhandler.core.flow.stage.node.EntryHandlerSierra;
-import generated.dispatchtarget.core.flow.stage.node.DispatchTarget19;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 import generated.gate.core.flow.path.node.DispatchGate;
-import generated.stepdispatch.core.flow.stage.node.StepDispatcher;
-import generated.routehandler.core.flow.stage.node.RouteHandler;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,7 +113,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryHandlerSierra.handle(context);
+                    EntryHandlerSierra.dispatchPath0(context);
                     break;
                 case 1:
                     StickyPathRouter.dispatchStickyPathFive(context);
@@ -195,10 +193,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    DecoyRouter.route(context);
+                    DecoyRouter.decoyRoute0(context);
                     break;
                 case 1:
-                    AllocationFaultHandler.handle(context);
+                    AllocationFaultHandler.runMapDispatch(context);
                     break;
                 default:
                     break;
@@ -341,7 +339,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetCharlie.dispatch(context);
+                    RouteTargetCharlie.routeZero(context);
                     break;
                 case 1:
                     EntryPointRouter.routeStep009(context);
@@ -415,10 +413,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RequestDispatcher.dispatchRouteEight(context);
+                    RequestDispatcher.handleRequest0(context);
                     break;
                 case 1:
-                    FlowDispatcher.dispatch009(context);
+                    FlowDispatcher.runLongArrayFlow(context);
                     break;
                 default:
                     break;
@@ -561,7 +559,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BranchDispatcher.dispatchHashSetBoolLong(context);
+                    BranchDispatcher.runBranchZero(context);
                     break;
                 case 1:
                     EntryStepDispatcher.runStepThree(context);
@@ -638,7 +636,7 @@ public class EntryDispatcher {
                     DispatchGate.dispatchStep8(context);
                     break;
                 case 1:
-                    RouteHandler.dispatchSetBooleanRoute(context);
+                    RouteHandler.handleRouteZero(context);
                     break;
                 default:
                     break;
@@ -715,7 +713,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runStageNine(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
                     break;
                 case 1:
                     StepDispatcher.dispatchStep7(context);
@@ -787,10 +785,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathHandler.dispatchPath1(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                     break;
                 case 1:
-                    DispatchTarget19.dispatch(context);
+                    DispatchTarget19.routeWithIntSet(context);
                     break;
                 default:
                     break;

@@ -1,11 +1,10 @@
 package generated.entry.core.flow.stage.node;
 
-import generated.routing.core.flow.stage.node.EntryPointRouter;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
 import generated.routes.core.flow.stage.node.RouteDispatcher;
-import generated.entries.core.flow.stage.node.EntryDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
-import generated.groups.core.flow.stage.node.ContextStepGroup049;
-import generated.faultinjection.scenarios.dispatch.ScenarioDispatcher;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
+import generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +122,7 @@ public class EntryPointDispatcher {
 					EntryPointRouter.runRouteSeven(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchRoute8(context);
+					RouteDispatcher.dispatchRouteZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -209,10 +208,10 @@ public class EntryPointDispatcher {
 					// This and several targets below use fully qualified names because other
 					// classes with the same simple names are imported. Importing them instead
 					// would clash.
-					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runIntListEntry(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 				case 1:
-					generated.paths.core.flow.stage.node.RouteDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -292,10 +291,10 @@ public class EntryPointDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, m, 2)) {
 				case 0:
-					generated.pathways.core.flow.stage.node.RouteDispatcher.dispatchPath7(context);
+					generated.dispatch4.RouteDispatcher.dispatchPath7(context);
 					return;
 				case 1:
-					generated.gateway.core.flow.stage.node.EntryPointRouter.runEntryPoint5(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -372,10 +371,10 @@ public class EntryPointDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, m, 2)) {
 				case 0:
-					generated.steps.core.flow.stage.node.EntryPointDispatcher.runStep2(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep2(context);
 					return;
 				case 1:
-					generated.sticky.core.flow.stage.node.StickyPathDispatcher.runStringListAltPath(context);
+					generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runStringListAltPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -449,10 +448,10 @@ public class EntryPointDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, m, 2)) {
 				case 0:
-					generated.lists.core.flow.stage.node.EntryDispatcher.dispatchListBoolEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListBoolEntry(context);
 					return;
 				case 1:
-					EntryDispatcher.dispatchEntry3(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -535,7 +534,7 @@ public class EntryPointDispatcher {
 					RoutineDispatcher.runFlagListDispatch(context);
 					return;
 				case 1:
-					generated.maps.core.flow.stage.node.EntryPointRouter.runMapDispatch(context);
+					generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runMapDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -617,10 +616,10 @@ public class EntryPointDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, m, 2)) {
 				case 0:
-					generated.records.core.flow.stage.node.EntryDispatcher.runListLongBoolDispatch(context);
+					generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListLongBoolDispatch(context);
 					return;
 				case 1:
-					generated.branches.core.flow.stage.node.EntryPointDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -691,7 +690,7 @@ public class EntryPointDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, m, 2)) {
 				case 0:
-					generated.slots.core.flow.stage.node.StickyPathDispatcher.runSlot7(context);
+					generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot7(context);
 					return;
 				case 1:
 					ScenarioDispatcher.runLongSetCase(context);
@@ -766,10 +765,10 @@ public class EntryPointDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, m, 2)) {
 				case 0:
-					generated.probes.core.flow.stage.node.ProbeDispatcher.probeStringSet(context);
+					generated.probe.ProbeDispatcher.probeStringSet(context);
 					return;
 				case 1:
-					generated.tracks.core.flow.stage.node.StickyPathDispatcher.dispatchSecond(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -844,10 +843,10 @@ public class EntryPointDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, m, 2)) {
 				case 0:
-					ContextStepGroup049.runGroupEntry(context);
+					ContextStepGroup049.runTaskAlpha(context);
 					return;
 				case 1:
-					generated.checks.core.flow.stage.node.ProbeDispatcher.runMixedSetProbe(context);
+					generated.probes.app.core.logic.flow.ProbeDispatcher.runMixedSetProbe(context);
 					return;
 			}
 		} catch (Exception e) {

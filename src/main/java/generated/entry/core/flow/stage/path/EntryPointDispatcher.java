@@ -2,9 +2,9 @@ package generated.entry.core.flow.stage.path;
 
 import generated.router.flow.calls.step.node.EntryPointRouter;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
-import generated.wqasa.lpdbr.qsvsw.mntvq.dispatch.EntryDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,14 +126,14 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.stickypath.core.flow.stage.path.StickyPathDispatcher.dispatchStringMapEntry(context);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringMapEntry(context);
 					// Each case returns right away, so the code after the try runs only after a
 					// caught exception or an unmatched path index.
 					return;
 				}
 				
 				case 1: {
-					generated.routes.core.flow.stage.path.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 				}
 			}
@@ -228,7 +228,7 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.stickyroute.core.flow.stage.path.StickyRouteDispatcher.runRoute4(context);
+					generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute4(context);
 					return;
 				}
 				
@@ -329,7 +329,7 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.routing.core.flow.stage.path.EntryPointDispatcher.dispatchRoute004(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute004(context);
 					return;
 				}
 				
@@ -422,12 +422,12 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.longstrings.core.flow.stage.path.EntryPointDispatcher.runLongStringList(context);
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runLongStringList(context);
 					return;
 				}
 				
 				case 1: {
-					generated.records.core.flow.stage.path.EntryPointDispatcher.processLongRecord(context);
+					generated.payload.chain.link.hop.node.EntryPointDispatcher.processLongRecord(context);
 					return;
 				}
 			}
@@ -515,7 +515,7 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.routeentry.core.flow.stage.path.EntryPointDispatcher.runRoute2(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 					return;
 				}
 				
@@ -608,12 +608,12 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.callchain.core.flow.stage.path.CallChainDispatcher.runChain6(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				
 				case 1: {
-					generated.stages.core.flow.stage.path.StickyDispatcher.runStage5(context);
+					generated.stages.core.calls.node.impl.StickyDispatcher.runStage5(context);
 					return;
 				}
 			}
@@ -705,7 +705,7 @@ public class EntryPointDispatcher {
 				}
 				
 				case 1: {
-					generated.stringlists.core.flow.stage.path.EntryPointDispatcher.runStringList(context);
+					generated.entrypoint.dispatch303.EntryPointDispatcher.runStringList(context);
 					return;
 				}
 			}
@@ -798,7 +798,7 @@ public class EntryPointDispatcher {
 				}
 				
 				case 1: {
-					generated.entrypoints.core.flow.stage.path.EntryPointDispatcher.runEntryPoint7(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint7(context);
 					return;
 				}
 			}
@@ -887,7 +887,7 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.relay.core.flow.stage.path.RelayDispatcher.runRelay7(context);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					return;
 				}
 				
@@ -979,12 +979,12 @@ public class EntryPointDispatcher {
 			switch(executePathIndex) {
 			
 				case 0: {
-					generated.steps.core.flow.stage.path.StickyDispatcher.runStep3(context);
+					generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep3(context);
 					return;
 				}
 				
 				case 1: {
-					generated.longsets.core.flow.stage.path.StickyPathDispatcher.runLongSet(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 			}

@@ -102,10 +102,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.mlvis.sgdel.kzwcv.xcduy.fzqxe.EntryPointRouter.runRoute6(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(context);
                     return;
                 case 1:
-                    generated.conductor.core.flow.stage.step.EntryStepDispatcher.runStepFour(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
                     return;
             }
         } catch (Exception ex) {
@@ -190,10 +190,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.junction.core.flow.stage.step.StickyStepDispatcher.runStepFive(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFive(context);
                     return;
                 case 1:
-                    generated.signal.core.flow.stage.step.EntryPathDispatcher.runBoolRandomArrayAltPath(context);
+                    generated.amber.flow.path.stage.node.EntryPointDispatcher.runBoolRandomArrayAltPath(context);
                     return;
             }
         } catch (Exception ex) {
@@ -266,10 +266,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.routing6.RouteDispatcher.executeRouteSix(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSix(context);
                     return;
                 case 1:
-                    generated.target.core.flow.stage.step.RouteTargetS.runStepNine(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepNine(context);
                     return;
             }
         } catch (Exception ex) {
@@ -338,7 +338,7 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.mapper.core.flow.stage.step.PathRouter.dispatchIntStringMap(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
                     return;
                 case 1:
                     generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchHashSetLongRoute(context);
@@ -408,10 +408,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.entry.dispatch.call.chain.step.EntryDispatch.runStringLongMap(context);
+                    generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
                     return;
                 case 1:
-                    generated.hub.core.flow.stage.step.EntryPointSwitch.dispatchEntryPointTwo(context);
+                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointTwo(context);
                     return;
             }
         } catch (Exception ex) {
@@ -486,10 +486,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.trigger.core.flow.stage.step.EntryPointTrigger.runWithBooleanMap(context);
+                    generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithBooleanMap(context);
                     return;
                 case 1:
-                    generated.forwarder.core.flow.stage.step.EntrySlotDispatcher.dispatchSlot006(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot006(context);
                     return;
             }
         } catch (Exception ex) {
@@ -562,7 +562,7 @@ public class EntryDispatcher {
                     generated.processing.core.flow.chain.node.MethodDispatcher.processReports(context);
                     return;
                 case 1:
-                    generated.cache.core.flow.stage.step.CacheFlusher.runStepOne(context);
+                    generated.cacheflush.flow.stage.node.unit.CacheFlusher.runSetPath(context);
                     return;
             }
         } catch (Exception ex) {
@@ -630,10 +630,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeStringLongSetStep(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(context);
                     return;
                 case 1:
-                    generated.switchboard.core.flow.stage.step.StickyPathRelay.dispatch5(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch5(context);
                     return;
             }
         } catch (Exception ex) {
@@ -701,10 +701,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.crossing.core.flow.stage.step.StickyBranchDispatcher.dispatchFifth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
                     return;
                 case 1:
-                    generated.router.core.flow.stage.step.EntryRouter.runRoute3(context);
+                    generated.router.core.flow.step.node.EntryRouter.runRoute3(context);
                     return;
             }
         } catch (Exception ex) {
@@ -774,10 +774,10 @@ public class EntryDispatcher {
             final int pick = Config.get().getStickyPath(classId, methodId, 2);
             switch (pick) {
                 case 0:
-                    generated.gateway.core.flow.stage.step.EntryPointDispatcher.dispatchPath6(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
                     return;
                 case 1:
-                    generated.relay.core.flow.stage.step.StickyPathDispatcher.dispatchRandomArrayPath(context);
+                    generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchRandomArrayPath(context);
                     return;
             }
         } catch (Exception ex) {

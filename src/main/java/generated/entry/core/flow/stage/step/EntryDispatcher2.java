@@ -112,10 +112,10 @@ public class EntryDispatcher2 {
         // Each case returns right after its call, so at most one downstream target runs per
         // invocation.
         case 0:
-          generated.booleans.core.flow.stage.step.EntryPointDispatcher.dispatchLongBooleanSet(context);
+          generated.dispatch.flow.core.nodes.calls.EntryPointDispatcher.dispatchLongBooleanSet(context);
           return;
         case 1:
-          generated.xdure.faefs.uwzlr.nskkh.mfkjq.EntryPointRouter.routeEntry008(context);
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry008(context);
           return;
       }
     } catch (Exception e) {
@@ -190,10 +190,10 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.routes.core.flow.stage.step.RouteRunner.runSixthRoute(context);
+          generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(context);
           return;
         case 1:
-          generated.sticky.core.flow.stage.step.StickyPathDispatcher.dispatchPath(context);
+          generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapSeed(context);
           return;
       }
     } catch (Exception e) {
@@ -272,7 +272,7 @@ public class EntryDispatcher2 {
           generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runLongListProbe(context);
           return;
         case 1:
-          generated.alpha.core.flow.stage.step.EntryPointDispatcher.runAlphaPath(context);
+          generated.basin.core.flow.route.step.EntryPointDispatcher.runAlphaPath(context);
           return;
       }
     } catch (Exception e) {
@@ -342,10 +342,10 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.entries.core.flow.stage.step.EntryPointDispatcher.dispatchEntry001(context);
+          generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry001(context);
           return;
         case 1:
-          generated.entrypoints.core.flow.stage.step.EntryPointDispatcher.runEntryPoint9(context);
+          generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint9(context);
           return;
       }
     } catch (Exception e) {
@@ -416,10 +416,10 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.dispatch.core.flow.stage.step.EntryPointDispatcher.dispatchRoute4(context);
+          generated.dispatch.core.flow.stage.step.EntryPointDispatcher.dispatchStep0(context);
           return;
         case 1:
-          generated.routing.core.flow.stage.step.EntryRouter.dispatchRouteZero(context);
+          generated.routing.core.flow.stage.step.EntryRouter.runRoute0(context);
           return;
       }
     } catch (Exception e) {
@@ -488,7 +488,7 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.river.flow.chain.link.node.StageDispatcher.runStage(context);
+          generated.river.flow.chain.link.node.StageDispatcher.runStage0(context);
           return;
         case 1:
           generated.decoy.DecoyEntryPoints.decoyLongSetPair(context);
@@ -565,10 +565,10 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.beta.core.flow.stage.step.EntryPointDispatcher.dispatchBeta(context);
+          generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchBoolLongSet(context);
           return;
         case 1:
-          generated.route.core.flow.stage.step.EntryPointDispatcher.runRoute9(context);
+          generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
           return;
       }
     } catch (Exception e) {
@@ -635,7 +635,7 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.launch.core.flow.stage.step.EntryPointDispatcher.runEntryPoint4(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
           return;
         case 1:
           generated.scenario.core.flow.unit.step.ScenarioRunner.runBoolIntTrace(context);
@@ -708,10 +708,10 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.paths.core.flow.stage.step.StickyPathDispatcher.dispatchEighth(context);
+          generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(context);
           return;
         case 1:
-          generated.flags.core.flow.stage.step.PathDispatcher.runBooleanSetDispatch(context);
+          generated.routing.dispatch9.sticky.path.node.PathDispatcher.runBooleanSetDispatch(context);
           return;
       }
     } catch (Exception e) {
@@ -778,10 +778,10 @@ public class EntryDispatcher2 {
       int route = conf.getStickyPath(classId, methodId, 2);
       switch (route) {
         case 0:
-          generated.pathway.core.flow.stage.step.PathDispatcher.runPathThree(context);
+          generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathThree(context);
           return;
         case 1:
-          generated.numbers.core.flow.stage.step.EntryPointDispatcher.dispatchLongIntSet(context);
+          generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchLongIntSet(context);
           return;
       }
     } catch (Exception e) {

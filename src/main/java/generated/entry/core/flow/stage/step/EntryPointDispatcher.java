@@ -85,10 +85,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.signals.core.flow.stage.step.EntryDispatcher.dispatchSlot8(ctx);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(ctx);
 					return;
 				case 1:
-					generated.payload.core.flow.stage.step.EntryPointDispatcher.processLongSetPayload(ctx);
+					generated.payload.chain.link.hop.node.EntryPointDispatcher.processLongSetPayload(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -154,10 +154,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.forward.core.flow.stage.step.EntryDispatcher.dispatchRouteNine(ctx);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteNine(ctx);
 					return;
 				case 1:
-					generated.points.core.flow.stage.step.EntryDispatcher.runEntryPoint5(ctx);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint5(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -219,7 +219,7 @@ public class EntryPointDispatcher {
 					generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute09(ctx);
 					return;
 				case 1:
-					generated.hashing.core.flow.stage.step.EntryPointDispatcher.dispatchHashSetStringInt(ctx);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -276,10 +276,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.batch.core.flow.stage.step.ActionBatch50.runBatch(ctx);
+					generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(ctx);
 					return;
 				case 1:
-					generated.sequence.core.flow.stage.step.EntryPointDispatcher.dispatchThird(ctx);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -336,10 +336,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.routes.core.flow.stage.step.EntryPointDispatcher.runRouteG(ctx);
+					generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteG(ctx);
 					return;
 				case 1:
-					generated.relay.core.flow.stage.step.EntryPointDispatcher.dispatchRoute6(ctx);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -401,10 +401,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.gateway.core.flow.stage.step.EntryDispatcher.dispatchEntry(ctx);
+					generated.gateway.core.flow.link.node.EntryDispatcher.dispatchStringList(ctx);
 					return;
 				case 1:
-					generated.slots.core.flow.stage.step.EntryDispatcher.runSlot1(ctx);
+					generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot1(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -465,7 +465,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.values.core.flow.stage.step.EntryPointDispatcher.runIntPayloadPath(ctx);
+					generated.entrypoint4.EntryPointDispatcher.runIntPayloadPath(ctx);
 					return;
 				case 1:
 					generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot0(ctx);
@@ -530,10 +530,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.rzmpb.vivry.ygvly.abvsh.rnufc.StickyRouteDispatcher.runMappedFlowZero(ctx);
+					generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowZero(ctx);
 					return;
 				case 1:
-					generated.lists.core.flow.stage.step.EntryPointDispatcher.processTrueList(ctx);
+					generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processTrueList(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -592,7 +592,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.paths.core.flow.stage.step.EntryPointDispatcher.dispatchRouteFive(ctx);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(ctx);
 					return;
 				case 1:
 					generated.spotprobe.flow.stage.step.unit.SpotProbeRouter.runListFlagProbe(ctx);
@@ -658,7 +658,7 @@ public class EntryPointDispatcher {
 					generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeTenthStage(ctx);
 					return;
 				case 1:
-					generated.qiots.mmkde.nnyhx.smuhp.xhbwg.StickyPathDispatcher.runRouteFive(ctx);
+					generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteFive(ctx);
 					return;
 			}
 		} catch (Exception e) {

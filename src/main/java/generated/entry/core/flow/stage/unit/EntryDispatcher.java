@@ -103,11 +103,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				generated.probes.core.flow.stage.unit.ArrayProbeSecondTarget.runProbe(context);
+				generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathZero(context);
 				return;
 					
 				case 1:
-				generated.guards.core.flow.stage.unit.EntryPointRouter.guardedDispatchJ(context);
+				generated.harbor.flow.path.route.step.EntryPointRouter.guardedDispatchJ(context);
 				return;
 					
 			}
@@ -199,7 +199,7 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				generated.chains.core.flow.stage.unit.StickyTarget.runTarget(context);
+				generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(context);
 				return;
 					
 				case 1:
@@ -289,11 +289,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				generated.lists.core.flow.stage.unit.ProbeDispatcher.runLongList(context);
+				generated.probe.flow.step.node.core.ProbeDispatcher.runLongList(context);
 				return;
 					
 				case 1:
-				generated.nodes.core.flow.stage.unit.PathTarget.runPathTarget(context);
+				generated.nodes.probes.FlowProbe.runHashMapCheck(context);
 				return;
 					
 			}
@@ -379,11 +379,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				generated.targets.core.flow.stage.unit.RouteTargetGolf.routeTarget(context);
+				generated.golf.flow.path.step.node.RouteTargetGolf.dispatchPath000(context);
 				return;
 					
 				case 1:
-				generated.steps.core.flow.stage.unit.EntryPointDispatcher.dispatchStep000(context);
+				generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
 				return;
 					
 			}
@@ -471,11 +471,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				generated.records.core.flow.stage.unit.EntryPointDispatcher.processLongRecord(context);
+				generated.payload.chain.link.hop.node.EntryPointDispatcher.processLongRecord(context);
 				return;
 					
 				case 1:
-				generated.ways.core.flow.stage.unit.EntryPointDispatcher.dispatchPath7(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 				return;
 					
 			}
@@ -560,11 +560,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				generated.routes.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute5(context);
+				generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteZero(context);
 				return;
 					
 				case 1:
-				generated.routers.core.flow.stage.unit.EntryPointRouter.routeEntry000(context);
+				generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry000(context);
 				return;
 					
 			}
@@ -651,11 +651,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				StickyDispatcher.dispatchStep1(context);
+				StickyDispatcher.dispatchSix(context);
 				return;
 					
 				case 1:
-				generated.sets.core.flow.stage.unit.EntryDispatcher.routeSetMixed(context);
+				generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetMixed(context);
 				return;
 					
 			}
@@ -832,11 +832,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				StickyPathDispatcher.dispatchRoute5(context);
+				StickyPathDispatcher.method000(context);
 				return;
 					
 				case 1:
-				EntryDispatch.runStringBoolList(context);
+				EntryDispatch.runSlot0(context);
 				return;
 					
 			}
@@ -923,11 +923,11 @@ public class EntryDispatcher {
 			{
 				
 				case 0:
-				generated.points.core.flow.stage.unit.EntryPointDispatcher.dispatchPath1(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 				return;
 					
 				case 1:
-				generated.texts.core.flow.stage.unit.ProbeDispatcher.probeStringSet(context);
+				generated.probe.ProbeDispatcher.probeStringSet(context);
 				return;
 					
 			}

@@ -120,7 +120,7 @@ public class EntryDispatcher2 {
 				generated.router.DispatchRouter.runIntArrayDispatch(context);
 				return;
 			case 1:
-				generated.echo.core.flow.stage.unit.EntryPointDispatcher.executeMappedTask(context);
+				generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeMappedTask(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -206,7 +206,7 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.lima.core.flow.stage.unit.EntryPointDispatcher.dispatchPath0(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				generated.runners.app.flow.routing.impl.EntryPointRunner.runIntArrayFlow(context);
@@ -283,10 +283,10 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.fvbwj.emsmv.qfyks.qtark.nqekq.PathDispatcher.dispatchSeven(context);
+				generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchSeven(context);
 				return;
 			case 1:
-				generated.oscar.core.flow.stage.unit.BranchSevenSecondaryHandler.handleSecondaryBranch(context);
+				generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeStringMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -360,7 +360,7 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher.dispatchFourthRoute(context);
+				generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchFourthRoute(context);
 				return;
 			case 1:
 				generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe.runLongArrayProbe(context);
@@ -439,10 +439,10 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.quebec.core.flow.stage.unit.EntryPointDispatcher.runStringSlotChain(context);
+				generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runStringSlotChain(context);
 				return;
 			case 1:
-				generated.foxtrot.core.flow.stage.unit.RouteTargetFoxtrot.runRouteTarget(context);
+				generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot.dispatchRouteZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -516,10 +516,10 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.golf.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute7(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 				return;
 			case 1:
-				generated.alpha.core.flow.stage.unit.EntryPointDispatcher.runEntryStep5(context);
+				generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -598,10 +598,10 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.sierra.core.flow.stage.unit.EntryPointDispatcher.handleFourthEntry(context);
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleFourthEntry(context);
 				return;
 			case 1:
-				generated.tango.core.flow.stage.unit.EntryPointDispatcher.runStageGolf(context);
+				generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageGolf(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -675,10 +675,10 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.india.core.flow.stage.unit.EntryPointDispatcher.dispatchLongMapEntry(context);
+				generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLongMapEntry(context);
 				return;
 			case 1:
-				generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter.dispatchSetupPhase(context);
+				generated.phases.routing.entry.points.core.EntryPointRouter.dispatchSetupPhase(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -757,10 +757,10 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.delta.core.flow.stage.unit.StickyPathDispatcher.dispatchStringRoute(context);
+				generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchStringRoute(context);
 				return;
 			case 1:
-				generated.november.core.flow.stage.unit.StickyPathDispatcher.routeSticky7(context);
+				generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky7(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -837,7 +837,7 @@ public class EntryDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.mike.core.flow.stage.unit.LogRotator.runRotation(context);
+				generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(context);
 				return;
 			case 1:
 				generated.scenario.app.core.flow.impl.ScenarioRunner.runMapScenario(context);

@@ -1,25 +1,18 @@
 package generated.entry.core.flow.stage.unit;
 
-import generated.arrays.core.flow.stage.unit.LongArrayDispatcher;
-import generated.bwzaq.iybez.brdvn.vfdhn.ollrk.EntryRouter;
+import generated.charlie.core.routes.paths.calls.EntryRouter;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.entries.core.flow.stage.unit.EntryDispatcher;
-import generated.scenario.core.flow.stage.unit.ScenarioDispatcher;
+import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.routes.core.flow.stage.unit.RouteDispatcher;
-import generated.relay.core.flow.stage.unit.RouteRelay;
-import generated.handoff.core.flow.stage.unit.EntryPointRelay;
+import generated.dispatch4.RouteDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
 import generated.decoy.core.flow.stage.impl.DecoyDispatcher;
-import generated.sticky.core.flow.stage.unit.StickyStepDispatcher;
-import generated.gateway.core.flow.stage.unit.EntryPointRouter;
-import generated.paths.core.flow.stage.unit.StickyPathDispatcher;
-import generated.switching.core.flow.stage.unit.RouteSwitch;
-import generated.lists.core.flow.stage.unit.StringListDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
+import generated.gateway.core.flow.route.node.EntryPointRouter;
+import generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher;
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
-import generated.lookup.core.flow.stage.unit.PathEntryDispatcher;
-import generated.random.core.flow.stage.unit.RandomStageDispatcher;
-import generated.maps.core.flow.stage.unit.MixedMapRouter;
-import generated.fallback.core.flow.stage.unit.EntryPointForwarder;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -151,7 +144,7 @@ public class EntryPointDispatcher {
 
                 case 1:
                 {
-                    RouteSwitch.runThirdRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
                     return;
                 }
             }
@@ -256,7 +249,7 @@ public class EntryPointDispatcher {
             {
                 case 0:
                 {
-                    RandomStageDispatcher.runLongRandomStage(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
 
@@ -362,7 +355,7 @@ public class EntryPointDispatcher {
 
                 case 1:
                 {
-                    EntryPointForwarder.dispatchRouteFive(context);
+                    MethodDispatcher.dispatchRouteFive(context);
                     return;
                 }
             }
@@ -454,7 +447,7 @@ public class EntryPointDispatcher {
             {
                 case 0:
                 {
-                    EntryDispatcher.runMapEntryNine(context);
+                    generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryNine(context);
                     return;
                 }
 
@@ -554,13 +547,13 @@ public class EntryPointDispatcher {
             {
                 case 0:
                 {
-                    LongArrayDispatcher.runLongArray(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
 
                 case 1:
                 {
-                    StickyStepDispatcher.dispatchStep2(context);
+                    StickyDispatcher.dispatchStep2(context);
                     return;
                 }
             }
@@ -652,7 +645,7 @@ public class EntryPointDispatcher {
             {
                 case 0:
                 {
-                    StringListDispatcher.runStringListDispatch(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringListDispatch(context);
                     return;
                 }
 
@@ -758,7 +751,7 @@ public class EntryPointDispatcher {
 
                 case 1:
                 {
-                    EntryPointRelay.dispatchEntryPoint7(context);
+                    EntryPointDispatcher2.dispatchEntryPoint7(context);
                     return;
                 }
             }
@@ -850,7 +843,7 @@ public class EntryPointDispatcher {
             {
                 case 0:
                 {
-                    RouteRelay.dispatch002(context);
+                    generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch002(context);
                     return;
                 }
 
@@ -950,13 +943,13 @@ public class EntryPointDispatcher {
             {
                 case 0:
                 {
-                    EntryPointRouter.runLongArrayAndString(context);
+                    EntryPointRouter.dispatchListWithFlag(context);
                     return;
                 }
 
                 case 1:
                 {
-                    MixedMapRouter.runMixedMapDispatch(context);
+                    PathDispatcher.runMixedMapDispatch(context);
                     return;
                 }
             }
@@ -1050,7 +1043,7 @@ public class EntryPointDispatcher {
             {
                 case 0:
                 {
-                    PathEntryDispatcher.dispatchPath0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 }
 

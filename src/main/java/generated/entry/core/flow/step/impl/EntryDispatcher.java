@@ -1,12 +1,12 @@
 package generated.entry.core.flow.step.impl;
 
-import generated.delta.core.flow.step.impl.RouteTargetDelta;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
-import generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter;
-import generated.secondary.core.flow.step.impl.ArrayBooleanRandomSecondaryProbe;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
-import generated.fvbfb.usdpa.cpcia.clixp.brgea.StickyPathDispatcher;
+import generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
 
 import helpers.BullshifierException;
@@ -127,12 +127,12 @@ public class EntryDispatcher {
        int method000MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method000MethodToCall) {
 case 0:{
-RouteTargetDelta.dispatchDelta(context);
+RouteTargetDelta.runTargetZero(context);
         // Each case returns right after its call, so at most one target runs per invocation.
         return;
        }
 case 1:{
-generated.portal.core.flow.step.impl.EntryPointDispatcher.dispatchEntry(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
         return;
        }
                     default:   break;
@@ -234,7 +234,7 @@ public static void dispatchStringMap(Context context) throws Exception{
        int method001MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method001MethodToCall) {
 case 0:{
-generated.paths.core.flow.step.impl.PathDispatcher.dispatchFlagSet(context);
+generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchFlagSet(context);
         return;
        }
 case 1:{
@@ -331,11 +331,11 @@ public static void dispatchBooleanArray(Context context) throws Exception{
        int method002MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method002MethodToCall) {
 case 0:{
-generated.routes.core.flow.step.impl.PathDispatcher.routeFirst(context);
+generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
         return;
        }
 case 1:{
-generated.gateway.core.flow.step.impl.EntryPointRouter.runFirstRoute(context);
+generated.routing.flow.graph.node.step.EntryPointRouter.runFirstRoute(context);
         return;
        }
                     default:   break;
@@ -430,7 +430,7 @@ StickyRouter.routeMixedListPayload(context);
         return;
        }
 case 1:{
-ArrayBooleanRandomSecondaryProbe.runSecondaryProbe(context);
+ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
         return;
        }
                     default:   break;
@@ -521,7 +521,7 @@ public static void dispatchLongMap(Context context) throws Exception{
        int method004MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method004MethodToCall) {
 case 0:{
-generated.ingress.core.flow.step.impl.EntryPointDispatcher.routeZero(context);
+generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeZero(context);
         return;
        }
 case 1:{
@@ -616,7 +616,7 @@ public static void dispatchStringLongSet(Context context) throws Exception{
        int method005MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method005MethodToCall) {
 case 0:{
-generated.guarded.core.flow.step.impl.EntryPointDispatcher.runGuardedDispatch09(context);
+generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
         return;
        }
 case 1:{
@@ -805,11 +805,11 @@ public static void dispatchIntSet(Context context) throws Exception{
        int method007MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method007MethodToCall) {
 case 0:{
-generated.router.core.flow.step.impl.EntryPointRouter.runTenth(context);
+generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);
         return;
        }
 case 1:{
-generated.handoff.core.flow.step.impl.EntryPointDispatcher.dispatchSixth(context);
+generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
         return;
        }
                     default:   break;
@@ -895,11 +895,11 @@ public static void dispatchIntList(Context context) throws Exception{
        int method008MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method008MethodToCall) {
 case 0:{
-generated.intake.core.flow.step.impl.EntryPointDispatcher.dispatchSingleIntList(context);
+generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchSingleIntList(context);
         return;
        }
 case 1:{
-generated.inbound.core.flow.step.impl.EntryPointDispatcher.dispatchSingleIntList(context);
+generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchSingleIntList(context);
         return;
        }
                     default:   break;
@@ -992,7 +992,7 @@ public static void dispatchStringKeyMap(Context context) throws Exception{
        int method009MethodToCall = Config.get().getStickyPath(914, methodId, 2);
        switch(method009MethodToCall) {
 case 0:{
-generated.streams.core.flow.step.impl.EntryPointDispatcher.runLongStringListFlow(context);
+generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runLongStringListFlow(context);
         return;
        }
 case 1:{

@@ -2,13 +2,12 @@ package generated.entry.core.flow.step.impl;
 
 import generated.faultinjection.scenarios.ScenarioDispatcher;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
-import generated.gqmnj.taxtl.zrcvh.cnmzy.uvbvd.StickyPathDispatcher;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
+import generated.anchor.basin.cable.delta.ember.StickyPathDispatcher;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
 import generated.routing.engine.paths.hub.central.RouteDispatcher;
-import generated.cases.core.flow.step.impl.CaseBatch4110;
-import generated.usida.vrgni.oqsmb.bpufu.gmtpd.EntryDispatcher;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
 import generated.routing.dispatch2.StickyRouteDispatcher;
-import generated.chain.core.flow.step.impl.CallChainRunner;
+import generated.chain.core.flow.calls.impl.StepChainDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -93,7 +92,7 @@ public class EntryPointDispatcher {
                     ScenarioDispatcher.runScenarioSix(context);
                     return;
                 case 1:
-                    MethodRouter.dispatchRoute9(context);
+                    MethodRouter.runLongRandomArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -135,10 +134,10 @@ public class EntryPointDispatcher {
             int intValue = Config.get().getStickyPath(1349, localMethodId, 2);
             switch (intValue) {
                 case 0:
-                    generated.router.core.flow.step.impl.EntryRouter.runRoute8(context);
+                    generated.router.core.flow.step.node.EntryRouter.runRoute8(context);
                     return;
                 case 1:
-                    generated.gateway.core.flow.step.impl.EntryPointDispatcher.routeStep09(context);
+                    generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep09(context);
                     return;
             }
         } catch (Exception e) {
@@ -179,10 +178,10 @@ public class EntryPointDispatcher {
             int intValue = Config.get().getStickyPath(1349, localMethodId, 2);
             switch (intValue) {
                 case 0:
-                    CaseBatch4110.runCaseOne(context);
+                    CaseBatch4110.dispatchRouteZero(context);
                     return;
                 case 1:
-                    generated.steps.core.flow.step.impl.EntryPointDispatcher.runStepThree(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
                     return;
             }
         } catch (Exception e) {
@@ -221,10 +220,10 @@ public class EntryPointDispatcher {
             int intValue = Config.get().getStickyPath(1349, localMethodId, 2);
             switch (intValue) {
                 case 0:
-                    EntryDispatcher.dispatchFifth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
                     return;
                 case 1:
-                    generated.startup.core.flow.step.impl.EntryPointRouter.dispatchStep0(context);
+                    generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep0(context);
                     return;
             }
         } catch (Exception e) {
@@ -262,10 +261,10 @@ public class EntryPointDispatcher {
             int intValue = Config.get().getStickyPath(1349, localMethodId, 2);
             switch (intValue) {
                 case 0:
-                    generated.pathways.core.flow.step.impl.PathDispatcher.dispatchPath2(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath2(context);
                     return;
                 case 1:
-                    generated.dispatch.core.flow.step.impl.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute5(context);
                     return;
             }
         } catch (Exception e) {
@@ -304,10 +303,10 @@ public class EntryPointDispatcher {
             int intValue = Config.get().getStickyPath(1349, localMethodId, 2);
             switch (intValue) {
                 case 0:
-                    generated.routine.core.flow.step.impl.EntryPointDispatcher.runRoutine007(context);
+                    generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine007(context);
                     return;
                 case 1:
-                    generated.ingress.core.flow.step.impl.EntryPointRouter.dispatchRoute5(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
                     return;
             }
         } catch (Exception e) {
@@ -390,7 +389,7 @@ public class EntryPointDispatcher {
                     RouteDispatcher.executeFlagArrayRoute(context);
                     return;
                 case 1:
-                    generated.mapping.core.flow.step.impl.EntryRouter.routeLongKeyMap(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
             }
         } catch (Exception e) {
@@ -428,10 +427,10 @@ public class EntryPointDispatcher {
             int intValue = Config.get().getStickyPath(1349, localMethodId, 2);
             switch (intValue) {
                 case 0:
-                    generated.pathing.core.flow.step.impl.PathDispatcher.dispatchRoute1(context);
+                    generated.routing.path.PathDispatcher.dispatchRoute1(context);
                     return;
                 case 1:
-                    generated.relay.core.flow.step.impl.EntryRouter.runOctary(context);
+                    generated.routing.entry.primary.flow.router.EntryRouter.runOctary(context);
                     return;
             }
         } catch (Exception e) {
@@ -468,7 +467,7 @@ public class EntryPointDispatcher {
             int intValue = Config.get().getStickyPath(1349, localMethodId, 2);
             switch (intValue) {
                 case 0:
-                    CallChainRunner.runChainStep(context);
+                    StepChainDispatcher.runListFlagStep(context);
                     return;
                 case 1:
                     ScenarioRunner.runStringBoolTrace(context);

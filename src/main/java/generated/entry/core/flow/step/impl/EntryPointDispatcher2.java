@@ -107,10 +107,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.batch.core.flow.step.impl.BatchRunner.runBatch(context);
+          generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(context);
           return;
         case 1:
-          generated.steprun.core.flow.step.impl.StepRunner.runStep8(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
           return;
       }
     } catch(Exception e) {
@@ -187,10 +187,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.stepchain.core.flow.step.impl.StepChain.runStepSeven(context);
+          generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepSeven(context);
           return;
         case 1:
-          generated.listentry.core.flow.step.impl.ListEntryDispatcher.dispatchListEntry(context);
+          generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);
           return;
       }
     } catch(Exception e) {
@@ -263,10 +263,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.routerun.core.flow.step.impl.RouteRunner.runRoute9(context);
+          generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute9(context);
           return;
         case 1:
-          generated.routedispatch.core.flow.step.impl.RouteDispatcher.dispatchRoute7(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
           return;
       }
     } catch(Exception e) {
@@ -338,10 +338,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.pathdispatch.core.flow.step.impl.PathDispatcher.dispatchPath004(context);
+          generated.pathdispatch.core.flow.route.step.PathDispatcher.runHashMapPath(context);
           return;
         case 1:
-          generated.grouprun.core.flow.step.impl.GroupRunner.runGroupSix(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
       }
     } catch(Exception e) {
@@ -412,10 +412,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.setdispatch.core.flow.step.impl.SetDispatcher.runSetDispatch9(context);
+          generated.module18.core.flow.route.step.InjectionDispatcher.runSetDispatch9(context);
           return;
         case 1:
-          generated.stepdispatch.core.flow.step.impl.StepDispatcher.dispatchStepSeven(context);
+          generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepSeven(context);
           return;
       }
     } catch(Exception e) {
@@ -489,10 +489,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.stage.core.flow.step.impl.StageRunner.runStage2(context);
+          generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
           return;
         case 1:
-          generated.sequencedispatch.core.flow.step.impl.SequenceDispatcher.dispatchSeventh(context);
+          generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
           return;
       }
     } catch(Exception e) {
@@ -565,10 +565,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.pathrouting.core.flow.step.impl.PathRouter.dispatchPath3(context);
+          generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
           return;
         case 1:
-          generated.randomarray.core.flow.step.impl.RandomArrayDispatcher.dispatchSmallRandomArray(context);
+          generated.entry.core.flow.paths.steps.EntryRouter.dispatchSmallRandomArray(context);
           return;
       }
     } catch(Exception e) {
@@ -643,7 +643,7 @@ public class EntryPointDispatcher2 {
           generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios.runListWithBoolAndInt(context);
           return;
         case 1:
-          generated.groupchain.core.flow.step.impl.GroupChain.runGroupTwo(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
       }
     } catch(Exception e) {
@@ -713,10 +713,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.pathselect.core.flow.step.impl.PathSelector.dispatchPath9(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
           return;
         case 1:
-          generated.sequencerouting.core.flow.step.impl.SequenceRouter.dispatchSeventh(context);
+          generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
           return;
       }
     } catch(Exception e) {
@@ -789,10 +789,10 @@ public class EntryPointDispatcher2 {
       startWith = Config.get().getStickyPath(classId, methodId, 2);
       switch(startWith) {
         case 0:
-          generated.booleancheck.core.flow.step.impl.BooleanArrayCheck.executeBooleanArrayCheck(context);
+          generated.sticky.dispatch4.StickyPathDispatch.executeBooleanArrayCheck(context);
           return;
         case 1:
-          generated.routechain.core.flow.step.impl.RouteChain.runRouteFour(context);
+          generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context);
           return;
       }
     } catch(Exception e) {

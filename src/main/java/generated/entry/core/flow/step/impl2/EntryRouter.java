@@ -1,25 +1,18 @@
 package generated.entry.core.flow.step.impl2;
 
-import generated.booleans.core.flow.step.impl.BooleanMapDispatcher;
-import generated.defaults.core.flow.step.impl.DefaultRouteRunner;
-import generated.dispatch.core.flow.step.impl.RouteDispatcher;
-import generated.entries.core.flow.step.impl.StringMapEntryRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.dispatch.core.route.step.node.RouteDispatcher;
+import generated.entry.points.dispatch.sticky.core.EntryPointDispatcher;
 import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
-import generated.execution.core.flow.step.impl.RouteExecutor;
-import generated.cwkuj.xfqcf.fagvw.lvmcz.xozow.EntryDispatcher;
-import generated.lists.core.flow.step.impl.BoolLongListRouter;
-import generated.longmaps.core.flow.step.impl.LongBoolMapRunner;
-import generated.mapping.core.flow.step.impl.StringMapDispatcher;
-import generated.maproute.core.flow.step.impl.MapRouteDispatcher;
-import generated.pairs.core.flow.step.impl.PairListDispatcher;
-import generated.paths.core.flow.step.impl.PathDispatcher;
-import generated.routes.core.flow.step.impl.RouteRunner;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.sequence.core.flow.step.impl.StepSequenceRunner;
-import generated.session.core.flow.step.impl.SessionPruneHandler;
-import generated.steps.core.flow.step.impl.DispatchStepRunner;
-import generated.sticky.core.flow.step.impl.StickyStepRunner;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.amber.route.chain.stage.node.StickyStepRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,7 +95,7 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        EntryPointRunner.executeMapStep(ctx);
+        EntryPointRunner.runEntryPoint0(ctx);
         break;
         case 1:
         EntryDispatcher.runThird(ctx);
@@ -147,10 +140,10 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        PairListDispatcher.dispatchBooleanPairList(ctx);
+        StickyPathDispatcher.dispatchBooleanPairList(ctx);
         break;
         case 1:
-        StringMapEntryRunner.runStringMapEntry(ctx);
+        EntryPointDispatcher.runStringMapEntry(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}
@@ -191,10 +184,10 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        MapRouteDispatcher.dispatchViaMapRoute(ctx);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
         break;
         case 1:
-        RouteExecutor.executeRoute0(ctx);
+        generated.route.core.flow.path.main.RouteDispatcher.executeRoute0(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}
@@ -235,10 +228,10 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        RouteRunner.runRouteSeven(ctx);
+        generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteSeven(ctx);
         break;
         case 1:
-        StringMapDispatcher.dispatchStringMap(ctx);
+        FileArchiver.dispatchStringMap(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}
@@ -321,10 +314,10 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        BooleanMapDispatcher.runBooleanMapDispatch(ctx);
+        generated.routing.dispatch9.sticky.path.node.PathDispatcher.runBooleanMapDispatch(ctx);
         break;
         case 1:
-        StickyStepRunner.runStickyStep08(ctx);
+        StickyStepRunner.runStringMapStep(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}
@@ -368,10 +361,10 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        LongBoolMapRunner.runLongBoolMapEntry(ctx);
+        generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runLongBoolMapEntry(ctx);
         break;
         case 1:
-        BoolLongListRouter.runBoolLongListRoute(ctx);
+        generated.routes.core.flow.step.unit.RouteDispatcher.runBoolLongListRoute(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}
@@ -412,10 +405,10 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        StepSequenceRunner.runSixth(ctx);
+        EntryDispatcher.runSixth(ctx);
         break;
         case 1:
-        DefaultRouteRunner.runRouteZero(ctx);
+        StickyDispatcher.runRouteZero(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}
@@ -456,7 +449,7 @@ public class EntryRouter {
         ScenarioDispatcher.runEighthScenario(ctx);
         break;
         case 1:
-        DispatchStepRunner.runDispatchStep(ctx);
+        StepDispatcher.runStepZero(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}
@@ -494,10 +487,10 @@ public class EntryRouter {
     int choice = Config.get().getStickyPath(classId, methodId, 2);
     switch (choice) {
         case 0:
-        PathDispatcher.dispatchRoute009(ctx);
+        PathDispatcher.runTask0(ctx);
         break;
         case 1:
-        SessionPruneHandler.handleSessionPrune(ctx);
+        generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleSessionPrune(ctx);
         break;
     }
     } catch (Exception e) { if (Config.get().shouldWriteLogError(ctx)) logError(ctx, e);}

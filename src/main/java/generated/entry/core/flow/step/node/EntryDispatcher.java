@@ -1,13 +1,12 @@
 package generated.entry.core.flow.step.node;
 
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.entrypoint.routing2.EntryPointRouter;
+import generated.entrypoint.routing.flow.stage.core.EntryPointRouter;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
-import generated.nuzei.hjgri.czwwo.oncar.krldo.EntryRouter;
-import generated.oejzg.knayp.fknlm.zywfq.jdcvq.RouteDispatcher;
-import generated.rpcre.fcryo.mocqh.ywovd.fishq.StickyPathDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,10 +121,10 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				generated.sticky.core.flow.step.node.StickyRouter.dispatchRoute02(context);
+				generated.harbor.core.flow.route.entry.StickyRouter.dispatchRoute02(context);
 				return;
 			case 1:
-				generated.stages.core.flow.step.node.StickyRouter.runStageZero(context);
+				generated.stages.core.flow.step.path.StickyRouter.runStageZero(context);
 				return;
 			default:
 				break;
@@ -201,10 +200,10 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				StickyPathDispatcher.executeRouteNine(context);
+				StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			case 1:
-				generated.lists.core.flow.step.node.EntryPointDispatcher.dispatchLongIntList(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongIntList(context);
 				return;
 			default:
 				break;
@@ -273,10 +272,10 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				generated.lanes.core.flow.step.node.EntryPointDispatcher.dispatchRouteSeven(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
 				return;
 			case 1:
-				BooleanSetTaskZero.runTaskSeven(context);
+				BooleanSetTaskZero.runEntryPoint0(context);
 				return;
 			default:
 				break;
@@ -347,10 +346,10 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				generated.dispatch.core.flow.step.node.EntryDispatcher.dispatchThird(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 				return;
 			case 1:
-				generated.stepping.core.flow.step.node.EntryPointDispatcher.runStepEight(context);
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepEight(context);
 				return;
 			default:
 				break;
@@ -422,7 +421,7 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				generated.slots.core.flow.step.node.EntryPointDispatcher.dispatchSlot5(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
 				return;
 			case 1:
 				MethodDispatcher.runSetCheck(context);
@@ -494,7 +493,7 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				generated.relays.core.flow.step.node.RouteRelay.dispatchRoute1(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				return;
 			case 1:
 				RouteDispatcher.runRouteEight(context);
@@ -575,7 +574,7 @@ public class EntryDispatcher {
 				ChaosEntryDispatcher.runSetIntScenario(context);
 				return;
 			case 1:
-				EntryRouter.routeStep000(context);
+				generated.routing.entry.stage.path.steps.EntryRouter.routeStep000(context);
 				return;
 			default:
 				break;
@@ -644,10 +643,10 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				generated.mapentries.core.flow.step.node.EntryDispatcher.runMapEntrySix(context);
+				generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntrySix(context);
 				return;
 			case 1:
-				generated.arrays.core.flow.step.node.EntryPointDispatcher.executeArrayRandomFlow(context);
+				generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeArrayRandomFlow(context);
 				return;
 			default:
 				break;
@@ -788,10 +787,10 @@ public class EntryDispatcher {
 			int cPointId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (cPointId) {
 			case 0:
-				generated.steps.core.flow.step.node.EntryPointDispatcher.dispatchStep5(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 				return;
 			case 1:
-				generated.cells.core.flow.step.node.EntryPointDispatcher.dispatchSlot5(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
 				return;
 			default:
 				break;

@@ -1,10 +1,10 @@
 package generated.entry.core.flow.step.node;
 
-import generated.avheg.lojbe.nzxxp.vbtfv.mhjbf.StickyRouteDispatcher;
+import generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
-import generated.branching.core.flow.step.node.BranchHandlerEpsilon;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.krfts.yjscv.jfgst.exwyn.bqpaj.StickyPathDispatcher;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
 import generated.requests.dispatch.flow.handlers.impl.RequestDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
 import generated.probe.dispatch2.ProbeDispatcher;
@@ -109,7 +109,7 @@ public class EntryDispatcher2 {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: { RequestDispatcher.handleTenth(context); break; }
-                case 1: { generated.longmaps.core.flow.step.node.EntryPointRouter.runLongMapDispatch(context); break; }
+                case 1: { generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runLongMapDispatch(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -247,8 +247,8 @@ public class EntryDispatcher2 {
             switch (stickyPathChoice) {
                 // The fully qualified name is needed because the target class has the same simple
                 // name as this one.
-                case 0: { generated.entries.core.flow.step.node.EntryDispatcher.runRoute0(context); break; }
-                case 1: { EntryDispatch.runIntLongMap(context); break; }
+                case 0: { generated.entry.flow.path.step.node.EntryDispatcher.runRoute0(context); break; }
+                case 1: { EntryDispatch.runSlot0(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -312,8 +312,8 @@ public class EntryDispatcher2 {
             switch (stickyPathChoice) {
                 // Classes whose simple names clash with others called here are written fully
                 // qualified.
-                case 0: { generated.entrypoints.core.flow.step.node.EntryPointDispatcher.runRoute6(context); break; }
-                case 1: { generated.stringroutes.core.flow.step.node.RouteDispatcher.runStringSetRoute(context); break; }
+                case 0: { generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context); break; }
+                case 1: { generated.routes.core.flow.step.unit.RouteDispatcher.runStringSetRoute(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -379,8 +379,8 @@ public class EntryDispatcher2 {
         try {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
-                case 0: { generated.routing.core.flow.step.node.RouteDispatcher.dispatchRoute7(context); break; }
-                case 1: { generated.stringsets.core.flow.step.node.EntryPointDispatcher.dispatchSetStrings(context); break; }
+                case 0: { generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongIntList(context); break; }
+                case 1: { generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchSetStrings(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -439,8 +439,8 @@ public class EntryDispatcher2 {
         try {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
-                case 0: { generated.steps.core.flow.step.node.EntryPointDispatcher.dispatchStep5(context); break; }
-                case 1: { generated.paths.core.flow.step.node.EntryPointDispatcher.runPathTwo(context); break; }
+                case 0: { generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context); break; }
+                case 1: { generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathTwo(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -500,7 +500,7 @@ public class EntryDispatcher2 {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: { StickyRouteDispatcher.runGuardedStepSeven(context); break; }
-                case 1: { generated.staging.core.flow.step.node.EntryPointDispatcher.runStage4(context); break; }
+                case 1: { generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -562,8 +562,8 @@ public class EntryDispatcher2 {
         try {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
-                case 0: { generated.staging.core.flow.step.node.EntryPointDispatcher.runStage8(context); break; }
-                case 1: { ProbeDispatcher.dispatchStep1(context); break; }
+                case 0: { generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context); break; }
+                case 1: { ProbeDispatcher.dispatchProbe0(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -694,8 +694,8 @@ public class EntryDispatcher2 {
             switch (stickyPathChoice) {
                 // This EntryPointRouter is in a different package from the one runEntry0 calls, so
                 // it is written fully qualified.
-                case 0: { generated.routers.core.flow.step.node.EntryPointRouter.runRoute6(context); break; }
-                case 1: { StringSetHandler.handleStringSet(context); break; }
+                case 0: { generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(context); break; }
+                case 1: { StringSetHandler.runStringList(context); break; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))

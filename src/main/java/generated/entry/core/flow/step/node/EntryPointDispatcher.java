@@ -1,25 +1,12 @@
 package generated.entry.core.flow.step.node;
 
-import generated.arrayentry.core.flow.step.node.ArrayEntryNode;
-import generated.arrays.core.flow.step.node.ArrayNode;
-import generated.beacon.core.flow.step.node.BeaconNode;
-import generated.bridge.core.flow.step.node.BridgeNode;
-import generated.entries.core.flow.step.node.EntryNode;
-import generated.entrypoints.core.flow.step.node.EntryPointNode;
-import generated.gateway.core.flow.step.node.GatewayNode;
-import generated.harbor.core.flow.step.node.HarborNode;
-import generated.ints.core.flow.step.node.IntArrayNode;
-import generated.junction.core.flow.step.node.JunctionNode;
-import generated.ladder.core.flow.step.node.LadderNode;
-import generated.metrics.core.flow.step.node.MetricsNode;
-import generated.relay.core.flow.step.node.RelayNode;
-import generated.routes.core.flow.step.node.RouteNode;
-import generated.samples.core.flow.step.node.MapSampleNode;
-import generated.sequence.core.flow.step.node.SequenceNode;
-import generated.sets.core.flow.step.node.SetNode;
-import generated.signal.core.flow.step.node.SignalNode;
-import generated.steps.core.flow.step.node.StepNode;
-import generated.tasks.core.flow.step.node.TaskNode;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
+import generated.harbor.anchor.beacon.channel.dock.RouteDispatcher;
+import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
+import generated.routing.sticky.paths.selection.router.StickyRouter;
+import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,12 +123,12 @@ public class EntryPointDispatcher {
 				// no fall-through between cases.
 				switch (method000MethodToCall) {
 case 0: {
-		RelayNode.runStep3(context);
+		generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
 		// RelayNode is the fixed target for path 0 and BridgeNode for path 1. getStickyPath
 		// decides which one runs.
 		return;
 		}				case 1: {
-		BridgeNode.runStep3(context);
+		generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
 		return;
 		}			}
 
@@ -240,10 +227,10 @@ case 0: {
 				
 				switch (method001MethodToCall) {
 case 0: {
-		HarborNode.runStep2(context);
+		RouteDispatcher.runStep2(context);
 		return;
 		}				case 1: {
-		TaskNode.runTask6(context);
+		PathDispatcher.runTask6(context);
 		return;
 		}			}
 
@@ -339,10 +326,10 @@ case 0: {
 				
 				switch (method002MethodToCall) {
 case 0: {
-		SignalNode.runStep9(context);
+		generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(context);
 		return;
 		}				case 1: {
-		LadderNode.dispatchStepEight(context);
+		generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepEight(context);
 		return;
 		}			}
 
@@ -434,10 +421,10 @@ case 0: {
 				
 				switch (method003MethodToCall) {
 case 0: {
-		BeaconNode.runStep3(context);
+		generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
 		return;
 		}				case 1: {
-		MetricsNode.writeMetrics(context);
+		StickyRouter.writeMetrics(context);
 		return;
 		}			}
 
@@ -527,10 +514,10 @@ case 0: {
 				
 				switch (method004MethodToCall) {
 case 0: {
-		ArrayNode.routeRandomArraySmall(context);
+		EntryPointRouter.routeRandomArraySmall(context);
 		return;
 		}				case 1: {
-		SetNode.runBoolIntSetEntry(context);
+		generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolIntSetEntry(context);
 		return;
 		}			}
 
@@ -624,10 +611,10 @@ case 0: {
 				
 				switch (method005MethodToCall) {
 case 0: {
-		IntArrayNode.dispatchIntArrayEntry(context);
+		StickyEntryDispatcher.dispatchIntArrayEntry(context);
 		return;
 		}				case 1: {
-		StepNode.dispatchStep1(context);
+		StepDispatcher.dispatchStep1(context);
 		return;
 		}			}
 
@@ -720,10 +707,10 @@ case 0: {
 				
 				switch (method006MethodToCall) {
 case 0: {
-		RouteNode.dispatchRouteFour(context);
+		generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteFour(context);
 		return;
 		}				case 1: {
-		SequenceNode.runSixth(context);
+		generated.amber.core.flow.route.step.EntryDispatcher.runSixth(context);
 		return;
 		}			}
 
@@ -816,10 +803,10 @@ case 0: {
 				
 				switch (method007MethodToCall) {
 case 0: {
-		EntryPointNode.runEntryPointEight(context);
+		generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointEight(context);
 		return;
 		}				case 1: {
-		MapSampleNode.runMapBoolSample(context);
+		ScenarioDispatcher.runMapBoolSample(context);
 		return;
 		}			}
 
@@ -912,10 +899,10 @@ case 0: {
 				
 				switch (method008MethodToCall) {
 case 0: {
-		ArrayEntryNode.dispatchArrayEntry(context);
+		generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchArrayEntry(context);
 		return;
 		}				case 1: {
-		EntryNode.dispatchEntry1(context);
+		generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 		return;
 		}			}
 
@@ -1007,10 +994,10 @@ case 0: {
 				// GatewayNode.runEntryPointFour. No other value triggers a call.
 				switch (method009MethodToCall) {
 case 0: {
-		JunctionNode.runStep2(context);
+		generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
 		return;
 		}				case 1: {
-		GatewayNode.runEntryPointFour(context);
+		generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFour(context);
 		return;
 		}			}
 

@@ -1,25 +1,18 @@
 package generated.entry.core.flow.step.node;
 
-import generated.anchor.core.flow.step.node.EntryPointRouter;
+import generated.routing.entry.points.sticky.router.EntryPointRouter;
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
-import generated.bridge.core.flow.step.node.BooleanListHandlerA;
-import generated.ember.core.flow.step.node.StickyPathRunner;
-import generated.field.core.flow.step.node.StepRunner;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
-import generated.haven.core.flow.step.node.EntryDispatcher;
 import generated.stages.core.calls.node.impl.StickyDispatcher;
-import generated.jetty.core.flow.step.node.RouteHandler;
-import generated.lantern.core.flow.step.node.EntryRouter;
-import generated.ledger.core.flow.step.node.PathRunner;
-import generated.meadow.core.flow.step.node.FlagRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.taskdispatch.core.flow.stage.step.TaskDispatcher;
-import generated.pier.core.flow.step.node.RouteDispatcher;
+import generated.routing.sticky.paths.flow.dispatch.RouteDispatcher;
 import generated.stickydispatch.StepDispatcher;
-import generated.quarry.core.flow.step.node.RouteRunner;
-import generated.summit.core.flow.step.node.StepHandler;
-import generated.uplink.core.flow.step.node.MapPairRouter;
-import generated.willow.core.flow.step.node.StickyPathDispatcher;
-import generated.yard.core.flow.step.node.EntryHandler;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,7 +131,7 @@ public class EntryPointDispatcher2 {
 					StickyDispatcher.runStage9(context);
 					return;
 				case 1:
-					EntryDispatcher.dispatchLongArray(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -219,10 +212,10 @@ public class EntryPointDispatcher2 {
 			switch (stickyPath)
 			{
 				case 0:
-					EntryRouter.dispatchMapIntPair(context);
+					generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchMapIntPair(context);
 					return;
 				case 1:
-					StepHandler.dispatchStep0(context);
+					ActionOneA.dispatchStep0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -295,7 +288,7 @@ public class EntryPointDispatcher2 {
 			switch (stickyPath)
 			{
 				case 0:
-					MapPairRouter.dispatchMapPair(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchMapPair(context);
 					return;
 				case 1:
 					StickyPathDispatcher.dispatchLongSet(context);
@@ -369,7 +362,7 @@ public class EntryPointDispatcher2 {
 			switch (stickyPath)
 			{
 				case 0:
-					StepRunner.runStepFour(context);
+					EntryStepDispatcher.runStepFour(context);
 					return;
 				case 1:
 					StepRouter.runEntryStep8(context);
@@ -522,10 +515,10 @@ public class EntryPointDispatcher2 {
 			switch (stickyPath)
 			{
 				case 0:
-					PathRunner.dispatchPath004(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				case 1:
-					FlagRouter.runListFlagRoute(context);
+					generated.alpha.red.badger.acacia.agate.EntryRouter.runListFlagRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -599,7 +592,7 @@ public class EntryPointDispatcher2 {
 					TaskDispatcher.runIntSetTask(context);
 					return;
 				case 1:
-					BooleanListHandlerA.handleBooleanList(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -675,10 +668,10 @@ public class EntryPointDispatcher2 {
 			switch (stickyPath)
 			{
 				case 0:
-					EntryHandler.dispatchEntry004(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry004(context);
 					return;
 				case 1:
-					StickyPathRunner.runStickyPath5(context);
+					StickyPathRunner.runStringArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -764,10 +757,10 @@ public class EntryPointDispatcher2 {
 			switch (stickyPath)
 			{
 				case 0:
-					StepDispatcher.dispatchStep(context);
+					StepDispatcher.dispatchBranch00(context);
 					return;
 				case 1:
-					RouteRunner.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -843,7 +836,7 @@ public class EntryPointDispatcher2 {
 					PathDispatcher.runPathSix(context);
 					return;
 				case 1:
-					RouteHandler.dispatchRouteSix(context);
+					RouteHandler.handleRouteZero(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,18 @@
 package generated.entry.core.flow.step.node;
 
-import generated.boolpath.core.flow.step.node.BoolArrayPathDispatcher;
-import generated.listentry.core.flow.step.node.ListEntryDispatcher;
 import generated.dispatch3.PipelineRouter;
 import generated.stickypath.core.flow.step.node.StickyPathDispatcher;
 import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
-import generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.secondpath.core.flow.step.node.SecondPathDispatcher;
-import generated.randomarray.core.flow.step.node.RandomArrayDispatcher;
-import generated.thirdstep.core.flow.step.node.ThirdStepDispatcher;
-import generated.entrypoint.core.flow.step.node.EntryPointDispatcher;
 import generated.router.chain.frames.calls.steps.EntryPointRouter;
-import generated.routerunner.core.flow.step.node.RouteRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.river.flow.chain.link.node.StageDispatcher;
-import generated.rulff.doyuu.edzhh.vrrkn.hmdeq.RouteDispatcher;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
-import generated.stepfive.core.flow.step.node.StepFiveDispatcher;
-import generated.path.core.flow.step.node.PathDispatcher;
-import generated.stringarray.core.flow.step.node.StringArrayDispatcher;
-import generated.stringmap.core.flow.step.node.StringMapDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +134,7 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 0:
 
-					StickyPathDispatcher.dispatchStickyPath1(context);				
+					StickyPathDispatcher.runStepWithIntList(context);				
 			
 					return;		
 	
@@ -252,14 +245,14 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 0:
 
-					StringArrayDispatcher.runStringArrayDispatch(context);				
+					generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringArrayDispatch(context);				
 			
 					return;		
 	
 
 				case 1:
 
-					SecondPathDispatcher.dispatchTwo(context);				
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchTwo(context);				
 			
 					return;		
 	
@@ -355,7 +348,7 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 0:
 
-					StringMapDispatcher.dispatchStringMap(context);				
+					FileArchiver.dispatchStringMap(context);				
 			
 					return;		
 	
@@ -454,7 +447,7 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 0:
 
-					EntryPointDispatcher.runStep0(context);				
+					generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep0(context);				
 			
 					return;		
 	
@@ -559,7 +552,7 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 0:
 
-					StepFiveDispatcher.dispatchStep5(context);				
+					ActionOneA.dispatchStep5(context);				
 			
 					return;		
 	
@@ -672,7 +665,7 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 1:
 
-					BoolArrayPathDispatcher.runBoolArrayPath(context);				
+					generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolArrayPath(context);				
 			
 					return;		
 	
@@ -775,7 +768,7 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 1:
 
-					ThirdStepDispatcher.dispatchThird(context);				
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);				
 			
 					return;		
 	
@@ -871,14 +864,14 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 0:
 
-					RouteRunner.runRoute7(context);				
+					RoutingDispatcher.runRoute7(context);				
 			
 					return;		
 	
 
 				case 1:
 
-					ListEntryDispatcher.runListWithIntAndBoolean(context);				
+					generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithIntAndBoolean(context);				
 			
 					return;		
 	
@@ -1079,14 +1072,14 @@ if (Config.get().shouldFireEvent(context)) {
 
 				case 0:
 
-					StickyDispatcher.dispatchStep4(context);				
+					StickyDispatcher.dispatchSix(context);				
 			
 					return;		
 	
 
 				case 1:
 
-					RandomArrayDispatcher.dispatchArrayRandom(context);				
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(context);				
 			
 					return;		
 	

@@ -109,7 +109,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
                     break;
                 case 1:
                     generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runBooleanListRoute(context);
@@ -190,10 +190,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.guard.core.flow.step.route.EntryPointDispatcher.dispatchGuarded9(context);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded9(context);
                     break;
                 case 1:
-                    generated.pairs.core.flow.step.route.PathDispatcher.dispatchMapPairRoute(context);
+                    generated.timber.core.flow.route.step.PathDispatcher.dispatchMapPairRoute(context);
                     break;
             }
             return;
@@ -268,10 +268,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.paths.core.flow.step.route.StickyPathDispatcher.dispatchStickyPath(context);
+                    generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathZero(context);
                     break;
                 case 1:
-                    generated.forward.core.flow.step.route.EntryPointDispatcher.dispatchFourth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
                     break;
             }
             return;
@@ -349,7 +349,7 @@ public class EntryDispatcher {
                     generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep6(context);
                     break;
                 case 1:
-                    generated.relay.core.flow.step.route.EntryPointDispatcher.runRouteThree(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context);
                     break;
             }
             return;
@@ -419,10 +419,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.strings.core.flow.step.route.EntryRouter.runStringEntry(context);
+                    generated.entry.flow.stage.branch.node.EntryRouter.runStringEntry(context);
                     break;
                 case 1:
-                    generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher.probeListLong(context);
+                    generated.probe.core.flow.step.node.ProbeDispatcher.probeListLong(context);
                     break;
             }
             return;
@@ -494,7 +494,7 @@ public class EntryDispatcher {
                     generated.sim.stages.sticky.flow.dispatch.StickyDispatcher.dispatchStage5(context);
                     break;
                 case 1:
-                    generated.stage.core.flow.step.route.EntryPointDispatcher.dispatchStep4(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
                     break;
             }
             return;
@@ -568,10 +568,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.channel.core.flow.step.route.PathDispatcher.dispatchPathSeven(context);
+                    generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathSeven(context);
                     break;
                 case 1:
-                    generated.transit.core.flow.step.route.EntryPointDispatcher.dispatchRoute7(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
                     break;
             }
             return;
@@ -642,7 +642,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routing.core.flow.step.route.EntryRouter.routeStep008(context);
+                    generated.routing.entry.stage.path.steps.EntryRouter.routeStep008(context);
                     break;
                 case 1:
                     generated.tasks.chain.flow.stage.core.TaskDispatcher.runBooleanSetSecondTask(context);
@@ -718,10 +718,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.schedule.core.flow.step.route.EntryPointDispatcher.runProbeScheduleRoute(context);
+                    generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runProbeScheduleRoute(context);
                     break;
                 case 1:
-                    generated.stages.core.flow.step.route.StickyPathDispatcher.dispatchStage00(context);
+                    generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage00(context);
                     break;
             }
             return;

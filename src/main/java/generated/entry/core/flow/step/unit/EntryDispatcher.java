@@ -1,24 +1,19 @@
 package generated.entry.core.flow.step.unit;
 
-import generated.arrays.core.flow.step.unit.ArrayDispatcher;
-import generated.branches.core.flow.step.unit.BranchDispatcher;
-import generated.chains.core.flow.step.unit.ChainDispatcher;
-import generated.hops.core.flow.step.unit.HopDispatcher;
-import generated.links.core.flow.step.unit.LinkDispatcher;
-import generated.lists.core.flow.step.unit.StringListDispatcher;
-import generated.mixed.core.flow.step.unit.MixedMapDispatcher;
-import generated.origin.core.flow.step.unit.PathDispatcher;
-import generated.paths.core.flow.step.unit.LongSetDispatcher;
-import generated.points.core.flow.step.unit.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.probes.ProbeDispatcher;
-import generated.relay.core.flow.step.unit.RelayDispatcher;
 import generated.alpha.module.core.flow.steps.EntryRouter;
 import generated.routing.core.flow.step.node3.RouteDispatcher;
-import generated.slots.core.flow.step.unit.SlotDispatcher;
-import generated.stages.core.flow.step.unit.StickyPathDispatcher;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
+import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
-import generated.targets.core.flow.step.unit.FirstRouteTarget;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -120,7 +115,7 @@ public class EntryDispatcher {
 				StickyRouter.runStageNine(context);
 				return;
 			case 1:
-				ArrayDispatcher.dispatchIntArray3(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -256,7 +251,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				BranchDispatcher.dispatchRouteFive(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 			case 1:
 				StepDispatcher.dispatchStep007(context);
@@ -326,7 +321,7 @@ public class EntryDispatcher {
 				RouteDispatcher.routeListMixed(context);
 				return;
 			case 1:
-				SlotDispatcher.dispatchSlot008(context);
+				MethodDispatcher.dispatchSlot008(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -467,10 +462,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.runEntry7(context);
+				generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry7(context);
 				return;
 			case 1:
-				MixedMapDispatcher.dispatchMixedMap(context);
+				FileArchiver.dispatchMixedMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -539,7 +534,7 @@ public class EntryDispatcher {
 				EntryRouter.routeSlot009(context);
 				return;
 			case 1:
-				LinkDispatcher.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -607,10 +602,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				ProbeDispatcher.dispatchRandomLongPair(context);
+				ProbeDispatcher.runRandomArrayCheck(context);
 				return;
 			case 1:
-				RelayDispatcher.runSixth(context);
+				generated.amber.core.flow.route.step.EntryDispatcher.runSixth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -680,10 +675,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				LongSetDispatcher.runLongSetPath(context);
+				generated.paths.core.flow.stage.node.PathDispatcher.runLongSetPath(context);
 				return;
 			case 1:
-				HopDispatcher.runHopEight(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -752,10 +747,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				FirstRouteTarget.runTargetEight(context);
+				FirstRouteTarget.runRouteZero(context);
 				return;
 			case 1:
-				StringListDispatcher.runSingleStringList(context);
+				generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runSingleStringList(context);
 				return;
 			}
 		} catch (Exception e) {

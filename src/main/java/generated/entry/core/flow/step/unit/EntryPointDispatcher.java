@@ -1,16 +1,15 @@
 package generated.entry.core.flow.step.unit;
 
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.copper.core.flow.step.unit.BetaTask;
 import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
-import generated.garnet.core.flow.step.unit.CallDispatcher;
-import generated.nectar.core.flow.step.unit.TaskRouter;
-import generated.prairie.core.flow.step.unit.PathRouter;
-import generated.river.core.flow.step.unit.FlowDispatcher;
-import generated.summit.core.flow.step.unit.AccountLocker;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.taskrouting.module.core.flow.step.TaskRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.summit.routing.calls.steps.entry.RouteDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
-import generated.routing5.EntryRouter;
-import generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher;
+import generated.routing.entry.sticky.path.main.EntryRouter;
+import generated.probedispatch.flow.path.step.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,8 +131,8 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
-                case 0: FlowDispatcher.dispatchFlow(context); return;
-                case 1: AccountLocker.runLockRoute(context); return;
+                case 0: FlowDispatcher.runLongArrayFlow(context); return;
+                case 1: RouteDispatcher.dispatchFlagAndText(context); return;
                 default:
             } // end invoker switch block
 
@@ -222,7 +221,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: EntryRouter.runListStringRoute(context); return;
-                case 1: generated.valley.core.flow.step.unit.EntryDispatcher.dispatchFirst(context); return;
+                case 1: generated.valley.core.flow.route.step.EntryDispatcher.dispatchFirst(context); return;
                 default:
             } // end invoker switch block
 
@@ -391,8 +390,8 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
-                case 0: TaskRouter.routeTask(context); return;
-                case 1: generated.yonder.core.flow.step.unit.EntryPointDispatcher.runSecondRoute(context); return;
+                case 0: TaskRouter.runTask0(context); return;
+                case 1: generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(context); return;
                 default:
             } // end invoker switch block
 
@@ -472,7 +471,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
-                case 0: CallDispatcher.dispatchCall(context); return;
+                case 0: CallDispatcher.dispatchLongArrayCall(context); return;
                 case 1: FaultInjectionDispatcher.dispatchStringPayload(context); return;
                 default:
             } // end invoker switch block
@@ -556,7 +555,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: RoutineDispatcher.runMixedMapRoutine(context); return;
-                case 1: generated.maple.core.flow.step.unit.RouteDispatcher.dispatchRoute9(context); return;
+                case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context); return;
                 default:
             } // end invoker switch block
 
@@ -639,8 +638,8 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
-                case 0: generated.pebble.core.flow.step.unit.RouteDispatcher.runLongListPath(context); return;
-                case 1: BetaTask.runBetaRoute(context); return;
+                case 0: generated.routing.core.paths.steps.calls.RouteDispatcher.runLongListPath(context); return;
+                case 1: generated.routes.dispatch.flow.stages.core.RouteDispatcher.runBetaRoute(context); return;
                 default:
             } // end invoker switch block
 
@@ -722,8 +721,8 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
-                case 0: PathRouter.routePath(context); return;
-                case 1: generated.indigo.core.flow.step.unit.EntryPointRouter.runStep007(context); return;
+                case 0: PathRouter.runStringSetRoute(context); return;
+                case 1: generated.steps.core.flow.path.step.EntryPointRouter.runStep007(context); return;
                 default:
             } // end invoker switch block
 
@@ -803,8 +802,8 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
-                case 0: generated.lagoon.core.flow.step.unit.EntryDispatcher.dispatchBooleanSet(context); return;
-                case 1: generated.bridge.core.flow.step.unit.EntryDispatcher.runEntryPoint6(context); return;
+                case 0: generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanSet(context); return;
+                case 1: generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint6(context); return;
                 default:
             } // end invoker switch block
 
@@ -888,8 +887,8 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
-                case 0: generated.amber.core.flow.step.unit.EntryPointRouter.runStringListRoute(context); return;
-                case 1: generated.cedar.core.flow.step.unit.RouteDispatcher.dispatchListFlag(context); return;
+                case 0: generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringListRoute(context); return;
+                case 1: generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchListFlag(context); return;
                 default:
             } // end invoker switch block
 

@@ -1,11 +1,10 @@
 package generated.entry.core.flow.step.unit;
 
-import generated.maps.core.flow.step.unit.EntryDispatcher;
-import generated.path.core.flow.step.unit.PathDispatcher;
-import generated.jwzor.qtizj.tcwdn.ccfik.stxrl.EntryRouter;
-import generated.router.core.flow.step.unit.EntryPointRouter;
+import generated.paths.flow.core.steps.nodes.PathDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.router.core.flow.step.impl.EntryPointRouter;
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
-import generated.sticky.core.flow.step.unit.StickyPathDispatcher;
+import generated.sticky.service.flow.step.core.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,7 +115,7 @@ public class EntryPointDispatcher2 {
 	    		StickyPathDispatcher.runRoute7(context);
 	    		return;
 	    	case 1:
-	    		generated.payload.module.core.flow.unit.PayloadDispatcher.dispatchSlot9(context);
+	    		generated.payload.module.core.flow.unit.PayloadDispatcher.dispatchStringSet(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){
@@ -197,7 +196,7 @@ public class EntryPointDispatcher2 {
 	    		PathDispatcher.dispatch004(context);
 	    		return;
 	    	case 1:
-	    		generated.slot.core.flow.step.unit.EntryPointDispatcher.dispatchSlot9(context);
+	    		generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot9(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){
@@ -272,10 +271,10 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.stage.core.flow.step.unit.EntryPointDispatcher.runStageNine(context);
+	    		generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
 	    		return;
 	    	case 1:
-	    		EntryPointRouter.dispatchRandomArray7(context);
+	    		EntryPointRouter.routeFirstEntry(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){
@@ -351,7 +350,7 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.strings.core.flow.step.unit.EntryPointDispatcher.dispatchStringSet(context);
+	    		generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 	    		return;
 	    	case 1:
 	    		PayloadDispatcher.dispatchLongArray(context);
@@ -430,10 +429,10 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.phase.core.flow.step.unit.EntryPointDispatcher.dispatchStep2(context);
+	    		generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
 	    		return;
 	    	case 1:
-	    		generated.probe.core.flow.step.unit.ProbeDispatcher.probeStringSet(context);
+	    		generated.probe.ProbeDispatcher.probeStringSet(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){
@@ -509,10 +508,10 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.origin.core.flow.step.unit.StickyPathDispatcher.runPathZero(context);
+	    		generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
 	    		return;
 	    	case 1:
-	    		generated.guarded.core.flow.step.unit.EntryPointDispatcher.runGuardedTaskIndia(context);
+	    		generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskIndia(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){
@@ -592,10 +591,10 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.lists.core.flow.step.unit.StickyPathDispatcher.runLongListProbe(context);
+	    		generated.amber.flow.stage.route.step.StickyPathDispatcher.runLongListProbe(context);
 	    		return;
 	    	case 1:
-	    		EntryDispatcher.dispatchMapWithIntegerEntry(context);
+	    		generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithIntegerEntry(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){
@@ -673,10 +672,10 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.flags.core.flow.step.unit.PathDispatcher.runBooleanListPath(context);
+	    		generated.paths.sticky.branch.select.origin.PathDispatcher.runBooleanListPath(context);
 	    		return;
 	    	case 1:
-	    		generated.routes.core.flow.step.unit.EntryPointRouter.processIntBoolListRoute(context);
+	    		generated.router.module.core.logic.impl.EntryPointRouter.processIntBoolListRoute(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){
@@ -755,7 +754,7 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.start.core.flow.step.unit.EntryDispatcher.runEntryPoint5(context);
+	    		generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint5(context);
 	    		return;
 	    	case 1:
 	    		EntryRouter.dispatchRoute9(context);
@@ -833,10 +832,10 @@ public class EntryPointDispatcher2 {
 	    	
 	    	switch(methodToCall){
 	    	case 0:
-	    		generated.dispatch.core.flow.step.unit.EntryDispatcher.dispatchRoute1(context);
+	    		generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 	    		return;
 	    	case 1:
-	    		generated.task.core.flow.step.unit.StickyPathDispatcher.runStickyTask01(context);
+	    		generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask01(context);
 	    		return;
 	    	}    	
 	    }catch (Exception ex ){

@@ -113,11 +113,11 @@ context.instructionIndex = 3;
               			switch (chosenPath) {
                 
             case 0:
-            	generated.action.core.flow.steps.impl.ActionStepHandler.runActionStepNine(context);
+            	generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context);
             	break;
             	
             case 1:
-            	generated.path.core.flow.steps.impl.PathDispatcher.dispatchPathThree(context);
+            	generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathThree(context);
             	break;
             	
             }
@@ -205,11 +205,11 @@ context.instructionIndex = 3;
               			switch (chosenPath) {
                 
             case 0:
-            	generated.longarray.core.flow.steps.impl.LongArrayDispatcher.dispatchLongArray(context);
+            	generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context);
             	break;
             	
             case 1:
-            	generated.stage.core.logic.path.unit.StageDispatcher.runStageFour(context);
+            	generated.stage.core.logic.path.unit.StageDispatcher.runStage0(context);
             	break;
             	
             }
@@ -292,11 +292,11 @@ context.instructionIndex = 3;
               			switch (chosenPath) {
                 
             case 0:
-            	generated.entrypoint.core.flow.steps.impl.EntryPointDispatcher.dispatchPath8(context);
+            	generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher.dispatchPath8(context);
             	break;
             	
             case 1:
-            	generated.backup.core.flow.steps.impl.BackupStepHandler.runBackupStep(context);
+            	generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
             	break;
             	
             }
@@ -372,11 +372,11 @@ context.instructionIndex = 3;
               			switch (chosenPath) {
                 
             case 0:
-            	generated.probe.core.flow.steps.impl.BooleanSetProbeHandler.runBooleanSetProbe(context);
+            	generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler.dispatchEntry0(context);
             	break;
             	
             case 1:
-            	generated.yxqdu.rwsec.thzsn.nycek.iunon.EntryPointRouter.routeStepTwo(context);
+            	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
             	break;
             	
             }
@@ -455,11 +455,11 @@ context.instructionIndex = 3;
               			switch (chosenPath) {
                 
             case 0:
-            	generated.stickyroute.core.flow.steps.impl.StickyRouteDispatcher.runGuardedStepOne(context);
+            	generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepOne(context);
             	break;
             	
             case 1:
-            	generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher.dispatchStep0(context);
+            	generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep0(context);
             	break;
             	
             }
@@ -539,7 +539,7 @@ context.instructionIndex = 3;
             	break;
             	
             case 1:
-            	generated.stringmap.core.flow.steps.impl.StringMapPayloadDispatcher.dispatchStringMapPayload(context);
+            	generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchStringMapPayload(context);
             	break;
             	
             }
@@ -695,7 +695,7 @@ context.instructionIndex = 3;
               			switch (chosenPath) {
                 
             case 0:
-            	generated.chain.flow.calls.steps.nodes.StickyPathRouter.routeStepEight(context);
+            	generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep0(context);
             	break;
             	
             case 1:
@@ -782,11 +782,11 @@ context.instructionIndex = 3;
               			switch (chosenPath) {
                 
             case 0:
-            	generated.rootroute.core.flow.steps.impl.RootRouteDispatcher.dispatchRootRoute(context);
+            	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
             	break;
             	
             case 1:
-            	generated.entryroute.core.flow.steps.impl.EntryRouteDispatcher.dispatchRouteZero(context);
+            	generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher.dispatchRouteZero(context);
             	break;
             	
             }

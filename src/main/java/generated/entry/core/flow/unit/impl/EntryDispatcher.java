@@ -1,24 +1,19 @@
 package generated.entry.core.flow.unit.impl;
 
 import generated.router.core.flow.step.node.EntryRouter;
-import generated.entrypoint.core.flow.unit.impl.EntryPointDispatcher;
-import generated.stage.core.flow.unit.impl.StageDispatcher;
-import generated.path.core.flow.unit.impl.PathRunner;
+import generated.stage.core.flow.step.node.StageDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.array.core.flow.unit.impl.ArrayDispatcher;
-import generated.slot.core.flow.unit.impl.SlotDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
-import generated.handler.core.flow.unit.impl.EntryHandler;
-import generated.ppypb.rdbap.vqgfl.jvmya.npmvj.StickyPathDispatcher;
-import generated.routing.core.flow.unit.impl.RouteHandler;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.secondary.core.flow.unit.impl.ArrayIntSecondaryProbe;
-import generated.target.core.flow.unit.impl.BoolSetSecondTarget;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
 import generated.routing.chain.stage.path.node.RouteDispatcher;
 import generated.probes.sim.core.flow.unit.ProbeDispatcher;
 import generated.entry.flow.stage.chain.node.EntryPointRouter;
-import generated.longset.core.flow.unit.impl.LongSetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,12 +115,12 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BoolSetSecondTarget.runBoolSetSecond(context);
+                    BoolSetSecondTarget.runNumericRootPath(context);
                     // The method returns right after a successful dispatch, so the error handling
                     // and the code that follows run only when the callee threw or no case matched.
                     return;
                 case 1:
-                    StepDispatcher.runStepThree(context);
+                    StepDispatcher.dispatchStep000(context);
                     return;
                 default:
                     break;
@@ -201,10 +196,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.routeSeven(context);
+                    generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeSeven(context);
                     return;
                 case 1:
-                    StageDispatcher.runStage04(context);
+                    StageDispatcher.dispatchStage0(context);
                     return;
                 default:
                     break;
@@ -277,10 +272,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointRouter.dispatchRoute008(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    ArrayIntSecondaryProbe.runArrayIntSecondary(context);
+                    ArrayIntSecondaryProbe.runObjectArrayPath(context);
                     return;
                 default:
                     break;
@@ -356,10 +351,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    SlotDispatcher.dispatchLongMapEntry(context);
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLongMapEntry(context);
                     return;
                 case 1:
-                    PathRunner.runStringBooleanLongMapPath(context);
+                    PathRunner.runStringArrayPath(context);
                     return;
                 default:
                     break;
@@ -434,7 +429,7 @@ public class EntryDispatcher {
                     StickyProbeDispatcher.dispatchProbe001(context);
                     return;
                 case 1:
-                    EntryHandler.dispatchEntry7(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
                     return;
                 default:
                     break;
@@ -506,7 +501,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyPathDispatcher.dispatchStringBoolList(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
                     EntryRouter.runRoute7(context);
@@ -578,10 +573,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ArrayDispatcher.dispatchRandomArrayTen(context);
+                    generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchRandomArrayTen(context);
                     return;
                 case 1:
-                    LongSetDispatcher.dispatchLongSetSecond(context);
+                    generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchLongSetSecond(context);
                     return;
                 default:
                     break;
@@ -726,7 +721,7 @@ public class EntryDispatcher {
                     EntryPointSampler.runBooleanSetProbe(context);
                     return;
                 case 1:
-                    SlotDispatcher.dispatchStringSlotEntry(context);
+                    generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchStringSlotEntry(context);
                     return;
                 default:
                     break;
@@ -801,7 +796,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteHandler.dispatchRouteNine(context);
+                    RouteHandler.handleRouteZero(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute6(context);

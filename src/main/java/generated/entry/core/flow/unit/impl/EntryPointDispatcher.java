@@ -1,25 +1,20 @@
 package generated.entry.core.flow.unit.impl;
 
 import generated.steps.core.flow.stage.unit.StepDispatcher;
-import generated.staging.core.flow.unit.impl.EntryDispatcher;
-import generated.primary.core.flow.unit.impl.EntryRouter;
+import generated.routing.entry.primary.flow.router.EntryRouter;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
-import generated.sets.core.flow.unit.impl.MixedSetDispatcher;
-import generated.timestamps.core.flow.unit.impl.PathDispatcher;
-import generated.stages.core.flow.unit.impl.StageDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.stages.core.flow.calls.dispatch.StageDispatcher;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
-import generated.sequence.core.flow.unit.impl.SequenceDispatcher;
-import generated.maps.core.flow.unit.impl.MapPathDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
-import generated.reload.core.flow.unit.impl.ConfigReloader;
-import generated.mntkd.fgapj.fnpte.oizyw.xgosw.EntryPointRouter;
-import generated.flags.core.flow.unit.impl.FlagDispatcher;
-import generated.lists.core.flow.unit.impl.ListRouter;
-import generated.targets.core.flow.unit.impl.StickyRouteTargetM;
-import generated.locking.core.flow.unit.impl.AccountLocker;
-import generated.dispatch.core.flow.unit.impl.RouteDispatcher;
-import generated.origin.core.flow.unit.impl.PrimaryRouteDispatcher;
-import generated.xrmvo.hvbmk.irozd.mldck.yxpta.StickyPathDispatcher;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.entrypoints.routing.sticky.selection.core.EntryPointRouter;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
+import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
+import generated.hub.flow.chain.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,12 +113,12 @@ public class EntryPointDispatcher {
 			switch (next) {
 
 				case 0 : {
-					SequenceDispatcher.dispatchThree(context);
+					SequenceDispatcher.executeIntArrayRoutine(context);
 					break;
 				}
 
 				case 1 : {
-					StepDispatcher.runPrimaryCheck(context);
+					StepDispatcher.runStepZero(context);
 					break;
 				}
 
@@ -201,7 +196,7 @@ public class EntryPointDispatcher {
 				case 0 : {
 					// A failure inside either callee is caught below and logged, not rethrown, so
 					// this method returns normally.
-					FlagDispatcher.runSetWithFlag(context);
+					RouteTargetMike.runSetWithFlag(context);
 					break;
 				}
 
@@ -275,7 +270,7 @@ public class EntryPointDispatcher {
 				}
 
 				case 1 : {
-					ConfigReloader.runSixthStage(context);
+					ConfigReloader.routeIntLongList(context);
 					break;
 				}
 
@@ -414,7 +409,7 @@ public class EntryPointDispatcher {
 			switch (next) {
 
 				case 0 : {
-					MapPathDispatcher.runBooleanKeyedMap(context);
+					generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runBooleanKeyedMap(context);
 					break;
 				}
 
@@ -494,7 +489,7 @@ public class EntryPointDispatcher {
 			switch (next) {
 
 				case 0 : {
-					EntryDispatcher.runSeventhStage(context);
+					generated.stages.core.flow.path.node.EntryDispatcher.runSeventhStage(context);
 					break;
 				}
 
@@ -568,7 +563,7 @@ public class EntryPointDispatcher {
 				}
 
 				case 1 : {
-					ListRouter.dispatchBooleanList(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
 					break;
 				}
 
@@ -635,12 +630,12 @@ public class EntryPointDispatcher {
 			switch (next) {
 
 				case 0 : {
-					MixedSetDispatcher.runLongAndIntSet(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongAndIntSet(context);
 					break;
 				}
 
 				case 1 : {
-					AccountLocker.runFourthStage(context);
+					generated.stages.core.flow.path.node.EntryDispatcher.runFourthStage(context);
 					break;
 				}
 
@@ -789,12 +784,12 @@ public class EntryPointDispatcher {
 			switch (next) {
 
 				case 0 : {
-					PrimaryRouteDispatcher.dispatchRouteZero(context);
+					StickyRouteDispatcher.dispatchRouteZero(context);
 					break;
 				}
 
 				case 1 : {
-					StickyRouteTargetM.runNinthStage(context);
+					StickyRouteTargetM.dispatchStringBoolLongMap(context);
 					break;
 				}
 

@@ -1,14 +1,14 @@
 package generated.entry.core.flow.work.unit;
 
-import generated.branch.core.flow.work.unit.BranchDispatcher;
-import generated.flag.core.flow.work.unit.FlagTextSetRouteHandlerA;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.path.core.flow.work.unit.PathDispatcher;
-import generated.jqant.bkxpl.edjid.dvnrx.nmkfi.RouteDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
-import generated.stage.core.flow.work.unit.StageDispatcher;
+import generated.stage.core.flow.step.node.StageDispatcher;
 import generated.router.entry.steps.flow.core.EntryRouter;
 
 import helpers.BullshifierException;
@@ -172,10 +172,10 @@ public class EntryPointDispatcher
             {
                 // Each case returns right after dispatch, so at most one route runs per call.
                 case 0:
-                    ScenarioDispatcher.dispatchScenario(context);
+                    ScenarioDispatcher.dispatchShortBooleanArray(context);
                     return;
                 case 1:
-                    generated.anchor.core.flow.work.unit.StickyRouteDispatcher.dispatchRouteOne(context);
+                    generated.origin.flow.stage.step.node.StickyRouteDispatcher.dispatchRouteOne(context);
                     return;
             }
         }
@@ -302,10 +302,10 @@ public class EntryPointDispatcher
             switch (key)
             {
                 case 0:
-                    PathDispatcher.dispatchPath(context);
+                    PathDispatcher.dispatchIntBoolList(context);
                     return;
                 case 1:
-                    generated.sticky.core.flow.work.unit.StickyRouteDispatcher.runRouteTwo(context);
+                    generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteTwo(context);
                     return;
             }
         }
@@ -423,10 +423,10 @@ public class EntryPointDispatcher
             switch (key)
             {
                 case 0:
-                    generated.listing.core.flow.work.unit.EntryPointDispatcher.dispatchListStringRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchListStringRoute(context);
                     return;
                 case 1:
-                    generated.gateway.core.flow.work.unit.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
                     return;
             }
         }
@@ -541,10 +541,10 @@ public class EntryPointDispatcher
             switch (key)
             {
                 case 0:
-                    generated.bridge.core.flow.work.unit.EntryPointDispatcher.dispatchSetRoute(context);
+                    generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchSetRoute(context);
                     return;
                 case 1:
-                    generated.harbor.core.flow.work.unit.EntryPointDispatcher.dispatchRoute006(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute006(context);
                     return;
             }
         }
@@ -656,10 +656,10 @@ public class EntryPointDispatcher
             switch (key)
             {
                 case 0:
-                    FlagTextSetRouteHandlerA.runFlagTextSetRoute(context);
+                    FlagTextSetRouteHandlerA.runMapRequest(context);
                     return;
                 case 1:
-                    StageDispatcher.runStage(context);
+                    StageDispatcher.dispatchStage0(context);
                     return;
             }
         }
@@ -774,10 +774,10 @@ public class EntryPointDispatcher
             switch (key)
             {
                 case 0:
-                    generated.dispatch.core.flow.work.unit.EntryDispatcher.dispatchRoute8(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
                     return;
                 case 1:
-                    generated.router.core.flow.work.unit.EntryPointRouter.dispatchNinth(context);
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchNinth(context);
                     return;
             }
         }
@@ -891,7 +891,7 @@ public class EntryPointDispatcher
                     GuardedDispatcher.executeRoute2(context);
                     return;
                 case 1:
-                    generated.junction.core.flow.work.unit.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     return;
             }
         }
@@ -1011,7 +1011,7 @@ public class EntryPointDispatcher
                     EntryRouter.runStep9(context);
                     return;
                 case 1:
-                    BranchDispatcher.runBranch(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
             }
         }
@@ -1129,10 +1129,10 @@ public class EntryPointDispatcher
             switch (key)
             {
                 case 0:
-                    RouteDispatcher.dispatchRoute(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
                 case 1:
-                    generated.portal.core.flow.work.unit.EntryDispatcher.runEntryPoint6(context);
+                    generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint6(context);
                     return;
             }
         }
@@ -1248,7 +1248,7 @@ public class EntryPointDispatcher
                     RoutineDispatcher.dispatchStep007(context);
                     return;
                 case 1:
-                    ScenarioRunner.runScenario(context);
+                    ScenarioRunner.runStringTrace(context);
                     return;
             }
         }

@@ -1,25 +1,22 @@
 package generated.entry.core.graph.chain.node;
 
-import generated.dispatch.stage.StageDispatcher;
-import generated.route.core.graph.chain.node.RouteDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.relay.core.graph.chain.node.RelayDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.dispatch7.PathDispatcher;
 import generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter;
 import generated.steps.core.flow.stage.route.StepRouter;
-import generated.link.core.graph.chain.node.StickyLinkDispatcher;
-import generated.maproute.core.graph.chain.node.MapRouteDispatcher;
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
 import generated.steps.sequence.chain.stage.runner.StepDispatcher;
-import generated.branch.core.graph.chain.node.BranchDispatcher;
-import generated.decoy.core.graph.chain.node.DecoyDispatcher;
-import generated.mixedroute.core.graph.chain.node.MixedRouteDispatcher;
-import generated.sticky.core.graph.chain.node.StickyRouteDispatcher;
-import generated.flow.core.graph.chain.node.FlowDispatcher;
-import generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter;
-import generated.faultinjection.scenarios.dispatch.ScenarioDispatcher;
-import generated.stickypath.core.graph.chain.node.StickyPathDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.decoy.core.route.step.node.DecoyDispatcher;
+import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
+import generated.entryrouter.app.core.module.impl.EntryRouter;
+import generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -386,10 +383,10 @@ public class EntryPointDispatcher {
 
       switch (nextMethod) {
         case 0:
-          BranchDispatcher.dispatchThree(context);
+          BranchDispatcher.runBranchZero(context);
           return;
         case 1:
-          MixedRouteDispatcher.runMixedMapRoute(context);
+          generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -553,10 +550,10 @@ public class EntryPointDispatcher {
 
       switch (nextMethod) {
         case 0:
-          StickyLinkDispatcher.dispatchRoute1(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
           return;
         case 1:
-          FlowDispatcher.executeArrayRandomFlow(context);
+          FlowDispatcher.executeStepZero(context);
           return;
       }
     } catch (Exception e) {
@@ -644,7 +641,7 @@ public class EntryPointDispatcher {
           PathDispatcher.runPathNine(context);
           return;
         case 1:
-          RelayDispatcher.runRoute7(context);
+          RoutingDispatcher.runRoute7(context);
           return;
       }
     } catch (Exception e) {
@@ -810,7 +807,7 @@ public class EntryPointDispatcher {
           StepDispatcher.runStep007(context);
           return;
         case 1:
-          MapRouteDispatcher.routeMapLongInt(context);
+          generated.routing.core.flow.step.node3.RouteDispatcher.routeMapLongInt(context);
           return;
       }
     } catch (Exception e) {
@@ -890,10 +887,10 @@ public class EntryPointDispatcher {
 
       switch (nextMethod) {
         case 0:
-          DecoyDispatcher.runDecoy01(context);
+          DecoyDispatcher.runPathZero(context);
           return;
         case 1:
-          SeedDispatcher.runSeedEight(context);
+          SeedDispatcher.seedStringArray(context);
           return;
       }
     } catch (Exception e) {

@@ -1,15 +1,15 @@
 package generated.entry.core.logic.calls.impl;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.actions.core.logic.calls.impl.ActionHandler;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
 import generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher;
-import generated.navigation.core.logic.calls.impl.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.paths.core.logic.calls.impl.StickyPathDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
-import generated.steps.core.logic.calls.impl.StageRunner;
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 import generated.quebec.core.flow.step.unit.EntryDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 
@@ -121,10 +121,10 @@ public class EntryPointDispatcher {
 			int stickyNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyNumber) {
 			case 0:
-				ActionHandler.handleAction(context);
+				ActionThreeHandler.dispatchMixedArray(context);
 				return;
 			case 1:
-				StageDispatcher.dispatchStage(context);
+				StageDispatcher.runStageZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -207,10 +207,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// The fully qualified name is needed because this package's own class is also
 				// named EntryPointDispatcher.
-				generated.mapping.core.logic.calls.impl.EntryPointDispatcher.runMapProbeLong(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				RouteDispatcher.dispatchRoute(context);
+				RouteDispatcher.runFirstRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -287,7 +287,7 @@ public class EntryPointDispatcher {
 			switch (stickyNumber) {
 			case 0:
 				// Fully qualified for the same name clash with this class.
-				generated.dispatch.core.logic.calls.impl.EntryPointDispatcher.runDispatchStep1(context);
+				generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeZero(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchObjectArray(context);
@@ -374,7 +374,7 @@ public class EntryPointDispatcher {
 				return;
 			case 1:
 				// Fully qualified because the target class is also named EntryPointDispatcher.
-				generated.chains.core.logic.calls.impl.EntryPointDispatcher.dispatchSeventh(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -451,7 +451,7 @@ public class EntryPointDispatcher {
 			switch (stickyNumber) {
 			case 0:
 				// Fully qualified for the shared class name.
-				generated.stages.core.logic.calls.impl.EntryPointDispatcher.runStageFive(context);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
 				return;
 			case 1:
 				StickyDispatcher.dispatchStringMap(context);
@@ -532,7 +532,7 @@ public class EntryPointDispatcher {
 				return;
 			case 1:
 				// Fully qualified for the shared class name.
-				generated.routes.core.logic.calls.impl.EntryPointDispatcher.runRouteE(context);
+				generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteE(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -610,7 +610,7 @@ public class EntryPointDispatcher {
 				return;
 			case 1:
 				// Fully qualified for the shared class name.
-				generated.forwarding.core.logic.calls.impl.EntryPointDispatcher.dispatchGolf(context);
+				generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchGolf(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -688,7 +688,7 @@ public class EntryPointDispatcher {
 			int stickyNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyNumber) {
 			case 0:
-				StickyPathRouter.processBoolRandomArray(context);
+				StickyPathRouter.runStringFlagList(context);
 				return;
 			case 1:
 				StickyRouteDispatcher.dispatchFromLinkedListBool(context);
@@ -768,10 +768,10 @@ public class EntryPointDispatcher {
 			int stickyNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyNumber) {
 			case 0:
-				generated.relay.core.logic.calls.impl.RouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				return;
 			case 1:
-				generated.transit.core.logic.calls.impl.StickyPathDispatcher.dispatchViaStringArray(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -6,20 +6,16 @@ import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
 import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
 import generated.taskrouter.ExecutionRouter;
-import generated.probe.core.logic.nodes.impl.ArrayBooleanRandomSecondaryProbe;
-import generated.entrystep.core.logic.nodes.impl.EntryStepRunner;
-import generated.routing.core.logic.nodes.impl.RouteDispatcher;
-import generated.routeswitch.core.logic.nodes.impl.RouteSwitch;
-import generated.relay.core.logic.nodes.impl.RouteRelay;
-import generated.dispatch.core.logic.nodes.impl.EntryDispatcher;
-import generated.step.core.logic.nodes.impl.StepDispatcher;
-import generated.branch.core.logic.nodes.impl.BranchRouter;
-import generated.stringset.core.logic.nodes.impl.StringSetDispatcher;
-import generated.entrypoint.core.logic.nodes.impl.EntryPointDispatcher;
-import generated.path.core.logic.nodes.impl.PathRunner;
-import generated.entryrunner.core.logic.nodes.impl.EntryPointRunner;
-import generated.array.core.logic.nodes.impl.ArrayDispatcher;
-import generated.pathdispatch.core.logic.nodes.impl.PathDispatcher;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
+import generated.routing.engine.paths.hub.central.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.entrypoint.fanout.EntryPointDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.pathdispatch.core.engine.flow.tasks.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -208,7 +204,7 @@ public class EntryRouter {
 			switch (nextClass) {
 
 			case 0:
-				EntryStepRunner.runEntryStep3(context);
+				generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep3(context);
 				return;
 
 			case 1:
@@ -284,7 +280,7 @@ public class EntryRouter {
 			switch (nextClass) {
 
 			case 0:
-				RouteSwitch.dispatchRoute006(context);
+				StickyRouteDispatcher.dispatchRoute006(context);
 				return;
 
 			case 1:
@@ -358,7 +354,7 @@ public class EntryRouter {
 			switch (nextClass) {
 
 			case 0:
-				RouteRelay.dispatchRoute5(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 				return;
 
 			case 1:
@@ -434,7 +430,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				BranchRouter.runRouteThree(context);
+				BranchRouter.routeStringArray(context);
 				return;
 
 			}
@@ -580,7 +576,7 @@ public class EntryRouter {
 			switch (nextClass) {
 
 			case 0:
-				StringSetDispatcher.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 
 			case 1:
@@ -657,7 +653,7 @@ public class EntryRouter {
 			switch (nextClass) {
 
 			case 0:
-				PathRunner.runPathFour(context);
+				PathRunner.runBooleanPath(context);
 				return;
 
 			case 1:
@@ -733,7 +729,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				ArrayDispatcher.dispatchArray(context);
+				generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchArray(context);
 				return;
 
 			}
@@ -802,7 +798,7 @@ public class EntryRouter {
 			switch (nextClass) {
 
 			case 0:
-				ArrayBooleanRandomSecondaryProbe.runSecondaryProbe(context);
+				ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
 				return;
 
 			case 1:

@@ -1,13 +1,13 @@
 package generated.entry.core.module.service.impl;
 
-import generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
-import generated.exvhw.jqaar.obzdq.voreu.mgnib.StickyPathDispatcher;
-import generated.command.core.module.service.impl.CommandBlock6390;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
+import generated.relay.command.block.route.core.CommandBlock6390;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.xqusw.dejwz.dsfjz.amamd.pqrse.EntryRouter;
-import generated.yxqdu.rwsec.thzsn.nycek.iunon.EntryPointRouter;
+import generated.otter.amber.alder.apple.bronze.EntryRouter;
+import generated.harbor.core.route.step.unit.EntryPointRouter;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.routing.core.flow.path.step2.RouteDispatcher;
 
@@ -131,7 +131,7 @@ public class EntryDispatcher {
 				case 1:
 					// This is another class also named EntryDispatcher, so it has to be fully
 					// qualified to avoid clashing with this one.
-					generated.longset.core.module.service.impl.EntryDispatcher.dispatchLongSet(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context);
 					return;
 				}
 
@@ -213,10 +213,10 @@ public class EntryDispatcher {
 
 			switch(invokingMethodId) {
 				case 0:
-					generated.path.core.module.service.impl.PathDispatcher.dispatchRoute9(context);
+					generated.path.course.layer.branch.core.PathDispatcher.dispatchRoute9(context);
 					return;
 				case 1:
-					generated.flow.core.module.service.impl.FlowDispatcher.dispatchRoute8(context);
+					generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute8(context);
 					return;
 				}
 
@@ -283,7 +283,7 @@ public class EntryDispatcher {
 
 			switch(invokingMethodId) {
 				case 0:
-					generated.step.core.module.service.impl.StepDispatcher.dispatchRoute4(context);
+					generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
 					return;
 				case 1:
 					EntryRouter.runBoolListRoute(context);
@@ -431,7 +431,7 @@ public class EntryDispatcher {
 				case 0:
 					// The fully qualified name is needed because this target class is also named
 					// EntryDispatcher.
-					generated.randomarray.core.module.service.impl.EntryDispatcher.runRandomArrayEntry(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runRandomArrayEntry(context);
 					return;
 				case 1:
 					EntryPointRunner.runBoolArrayFlow(context);
@@ -507,10 +507,10 @@ public class EntryDispatcher {
 
 			switch(invokingMethodId) {
 				case 0:
-					generated.pathrunner.core.module.service.impl.PathRunner.runPathEight(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 				case 1:
-					generated.entrypoint.core.module.service.impl.EntryPointDispatcher.runBoolSetFlow(context);
+					generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolSetFlow(context);
 					return;
 				}
 
@@ -581,7 +581,7 @@ public class EntryDispatcher {
 				case 1:
 					// This calls a different class that has the same simple name, EntryDispatcher,
 					// in another package. That is why it is written with its fully qualified name.
-					generated.dispatch.core.module.service.impl.EntryDispatcher.dispatchEntry006(context);
+					generated.dispatch.entry.calls.paths.sticky.EntryDispatcher.dispatchEntry006(context);
 					return;
 				}
 
@@ -646,10 +646,10 @@ public class EntryDispatcher {
 
 			switch(invokingMethodId) {
 				case 0:
-					generated.branch.core.module.service.impl.BranchDispatcher.dispatchThirdPath(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					generated.call.core.module.service.impl.CallRouter.runRoute9(context);
+					generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchMapEntry(context);
 					return;
 				}
 
@@ -716,7 +716,7 @@ public class EntryDispatcher {
 
 			switch(invokingMethodId) {
 				case 0:
-					CommandBlock6390.dispatchRoute9(context);
+					CommandBlock6390.runRouteAlpha(context);
 					return;
 				case 1:
 					EntryPointRouter.routeStringAndLongSet(context);

@@ -154,7 +154,7 @@ public class EntryDispatcher {
             // above sit outside this try and always propagate to the caller.
             switch(method000MethodToCall) {
 				case 1 : {
-					generated.stages.core.module.unit.impl.EntryPointDispatcher.runStage5(context);
+					generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage5(context);
 				} break;
 				case 0 : {
 					generated.flow.dispatch.chain.relay.hub.FlowDispatcher.runRoute008(context);
@@ -273,10 +273,10 @@ public class EntryDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method001MethodToCall) {
 				case 1 : {
-					generated.mappath.core.module.unit.impl.EntryPointRouter.runMapPath(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				} break;
 				case 0 : {
-					generated.boolset.core.module.unit.impl.EntryDispatcher.dispatchBoolSet(context);
+					generated.entry.core.flow.route.dispatch.EntryDispatcher.dispatchBoolSet(context);
 				} break;
             }
         } catch (Exception e) {
@@ -380,10 +380,10 @@ public class EntryDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method002MethodToCall) {
 				case 1 : {
-					generated.seventh.core.module.unit.impl.EntryDispatcher.runSeventh(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context);
 				} break;
 				case 0 : {
-					generated.execution.core.module.unit.impl.EntryDispatcher.executeStepSix(context);
+					generated.entry.app.logic.steps.impl.EntryDispatcher.executeStepSix(context);
 				} break;
             }
         } catch (Exception e) {
@@ -487,10 +487,10 @@ public class EntryDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method003MethodToCall) {
 				case 1 : {
-					generated.steps.core.flow.stage.unit.StepDispatcher.runStep008(context);
+					generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 				} break;
 				case 0 : {
-					generated.dispatching.core.module.unit.impl.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 				} break;
             }
         } catch (Exception e) {
@@ -593,10 +593,10 @@ public class EntryDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method004MethodToCall) {
 				case 1 : {
-					generated.fifth.core.module.unit.impl.MethodRouter.executeFifth(context);
+					generated.origin.chain.link.hop.node.MethodRouter.executeFifth(context);
 				} break;
 				case 0 : {
-					generated.eighth.core.module.unit.impl.EntryPointRouter.runEighthRoute(context);
+					generated.routing.flow.graph.node.step.EntryPointRouter.runEighthRoute(context);
 				} break;
             }
         } catch (Exception e) {
@@ -703,10 +703,10 @@ public class EntryDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method005MethodToCall) {
 				case 1 : {
-					generated.owevf.hjomk.oihje.kjkkr.lrhra.StickyPathDispatcher.runPathTwo(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathTwo(context);
 				} break;
 				case 0 : {
-					generated.routes.core.module.unit.impl.EntryRouter.runRoute007(context);
+					generated.entryroute.app.core.calls.impl.EntryRouter.runRoute007(context);
 				} break;
             }
         } catch (Exception e) {
@@ -816,7 +816,7 @@ public class EntryDispatcher {
 					generated.ember.core.flow.route.step.FaultDispatcher.dispatchStringBooleanSetRoute(context);
 				} break;
 				case 0 : {
-					generated.stagedispatch.RouteTargetBravo.routeSeventh(context);
+					generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
 				} break;
             }
         } catch (Exception e) {
@@ -923,7 +923,7 @@ public class EntryDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method007MethodToCall) {
 				case 1 : {
-					generated.steprouting.core.module.unit.impl.EntryRouter.routeStep005(context);
+					generated.routing.entry.stage.path.steps.EntryRouter.routeStep005(context);
 				} break;
 				case 0 : {
 					generated.dispatch.chain.link.route.hop.StageDispatcher.runStageSix(context);
@@ -1033,7 +1033,7 @@ public class EntryDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method008MethodToCall) {
 				case 1 : {
-					generated.routing.core.module.unit.impl.EntryPointDispatcher.dispatchRouteTenth(context);
+					generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteTenth(context);
 				} break;
 				case 0 : {
 					generated.sticky.flow.paths.steps.core.StickyDispatcher.runRouteSeven(context);
@@ -1141,10 +1141,10 @@ public class EntryDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, sticky);
             switch(method009MethodToCall) {
 				case 1 : {
-					generated.methodrouting.core.module.unit.impl.MethodRouter.runStage1(context);
+					generated.methodrouter.core.flow.path.node.MethodRouter.runStage1(context);
 				} break;
 				case 0 : {
-					generated.steprouting.core.module.unit.impl.EntryRouter.runStage9(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				} break;
             }
         } catch (Exception e) {

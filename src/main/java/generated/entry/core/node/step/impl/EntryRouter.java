@@ -3,11 +3,11 @@ package generated.entry.core.node.step.impl;
 import generated.scenarios.ScenarioRunner;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
 import generated.decoy.DecoyEntryPoints;
-import generated.chain.core.node.step.impl.ChainStepGolf;
-import generated.actions.core.node.step.impl.ActionThreeHandler;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 import generated.probe.ProbeDispatcher;
-import generated.vkwql.khbpr.xbtdl.cbqqt.ibhlj.StickyPathDispatcher;
+import generated.alpha.flow.path.route.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,10 +120,10 @@ public class EntryRouter {
 										int pathTocall = Config.get().getStickyPath(classId,methodId, 2);
 										switch (pathTocall) {
 											case 0:
-												generated.flow.core.node.step.impl.FlowStepRunner.runFlowStep(context);
+												generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepZero(context);
 												break;
 											case 1:
-												generated.flowsteps.core.node.step.impl.FlowStepHandler.handleFlowStep(context);
+												generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 												break;
 											default:
 												break;
@@ -214,10 +214,10 @@ public class EntryRouter {
 										int pathTocall = Config.get().getStickyPath(classId,methodId, 2);
 										switch (pathTocall) {
 											case 0:
-												generated.paths.core.node.step.impl.PathRunner.runPath02(context);
+												generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 												break;
 											case 1:
-												generated.pathdispatch.core.node.step.impl.PathDispatcher.dispatchPath1(context);
+												generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath1(context);
 												break;
 											default:
 												break;
@@ -382,10 +382,10 @@ public class EntryRouter {
 										int pathTocall = Config.get().getStickyPath(classId,methodId, 2);
 										switch (pathTocall) {
 											case 0:
-												ActionThreeHandler.handleActionThree(context);
+												ActionThreeHandler.dispatchMixedArray(context);
 												break;
 											case 1:
-												generated.entrydispatch.core.node.step.impl.EntryDispatcher.dispatchRouteThree(context);
+												generated.dispatch.entry8.EntryDispatcher.dispatchRouteThree(context);
 												break;
 											default:
 												break;
@@ -551,10 +551,10 @@ public class EntryRouter {
 										int pathTocall = Config.get().getStickyPath(classId,methodId, 2);
 										switch (pathTocall) {
 											case 0:
-												generated.entrypoints.core.node.step.impl.EntryPointDispatcher.dispatchEntryPoint7(context);
+												generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint7(context);
 												break;
 											case 1:
-												generated.execution.core.node.step.impl.StepExecutor.executeEighth(context);
+												generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeEighth(context);
 												break;
 											default:
 												break;
@@ -645,7 +645,7 @@ public class EntryRouter {
 												StickyRouter.routeIntSet(context);
 												break;
 											case 1:
-												ChainStepGolf.runChainStep(context);
+												ChainStepGolf.runLongListEntry(context);
 												break;
 											default:
 												break;
@@ -727,10 +727,10 @@ public class EntryRouter {
 										int pathTocall = Config.get().getStickyPath(classId,methodId, 2);
 										switch (pathTocall) {
 											case 0:
-												generated.routes.core.node.step.impl.RouteRunner.runRoute3(context);
+												generated.routes.core.flow.entry.main.RouteDispatcher.runRoute3(context);
 												break;
 											case 1:
-												generated.mixedmap.core.node.step.impl.MixedMapRouter.runMixedMapRoute(context);
+												generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 												break;
 											default:
 												break;
@@ -813,10 +813,10 @@ public class EntryRouter {
 										int pathTocall = Config.get().getStickyPath(classId,methodId, 2);
 										switch (pathTocall) {
 											case 0:
-												generated.textmap.core.node.step.impl.TextMapDispatcher.dispatchTextMap(context);
+												generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextMap(context);
 												break;
 											case 1:
-												generated.entryrun.core.node.step.impl.EntryPointRunner.runEntryPoint004(context);
+												generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
 												break;
 											default:
 												break;
@@ -900,10 +900,10 @@ public class EntryRouter {
 										int pathTocall = Config.get().getStickyPath(classId,methodId, 2);
 										switch (pathTocall) {
 											case 0:
-												EntryDispatch.runIntSet(context);
+												EntryDispatch.runSlot0(context);
 												break;
 											case 1:
-												generated.handlers.core.node.step.impl.RouteHandler.handleRoute(context);
+												generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 												break;
 											default:
 												break;

@@ -1,24 +1,14 @@
 package generated.entry.core.paths.calls.steps;
 
-import generated.boolset.core.paths.calls.entrypoints.BoolSetDispatcher;
-import generated.booleanset.core.paths.calls.steps.BooleanStringSetDispatcher;
-import generated.entryfive.core.paths.calls.steps.EntryFiveDispatcher;
-import generated.entrypoint.core.paths.calls.steps.EntryPointDispatcher;
+import generated.entrydispatch.flow.step.path.node.EntryPointDispatcher;
 import generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
-import generated.firstpath.core.paths.calls.steps.FirstPathDispatcher;
-import generated.fourthentry.core.paths.calls.steps.FourthEntryDispatcher;
-import generated.intset.core.paths.calls.steps.IntSetDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
-import generated.ninthroute.core.paths.calls.steps.NinthRouteDispatcher;
-import generated.routefour.core.paths.calls.steps.RouteFourDispatcher;
-import generated.routefourentry.core.paths.calls.steps.RouteFourEntryDispatcher;
-import generated.routeseven.core.paths.calls.steps.RouteSevenDispatcher;
-import generated.routesix.core.paths.calls.steps.RouteSixDispatcher;
-import generated.routing.core.paths.calls.steps.RouteDispatcher;
-import generated.sixthstep.core.paths.calls.steps.SixthStepDispatcher;
-import generated.stepone.core.paths.calls.steps.StepOneDispatcher;
-import generated.stickypath.core.paths.calls.steps.StickyPathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routing.core.flow.stage.node.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.stickypath.flow.stage.step.impl.StickyPathDispatcher;
 import generated.taskrouter.ExecutionRouter;
 
 import helpers.BullshifierException;
@@ -205,7 +195,7 @@ public class EntryDispatcher {
 			int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callIndex) {
 				case 0:
-					FirstPathDispatcher.runFirstPath(ctx);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFirstPath(ctx);
 					return;
 				case 1:
 					EntryPointDispatcher.dispatchRandomRoute(ctx);
@@ -278,7 +268,7 @@ public class EntryDispatcher {
 					FaultProbeDispatcher.runStringBoolProbe(ctx);
 					return;
 				case 1:
-					SixthStepDispatcher.dispatchSixth(ctx);
+					EntryRouter.dispatchSixth(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -345,10 +335,10 @@ public class EntryDispatcher {
 			int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callIndex) {
 				case 0:
-					NinthRouteDispatcher.runNinthRoute(ctx);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(ctx);
 					return;
 				case 1:
-					BooleanStringSetDispatcher.runBooleanStringSet(ctx);
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runBooleanStringSet(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -414,10 +404,10 @@ public class EntryDispatcher {
 			int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callIndex) {
 				case 0:
-					IntSetDispatcher.dispatchIntSet(ctx);
+					generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(ctx);
 					return;
 				case 1:
-					StepOneDispatcher.runDispatchStepOne(ctx);
+					generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepOne(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -485,10 +475,10 @@ public class EntryDispatcher {
 			int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callIndex) {
 				case 0:
-					RouteSevenDispatcher.runRouteSeven(ctx);
+					StickyDispatcher.runRouteSeven(ctx);
 					return;
 				case 1:
-					RouteSixDispatcher.runRoute006(ctx);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -555,10 +545,10 @@ public class EntryDispatcher {
 				case 0:
 					// RouteFourDispatcher and RouteFourEntryDispatcher (used in step 8) both have
 					// a method named dispatchRoute4. The class name decides which one is called.
-					RouteFourDispatcher.dispatchRoute4(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(ctx);
 					return;
 				case 1:
-					EntryFiveDispatcher.dispatchEntry5(ctx);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -693,12 +683,12 @@ public class EntryDispatcher {
 			int callIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callIndex) {
 				case 0:
-					BoolSetDispatcher.dispatchWithBoolSet(ctx);
+					generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithBoolSet(ctx);
 					return;
 				case 1:
 					// This is the dispatchRoute4 on RouteFourEntryDispatcher, not the one on
 					// RouteFourDispatcher that step 6 calls.
-					RouteFourEntryDispatcher.dispatchRoute4(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(ctx);
 					return;
 			}
 		} catch (Exception e) {
@@ -771,7 +761,7 @@ public class EntryDispatcher {
 					MethodDispatcher.dispatchIntList(ctx);
 					return;
 				case 1:
-					FourthEntryDispatcher.runFourthEntry(ctx);
+					BoolLongMapHandler.runFourthEntry(ctx);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,10 +1,10 @@
 package generated.entry.core.paths.steps.nodes;
 
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
-import generated.chainhandler.core.paths.steps.nodes.ChainHandlerEighteen;
-import generated.wbuth.inyxl.mekwr.jzrkv.wxyfh.EntryPointRouter;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.routedispatcher.core.flow.route.impl.RouteDispatcher;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.dispatch.stickyroute.StickyPathRouter;
 
 import helpers.BullshifierException;
@@ -108,11 +108,11 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					generated.branch.core.paths.steps.nodes.BranchDispatcher.runBranchStep(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchSix(context);
 					break;
 				}
 				case 1: {
-					generated.steptwo.core.paths.steps.nodes.StepTwoDispatcher.dispatchStepTwo(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(context);
 					break;
 				}
 
@@ -184,11 +184,11 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					generated.stringmap.core.paths.steps.nodes.StringMapProbe.runStringMapProbe(context);
+					generated.agate.core.flow.route.step.ProbeEntry.runStringMapProbe(context);
 					break;
 				}
 				case 1: {
-					generated.routine.core.paths.steps.nodes.RoutineDispatcher.dispatchRoutine004(context);
+					generated.routine.engine.module.unit.impl.RoutineDispatcher.runLongSet(context);
 					break;
 				}
 
@@ -251,11 +251,11 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					generated.pathzero.core.paths.steps.nodes.PathZeroDispatcher.dispatchOnPathZero(context);
+					generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathZero(context);
 					break;
 				}
 				case 1: {
-					MethodRouter.dispatchRoute9(context);
+					MethodRouter.runLongRandomArray(context);
 					break;
 				}
 
@@ -323,7 +323,7 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					generated.longarray.core.paths.steps.nodes.LongArrayDispatcher.dispatchLongRandomArray(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongRandomArray(context);
 					break;
 				}
 				case 1: {
@@ -394,11 +394,11 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					generated.booleanset.core.paths.steps.nodes.BooleanSetDispatcher.dispatchBooleanSet(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchBooleanSet(context);
 					break;
 				}
 				case 1: {
-					generated.mixedset.core.paths.steps.nodes.MixedSetProbe.runSetMixedProbe(context);
+					generated.pebble.core.flow.route.probe.ProbeDispatcher.runSetMixedProbe(context);
 					break;
 				}
 
@@ -463,7 +463,7 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					generated.stepdispatch.core.paths.steps.nodes.StepDispatcher.dispatchStep008(context);
+					generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep008(context);
 					break;
 				}
 				case 1: {
@@ -533,11 +533,11 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					ChainHandlerEighteen.runChainStep(context);
+					ChainHandlerEighteen.dispatchBooleanSet(context);
 					break;
 				}
 				case 1: {
-					generated.routehandler.core.paths.steps.nodes.RouteHandler.dispatchRoute6(context);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 					break;
 				}
 
@@ -608,7 +608,7 @@ public class EntryPointDispatcher {
 					break;
 				}
 				case 1: {
-					generated.pathdispatch.core.paths.steps.nodes.PathDispatcher.dispatchPath5(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath5(context);
 					break;
 				}
 
@@ -674,11 +674,11 @@ public class EntryPointDispatcher {
 			int classToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (classToCall) {
 				case 0: {
-					generated.segment.core.paths.steps.nodes.SegmentRunner.runSegment005(context);
+					generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment005(context);
 					break;
 				}
 				case 1: {
-					generated.longlist.core.paths.steps.nodes.LongListProbe.probeLongList(context);
+					generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeLongList(context);
 					break;
 				}
 
@@ -746,7 +746,7 @@ public class EntryPointDispatcher {
 					break;
 				}
 				case 1: {
-					generated.relay.core.paths.steps.nodes.RelayDispatcher.relayStep(context);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					break;
 				}
 

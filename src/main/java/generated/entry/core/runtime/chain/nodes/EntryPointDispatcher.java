@@ -1,25 +1,21 @@
 package generated.entry.core.runtime.chain.nodes;
 
-import generated.dispatch.core.runtime.chain.nodes.EntryDispatcher;
-import generated.entryroutes.core.runtime.chain.nodes.EntryRouter;
-import generated.entrystages.core.runtime.chain.nodes.EntryStageDispatcher;
-import generated.entrysteps.core.runtime.chain.nodes.EntryStepDispatcher;
+import generated.dispatch.entry.flow.sticky.paths.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
-import generated.intarrays.core.runtime.chain.nodes.IntArrayRunner;
-import generated.mixedprobes.core.runtime.chain.nodes.ProbeDispatcher;
-import generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher;
-import generated.probes.core.runtime.chain.nodes.BooleanSetProbeHandler;
-import generated.orhcm.iwvjy.jagxt.yamyy.zewvr.EntryPointRouter;
-import generated.routes.core.runtime.chain.nodes.RouteDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
+import generated.dispatch.core.flow.path.step.PathDispatcher;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
-import generated.sequences.core.runtime.chain.nodes.SequenceDispatcher;
-import generated.stages.core.runtime.chain.nodes.StageRunner;
-import generated.steps.core.runtime.chain.nodes.StepDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
 import generated.routing.core.flow.step.unit.StickyRouter;
-import generated.stringsets.core.runtime.chain.nodes.StringSetDispatcher;
-import generated.zeroroutes.core.runtime.chain.nodes.ZeroRouteRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -223,7 +219,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    StringSetDispatcher.dispatchLongStringSet(context);
+                    generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context);
                     return;
                 }
             }
@@ -297,11 +293,11 @@ public class EntryPointDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0: {
-                    BooleanSetProbeHandler.runProbe(context);
+                    BooleanSetProbeHandler.dispatchEntry0(context);
                     return;
                 }
                 case 1: {
-                    IntArrayRunner.runWithIntArray(context);
+                    generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithIntArray(context);
                     return;
                 }
             }
@@ -373,7 +369,7 @@ public class EntryPointDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0: {
-                    EntryStepDispatcher.dispatchEntry4(context);
+                    EntryStepDispatcher.runStepZero(context);
                     return;
                 }
                 case 1: {
@@ -613,7 +609,7 @@ public class EntryPointDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0: {
-                    SequenceDispatcher.dispatchSixth(context);
+                    SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
                 }
                 case 1: {
@@ -695,7 +691,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    EntryRouter.dispatchEntry005(context);
+                    EntryRouter.dispatchEighth(context);
                     return;
                 }
             }
@@ -776,7 +772,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    EntryStageDispatcher.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     return;
                 }
             }
@@ -854,7 +850,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    ZeroRouteRunner.runRouteZero(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
                     return;
                 }
             }

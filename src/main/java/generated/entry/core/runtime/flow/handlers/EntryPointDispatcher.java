@@ -1,16 +1,13 @@
 package generated.entry.core.runtime.flow.handlers;
 
-import generated.action.core.runtime.flow.handlers.ContextActionGroup88;
-import generated.branch.core.runtime.flow.handlers.BranchHandlerEpsilon;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.flow.core.runtime.flow.handlers.FlowDispatcher;
-import generated.wmaig.okvyg.hfthn.srwew.oevea.EntryDispatcher;
-import generated.listentry.core.runtime.flow.handlers.ListEntryDispatcher;
-import generated.longmap.core.runtime.flow.handlers.LongMapDispatcher;
-import generated.mapentry.core.runtime.flow.handlers.HashMapEntryDispatcher;
-import generated.mixedmap.core.runtime.flow.handlers.StringLongMapDispatcher;
-import generated.aheoo.aftlx.csedc.qrgpd.tlsmh.RouteDispatcher;
+import generated.dispatch.flow.FlowDispatcher;
+import generated.entry.flow.path.route.dispatch.EntryDispatcher;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
+import generated.alpha.dispatch.chain.stage.step.RouteDispatcher;
 import generated.alpha.core.flow.step.calls.EntryRouter;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
 import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
@@ -18,8 +15,7 @@ import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
 import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
-import generated.stringlist.core.runtime.flow.handlers.StringListDispatcher;
-import generated.stringmap.core.runtime.flow.handlers.StringMapRunner;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -161,7 +157,7 @@ public class EntryPointDispatcher {
                     RouteDispatcher.executeSetFlagRoute(context);
                     break;
                 case 1:
-                    StepDispatcher.runHealthProbe(context);
+                    StepDispatcher.runStepZero(context);
                     break;
             }
 
@@ -287,7 +283,7 @@ public class EntryPointDispatcher {
                     StickyPathDispatcher.dispatchRoute9(context);
                     break;
                 case 1:
-                    StringLongMapDispatcher.dispatchStringLongMap(context);
+                    PathDispatcher.dispatchStringLongMap(context);
                     break;
             }
 
@@ -397,7 +393,7 @@ public class EntryPointDispatcher {
                     EntryRouter.dispatchEntryPoint3(context);
                     break;
                 case 1:
-                    StringListDispatcher.dispatchStringList(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
                     break;
             }
 
@@ -506,7 +502,7 @@ public class EntryPointDispatcher {
                     StickyDispatcher.dispatchIntHashMap(context);
                     break;
                 case 1:
-                    BranchHandlerEpsilon.runBranch(context);
+                    BranchHandlerEpsilon.runStepZero(context);
                     break;
             }
 
@@ -616,7 +612,7 @@ public class EntryPointDispatcher {
                     EntryDispatcher.dispatchHandler01(context);
                     break;
                 case 1:
-                    HashMapEntryDispatcher.dispatchHashMapEntry(context);
+                    generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchHashMapEntry(context);
                     break;
             }
 
@@ -828,10 +824,10 @@ public class EntryPointDispatcher {
             int generateSticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (generateSticky) {
                 case 0:
-                    ContextActionGroup88.runActionGroup(context);
+                    ContextActionGroup88.dispatchFlagList(context);
                     break;
                 case 1:
-                    StringMapRunner.runStringMap(context);
+                    ActionStepSixteen.runStringMap(context);
                     break;
             }
 
@@ -1049,7 +1045,7 @@ public class EntryPointDispatcher {
             int generateSticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (generateSticky) {
                 case 0:
-                    LongMapDispatcher.dispatchLongMap(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
                     break;
                 case 1:
                     FlowDispatcher.runStageTwo(context);
@@ -1160,7 +1156,7 @@ public class EntryPointDispatcher {
             int generateSticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (generateSticky) {
                 case 0:
-                    ListEntryDispatcher.dispatchListEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);
                     break;
                 case 1:
                     DecoyDispatcher.dispatchStep007(context);

@@ -117,11 +117,11 @@ public class EntryDispatch {
 
             switch (next) {
                 case 0: {
-                    generated.relay.dispatch.call.chain.step.RelayDispatcher.runRelay3(context);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                     return;
                 }
                 case 1: {
-                    generated.branch.dispatch.call.chain.step.BranchDispatcher.runBranch1(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
                 }
                 // Any other result ends the method normally without calling a next step.
@@ -215,7 +215,7 @@ public class EntryDispatch {
 
             switch (next) {
                 case 0: {
-                    generated.handoff.dispatch.call.chain.step.HandoffDispatcher.runHandoff0(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
@@ -307,11 +307,11 @@ public class EntryDispatch {
 
             switch (next) {
                 case 0: {
-                    generated.hop.dispatch.call.chain.step.HopDispatcher.runHop7(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    generated.fork.dispatch.call.chain.step.ForkDispatcher.runFork2(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 default:
@@ -399,11 +399,11 @@ public class EntryDispatch {
 
             switch (next) {
                 case 0: {
-                    generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchSevenSlotRoute(context);
+                    generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchSevenSlotArray(context);
                     return;
                 }
                 case 1: {
-                    generated.zkaah.niizr.sojdg.pqrvg.wquyl.RouteDispatcher.runRandomSampling(context);
+                    generated.routing.app.core.flow.step.RouteDispatcher.runRandomSampling(context);
                     return;
                 }
                 default:
@@ -583,11 +583,11 @@ public class EntryDispatch {
 
             switch (next) {
                 case 0: {
-                    generated.forward.dispatch.call.chain.step.ForwardDispatcher.runForward5(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    generated.entry.dispatcher.call.chain.step.EntryDispatcher.dispatchListWithSecondEntry(context);
+                    generated.collections.flow.stage.step.node.EntryDispatcher.dispatchListWithSecondEntry(context);
                     return;
                 }
                 default:
@@ -675,11 +675,11 @@ public class EntryDispatch {
 
             switch (next) {
                 case 0: {
-                    generated.toggle.dispatch.call.chain.step.ToggleDispatcher.runToggle6(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    generated.jump.router.call.chain.step.JumpRouter.runJump7(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 default:
@@ -770,7 +770,7 @@ public class EntryDispatch {
                     return;
                 }
                 case 1: {
-                    generated.entrypoint.router.call.chain.step.EntryPointRouter.routeLongStringMap(context);
+                    generated.routing.entry.points.sticky.core.EntryPointRouter.routeLongStringMap(context);
                     return;
                 }
                 default:
@@ -862,7 +862,7 @@ public class EntryDispatch {
                     return;
                 }
                 case 1: {
-                    generated.handoff.dispatch.call.chain.step.HandoffDispatcher.runHandoff5(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 default:
@@ -950,7 +950,7 @@ public class EntryDispatch {
 
             switch (next) {
                 case 0: {
-                    generated.transition.router.call.chain.step.TransitionRouter.runTransition0(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {

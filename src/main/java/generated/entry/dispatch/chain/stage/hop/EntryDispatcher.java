@@ -133,10 +133,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.hub.dispatch.chain.stage.hop.RouteHandler.handleRoute(context);
+                    generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
                     break;
                 case 1:
-                    generated.passage.dispatch.chain.stage.hop.EntryDispatcher.runLongKeyMapRoute(context);
+                    generated.unit1685.core.flow.route.step.EntryDispatcher.runLongKeyMapRoute(context);
                     break;
             }
         }
@@ -248,10 +248,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.transit.dispatch.chain.stage.hop.EntryPointDispatcher.dispatchEntry000(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
                     break;
                 case 1:
-                    generated.conduit.dispatch.chain.stage.hop.EntryPointDispatcher.runBoolKeySet(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
         }
@@ -361,7 +361,7 @@ public class EntryDispatcher
                     generated.routing.dispatch.chain.stage.StickyRouter.routeNine(context);
                     break;
                 case 1:
-                    generated.pipeline.dispatch.chain.stage.hop.ChainRouter.runLongIntListRoute(context);
+                    generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongIntListRoute(context);
                     break;
             }
         }
@@ -461,10 +461,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.crossing.dispatch.chain.stage.hop.StickyPathDispatcher.dispatchFalseList(context);
+                    generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchFalseList(context);
                     break;
                 case 1:
-                    generated.relay.dispatch.chain.stage.hop.EntryDispatcher.runMapPairRoute(context);
+                    generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapPairRoute(context);
                     break;
             }
         }
@@ -570,10 +570,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.dispatch.unit0920.StickyDispatcher.runPathFive(context);
+                    generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(context);
                     break;
                 case 1:
-                    generated.bridge.dispatch.chain.stage.hop.ChainTargetTwelve.runRouteTwo(context);
+                    generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(context);
                     break;
             }
         }
@@ -676,10 +676,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.handoff.dispatch.chain.stage.hop.StickyPathDispatcher.dispatchFourth(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFourth(context);
                     break;
                 case 1:
-                    generated.circuit.dispatch.chain.stage.hop.EntryPointDispatcher.runStep8(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep8(context);
                     break;
             }
         }
@@ -782,10 +782,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.link.dispatch.chain.stage.hop.EntryPointRouter.dispatchMapLong(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.junction.dispatch.chain.stage.hop.StickyPathDispatcher.runFlagSetRoute(context);
+                    generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runFlagSetRoute(context);
                     break;
             }
         }
@@ -885,10 +885,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter.runRoute02(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     break;
                 case 1:
-                    generated.fork.dispatch.chain.stage.hop.BoolSetTargetZero.dispatchTarget(context);
+                    generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero.method000(context);
                     break;
             }
         }
@@ -994,10 +994,10 @@ public class EntryDispatcher
             switch (methodToCall)
             {
                 case 0:
-                    generated.portal.dispatch.chain.stage.hop.EntryPointDispatcher.dispatchLongList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
                     break;
                 case 1:
-                    generated.branch.dispatch.chain.stage.hop.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     break;
             }
         }
@@ -1108,7 +1108,7 @@ public class EntryDispatcher
                     generated.module979.core.flow.path.step.StepDispatcher.dispatchStepThree(context);
                     break;
                 case 1:
-                    generated.corridor.dispatch.chain.stage.hop.EntryDispatcher.dispatchRouteZero(context);
+                    generated.dispatch.entry8.EntryDispatcher.dispatchRouteZero(context);
                     break;
             }
         }

@@ -1,25 +1,18 @@
 package generated.entry.dispatch.chain.stage.node;
 
-import generated.branch.dispatch.chain.stage.node.BranchDispatcher;
-import generated.bridge.dispatch.chain.stage.node.BridgeDispatcher;
-import generated.channel.dispatch.chain.stage.node.ChannelDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
-import generated.otuhw.uphyl.qnwjx.akmjk.lvzsr.EntryDispatcher;
+import generated.node461.core.flow.path.step.EntryDispatcher;
 import generated.guarded.flow.call.chain.node.GuardedDispatcher;
-import generated.hub.dispatch.chain.stage.node.HubDispatcher;
-import generated.junction.dispatch.chain.stage.node.JunctionDispatcher;
 import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
-import generated.pivot.dispatch.chain.stage.node.PivotDispatcher;
-import generated.probe.dispatch.chain.stage.node.ArrayProbeSecondTarget;
-import generated.relay.dispatch.chain.stage.node.RelayDispatcher;
-import generated.route.dispatch.chain.stage.node.RouteDispatcher;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
+import generated.relay.flow.route.stage.hop.EntryPointDispatcher;
+import generated.route.dispatch.RouteDispatcher;
 import generated.runner.flow.chain.stage.core.DispatchRunner;
 import generated.ivory.scenario.flow.path.step.ScenarioRunner;
-import generated.signal.dispatch.chain.stage.node.SignalDispatcher;
-import generated.step.dispatch.chain.stage.node.FlowStepKilo;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
 import generated.router.flow.chain.link.impl.StickyRouter;
-import generated.switchboard.dispatch.chain.stage.node.SwitchboardDispatcher;
-import generated.task.dispatch.chain.stage.node.ConfigTaskHandlerH;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -154,9 +147,9 @@ public class EntryPointRouter
         {
     // Each case returns right after its call, so exactly one downstream entry point runs per
     // invocation.
-    case 0 : DispatchRunner.runEntry4(context);
+    case 0 : DispatchRunner.dispatchStringArray(context);
     return;
-    case 1 : SwitchboardDispatcher.runEntry9(context);
+    case 1 : generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry9(context);
     return;
 
         }
@@ -255,9 +248,9 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : GuardedDispatcher.runEntry4(context);
+    case 0 : GuardedDispatcher.runGuardedPath0(context);
     return;
-    case 1 : RelayDispatcher.runEntry7(context);
+    case 1 : EntryPointDispatcher.runEntry7(context);
     return;
 
         }
@@ -349,9 +342,9 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : BridgeDispatcher.runEntry9(context);
+    case 0 : generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry9(context);
     return;
-    case 1 : JunctionDispatcher.runEntry3(context);
+    case 1 : generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry3(context);
     return;
 
         }
@@ -442,9 +435,9 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : StickyRouter.runEntry6(context);
+    case 0 : StickyRouter.processArray(context);
     return;
-    case 1 : PivotDispatcher.runEntry2(context);
+    case 1 : generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry2(context);
     return;
 
         }
@@ -536,7 +529,7 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : DecoyDispatcher.runEntry3(context);
+    case 0 : DecoyDispatcher.runHashSetDecoyOne(context);
     return;
     case 1 : FlowStepKilo.runEntry7(context);
     return;
@@ -624,9 +617,9 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : HubDispatcher.runEntry9(context);
+    case 0 : generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry9(context);
     return;
-    case 1 : ConfigTaskHandlerH.runEntry0(context);
+    case 1 : ConfigTaskHandlerH.dispatchMapRoute(context);
     return;
 
         }
@@ -717,9 +710,9 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : BranchDispatcher.runEntry4(context);
+    case 0 : BranchDispatcher.runBranchZero(context);
     return;
-    case 1 : ChannelDispatcher.runEntry4(context);
+    case 1 : generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry4(context);
     return;
 
         }
@@ -809,9 +802,9 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : SignalDispatcher.runEntry5(context);
+    case 0 : generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry5(context);
     return;
-    case 1 : ArrayProbeSecondTarget.runEntry6(context);
+    case 1 : ArrayProbeSecondTarget.dispatchPathZero(context);
     return;
 
         }
@@ -904,7 +897,7 @@ public class EntryPointRouter
         {
     case 0 : EntryDispatcher.runEntry9(context);
     return;
-    case 1 : RouteDispatcher.runEntry4(context);
+    case 1 : RouteDispatcher.dispatchMapRoute(context);
     return;
 
         }
@@ -990,9 +983,9 @@ public class EntryPointRouter
          int pathId = Config.get().getStickyPath(classId,methodId,2);
          switch(pathId)
         {
-    case 0 : ScenarioRunner.runEntry1(context);
+    case 0 : ScenarioRunner.runLinkedListEntry(context);
     return;
-    case 1 : MethodDispatcher.runEntry1(context);
+    case 1 : MethodDispatcher.dispatchSlot000(context);
     return;
 
         }

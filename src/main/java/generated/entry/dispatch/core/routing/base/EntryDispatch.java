@@ -126,7 +126,7 @@ public class EntryDispatch {
 					break;
 				
 				case 1:
-					generated.bridge.signal.queue.jobs.worker.JobWorker.runWorkerStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -219,7 +219,7 @@ public class EntryDispatch {
 					break;
 				
 				case 1:
-					generated.delta.portal.desk.branch.worker.BranchWorker.runBranchStep(context);
+					generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -300,7 +300,7 @@ public class EntryDispatch {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.alpha.pipeline.stage.listing.paths.LongListPathRunner.runLongListPath(context);
+					generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongListPath(context);
 					break;
 				
 				case 1:
@@ -386,11 +386,11 @@ public class EntryDispatch {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.prism.booleans.maps.dispatch.core.BooleanMapDispatcher.runBooleanMapDispatch(context);
+					generated.routing.dispatch9.sticky.path.node.PathDispatcher.runBooleanMapDispatch(context);
 					break;
 				
 				case 1:
-					generated.uduxv.skfhy.yvuig.mxtym.sauda.EntryRouter.runStage07(context);
+					generated.entry.core.flow.route.step.EntryRouter.runStage07(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -467,11 +467,11 @@ public class EntryDispatch {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.domain.seeds.maps.longs.level.MapSeedRunner.runMapLongSeed(context);
+					generated.entry.core.flow.stage.unit.EntryDispatcher.runMapLongSeed(context);
 					break;
 				
 				case 1:
-					generated.relay.paths.four.dispatch.group.PathDispatcher.dispatchPath4(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -552,11 +552,11 @@ public class EntryDispatch {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.network.entries.nine.exec.base.EntryExecutor.executeEntry9(context);
+					generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry9(context);
 					break;
 				
 				case 1:
-					generated.harbor.routes.targets.golf.entry.RouteTargetGolf.runTargetRoute(context);
+					generated.golf.flow.path.step.node.RouteTargetGolf.dispatchPath000(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -632,11 +632,11 @@ public class EntryDispatch {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.beacon.slots.control.dispatch.main.SlotDispatcher.dispatchSlot004(context);
+					generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot004(context);
 					break;
 				
 				case 1:
-					generated.zenith.routes.eighth.runner.common.RouteRunner.runEighthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -721,7 +721,7 @@ public class EntryDispatch {
 					break;
 				
 				case 1:
-					generated.plaza.booleans.strings.sets.paths.BooleanSetPathRunner.runBooleanStringSetPath(context);
+					generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanStringSetPath(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -804,7 +804,7 @@ public class EntryDispatch {
 					break;
 				
 				case 1:
-					generated.field.stream.tail.payload.sender.PayloadSender.dispatchLongTailPayload(context);
+					generated.entry.routing.core.flow.router.EntryPointRouter.dispatchLongTailPayload(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -883,7 +883,7 @@ public class EntryDispatch {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.anchor.flow.tasks.runner.start.TaskRunner.runTask1(context);
+					generated.paths.core.flow.step.unit.PathDispatcher.runTask1(context);
 					break;
 				
 				case 1:

@@ -1,25 +1,20 @@
 package generated.entry.dispatch.engine.runtime.impl;
 
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
-import generated.step.dispatch.engine.runtime.impl.StepDispatcher;
-import generated.flow.dispatch.engine.runtime.impl.FlowDispatcher;
-import generated.staging.dispatch.engine.runtime.impl.StageRunner;
-import generated.path.dispatch.engine.runtime.impl.PathDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.november.core.flow.stage.node.StageDispatcher;
-import generated.route.dispatch.engine.runtime.impl.RouteDispatcher;
-import generated.task.dispatch.engine.runtime.impl.TaskRunner;
-import generated.stagetask.dispatch.engine.runtime.impl.StageTaskRunner;
-import generated.target.dispatch.engine.runtime.impl.DispatchTargetI;
-import generated.slot.dispatch.engine.runtime.impl.SlotDispatcher;
-import generated.action.dispatch.engine.runtime.impl.ContextActionGroup712;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
 import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
-import generated.maproute.dispatch.engine.runtime.impl.MapRouteRunner;
-import generated.routetask.dispatch.engine.runtime.impl.RouteTaskRunner;
-import generated.branch.dispatch.engine.runtime.impl.BranchDispatcher;
-import generated.routing.dispatch.engine.runtime.impl.RouteRunner;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
-import generated.chain.dispatch.engine.runtime.impl.ChainDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +126,7 @@ public class EntryPointDispatcher {
 					PathDispatcher.dispatchPath5(context);
 					return;
 				case 1:
-					BranchDispatcher.dispatchBranch6(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				default:
 					break;
@@ -210,10 +205,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					FlowDispatcher.dispatchFlow5(context);
+					FlowDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					ChainDispatcher.dispatchChain2(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 				default:
 					break;
@@ -283,10 +278,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StickyRouteDispatcher.dispatchStickyRoute1(context);
+					StickyRouteDispatcher.dispatchRoute00(context);
 					return;
 				case 1:
-					StageDispatcher.dispatchStage8(context);
+					StageDispatcher.runStage000(context);
 					return;
 				default:
 					break;
@@ -424,10 +419,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StageRunner.dispatchStage9(context);
+					StageRunner.runStageZero(context);
 					return;
 				case 1:
-					ProbeDispatcher.dispatchProbe5(context);
+					ProbeDispatcher.dispatchProbe000(context);
 					return;
 				default:
 					break;
@@ -495,10 +490,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteRunner.dispatchRouteOne(context);
+					generated.routing.dispatch.core.stage.hub.RouteDispatcher.dispatchRouteOne(context);
 					return;
 				case 1:
-					MapRouteRunner.runMapWithBooleanAndIntRoute(context);
+					generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runMapWithBooleanAndIntRoute(context);
 					return;
 				default:
 					break;
@@ -569,10 +564,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryRouteDispatcher.dispatchEntryRoute8(context);
+					EntryRouteDispatcher.runRoute0(context);
 					return;
 				case 1:
-					SlotDispatcher.dispatchSlot0(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(context);
 					return;
 				default:
 					break;
@@ -639,10 +634,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StageTaskRunner.dispatchStage3(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage3(context);
 					return;
 				case 1:
-					DispatchTargetI.dispatchTarget3(context);
+					DispatchTargetI.dispatchPathZero(context);
 					return;
 				default:
 					break;
@@ -708,7 +703,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					TaskRunner.runEighthTask(context);
+					generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runEighthTask(context);
 					return;
 				case 1:
 					StepDispatcher.dispatchStep3(context);
@@ -778,10 +773,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ContextActionGroup712.runAction7(context);
+					ActionBatch47.dispatchRoute0(context);
 					return;
 				case 1:
-					RouteTaskRunner.dispatchRouteFour(context);
+					MethodDispatcher.dispatchRouteFour(context);
 					return;
 				default:
 					break;

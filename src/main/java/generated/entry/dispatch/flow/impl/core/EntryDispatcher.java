@@ -1,24 +1,19 @@
 package generated.entry.dispatch.flow.impl.core;
 
-import generated.actions.handle.core.impl.base.ActionHandler;
-import generated.archive.entry.dispatch.impl.core.EntryPointDispatcher;
-import generated.arrays.route.quad.exec.handlers.ArrayRouteDispatcher;
-import generated.branch.select.flow.impl.core.BranchDispatcher;
-import generated.cache.warm.flow.impl.core.CacheWarmer;
-import generated.dispatch.stage.StageDispatcher;
-import generated.yrnvy.kipgq.bqtfh.lltys.routing.EntryRouter;
-import generated.events.handle.flow.impl.core.EventHandler;
-import generated.lists.longs.dispatch.impl.core.LongListDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.gateway.intake.flow.path.node.EntryPointDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.entryrouter.core.flow.step.routing.EntryRouter;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
-import generated.mixed.lists.dispatch.impl.core.StringLongListDispatcher;
-import generated.pathing.route.flow.impl.core.PathRouter;
-import generated.paths.dispatch.flow.impl.core.PathDispatcher;
+import generated.entrypoints.core.runtime.flow.steps.EntryPointRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.paths.app.module.logic.flow.PathDispatcher;
 import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.routing.dispatch.flow.impl.core.RouteDispatcher;
-import generated.sequence.steps.dispatch.impl.core.SequenceDispatcher;
-import generated.sets.ints.entry.impl.core.IntSetEntryDispatcher;
-import generated.slots.arrays.tasks.impl.core.FourSlotArrayDispatcher;
+import generated.routing.dispatch.flow.stage.step.RouteDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 import generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter;
 
 import helpers.BullshifierException;
@@ -226,7 +221,7 @@ public class EntryDispatcher {
                                     StageDispatcher.runStage004(context);
                                     return;
                                 case 1:
-                                    StringLongListDispatcher.dispatchStringAndLongList(context);
+                                    EntryPointRouter.dispatchStringAndLongList(context);
                                     return;
                             }
                         } catch (Exception e) {
@@ -308,7 +303,7 @@ public class EntryDispatcher {
                                     EntryRouteDispatcher.dispatchRouteSix(context);
                                     return;
                                 case 1:
-                                    ArrayRouteDispatcher.executeArrayQuadRoute(context);
+                                    generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayQuadRoute(context);
                                     return;
                             }
                         } catch (Exception e) {
@@ -383,10 +378,10 @@ public class EntryDispatcher {
                             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                             switch(methodToCall) {
                                 case 0:
-                                    IntSetEntryDispatcher.dispatchIntSetEntry(context);
+                                    generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchIntSetEntry(context);
                                     return;
                                 case 1:
-                                    SequenceDispatcher.dispatchNinth(context);
+                                    SequenceDispatcher.executeIntArrayRoutine(context);
                                     return;
                             }
                         } catch (Exception e) {
@@ -463,7 +458,7 @@ public class EntryDispatcher {
                                     MethodDispatcher.dispatchStep6(context);
                                     return;
                                 case 1:
-                                    ActionHandler.handleAction(context);
+                                    ActionStepSixteen.runBooleanList(context);
                                     return;
                             }
                         } catch (Exception e) {
@@ -616,10 +611,10 @@ public class EntryDispatcher {
                             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                             switch(methodToCall) {
                                 case 0:
-                                    BranchDispatcher.dispatchSix(context);
+                                    BranchDispatcher.runBranchZero(context);
                                     return;
                                 case 1:
-                                    LongListDispatcher.dispatchLongList(context);
+                                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
                                     return;
                             }
                         } catch (Exception e) {
@@ -694,7 +689,7 @@ public class EntryDispatcher {
                                     EntryRouter.routeCall006(context);
                                     return;
                                 case 1:
-                                    EventHandler.handleEvent(context);
+                                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
                                     return;
                             }
                         } catch (Exception e) {
@@ -767,10 +762,10 @@ public class EntryDispatcher {
                             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                             switch(methodToCall) {
                                 case 0:
-                                    FourSlotArrayDispatcher.runFourSlotArrayTask(context);
+                                    generated.entry.core.flow.step.node.EntryPointDispatcher.runFourSlotArrayTask(context);
                                     return;
                                 case 1:
-                                    CacheWarmer.warmCache(context);
+                                    CacheWarmer.routeIntArrayCheck(context);
                                     return;
                             }
                         } catch (Exception e) {
@@ -844,10 +839,10 @@ public class EntryDispatcher {
                             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                             switch(methodToCall) {
                                 case 0:
-                                    StickyRouter.dispatchRoute7(context);
+                                    StickyRouter.routeZero(context);
                                     return;
                                 case 1:
-                                    PathRouter.dispatchPath8(context);
+                                    PathRouter.runStringSetRoute(context);
                                     return;
                             }
                         } catch (Exception e) {

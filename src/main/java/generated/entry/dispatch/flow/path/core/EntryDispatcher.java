@@ -128,12 +128,12 @@ public class EntryDispatcher {
 
 			switch (targetRand) {
 			case 0:
-				generated.link.dispatch.flow.path.core.EntryPointDispatcher
+				generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher
 				.dispatchUserLookup(ctx);
 				return;
 
 			case 1:
-				generated.hop.dispatch.flow.path.core.EntryPointDispatcher.runStep1(ctx);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(ctx);
 				return;
 
 			}
@@ -238,7 +238,7 @@ public class EntryDispatcher {
 
 			switch (targetRand) {
 			case 0:
-				generated.channel.dispatch.flow.path.core.EntryDispatcher
+				generated.entry.dispatch.flow.path.core.EntryDispatcher
 				.dispatchStringSetEntry(ctx);
 				return;
 
@@ -340,12 +340,12 @@ public class EntryDispatcher {
 			switch (targetRand) {
 			case 0:
 				generated.runner.module.flow.stage.unit.StickyPathRunner
-				.runPath(ctx);
+				.runStringArray(ctx);
 				return;
 
 			case 1:
 				generated.routing7.RouteDispatcher
-				.dispatchPathThree(ctx);
+				.dispatchRoute0(ctx);
 				return;
 
 			}
@@ -448,8 +448,8 @@ public class EntryDispatcher {
 				return;
 
 			case 1:
-				generated.branch.dispatch.flow.path.core.BranchDispatcher
-				.routeEntry3(ctx);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher
+				.runBranchZero(ctx);
 				return;
 
 			}
@@ -545,12 +545,12 @@ public class EntryDispatcher {
 
 			switch (targetRand) {
 			case 0:
-				generated.chain.dispatch.flow.path.core.EntryDispatcher
+				generated.dispatch.core.flow.step.impl.EntryDispatcher
 				.dispatchRandomArray(ctx);
 				return;
 
 			case 1:
-				generated.hub.dispatch.flow.path.routing.EntryRouter
+				generated.entryrouter.core.flow.step.routing.EntryRouter
 				.routeCall003(ctx);
 				return;
 
@@ -647,13 +647,13 @@ public class EntryDispatcher {
 
 			switch (targetRand) {
 			case 0:
-				generated.relay.dispatch.flow.path.core.RelayDispatcher
-				.dispatch(ctx);
+				generated.relay.core.flow.stage.step.EntryPointDispatcher
+				.runStageZero(ctx);
 				return;
 
 			case 1:
 				generated.router.decoy.routing.sticky.paths.DecoyRouter
-				.route(ctx);
+				.decoyRoute0(ctx);
 				return;
 
 			}
@@ -748,12 +748,12 @@ public class EntryDispatcher {
 
 			switch (targetRand) {
 			case 0:
-				generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher
+				generated.dispatching.core.flow.steps.impl.PathDispatcher
 				.dispatchFlagSet(ctx);
 				return;
 
 			case 1:
-				generated.edge.dispatch.flow.path.core.EntryPointDispatcher
+				generated.entry.branch.twig.leaf.node.EntryPointDispatcher
 				.dispatchSetTwo(ctx);
 				return;
 
@@ -959,12 +959,12 @@ public class EntryDispatcher {
 
 			switch (targetRand) {
 			case 0:
-				generated.junction.dispatch.flow.path.core.EntryPointDispatcher
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher
 				.runPathZero(ctx);
 				return;
 
 			case 1:
-				generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher
+				generated.stickydispatch.core.flow.route.calls.StickyDispatcher
 				.dispatchSecondRoute(ctx);
 				return;
 
@@ -1070,8 +1070,8 @@ public class EntryDispatcher {
 				return;
 
 			case 1:
-				generated.pipe.dispatch.flow.path.core.PipeDispatcher
-				.dispatch(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter
+				.runLongArray(ctx);
 				return;
 
 			}

@@ -1,20 +1,18 @@
 package generated.entry.dispatch.flow.stage.core;
 
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
-import generated.echo.handler.flow.stage.core.PathHandlerEcho;
-import generated.gqmnj.taxtl.zrcvh.cnmzy.uvbvd.StickyPathDispatcher;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.anchor.basin.cable.delta.ember.StickyPathDispatcher;
 import generated.guarded.flow.call.chain.node.GuardedDispatcher;
 import generated.routing.dispatch4.EntryPointRouter;
 import generated.entry.core.flow.route.step.EntryPointSteps;
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 import generated.paths.core.flow.route.stage.PathDispatcher;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.route.dispatch.flow.stage.core.RouteDispatcher;
-import generated.boolset.dispatch.flow.stage.core.BooleanSetDispatcher;
-import generated.intset.dispatch.flow.stage.core.IntSetDispatcher;
-import generated.mixedset.dispatch.flow.stage.core.MixedSetDispatcher;
-import generated.secondary.dispatch.flow.stage.core.SecondaryDispatcher;
+import generated.route.dispatch.RouteDispatcher;
+import generated.entry.core.flow.route.step.EntryDispatcher2;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -151,11 +149,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 
 			case 0: {
-				RouteDispatcher.dispatchRoute(context);
+				RouteDispatcher.dispatchMapRoute(context);
 				return;
 			}
 			case 1: {
-				StickyPathRouter.routeStickyPath(context);
+				StickyPathRouter.dispatchStickyPathZero(context);
 				return;
 			}
 
@@ -262,11 +260,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 
 			case 0: {
-				BooleanSetDispatcher.dispatchSetWithBoolean(context);
+				EntryDispatcher2.dispatchSetWithBoolean(context);
 				return;
 			}
 			case 1: {
-				IntSetDispatcher.dispatchIntHashSet(context);
+				generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntHashSet(context);
 				return;
 			}
 
@@ -472,11 +470,11 @@ public class EntryDispatcher {
 			switch (methodToCall) {
 
 			case 0: {
-				PathHandlerEcho.echoPath(context);
+				PathHandlerEcho.runPathAlpha(context);
 				return;
 			}
 			case 1: {
-				SecondaryDispatcher.dispatchSecondary(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 
@@ -681,11 +679,11 @@ public class EntryDispatcher {
 			case 0: {
 				// Several downstream classes share the simple name EntryPointDispatcher, so they
 				// are called by their fully qualified names to avoid an import clash.
-				generated.widearray.entry.flow.stage.core.EntryPointDispatcher.dispatchLongArrayWide(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 			case 1: {
-				generated.routes.entry.flow.stage.core.EntryPointDispatcher.dispatchRoute6(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 				return;
 			}
 
@@ -786,7 +784,7 @@ public class EntryDispatcher {
 				return;
 			}
 			case 1: {
-				MixedSetDispatcher.runMixedSet(context);
+				ActionStepSixteen.runMixedSet(context);
 				return;
 			}
 
@@ -886,7 +884,7 @@ public class EntryDispatcher {
 				return;
 			}
 			case 1: {
-				generated.mixedlist.entry.flow.stage.core.EntryPointDispatcher.runMixedListEntry(context);
+				generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runMixedListEntry(context);
 				return;
 			}
 
@@ -986,7 +984,7 @@ public class EntryDispatcher {
 				return;
 			}
 			case 1: {
-				generated.entrypoints.entry.flow.stage.core.EntryPointDispatcher.runEntryPoint4(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint4(context);
 				return;
 			}
 
@@ -1086,7 +1084,7 @@ public class EntryDispatcher {
 			case 0: {
 				// Fully qualified for the same reason as the other EntryPointDispatcher calls: the
 				// simple name appears in more than one package.
-				generated.stepflow.entry.flow.stage.core.EntryPointDispatcher.dispatchStep7(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 				return;
 			}
 			case 1: {

@@ -1,24 +1,21 @@
 package generated.entry.dispatch.flow.stage.node;
 
-import generated.booleanset.dispatch.flow.stage.node.BooleanSetDispatcher;
-import generated.casegroup.dispatch.flow.stage.node.CaseGroupDispatcher;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
 import generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.fork.dispatch.flow.stage.node.ForkDispatcher;
-import generated.handler.dispatch.flow.stage.node.EntryHandlerSierra;
-import generated.mapentry.dispatch.flow.stage.node.MapEntryDispatcher;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 import generated.probe.core.flow.path.step.ProbeDispatcher;
-import generated.kifnl.obmxw.pywxt.teymv.kbbwa.RouteDispatcher;
-import generated.xnzof.meavf.dshqb.agwgo.mwrpb.EntryRouter;
-import generated.runner.dispatch.flow.stage.node.EntryPointRunner;
-import generated.sequence.dispatch.flow.stage.node.EntrySequenceDispatcher;
+import generated.routing.entry.points.dispatch.core.RouteDispatcher;
+import generated.entryrouting.core.flow.routes.steps.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.shgzp.jtyho.hrnbe.pqrud.mubbi.StickyPathDispatcher;
+import generated.sticky.core.flow.step.dispatch.StickyPathDispatcher;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
-import generated.stringset.dispatch.flow.stage.node.StringSetDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -131,9 +128,9 @@ public class EntryDispatcher{
 
 	        switch (controllerCallIndex) {
 
-				case 0: ForkDispatcher.dispatchFirst(context);
+				case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 return;
-				case 1: EntryPointDispatcher.runEntryPoint(context);
+				case 1: EntryPointDispatcher.runArrayScenario(context);
 return;
 			}
 
@@ -230,9 +227,9 @@ return;
 
 	        switch (controllerCallIndex) {
 
-				case 0: ProbeDispatcher.runListEntryOne(context);
+				case 0: ProbeDispatcher.probeStringMap(context);
 return;
-				case 1: StringSetDispatcher.dispatchStringSet(context);
+				case 1: PathDispatcher.dispatchStringSet(context);
 return;
 			}
 
@@ -404,7 +401,7 @@ return;
 
 	        switch (controllerCallIndex) {
 
-				case 0: MapEntryDispatcher.runMapEntryThree(context);
+				case 0: generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryThree(context);
 return;
 				case 1: RouteDispatcher.runEntryPoint04(context);
 return;
@@ -495,9 +492,9 @@ return;
 
 	        switch (controllerCallIndex) {
 
-				case 0: BooleanSetDispatcher.runBooleanSet(context);
+				case 0: generated.aspen.flow.stage.route.node.EntryDispatcher.runBooleanSet(context);
 return;
-				case 1: EntrySequenceDispatcher.runSeventhEntry(context);
+				case 1: BoolLongMapHandler.runSeventhEntry(context);
 return;
 			}
 
@@ -673,7 +670,7 @@ return;
 
 	        switch (controllerCallIndex) {
 
-				case 0: EntryHandlerSierra.dispatchIntPayload(context);
+				case 0: EntryHandlerSierra.dispatchPath0(context);
 return;
 				case 1: FaultInjectionDispatcher.dispatchBoolPayload(context);
 return;
@@ -759,9 +756,9 @@ return;
 
 	        switch (controllerCallIndex) {
 
-				case 0: CaseGroupDispatcher.runCaseGroup(context);
+				case 0: CaseGroup18180.runGuardedDispatch0(context);
 return;
-				case 1: StepDispatcher.runStepThree(context);
+				case 1: StepDispatcher.dispatchStep000(context);
 return;
 			}
 

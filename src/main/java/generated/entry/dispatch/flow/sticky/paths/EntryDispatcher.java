@@ -1,25 +1,25 @@
 package generated.entry.dispatch.flow.sticky.paths;
 
-import generated.boollistfirst.path.step.call.target.BoolListFirstHop;
-import generated.stringlistsecond.path.step.call.target.StringListSecondHop;
-import generated.intsetaltfirst.path.step.call.target.IntSetAltFirstHop;
-import generated.mapfirst.path.step.call.target.MapFirstHop;
-import generated.boollistsecond.path.step.call.target.BoolListSecondHop;
-import generated.boolarraylongfirst.path.step.call.target.BoolArrayLongFirstHop;
-import generated.mapsecond.path.step.call.target.MapSecondHop;
-import generated.intsetfirst.path.step.call.target.IntSetFirstHop;
-import generated.intsetaltsecond.path.step.call.target.IntSetAltSecondHop;
-import generated.boolintsetsecond.path.step.call.target.BoolIntSetSecondHop;
-import generated.boolarrayshortsecond.path.step.call.target.BoolArrayShortSecondHop;
-import generated.intarraysecond.path.step.call.target.IntArraySecondHop;
-import generated.stringlistfirst.path.step.call.target.StringListFirstHop;
-import generated.boolarraylongsecond.path.step.call.target.BoolArrayLongSecondHop;
-import generated.intarrayfirst.path.step.call.target.IntArrayFirstHop;
-import generated.boolsetsecond.path.step.call.target.BoolSetSecondHop;
-import generated.boolarrayshortfirst.path.step.call.target.BoolArrayShortFirstHop;
-import generated.intsetsecond.path.step.call.target.IntSetSecondHop;
-import generated.boolintsetfirst.path.step.call.target.BoolIntSetFirstHop;
-import generated.boolsetfirst.path.step.call.target.BoolSetFirstHop;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,10 +138,10 @@ public class EntryDispatcher {
             // without an error.
             switch (pathIndex) {
                 case 0:
-                    BoolArrayShortFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    BoolArrayShortSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -229,10 +229,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    IntSetFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    IntSetSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -308,10 +308,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    StringListFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    StringListSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -394,10 +394,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    BoolArrayLongFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    BoolArrayLongSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -472,10 +472,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    BoolListFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    BoolListSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -558,10 +558,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    IntArrayFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    IntArraySecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -636,10 +636,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    BoolSetFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    BoolSetSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -715,10 +715,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    IntSetAltFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    IntSetAltSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -795,10 +795,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    MapFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    MapSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 
@@ -876,10 +876,10 @@ public class EntryDispatcher {
 
             switch (pathIndex) {
                 case 0:
-                    BoolIntSetFirstHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
-                    BoolIntSetSecondHop.run(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                     break;
             }
 

@@ -2,12 +2,12 @@ package generated.entry.dispatch.paths.sticky.main;
 
 import generated.probe.dispatch.ProbeDispatcher;
 import generated.stage.core.logic.path.unit.StageDispatcher;
-import generated.array.probe.second.target.core.ArrayProbeSecondTarget;
-import generated.chain.step.golf.sticky.core.ChainStepGolf;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.nodes.probes.FlowProbe;
-import generated.chain.handler.eighteen.sticky.core.ChainHandlerEighteen;
-import generated.xuumu.xnrgw.wkxuy.aptup.vmseu.StickyPathDispatcher;
-import generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,7 +116,7 @@ public class EntryDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one target runs per
                     // invocation.
-                    generated.route.dispatch.routes.sticky.core.RouteDispatcher.runRoute5(context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute5(context);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchSixth(context);
@@ -198,7 +198,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ChainStepGolf.runChainStep3(context);
+                    ChainStepGolf.runLongListEntry(context);
                     return;
                 case 1:
                     FlowProbe.runRandomArrayCheck(context);
@@ -268,10 +268,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entry.point.dispatch.sticky.core.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute5(context);
                     return;
                 case 1:
-                    generated.path.dispatch.bools.sets.alt.PathDispatcher.dispatchBoolSetAlt(context);
+                    generated.paths.core.flow.route.stage.PathDispatcher.dispatchBoolSetAlt(context);
                     return;
             }
         } catch (Exception e) { // Catch exceptions thrown by sub frames
@@ -339,10 +339,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.route.dispatch.steps.sticky.core.RouteDispatcher.runStep6(context);
+                    generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep6(context);
                     return;
                 case 1:
-                    ArrayProbeSecondTarget.runCheck2(context);
+                    ArrayProbeSecondTarget.dispatchPathZero(context);
                     return;
             }
         } catch (Exception e) { // Catch exceptions thrown by sub frames
@@ -413,7 +413,7 @@ public class EntryDispatcher {
                     generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    generated.path.dispatch.targets.sticky.core.PathDispatcher.dispatchSeven(context);
+                    generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchSeven(context);
                     return;
             }
         } catch (Exception e) { // Catch exceptions thrown by sub frames
@@ -481,7 +481,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.flow.dispatch.routes.sticky.core.FlowDispatcher.dispatchRoute6(context);
+                    generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
                     ProbeDispatcher.dispatchSlot0(context);
@@ -552,10 +552,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entry.dispatch.routes.sticky.core.EntryDispatcher.runRouteOne(context);
+                    generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    generated.small.array.dispatch.sticky.core.SmallArrayDispatcher.runSmallArrayDispatch(context);
+                    generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runSmallArrayDispatch(context);
                     return;
             }
         } catch (Exception e) { // Catch exceptions thrown by sub frames
@@ -623,7 +623,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sticky.path.router.routes.core.StickyPathRouter.dispatchStickyPath9(context);
+                    generated.sticky.app.core.flow.impl.StickyPathRouter.runFirstPath(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchPathNine(context);
@@ -697,7 +697,7 @@ public class EntryDispatcher {
                     StageDispatcher.runStage1(context);
                     return;
                 case 1:
-                    ChainHandlerEighteen.runChainHandler8(context);
+                    ChainHandlerEighteen.dispatchBooleanSet(context);
                     return;
             }
         } catch (Exception e) { // Catch exceptions thrown by sub frames
@@ -765,10 +765,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.route.dispatch.targets.sticky.core.RouteDispatcher.dispatchRoute9(context);
+                    generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
-                    generated.path.runner.paths.sticky.core.PathRunner.runPathThree(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     return;
             }
         } catch (Exception e) { // Catch exceptions thrown by sub frames

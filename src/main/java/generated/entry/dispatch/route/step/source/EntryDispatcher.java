@@ -1,25 +1,25 @@
 package generated.entry.dispatch.route.step.source;
 
-import generated.strintsecond.route.step.call.target.StrIntSecondTarget;
-import generated.strlongsecond.route.step.call.target.StrLongSecondTarget;
-import generated.boolsetsecond.route.step.call.target.BoolSetSecondTarget;
-import generated.longintsecond.route.step.call.target.LongIntSecondTarget;
-import generated.mapintfirst.route.step.call.target.MapIntFirstTarget;
-import generated.boolsetfirst.route.step.call.target.BoolSetFirstTarget;
-import generated.arraysecond.route.step.call.target.ArraySecondTarget;
-import generated.arrayfirst.route.step.call.target.ArrayFirstTarget;
-import generated.strsetfirst.route.step.call.target.StrSetFirstTarget;
-import generated.randarraysecond.route.step.call.target.RandomArraySecondTarget;
-import generated.strlongfirst.route.step.call.target.StrLongFirstTarget;
-import generated.mapintsecond.route.step.call.target.ClassLoadTracker;
-import generated.intlistfirst.route.step.call.target.IntListFirstTarget;
-import generated.mapboolfirst.route.step.call.target.MapBoolFirstTarget;
-import generated.strintfirst.route.step.call.target.StrIntFirstTarget;
-import generated.intlistsecond.route.step.call.target.IntListSecondTarget;
-import generated.strsetsecond.route.step.call.target.StrSetSecondTarget;
-import generated.longintfirst.route.step.call.target.LongIntFirstTarget;
-import generated.mapboolsecond.route.step.call.target.MapBoolSecondTarget;
-import generated.randarrayfirst.route.step.call.target.RandomArrayFirstTarget;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,12 +134,12 @@ public class EntryDispatcher {
 			// call.
 			switch (method000MethodToCall) {
 				case 0: {
-					IntListFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					IntListSecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -221,12 +221,12 @@ public class EntryDispatcher {
 
 			switch (method001MethodToCall) {
 				case 0: {
-					StrSetFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					StrSetSecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -305,12 +305,12 @@ public class EntryDispatcher {
 
 			switch (method002MethodToCall) {
 				case 0: {
-					ArrayFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					ArraySecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -384,12 +384,12 @@ public class EntryDispatcher {
 
 			switch (method003MethodToCall) {
 				case 0: {
-					StrIntFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					StrIntSecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -464,12 +464,12 @@ public class EntryDispatcher {
 
 			switch (method004MethodToCall) {
 				case 0: {
-					StrLongFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					StrLongSecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -542,12 +542,12 @@ public class EntryDispatcher {
 
 			switch (method005MethodToCall) {
 				case 0: {
-					BoolSetFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					BoolSetSecondTarget.run(context);
+					BoolSetSecondTarget.runNumericRootPath(context);
 					return;
 				}
 			}
@@ -622,12 +622,12 @@ public class EntryDispatcher {
 
 			switch (method006MethodToCall) {
 				case 0: {
-					LongIntFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					LongIntSecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -706,12 +706,12 @@ public class EntryDispatcher {
 
 			switch (method007MethodToCall) {
 				case 0: {
-					RandomArrayFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					RandomArraySecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -787,12 +787,12 @@ public class EntryDispatcher {
 
 			switch (method008MethodToCall) {
 				case 0: {
-					MapBoolFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					MapBoolSecondTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -866,14 +866,14 @@ public class EntryDispatcher {
 
 			switch (method009MethodToCall) {
 				case 0: {
-					MapIntFirstTarget.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
 					// This is the only route whose case 1 target does not follow the First or
 					// Second naming used elsewhere.
-					ClassLoadTracker.run(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}

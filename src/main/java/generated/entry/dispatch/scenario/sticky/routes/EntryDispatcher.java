@@ -1,14 +1,14 @@
 package generated.entry.dispatch.scenario.sticky.routes;
 
-import generated.branch.sticky.path.dispatch.four.StickyPathDispatcher;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
-import generated.fallback.routing.branch.flow.core.FallbackRouter;
-import generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter;
+import generated.dispatch.core.logic.stage.unit.StickyPathDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
 import generated.stickyrouter.flow.call.path.node.StickyPathRouter;
-import generated.buffer.route.handler.flow.core.BufferRouteHandler;
-import generated.casegroup.runner.group.flow.one.CaseGroup18020;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
+import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
-import generated.secondary.handler.route.flow.five.SecondaryRouteHandler;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,7 +116,7 @@ public class EntryDispatcher {
 					return;
 
 				case 1:
-					FallbackRouter.runRouteSeven(context);
+					StickyDispatcher.runRouteSeven(context);
 					return;
 
 				default:
@@ -200,7 +200,7 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					generated.alpha.path.entry.flow.dispatch.EntryPointDispatcher.runAlphaPath(context);
+					generated.basin.core.flow.route.step.EntryPointDispatcher.runAlphaPath(context);
 					return;
 
 				case 1:
@@ -276,7 +276,7 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					generated.step.route.dispatch.flow.one.RouteDispatcher.dispatchStep1(context);
+					generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep1(context);
 					return;
 
 				case 1:
@@ -353,7 +353,7 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					CaseGroup18020.runCaseGroupOne(context);
+					CaseGroup18020.dispatchFirstRoute(context);
 					return;
 
 				case 1:
@@ -429,7 +429,7 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					generated.routeseven.dispatch.flow.core.seven.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 
 				case 1:
@@ -508,11 +508,11 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					generated.routezero.entry.dispatch.flow.core.EntryPointDispatcher.runRoute00(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 
 				case 1:
-					SecondaryRouteHandler.runRouteFive(context);
+					StickyDispatcher.runRouteFive(context);
 					return;
 
 				default:
@@ -582,11 +582,11 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					generated.mixed.array.sticky.path.dispatch.StickyPathDispatcher.runMixedArrayRoute(context);
+					generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runMixedArrayRoute(context);
 					return;
 
 				case 1:
-					generated.randomobject.array.entry.point.dispatch.EntryPointDispatcher.dispatchRandomObjectArray(context);
+					generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchRandomObjectArray(context);
 					return;
 
 				default:
@@ -668,11 +668,11 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					generated.mappath.entry.point.flow.dispatch.EntryPointDispatcher.dispatchMapPathA(context);
+					generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchMapPathA(context);
 					return;
 
 				case 1:
-					generated.eight.route.entry.flow.dispatch.EntryPointDispatcher.runRouteEight(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteEight(context);
 					return;
 
 				default:
@@ -747,11 +747,11 @@ public class EntryDispatcher {
 			switch (route) {
 
 				case 0:
-					generated.routetwo.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchRouteTwo(context);
+					generated.origin.flow.stage.step.node.StickyRouteDispatcher.dispatchRouteTwo(context);
 					return;
 
 				case 1:
-					BufferRouteHandler.runBufferRoute(context);
+					BufferRouteHandler.runBooleanMap(context);
 					return;
 
 				default:
@@ -829,11 +829,11 @@ public class EntryDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 				case 0:
-					generated.guarded.entry.point.flow.dispatch.EntryPointDispatcher.dispatchGuarded2(context);
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded2(context);
 					return;
 
 				case 1:
-					generated.stringpayload.sticky.path.flow.dispatch.StickyPathDispatcher.dispatchSetStringPayload(context);
+					generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchSetStringPayload(context);
 					return;
 
 				default:

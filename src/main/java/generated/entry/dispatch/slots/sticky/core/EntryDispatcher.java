@@ -1,25 +1,21 @@
 package generated.entry.dispatch.slots.sticky.core;
 
-import generated.alpha.path.dispatch.entry.core.AlphaPathDispatcher;
-import generated.boolset.second.target.runner.core.BoolSetSecondTarget;
-import generated.chain.step.golf.nine.core.ChainStepGolf;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.fifth.path.dispatch.entry.core.PathFiveDispatcher;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.paths.entry.point.seven.core.EntryPointDispatcher;
+import generated.paths.core.flow.route.dispatch.EntryPointDispatcher;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.router.fourth.route.runner.core.FourthRouteRunner;
-import generated.routes.entry.router.nine.core.EntryRouter;
+import generated.router.chain.step.path.unit.EntryPointRouter;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
 import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
-import generated.seventh.step.dispatch.entry.core.StepSevenDispatcher;
-import generated.sixth.dispatch.entry.flow.core.SixthDispatcher;
-import generated.shkpc.rjuug.vkinu.dajia.rjhqa.StickyPathDispatcher;
-import generated.targets.entry.three.runner.core.EntryTarget;
-import generated.third.path.dispatch.entry.core.ThirdPathDispatcher;
-import generated.zero.route.dispatch.entry.core.RouteZeroDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -333,7 +329,7 @@ public class EntryDispatcher
 			switch(methodToCall)
 			{
 				case 0: 
-					ChainStepGolf.runChainStepNine(context);
+					ChainStepGolf.runLongListEntry(context);
 					return;
 				case 1: 
 					EntryRouter.runRoute9(context);
@@ -505,10 +501,10 @@ public class EntryDispatcher
 				case 0: 
 					// A return follows each call, so exactly one downstream target runs per
 					// invocation.
-					RouteZeroDispatcher.runRouteZero(context);
+					StickyDispatcher.runRouteZero(context);
 					return;
 				case 1: 
-					StepSevenDispatcher.runStep007(context);
+					StepDispatcher.runStep007(context);
 					return;
 			}
 		}
@@ -588,7 +584,7 @@ public class EntryDispatcher
 			switch(methodToCall)
 			{
 				case 0: 
-					PathFiveDispatcher.runPathFive(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 					return;
 				case 1: 
 					ProbeStageRunner.runLongListProbe(context);
@@ -756,10 +752,10 @@ public class EntryDispatcher
 			switch(methodToCall)
 			{
 				case 0: 
-					ThirdPathDispatcher.runThird(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runThird(context);
 					return;
 				case 1: 
-					FourthRouteRunner.runRoute4(context);
+					EntryPointRouter.runRoute4(context);
 					return;
 			}
 		}
@@ -838,10 +834,10 @@ public class EntryDispatcher
 			switch(methodToCall)
 			{
 				case 0: 
-					AlphaPathDispatcher.runAlphaPath(context);
+					generated.basin.core.flow.route.step.EntryPointDispatcher.runAlphaPath(context);
 					return;
 				case 1: 
-					EntryTarget.runTargetThree(context);
+					RouteTargetDelta.runTargetThree(context);
 					return;
 			}
 		}
@@ -921,10 +917,10 @@ public class EntryDispatcher
 			switch(methodToCall)
 			{
 				case 0: 
-					SixthDispatcher.dispatchSixth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
 					return;
 				case 1: 
-					BoolSetSecondTarget.runBoolSetTarget(context);
+					BoolSetSecondTarget.runNumericRootPath(context);
 					return;
 			}
 		}

@@ -1,25 +1,19 @@
 package generated.entry.dispatch.stack.random.core;
 
-import generated.batch.action.group.task.job.ActionBatch42;
-import generated.deed.one.primary.move.act.ActionOneA;
+import generated.actions.batch.core.flow.dispatch.ActionBatch42;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
-import generated.forward.route.relay.hop.link.RouteForwarder;
-import generated.handler.action.three.choice.branch.ActionThreeHandler;
-import generated.launch.path.start.chain.node.PathLauncher;
-import generated.linker.chain.joint.bond.tie.ChainLinker;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
-import generated.relay.entry.forward.pass.item.EntryForwarder;
-import generated.qhzhr.qmxde.oahmh.msxjj.nwvjm.RouteDispatcher;
-import generated.router.entry.gate.door.portal.EntryRouter;
-import generated.sierra.path.handle.grip.hold.PathHandlerSierra;
-import generated.signal.dispatch.wave.pulse.beat.SignalDispatcher;
-import generated.slot.execute.bay.rack.shelf.SlotExecutor;
-import generated.stage.runner.level.tier.floor.StageRunner;
-import generated.starter.route.origin.source.spring.RouteStarter;
-import generated.step.entry.runner.phase.unit.EntryStepRunner;
+import generated.route.core.flow.path.main.RouteDispatcher;
+import generated.router.entry.steps.flow.core.EntryRouter;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.entry.core.flow.route.step.EntryPointSteps;
-import generated.switcher.path.junction.fork.split.PathSwitcher;
-import generated.trial.run.attempt.round.turn.TrialRunner;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +120,10 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    ActionBatch42.runBatch(context);
+                    ActionBatch42.dispatchStringMap(context);
                     return;
                 case 1:
-                    RouteStarter.runRouteZero(context);
+                    StickyDispatcher.runRouteZero(context);
                     return;
             }
         } catch(Exception e) {
@@ -206,7 +200,7 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    StageRunner.runStage9(context);
+                    StageRunner.runStageZero(context);
                     return;
                 case 1:
                     PathDispatcher.dispatchMapPair(context);
@@ -278,10 +272,10 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    ActionThreeHandler.handleAction(context);
+                    ActionThreeHandler.dispatchMixedArray(context);
                     return;
                 case 1:
-                    PathHandlerSierra.handlePath(context);
+                    PathHandlerSierra.buildStringMap(context);
                     return;
             }
         } catch(Exception e) {
@@ -350,10 +344,10 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    PathSwitcher.dispatchPath006(context);
+                    EntryPointDispatcher.dispatchPath006(context);
                     return;
                 case 1:
-                    RouteForwarder.dispatchRoute1(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                     return;
             }
         } catch(Exception e) {
@@ -429,7 +423,7 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    EntryRouter.routeEntry004(context);
+                    EntryRouter.runStep0(context);
                     return;
                 case 1:
                     FaultProbeDispatcher.runRandomArrayProbe(context);
@@ -498,7 +492,7 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    TrialRunner.runTrial(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     EntryPointSteps.runStep0(context);
@@ -570,10 +564,10 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    ActionOneA.performAction(context);
+                    ActionOneA.dispatchStep0(context);
                     return;
                 case 1:
-                    SignalDispatcher.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
             }
         } catch(Exception e) {
@@ -642,7 +636,7 @@ public class EntryDispatcher {
                     RouteDispatcher.executeRoute8(context);
                     return;
                 case 1:
-                    PathLauncher.runPath0(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath0(context);
                     return;
             }
         } catch(Exception e) {
@@ -710,10 +704,10 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    EntryStepRunner.runEntryStep2(context);
+                    generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep2(context);
                     return;
                 case 1:
-                    SlotExecutor.executeSlot005(context);
+                    generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot005(context);
                     return;
             }
         } catch(Exception e) {
@@ -783,10 +777,10 @@ public class EntryDispatcher {
             int appIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (appIndex) {
                 case 0:
-                    ChainLinker.linkChain(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    EntryForwarder.dispatchEntry5(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
                     return;
             }
         } catch(Exception e) {

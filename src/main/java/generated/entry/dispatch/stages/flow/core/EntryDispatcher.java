@@ -1,25 +1,15 @@
 package generated.entry.dispatch.stages.flow.core;
 
-import generated.pathone.steps.flow.chain.node.PathOneStep;
-import generated.tertiary.steps.flow.chain.node.TertiaryStep;
-import generated.stepnineexec.steps.flow.chain.node.StepNineExecutor;
-import generated.mapentry.steps.flow.chain.node.MapEntryStep;
-import generated.sixthchain.steps.flow.chain.node.SixthChainStep;
-import generated.routefive.steps.flow.chain.node.RouteFiveStep;
-import generated.stepninedispatch.steps.flow.chain.node.StepNineDispatcher;
-import generated.textsetentry.steps.flow.chain.node.TextSetEntryStep;
-import generated.stepfive.steps.flow.chain.node.StepFiveRunner;
-import generated.arraykeys.steps.flow.chain.node.ArrayKeysStep;
-import generated.longmap.steps.flow.chain.node.LongMapStep;
-import generated.thirdentry.steps.flow.chain.node.ThirdEntryPointStep;
-import generated.longstringlist.steps.flow.chain.node.LongStringListStep;
-import generated.plainrun.steps.flow.chain.node.PlainRunStep;
-import generated.arrayrandomroute.steps.flow.chain.node.ArrayRandomRouteStep;
-import generated.stagefive.steps.flow.chain.node.StageFiveStep;
-import generated.booleanlonglist.steps.flow.chain.node.BooleanLongListStep;
-import generated.fourthstage.steps.flow.chain.node.FourthStageStep;
-import generated.firstdispatch.steps.flow.chain.node.FirstDispatchStep;
-import generated.secondroute.steps.flow.chain.node.SecondRouteStep;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.routing.entry.primary.flow.router.EntryRouter;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher2;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,8 +130,8 @@ public class EntryDispatcher
             // Each case returns right after the downstream call, so only one branch runs per
             // invocation. Without the return, control would continue out of the switch into the
             // trailing return.
-            case 0: ArrayKeysStep.runArrayKeys(context); return;
-            case 1: LongStringListStep.dispatchLongStringList(context); return;
+            case 0: EntryPointRouter.runLongArray(context); return;
+            case 1: EntryPointDispatcher2.dispatchLongStringList(context); return;
             }
         }
         catch (Exception e)
@@ -230,8 +220,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: TertiaryStep.runTertiary(context); return;
-            case 1: SecondRouteStep.dispatchRoute002(context); return;
+            case 0: EntryRouter.runTertiary(context); return;
+            case 1: StickyRouteDispatcher.dispatchRoute002(context); return;
             }
         }
         catch (Exception e)
@@ -307,8 +297,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: PlainRunStep.run(context); return;
-            case 1: StepNineDispatcher.dispatchStepNine(context); return;
+            case 0: EntryPointRouter.runLongArray(context); return;
+            case 1: RouteDispatcher.dispatchStepNine(context); return;
             }
         }
         catch (Exception e)
@@ -386,8 +376,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: PathOneStep.runPathOne(context); return;
-            case 1: BooleanLongListStep.dispatchBooleanLongList(context); return;
+            case 0: EntryPointDispatcher.runPathOne(context); return;
+            case 1: generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanLongList(context); return;
             }
         }
         catch (Exception e)
@@ -461,8 +451,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: ArrayRandomRouteStep.runArrayRandomRoute(context); return;
-            case 1: LongMapStep.dispatchLongMap(context); return;
+            case 0: generated.routing.flow.chain.step.impl.RouteDispatcher.runArrayRandomRoute(context); return;
+            case 1: StickyPathDispatcher.dispatchLongMap(context); return;
             }
         }
         catch (Exception e)
@@ -538,8 +528,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: RouteFiveStep.runRouteFive(context); return;
-            case 1: TextSetEntryStep.dispatchTextSetEntry(context); return;
+            case 0: StickyDispatcher.runRouteFive(context); return;
+            case 1: generated.entry.routing.sticky.paths.router.EntryRouter.dispatchTextSetEntry(context); return;
             }
         }
         catch (Exception e)
@@ -614,8 +604,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: MapEntryStep.dispatchMapEntry(context); return;
-            case 1: StepNineExecutor.executeStep9(context); return;
+            case 0: generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchMapEntry(context); return;
+            case 1: PathDispatcher.executeStep9(context); return;
             }
         }
         catch (Exception e)
@@ -689,8 +679,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: StageFiveStep.runStage5(context); return;
-            case 1: ThirdEntryPointStep.dispatchThirdEntryPoint(context); return;
+            case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context); return;
+            case 1: generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchThirdEntryPoint(context); return;
             }
         }
         catch (Exception e)
@@ -768,8 +758,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: SixthChainStep.routeChainSixth(context); return;
-            case 1: StepFiveRunner.runStep5(context); return;
+            case 0: generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSixth(context); return;
+            case 1: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context); return;
             }
         }
         catch (Exception e)
@@ -844,8 +834,8 @@ public class EntryDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
-            case 0: FourthStageStep.runFourthStage(context); return;
-            case 1: FirstDispatchStep.dispatchOne(context); return;
+            case 0: generated.stages.core.flow.path.node.EntryDispatcher.runFourthStage(context); return;
+            case 1: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context); return;
             }
         }
         catch (Exception e)

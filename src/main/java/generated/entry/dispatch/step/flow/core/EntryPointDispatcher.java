@@ -1,25 +1,23 @@
 package generated.entry.dispatch.step.flow.core;
 
-import generated.actions.context.step.flow.core.ContextActionGroup751;
-import generated.arrays.dispatch.step.flow.core.ArrayEntryDispatcher;
-import generated.booleans.dispatch.step.flow.core.BooleanArrayDispatcher;
-import generated.chains.dispatch.step.flow.core.ChainDispatcher;
-import generated.commands.blocks.step.flow.core.CommandBlock6390;
-import generated.entrypoints.runner.step.flow.core.EntryPointRunner;
-import generated.dpesx.rjdln.nkynu.ebref.eacvp.EntryPointRouter;
-import generated.flags.dispatch.step.flow.core.FlagStepDispatcher;
-import generated.paths.dispatch.step.flow.core.PathDispatcher;
+import generated.dispatch21.ContextActionGroup751;
+import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
+import generated.sticky.paths.selection.branch.dispatching.StickyPathDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.relay.command.block.route.core.CommandBlock6390;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 import generated.routing.request.front.intake.router.RequestRouter;
-import generated.routes.dispatch.step.flow.core.RouteDispatcher;
-import generated.sequences.runner.step.flow.core.SequenceRunner;
-import generated.slots.dispatch.step.flow.core.SlotDispatcher;
-import generated.stages.dispatch.step.flow.core.StageDispatcher;
-import generated.steps.dispatch.step.flow.core.StepDispatcher;
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
+import generated.routing.paths.sticky.engine.hub.RouteDispatcher;
+import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.sticky.routing.paths.chains.hops.StickyRouter;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.stagedispatch.RouteTargetBravo;
-import generated.values.dispatch.step.flow.core.LongValueDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,10 +130,10 @@ public class EntryPointDispatcher {
 				// Each case returns right after its call, so at most one successor runs per
 				// invocation.
 				case 0:
-					FlagStepDispatcher.dispatchFlagSet(context);
+					EntryDispatcher.dispatchFlagSet(context);
 					return;
 				case 1:
-					RouteTargetBravo.routeFourth(context);
+					RouteTargetBravo.runTargetZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -215,10 +213,10 @@ public class EntryPointDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethod) {
 				case 0:
-					SlotDispatcher.dispatchSlot008(context);
+					MethodDispatcher.dispatchSlot008(context);
 					return;
 				case 1:
-					LongValueDispatcher.dispatchLongSingle(context);
+					generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongSingle(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -292,7 +290,7 @@ public class EntryPointDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethod) {
 				case 0:
-					ContextActionGroup751.runTenth(context);
+					ContextActionGroup751.runEntryStep0(context);
 					return;
 				case 1:
 					PathDispatcher.dispatchPath0(context);
@@ -449,7 +447,7 @@ public class EntryPointDispatcher {
 					EntryPointRouter.dispatchTenth(context);
 					return;
 				case 1:
-					ArrayEntryDispatcher.dispatchArrayEntryA(context);
+					FlowDispatcher.dispatchArrayEntryA(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -598,7 +596,7 @@ public class EntryPointDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethod) {
 				case 0:
-					CommandBlock6390.commandFourth(context);
+					CommandBlock6390.runRouteAlpha(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatch003(context);
@@ -675,10 +673,10 @@ public class EntryPointDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethod) {
 				case 0:
-					StageDispatcher.dispatchHotel(context);
+					StageDispatcher.dispatchStageZero(context);
 					return;
 				case 1:
-					SequenceRunner.runEighth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -755,7 +753,7 @@ public class EntryPointDispatcher {
 					ProbeRouter.probeBooleanList(context);
 					return;
 				case 1:
-					BooleanArrayDispatcher.dispatchBooleanArrayEleven(context);
+					StickyPathDispatcher.dispatchBooleanArrayEleven(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -832,7 +830,7 @@ public class EntryPointDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethod) {
 				case 0:
-					ChainDispatcher.dispatch001(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 				case 1:
 					StickyPathRunner.runLongList(context);

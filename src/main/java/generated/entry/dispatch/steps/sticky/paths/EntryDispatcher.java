@@ -1,25 +1,17 @@
 package generated.entry.dispatch.steps.sticky.paths;
 
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
-import generated.stageeight.scenes.acts.parts.bits.StageEightRunner;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
-import generated.seventh.stage.chain.links.calls.StepSevenDispatcher;
-import generated.stringset.routing.lookup.tables.hops.StringSetRouter;
-import generated.pathbeta.walking.trail.marks.turns.PathBetaRunner;
-import generated.routetwo.maps.grids.tiles.spots.RouteTwoRunner;
-import generated.routed.flows.branch.nodes.jumps.RouteDDispatcher;
-import generated.slots.filling.queue.cells.bins.SlotRunner;
-import generated.sixroute.guides.tracks.lanes.ways.RouteSixDispatcher;
-import generated.sixstep.stairs.levels.floors.rooms.StepSixRunner;
-import generated.eightroute.roads.streets.blocks.lots.RouteEightDispatcher;
-import generated.fourroute.paths.steps.moves.leaps.RouteFourRunner;
-import generated.nineroute.rivers.streams.creeks.pools.RouteNineDispatcher;
-import generated.seventhdispatch.senders.posts.mails.boxes.SeventhDispatcher;
-import generated.fivestep.tasks.jobs.works.units.StepFiveExecutor;
-import generated.sixstage.phases.rounds.cycles.loops.StageSixRunner;
-import generated.setflag.flags.banners.pennants.signs.SetFlagFlowExecutor;
-import generated.twostep.pairs.twins.duos.halves.StepTwoRunner;
+import generated.entry.faults.routing.sticky.calls.EntryRouter;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
+import generated.junction.calls.paths.steps.nodes.EntryPointDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,12 +115,12 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					StringSetRouter.routeStringSet(ctx);
+					EntryRouter.routeStringSet(ctx);
 					// Each case returns straight after its handoff, so a successful downstream
 					// call never reaches the error logging or the tail below.
 					return;
 				case (1):
-					SetFlagFlowExecutor.executeSetFlagFlow(ctx);
+					EntryPointDispatcher.executeSetFlagFlow(ctx);
 					return;
 				default:
 					break;
@@ -205,10 +197,10 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					StepTwoRunner.runStepTwo(ctx);
+					EntryStepDispatcher.runStepTwo(ctx);
 					return;
 				case (1):
-					StageEightRunner.runStageEight(ctx);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(ctx);
 					return;
 				default:
 					break;
@@ -282,10 +274,10 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					RouteNineDispatcher.dispatchRoute9(ctx);
+					RouteDispatcher.dispatchRoute9(ctx);
 					return;
 				case (1):
-					RouteSixDispatcher.dispatchRoute6(ctx);
+					RouteDispatcher.dispatchRoute6(ctx);
 					return;
 				default:
 					break;
@@ -355,10 +347,10 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					StepFiveExecutor.executeStepFive(ctx);
+					FlowDispatcher.executeStepFive(ctx);
 					return;
 				case (1):
-					StageSixRunner.runStage6(ctx);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(ctx);
 					return;
 				default:
 					break;
@@ -432,10 +424,10 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					RouteTwoRunner.runRouteTwo(ctx);
+					StickyDispatcher.runRouteTwo(ctx);
 					return;
 				case (1):
-					PathBetaRunner.runPathBeta(ctx);
+					PathHandlerEcho.runPathBeta(ctx);
 					return;
 				default:
 					break;
@@ -509,10 +501,10 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					RouteEightDispatcher.dispatchRoute008(ctx);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute008(ctx);
 					return;
 				case (1):
-					RouteDDispatcher.runRouteD(ctx);
+					generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteD(ctx);
 					return;
 				default:
 					break;
@@ -584,7 +576,7 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					RouteFourRunner.runRoute4(ctx);
+					RoutingDispatcher.runRoute4(ctx);
 					return;
 				case (1):
 					StickyRouteDispatcher.runStickyRoute8(ctx);
@@ -661,10 +653,10 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					SeventhDispatcher.dispatchSeventh(ctx);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(ctx);
 					return;
 				case (1):
-					SlotRunner.runSlot8(ctx);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot8(ctx);
 					return;
 				default:
 					break;
@@ -732,7 +724,7 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					StepSixRunner.runStep6(ctx);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(ctx);
 					return;
 				case (1):
 					TrafficDispatcher.routeMapB(ctx);
@@ -805,7 +797,7 @@ public class EntryDispatcher
 			switch (targetMethod)
 			{
 				case (0):
-					StepSevenDispatcher.runStep7(ctx);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(ctx);
 					return;
 				case (1):
 					// This handoff re-enters the runner set through EntryPointRunner, so stack

@@ -95,11 +95,11 @@ public class EntryDispatcher {
       switch (stickyVal) {
         case 0: {
           // Each case returns right after forwarding, so at most one target runs per call.
-          generated.route.relay.forward.hop.link.RouteDispatcher.dispatchRoute8(context);
+          generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute8(context);
           return;
         }
         case 1: {
-          generated.transit.passage.corridor.lane.track.RouteDispatcher.dispatchRoute08(context);
+          generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute08(context);
           return;
         }
       }
@@ -175,11 +175,11 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.gateway.portal.threshold.doorway.inlet.EntryPointDispatcher.dispatchSeven(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
           return;
         }
         case 1: {
-          generated.handler.receiver.acceptor.consumer.sink.RouteHandler1565.handle(context);
+          generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);
           return;
         }
       }
@@ -245,11 +245,11 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.kxuwe.pncuv.hgddh.biobb.rordc.StickyPathDispatcher.dispatchRoute4(context);
+          generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context);
           return;
         }
         case 1: {
-          generated.ingress.intake.admission.arrival.landing.EntryPointDispatcher.runRouteFour(context);
+          generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
           return;
         }
       }
@@ -316,7 +316,7 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.launch.startup.boot.ignite.spark.EntryPointDispatcher.dispatchFifth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
           return;
         }
         case 1: {
@@ -386,11 +386,11 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter.dispatchRoute6(context);
+          generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(context);
           return;
         }
         case 1: {
-          generated.origin.source.spring.fountain.wellhead.EntryPointDispatcher.dispatchEntry3(context);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
           return;
         }
       }
@@ -463,7 +463,7 @@ public class EntryDispatcher {
           return;
         }
         case 1: {
-          generated.intro.opening.prelude.preface.overture.EntryDispatcher.dispatchStringList(context);
+          generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
           return;
         }
       }
@@ -532,11 +532,11 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.slot.socket.bay.berth.dock.EntryPointDispatcher.dispatchSlot007(context);
+          generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot007(context);
           return;
         }
         case 1: {
-          generated.check.verify.audit.inspect.probe.EntryPointDispatcher.runSetIntCheck(context);
+          generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetIntCheck(context);
           return;
         }
       }
@@ -605,11 +605,11 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter.routeArrayStrRandom(context);
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayStrRandom(context);
           return;
         }
         case 1: {
-          generated.safiv.glkav.dsnfl.navpz.zkylf.EntryPointRouter.dispatchSetWithText(context);
+          generated.gateway.core.flow.route.node.EntryPointRouter.dispatchSetWithText(context);
           return;
         }
       }
@@ -675,11 +675,11 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.course.heading.bearing.compass.needle.RouteDispatcher.dispatchRouteNine(context);
+          generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteNine(context);
           return;
         }
         case 1: {
-          generated.access.entrance.foyer.lobby.hall.EntryPointDispatcher.dispatchEntryTwo(context);
+          generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryTwo(context);
           return;
         }
       }
@@ -747,11 +747,11 @@ public class EntryDispatcher {
       int stickyVal = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyVal) {
         case 0: {
-          generated.branch.bough.limb.twig.leaf.BranchDispatcher.dispatchBranch(context);
+          generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
           return;
         }
         case 1: {
-          generated.start.begin.commence.onset.dawn.EntryDispatcher.dispatchStringSet(context);
+          generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(context);
           return;
         }
       }

@@ -1,24 +1,19 @@
 package generated.entry.dispatch.sticky.path.core;
 
-import generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter;
-import generated.entrypoint.dispatch.route.step.impl.EntryPointDispatcher;
+import generated.routing.entry.stage.path.steps.EntryRouter;
+import generated.entrypoint.dispatch19.EntryPointDispatcher;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
-import generated.intlist.dispatch.flow.step.impl.IntListDispatcher;
-import generated.longmap.dispatch.flow.step.impl.LongMapDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.dispatch13.MethodDispatcher;
-import generated.path.dispatch.flow.stage.impl.PathDispatcher;
-import generated.random.route.array.step.impl.RandomRouteDispatcher;
-import generated.slot.dispatch.path.step.impl.SlotDispatcher;
-import generated.slot.router.path.step.impl.SlotRouter;
-import generated.stage.dispatch.flow.step.impl.StageDispatcher;
-import generated.stage.route.last.step.impl.StageRouter;
-import generated.stage.runner.flow.step.impl.StageRunner;
-import generated.step.dispatch.flow.stage.impl.StepDispatcher;
-import generated.step.runner.flow.stage.impl.StepRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.module1691.core.flow.route.step.RandomRouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.stage.faults.paths.calls.nodes.StageRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
-import generated.sticky.path.dispatch.stage.impl.StickyPathDispatcher;
-import generated.sticky.runner.path.step.impl.StickyPathRunner;
-import generated.third.route.path.step.impl.ThirdRouteDispatcher;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
 
 import helpers.BullshifierException;
@@ -386,10 +381,10 @@ public class EntryDispatcher {
 			int next3Path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next3Path) {
 			case 0 : {
-				SlotRouter.dispatchSlot009(context);
+				generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot009(context);
 			return;	}
 			case 1 : {
-				ThirdRouteDispatcher.dispatchThird(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
 			return;	}
 			}
 		} catch (Exception e) {
@@ -529,10 +524,10 @@ public class EntryDispatcher {
 			int next3Path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next3Path) {
 			case 0 : {
-				StepRunner.runStep5(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
 			return;	}
 			case 1 : {
-				IntListDispatcher.runIntListEntry(context);
+				ChainStepGolf.runIntListEntry(context);
 			return;	}
 			}
 		} catch (Exception e) {
@@ -598,10 +593,10 @@ public class EntryDispatcher {
 			int next3Path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next3Path) {
 			case 0 : {
-				SlotDispatcher.dispatchSlot003(context);
+				generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot003(context);
 			return;	}
 			case 1 : {
-				RandomRouteDispatcher.runArrayWithRandomRoute(context);
+				RandomRouteDispatcher.runBoolListRoute(context);
 			return;	}
 			}
 		} catch (Exception e) {
@@ -665,7 +660,7 @@ public class EntryDispatcher {
 				StageRunner.runStageThree(context);
 			return;	}
 			case 1 : {
-				StageRouter.dispatchStage9(context);
+				StageRouter.dispatchStageZero(context);
 			return;	}
 			}
 		} catch (Exception e) {
@@ -727,10 +722,10 @@ public class EntryDispatcher {
 			int next3Path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next3Path) {
 			case 0 : {
-				StickyPathRunner.runStickyPath3(context);
+				StickyPathRunner.runStringArray(context);
 			return;	}
 			case 1 : {
-				LongMapDispatcher.dispatchLongMapFlow(context);
+				generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongMapFlow(context);
 			return;	}
 			}
 		} catch (Exception e) {

@@ -244,11 +244,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.summit.entry.points.dispatch.base.EntryPointDispatcher.dispatchRoute4(context);
+				  generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 				  return;
 
 			  case 1:
-				  generated.river.sticky.paths.routing.base.StickyPathRouter.runThirdPath(context);
+				  generated.sticky.app.core.flow.impl.StickyPathRouter.runThirdPath(context);
 				  return;
 		  
 			  }
@@ -350,11 +350,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.canyon.routes.dispatch.flow.base.RouteDispatcher.runRouteEight(context);
+				  generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(context);
 				  return;
 
 			  case 1:
-				  generated.forest.probes.dispatch.flow.base.ProbeDispatcher.runRandomArrayProbe(context);
+				  generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runRandomArrayProbe(context);
 				  return;
 		  
 			  }
@@ -454,11 +454,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.glacier.routes.dispatch.flow.base.RouteDispatcher.dispatchBooleanMapRoute(context);
+				  generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanMapRoute(context);
 				  return;
 
 			  case 1:
-				  generated.island.entry.points.dispatch.base.EntryPointDispatcher.dispatchArrayWithBooleanSeed(context);
+				  generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchArrayWithBooleanSeed(context);
 				  return;
 		  
 			  }
@@ -560,11 +560,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.lagoon.routes.dispatch.flow.base.RouteDispatcher.runRoute004(context);
+				  generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				  return;
 
 			  case 1:
-				  generated.valley.sticky.paths.routing.base.StickyPathRouter.dispatchSticky8(context);
+				  generated.router.app.core.flow.steps.StickyPathRouter.dispatchSticky8(context);
 				  return;
 		  
 			  }
@@ -666,11 +666,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.dispatch.unit0920.StickyDispatcher.runPathTwo(context);
+				  generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(context);
 				  return;
 
 			  case 1:
-				  generated.flowrouter.core.flow.step.node.FlowRouter.runFlowNine(context);
+				  generated.flowrouter.core.flow.step.node.FlowRouter.routePairList(context);
 				  return;
 		  
 			  }
@@ -772,11 +772,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.delta.entry.dispatch.flow.base.EntryDispatcher.dispatchSlot2(context);
+				  generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
 				  return;
 
 			  case 1:
-				  generated.plateau.entry.points.dispatch.base.EntryPointDispatcher.runListLongAltDispatch(context);
+				  generated.dispatch.entry.points.core.main.EntryPointDispatcher.runListLongAltDispatch(context);
 				  return;
 		  
 			  }
@@ -880,7 +880,7 @@ public class EntryPointDispatcher
 				  return;
 
 			  case 1:
-				  generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.handleNine(context);
+				  generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context);
 				  return;
 		  
 			  }
@@ -989,11 +989,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.marsh.probes.dispatch.flow.base.ProbeDispatcher.probeIntList(context);
+				  generated.dispatch1491.core.flow.route.step.ProbeDispatcher.probeIntList(context);
 				  return;
 
 			  case 1:
-				  generated.oasis.entry.dispatch.flow.base.EntryDispatcher.dispatchPath9(context);
+				  generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath9(context);
 				  return;
 		  
 			  }
@@ -1093,11 +1093,11 @@ public class EntryPointDispatcher
 			  {
 
 			  case 0:
-				  generated.ridge.entry.points.dispatch.base.EntryPointDispatcher.dispatchEntryPointTwo(context);
+				  generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointTwo(context);
 				  return;
 
 			  case 1:
-				  generated.entry.flow.route.call.step.EntryRouter.dispatchBooleanSet(context);
+				  generated.entry.flow.route.call.step.EntryRouter.routeEntry0(context);
 				  return;
 		  
 			  }

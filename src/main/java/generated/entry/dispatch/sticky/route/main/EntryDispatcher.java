@@ -101,10 +101,10 @@ public class EntryDispatcher {
             // code after this try runs only when the catch has run.
             switch (selectedPath) {
                 case 0:
-                    generated.router.decoy.routing.sticky.paths.DecoyRouter.runDecoyRoute(context);
+                    generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
                     return;
                 case 1:
-                    generated.chain.map.string.route.runner.MapChainRunner.runMapStringChain(context);
+                    generated.entry.core.flow.chain.node.EntryPointDispatcher4.runMapStringChain(context);
                     return;
                 default:
                     return;
@@ -176,7 +176,7 @@ public class EntryDispatcher {
                     generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher.runStickyRoute3(context);
                     return;
                 case 1:
-                    generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute4(context);
+                    generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context);
                     return;
                 default:
                     return;
@@ -238,10 +238,10 @@ public class EntryDispatcher {
             int selectedPath3 = Config.get().getStickyPath(classId, methodNumber, 2);
             switch (selectedPath3) {
                 case 0:
-                    generated.set.route.execute.step.impl.SetRouteExecutor.executeSetOne(context);
+                    generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeSetOne(context);
                     return;
                 case 1:
-                    generated.stagedispatch.RouteTargetBravo.runTarget(context);
+                    generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
                     return;
                 default:
                     return;
@@ -307,7 +307,7 @@ public class EntryDispatcher {
                     generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskHotel(context);
                     return;
                 case 1:
-                    generated.array.random.entry.point.dispatch.EntryPointDispatcher.runArrayWithStringAndRandoms(context);
+                    generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runArrayWithStringAndRandoms(context);
                     return;
                 default:
                     return;
@@ -376,10 +376,10 @@ public class EntryDispatcher {
             int selectedPath5 = Config.get().getStickyPath(classId, methodNumber, 2);
             switch (selectedPath5) {
                 case 0:
-                    generated.array.path.target.step.impl.ArrayPathTarget.runArrayPath(context);
+                    generated.pathdispatch.core.flow.route.step.PathDispatcher.runArrayPath(context);
                     return;
                 case 1:
-                    generated.lygco.psjii.xiofe.kufqi.ipnyh.EntryPointRouter.routeListWithLong(context);
+                    generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeListWithLong(context);
                     return;
                 default:
                     return;
@@ -440,10 +440,10 @@ public class EntryDispatcher {
             int selectedPath6 = Config.get().getStickyPath(classId, methodNumber, 2);
             switch (selectedPath6) {
                 case 0:
-                    generated.numeric.path.target.step.impl.LongPathTarget.runLongPath(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runLongPath(context);
                     return;
                 case 1:
-                    generated.path.dispatch.step.eight.impl.PathDispatcher.dispatchPath008(context);
+                    generated.path.flow.stage.unit.node.PathDispatcher.dispatchIntBoolList(context);
                     return;
                 default:
                     return;
@@ -507,7 +507,7 @@ public class EntryDispatcher {
                     generated.reloader.core.chain.link.node.ConfigReloader.routeRandomArray10(context);
                     return;
                 case 1:
-                    generated.iwveu.dhioz.egagp.zzkjk.uaeqt.EntryRouter.runSchedulerPath(context);
+                    generated.flow.router.EntryRouter.runSchedulerPath(context);
                     return;
                 default:
                     return;
@@ -569,10 +569,10 @@ public class EntryDispatcher {
             int selectedPath8 = Config.get().getStickyPath(classId, methodNumber, 2);
             switch (selectedPath8) {
                 case 0:
-                    generated.part.path.dispatch.nine.impl.PathDispatcher.dispatchPart9(context);
+                    generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart9(context);
                     return;
                 case 1:
-                    generated.pair.path.target.step.impl.PairPathTarget.runPairPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     return;
@@ -634,10 +634,10 @@ public class EntryDispatcher {
             int selectedPath9 = Config.get().getStickyPath(classId, methodNumber, 2);
             switch (selectedPath9) {
                 case 0:
-                    generated.route.six.entry.point.dispatch.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    generated.classload.tracking.route.step.impl.ClassLoadTracker.trackRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     return;
@@ -705,7 +705,7 @@ public class EntryDispatcher {
             int selectedPath10 = Config.get().getStickyPath(classId, methodNumber, 2);
             switch (selectedPath10) {
                 case 0:
-                    generated.list.integer.text.route.runner.ListRouteRunner.runListWithIntAndString(context);
+                    generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithIntAndString(context);
                     return;
                 case 1:
                     generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runStringMapPath(context);

@@ -102,7 +102,7 @@ public class EntryPointDispatcher {
                     generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchMapPayload(context);
                     return;
                 case 1:
-                    generated.workflow.dispatch.chain.steps.core.StepDispatcher.dispatchStep4(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
                     return;
             }
         } catch (Exception e) {
@@ -174,10 +174,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // In this method, route 2 chooses between these two dispatchers. The choice is
                     // independent of the routes used by the other methods, since methodId differs.
-                    generated.sticky.route.dispatch.chain.primary.StickyRouteDispatcher.dispatchStep7(context);
+                    generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep7(context);
                     return;
                 case 1:
-                    generated.route.dispatch.flag.list.handler.RouteDispatcher.routeWithBooleanList(context);
+                    generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithBooleanList(context);
                     return;
             }
         } catch (Exception e) {
@@ -243,10 +243,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // This is a different class from the one in this file that shares its simple
                     // name. The fully qualified name is what tells them apart.
-                    generated.entry.point.dispatch.eight.handler.EntryPointDispatcher.dispatchEntryEight(context);
+                    generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryEight(context);
                     return;
                 case 1:
-                    generated.entry.dispatch.step.one.handler.EntryDispatcher.dispatchStepOne(context);
+                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -308,10 +308,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, route);
             switch (methodToCall) {
                 case 0:
-                    generated.entry.dispatch.integer.set.alternate.EntryDispatcher.runIntegerSetAlt(context);
+                    generated.entry.core.flow.step.route.EntryDispatcher.runIntegerSetAlt(context);
                     return;
                 case 1:
-                    generated.entry.point.dispatch.first.handler.EntryPointDispatcher.dispatchEntryPoint000(context);
+                    generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint000(context);
                     return;
             }
         } catch (Exception e) {
@@ -379,10 +379,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, route);
             switch (methodToCall) {
                 case 0:
-                    generated.route.dispatch.route.five.handler.RouteDispatcher.dispatchRouteFive(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteFive(context);
                     return;
                 case 1:
-                    generated.entry.dispatch.step.three.handler.EntryDispatcher.dispatchStep3(context);
+                    generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep3(context);
                     return;
             }
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public class EntryPointDispatcher {
                     generated.entrychain.chain.link.stage.node.EntryChainDispatcher.dispatchSetStringRoot(context);
                     return;
                 case 1:
-                    generated.sticky.route.dispatch.chain.secondary.StickyRouteDispatcher.dispatchStep6(context);
+                    generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep6(context);
                     return;
             }
         } catch (Exception e) {
@@ -513,10 +513,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // This is another same-named EntryPointDispatcher in a different package.
                     // Switching to an import would clash with this class's own name.
-                    generated.entry.point.dispatch.list.string.EntryPointDispatcher.runListStringLongRoute(context);
+                    generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runListStringLongRoute(context);
                     return;
                 case 1:
-                    generated.entry.point.dispatch.linked.list.EntryPointDispatcher.runLinkedListBoolean(context);
+                    generated.hub.flow.stage.step.core.EntryPointDispatcher.runLinkedListBoolean(context);
                     return;
             }
         } catch (Exception e) {
@@ -585,10 +585,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // The route is resolved from Config on every call. The target can differ
                     // between runs only if Config's sticky path for (288, 7, 2) changes.
-                    generated.ljemg.fdemp.ubsrg.lfzyo.nejyo.EntryPointRouter.runFirstRoute(context);
+                    generated.routing.flow.graph.node.step.EntryPointRouter.runFirstRoute(context);
                     return;
                 case 1:
-                    generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter.dispatchRoute7(context);
+                    generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute7(context);
                     return;
             }
         } catch (Exception e) {
@@ -654,10 +654,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, route);
             switch (methodToCall) {
                 case 0:
-                    generated.entry.point.dispatch.entry.seven.EntryPointDispatcher.dispatchEntry7(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
                     return;
                 case 1:
-                    generated.rpcre.fcryo.mocqh.ywovd.fishq.StickyPathDispatcher.executeRouteTen(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -729,7 +729,7 @@ public class EntryPointDispatcher {
                     generated.router.flow.chain.link.unit.PathRouter.runSixthPath(context);
                     return;
                 case 1:
-                    generated.pipeline.dispatch.chain.steps.stage.StepDispatcher.dispatchStep9(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(context);
                     return;
             }
         } catch (Exception e) {

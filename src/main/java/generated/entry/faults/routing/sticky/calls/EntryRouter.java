@@ -117,7 +117,7 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.setstring.faults.routing.sticky.calls.EntryPointRouter.runSetStringBranch(context);
+                    generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runSetStringBranch(context);
                     // Each case returns right after its call, so at most one downstream route runs
                     // per invocation.
                     return;
@@ -208,10 +208,10 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.stages.faults.routing.sticky.calls.EntryPointDispatcher.runStage4(context);
+                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage4(context);
                     return;
                 case 1:
-                    generated.stickyroutes.faults.routing.sticky.calls.StickyRouteDispatcher.runStickyRoute4(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute4(context);
                     return;
                 default:
                     break;
@@ -291,10 +291,10 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.dnhcj.lwxkz.qldpu.fbxlw.pyvqv.RouteDispatcher.dispatchStepEight(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepEight(context);
                     return;
                 case 1:
-                    generated.entrygates.faults.routing.sticky.calls.EntryPointDispatcher.runEntryGateF(context);
+                    generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateF(context);
                     return;
                 default:
                     break;
@@ -376,7 +376,7 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.longlists.faults.routing.sticky.calls.EntryPointRouter.runLongListRoute(context);
+                    generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongListRoute(context);
                     return;
                 case 1:
                     generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher.runScenario1(context);
@@ -454,10 +454,10 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.entryroutes.faults.routing.sticky.calls.EntryPointDispatcher.dispatchRouteFive(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
                     return;
                 case 1:
-                    generated.kcswj.jojrj.laqsm.bqffy.dehaz.StickyPathDispatcher.dispatchStep1(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep1(context);
                     return;
                 default:
                     break;
@@ -539,7 +539,7 @@ public class EntryRouter {
                     generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep02(context);
                     return;
                 case 1:
-                    generated.entryexecution.faults.routing.sticky.calls.EntryPointDispatcher.executeSecond(context);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSecond(context);
                     return;
                 default:
                     break;
@@ -616,10 +616,10 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.router.decoy.routing.sticky.paths.DecoyRouter.runDecoyRoute(context);
+                    generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
                     return;
                 case 1:
-                    generated.boolsets.faults.routing.sticky.calls.BoolSetSecondTarget.runSecondTarget(context);
+                    generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runStringListPath(context);
                     return;
                 default:
                     break;
@@ -777,10 +777,10 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.fourthroutes.faults.routing.sticky.calls.StickyRouteDispatcher.routeFourth(context);
+                    generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher.routeFourth(context);
                     return;
                 case 1:
-                    generated.entrypoints.faults.routing.sticky.calls.EntryPointDispatcher.routeEntryNine(context);
+                    generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryNine(context);
                     return;
                 default:
                     break;
@@ -860,10 +860,10 @@ public class EntryRouter {
             int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIndex) {
                 case 0:
-                    generated.stringlonglists.faults.routing.sticky.calls.EntryPointDispatcher.dispatchWithStringAndLongList(context);
+                    generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithStringAndLongList(context);
                     return;
                 case 1:
-                    generated.routeruns.faults.routing.sticky.calls.EntryPointDispatcher.runRouteFour(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
                     return;
                 default:
                     break;

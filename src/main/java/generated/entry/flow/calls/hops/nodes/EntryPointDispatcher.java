@@ -1,21 +1,18 @@
 package generated.entry.flow.calls.hops.nodes;
 
-import generated.sticky.flow.calls.hops.nodes.StickyRouteDispatcher;
+import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
 import generated.entry.gateway.routing.points.router.EntryPointRouter;
-import generated.routing.flow.calls.hops.nodes.EntryRouter;
-import generated.gateway.flow.calls.hops.nodes.EntryDispatcher;
-import generated.stage.flow.calls.hops.nodes.StageDispatcher;
-import generated.point.flow.calls.hops.nodes.PointDispatcher;
-import generated.phase.flow.calls.hops.nodes.PhaseDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.gateway.app.service.flow.step.EntryDispatcher;
+import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.sticky.dispatch2.StickyDispatcher;
-import generated.nxadb.afihq.slvbg.hjunt.vgixj.RouteDispatcher;
-import generated.cache.flow.calls.hops.nodes.CacheWarmer;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
-import generated.apply.flow.calls.hops.nodes.Applicator;
-import generated.hub.flow.calls.hops.nodes.StickyRouter;
+import generated.hub.flow.graph.node.impl.StickyRouter;
 import generated.willow.core.flow.step.node.MethodDispatcher;
-import generated.path.flow.calls.hops.nodes.PathDispatcher;
+import generated.module653.scenario.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -269,12 +266,12 @@ public class EntryPointDispatcher {
 				case 0:
 					// A fully qualified name is needed here because another class called
 					// EntryPointDispatcher, in a different package, would clash with this one.
-					generated.dispatch.flow.calls.hops.nodes.EntryPointDispatcher.dispatchRouteFive(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
 					return;
 				case 1:
 					// Qualified for the same reason: the imported StickyRouteDispatcher comes from
 					// another package and already takes the simple name.
-					generated.relay.flow.calls.hops.nodes.StickyRouteDispatcher.dispatchStepThree(context);
+					generated.oak.flow.route.step.node.StickyRouteDispatcher.dispatchStepThree(context);
 					return;
 			}
 		} catch(Exception e){
@@ -337,10 +334,10 @@ public class EntryPointDispatcher {
 			int randomRoute = Config.get().getStickyPath(EntryPointDispatcher.classId, methodId, 2);
 			switch (randomRoute) {
 				case 0:
-					PointDispatcher.runStep7(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 					return;
 				case 1:
-					StepDispatcher.runGuardedRoute7(context);
+					StepDispatcher.runStep0(context);
 					return;
 			}
 		} catch(Exception e){
@@ -400,10 +397,10 @@ public class EntryPointDispatcher {
 			int randomRoute = Config.get().getStickyPath(EntryPointDispatcher.classId, methodId, 2);
 			switch (randomRoute) {
 				case 0:
-					EntryDispatcher.applyGuardedRoute2(context);
+					EntryDispatcher.runRoute0(context);
 					return;
 				case 1:
-					EntryPointRouter.decorateEntry9(context);
+					EntryPointRouter.dispatchRoute0(context);
 					return;
 			}
 		} catch(Exception e){
@@ -467,7 +464,7 @@ public class EntryPointDispatcher {
 					PathDispatcher.runPath6(context);
 					return;
 				case 1:
-					StageDispatcher.dispatchStepEight(context);
+					StageDispatcher.dispatchStage0(context);
 					return;
 			}
 		} catch(Exception e){
@@ -529,10 +526,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// The generated.junction class of the same simple name is also reached from
 					// runIntMapEntryPoint, through dispatchRoute0.
-					generated.junction.flow.calls.hops.nodes.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					CacheWarmer.warmCache(context);
+					CacheWarmer.routeIntArrayCheck(context);
 					return;
 			}
 		} catch(Exception e){
@@ -596,10 +593,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// Neither target is called for a route value outside 0 and 1; see the switch
 					// note in runMapEntryPoint.
-					StickyRouter.routeStringIntegerSet(context);
+					StickyRouter.dispatchAlpha(context);
 					return;
 				case 1:
-					RouteDispatcher.dispatchRouteEighth(context);
+					RouteDispatcher.runFirstRoute(context);
 					return;
 			}
 		} catch(Exception e){
@@ -664,7 +661,7 @@ public class EntryPointDispatcher {
 					StickyRouteDispatcher.runStickyRoute9(context);
 					return;
 				case 1:
-					PhaseDispatcher.runStageSeven(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context);
 					return;
 			}
 		} catch(Exception e){
@@ -727,12 +724,12 @@ public class EntryPointDispatcher {
 			int randomRoute = Config.get().getStickyPath(EntryPointDispatcher.classId, methodId, 2);
 			switch (randomRoute) {
 				case 0:
-					Applicator.applyPath7(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
 					// Entry point 9 and entry point 6 can both lead into the generated.junction
 					// EntryPointDispatcher, through different methods.
-					generated.junction.flow.calls.hops.nodes.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 			}
 		} catch(Exception e){

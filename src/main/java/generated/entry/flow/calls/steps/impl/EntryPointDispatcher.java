@@ -1,25 +1,21 @@
 package generated.entry.flow.calls.steps.impl;
 
-import generated.action.flow.calls.steps.impl.ActionHandlerG;
-import generated.bridge.flow.calls.steps.impl.InvocationBridge;
-import generated.chain.flow.calls.steps.impl.CallChainLink;
-import generated.context.flow.calls.steps.impl.ContextStepHandlerC;
-import generated.continuation.flow.calls.steps.impl.FlowContinuation;
-import generated.execution.flow.calls.steps.impl.ChainExecutor;
-import generated.forwarding.flow.calls.steps.impl.FrameForwarder;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.execution.flow.core.routing.hub.ExecutionHub;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
-import generated.handoff.flow.calls.steps.impl.ContextForwarder;
-import generated.invocation.flow.calls.steps.impl.StepInvoker;
-import generated.propagation.flow.calls.steps.impl.ContextPropagator;
-import generated.relay.flow.calls.steps.impl.ContextRelay;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.routing.core.calls.chain.node.RouteDispatcher;
-import generated.router.flow.calls.steps.impl.EntryRouter;
-import generated.scheduling.flow.calls.steps.impl.StepScheduler;
-import generated.selection.flow.calls.steps.impl.PathSelector;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.stages.core.flow.chain.node.StageDispatcher;
 import generated.sticky.dispatch.chain.steps.core.StickyDispatcher;
-import generated.task.flow.calls.steps.impl.TaskRelay;
-import generated.walking.flow.calls.steps.impl.DepthWalker;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,10 +133,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryRouter.route(context);
+					EntryRouter.dispatchRoute000(context);
 					return;
 				case 1:
-					StepScheduler.schedule(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				default:
 					break;
@@ -232,10 +228,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StepInvoker.invoke(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					DepthWalker.walk(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				default:
 					break;
@@ -325,10 +321,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RouteDispatcher.dispatchRoute(context);
+					RouteDispatcher.runStringRoute(context);
 					return;
 				case 1:
-					CallChainLink.proceed(context);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(context);
 					return;
 				default:
 					break;
@@ -416,10 +412,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ContextRelay.relay(context);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
 					return;
 				case 1:
-					StageDispatcher.dispatchStage(context);
+					StageDispatcher.runStageOne(context);
 					return;
 				default:
 					break;
@@ -506,10 +502,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					PathSelector.select(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					FrameForwarder.forward(context);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
 					return;
 				default:
 					break;
@@ -594,10 +590,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					InvocationBridge.bridge(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					ActionHandlerG.handleAction(context);
+					ActionHandlerG.runStringMapRoute(context);
 					return;
 				default:
 					break;
@@ -686,10 +682,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ContextPropagator.propagate(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					FlowContinuation.resume(context);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.resume(context);
 					return;
 				default:
 					break;
@@ -778,10 +774,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					GuardedRouteRunner.runGuardedRoute(context);
+					GuardedRouteRunner.runGuardedRoute0(context);
 					return;
 				case 1:
-					ContextStepHandlerC.handleStep(context);
+					ContextStepHandlerC.runBooleanListPath(context);
 					return;
 				default:
 					break;
@@ -866,10 +862,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StickyDispatcher.dispatchSticky(context);
+					StickyDispatcher.runIntegerListDispatch(context);
 					return;
 				case 1:
-					TaskRelay.relayTask(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				default:
 					break;
@@ -956,10 +952,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ChainExecutor.execute(context);
+					ExecutionHub.runFlowZero(context);
 					return;
 				case 1:
-					ContextForwarder.forwardContext(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				default:
 					break;

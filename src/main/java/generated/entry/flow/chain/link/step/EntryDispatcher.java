@@ -1,25 +1,19 @@
 package generated.entry.flow.chain.link.step;
 
-import generated.anchor.flow.chain.link.step.StickyPathRouter;
-import generated.beacon.flow.chain.link.step.EntryPointRouter;
-import generated.bridge.flow.chain.link.step.EntryPointDispatcher;
-import generated.canal.flow.chain.link.step.EntryPointSwitch;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.entry.core.flow.logic.impl.EntryPointDispatcher;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.gate.flow.chain.link.step.EntryPointRelay;
-import generated.harbor.flow.chain.link.step.EntryForwarder;
-import generated.island.flow.chain.link.step.EntryPointHandler;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.stickypath.dispatch.StickyPathDispatcher;
-import generated.keel.flow.chain.link.step.EntryPointSelector;
-import generated.lantern.flow.chain.link.step.EntryRelay;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
-import generated.orchard.flow.chain.link.step.EntryHandler;
-import generated.pier.flow.chain.link.step.EntrySwitch;
-import generated.quarry.flow.chain.link.step.StickyPathSelector;
-import generated.river.flow.chain.link.step.EntryPointForwarder;
-import generated.summit.flow.chain.link.step.EntryPointBranch;
-import generated.tower.flow.chain.link.step.EntryPointInvoker;
-import generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,11 +122,11 @@ public class EntryDispatcher {
 
 			switch (method000MethodToCall) {
 			case 0:
-				EntryPointInvoker.runFirstRoute(fExecutionContext);
+				RouteDispatcher.runFirstRoute(fExecutionContext);
 				return;
 
 			case 1:
-				EntryForwarder.dispatchRoute1(fExecutionContext);
+				generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute1(fExecutionContext);
 				return;
 
 			}
@@ -299,7 +293,7 @@ public class EntryDispatcher {
 				return;
 
 			case 1:
-				EntryRelay.dispatchStep004(fExecutionContext);
+				generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep004(fExecutionContext);
 				return;
 
 			}
@@ -371,11 +365,11 @@ public class EntryDispatcher {
 
 			switch (method003MethodToCall) {
 			case 0:
-				EntryPointHandler.dispatchRouteThree(fExecutionContext);
+				MethodDispatcher.dispatchRouteThree(fExecutionContext);
 				return;
 
 			case 1:
-				EntryPointRelay.runRoutine004(fExecutionContext);
+				generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine004(fExecutionContext);
 				return;
 
 			}
@@ -454,7 +448,7 @@ public class EntryDispatcher {
 
 			switch (method004MethodToCall) {
 			case 0:
-				EntryPointSelector.runStep000(fExecutionContext);
+				StepDispatcher.runStep000(fExecutionContext);
 				return;
 
 			case 1:
@@ -539,11 +533,11 @@ public class EntryDispatcher {
 
 			switch (method005MethodToCall) {
 			case 0:
-				StickyPathSelector.dispatchFive(fExecutionContext);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(fExecutionContext);
 				return;
 
 			case 1:
-				EntryPointForwarder.dispatchWithIntArray(fExecutionContext);
+				generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntArray(fExecutionContext);
 				return;
 
 			}
@@ -626,7 +620,7 @@ public class EntryDispatcher {
 				return;
 
 			case 1:
-				EntryPointSwitch.routeFour(fExecutionContext);
+				StickyRouter.routeFour(fExecutionContext);
 				return;
 
 			}
@@ -700,7 +694,7 @@ public class EntryDispatcher {
 
 			switch (method007MethodToCall) {
 			case 0:
-				EntrySwitch.runStep003(fExecutionContext);
+				StepDispatcher.runStep003(fExecutionContext);
 				return;
 
 			case 1:
@@ -781,11 +775,11 @@ public class EntryDispatcher {
 
 			switch (method008MethodToCall) {
 			case 0:
-				EntryPointBranch.dispatchMapPayload(fExecutionContext);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(fExecutionContext);
 				return;
 
 			case 1:
-				DecoyRouter.dispatchDecoySix(fExecutionContext);
+				DecoyRouter.decoyRoute0(fExecutionContext);
 				return;
 
 			}
@@ -864,7 +858,7 @@ public class EntryDispatcher {
 				return;
 
 			case 1:
-				EntryHandler.runStepSeven(fExecutionContext);
+				EntryStepDispatcher.runStepSeven(fExecutionContext);
 				return;
 
 			}

@@ -105,10 +105,10 @@ public class EntryPointDispatcher {
 		 case 0: {
 			// Each case returns straight after its call, so only one next hop runs for each call
 			// to this method.
-			generated.reset.flow.chain.node.impl.EntryRouter.routeReset(context);
+			generated.entry.flow.paths.steps.impl.EntryRouter.routeReset(context);
 			return;
 		}		 case 1: {
-			generated.sticky.entry.routing.core.handlers.StickyEntryRouter.dispatchRoute001(context);
+			generated.sticky.entry.routing.core.handlers.StickyEntryRouter.runEntryZero(context);
 			return;
 		}	
 		}
@@ -191,7 +191,7 @@ public class EntryPointDispatcher {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 		switch (choice) {
 		 case 0: {
-			generated.relay.flow.chain.node.impl.RelayDispatcher.dispatchRoute6(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 			return;
 		}		 case 1: {
 			generated.paths.dispatch.core.flow.calls.StickyDispatcher.runStringArrayPath(context);
@@ -269,10 +269,10 @@ public class EntryPointDispatcher {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 		switch (choice) {
 		 case 0: {
-			generated.probe.flow.chain.node.impl.ProbeDispatcher.dispatchListProbeBoolean(context);
+			generated.probe.flow.chain.step.node.ProbeDispatcher.runObjectArrayProbe(context);
 			return;
 		}		 case 1: {
-			generated.path.flow.chain.node.impl.PathRunner.runPathTwo(context);
+			generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 			return;
 		}	
 		}
@@ -345,7 +345,7 @@ public class EntryPointDispatcher {
 			generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher.runStepZero(context);
 			return;
 		}		 case 1: {
-			generated.spot.flow.chain.node.impl.SpotDispatcher.dispatchRoute6(context);
+			generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchMapSpot(context);
 			return;
 		}	
 		}
@@ -413,7 +413,7 @@ public class EntryPointDispatcher {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 		switch (choice) {
 		 case 0: {
-			generated.dispatch.flow.chain.node.impl.RouteDispatcher.dispatchRoute3(context);
+			generated.dispatch.routing4.RouteDispatcher.dispatchRoute3(context);
 			return;
 		}		 case 1: {
 			generated.guarded.route.flow.step.core.GuardedRouteRunner.runGuardedRoute1(context);
@@ -492,7 +492,7 @@ public class EntryPointDispatcher {
 			generated.dispatch.core.flow.steps.main.MethodDispatcher.dispatchStep9(context);
 			return;
 		}		 case 1: {
-			generated.executor.flow.chain.node.impl.EntryDispatcher.executeStep3(context);
+			generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher.executeStep3(context);
 			return;
 		}	
 		}
@@ -562,10 +562,10 @@ public class EntryPointDispatcher {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 		switch (choice) {
 		 case 0: {
-			generated.calls.flow.chain.node.impl.CallDispatcher.dispatchRoute8(context);
+			generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
 			return;
 		}		 case 1: {
-			generated.target.flow.chain.node.impl.RouteTargetS.runTarget(context);
+			generated.target.flow.unit.node.impl.RouteTargetT.runThrottledRoute(context);
 			return;
 		}	
 		}
@@ -635,10 +635,10 @@ public class EntryPointDispatcher {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 		switch (choice) {
 		 case 0: {
-			generated.arrays.flow.chain.node.impl.ArrayRouteRunner.runLargeArrayRoute(context);
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			return;
 		}		 case 1: {
-			generated.events.flow.chain.node.impl.EventRunner.runEventStep(context);
+			generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 			return;
 		}	
 		}
@@ -706,10 +706,10 @@ public class EntryPointDispatcher {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 		switch (choice) {
 		 case 0: {
-			generated.branch.flow.chain.node.impl.BranchDispatcher.dispatchRoute2(context);
+			generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 			return;
 		}		 case 1: {
-			generated.failover.flow.chain.node.impl.FailoverRouter.dispatchRoute8(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 			return;
 		}	
 		}
@@ -780,7 +780,7 @@ public class EntryPointDispatcher {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 		switch (choice) {
 		 case 0: {
-			generated.router.flow.chain.node.impl.StepRouter.routeStep008(context);
+			generated.routing.core.flow.steps.impl.StepRouter.routeStep008(context);
 			return;
 		}		 case 1: {
 			generated.scenario.flow.stage.branch.node.ScenarioDispatcher.runScenario2(context);

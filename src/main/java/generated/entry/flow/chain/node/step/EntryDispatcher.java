@@ -2,7 +2,7 @@ package generated.entry.flow.chain.node.step;
 
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.targets.flow.chain.node.step.EntryTarget;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,10 +135,10 @@ public class EntryDispatcher {
 			
 			switch (nextMethod) {
 			case 0:
-				generated.probe.flow.chain.node.step.ProbeDispatcher.probeBooleanList(context);
+				generated.probe.ProbeDispatcher.probeBooleanList(context);
 				return;
 			case 1:
-				generated.routing.flow.chain.node.step.EntryPointDispatcher.dispatchRoute9(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 				return;
 			}
 	
@@ -240,10 +240,10 @@ public class EntryDispatcher {
 			
 			switch (nextMethod) {
 			case 0:
-				generated.ilxyx.mtgxf.kkzqy.gicji.zqqvf.StickyPathDispatcher.runWithStringList(context);
+				generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringList(context);
 				return;
 			case 1:
-				generated.forward.flow.chain.node.step.ChainForwarder.forwardCall(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 	
@@ -333,10 +333,10 @@ public class EntryDispatcher {
 			
 			switch (nextMethod) {
 			case 0:
-				generated.steps.flow.chain.node.step.RouteDispatcher.dispatchStep6(context);
+				generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep6(context);
 				return;
 			case 1:
-				generated.sets.flow.chain.node.step.EntryPointDispatcher.processStringSet(context);
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processStringSet(context);
 				return;
 			}
 	
@@ -430,10 +430,10 @@ public class EntryDispatcher {
 			
 			switch (nextMethod) {
 			case 0:
-				generated.relay.flow.chain.node.step.PathRelay.relayCall(context);
+				generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
 				return;
 			case 1:
-				generated.handoff.flow.chain.node.step.CallRelay.startRelay(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 	
@@ -531,7 +531,7 @@ public class EntryDispatcher {
 				generated.harbor.core.flow.route.entry.StickyRouter.dispatchRoute08(context);
 				return;
 			case 1:
-				generated.probes.flow.chain.node.step.ProbeDispatcher.runProbeOne(context);
+				generated.probes.dispatch.sticky.faults.core.ProbeDispatcher.runProbeOne(context);
 				return;
 			}
 	
@@ -625,10 +625,10 @@ public class EntryDispatcher {
 			
 			switch (nextMethod) {
 			case 0:
-				generated.routes.flow.chain.node.step.EntryPointDispatcher.dispatchRoute3(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 				return;
 			case 1:
-				generated.entries.flow.chain.node.step.EntryDispatcher.runBoolRandomArrayPath(context);
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher.runBoolRandomArrayPath(context);
 				return;
 			}
 	
@@ -723,7 +723,7 @@ public class EntryDispatcher {
 			
 			switch (nextMethod) {
 			case 0:
-				generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter.routeEntry008(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				return;
 			case 1:
 				generated.routing4.DecoyRouter.runDecoyRoute6(context);
@@ -816,10 +816,10 @@ public class EntryDispatcher {
 			
 			switch (nextMethod) {
 			case 0:
-				generated.boolsets.flow.chain.node.step.EntryPointRouter.dispatchStringBoolSet(context);
+				generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchStringBoolSet(context);
 				return;
 			case 1:
-				EntryTarget.runTarget(context);
+				RouteTargetMike.runMapWithFlag(context);
 				return;
 			}
 	
@@ -917,7 +917,7 @@ public class EntryDispatcher {
 				StepDispatcher.runStepFour(context);
 				return;
 			case 1:
-				generated.entrypoint.flow.chain.node.step.EntryPointDispatcher.runSixthEntry(context);
+				generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runSixthEntry(context);
 				return;
 			}
 	
@@ -1016,7 +1016,7 @@ public class EntryDispatcher {
 				DecoyPathDispatcher.runDecoyPath3(context);
 				return;
 			case 1:
-				generated.entryroutes.flow.chain.node.step.EntryPointRouter.runEntryRoute7(context);
+				generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute00(context);
 				return;
 			}
 	

@@ -136,11 +136,11 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.target.flow.chain.stage.node.FirstRouteTarget.runFirstRoute(context);
+                generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
                 return;
 
             case (1):
-                generated.hotel.flow.chain.stage.node.EntryPointRouter.dispatchHotel(context);
+                generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchHotel(context);
                 return;
             }
 
@@ -260,7 +260,7 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.stickypath.flow.chain.stage.node.StickyPathDispatcher.dispatchStickyPath3(context);
+                generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath3(context);
                 return;
 
             case (1):
@@ -373,7 +373,7 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.route.flow.chain.stage.node.RouteDispatcher.runRouteSix(context);
+                generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
                 return;
 
             case (1):
@@ -488,11 +488,11 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.entrypoint.flow.chain.stage.node.EntryPointRouter.dispatchEntry5(context);
+                generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry5(context);
                 return;
 
             case (1):
-                generated.payload.flow.chain.stage.node.EntryPointDispatcher.runLinkedListPayloadPath(context);
+                generated.entrypoint4.EntryPointDispatcher.runLinkedListPayloadPath(context);
                 return;
             }
 
@@ -601,7 +601,7 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.handoff.flow.chain.stage.node.HandoffDispatcher.dispatchHandoff(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
 
             case (1):
@@ -714,7 +714,7 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runStickyTask09(context);
+                generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioZero(context);
                 return;
 
             case (1):
@@ -826,7 +826,7 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.mapping.flow.chain.stage.node.BoolLongMapHandler.handleBoolLongMap(context);
+                generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler.runFirstEntry(context);
                 return;
 
             case (1):
@@ -939,7 +939,7 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.export.flow.chain.stage.node.EntryPointDispatcher.runExportStage(context);
+                generated.stages.core.flow.step.unit.EntryPointDispatcher.runExportStage(context);
                 return;
 
             case (1):
@@ -1055,7 +1055,7 @@ public class EntryDispatcher {
                 return;
 
             case (1):
-                generated.relay.flow.chain.stage.node.EntryPointDispatcher.runSecond(context);
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSecond(context);
                 return;
             }
 
@@ -1165,7 +1165,7 @@ public class EntryDispatcher {
 
             // path 0 will run the next method.
             case (0):
-                generated.forward.flow.chain.stage.node.RouteDispatcher.forwardRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                 return;
 
             case (1):

@@ -2,8 +2,8 @@ package generated.entry.flow.chain.stage.node;
 
 import generated.entryrouter.core.flow.path.node.EntryRouter;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
-import generated.portal.flow.chain.stage.node.EntryPointDispatcherRef;
-import generated.ckgta.qabmu.shhbc.fxses.jejrz.RouteDispatcher;
+import generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
 import generated.paths.core.flow.node.impl.PathDispatcher;
 
@@ -140,7 +140,7 @@ public class EntryPointRouter {
                     StickyRouter.closeStream(context);
                     return;
                 case 1:
-                    EntryPointDispatcherRef.runBooleanSetCase(context);
+                    EntryPointDispatcher.runBooleanSetCase(context);
                     return;
                 default:
                     break;
@@ -232,10 +232,10 @@ public class EntryPointRouter {
                 case 0:
                     // This is a class of the same simple name in another package, not a recursive
                     // call into this class.
-                    generated.gateway.flow.chain.stage.node.EntryPointRouter.dispatchPath4(context);
+                    generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath4(context);
                     return;
                 case 1:
-                    generated.branch.flow.chain.stage.node.EntryPointRouter.dispatchRoute5(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
                     return;
                 default:
                     break;
@@ -319,7 +319,7 @@ public class EntryPointRouter {
                 case 0:
                     // The first target is fully qualified. The second uses the imported
                     // EntryRouter.
-                    generated.junction.flow.chain.stage.node.EntryPointDispatcher.dispatchLongHashSet(context);
+                    generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchLongHashSet(context);
                     return;
                 case 1:
                     EntryRouter.dispatchHashMapStringInt(context);
@@ -416,10 +416,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.signal.flow.chain.stage.node.EntryPointDispatcher.runRouteTwo(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
                     return;
                 case 1:
-                    generated.channel.flow.chain.stage.node.StickyDispatcher.dispatchNinthRoute(context);
+                    generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchNinthRoute(context);
                     return;
                 default:
                     break;
@@ -511,10 +511,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.switchyard.flow.chain.stage.node.EntryPointDispatcher.runFlagTextMapEntry(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.conduit.flow.chain.stage.node.StickyDispatcher.runStep(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
                     return;
                 default:
                     break;
@@ -602,10 +602,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.link.flow.chain.stage.node.EntryDispatcher.dispatchHashMapRoot(context);
+                    generated.node054.flow.branch.step.core.EntryDispatcher.dispatchHashMapRoot(context);
                     return;
                 case 1:
-                    generated.track.flow.chain.stage.node.EntryPointDispatcher.dispatchEight(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
                     return;
                 default:
                     break;
@@ -694,7 +694,7 @@ public class EntryPointRouter {
                     GuardedDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatch(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
                 default:
                     break;
@@ -781,10 +781,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.passage.flow.chain.stage.node.EntryDispatcher.dispatchEntry5(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
                     return;
                 case 1:
-                    generated.fork.flow.chain.stage.node.EntryDispatcher.dispatchTenth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
                     return;
                 default:
                     break;
@@ -876,10 +876,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pivot.flow.chain.stage.node.EntryPointDispatcher.dispatchRouteNine(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
                     return;
                 case 1:
-                    generated.bridge.flow.chain.stage.node.EntryDispatcher.runStage02(context);
+                    generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage02(context);
                     return;
                 default:
                     break;
@@ -962,12 +962,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.crossing.flow.chain.stage.node.EntryPointDispatcher.runSixthRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSixthRoute(context);
                     return;
                 case 1:
                     // PathDispatcher is the imported class. The other case names its class in
                     // full.
-                    PathDispatcher.dispatchStep004(context);
+                    PathDispatcher.dispatchPart0(context);
                     return;
                 default:
                     break;

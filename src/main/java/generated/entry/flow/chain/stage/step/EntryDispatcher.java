@@ -111,10 +111,10 @@ public class EntryDispatcher {
 			// simply returns at the end.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.scenarios.flow.chain.stage.step.ScenarioRunner.runScenario0(context);
+generated.scenarios.ScenarioRunner.runScenario0(context);
 					return;
 			case 1:
-generated.ordinals.flow.chain.stage.step.OrdinalDispatcher.dispatchFourth(context);
+generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -193,10 +193,10 @@ generated.ordinals.flow.chain.stage.step.OrdinalDispatcher.dispatchFourth(contex
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.paths.flow.chain.stage.step.PathRunner.runThirdPath(context);
+generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 			case 1:
-generated.sessions.flow.chain.stage.step.SessionEndDispatcher.dispatchSessionEnd(context);
+generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchSessionEnd(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -267,10 +267,10 @@ generated.sessions.flow.chain.stage.step.SessionEndDispatcher.dispatchSessionEnd
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.longs.flow.chain.stage.step.LongSetRunner.runLongSet(context);
+generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(context);
 					return;
 			case 1:
-generated.arrays.flow.chain.stage.step.ObjectArrayDispatcher.dispatchObjectArrayRandom(context);
+generated.dispatch.core.flow.path.node.EntryPointDispatcher2.dispatchObjectArrayRandom(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -339,10 +339,10 @@ generated.arrays.flow.chain.stage.step.ObjectArrayDispatcher.dispatchObjectArray
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.sequences.flow.chain.stage.step.StepSequenceDispatcher.dispatchStepThree(context);
+generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepThree(context);
 					return;
 			case 1:
-generated.maps.flow.chain.stage.step.MapEntryDispatcher.dispatchSingleEntryMap(context);
+generated.dispatch.path.PathDispatcher.dispatchSingleEntryMap(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -417,10 +417,10 @@ generated.maps.flow.chain.stage.step.MapEntryDispatcher.dispatchSingleEntryMap(c
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.stages.flow.chain.stage.step.StageRunner.runStage7(context);
+generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 					return;
 			case 1:
-generated.routing.flow.chain.stage.step.RouteSelector.dispatchRoute7(context);
+generated.routing.flow.steps.core.impl.RouteDispatcher.dispatchRoute7(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -494,10 +494,10 @@ generated.routing.flow.chain.stage.step.RouteSelector.dispatchRoute7(context);
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.scenarios.flow.chain.stage.step.ScenarioRunner.runScenario4(context);
+generated.scenarios.ScenarioRunner.runScenario4(context);
 					return;
 			case 1:
-generated.probes.flow.chain.stage.step.TextListProbeRunner.runLongTextListProbe(context);
+generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runLongTextListProbe(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -565,10 +565,10 @@ generated.probes.flow.chain.stage.step.TextListProbeRunner.runLongTextListProbe(
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.steps.flow.chain.stage.step.StepDispatcher.dispatchStep1(context);
+generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep1(context);
 					return;
 			case 1:
-generated.routers.flow.chain.stage.step.OrdinalRouter.dispatchNinth(context);
+generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -637,10 +637,10 @@ generated.routers.flow.chain.stage.step.OrdinalRouter.dispatchNinth(context);
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.strings.flow.chain.stage.step.StringEntryDispatcher.dispatchSingleStringEntry(context);
+generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchSingleStringEntry(context);
 					return;
 			case 1:
-generated.entrypoints.flow.chain.stage.step.EntryPointRunner.runEntryPoint6(context);
+generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint6(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -708,10 +708,10 @@ generated.entrypoints.flow.chain.stage.step.EntryPointRunner.runEntryPoint6(cont
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.runners.flow.chain.stage.step.RouteRunner.runRoute002(context);
+generated.routing.entry.core.steps.router.EntryPointRouter.runRoute002(context);
 					return;
 			case 1:
-generated.slots.flow.chain.stage.step.SlotDispatcher.dispatchSlot005(context);
+generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot005(context);
 					return;
 			}		
 		} catch (Exception e) {
@@ -779,10 +779,10 @@ generated.slots.flow.chain.stage.step.SlotDispatcher.dispatchSlot005(context);
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-generated.bskwv.ymvaa.tyeyl.jbxwm.fodqu.RouteDispatcher.dispatchRoute0(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 			case 1:
-generated.numbered.flow.chain.stage.step.SequenceDispatcher.dispatch008(context);
+generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 					return;
 			}		
 		} catch (Exception e) {

@@ -1,25 +1,16 @@
 package generated.entry.flow.chain.stage.step;
 
-import generated.anchor.flow.chain.stage.step.AnchorStep;
-import generated.beacon.flow.chain.stage.step.BeaconStep;
-import generated.bridge.flow.chain.stage.step.BridgeStep;
-import generated.canyon.flow.chain.stage.step.CanyonStep;
-import generated.delta.flow.chain.stage.step.DeltaStep;
-import generated.ember.flow.chain.stage.step.EmberStep;
-import generated.estuary.flow.chain.stage.step.EstuaryStep;
-import generated.harbor.flow.chain.stage.step.HarborStep;
-import generated.inlet.flow.chain.stage.step.InletStep;
-import generated.island.flow.chain.stage.step.IslandStep;
-import generated.ivory.flow.chain.stage.step.IvoryStep;
-import generated.kettle.flow.chain.stage.step.KettleStep;
-import generated.meadow.flow.chain.stage.step.MeadowStep;
-import generated.orchard.flow.chain.stage.step.OrchardStep;
-import generated.pebble.flow.chain.stage.step.PebbleStep;
-import generated.summit.flow.chain.stage.step.SummitStep;
-import generated.timber.flow.chain.stage.step.TimberStep;
-import generated.upland.flow.chain.stage.step.UplandStep;
-import generated.valley.flow.chain.stage.step.ValleyStep;
-import generated.zenith.flow.chain.stage.step.ZenithStep;
+import generated.routing.entry.primary.flow.router.EntryRouter;
+import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.harbor.flow.route.stage.node.EntryPointDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
+import generated.routing.entry.primary.flow.router.EntryRouter;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,10 +122,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    PebbleStep.runPrimary(context);
+                    EntryRouter.runPrimary(context);
                     break;
                 case 1:
-                    HarborStep.runTrueArrayEntry(context);
+                    EntryPointDispatcher.dispatchStringSet(context);
                     break;
             }
             // A normal return after either step ends the method, so code after the try/catch runs
@@ -217,10 +208,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    ZenithStep.runLongSetPath(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongSetPath(context);
                     break;
                 case 1:
-                    IslandStep.runRouteFour(context);
+                    StickyDispatcher.runRouteFour(context);
                     break;
             }
             return;
@@ -294,10 +285,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    IvoryStep.runRouteSix(context);
+                    StickyDispatcher.runRouteSix(context);
                     break;
                 case 1:
-                    CanyonStep.runScenario2(context);
+                    FaultScenarioDispatcher.runScenario2(context);
                     break;
             }
             return;
@@ -370,10 +361,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    SummitStep.executeStep0(context);
+                    PathDispatcher.executeStep0(context);
                     break;
                 case 1:
-                    DeltaStep.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     break;
             }
             return;
@@ -452,10 +443,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    EmberStep.dispatchLongMap(context);
+                    StickyPathDispatcher.dispatchLongMap(context);
                     break;
                 case 1:
-                    InletStep.runLongListEntry(context);
+                    ChainStepGolf.runLongListEntry(context);
                     break;
             }
             return;
@@ -528,10 +519,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    AnchorStep.dispatchRouteSix(context);
+                    generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteSix(context);
                     break;
                 case 1:
-                    BridgeStep.dispatchPath00(context);
+                    generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath00(context);
                     break;
             }
             return;
@@ -609,10 +600,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    OrchardStep.dispatchStringMap(context);
+                    MethodDispatcher.dispatchStringMap(context);
                     break;
                 case 1:
-                    TimberStep.runNinthPath(context);
+                    generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runNinthPath(context);
                     break;
             }
             return;
@@ -685,10 +676,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    BeaconStep.runQuinary(context);
+                    EntryRouter.runQuinary(context);
                     break;
                 case 1:
-                    EstuaryStep.runStickyRoute006(context);
+                    generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute006(context);
                     break;
             }
             return;
@@ -760,10 +751,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    UplandStep.dispatchObjectArrayInt(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayInt(context);
                     break;
                 case 1:
-                    MeadowStep.runStep8(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
                     break;
             }
             return;
@@ -835,10 +826,10 @@ public class EntryDispatcher2 {
             int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
                 case 0:
-                    KettleStep.dispatchRoute7(context);
+                    RouteDispatcher.dispatchRoute7(context);
                     break;
                 case 1:
-                    ValleyStep.dispatchIntLongSet(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);
                     break;
             }
             return;

@@ -1,25 +1,25 @@
 package generated.entry.flow.chain.stage.unit;
 
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
-import generated.entrypoint.dispatch2.StickyPathDispatcher;
-import generated.coczf.oovta.pxyhc.slpec.tamwl.RouteDispatcher;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
 import generated.routing.core.flow.impl.dispatch.StickyRouter;
-import generated.gateway.flow.chain.stage.unit.EntryPointDispatcher;
-import generated.archive.flow.chain.stage.unit.ArchiveWriter;
-import generated.action.flow.chain.stage.unit.ActionHandlerG;
+import generated.entrypoints.core.flow.call.chain.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.path.flow.chain.stage.unit.PathDispatcher;
+import generated.dispatch.core.flow.route.step2.PathDispatcher;
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
-import generated.task.flow.chain.stage.unit.ActionOneA;
-import generated.relay.flow.chain.stage.unit.EntryDispatcher;
-import generated.branch.flow.chain.stage.unit.ChildRouter;
-import generated.handler.flow.chain.stage.unit.BoolListStepHandler;
-import generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter;
-import generated.call.flow.chain.stage.unit.CallDispatcher;
-import generated.fork.flow.chain.stage.unit.BranchDispatcher;
-import generated.node.flow.chain.stage.unit.NodeDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.alpha.flow.steps.core.impl.BoolListStepHandler;
+import generated.router.chain.step.path.unit.EntryPointRouter;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.sticky.module.layer.group.unit.StickyDispatcher;
-import generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,13 +142,13 @@ public class EntryRouter {
 				int next = Config.get().getStickyPath(classId, methodId, 2);
 				switch (next) {
 				case 0:
-					EntryPointProbe.runRoute4(context);
+					EntryPointProbe.runRandomArrayProbe(context);
 					// Returning right after the child call means only one child runs per
 					// invocation. The trailing code after the block is reached only on the default
 					// path or after a caught exception.
 					return;
 				case 1:
-					BranchDispatcher.runRoute2(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				default:
 					break invokeChildren;
@@ -239,10 +239,10 @@ public class EntryRouter {
 				int next = Config.get().getStickyPath(classId, methodId, 2);
 				switch (next) {
 				case 0:
-					ActionHandlerG.runRoute8(context);
+					ActionHandlerG.runStringMapRoute(context);
 					return;
 				case 1:
-					StickyDispatcher.runRoute7(context);
+					StickyDispatcher.dispatchPath00(context);
 					return;
 				default:
 					break invokeChildren;
@@ -328,7 +328,7 @@ public class EntryRouter {
 				int next = Config.get().getStickyPath(classId, methodId, 2);
 				switch (next) {
 				case 0:
-					BoolListStepHandler.runRoute4(context);
+					BoolListStepHandler.dispatchFirst(context);
 					return;
 				case 1:
 					StickyPathDispatcher.runRoute6(context);
@@ -423,7 +423,7 @@ public class EntryRouter {
 					StickyRouteDispatcher.runRoute7(context);
 					return;
 				case 1:
-					RequestDispatcher.runRoute3(context);
+					RequestDispatcher.runRandomArray4(context);
 					return;
 				default:
 					break invokeChildren;
@@ -505,10 +505,10 @@ public class EntryRouter {
 				int next = Config.get().getStickyPath(classId, methodId, 2);
 				switch (next) {
 				case 0:
-					StickyRouter.runRoute1(context);
+					StickyRouter.dispatchRoute0(context);
 					return;
 				case 1:
-					ActionOneA.runRoute0(context);
+					ActionOneA.dispatchStep0(context);
 					return;
 				default:
 					break invokeChildren;
@@ -594,10 +594,10 @@ public class EntryRouter {
 				int next = Config.get().getStickyPath(classId, methodId, 2);
 				switch (next) {
 				case 0:
-					NodeDispatcher.runRoute4(context);
+					RoutingDispatcher.runRoute4(context);
 					return;
 				case 1:
-					ChildRouter.runRoute6(context);
+					RoutingDispatcher.runRoute6(context);
 					return;
 				default:
 					break invokeChildren;
@@ -855,7 +855,7 @@ public class EntryRouter {
 				int next = Config.get().getStickyPath(classId, methodId, 2);
 				switch (next) {
 				case 0:
-					CallDispatcher.runRoute0(context);
+					CallDispatcher.dispatchLongArrayCall(context);
 					return;
 				case 1:
 					EntryPointDispatcher.runRoute1(context);
@@ -940,10 +940,10 @@ public class EntryRouter {
 				int next = Config.get().getStickyPath(classId, methodId, 2);
 				switch (next) {
 				case 0:
-					ArchiveWriter.runRoute6(context);
+					RoutingDispatcher.runRoute6(context);
 					return;
 				case 1:
-					EntryProbe.runRoute6(context);
+					EntryProbe.dispatchRoute0(context);
 					return;
 				default:
 					break invokeChildren;

@@ -102,8 +102,8 @@ public class EntryDispatcher {
             // Only 0 and 1 are handled. Any other value falls through without a call and reaches
             // the final return.
             switch (methodToCall) {
-                case 0: generated.steps.flow.chain.step.node.EntryPointDispatcher.dispatchStep1(context); return;
-                case 1: generated.stages.flow.chain.step.node.EntryPointDispatcher.dispatchStep8(context); return;
+                case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context); return;
+                case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context); return;
             }
 
         } catch (Exception e) {
@@ -189,8 +189,8 @@ public class EntryDispatcher {
 
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
-                case 0: generated.probes.flow.chain.step.node.ProbeDispatcher.runIntArray(context); return;
-                case 1: generated.sticky.flow.chain.step.node.StickyPathDispatcher.dispatchMixedSet(context); return;
+                case 0: generated.probe.flow.step.node.core.ProbeDispatcher.runIntArray(context); return;
+                case 1: generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchMixedSet(context); return;
             }
 
         } catch (Exception e) {
@@ -274,7 +274,7 @@ public class EntryDispatcher {
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
                 case 0: generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute4(context); return;
-                case 1: generated.actions.flow.chain.step.node.ChaosActionPapa.runActionNine(context); return;
+                case 1: generated.chaos.core.flow.steps.impl.ChaosActionPapa.runArrayLongProbe(context); return;
             }
 
         } catch (Exception e) {
@@ -356,7 +356,7 @@ public class EntryDispatcher {
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
                 case 0: generated.methodrouting.module.group.section.unit.MethodRouter.runRouteSeven(context); return;
-                case 1: generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter.runRouteStep2(context); return;
+                case 1: generated.entry.main.routing.path.chain.EntryRouter.runRouteStep2(context); return;
             }
 
         } catch (Exception e) {
@@ -438,7 +438,7 @@ public class EntryDispatcher {
 
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
-                case 0: generated.pool.flow.chain.step.node.ConnectionPool.runPoolSix(context); return;
+                case 0: generated.pool.core.flow.steps.impl.ConnectionPool.dispatchZero(context); return;
                 case 1: generated.routes.core.flow.entry.main.RouteDispatcher.runRoute7(context); return;
             }
 
@@ -521,7 +521,7 @@ public class EntryDispatcher {
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
                 case 0: generated.tasks.intake.review.queue.dispatch.TaskDispatcher.dispatchBooleanMapTask(context); return;
-                case 1: generated.flows.flow.chain.step.node.FlowRunner.runFlow(context); return;
+                case 1: generated.flows.entry.points.runtime.core.EntryPointDispatcher.runEntryPoint0(context); return;
             }
 
         } catch (Exception e) {
@@ -603,7 +603,7 @@ public class EntryDispatcher {
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
                 case 0: generated.runner.flow.chain.stage.core.DispatchRunner.dispatchMixedMap(context); return;
-                case 1: generated.archive.flow.chain.step.node.FileArchiver.archiveNine(context); return;
+                case 1: generated.archiver.gored.core.flow.step.FileArchiver.dispatchRandomArray3(context); return;
             }
 
         } catch (Exception e) {
@@ -684,8 +684,8 @@ public class EntryDispatcher {
 
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
-                case 0: generated.trails.flow.chain.step.node.StickyPathDispatcher.runPathNine(context); return;
-                case 1: generated.ints.flow.chain.step.node.EntryPointDispatcher.dispatchIntArray(context); return;
+                case 0: generated.ash.flow.path.step.node.StickyPathDispatcher.runPathNine(context); return;
+                case 1: generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context); return;
             }
 
         } catch (Exception e) {
@@ -766,8 +766,8 @@ public class EntryDispatcher {
 
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
-                case 0: generated.numbers.flow.chain.step.node.ProbeDispatcher.probeNumberSet(context); return;
-                case 1: generated.paths.flow.chain.step.node.EntryPointDispatcher.dispatchPath7(context); return;
+                case 0: generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeNumberSet(context); return;
+                case 1: generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath7(context); return;
             }
 
         } catch (Exception e) {
@@ -848,8 +848,8 @@ public class EntryDispatcher {
 
             // Values other than 0 and 1 result in no call.
             switch (methodToCall) {
-                case 0: generated.booleans.flow.chain.step.node.EntryDispatcher.dispatchBooleanArray5(context); return;
-                case 1: generated.lists.flow.chain.step.node.EntryPointDispatcher.runIntListProbeTwo(context); return;
+                case 0: generated.entrypoints.dispatch.EntryDispatcher.dispatchBooleanArray5(context); return;
+                case 1: generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runIntListProbeTwo(context); return;
             }
 
         } catch (Exception e) {

@@ -1,14 +1,11 @@
 package generated.entry.flow.chain.step.node;
 
-import generated.delta.flow.chain.step.node.StickyPathRunner;
-import generated.ember.flow.chain.step.node.ArrayProbeRunner;
-import generated.grove.flow.chain.step.node.RouteDispatcher;
-import generated.harbor.flow.chain.step.node.ChainStep;
-import generated.jetty.flow.chain.step.node.ProfileStep;
-import generated.lagoon.flow.chain.step.node.ListProbeRunner;
-import generated.orchard.flow.chain.step.node.StickyRouteRunner;
-import generated.quarry.flow.chain.step.node.ZeroRouteDispatcher;
-import generated.tundra.flow.chain.step.node.RouteStep;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stage842.flow.path.step.node.ProbeStageRunner;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +110,10 @@ public class EntryPointDispatcher {
 
             switch (next) {
                 case 0:
-                    RouteStep.runRoute04(context);
+                    StickyRouteTable.runRoute04(context);
                     return;
                 case 1:
-                    ProfileStep.saveProfile(context);
+                    generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.saveProfile(context);
                     return;
                 // Any other value falls through to the shared exit after the try block.
                 default:
@@ -200,12 +197,12 @@ public class EntryPointDispatcher {
 
             switch (next) {
                 case 0:
-                    ChainStep.runChainStepOne(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
                     return;
                 case 1:
                     // The fully qualified name is needed because that class has the same simple
                     // name as this one.
-                    generated.fjord.flow.chain.step.node.EntryPointDispatcher.runRouteSix(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSix(context);
                     return;
                 default:
                     break;
@@ -282,7 +279,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // Fully qualified for the same reason: the ridge class is also named
                     // EntryPointDispatcher.
-                    generated.ridge.flow.chain.step.node.EntryPointDispatcher.dispatchStep1(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute3(context);
@@ -362,10 +359,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Index 0 of getStickyPath maps here and index 1 maps to the array probe.
                     // Swapping the cases changes which callee each index selects.
-                    StickyPathRunner.runStickyPath8(context);
+                    StickyPathRunner.runStringArray(context);
                     return;
                 case 1:
-                    ArrayProbeRunner.runObjectArrayProbe(context);
+                    generated.origin.sticky.path.flow.node.EntryPointDispatcher.runObjectArrayProbe(context);
                     return;
                 default:
                     break;
@@ -444,12 +441,12 @@ public class EntryPointDispatcher {
 
             switch (next) {
                 case 0:
-                    generated.canal.flow.chain.step.node.EntryPointRouter.runRoute0(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute0(context);
                     return;
                 case 1:
                     // beacon's EntryPointDispatcher must be written out in full because this class
                     // shares its name.
-                    generated.beacon.flow.chain.step.node.EntryPointDispatcher.routeFirstEntry(context);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeFirstEntry(context);
                     return;
                 default:
                     break;
@@ -527,10 +524,10 @@ public class EntryPointDispatcher {
 
             switch (next) {
                 case 0:
-                    ZeroRouteDispatcher.dispatchRouteZero(context);
+                    MethodDispatcher.dispatchRouteZero(context);
                     return;
                 case 1:
-                    generated.prairie.flow.chain.step.node.EntryPointRouter.runMapWithInt(context);
+                    generated.dispatch202.EntryPointRouter.runMapWithInt(context);
                     return;
                 default:
                     break;
@@ -607,11 +604,11 @@ public class EntryPointDispatcher {
 
             switch (next) {
                 case 0:
-                    ListProbeRunner.runStringLongListProbe(context);
+                    ProbeStageRunner.runStringLongListProbe(context);
                     return;
                 case 1:
                     // Fully qualified because island's class is also named EntryPointDispatcher.
-                    generated.island.flow.chain.step.node.EntryPointDispatcher.handleLongStringList(context);
+                    generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringList(context);
                     return;
                 default:
                     break;
@@ -688,10 +685,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Both callees here are classes named EntryPointDispatcher in other packages,
                     // so both are written out in full.
-                    generated.kernel.flow.chain.step.node.EntryPointDispatcher.dispatchRouteFive(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
                     return;
                 case 1:
-                    generated.summit.flow.chain.step.node.EntryPointDispatcher.runHashMapStringRoute(context);
+                    generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runHashMapStringRoute(context);
                     return;
                 default:
                     break;
@@ -766,10 +763,10 @@ public class EntryPointDispatcher {
             switch (next) {
                 case 0:
                     // Both callees share this class's simple name and need their full package.
-                    generated.willow.flow.chain.step.node.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryZero(context);
                     return;
                 case 1:
-                    generated.meadow.flow.chain.step.node.EntryPointDispatcher.dispatchStringMap(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                     return;
                 default:
                     break;
@@ -844,11 +841,11 @@ public class EntryPointDispatcher {
 
             switch (next) {
                 case 0:
-                    StickyRouteRunner.runStickyRoute5(context);
+                    StickyRouteDispatcher.runStickyRoute5(context);
                     return;
                 case 1:
                     // Fully qualified because valley's class shares this class's name.
-                    generated.valley.flow.chain.step.node.EntryPointDispatcher.runLongBooleanMapEntry(context);
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runLongBooleanMapEntry(context);
                     return;
                 default:
                     break;

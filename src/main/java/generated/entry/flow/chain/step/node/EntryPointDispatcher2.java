@@ -116,7 +116,7 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.context.flow.chain.step.node.ContextStepHandlerC.handleStep3(context);
+				generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context);
 				return;
 			case 1: 
 				generated.stage.core.flow.step.node.StageDispatcher.dispatchStage9(context);
@@ -212,10 +212,10 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.cache.flow.chain.step.node.CacheFlusher.flushCache7(context);
+				generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapPath(context);
 				return;
 			case 1: 
-				generated.router.flow.chain.step.node.EntryPointRouter.dispatchEntryPoint008(context);
+				generated.router.flow.calls.step.node.EntryPointRouter.runStepZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -299,7 +299,7 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.staging.flow.chain.step.node.StageRunner.runStageTwo(context);
+				generated.stages.flow.path.step.node.StageRunner.runStageTwo(context);
 				return;
 			case 1: 
 				generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runNumericSetProbe(context);
@@ -386,10 +386,10 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.handoff.flow.chain.step.node.EntryPointForwarder.dispatchEntryPoint9(context);
+				generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint9(context);
 				return;
 			case 1: 
-				generated.routing.flow.chain.step.node.RouteDispatcher.dispatchRoute4(context);
+				generated.routing.flow.steps.core.impl.RouteDispatcher.dispatchRoute4(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -472,10 +472,10 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.sticky.flow.chain.step.node.StickyPathDispatcher.dispatchStickyPath9(context);
+				generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath9(context);
 				return;
 			case 1: 
-				generated.runners.flow.chain.step.node.RouteRunner.runRouteSix(context);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -558,10 +558,10 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.handleRoute9(context);
+				generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.routeZero(context);
 				return;
 			case 1: 
-				generated.relay.flow.chain.step.node.PathRelay.relayPath9(context);
+				generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -642,10 +642,10 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.branching.flow.chain.step.node.PathDispatcher.dispatchSecondPath(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				return;
 			case 1: 
-				generated.paths.flow.chain.step.node.PathRunner.runPathFive(context);
+				generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -726,7 +726,7 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.textpaths.flow.chain.step.node.StringSetPathRunner.runStringSetPath(context);
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);
 				return;
 			case 1: 
 				generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe.runNumericMapProbe(context);
@@ -818,10 +818,10 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.invoke.flow.chain.step.node.StepInvoker.invokeStep0(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1: 
-				generated.stringset.flow.chain.step.node.StringSetDispatcher.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -907,10 +907,10 @@ public class EntryPointDispatcher2 {
 	 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.forwarding.flow.chain.step.node.RouteForwarder.dispatchRoute1(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				return;
 			case 1: 
-				generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep0(context);
+				generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(context);
 				return;
 			}
 		} catch (Exception e) {

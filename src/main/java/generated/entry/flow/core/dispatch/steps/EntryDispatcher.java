@@ -97,7 +97,7 @@ public class EntryDispatcher {
                 case 0: {
                     // Each case returns right after its call, so at most one next step runs per
                     // call.
-                    generated.route.first.core.target.impl.FirstRouteTarget.run(context);
+                    generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
                     return;
                 }
                 case 1: {
@@ -174,7 +174,7 @@ public class EntryDispatcher {
             // other than 0 and 1 fall through to the final return.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.kqjzm.lwzsu.reojy.selnt.fwlkt.ProbeDispatcher.runIntMapProbe(context);
+                    generated.probes.chain.stage.step.node.ProbeDispatcher.runIntMapProbe(context);
                     return;
                 }
                 case 1: {
@@ -238,11 +238,11 @@ public class EntryDispatcher {
             // after their call.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.entrypoint.dispatch.core.route.impl.EntryPointDispatcher.dispatchRoute000(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(context);
                     return;
                 }
                 case 1: {
-                    generated.entrypoint.start.core.launch.impl.EntryPointStarter.runEntryPoint001(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint001(context);
                     return;
                 }
             }
@@ -305,7 +305,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.xjrvo.utyon.cwepx.cfvyj.hsivo.RouteDispatcher.dispatchRouteFive(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteFive(context);
                     return;
                 }
             }
@@ -363,11 +363,11 @@ public class EntryDispatcher {
             // below and never rethrown.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.slot.dispatch.core.nine.impl.SlotDispatcher.dispatchSlot009(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot009(context);
                     return;
                 }
                 case 1: {
-                    generated.route.runner.core.seven.impl.RouteRunner.runRouteSeven(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSeven(context);
                     return;
                 }
             }
@@ -428,7 +428,7 @@ public class EntryDispatcher {
             // Two paths are possible, keyed by methodId 5. Each case returns right after its call.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.context.dispatch.core.chain.impl.ContextDispatcher.dispatch(context);
+                    generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context);
                     return;
                 }
                 case 1: {
@@ -496,11 +496,11 @@ public class EntryDispatcher {
             // propagate, while those thrown inside it are only logged.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter.routeLongSet(context);
+                    generated.routing.sticky.paths.calls.router.StickyRouter.routeLongSet(context);
                     return;
                 }
                 case 1: {
-                    generated.step.runner.core.seven.impl.StepRunner.runStepSeven(context);
+                    generated.step.flow.chain.route.node.StepDispatcher.runStepSeven(context);
                     return;
                 }
             }
@@ -625,7 +625,7 @@ public class EntryDispatcher {
             // final return.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.probe.handler.core.boolset.impl.BooleanSetProbeHandler.run(context);
+                    generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler.dispatchEntry0(context);
                     return;
                 }
                 case 1: {
@@ -693,11 +693,11 @@ public class EntryDispatcher {
             // below and then dropped.
             switch(Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.gyjrj.wwscj.agpbh.iqsui.xnlsw.StickyPathDispatcher.dispatchListRoute(context);
+                    generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchListRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.entrypoint.runner.core.step.impl.EntryPointRunner.executeIntStringSetStep(context);
+                    generated.entrypoint.runner.EntryPointRunner.runArrayPath(context);
                     return;
                 }
             }

@@ -1,25 +1,17 @@
 package generated.entry.flow.core.logic.impl;
 
-import generated.invoice.flow.core.logic.impl.InvoiceHandler;
-import generated.stepnine.flow.core.logic.impl.StepNineRunner;
-import generated.entrypoint.flow.core.logic.impl.EntryPointSixDispatcher;
-import generated.booleanset.flow.core.logic.impl.BooleanSetDispatcher;
-import generated.intset.flow.core.logic.impl.TwoIntSetCaseRunner;
-import generated.stagefour.flow.core.logic.impl.StageFourDispatcher;
-import generated.routeeight.flow.core.logic.impl.RouteEightDispatcher;
-import generated.longarray.flow.core.logic.impl.LongArrayCheckRunner;
-import generated.stickypath.flow.core.logic.impl.StickyPathRunner;
-import generated.actionbatch.flow.core.logic.impl.ActionBatchRunner;
-import generated.stageten.flow.core.logic.impl.StageTenRunner;
-import generated.listprobe.flow.core.logic.impl.ListProbeRunner;
-import generated.routethree.flow.core.logic.impl.RouteThreeDispatcher;
-import generated.stepeight.flow.core.logic.impl.StepEightRunner;
-import generated.stepseven.flow.core.logic.impl.StepSevenDispatcher;
-import generated.stringmap.flow.core.logic.impl.StringMapDispatcher;
-import generated.routezero.flow.core.logic.impl.RouteZeroExecutor;
-import generated.targeteight.flow.core.logic.impl.TargetEightRunner;
-import generated.stepfour.flow.core.logic.impl.StepFourRunner;
-import generated.fifthroute.flow.core.logic.impl.FifthRouteDispatcher;
+import generated.routing.dispatch.handlers.entry.flow.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.flow.node.step.impl.EntryPointDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.entry.core.flow.node.unit.EntryDispatcher2;
+import generated.entrypoint.core.flow.route.impl.StickyPathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,11 +137,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				StageTenRunner.runStageTen(ctx);
+				EntryDispatcher2.runStageTen(ctx);
 				return;
 			}
 			case 1: {
-				TargetEightRunner.runTarget8(ctx);
+				EntryPointRouter.runLongArray(ctx);
 				return;
 			}
 
@@ -262,11 +254,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				EntryPointSixDispatcher.dispatchEntryPoint006(ctx);
+				EntryPointDispatcher.dispatchEntryPoint006(ctx);
 				return;
 			}
 			case 1: {
-				TwoIntSetCaseRunner.runTwoIntSetCase(ctx);
+				generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runTwoIntSetCase(ctx);
 				return;
 			}
 
@@ -371,11 +363,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				StickyPathRunner.runStickyPath009(ctx);
+				StickyPathRunner.runStringArray(ctx);
 				return;
 			}
 			case 1: {
-				FifthRouteDispatcher.dispatchFifthRoute(ctx);
+				generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFifthRoute(ctx);
 				return;
 			}
 
@@ -473,11 +465,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				StepFourRunner.runStep4(ctx);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(ctx);
 				return;
 			}
 			case 1: {
-				ListProbeRunner.runListProbe(ctx);
+				StickyPathDispatcher.runListProbe(ctx);
 				return;
 			}
 
@@ -580,11 +572,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				StepEightRunner.runStep8(ctx);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(ctx);
 				return;
 			}
 			case 1: {
-				InvoiceHandler.handleInvoice(ctx);
+				RouteDispatcher.handleInvoice(ctx);
 				return;
 			}
 
@@ -687,11 +679,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				RouteThreeDispatcher.dispatchRouteThree(ctx);
+				MethodDispatcher.dispatchRouteThree(ctx);
 				return;
 			}
 			case 1: {
-				StepSevenDispatcher.dispatchStep7(ctx);
+				ActionOneA.dispatchStep7(ctx);
 				return;
 			}
 
@@ -794,11 +786,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				LongArrayCheckRunner.runLongArrayCheck(ctx);
+				EntryPointSampler.runLongArrayCheck(ctx);
 				return;
 			}
 			case 1: {
-				StepNineRunner.runStepNine(ctx);
+				EntryStepDispatcher.runStepNine(ctx);
 				return;
 			}
 
@@ -896,11 +888,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				ActionBatchRunner.runActionBatch(ctx);
+				ActionBatch3.dispatchIntArray(ctx);
 				return;
 			}
 			case 1: {
-				RouteZeroExecutor.executeRoute0(ctx);
+				generated.route.core.flow.path.main.RouteDispatcher.executeRoute0(ctx);
 				return;
 			}
 
@@ -1003,11 +995,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				StageFourDispatcher.dispatch004(ctx);
+				generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch004(ctx);
 				return;
 			}
 			case 1: {
-				StringMapDispatcher.dispatchStringMap(ctx);
+				FileArchiver.dispatchStringMap(ctx);
 				return;
 			}
 
@@ -1114,11 +1106,11 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0: {
-				BooleanSetDispatcher.dispatchSetWithBoolean(ctx);
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchSetWithBoolean(ctx);
 				return;
 			}
 			case 1: {
-				RouteEightDispatcher.dispatchRoute8(ctx);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(ctx);
 				return;
 			}
 

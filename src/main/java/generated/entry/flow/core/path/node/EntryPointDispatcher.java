@@ -115,10 +115,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.probing.flow.core.path.node.ArrayIntSecondaryProbe.probeStage2(context);
+				generated.probes.core.flow.route.step.ArrayIntSecondaryProbe.runObjectArrayPath(context);
 				break;
 			case 1:
-                generated.dispatch.flow.core.path.node.EntryDispatcher.dispatchFifth(context);
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -211,10 +211,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.relay.flow.core.path.node.EntryPointDispatcher.dispatchEntry2(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 				break;
 			case 1:
-                generated.transit.flow.core.path.node.EntryDispatcher.dispatchRoute08(context);
+                generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute08(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -303,7 +303,7 @@ public class EntryPointDispatcher {
                 StickyDispatcher.runStepTwo(context);
 				break;
 			case 1:
-                generated.pathing.flow.core.path.node.EntryPointDispatcher.runPathEight(context);
+                generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -385,7 +385,7 @@ public class EntryPointDispatcher {
                 DecoyDispatcher.dispatchAlpha(context);
 				break;
 			case 1:
-                generated.junction.flow.core.path.node.JunctionDispatcher.dispatchPath8(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -465,10 +465,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-                generated.branching.flow.core.path.node.EntryPointDispatcher.runPathSix(context);
+                generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 				break;
 			case 1:
-                generated.routing.flow.core.path.node.RouteDispatcher.dispatchRoute6(context);
+                generated.routing.flow.steps.core.impl.RouteDispatcher.dispatchRoute6(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -548,10 +548,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-                generated.forwarding.flow.core.path.node.RouteDispatcher.dispatchRoute01(context);
+                generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute01(context);
 				break;
 			case 1:
-                generated.stepping.flow.core.path.node.EntryDispatcher.dispatchStep009(context);
+                generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep009(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -635,7 +635,7 @@ public class EntryPointDispatcher {
                 EntryRouter.routeEntry7(context);
 				break;
 			case 1:
-                generated.sticky.flow.core.path.node.StickyPathDispatcher.runHashSetBoolEntry(context);
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashSetBoolEntry(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -720,10 +720,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-                generated.mapping.flow.core.path.node.EntryPointDispatcher.runStringIntLongMapPath(context);
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runStringIntLongMapPath(context);
 				break;
 			case 1:
-                generated.stages.flow.core.path.node.EntryPointDispatcher.runStage3(context);
+                generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage3(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -807,10 +807,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-                generated.pipeline.flow.core.path.node.StickyPathDispatcher.dispatchArrayBoolean(context);
+                generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchArrayBoolean(context);
 				break;
 			case 1:
-                generated.guarding.flow.core.path.node.EntryPointDispatcher.runGuardedTaskJuliet(context);
+                generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskJuliet(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -894,10 +894,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-                generated.staging.flow.core.path.node.EntryDispatcher.dispatchStage1(context);
+                generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage1(context);
 				break;
 			case 1:
-                RouteTargetBravo.routeStage0(context);
+                RouteTargetBravo.runTargetZero(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,11 +1,11 @@
 package generated.entry.flow.core.stage.dispatch;
 
 import generated.collection.core.flow.step.unit.CollectionSteps;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
-import generated.bwzaq.iybez.brdvn.vfdhn.ollrk.EntryRouter;
-import generated.routing.dispatch8.PathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.charlie.core.routes.paths.calls.EntryRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
-import generated.tango.target.route.mark.spot.RouteTargetTango;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,10 +110,10 @@ public class EntryDispatcher {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoice) {
 				case 0:
-					generated.linked.numbers.queue.walk.entry.EntryDispatcher.dispatchIntLinkedList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntLinkedList(context);
 					return;
 				case 1:
-					generated.probe.pairs.sets.ints.runner.ProbeDispatcher.runIntPairSetProbe(context);
+					generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runIntPairSetProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -193,7 +193,7 @@ public class EntryDispatcher {
 					CollectionSteps.runBooleanSetStep(context);
 					return;
 				case 1:
-					generated.terminal.route.signal.bridge.exit.EntryPointDispatcher.runEighthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runEighthRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -264,10 +264,10 @@ public class EntryDispatcher {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoice) {
 				case 0:
-					generated.collect.values.group.batch.unit.GroupDispatcher.dispatchGroupThree(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					RouteDispatcher.runRouteStart(context);
+					RouteDispatcher.runFirstRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -336,10 +336,10 @@ public class EntryDispatcher {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoice) {
 				case 0:
-					generated.endpoint.junction.ring.trace.pass.EntryPointRouter.dispatchRoute9(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
 					return;
 				case 1:
-					PathDispatcher.dispatchPath006(context);
+					PathDispatcher.runArrayStepOne(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -410,10 +410,10 @@ public class EntryDispatcher {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoice) {
 				case 0:
-					RouteTargetTango.runTangoRoute(context);
+					RouteTargetTango.dispatchIntegerSet(context);
 					return;
 				case 1:
-					generated.forward.target.reach.pass.port.EntryPointDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -484,10 +484,10 @@ public class EntryDispatcher {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoice) {
 				case 0:
-					generated.gateway.route.guide.path.door.EntryPointDispatcher.dispatchRouteThree(context);
+					generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteThree(context);
 					return;
 				case 1:
-					generated.sticky.route.chain.relay.gate.StickyPathDispatcher.dispatchRouteSix(context);
+					generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteSix(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -559,7 +559,7 @@ public class EntryDispatcher {
 					EntryRouter.probeStringMap(context);
 					return;
 				case 1:
-					generated.mapping.longs.strings.keys.store.StickyPathDispatcher.runLongStringMapPath(context);
+					generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runLongStringMapPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -627,10 +627,10 @@ public class EntryDispatcher {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoice) {
 				case 0:
-					generated.pathway.select.branch.hop.node.StickyPathDispatcher.runRoute2(context);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute2(context);
 					return;
 				case 1:
-					generated.listing.strings.items.scan.access.EntryPointDispatcher.dispatchListString(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -702,7 +702,7 @@ public class EntryDispatcher {
 					StickyDispatcher.runStage8(context);
 					return;
 				case 1:
-					generated.probing.sample.trial.check.point.ProbeDispatcher.runProbeThree(context);
+					generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeThree(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -770,10 +770,10 @@ public class EntryDispatcher {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyChoice) {
 				case 0:
-					generated.dispatching.zero.start.link.edge.EntryDispatcher.dispatchRouteZero(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteZero(context);
 					return;
 				case 1:
-					generated.startup.origin.launch.init.base.EntryPointDispatcher.runStage0(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 			}
 		} catch (Exception e) {

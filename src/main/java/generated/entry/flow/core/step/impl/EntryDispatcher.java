@@ -1,25 +1,21 @@
 package generated.entry.flow.core.step.impl;
 
-import generated.intpath.flow.core.step.impl.IntPathDispatcher;
-import generated.boolarray.flow.core.step.impl.BooleanArrayDispatcher;
-import generated.routeone.flow.core.step.impl.RouteOneDispatcher;
-import generated.routetwo.flow.core.step.impl.RouteTwoDispatcher;
-import generated.boolset.flow.core.step.impl.BooleanSetProbe;
-import generated.routesix.flow.core.step.impl.RouteSixDispatcher;
-import generated.routethree.flow.core.step.impl.RouteThreeDispatcher;
-import generated.routeseven.flow.core.step.impl.RouteSevenRunner;
-import generated.sticky.flow.core.step.impl.StickyPathRunner;
-import generated.stepfour.flow.core.step.impl.StepFourDispatcher;
-import generated.stagefive.flow.core.step.impl.StageFiveRunner;
-import generated.stagefour.flow.core.step.impl.StageFourRunner;
-import generated.routefive.flow.core.step.impl.RouteFiveRunner;
-import generated.fourthstep.flow.core.step.impl.StepFourRunner;
-import generated.thirdroute.flow.core.step.impl.RouteThreeHandler;
-import generated.stagesix.flow.core.step.impl.StageSixDispatcher;
-import generated.strings.flow.core.step.impl.StringRandomDispatcher;
-import generated.stepthree.flow.core.step.impl.StepThreeRunner;
-import generated.patheight.flow.core.step.impl.PathEightDispatcher;
-import generated.listthree.flow.core.step.impl.ListThreeDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.sticky.path.hub.stage.core.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +132,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        StageFourRunner.runStage4(currentContext);
+        EntryPointDispatcher.runStage4(currentContext);
         return;
       case 1:
-        StepThreeRunner.runStep003(currentContext);
+        StepDispatcher.runStep003(currentContext);
         return;
       }
     }
@@ -236,10 +232,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        ListThreeDispatcher.dispatchListThree(currentContext);
+        StickyPathDispatcher.dispatchListThree(currentContext);
         return;
       case 1:
-        RouteFiveRunner.runRoute5(currentContext);
+        RoutingDispatcher.runRoute5(currentContext);
         return;
       }
     }
@@ -331,10 +327,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        RouteTwoDispatcher.dispatchRoute2(currentContext);
+        RouteDispatcher.dispatchRoute2(currentContext);
         return;
       case 1:
-        RouteThreeDispatcher.dispatchRoute003(currentContext);
+        StickyRouteDispatcher.dispatchRoute003(currentContext);
         return;
       }
     }
@@ -425,10 +421,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        BooleanSetProbe.probeSetBoolean(currentContext);
+        ProbeDispatcher.probeSetBoolean(currentContext);
         return;
       case 1:
-        RouteOneDispatcher.dispatchRoute001(currentContext);
+        StickyRouteDispatcher.dispatchRoute001(currentContext);
         return;
       }
     }
@@ -518,10 +514,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        RouteSixDispatcher.dispatchRoute6(currentContext);
+        RouteDispatcher.dispatchRoute6(currentContext);
         return;
       case 1:
-        PathEightDispatcher.dispatchPath8(currentContext);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(currentContext);
         return;
       }
     }
@@ -610,10 +606,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        StickyPathRunner.runStickyPath009(currentContext);
+        StickyPathRunner.runStringArray(currentContext);
         return;
       case 1:
-        BooleanArrayDispatcher.dispatchBooleanArray(currentContext);
+        EntryRouter.dispatchBooleanArray(currentContext);
         return;
       }
     }
@@ -702,10 +698,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        RouteSevenRunner.runRouteSeven(currentContext);
+        StickyDispatcher.runRouteSeven(currentContext);
         return;
       case 1:
-        RouteThreeHandler.dispatchRoute3(currentContext);
+        RouteDispatcher.dispatchRoute3(currentContext);
         return;
       }
     }
@@ -796,10 +792,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        StageFiveRunner.runStageFive(currentContext);
+        generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(currentContext);
         return;
       case 1:
-        IntPathDispatcher.dispatchIntPath(currentContext);
+        generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntPath(currentContext);
         return;
       }
     }
@@ -889,10 +885,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        StepFourDispatcher.dispatchStep4(currentContext);
+        ActionOneA.dispatchStep4(currentContext);
         return;
       case 1:
-        StageSixDispatcher.dispatchStageSix(currentContext);
+        StageDispatcher.dispatchStageSix(currentContext);
         return;
       }
     }
@@ -982,10 +978,10 @@ public class EntryDispatcher
       switch (caseIndex) {
       
       case 0:
-        StepFourRunner.runStep004(currentContext);
+        StepDispatcher.runStep004(currentContext);
         return;
       case 1:
-        StringRandomDispatcher.dispatchStringAndRandoms(currentContext);
+        generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchStringAndRandoms(currentContext);
         return;
       }
     }

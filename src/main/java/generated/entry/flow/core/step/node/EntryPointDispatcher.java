@@ -2,24 +2,19 @@ package generated.entry.flow.core.step.node;
 
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
 import generated.processing.core.flow.chain.node.MethodDispatcher;
-import generated.routes.flow.core.step.node.RouteDispatcher;
-import generated.steps.flow.core.step.node.DispatchStepRunner;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher;
-import generated.sets.flow.core.step.node.BoolIntSetDispatcher;
-import generated.stages.flow.core.step.node.StepDispatcher;
-import generated.routers.flow.core.step.node.StickyRouter;
-import generated.runners.flow.core.step.node.StickyRouteRunner;
-import generated.starts.flow.core.step.node.RouteStarter;
-import generated.routing.flow.core.step.node.RouteRunner;
+import generated.sticky.dispatch.paths.flow.entry.StickyDispatcher;
+import generated.probe.core.flow.step.target.ProbeDispatcher;
+import generated.oak.birch.cedar.maple.willow.StepDispatcher;
+import generated.routing.probe.StickyRouter;
+import generated.routing.flow.stage.route.node.PathRouter;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.paths.flow.core.step.node.PathDispatcher;
-import generated.tracks.flow.core.step.node.StepPathDispatcher;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
 import generated.entry.core.flow.stage.step.EntryDispatcher;
-import generated.flags.flow.core.step.node.FlagPathDispatcher;
-import generated.yqrvd.rgbry.rbqqu.fuyxi.tjdoe.StickyPathDispatcher;
-import generated.gates.flow.core.step.node.PathEntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +120,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					EntryDispatcher.executeRouteFour(context);
+					EntryDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					MethodDispatcher.processAlerts(context);
@@ -267,7 +262,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					DispatchStepRunner.runDispatchStepEight(context);
+					generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepEight(context);
 					return;
 				case 1:
 					StickyRouter.runLongListProbe(context);
@@ -339,10 +334,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					FlagPathDispatcher.dispatchPath(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					BoolIntSetDispatcher.dispatchBoolIntSet(context);
+					ProbeDispatcher.dispatchBoolIntSet(context);
 					return;
 			}
 		}
@@ -410,10 +405,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					StepPathDispatcher.executeStep8(context);
+					generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep8(context);
 					return;
 				case 1:
-					PathEntryDispatcher.dispatchPath8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					return;
 			}
 		}
@@ -555,10 +550,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					ChainDispatcher.dispatchChain(context);
+					ChainDispatcher.runIntListDispatch(context);
 					return;
 				case 1:
-					MethodRouter.routeMethod(context);
+					MethodRouter.dispatchStringIntMap(context);
 					return;
 			}
 		}
@@ -621,10 +616,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					RouteStarter.runFirstRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				case 1:
-					RouteRunner.runRouteTwo(context);
+					PathRouter.runRouteTwo(context);
 					return;
 			}
 		}
@@ -699,7 +694,7 @@ public class EntryPointDispatcher
 					StickyDispatcher.runWithBooleanList(context);
 					return;
 				case 1:
-					StickyRouteRunner.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 			}
 		}

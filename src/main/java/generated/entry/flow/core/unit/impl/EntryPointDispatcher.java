@@ -1,24 +1,20 @@
 package generated.entry.flow.core.unit.impl;
 
-import generated.cache.flow.core.unit.impl.CacheWarmer;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
-import generated.dispatch.flow.core.unit.impl.StickyPathDispatcher;
+import generated.anchor.basin.cable.delta.ember.StickyPathDispatcher;
 import generated.alpha.routing.core.flow.entry.Dispatcher;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
-import generated.handler.flow.core.unit.impl.EntryHandler;
-import generated.hashset.flow.core.unit.impl.HashSetDispatcher;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
 import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
-import generated.refresh.flow.core.unit.impl.RefreshRouteRunner;
-import generated.kifnl.obmxw.pywxt.teymv.kbbwa.RouteDispatcher;
-import generated.router.flow.core.unit.impl.EntryPointRouter;
-import generated.runner.flow.core.unit.impl.EntryPointRunner;
+import generated.routing.entry.points.dispatch.core.RouteDispatcher;
+import generated.router.flow.calls.step.node.EntryPointRouter;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
 import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 import generated.river.flow.chain.link.node.StageDispatcher;
 import generated.summit.flow.route.step.node.StepDispatcher;
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
-import generated.stickyroute.flow.core.unit.impl.StickyRouteRunner;
-import generated.textlist.flow.core.unit.impl.TextListRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -213,7 +209,7 @@ public class EntryPointDispatcher {
 			switch (nextMethod) {
 			case 0: {
 				
-				HashSetDispatcher.runHashSetDispatch(context);
+				PathDispatcher.runHashSetDispatch(context);
 
 				break;
 			}
@@ -299,7 +295,7 @@ public class EntryPointDispatcher {
 			switch (nextMethod) {
 			case 0: {
 				
-				EntryHandler.handleTenthEntry(context);
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleTenthEntry(context);
 
 				break;
 			}
@@ -378,13 +374,13 @@ public class EntryPointDispatcher {
 			switch (nextMethod) {
 			case 0: {
 				
-				TextListRunner.runLinkedListLongText(context);
+				generated.hub.flow.stage.step.core.EntryPointDispatcher.runLinkedListLongText(context);
 
 				break;
 			}
 			case 1: {
 				
-				CacheWarmer.runWarmup(context);
+				CacheWarmer.routeIntArrayCheck(context);
 
 				break;
 			}
@@ -462,13 +458,13 @@ public class EntryPointDispatcher {
 			switch (nextMethod) {
 			case 0: {
 				
-				GuardedStepRunner.runArrayWithRandoms(context);
+				GuardedStepRunner.runGuardedStepZero(context);
 
 				break;
 			}
 			case 1: {
 				
-				EntryPointRunner.runEntryStep(context);
+				EntryPointRunner.runMapEntryStep(context);
 
 				break;
 			}
@@ -635,13 +631,13 @@ public class EntryPointDispatcher {
 			switch (nextMethod) {
 			case 0: {
 				
-				RefreshRouteRunner.runTokenRefreshRoute(context);
+				generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runTokenRefreshRoute(context);
 
 				break;
 			}
 			case 1: {
 				
-				EntryPointRouter.runMapPath(context);
+				EntryPointRouter.runStepZero(context);
 
 				break;
 			}
@@ -720,7 +716,7 @@ public class EntryPointDispatcher {
 			}
 			case 1: {
 				
-				StickyRouteRunner.runRoute004(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute004(context);
 
 				break;
 			}

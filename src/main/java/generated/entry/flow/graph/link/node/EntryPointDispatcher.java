@@ -112,7 +112,7 @@ public class EntryPointDispatcher {
             int methodCatchId = helpers.Config.get().getStickyPath(1934, methodId, 2);
             switch(methodCatchId) {
                 case 0:
-                    generated.chain.flow.graph.link.node.ChainDispatcher.dispatchFourth(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     // Each case returns, so at most one downstream method runs per call.
                     return;
                 case 1:
@@ -202,10 +202,10 @@ public class EntryPointDispatcher {
             int methodCatchId = helpers.Config.get().getStickyPath(1934, methodId, 2);
             switch(methodCatchId) {
                 case 0:
-                    generated.longbool.flow.graph.link.node.LongBoolMapDispatcher.dispatchLongBoolMap(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);
                     return;
                 case 1:
-                    generated.dispatch.flow.graph.link.node.EntryDispatcher.processThird(context);
+                    generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processThird(context);
                     return;
                 default:
                     break;
@@ -369,7 +369,7 @@ public class EntryPointDispatcher {
                     generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter.runEntryStep2(context);
                     return;
                 case 1:
-                    generated.guard.flow.graph.link.node.GuardDispatcher.dispatchSecond(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
                     return;
                 default:
                     break;
@@ -447,10 +447,10 @@ public class EntryPointDispatcher {
             int methodCatchId = helpers.Config.get().getStickyPath(1934, methodId, 2);
             switch(methodCatchId) {
                 case 0:
-                    generated.stepfive.flow.graph.link.node.StepDispatcher.executeStepFive(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
                     return;
                 case 1:
-                    generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher.runArrayLongProbe(context);
+                    generated.pebble.core.flow.route.probe.ProbeDispatcher.runArrayLongProbe(context);
                     return;
                 default:
                     break;
@@ -531,10 +531,10 @@ public class EntryPointDispatcher {
             int methodCatchId = helpers.Config.get().getStickyPath(1934, methodId, 2);
             switch(methodCatchId) {
                 case 0:
-                    generated.longset.flow.graph.link.node.LongSetDispatcher.runLongSet(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(context);
                     return;
                 case 1:
-                    generated.slot.flow.graph.link.node.SlotDispatcher.dispatchSlot0(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(context);
                     return;
                 default:
                     break;
@@ -613,10 +613,10 @@ public class EntryPointDispatcher {
             int methodCatchId = helpers.Config.get().getStickyPath(1934, methodId, 2);
             switch(methodCatchId) {
                 case 0:
-                    generated.sequence.flow.graph.link.node.SequenceDispatcher.dispatchFourth(context);
+                    generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
                 case 1:
-                    generated.rgwdl.gzqtk.yzslq.wvdor.qodef.EntryPointRouter.dispatchMapSingleRoute(context);
+                    generated.rgwdl.gzqtk.yzslq.wvdor.qodef.EntryPointRouter.dispatchRoute0(context);
                     return;
                 default:
                     break;
@@ -698,7 +698,7 @@ public class EntryPointDispatcher {
                     generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchMapRoute(context);
                     return;
                 case 1:
-                    generated.branch.flow.graph.link.node.BranchDispatcher.dispatchPathFour(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
                 default:
                     break;
@@ -781,7 +781,7 @@ public class EntryPointDispatcher {
                     generated.stages.flow.route.entry.core.StageDispatcher.runStageEight(context);
                     return;
                 case 1:
-                    generated.mapping.flow.graph.link.node.MapDispatcher.runMapDispatch(context);
+                    generated.dispatch.core.flow.chain.impl.MethodDispatcher.runMapDispatch(context);
                     return;
                 default:
                     break;
@@ -860,10 +860,10 @@ public class EntryPointDispatcher {
             int methodCatchId = helpers.Config.get().getStickyPath(1934, methodId, 2);
             switch(methodCatchId) {
                 case 0:
-                    generated.decoy.flow.graph.link.node.DecoyDispatcher.dispatchDecoy008(context);
+                    generated.decoy.flow.chain.route.step.DecoyDispatcher.dispatchDecoyPath0(context);
                     return;
                 case 1:
-                    generated.pathsix.flow.graph.link.node.PathSixDispatcher.dispatchPath6(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
                     return;
                 default:
                     break;

@@ -118,10 +118,10 @@ public class EntryDispatcher {
 			   case 0:
 			   		// Each case returns right after its call, so at most one next method runs per
 			   		// invocation.
-			   		generated.relay.flow.graph.node.call.RelayDispatcher.dispatchSecond(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 			   	return;
 				case 1:
-			   		generated.forward.flow.graph.node.call.ForwardDispatcher.dispatchFifth(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -214,10 +214,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.branch.flow.graph.node.call.BranchDispatcher.dispatchEighth(context);
+			   		generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 			   	return;
 				case 1:
-			   		generated.hop.flow.graph.node.call.HopDispatcher.dispatchNinth(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -303,10 +303,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.link.flow.graph.node.call.LinkDispatcher.dispatchFifth(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
 			   	return;
 				case 1:
-			   		generated.chain.flow.graph.node.call.ChainDispatcher.dispatchTenth(context);
+			   		generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -391,10 +391,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.stage.flow.graph.node.call.StageDispatcher.dispatchEighth(context);
+			   		generated.stage.flow.core.impl.handler.StageDispatcher.dispatchStage0(context);
 			   	return;
 				case 1:
-			   		generated.path.flow.graph.node.call.PathDispatcher.dispatchFirst(context);
+			   		generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchFirst(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -481,10 +481,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.toggle.flow.graph.node.call.ToggleDispatcher.dispatchEighth(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 			   	return;
 				case 1:
-			   		generated.transit.flow.graph.node.call.TransitDispatcher.dispatchThird(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -569,10 +569,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.bridge.flow.graph.node.call.BridgeDispatcher.dispatchFifth(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
 			   	return;
 				case 1:
-			   		generated.gateway.flow.graph.node.call.GatewayDispatcher.dispatchFourth(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -656,10 +656,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.junction.flow.graph.node.call.JunctionDispatcher.dispatchSecond(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 			   	return;
 				case 1:
-			   		generated.track.flow.graph.node.call.TrackDispatcher.dispatchSecond(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -741,10 +741,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.courier.flow.graph.node.call.CourierDispatcher.dispatchThird(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
 			   	return;
 				case 1:
-			   		generated.signal.flow.graph.node.call.SignalDispatcher.dispatchNinth(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -828,10 +828,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.pipeline.flow.graph.node.call.PipelineDispatcher.dispatchEighth(context);
+			   		generated.pipeline.staging.routing.control.entry.PipelineDispatcher.runArrayPipeline(context);
 			   	return;
 				case 1:
-			   		generated.channel.flow.graph.node.call.ChannelDispatcher.dispatchSecond(context);
+			   		generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {
@@ -917,10 +917,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, method, 2);
 			switch (methodToCall) {
 			   case 0:
-			   		generated.steps.flow.graph.node.call.StepDispatcher.dispatchStepZero(context);
+			   		generated.module979.core.flow.path.step.StepDispatcher.dispatchStepZero(context);
 			   	return;
 				case 1:
-			   		generated.kxxiw.oriiy.omtet.qtthc.qffrd.RouteDispatcher.executeRouteTwo(context);
+			   		generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteTwo(context);
 			   	return;
 			}
 		} catch (Exception proxyException) {

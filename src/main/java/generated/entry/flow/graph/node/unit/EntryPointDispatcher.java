@@ -126,12 +126,12 @@ public class EntryPointDispatcher {
 						        		
 						        		// Each case returns right after its call, so the two
 						        		// branches never both run.
-						        		generated.trail.flow.graph.node.unit.StickyPathDispatcher.runEntry08(context);
+						        		generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.gateway.flow.graph.node.unit.EntryPointDispatcher.runEntry08(context);
+						        		generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry08(context);
 						                return;
 
 						    }
@@ -220,12 +220,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.mixed.flow.graph.node.unit.EntryPointDispatcher.runEntry09(context);
+						        		generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry09(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.intake.flow.graph.node.unit.EntryDispatcher.runEntry08(context);
+						        		generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 						                return;
 
 						    }
@@ -307,12 +307,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.cycle.flow.graph.node.unit.RoutineDispatcher.runEntry07(context);
+						        		generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher.runArrayRoutine(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.probes.core.flow.step.unit.ProbeDispatcher.runEntry07(context);
+						        		generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchIntListProbe(context);
 						                return;
 
 						    }
@@ -393,12 +393,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher.runEntry03(context);
+						        		generated.tasks.chain.flow.stage.core.TaskDispatcher.runLongListTask(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.lane.flow.graph.node.unit.StickyPathDispatcher.runEntry09(context);
+						        		generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						                return;
 
 						    }
@@ -480,12 +480,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.stage.flow.graph.node.unit.EntryDispatcher.runEntry06(context);
+						        		generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.routine.flow.graph.node.unit.RoutineDispatcher.runEntry03(context);
+						        		generated.routine.engine.module.unit.impl.RoutineDispatcher.runLongSet(context);
 						                return;
 
 						    }
@@ -573,12 +573,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.track.flow.graph.node.unit.StickyPathDispatcher.runEntry00(context);
+						        		generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.route.flow.graph.node.unit.EntryPointDispatcher.runEntry00(context);
+						        		generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry00(context);
 						                return;
 
 						    }
@@ -661,12 +661,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.portal.flow.graph.node.unit.EntryPointDispatcher.runEntry05(context);
+						        		generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry05(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.relay.flow.graph.node.unit.EntryPointDispatcher.runEntry03(context);
+						        		generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry03(context);
 						                return;
 
 						    }
@@ -748,12 +748,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.oak.graph.path.step.node.StickyDispatcher.runEntry03(context);
+						        		generated.oak.graph.path.step.node.StickyDispatcher.dispatchRoute000(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.stride.flow.graph.node.unit.StickyPathDispatcher.runEntry08(context);
+						        		generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						                return;
 
 						    }
@@ -837,12 +837,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.path.flow.graph.node.unit.StickyPathDispatcher.runEntry09(context);
+						        		generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.guard.flow.graph.node.unit.EntryPointDispatcher.runEntry03(context);
+						        		generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry03(context);
 						                return;
 
 						    }
@@ -926,12 +926,12 @@ public class EntryPointDispatcher {
 
 						        case 0:
 						        		
-						        		generated.junction.flow.graph.node.unit.EntryPointDispatcher.runEntry02(context);
+						        		generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry02(context);
 						                return;
 
 						        case 1:
 						        		
-						        		generated.hub.flow.graph.node.unit.EntryDispatcher.runEntry02(context);
+						        		generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep000(context);
 						                return;
 
 						    }

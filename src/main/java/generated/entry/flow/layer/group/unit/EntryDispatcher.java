@@ -115,10 +115,10 @@ try
 	{
 // Each case returns right after its call, so a successful downstream call never reaches the code
 // after the switch.
-case 0: 	generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher.dispatchStep0(context);
+case 0: 	generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep0(context);
 		return;
 		
-case 1: 	generated.launch.flow.layer.group.unit.EntryPointDispatcher.dispatchEntry9(context);
+case 1: 	generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 		return;
 		
 	default:
@@ -218,7 +218,7 @@ try
 case 0: 	generated.routing.methods.sticky.paths.dispatch.MethodDispatcher.runRouteSix(context);
 		return;
 		
-case 1: 	generated.navigation.flow.layer.group.unit.RouteDispatcher.dispatchRoute009(context);
+case 1: 	generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute009(context);
 		return;
 		
 	default:
@@ -307,10 +307,10 @@ try
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall)
 	{
-case 0: 	generated.gateway.flow.layer.group.unit.EntryPointDispatcher.runStickyPath002(context);
+case 0: 	generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath002(context);
 		return;
 		
-case 1: 	generated.portal.flow.layer.group.unit.EntryPointDispatcher.dispatchRouteTwelve(context);
+case 1: 	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		return;
 		
 	default:
@@ -396,7 +396,7 @@ try
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall)
 	{
-case 0: 	generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher.runStage3(context);
+case 0: 	generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage3(context);
 		return;
 		
 case 1: 	generated.faultinjection.scenarios.ScenarioDispatcher.runScenarioOne(context);
@@ -487,7 +487,7 @@ try
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall)
 	{
-case 0: 	generated.doorway.flow.layer.group.unit.EntryPointDispatcher.dispatchRoute3(context);
+case 0: 	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 		return;
 		
 case 1: 	generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromRandomSevenArray(context);
@@ -585,7 +585,7 @@ try
 case 0: 	generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter.runMapDispatch(context);
 		return;
 		
-case 1: 	generated.access.flow.layer.group.unit.EntryPointDispatcher.dispatchSeventh(context);
+case 1: 	generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 		return;
 		
 	default:
@@ -675,10 +675,10 @@ try
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall)
 	{
-case 0: 	generated.inlet.flow.layer.group.unit.EntryPointDispatcher.runFirstDispatch(context);
+case 0: 	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		return;
 		
-case 1: 	generated.threshold.flow.layer.group.unit.EntryPointDispatcher.dispatchSecondLongArrayRoot(context);
+case 1: 	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		return;
 		
 	default:
@@ -764,7 +764,7 @@ try
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall)
 	{
-case 0: 	generated.sequence.flow.layer.group.unit.SequenceDispatcher.runEighth(context);
+case 0: 	generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 		return;
 		
 case 1: 	generated.sticky.module.layer.group.unit.StickyDispatcher.dispatchPath08(context);
@@ -855,10 +855,10 @@ try
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall)
 	{
-case 0: 	generated.transit.flow.layer.group.unit.RouteDispatcher.executeRouteZero(context);
+case 0: 	generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteZero(context);
 		return;
 		
-case 1: 	generated.startup.flow.layer.group.unit.EntryPointDispatcher.dispatchEntryZero(context);
+case 1: 	generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryZero(context);
 		return;
 		
 	default:
@@ -948,10 +948,10 @@ try
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (methodToCall)
 	{
-case 0: 	generated.sequence.flow.layer.group.unit.SequenceDispatcher.runTenth(context);
+case 0: 	generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 		return;
 		
-case 1: 	generated.relay.flow.layer.group.unit.RouteDispatcher.dispatchRoute05(context);
+case 1: 	generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute05(context);
 		return;
 		
 	default:

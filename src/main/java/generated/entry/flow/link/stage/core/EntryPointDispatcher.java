@@ -1,25 +1,22 @@
 package generated.entry.flow.link.stage.core;
 
-import generated.ncnrh.jfrni.yzrjj.vlhyt.qdezx.StickyPathDispatcher;
-import generated.branch.flow.link.stage.core.BranchSwitch;
-import generated.call.flow.link.stage.core.CallRelay;
-import generated.chain.flow.link.stage.core.ChainRunner;
-import generated.forward.flow.link.stage.core.FlowForwarder;
-import generated.frame.flow.link.stage.core.FrameDispatcher;
-import generated.vlmrh.hgfrz.vlhlw.bjamq.wkanc.EntryRouter;
-import generated.hop.flow.link.stage.core.HopRouter;
-import generated.pace.flow.link.stage.core.StepDispatcher;
-import generated.path.flow.link.stage.core.PathDispatcher;
-import generated.relay.flow.link.stage.core.StageRelay;
+import generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.router.core.flow.path.steps.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.requests.dispatch.flow.handlers.impl.RequestDispatcher;
-import generated.bskwv.ymvaa.tyeyl.jbxwm.fodqu.RouteDispatcher;
-import generated.runner.flow.link.stage.core.RouteRunner;
-import generated.spot.flow.link.stage.core.SpotHandler;
-import generated.step.flow.link.stage.core.StepRunner;
-import generated.sticky.flow.link.stage.core.StickyRouteDispatcher;
-import generated.stride.flow.link.stage.core.StepRouter;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
-import generated.transit.flow.link.stage.core.PathRelay;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -315,10 +312,10 @@ public class EntryPointDispatcher
 			switch(spotIndex) 
 			{
 			    case 0 :
-			    	StageRelay.relayFirst(cxt);
+			    	generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(cxt);
 			    	return;
 			    case 1 :
-			    	FlowForwarder.forwardEighth(cxt);
+			    	EntryPointRouter.runLongArray(cxt);
 			    	return;
 			}
 		}
@@ -405,7 +402,7 @@ public class EntryPointDispatcher
 			    	RouteDispatcher.dispatchStep5(cxt);
 			    	return;
 			    case 1 :
-			    	HopRouter.routeFirstHop(cxt);
+			    	EntryPointRouter.runLongArray(cxt);
 			    	return;
 			}
 		}
@@ -493,10 +490,10 @@ public class EntryPointDispatcher
 			switch(spotIndex) 
 			{
 			    case 0 :
-			    	SpotHandler.handleFirstSpot(cxt);
+			    	EntryPointRouter.runLongArray(cxt);
 			    	return;
 			    case 1 :
-			    	BranchSwitch.switchFifth(cxt);
+			    	BranchSevenSecondaryHandler.routeStringMap(cxt);
 			    	return;
 			}
 		}
@@ -581,10 +578,10 @@ public class EntryPointDispatcher
 			switch(spotIndex) 
 			{
 			    case 0 :
-			    	CallRelay.relayThird(cxt);
+			    	EntryPointRouter.runLongArray(cxt);
 			    	return;
 			    case 1 :
-			    	ChainRunner.runChainStart(cxt);
+			    	ChainRunner.runFirstStep(cxt);
 			    	return;
 			}
 		}
@@ -669,10 +666,10 @@ public class EntryPointDispatcher
 			switch(spotIndex) 
 			{
 			    case 0 :
-			    	FrameDispatcher.dispatchFifthFrame(cxt);
+			    	EntryPointRouter.runLongArray(cxt);
 			    	return;
 			    case 1 :
-			    	StepRouter.routeFirstStep(cxt);
+			    	StepRouter.runStepOne(cxt);
 			    	return;
 			}
 		}
@@ -757,7 +754,7 @@ public class EntryPointDispatcher
 			    	StickyRouteDispatcher.dispatchStickyRoute09(cxt);
 			    	return;
 			    case 1 :
-			    	RouteRunner.dispatchRoute000(cxt);
+			    	generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute000(cxt);
 			    	return;
 			}
 		}
@@ -842,10 +839,10 @@ public class EntryPointDispatcher
 			switch(spotIndex) 
 			{
 			    case 0 :
-			    	StepRunner.runTenth(cxt);
+			    	EntryDispatcher.runTenth(cxt);
 			    	return;
 			    case 1 :
-			    	PathRelay.dispatchGolf(cxt);
+			    	generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchGolf(cxt);
 			    	return;
 			}
 		}
@@ -932,7 +929,7 @@ public class EntryPointDispatcher
 			    	StepDispatcher.dispatchStepFour(cxt);
 			    	return;
 			    case 1 :
-			    	StickyPathRouter.routeFourthPath(cxt);
+			    	StickyPathRouter.runFirstRoute(cxt);
 			    	return;
 			}
 		}

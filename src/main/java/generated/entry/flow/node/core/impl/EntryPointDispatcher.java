@@ -98,10 +98,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.chained.flow.node.core.impl.ChainedFlow.runChainedStep(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           break;
         case 1:
-          generated.randomarray.flow.node.core.impl.RandomArrayRouter.runSmallRandomArrayRoute(context);
+          generated.module1691.core.flow.route.step.RandomRouteDispatcher.runSmallRandomArrayRoute(context);
           break;
       }
     } catch (Exception e) {
@@ -169,10 +169,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.mixedlist.flow.node.core.impl.MixedListPaths.runMixedListPath(context);
+          generated.stickypath.core.logic.steps.calls.StickyPathDispatcher.runMixedListPath(context);
           break;
         case 1:
-          generated.gamma.flow.node.core.impl.GammaRouter.runGammaRoute(context);
+          generated.routes.dispatch.flow.stages.core.RouteDispatcher.runGammaRoute(context);
           break;
       }
     } catch (Exception e) {
@@ -238,10 +238,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.steprun.flow.node.core.impl.StepRunner.runStep3(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
           break;
         case 1:
-          generated.intlist.flow.node.core.impl.IntListDispatcher.dispatchIntList(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
           break;
       }
     } catch (Exception e) {
@@ -304,10 +304,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.slot.flow.node.core.impl.SlotDispatcher.dispatchSlot8(context);
+          generated.probe.dispatch.ProbeDispatcher.dispatchSlot8(context);
           break;
         case 1:
-          generated.randomarray.flow.node.core.impl.RandomArrayRouter.runRandomArrayRoute(context);
+          generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runRandomArrayRoute(context);
           break;
       }
     } catch (Exception e) {
@@ -368,7 +368,7 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.decoy.flow.node.core.impl.DecoyDispatcher.dispatchDecoy008(context);
+          generated.decoy.flow.chain.route.step.DecoyDispatcher.dispatchDecoyPath0(context);
           break;
         case 1:
           generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathSix(context);
@@ -437,10 +437,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.routedispatch.flow.node.core.impl.RouteDispatcher.dispatchRoute07(context);
+          generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
           break;
         case 1:
-          generated.stage.flow.node.core.impl.StageRunner.runStageTwo(context);
+          generated.stages.flow.path.step.node.StageRunner.runStageTwo(context);
           break;
       }
     } catch (Exception e) {
@@ -503,10 +503,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.mixedset.flow.node.core.impl.MixedSetDispatcher.dispatchMixedSetRoute(context);
+          generated.module599.routing.flow.stage.handlers.RouteHandlerFoxtrot.dispatchMixedSetRoute(context);
           break;
         case 1:
-          generated.pathrun.flow.node.core.impl.PathRunner.runPathEight(context);
+          generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
           break;
       }
     } catch (Exception e) {
@@ -571,10 +571,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.zeropath.flow.node.core.impl.ZeroPathDispatcher.dispatchPath0(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           break;
         case 1:
-          generated.fourroute.flow.node.core.impl.FourRouteDispatcher.dispatchRoute4(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
           break;
       }
     } catch (Exception e) {
@@ -638,10 +638,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.fiveroute.flow.node.core.impl.FiveRouteDispatcher.dispatchRoute5(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
           break;
         case 1:
-          generated.stepdispatch.flow.node.core.impl.StepDispatcher.dispatchStep9(context);
+          generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(context);
           break;
       }
     } catch (Exception e) {
@@ -706,10 +706,10 @@ public class EntryPointDispatcher {
       int nextTarget = Config.get().getStickyPath(classId, methodId, 2);
       switch (nextTarget) {
         case 0:
-          generated.hashsetint.flow.node.core.impl.HashSetIntPaths.runHashSetIntPath(context);
+          generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runHashSetIntPath(context);
           break;
         case 1:
-          generated.booleanlist.flow.node.core.impl.BooleanListDispatcher.dispatchBooleanList(context);
+          generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
           break;
       }
     } catch (Exception e) {

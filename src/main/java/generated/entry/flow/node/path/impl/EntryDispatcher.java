@@ -1,25 +1,24 @@
 package generated.entry.flow.node.path.impl;
 
-import generated.branching.flow.node.path.impl.BranchSelector;
-import generated.chain.flow.node.path.impl.ChainForwarder;
-import generated.dispatching.flow.node.path.impl.FlowDispatcher;
-import generated.entrypoint.flow.node.path.impl.EntryPointRunner;
-import generated.forwarding.flow.node.path.impl.CallForwarder;
-import generated.hop.flow.node.path.impl.HopRelay;
-import generated.jumps.flow.node.path.impl.JumpHandler;
-import generated.launching.flow.node.path.impl.TaskLauncher;
-import generated.links.flow.node.path.impl.LinkFollower;
-import generated.longmap.flow.node.path.impl.LongMapDispatcher;
-import generated.rqzff.mnvip.wgolm.bksrn.ybokd.EntryRouter;
-import generated.routes.flow.node.path.impl.RouteDispatcher;
-import generated.routestep.flow.node.path.impl.RouteStepDispatcher;
-import generated.running.flow.node.path.impl.RouteRunner;
-import generated.signals.flow.node.path.impl.SignalEmitter;
-import generated.stepping.flow.node.path.impl.StepRouter;
-import generated.stringlist.flow.node.path.impl.StringListDispatcher;
-import generated.tracing.flow.node.path.impl.TraceExtender;
-import generated.visiting.flow.node.path.impl.NodeVisitor;
-import generated.walking.flow.node.path.impl.PathWalker;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routes.core.flow.stage.node.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +128,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						EntryRouter.dispatchEntry4(context);
+						EntryRouter.dispatchEighth(context);
 						return;
 					case 1:
-						StepRouter.routeStep(context);
+						StepRouter.runStepOne(context);
 						return;
 					default:
 						break;
@@ -204,10 +203,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						StringListDispatcher.dispatchStringList(context);
+						generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 						return;
 					case 1:
-						ChainForwarder.forwardChain(context);
+						ActionFiveHandler.dispatchStep000(context);
 						return;
 					default:
 						break;
@@ -268,10 +267,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						HopRelay.relayHop(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
-						FlowDispatcher.dispatch3(context);
+						FlowDispatcher.runLongArrayFlow(context);
 						return;
 					default:
 						break;
@@ -342,7 +341,7 @@ public class EntryDispatcher {
 						EntryPointRunner.runEntryPoint1(context);
 						return;
 					case 1:
-						PathWalker.walkPath(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					default:
 						break;
@@ -410,10 +409,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						LongMapDispatcher.dispatchLongMap(context);
+						StickyPathDispatcher.dispatchLongMap(context);
 						return;
 					case 1:
-						BranchSelector.selectBranch(context);
+						BranchRouter.routeStringArray(context);
 						return;
 					default:
 						break;
@@ -479,10 +478,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						TaskLauncher.launchTask(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
-						SignalEmitter.emitSignal(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					default:
 						break;
@@ -551,7 +550,7 @@ public class EntryDispatcher {
 						RouteDispatcher.dispatchRouteFive(context);
 						return;
 					case 1:
-						CallForwarder.forwardCall(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					default:
 						break;
@@ -616,10 +615,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						RouteRunner.runRouteOne(context);
+						StickyDispatcher.runRouteOne(context);
 						return;
 					case 1:
-						LinkFollower.followLink(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					default:
 						break;
@@ -686,10 +685,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						RouteStepDispatcher.dispatchRoute002(context);
+						StickyRouteDispatcher.dispatchRoute002(context);
 						return;
 					case 1:
-						JumpHandler.handleJump(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					default:
 						break;
@@ -753,10 +752,10 @@ public class EntryDispatcher {
 				int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (routeToCall) {
 					case 0:
-						TraceExtender.extendTrace(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
-						NodeVisitor.visitNode(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					default:
 						break;

@@ -114,7 +114,7 @@ public class EntryPointDispatcher {
 					generated.paths.dispatch.core.flow.calls.StickyDispatcher.runIntSetPathTwo(context);
 					break;
 				case 1:
-					generated.route.flow.node.step.impl.RouteDispatcher.runBooleanSetRoute(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -194,10 +194,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.routing.flow.node.step.impl.EntryRouter.runRouteFive(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFive(context);
 					break;
 				case 1:
-					generated.branch.flow.node.step.impl.BranchDispatcher.dispatchFourth(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -269,10 +269,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.step.flow.node.step.impl.StepDispatcher.dispatchStep0(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(context);
 					break;
 				case 1:
-					generated.chain.flow.node.step.impl.ChainHandlerEighteen.runChain(context);
+					generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen.dispatchBooleanSet(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -346,10 +346,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entrypoint.flow.node.step.impl.EntryPointRouter.handleRoute6(context);
+					generated.entrypoint.routing3.EntryPointRouter.handleRoute6(context);
 					break;
 				case 1:
-					generated.txoxe.phhie.ojymc.iwizb.lpcax.EntryDispatcher.dispatchRoute7(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -427,10 +427,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.blkar.zfhdn.mqjmv.auzuy.vesfi.StickyPathDispatcher.dispatchMixedMapPath(context);
+					generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchMixedMapPath(context);
 					break;
 				case 1:
-					generated.triple.flow.node.step.impl.EntryPointDispatcher.dispatchStringArrayTriple(context);
+					generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArrayTriple(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -507,7 +507,7 @@ public class EntryPointDispatcher {
 					generated.dispatch.core.flow.chain.impl.MethodDispatcher.runMapLongDispatch(context);
 					break;
 				case 1:
-					generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher.runPathFive(context);
+					generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFive(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -582,10 +582,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.longlist.flow.node.step.impl.EntryPointDispatcher.runLongList(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongList(context);
 					break;
 				case 1:
-					generated.task.flow.node.step.impl.ConfigTaskHandlerH.handleTask(context);
+					generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -662,10 +662,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.stepcase.flow.node.step.impl.DispatchStep4Case0.dispatchStep(context);
+					generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry0(context);
 					break;
 				case 1:
-					generated.relay.flow.node.step.impl.EntryPointDispatcher.dispatchStep7(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -745,7 +745,7 @@ public class EntryPointDispatcher {
 					generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapIntPayload(context);
 					break;
 				case 1:
-					generated.router.flow.node.step.impl.EntryRouter.dispatchSeventh(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
 					break;
 			}
 		} catch (Exception ex) {
@@ -818,10 +818,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.slot.flow.node.step.impl.EntryPointDispatcher.runSlot6(context);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot6(context);
 					break;
 				case 1:
-					generated.stickyroute.dispatch2.StickyRouteDispatcher.runRoute5(context);
+					generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute5(context);
 					break;
 			}
 		} catch (Exception ex) {

@@ -1,25 +1,23 @@
 package generated.entry.flow.node.unit.impl;
 
-import generated.bskwv.ymvaa.tyeyl.jbxwm.fodqu.RouteDispatcher;
-import generated.forwarder.flow.node.unit.impl.RouteForwarder;
-import generated.relay.flow.node.unit.impl.RoutineRelay;
-import generated.echo.flow.node.unit.impl.FlowTaskEcho;
-import generated.hop.flow.node.unit.impl.HopDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
+import generated.origin.core.flow.routes.dispatch.EntryPointDispatcher;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
-import generated.jznzf.pcujn.vqgry.bwokx.utqrh.EntryPointRouter;
-import generated.forward.flow.node.unit.impl.ForwardDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.casegroup.flow.node.unit.impl.CaseGroup18180;
-import generated.relaydispatch.flow.node.unit.impl.RelayDispatcher;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.contextaction.flow.node.unit.impl.ContextActionGroup751;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.dispatch21.ContextActionGroup751;
 import generated.router.app.core.flow.steps.StickyPathRouter;
-import generated.longintset.flow.node.unit.impl.LongIntSetDispatcher;
 import generated.sticky.core.flow.stage.node.StickyDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.slot.flow.node.unit.impl.SlotDispatcher;
-import generated.tango.flow.node.unit.impl.RouteTargetTango;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,7 +137,7 @@ String stringValue = "StrKmcjsvaznbp";
 	      switch (var) {
 
 	        case 0:
-				StickyDispatcher.dispatchStep004(context);
+				StickyDispatcher.dispatchSafeStep000(context);
 	          break;
 	        case 1:
 				RoutineDispatcher.dispatchRoutine0(context);
@@ -225,7 +223,7 @@ int intValue = 296;
 				TaskDispatcher.dispatchBooleanStringTask(context);
 	          break;
 	        case 1:
-				FlowTaskEcho.runEcho(context);
+				FlowTaskEcho.runStringBoolRoute(context);
 	          break;
 	        default:
 	          break;
@@ -305,10 +303,10 @@ int intValue = 296;
 	      switch (var) {
 
 	        case 0:
-				RouteTargetTango.runTango(context);
+				RouteTargetTango.dispatchIntegerSet(context);
 	          break;
 	        case 1:
-				LongIntSetDispatcher.dispatchLongAndIntSet(context);
+				generated.dispatch.node1049.EntryDispatcher.dispatchLongAndIntSet(context);
 	          break;
 	        default:
 	          break;
@@ -382,7 +380,7 @@ int intValue = 222;
 	      switch (var) {
 
 	        case 0:
-				CaseGroup18180.runCaseGroup(context);
+				CaseGroup18180.runGuardedDispatch0(context);
 	          break;
 	        case 1:
 				EntryPointRouter.dispatchPathEight(context);
@@ -463,7 +461,7 @@ int intValue = 222;
 	      switch (var) {
 
 	        case 0:
-				StepDispatcher.runStep(context);
+				StepDispatcher.dispatchStep0(context);
 	          break;
 	        case 1:
 				PathDispatcher.dispatchLongList(context);
@@ -544,10 +542,10 @@ int intValue = 222;
 	      switch (var) {
 
 	        case 0:
-				RelayDispatcher.dispatchSixth(context);
+				EntryRouter.dispatchSixth(context);
 	          break;
 	        case 1:
-				ContextActionGroup751.runContextAction(context);
+				ContextActionGroup751.runEntryStep0(context);
 	          break;
 	        default:
 	          break;
@@ -625,10 +623,10 @@ root.put("mapValOrdipxkppvr", "mapKeySlyjmtdwtgk");
 	      switch (var) {
 
 	        case 0:
-				SlotDispatcher.dispatchSlot004(context);
+				StickyPathDispatcher.dispatchSlot004(context);
 	          break;
 	        case 1:
-				ForwardDispatcher.dispatchSeventh(context);
+				EntryRouter.dispatchSeventh(context);
 	          break;
 	        default:
 	          break;
@@ -779,10 +777,10 @@ long longValue = 2258651079879785558L;
 	      switch (var) {
 
 	        case 0:
-				RouteForwarder.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 	          break;
 	        case 1:
-				HopDispatcher.dispatchEighth(context);
+				EntryRouter.dispatchEighth(context);
 	          break;
 	        default:
 	          break;
@@ -854,7 +852,7 @@ boolean boolValue = false;
 	      switch (var) {
 
 	        case 0:
-				RoutineRelay.runRoutine001(context);
+				EntryPointDispatcher.runRoutine001(context);
 	          break;
 	        case 1:
 				StickyPathRouter.dispatchSticky3(context);

@@ -1,8 +1,8 @@
 package generated.entry.flow.path.route.dispatch;
 
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
 import generated.dispatch.stickyroute2.StickyRouteDispatcher;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
 import generated.entryrouter.app.core.module.impl.EntryRouter;
 
@@ -110,12 +110,12 @@ public static void dispatchHandler00(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.stringlist.flow.path.route.dispatch.EntryPointDispatcher.dispatchStringList(context);
+                generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
                 // Each case returns right after the next handler completes, so only one successor
                 // ever runs per call.
                 return;
             case 1:
-                generated.route.flow.path.route.dispatch.EntryPointDispatcher.dispatchRoute5(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
                 return;
             default:
         }
@@ -195,7 +195,7 @@ public static void dispatchHandler01(Context context) throws Exception {
                 generated.alpha.routing.core.flow.entry.Dispatcher.runLinkedListBooleanString(context);
                 return;
             case 1:
-                generated.booleanset.flow.path.route.dispatch.EntryPointDispatcher.dispatchBooleanSet(context);
+                generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
                 return;
             default:
         }
@@ -276,7 +276,7 @@ public static void dispatchHandler02(Context context) throws Exception {
                 StickyRouteDispatcher.dispatchStep2(context);
                 return;
             case 1:
-                generated.randomarray.flow.path.route.dispatch.EntryPointDispatcher.dispatchRandomObjectArray(context);
+                generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchRandomObjectArray(context);
                 return;
             default:
         }
@@ -425,10 +425,10 @@ public static void dispatchHandler04(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.sampling.flow.path.route.dispatch.EntryPointDispatcher.runKappaPath(context);
+                generated.basin.core.flow.route.step.EntryPointDispatcher.runKappaPath(context);
                 return;
             case 1:
-                generated.longlist.flow.path.route.dispatch.StickyPathDispatcher.runLongListDispatch(context);
+                generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runLongListDispatch(context);
                 return;
             default:
         }
@@ -495,10 +495,10 @@ public static void dispatchHandler05(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.branch.flow.path.route.dispatch.EntryPointDispatcher.dispatchPath009(context);
+                generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);
                 return;
             case 1:
-                generated.randomflow.flow.path.route.dispatch.EntryPointDispatcher.runRandomArrayFlowA(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
             default:
         }
@@ -573,7 +573,7 @@ public static void dispatchHandler06(Context context) throws Exception {
                 FaultProbeDispatcher.runRandomArrayProbe(context);
                 return;
             case 1:
-                generated.trail.flow.path.route.dispatch.EntryPointDispatcher.dispatchPath3(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
                 return;
             default:
         }
@@ -645,10 +645,10 @@ public static void dispatchHandler07(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.steps.flow.path.route.dispatch.EntryPointDispatcher.dispatchStep004(context);
+                generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
                 return;
             case 1:
-                generated.slot.flow.path.route.dispatch.EntryPointDispatcher.dispatchSlot000(context);
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot000(context);
                 return;
             default:
         }
@@ -726,7 +726,7 @@ public static void dispatchHandler08(Context context) throws Exception {
                 // This calls a class with the same simple name in another package. The fully
                 // qualified name is needed here, because the bare name would resolve to this
                 // class.
-                generated.relay.flow.path.route.dispatch.EntryDispatcher.dispatchNine(context);
+                generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context);
                 return;
             default:
         }
@@ -796,10 +796,10 @@ public static void dispatchHandler09(Context context) throws Exception {
         int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (methodToCall) {
             case 0:
-                generated.stickypath.flow.path.route.dispatch.StickyPathDispatcher.dispatchNinth(context);
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchNinth(context);
                 return;
             case 1:
-                generated.fallback.flow.path.route.dispatch.StickyPathDispatcher.dispatchFallback(context);
+                generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                 return;
             default:
         }

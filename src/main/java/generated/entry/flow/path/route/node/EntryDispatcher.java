@@ -100,7 +100,7 @@ public class EntryDispatcher {
                 	generated.nodes.probes.FlowProbe.runRandomArrayCheck(context);  
                     return;
                 case 1:
-                	generated.gateway.flow.path.route.node.EntryPointDispatcher.runEntryPoint5(context);  
+                	generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);  
                     return;
             }
         } catch (Exception e) {
@@ -173,10 +173,10 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.stage.flow.path.route.node.EntryPointDispatcher.runStageTen(context);  
+                	generated.entry.core.flow.path.step.EntryPointDispatcher.runStageTen(context);  
                     return;
                 case 1:
-                	generated.portal.flow.path.route.node.EntryPointDispatcher.runFourthEntry(context);  
+                	generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runFourthEntry(context);  
                     return;
             }
         } catch (Exception e) {
@@ -239,10 +239,10 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.sticky.flow.path.route.node.StickyRouteDispatcher.runWithBooleanSet(context);  
+                	generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithBooleanSet(context);  
                     return;
                 case 1:
-                	generated.routing.flow.path.route.node.EntryPointDispatcher.dispatchRoute7(context);  
+                	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);  
                     return;
             }
         } catch (Exception e) {
@@ -307,10 +307,10 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.relay.flow.path.route.node.StickyRouteDispatcher.runRoute1(context);  
+                	generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute1(context);  
                     return;
                 case 1:
-                	generated.fvbwj.emsmv.qfyks.qtark.nqekq.PathDispatcher.dispatchSeven(context);  
+                	generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchSeven(context);  
                     return;
             }
         } catch (Exception e) {
@@ -373,10 +373,10 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.slots.flow.path.route.node.StickyPathDispatcher.runSlot8(context);  
+                	generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot8(context);  
                     return;
                 case 1:
-                	generated.routing5.EntryRouter.runArrayBoolRoute(context);  
+                	generated.routing.entry.sticky.path.main.EntryRouter.runArrayBoolRoute(context);  
                     return;
             }
         } catch (Exception e) {
@@ -439,10 +439,10 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.intake.flow.path.route.node.EntryPointDispatcher.dispatchSlot005(context);  
+                	generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot005(context);  
                     return;
                 case 1:
-                	generated.course.flow.path.route.node.StickyPathDispatcher.executeRouteFive(context);  
+                	generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);  
                     return;
             }
         } catch (Exception e) {
@@ -512,12 +512,12 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter.routeStep004(context);  
+                	generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep004(context);  
                     return;
                 case 1:
                 	// This is a different class with the same simple name in another package. The
                 	// full name is needed to avoid calling back into this class.
-                	generated.handoff.flow.path.route.node.EntryDispatcher.dispatchSecond(context);  
+                	generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);  
                     return;
             }
         } catch (Exception e) {
@@ -582,10 +582,10 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.launch.flow.path.route.node.EntryDispatcher.dispatchStep1(context);  
+                	generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);  
                     return;
                 case 1:
-                	generated.sets.flow.path.route.node.EntryDispatcher.runSetRoute(context);  
+                	generated.entry.dispatch.sticky.route.main.EntryDispatcher.runSetRoute(context);  
                     return;
             }
         } catch (Exception e) {
@@ -649,10 +649,10 @@ public class EntryDispatcher {
             final int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathChoice) {
                 case 0:
-                	generated.chain.flow.path.route.node.StickyPathDispatcher.runStickyStep00(context);  
+                	generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep00(context);  
                     return;
                 case 1:
-                	generated.track.flow.path.route.node.StickyPathDispatcher.dispatchPath006(context);  
+                	generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath006(context);  
                     return;
             }
         } catch (Exception e) {

@@ -1,13 +1,13 @@
 package generated.entry.flow.path.stage.node;
 
-import generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher;
-import generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter;
-import generated.contextstep.flow.path.stage.node.ContextStepGroup043;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
-import generated.kdulu.rxdzv.yxxyf.clqha.pljyi.StickyPathDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
+import generated.harbor.module.flow.route.step.StickyRouter;
 import generated.decoy.core.flow.route.step2.DecoyDispatcher;
 import generated.router.chain.step.path.unit.EntryPointRouter;
 import generated.fault.dispatch.FaultDispatcher;
@@ -117,10 +117,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// This is a same-named class in another package, so the full name is required to
 				// avoid clashing with this class.
-				generated.entryfive.flow.path.stage.node.EntryPointDispatcher.runEntryPointFive(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointFive(context);
 				return;
 			case 1:
-				generated.routeeight.flow.path.stage.node.RouteDispatcher.dispatchRouteEight(context);
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -352,7 +352,7 @@ public class EntryPointDispatcher {
 			case 0:
 				// This is a different class with the same simple name, so the full package is
 				// spelled out.
-				generated.stepnine.flow.path.stage.node.EntryPointDispatcher.dispatchStepNine(context);
+				generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(context);
 				return;
 			case 1:
 				StickyRouter.runBranchFour(context);
@@ -424,7 +424,7 @@ public class EntryPointDispatcher {
 
 			switch (ch) {
 			case 0:
-				generated.integerlist.flow.path.stage.node.EntryPointDispatcher.dispatchIntegerList(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchIntegerList(context);
 				return;
 			case 1:
 				EntryRouter.runSeventhRoute(context);
@@ -503,7 +503,7 @@ public class EntryPointDispatcher {
 				StickyPathDispatcher.dispatchSecond(context);
 				return;
 			case 1:
-				ContextStepGroup043.runStepEight(context);
+				ContextStepGroup043.dispatchStage00(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -574,7 +574,7 @@ public class EntryPointDispatcher {
 
 			switch (ch) {
 			case 0:
-				generated.fifthroute.flow.path.stage.node.EntryPointDispatcher.runFifthRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFifthRoute(context);
 				return;
 			case 1:
 				FaultDispatcher.runLogFloodPath(context);
@@ -646,7 +646,7 @@ public class EntryPointDispatcher {
 
 			switch (ch) {
 			case 0:
-				generated.entrydispatch.flow.path.stage.node.EntryDispatcher.runStepThree(context);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepThree(context);
 				return;
 			case 1:
 				EntryPointRouter.runRoute2(context);
@@ -724,7 +724,7 @@ public class EntryPointDispatcher {
 
 			switch (ch) {
 			case 0:
-				generated.stepfour.flow.path.stage.node.EntryDispatcher.runStep004(context);
+				generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep004(context);
 				return;
 			case 1:
 				StagedDispatcher.executeEighthStage(context);
@@ -797,10 +797,10 @@ public class EntryPointDispatcher {
 
 			switch (ch) {
 			case 0:
-				generated.longarray.flow.path.stage.node.EntryPointDispatcher.runLongArrayFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
 				return;
 			case 1:
-				generated.routefive.flow.path.stage.node.RouteDispatcher.dispatchRoute5(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 				return;
 			}
 		} catch (Exception e) {

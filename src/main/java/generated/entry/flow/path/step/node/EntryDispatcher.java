@@ -1,25 +1,17 @@
 package generated.entry.flow.path.step.node;
 
 import generated.paths.core.flow.probe.chain.PathDispatcher;
-import generated.birch.flow.path.step.node.EntryPointRouter;
+import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
-import generated.fern.flow.path.step.node.EntryRouter;
-import generated.grove.flow.path.step.node.ObjectArrayDispatcher;
-import generated.harbor.flow.path.step.node.RelayRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
-import generated.nxrig.bkerm.nxnol.atzee.jctlw.RouteDispatcher;
-import generated.kestrel.flow.path.step.node.HopRouter;
-import generated.lantern.flow.path.step.node.EntryPointDispatcher;
+import generated.routing.hub.central.junction.switchboard.RouteDispatcher;
 import generated.fault.dispatch.FaultDispatcher;
-import generated.nectar.flow.path.step.node.ListDispatcher;
-import generated.orchid.flow.path.step.node.StageDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.sticky.core.flow.stage.node.StickyDispatcher;
-import generated.quarry.flow.path.step.node.ArrayEntryDispatcher;
-import generated.river.flow.path.step.node.FlowDispatcher;
-import generated.spruce.flow.path.step.node.RelayDispatcher;
-import generated.tundra.flow.path.step.node.FallbackRouter;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -154,11 +146,11 @@ public class EntryDispatcher{
                                             // Case 0 and case 1 each call one route. An Exception
                                             // from either one is caught below and does not reach
                                             // the caller.
-                                            HopRouter.runRouteEight(context);
+                                            generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(context);
                                               break;
 
                 					case 1 :
-                                            FlowDispatcher.executeHashMapFlow(context);
+                                            FlowDispatcher.runLongArrayFlow(context);
                                               break;
 
                 					default:
@@ -276,7 +268,7 @@ public class EntryDispatcher{
                                               break;
 
                 					case 1 :
-                                            EntryPointDispatcher.dispatchSlot005(context);
+                                            generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot005(context);
                                               break;
 
                 					default:
@@ -383,7 +375,7 @@ public class EntryDispatcher{
                                               break;
 
                 					case 1 :
-                                            ProbeDispatcher.runTask4(context);
+                                            ProbeDispatcher.runProbe0(context);
                                               break;
 
                 					default:
@@ -591,7 +583,7 @@ public class EntryDispatcher{
                                               break;
 
                 					case 1 :
-                                            ListDispatcher.dispatchListStringInt(context);
+                                            generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListStringInt(context);
                                               break;
 
                 					default:
@@ -695,7 +687,7 @@ public class EntryDispatcher{
                 	int resInt = Config.get().getStickyPath(classId ,methodId, 2);
                 				switch (resInt) {
                 					case 0 :
-                                            ObjectArrayDispatcher.dispatchObjectArray3(context);
+                                            generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray3(context);
                                               break;
 
                 					case 1 :
@@ -799,11 +791,11 @@ public class EntryDispatcher{
                 	int resInt = Config.get().getStickyPath(classId ,methodId, 2);
                 				switch (resInt) {
                 					case 0 :
-                                            RelayRouter.runRoute8(context);
+                                            generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute8(context);
                                               break;
 
                 					case 1 :
-                                            FallbackRouter.runRoute001(context);
+                                            generated.routing.entry.core.steps.router.EntryPointRouter.runRoute001(context);
                                               break;
 
                 					default:
@@ -903,11 +895,11 @@ public class EntryDispatcher{
                 	int resInt = Config.get().getStickyPath(classId ,methodId, 2);
                 				switch (resInt) {
                 					case 0 :
-                                            StickyDispatcher.dispatchStep008(context);
+                                            StickyDispatcher.dispatchSafeStep000(context);
                                               break;
 
                 					case 1 :
-                                            StageDispatcher.runHashMapStageThree(context);
+                                            StageDispatcher.dispatchStageZero(context);
                                               break;
 
                 					default:
@@ -1011,7 +1003,7 @@ public class EntryDispatcher{
                                               break;
 
                 					case 1 :
-                                            ArrayEntryDispatcher.runBooleanArrayEntry(context);
+                                            generated.entry.core.flow.work.unit.EntryPointDispatcher.runBooleanArrayEntry(context);
                                               break;
 
                 					default:
@@ -1115,7 +1107,7 @@ public class EntryDispatcher{
                                               break;
 
                 					case 1 :
-                                            RelayDispatcher.dispatchEntryPoint002(context);
+                                            generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint002(context);
                                               break;
 
                 					default:

@@ -1,14 +1,12 @@
 package generated.entry.flow.path.step.node;
 
-import generated.arrays.flow.path.step.node.ArrayPathRunner;
-import generated.branch.flow.path.step.node.BranchDispatcher;
-import generated.chain.flow.path.step.node.ChainDispatcher;
-import generated.hops.flow.path.step.node.HopDispatcher;
-import generated.links.flow.path.step.node.LinkDispatcher;
-import generated.listing.flow.path.step.node.ListDispatcher;
-import generated.mapping.flow.path.step.node.MapStepRunner;
-import generated.nodes.flow.path.step.node.NodeDispatcher;
-import generated.router.flow.path.step.node.PathRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.jobs.core.flow.group.entry.StickyPathDispatcher;
+import generated.nodes.probes.FlowProbe;
+import generated.router.flow.chain.link.unit.PathRouter;
 import generated.stage.core.flow.chain.step.StageDispatcher;
 
 import helpers.BullshifierException;
@@ -102,10 +100,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					PathRouter.runPathEta(context);
+					PathRouter.runFirstPath(context);
 					return;
 				case 1:
-					generated.portal.flow.path.step.node.EntryPointDispatcher.dispatchFourthPath(context);
+					generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFourthPath(context);
 					return;
 			}
 		}
@@ -176,10 +174,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					ChainDispatcher.runChain0(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 				case 1:
-					generated.gateway.flow.path.step.node.EntryPointDispatcher.runDispatch6(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 					return;
 			}
 		}
@@ -246,7 +244,7 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					generated.steps.flow.path.step.node.StepDispatcher.runStep8(context);
+					generated.rowan.core.flow.chain.node.StepDispatcher.runStep8(context);
 					return;
 				case 1:
 					StageDispatcher.dispatchStage1(context);
@@ -316,10 +314,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					LinkDispatcher.runLink4(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.course.flow.path.step.node.RouteDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 			}
 		}
@@ -381,10 +379,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					ArrayPathRunner.runBooleanArrayPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanArrayPath(context);
 					return;
 				case 1:
-					generated.routing.flow.path.step.node.RouteDispatcher.runMixedMapRoute(context);
+					generated.routing.flow.path.step.node.RouteDispatcher.runRouteOne(context);
 					return;
 			}
 		}
@@ -451,10 +449,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					BranchDispatcher.dispatchTwo(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					generated.access.flow.path.step.node.EntryPointDispatcher.dispatchStep7(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 					return;
 			}
 		}
@@ -516,10 +514,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					NodeDispatcher.dispatchNode4(context);
+					FlowProbe.runHashMapCheck(context);
 					return;
 				case 1:
-					ListDispatcher.runBooleanListDispatch(context);
+					generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanListDispatch(context);
 					return;
 			}
 		}
@@ -581,10 +579,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					MapStepRunner.runMapIntStep(context);
+					StickyPathDispatcher.runMapIntStep(context);
 					return;
 				case 1:
-					HopDispatcher.runHop4(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 			}
 		}
@@ -648,10 +646,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					generated.stairs.flow.path.step.node.StepDispatcher.runStepZero(context);
+					generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepZero(context);
 					return;
 				case 1:
-					generated.inlet.flow.path.step.node.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 			}
 		}
@@ -716,10 +714,10 @@ public class EntryDispatcher2 {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 				case 0:
-					generated.doorway.flow.path.step.node.EntryPointDispatcher.runPathFive(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 					return;
 				case 1:
-					generated.stride.flow.path.step.node.StepDispatcher.runStepThree(context);
+					generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepThree(context);
 					return;
 			}
 		}

@@ -132,11 +132,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.mixedarray.flow.path.step.node.MixedArrayStep.runMixedArrayStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 
                                     case 1:
-                    generated.mixedalt.flow.path.step.node.MixedArrayAltStep.runMixedArrayAltStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 
                  			default:
@@ -231,11 +231,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.mapstep.flow.path.step.node.StringMapStep.runStringMapStep(context);
+                    generated.collection.core.flow.step.unit.CollectionSteps.runStringMapStep(context);
                     break;
                 
                                     case 1:
-                    generated.mapalt.flow.path.step.node.StringMapAltStep.runStringMapAltStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     break;
                 
                  			default:
@@ -340,11 +340,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.arraystep.flow.path.step.node.StringArrayStep.runStringArrayStep(context);
+                    generated.tundra.core.flow.step.node.EntryDispatcher.runStringArrayStep(context);
                     break;
                 
                                     case 1:
-                    generated.stringset.flow.path.step.node.StringLongSetRunner.runWithStringLongSet(context);
+                    generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringLongSet(context);
                     break;
                 
                  			default:
@@ -447,11 +447,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.randomarray.flow.path.step.node.RandomArrayCheck.runRandomArrayCheck(context);
+                    generated.harbor.core.flow.route.steps.MethodDispatcher.runRandomArrayCheck(context);
                     break;
                 
                                     case 1:
-                    generated.pathzero.flow.path.step.node.PathZeroDispatcher.dispatchPathZero(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathZero(context);
                     break;
                 
                  			default:
@@ -551,11 +551,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.longlist.flow.path.step.node.LongListRouter.runLongListRoute(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runLongListRoute(context);
                     break;
                 
                                     case 1:
-                    generated.routing.flow.path.step.node.RouteDispatcher.dispatchRoute4(context);
+                    generated.routing.flow.path.step.node.RouteDispatcher.runRouteOne(context);
                     break;
                 
                  			default:
@@ -643,11 +643,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.secondroute.flow.path.step.node.SecondRouteRunner.runSecondRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
                     break;
                 
                                     case 1:
-                    generated.fourthentry.flow.path.step.node.FourthEntryRouter.routeFourthEntry(context);
+                    generated.router.core.flow.step.impl.EntryPointRouter.routeFourthEntry(context);
                     break;
                 
                  			default:
@@ -738,11 +738,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.stringmap.flow.path.step.node.LongStringMapPath.runLongStringMapPath(context);
+                    generated.context.steps.handling.flow.paths.ContextStepHandlerC.runLongStringMapPath(context);
                     break;
                 
                                     case 1:
-                    generated.stringlong.flow.path.step.node.StringLongRouteDispatcher.dispatchStringLongRoute(context);
+                    generated.tasks.dispatch.routing.sticky.core.TaskDispatcher.dispatchStringLongRoute(context);
                     break;
                 
                  			default:
@@ -846,11 +846,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.probe.flow.path.step.node.MixedMapProbe.runMapMixedProbe(context);
+                    generated.sampler.entry.probes.flow.stage.EntryPointSampler.runMapMixedProbe(context);
                     break;
                 
                                     case 1:
-                    generated.stage.flow.path.step.node.StageRunner.runStage002(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
                     break;
                 
                  			default:
@@ -940,11 +940,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.sticky.flow.path.step.node.StickyPathRunner.runStickyPathFive(context);
+                    generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
                     break;
                 
                                     case 1:
-                    generated.route.flow.path.step.node.RouteRunner.runRoute3(context);
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
                     break;
                 
                  			default:
@@ -1037,11 +1037,11 @@ public class EntryPointDispatcher {
     			            
                 
                                     case 0:
-                    generated.intlist.flow.path.step.node.IntListRoutine.runIntListRoutine(context);
+                    generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher.runIntListRoutine(context);
                     break;
                 
                                     case 1:
-                    generated.boollist.flow.path.step.node.BooleanListPath.executeListTwoBooleanAltPath(context);
+                    generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeListTwoBooleanAltPath(context);
                     break;
                 
                  			default:

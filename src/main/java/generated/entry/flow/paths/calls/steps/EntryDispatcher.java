@@ -1,11 +1,11 @@
 package generated.entry.flow.paths.calls.steps;
 
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.stickyroute.flow.paths.calls.steps.StickyRouteDispatcher;
+import generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
 import generated.routing4.DecoyRouter;
 import generated.entryrouter.flow.route.step.node.EntryRouter;
 
@@ -124,13 +124,13 @@ public class EntryDispatcher {
 			switch(stickyPath){
 				
 				case 0:
-					generated.stickypath.flow.paths.calls.steps.StickyPathDispatcher.runDispatch001(context);
+					generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch001(context);
 					// Each case returns directly after its call, so control never falls into the
 					// next case.
 					return;
 
 				case 1:
-					generated.longlist.flow.paths.calls.steps.EntryDispatcher.dispatchListOfLongs(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context);
 					return;
 
 			}						
@@ -214,11 +214,11 @@ public class EntryDispatcher {
 			switch(stickyPath){
 				
 				case 0:
-					generated.stepentry.flow.paths.calls.steps.EntryDispatcher.dispatchStep0(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
 					return;
 
 				case 1:
-					generated.entrypoint.flow.paths.calls.steps.EntryPointRouter.dispatchArrayRandomProbe(context);
+					generated.routing.app.core.logic.calls.EntryPointRouter.dispatchArrayRandomProbe(context);
 					return;
 
 			}						
@@ -376,7 +376,7 @@ public class EntryDispatcher {
 			switch(stickyPath){
 				
 				case 0:
-					generated.firstentry.flow.paths.calls.steps.EntryPointDispatcher.dispatchEntryPoint1(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
 					return;
 
 				case 1:
@@ -455,11 +455,11 @@ public class EntryDispatcher {
 			switch(stickyPath){
 				
 				case 0:
-					generated.eighthroute.flow.paths.calls.steps.EntryPointDispatcher.runEighthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runEighthRoute(context);
 					return;
 
 				case 1:
-					generated.ninth.flow.paths.calls.steps.EntryPointDispatcher.dispatchNinth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 					return;
 
 			}						
@@ -531,7 +531,7 @@ public class EntryDispatcher {
 			switch(stickyPath){
 				
 				case 0:
-					generated.eighth.flow.paths.calls.steps.StickyPathDispatcher.dispatchEighth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(context);
 					return;
 
 				case 1:
@@ -618,7 +618,7 @@ public class EntryDispatcher {
 					return;
 
 				case 1:
-					generated.stringmap.flow.paths.calls.steps.StickyPathDispatcher.dispatchStringMap(context);
+					generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
 					return;
 
 			}						
@@ -699,7 +699,7 @@ public class EntryDispatcher {
 					return;
 
 				case 1:
-					StickyRouteDispatcher.runNinthRoute(context);
+					StickyRouteDispatcher.dispatchRoute00(context);
 					return;
 
 			}						
@@ -776,11 +776,11 @@ public class EntryDispatcher {
 			switch(stickyPath){
 				
 				case 0:
-					generated.fourth.flow.paths.calls.steps.EntryDispatcher.dispatchFourth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
 					return;
 
 				case 1:
-					generated.arrayroute.flow.paths.calls.steps.StickyPathDispatcher.runArrayRoute(context);
+					generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runArrayRoute(context);
 					return;
 
 			}						
@@ -854,7 +854,7 @@ public class EntryDispatcher {
 			switch(stickyPath){
 				
 				case 0:
-					generated.stringarray.flow.paths.calls.steps.StickyPathDispatcher.runStringArrayCheck(context);
+					generated.stickypath.core.flow.route.step.StickyPathDispatcher.runStringArrayCheck(context);
 					return;
 
 				case 1:

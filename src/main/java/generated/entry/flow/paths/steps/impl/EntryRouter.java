@@ -1,25 +1,19 @@
 package generated.entry.flow.paths.steps.impl;
 
-import generated.actions.flow.paths.steps.impl.ActionBatch50;
-import generated.branches.flow.paths.steps.impl.BranchDispatcher;
-import generated.calls.flow.paths.steps.impl.CallDispatcher;
-import generated.chains.flow.paths.steps.impl.ChainDispatcher;
-import generated.collectors.flow.paths.steps.impl.CollectorDispatcher;
-import generated.dispatch.flow.paths.steps.impl.EntryDispatcher;
-import generated.entrypoints.flow.paths.steps.impl.EntryPointDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.flows.flow.paths.steps.impl.FlowDispatcher;
-import generated.gates.flow.paths.steps.impl.GateDispatcher;
-import generated.hops.flow.paths.steps.impl.HopDispatcher;
-import generated.links.flow.paths.steps.impl.LinkDispatcher;
-import generated.nodes.flow.paths.steps.impl.NodeDispatcher;
-import generated.pathing.flow.paths.steps.impl.PathDispatcher;
-import generated.relay.flow.paths.steps.impl.RelayDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
+import generated.routing.path.PathDispatcher;
 import generated.routing.core.flow.node.step.RouteDispatcher;
-import generated.runners.flow.paths.steps.impl.PathRunner;
-import generated.stages.flow.paths.steps.impl.StageDispatcher;
-import generated.sticky.flow.paths.steps.impl.StickyPathDispatcher;
-import generated.tasks.flow.paths.steps.impl.TaskDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +125,7 @@ public class EntryRouter {
                     PathDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    PathRunner.runPathEight(context);
+                    PathRunner.runBooleanPath(context);
                     return;
             }
         }
@@ -272,7 +266,7 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    CollectorDispatcher.runCollectorPath(context);
+                    generated.flow.router.EntryRouter.runCollectorPath(context);
                     return;
                 case 1:
                     EntryPointDispatcher.handleNineSlotArray(context);
@@ -337,7 +331,7 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    ActionBatch50.runBatch(context);
+                    ActionStepSixteen.runBooleanList(context);
                     return;
                 case 1:
                     EntryDispatcher.dispatchRoute0(context);
@@ -405,10 +399,10 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    BranchDispatcher.dispatchPath007(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.dispatchStickyPath(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
             }
         }
@@ -479,10 +473,10 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    StageDispatcher.runStringLongListAlt(context);
+                    StageDispatcher.dispatchStageZero(context);
                     return;
                 case 1:
-                    GateDispatcher.runDispatch001(context);
+                    generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch001(context);
                     return;
             }
         }
@@ -547,10 +541,10 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    FlowDispatcher.runStage7(context);
+                    FlowDispatcher.runStringMapFlow(context);
                     return;
                 case 1:
-                    NodeDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
             }
         }
@@ -614,10 +608,10 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    TaskDispatcher.dispatchZero(context);
+                    TaskDispatcher.runLongListTask(context);
                     return;
                 case 1:
-                    CallDispatcher.dispatchEntryPoint3(context);
+                    CallDispatcher.dispatchLongArrayCall(context);
                     return;
             }
         }
@@ -681,10 +675,10 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    HopDispatcher.runEntryGateJ(context);
+                    generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateJ(context);
                     return;
                 case 1:
-                    LinkDispatcher.dispatchSecond(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
                     return;
             }
         }
@@ -748,10 +742,10 @@ public class EntryRouter {
             int filterCode = Config.get().getStickyPath(classId, methodId, 2);
             switch (filterCode) {
                 case 0:
-                    ChainDispatcher.runStep3(context);
+                    ChainDispatcher.runChainZero(context);
                     return;
                 case 1:
-                    RelayDispatcher.runStickyPath0(context);
+                    generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath0(context);
                     return;
             }
         }

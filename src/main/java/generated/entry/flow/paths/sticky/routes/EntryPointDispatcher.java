@@ -128,12 +128,12 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.routing.dispatch9.PathDispatcher.runMixedMapDispatch(context);
+					generated.routing.dispatch9.sticky.path.node.PathDispatcher.runMixedMapDispatch(context);
 					return;
 				}
 				case 1: {
 
-					generated.pathway.flow.paths.sticky.routes.StickyPathDispatcher.dispatchPathFour(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathFour(context);
 					return;
 				}
 			}
@@ -234,7 +234,7 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.ktjdk.fkyij.phtoe.wvlkn.rxgju.EntryDispatcher.runStepFive(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFive(context);
 					return;
 				}
 				case 1: {
@@ -339,14 +339,14 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter.runIntSetAltRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runIntSetAltRoute(context);
 					return;
 				}
 				case 1: {
 
 					// This target has the same simple name in a different package. The fully
 					// qualified name is what keeps the call from resolving to this class.
-					generated.junction.flow.paths.sticky.routes.EntryPointDispatcher.routeEntryPointTwo(context);
+					generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointTwo(context);
 					return;
 				}
 			}
@@ -440,7 +440,7 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.stage.flow.paths.sticky.routes.EntryPointDispatcher.dispatchStep7(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 					return;
 				}
 				case 1: {
@@ -538,12 +538,12 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.probe.flow.paths.sticky.routes.EntryPointDispatcher.probeStringLongMap(context);
+					generated.alpha.core.flow.step.node.EntryPointDispatcher.probeStringLongMap(context);
 					return;
 				}
 				case 1: {
 
-					generated.steps.flow.paths.sticky.routes.EntryPointDispatcher.runDispatchStep6(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
 					return;
 				}
 			}
@@ -636,12 +636,12 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.linked.flow.paths.sticky.routes.StickyPathDispatcher.dispatchLinkedListFlow(context);
+					generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLinkedListFlow(context);
 					return;
 				}
 				case 1: {
 
-					generated.arrays.flow.paths.sticky.routes.EntryPointDispatcher.runLongArrayEightRoute(context);
+					generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runLongArrayEightRoute(context);
 					return;
 				}
 			}
@@ -740,12 +740,12 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.route.flow.paths.sticky.routes.RouteDispatcher.dispatchRoute001(context);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context);
 					return;
 				}
 				case 1: {
 
-					generated.maps.flow.paths.sticky.routes.EntryPointDispatcher.runWithStringMap(context);
+					generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithStringMap(context);
 					return;
 				}
 			}
@@ -838,12 +838,12 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.trail.flow.paths.sticky.routes.StickyPathDispatcher.runPathEight(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathEight(context);
 					return;
 				}
 				case 1: {
 
-					generated.lane.flow.paths.sticky.routes.EntryPointDispatcher.runRouteFour(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
 					return;
 				}
 			}
@@ -937,7 +937,7 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.dispatch.flow.paths.sticky.routes.StickyPathDispatcher.dispatchRoute0(context);
+					generated.dispatch.routing.flow.stage.core.StickyPathDispatcher.dispatchRoute0(context);
 					return;
 				}
 				case 1: {
@@ -1040,14 +1040,14 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					generated.relay.flow.paths.sticky.routes.RouteDispatcher.dispatchRoute2(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 					return;
 				}
 				case 1: {
 
 					// Like the other targets named EntryPointDispatcher, this one lives in another
 					// package, so the full package name is required.
-					generated.echo.flow.paths.sticky.routes.EntryPointDispatcher.runStageEcho(context);
+					generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageEcho(context);
 					return;
 				}
 			}

@@ -1,17 +1,16 @@
 package generated.entry.flow.route.call.core;
 
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
-import generated.selector.flow.route.call.core.EntryPointSelector;
-import generated.starter.flow.route.call.core.RouteStarter;
-import generated.iymcz.xpfuj.qvfzz.nwwqs.wcqlw.StickyPathDispatcher;
-import generated.actions.flow.route.call.core.ActionGroup2740;
-import generated.runner.flow.route.call.core.RouteRunner;
-import generated.allocation.flow.route.call.core.AllocationFaultHandler;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.dispatch.core.flow.path.node.StickyPathDispatcher;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
-import generated.router.flow.route.call.core.EntryRouter;
+import generated.router.flow.chain.stage.node.EntryRouter;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
-import generated.lists.flow.route.call.core.StringListDispatcher;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
 import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
 import generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter;
 
@@ -138,7 +137,7 @@ public class EntryDispatcher {
 		// Each case returns right away, so a successful call never reaches the trailing return
 		// below.
 		case 0: { EntryPointProbe.runArrayStringIntPath(context); return ; }
-		case 1: { EntryRouter.runRoute01(context); return ; } 
+		case 1: { EntryRouter.dispatchRoute000(context); return ; } 
 				}
 			
 			} catch(Exception ex) {
@@ -228,7 +227,7 @@ public class EntryDispatcher {
 			try { 
 		         int scenario = Config.get().getStickyPath(1187, ((int)methodId), 2);
 		         switch(scenario) {
-		case 0: { StringListDispatcher.runStringList(context); return ; }
+		case 0: { generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(context); return ; }
 		case 1: { EntryPointRouter.runRouteSeven(context); return ; } 
 				}
 			
@@ -311,10 +310,10 @@ public class EntryDispatcher {
 			try { 
 		         int scenario = Config.get().getStickyPath(1187, ((int)methodId), 2);
 		         switch(scenario) {
-		case 0: { generated.dispatch.flow.route.call.core.RouteDispatcher.dispatchRoute8(context); return ; }
+		case 0: { generated.dispatch.routing4.RouteDispatcher.dispatchRoute8(context); return ; }
 		// This calls a different class that is also named EntryDispatcher, in another package. The
 		// fully qualified name is required to tell it apart from this class.
-		case 1: { generated.gateway.flow.route.call.core.EntryDispatcher.dispatchTenth(context); return ; } 
+		case 1: { generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context); return ; } 
 				}
 			
 			} catch(Exception ex) {
@@ -396,8 +395,8 @@ public class EntryDispatcher {
 			try { 
 		         int scenario = Config.get().getStickyPath(1187, ((int)methodId), 2);
 		         switch(scenario) {
-		case 0: { ActionGroup2740.runAction1(context); return ; }
-		case 1: { generated.stickyroute.flow.route.call.core.RouteDispatcher.runStickyRoute2(context); return ; } 
+		case 0: { ActionGroup2740.routeRandomArray(context); return ; }
+		case 1: { generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute2(context); return ; } 
 				}
 			
 			} catch(Exception ex) {
@@ -477,7 +476,7 @@ public class EntryDispatcher {
 			try { 
 		         int scenario = Config.get().getStickyPath(1187, ((int)methodId), 2);
 		         switch(scenario) {
-		case 0: { EntryPointSelector.dispatchEntryPoint2(context); return ; }
+		case 0: { EntryPointDispatcher2.dispatchEntryPoint2(context); return ; }
 		case 1: { FaultScenarioRunner.runScenarioCharlie(context); return ; } 
 				}
 			
@@ -560,8 +559,8 @@ public class EntryDispatcher {
 			try { 
 		         int scenario = Config.get().getStickyPath(1187, ((int)methodId), 2);
 		         switch(scenario) {
-		case 0: { AllocationFaultHandler.handleAllocation5(context); return ; }
-		case 1: { generated.arrays.flow.route.call.core.EntryPointDispatcher.runIntArrayProbe(context); return ; } 
+		case 0: { AllocationFaultHandler.runMapDispatch(context); return ; }
+		case 1: { generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runIntArrayProbe(context); return ; } 
 				}
 			
 			} catch(Exception ex) {
@@ -641,8 +640,8 @@ public class EntryDispatcher {
 			try { 
 		         int scenario = Config.get().getStickyPath(1187, ((int)methodId), 2);
 		         switch(scenario) {
-		case 0: { RouteStarter.runRoute00(context); return ; }
-		case 1: { generated.routes.flow.route.call.core.EntryPointDispatcher.dispatchRoute3(context); return ; } 
+		case 0: { StickyRouteTable.runRoute00(context); return ; }
+		case 1: { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context); return ; } 
 				}
 			
 			} catch(Exception ex) {
@@ -812,7 +811,7 @@ public class EntryDispatcher {
 		         int scenario = Config.get().getStickyPath(1187, ((int)methodId), 2);
 		         switch(scenario) {
 		case 0: { StickyPathDispatcher.runSlot1(context); return ; }
-		case 1: { RouteRunner.runRoute0(context); return ; } 
+		case 1: { RoutingDispatcher.runRoute0(context); return ; } 
 				}
 			
 			} catch(Exception ex) {
@@ -895,7 +894,7 @@ public class EntryDispatcher {
 		case 0: { MethodDispatcher.dispatchStep4(context); return ; }
 		// This is another class named EntryDispatcher in a different package, and it must stay
 		// fully qualified to avoid resolving to this class.
-		case 1: { generated.entries.flow.route.call.core.EntryDispatcher.dispatchEntry2(context); return ; } 
+		case 1: { generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context); return ; } 
 				}
 			
 			} catch(Exception ex) {

@@ -98,10 +98,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.gvsum.nbvxc.kttux.parwf.nwdxn.StickyRouteDispatcher.runListStringRoute(context);
+					generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher.runListStringRoute(context);
 					return;
 				case 1:
-					generated.relay.flow.route.call.step.ContextRelay.relayContext(context);
+					generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -159,10 +159,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.branch.flow.route.call.step.BranchHop.enterBranch(context);
+					generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeStringMap(context);
 					return;
 				case 1:
-					generated.forward.flow.route.call.step.ForwardStage.forwardContext(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -221,10 +221,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.chain.flow.route.call.step.ChainLink.followLink(context);
+					generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep000(context);
 					return;
 				case 1:
-					generated.descent.flow.route.call.step.DescentStep.descend(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -283,7 +283,7 @@ public class EntryRouter {
 					generated.scenarios.core.engine.flow.calls.ScenarioDispatcher.runEntry006(context);
 					return;
 				case 1:
-					generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchStep005(context);
+					generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -341,10 +341,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.handoff.flow.route.call.step.HandoffPoint.handOff(context);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.handOff(context);
 					return;
 				case 1:
-					generated.transit.flow.route.call.step.TransitNode.passThrough(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -403,10 +403,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.junction.flow.route.call.step.JunctionNode.crossJunction(context);
+					generated.junction.routing.paths.steps.flow.RouteDispatcher.runArrayWithText(context);
 					return;
 				case 1:
-					generated.gateway.flow.route.call.step.GatewayCall.enterGateway(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -465,10 +465,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.bridge.flow.route.call.step.BridgeCall.crossBridge(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.detour.flow.route.call.step.DetourCall.takeDetour(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -521,7 +521,7 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.handleStringSet(context);
+					generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context);
 					return;
 				case 1:
 					generated.sticky.app.core.flow.impl.StickyPathRouter.runSecondPath(context);
@@ -583,10 +583,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(151, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.waypoint.flow.route.call.step.WaypointCall.reachWaypoint(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.crossing.flow.route.call.step.CrossingCall.passCrossing(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -646,7 +646,7 @@ public class EntryRouter {
 					generated.probe.flow.route.hop.node.ProbeDispatcher.runBooleanSetProbe(context);
 					return;
 				case 1:
-					generated.outlet.flow.route.call.step.OutletCall.exitOutlet(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -123,12 +123,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.dispatch.routing2.EntryPointDispatcher.dispatchRoute9(context);
+					generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute9(context);
 
 					return;
 				case 1:
 
-					generated.raven.flow.route.chain.link.RavenStep.dispatchStepFour(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFour(context);
 
 					return;
 				default:
@@ -228,12 +228,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.ember.flow.route.chain.link.EmberStep.dispatchRandomArray(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2.dispatchRandomArray(context);
 
 					return;
 				case 1:
 
-					generated.cedar.flow.route.chain.link.CedarStep.runSetLongOnly(context);
+					generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher.runSetLongOnly(context);
 
 					return;
 				default:
@@ -334,12 +334,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.quartz.flow.route.chain.link.QuartzStep.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 
 					return;
 				case 1:
 
-					generated.pebble.flow.route.chain.link.PebbleStep.runLongKeyMapRoute(context);
+					generated.routes.call.graph.node.unit.RouteDispatcher.runLongKeyMapRoute(context);
 
 					return;
 				default:
@@ -427,12 +427,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.delta.flow.route.chain.link.DeltaStep.dispatchStringSetPath(context);
+					generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchStringSetPath(context);
 
 					return;
 				case 1:
 
-					generated.maple.flow.route.chain.link.MapleStep.dispatchWithIntMap(context);
+					generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithIntMap(context);
 
 					return;
 				default:
@@ -522,12 +522,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.sage.flow.route.chain.link.SageStep.runEntryPoint7(context);
+					generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint7(context);
 
 					return;
 				case 1:
 
-					generated.lotus.flow.route.chain.link.LotusStep.dispatchProbe001(context);
+					generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe001(context);
 
 					return;
 				default:
@@ -620,12 +620,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.amber.flow.route.chain.link.AmberStep.dispatchStringSet(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher4.dispatchStringSet(context);
 
 					return;
 				case 1:
 
-					generated.falcon.flow.route.chain.link.FalconStep.dispatchIntListOnly(context);
+					generated.gateway.core.flow.link.node.EntryDispatcher.dispatchIntListOnly(context);
 
 					return;
 				default:
@@ -715,12 +715,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.nectar.flow.route.chain.link.NectarStep.runListDispatch(context);
+					generated.dispatch.core.flow.chain.impl.MethodDispatcher.runListDispatch(context);
 
 					return;
 				case 1:
 
-					generated.indigo.flow.route.chain.link.IndigoStep.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 
 					return;
 				default:
@@ -808,12 +808,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.juniper.flow.route.chain.link.JuniperStep.runStep1(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
 
 					return;
 				case 1:
 
-					generated.garnet.flow.route.chain.link.GarnetStep.runSlot9(context);
+					generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot9(context);
 
 					return;
 				default:
@@ -909,12 +909,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.birch.flow.route.chain.link.BirchStep.runRoute1(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute1(context);
 
 					return;
 				case 1:
 
-					generated.kestrel.flow.route.chain.link.KestrelStep.runRoute00(context);
+					generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute00(context);
 
 					return;
 				default:
@@ -1002,12 +1002,12 @@ public class EntryDispatcher {
 			switch (stickyKey) {
 				case 0:
 
-					generated.harbor.flow.route.chain.link.HarborStep.routeChainSeventh(context);
+					generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSeventh(context);
 
 					return;
 				case 1:
 
-					generated.onyx.flow.route.chain.link.OnyxStep.runSecondPath(context);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runSecondPath(context);
 
 					return;
 				default:

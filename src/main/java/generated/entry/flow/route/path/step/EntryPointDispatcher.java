@@ -1,12 +1,12 @@
 package generated.entry.flow.route.path.step;
 
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
 import generated.entryrouter.flow.stage.route.calls.EntryPointRouter;
 import generated.dispatch.core.flow.path.step.PathDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
-import generated.transit.flow.route.path.step.ArrayBooleanRandomSecondaryProbe;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,10 +105,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.portal.flow.route.path.step.EntryDispatcher.runStep0(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 					return;
 				case 1:
-					generated.branch.flow.route.path.step.EntryDispatcher.runRoute001(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 			}
 		}
@@ -184,10 +184,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.bridge.flow.route.path.step.EntryPointDispatcher.dispatchSeventh(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 					return;
 				case 1:
-					generated.fork.flow.route.path.step.EntryPointDispatcher.dispatchEntryPoint7(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint7(context);
 					return;
 			}
 		}
@@ -259,10 +259,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.junction.flow.route.path.step.EntryPointDispatcher.dispatchStage09(context);
+					generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage09(context);
 					return;
 				case 1:
-					generated.dispatch.flow.route.path.step.RouteDispatcher.dispatchRoute003(context);
+					generated.dispatch.routing.RouteDispatcher.dispatchRoute003(context);
 					return;
 			}
 		}
@@ -334,10 +334,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.hop.flow.route.path.step.EntryPointDispatcher.dispatchEntry003(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry003(context);
 					return;
 				case 1:
-					generated.course.flow.route.path.step.StickyPathDispatcher.runPathSeven(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSeven(context);
 					return;
 			}
 		}
@@ -415,7 +415,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.gate.flow.route.path.step.EntryPointDispatcher.dispatchMapEntryD(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					PathDispatcher.dispatchStep2(context);
@@ -567,10 +567,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					ArrayBooleanRandomSecondaryProbe.runSecondaryProbe(context);
+					ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
 					return;
 				case 1:
-					generated.chain.flow.route.path.step.StickyPathDispatcher.dispatchIntArrayRootD(context);
+					generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootD(context);
 					return;
 			}
 		}
@@ -649,7 +649,7 @@ public class EntryPointDispatcher
 					StickyRouteDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					generated.waypoint.flow.route.path.step.EntryPointDispatcher.dispatchStringSet(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 					return;
 			}
 		}
@@ -720,7 +720,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.pass.flow.route.path.step.EntryPointDispatcher.runMapRoute(context);
+					generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runMapRoute(context);
 					return;
 				case 1:
 					StickyEntryRouter.dispatchRandomArrayBool(context);
@@ -795,7 +795,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.trail.flow.route.path.step.RouteDispatcher.dispatchStep1(context);
+					generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep1(context);
 					return;
 				case 1:
 					StickyDispatcher.dispatchEighthRoute(context);

@@ -125,7 +125,7 @@ public class EntryDispatcher {
 				generated.stickyroute.dispatch.flow.path.core.StickyRouteDispatcher.dispatchRouteTwo(context);
 				break;
 			case 1:
-				generated.grove.flow.route.stage.node.EntryDispatcher.dispatchEntry008(context);
+				generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry008(context);
 				break;
 			default:
 				break;
@@ -229,7 +229,7 @@ public class EntryDispatcher {
 				generated.router.entry.steps.flow.core.EntryRouter.runStep6(context);
 				break;
 			case 1:
-				generated.cascade.flow.route.stage.node.StickyPathDispatcher.dispatchBatch(context);
+				generated.ebony.core.route.step.node.StickyPathDispatcher.dispatchBatch(context);
 				break;
 			default:
 				break;
@@ -321,10 +321,10 @@ public class EntryDispatcher {
 			switch (path) {
 			
 			case 0:
-				generated.forge.flow.route.stage.node.StickyPathDispatcher.dispatchStage3(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			case 1:
-				generated.tide.flow.route.stage.node.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				break;
 			default:
 				break;
@@ -416,10 +416,10 @@ public class EntryDispatcher {
 			switch (path) {
 			
 			case 0:
-				generated.lantern.flow.route.stage.node.StickyDispatcher.dispatchSequence5(context);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
 				break;
 			case 1:
-				generated.orbit.flow.route.stage.node.EntryPointDispatcher.runRoute(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			default:
 				break;
@@ -513,7 +513,7 @@ public class EntryDispatcher {
 			switch (path) {
 			
 			case 0:
-				generated.delta.flow.route.stage.node.EntryPointDispatcher.dispatchRoute9(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 				break;
 			case 1:
 				generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage8(context);
@@ -614,7 +614,7 @@ public class EntryDispatcher {
 				generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter.runListLongProbe(context);
 				break;
 			case 1:
-				generated.beacon.flow.route.stage.node.StickyPathDispatcher.runStickyPath9(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath9(context);
 				break;
 			default:
 				break;
@@ -709,7 +709,7 @@ public class EntryDispatcher {
 				generated.routing.dispatch.flow.stage.step.RouteDispatcher.dispatchRoute5(context);
 				break;
 			case 1:
-				generated.anchor.flow.route.stage.node.StickyPathDispatcher.executeStringMapPath(context);
+				generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeStringMapPath(context);
 				break;
 			default:
 				break;
@@ -806,7 +806,7 @@ public class EntryDispatcher {
 				generated.router.flow.chain.link.unit.PathRouter.runTenthPath(context);
 				break;
 			case 1:
-				generated.ridge.flow.route.stage.node.EntryPointDispatcher.executeSetLongFlow(context);
+				generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeSetLongFlow(context);
 				break;
 			default:
 				break;
@@ -901,7 +901,7 @@ public class EntryDispatcher {
 				generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchListStringSpot(context);
 				break;
 			case 1:
-				generated.prism.flow.route.stage.node.StickyDispatcher.runSingleLongSetDispatch(context);
+				generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runSingleLongSetDispatch(context);
 				break;
 			default:
 				break;
@@ -991,10 +991,10 @@ public class EntryDispatcher {
 			switch (path) {
 			
 			case 0:
-				generated.ember.flow.route.stage.node.StickyDispatcher.dispatchStringPairList(context);
+				generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchStringPairList(context);
 				break;
 			case 1:
-				generated.quarry.flow.route.stage.node.EntryPointDispatcher.dispatchRoute0(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 				break;
 			default:
 				break;

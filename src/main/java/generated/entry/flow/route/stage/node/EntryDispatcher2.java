@@ -132,12 +132,12 @@ public class EntryDispatcher2
 			case 0:
 
 				// Each case returns right away, so only one onward dispatcher runs per call.
-				generated.gateway.flow.route.stage.node.GatewayDispatcher.dispatchRoute0(context);
+				generated.gateway.core.flow.steps.routing.EntryRouter.dispatchRoute0(context);
 				return;
 
 			case 1:
 
-				generated.beacon.flow.route.stage.node.BeaconDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				return;
 
 			}
@@ -254,12 +254,12 @@ public class EntryDispatcher2
 
 			case 0:
 
-				generated.signal.flow.route.stage.node.SignalDispatcher.dispatchRoute5(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 				return;
 
 			case 1:
 
-				generated.junction.flow.route.stage.node.EntryPointDispatcher.dispatchRoute3(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 				return;
 
 			}
@@ -366,7 +366,7 @@ public class EntryDispatcher2
 
 			case 1:
 
-				generated.stepper.flow.route.stage.node.EntryPointDispatcher.dispatchStep09(context);
+				generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep09(context);
 				return;
 
 			}
@@ -474,12 +474,12 @@ public class EntryDispatcher2
 
 			case 0:
 
-				generated.chain.flow.route.stage.node.PathDispatcher.dispatchLongListAlt(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				return;
 
 			case 1:
 
-				generated.router.flow.route.stage.node.RouteDispatcher.routeWithLongList(context);
+				generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongList(context);
 				return;
 
 			}
@@ -593,7 +593,7 @@ public class EntryDispatcher2
 
 			case 1:
 
-				generated.slot.flow.route.stage.node.PathDispatcher.dispatchSlot3(context);
+				generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot3(context);
 				return;
 
 			}
@@ -694,12 +694,12 @@ public class EntryDispatcher2
 
 			case 0:
 
-				generated.harbor.flow.route.stage.node.HarborDispatcher.dispatchRoute0(context);
+				generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute0(context);
 				return;
 
 			case 1:
 
-				generated.tandem.flow.route.stage.node.PathDispatcher.dispatchTwoEntryMapRoute(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				return;
 
 			}
@@ -810,12 +810,12 @@ public class EntryDispatcher2
 
 			case 0:
 
-				generated.bridge.flow.route.stage.node.EntryPointDispatcher.runRouteTwo(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
 				return;
 
 			case 1:
 
-				generated.atlas.flow.route.stage.node.EntryPointDispatcher.dispatchMapPath(context);
+				generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchMapPath(context);
 				return;
 
 			}
@@ -916,12 +916,12 @@ public class EntryDispatcher2
 
 			case 0:
 
-				generated.ledger.flow.route.stage.node.EntryPointDispatcher.dispatchLongBoolMap(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);
 				return;
 
 			case 1:
 
-				generated.relay.flow.route.stage.node.EntryDispatcher.dispatchRoute4(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
 				return;
 
 			}
@@ -1024,12 +1024,12 @@ public class EntryDispatcher2
 
 			case 0:
 
-				generated.payload.flow.route.stage.node.EntryPointDispatcher.routeMapBoolPayload(context);
+				generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapBoolPayload(context);
 				return;
 
 			case 1:
 
-				generated.cluster.flow.route.stage.node.RouteDispatcher.runSetWithLong(context);
+				generated.junction.routing.paths.steps.flow.RouteDispatcher.runSetWithLong(context);
 				return;
 
 			}
@@ -1133,12 +1133,12 @@ public class EntryDispatcher2
 
 			case 0:
 
-				generated.origin.flow.route.stage.node.EntryPointDispatcher.dispatchRoute0(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 				return;
 
 			case 1:
 
-				generated.ordinal.flow.route.stage.node.EntryDispatcher.dispatchThird(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 				return;
 
 			}

@@ -1,25 +1,6 @@
 package generated.entry.flow.route.stage.node;
 
-import generated.branch.flow.route.stage.node.BranchDispatcher;
-import generated.bridge.flow.route.stage.node.BridgeDispatcher;
-import generated.channel.flow.route.stage.node.ChannelDispatcher;
-import generated.circuit.flow.route.stage.node.CircuitDispatcher;
-import generated.crossing.flow.route.stage.node.CrossingDispatcher;
-import generated.fork.flow.route.stage.node.ForkDispatcher;
-import generated.gate.flow.route.stage.node.GateDispatcher;
-import generated.hop.flow.route.stage.node.HopDispatcher;
-import generated.junction.flow.route.stage.node.JunctionDispatcher;
-import generated.lane.flow.route.stage.node.LaneDispatcher;
-import generated.link.flow.route.stage.node.LinkDispatcher;
-import generated.pathway.flow.route.stage.node.PathwayDispatcher;
-import generated.port.flow.route.stage.node.PortDispatcher;
-import generated.relay.flow.route.stage.node.RelayDispatcher;
-import generated.signal.flow.route.stage.node.SignalDispatcher;
-import generated.station.flow.route.stage.node.StationDispatcher;
-import generated.switchyard.flow.route.stage.node.SwitchyardDispatcher;
-import generated.terminal.flow.route.stage.node.TerminalDispatcher;
-import generated.track.flow.route.stage.node.TrackDispatcher;
-import generated.transit.flow.route.stage.node.TransitDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,12 +109,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					TrackDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 				}
 				
 				case 1: {
-					CircuitDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 				}
 				
@@ -224,12 +205,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					TerminalDispatcher.dispatchPath0(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 				
 				case 1: {
-					PortDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					return;
 				}
 				
@@ -310,12 +291,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					TransitDispatcher.dispatchPath5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 					return;
 				}
 				
 				case 1: {
-					RelayDispatcher.dispatchPath6(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 					return;
 				}
 				
@@ -398,12 +379,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					SwitchyardDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 				}
 				
 				case 1: {
-					HopDispatcher.dispatchPath7(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 					return;
 				}
 				
@@ -485,12 +466,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					BranchDispatcher.dispatchPath7(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				}
 				
 				case 1: {
-					PathwayDispatcher.dispatchPath2(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 					return;
 				}
 				
@@ -574,12 +555,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					ChannelDispatcher.dispatchPath8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					return;
 				}
 				
 				case 1: {
-					JunctionDispatcher.dispatchPath8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					return;
 				}
 				
@@ -660,12 +641,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					LaneDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					return;
 				}
 				
 				case 1: {
-					BridgeDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					return;
 				}
 				
@@ -746,12 +727,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					StationDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					return;
 				}
 				
 				case 1: {
-					GateDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 				}
 				
@@ -833,12 +814,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					SignalDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					return;
 				}
 				
 				case 1: {
-					CrossingDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					return;
 				}
 				
@@ -921,12 +902,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					LinkDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					return;
 				}
 				
 				case 1: {
-					ForkDispatcher.dispatchPath5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 					return;
 				}
 				

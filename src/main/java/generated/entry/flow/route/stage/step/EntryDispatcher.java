@@ -1,16 +1,16 @@
 package generated.entry.flow.route.stage.step;
 
-import generated.chain.flow.route.stage.step.ChainHandlerEighteen;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
-import generated.handling.flow.route.stage.step.RouteHandler;
-import generated.pilro.nfyxp.unrlo.hindh.vrvni.EntryPointRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
-import generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryRouter;
-import generated.skyna.xmzig.vwfrt.xplhy.czkgh.RouteDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
-import generated.staging.flow.route.stage.step.StageDispatcher;
-import generated.suysu.uwwvc.soskr.bxmre.cnbyt.StickyRouteDispatcher;
-import generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher;
+import generated.routing.path.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +135,7 @@ public class EntryDispatcher {
     	case 0:
     		// A fully qualified name is used because this class has the same simple name as the
     		// target class.
-    		generated.ingress.flow.route.stage.step.EntryDispatcher.dispatchRoute9(context);
+    		generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
     		break;
     	case 1:
     		RouteDispatcher.dispatchRoute005(context);
@@ -232,7 +232,7 @@ public class EntryDispatcher {
 	    		StageDispatcher.dispatchStage0(context);
 	    		break;
 	    	case 1:
-	    		RouteHandler.dispatchRoute4(context);
+	    		RouteHandler.handleRouteZero(context);
 	    		break;
 	    	default:
 	    		break;
@@ -315,7 +315,7 @@ public class EntryDispatcher {
 	    	case 1:
 	    		// This target is written with its full package name because other classes with the
 	    		// same simple name are used elsewhere in this file.
-	    		generated.pinning.flow.route.stage.step.StickyDispatcher.runRouteFour(context);
+	    		generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context);
 	    		break;
 	    	default:
 	    		break;
@@ -400,7 +400,7 @@ public class EntryDispatcher {
 	    		EntryRouteDispatcher.dispatchRoute5(context);
 	    		break;
 	    	case 1:
-	    		generated.portal.flow.route.stage.step.EntryPointDispatcher.dispatchRoute6(context);
+	    		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 	    		break;
 	    	default:
 	    		break;
@@ -486,7 +486,7 @@ public class EntryDispatcher {
 	    	
 	    	switch (stickyPath) {
 	    	case 0:
-	    		generated.access.flow.route.stage.step.EntryPointDispatcher.dispatchEntry5(context);
+	    		generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 	    		break;
 	    	case 1:
 	    		ScenarioDispatcher.runListOfBoolean(context);
@@ -654,10 +654,10 @@ public class EntryDispatcher {
 	    	case 0:
 	    		// Three classes named StickyPathDispatcher are called across this file, so each
 	    		// call spells out its package.
-	    		generated.pathway.flow.route.stage.step.StickyPathDispatcher.dispatchStep3(context);
+	    		generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep3(context);
 	    		break;
 	    	case 1:
-	    		ChainHandlerEighteen.dispatchRoute7(context);
+	    		ChainHandlerEighteen.dispatchBooleanSet(context);
 	    		break;
 	    	default:
 	    		break;
@@ -742,7 +742,7 @@ public class EntryDispatcher {
 	    		PathDispatcher.dispatchRoute2(context);
 	    		break;
 	    	case 1:
-	    		generated.anchor.flow.route.stage.step.StickyPathDispatcher.dispatchStringSetFlow(context);
+	    		generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchStringSetFlow(context);
 	    		break;
 	    	default:
 	    		break;
@@ -827,7 +827,7 @@ public class EntryDispatcher {
 	    		EntryPointRouter.dispatchRoute3(context);
 	    		break;
 	    	case 1:
-	    		generated.binding.flow.route.stage.step.StickyDispatcher.runRandomArrayDispatch(context);
+	    		generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runRandomArrayDispatch(context);
 	    		break;
 	    	default:
 	    		break;
@@ -907,10 +907,10 @@ public class EntryDispatcher {
 	    	
 	    	switch (stickyPath) {
 	    	case 0:
-	    		generated.course.flow.route.stage.step.StickyPathDispatcher.runStringSetPath(context);
+	    		generated.stickypath.core.logic.steps.calls.StickyPathDispatcher.runStringSetPath(context);
 	    		break;
 	    	case 1:
-	    		generated.track.flow.route.stage.step.StickyPathDispatcher.dispatchStageSeven(context);
+	    		generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageSeven(context);
 	    		break;
 	    	default:
 	    		break;

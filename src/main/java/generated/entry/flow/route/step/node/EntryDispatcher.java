@@ -1,24 +1,15 @@
 package generated.entry.flow.route.step.node;
 
-import generated.flagprimary.flow.route.step.node.FlagPrimaryTarget;
-import generated.intsetprimary.flow.route.step.node.IntSetPrimaryTarget;
-import generated.listtextlongprimary.flow.route.step.node.ListTextLongPrimaryTarget;
-import generated.sharedstep.flow.route.step.node.SharedStepTarget;
-import generated.mapprimary.flow.route.step.node.MapPrimaryTarget;
-import generated.flagsecondary.flow.route.step.node.FlagSecondaryTarget;
-import generated.flagsprimary.flow.route.step.node.FlagsPrimaryTarget;
-import generated.listlongtextprimary.flow.route.step.node.ListLongTextPrimaryTarget;
-import generated.flagssecondary.flow.route.step.node.FlagsSecondaryTarget;
-import generated.altmapprimary.flow.route.step.node.AltMapPrimaryTarget;
-import generated.listtextlongsecondary.flow.route.step.node.ListTextLongSecondaryTarget;
-import generated.mapsecondary.flow.route.step.node.MapSecondaryTarget;
-import generated.longarraysecondary.flow.route.step.node.LongArraySecondaryTarget;
-import generated.arrayprimary.flow.route.step.node.ArrayPrimaryTarget;
-import generated.longflagprimary.flow.route.step.node.LongFlagPrimaryTarget;
-import generated.longflagsecondary.flow.route.step.node.LongFlagSecondaryTarget;
-import generated.listlongtextsecondary.flow.route.step.node.ListLongTextSecondaryTarget;
-import generated.arraysecondary.flow.route.step.node.ArraySecondaryTarget;
-import generated.altmapsecondary.flow.route.step.node.AltMapSecondaryTarget;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.checks.samples.values.collections.dispatch.Dispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +112,10 @@ public class EntryDispatcher {
                 case 0:
                     // Each case returns right after its target, so at most one target runs per
                     // call.
-                    MapPrimaryTarget.dispatchRoute09(context);
+                    RouteDispatcher.dispatchRoute09(context);
                     return;
                 case 1:
-                    MapSecondaryTarget.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     return;
             }
         } catch (Exception e) {
@@ -199,10 +190,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    ArrayPrimaryTarget.runStep009(context);
+                    StepDispatcher.runStep009(context);
                     return;
                 case 1:
-                    ArraySecondaryTarget.dispatchPath6(context);
+                    EntryPointDispatcher.dispatchPath6(context);
                     return;
             }
         } catch (Exception e) {
@@ -269,10 +260,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    SharedStepTarget.dispatchStepSeven(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven(context);
                     return;
                 case 1:
-                    LongArraySecondaryTarget.dispatchPath4(context);
+                    EntryPointDispatcher.dispatchPath4(context);
                     return;
             }
         } catch (Exception e) {
@@ -338,10 +329,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    AltMapPrimaryTarget.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
-                    AltMapSecondaryTarget.runMapCheckLong(context);
+                    Dispatcher.runMapCheckLong(context);
                     return;
             }
         } catch (Exception e) {
@@ -405,10 +396,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    FlagPrimaryTarget.runPath6(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath6(context);
                     return;
                 case 1:
-                    FlagSecondaryTarget.dispatchEntryPoint3(context);
+                    EntryPointDispatcher2.dispatchEntryPoint3(context);
                     return;
             }
         } catch (Exception e) {
@@ -475,10 +466,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    LongFlagPrimaryTarget.runStringChain(context);
+                    generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runStringChain(context);
                     return;
                 case 1:
-                    LongFlagSecondaryTarget.dispatchStep8(context);
+                    ActionOneA.dispatchStep8(context);
                     return;
             }
         } catch (Exception e) {
@@ -543,10 +534,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    IntSetPrimaryTarget.dispatchRoute3(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    SharedStepTarget.dispatchStepNine(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -612,10 +603,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    FlagsPrimaryTarget.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
                 case 1:
-                    FlagsSecondaryTarget.dispatchFlagMapEntry(context);
+                    StickyEntryDispatcher.dispatchFlagMapEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -682,10 +673,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    ListLongTextPrimaryTarget.runStage3(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
                     return;
                 case 1:
-                    ListLongTextSecondaryTarget.routeCarts(context);
+                    StickyRouteDispatcher.routeCarts(context);
                     return;
             }
         } catch (Exception e) {
@@ -752,10 +743,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch(path) {
                 case 0:
-                    ListTextLongPrimaryTarget.runBoolLongListProbe(context);
+                    StickyPathDispatcher.runBoolLongListProbe(context);
                     return;
                 case 1:
-                    ListTextLongSecondaryTarget.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package generated.entry.flow.stage.branch.node;
 
 import generated.routing.dispatch.sticky.paths.routes.RouteDispatcher;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +123,7 @@ public class EntryRouter
 			switch (methodToCall)
 			{
 				case 0:
-					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSetFirst(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 					return;
 				case 1:
 					generated.delta.fault.flow.route.step.FaultEntryDispatcher.runFlow2(context);
@@ -229,10 +229,10 @@ public class EntryRouter
 			switch (methodToCall)
 			{
 				case 0:
-					generated.charlie.flow.stage.branch.node.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					return;
 				case 1:
-					generated.delta.flow.stage.branch.node.EntryPointDispatcher.runMapCheckTwo(context);
+					generated.dispatch.entry.EntryPointDispatcher.runMapCheckTwo(context);
 					return;
 			}
 		} 
@@ -330,10 +330,10 @@ public class EntryRouter
 			switch (methodToCall)
 			{
 				case 0:
-					generated.echo.flow.stage.branch.node.EntryPointDispatcher.runEntryPoint0(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 				case 1:
-					generated.foxtrot.flow.stage.branch.node.EntryPointDispatcher.dispatchEntryPoint009(context);
+					generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint009(context);
 					return;
 			}
 		} 
@@ -431,10 +431,10 @@ public class EntryRouter
 			switch (methodToCall)
 			{
 				case 0:
-					generated.golf.flow.stage.branch.node.EntryDispatcher.dispatchSlot4(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
 					return;
 				case 1:
-					generated.hotel.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
 					return;
 			}
 		} 
@@ -529,10 +529,10 @@ public class EntryRouter
 			switch (methodToCall)
 			{
 				case 0:
-					generated.india.flow.stage.branch.node.StickyPathDispatcher.dispatchFifth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);
 					return;
 				case 1:
-					generated.juliet.flow.stage.branch.node.EntryPointDispatcher.runEntryPoint6(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
 					return;
 			}
 		} 
@@ -630,7 +630,7 @@ public class EntryRouter
 				case 0:
 					// This callee shares this class's simple name but lives in a different
 					// package, so it is written out with its full package name.
-					generated.kilo.flow.stage.branch.node.EntryRouter.runRouteEighth(context);
+					generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteEighth(context);
 					return;
 				case 1:
 					RouteDispatcher.runMixedMapRoute(context);
@@ -731,7 +731,7 @@ Integer integerDataTwo = 841;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.mike.flow.stage.branch.node.StickyPathDispatcher.dispatchStep09(context);
+					generated.stickypath.node850.StickyPathDispatcher.dispatchStep09(context);
 					return;
 				case 1:
 					StickyRouter.routeLongPairList(context);
@@ -831,10 +831,10 @@ Integer integerDataTwo = 841;
 				case 0:
 					// This callee shares this class's simple name but lives in a different
 					// package, so it is written out with its full package name.
-					generated.oscar.flow.stage.branch.node.EntryRouter.runStringRoute(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					return;
 				case 1:
-					generated.papa.flow.stage.branch.node.EntryPointDispatcher.dispatchStringList(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 					return;
 			}
 		} 
@@ -932,10 +932,10 @@ Integer integerDataTwo = 841;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.quebec.flow.stage.branch.node.EntryPointDispatcher.runBoolLongListFlow(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.romeo.flow.stage.branch.node.EntryPointDispatcher.dispatchPath6(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 					return;
 			}
 		} 
@@ -1030,10 +1030,10 @@ Integer integerDataTwo = 841;
 			switch (methodToCall)
 			{
 				case 0:
-					generated.sierra.flow.stage.branch.node.EntryPointDispatcher.dispatchListEntryA(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.tango.flow.stage.branch.node.EntryPointDispatcher.dispatchBoolArray(context);
+					generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
 					return;
 			}
 		} 

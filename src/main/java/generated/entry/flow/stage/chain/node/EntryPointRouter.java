@@ -117,10 +117,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.ember.flow.stage.chain.node.EntryDispatcher.dispatchSeventh(context);
+          generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
           return;
         case 1:
-          generated.amber.flow.stage.chain.node.EntryRouter.routeSlot000(context);
+          generated.alpha.module.core.flow.steps.EntryRouter.routeSlot000(context);
           return;
 
       }
@@ -210,10 +210,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runTask6(context);
+          generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe0(context);
           return;
         case 1:
-          generated.delta.flow.stage.chain.node.EntryRouter.runEighthRoute(context);
+          generated.scenarios.flow.stage.step.calls.EntryRouter.runEighthRoute(context);
           return;
 
       }
@@ -294,10 +294,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.birch.flow.stage.chain.node.EntryDispatcher.runMapIntBoolDispatch(context);
+          generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapIntBoolDispatch(context);
           return;
         case 1:
-          generated.lagoon.flow.stage.chain.node.StickyRouteTargetM.runRouteTarget(context);
+          generated.entrypoint.dispatch21.StickyRouteTargetM.dispatchStringBoolLongMap(context);
           return;
 
       }
@@ -379,10 +379,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.cedar.flow.stage.chain.node.EntryPointDispatcher.dispatchRoute7(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
           return;
         case 1:
-          generated.tundra.flow.stage.chain.node.EntryPointDispatcher.dispatchPath5(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
           return;
 
       }
@@ -464,10 +464,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.prairie.flow.stage.chain.node.StickyPathDispatcher.dispatchBooleanWithRandoms(context);
+          generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanWithRandoms(context);
           return;
         case 1:
-          generated.summit.flow.stage.chain.node.EntryPointDispatcher.dispatchBoolArray(context);
+          generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
           return;
 
       }
@@ -550,10 +550,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.routing.steps.StepRouter.routeStep(context);
+          generated.routing.steps.stage.flow.router.StepRouter.routeStepZero(context);
           return;
         case 1:
-          generated.juniper.flow.stage.chain.node.EntryPointDispatcher.dispatchBoolList(context);
+          generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolList(context);
           return;
 
       }
@@ -633,10 +633,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.fjord.flow.stage.chain.node.RouteDispatcher.dispatchRoute2(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
           return;
         case 1:
-          generated.nectar.flow.stage.chain.node.EntryPointDispatcher.dispatchBoolLongMap(context);
+          generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolLongMap(context);
           return;
 
       }
@@ -715,10 +715,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.harbor.flow.stage.chain.node.EntryPointDispatcher.dispatchEntry07(context);
+          generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry07(context);
           return;
         case 1:
-          generated.grove.flow.stage.chain.node.EntryPointDispatcher.dispatchRoute1(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
           return;
 
       }
@@ -797,10 +797,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.orchid.flow.stage.chain.node.EntryDispatcher.dispatchStage1(context);
+          generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage1(context);
           return;
         case 1:
-          generated.river.flow.stage.chain.node.EntryRouter.runRouteThree(context);
+          generated.entryrouter.flow.route.step.core.EntryRouter.runRouteThree(context);
           return;
 
       }
@@ -880,10 +880,10 @@ public class EntryPointRouter {
 		  int path = Config.get().getStickyPath(classId, methodId, 2);
 		  switch (path){
         case 0:
-          generated.island.flow.stage.chain.node.StickyPathDispatcher.dispatchRoute0(context);
+          generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute0(context);
           return;
         case 1:
-          generated.meadow.flow.stage.chain.node.RouteDispatcher.dispatchRouteFive(context);
+          generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteFive(context);
           return;
 
       }

@@ -1,18 +1,18 @@
 package generated.entry.flow.stage.group.unit;
 
 import generated.actions.core.flow.chain.node.ActionDispatcher;
-import generated.batches.flow.stage.group.unit.ActionBatch47;
-import generated.calls.flow.stage.group.unit.CallRunner;
-import generated.chains.flow.stage.group.unit.ChainRunner;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.hgsky.pdmvo.akfmq.yrbhk.gkhxk.EntryDispatcher;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
-import generated.nodes.flow.stage.group.unit.NodeRunner;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.routing.flow.stage.route.node.PathRouter;
-import generated.probes.flow.stage.group.unit.ProbeDispatcher;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
 import generated.routes.core.flow.route.impl.RouteDispatcher;
-import generated.steps.flow.stage.group.unit.StepRunner;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.dispatch.unit0920.StickyDispatcher;
 import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
 import generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher;
@@ -248,7 +248,7 @@ public class EntryPointDispatcher {
                     StickyRouteDispatcher.routeThird(context);
                     break;
                 case 1:
-                    StickyDispatcher.runPathTwo(context);
+                    StickyDispatcher.dispatchEntry0(context);
                     break;
             }
         } catch (Exception e) {
@@ -311,10 +311,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    StepRunner.runFirstStep(context);
+                    ChainRunner.runFirstStep(context);
                     break;
                 case 1:
-                    CallRunner.dispatchStep5(context);
+                    ActionOneA.dispatchStep5(context);
                     break;
             }
         } catch (Exception e) {
@@ -375,7 +375,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // The fully qualified name is needed because this target class has the same
                     // simple name as the class containing this code.
-                    generated.entryarrays.flow.stage.group.unit.EntryPointDispatcher.runObjectArrayEntry(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
         } catch (Exception e) {
@@ -437,7 +437,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // The fully qualified name is needed because this target class has the same
                     // simple name as the class containing this code.
-                    generated.entrycalls.flow.stage.group.unit.EntryPointDispatcher.runEntryPoint003(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(context);
                     break;
                 case 1:
                     PathRouter.runRouteSeven(context);
@@ -497,10 +497,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryDispatch.runIntSet(context);
+                    EntryDispatch.runSlot0(context);
                     break;
                 case 1:
-                    NodeRunner.runTenthStep(context);
+                    ChainRunner.runTenthStep(context);
                     break;
             }
         } catch (Exception e) {
@@ -623,7 +623,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // The fully qualified name is needed because this target class has the same
                     // simple name as the class containing this code.
-                    generated.entrypoints.flow.stage.group.unit.EntryPointDispatcher.dispatchEntry9(context);
+                    generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry9(context);
                     break;
                 case 1:
                     ActionDispatcher.dispatchSetBooleans(context);
@@ -684,12 +684,12 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    ActionBatch47.runFirstStep(context);
+                    ActionBatch47.dispatchRoute0(context);
                     break;
                 case 1:
                     // The fully qualified name is needed because ProbeDispatcher is already
                     // imported from another package, and the simple name refers to that import.
-                    generated.probing.flow.stage.group.unit.ProbeDispatcher.runBoolMap(context);
+                    generated.probe.core.chain.link.node.ProbeDispatcher.runBoolMap(context);
                     break;
             }
         } catch (Exception e) {

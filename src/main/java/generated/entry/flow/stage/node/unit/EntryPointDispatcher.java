@@ -2,18 +2,15 @@ package generated.entry.flow.stage.node.unit;
 
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
 import generated.dispatch.flow.FlowDispatcher;
-import generated.dune.flow.stage.node.unit.StickyPathDispatcher;
-import generated.ember.flow.stage.node.unit.EntryDispatcher;
-import generated.fjord.flow.stage.node.unit.ArrayProbeTask;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
+import generated.entry.sim.scenario.path.step.EntryDispatcher;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
 import generated.routing.dispatch.flow.stage.step.RouteDispatcher;
-import generated.harbor.flow.stage.node.unit.BooleanListTargetB;
-import generated.inlet.flow.stage.node.unit.EntryRouteTarget;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
 import generated.entrychain.chain.link.stage.node.EntryChainDispatcher;
 import generated.stages.core.flow.calls.dispatch.StageDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
-import generated.prairie.flow.stage.node.unit.MapEntryDispatcher;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
-import generated.tundra.flow.stage.node.unit.StickyRouteTarget;
+import generated.harbor.module.flow.route.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -156,7 +153,7 @@ public class EntryPointDispatcher {
 		StickyRouteDispatcher.dispatchStickyRoute08(context);
 		break;
 	case 1:
-		EntryRouteTarget.dispatchThree(context);
+		generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
 		break;
 	default:
 		break;
@@ -267,7 +264,7 @@ public class EntryPointDispatcher {
 		EntryChainDispatcher.dispatchMapMixedRoot(context);
 		break;
 	case 1:
-		MapEntryDispatcher.dispatchWithMap(context);
+		generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithMap(context);
 		break;
 	default:
 		break;
@@ -372,10 +369,10 @@ public class EntryPointDispatcher {
 	case 0:
 		// A class with the same simple name in another package is called by its fully qualified
 		// name, since an unqualified name would resolve to this class.
-		generated.amber.flow.stage.node.unit.EntryPointDispatcher.dispatchStage0(context);
+		generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage0(context);
 		break;
 	case 1:
-		StickyRouteTarget.dispatchRoute0(context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 		break;
 	default:
 		break;
@@ -484,7 +481,7 @@ public class EntryPointDispatcher {
 	case 1:
 		// Qualified by its full name for the same reason as in routine 2: the simple name would
 		// refer to this class.
-		generated.orchard.flow.stage.node.unit.EntryPointDispatcher.dispatchSlot4(context);
+		generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot4(context);
 		break;
 	default:
 		break;
@@ -590,7 +587,7 @@ public class EntryPointDispatcher {
 	case 1:
 		// The two StickyPathDispatcher classes come from different packages; the imported one is
 		// case 0, so the one for case 1 has to be written out in full.
-		generated.summit.flow.stage.node.unit.StickyPathDispatcher.dispatchPath0(context);
+		generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(context);
 		break;
 	default:
 		break;
@@ -788,7 +785,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 	case 0:
 		// Qualified by its full name to avoid clashing with this class.
-		generated.quarry.flow.stage.node.unit.EntryPointDispatcher.dispatchStringSet(context);
+		generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 		break;
 	case 1:
 		StageDispatcher.runStage3(context);
@@ -892,10 +889,10 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 	case 0:
 		// Qualified by its full name to avoid clashing with this class.
-		generated.lagoon.flow.stage.node.unit.EntryPointDispatcher.runLongSingleSet(context);
+		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		break;
 	case 1:
-		BooleanListTargetB.runBooleanList(context);
+		BooleanListTargetB.routeStringRandomPayload(context);
 		break;
 	default:
 		break;
@@ -997,7 +994,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 	case 0:
 		// Qualified by its full name to avoid clashing with this class.
-		generated.kestrel.flow.stage.node.unit.EntryPointDispatcher.runRouteSecond(context);
+		generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runSetWithFlag(context);
 		break;
 	case 1:
 		RouteDispatcher.dispatchRoute8(context);
@@ -1105,7 +1102,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
 	case 0:
-		ArrayProbeTask.runProbe(context);
+		ArrayProbeTask.dispatchWithSet(context);
 		break;
 	case 1:
 		EntryDispatcher.dispatchPath2(context);

@@ -1,13 +1,11 @@
 package generated.entry.flow.stage.path.node;
 
 import generated.dispatch3.PipelineRouter;
-import generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher;
+import generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher;
 import generated.path.flow.stage.unit.node.PathDispatcher;
-import generated.branches.flow.stage.path.node.BranchSixPrimaryHandler;
-import generated.boolsets.flow.stage.path.node.BoolSetTargetZero;
-import generated.nxrig.bkerm.nxnol.atzee.jctlw.RouteDispatcher;
-import generated.targets.flow.stage.path.node.DispatchTarget07;
-import generated.rzhmj.kxwmo.pszkj.veryx.rmgvj.StickyDispatcher;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.routing.hub.central.junction.switchboard.RouteDispatcher;
+import generated.module1026.app.flow.route.step.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +127,10 @@ public class EntryPointDispatcher {
             int nextSelect = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextSelect) {
                 case 0:
-                    BoolSetTargetZero.dispatchPath003(context);
+                    BoolSetTargetZero.method000(context);
                     return;
                 case 1:
-                    generated.relays.flow.stage.path.node.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -220,7 +218,7 @@ public class EntryPointDispatcher {
             int nextSelect = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextSelect) {
                 case 0:
-                    DispatchTarget07.dispatchPath004(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchLongRandomWideArray(context);
@@ -305,10 +303,10 @@ public class EntryPointDispatcher {
             int nextSelect = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextSelect) {
                 case 0:
-                    generated.stages.flow.stage.path.node.StickyPathDispatcher.runStageTwo(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageTwo(context);
                     return;
                 case 1:
-                    generated.arrays.flow.stage.path.node.StickyRouter.routeArrayLongRandom(context);
+                    generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayLongRandom(context);
                     return;
             }
         } catch (Exception e) {
@@ -390,7 +388,7 @@ public class EntryPointDispatcher {
                     PipelineRouter.runStage3(context);
                     return;
                 case 1:
-                    BranchSixPrimaryHandler.dispatchPath004(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
                     return;
             }
         } catch (Exception e) {
@@ -465,7 +463,7 @@ public class EntryPointDispatcher {
             int nextSelect = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextSelect) {
                 case 0:
-                    generated.routes.flow.stage.path.node.StickyRouter.dispatchRoute09(context);
+                    generated.harbor.core.flow.route.entry.StickyRouter.dispatchRoute09(context);
                     return;
                 case 1:
                     StickyDispatcher.runStickyPath006(context);
@@ -550,7 +548,7 @@ public class EntryPointDispatcher {
                     DecoyDispatcher.runStageSeven(context);
                     return;
                 case 1:
-                    generated.lists.flow.stage.path.node.EntryPointDispatcher.routeLongList(context);
+                    generated.amber.flow.route.step.node.EntryPointDispatcher.routeLongList(context);
                     return;
             }
         } catch (Exception e) {
@@ -628,10 +626,10 @@ public class EntryPointDispatcher {
             int nextSelect = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextSelect) {
                 case 0:
-                    generated.entries.flow.stage.path.node.EntryPointDispatcher.routeEntry7(context);
+                    generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry7(context);
                     return;
                 case 1:
-                    generated.ingress.flow.stage.path.node.EntryDispatcher.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
             }
         } catch (Exception e) {
@@ -709,10 +707,10 @@ public class EntryPointDispatcher {
             int nextSelect = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextSelect) {
                 case 0:
-                    generated.sticky.flow.stage.path.node.StickyPathDispatcher.dispatchTenth(context);
+                    generated.sticky.chain.link.node.step.StickyPathDispatcher.dispatchTenth(context);
                     return;
                 case 1:
-                    generated.intlists.flow.stage.path.node.StickyPathDispatcher.dispatchListInt469(context);
+                    generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListInt469(context);
                     return;
             }
         } catch (Exception e) {
@@ -790,10 +788,10 @@ public class EntryPointDispatcher {
             int nextSelect = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextSelect) {
                 case 0:
-                    generated.gateway.flow.stage.path.node.EntryDispatcher.dispatchEntry2(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context);
                     return;
                 case 1:
-                    generated.maps.flow.stage.path.node.EntryPointDispatcher.runMapRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -872,7 +870,7 @@ public class EntryPointDispatcher {
                     PathDispatcher.dispatchSingleLongSet(context);
                     return;
                 case 1:
-                    generated.junction.flow.stage.path.node.EntryPointDispatcher.dispatchFour(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
                     return;
             }
         } catch (Exception e) {

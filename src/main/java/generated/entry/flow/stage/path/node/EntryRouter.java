@@ -143,7 +143,7 @@ public class EntryRouter {
 
 
                 case 1:
-                    generated.holder.flow.stage.path.node.StickyStickyPathDispatchHolder.executeBooleanMapCheck(context);
+                    generated.sticky.dispatch4.StickyPathDispatch.executeBooleanMapCheck(context);
                     return;
 
 
@@ -251,12 +251,12 @@ public class EntryRouter {
             switch (nextFuncIndx) {
 
                 case 0:
-                    generated.seed.flow.stage.path.node.ListBoolSeedRunner.runListBoolSeed(context);
+                    generated.entry.core.flow.stage.unit.EntryDispatcher.runListBoolSeed(context);
                     return;
 
 
                 case 1:
-                    generated.alternate.flow.stage.path.node.AlternateRouteDispatcher.dispatchRoute4(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                     return;
 
 
@@ -357,12 +357,12 @@ public class EntryRouter {
             switch (nextFuncIndx) {
 
                 case 0:
-                    generated.initial.flow.stage.path.node.InitialRouteDispatcher.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
 
 
                 case 1:
-                    generated.action.flow.stage.path.node.ContextActionGroup751.runFirstAction(context);
+                    generated.dispatch21.ContextActionGroup751.runEntryStep0(context);
                     return;
 
 
@@ -464,7 +464,7 @@ public class EntryRouter {
 
 
                 case 1:
-                    generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.StickyPathDispatcher.dispatchSetStringPath(context);
+                    generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchSetStringPath(context);
                     return;
 
 
@@ -561,12 +561,12 @@ public class EntryRouter {
             switch (nextFuncIndx) {
 
                 case 0:
-                    generated.routing.flow.stage.path.node.RouteRunner.runRoute6(context);
+                    generated.routing.flow.stage.step.unit.RouteDispatcher.runRoute6(context);
                     return;
 
 
                 case 1:
-                    generated.mbedp.mvziw.rpnvy.cvdgm.wfiif.RouteDispatcher.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     return;
 
 
@@ -668,7 +668,7 @@ public class EntryRouter {
 
 
                 case 1:
-                    generated.step.flow.stage.path.node.ContextStepRunner.runStepOne(context);
+                    generated.step.flow.chain.route.node.StepDispatcher.runStepOne(context);
                     return;
 
 
@@ -872,12 +872,12 @@ public class EntryRouter {
             switch (nextFuncIndx) {
 
                 case 0:
-                    generated.fifthroute.flow.stage.path.node.FifthRouteRunner.runFifthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFifthRoute(context);
                     return;
 
 
                 case 1:
-                    generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher.runRouteSeven(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
                     return;
 
 
@@ -977,12 +977,12 @@ public class EntryRouter {
             switch (nextFuncIndx) {
 
                 case 0:
-                    generated.boollist.flow.stage.path.node.BooleanListDispatcher.dispatchListWithBoolean(context);
+                    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithBoolean(context);
                     return;
 
 
                 case 1:
-                    generated.entrypoint.flow.stage.path.dispatch.EntryPointDispatcher.dispatchStep03(context);
+                    generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep03(context);
                     return;
 
 
@@ -1079,12 +1079,12 @@ public class EntryRouter {
             switch (nextFuncIndx) {
 
                 case 0:
-                    generated.longmap.flow.stage.path.node.LongMapDispatcher.dispatchLongMapEntry(context);
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLongMapEntry(context);
                     return;
 
 
                 case 1:
-                    generated.stepfive.flow.stage.path.node.StepFiveRunner.runStepFive(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFive(context);
                     return;
 
 

@@ -119,12 +119,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.guarded.flow.stage.route.core.GuardedStepDispatcher.runGuardedStep00(context);
+                    generated.dispatch.entry4.EntryDispatcher.runGuardedStep00(context);
                     return;
 
                 case 1:
                     
-                    generated.foxtrot.flow.stage.route.core.RouteTargetFoxtrot.runTarget(context);
+                    generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot.dispatchRouteZero(context);
                     return;
 
             }
@@ -242,7 +242,7 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.kxxiw.oriiy.omtet.qtthc.qffrd.RouteDispatcher.executeRouteEight(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteEight(context);
                     return;
 
                 case 1:
@@ -352,12 +352,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.paths.flow.stage.route.core.PathDispatcher.dispatchPath9(context);
+                    generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath9(context);
                     return;
 
                 case 1:
                     
-                    generated.stickyroute.flow.stage.route.core.StickyRouteDispatcher.runWithStringMap(context);
+                    generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithStringMap(context);
                     return;
 
             }
@@ -469,12 +469,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.sticky.flow.stage.route.core.StickyPathDispatcher.dispatchOne(context);
+                    generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchOne(context);
                     return;
 
                 case 1:
                     
-                    generated.beta.flow.stage.route.core.BetaTask.runTask(context);
+                    generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchLongList(context);
                     return;
 
             }
@@ -581,12 +581,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.nine.flow.stage.route.core.EntryNineDispatcher.dispatchEntry009(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry009(context);
                     return;
 
                 case 1:
                     
-                    generated.quebec.flow.stage.route.core.ContextTargetQuebec.runTarget(context);
+                    generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec.runStickyRoute0(context);
                     return;
 
             }
@@ -694,12 +694,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.stages.flow.stage.route.core.StageRunner.runStage2(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
                     return;
 
                 case 1:
                     
-                    generated.stickyrun.flow.stage.route.core.StickyDispatchRunner.runStickyDispatch005(context);
+                    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch005(context);
                     return;
 
             }
@@ -803,12 +803,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.stringmap.flow.stage.route.core.StringMapDispatcher.dispatchStringMap(context);
+                    generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
                     return;
 
                 case 1:
                     
-                    generated.seven.flow.stage.route.core.RouteSevenDispatcher.dispatchRouteSeven(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSeven(context);
                     return;
 
             }
@@ -914,12 +914,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher.runStage9(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage9(context);
                     return;
 
                 case 1:
                     
-                    generated.fourth.flow.stage.route.core.FourthStepDispatcher.dispatchFourthStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFourthStep(context);
                     return;
 
             }
@@ -1030,12 +1030,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.steps.flow.stage.route.core.StepRunner.runStep5(context);
+                    generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep5(context);
                     return;
 
                 case 1:
                     
-                    generated.maproute.flow.stage.route.core.MapRouteRunner.runBooleanIntMapRoute(context);
+                    generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanIntMapRoute(context);
                     return;
 
             }
@@ -1144,12 +1144,12 @@ public class EntryDispatcher {
                 
                 case 0:
                     
-                    generated.three.flow.stage.route.core.RouteThreeDispatcher.dispatchRoute003(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute003(context);
                     return;
 
                 case 1:
                     
-                    generated.antvq.nvrhq.azsak.zgisw.mgoiq.EntryPointRouter.dispatchRoute9(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
                     return;
 
             }

@@ -1,25 +1,18 @@
 package generated.entry.flow.stage.route.hop;
 
-import generated.relay.flow.stage.route.hop.Relay;
-import generated.junction.flow.stage.route.hop.Junction;
-import generated.bridge.flow.stage.route.hop.Bridge;
-import generated.gateway.flow.stage.route.hop.Gateway;
-import generated.channel.flow.stage.route.hop.Channel;
-import generated.conduit.flow.stage.route.hop.Conduit;
-import generated.crossing.flow.stage.route.hop.Crossing;
-import generated.exchange.flow.stage.route.hop.Exchange;
-import generated.forwarder.flow.stage.route.hop.Forwarder;
-import generated.hub.flow.stage.route.hop.Hub;
-import generated.link.flow.stage.route.hop.Link;
-import generated.node.flow.stage.route.hop.Node;
-import generated.outpost.flow.stage.route.hop.Outpost;
-import generated.pivot.flow.stage.route.hop.Pivot;
-import generated.port.flow.stage.route.hop.Port;
-import generated.beacon.flow.stage.route.hop.Beacon;
-import generated.station.flow.stage.route.hop.Station;
-import generated.switchboard.flow.stage.route.hop.Switchboard;
-import generated.terminal.flow.stage.route.hop.Terminal;
-import generated.router.flow.stage.route.hop.Router;
+import generated.relay.flow.route.step.node.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.dispatch.StickyRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stickyentry.core.flow.step.node.StickyEntryDispatcher;
+import generated.dispatch.routes.core.flow.hub.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,8 +130,8 @@ public class EntryDispatcher
 				// downstream.
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Pivot.dispatch(context); return;
-				    case 1: Beacon.dispatch(context); return;
+				    case 0: EntryPointRouter.runLongArray(context); return;
+				    case 1: ContextTaskGroup184.routeWithLongMap(context); return;
 				}
 		}
 		catch(Exception e)
@@ -213,8 +206,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Exchange.dispatch(context); return;
-				    case 1: Terminal.dispatch(context); return;
+				    case 0: EntryPointRouter.runLongArray(context); return;
+				    case 1: generated.terminal.core.flow.paths.steps.EntryPointRouter.runLongRootProbe(context); return;
 				}
 		}
 		catch(Exception e)
@@ -290,8 +283,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Node.dispatch(context); return;
-				    case 1: Relay.dispatch(context); return;
+				    case 0: EntryPointRouter.runLongArray(context); return;
+				    case 1: EntryPointDispatcher.dispatchStepZero(context); return;
 				}
 		}
 		catch(Exception e)
@@ -359,8 +352,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Port.dispatch(context); return;
-				    case 1: Switchboard.dispatch(context); return;
+				    case 0: EntryPointRouter.runLongArray(context); return;
+				    case 1: EntryPointRouter.runLongArray(context); return;
 				}
 		}
 		catch(Exception e)
@@ -431,8 +424,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Conduit.dispatch(context); return;
-				    case 1: Bridge.dispatch(context); return;
+				    case 0: EntryPointRouter.runLongArray(context); return;
+				    case 1: EntryPointRouter.runLongArray(context); return;
 				}
 		}
 		catch(Exception e)
@@ -505,8 +498,8 @@ public class EntryDispatcher
 				    // The downstream target differs per method, and each branch returns straight
 				    // after the call. Execution reaches the code below only when no case matched
 				    // or the call threw.
-				    case 0: Channel.routeObjectArrayPayload(context); return;
-				    case 1: Router.dispatchPathThree(context); return;
+				    case 0: generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeObjectArrayPayload(context); return;
+				    case 1: generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathThree(context); return;
 				}
 		}
 		catch(Exception e)
@@ -580,8 +573,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Crossing.runTaskGolf(context); return;
-				    case 1: Hub.dispatchPath004(context); return;
+				    case 0: generated.entry.core.module.unit.impl.EntryDispatcher.runTaskGolf(context); return;
+				    case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context); return;
 				}
 		}
 		catch(Exception e)
@@ -650,8 +643,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Gateway.dispatchStickyPath0(context); return;
-				    case 1: Forwarder.dispatchMapPairs(context); return;
+				    case 0: StickyRouteDispatcher.dispatchStickyPath0(context); return;
+				    case 1: StickyEntryDispatcher.dispatchMapPairs(context); return;
 				}
 		}
 		catch(Exception e)
@@ -721,8 +714,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Outpost.dispatch(context); return;
-				    case 1: Link.dispatchMapFirst(context); return;
+				    case 0: EntryPointRouter.runLongArray(context); return;
+				    case 1: RouteDispatcher.dispatchMapFirst(context); return;
 				}
 		}
 		catch(Exception e)
@@ -795,8 +788,8 @@ public class EntryDispatcher
 				
 				switch(dispatcherMethodIndex)
 				{
-				    case 0: Junction.dispatchRoute00(context); return;
-				    case 1: Station.runPath007(context); return;
+				    case 0: generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute00(context); return;
+				    case 1: generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath007(context); return;
 				}
 		}
 		catch(Exception e)

@@ -112,7 +112,7 @@ public class EntryPointDispatcher {
           // Each case returns right after its call, so at most one route runs per invocation.
           return;
         case 1:
-          generated.golf.flow.stage.route.step.RouteTargetGolf.runGolfRoute(context);
+          generated.golf.flow.path.step.node.RouteTargetGolf.dispatchPath000(context);
           return;
         // An out-of-range path value runs no route and drops to the final return without any
         // error.
@@ -204,10 +204,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.inbound.flow.stage.route.step.EntryDispatcher.runDispatchEntry(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
           return;
         case 1:
-          generated.dispatch.flow.stage.route.step.EntryDispatcher.runDispatchStep(context);
+          generated.dispatch.flow.path.node.step.EntryDispatcher.runMapRoute(context);
           return;
         default:
           break;
@@ -293,7 +293,7 @@ public class EntryPointDispatcher {
           generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute007(context);
           return;
         case 1:
-          generated.ingress.flow.stage.route.step.EntryDispatcher.dispatchEighth(context);
+          generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
           return;
         default:
           break;
@@ -377,10 +377,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.arrays.flow.stage.route.step.EntryDispatcher.runObjectArrayRandomRoute(context);
+          generated.entry.dispatch.route.step.source.EntryDispatcher.runObjectArrayRandomRoute(context);
           return;
         case 1:
-          generated.steps.flow.stage.route.step.EntryPointDispatcher.runStepThree(context);
+          generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
           return;
         default:
           break;
@@ -459,10 +459,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.target.flow.stage.route.step.DispatchTarget07.runTarget(context);
+          generated.target.flow.unit.node.impl.RouteTargetT.runThrottledRoute(context);
           return;
         case 1:
-          generated.portal.flow.stage.route.step.EntryPointDispatcher.routeEntry03(context);
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry03(context);
           return;
         default:
           break;
@@ -543,10 +543,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.branch.flow.stage.route.step.Branch007OneTarget.runBranchTarget(context);
+          generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeStringMap(context);
           return;
         case 1:
-          generated.fill.flow.stage.route.step.EntryDispatcher.runArrayLongFill(context);
+          generated.entry.flow.route.stage.step.EntryDispatcher.runArrayLongFill(context);
           return;
         default:
           break;
@@ -627,10 +627,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.chain.flow.stage.route.step.ChainStepHandler.runChainStep(context);
+          generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep000(context);
           return;
         case 1:
-          generated.start.flow.stage.route.step.EntryDispatcher.runStepZero(context);
+          generated.entry.service.handler.stage.unit.EntryDispatcher.runStepZero(context);
           return;
         default:
           break;
@@ -715,7 +715,7 @@ public class EntryPointDispatcher {
           generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runSingleEntryMapProbe(context);
           return;
         case 1:
-          generated.flags.flow.stage.route.step.FlagTextSetRouteHandlerA.handleFlagTextSetRoute(context);
+          generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA.runMapRequest(context);
           return;
         default:
           break;
@@ -796,10 +796,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.sequence.flow.stage.route.step.SequenceRouter.routeSequence(context);
+          generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
           return;
         case 1:
-          generated.gateway.flow.stage.route.step.EntryPointDispatcher.routeEntry0(context);
+          generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry0(context);
           return;
         default:
           break;
@@ -879,10 +879,10 @@ public class EntryPointDispatcher {
       switch (methodToCall) {
         case 0:
           // The package and class names are used exactly as they appear.
-          generated.sakta.gyrhg.jzndd.voxkj.kuyvk.PathDispatcher.dispatchPart2(context);
+          generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart2(context);
           return;
         case 1:
-          generated.relay.flow.stage.route.step.EntryPointDispatcher.dispatchRoute9(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
           return;
         default:
           break;

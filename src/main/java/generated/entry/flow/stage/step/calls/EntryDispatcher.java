@@ -108,10 +108,10 @@ public class EntryDispatcher {
 			final int method0MethodToCall = Config.get().getStickyPath(classId, method0NumOfEvents, method0NumOfEndpoints);
 			switch (method0MethodToCall) {
 				case 0:
-					generated.xrget.yncid.njmzj.ibvfk.wbwuk.EntryRouter.dispatchFirst(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					break;
 				case 1:
-					generated.longlist.flow.stage.step.calls.EntryDispatcher.dispatchLongList(context);
+					generated.entry.flow.chain.node.step.EntryDispatcher.dispatchLongList(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -204,7 +204,7 @@ public class EntryDispatcher {
 					generated.quebec.flow.route.step.node.PathDispatcher.dispatchPathTwo(context);
 					break;
 				case 1:
-					generated.sticky.flow.stage.step.calls.StickyRouter.runRouteJuliet(context);
+					generated.stickyrouter.core.flow.route.impl.StickyRouter.runRouteJuliet(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -286,7 +286,7 @@ public class EntryDispatcher {
 			final int method2MethodToCall = Config.get().getStickyPath(classId, method2NumOfEvents, method2NumOfEndpoints);
 			switch (method2MethodToCall) {
 				case 0:
-					generated.slots.flow.stage.step.calls.EntryDispatcher.dispatchSlot8(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(context);
 					break;
 				case 1:
 					generated.probes.flow.stage.route.node.ProbeDispatcher.runArrayProbeLarge(context);
@@ -374,7 +374,7 @@ public class EntryDispatcher {
 					generated.alpha.routing.core.flow.entry.Dispatcher.runHashSetStringInt(context);
 					break;
 				case 1:
-					generated.pairmaps.flow.stage.step.calls.StickyRouter.processIntPairMap(context);
+					generated.router.flow.chain.link.impl.StickyRouter.processIntPairMap(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -458,10 +458,10 @@ public class EntryDispatcher {
 			final int method4MethodToCall = Config.get().getStickyPath(classId, method4NumOfEvents, method4NumOfEndpoints);
 			switch (method4MethodToCall) {
 				case 0:
-					generated.routes.flow.stage.step.calls.EntryDispatcher.runRouteTwo(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(context);
 					break;
 				case 1:
-					generated.guarded.flow.stage.step.calls.EntryPointDispatcher.runGuardedDispatch00(context);
+					generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -540,10 +540,10 @@ public class EntryDispatcher {
 			final int method5MethodToCall = Config.get().getStickyPath(classId, method5NumOfEvents, method5NumOfEndpoints);
 			switch (method5MethodToCall) {
 				case 0:
-					generated.boolmaps.flow.stage.step.calls.EntryDispatcher.runMapIntBoolDispatch(context);
+					generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapIntBoolDispatch(context);
 					break;
 				case 1:
-					generated.ehhjb.spype.jdmsw.nfwyz.qhuer.StickyPathDispatcher.runStickyPath5(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath5(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -628,7 +628,7 @@ public class EntryDispatcher {
 					generated.flow1235.routes.sticky.calls.entry.EntryPointRouter.runStickyRoute1(context);
 					break;
 				case 1:
-					generated.kzucq.olwod.lqhwq.kutef.rhxau.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -709,10 +709,10 @@ public class EntryDispatcher {
 			final int method7MethodToCall = Config.get().getStickyPath(classId, method7NumOfEvents, method7NumOfEndpoints);
 			switch (method7MethodToCall) {
 				case 0:
-					generated.batches.core.flow.paths.steps.ActionBatch93.runBatch(context);
+					generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep0(context);
 					break;
 				case 1:
-					generated.longsets.flow.stage.step.calls.EntryPointDispatcher.dispatchSetLongProbe(context);
+					generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongProbe(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -794,7 +794,7 @@ public class EntryDispatcher {
 					generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes.runProbeNine(context);
 					break;
 				case 1:
-					generated.pathing.flow.stage.step.calls.EntryPointDispatcher.runPath08(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -873,10 +873,10 @@ public class EntryDispatcher {
 			final int method9MethodToCall = Config.get().getStickyPath(classId, method9NumOfEvents, method9NumOfEndpoints);
 			switch (method9MethodToCall) {
 				case 0:
-					generated.booleans.flow.stage.step.calls.EntryPointDispatcher.runBooleanEntry(context);
+					generated.entry.core.logic.calls.impl.EntryPointDispatcher.runBooleanEntry(context);
 					break;
 				case 1:
-					generated.stages.flow.stage.step.calls.EntryDispatcher.runFifthStage(context);
+					generated.stages.core.flow.path.node.EntryDispatcher.runFifthStage(context);
 					break;
 			}
 		} catch (Exception e) {

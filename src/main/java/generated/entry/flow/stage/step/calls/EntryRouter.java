@@ -117,13 +117,13 @@ public class EntryRouter {
             int val = Config.get().getStickyPath(classId, methodId, 2);
             switch (val) {
                 case 0: {
-                    generated.summit.flow.stage.step.calls.EntryRouter.routeEntry007(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     // The return follows the callee, so a completed route never reaches the lines
                     // after the try.
                     return;
                 }
                 case 1: {
-                    generated.quartz.flow.stage.step.calls.EntryPointRouter.runRoute7(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute7(context);
                     return;
                 }
                 default:
@@ -214,11 +214,11 @@ public class EntryRouter {
             int val = Config.get().getStickyPath(classId, methodId, 2);
             switch (val) {
                 case 0: {
-                    generated.kestrel.flow.stage.step.calls.ContextStepGroup049.runGroupStepTwo(context);
+                    generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskAlpha(context);
                     return;
                 }
                 case 1: {
-                    generated.pebble.flow.stage.step.calls.StickyPathDispatcher.runStickyStep07(context);
+                    generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep07(context);
                     return;
                 }
                 default:
@@ -307,11 +307,11 @@ public class EntryRouter {
             int val = Config.get().getStickyPath(classId, methodId, 2);
             switch (val) {
                 case 0: {
-                    generated.river.flow.stage.step.calls.StickyPathDispatcher.dispatchSixth(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(context);
                     return;
                 }
                 case 1: {
-                    generated.birch.flow.stage.step.calls.EntryRouter.runRoute3(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute3(context);
                     return;
                 }
                 default:
@@ -400,11 +400,11 @@ public class EntryRouter {
             int val = Config.get().getStickyPath(classId, methodId, 2);
             switch (val) {
                 case 0: {
-                    generated.harbor.flow.stage.step.calls.ChainLink.followLink(context);
+                    generated.harbor.flow.stage.step.node.StickyRouteDispatcher.runStickyRoute0(context);
                     return;
                 }
                 case 1: {
-                    generated.lantern.flow.stage.step.calls.ChainNode.visitNode(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 default:
@@ -496,7 +496,7 @@ public class EntryRouter {
                     return;
                 }
                 case 1: {
-                    generated.juniper.flow.stage.step.calls.EntryPointDispatcher.dispatchBatchRead(context);
+                    generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchBatchRead(context);
                     return;
                 }
                 default:
@@ -584,7 +584,7 @@ public class EntryRouter {
             int val = Config.get().getStickyPath(classId, methodId, 2);
             switch (val) {
                 case 0: {
-                    generated.orchard.flow.stage.step.calls.EntryPointRouter.dispatchRoute5(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
                     return;
                 }
                 case 1: {
@@ -674,11 +674,11 @@ public class EntryRouter {
             int val = Config.get().getStickyPath(classId, methodId, 2);
             switch (val) {
                 case 0: {
-                    generated.timber.flow.stage.step.calls.StickyPathDispatcher.runStickyPath8(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath8(context);
                     return;
                 }
                 case 1: {
-                    generated.cedar.flow.stage.step.calls.EntryPointDispatcher.dispatchRoute000(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(context);
                     return;
                 }
                 default:
@@ -759,11 +759,11 @@ public class EntryRouter {
             int val = Config.get().getStickyPath(classId, methodId, 2);
             switch (val) {
                 case 0: {
-                    generated.amber.flow.stage.step.calls.ChainStep.runChainStep(context);
+                    generated.amber.flow.stage.step.node.ProbeDispatcher.runIntSetProbe(context);
                     return;
                 }
                 case 1: {
-                    generated.garnet.flow.stage.step.calls.EntryPointDispatcher.runObjectArrayWithBoolean(context);
+                    generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithBoolean(context);
                     return;
                 }
                 default:
@@ -849,7 +849,7 @@ public class EntryRouter {
                     return;
                 }
                 case 1: {
-                    generated.falcon.flow.stage.step.calls.EntryPointDispatcher.runStringBoolSetFlow(context);
+                    generated.entry.flow.path.step.node.EntryPointDispatcher.runStringBoolSetFlow(context);
                     return;
                 }
                 default:
@@ -943,7 +943,7 @@ public class EntryRouter {
                     return;
                 }
                 case 1: {
-                    generated.ooavc.jgiot.ekzhe.jvkzs.rhtly.EntryDispatcher.dispatchRoute7(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
                     return;
                 }
                 default:

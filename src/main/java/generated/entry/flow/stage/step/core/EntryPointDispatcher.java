@@ -1,25 +1,19 @@
 package generated.entry.flow.stage.step.core;
 
-import generated.actions.flow.stage.step.core.ActionThreeHandler;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
-import generated.branches.flow.stage.step.core.BranchTarget;
 import generated.entrypoint.routing3.EntryPointRouter;
-import generated.finals.flow.stage.step.core.FinalRouteDispatcher;
-import generated.gateway.flow.stage.step.core.EntryDispatcher;
+import generated.flow.route.step.entry.core.EntryDispatcher;
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
-import generated.leaves.flow.stage.step.core.LeafDispatcher;
-import generated.longs.flow.stage.step.core.EntryRouter;
-import generated.maps.flow.stage.step.core.MapDispatcher;
-import generated.pathing.flow.stage.step.core.PathDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
 import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
-import generated.routes.flow.stage.step.core.RouteDispatcher;
-import generated.routing.flow.stage.step.core.RoutingDispatcher;
-import generated.runner.flow.stage.step.core.RouteRunner;
-import generated.slots.flow.stage.step.core.SlotDispatcher;
-import generated.stages.flow.stage.step.core.StageDispatcher;
+import generated.routes.flow.core.path.node.RouteDispatcher;
+import generated.routing.core.flow.paths.impl.RoutingDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.amber.flow.stage.route.step.StickyPathDispatcher;
-import generated.iteqb.ijuar.hyjug.ptmvx.pkfjk.StickyDispatcher;
+import generated.juniper.calls.flow.route.dispatch.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,7 +124,7 @@ public class EntryPointDispatcher {
 			   GuardedEntryRouter.routeLongListPayload(context);
 			    	break;
 				case 1:	 
-			   StageDispatcher.dispatchEighth(context);
+			   StageDispatcher.dispatchStageZero(context);
 			    	break;
 			}
 		}catch(Exception e){
@@ -210,10 +204,10 @@ public class EntryPointDispatcher {
 			int stickyNextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyNextMethod){
 				case 0:	 
-			   RouteDispatcher.dispatchLongList(context);
+			   RouteDispatcher.dispatchRoute0(context);
 			    	break;
 				case 1:	 
-			   GuardedPathDispatcher.dispatchGuardedPath(context);
+			   GuardedPathDispatcher.runBooleanSetPath(context);
 			    	break;
 			}
 		}catch(Exception e){
@@ -288,7 +282,7 @@ public class EntryPointDispatcher {
 			   PathDispatcher.dispatchPath8(context);
 			    	break;
 				case 1:	 
-			   MapDispatcher.dispatchMapMixed(context);
+			   generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchMapMixed(context);
 			    	break;
 			}
 		}catch(Exception e){
@@ -432,7 +426,7 @@ public class EntryPointDispatcher {
 			   StickyDispatcher.dispatchStringList(context);
 			    	break;
 				case 1:	 
-			   ActionThreeHandler.handleAction(context);
+			   ActionThreeHandler.dispatchMixedArray(context);
 			    	break;
 			}
 		}catch(Exception e){
@@ -504,7 +498,7 @@ public class EntryPointDispatcher {
 			int stickyNextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyNextMethod){
 				case 0:	 
-			   BranchTarget.runBranch(context);
+			   generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
 			    	break;
 				case 1:	 
 			   EntryPointRouter.handleRoute6(context);
@@ -580,7 +574,7 @@ public class EntryPointDispatcher {
 			int stickyNextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyNextMethod){
 				case 0:	 
-			   LeafDispatcher.dispatchLeaf(context);
+			   generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			    	break;
 				case 1:	 
 			   EntryRouter.dispatchLongArray(context);
@@ -652,10 +646,10 @@ public class EntryPointDispatcher {
 			int stickyNextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyNextMethod){
 				case 0:	 
-			   SlotDispatcher.dispatchSlot4(context);
+			   generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
 			    	break;
 				case 1:	 
-			   RouteRunner.runRoute2(context);
+			   generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute2(context);
 			    	break;
 			}
 		}catch(Exception e){
@@ -806,7 +800,7 @@ public class EntryPointDispatcher {
 			   ProbeDispatcher.runLongListProbe(context);
 			    	break;
 				case 1:	 
-			   FinalRouteDispatcher.dispatchRoute9(context);
+			   generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 			    	break;
 			}
 		}catch(Exception e){

@@ -3,12 +3,12 @@ package generated.entry.flow.stage.step.core;
 import generated.harbor.anchor.beacon.compass.deck.RouteDispatcher;
 import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
 import generated.alpha.core.flow.step.calls.EntryRouter;
-import generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter;
+import generated.group1626.core.flow.route.stage.EntryPointRouter;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.batch.flow.stage.step.core.ContextBatch;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
+import generated.dispatch.core.flow.route.step.StickyRouteDispatcher;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
-import generated.target.flow.stage.step.core.DispatchTarget19;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +126,7 @@ public class EntryPointDispatcher2 {
 
 			
 			case 0:
-				generated.gateway.flow.stage.step.core.EntryPointDispatcher.dispatchEntryPoint002(context);
+				generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint002(context);
 				return;
 
 			
@@ -320,12 +320,12 @@ public class EntryPointDispatcher2 {
 
 			
 			case 0:
-				generated.portal.flow.stage.step.core.EntryPointDispatcher.runRoute2(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 				return;
 
 			
 			case 1:
-				generated.pathway.flow.stage.step.core.StickyPathDispatcher.runRoute004(context);
+				generated.route237.StickyPathDispatcher.runRoute004(context);
 				return;
 
 			}
@@ -413,12 +413,12 @@ public class EntryPointDispatcher2 {
 
 			
 			case 0:
-				generated.trail.flow.stage.step.core.StickyPathDispatcher.runStickyPath6(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath6(context);
 				return;
 
 			
 			case 1:
-				generated.access.flow.stage.step.core.EntryDispatcher.dispatchBooleanArray(context);
+				generated.entry.core.flow.step.impl.EntryDispatcher.dispatchBooleanArray(context);
 				return;
 
 			}
@@ -504,7 +504,7 @@ public class EntryPointDispatcher2 {
 
 			
 			case 0:
-				generated.doorway.flow.stage.step.core.EntryPointDispatcher.dispatchStep1(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 				return;
 
 			
@@ -595,12 +595,12 @@ public class EntryPointDispatcher2 {
 
 			
 			case 0:
-				generated.inlet.flow.stage.step.core.EntryPointDispatcher.dispatchEntry01(context);
+				generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry01(context);
 				return;
 
 			
 			case 1:
-				generated.threshold.flow.stage.step.core.EntryPointDispatcher.routeEntry9(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry9(context);
 				return;
 
 			}
@@ -691,7 +691,7 @@ public class EntryPointDispatcher2 {
 
 			
 			case 1:
-				generated.hatch.flow.stage.step.core.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 				return;
 
 			}
@@ -777,12 +777,12 @@ public class EntryPointDispatcher2 {
 
 			
 			case 0:
-				generated.lobby.flow.stage.step.core.EntryPointDispatcher.dispatchFifthPath(context);
+				generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFifthPath(context);
 				return;
 
 			
 			case 1:
-				DispatchTarget19.dispatchTarget(context);
+				DispatchTarget19.routeWithIntSet(context);
 				return;
 
 			}
@@ -873,7 +873,7 @@ public class EntryPointDispatcher2 {
 
 			
 			case 1:
-				generated.vestibule.flow.stage.step.core.EntryDispatcher.dispatchSlot05(context);
+				generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot05(context);
 				return;
 
 			}
@@ -961,7 +961,7 @@ public class EntryPointDispatcher2 {
 
 			
 			case 0:
-				ContextBatch.runBatch(context);
+				CaseBatch4110.dispatchRouteZero(context);
 				return;
 
 			

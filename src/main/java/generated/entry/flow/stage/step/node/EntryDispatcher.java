@@ -1,24 +1,16 @@
 package generated.entry.flow.stage.step.node;
 
-import generated.guard.check.gate.lock.latch.GuardDispatcher;
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
-import generated.route.map.leg.hop.turn.RouteDispatcher;
-import generated.portal.door.hall.room.desk.EntryPointRouter;
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
-import generated.mapping.table.row.cell.slot.MapExecutor;
-import generated.forward.pass.hand.send.ship.RouteForwarder;
-import generated.dispatch.queue.line.order.ticket.Dispatcher;
-import generated.intset.group.bunch.batch.pack.IntSetDispatcher;
-import generated.numbers.count.tally.sum.total.NumberSetDispatcher;
-import generated.runner.race.course.lap.sprint.PathRunner;
-import generated.arrays.grid.matrix.block.tile.ArrayExecutor;
-import generated.launch.pad.tower.fuel.ignite.EntryPointRunner;
+import generated.sticky.routing.paths.chains.hops.StickyRouter;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.alpha.routing.core.flow.entry.Dispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.tasks.job.work.chore.duty.TaskRunner;
-import generated.stickyroute.pin.anchor.hold.grip.StickyRouteDispatcher;
-import generated.relay.link.chain.bridge.span.PathForwarder;
-import generated.probing.test.trial.sample.measure.ProbeDispatcher;
-import generated.guarded.shield.wall.fort.keep.GuardedRouter;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
+import generated.probes.app.core.logic.flow.ProbeDispatcher;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
 import generated.router.core.flow.route.step.DispatchRouter;
 
 import helpers.BullshifierException;
@@ -137,7 +129,7 @@ public class EntryDispatcher {
 				ProbeDispatcher.runHashSetProbe(context);
 				return;
 			case 1:
-				RouteForwarder.runRouteFour(context);
+				StickyDispatcher.runRouteFour(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -309,10 +301,10 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0:
-				PathRunner.runPathSix(context);
+				PathRunner.runBooleanPath(context);
 				return;
 			case 1:
-				Dispatcher.runRoute8(context);
+				Dispatcher.runArrayWithRandoms(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -392,7 +384,7 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0:
-				NumberSetDispatcher.runNumberSetPath(context);
+				generated.entrypointdispatcher.sticky.path.flow.step.EntryPointDispatcher.runNumberSetPath(context);
 				return;
 			case 1:
 				DispatchRouter.runRoute8(context);
@@ -473,10 +465,10 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0:
-				MapExecutor.executeMapOne(context);
+				generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeMapOne(context);
 				return;
 			case 1:
-				ArrayExecutor.executeRandomArray8(context);
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray8(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -551,10 +543,10 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0:
-				GuardDispatcher.dispatchGuarded8(context);
+				generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded8(context);
 				return;
 			case 1:
-				GuardedRouter.dispatchRoute008(context);
+				GuardedRouter.runMapRouteOne(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -632,7 +624,7 @@ public class EntryDispatcher {
 				StickyRouteDispatcher.runRoute4(context);
 				return;
 			case 1:
-				TaskRunner.runTask9(context);
+				generated.paths.core.flow.step.unit.PathDispatcher.runTask9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -716,10 +708,10 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0:
-				PathForwarder.dispatchPath7(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 				return;
 			case 1:
-				EntryPointRouter.runRouteThree(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -794,10 +786,10 @@ public class EntryDispatcher {
 
 			switch (path) {
 			case 0:
-				EntryPointRunner.runEntryPointNine(context);
+				EntryPointRunner.runSmallArrayFlow(context);
 				return;
 			case 1:
-				IntSetDispatcher.dispatchIntSetEntry(context);
+				generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchIntSetEntry(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,20 @@
 package generated.entry.flow.stage.step.node;
 
-import generated.amber.flow.stage.step.node.LongSetDispatcher;
-import generated.birch.flow.stage.step.node.ScenarioRunner;
-import generated.cedar.flow.stage.step.node.ProbeDispatcher;
-import generated.delta.flow.stage.step.node.MapSampleRunner;
-import generated.ember.flow.stage.step.node.PathDispatcher;
+import generated.scenarios.ScenarioRunner;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
-import generated.grove.flow.stage.step.node.BoolSetTargetZero;
-import generated.harbor.flow.stage.step.node.EntryForwarder;
-import generated.island.flow.stage.step.node.BranchDispatcher;
-import generated.jasper.flow.stage.step.node.RelayDispatcher;
-import generated.kestrel.flow.stage.step.node.LongListRouter;
-import generated.jsblr.qrebl.ioxpx.zgwlp.czngg.RouteDispatcher;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.harbor.core.flow.route.entry.StickyRouter;
-import generated.nbrxi.pkjms.nlzjy.unlhk.gbeop.EntryPointRouter;
-import generated.orchid.flow.stage.step.node.HopDispatcher;
-import generated.olavt.vafrb.nkqfr.maxvh.gafjy.EntryRouter;
-import generated.quartz.flow.stage.step.node.StepDispatcher;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
-import generated.summit.flow.stage.step.node.LongSetChecker;
-import generated.timber.flow.stage.step.node.IntRouteRunner;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +110,10 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					RouteDispatcher.dispatchEntry020(c);
+					RouteDispatcher.runFirstRoute(c);
 					return;
 				case 1:
-					RelayDispatcher.runRouteEight(c);
+					StickyDispatcher.runRouteEight(c);
 					return;
 			}
 			
@@ -191,7 +186,7 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					BoolSetTargetZero.runBoolSetTargetZero(c);
+					BoolSetTargetZero.method000(c);
 					return;
 				case 1:
 					// Like every branch, this returns right after the call, so a normal return
@@ -262,10 +257,10 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					LongSetDispatcher.dispatchSetOfLong(c);
+					generated.amber.flow.stage.step.node.ProbeDispatcher.runIntSetProbe(c);
 					return;
 				case 1:
-					MapSampleRunner.runMapStringSample(c);
+					ScenarioDispatcher.runMapStringSample(c);
 					return;
 			}
 			
@@ -333,10 +328,10 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					EntryPointRouter.dispatchListLongProbe(c);
+					generated.routing.app.core.logic.calls.EntryPointRouter.dispatchListLongProbe(c);
 					return;
 				case 1:
-					LongListRouter.runLongListRoute(c);
+					PathRouter.runLongListRoute(c);
 					return;
 			}
 			
@@ -404,10 +399,10 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					ProbeDispatcher.dispatchEntry010(c);
+					ProbeDispatcher.dispatchProbe000(c);
 					return;
 				case 1:
-					EntryForwarder.dispatchEntry009(c);
+					generated.harbor.beacon.signal.relay.station.EntryPointDispatcher.dispatchEntry009(c);
 					return;
 			}
 			
@@ -475,10 +470,10 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					StepDispatcher.dispatchEntry016(c);
+					StepDispatcher.runStep000(c);
 					return;
 				case 1:
-					LongSetChecker.runLongSetCheck(c);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runLongSetCheck(c);
 					return;
 			}
 			
@@ -543,10 +538,10 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					PathDispatcher.dispatchEntry015(c);
+					PathDispatcher.dispatchPath0(c);
 					return;
 				case 1:
-					StickyRouter.runTenProbes(c);
+					StickyRouter.dispatchRoute00(c);
 					return;
 			}
 			
@@ -685,7 +680,7 @@ public class EntryPointDispatcher
 					ScenarioRunner.runScenario7(c);
 					return;
 				case 1:
-					HopDispatcher.dispatchRoute6(c);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(c);
 					return;
 			}
 			
@@ -756,10 +751,10 @@ public class EntryPointDispatcher
 			switch (delegationIndex)
 			{
 				case 0:
-					BranchDispatcher.dispatchRoute1(c);
+					BranchDispatcher.runBranchZero(c);
 					return;
 				case 1:
-					IntRouteRunner.runIntRoute(c);
+					FlowTaskEcho.runIntRoute(c);
 					return;
 			}
 			

@@ -126,12 +126,12 @@ public class EntryPointRouter {
 			switch (method000MethodToCall) {
 			
 				case 0: {
-					generated.forkzeroleft.flow.stage.step.node.ForkZeroLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					// Returns at once, so the chosen next step is the last thing this method does.
 					return;
 				}
 				case 1: {
-					generated.forkzeroright.flow.stage.step.node.ForkZeroRight.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -233,11 +233,11 @@ public class EntryPointRouter {
 			switch (method001MethodToCall) {
 			
 				case 0: {
-					generated.forkoneleft.flow.stage.step.node.ForkOneLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.forkoneright.flow.stage.step.node.ForkOneRight.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -332,11 +332,11 @@ public class EntryPointRouter {
 			switch (method002MethodToCall) {
 			
 				case 0: {
-					generated.forktwoleft.flow.stage.step.node.ForkTwoLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.longbooleanmapdispatcher.flow.stage.step.node.LongBooleanMapDispatcher.runDispatchLongBooleanMap(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -434,11 +434,11 @@ public class EntryPointRouter {
 			switch (method003MethodToCall) {
 			
 				case 0: {
-					generated.forkthreeleft.flow.stage.step.node.ForkThreeLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.runtimelookup.flow.stage.step.node.RuntimeLookup.runLookupRuntime(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -535,11 +535,11 @@ public class EntryPointRouter {
 			switch (method004MethodToCall) {
 			
 				case 0: {
-					generated.forkfourleft.flow.stage.step.node.ForkFourLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.zerorouter.flow.stage.step.node.ZeroRouter.routeZero(context);
+					generated.sticky.routing.branches.selection.router.StickyRouter.routeZero(context);
 					return;
 				}
 			}
@@ -634,11 +634,11 @@ public class EntryPointRouter {
 			switch (method005MethodToCall) {
 			
 				case 0: {
-					generated.forkfiveleft.flow.stage.step.node.ForkFiveLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.forkfiveright.flow.stage.step.node.ForkFiveRight.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -736,11 +736,11 @@ public class EntryPointRouter {
 			switch (method006MethodToCall) {
 			
 				case 0: {
-					generated.forksixleft.flow.stage.step.node.ForkSixLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.runtimelookup.flow.stage.step.node.RuntimeLookup.runLookupRuntime(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -834,11 +834,11 @@ public class EntryPointRouter {
 			switch (method007MethodToCall) {
 			
 				case 0: {
-					generated.forksevenleft.flow.stage.step.node.ForkSevenLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.forksevenright.flow.stage.step.node.ForkSevenRight.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -935,11 +935,11 @@ public class EntryPointRouter {
 			switch (method008MethodToCall) {
 			
 				case 0: {
-					generated.forkeightleft.flow.stage.step.node.ForkEightLeft.enter(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.eighthdispatcher.flow.stage.step.node.EighthDispatcher.dispatchEighth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 					return;
 				}
 			}
@@ -1035,11 +1035,11 @@ public class EntryPointRouter {
 			switch (method009MethodToCall) {
 			
 				case 0: {
-					generated.casebatchrunner.flow.stage.step.node.CaseBatchRunner.runCaseBatch(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.boolarrayrunner.flow.stage.step.node.BoolArrayRunner.runBoolArray2(context);
+					generated.hub.core.flow.stage.node.EntryPointDispatcher.runBoolArray2(context);
 					return;
 				}
 			}

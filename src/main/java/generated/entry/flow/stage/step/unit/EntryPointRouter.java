@@ -113,11 +113,11 @@ public class EntryPointRouter
 			case 0: {
 								// Each case returns right after its call. The catch below is
 								// therefore reached only when the called method throws.
-								generated.routing.flow.stage.step.unit.EntryRouter.runRoute6(context);
+								generated.routing.flow.chain.stage.node.EntryRouter.runRoute6(context);
 				return;
 			}
 			case 1: {
-								generated.flagtext.flow.stage.step.unit.FlagTextCollector.collectFlagAndText(context);
+								generated.pine.core.paths.steps.calls.StickyPathProbe.collectFlagAndText(context);
 				return;
 			}
 }
@@ -211,11 +211,11 @@ public class EntryPointRouter
 			int method001MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method001MethodToCall) {
 			case 0: {
-								generated.longarray.flow.stage.step.unit.LongArrayRunner.runLongRandomArray(context);
+								generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context);
 				return;
 			}
 			case 1: {
-								generated.routes.flow.stage.step.unit.RouteDispatcher.dispatchRoute2(context);
+								generated.routes.flow.core.path.node.RouteDispatcher.dispatchRoute2(context);
 				return;
 			}
 }
@@ -298,7 +298,7 @@ public class EntryPointRouter
 			int method002MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method002MethodToCall) {
 			case 0: {
-								generated.paths.flow.stage.step.unit.PathRunner.runPathOne(context);
+								generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 				return;
 			}
 			case 1: {
@@ -386,11 +386,11 @@ public class EntryPointRouter
 			int method003MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method003MethodToCall) {
 			case 0: {
-								generated.stringmap.flow.stage.step.unit.StringMapDispatcher.dispatchStringMapCall(context);
+								generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchStringMapCall(context);
 				return;
 			}
 			case 1: {
-								generated.primary.flow.stage.step.unit.PrimaryDispatcher.dispatchFirst(context);
+								generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				return;
 			}
 }
@@ -472,11 +472,11 @@ public class EntryPointRouter
 			int method004MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method004MethodToCall) {
 			case 0: {
-								generated.secondary.flow.stage.step.unit.SecondaryDispatcher.dispatchSecond(context);
+								generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 				return;
 			}
 			case 1: {
-								generated.stringarray.flow.stage.step.unit.StringArrayDispatcher.runStringArrayDispatch(context);
+								generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringArrayDispatch(context);
 				return;
 			}
 }
@@ -560,11 +560,11 @@ public class EntryPointRouter
 			int method005MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method005MethodToCall) {
 			case 0: {
-								generated.mixedset.flow.stage.step.unit.MixedSetDispatcher.dispatchMixedSet(context);
+								generated.dispatch.flow2.EntryDispatcher.dispatchMixedSet(context);
 				return;
 			}
 			case 1: {
-								generated.scenario.flow.stage.step.unit.ScenarioRunner.runTenth(context);
+								generated.scenario.core.flow.unit.step.ScenarioRunner.runStringTrace(context);
 				return;
 			}
 }
@@ -655,7 +655,7 @@ public class EntryPointRouter
 				return;
 			}
 			case 1: {
-								generated.stringset.flow.stage.step.unit.StringSetTask.runStringSetTask(context);
+								generated.tasks.chain.flow.stage.core.TaskDispatcher.runStringSetTask(context);
 				return;
 			}
 }
@@ -735,11 +735,11 @@ public class EntryPointRouter
 			int method007MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method007MethodToCall) {
 			case 0: {
-								generated.mapprobe.flow.stage.step.unit.MapProbe.runMapProbeIntLong(context);
+								generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runMapProbeIntLong(context);
 				return;
 			}
 			case 1: {
-								generated.scenariohost.flow.stage.step.unit.ScenarioHost.runSixthScenario(context);
+								generated.decoy.flow.step.node.core.DecoyFlowRouter.runSixthScenario(context);
 				return;
 			}
 }
@@ -817,11 +817,11 @@ public class EntryPointRouter
 			int method008MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method008MethodToCall) {
 			case 0: {
-								generated.stepdispatch.flow.stage.step.unit.StepDispatcher.dispatchStep(context);
+								generated.stepdispatch.module.flow.route.node.StepDispatcher.runStepZero(context);
 				return;
 			}
 			case 1: {
-								generated.steprunner.flow.stage.step.unit.StepRunner.runStep(context);
+								generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 				return;
 			}
 }
@@ -904,11 +904,11 @@ public class EntryPointRouter
 			int method009MethodToCall = Config.get().getStickyPath(16, methodId, 2);
 			switch (method009MethodToCall) {
 			case 0: {
-								generated.flowstep.flow.stage.step.unit.FlowStep.runFlowStep(context);
+								generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 			case 1: {
-								generated.pathrouting.flow.stage.step.unit.PathRouter.dispatchPath8(context);
+								generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 				return;
 			}
 }

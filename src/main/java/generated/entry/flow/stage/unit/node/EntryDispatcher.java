@@ -84,7 +84,7 @@ public class EntryDispatcher {
                     generated.scenario.app.core.flow.impl.ScenarioRunner.runStringSetScenario(context);
                     return;
                 case 1:
-                    generated.stepping.flow.stage.unit.node.EntryPointDispatcher.runDispatchStep5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -157,7 +157,7 @@ public class EntryDispatcher {
                     generated.routing.entry.paths.calls.core.EntryRouter.dispatchRouteNine(context);
                     return;
                 case 1:
-                    generated.yiubp.yonzz.xvyea.prpfx.lsioj.StickyPathDispatcher.runStep4(context);
+                    generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep4(context);
                     return;
             }
         } catch (Exception e) {
@@ -219,10 +219,10 @@ public class EntryDispatcher {
             int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.pathone.flow.stage.unit.node.EntryPointDispatcher.dispatchPath001(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath001(context);
                     return;
                 case 1:
-                    generated.entryfour.flow.stage.unit.node.EntryDispatcher.runEntryFour(context);
+                    generated.flow.route.step.entry.core.EntryDispatcher.runEntryFour(context);
                     return;
             }
         } catch (Exception e) {
@@ -292,7 +292,7 @@ public class EntryDispatcher {
                     generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute9(context);
                     return;
                 case 1:
-                    generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter.runIntSet(context);
+                    generated.routing.sticky.paths.entry.router.StickyPathRouter.runIntSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -354,10 +354,10 @@ public class EntryDispatcher {
             int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.handlers.flow.stage.unit.node.EntryHandlerSierra.handleEntryNine(context);
+                    generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.entrynine.flow.stage.unit.node.EntryPointDispatcher.executeEntryPoint9(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -432,7 +432,7 @@ public class EntryDispatcher {
                     generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios.runListWithBoolAndInt(context);
                     return;
                 case 1:
-                    generated.slots.flow.stage.unit.node.SlotDispatcher.dispatchSlot9(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(context);
                     return;
             }
         } catch (Exception e) {
@@ -507,7 +507,7 @@ public class EntryDispatcher {
                     generated.execution.stage.flow.dispatch.core.ExecutionDispatcher.dispatchStage2(context);
                     return;
                 case 1:
-                    generated.bools.flow.stage.unit.node.EntryPointDispatcher.dispatchSetBools(context);
+                    generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetBools(context);
                     return;
             }
         } catch (Exception e) {
@@ -577,10 +577,10 @@ public class EntryDispatcher {
             int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.routezero.flow.stage.unit.node.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    generated.mapentry.flow.stage.unit.node.EntryPointDispatcher.runMapEntryPoint(context);
+                    generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint(context);
                     return;
             }
         } catch (Exception e) {
@@ -642,10 +642,10 @@ public class EntryDispatcher {
             int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath8(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath8(context);
                     return;
                 case 1:
-                    generated.echo.flow.stage.unit.node.StickyTargetEcho.echoStickyTarget(context);
+                    generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -714,10 +714,10 @@ public class EntryDispatcher {
             int stickyPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.routesteps.flow.stage.unit.node.RouteStepDispatcher.dispatchRouteStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.pathsteps.flow.stage.unit.node.PathStepRunner.runPathStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {

@@ -115,7 +115,7 @@ public class EntryPointDispatcher {
 				case 0: {
 					// Anything this call throws is caught below, so this method still returns
 					// normally.
-					generated.route.flow.stage.unit.node.RouteDispatcher.runRouteKappa(context);
+					generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteKappa(context);
 					break;
 				}
 				case 1: {
@@ -213,11 +213,11 @@ public class EntryPointDispatcher {
 			
 			switch (next) {
 				case 0: {
-					generated.target.flow.stage.unit.node.ContextTargetQuebec.runTargetSix(context);
+					generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec.runStickyRoute0(context);
 					break;
 				}
 				case 1: {
-					generated.branch.flow.stage.unit.node.EntryPointDispatcher.dispatchEighth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 					break;
 				}
 			}
@@ -299,11 +299,11 @@ public class EntryPointDispatcher {
 			
 			switch (next) {
 				case 0: {
-					generated.warww.nqbnc.vrpjm.kielg.zzbme.EntryDispatcher.dispatchRoute4(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
 					break;
 				}
 				case 1: {
-					generated.relay.flow.stage.unit.node.EntryPointDispatcher.dispatchEntryPoint3(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint3(context);
 					break;
 				}
 			}
@@ -384,11 +384,11 @@ public class EntryPointDispatcher {
 			
 			switch (next) {
 				case 0: {
-					generated.switchboard.flow.stage.unit.node.EntryPointDispatcher.dispatchStringBoolSet(context);
+					generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchStringBoolSet(context);
 					break;
 				}
 				case 1: {
-					generated.junction.flow.stage.unit.node.EntryPointDispatcher.runPath1(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 					break;
 				}
 			}
@@ -469,7 +469,7 @@ public class EntryPointDispatcher {
 			
 			switch (next) {
 				case 0: {
-					generated.hub.flow.stage.unit.node.EntryPointDispatcher.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 					break;
 				}
 				case 1: {
@@ -561,7 +561,7 @@ public class EntryPointDispatcher {
 					break;
 				}
 				case 1: {
-					generated.link.flow.stage.unit.node.EntryRouter.dispatchTwo(context);
+					generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchTwo(context);
 					break;
 				}
 			}
@@ -644,11 +644,11 @@ public class EntryPointDispatcher {
 			
 			switch (next) {
 				case 0: {
-					generated.iwvyv.csifw.varai.htkbg.ilmeu.StickyPathDispatcher.dispatchStage1(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					break;
 				}
 				case 1: {
-					generated.lane.flow.stage.unit.node.RouteDispatcher.runRouteFive(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFive(context);
 					break;
 				}
 			}
@@ -731,11 +731,11 @@ public class EntryPointDispatcher {
 			
 			switch (next) {
 				case 0: {
-					generated.portal.flow.stage.unit.node.EntryRouter.runRandomArrayRoute(context);
+					generated.otter.amber.alder.apple.bronze.EntryRouter.runRandomArrayRoute(context);
 					break;
 				}
 				case 1: {
-					generated.channel.flow.stage.unit.node.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					break;
 				}
 			}
@@ -820,11 +820,11 @@ public class EntryPointDispatcher {
 			
 			switch (next) {
 				case 0: {
-					generated.command.flow.stage.unit.node.CommandBlock6390.runBlockSix(context);
+					generated.relay.command.block.route.core.CommandBlock6390.runRouteAlpha(context);
 					break;
 				}
 				case 1: {
-					generated.signal.flow.stage.unit.node.EntryPointDispatcher.dispatchListIntLong(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				}
 			}
@@ -914,7 +914,7 @@ public class EntryPointDispatcher {
 					break;
 				}
 				case 1: {
-					generated.step.flow.stage.unit.node.EntryPointDispatcher.dispatchStepZero(context);
+					generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepZero(context);
 					break;
 				}
 			}

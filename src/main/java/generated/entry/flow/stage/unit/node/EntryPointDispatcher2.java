@@ -114,11 +114,11 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.routine.flow.stage.unit.node.StickyPathDispatcher.dispatchRoutine00(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine00(context);
 					return;
 				}
 				case 1: {
-					generated.delta.flow.stage.unit.node.RouteTargetDelta.dispatchTarget(context);
+					generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
 					return;
 				}
 				default:
@@ -202,11 +202,11 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.mapping.flow.stage.unit.node.EntryPointRouter.probeLongMap(context);
+					generated.alpha.flow.stage.path.node.EntryPointRouter.probeLongMap(context);
 					return;
 				}
 				case 1: {
-					generated.listing.flow.stage.unit.node.EntryPointDispatcher.dispatchListOfBooleanAndString(context);
+					generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchListOfBooleanAndString(context);
 					return;
 				}
 				default:
@@ -282,11 +282,11 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot01(context);
+					generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot01(context);
 					return;
 				}
 				case 1: {
-					generated.scenario.flow.stage.unit.node.ScenarioDispatcher.runScenario0(context);
+					generated.scenario.flow.stage.branch.node.ScenarioDispatcher.runScenario0(context);
 					return;
 				}
 				default:
@@ -360,7 +360,7 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.path.flow.stage.unit.node.StickyPathDispatcher.runDispatch006(context);
+					generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch006(context);
 					return;
 				}
 				case 1: {
@@ -443,11 +443,11 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.scene.flow.stage.unit.node.ScenarioDispatcher.runScenarioFive(context);
+					generated.faultinjection.scenarios.ScenarioDispatcher.runScenarioFive(context);
 					return;
 				}
 				case 1: {
-					generated.guard.flow.stage.unit.node.EntryPointDispatcher.dispatchGuarded5(context);
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded5(context);
 					return;
 				}
 				default:
@@ -519,11 +519,11 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.relay.flow.stage.unit.node.EntryPointRouter.dispatchDelta(context);
+					generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchDelta(context);
 					return;
 				}
 				case 1: {
-					generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher.dispatchRoute2(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 					return;
 				}
 				default:
@@ -603,11 +603,11 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.slot.flow.stage.unit.node.EntryPointDispatcher.dispatchSlot7(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);
 					return;
 				}
 				case 1: {
-					generated.steps.flow.stage.unit.node.EntryPointDispatcher.runGuardedStepTwo(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepTwo(context);
 					return;
 				}
 				default:
@@ -679,11 +679,11 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.gate.flow.stage.unit.node.EntryRouter.runRoute4(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
 					return;
 				}
 				case 1: {
-					generated.array.flow.stage.unit.node.EntryDispatcher.runArrayDispatch(context);
+					generated.entry.flow.route.step.node.EntryDispatcher.runArrayDispatch(context);
 					return;
 				}
 				default:
@@ -758,7 +758,7 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.arrays.flow.stage.unit.node.EntryPointDispatcher.runLongArrayRouteDispatch(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 				case 1: {
@@ -837,7 +837,7 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(1874, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.stepping.flow.stage.unit.node.EntryRouter.dispatchStep001(context);
+					generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep001(context);
 					return;
 				}
 				case 1: {

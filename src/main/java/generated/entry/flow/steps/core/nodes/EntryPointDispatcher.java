@@ -1,25 +1,14 @@
 package generated.entry.flow.steps.core.nodes;
 
-import generated.alpha.flow.steps.core.nodes.AlphaStage;
-import generated.beta.flow.steps.core.nodes.BetaStage;
-import generated.gamma.flow.steps.core.nodes.GammaStage;
-import generated.delta.flow.steps.core.nodes.DeltaStage;
-import generated.epsilon.flow.steps.core.nodes.EpsilonStage;
-import generated.zeta.flow.steps.core.nodes.ZetaStage;
-import generated.eta.flow.steps.core.nodes.EtaStage;
-import generated.theta.flow.steps.core.nodes.ThetaStage;
-import generated.iota.flow.steps.core.nodes.IotaStage;
-import generated.kappa.flow.steps.core.nodes.KappaStage;
-import generated.lambda.flow.steps.core.nodes.LambdaStage;
-import generated.mu.flow.steps.core.nodes.MuStage;
-import generated.nu.flow.steps.core.nodes.NuStage;
-import generated.xi.flow.steps.core.nodes.XiStage;
-import generated.omicron.flow.steps.core.nodes.OmicronStage;
-import generated.pi.flow.steps.core.nodes.PiStage;
-import generated.rho.flow.steps.core.nodes.RhoStage;
-import generated.sigma.flow.steps.core.nodes.SigmaStage;
-import generated.tau.flow.steps.core.nodes.TauStage;
-import generated.upsilon.flow.steps.core.nodes.UpsilonStage;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.router.core.flow.stage.unit.DispatchRouter;
+import generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -95,10 +84,10 @@ try {
 int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method000MethodToCall) {
 case 0:
-EtaStage.dispatchStringMap(context);
+FileArchiver.dispatchStringMap(context);
 return;
 case 1:
-RhoStage.dispatchPath9(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 return;
 }
 } catch (Exception e) {
@@ -163,10 +152,10 @@ try {
 int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method001MethodToCall) {
 case 0:
-XiStage.dispatchRoute05(context);
+RouteDispatcher.dispatchRoute05(context);
 return;
 case 1:
-MuStage.dispatchStepSeven(context);
+generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven(context);
 return;
 }
 } catch (Exception e) {
@@ -233,10 +222,10 @@ try {
 int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method002MethodToCall) {
 case 0:
-ZetaStage.dispatchSeventhPath(context);
+StickyPathDispatcher.dispatchSeventhPath(context);
 return;
 case 1:
-SigmaStage.runFourthPath(context);
+generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFourthPath(context);
 return;
 }
 } catch (Exception e) {
@@ -306,10 +295,10 @@ try {
 int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method003MethodToCall) {
 case 0:
-UpsilonStage.runEighthRoute(context);
+generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
 return;
 case 1:
-GammaStage.runRouteEight(context);
+StickyDispatcher.runRouteEight(context);
 return;
 }
 } catch (Exception e) {
@@ -373,10 +362,10 @@ try {
 int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method004MethodToCall) {
 case 0:
-DeltaStage.runFourthDispatch(context);
+DispatchRouter.runFourthDispatch(context);
 return;
 case 1:
-BetaStage.runPathZero(context);
+generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 return;
 }
 } catch (Exception e) {
@@ -440,10 +429,10 @@ try {
 int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method005MethodToCall) {
 case 0:
-PiStage.dispatchRouteFour(context);
+MethodDispatcher.dispatchRouteFour(context);
 return;
 case 1:
-AlphaStage.runThirdRoute(context);
+generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
 return;
 }
 } catch (Exception e) {
@@ -510,10 +499,10 @@ try {
 int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method006MethodToCall) {
 case 0:
-TauStage.dispatchEntryPoint4(context);
+EntryPointDispatcher2.dispatchEntryPoint4(context);
 return;
 case 1:
-LambdaStage.runScenario5(context);
+FaultScenarioDispatcher.runScenario5(context);
 return;
 }
 } catch (Exception e) {
@@ -580,10 +569,10 @@ try {
 int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method007MethodToCall) {
 case 0:
-ThetaStage.dispatchOption7(context);
+generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption7(context);
 return;
 case 1:
-NuStage.runArrayOf8Mixed(context);
+generated.hub.flow.stage.step.core.EntryPointDispatcher.runArrayOf8Mixed(context);
 return;
 }
 } catch (Exception e) {
@@ -650,10 +639,10 @@ try {
 int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method008MethodToCall) {
 case 0:
-KappaStage.runStepFour(context);
+EntryStepDispatcher.runStepFour(context);
 return;
 case 1:
-IotaStage.dispatchRoute7(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 return;
 }
 } catch (Exception e) {
@@ -720,10 +709,10 @@ try {
 int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (method009MethodToCall) {
 case 0:
-OmicronStage.dispatchNinthStep(context);
+generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchNinthStep(context);
 return;
 case 1:
-EpsilonStage.runListWithStringAndInt(context);
+generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runListWithStringAndInt(context);
 return;
 }
 } catch (Exception e) {

@@ -1,8 +1,8 @@
 package generated.entry.flow.unit.node.leaf;
 
 import generated.decoy.DecoyEntryPoints;
-import generated.steps.flow.unit.node.leaf.ContextStepGroup058;
-import generated.batches.flow.unit.node.leaf.ActionBatch42;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.actions.batch.core.flow.dispatch.ActionBatch42;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
@@ -119,12 +119,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.lists.flow.unit.node.leaf.EntryPointRouter.routeListWithInt(context);
+				generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeListWithInt(context);
 				return;	
 
 				case 1:	
 				
-				generated.entrypoints.flow.unit.node.leaf.EntryPointDispatcher.runEntryRoute0(context);
+				generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute0(context);
 				return;	
 				default:
 			}
@@ -213,12 +213,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.paths.flow.unit.node.leaf.StickyPathDispatcher.runDispatch005(context);
+				generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch005(context);
 				return;	
 
 				case 1:	
 				
-				generated.branches.flow.unit.node.leaf.EntryPointRouter.runArrayLongRandomBranch(context);
+				generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runArrayLongRandomBranch(context);
 				return;	
 				default:
 			}
@@ -303,12 +303,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.scheduling.flow.unit.node.leaf.EntryRouter.runSchedulerPath(context);
+				generated.flow.router.EntryRouter.runSchedulerPath(context);
 				return;	
 
 				case 1:	
 				
-				generated.relays.flow.unit.node.leaf.RouteDispatcher.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;	
 				default:
 			}
@@ -385,12 +385,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.slots.flow.unit.node.leaf.EntryDispatcher.dispatchSlot01(context);
+				generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot01(context);
 				return;	
 
 				case 1:	
 				
-				ActionBatch42.runBatchStep4(context);
+				ActionBatch42.dispatchStringMap(context);
 				return;	
 				default:
 			}
@@ -468,12 +468,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.routes.flow.unit.node.leaf.StickyPathDispatcher.runRoute3(context);
+				generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute3(context);
 				return;	
 
 				case 1:	
 				
-				generated.starts.flow.unit.node.leaf.EntryDispatcher.dispatchFirst(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
 				return;	
 				default:
 			}
@@ -550,7 +550,7 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.sticky.flow.unit.node.leaf.RouteDispatcher.runStickyRoute7(context);
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute7(context);
 				return;	
 
 				case 1:	
@@ -631,12 +631,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.stages.flow.unit.node.leaf.EntryPointDispatcher.dispatchStage04(context);
+				generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage04(context);
 				return;	
 
 				case 1:	
 				
-				generated.pathways.flow.unit.node.leaf.EntryRouter.runRoutePath003(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				return;	
 				default:
 			}
@@ -716,7 +716,7 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				generated.mixed.flow.unit.node.leaf.EntryPointDispatcher.dispatchLongIntList(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongIntList(context);
 				return;	
 
 				case 1:	
@@ -804,12 +804,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				case 0:	
 				
-				ContextStepGroup058.runStep008(context);
+				StepDispatcher.runStep008(context);
 				return;	
 
 				case 1:	
 				
-				generated.arrays.flow.unit.node.leaf.EntryRouter.runArrayBoolRoute(context);
+				generated.routing.entry.sticky.path.main.EntryRouter.runArrayBoolRoute(context);
 				return;	
 				default:
 			}
@@ -897,7 +897,7 @@ public class EntryPointRouter {
 
 				case 1:	
 				
-				generated.sets.flow.unit.node.leaf.RouteDispatcher.dispatchIntStringHashSet(context);
+				generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntStringHashSet(context);
 				return;	
 				default:
 			}

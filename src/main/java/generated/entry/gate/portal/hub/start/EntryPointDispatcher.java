@@ -1,6 +1,6 @@
 package generated.entry.gate.portal.hub.start;
 
-import generated.kujuo.mroqv.fydaz.lshyk.kznpm.EntryDispatcher;
+import generated.entrydispatch.chain.path.step.node.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -95,7 +95,7 @@ for (int i = 1; i < 3; i++) {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.alpha.bravo.charlie.delta.echo.EntryPointDispatcher.runStageCharlie(context);
+			generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageCharlie(context);
 			break;
 		case 1:
 			EntryDispatcher.dispatchStringFlag(context);
@@ -160,10 +160,10 @@ public static void runEntry1(Context context) throws Exception {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.step.stair.rung.ladder.climb.StepDispatcher.runStep7(context);
+			generated.rowan.core.flow.chain.node.StepDispatcher.runStep7(context);
 			break;
 		case 1:
-			generated.transit.bridge.span.arch.pier.RouteDispatcher.dispatchRoute0(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -218,10 +218,10 @@ public static void runEntry2(Context context) throws Exception {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.lookup.index.catalog.shelf.drawer.EntryRouter.runMapStringRoute(context);
+			generated.routing.entry.sticky.path.main.EntryRouter.runMapStringRoute(context);
 			break;
 		case 1:
-			generated.courier.parcel.crate.box.bin.EntryRouter.dispatchStep005(context);
+			generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep005(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -276,10 +276,10 @@ public static void runEntry3(Context context) throws Exception {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.stage.deck.tier.level.floor.StageDispatcher.runStage0(context);
+			generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage0(context);
 			break;
 		case 1:
-			generated.call.signal.beacon.flare.spark.CallDispatcher.runCall7(context);
+			generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -333,10 +333,10 @@ public static void runEntry4(Context context) throws Exception {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter.dispatchRoute4(context);
+			generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute4(context);
 			break;
 		case 1:
-			generated.path.trail.way.course.line.StickyPathDispatcher.runDispatch001(context);
+			generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch001(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -394,12 +394,12 @@ for (int i = 1; i < 5; i++) {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.sample.batch.lot.group.pack.ProbeDispatcher.dispatchStep2(context);
+			generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep2(context);
 			break;
 		case 1:
 			// This calls a different class that has the same simple name as this one. The full
 			// package path is what tells them apart.
-			generated.octave.tone.note.pitch.chord.EntryPointDispatcher.runPathEight(context);
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -453,10 +453,10 @@ public static void runEntry6(Context context) throws Exception {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.probe.sensor.gauge.meter.scale.ProbeDispatcher.runStringSetProbe(context);
+			generated.probes.app.core.logic.flow.ProbeDispatcher.runStringSetProbe(context);
 			break;
 		case 1:
-			generated.chain.link.loop.ring.knot.EntryPointDispatcher.runLinkedListLongPath(context);
+			generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListLongPath(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -517,7 +517,7 @@ public static void runEntry7(Context context) throws Exception {
 			generated.router.DispatchRouter.runEntryMapDispatch(context);
 			break;
 		case 1:
-			generated.relay.baton.pass.hand.grip.EntryPointDispatcher.runStage9(context);
+			generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage9(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -575,10 +575,10 @@ for (int i = 1; i < 2; i++) {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.toggle.lever.knob.dial.button.EntryPointDispatcher.dispatchBoolArray(context);
+			generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
 			break;
 		case 1:
-			generated.paths.core.flow.node.impl.PathDispatcher.dispatchStep008(context);
+			generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart0(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -638,7 +638,7 @@ public static void runEntry9(Context context) throws Exception {
 			generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994.runProbe002(context);
 			break;
 		case 1:
-			generated.metrics.count.tally.sum.total.RouteDispatcher.handleMetricsFlush(context);
+			generated.routing.core.flow.node.step.RouteDispatcher.handleMetricsFlush(context);
 			break;
 	}} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {

@@ -1,24 +1,24 @@
 package generated.entry.gateway.dispatch.points.handlers;
 
-import generated.actions.commands.orders.requests.bundles.ActionBatch50;
-import generated.branching.decisions.choices.options.outcomes.BranchRunner;
-import generated.cases.batches.groups.sets.items.CaseBatch4830;
-import generated.dispatcher.relay.forward.hops.links.EntryDispatcher;
-import generated.echo.reply.signal.trace.output.FlowTaskEcho;
-import generated.olavt.vafrb.nkqfr.maxvh.gafjy.EntryRouter;
-import generated.flows.streams.channels.pipes.conduits.FlowDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
+import generated.alpha.core.flow.step.calls.EntryRouter;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
-import generated.paths.branches.forks.junctions.ways.PathDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
-import generated.probes.checks.flags.booleans.sets.BooleanSetProbeHandler;
-import generated.process.execution.workers.pool.units.ProcessRunner;
-import generated.miczx.ttnlm.lmgpi.nuvcj.ayokn.EntryPointRouter;
-import generated.csifb.vgmlf.vfuzc.qdnxm.paqcl.RouteDispatcher;
-import generated.runners.launch.startup.boot.sequence.TaskRunner;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
 import generated.module979.core.flow.path.step.StepDispatcher;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
-import generated.tasks.queue.scheduling.order.jobs.TaskDispatcher;
-import generated.workflow.activities.chores.operations.procedures.WorkflowRunner;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,7 +145,7 @@ public class EntryPointDispatcher {
 				EntryDispatcher.dispatchRoute0(context);
 				return;
 			case 0x1:
-				TaskDispatcher.dispatchEntryPoint5(context);
+				TaskDispatcher.runLongListTask(context);
 				return;
 			}
 
@@ -229,10 +229,10 @@ public class EntryPointDispatcher {
 
 			switch (pathToCall) {
 			case 0x0:
-				TaskRunner.dispatchEntryPoint3(context);
+				EntryPointDispatcher2.dispatchEntryPoint3(context);
 				return;
 			case 0x1:
-				RouteDispatcher.dispatchEntryPoint0(context);
+				RouteDispatcher.runFirstRoute(context);
 				return;
 			}
 
@@ -311,7 +311,7 @@ public class EntryPointDispatcher {
 				EntryRouter.dispatchEntryPoint3(context);
 				return;
 			case 0x1:
-				CaseBatch4830.dispatchEntryPoint3(context);
+				CaseBatch4830.dispatchMapRoot(context);
 				return;
 			}
 
@@ -395,10 +395,10 @@ public class EntryPointDispatcher {
 
 			switch (pathToCall) {
 			case 0x0:
-				ProcessRunner.dispatchEntryPoint2(context);
+				EntryPointDispatcher2.dispatchEntryPoint2(context);
 				return;
 			case 0x1:
-				PathDispatcher.dispatchPath001(context);
+				PathDispatcher.runTask0(context);
 				return;
 			}
 
@@ -477,10 +477,10 @@ public class EntryPointDispatcher {
 
 			switch (pathToCall) {
 			case 0x0:
-				ActionBatch50.dispatchEntryPoint0(context);
+				EntryPointDispatcher2.dispatchEntryPoint0(context);
 				return;
 			case 0x1:
-				StickyPathRouter.dispatchEntryPoint8(context);
+				StickyPathRouter.dispatchStep0(context);
 				return;
 			}
 
@@ -558,10 +558,10 @@ public class EntryPointDispatcher {
 
 			switch (pathToCall) {
 			case 0x0:
-				EntryPointRouter.dispatchEntryPoint7(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 0x1:
-				MethodDispatcher.dispatchEntryPoint4(context);
+				MethodDispatcher.runMapCheck(context);
 				return;
 			}
 
@@ -643,7 +643,7 @@ public class EntryPointDispatcher {
 				FlowDispatcher.executeStepNine(context);
 				return;
 			case 0x1:
-				BranchRunner.dispatchEntryPoint0(context);
+				EntryPointDispatcher2.dispatchEntryPoint0(context);
 				return;
 			}
 
@@ -718,10 +718,10 @@ public class EntryPointDispatcher {
 
 			switch (pathToCall) {
 			case 0x0:
-				WorkflowRunner.dispatchEntryPoint1(context);
+				EntryPointDispatcher2.dispatchEntryPoint1(context);
 				return;
 			case 0x1:
-				BooleanSetProbeHandler.dispatchEntryPoint7(context);
+				BooleanSetProbeHandler.dispatchEntry0(context);
 				return;
 			}
 
@@ -799,10 +799,10 @@ public class EntryPointDispatcher {
 
 			switch (pathToCall) {
 			case 0x0:
-				BranchRunner.dispatchEntryPoint7(context);
+				EntryPointDispatcher2.dispatchEntryPoint7(context);
 				return;
 			case 0x1:
-				StepDispatcher.dispatchEntryPoint8(context);
+				StepDispatcher.dispatchStepZero(context);
 				return;
 			}
 
@@ -881,7 +881,7 @@ public class EntryPointDispatcher {
 
 			switch (pathToCall) {
 			case 0x0:
-				FlowTaskEcho.dispatchEntryPoint3(context);
+				FlowTaskEcho.runStringBoolRoute(context);
 				return;
 			case 0x1:
 				PipelineStageRunner.runStage5(context);

@@ -1,20 +1,20 @@
 package generated.entry.gateway.front.intake.root;
 
-import generated.entrypoint.dispatch2.StickyPathDispatcher;
-import generated.dpesx.rjdln.nkynu.ebref.eacvp.EntryPointRouter;
-import generated.portal.door.hall.room.corner.EntryRouter;
-import generated.gblwe.arntu.tpcbo.hboyg.faduy.RouteDispatcher;
-import generated.action.handling.worker.logic.unit.ActionHandlerG;
-import generated.golf.course.hole.green.tee.ChainStepGolf;
+import generated.entrypoint.core.flow.route.impl.StickyPathDispatcher;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.routing.core.paths.steps.calls.RouteDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.stage298.routing.flow.step.node.StageRouter;
-import generated.job.duty.chore.errand.order.TaskEntryDispatcher;
+import generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
-import generated.secondary.array.sample.reading.gauge.ArrayIntSecondaryProbe;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 import generated.aspen.flow.step.route.node.StepDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
-import generated.ladder.rung.climb.ascent.peak.StepEntryRouter;
-import generated.chain.link.relay.pass.bridge.ChainEntryDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
 
@@ -121,7 +121,7 @@ public class EntryDispatcher {
             int handlerIndex = Config.get().getStickyPath(1818, framesDepth, 2);
             switch (handlerIndex) {
                 case 0:
-                    ActionHandlerG.handleAction(callContext);
+                    ActionHandlerG.runStringMapRoute(callContext);
                     break;
                 case 1:
                     StickyPathDispatcher.runSetProbeB(callContext);
@@ -206,7 +206,7 @@ public class EntryDispatcher {
             int handlerIndex = Config.get().getStickyPath(1818, framesDepth, 2);
             switch (handlerIndex) {
                 case 0:
-                    ChainEntryDispatcher.runRoute1(callContext);
+                    RoutingDispatcher.runRoute1(callContext);
                     break;
                 case 1:
                     TaskDispatcher.dispatchSetFlagRoute(callContext);
@@ -289,7 +289,7 @@ public class EntryDispatcher {
                     StageRouter.runLongListStage(callContext);
                     break;
                 case 1:
-                    ChainStepGolf.runChainStep(callContext);
+                    ChainStepGolf.runLongListEntry(callContext);
                     break;
 
 
@@ -364,10 +364,10 @@ public class EntryDispatcher {
             int handlerIndex = Config.get().getStickyPath(1818, framesDepth, 2);
             switch (handlerIndex) {
                 case 0:
-                    ArrayIntSecondaryProbe.runSecondaryProbe(callContext);
+                    ArrayIntSecondaryProbe.runSecondIntSetPath(callContext);
                     break;
                 case 1:
-                    ProbeDispatcher.runTask4(callContext);
+                    ProbeDispatcher.runProbe0(callContext);
                     break;
 
 
@@ -449,7 +449,7 @@ public class EntryDispatcher {
                     StickyEntryDispatcher.runStringSetPath(callContext);
                     break;
                 case 1:
-                    TaskEntryDispatcher.runSeventhTask(callContext);
+                    EntryPointDispatcher.runSeventhTask(callContext);
                     break;
 
 
@@ -527,10 +527,10 @@ public class EntryDispatcher {
             int handlerIndex = Config.get().getStickyPath(1818, framesDepth, 2);
             switch (handlerIndex) {
                 case 0:
-                    generated.payload.cargo.bundle.parcel.packet.EntryPointDispatcher.dispatchFlaggedMapPayload(callContext);
+                    generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchFlaggedMapPayload(callContext);
                     break;
                 case 1:
-                    StepEntryRouter.runStepSeven(callContext);
+                    EntryStepDispatcher.runStepSeven(callContext);
                     break;
 
 
@@ -609,10 +609,10 @@ public class EntryDispatcher {
             int handlerIndex = Config.get().getStickyPath(1818, framesDepth, 2);
             switch (handlerIndex) {
                 case 0:
-                    generated.highway.junction.ramp.exit.toll.RouteEntryDispatcher.dispatchRoute009(callContext);
+                    generated.routeentry.flow.route.step.impl.RouteEntryDispatcher.dispatchRandomArrayRoot(callContext);
                     break;
                 case 1:
-                    generated.listing.catalog.index.ledger.roster.ListEntryDispatcher.processIntList(callContext);
+                    generated.router.flow.chain.link.impl.StickyRouter.processIntList(callContext);
                     break;
 
 
@@ -845,7 +845,7 @@ public class EntryDispatcher {
             int handlerIndex = Config.get().getStickyPath(1818, framesDepth, 2);
             switch (handlerIndex) {
                 case 0:
-                    StickyPathRouter.processStringMap(callContext);
+                    StickyPathRouter.runStringFlagList(callContext);
                     break;
                 case 1:
                     StepDispatcher.runStepNine(callContext);

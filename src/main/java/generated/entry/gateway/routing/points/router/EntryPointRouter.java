@@ -119,7 +119,7 @@ public class EntryPointRouter {
 							break;
 					
 						case 1:
-							generated.entrypoints.intake.arrival.reception.lobby.EntryPointDispatcher.runEntryPoint1(context);
+							generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint1(context);
 							break;
 					}
 					// Returning here means the trailing return after the catch runs only when a
@@ -213,11 +213,11 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.steps.core.flow.stage.unit.StepDispatcher.runSessionSync(context);
+							generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 							break;
 					
 						case 1:
-							generated.targets.first.routes.landing.endpoint.FirstRouteTarget.runTargetOne(context);
+							generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
 							break;
 					}
 					return;
@@ -295,11 +295,11 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.routing.EntryRouter.runRoute9(context);
+							generated.routing.core.flow.stage.step.EntryRouter.runRoute9(context);
 							break;
 					
 						case 1:
-							generated.shore.coast.tide.pier.dock.RouteForwarder.forwardRoute(context);
+							generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchArrayRoot(context);
 							break;
 					}
 					return;
@@ -378,7 +378,7 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.dispatch.strings.text.words.phrases.EntryDispatcher.dispatchStringList(context);
+							generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 							break;
 					
 						case 1:
@@ -465,7 +465,7 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.runners.batch.lists.booleans.execution.ScenarioRunner.runLongBooleanListDispatch(context);
+							generated.scenario.dispatch.flow.step.runner.ScenarioRunner.runLongBooleanListDispatch(context);
 							break;
 					
 						case 1:
@@ -550,7 +550,7 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.simulation.models.maps.values.pairs.ScenarioRunner.runIntLongMap(context);
+							generated.entrypoints4.ScenarioRunner.runIntLongMap(context);
 							break;
 					
 						case 1:
@@ -636,11 +636,11 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.chaos.scenario.runner.route.core.ChaosScenarioRunner.runChaosRoute(context);
+							generated.chaos.scenario.runner.route.core.ChaosScenarioRunner.runBoolArrayRoute(context);
 							break;
 					
 						case 1:
-							generated.relays.transit.transfer.handoff.passage.RouteRelay.relayRoute(context);
+							generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 							break;
 					}
 					return;
@@ -719,7 +719,7 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.handlers.alphabet.radio.callsign.sierra.PathHandlerSierra.handlePathThree(context);
+							generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra.buildStringMap(context);
 							break;
 					
 						case 1:
@@ -806,7 +806,7 @@ public class EntryPointRouter {
 							break;
 					
 						case 1:
-							generated.dispatchers.hub.relay.switchboard.exchange.EntryPointDispatcher.runDispatch8(context);
+							generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch8(context);
 							break;
 					}
 					return;
@@ -889,7 +889,7 @@ public class EntryPointRouter {
 					switch (path) {
 					
 						case 0:
-							generated.context.actions.groups.tasks.jobs.ContextActionGroup88.runActionFive(context);
+							generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchFlagList(context);
 							break;
 					
 						case 1:

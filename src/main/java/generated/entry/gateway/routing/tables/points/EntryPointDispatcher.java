@@ -1,11 +1,11 @@
 package generated.entry.gateway.routing.tables.points;
 
-import generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
 import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
-import generated.chaos.actions.mischief.pranks.tricks.ChaosActionPapa;
-import generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
 
 import helpers.BullshifierException;
@@ -160,11 +160,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case (0):
-					generated.text.lines.phrases.words.letters.RouteDispatcher.routeBoolText(context);
+					generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeBoolText(context);
 				break;
 
 				case (1):
-					generated.routes.maps.atlas.legend.markers.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 				break;
 
 				default:
@@ -214,11 +214,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case (0):
-					ChaosActionPapa.runChaosSeven(context);
+					ChaosActionPapa.runSetProbe(context);
 				break;
 
 				case (1):
-					generated.booleans.flags.toggles.switchboard.panel.EntryPointDispatcher.dispatchBooleanList(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 				break;
 
 				default:
@@ -267,11 +267,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case (0):
-					generated.report.summary.digest.bulletin.notices.RouteDispatcher.handleReport(context);
+					generated.requests.core.flow.stage.node.RouteDispatcher.handleReport(context);
 				break;
 
 				case (1):
-					generated.probe.sensors.checks.gauges.readings.EntryPointDispatcher.dispatchListProbeBoolean(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchListProbeBoolean(context);
 				break;
 
 				default:
@@ -326,7 +326,7 @@ public class EntryPointDispatcher {
 				break;
 
 				case (1):
-					generated.portal.doors.hallway.lobby.reception.EntryPointDispatcher.dispatchEntry2(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 				break;
 
 				default:
@@ -377,11 +377,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case (0):
-					generated.gates.turnstile.entrance.passage.threshold.EntryDispatcher.dispatchSeventh(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 				break;
 
 				case (1):
-					generated.inbound.queue.intake.sorting.desk.EntryDispatcher.dispatchSetBoolStringEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchSetBoolStringEntry(context);
 				break;
 
 				default:
@@ -436,11 +436,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case (0):
-					generated.steps.sequence.chain.links.dispatch.EntryPointDispatcher.dispatchStep002(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
 				break;
 
 				case (1):
-					generated.strings.sets.samples.specimens.trials.StickyPathDispatcher.runStringSetProbe(context);
+					generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringSetProbe(context);
 				break;
 
 				default:
@@ -489,11 +489,11 @@ public class EntryPointDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case (0):
-					generated.mapping.lookup.index.catalog.registry.EntryDispatcher.runMapRouteB(context);
+					generated.entry.core.flow.step.unit.EntryDispatcher.runMapRouteB(context);
 				break;
 
 				case (1):
-					generated.stages.pipeline.ladder.rungs.terminal.EntryPointDispatcher.runStage9(context);
+					generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage9(context);
 				break;
 
 				default:
@@ -547,7 +547,7 @@ public class EntryPointDispatcher {
 				break;
 
 				case (1):
-					generated.launch.start.origin.source.spring.StickyPathDispatcher.dispatchFirst(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
 				break;
 
 				default:

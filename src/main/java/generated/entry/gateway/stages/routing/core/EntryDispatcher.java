@@ -149,7 +149,7 @@ public class EntryDispatcher {
                     return;
 
                 case 1:
-                    generated.dispatching.routes.tables.rules.main.RouteDispatcher.dispatchRoute5(ctx);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(ctx);
                     return;
             }
         
@@ -259,11 +259,11 @@ public class EntryDispatcher {
             switch (routeswitch) {
     
                 case 0:
-                    generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher.probeMapEntries(ctx);
+                    generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(ctx);
                     return;
 
                 case 1:
-                    generated.strings.maps.dispatching.lookups.service.StringMapDispatcher.dispatchStringMap(ctx);
+                    generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(ctx);
                     return;
             }
         
@@ -374,11 +374,11 @@ public class EntryDispatcher {
             switch (routeswitch) {
     
                 case 0:
-                    generated.handlers.entry.routes.calls.util.EntryHandler.dispatchEntry6(ctx);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(ctx);
                     return;
 
                 case 1:
-                    generated.steps.runner.chain.links.base.StepRunner.runStepSix(ctx);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(ctx);
                     return;
             }
         
@@ -482,7 +482,7 @@ public class EntryDispatcher {
                     return;
 
                 case 1:
-                    generated.routes.handling.paths.segments.model.RouteHandler.dispatchRoute001(ctx);
+                    generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(ctx);
                     return;
             }
         
@@ -580,11 +580,11 @@ public class EntryDispatcher {
             switch (routeswitch) {
     
                 case 0:
-                    generated.sets.longs.dispatch.handlers.impl.LongSetDispatcher.dispatchLongSet(ctx);
+                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(ctx);
                     return;
 
                 case 1:
-                    generated.lists.linked.dispatch.nodes.tools.LinkedListDispatcher.dispatchLinkedListStrings(ctx);
+                    generated.dispatch.core.flow.path.node.EntryPointDispatcher2.dispatchLinkedListStrings(ctx);
                     return;
             }
         
@@ -684,11 +684,11 @@ public class EntryDispatcher {
             switch (routeswitch) {
     
                 case 0:
-                    generated.lygco.psjii.xiofe.kufqi.ipnyh.EntryPointRouter.routeListWithInt(ctx);
+                    generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeListWithInt(ctx);
                     return;
 
                 case 1:
-                    generated.routers.stages.branches.forks.runtime.StageRouter.runFirstStage(ctx);
+                    generated.stage298.routing.flow.step.node.StageRouter.runIntArrayStage(ctx);
                     return;
             }
         
@@ -788,11 +788,11 @@ public class EntryDispatcher {
             switch (routeswitch) {
     
                 case 0:
-                    generated.chains.running.links.nodes.terminal.ChainRunner.runTenth(ctx);
+                    generated.runner.chain.flow.node.impl.ChainRunner.runTenthStep(ctx);
                     return;
 
                 case 1:
-                    generated.runners.route.invocations.frames.standard.RouteRunner.runRoute5(ctx);
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute5(ctx);
                     return;
             }
         
@@ -890,11 +890,11 @@ public class EntryDispatcher {
             switch (routeswitch) {
     
                 case 0:
-                    generated.stages.running.batches.jobs.internal.StageRunner.runSecondStage(ctx);
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(ctx);
                     return;
 
                 case 1:
-                    generated.execution.sequence.units.entries.shared.EntryStepRunner.runEntryStep3(ctx);
+                    generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep3(ctx);
                     return;
             }
         
@@ -996,7 +996,7 @@ public class EntryDispatcher {
                     return;
 
                 case 1:
-                    generated.operations.steps.handling.flows.basic.StepHandler.runStepThree(ctx);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepThree(ctx);
                     return;
             }
         
@@ -1096,7 +1096,7 @@ public class EntryDispatcher {
             switch (routeswitch) {
     
                 case 0:
-                    generated.maps.mixed.runners.tasks.common.MixedMapRunner.runWithMixedMap(ctx);
+                    generated.entry.chain.link.node.core.EntryPointDispatcher.runWithMixedMap(ctx);
                     return;
 
                 case 1:

@@ -117,8 +117,8 @@ public class EntryPointDispatcher {
 			switch (path) {
 				// Each case returns right after its call, so no more than one next method runs per
 				// call.
-				case 0: generated.arrays.buffers.slots.cells.grid.StickyPathDispatcher.runBoolArrayProbe(c); return;
-				case 1: generated.paths.trails.corridors.passages.channels.StickyPathDispatcher.dispatchPathTwo(c); return;
+				case 0: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(c); return;
+				case 1: generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathTwo(c); return;
 			}
 		} catch (Exception e) {
 			// When error logging is off for c, the exception is dropped with no trace.
@@ -202,8 +202,8 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.pathways.highways.roads.streets.lanes.PathDispatcher.runPathFive(c); return;
-				case 1: generated.maps.atlas.charts.plans.layouts.EntryPointDispatcher.dispatchMapPath(c); return;
+				case 0: generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFive(c); return;
+				case 1: generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchMapPath(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -280,8 +280,8 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.sticky.session.affinity.pinning.retain.StickyDispatcher.dispatchMixedMap(c); return;
-				case 1: generated.routers.gateways.bridges.links.connectors.RouteDispatcher.dispatchNine(c); return;
+				case 0: generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher.dispatchMixedMap(c); return;
+				case 1: generated.dispatch20.RouteDispatcher.dispatchNine(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -351,8 +351,8 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.navigation.compass.bearing.heading.course.PathDispatcher.dispatchRoute5(c); return;
-				case 1: generated.portal.access.admission.intake.inbound.EntryPointDispatcher.runTenthRoute(c); return;
+				case 0: generated.routing.path.PathDispatcher.dispatchRoute5(c); return;
+				case 1: generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runTenthRoute(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -425,7 +425,7 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.steps.stages.phases.levels.tiers.BoolListStepHandler.handleStep(c); return;
+				case 0: generated.alpha.flow.steps.core.impl.BoolListStepHandler.dispatchFirst(c); return;
 				case 1: generated.probes.flow.stage.branch.node.ProbeDispatcher.runProbe3(c); return;
 			}
 		} catch (Exception e) {
@@ -498,8 +498,8 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.persistence.storage.archive.vault.keep.StickyDispatcher.runStickyPath007(c); return;
-				case 1: generated.dispatching.couriers.delivery.parcels.shipping.EntryPointDispatcher.dispatchRoute4(c); return;
+				case 0: generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath007(c); return;
+				case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -571,8 +571,8 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.routes.network.transit.hub.terminal.RouteDispatcher.runRoute1(c); return;
-				case 1: generated.amber.beacon.cedar.delta.ember.FaultDispatcher.dispatchFault(c); return;
+				case 0: generated.routes.core.flow.entry.main.RouteDispatcher.runRoute1(c); return;
+				case 1: generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runStringLinkedListScenario(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {
@@ -719,7 +719,7 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.sets.integers.numbers.counting.tally.StickyPathDispatcher.runSetIntStep(c); return;
+				case 0: generated.jobs.core.flow.group.entry.StickyPathDispatcher.runSetIntStep(c); return;
 				case 1: generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep3(c); return;
 			}
 		} catch (Exception e) {
@@ -793,10 +793,10 @@ public class EntryPointDispatcher {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: generated.booleans.longs.collections.sequences.elements.EntryPointDispatcher.dispatchBoolLongList(c); return;
+				case 0: generated.sampling.core.flow.steps.impl.EntryPointDispatcher.dispatchBoolLongList(c); return;
 				// As in every entry point, whatever this call throws is caught and logged just
 				// below, not passed to the caller.
-				case 1: generated.config.tasks.handlers.jobs.workers.ConfigTaskHandlerH.handleTask(c); return;
+				case 1: generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(c); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(c)) {

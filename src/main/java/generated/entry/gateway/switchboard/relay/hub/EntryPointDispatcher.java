@@ -1,25 +1,18 @@
 package generated.entry.gateway.switchboard.relay.hub;
 
-import generated.arrays.longs.buffers.packing.slots.LongArrayDispatcher;
-import generated.backup.reserve.fallback.spare.standby.BackupStepHandler;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 import generated.runner.chain.flow.node.impl.ChainRunner;
-import generated.dispatch.senders.couriers.parcels.labels.StickyPathDispatcher;
-import generated.expressions.terms.factors.operands.symbols.ThirdEntryDispatcher;
-import generated.funnels.pipes.channels.streams.currents.EntryPointRouter;
-import generated.gates.doors.portals.thresholds.entrances.EntryStageRouter;
-import generated.linked.chains.links.nodes.integers.LinkedIntegerDispatcher;
-import generated.maps.mixed.tables.entries.cells.MixedMapDispatcher;
-import generated.noise.hum.signals.waves.pulses.StepDispatcher;
-import generated.pairs.couples.twins.duals.doubles.LongPairRouter;
-import generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
+import generated.router.sim.flow.step.unit.EntryPointRouter;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 import generated.probes.core.logic.flow.impl.ProbeDispatcher;
-import generated.ranges.bounds.limits.edges.margins.RangeRouter;
-import generated.runners.sprints.laps.circuits.loops.SixthRouteRunner;
-import generated.segments.pieces.parts.chunks.blocks.SegmentDispatcher;
-import generated.stages.phases.rounds.passes.cycles.PathStageRunner;
-import generated.steps.stairs.ladders.rungs.levels.RouteStepDispatcher;
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
-import generated.twos.halves.splits.shares.portions.EntryDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +115,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchStage4(context);
+                    StickyPathDispatcher.runSeededArrayDispatch(context);
                     return;
                 }
             }
@@ -191,7 +184,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    MixedMapDispatcher.dispatchMixedMapPath(context);
+                    generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchMixedMapPath(context);
                     return;
                 }
             }
@@ -252,7 +245,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    ThirdEntryDispatcher.dispatchEntryPointThree(context);
+                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointThree(context);
                     return;
                 }
             }
@@ -307,11 +300,11 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    RangeRouter.dispatchRoute003(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute003(context);
                     return;
                 }
                 case 1: {
-                    LongPairRouter.routeWithLongPair(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithLongPair(context);
                     return;
                 }
             }
@@ -367,11 +360,11 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    BackupStepHandler.runBackupStep(context);
+                    BackupStepHandler.dispatchFirstRoute(context);
                     return;
                 }
                 case 1: {
-                    EntryStageRouter.runEntryPoint4(context);
+                    BooleanSetTaskZero.runEntryPoint4(context);
                     return;
                 }
             }
@@ -429,7 +422,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    PathStageRunner.runPathEight(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
                     return;
                 }
             }
@@ -483,7 +476,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    SixthRouteRunner.runSixthRoute(context);
+                    RouteDispatcher.runSixthRoute(context);
                     return;
                 }
                 case 1: {
@@ -546,7 +539,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    LongArrayDispatcher.dispatchLongArray(context);
+                    EntryRouter.dispatchLongArray(context);
                     return;
                 }
             }
@@ -602,11 +595,11 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    RouteStepDispatcher.runRoute2(context);
+                    RoutingDispatcher.runRoute2(context);
                     return;
                 }
                 case 1: {
-                    LinkedIntegerDispatcher.dispatchLinkedIntegers(context);
+                    generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchLinkedIntegers(context);
                     return;
                 }
             }
@@ -669,7 +662,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    SegmentDispatcher.runSegment002(context);
+                    generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment002(context);
                     return;
                 }
             }

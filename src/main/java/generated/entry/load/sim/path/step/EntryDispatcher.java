@@ -114,10 +114,10 @@ public class EntryDispatcher {
 
             switch (method000MethodToCall) {
             case 0:
-                generated.fork.load.sim.path.step.ForkRouter.routeFork(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                  break;
             case 1:
-                generated.longset.load.sim.path.step.LongSetRouter.dispatchLongSetRoute(context);
+                generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchLongSetRoute(context);
                  break;
             }
         } catch (Exception e) {
@@ -208,7 +208,7 @@ public class EntryDispatcher {
                 generated.stages.flow.route.entry.core.StageDispatcher.runStageThree(context);
                  break;
             case 1:
-                generated.numberset.load.sim.path.step.NumberSetProbe.probeNumberSet(context);
+                generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeNumberSet(context);
                  break;
             }
         } catch (Exception e) {
@@ -290,10 +290,10 @@ public class EntryDispatcher {
 
             switch (method002MethodToCall) {
             case 0:
-                generated.sticky.load.sim.path.step.StickyPathDispatcher.dispatchStep5(context);
+                generated.sticky.path.step.route.dispatch3.StickyPathDispatcher.dispatchStep5(context);
                  break;
             case 1:
-                generated.mapprobe.load.sim.path.step.MapProbe.runMapProbe(context);
+                generated.probes.entrypoints.runner.EntryPointProbes.runMapProbe(context);
                  break;
             }
         } catch (Exception e) {
@@ -376,7 +376,7 @@ public class EntryDispatcher {
                 generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
                  break;
             case 1:
-                generated.arraylong.load.sim.path.step.ArrayLongCheck.runArrayLongRandomCheck(context);
+                generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runArrayLongRandomCheck(context);
                  break;
             }
         } catch (Exception e) {
@@ -455,10 +455,10 @@ public class EntryDispatcher {
 
             switch (method004MethodToCall) {
             case 0:
-                generated.relay.load.sim.path.step.RelayNode.relay(context);
+                generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
                  break;
             case 1:
-                generated.stringlist.load.sim.path.step.StringListRouter.runStringListRoute(context);
+                generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringListRoute(context);
                  break;
             }
         } catch (Exception e) {
@@ -540,10 +540,10 @@ public class EntryDispatcher {
 
             switch (method005MethodToCall) {
             case 0:
-                generated.slot.load.sim.path.step.SlotDispatcher.dispatchSlot4(context);
+                generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
                  break;
             case 1:
-                generated.stagesix.load.sim.path.step.StageSixDispatcher.dispatchStage6(context);
+                generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage6(context);
                  break;
             }
         } catch (Exception e) {
@@ -623,10 +623,10 @@ public class EntryDispatcher {
 
             switch (method006MethodToCall) {
             case 0:
-                generated.intlist.load.sim.path.step.IntegerListProbe.runIntegerListProbe(context);
+                generated.probe.entry.EntryPointProbe.runIntegerListProbe(context);
                  break;
             case 1:
-                generated.entrypoint.load.sim.path.step.EntryPointDispatcher.dispatchPath8(context);
+                generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher.dispatchPath8(context);
                  break;
             }
         } catch (Exception e) {
@@ -704,10 +704,10 @@ public class EntryDispatcher {
 
             switch (method007MethodToCall) {
             case 0:
-                generated.eighth.load.sim.path.step.EighthEntryDispatcher.runEighth(context);
+                generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
                  break;
             case 1:
-                generated.boollist.load.sim.path.step.BoolListRunner.runBoolList(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(context);
                  break;
             }
         } catch (Exception e) {
@@ -789,10 +789,10 @@ public class EntryDispatcher {
 
             switch (method008MethodToCall) {
             case 0:
-                generated.setlongbool.load.sim.path.step.SetLongBoolDispatcher.runSetLongBoolDispatch(context);
+                generated.willow.path.route.stage.node.StickyEntryDispatcher.runSetLongBoolDispatch(context);
                  break;
             case 1:
-                generated.stagefive.load.sim.path.step.StageFiveRunner.runStageFive(context);
+                generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
                  break;
             }
         } catch (Exception e) {
@@ -870,10 +870,10 @@ public class EntryDispatcher {
 
             switch (method009MethodToCall) {
             case 0:
-                generated.fifth.load.sim.path.step.FifthEntryDispatcher.runFifth(context);
+                generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context);
                  break;
             case 1:
-                generated.tail.load.sim.path.step.TailRelay.relayTail(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                  break;
             }
         } catch (Exception e) {

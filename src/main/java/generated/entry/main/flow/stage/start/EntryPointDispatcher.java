@@ -129,11 +129,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.orders.cart.checkout.payment.step.NextStepRunner.runNextStep(ctx);
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 			return;
 			
 		case 1:
-			generated.search.ranking.scorer.weight.vector.StepOneDispatcher.dispatchStepOne(ctx);
+			generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(ctx);
 			return;		
 		
 		}
@@ -253,11 +253,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.health.monitor.metrics.sampler.gauge.MapWithIntRunner.runMapWithInt(ctx);
+			generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithInt(ctx);
 			return;
 			
 		case 1:
-			generated.scheduler.request.handler.probe.dispatch.BooleanArrayDispatcher.dispatchBooleanArray(ctx);
+			generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchBooleanArray(ctx);
 			return;		
 		
 		}
@@ -366,11 +366,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.profile.account.settings.preference.slot.SlotDispatcher.dispatchSlot2(ctx);
+			generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(ctx);
 			return;
 			
 		case 1:
-			generated.zone.region.cluster.node.shard.StringPairSetDispatcher.runStringPairSetDispatch(ctx);
+			generated.entry.core.flow.step.impl2.EntryRouter.runStringPairSetDispatch(ctx);
 			return;		
 		
 		}
@@ -464,7 +464,7 @@ public class EntryPointDispatcher {
 			return;
 			
 		case 1:
-			generated.files.upload.parser.reader.chunk.PathDispatcher.dispatchPathThree(ctx);
+			generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathThree(ctx);
 			return;		
 		
 		}
@@ -563,11 +563,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.jobs.worker.pool.task.executor.RouteFourRunner.runRouteFour(ctx);
+			generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(ctx);
 			return;
 			
 		case 1:
-			generated.events.queue.consumer.listener.retry.SixthRouteRunner.runSixthRoute(ctx);
+			generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(ctx);
 			return;		
 		
 		}
@@ -658,11 +658,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.keys.session.token.refresh.timer.IntPairSetScenario.runSetIntPairScenario(ctx);
+			generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher.runSetIntPairScenario(ctx);
 			return;
 			
 		case 1:
-			generated.web.page.render.template.layout.EntryRouteRunner.runEntryRoute4(ctx);
+			generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute4(ctx);
 			return;		
 		
 		}
@@ -756,11 +756,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.media.image.resize.codec.frame.DispatchStepRunner.runDispatchStep07(ctx);
+			generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep07(ctx);
 			return;
 			
 		case 1:
-			generated.export.format.writer.stream.output.RouteNineExecutor.executeRouteNine(ctx);
+			generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteNine(ctx);
 			return;		
 		
 		}
@@ -855,11 +855,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.network.socket.channel.buffer.pipe.LongArrayDispatcher.dispatchWithLongArray(ctx);
+			generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithLongArray(ctx);
 			return;
 			
 		case 1:
-			generated.query.planner.optimizer.cost.estimate.EntryPointExecutor.executeEntryPoint9(ctx);
+			generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint9(ctx);
 			return;		
 		
 		}
@@ -958,11 +958,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.billing.invoice.ledger.audit.check.EntryPointRunner.runEntryPoint6(ctx);
+			generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint6(ctx);
 			return;
 			
 		case 1:
-			generated.utedx.tblco.wllkm.latfz.omdnn.RouteDispatcher.dispatchRoute8(ctx);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(ctx);
 			return;		
 		
 		}
@@ -1058,11 +1058,11 @@ public class EntryPointDispatcher {
 		switch(pathIndex){
 
 		case 0:
-			generated.archive.batch.report.summary.sink.EntryRunner.runEntry6(ctx);
+			generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry6(ctx);
 			return;
 			
 		case 1:
-			generated.users.directory.group.member.role.RouteEightRunner.runRouteEight(ctx);
+			generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(ctx);
 			return;		
 		
 		}

@@ -103,11 +103,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.first.primary.routing.path.chain.FirstPrimaryRouter.runRouteStep2(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep2(context);
           return;
 
         case 1:
-          generated.first.alternate.routing.path.chain.FirstAlternateRouter.runRouteStep1(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep1(context);
           return;
       }
 
@@ -195,11 +195,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.second.primary.routing.path.chain.SecondPrimaryRouter.runRouteStep7(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep7(context);
           return;
 
         case 1:
-          generated.second.alternate.routing.path.chain.SecondAlternateRouter.runRouteStep3(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep3(context);
           return;
       }
 
@@ -281,11 +281,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.third.primary.routing.path.chain.ThirdPrimaryRouter.runRouteStep6(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep6(context);
           return;
 
         case 1:
-          generated.third.alternate.routing.path.chain.ThirdAlternateRouter.runRouteStep4(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep4(context);
           return;
       }
 
@@ -371,11 +371,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.fourth.primary.routing.path.chain.FourthPrimaryRouter.runRouteStep4(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep4(context);
           return;
 
         case 1:
-          generated.fourth.alternate.routing.path.chain.FourthAlternateRouter.runRouteStep2(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep2(context);
           return;
       }
 
@@ -454,11 +454,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.fifth.primary.routing.path.chain.FifthPrimaryRouter.runRouteStep0(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep0(context);
           return;
 
         case 1:
-          generated.fifth.alternate.routing.path.chain.FifthAlternateRouter.runRouteStep9(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep9(context);
           return;
       }
 
@@ -541,11 +541,11 @@ public class EntryRouter {
         // Unlike the other steps, path 0 here leads to a cache warming call rather than another
         // route step; it is still inside the try, so its exceptions are swallowed the same way.
         case 0:
-          generated.sixth.primary.routing.path.chain.CacheWarmer.warmCache1(context);
+          generated.warming.flow.chain.step.impl.CacheWarmer.routeIntArrayCheck(context);
           return;
 
         case 1:
-          generated.sixth.alternate.routing.path.chain.SixthAlternateRouter.runRouteStep3(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep3(context);
           return;
       }
 
@@ -625,11 +625,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.seventh.primary.routing.path.chain.SeventhPrimaryRouter.runRouteStep9(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep9(context);
           return;
 
         case 1:
-          generated.seventh.alternate.routing.path.chain.SeventhAlternateRouter.runRouteStep7(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep7(context);
           return;
       }
 
@@ -708,11 +708,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.eighth.primary.routing.path.chain.EighthPrimaryRouter.runRouteStep9(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep9(context);
           return;
 
         case 1:
-          generated.eighth.alternate.routing.path.chain.EighthAlternateRouter.runRouteStep8(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep8(context);
           return;
       }
 
@@ -792,11 +792,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.ninth.primary.routing.path.chain.NinthPrimaryRouter.runRouteStep5(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep5(context);
           return;
 
         case 1:
-          generated.ninth.alternate.routing.path.chain.NinthAlternateRouter.runRouteStep3(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep3(context);
           return;
       }
 
@@ -883,11 +883,11 @@ public class EntryRouter {
       switch (routeToCall) {
 
         case 0:
-          generated.tenth.primary.routing.path.chain.TenthPrimaryRouter.runRouteStep8(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep8(context);
           return;
 
         case 1:
-          generated.tenth.alternate.routing.path.chain.TenthAlternateRouter.runRouteStep6(context);
+          generated.entry.main.routing.path.chain.EntryRouter.runRouteStep6(context);
           return;
       }
 

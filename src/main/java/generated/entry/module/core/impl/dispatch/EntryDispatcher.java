@@ -101,10 +101,10 @@ public class EntryDispatcher {
 
 	        		switch (methodToCall) {
 	        			case 0:
-	        				 generated.flow.module.core.impl.dispatch.FlowDispatcher.dispatchRouteFour(context);
+	        				 generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute0(context);
 	        				 break;
 	        			case 1:
-	        				 generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchProbe4(context);
+	        				 generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep0(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {
@@ -189,10 +189,10 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 
 	        		switch (methodToCall) {
 	        			case 0:
-	        				 generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute0(context);
+	        				 generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context);
 	        				 break;
 	        			case 1:
-	        				 generated.chain.module.core.impl.dispatch.ChainDispatcher.dispatchStep6(context);
+	        				 generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {
@@ -268,10 +268,10 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 
 	        		switch (methodToCall) {
 	        			case 0:
-	        				 generated.step.module.core.impl.dispatch.StepRouter.routeStep3(context);
+	        				 generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 	        				 break;
 	        			case 1:
-	        				 generated.call.module.core.impl.dispatch.CallDispatcher.dispatchCall9(context);
+	        				 generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {
@@ -349,7 +349,7 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 
 	        		switch (methodToCall) {
 	        			case 0:
-	        				 generated.pathrouting.module.core.impl.dispatch.PathRouter.routePath7(context);
+	        				 generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 	        				 break;
 	        			case 1:
 	        				 generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher.dispatchSixth(context);
@@ -428,10 +428,10 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 
 	        		switch (methodToCall) {
 	        			case 0:
-	        				 generated.task.module.core.impl.dispatch.TaskDispatcher.runTask1(context);
+	        				 generated.tasks.chain.flow.stage.core.TaskDispatcher.runLongListTask(context);
 	        				 break;
 	        			case 1:
-	        				 generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute7(context);
+	        				 generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {
@@ -514,7 +514,7 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 	        				 // This call targets another class also named EntryDispatcher in a
 	        				 // different package. The fully qualified name is required because the
 	        				 // simple name refers to this class.
-	        				 generated.gateway.module.core.impl.dispatch.EntryDispatcher.dispatchRoute9(context);
+	        				 generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {
@@ -611,10 +611,10 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 
 	        		switch (methodToCall) {
 	        			case 0:
-	        				 generated.taskgroup.module.core.impl.dispatch.ContextTaskGroup150.runGroupTwo(context);
+	        				 generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150.dispatchWithMapOfInt(context);
 	        				 break;
 	        			case 1:
-	        				 generated.entrypoint.module.core.impl.dispatch.EntryPointDispatcher.dispatchStep3(context);
+	        				 generated.entrypoint.flow.stage.route.impl.EntryPointDispatcher.dispatchStep3(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {
@@ -691,7 +691,7 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 
 	        		switch (methodToCall) {
 	        			case 0:
-	        				 generated.array.module.core.impl.dispatch.ArrayDispatcher.dispatchArray6(context);
+	        				 generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(context);
 	        				 break;
 	        			case 1:
 	        				 generated.routing.request.front.intake.router.RequestRouter.dispatchFourth(context);
@@ -774,7 +774,7 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 	        				 generated.stage.core.logic.path.unit.StageDispatcher.runStage1(context);
 	        				 break;
 	        			case 1:
-	        				 generated.sequence.module.core.impl.dispatch.SequenceDispatcher.dispatchPath7(context);
+	        				 generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {
@@ -856,7 +856,7 @@ logger.error("An error from ({}/{}/{})",serverName,agentName,deploymentName, e);
 	        				 generated.dispatch.flow.chain.link.node.PathDispatcher.runPathZero(context);
 	        				 break;
 	        			case 1:
-	        				 generated.stickypath.module.core.impl.dispatch.StickyPathRunner.runStickyPath002(context);
+	        				 generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
 	        				 break;
 	        		  }
 	 } catch (Exception e) {

@@ -1,24 +1,18 @@
 package generated.entry.module.flow.stage.handlers;
 
-import generated.array.module.flow.stage.handlers.ArrayProbeRouter;
-import generated.booleans.module.flow.stage.handlers.BooleanArrayDispatcher;
-import generated.chain.module.flow.stage.handlers.ChainTargetOne;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
 import generated.faults.flow.path.step.node.FaultRouter;
-import generated.flags.module.flow.stage.handlers.StickyRouter;
-import generated.longs.module.flow.stage.handlers.LongArrayDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
 import generated.dispatch16.PathDispatcher;
-import generated.payload.module.flow.stage.handlers.ListBoolPayloadDispatcher;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
 import generated.entry.core.flow.step.route.EntryDispatcher;
-import generated.uyddg.koonz.mvloc.qwxrn.spiev.EntryRouter;
-import generated.dispatch.entries.EntryPointRouter;
-import generated.runner.module.flow.stage.handlers.EntryPointRunner;
-import generated.sets.module.flow.stage.handlers.SetRouteDispatcher;
-import generated.sierra.module.flow.stage.handlers.EntryHandlerSierra;
-import generated.slot.module.flow.stage.handlers.SlotDispatcher;
-import generated.step.module.flow.stage.handlers.StepDispatcher;
-import generated.sticky.module.flow.stage.handlers.StickyPathDispatcher;
-import generated.switches.module.flow.stage.handlers.PathSwitch;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.module599.routing.flow.stage.handlers.RouteHandlerFoxtrot;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,7 +141,7 @@ Object param4 = Config.get().getRandom().nextInt(1000);
 		    	// so no handler runs.
 		    	switch (path) {
 							case 0:
-								BooleanArrayDispatcher.runBooleanArrayDispatch(ctx);
+								generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanArrayDispatch(ctx);
 								return;
 							case 1:
 								FaultRouter.runStage4(ctx);
@@ -247,10 +241,10 @@ Object param7 = Config.get().getRandom().nextInt(1000);
 		    	int path = Config.get().getStickyPath(1348, methodId, 2);
 		    	switch (path) {
 							case 0:
-								SlotDispatcher.dispatchSlot007(ctx);
+								generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot007(ctx);
 								return;
 							case 1:
-								ArrayProbeRouter.runArrayProbe(ctx);
+								generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runArrayProbe(ctx);
 								return;
 						}
 				} catch (Exception e) {
@@ -338,7 +332,7 @@ Object param7 = Config.get().getRandom().nextInt(1000);
 		    	int path = Config.get().getStickyPath(1348, methodId, 2);
 		    	switch (path) {
 							case 0:
-								PathSwitch.dispatchPath1(ctx);
+								generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(ctx);
 								return;
 							case 1:
 								StickyPathDispatcher.runHashMapFlagEntry(ctx);
@@ -430,7 +424,7 @@ param0.put("mapValVstrtpbobwp","mapKeyQvzegwvcupa");
 								StickyRouter.processFlagMap(ctx);
 								return;
 							case 1:
-								EntryRouter.runTenthStep(ctx);
+								EntryRouter.dispatchFirst(ctx);
 								return;
 						}
 				} catch (Exception e) {
@@ -515,10 +509,10 @@ Object param4 = Config.get().getRandom().nextInt(1000);
 		    	int path = Config.get().getStickyPath(1348, methodId, 2);
 		    	switch (path) {
 							case 0:
-								ListBoolPayloadDispatcher.dispatchListBoolPayload(ctx);
+								generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchListBoolPayload(ctx);
 								return;
 							case 1:
-								EntryHandlerSierra.runSierraEntry(ctx);
+								EntryHandlerSierra.dispatchPath0(ctx);
 								return;
 						}
 				} catch (Exception e) {
@@ -602,7 +596,7 @@ Object param4 = Config.get().getRandom().nextInt(1000);
 		    	int path = Config.get().getStickyPath(1348, methodId, 2);
 		    	switch (path) {
 							case 0:
-								SetRouteDispatcher.dispatchSetRoute(ctx);
+								RouteHandlerFoxtrot.dispatchSetRoute(ctx);
 								return;
 							case 1:
 								EntryPointRouter.runEntryPoint8(ctx);
@@ -689,10 +683,10 @@ Object param4 = Config.get().getRandom().nextInt(1000);
 		    	int path = Config.get().getStickyPath(1348, methodId, 2);
 		    	switch (path) {
 							case 0:
-								ChainTargetOne.runChainTarget(ctx);
+								ChainTargetOne.runRouteZero(ctx);
 								return;
 							case 1:
-								LongArrayDispatcher.dispatchLongArray(ctx);
+								generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(ctx);
 								return;
 						}
 				} catch (Exception e) {
@@ -869,7 +863,7 @@ param0.add(false);
 								StepDispatcher.dispatchStep1(ctx);
 								return;
 							case 1:
-								PathSwitch.dispatchPath7(ctx);
+								generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(ctx);
 								return;
 						}
 				} catch (Exception e) {

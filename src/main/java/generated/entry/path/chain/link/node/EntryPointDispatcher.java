@@ -105,10 +105,10 @@ public class EntryPointDispatcher
 			// written out here instead of using classId, so the two must be changed together.
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.steps.path.chain.link.node.StickyPathDispatcher.dispatchStep06(context);
+					generated.stickypath.node850.StickyPathDispatcher.dispatchStep06(context);
 					return;
 				case 1:
-					generated.guarded.path.chain.link.node.EntryPointRouter.guardedDispatchE(context);
+					generated.harbor.flow.path.route.step.EntryPointRouter.guardedDispatchE(context);
 					return;
 				default:
 					break;
@@ -198,7 +198,7 @@ public class EntryPointDispatcher
 			// away. Any other result reaches the final return without a next step.
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.listentry.path.chain.link.node.EntryDispatcher.runListWithIntAndString(context);
+					generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithIntAndString(context);
 					return;
 				case 1:
 					generated.router.entry.steps.flow.core.EntryRouter.runStep4(context);
@@ -277,10 +277,10 @@ public class EntryPointDispatcher
 		{
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.stepdispatch.path.chain.link.node.StepDispatcher.dispatchRouteFour(context);
+					generated.stepdispatch.module.flow.route.node.StepDispatcher.runStepZero(context);
 					return;
 				case 1:
-					generated.routes.path.chain.link.node.EntryPointDispatcher.dispatchRoute6(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 					return;
 				default:
 					break;
@@ -358,7 +358,7 @@ public class EntryPointDispatcher
 		{
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.setprobe.path.chain.link.node.SetProbeRunner.runHashSetPairDecoy(context);
+					generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher.runHashSetPairDecoy(context);
 					return;
 				case 1:
 					generated.pathrunner.routing.paths.steps.impl.PathRunner.runMapPath(context);
@@ -443,10 +443,10 @@ public class EntryPointDispatcher
 		{
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.sticky.path.chain.link.node.StickyPathDispatcher.runStickyPath0(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath0(context);
 					return;
 				case 1:
-					generated.mapkeys.path.chain.link.node.EntryPointDispatcher.runMapKeysStringsB(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				default:
 					break;
@@ -529,7 +529,7 @@ public class EntryPointDispatcher
 		{
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher.dispatchFifthRoute(context);
+					generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchFifthRoute(context);
 					return;
 				case 1:
 					generated.probe.app.core.flow.steps.ProbeRouter.probeLongArray(context);
@@ -613,7 +613,7 @@ public class EntryPointDispatcher
 		{
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.routechain.path.chain.link.node.EntryPointDispatcher.routeChainSixth(context);
+					generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSixth(context);
 					return;
 				case 1:
 					generated.probe.core.flow.step.target.ProbeDispatcher.dispatchBoolIntSet(context);
@@ -692,10 +692,10 @@ public class EntryPointDispatcher
 		{
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.router.path.chain.link.node.EntryPointRouter.runTenth(context);
+					generated.entrypoint.service.routing.chain.core.EntryPointRouter.runTenth(context);
 					return;
 				case 1:
-					generated.arraypath.path.chain.link.node.EntryPointRouter.runIntRandomArrayPath(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(context);
 					return;
 				default:
 					break;
@@ -780,7 +780,7 @@ public class EntryPointDispatcher
 					generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					generated.entrypoints.path.chain.link.node.EntryPointDispatcher.runFifthRoute(context);
+					generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runFifthRoute(context);
 					return;
 				default:
 					break;
@@ -859,10 +859,10 @@ public class EntryPointDispatcher
 		{
 			switch (Config.get().getStickyPath(1761,methodId, 2)) {
 				case 0:
-					generated.dispatch.path.chain.link.node.EntryDispatcher.dispatchTenth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
 					return;
 				case 1:
-					generated.listroute.path.chain.link.node.EntryDispatcher.runStringLongListRoute(context);
+					generated.entry.dispatch.route.step.source.EntryDispatcher.runStringLongListRoute(context);
 					return;
 				default:
 					break;

@@ -1,19 +1,18 @@
 package generated.entry.point.dispatch.flow.entry;
 
-import generated.path.target.bravo.flow.entry.PathTargetBravo;
-import generated.map.entry.runner.flow.entry.MapEntryRunner;
-import generated.cache.flush.task.flow.entry.CacheFlushTask;
-import generated.ckszi.vpsin.degog.isjfi.cqpfz.StickyPathDispatcher;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.dispatch.routing4.RouteDispatcher;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
-import generated.step.chain.runner.flow.entry.StepChainRunner;
-import generated.relay.path.task.flow.entry.RelayPathTask;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.stickyentry.core.flow.step.node.StickyEntryDispatcher;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
-import generated.uvhlp.zchzt.ttyxg.wkhic.yebwn.EntryRouter;
+import generated.dispatch.core.flow.route.step.StickyRouteDispatcher;
+import generated.routing.entry.sticky.paths.router.EntryRouter;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.action.step.sixteen.flow.entry.ActionStepSixteen;
-import generated.path.runner.sticky.flow.entry.StickyPathRunner;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,11 +121,11 @@ public class EntryPointDispatcher {
     switch(entryToCall) {
 
       case 0:
-        generated.string.map.execute.flow.entry.EntryPointDispatcher.executeStringMap(context);
+        generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringMap(context);
         break;
 
       case 1:
-        StickyPathRunner.runSixth(context);
+        StickyPathRunner.runStringArray(context);
         break;
 
       default:
@@ -224,11 +223,11 @@ public class EntryPointDispatcher {
     switch(entryToCall) {
 
       case 0:
-        CacheFlushTask.runEighth(context);
+        CacheFlushTask.dispatchAlpha(context);
         break;
 
       case 1:
-        RelayPathTask.runEighth(context);
+        EntryDispatcher.runEighth(context);
         break;
 
       default:
@@ -322,7 +321,7 @@ public class EntryPointDispatcher {
         break;
 
       case 1:
-        ActionStepSixteen.runSeventh(context);
+        ActionStepSixteen.runStringMap(context);
         break;
 
       default:
@@ -413,13 +412,13 @@ public class EntryPointDispatcher {
     switch(entryToCall) {
 
       case 0:
-        MapEntryRunner.runMapEntryPointAlt(context);
+        generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPointAlt(context);
         break;
 
       case 1:
         // Fully qualified because several classes in this program share the names EntryDispatcher
         // and EntryPointDispatcher.
-        generated.entry.dispatch.runner.flow.entry.EntryDispatcher.runFifth(context);
+        generated.entry.chain.link.stage.node.EntryDispatcher.runFifth(context);
         break;
 
       default:
@@ -513,7 +512,7 @@ public class EntryPointDispatcher {
         break;
 
       case 1:
-        generated.branch.entry.dispatch.flow.entry.EntryDispatcher.runBranch6(context);
+        generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch6(context);
         break;
 
       default:
@@ -600,12 +599,12 @@ public class EntryPointDispatcher {
     switch(entryToCall) {
 
       case 0:
-        PathTargetBravo.runFourth(context);
+        PathTargetBravo.runPath0(context);
         break;
 
       case 1:
         // Fully qualified to avoid a clash with this class's own name.
-        generated.number.list.dispatch.flow.entry.EntryPointDispatcher.dispatchIntIntList(context);
+        generated.entrydispatch.EntryPointDispatcher.dispatchIntIntList(context);
         break;
 
       default:
@@ -691,7 +690,7 @@ public class EntryPointDispatcher {
     switch(entryToCall) {
 
       case 0:
-        generated.hash.map.root.flow.entry.EntryDispatcher.dispatchHashMapRoot(context);
+        generated.node054.flow.branch.step.core.EntryDispatcher.dispatchHashMapRoot(context);
         break;
 
       case 1:
@@ -876,11 +875,11 @@ public class EntryPointDispatcher {
     switch(entryToCall) {
 
       case 0:
-        generated.route.dispatch.entry.flow.entry.EntryPointDispatcher.dispatchRouteThird(context);
+        generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteThird(context);
         break;
 
       case 1:
-        StepChainRunner.runEighth(context);
+        EntryDispatcher.runEighth(context);
         break;
 
       default:

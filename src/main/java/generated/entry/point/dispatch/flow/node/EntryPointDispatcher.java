@@ -1,14 +1,14 @@
 package generated.entry.point.dispatch.flow.node;
 
-import generated.task.five.runner.flow.node.TaskFiveRunner;
-import generated.path.dispatch.map.flow.node.PathDispatcher;
-import generated.branch.step.runner.flow.node.BranchRunner;
-import generated.context.task.runner.flow.node.ContextTaskRunner;
-import generated.follow.up.runner.flow.node.FollowUpRunner;
-import generated.map.route.runner.flow.node.MapRouteRunner;
-import generated.guarded.task.runner.flow.node.GuardedTaskRunner;
-import generated.context.step.runner.flow.node.ContextStepRunner;
-import generated.step.ten.runner.flow.node.StepTenRunner;
+import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
+import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +121,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, firstMethodId, 2);
 			switch (path0) {
 				case 0:
-					generated.entry.router.route.flow.node.EntryRouter.runRouteOne(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteOne(context);
 					return;
 				case 1:
-					generated.dispatch.entry.string.flow.node.EntryDispatcher.dispatchStringLongSet(context);
+					generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchStringLongSet(context);
 					return;
 			}
 
@@ -202,10 +202,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					ContextStepRunner.runStep(context);
+					ContextStepHandlerC.runStringLongSetPath(context);
 					return;
 				case 1:
-					generated.route.dispatch.zero.flow.node.RouteDispatcher.dispatchRoute0(context);
+					generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute0(context);
 					return;
 			}
 
@@ -278,10 +278,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					StepTenRunner.runStepTen(context);
+					EntryDispatcher.runStepTen(context);
 					return;
 				case 1:
-					generated.dispatch.entry.bool.flow.node.EntryDispatcher.dispatchBooleanList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanList(context);
 					return;
 			}
 
@@ -354,10 +354,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					generated.list.entry.runner.flow.node.ListEntryRunner.runListEntryBoolean(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					ContextTaskRunner.runTask(context);
+					ContextStepHandlerC.runBooleanListPath(context);
 					return;
 			}
 
@@ -436,10 +436,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					TaskFiveRunner.runTaskFive(context);
+					TaskDispatcher.runTaskFive(context);
 					return;
 				case 1:
-					PathDispatcher.dispatchMapLongIntPath(context);
+					PathDispatcher.dispatchIntBoolList(context);
 					return;
 			}
 
@@ -511,10 +511,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					generated.entry.step.runner.flow.node.EntryStepRunner.runEntryStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					FollowUpRunner.runFollowUp(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 			}
 
@@ -586,10 +586,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					BranchRunner.runBranch(context);
+					BranchSevenSecondaryHandler.routeStringMap(context);
 					return;
 				case 1:
-					MapRouteRunner.runMapRouteOne(context);
+					GuardedRouter.runMapRouteOne(context);
 					return;
 			}
 
@@ -664,10 +664,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					generated.sticky.dispatch.list.flow.node.StickyDispatcher.runWithStringList(context);
+					generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringList(context);
 					return;
 				case 1:
-					generated.stage.task.runner.flow.node.StageRunner.runStage8(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 					return;
 			}
 
@@ -747,10 +747,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					generated.entry.value.runner.flow.node.LongBooleanEntryRunner.runLongBooleanEntry(context);
+					generated.entry.flow.stage.branch.node.EntryRouter.runLongBooleanEntry(context);
 					return;
 				case 1:
-					GuardedTaskRunner.runGuardedSingleStringTask(context);
+					GuardedTaskRoutes.runGuardedSingleStringTask(context);
 					return;
 			}
 
@@ -823,10 +823,10 @@ public class EntryPointDispatcher {
 			path0 = Config.get().getStickyPath(classId, MethodId, 2);
 			switch (path0) {
 				case 0:
-					generated.string.list.dispatch.flow.node.StringListDispatcher.dispatchListOfString(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.finish.step.runner.flow.node.FinalStepRunner.runFinalStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 

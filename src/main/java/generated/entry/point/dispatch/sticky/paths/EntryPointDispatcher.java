@@ -1,24 +1,22 @@
 package generated.entry.point.dispatch.sticky.paths;
 
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
-import generated.bgkre.eqmdv.zrgmk.dwfbv.ndyhg.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.requests.routing.stages.flow.core.RequestRouter;
 import generated.cache.handler.chain.node.link.CachePathHandler;
-import generated.relay.station.broadcast.signal.sender.EntryPointRelay;
 import generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher;
-import generated.context.actions.grouping.batch.series.ContextActionGroup88;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
-import generated.stage.execution.runner.steps.sequence.StageRunner;
-import generated.launch.startup.bootstrap.init.kickoff.EntryPointLauncher;
-import generated.rzsey.lnydt.zspqm.recjk.zusic.StickyPathDispatcher;
-import generated.actions.context.group.handling.operations.ContextActionGroup712;
-import generated.runner.entry.execution.third.phase.EntryPointRunner;
-import generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher;
-import generated.route.dispatching.traffic.control.tower.RouteDispatcher;
-import generated.router.entries.junction.crossing.switchyard.EntryRouter;
-import generated.forwarding.paths.transit.courier.parcel.PathForwarder;
-import generated.flow.start.trigger.ignition.spark.FlowStarter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.alpha.routing.core.flow.entry.Dispatcher;
 
 import helpers.BullshifierException;
@@ -128,7 +126,7 @@ public class EntryPointDispatcher {
 			// Each case returns immediately after its call, so at most one target runs per
 			// invocation.
 			switch (stickyPathNum) {
-			case 0 : ContextActionGroup712.runActions(context); return; 
+			case 0 : ActionStepSixteen.runBooleanList(context); return; 
 			case 1 : StickyPathDispatcher.runDecoy01(context); return; 
 
 			}
@@ -213,7 +211,7 @@ public class EntryPointDispatcher {
 
 			switch (stickyPathNum) {
 			case 0 : EntryRouter.runRoute006(context); return; 
-			case 1 : PathForwarder.forwardPath(context); return; 
+			case 1 : EntryPointRouter.runLongArray(context); return; 
 
 			}
 		}
@@ -286,8 +284,8 @@ public class EntryPointDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(857, methodId, 2);
 
 			switch (stickyPathNum) {
-			case 0 : ChaosScenarioDispatcher.runScenario(context); return; 
-			case 1 : PathDispatcher.dispatchPath(context); return; 
+			case 0 : ChaosScenarioDispatcher.runScenario0(context); return; 
+			case 1 : PathDispatcher.dispatchPath0(context); return; 
 
 			}
 		}
@@ -360,7 +358,7 @@ public class EntryPointDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(857, methodId, 2);
 
 			switch (stickyPathNum) {
-			case 0 : EntryPointLauncher.dispatchEntryPoint2(context); return; 
+			case 0 : EntryPointDispatcher2.dispatchEntryPoint2(context); return; 
 			case 1 : EntryPointRunner.runEntryPoint3(context); return; 
 
 			}
@@ -433,8 +431,8 @@ public class EntryPointDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(857, methodId, 2);
 
 			switch (stickyPathNum) {
-			case 0 : EntryDispatcher.dispatchEntry(context); return; 
-			case 1 : StageRunner.runStage(context); return; 
+			case 0 : EntryDispatcher.dispatchMapEntries(context); return; 
+			case 1 : StageRunner.runStageZero(context); return; 
 
 			}
 		}
@@ -509,8 +507,8 @@ public class EntryPointDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(857, methodId, 2);
 
 			switch (stickyPathNum) {
-			case 0 : CachePathHandler.handlePath(context); return; 
-			case 1 : EntryPointRelay.dispatchRoute6(context); return; 
+			case 0 : CachePathHandler.runBooleanArrayPath(context); return; 
+			case 1 : generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context); return; 
 
 			}
 		}
@@ -582,8 +580,8 @@ public class EntryPointDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(857, methodId, 2);
 
 			switch (stickyPathNum) {
-			case 0 : FlowStarter.startFlow(context); return; 
-			case 1 : ContextActionGroup88.runAction(context); return; 
+			case 0 : generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context); return; 
+			case 1 : ContextActionGroup88.dispatchFlagList(context); return; 
 
 			}
 		}

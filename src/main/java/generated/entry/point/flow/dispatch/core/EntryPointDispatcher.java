@@ -2,24 +2,18 @@ package generated.entry.point.flow.dispatch.core;
 
 import generated.pathdispatch.core.flow.path.step.PathDispatcher;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.step.run.flow.stage.core.StepRunner;
 import generated.routing.dispatch.sticky.paths.StickyRouteDispatcher;
-import generated.stage.step.flow.core.dispatch.StepDispatcher;
-import generated.router.entry.flow.stage.core.EntryRouter;
-import generated.primary.route.flow.dispatch.core.PrimaryRouteDispatcher;
-import generated.backup.step.flow.handler.core.BackupStepHandler;
-import generated.named.list.flow.dispatch.core.NamedListDispatcher;
-import generated.secondary.entry.flow.router.core.SecondaryEntryRouter;
-import generated.qbbdv.qolzd.pxgcj.vyfku.izipt.EntryDispatcher;
-import generated.routing.path.flow.stage.core.PathRouter;
-import generated.strings.set.flow.dispatch.core.StringSetDispatcher;
-import generated.rsitx.zhymf.urzuf.gbhdy.xprzj.RouteDispatcher;
-import generated.probing.dispatch.flow.stage.core.ProbeDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.routing.flow.stage.route.node.PathRouter;
+import generated.routing.engine.core.ways.dispatch.RouteDispatcher;
+import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
-import generated.boolset.probe.flow.dispatch.core.BoolSetProbeDispatcher;
-import generated.probestep.dispatch.flow.stage.core.ProbeStepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.taskrouter.ExecutionRouter;
-import generated.longlist.dispatch.flow.stage.core.LongListDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +123,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    NamedListDispatcher.dispatchNamedList(ctx);
+                    generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchNamedList(ctx);
                     return;
                 }
                 default:
@@ -202,7 +196,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    StepRunner.runStep6(ctx);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(ctx);
                     return;
                 }
                 default:
@@ -269,11 +263,11 @@ public class EntryPointDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0 : {
-                    PrimaryRouteDispatcher.dispatchRoute1(ctx);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(ctx);
                     return;
                 }
                 case 1 : {
-                    LongListDispatcher.dispatchLongList(ctx);
+                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(ctx);
                     return;
                 }
                 default:
@@ -344,7 +338,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    BoolSetProbeDispatcher.runBoolSetProbe(ctx);
+                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolSetProbe(ctx);
                     return;
                 }
                 default:
@@ -486,7 +480,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    SecondaryEntryRouter.runRouteFour(ctx);
+                    StickyDispatcher.runRouteFour(ctx);
                     return;
                 }
                 default:
@@ -556,7 +550,7 @@ public class EntryPointDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0 : {
-                    PathRouter.runPathNine(ctx);
+                    PathRouter.runRouteZero(ctx);
                     return;
                 }
                 case 1 : {
@@ -634,7 +628,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    StringSetDispatcher.dispatchStringBooleanSet(ctx);
+                    generated.entrypoint.fanout.EntryPointDispatcher.dispatchStringBooleanSet(ctx);
                     return;
                 }
                 default:
@@ -701,11 +695,11 @@ public class EntryPointDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0 : {
-                    BackupStepHandler.runBackupStep(ctx);
+                    BackupStepHandler.dispatchFirstRoute(ctx);
                     return;
                 }
                 case 1 : {
-                    ProbeStepDispatcher.dispatchStep1(ctx);
+                    ActionOneA.dispatchStep1(ctx);
                     return;
                 }
                 default:

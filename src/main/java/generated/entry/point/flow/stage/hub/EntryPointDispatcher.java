@@ -114,8 +114,8 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.dispatch.probe.signal.sample.core.ProbeDispatcher.dispatchIntBoolSet(context); return;
-        case 1: generated.flag.track.value.chain.link.EntryDispatcher.dispatchListOfFlagAndLong(context); return;        
+        case 0: generated.dispatch.probe.ProbeDispatcher.dispatchIntBoolSet(context); return;
+        case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context); return;        
       }
     }
     catch(Exception e) {
@@ -197,8 +197,8 @@ public class EntryPointDispatcher {
       // Each case returns immediately after the call, so a successful downstream run never reaches
       // the trailing return.
       switch(nextMethod) {
-        case 0: generated.branch.handle.split.fork.path.BranchHandlerPapa.runBranch(context); return;
-        case 1: generated.sticky.route.text.lookup.table.StickyPathDispatcher.dispatchStringMap(context); return;        
+        case 0: generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(context); return;
+        case 1: generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringMap(context); return;        
       }
     }
     catch(Exception e) {
@@ -280,7 +280,7 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.runner.step.phase.cycle.loop.StickyPathDispatcher.runStage3(context); return;
+        case 0: generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage3(context); return;
         case 1: generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute3(context); return;        
       }
     }
@@ -356,7 +356,7 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.gate.entry.open.access.door.EntryDispatcher.dispatchEighth(context); return;
+        case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context); return;
         case 1: generated.router.core.flow.route.step.DispatchRouter.runRoute9(context); return;        
       }
     }
@@ -437,8 +437,8 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.listing.items.number.count.tally.EntryPointDispatcher.runListWithInteger(context); return;
-        case 1: generated.context.step.walk.pace.stride.ContextStepHandlerC.handleStep(context); return;        
+        case 0: generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runListWithInteger(context); return;
+        case 1: generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context); return;        
       }
     }
     catch(Exception e) {
@@ -517,8 +517,8 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.xrget.yncid.njmzj.ibvfk.wbwuk.EntryRouter.dispatchTenth(context); return;
-        case 1: generated.sampling.phase.probe.measure.gauge.EntryPointRouter.dispatchSamplingPhase(context); return;        
+        case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context); return;
+        case 1: generated.phases.routing.entry.points.core.EntryPointRouter.dispatchSamplingPhase(context); return;        
       }
     }
     catch(Exception e) {
@@ -597,8 +597,8 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.origin.start.launch.begin.seed.EntryPointDispatcher.dispatchPath0(context); return;
-        case 1: generated.pinned.trail.track.mark.trace.StickyPathDispatcher.dispatchStickyPath7(context); return;        
+        case 0: generated.origin.flow.chain.stage.node.EntryPointDispatcher.dispatchPath0(context); return;
+        case 1: generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath7(context); return;        
       }
     }
     catch(Exception e) {
@@ -678,8 +678,8 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.keyed.pairs.store.bucket.slot.StickyPathDispatcher.dispatchStringIntMapA(context); return;
-        case 1: generated.mapping.strings.words.terms.lexicon.EntryDispatcher.runStringMap(context); return;        
+        case 0: generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchStringIntMapA(context); return;
+        case 1: generated.entry.core.flow.step.route.EntryDispatcher.runStringMap(context); return;        
       }
     }
     catch(Exception e) {
@@ -757,7 +757,7 @@ public class EntryPointDispatcher {
 
       switch(nextMethod) {
         case 0: generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFourth(context); return;
-        case 1: generated.arrays.slots.cells.grid.matrix.EntryPointDispatcher.dispatchArray(context); return;        
+        case 1: generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchArray(context); return;        
       }
     }
     catch(Exception e) {
@@ -833,8 +833,8 @@ public class EntryPointDispatcher {
       int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(nextMethod) {
-        case 0: generated.junction.cross.node.joint.hinge.EntryPointRouter.runSixth(context); return;
-        case 1: generated.toggle.bools.switches.flags.bits.ProbeDispatcher.runBoolMapProbe(context); return;        
+        case 0: generated.entrypoint.service.routing.chain.core.EntryPointRouter.runSixth(context); return;
+        case 1: generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolMapProbe(context); return;        
       }
     }
     catch(Exception e) {

@@ -1,23 +1,15 @@
 package generated.entry.point.route.table.core;
 
-import generated.avheg.lojbe.nzxxp.vbtfv.mhjbf.StickyRouteDispatcher;
-import generated.inbound.call.route.table.core.InboundCallDispatcher;
+import generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher;
 import generated.routes.dispatch.flow.stages.core.RouteDispatcher;
 import generated.probes.dispatch.entry.flow.core.ProbeDispatcher;
-import generated.runner.sticky.path.step.core.StickyPathRunner;
-import generated.forward.sticky.path.step.core.StickyPathForwarder;
-import generated.stepping.entry.route.table.core.EntryStepDispatcher;
-import generated.hashmap.entry.route.table.core.EntryDispatcher;
-import generated.pathing.sticky.route.table.core.StickyPathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.node054.flow.branch.step.core.EntryDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.pathway.entry.route.table.core.EntryPathDispatcher;
-import generated.sequence.entry.route.table.core.EntrySequenceDispatcher;
-import generated.routing.entry.route.table.core.EntryRouteDispatcher;
-import generated.branch.seven.secondary.handler.core.BranchSevenSecondaryHandler;
-import generated.stepper.sticky.route.table.core.StickyStepDispatcher;
-import generated.numbers.sticky.route.table.core.StickyNumberDispatcher;
-import generated.slots.entry.route.table.core.EntrySlotDispatcher;
-import generated.relay.entry.route.table.core.EntryRelayDispatcher;
+import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.router.flow.calls.step.node.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -129,11 +121,11 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 				case 0: {
-					EntryRelayDispatcher.runEntryZero(context);
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
 					break;
 				}
 				case 1: {
-					StickyStepDispatcher.runStepZero(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 					break;
 				}
 			}
@@ -304,11 +296,11 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 				case 0: {
-					StickyStepDispatcher.dispatchStep1(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep1(context);
 					break;
 				}
 				case 1: {
-					BranchSevenSecondaryHandler.handleStepThree(context);
+					BranchSevenSecondaryHandler.routeStringMap(context);
 					break;
 				}
 			}
@@ -551,7 +543,7 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 				case 0: {
-					EntrySequenceDispatcher.runSeventh(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context);
 					break;
 				}
 				case 1: {
@@ -633,11 +625,11 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 				case 0: {
-					StickyPathRunner.runStepFour(context);
+					StickyPathRunner.runStringArray(context);
 					break;
 				}
 				case 1: {
-					StickyPathForwarder.dispatchPathFour(context);
+					generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathFour(context);
 					break;
 				}
 			}
@@ -714,11 +706,11 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 				case 0: {
-					EntrySlotDispatcher.dispatchSlot4(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
 					break;
 				}
 				case 1: {
-					EntryPathDispatcher.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 					break;
 				}
 			}
@@ -874,11 +866,11 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 				case 0: {
-					InboundCallDispatcher.runFirst(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runFirst(context);
 					break;
 				}
 				case 1: {
-					StickyNumberDispatcher.runWithRandomNumbers(context);
+					generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithRandomNumbers(context);
 					break;
 				}
 			}

@@ -2,9 +2,9 @@ package generated.entry.point.routing.main.core;
 
 import generated.methodrouting.module.group.section.unit.MethodRouter;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.fvbfb.usdpa.cpcia.clixp.brgea.StickyPathDispatcher;
+import generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher;
 import generated.flow.entry.stage.relay.hub.EntryDispatcher;
-import generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,10 +100,10 @@ public class EntryPointRouter {
             // both cases, and no downstream call is made.
             switch (Config.get().getStickyPath(classId, 0, 2)) {
                 case 0:
-                    generated.map.string.chain.dispatch.core.EntryPointDispatcher.runMapStringChain(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    generated.step.seven.entry.dispatch.core.EntryPointDispatcher.dispatchStep7(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
                     break;
             }
         } catch (Exception exception) {
@@ -176,7 +176,7 @@ public class EntryPointRouter {
                     MethodRouter.runRouteTwo(context);
                     break;
                 case 1:
-                    generated.chain.step.eight.dispatch.core.EntryPointDispatcher.dispatchStep8(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
                     break;
             }
         } catch (Exception exception) {
@@ -241,10 +241,10 @@ public class EntryPointRouter {
             // logged, not rethrown.
             switch (Config.get().getStickyPath(classId, 2, 2)) {
                 case 0:
-                    generated.route.seven.run.dispatch.core.EntryPointDispatcher.runRouteSeven(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSeven(context);
                     break;
                 case 1:
-                    generated.entry.point.nine.dispatch.core.EntryPointDispatcher.runEntryPoint009(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
                     break;
             }
         } catch (Exception exception) {
@@ -307,7 +307,7 @@ public class EntryPointRouter {
             // the handler below like those from any other target.
             switch (Config.get().getStickyPath(classId, 3, 2)) {
                 case 0:
-                    generated.step.six.entry.dispatch.core.EntryPointDispatcher.dispatchStep6(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
                     break;
                 case 1:
                     StickyPathDispatcher.dispatchOne(context);
@@ -380,7 +380,7 @@ public class EntryPointRouter {
                     StickyRouter.routeZero(context);
                     break;
                 case 1:
-                    generated.entry.second.point.dispatch.core.EntryPointDispatcher.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     break;
             }
         } catch (Exception exception) {
@@ -446,7 +446,7 @@ public class EntryPointRouter {
                     FaultInjectionDispatcher.dispatchIntPayload(context);
                     break;
                 case 1:
-                    generated.route.nine.entry.dispatch.core.EntryPointDispatcher.dispatchStep9(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context);
                     break;
             }
         } catch (Exception exception) {
@@ -517,10 +517,10 @@ public class EntryPointRouter {
             // logs.
             switch (Config.get().getStickyPath(classId, 6, 2)) {
                 case 0:
-                    generated.flag.number.payload.dispatch.core.EntryPointDispatcher.invokeWithBooleanLongPayload(context);
+                    generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanLongPayload(context);
                     break;
                 case 1:
-                    generated.string.set.route.dispatch.core.RouteDispatcher.dispatchStringSet(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     break;
             }
         } catch (Exception exception) {
@@ -586,10 +586,10 @@ public class EntryPointRouter {
             // Case 0 runs the linked-list entry, and case 1 runs the array-with-text route.
             switch (Config.get().getStickyPath(classId, 7, 2)) {
                 case 0:
-                    generated.linked.list.entry.dispatch.core.EntryPointDispatcher.runLinkedListEntryOne(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    generated.array.text.route.dispatch.core.RouteDispatcher.runArrayWithText(context);
+                    generated.junction.routing.paths.steps.flow.RouteDispatcher.runArrayWithText(context);
                     break;
             }
         } catch (Exception exception) {
@@ -652,10 +652,10 @@ public class EntryPointRouter {
                 case 0:
                     // This dispatchRoute7 belongs to another package's EntryPointDispatcher, not
                     // to this class, so this call does not reenter this class.
-                    generated.route.seven.entry.dispatch.core.EntryPointDispatcher.dispatchRoute7(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
                     break;
                 case 1:
-                    generated.map.pairs.entry.dispatch.core.EntryPointDispatcher.runMapPairs(context);
+                    generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runMapPairs(context);
                     break;
             }
         } catch (Exception exception) {
@@ -725,7 +725,7 @@ public class EntryPointRouter {
                     EntryDispatcher.runStep000(context);
                     break;
                 case 1:
-                    generated.entry.point.four.dispatch.core.EntryPointDispatcher.runEntryPoint4(context);
+                    generated.entry.points.sticky.dispatch.main.EntryPointDispatcher.runEntryPoint4(context);
                     break;
             }
         } catch (Exception exception) {

@@ -106,10 +106,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dispatch.router.core.flow.hops.EntryPointRouter.runRoute9(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.relay.links.StickyPathDispatcher.dispatchPath006(context);
+                    generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath006(context);
                     return;
             }
         } catch (Exception e) {
@@ -186,10 +186,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.chain.core.flow.calls.impl.StepChainDispatcher.runRoute2(context);
+                    generated.chain.core.flow.calls.impl.StepChainDispatcher.runRandomArrayStep(context);
                     return;
                 case 1:
-                    generated.faults.flow.path.step.node.FaultRouter.runTreeMapProbe(context);
+                    generated.faults.flow.path.step.node.FaultRouter.runStage0(context);
                     return;
             }
         } catch (Exception e) {
@@ -260,10 +260,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pinned.paths.branch.forks.turns.StickyPathDispatcher.runSixthRoute(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
-                    generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter.routeSync(context);
+                    generated.entry.flow.paths.steps.impl.EntryRouter.routeSync(context);
                     return;
             }
         } catch (Exception e) {
@@ -331,10 +331,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.slots.dispatch.sticky.queue.bins.StickyDispatcher.dispatchSlot01(context);
+                    generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot01(context);
                     return;
                 case 1:
-                    generated.entrypoints.dispatching.jobs.tasks.units.EntryPointDispatcher.dispatchStepSix(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -398,10 +398,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routes.payloads.mixed.lists.items.RouteDispatcher.routeMixedListPayload(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    generated.path.runners.sticky.trails.marks.StickyPathDispatcher.runPathSix(context);
+                    generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -463,10 +463,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entries.routers.switches.junctions.points.EntryPointRouter.routeSixth(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.linked.lists.ints.routing.carriers.RouteDispatcher.dispatchIntLinkedList(context);
+                    generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntLinkedList(context);
                     return;
             }
         } catch (Exception e) {
@@ -534,7 +534,7 @@ public class EntryPointRouter {
                     generated.entryprobes.base.logic.chain.impl.EntryPointProbes.runBoxedLongListProbe(context);
                     return;
                 case 1:
-                    generated.booleans.flows.entry.senders.outlets.EntryPointDispatcher.runBooleanListFlowB(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -594,10 +594,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sticky.dispatchers.paths.relays.ports.StickyPathDispatcher.dispatchPath9(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath9(context);
                     return;
                 case 1:
-                    generated.dispatch.steps.runners.workers.shifts.StickyDispatcher.runDispatchStep09(context);
+                    generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep09(context);
                     return;
             }
         } catch (Exception e) {
@@ -663,7 +663,7 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.slot.dispatchers.entry.feeds.sources.EntryPointDispatcher.dispatchSlot7(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);
                     return;
                 case 1:
                     generated.faultinject.entry.FaultProbeEntry.runProbeStep7(context);

@@ -1,25 +1,20 @@
 package generated.entry.point.sticky.dispatch.core;
 
-import generated.batch.dispatch.flow.path.base.BatchDispatcher;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
-import generated.entry.dispatch.flow.path.base.EntryDispatcher;
-import generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter;
-import generated.entry.route.flow.path.base.EntryRouter;
+import generated.entry.dispatch.flow.path.core.EntryDispatcher;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.router.flow.chain.stage.node.EntryRouter;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
-import generated.path.entry.dispatch.flow.base.PathEntryDispatcher;
-import generated.path.relay.dispatch.flow.base.PathRelayDispatcher;
-import generated.path.runner.flow.route.base.PathRunner;
-import generated.route.dispatch.flow.path.base.RouteDispatcher;
-import generated.route.forward.flow.path.base.RouteForwarder;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
-import generated.sticky.entry.flow.route.base.StickyEntryDispatcher;
-import generated.sticky.path.dispatch.flow.base.StickyPathDispatcher;
+import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
+import generated.amber.basin.cedar.delta.ember.StickyPathDispatcher;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
-import generated.variant.dispatch.flow.route.base.VariantDispatcher;
-import generated.workflow.dispatch.chain.steps.core.ChainStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,7 +114,7 @@ public class EntryPointDispatcher {
             // check.
             switch (methodToCall) {
                 case 0:
-                    ChainStepDispatcher.dispatchBoolAndLongList(context);
+                    generated.entry.core.flow.unit.impl.EntryDispatcher.dispatchBoolAndLongList(context);
                     return;
                 case 1:
                     PathDispatcher.runPathOne(context);
@@ -192,7 +187,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(353, 1, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyEntryDispatcher.dispatch1(context);
+                    StickyEntryDispatcher.dispatchEntrySlot0(context);
                     return;
                 case 1:
                     DecoyEntryPoint.runLongMapDecoy(context);
@@ -263,7 +258,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(353, 2, 2);
             switch (methodToCall) {
                 case 0:
-                    VariantDispatcher.runVariant06(context);
+                    generated.variants.core.flow.route.node.EntryDispatcher.runVariant06(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute2(context);
@@ -395,7 +390,7 @@ public class EntryPointDispatcher {
                     EntryPointRouter.runFifthRoute(context);
                     return;
                 case 1:
-                    RouteForwarder.dispatchRoute9(context);
+                    RouteDispatcher.dispatchRoute9(context);
                     return;
             }
         } catch (Exception e) {
@@ -528,10 +523,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(353, 6, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryDispatcher.dispatchEntry(context);
+                    EntryDispatcher.dispatchMapEntry(context);
                     return;
                 case 1:
-                    BatchDispatcher.handleBatch(context);
+                    generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleBatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -595,7 +590,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(353, 7, 2);
             switch (methodToCall) {
                 case 0:
-                    PathEntryDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     return;
                 case 1:
                     StageDispatcher.runStage2(context);
@@ -723,10 +718,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(353, 9, 2);
             switch (methodToCall) {
                 case 0:
-                    PathRelayDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
                 case 1:
-                    PathRunner.runPathFive(context);
+                    PathRunner.runBooleanPath(context);
                     return;
             }
         } catch (Exception e) {

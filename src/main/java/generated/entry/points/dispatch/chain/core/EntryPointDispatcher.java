@@ -166,11 +166,11 @@ public class EntryPointDispatcher {
             int nextMethod = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch (nextMethod) {
                 case 0 : {
-                    generated.branches.path.hub.branch.sets.BranchDispatcher.runBooleanSetPath(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     break;
                 }
                 case 1 : {
-                    generated.relays.entry.hub.relay.calls.EntryRelay.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     break;
                 }
             }
@@ -238,7 +238,7 @@ public class EntryPointDispatcher {
                     break;
                 }
                 case 1 : {
-                    generated.routing.relay.hub.route.calls.RouteRelay.relayRoute(context);
+                    generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayCache(context);
                     break;
                 }
             }
@@ -428,7 +428,7 @@ public class EntryPointDispatcher {
             int nextMethod = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch (nextMethod) {
                 case 0 : {
-                    generated.switching.route.hub.toggle.calls.RouteSwitch.runSwitchedRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     break;
                 }
                 case 1 : {
@@ -501,7 +501,7 @@ public class EntryPointDispatcher {
                     break;
                 }
                 case 1 : {
-                    generated.steps.relay.hub.step.calls.StepRelay.dispatchStep7(context);
+                    generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep7(context);
                     break;
                 }
             }
@@ -564,11 +564,11 @@ public class EntryPointDispatcher {
             int nextMethod = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch (nextMethod) {
                 case 0 : {
-                    generated.forwarding.entry.hub.forward.calls.EntryForwarder.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     break;
                 }
                 case 1 : {
-                    generated.handoff.step.hub.forward.calls.StepForwarder.dispatchStep3(context);
+                    generated.entrypoint.dispatch20.ActionOneA.dispatchStep3(context);
                     break;
                 }
             }
@@ -633,11 +633,11 @@ public class EntryPointDispatcher {
             int nextMethod = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch (nextMethod) {
                 case 0 : {
-                    generated.routes.dispatch.hub.route.entry.RouteDispatcher.dispatch002(context);
+                    generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch002(context);
                     break;
                 }
                 case 1 : {
-                    generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher.runStage0(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage0(context);
                     break;
                 }
             }
@@ -698,11 +698,11 @@ public class EntryPointDispatcher {
             int nextMethod = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch (nextMethod) {
                 case 0 : {
-                    generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher.dispatchStep4(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
                     break;
                 }
                 case 1 : {
-                    generated.routers.entry.hub.route.calls.EntryPointRouter.runEntryRoute0(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 }
             }

@@ -2,16 +2,16 @@ package generated.entry.points.dispatch.core.main;
 
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
-import generated.context.task.group.core.main.ContextTaskGroup150;
+import generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter;
+import generated.terminal.core.flow.paths.steps.EntryPointRouter;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.routing.core.flow.steps.impl.StepRouter;
 import generated.routing.dispatch6.StickyDispatcher;
-import generated.ehofj.svcub.bugma.ybajk.rvluc.StickyPathDispatcher;
+import generated.sticky.flow.chain.stage.node.StickyPathDispatcher;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
 import generated.routing.probe.StickyRouter;
 
@@ -142,10 +142,10 @@ public class EntryPointDispatcher
             switch (moreMethodsToCall)
             {
                 case 0:
-                    generated.entry.route.dispatch.core.main.EntryPointDispatcher.runEntryPointEight(ctx);
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointEight(ctx);
                     return;
                 case 1:
-                    generated.entry.steps.dispatch.core.main.EntryPointDispatcher.runEntryStep9(ctx);
+                    generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep9(ctx);
                     return;
             }
         }
@@ -248,7 +248,7 @@ public class EntryPointDispatcher
             switch (moreMethodsToCall)
             {
                 case 0:
-                    generated.entry.flow.dispatch.core.main.EntryPointDispatcher.dispatchFour(ctx);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(ctx);
                     return;
                 case 1:
                     ChaosProbeScenarios.runListBoolProbe(ctx);
@@ -351,7 +351,7 @@ public class EntryPointDispatcher
             switch (moreMethodsToCall)
             {
                 case 0:
-                    generated.probe.bool.dispatch.core.main.ProbeDispatcher.runBoolSetProbe(ctx);
+                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolSetProbe(ctx);
                     return;
                 case 1:
                     DecoyRouter.runDecoyRoute1(ctx);
@@ -645,7 +645,7 @@ public class EntryPointDispatcher
                     EntryPointRouter.runBoolListProbe(ctx);
                     return;
                 case 1:
-                    generated.entry.routes.dispatch.core.main.EntryPointDispatcher.dispatchRoute4(ctx);
+                    generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute4(ctx);
                     return;
             }
         }
@@ -841,7 +841,7 @@ public class EntryPointDispatcher
                     StickyPathDispatcher.runScenarioThree(ctx);
                     return;
                 case 1:
-                    generated.probe.set.dispatch.core.main.ProbeDispatcher.runSetProbe(ctx);
+                    generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runSetProbe(ctx);
                     return;
             }
         }
@@ -1043,7 +1043,7 @@ public class EntryPointDispatcher
             switch (moreMethodsToCall)
             {
                 case 0:
-                    ContextTaskGroup150.runTaskNinth(ctx);
+                    ContextTaskGroup150.dispatchWithMapOfInt(ctx);
                     return;
                 case 1:
                     StageDispatcher.dispatchStage9(ctx);

@@ -1,13 +1,13 @@
 package generated.entry.points.dispatch.core.main;
 
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
 import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
 import generated.stages.core.flow.chain.node.StageDispatcher;
-import generated.cases.batch.core.steps.runner.CaseBatch;
-import generated.config.reload.core.steps.runner.ConfigReloader;
-import generated.flags.text.sets.routes.handler.FlagTextSetRouteHandlerA;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA;
 import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 
 import helpers.BullshifierException;
@@ -122,7 +122,7 @@ public class EntryPointDispatcher2 {
 			case 1: {
 				// This uses the fully qualified name because several classes share the simple name
 				// RouteDispatcher in different packages, so an import would clash.
-				generated.routes.dispatch.core.paths.primary.RouteDispatcher.dispatchRouteSeven(context);
+				generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteSeven(context);
 				break;
 			}
 
@@ -202,14 +202,14 @@ public class EntryPointDispatcher2 {
 			switch (stickyIndex) {
 
 			case 0: {
-				generated.routes.dispatch.arrays.random.runner.RouteDispatcher.routeArrayRandom(context);
+				generated.routing.core.flow.step.node3.RouteDispatcher.routeArrayRandom(context);
 				break;
 			}
 
 			case 1: {
 				// This is a different class with the same simple name as this one, in another
 				// package, which is why it is fully qualified.
-				generated.entry.points.dispatch.sets.handler.EntryPointDispatcher.handleLongStringSet(context);
+				generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringSet(context);
 				break;
 			}
 
@@ -278,14 +278,14 @@ public class EntryPointDispatcher2 {
 			switch (stickyIndex) {
 
 			case 0: {
-				generated.sticky.paths.dispatch.arrays.runner.StickyPathDispatcher.runArrayStep(context);
+				generated.jobs.core.flow.group.entry.StickyPathDispatcher.runArrayStep(context);
 				break;
 			}
 
 			case 1: {
 				// This is another same-named EntryPointDispatcher, in the flags package, so it is
 				// fully qualified to avoid clashing with this class.
-				generated.entry.points.dispatch.flags.runner.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(context);
+				generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(context);
 				break;
 			}
 
@@ -354,12 +354,12 @@ public class EntryPointDispatcher2 {
 			switch (stickyIndex) {
 
 			case 0: {
-				generated.entry.routes.core.paths.primary.EntryRouter.runRoute7(context);
+				generated.entry.flow.chain.stage.unit.EntryRouter.runRoute7(context);
 				break;
 			}
 
 			case 1: {
-				FlagTextSetRouteHandlerA.runRouteFive(context);
+				FlagTextSetRouteHandlerA.runMapRequest(context);
 				break;
 			}
 
@@ -510,7 +510,7 @@ public class EntryPointDispatcher2 {
 			case 1: {
 				// Two StickyPathDispatcher classes are used in this file from different packages,
 				// so both are fully qualified.
-				generated.sticky.paths.dispatch.core.runner.StickyPathDispatcher.runPathOne(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(context);
 				break;
 			}
 
@@ -581,12 +581,12 @@ public class EntryPointDispatcher2 {
 			case 0: {
 				// This is yet another EntryPointDispatcher, in the paths package, so it is fully
 				// qualified.
-				generated.entry.points.dispatch.paths.runner.EntryPointDispatcher.runPathFour(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 				break;
 			}
 
 			case 1: {
-				generated.entry.routes.core.paths.secondary.EntryRouter.runRouteSeven(context);
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSeven(context);
 				break;
 			}
 
@@ -657,12 +657,12 @@ public class EntryPointDispatcher2 {
 			switch (stickyIndex) {
 
 			case 0: {
-				CaseBatch.runCaseEight(context);
+				CaseBatch4830.dispatchMapRoot(context);
 				break;
 			}
 
 			case 1: {
-				generated.routes.dispatch.core.paths.secondary.RouteDispatcher.runFifthRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFifthRoute(context);
 				break;
 			}
 
@@ -737,12 +737,12 @@ public class EntryPointDispatcher2 {
 			case 0: {
 				// This is the EntryPointDispatcher from the tasks.echo package, not this class, so
 				// it is fully qualified.
-				generated.entry.points.dispatch.tasks.echo.EntryPointDispatcher.runGuardedTaskEcho(context);
+				generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskEcho(context);
 				break;
 			}
 
 			case 1: {
-				ConfigReloader.runStepEight(context);
+				ConfigReloader.routeIntLongList(context);
 				break;
 			}
 

@@ -1,25 +1,20 @@
 package generated.entry.points.dispatch.core.main;
 
-import generated.actions.batch.calls.flow.handlers.ActionBatch47;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.context.route.targets.flow.handlers.ContextRouteTarget;
-import generated.guarded.steps.runner.flow.handlers.GuardedStepRunner;
-import generated.hashing.dispatch.sets.flow.handlers.HashSetDispatcher;
-import generated.listing.route.dispatch.flow.handlers.ListRouteDispatcher;
-import generated.lists.dispatch.calls.flow.handlers.ListDispatcher;
-import generated.mixed.paths.dispatch.maps.handlers.StickyPathDispatcher;
-import generated.nodes.entry.points.graph.calls.EntryPointNode;
-import generated.pathing.dispatch.calls.flow.handlers.PathDispatcher;
-import generated.paths.sticky.dispatch.flow.handlers.StickyDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.dispatch.core.flow.call.unit.StickyDispatcher;
 import generated.dispatch.probe.ProbeDispatcher;
 import generated.harbor.flow.path.route.step.EntryPointRouter;
-import generated.routing.entry.maps.flow.handlers.EntryRouter;
-import generated.runners.entry.points.flow.handlers.EntryPointRunner;
+import generated.alpha.red.badger.acacia.agate.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.probe.entry.flows.start.main.ProbeEntry;
-import generated.stages.runner.calls.flow.handlers.StageRunner;
-import generated.avheg.lojbe.nzxxp.vbtfv.mhjbf.StickyRouteDispatcher;
-import generated.store.route.calls.flow.handlers.StoreRouter;
-import generated.targets.entry.points.calls.handlers.EntryPointTarget;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -194,10 +189,10 @@ public class EntryPointDispatcher3 {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					StoreRouter.routeStore(context);
+					generated.entry.flow.paths.steps.impl.EntryRouter.routeStore(context);
 					return;
 				case 1:
-					PathDispatcher.dispatchPath002(context);
+					PathDispatcher.dispatchLongSet(context);
 					return;
 				default:
 					break;
@@ -270,7 +265,7 @@ public class EntryPointDispatcher3 {
 					StickyPathDispatcher.runMixedHashMapCheck(context);
 					return;
 				case 1:
-					EntryPointTarget.runEntryPointFive(context);
+					generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFive(context);
 					return;
 				default:
 					break;
@@ -339,10 +334,10 @@ public class EntryPointDispatcher3 {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					RouteTargetCharlie.runTarget(context);
+					RouteTargetCharlie.routeZero(context);
 					return;
 				case 1:
-					ListRouteDispatcher.dispatchListThree(context);
+					generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchListThree(context);
 					return;
 				default:
 					break;
@@ -411,7 +406,7 @@ public class EntryPointDispatcher3 {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					StageRunner.runStage7(context);
+					StageRunner.runStageZero(context);
 					return;
 				case 1:
 					ProbeDispatcher.dispatchRandomArray(context);
@@ -487,7 +482,7 @@ public class EntryPointDispatcher3 {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					ActionBatch47.runBatch(context);
+					ActionBatch47.dispatchRoute0(context);
 					return;
 				case 1:
 					ProbeEntry.runMixedSetEntry(context);
@@ -562,7 +557,7 @@ public class EntryPointDispatcher3 {
 					EntryPointRunner.runEntryPoint6(context);
 					return;
 				case 1:
-					ListDispatcher.dispatchListThree(context);
+					generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchListThree(context);
 					return;
 				default:
 					break;
@@ -630,7 +625,7 @@ public class EntryPointDispatcher3 {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					EntryPointNode.runEntryPoint9(context);
+					BooleanSetTaskZero.runEntryPoint9(context);
 					return;
 				case 1:
 					StickyDispatcher.runPathFour(context);
@@ -706,7 +701,7 @@ public class EntryPointDispatcher3 {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					HashSetDispatcher.dispatchLongHashSet(context);
+					generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongHashSet(context);
 					return;
 				case 1:
 					EntryPointRouter.guardedDispatchJ(context);
@@ -781,7 +776,7 @@ public class EntryPointDispatcher3 {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					ContextRouteTarget.runRoute(context);
+					ContextStepHandlerC.runRandomArrayPath(context);
 					return;
 				case 1:
 					// Like every route call, this one is inside the try, so its failure is logged

@@ -125,7 +125,7 @@ public class EntryPointDispatcher {
 			}
 			case 1: {
 
-				generated.entry.slots.dispatch.flow.slots.EntryDispatcher.dispatchSlot007(context);
+				generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot007(context);
 				return;
 			}
 			}
@@ -210,7 +210,7 @@ public class EntryPointDispatcher {
 			switch (stickyPathOption) {
 			case 0: {
 
-				generated.entry.routes.mixed.sets.router.EntryRouter.routeSetMixed(context);
+				generated.amber.badger.acacia.agate.aurora.EntryRouter.routeSetMixed(context);
 				return;
 			}
 			case 1: {
@@ -300,7 +300,7 @@ public class EntryPointDispatcher {
 			}
 			case 1: {
 
-				generated.faultinjection.scenarios.dispatch.ScenarioDispatcher.runBooleanSetCase(context);
+				generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher.runBooleanSetCase(context);
 				return;
 			}
 			}
@@ -380,12 +380,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathOption) {
 			case 0: {
 
-				generated.entry.relay.dispatch.flow.relay.EntryRouteRelay.runRouteOne(context);
+				generated.entry.flow.stage.step.node.EntryPointRouter.runRouteOne(context);
 				return;
 			}
 			case 1: {
 
-				generated.actions.batches.flow.batch.core.ActionBatch50.runActionBatch(context);
+				generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
 				return;
 			}
 			}
@@ -462,7 +462,7 @@ public class EntryPointDispatcher {
 			switch (stickyPathOption) {
 			case 0: {
 
-				generated.entry.forwarding.alternate.flow.paths.AltPathDispatcher.runBoolRandomArrayAltPath(context);
+				generated.amber.flow.path.stage.node.EntryPointDispatcher.runBoolRandomArrayAltPath(context);
 				return;
 			}
 			case 1: {
@@ -546,12 +546,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathOption) {
 			case 0: {
 
-				generated.stickypath.dispatch3.StickyRouteDispatcher.dispatchStickyRoute(context);
+				generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute0(context);
 				return;
 			}
 			case 1: {
 
-				generated.entry.paths.routing.flow.paths.EntryPathRouter.routeEntryPath(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 			}
@@ -631,12 +631,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathOption) {
 			case 0: {
 
-				generated.entry.switching.dispatch.flow.switching.EntryRouteSwitch.dispatchRoute5(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
 				return;
 			}
 			case 1: {
 
-				generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter.routeFour(context);
+				generated.sticky.routing.branches.selection.router.StickyRouter.routeFour(context);
 				return;
 			}
 			}
@@ -721,7 +721,7 @@ public class EntryPointDispatcher {
 			}
 			case 1: {
 
-				generated.entry.forward.dispatch.flow.forwarder.EntryForwarder.forwardEntry(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 			}
@@ -801,12 +801,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathOption) {
 			case 0: {
 
-				generated.entry.selection.dispatch.flow.selection.RouteSelector.dispatchRoute2(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
 				return;
 			}
 			case 1: {
 
-				generated.probes.sets.booleans.handling.core.BooleanSetProbeHandler.handleBooleanSetProbe(context);
+				generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler.dispatchEntry0(context);
 				return;
 			}
 			}
@@ -883,12 +883,12 @@ public class EntryPointDispatcher {
 			switch (stickyPathOption) {
 			case 0: {
 
-				generated.oejzg.knayp.fknlm.zywfq.jdcvq.RouteDispatcher.runRouteTwo(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context);
 				return;
 			}
 			case 1: {
 
-				generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter.runEntryPoint4(context);
+				generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint4(context);
 				return;
 			}
 			}

@@ -100,8 +100,8 @@ public class EntryPointDispatcher2 {
 			switch(pathToCall) {
 			// Each case returns right after its call, so control never falls through to the next
 			// case.
-			case 0: generated.harbor.hatch.haven.hedge.hill.EntryStepRunner.runEntryStep(context); return;
-			case 1: generated.badge.basin.beacon.bench.birch.PathDispatcher.dispatchPath8(context); return;
+			case 0: generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute00(context); return;
+			case 1: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath8(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -166,8 +166,8 @@ public class EntryPointDispatcher2 {
 			// that case repeated calls follow one route.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.quarry.quartz.quay.quill.quiver.RouteDispatcher.dispatchRoute1(context); return;
-			case 1: generated.fable.falcon.fence.ferry.field.RouteRunner.runRoute6(context); return;
+			case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context); return;
+			case 1: generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute6(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -220,8 +220,8 @@ public class EntryPointDispatcher2 {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.jasper.gored.jetty.jewel.journey.SecondaryStepRunner.runSecondaryStep(context); return;
-			case 1: generated.umber.union.unit.upland.urn.RouteOneRunner.runRouteOne(context); return;
+			case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context); return;
+			case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -279,8 +279,8 @@ public class EntryPointDispatcher2 {
 			// A result outside 0 and 1 matches no case, and the method returns without dispatch.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.xenon.xylem.yacht.yard.yarn.StringListProbe.runStringListProbe(context); return;
-			case 1: generated.garden.gate.gauge.glacier.grove.StringArrayRouter.dispatchStringArrayRoute(context); return;
+			case 0: generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(context); return;
+			case 1: generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchStringArrayRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -334,8 +334,8 @@ public class EntryPointDispatcher2 {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.delta.depot.dock.dune.drift.MapDispatchRunner.runMapIntBoolDispatch(context); return;
-			case 1: generated.ember.engine.estate.event.exit.ProbeRunner.runProbe009(context); return;
+			case 0: generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapIntBoolDispatch(context); return;
+			case 1: generated.probe.flow.graph.node.unit.ProbeRunner.runStringList(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -390,8 +390,8 @@ public class EntryPointDispatcher2 {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.mirror.mortar.mosaic.motor.mound.BoolListStepRunner.runBoolListStep(context); return;
-			case 1: generated.kernel.kettle.kiln.kite.knot.BoolListProcessor.processBoolList(context); return;
+			case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(context); return;
+			case 1: generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processBoolList(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -448,8 +448,8 @@ public class EntryPointDispatcher2 {
 			// Two choices, so only 0 and 1 lead to a call.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.ladder.lagoon.lantern.ledge.lever.GuardedDispatcher.guardedDispatchD(context); return;
-			case 1: generated.valley.vault.velvet.vessel.vista.SlotDispatcher.dispatchSlot001(context); return;
+			case 0: generated.dispatch.guarded.GuardedDispatcher.dispatchRoute0(context); return;
+			case 1: generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot001(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -503,8 +503,8 @@ public class EntryPointDispatcher2 {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.amber.anchor.arch.arrow.atlas.PathSixDispatcher.dispatchPath6(context); return;
-			case 1: generated.yield.yoke.zenith.zephyr.zinc.RouteTwoDispatcher.dispatchRoute2(context); return;
+			case 0: generated.amber.core.flow.stage.node.EntryPointDispatcher.dispatchPath6(context); return;
+			case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -559,8 +559,8 @@ public class EntryPointDispatcher2 {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.paddle.palace.panel.parcel.pebble.NumericMapStepRunner.runNumericMapStep(context); return;
-			case 1: generated.radar.raft.rail.ramp.ranch.SetStepRunner.runSetStep(context); return;
+			case 0: generated.scenario.flow.stage.branch.node.ScenarioBranchRouter.runNumericMapStep(context); return;
+			case 1: generated.routing.trace.flow.steps.paths.PathDispatcher.runSetStep(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -616,8 +616,8 @@ public class EntryPointDispatcher2 {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-			case 0: generated.maple.marble.meadow.mesa.mill.IntSetRouteRunner.runIntSetAltRoute(context); return;
-			case 1: generated.cabin.canal.cargo.cedar.chalk.BoolArrayPathRunner.runBoolArrayPath(context); return;
+			case 0: generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runIntSetAltRoute(context); return;
+			case 1: generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolArrayPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -109,11 +109,11 @@ public class EntryPointDispatcher {
       case 0:
         // Each case returns right after dispatching, so the code after the switch runs only when
         // no case matched or the dispatch threw.
-        generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter.runLongRandomArray(context);
+        generated.routing.sticky.paths.entry.router.StickyPathRouter.runLongRandomArray(context);
         return;
 
       case 1:
-        generated.maps.entries.lookup.pairs.values.LongMapEntryDispatcher.runLongMapEntry(context);
+        generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runLongMapEntry(context);
         return;
       }
 
@@ -191,7 +191,7 @@ public class EntryPointDispatcher {
       switch (stickyPath) {
 
       case 0:
-        generated.routers.slots.tables.rows.cells.EntryPointRouter.runTenSlotLongArray(context);
+        generated.entryrouting.scenario.flow.stage.route.EntryPointRouter.runTenSlotLongArray(context);
         return;
 
       case 1:
@@ -269,11 +269,11 @@ public class EntryPointDispatcher {
       switch (stickyPath) {
 
       case 0:
-        generated.sets.members.groups.clusters.nodes.SetDispatcher.executeSetTwo(context);
+        generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeSetTwo(context);
         return;
 
       case 1:
-        generated.records.ledgers.books.pages.lines.EntryDispatcher.dispatchFirst(context);
+        generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
         return;
       }
 
@@ -345,7 +345,7 @@ public class EntryPointDispatcher {
       switch (stickyPath) {
 
       case 0:
-        generated.branches.lists.forks.trees.leaves.ListBranchRouter.runListLongBoolBranch(context);
+        generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runListLongBoolBranch(context);
         return;
 
       case 1:
@@ -426,11 +426,11 @@ public class EntryPointDispatcher {
       switch (stickyPath) {
 
       case 0:
-        generated.strings.texts.words.tokens.chars.StringMapDispatcher.runStringIntMap(context);
+        generated.amber.chain.flow.stage.node.EntryPointDispatcher.runStringIntMap(context);
         return;
 
       case 1:
-        generated.trails.tracks.lanes.ways.roads.StickyPathDispatcher.dispatchPath1(context);
+        generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath1(context);
         return;
       }
 
@@ -506,11 +506,11 @@ public class EntryPointDispatcher {
       switch (stickyPath) {
 
       case 0:
-        generated.journeys.trips.tours.visits.stops.PathDispatcher.dispatchPath009(context);
+        generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
         return;
 
       case 1:
-        generated.gateways.gates.doors.portals.exits.RoutingDispatcher.dispatchRoute4(context);
+        generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute4(context);
         return;
       }
 
@@ -586,7 +586,7 @@ public class EntryPointDispatcher {
         return;
 
       case 1:
-        generated.initial.origins.roots.seeds.sprouts.InitialRouteDispatcher.dispatchRoute0(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
         return;
       }
 
@@ -662,7 +662,7 @@ public class EntryPointDispatcher {
       switch (stickyPath) {
 
       case 0:
-        generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher.dispatchStep1(context);
+        generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep1(context);
         return;
 
       case 1:
@@ -739,11 +739,11 @@ public class EntryPointDispatcher {
       switch (stickyPath) {
 
       case 0:
-        generated.listing.catalogs.indexes.registers.rolls.ListRouteDispatcher.runListRouteB(context);
+        generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteB(context);
         return;
 
       case 1:
-        generated.relays.signals.pulses.beats.ticks.StageRouter.dispatchRoute5(context);
+        generated.stage298.routing.flow.step.node.StageRouter.runIntArrayStage(context);
         return;
       }
 

@@ -2,24 +2,18 @@ package generated.entry.points.dispatch.layer.main;
 
 import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.dispatch.StickyRouteDispatcher;
-import generated.branching.limbs.splitting.unit.trunk.BranchDispatcher;
-import generated.calls.invocations.routing.grid.terminal.CallRouter;
-import generated.chains.links.linking.rank.keystone.ChainRouter;
-import generated.fallback.arrays.targets.ring.anchor.ArrayFallbackTarget;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.dispatch.core.flow.step.node.FlowDispatcher;
-import generated.forking.threads.divergence.stratum.junction.ForkDispatcher;
 import generated.dispatch.entrypoints.EntryPointRouter;
-import generated.hops.jumps.bouncing.deck.landing.HopDispatcher;
-import generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter;
-import generated.kqjzm.lwzsu.reojy.selnt.fwlkt.ProbeDispatcher;
-import generated.pathfinding.trails.choosing.floor.compass.PathSelector;
-import generated.dscao.waeep.ohkrn.gekon.hqzkb.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.relaying.signals.passing.span.station.RelayDispatcher;
-import generated.staging.steps.advancing.grade.platform.StageDispatcher;
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
-import generated.switches.toggles.shifting.story.panel.SwitchRouter;
-import generated.walking.strides.pacing.row.bridge.StepDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +118,10 @@ public class EntryPointDispatcher {
       case 0:
         // Each case returns straight after its call, so only one of the two targets is ever
         // invoked per call and nothing else in this method runs after a successful dispatch.
-        PathSelector.dispatchNinth(context);
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
         return;
       case 1:
-        StickyRouter.dispatchTenth(context);
+        StickyRouter.processArray(context);
         return;
       }
     }
@@ -196,7 +190,7 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        SwitchRouter.dispatchThird(context);
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
         return;
       case 1:
         StickyPathDispatcher.dispatchSixth(context);
@@ -269,10 +263,10 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        FlowDispatcher.dispatchSecond(context);
+        FlowDispatcher.runPathZero(context);
         return;
       case 1:
-        ChainRouter.dispatchEighth(context);
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
         return;
       }
     }
@@ -337,10 +331,10 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        HopDispatcher.dispatchSeventh(context);
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
         return;
       case 1:
-        CallRouter.dispatchFourth(context);
+        CallRouter.dispatchMapEntry(context);
         return;
       }
     }
@@ -402,10 +396,10 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        ForkDispatcher.dispatchNinth(context);
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
         return;
       case 1:
-        RelayDispatcher.dispatchFirst(context);
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
         return;
       }
     }
@@ -467,7 +461,7 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        BranchDispatcher.dispatchEighth(context);
+        BranchDispatcher.runBranchZero(context);
         return;
       case 1:
         EntryRouter.dispatchSecond(context);
@@ -533,10 +527,10 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        EntryProbe.dispatchNinth(context);
+        EntryProbe.dispatchRoute0(context);
         return;
       case 1:
-        StepDispatcher.dispatchThird(context);
+        StepDispatcher.runStep000(context);
         return;
       }
     }
@@ -597,10 +591,10 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        ArrayFallbackTarget.dispatchSixth(context);
+        EntryRouter.dispatchSixth(context);
         return;
       case 1:
-        ProbeDispatcher.dispatchEighth(context);
+        ProbeDispatcher.dispatchProbe000(context);
         return;
       }
     }
@@ -666,10 +660,10 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        StageDispatcher.dispatchFourth(context);
+        StageDispatcher.dispatchStageZero(context);
         return;
       case 1:
-        ActionDispatcher.dispatchFourth(context);
+        ActionDispatcher.dispatchMapOne(context);
         return;
       }
     }
@@ -731,10 +725,10 @@ public class EntryPointDispatcher {
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
       case 0:
-        StickyRouteDispatcher.dispatchSixth(context);
+        StickyRouteDispatcher.dispatchStickyPath0(context);
         return;
       case 1:
-        EntryPointRouter.dispatchFirst(context);
+        EntryPointRouter.dispatchEntry0(context);
         return;
       }
     }

@@ -1,24 +1,20 @@
 package generated.entry.points.dispatch.routes.core;
 
-import generated.sticky.paths.select.branches.main.StickyRouteDispatcher;
-import generated.dispatchers.queues.emit.signals.general.EntryDispatcher;
-import generated.pathing.walks.follow.trails.normal.PathDispatcher;
-import generated.checks.sensors.inspect.readings.simple.ProbeDispatcher;
-import generated.routing.maps.resolve.targets.ordinary.RouteDispatcher;
-import generated.probes.slots.measure.samples.standard.ProbeRouter;
-import generated.admission.tickets.accept.stubs.stock.StepEntryDispatcher;
-import generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter;
-import generated.flags.lists.observe.markers.regular.ProbeRunner;
-import generated.lanes.tracks.traverse.segments.common.RouteStepRunner;
+import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.routing.flow.path.step.node.RouteDispatcher;
+import generated.probes.flow.core.step.impl.ProbeRouter;
+import generated.routing.entry.stage.path.steps.EntryRouter;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter;
 import generated.dispatch.core.flow.step.unit.ScenarioDispatcher;
-import generated.validation.rules.verify.tests.typical.CheckRunner;
-import generated.stages.links.advance.chains.shared.StepDispatcher;
-import generated.buffers.pools.handle.blocks.basic.BufferRouteHandler;
-import generated.forwarding.relays.pass.channels.primary.ForwardRouter;
-import generated.runners.cycles.execute.jobs.central.RouteRunner;
-import generated.forwarders.arrays.collect.items.generic.EntryForwarder;
-import generated.steps.entries.forward.hops.base.EntryStepRouter;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +120,7 @@ public class EntryPointDispatcher
 					StickyRouteDispatcher.executeRouteNine(context);
 					return;
 				case 1:
-					EntryStepRouter.dispatchEntry8(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
 					return;
 			}
 		}
@@ -216,7 +212,7 @@ public class EntryPointDispatcher
 					StepDispatcher.dispatchStep8(context);
 					return;
 				case 1:
-					RouteStepRunner.runRouteFive(context);
+					StickyDispatcher.runRouteFive(context);
 					return;
 			}
 		}
@@ -294,12 +290,12 @@ public class EntryPointDispatcher
 			switch (routeToCall)
 			{
 				case 0:
-					ForwardRouter.forwardRoute3(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
 					// A route in another package. Anything it throws is handled by the catch
 					// below, like the other case.
-					EntryPointRouter.routeStep005(context);
+					EntryPointRouter.routeEntry0(context);
 					return;
 			}
 		}
@@ -380,10 +376,10 @@ public class EntryPointDispatcher
 			switch (routeToCall)
 			{
 				case 0:
-					RouteRunner.runRoute3(context);
+					RoutingDispatcher.runRoute3(context);
 					return;
 				case 1:
-					EntryDispatcher.dispatchMapWithLongs(context);
+					EntryDispatcher.dispatchMapEntries(context);
 					return;
 			}
 		}
@@ -460,10 +456,10 @@ public class EntryPointDispatcher
 			switch (routeToCall)
 			{
 				case 0:
-					RouteRunner.runRoute6(context);
+					RoutingDispatcher.runRoute6(context);
 					return;
 				case 1:
-					ProbeRouter.dispatchNineSlotProbe(context);
+					ProbeRouter.runRoute0(context);
 					return;
 			}
 		}
@@ -543,7 +539,7 @@ public class EntryPointDispatcher
 			switch (routeToCall)
 			{
 				case 0:
-					BufferRouteHandler.handleRoute0(context);
+					BufferRouteHandler.runLongList(context);
 					return;
 				case 1:
 					ProbeDispatcher.runProbeZero(context);
@@ -631,7 +627,7 @@ public class EntryPointDispatcher
 					ScenarioDispatcher.runStringPairSetScenario(context);
 					return;
 				case 1:
-					EntryForwarder.dispatchRandomArrayEntry(context);
+					StickyEntryDispatcher.dispatchRandomArrayEntry(context);
 					return;
 			}
 		}
@@ -708,7 +704,7 @@ public class EntryPointDispatcher
 			switch (routeToCall)
 			{
 				case 0:
-					ProbeRunner.runFlagListProbe(context);
+					ProbeRunner.runStringList(context);
 					return;
 				case 1:
 					RouteDispatcher.runRouteNine(context);
@@ -867,10 +863,10 @@ public class EntryPointDispatcher
 			switch (routeToCall)
 			{
 				case 0:
-					CheckRunner.runIntLongSetCheck(context);
+					generated.probes.ProbeDispatcher.runIntLongSetCheck(context);
 					return;
 				case 1:
-					StepEntryDispatcher.dispatchSix(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
 					return;
 			}
 		}

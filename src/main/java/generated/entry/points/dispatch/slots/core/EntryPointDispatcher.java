@@ -1,25 +1,19 @@
 package generated.entry.points.dispatch.slots.core;
 
-import generated.arraypaths.routes.dispatch.handlers.core.ArrayPathDispatcher;
-import generated.arrays.routes.dispatch.handlers.core.ArrayIntRouteRunner;
-import generated.eighth.routes.dispatch.handlers.core.RouteEightDispatcher;
-import generated.entries.routes.dispatch.handlers.core.EntryRouter;
-import generated.first.routes.dispatch.handlers.core.RouteOneDispatcher;
-import generated.flags.routes.dispatch.handlers.core.IntBoolListDispatcher;
-import generated.fourth.routes.dispatch.handlers.core.RouteFourDispatcher;
-import generated.handler.routes.dispatch.handlers.core.RouteHandler1565;
-import generated.lists.routes.dispatch.handlers.core.StringIntListDispatcher;
-import generated.ninth.routes.dispatch.handlers.core.RouteNineDispatcher;
-import generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher;
-import generated.paths.routes.dispatch.handlers.core.PathEightDispatcher;
+import generated.entry.flow.stage.branch.node.EntryRouter;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
-import generated.randoms.routes.dispatch.handlers.core.LongRandomArrayDispatcher;
-import generated.runners.routes.dispatch.handlers.core.RouteNineRunner;
-import generated.sets.routes.dispatch.handlers.core.SetRouteDispatcher;
-import generated.seventh.routes.dispatch.handlers.core.RouteSevenDispatcher;
-import generated.steps.routes.dispatch.handlers.core.RouteStepDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher;
-import generated.zeroth.routes.dispatch.handlers.core.RouteZeroDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,10 +144,10 @@ public class EntryPointDispatcher {
             // Each case returns right after its route, so at most one route runs per call.
             switch(method000MethodToCall) {
                 case 0:
-                    SetRouteDispatcher.dispatchSetWithString(context);
+                    EntryDispatcher.dispatchSetWithString(context);
                     return;
                 case 1:
-                    RouteNineRunner.runRouteNine(context);
+                    StickyDispatcher.runRouteNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -244,10 +238,10 @@ public class EntryPointDispatcher {
 
             switch(method001MethodToCall) {
                 case 0:
-                    RouteOneDispatcher.dispatchRouteOne(context);
+                    MethodDispatcher.dispatchRouteOne(context);
                     return;
                 case 1:
-                    PathEightDispatcher.dispatchPath008(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
                     return;
             }
         } catch (Exception e) {
@@ -331,10 +325,10 @@ public class EntryPointDispatcher {
 
             switch(method002MethodToCall) {
                 case 0:
-                    RouteEightDispatcher.dispatchRoute008(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute008(context);
                     return;
                 case 1:
-                    RouteHandler1565.handleRoute(context);
+                    RouteHandler1565.dispatchRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -421,10 +415,10 @@ public class EntryPointDispatcher {
 
             switch(method003MethodToCall) {
                 case 0:
-                    RouteNineDispatcher.dispatchRoute9(context);
+                    RouteDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
-                    LongRandomArrayDispatcher.dispatchLongRandomArray(context);
+                    StickyPathDispatcher.dispatchLongRandomArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -505,10 +499,10 @@ public class EntryPointDispatcher {
 
             switch(method004MethodToCall) {
                 case 0:
-                    ArrayIntRouteRunner.runArrayIntRoute(context);
+                    generated.alpha.red.badger.acacia.agate.EntryRouter.runArrayIntRoute(context);
                     return;
                 case 1:
-                    RouteZeroDispatcher.dispatchRoute0(context);
+                    RouteDispatcher.dispatchRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -592,7 +586,7 @@ public class EntryPointDispatcher {
                     PathDispatcher.runPathNine(context);
                     return;
                 case 1:
-                    RouteSevenDispatcher.dispatchRoute7(context);
+                    RouteDispatcher.dispatchRoute7(context);
                     return;
             }
         } catch (Exception e) {
@@ -682,7 +676,7 @@ public class EntryPointDispatcher {
 
             switch(method006MethodToCall) {
                 case 0:
-                    ProbeDispatcher.runTask3(context);
+                    ProbeDispatcher.runProbe0(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.runRoute9(context);
@@ -768,7 +762,7 @@ public class EntryPointDispatcher {
 
             switch(method007MethodToCall) {
                 case 0:
-                    RouteFourDispatcher.dispatchRoute4(context);
+                    RouteDispatcher.dispatchRoute4(context);
                     return;
                 case 1:
                     EntryRouter.runLongStringEntry(context);
@@ -858,10 +852,10 @@ public class EntryPointDispatcher {
 
             switch(method008MethodToCall) {
                 case 0:
-                    StringIntListDispatcher.dispatchStringIntList(context);
+                    StickyPathDispatcher.dispatchStringIntList(context);
                     return;
                 case 1:
-                    IntBoolListDispatcher.dispatchWithIntBoolList(context);
+                    generated.sknuz.xxdei.sypya.bcpks.chfsc.EntryDispatcher.dispatchWithIntBoolList(context);
                     return;
             }
         } catch (Exception e) {
@@ -944,10 +938,10 @@ public class EntryPointDispatcher {
 
             switch(method009MethodToCall) {
                 case 0:
-                    RouteStepDispatcher.dispatchStep(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(context);
                     return;
                 case 1:
-                    ArrayPathDispatcher.dispatchArrayPath(context);
+                    generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchArrayPath(context);
                     return;
             }
         } catch (Exception e) {

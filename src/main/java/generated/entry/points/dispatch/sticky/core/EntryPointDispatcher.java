@@ -1,24 +1,21 @@
 package generated.entry.points.dispatch.sticky.core;
 
 import generated.decoy.core.runtime.step.impl.DecoyRouter;
-import generated.relay.hops.links.chain.pathrelay.PathRelay;
-import generated.flpja.llseo.vxdli.ikeyc.nucpc.EntryDispatcher;
-import generated.stickypath.hashmaps.intstr.flows.stickydispatch.StickyPathDispatcher;
-import generated.branch.forks.splits.nodes.branching.BranchDispatcher;
-import generated.entryrouter.gates.doors.portals.pointrouting.EntryPointRouter;
-import generated.configtask.handlers.jobs.tasks.configuration.ConfigTaskHandlerH;
+import generated.foxtrot.flow.path.step.unit.EntryDispatcher;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
-import generated.entryrelay.relays.passes.handoffs.relaying.EntryRelay;
-import generated.msfbb.tiniq.njfut.bzgcn.ztlpa.RouteDispatcher;
-import generated.contextrouter.contexts.frames.scopes.contextrouting.ContextRouter;
-import generated.batch.batches.groups.sets.batching.ContextBatch01195;
-import generated.pathrouter.pathways.trails.tracks.pathrouting.PathRouter;
+import generated.dispatch.routes.core.flow.hub.RouteDispatcher;
+import generated.batch.context.route.sticky.hop.ContextBatch01195;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.river.flow.chain.link.node.StageDispatcher;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.amber.anchor.acorn.arch.apple.CallRouter;
-import generated.pathrunner.runners.walks.strides.pathrunning.PathRunner;
-import generated.stickyrunner.sticks.runs.loops.stickyrunning.StickyPathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -190,7 +187,7 @@ public class EntryPointDispatcher {
 		    EntryPointRouter.runRoute009(context);
 		    break;
 		case 1:
-		    EntryRelay.dispatchEntry1(context);
+		    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 		    break;
 	    }
 	} catch (Exception e) {
@@ -252,7 +249,7 @@ public class EntryPointDispatcher {
 		    EntryDispatcher.dispatchMapPairRoute(context);
 		    break;
 		case 1:
-		    PathRunner.runPath3(context);
+		    PathRunner.runBooleanPath(context);
 		    break;
 	    }
 	} catch (Exception e) {
@@ -314,7 +311,7 @@ public class EntryPointDispatcher {
 	    // Case 0 goes to CallRouter and case 1 to StageDispatcher.
 	    switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		    CallRouter.routeCall(context);
+		    CallRouter.dispatchMapEntry(context);
 		    break;
 		case 1:
 		    StageDispatcher.runStage2(context);
@@ -440,10 +437,10 @@ public class EntryPointDispatcher {
 	    // Case 0 runs ContextBatch01195 and case 1 goes to PathRelay.
 	    switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		    ContextBatch01195.runBatch(context);
+		    ContextBatch01195.routeFirst(context);
 		    break;
 		case 1:
-		    PathRelay.dispatchRoute9(context);
+		    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 		    break;
 	    }
 	} catch (Exception e) {
@@ -504,7 +501,7 @@ public class EntryPointDispatcher {
 	    // Case 0 goes to StickyPathRunner and case 1 to DecoyRouter.
 	    switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		    StickyPathRunner.runStickyPath8(context);
+		    StickyPathRunner.runStringArray(context);
 		    break;
 		case 1:
 		    DecoyRouter.runBeta(context);
@@ -568,10 +565,10 @@ public class EntryPointDispatcher {
 	    // Case 0 goes to StickyPathDispatcher and case 1 to BranchDispatcher.
 	    switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		    StickyPathDispatcher.dispatchHashMapIntStr(context);
+		    StickyPathDispatcher.runArrayProbe(context);
 		    break;
 		case 1:
-		    BranchDispatcher.dispatchNinth(context);
+		    BranchDispatcher.runBranchZero(context);
 		    break;
 	    }
 	} catch (Exception e) {
@@ -630,10 +627,10 @@ public class EntryPointDispatcher {
 	    // Case 0 goes to ConfigTaskHandlerH and case 1 to PathRouter.
 	    switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		    ConfigTaskHandlerH.handleTask(context);
+		    ConfigTaskHandlerH.dispatchMapRoute(context);
 		    break;
 		case 1:
-		    PathRouter.dispatchRoute2(context);
+		    PathRouter.runStringSetRoute(context);
 		    break;
 	    }
 	} catch (Exception e) {
@@ -697,7 +694,7 @@ public class EntryPointDispatcher {
 		    StickyDispatchProbe.runStringIntMap(context);
 		    break;
 		case 1:
-		    ContextRouter.routeContext(context);
+		    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		    break;
 	    }
 	} catch (Exception e) {

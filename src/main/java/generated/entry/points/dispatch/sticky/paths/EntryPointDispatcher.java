@@ -1,26 +1,20 @@
 package generated.entry.points.dispatch.sticky.paths;
 
-import generated.fifth.step.handling.core.flow.FifthStepHandler;
-import generated.third.step.handling.core.flow.ThirdStepHandler;
-import generated.step.sequence.core.flow.runner.StepSequence;
-import generated.stage.runner.core.flow.main.StageRunner;
-import generated.random.array.dispatch.core.flow.RandomArrayDispatcher;
-import generated.path.runner.core.flow.main.PathRunner;
-import generated.flags.numbers.lists.path.core.BooleanLongListPath;
-import generated.string.list.probe.core.flow.StringListProbe;
-import generated.second.dispatch.core.flow.main.SecondDispatcher;
-import generated.string.integer.map.probe.core.StringIntMapProbe;
-import generated.integer.sets.dispatch.core.flow.IntSetDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher;
+import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
 
-import generated.route.dispatch.core.flow.first.RouteDispatcher;
-import generated.slot.dispatch.core.flow.main.SlotDispatcher;
-import generated.array.bool.fill.core.flow.ArrayBoolFill;
-import generated.step.router.core.flow.main.StepRouter;
-import generated.step.runner.core.flow.main.StepRunner;
-import generated.path.starter.core.flow.main.PathStarter;
-import generated.string.integer.map.dispatch.core.StringIntMapDispatcher;
-import generated.first.entry.router.core.flow.FirstEntryRouter;
-import generated.route.switching.core.flow.main.RouteSwitch;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.routing.core.flow.steps.impl.StepRouter;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.router.core.flow.step.impl.EntryPointRouter;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,7 +139,7 @@ public class EntryPointDispatcher {
 				RouteDispatcher.dispatchRoute1(context);
 				return;
 			case 1:
-				StringListProbe.runStringListProbe(context);
+				generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -233,10 +227,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				StepRunner.runTenth(context);
+				EntryDispatcher.runTenth(context);
 				return;
 			case 1:
-				StageRunner.runStage3(context);
+				StageRunner.runStageZero(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -323,7 +317,7 @@ public class EntryPointDispatcher {
 				StepRouter.routeStep004(context);
 				return;
 			case 1:
-				StepSequence.runStepSeven(context);
+				StepDispatcher.runStepSeven(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -408,10 +402,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				PathRunner.runPathOne(context);
+				PathRunner.runBooleanPath(context);
 				return;
 			case 1:
-				PathStarter.runPathZero(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -508,10 +502,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				FifthStepHandler.runStepFive(context);
+				EntryStepDispatcher.runStepFive(context);
 				return;
 			case 1:
-				RandomArrayDispatcher.dispatchRandomArray(context);
+				EntryPointDispatcher2.dispatchRandomArray(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -590,10 +584,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				IntSetDispatcher.dispatchIntSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 				return;
 			case 1:
-				StringIntMapProbe.runStringIntMapProbe(context);
+				ProbeDispatcher.runStringIntMapProbe(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -690,10 +684,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				RouteSwitch.dispatchRoute003(context);
+				StickyRouteDispatcher.dispatchRoute003(context);
 				return;
 			case 1:
-				ThirdStepHandler.runStepThree(context);
+				EntryStepDispatcher.runStepThree(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -773,10 +767,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				FirstEntryRouter.routeFirstEntry(context);
+				EntryPointRouter.routeFirstEntry(context);
 				return;
 			case 1:
-				SecondDispatcher.dispatch2(context);
+				generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch2(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -873,10 +867,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				StringIntMapDispatcher.dispatchStringIntMap(context);
+				EntryRouter.dispatchStringIntMap(context);
 				return;
 			case 1:
-				SlotDispatcher.dispatchSlot2(context);
+				generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(context);
 				return;
 		}
 		} catch (Exception e) {
@@ -955,10 +949,10 @@ public class EntryPointDispatcher {
 				Config.get().getStickyPath(classId, methodIndex, 2);
 
 			switch(classMethodPurePathIndex) {	case 0:
-				BooleanLongListPath.runBooleanLongListPath(context);
+				StickyPathDispatcher.runBooleanLongListPath(context);
 				return;
 			case 1:
-				ArrayBoolFill.runArrayBoolFill(context);
+				generated.entry.flow.route.stage.step.EntryDispatcher.runArrayBoolFill(context);
 				return;
 		}
 		} catch (Exception e) {

@@ -4,15 +4,15 @@ import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
 import generated.chaos.dispatch.ChaosDispatcher;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
-import generated.entrypoint.dispatch11.StickyPathDispatcher;
+import generated.entrypoint.core.calls.steps.impl.StickyPathDispatcher;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
 import generated.routing.entry.points.steps.router.EntryPointRouter;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
-import generated.scenario.steps.runner.flow.core.ScenarioStepRunner;
-import generated.route.holder.dispatch.flow.core.RouteDispatcherHolder;
-import generated.entry.router.holder.flow.core.EntryRouterHolder;
-import generated.step.runner.holder.flow.core.StepRunnerHolder;
+import generated.scenario.flow.stage.branch.node.ScenarioBranchRouter;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -248,7 +248,7 @@ public class EntryPointDispatcher {
 						// This is a different class with the same simple name as this one, so it
 						// is written fully qualified. An import would clash with this class's own
 						// name.
-						generated.intmap.checks.entry.dispatch.core.EntryPointDispatcher.runIntMapCheck(context);
+						generated.origin.flow.chain.link.node.EntryPointDispatcher.runIntMapCheck(context);
 						return;
 
 				}
@@ -337,7 +337,7 @@ public class EntryPointDispatcher {
 						return;
 
 					case 1: 
-						generated.stringset.tasks.dispatch.flow.core.TaskDispatcher.runStringSetTask(context);
+						generated.tasks.chain.flow.stage.core.TaskDispatcher.runStringSetTask(context);
 						return;
 
 				}
@@ -424,11 +424,11 @@ public class EntryPointDispatcher {
 				switch(stickyPathChoice) {
 
 					case 0: 
-						ScenarioStepRunner.runScenarioStep(context);
+						ScenarioBranchRouter.runSmallRandomArrayStep(context);
 						return;
 
 					case 1: 
-						generated.boollist.tasks.dispatch.flow.core.TaskDispatcher.runBooleanListTask(context);
+						generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runBooleanListTask(context);
 						return;
 
 				}
@@ -512,11 +512,11 @@ public class EntryPointDispatcher {
 				switch(stickyPathChoice) {
 
 					case 0: 
-						RouteDispatcherHolder.dispatchRoute4(context);
+						RouteDispatcher.dispatchRoute4(context);
 						return;
 
 					case 1: 
-						generated.entry.dispatch.runner.flow.core.EntryPointDispatcher.runDispatch8(context);
+						generated.entry.scenario.flow.path.node.EntryPointDispatcher.runDispatch8(context);
 						return;
 
 				}
@@ -599,7 +599,7 @@ public class EntryPointDispatcher {
 				switch(stickyPathChoice) {
 
 					case 0: 
-						EntryRouterHolder.runStep4(context);
+						EntryDispatcher.runStep4(context);
 						return;
 
 					case 1: 
@@ -688,7 +688,7 @@ public class EntryPointDispatcher {
 				switch(stickyPathChoice) {
 
 					case 0: 
-						StepRunnerHolder.runStep1(context);
+						EntryDispatcher.runStep1(context);
 						return;
 
 					case 1: 
@@ -777,11 +777,11 @@ public class EntryPointDispatcher {
 				switch(stickyPathChoice) {
 
 					case 0: 
-						generated.boolarray.entry.dispatch.flow.core.EntryPointDispatcher.runBooleanArrayEntry(context);
+						generated.entry.core.flow.work.unit.EntryPointDispatcher.runBooleanArrayEntry(context);
 						return;
 
 					case 1: 
-						generated.routes.dispatcher.flow.step.core.RouteDispatcher.dispatchRoute7(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 						return;
 
 				}
@@ -947,7 +947,7 @@ public class EntryPointDispatcher {
 				switch(stickyPathChoice) {
 
 					case 0: 
-						generated.array.entry.dispatch.flow.core.EntryPointDispatcher.executeWithArray(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 
 					case 1: 

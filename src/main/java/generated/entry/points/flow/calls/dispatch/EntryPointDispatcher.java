@@ -1,11 +1,11 @@
 package generated.entry.points.flow.calls.dispatch;
 
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.requests.routing.stages.flow.core.RequestRouter;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
 import generated.sticky.core.flow.step.node.StickyDispatcher;
-import generated.kzaul.rkowb.nsafk.wtowa.ivtge.StickyPathDispatcher;
+import generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher;
 import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -114,10 +114,10 @@ public class EntryPointDispatcher {
                     // at once, so only one branch runs per call.
                     switch (stickyPools) {
                     case 0:
-                        generated.sequence.entries.flow.calls.dispatch.EntryDispatcher.runSequence9(context);
+                        generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence9(context);
                         return;
                     case 1:
-                        generated.strings.sets.flow.calls.dispatch.EntryPointDispatcher.runStringSetEntry(context);
+                        generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringSetEntry(context);
                         return;
                     } 
                      } catch(Exception e) {
@@ -253,10 +253,10 @@ public class EntryPointDispatcher {
                     int stickyPools = Config.get().getStickyPath(classId, methodId, 2);
                     switch (stickyPools) {
                     case 0:
-                        generated.booleans.lists.flow.calls.dispatch.EntryDispatcher.runListIntBoolDispatch(context);
+                        generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListIntBoolDispatch(context);
                         return;
                     case 1:
-                        generated.tasks.lists.flow.calls.dispatch.EntryPointDispatcher.runStringListTask(context);
+                        generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runStringListTask(context);
                         return;
                     } 
                      } catch(Exception e) {
@@ -317,10 +317,10 @@ public class EntryPointDispatcher {
                     int stickyPools = Config.get().getStickyPath(classId, methodId, 2);
                     switch (stickyPools) {
                     case 0:
-                        generated.lists.entries.flow.calls.dispatch.EntryPointDispatcher.runListEntryPoint(context);
+                        generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runListEntryPoint(context);
                         return;
                     case 1:
-                        generated.routes.stages.flow.calls.dispatch.RouteDispatcher.dispatchFifth(context);
+                        generated.amber.flow.route.stage.node.RouteDispatcher.dispatchFifth(context);
                         return;
                     } 
                      } catch(Exception e) {
@@ -458,10 +458,10 @@ public class EntryPointDispatcher {
                     int stickyPools = Config.get().getStickyPath(classId, methodId, 2);
                     switch (stickyPools) {
                     case 0:
-                        generated.maps.entries.flow.calls.router.EntryPointRouter.dispatchMapWithIntAndLong(context);
+                        generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithIntAndLong(context);
                         return;
                     case 1:
-                        generated.routine.entries.flow.calls.dispatch.EntryPointDispatcher.dispatchRoutine001(context);
+                        generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine001(context);
                         return;
                     } 
                      } catch(Exception e) {
@@ -527,7 +527,7 @@ public class EntryPointDispatcher {
                     int stickyPools = Config.get().getStickyPath(classId, methodId, 2);
                     switch (stickyPools) {
                     case 0:
-                        generated.flags.arrays.flow.calls.dispatch.EntryPointDispatcher.runBooleanArrayPath(context);
+                        generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanArrayPath(context);
                         return;
                     case 1:
                         StickyRouteDispatcher.executeRouteNine(context);
@@ -591,10 +591,10 @@ public class EntryPointDispatcher {
                     int stickyPools = Config.get().getStickyPath(classId, methodId, 2);
                     switch (stickyPools) {
                     case 0:
-                        generated.arrays.single.flow.calls.dispatch.EntryPointDispatcher.dispatchSingleArray(context);
+                        generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchSingleArray(context);
                         return;
                     case 1:
-                        generated.router.entries.flow.calls.router.EntryPointRouter.dispatchRoute009(context);
+                        generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute009(context);
                         return;
                     } 
                      } catch(Exception e) {
@@ -660,7 +660,7 @@ public class EntryPointDispatcher {
                     int stickyPools = Config.get().getStickyPath(classId, methodId, 2);
                     switch (stickyPools) {
                     case 0:
-                        generated.dispatch.routes.flow.calls.dispatch.RouteDispatcher.dispatchRouteSix(context);
+                        generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteSix(context);
                         return;
                     case 1:
                         RoutineDispatcher.dispatchStep007(context);
@@ -726,7 +726,7 @@ public class EntryPointDispatcher {
                     int stickyPools = Config.get().getStickyPath(classId, methodId, 2);
                     switch (stickyPools) {
                     case 0:
-                        generated.routing.entries.flow.calls.router.EntryPointRouter.dispatchRoute1(context);
+                        generated.routing.core.entry.paths.router.EntryPointRouter.dispatchRoute1(context);
                         return;
                     case 1:
                         ScenarioDispatcher.runScenario8(context);

@@ -1,25 +1,19 @@
 package generated.entry.points.flow.checks.dispatch;
 
-import generated.arrays.probes.flow.checks.runner.ArrayProbeRunner;
-import generated.booleans.arrays.flow.checks.dispatch.BooleanArrayDispatcher;
-import generated.paths.routes.flow.checks.dispatch.PathDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
 import generated.faultinjection.scenarios2.ScenarioDispatcher;
-import generated.entries.runners.flow.checks.core.EntryPointRunner;
-import generated.jznzf.pcujn.vqgry.bwokx.utqrh.EntryPointRouter;
-import generated.steps.runners.flow.checks.core.StepRunner;
-import generated.nwrng.zgpsl.lafko.zbuqc.opifj.RouteDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.routedispatch.flow.core.path.step.RouteDispatcher;
 import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
-import generated.handlers.paths.flow.checks.core.BoolSetPathHandlerB;
-import generated.ints.dispatch.flow.checks.core.IntDispatcher;
-import generated.strings.slots.flow.checks.core.StringSlotChain;
-import generated.slots.paths.flow.checks.core.SlotPathDispatcher;
-import generated.ordinals.dispatch.flow.checks.core.OrdinalDispatcher;
-import generated.sticky.dispatch5.StickyDispatcher;
-import generated.start.paths.flow.checks.core.StartPathDispatcher;
-import generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
 import generated.steps.chain.flow.stage.node.StepDispatcher;
-import generated.slotmap.dispatch.flow.checks.core.SlotDispatcher;
-import generated.starters.entries.flow.checks.core.EntryPointStarter;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,7 +134,7 @@ public class EntryPointDispatcher {
                                return;
 
 	                       case 1:
-                               EntryPointStarter.runEntryPoint1(context);
+                               BooleanSetTaskZero.runEntryPoint1(context);
                                return;
 
                     }
@@ -240,11 +234,11 @@ public class EntryPointDispatcher {
                     switch (callPath) {
 
 	                       case 0:
-                               OrdinalDispatcher.dispatchNinth(context);
+                               EntryRouter.dispatchNinth(context);
                                return;
 
 	                       case 1:
-                               SlotPathDispatcher.dispatchPath0(context);
+                               generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                                return;
 
                     }
@@ -334,7 +328,7 @@ public class EntryPointDispatcher {
                                return;
 
 	                       case 1:
-                               ArrayProbeRunner.runArrayBooleanProbe(context);
+                               generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayBooleanProbe(context);
                                return;
 
                     }
@@ -424,7 +418,7 @@ public class EntryPointDispatcher {
                                return;
 
 	                       case 1:
-                               BooleanArrayDispatcher.dispatchBooleanArray10(context);
+                               generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchBooleanArray10(context);
                                return;
 
                     }
@@ -518,7 +512,7 @@ public class EntryPointDispatcher {
                                return;
 
 	                       case 1:
-                               StartPathDispatcher.dispatchPath2(context);
+                               generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                                return;
 
                     }
@@ -612,7 +606,7 @@ public class EntryPointDispatcher {
                                return;
 
 	                       case 1:
-                               StringSlotChain.runStringSlotChain(context);
+                               generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runStringSlotChain(context);
                                return;
 
                     }
@@ -702,7 +696,7 @@ public class EntryPointDispatcher {
                                return;
 
 	                       case 1:
-                               SlotDispatcher.dispatchSlot008(context);
+                               StickyPathDispatcher.dispatchSlot008(context);
                                return;
 
                     }
@@ -785,7 +779,7 @@ public class EntryPointDispatcher {
                     switch (callPath) {
 
 	                       case 0:
-                               IntDispatcher.dispatchInt(context);
+                               generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                                return;
 
 	                       case 1:
@@ -884,7 +878,7 @@ public class EntryPointDispatcher {
                                return;
 
 	                       case 1:
-                               StepRunner.runStepSeven(context);
+                               EntryDispatcher.runStepSeven(context);
                                return;
 
                     }
@@ -968,7 +962,7 @@ public class EntryPointDispatcher {
                     switch (callPath) {
 
 	                       case 0:
-                               BoolSetPathHandlerB.dispatchPath6(context);
+                               BoolSetPathHandlerB.runMapPath(context);
                                return;
 
 	                       case 1:

@@ -106,11 +106,11 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.kestrel.lagoon.meadow.nectar.orchard.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 				}
 				case 1: {
-					generated.umber.vine.wharf.yew.zinnia.ConnectionPool.runPath9(context);
+					generated.pool.core.flow.steps.impl.ConnectionPool.dispatchZero(context);
 					return;
 				}
 				default:
@@ -193,7 +193,7 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.bramble.cypress.dogwood.elder.fir.EntryPointDispatcher.runRoute3(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 					return;
 				}
 				case 1: {
@@ -358,11 +358,11 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.upland.valley.willow.yarrow.zephyr.EntryPointDispatcher.dispatchSlotFive(context);
+					generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotFive(context);
 					return;
 				}
 				case 1: {
-					generated.fern.glacier.heath.inlet.juniper.EntryPointDispatcher.dispatchPath005(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
 					return;
 				}
 				default:
@@ -436,11 +436,11 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.larch.moor.notch.oak.pine.EntryPointDispatcher.runBooleanArrayPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanArrayPath(context);
 					return;
 				}
 				case 1: {
-					generated.maple.nutmeg.olive.poppy.rowan.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				}
 				default:
@@ -518,11 +518,11 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.ridge.sage.thistle.urchin.vale.EntryDispatcher.runRoute0(context);
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute0(context);
 					return;
 				}
 				case 1: {
-					generated.prairie.quartz.reed.spruce.tundra.RouteDispatcher.routeArrayStringRandom(context);
+					generated.routing.core.flow.step.node3.RouteDispatcher.routeArrayStringRandom(context);
 					return;
 				}
 				default:
@@ -598,11 +598,11 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.sorrel.tansy.violet.walnut.aspen.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				}
 				case 1: {
-					generated.alder.bluff.cove.dell.elm.EntryDispatcher.runStage0(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage0(context);
 					return;
 				}
 				default:
@@ -678,7 +678,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.kelp.laurel.marsh.nettle.oasis.EntryPointDispatcher.runStage5(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
 					return;
 				}
 				default:
@@ -750,11 +750,11 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.anchor.bridge.canal.delta.estuary.EntryPointDispatcher.dispatchFour(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
 					return;
 				}
 				case 1: {
-					generated.falcon.garnet.harbor.island.jetty.EntryPointDispatcher.runEighthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runEighthRoute(context);
 					return;
 				}
 				default:
@@ -831,7 +831,7 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0: {
-					generated.wren.basil.clover.daisy.fennel.EntryPointDispatcher.routeEntryPointSeven(context);
+					generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointSeven(context);
 					return;
 				}
 				case 1: {

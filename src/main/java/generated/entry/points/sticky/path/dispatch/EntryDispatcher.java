@@ -1,25 +1,19 @@
 package generated.entry.points.sticky.path.dispatch;
 
-import generated.metals.copper.bronze.silver.cobalt.EntryTwoSecondaryRoute;
-import generated.fruits.apple.cherry.plum.pear.EntryThreePrimaryRoute;
-import generated.weather.rain.frost.mist.storm.EntryThreeSecondaryRoute;
-import generated.trees.oak.birch.cedar.maple.EntryZeroPrimaryRoute;
-import generated.rivers.brook.creek.stream.delta.EntryOnePrimaryRoute;
-import generated.mountains.summit.ridge.peak.cliff.EntryEightSecondaryRoute;
-import generated.flowers.lily.tulip.daisy.orchid.EntryFourSecondaryRoute;
-import generated.instruments.violin.cello.flute.oboe.EntrySixSecondaryRoute;
-import generated.fabrics.linen.velvet.satin.denim.EntrySevenPrimaryRoute;
-import generated.colors.crimson.amber.indigo.teal.EntryTwoPrimaryRoute;
-import generated.birds.robin.finch.heron.wren.EntryZeroSecondaryRoute;
-import generated.gems.ruby.topaz.opal.garnet.EntryEightPrimaryRoute;
-import generated.ships.sloop.ketch.schooner.barge.EntryFiveSecondaryRoute;
-import generated.spices.ginger.nutmeg.clove.saffron.EntryFourPrimaryRoute;
-import generated.tools.hammer.chisel.anvil.lathe.EntryFivePrimaryRoute;
-import generated.beasts.otter.badger.lynx.marten.EntryNineSecondaryRoute;
-import generated.planets.mercury.venus.mars.saturn.EntrySevenSecondaryRoute;
-import generated.grains.wheat.barley.oats.rye.EntryNinePrimaryRoute;
-import generated.insects.beetle.cricket.hornet.moth.EntrySixPrimaryRoute;
-import generated.stones.granite.basalt.marble.slate.EntryOneSecondaryRoute;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.options.core.flow.calls.impl.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher2;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -90,8 +84,8 @@ public class EntryDispatcher {
 		            // Each case returns right after the route call. There is no fall-through, and
 		            // the trailing return below is reached only on an exception or an unmatched
 		            // index.
-		            case 0: EntryZeroPrimaryRoute.dispatchRoute8(context); return;
-		            case 1: EntryZeroSecondaryRoute.dispatchStringRandomPair(context); return;
+		            case 0: RouteDispatcher.dispatchRoute8(context); return;
+		            case 1: EntryPointRouter.runLongArray(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -139,8 +133,8 @@ public class EntryDispatcher {
 			// normally.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntryOnePrimaryRoute.runStickyRoute4(context); return;
-		            case 1: EntryOneSecondaryRoute.runRouteNine(context); return;
+		            case 0: StickyRouteDispatcher.runStickyRoute4(context); return;
+		            case 1: StickyDispatcher.runRouteNine(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -180,8 +174,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 2 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntryTwoPrimaryRoute.dispatchOption2(context); return;
-		            case 1: EntryTwoSecondaryRoute.runRoute1(context); return;
+		            case 0: EntryPointDispatcher.dispatchOption2(context); return;
+		            case 1: RoutingDispatcher.runRoute1(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -221,8 +215,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 3 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntryThreePrimaryRoute.runRoutineFour(context); return;
-		            case 1: EntryThreeSecondaryRoute.dispatchRoute3(context); return;
+		            case 0: generated.bravo.core.flow.route.step.EntryDispatcher.runRoutineFour(context); return;
+		            case 1: RouteDispatcher.dispatchRoute3(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -260,8 +254,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 4 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntryFourPrimaryRoute.runStickyPathThree(context); return;
-		            case 1: EntryFourSecondaryRoute.runIotaPath(context); return;
+		            case 0: StickyRouteDispatcher2.runStickyPathThree(context); return;
+		            case 1: generated.basin.core.flow.route.step.EntryPointDispatcher.runIotaPath(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -300,8 +294,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 5 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntryFivePrimaryRoute.runEntryPointFive(context); return;
-		            case 1: EntryFiveSecondaryRoute.executeRouteSix(context); return;
+		            case 0: generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFive(context); return;
+		            case 1: generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSix(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -340,8 +334,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 6 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntrySixPrimaryRoute.dispatchStringLongRoute(context); return;
-		            case 1: EntrySixSecondaryRoute.dispatchBooleanSet(context); return;
+		            case 0: TaskDispatcher.dispatchStringLongRoute(context); return;
+		            case 1: FileArchiver.dispatchBooleanSet(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -380,8 +374,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 7 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntrySevenPrimaryRoute.runEntryPoint3(context); return;
-		            case 1: EntrySevenSecondaryRoute.probeStringBoolSet(context); return;
+		            case 0: BooleanSetTaskZero.runEntryPoint3(context); return;
+		            case 1: generated.alpha.flow.stage.path.node.EntryPointRouter.probeStringBoolSet(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -421,8 +415,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 8 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntryEightPrimaryRoute.dispatchRoute8(context); return;
-		            case 1: EntryEightSecondaryRoute.runStringBoolList(context); return;
+		            case 0: RouteDispatcher.dispatchRoute8(context); return;
+		            case 1: generated.amber.chain.flow.stage.node.EntryPointDispatcher.runStringBoolList(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -460,8 +454,8 @@ public class EntryDispatcher {
 			// The sticky path is looked up with class 386, method 9 and two choices.
 			int targetPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetPathIndex) {
-		            case 0: EntryNinePrimaryRoute.dispatchStringIntList(context); return;
-		            case 1: EntryNineSecondaryRoute.runTargetOne(context); return;
+		            case 0: StickyPathDispatcher.dispatchStringIntList(context); return;
+		            case 1: RouteTargetDelta.runTargetOne(context); return;
 			}
 		} catch (Exception generatedByBullshifierAgent) {
 			// Whether the error is logged is decided per call from the context. With logging off,

@@ -1,25 +1,21 @@
 package generated.entry.route.dispatch.stage.main;
 
-import generated.longlist.route.flow.stage.core.LongListRouter;
-import generated.primary.route.flow.stage.core.PrimaryRouteDispatcher;
-import generated.initial.route.flow.stage.core.InitialRouteRunner;
-import generated.boollist.handler.flow.stage.core.BooleanListHandler;
-import generated.coczf.oovta.pxyhc.slpec.tamwl.RouteDispatcher;
-import generated.mapseed.route.flow.stage.core.MapStringSeedRunner;
-import generated.sixthstep.execute.flow.stage.core.SixthStepExecutor;
-import generated.pathways.dispatch.flow.stage.core.PathThreeDispatcher;
-import generated.fourth.dispatch.flow.stage.core.FourthStageDispatcher;
-import generated.eighth.dispatch.flow.stage.core.EighthStageDispatcher;
-import generated.fifthstep.run.flow.stage.core.FifthStepRunner;
-import generated.entrystep.run.flow.stage.core.EntryStepRunner;
-import generated.slots.dispatch.flow.stage.core.SlotDispatcher;
-import generated.stages.dispatch.flow.stage.core.StageDispatcher;
-import generated.flagmap.run.flow.stage.core.FlagMapFlowRunner;
-import generated.randomarray.dispatch.flow.stage.core.RandomArrayDispatcher;
-import generated.seventhstep.run.flow.stage.core.SeventhStepRunner;
-import generated.boolflow.dispatch.flow.stage.core.BoolListDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entry.core.flow.stage.unit.EntryDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrypoint.flow.path.step.call.EntryPointDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +111,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			MapStringSeedRunner.runMapStringSeed(context);		    return ;
+	            			EntryDispatcher.runMapStringSeed(context);		    return ;
 	            		}
          						            		case 1: {
-	      			SlotDispatcher.dispatchSlot6(context);					return ;
+	      			ProbeDispatcher.dispatchSlot6(context);					return ;
 	            		}
 	             						            		default: {
 	             						     		}
@@ -185,10 +181,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			FourthStageDispatcher.dispatchFourth(context);		    return ;
+	            			EntryRouter.dispatchFourth(context);		    return ;
 	            		}
          						            		case 1: {
-	            			EighthStageDispatcher.dispatchEighth(context);		    return ;
+	            			EntryRouter.dispatchEighth(context);		    return ;
 	            		}
 	             						            		default: {
 	             						     		}
@@ -245,10 +241,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			BooleanListHandler.handleBooleanList(context);		    return ;
+	            			EntryPointRouter.runLongArray(context);		    return ;
 	            		}
          						            		case 1: {
-	            			RouteDispatcher.dispatchRoute(context);		    return ;
+	            			RouteDispatcher.runFirstRoute(context);		    return ;
 	            		}
 	             						            		default: {
 	             						     		}
@@ -308,10 +304,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			FlagMapFlowRunner.runFlagMapFlow(context);		    return ;
+	            			EntryPointRunner.runFlagMapFlow(context);		    return ;
 	            		}
          						            		case 1: {
-	            			FifthStepRunner.runStep5(context);		    return ;
+	            			generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);		    return ;
 	            		}
 	             						            		default: {
 	             						     		}
@@ -371,7 +367,7 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			PrimaryRouteDispatcher.dispatchRoute1(context);		    return ;
+	            			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);		    return ;
 	            		}
          						            		case 1: {
 	      			           StepDispatcher.runStep9(context);					return ;
@@ -433,10 +429,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			SixthStepExecutor.executeStep6(context);		    return ;
+	            			PathDispatcher.executeStep6(context);		    return ;
 	            		}
          						            		case 1: {
-	            			LongListRouter.routeLongList(context);		    return ;
+	            			generated.entry.core.flow.path.impl.EntryDispatcher.routeLongList(context);		    return ;
 	            		}
 	             						            		default: {
 	             						     		}
@@ -492,10 +488,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			StageDispatcher.dispatchStage07(context);		    return ;
+	            			StageDispatcher.dispatchStageZero(context);		    return ;
 	            		}
          						            		case 1: {
-	            			InitialRouteRunner.runRoute0(context);		    return ;
+	            			RoutingDispatcher.runRoute0(context);		    return ;
 	            		}
 	             						            		default: {
 	             						     		}
@@ -554,10 +550,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	                          SeventhStepRunner.runStepSeven(context);				return ;				 
+	                          EntryStepDispatcher.runStepSeven(context);				return ;				 
             			 }
          						            		case 1: {
-	            			PathThreeDispatcher.dispatchPathThree(context);		    return ;
+	            			generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathThree(context);		    return ;
 	            		}
 	             						            		default: {
 	             						     		}
@@ -617,7 +613,7 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			EntryStepRunner.runEntryStep3(context);		    return ;
+	            			EntryPointDispatcher.runEntryStep3(context);		    return ;
 	            		}
          						            		case 1: {
 	            			CheckpointRunner.runCheckpoint6(context);		    return ;
@@ -683,10 +679,10 @@ public class EntryRouteDispatcher {
 
 	        		switch (d) {
 	            				            		case 0: {
-	            			BoolListDispatcher.runBoolListDispatch(context);		    return ;
+	            			RoutineDispatcher.runBoolListDispatch(context);		    return ;
 	            		}
          						            		case 1: {
-	            			RandomArrayDispatcher.dispatchRandomArrayEntry(context);		    return ;
+	            			StickyEntryDispatcher.dispatchRandomArrayEntry(context);		    return ;
 	            		}
 	             						            		default: {
 	             						     		}

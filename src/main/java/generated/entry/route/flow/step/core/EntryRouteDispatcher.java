@@ -135,7 +135,7 @@ public class  EntryRouteDispatcher {
                 case 0:
                     // Return right after forwarding so that each call forwards to at most one
                     // target.
-                    generated.gateway.route.flow.step.core.EntryPointDispatcher.runRouteZero(updated_ctx);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(updated_ctx);
                     return;
 
                 case 1:
@@ -235,7 +235,7 @@ public class  EntryRouteDispatcher {
                     return;
 
                 case 1:
-                    generated.sticky.route.flow.step.core.StickyPathDispatcher.runStickyRoute0(updated_ctx);
+                    generated.sticky.route.flow.step.node.StickyPathDispatcher.routeWithStringBoolMap(updated_ctx);
                     return;
 
             }
@@ -321,11 +321,11 @@ public class  EntryRouteDispatcher {
             switch (route) {
 
                 case 0:
-                    generated.steps.route.flow.step.core.RouteStepRunner.runStep8(updated_ctx);
+                    generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep8(updated_ctx);
                     return;
 
                 case 1:
-                    generated.entrypoints.route.flow.step.core.EntryPointDispatcher.dispatchRoute3(updated_ctx);
+                    generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute3(updated_ctx);
                     return;
 
             }
@@ -413,11 +413,11 @@ public class  EntryRouteDispatcher {
             switch (route) {
 
                 case 0:
-                    generated.fsuxq.cuscq.jwwlg.qkhrk.bwxrt.RouteDispatcher.runRouteEight(updated_ctx);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(updated_ctx);
                     return;
 
                 case 1:
-                    generated.paths.route.flow.step.core.StickyPathDispatcher.dispatchStep0(updated_ctx);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep0(updated_ctx);
                     return;
 
             }
@@ -504,11 +504,11 @@ public class  EntryRouteDispatcher {
             switch (route) {
 
                 case 0:
-                    generated.entries.route.flow.step.core.EntryDispatcher.dispatchRoute004(updated_ctx);
+                    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute004(updated_ctx);
                     return;
 
                 case 1:
-                    generated.targets.route.flow.step.core.RouteTargetO.dispatchTarget8(updated_ctx);
+                    generated.routing.targets.flow.stage.segments.RouteTargetO.dispatchSegment0(updated_ctx);
                     return;
 
             }
@@ -600,11 +600,11 @@ public class  EntryRouteDispatcher {
             switch (route) {
 
                 case 0:
-                    generated.contexts.route.flow.step.core.ContextStepGroup058.runContextStep7(updated_ctx);
+                    generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(updated_ctx);
                     return;
 
                 case 1:
-                    generated.cases.route.flow.step.core.CaseBatch4070.runCase5(updated_ctx);
+                    generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchStringMap(updated_ctx);
                     return;
 
             }
@@ -692,11 +692,11 @@ public class  EntryRouteDispatcher {
             switch (route) {
 
                 case 0:
-                    generated.batches.route.flow.step.core.EntryPointDispatcher.dispatchRandomBatch(updated_ctx);
+                    generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomBatch(updated_ctx);
                     return;
 
                 case 1:
-                    generated.chaos.route.flow.step.core.ChaosStepRetry.retryStep8(updated_ctx);
+                    generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(updated_ctx);
                     return;
 
             }
@@ -786,7 +786,7 @@ public class  EntryRouteDispatcher {
                     return;
 
                 case 1:
-                    generated.dispatch.route.flow.step.core.EntryPointDispatcher.dispatchRoute2(updated_ctx);
+                    generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute2(updated_ctx);
                     return;
 
             }
@@ -878,7 +878,7 @@ public class  EntryRouteDispatcher {
                     return;
 
                 case 1:
-                    generated.samples.route.flow.step.core.EntryPointDispatcher.dispatchStringArraySample(updated_ctx);
+                    generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchStringArraySample(updated_ctx);
                     return;
 
             }
@@ -973,7 +973,7 @@ public class  EntryRouteDispatcher {
                     return;
 
                 case 1:
-                    generated.stickyroutes.route.flow.step.core.StickyPathDispatcher.runStickyPath6(updated_ctx);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath6(updated_ctx);
                     return;
 
             }

@@ -111,11 +111,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i000) {	
 			     	case 0:
-			  		 							  		 generated.relay.route.stage.gate.core.RelayDispatcher.runDispatch005(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch005(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.bridge.route.stage.gate.core.BridgeDispatcher.runDispatch005(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch005(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -212,11 +212,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i001) {	
 			     	case 0:
-			  		 							  		 generated.fork.route.stage.gate.core.ForkDispatcher.runDispatch005(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch005(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.latch.route.stage.gate.core.LatchDispatcher.runDispatch006(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch006(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -307,11 +307,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i002) {	
 			     	case 0:
-			  		 							  		 generated.signal.route.stage.gate.core.SignalDispatcher.runDispatch009(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch009(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.beacon.route.stage.gate.core.BeaconDispatcher.runDispatch005(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch005(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -402,11 +402,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i003) {	
 			     	case 0:
-			  		 							  		 generated.vector.route.stage.gate.core.VectorDispatcher.runDispatch008(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch008(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.dispatch.probe.ProbeDispatcher.runDispatch002(context);  //invoke next gate
+			  		 							  		 generated.dispatch.probe.ProbeDispatcher.dispatchIntList(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -497,11 +497,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i004) {	
 			     	case 0:
-			  		 							  		 generated.channel.route.stage.gate.core.ChannelDispatcher.runDispatch009(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch009(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.pivot.route.stage.gate.core.PivotDispatcher.runDispatch006(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch006(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -592,11 +592,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i005) {	
 			     	case 0:
-			  		 							  		 generated.shuttle.route.stage.gate.core.ShuttleDispatcher.runDispatch000(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch000(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.transit.route.stage.gate.core.TransitDispatcher.runDispatch007(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch007(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -687,11 +687,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i006) {	
 			     	case 0:
-			  		 							  		 generated.courier.route.stage.gate.core.CourierDispatcher.runDispatch002(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch002(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.harbor.route.stage.gate.core.HarborDispatcher.runDispatch008(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch008(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -782,11 +782,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i007) {	
 			     	case 0:
-			  		 							  		 generated.lantern.route.stage.gate.core.LanternDispatcher.runDispatch005(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch005(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.handler.route.stage.gate.core.HandlerDispatcher.runHandlerNine(context);  //invoke next gate
+			  		 							  		 generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -879,11 +879,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i008) {	
 			     	case 0:
-			  		 							  		 generated.circuit.route.stage.gate.core.CircuitDispatcher.runDispatch005(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch005(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.kernel.route.stage.gate.core.KernelDispatcher.runDispatch003(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch003(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     
@@ -972,11 +972,11 @@ public final static Logger logger = LoggerFactory.getLogger(EntryDispatcher.clas
 			   			   	
 			   	switch(i009) {	
 			     	case 0:
-			  		 							  		 generated.beam.route.stage.gate.core.BeamDispatcher.runDispatch000(context);  //invoke next gate
+			  		 							  		 generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch000(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     	case 1:
-			  		 							  		 generated.harbor.gate.lane.dock.pier.StickyDispatcher.runStickyFive(context);  //invoke next gate
+			  		 							  		 generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(context);  //invoke next gate
 			     		break;
 			     		     			     	     
 			     

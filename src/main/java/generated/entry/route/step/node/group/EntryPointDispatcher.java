@@ -1,25 +1,22 @@
 package generated.entry.route.step.node.group;
 
-import generated.branch.route.step.node.group.BranchTarget;
-import generated.call.route.step.node.group.CallTarget;
-import generated.chained.route.step.node.group.ChainedStep;
-import generated.continuation.route.step.node.group.ContinuationStep;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
-import generated.fallback.route.step.node.group.ArrayFallbackTarget;
-import generated.forwarding.route.step.node.group.ForwardingStep;
-import generated.frame.route.step.node.group.FrameStep;
-import generated.hoptarget.route.step.node.group.HopTarget;
-import generated.nextstep.route.step.node.group.NextStepRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.paths.app.module.logic.flow.PathDispatcher;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
-import generated.relay.route.step.node.group.RelayStep;
-import generated.rotator.route.step.node.group.LogRotator;
-import generated.routehop.route.step.node.group.RouteHop;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
-import generated.segment.route.step.node.group.PathSegment;
-import generated.ssblq.dzymh.lfshz.kjlqz.vvtrn.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
-import generated.rzmpb.vivry.ygvly.abvsh.rnufc.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,10 +131,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					RelayStep.relay(framesContext);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(framesContext);
 					return;
 				case 1:
-					EntryPointProbe.probe(framesContext);
+					EntryPointProbe.runLinkedListLongBoolPath(framesContext);
 					return;
 			}
 
@@ -232,10 +229,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					StickyRouteDispatcher.dispatchRoute(framesContext);
+					StickyRouteDispatcher.runStickyRoute0(framesContext);
 					return;
 				case 1:
-					ProbeDispatcher.dispatchProbe(framesContext);
+					ProbeDispatcher.dispatchProbeArrayOfString(framesContext);
 					return;
 			}
 
@@ -329,10 +326,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					StickyPathDispatcher.dispatchStickyPath(framesContext);
+					StickyPathDispatcher.routeWithStringRoot(framesContext);
 					return;
 				case 1:
-					BranchTarget.branch(framesContext);
+					BranchSevenSecondaryHandler.routeStringMap(framesContext);
 					return;
 			}
 
@@ -418,10 +415,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					ArrayFallbackTarget.runFallback(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 				case 1:
-					CallTarget.call(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 			}
 
@@ -513,10 +510,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					FrameStep.enterFrame(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 				case 1:
-					HopTarget.hop(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 			}
 
@@ -602,10 +599,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					StickyProbeDispatcher.dispatchStickyProbe(framesContext);
+					StickyProbeDispatcher.runListProbe(framesContext);
 					return;
 				case 1:
-					LogRotator.runStep(framesContext);
+					LogRotator.dispatchLongMap(framesContext);
 					return;
 			}
 
@@ -691,10 +688,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					ForwardingStep.forward(framesContext);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(framesContext);
 					return;
 				case 1:
-					ChainedStep.chain(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 			}
 
@@ -784,10 +781,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					PathDispatcher.dispatchPath(framesContext);
+					PathDispatcher.dispatchPath0(framesContext);
 					return;
 				case 1:
-					ContinuationStep.proceed(framesContext);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(framesContext);
 					return;
 			}
 
@@ -876,10 +873,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					PathSegment.traverse(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 				case 1:
-					RouteHop.nextHop(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 			}
 
@@ -973,10 +970,10 @@ public class EntryPointDispatcher {
 
 			switch (pathChoice) {
 				case 0:
-					NextStepRunner.runNext(framesContext);
+					EntryPointRouter.runLongArray(framesContext);
 					return;
 				case 1:
-					ScenarioDispatcher.dispatchScenario(framesContext);
+					ScenarioDispatcher.runLinkedListSample(framesContext);
 					return;
 			}
 

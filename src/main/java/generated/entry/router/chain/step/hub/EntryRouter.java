@@ -144,13 +144,13 @@ public class EntryRouter {
 				// Each case returns right after its call, so only one target runs per invocation.
 				case 0:
 						{
-							 generated.tango.route.target.flow.core.RouteTargetTango.routeTargetEight(context);
+							 generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
 						}
 						return;
 				
 				case 1:
 						{
-							 generated.branch.route.target.flow.core.BranchRouteTarget.routeTargetThree(context);
+							 generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeStringMap(context);
 						}
 						return;
 				
@@ -291,7 +291,7 @@ public class EntryRouter {
 				
 				case 1:
 						{
-							 generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep1(context);
+							 generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep1(context);
 						}
 						return;
 				
@@ -421,13 +421,13 @@ public class EntryRouter {
 				
 				case 0:
 						{
-							 generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter.dispatchStickyPathZero(context);
+							 generated.stickypath.core.impl.flow.node.StickyPathRouter.dispatchStickyPathZero(context);
 						}
 						return;
 				
 				case 1:
 						{
-							 generated.golf.chain.step.flow.core.ChainStepGolf.chainStepEight(context);
+							 generated.golf.chain.stage.step.node.ChainStepGolf.runLongListEntry(context);
 						}
 						return;
 				
@@ -561,7 +561,7 @@ public class EntryRouter {
 				
 				case 1:
 						{
-							 generated.portal.entry.point.flow.core.EntryPortal.runEntryPointOne(context);
+							 generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointOne(context);
 						}
 						return;
 				
@@ -696,13 +696,13 @@ public class EntryRouter {
 				
 				case 0:
 						{
-							 generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute3(context);
+							 generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context);
 						}
 						return;
 				
 				case 1:
 						{
-							 generated.probe.string.check.flow.core.StringProbe.probeString(context);
+							 generated.charlie.core.routes.paths.calls.EntryRouter.probeString(context);
 						}
 						return;
 				
@@ -833,7 +833,7 @@ public class EntryRouter {
 				
 				case 0:
 						{
-							 generated.relay.route.hop.flow.core.RouteRelay.dispatchRoute3(context);
+							 generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 						}
 						return;
 				
@@ -976,7 +976,7 @@ public class EntryRouter {
 				
 				case 1:
 						{
-							 generated.junction.route.link.flow.core.RouteJunction.dispatchRoute5(context);
+							 generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 						}
 						return;
 				
@@ -1106,13 +1106,13 @@ public class EntryRouter {
 				
 				case 0:
 						{
-							 generated.runner.path.walk.flow.core.PathRunner.runPathOne(context);
+							 generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 						}
 						return;
 				
 				case 1:
 						{
-							 generated.signal.route.send.flow.core.RouteSignal.dispatchRouteEight(context);
+							 generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);
 						}
 						return;
 				
@@ -1243,13 +1243,13 @@ public class EntryRouter {
 				
 				case 0:
 						{
-							 generated.beacon.path.mark.flow.core.PathBeacon.dispatchPath9(context);
+							 generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 						}
 						return;
 				
 				case 1:
 						{
-							 generated.courier.route.run.flow.core.RouteCourier.runRoute5(context);
+							 generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute5(context);
 						}
 						return;
 				
@@ -1382,7 +1382,7 @@ public class EntryRouter {
 				
 				case 0:
 						{
-							 generated.gateway.route.pass.flow.core.RouteGateway.runRoute2(context);
+							 generated.gateway.app.service.flow.step.EntryDispatcher.runRoute2(context);
 						}
 						return;
 				

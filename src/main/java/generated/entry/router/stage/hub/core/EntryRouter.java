@@ -1,15 +1,14 @@
 package generated.entry.router.stage.hub.core;
 
-import generated.slot.dispatch.array.bridge.base.EntryDispatcher;
-import generated.chain.link.walker.step.unit.RelayDispatcher;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
 import generated.router.core.nodes.stage.impl.EntryPointRouter;
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
+import generated.probe.core.flow.step.node.ProbeDispatcher;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
-import generated.cache.warming.preload.heater.store.CacheWarmer;
-import generated.target.destination.endpoint.terminus.station.RouteTargetS;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
+import generated.target.flow.unit.node.impl.RouteTargetT;
 import generated.routing4.DecoyRouter;
 import generated.stickypath.engine.stage.flow.node.StickyPathDispatcher;
-import generated.hopping.jump.leap.bound.spring.HopDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -161,7 +160,7 @@ public static final Logger logger = LoggerFactory.getLogger(EntryRouter.class);
                     generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runStringLongSetDispatch(context); 
                     return;
                 case 1: 
-                    generated.ninth.lane.channel.conduit.port.EntryPointDispatcher.dispatchRouteNine(context);         
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);         
                     return;
                 default:
                     break;
@@ -279,10 +278,10 @@ public static final Logger logger = LoggerFactory.getLogger(EntryRouter.class);
             int randVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (randVal) {
                 case 0: 
-                    generated.probe.mapping.single.trace.point.EntryPointDispatcher.dispatchMapProbeOne(context); 
+                    generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeOne(context); 
                     return;
                 case 1: 
-                    generated.stepping.footing.stride.pace.walk.EntryRouter.dispatchStep1(context);         
+                    generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep1(context);         
                     return;
                 default:
                     break;
@@ -494,10 +493,10 @@ public static final Logger logger = LoggerFactory.getLogger(EntryRouter.class);
             int randVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (randVal) {
                 case 0: 
-                    HopDispatcher.dispatchHop(context); 
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
                     return;
                 case 1: 
-                    generated.stages.launch.initial.phase.deck.EntryPointDispatcher.runStage0(context);         
+                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage0(context);         
                     return;
                 default:
                     break;
@@ -609,7 +608,7 @@ long longValue = 2431097594203435737L;
                     FlowDispatcher.runPhaseFour(context); 
                     return;
                 case 1: 
-                    RelayDispatcher.relayStep(context);         
+                    ActionFiveHandler.dispatchStep000(context);         
                     return;
                 default:
                     break;
@@ -712,10 +711,10 @@ long longValue = -294609860398433527L;
             int randVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (randVal) {
                 case 0: 
-                    RouteTargetS.reachTarget(context); 
+                    RouteTargetT.runThrottledRoute(context); 
                     return;
                 case 1: 
-                    generated.mixed.textual.numeric.sequence.roster.EntryPointDispatcher.dispatchListWithStringAndInt(context);         
+                    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithStringAndInt(context);         
                     return;
                 default:
                     break;
@@ -822,10 +821,10 @@ long longValue = -294609860398433527L;
             int randVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (randVal) {
                 case 0: 
-                    generated.payload.cargo.mapped.parcel.bundle.EntryPointDispatcher.dispatchMapPayload(context); 
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context); 
                     return;
                 case 1: 
-                    generated.arrays.texts.vector.grid.matrix.EntryRouter.dispatchStringArrayRoute(context);         
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);         
                     return;
                 default:
                     break;
@@ -932,7 +931,7 @@ long longValue = -294609860398433527L;
                     StickyPathDispatcher.dispatchIntPairMap(context); 
                     return;
                 case 1: 
-                    generated.first.course.track.rail.spur.EntryPointDispatcher.dispatchRoute1(context);         
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);         
                     return;
                 default:
                     break;
@@ -1041,7 +1040,7 @@ boolean secondFlag = false;
                     DecoyRouter.runDecoyRoute4(context); 
                     return;
                 case 1: 
-                    generated.scenario.alternate.integers.plot.script.ScenarioDispatcher.runIntListAltScenario(context);         
+                    generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runIntListAltScenario(context);         
                     return;
                 default:
                     break;
@@ -1150,7 +1149,7 @@ String stringValue = "StrTlwmhtohbqu";
                     EntryDispatcher.dispatchSlot7(context); 
                     return;
                 case 1: 
-                    CacheWarmer.warmCache(context);         
+                    CacheWarmer.routeIntArrayCheck(context);         
                     return;
                 default:
                     break;

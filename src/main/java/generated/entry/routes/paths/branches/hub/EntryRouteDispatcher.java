@@ -1,13 +1,13 @@
 package generated.entry.routes.paths.branches.hub;
 
-import generated.target.first.routes.links.nodes.FirstRouteTarget;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 import generated.stage.core.logic.path.unit.StageDispatcher;
-import generated.gyvxh.efybi.qovcb.fzsdd.xawbw.StickyPathDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.routing.dispatch6.StickyDispatcher;
-import generated.rqzff.mnvip.wgolm.bksrn.ybokd.EntryRouter;
-import generated.contexts.targets.sinks.drains.outlets.ContextTargetQuebec;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,11 +147,11 @@ public class EntryRouteDispatcher
 				case 0:
 					// Each case returns right away, so only one target runs per call and there is
 					// no fall-through into the next case.
-					generated.router.entries.points.gates.doors.EntryPointRouter.runEntryPoint8(ctx);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint8(ctx);
 					return;
 				
 				case 1:
-					generated.routing.origins.roots.starts.heads.RouteDispatcher.dispatchRoute00(ctx);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute00(ctx);
 					return;
 			}
 		}
@@ -249,11 +249,11 @@ public class EntryRouteDispatcher
 			switch (nextPath)
 			{
 				case 0:
-					generated.paths.walks.trails.tracks.courses.RouteDispatcher.dispatchPath9(ctx);
+					generated.dispatch4.RouteDispatcher.dispatchPath9(ctx);
 					return;
 				
 				case 1:
-					generated.entrypoints.doors.halls.rooms.wings.EntryPointDispatcher.dispatchEntryPoint6(ctx);
+					generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint6(ctx);
 					return;
 			}
 		}
@@ -346,7 +346,7 @@ public class EntryRouteDispatcher
 					return;
 				
 				case 1:
-					generated.slots.entry.points.queues.lanes.EntryPointDispatcher.dispatchSlot2(ctx);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot2(ctx);
 					return;
 			}
 		}
@@ -546,11 +546,11 @@ public class EntryRouteDispatcher
 			switch (nextPath)
 			{
 				case 0:
-					FirstRouteTarget.dispatchTargetRoute(ctx);
+					FirstRouteTarget.runRouteZero(ctx);
 					return;
 				
 				case 1:
-					generated.roots.trunks.stems.bases.grounds.BaseRouteDispatcher.runRoute000(ctx);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute000(ctx);
 					return;
 			}
 		}
@@ -651,7 +651,7 @@ public class EntryRouteDispatcher
 					return;
 				
 				case 1:
-					generated.texts.lists.longs.probes.scans.TextListProber.probeTextLongList(ctx);
+					generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeTextLongList(ctx);
 					return;
 			}
 		}
@@ -742,7 +742,7 @@ public class EntryRouteDispatcher
 					return;
 				
 				case 1:
-					ContextTargetQuebec.dispatchContextTarget(ctx);
+					ContextTargetQuebec.runStickyRoute0(ctx);
 					return;
 			}
 		}
@@ -838,7 +838,7 @@ public class EntryRouteDispatcher
 			switch (nextPath)
 			{
 				case 0:
-					generated.strings.sets.words.terms.labels.StringSetDispatcher.dispatchStringSet(ctx);
+					generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(ctx);
 					return;
 				
 				case 1:
@@ -939,11 +939,11 @@ public class EntryRouteDispatcher
 			switch (nextPath)
 			{
 				case 0:
-					generated.probe.samples.longs.tables.keys.ProbeDispatcher.dispatchLongMap(ctx);
+					generated.faults.dispatch.ProbeDispatcher.dispatchLongMap(ctx);
 					return;
 				
 				case 1:
-					generated.flags.arrays.booleans.bits.masks.EntryPointDispatcher.runBooleanArray10Entry(ctx);
+					generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runBooleanArray10Entry(ctx);
 					return;
 			}
 		}
@@ -1046,7 +1046,7 @@ public class EntryRouteDispatcher
 					return;
 				
 				case 1:
-					generated.dispatch.entries.queues.stacks.frames.EntryDispatcher.runRouteEight(ctx);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteEight(ctx);
 					return;
 			}
 		}

@@ -102,12 +102,12 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.entries.routing.gates.hub.six.EntryPointDispatcher.routeEntry6(context);
+ 		generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry6(context);
             break; 
 }
             case 1 : 
 {
- 		generated.paths.strings.ints.sets.runner.EntryPointDispatcher.runStringIntSetPath(context);
+ 		generated.amber.flow.path.stage.node.EntryPointDispatcher.runStringIntSetPath(context);
             break; 
 }
         }
@@ -180,12 +180,12 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.fourth.dispatch.entry.routes.center.EntryPointRouter.dispatchFourth(context);
+ 		generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFourth(context);
             break; 
 }
             case 1 : 
 {
- 		generated.gateway.entry.points.one.start.EntryPointDispatcher.routeEntryPointOne(context);
+ 		generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointOne(context);
             break; 
 }
         }
@@ -254,12 +254,12 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.stepflow.router.track.junction.seventh.StepRouter.routeStep7(context);
+ 		generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
             break; 
 }
             case 1 : 
 {
- 		generated.maps.strings.longs.entry.store.EntryPointDispatcher.runStringLongMap(context);
+ 		generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runStringLongMap(context);
             break; 
 }
         }
@@ -324,12 +324,12 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.points.dispatch.queue.lane.basic.EntryPointDispatcher.dispatchEntry002(context);
+ 		generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry002(context);
             break; 
 }
             case 1 : 
 {
- 		generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchTenSlotRoute(context);
+ 		generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchTenSlotArray(context);
             break; 
 }
         }
@@ -394,12 +394,12 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.routers.entry.five.ways.course.EntryPointRouter.dispatchRoute5(context);
+ 		generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
             break; 
 }
             case 1 : 
 {
- 		generated.phases.entry.first.runs.batch.EntryPointDispatcher.runStage1(context);
+ 		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
             break; 
 }
         }
@@ -462,7 +462,7 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.dispatchEntryTwo(context);
+ 		generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context);
             break; 
 }
             case 1 : 
@@ -537,7 +537,7 @@ public class EntryPointRouter {
 }
             case 1 : 
 {
- 		generated.handlers.route.stage.block.fifth.RouteHandler1565.handleRoute5(context);
+ 		generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);
             break; 
 }
         }
@@ -601,7 +601,7 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.stages.entry.hops.chain.sixth.EntryPointDispatcher.dispatchStep6(context);
+ 		generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
             break; 
 }
             case 1 : 
@@ -669,7 +669,7 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.calls.entry.phase.group.charlie.EntryPointDispatcher.runCharlie(context);
+ 		generated.harbor.flow.graph.node.step.EntryPointDispatcher.runCharlie(context);
             break; 
 }
             case 1 : 
@@ -738,7 +738,7 @@ public class EntryPointRouter {
             {
             case 0 : 
 {
- 		generated.targets.dispatch.nodes.ring.four.DispatchTarget07.runTargetFour(context);
+ 		generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetFour(context);
             break; 
 }
             case 1 : 

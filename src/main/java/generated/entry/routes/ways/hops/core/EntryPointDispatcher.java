@@ -1,14 +1,14 @@
 package generated.entry.routes.ways.hops.core;
 
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
-import generated.cache.flush.tasks.jobs.workers.CacheFlushTask;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.routing.entry.points.steps.router.EntryPointRouter;
 import generated.origin.chain.link.hop.node.MethodRouter;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
-import generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher;
+import generated.routing.path.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,11 +135,11 @@ public class EntryPointDispatcher{
                 
             // Each case returns right after its call, so at most one callee runs per invocation.
             case 0:
-                generated.nine.rounds.cycles.loops.spins.StageDispatcher.runStage009(context);
+                generated.dispatch.stage.chain.node.step.StageDispatcher.runStage009(context);
                 return;
                 
             case 1:
-                generated.keysets.values.pairs.maps.tables.EntryPointDispatcher.runLongKeySet(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
             // An out-of-range route falls out of the switch and reaches the final return without
             // forwarding anywhere.
@@ -229,7 +229,7 @@ public class EntryPointDispatcher{
             switch (routeToCall){
                 
             case 0:
-                generated.pinned.trails.tracks.lanes.roads.StickyPathDispatcher.runStageFour(context);
+                generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageFour(context);
                 return;
                 
             case 1:
@@ -314,7 +314,7 @@ public class EntryPointDispatcher{
                 return;
                 
             case 1:
-                generated.first.leads.heads.fronts.tips.EntryPointDispatcher.runStage001(context);
+                generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage001(context);
                 return;
             default: break;
             }
@@ -479,7 +479,7 @@ public class EntryPointDispatcher{
             switch (routeToCall){
                 
             case 0:
-                CacheFlushTask.runCacheFlush(context);
+                CacheFlushTask.dispatchAlpha(context);
                 return;
                 
             case 1:
@@ -564,7 +564,7 @@ public class EntryPointDispatcher{
                 return;
                 
             case 1:
-                generated.single.units.items.pieces.parts.EntryPointDispatcher.dispatchRouteOne(context);
+                generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
                 return;
             default: break;
             }
@@ -646,7 +646,7 @@ public class EntryPointDispatcher{
                 return;
                 
             case 1:
-                generated.six.hexes.grids.tiles.boards.StickyPathDispatcher.runStageSix(context);
+                generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSix(context);
                 return;
             default: break;
             }
@@ -722,11 +722,11 @@ public class EntryPointDispatcher{
             switch (routeToCall){
                 
             case 0:
-                generated.eight.octets.bytes.words.fields.EntryPointDispatcher.runDispatchEight(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
                 
             case 1:
-                generated.zero.origins.starts.openings.gates.EntryPointDispatcher.runRouteZero(context);
+                generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(context);
                 return;
             default: break;
             }
@@ -807,7 +807,7 @@ public class EntryPointDispatcher{
                 return;
                 
             case 1:
-                generated.stages.phases.levels.tiers.layers.StageDispatcher.runStage8(context);
+                generated.stages.core.flow.calls.dispatch.StageDispatcher.runStage8(context);
                 return;
             default: break;
             }
@@ -890,11 +890,11 @@ public class EntryPointDispatcher{
             switch (routeToCall){
                 
             case 0:
-                generated.objects.tens.batches.groups.sets.EntryPointDispatcher.runObjectArrayTenPath(context);
+                generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runObjectArrayTenPath(context);
                 return;
                 
             case 1:
-                generated.arrays.longs.entries.slots.cells.EntryPointDispatcher.runLongArrayEntry(context);
+                generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runLongArrayEntry(context);
                 return;
             default: break;
             }

@@ -1,25 +1,20 @@
 package generated.entry.routing.core.flow.router;
 
-import generated.arrays.slots.elements.cells.arrayentry.ArrayEntryDispatcher;
-import generated.booleans.flags.switches.toggles.boollist.BooleanListRunner;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
-import generated.entries.gateway.inbound.queue.entrydispatch.EntryDispatcher;
-import generated.five.branches.forks.lanes.runner.RouteFiveRunner;
-import generated.hashing.digests.keyed.pairs.hashmap.HashMapDispatcher;
-import generated.longs.lists.runners.batch.worker.LongListRunner;
-import generated.mapentries.records.fields.items.mapentry.MapEntryDispatcher;
-import generated.maps.lookup.tables.buckets.mapdispatch.MapDispatchRunner;
-import generated.mixed.tasks.jobs.units.mixedmap.MixedMapTaskRunner;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.dispatch.chain.link.step.node.StickyPathDispatcher;
 import generated.dispatch7.PathDispatcher;
 import generated.routes.flow.core.path.node.RouteDispatcher;
-import generated.routes.handlers.shared.chain.target.RouteHandler1565;
-import generated.sequence.ordering.stages.series.sequencer.SequenceDispatcher;
-import generated.sets.collections.members.groups.hashset.HashSetRunner;
-import generated.stages.phases.passes.rounds.stagerun.StageRunner;
-import generated.start.handling.base.steps.handler.StartRouteHandler;
-import generated.strings.texts.words.values.stringarray.StringArrayRunner;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.stagedispatch.RouteTargetBravo;
-import generated.three.tiers.layers.levels.routethree.RouteThreeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,9 +110,9 @@ public class EntryPointRouter {
         // getStickyPath receives classId, methodId and 2 routes; only 0 and 1 have cases, so any
         // other value falls to the empty default and nothing downstream runs.
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: {StartRouteHandler.handleStart(context); //route 0
+case 0: {generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); //route 0
 break;
-}case 1: {RouteHandler1565.handleRoute(context); //route 1
+}case 1: {RouteHandler1565.dispatchRoute0(context); //route 1
 break;
 }
 default: {
@@ -193,7 +188,7 @@ default: {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 case 0: {RoutingDispatcher.dispatchRoute7(context); //route 0
 break;
-}case 1: {LongListRunner.runLongList(context); //route 1
+}case 1: {ProbeDispatcher.runLongList(context); //route 1
 break;
 }
 default: {
@@ -322,9 +317,9 @@ default: {
     if (Config.get().shouldRunAway(context)) { return; }
     try {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: {SequenceDispatcher.dispatchEighth(context); //route 0
+case 0: {SequenceDispatcher.executeIntArrayRoutine(context); //route 0
 break;
-}case 1: {RouteFiveRunner.runRouteFive(context); //route 1
+}case 1: {StickyDispatcher.runRouteFive(context); //route 1
 break;
 }
 default: {
@@ -390,9 +385,9 @@ default: {
     if (Config.get().shouldRunAway(context)) { return; }
     try {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: {ArrayEntryDispatcher.dispatchEntry8(context); //route 0
+case 0: {EntryPointDispatcher.dispatchEntry8(context); //route 0
 break;
-}case 1: {StringArrayRunner.runArrayWithString(context); //route 1
+}case 1: {ChaosScenarios.runArrayWithString(context); //route 1
 break;
 }
 default: {
@@ -457,9 +452,9 @@ default: {
     if (Config.get().shouldRunAway(context)) { return; }
     try {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: {MapDispatchRunner.runMapDispatch(context); //route 0
+case 0: {MethodDispatcher.runMapDispatch(context); //route 0
 break;
-}case 1: {HashMapDispatcher.dispatchHashMapIntStr(context); //route 1
+}case 1: {generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); //route 1
 break;
 }
 default: {
@@ -524,9 +519,9 @@ default: {
     if (Config.get().shouldRunAway(context)) { return; }
     try {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: {MapEntryDispatcher.dispatchMapEntries(context); //route 0
+case 0: {generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); //route 0
 break;
-}case 1: {HashSetRunner.runHashSetWithLongAndInt(context); //route 1
+}case 1: {generated.harbor.flow.core.route.stage.EntryPointDispatcher.runHashSetWithLongAndInt(context); //route 1
 break;
 }
 default: {
@@ -591,9 +586,9 @@ default: {
     if (Config.get().shouldRunAway(context)) { return; }
     try {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: {RouteThreeDispatcher.dispatchRoute3(context); //route 0
+case 0: {generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); //route 0
 break;
-}case 1: {RouteTargetBravo.runTarget(context); //route 1
+}case 1: {RouteTargetBravo.runTargetZero(context); //route 1
 break;
 }
 default: {
@@ -657,7 +652,7 @@ default: {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 case 0: {StageRunner.runStageSeven(context); //route 0
 break;
-}case 1: {MixedMapTaskRunner.runMixedMapTask(context); //route 1
+}case 1: {StickyPathDispatcher.runMixedMapTask(context); //route 1
 break;
 }
 default: {
@@ -730,7 +725,7 @@ default: {
         // Route 0 goes to BooleanListRunner and route 1 to PathDispatcher; swapping the case
         // labels would send sticky callers of this method down the other path.
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
-case 0: {BooleanListRunner.runBooleanList(context); //route 0
+case 0: {ActionStepSixteen.runBooleanList(context); //route 0
 break;
 }case 1: {PathDispatcher.runPathThree(context); //route 1
 break;

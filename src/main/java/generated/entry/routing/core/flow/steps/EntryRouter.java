@@ -6,9 +6,9 @@ import generated.sticky.routing.branches.selection.router.StickyRouter;
 import generated.routing2.RouteDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.relay.routing.core.flow.steps.RelayDispatcher;
-import generated.flag.routing.core.flow.steps.FlagTextSetRouteHandlerA;
-import generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA;
+import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +103,10 @@ public class EntryRouter {
 				// Every case returns immediately after its call, so no more than one downstream
 				// target runs per invocation.
 				case 0:
-					generated.access.routing.core.flow.steps.EntryDispatcher.dispatchRoute1(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 					return;
 				case 1:
-					generated.access.routing.core.flow.steps.EntryDispatcher.dispatchRoute7(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -180,10 +180,10 @@ public class EntryRouter {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
-					generated.threshold.routing.core.flow.steps.EntryPointDispatcher.dispatchSeventh(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 					return;
 				case 1:
-					RouteTargetCharlie.dispatchTarget(context);
+					RouteTargetCharlie.routeZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -308,7 +308,7 @@ public class EntryRouter {
 					StickyPathDispatcher.dispatchStep08(context);
 					return;
 				case 1:
-					generated.ingress.routing.core.flow.steps.EntryDispatcher.runRoute005(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -369,10 +369,10 @@ public class EntryRouter {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
-					FlagTextSetRouteHandlerA.handleRoute(context);
+					FlagTextSetRouteHandlerA.runMapRequest(context);
 					return;
 				case 1:
-					generated.portal.routing.core.flow.steps.EntryPointDispatcher.runPathOne(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -440,12 +440,12 @@ public class EntryRouter {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
-					generated.pathway.routing.core.flow.steps.PathDispatcher.dispatchStep6(context);
+					generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep6(context);
 					return;
 				case 1:
 					// This call is fully qualified because its simple name matches this class, so
 					// an unqualified name would resolve to this class instead.
-					generated.junction.routing.core.flow.steps.EntryRouter.runStepSix(context);
+					generated.router.core.flow.path.steps.EntryRouter.runStepSix(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -507,7 +507,7 @@ public class EntryRouter {
 					RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
-					RelayDispatcher.runEntryPath(context);
+					EntryPointDispatcher.runStageZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -569,7 +569,7 @@ public class EntryRouter {
 					ProbeDispatcher.runSetProbe(context);
 					return;
 				case 1:
-					generated.doorway.routing.core.flow.steps.EntryPointDispatcher.runRoute6(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -629,10 +629,10 @@ public class EntryRouter {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
-					StickyRouter.dispatchFive(context);
+					StickyRouter.routeZero(context);
 					return;
 				case 1:
-					generated.mixed.routing.core.flow.steps.PathDispatcher.runMixedListPath(context);
+					generated.pathdispatch.core.flow.steps.calls.PathDispatcher.runMixedListPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -691,10 +691,10 @@ public class EntryRouter {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
-					generated.gateway.routing.core.flow.steps.EntryPointDispatcher.dispatchRouteSeven(context);
+					generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteSeven(context);
 					return;
 				case 1:
-					generated.stage.routing.core.flow.steps.EntryDispatcher.runStageOne(context);
+					generated.stages.core.flow.calls.impl.EntryDispatcher.runStageOne(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -118,10 +118,10 @@ public class EntryPointDispatcher{
 				{
 					
 					case 0:
-						generated.gateway.inbound.lanes.initial.handling.RouteZeroHandler.dispatchRouteZero(context);
+						generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteZero(context);
 						return;
 					case 1:
-						generated.lists.textual.entries.sequence.points.EntryDispatcher.dispatchStringList(context);
+						generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 						return;
 				}
 			}
@@ -211,10 +211,10 @@ public class EntryPointDispatcher{
 				{
 					
 					case 0:
-						generated.paths.walkway.corridor.passage.steps.PathEntryDispatcher.dispatchPath5(context);
+						generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath5(context);
 						return;
 					case 1:
-						generated.ingress.arrival.welcome.lobby.foyer.EntryRouter.runRoute002(context);
+						generated.entryroute.app.core.calls.impl.EntryRouter.runRoute002(context);
 						return;
 				}
 			}
@@ -307,10 +307,10 @@ public class EntryPointDispatcher{
 				{
 					
 					case 0:
-						generated.config.tasks.jobs.settings.options.ConfigTaskHandlerH.handleTask(context);
+						generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
 						return;
 					case 1:
-						generated.mixed.records.pairs.mapping.blend.MixedEntryDispatcher.dispatchMapWithMixedEntry(context);
+						generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithMixedEntry(context);
 						return;
 				}
 			}
@@ -401,10 +401,10 @@ public class EntryPointDispatcher{
 				{
 					
 					case 0:
-						generated.waypoints.markers.beacons.signals.flags.PathStageDispatcher.dispatchPath8(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 						return;
 					case 1:
-						generated.routes.courses.bearings.headings.tracks.RouteDispatcher.runTenthRoute(context);
+						generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
 						return;
 				}
 			}
@@ -492,10 +492,10 @@ public class EntryPointDispatcher{
 				{
 					
 					case 0:
-						generated.tables.dictionary.keyed.index.catalog.StringLongMapDispatcher.runStringLongMap(context);
+						generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runStringLongMap(context);
 						return;
 					case 1:
-						generated.execution.runner.engine.motor.drive.RouteExecutor.executeRoute6(context);
+						generated.route.core.flow.path.main.RouteDispatcher.executeRoute6(context);
 						return;
 				}
 			}
@@ -584,7 +584,7 @@ public class EntryPointDispatcher{
 						generated.steps.core.flow.node.impl.StepDispatcher.runStepSeven(context);
 						return;
 					case 1:
-						generated.jyqac.bzupn.vpnzt.iorps.hhyzx.StickyPathDispatcher.dispatchPathNine(context);
+						generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathNine(context);
 						return;
 				}
 			}
@@ -675,7 +675,7 @@ public class EntryPointDispatcher{
 						generated.execution.stage.flow.dispatch.core.ExecutionDispatcher.dispatchStage0(context);
 						return;
 					case 1:
-						generated.maps.numeric.values.lookup.longs.LongMapRouteDispatcher.routeWithMapOfLongs(context);
+						generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithMapOfLongs(context);
 						return;
 				}
 			}
@@ -768,10 +768,10 @@ public class EntryPointDispatcher{
 					case 0:
 						// This calls a method of the same name in another class, not this class's
 						// dispatchRoute7, so it does not recurse here.
-						generated.portal.access.doors.intake.admission.EntryRouteDispatcher.dispatchRoute7(context);
+						generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchRoute7(context);
 						return;
 					case 1:
-						generated.sets.strings.grouping.collect.unit.StringSetRouteDispatcher.dispatchStringSetRoute(context);
+						generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchStringSetRoute(context);
 						return;
 				}
 			}
@@ -862,12 +862,12 @@ public class EntryPointDispatcher{
 				{
 					
 					case 0:
-						generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchRandomArrayLong(context);
+						generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchRandomArrayLong(context);
 						return;
 					case 1:
 						// This is dispatchRoute2 of a different class, not a recursive call into
 						// this one.
-						generated.svlrf.npnjv.hperz.kulye.kuhog.EntryPointRouter.dispatchRoute2(context);
+						generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute2(context);
 						return;
 				}
 			}

@@ -1,25 +1,20 @@
 package generated.entry.routing.flow.stage.dispatch;
 
-import generated.alpha.routing.flow.stage.dispatch.AlphaDispatcher;
-import generated.arrayentry.routing.flow.stage.dispatch.ArrayEntryDispatcher;
-import generated.auxiliary.routing.flow.stage.dispatch.AuxiliaryTask;
-import generated.beta.routing.flow.stage.dispatch.BetaTask;
-import generated.boolset.routing.flow.stage.dispatch.BoolSetProbe;
-import generated.casegroup.routing.flow.stage.dispatch.CaseGroup18180;
-import generated.finalstep.routing.flow.stage.dispatch.FinalStepDispatcher;
-import generated.firstroute.routing.flow.stage.dispatch.FirstRouteTarget;
-import generated.gateway.routing.flow.stage.dispatch.EntryDispatcher;
-import generated.longlist.routing.flow.stage.dispatch.LongListDispatcher;
-import generated.namedlist.routing.flow.stage.dispatch.NamedListDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
 import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
-import generated.probe.dispatch3.ProbeDispatcher;
-import generated.route.routing.flow.stage.dispatch.RouteDispatcher;
+import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
+import generated.dispatch4.RouteDispatcher;
 import generated.routing.flow.stage.step.entry.EntryPointRouter;
-import generated.sequence.routing.flow.stage.dispatch.SequenceDispatcher;
-import generated.singleset.routing.flow.stage.dispatch.SingleSetProcessor;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.routing.flow.stage.step.entry.EntryPointRouter;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.sticky.flow.route.step.node.StickyDispatcher;
-import generated.exvhw.jqaar.obzdq.voreu.mgnib.StickyPathDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,7 +138,7 @@ switch(methodToDispatch){ case 0:    ProbeDispatcher.dispatchStep0(context);
      // The return keeps control from falling into the next case. Because it sits inside the try,
      // only exceptions raised by the dispatched call reach the catch below.
      return;
- case 1:    LongListDispatcher.dispatchListWithLong(context);
+ case 1:    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithLong(context);
      return;
 }
 
@@ -246,7 +241,7 @@ switch(methodToDispatch){ case 0:    ProbeDispatcher.dispatchStep0(context);
             // the sticky path picks which of the next methods to dispatch
 switch(methodToDispatch){ case 0:    StickyPathDispatcher.dispatchHashSetLong(context);
      return;
- case 1:    BoolSetProbe.runBoolSetProbe(context);
+ case 1:    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolSetProbe(context);
      return;
 }
 
@@ -340,7 +335,7 @@ switch(methodToDispatch){ case 0:    StickyPathDispatcher.dispatchHashSetLong(co
              // The lookup key here is (1652, 2), which is distinct from the other entry points.
              int methodToDispatch = Config.get().getStickyPath(classIdd, entryPoint, 2);
             // the sticky path picks which of the next methods to dispatch
-switch(methodToDispatch){ case 0:    PathDispatcher.dispatchTenSlotRoute(context);
+switch(methodToDispatch){ case 0:    PathDispatcher.dispatchTenSlotArray(context);
      return;
  case 1:    StepDispatcher.dispatchStep0(context);
      return;
@@ -435,7 +430,7 @@ switch(methodToDispatch){ case 0:    PathDispatcher.dispatchTenSlotRoute(context
             // the sticky path picks which of the next methods to dispatch
 switch(methodToDispatch){ case 0:    EntryDispatcher.dispatchEntry5(context);
      return;
- case 1:    BetaTask.run(context);
+ case 1:    generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchLongList(context);
      return;
 }
 
@@ -520,9 +515,9 @@ switch(methodToDispatch){ case 0:    EntryDispatcher.dispatchEntry5(context);
              // FirstRouteTarget for result 1.
              int methodToDispatch = Config.get().getStickyPath(classIdd, entryPoint, 2);
             // the sticky path picks which of the next methods to dispatch
-switch(methodToDispatch){ case 0:    SingleSetProcessor.processSingleSet(context);
+switch(methodToDispatch){ case 0:    EntryPointRouter.processSingleSet(context);
      return;
- case 1:    FirstRouteTarget.runTarget(context);
+ case 1:    FirstRouteTarget.runRouteZero(context);
      return;
 }
 
@@ -611,7 +606,7 @@ switch(methodToDispatch){ case 0:    SingleSetProcessor.processSingleSet(context
             // the sticky path picks which of the next methods to dispatch
 switch(methodToDispatch){ case 0:    StickyDispatcher.dispatchGamma(context);
      return;
- case 1:    NamedListDispatcher.dispatchNamedList(context);
+ case 1:    generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchNamedList(context);
      return;
 }
 
@@ -700,9 +695,9 @@ switch(methodToDispatch){ case 0:    StickyDispatcher.dispatchGamma(context);
              // The lookup key is (1652, 6). FinalStepDispatcher is reached only on result 1.
              int methodToDispatch = Config.get().getStickyPath(classIdd, entryPoint, 2);
             // the sticky path picks which of the next methods to dispatch
-switch(methodToDispatch){ case 0:    SequenceDispatcher.dispatchSequence(context);
+switch(methodToDispatch){ case 0:    SequenceDispatcher.executeIntArrayRoutine(context);
      return;
- case 1:    FinalStepDispatcher.dispatchStep9(context);
+ case 1:    ActionOneA.dispatchStep9(context);
      return;
 }
 
@@ -788,7 +783,7 @@ switch(methodToDispatch){ case 0:    SequenceDispatcher.dispatchSequence(context
              // EntryPointRouter for result 1.
              int methodToDispatch = Config.get().getStickyPath(classIdd, entryPoint, 2);
             // the sticky path picks which of the next methods to dispatch
-switch(methodToDispatch){ case 0:    AuxiliaryTask.run(context);
+switch(methodToDispatch){ case 0:    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
      return;
  case 1:    EntryPointRouter.processLongArray(context);
      return;
@@ -881,9 +876,9 @@ switch(methodToDispatch){ case 0:    AuxiliaryTask.run(context);
              // targets.
              int methodToDispatch = Config.get().getStickyPath(classIdd, entryPoint, 2);
             // the sticky path picks which of the next methods to dispatch
-switch(methodToDispatch){ case 0:    ArrayEntryDispatcher.dispatchArrayEntryA(context);
+switch(methodToDispatch){ case 0:    FlowDispatcher.dispatchArrayEntryA(context);
      return;
- case 1:    CaseGroup18180.runCase(context);
+ case 1:    CaseGroup18180.runGuardedDispatch0(context);
      return;
 }
 
@@ -973,7 +968,7 @@ switch(methodToDispatch){ case 0:    ArrayEntryDispatcher.dispatchArrayEntryA(co
             // the sticky path picks which of the next methods to dispatch
 switch(methodToDispatch){ case 0:    RouteDispatcher.dispatchPath4(context);
      return;
- case 1:    AlphaDispatcher.dispatchAlpha(context);
+ case 1:    StickyRouter.dispatchAlpha(context);
      return;
 }
 

@@ -1,25 +1,19 @@
 package generated.entry.routing.stage.step.flow;
 
-import generated.alpha.work.model.frame.task.RoutineRunner;
-import generated.extra.region.rank.window.check.ArrayChecker;
-import generated.family.music.kernel.award.order.SixthRunner;
-import generated.harbor.unit.zone.exchange.reach.RandomArrayLongRunner;
-import generated.label.gate.origin.rebalance.fever.IntStringPairExecutor;
-import generated.lower.buffer.thread.puzzle.backup.StageRunner;
-import generated.mirror.prism.tide.vision.growth.SingleIntListDispatcher;
-import generated.north.park.noble.unlock.globe.SetProbeDispatcher;
-import generated.ocean.query.bridge.liquid.pulse.LinkedListTaskRunner;
-import generated.river.iron.user.quartz.attack.MixedMapProber;
-import generated.remote.city.lyric.jasper.velvet.HashSetStringPathRunner;
-import generated.rhythm.kite.pass.verify.ramp.StickyPathRunner;
-import generated.shadow.hub.quick.online.power.SlotDispatcher;
-import generated.shore.spiral.token.ivory.meadow.IntSetRouter;
-import generated.vbqcf.aanwt.cnaqq.hjbia.dslpr.RouteDispatcher;
-import generated.venture.island.antenna.lever.harvest.SevenDispatcher;
-import generated.vivid.dome.depot.index.center.PathDispatcher;
-import generated.window.zenith.uplift.garden.hawk.CaseGroup18020;
-import generated.yard.wax.head.axle.tunnel.ArrayStringDispatcher;
-import generated.yellow.box.horse.snow.quiz.RandomArrayProber;
+import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.probes.core.flow.step.unit.ProbeDispatcher;
+import generated.taskdispatch.core.flow.stage.step.TaskDispatcher;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.probes.core.flow.chain.step.EntryPointProbe;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
+import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +123,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				CaseGroup18020.runPathEight(context);
+				CaseGroup18020.dispatchFirstRoute(context);
 				return;
 			case 1:
-				SetProbeDispatcher.dispatchSetProbe(context);
+				ProbeDispatcher.dispatchSetProbe(context);
 				return;
 			default:
 				break;
@@ -217,10 +211,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				RandomArrayProber.runRandomArrayProbe(context);
+				FaultProbeDispatcher.runRandomArrayProbe(context);
 				return;
 			case 1:
-				RandomArrayLongRunner.runRandomArrayLong(context);
+				EntryPointDispatcher.runRandomArrayLong(context);
 				return;
 			default:
 				break;
@@ -295,10 +289,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				SixthRunner.runSixth(context);
+				EntryDispatcher.runSixth(context);
 				return;
 			case 1:
-				LinkedListTaskRunner.runLinkedListTask(context);
+				TaskDispatcher.runLinkedListTask(context);
 				return;
 			default:
 				break;
@@ -380,7 +374,7 @@ public class EntryPointRouter {
 				RouteDispatcher.dispatchRouteThree(context);
 				return;
 			case 1:
-				RoutineRunner.runRoutine1(context);
+				EntryPointRoutines.runRoutine1(context);
 				return;
 			default:
 				break;
@@ -453,10 +447,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				StickyPathRunner.runStickyPath006(context);
+				StickyPathRunner.runStringArray(context);
 				return;
 			case 1:
-				StageRunner.runStage8(context);
+				StageRunner.runStageZero(context);
 				return;
 			default:
 				break;
@@ -531,10 +525,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				ArrayStringDispatcher.dispatchArrayString(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayString(context);
 				return;
 			case 1:
-				SevenDispatcher.dispatchSeven(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
 				return;
 			default:
 				break;
@@ -613,10 +607,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				ArrayChecker.runArrayCheckA(context);
+				generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckA(context);
 				return;
 			case 1:
-				SlotDispatcher.dispatchSlot4(context);
+				generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
 				return;
 			default:
 				break;
@@ -691,10 +685,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				IntSetRouter.routeIntSet(context);
+				generated.entry.core.flow.path.impl.EntryDispatcher.routeIntSet(context);
 				return;
 			case 1:
-				IntStringPairExecutor.executeWithIntStringPair(context);
+				generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithIntStringPair(context);
 				return;
 			default:
 				break;
@@ -771,7 +765,7 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				HashSetStringPathRunner.runHashSetStringPath(context);
+				EntryPointProbe.runHashSetStringPath(context);
 				return;
 			case 1:
 				PathDispatcher.dispatchPath3(context);
@@ -852,10 +846,10 @@ public class EntryPointRouter {
 
 			switch (methodToCall) {
 			case 0:
-				SingleIntListDispatcher.dispatchSingleIntList(context);
+				ActionBatch3.dispatchSingleIntList(context);
 				return;
 			case 1:
-				MixedMapProber.runMixedMapProbe(context);
+				StickyPathDispatcher.runMixedMapProbe(context);
 				return;
 			default:
 				break;

@@ -1,21 +1,17 @@
 package generated.entry.routing.sticky.choice.router;
 
-import generated.routes.fallback.dispatch.flow.handler.RouteDispatcher;
-import generated.entries.alternate.dispatch.flow.handler.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
 import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
-import generated.flags.sets.dispatch.flow.handler.FlagDispatcher;
-import generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.stages.flow.path.step.node.StageRunner;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
-import generated.entrypoints.ints.sets.flow.dispatch.EntryPointDispatcher;
+import generated.entrypoints.route.chain.node.core.EntryPointDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.steps.sequence.chain.stage.runner.StepDispatcher;
-import generated.entries.ints.lists.flow.dispatch.ListEntryDispatcher;
-import generated.vcffg.wbyhe.sunms.oohoh.alwau.StickyPathDispatcher;
-import generated.entries.ints.sets.flow.dispatch.SetEntryDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.routes.arrays.dispatch.flow.handler.ArrayRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,11 +122,11 @@ public class EntryRouter {
                 // runs per call.
                 switch(stickyPathIndex) {
                     case 0: {
-                        StickyPathDispatcher.runLongListPath(context);
+                        StickyPathDispatcher.routeWithStringRoot(context);
                         return;
                     }
                     case 1: {
-                        generated.tracing.sampler.routes.flow.handler.EntryPointDispatcher.runTraceSamplerRoute(context);
+                        generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runTraceSamplerRoute(context);
                         return;
                     }
                 }
@@ -203,7 +199,7 @@ public class EntryRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
                 switch(stickyPathIndex) {
                     case 0: {
-                        ArrayRouteDispatcher.runLongArrayRoute(context);
+                        generated.routes.core.flow.step.unit.RouteDispatcher.runLongArrayRoute(context);
                         return;
                     }
                     case 1: {
@@ -273,7 +269,7 @@ public class EntryRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
                 switch(stickyPathIndex) {
                     case 0: {
-                        ListEntryDispatcher.dispatchIntLongList(context);
+                        generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                         return;
                     }
                     case 1: {
@@ -342,7 +338,7 @@ public class EntryRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
                 switch(stickyPathIndex) {
                     case 0: {
-                        SetEntryDispatcher.dispatchIntSet(context);
+                        generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
                         return;
                     }
                     case 1: {
@@ -421,7 +417,7 @@ public class EntryRouter {
                         return;
                     }
                     case 1: {
-                        RouteDispatcher.runFallbackRoute(context);
+                        RouteDispatcher.dispatchRoute0(context);
                         return;
                     }
                 }
@@ -562,11 +558,11 @@ public class EntryRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
                 switch(stickyPathIndex) {
                     case 0: {
-                        generated.routes.longs.arrays.flow.dispatch.RouteDispatcher.runLongArrayRoute(context);
+                        generated.routes.core.flow.step.unit.RouteDispatcher.runLongArrayRoute(context);
                         return;
                     }
                     case 1: {
-                        generated.strings.longs.sets.entry.dispatch.EntryDispatcher.dispatchStringLongSet(context);
+                        generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringLongSet(context);
                         return;
                     }
                 }
@@ -636,11 +632,11 @@ public class EntryRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
                 switch(stickyPathIndex) {
                     case 0: {
-                        generated.routes.numbered.dispatch.flow.handler.RouteDispatcher.dispatchRoute04(context);
+                        generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute04(context);
                         return;
                     }
                     case 1: {
-                        FlagDispatcher.runSetFlagDispatch(context);
+                        generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagDispatch(context);
                         return;
                     }
                 }

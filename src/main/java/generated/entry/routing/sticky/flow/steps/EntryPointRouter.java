@@ -2,14 +2,14 @@ package generated.entry.routing.sticky.flow.steps;
 
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.branch.handler.primary.core.step.BranchSixPrimaryHandler;
-import generated.logging.rotation.core.flow.step.LogRotator;
-import generated.arrayprobe.secondary.core.flow.step.ArrayIntSecondaryProbe;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 import generated.router.app.core.flow.steps.StickyPathRouter;
 import generated.request.app.logic.flow.node.RequestDispatcher;
-import generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter;
-import generated.route.dispatch.core.flow.step.RouteDispatcher;
-import generated.longlist.dispatch.core.flow.step.LongListDispatcher;
+import generated.entryrouter.app.core.module.impl.EntryRouter;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.entry.flow.chain.stage.node.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -195,7 +195,7 @@ public class EntryPointRouter {
         	// with the same simple name are used in this file.
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
-        		case 0: generated.intlist.dispatch.route.core.step.StickyRouteDispatcher.dispatchIntList(context); return;
+        		case 0: generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntList(context); return;
         		case 1: ScenarioDispatcher.runEighthScenario(context); return;
         	}
         }
@@ -268,8 +268,8 @@ public class EntryPointRouter {
         try {
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
-        		case 0: generated.stickypath.dispatch.route.core.step.StickyPathDispatcher.runStickyRoute5(context); return;
-        		case 1: generated.listprobe.dispatch.core.flow.step.EntryPointDispatcher.runListProbeWithInt(context); return;
+        		case 0: generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongList(context); return;
+        		case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
         	}
         }
         catch (Exception e) {
@@ -340,8 +340,8 @@ public class EntryPointRouter {
         try {
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
-        		case 0: LogRotator.runNinthStep(context); return;
-        		case 1: RouteTargetDelta.runFirstStep(context); return;
+        		case 0: LogRotator.dispatchLongMap(context); return;
+        		case 1: RouteTargetDelta.runTargetZero(context); return;
         	}
         }
         catch (Exception e) {
@@ -412,8 +412,8 @@ public class EntryPointRouter {
         try {
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
-        		case 0: generated.booleanlist.dispatch.entry.core.step.EntryDispatcher.dispatchListWithBooleanAlt(context); return;
-        		case 1: generated.pathentry.dispatch.core.flow.step.EntryPointDispatcher.dispatchPath001(context); return;
+        		case 0: generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchListWithBooleanAlt(context); return;
+        		case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath001(context); return;
         	}
         }
         catch (Exception e) {
@@ -485,7 +485,7 @@ public class EntryPointRouter {
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
         		case 0: RequestDispatcher.runEntry5(context); return;
-        		case 1: generated.relay.route.dispatch.core.step.StickyRouteDispatcher.dispatchRoute7(context); return;
+        		case 1: generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute7(context); return;
         	}
         }
         catch (Exception e) {
@@ -558,8 +558,8 @@ public class EntryPointRouter {
         try {
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
-        		case 0: generated.mapprobe.dispatch.entry.core.step.EntryDispatcher.runMapProbe(context); return;
-        		case 1: generated.stepdispatch.sticky.path.core.step.StickyPathDispatcher.runStep4(context); return;
+        		case 0: generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runMapProbe(context); return;
+        		case 1: generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep4(context); return;
         	}
         }
         catch (Exception e) {
@@ -632,8 +632,8 @@ public class EntryPointRouter {
         try {
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
-        		case 0: BranchSixPrimaryHandler.runEighthStep(context); return;
-        		case 1: ArrayIntSecondaryProbe.runFourthStep(context); return;
+        		case 0: ChainRunner.runEighthStep(context); return;
+        		case 1: ArrayIntSecondaryProbe.runObjectArrayPath(context); return;
         	}
         }
         catch (Exception e) {
@@ -706,7 +706,7 @@ public class EntryPointRouter {
         try {
         	int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
         	switch (stickyPath) {
-        		case 0: generated.handoff.dispatch.entry.core.step.EntryPointDispatcher.runFourthDispatch(context); return;
+        		case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
         		// This call adds frames to the same context, which later log lines report as stack
         		// depth.
         		case 1: EntryRouter.dispatchStep6(context); return;
@@ -784,8 +784,8 @@ public class EntryPointRouter {
         	switch (stickyPath) {
         		// As in every method here, an exception from the chosen next step is logged below
         		// and not passed on.
-        		case 0: LongListDispatcher.dispatchLongIntList(context); return;
-        		case 1: generated.inttask.dispatch.entry.core.step.EntryPointDispatcher.processIntTask(context); return;
+        		case 0: EntryDispatcher.dispatchLongIntList(context); return;
+        		case 1: generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processIntTask(context); return;
         	}
         }
         catch (Exception e) {

@@ -95,8 +95,8 @@ public class EntryPointRouter {
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
 				// Each case returns right after its target, so at most one target runs per call.
-				case 0: generated.first.route.targets.flows.steps.FirstRouteTarget.runFirstRoute(ctx); return;
-				case 1: generated.second.route.targets.flows.steps.SecondRouteTarget.runRouteFour(ctx); return;
+				case 0: generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(ctx); return;
+				case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -166,7 +166,7 @@ public class EntryPointRouter {
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
 				case 0: generated.scenario.core.flow.unit.step.ScenarioRunner.runMapBoolTrace(ctx); return;
-				case 1: generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter.runRoute1(ctx); return;
+				case 1: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -231,7 +231,7 @@ public class EntryPointRouter {
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
 				case 0: generated.router.flow.chain.link.unit.PathRouter.runFourthPath(ctx); return;
-				case 1: generated.entrypoint.dispatch.starts.calls.handlers.EntryPointDispatcher.dispatchEntryPoint6(ctx); return;
+				case 1: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -299,8 +299,8 @@ public class EntryPointRouter {
 			// Only values 0 and 1 route anywhere. Any other value skips both targets.
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
-				case 0: generated.perform.steps.actions.phases.units.StepPerformer.performCharlie(ctx); return;
-				case 1: generated.fourth.route.runner.flows.steps.RouteFourRunner.runRouteFour(ctx); return;
+				case 0: generated.routing.module.flow.stage.node.EntryPointRouter.performCharlie(ctx); return;
+				case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -368,8 +368,8 @@ public class EntryPointRouter {
 			// Only values 0 and 1 route anywhere. Any other value skips both targets.
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
-				case 0: generated.wyfxd.gaiul.wycab.wvaor.fsrxd.StickyPathDispatcher.dispatchSeededLongsB(ctx); return;
-				case 1: generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath9(ctx); return;
+				case 0: generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchSeededLongsB(ctx); return;
+				case 1: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath9(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -433,8 +433,8 @@ public class EntryPointRouter {
 			// Only values 0 and 1 route anywhere. Any other value skips both targets.
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
-				case 0: generated.step.runner.sequences.stages.units.StepRunner.runStep9(ctx); return;
-				case 1: generated.random.arrays.dispatch.values.handlers.RandomArrayDispatcher.dispatchRandomArray11(ctx); return;
+				case 0: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(ctx); return;
+				case 1: generated.archiver.gored.core.flow.step.FileArchiver.dispatchRandomArray11(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -501,8 +501,8 @@ public class EntryPointRouter {
 			// Only values 0 and 1 route anywhere. Any other value skips both targets.
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
-				case 0: generated.actions.batches.jobs.queues.units.ActionBatch50.runBatch(ctx); return;
-				case 1: generated.lists.values.dispatch.numbers.handlers.IntLongListDispatcher.dispatchIntLongList(ctx); return;
+				case 0: generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(ctx); return;
+				case 1: generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -570,8 +570,8 @@ public class EntryPointRouter {
 			// Only values 0 and 1 route anywhere. Any other value skips both targets.
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
-				case 0: generated.slot.dispatch.scheduling.tasks.handlers.SlotDispatcher.dispatchSlot04(ctx); return;
-				case 1: generated.route.dispatch.selection.paths.handlers.RouteDispatcher.dispatchRoute001(ctx); return;
+				case 0: generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot04(ctx); return;
+				case 1: generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -635,8 +635,8 @@ public class EntryPointRouter {
 			// Only values 0 and 1 route anywhere. Any other value skips both targets.
 			int v = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(v) {
-				case 0: generated.stage.runner.phases.levels.units.StageRunner.runStageFour(ctx); return;
-				case 1: generated.sequence.runner.chains.links.units.SequenceRunner.runStepSix(ctx); return;
+				case 0: generated.stages.flow.path.step.node.StageRunner.runStageFour(ctx); return;
+				case 1: generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepSix(ctx); return;
 			}	
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {

@@ -1,25 +1,17 @@
 package generated.entry.routing.sticky.paths.router;
 
-import generated.branch.fork.split.junction.switcher.BranchDispatcher;
-import generated.counter.tally.gauge.meter.dial.CounterFlow;
-import generated.flagging.marker.token.emblem.badge.FlagSetHandler;
-import generated.flags.banner.pennant.ensign.standard.FlagSetWorker;
-import generated.gateway.portal.doorway.threshold.porch.EntryWorker;
-import generated.handler.relay.baton.signal.beacon.RouteHandler;
-import generated.integers.digits.numerals.figures.counts.IntMapWorker;
-import generated.mapping.atlas.chart.survey.compass.MappedFlow;
-import generated.pathway.avenue.street.alley.corridor.PathStep;
-import generated.probe.sensor.scanner.detector.lens.TextListProbe;
-import generated.route.course.track.lane.trail.RouteRunner;
-import generated.runner.sprint.stride.pace.dash.PathRunner;
-import generated.seed.sprout.grain.kernel.germ.SeedMapper;
-import generated.startup.launch.origin.source.wellhead.EntryPointRunner;
-import generated.station.depot.terminal.platform.stop.EntryRouteStep;
-import generated.stepping.stair.ladder.rung.landing.RouteStep;
-import generated.stepwise.phase.stage.tier.level.StepHandler;
-import generated.text.prose.verse.stanza.phrase.TextSetWorker;
-import generated.values.worth.merit.measure.amount.MapValueWorker;
-import generated.worker.labor.craft.forge.anvil.PathWorker;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.gateway.intake.flow.path.node.EntryPointDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher;
+import generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.entry.core.flow.stage.unit.EntryDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.origin.chain.link.hop.node.MethodRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,10 +138,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    PathRunner.runFirstPath( context);
+                    PathRunner.runBooleanPath( context);
                     break;
                 case 1:
-                    EntryWorker.handleEntry( context);
+                    EntryPointDispatcher.handleExport( context);
                     break;
                 default:
                     break;
@@ -255,7 +247,7 @@ public class EntryRouter
                     EntryPointRunner.runEntryPoint0( context);
                     break;
                 case 1:
-                    RouteRunner.runFourthRoute( context);
+                    RouteDispatcher.runFourthRoute( context);
                     break;
                 default:
                     break;
@@ -340,10 +332,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    FlagSetHandler.handleFlagSet( context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray( context);
                     break;
                 case 1:
-                    EntryRouteStep.routeEntry5( context);
+                    generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry5( context);
                     break;
                 default:
                     break;
@@ -432,10 +424,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    TextSetWorker.processTextSet( context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray( context);
                     break;
                 case 1:
-                    CounterFlow.runCounterFlow( context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray( context);
                     break;
                 default:
                     break;
@@ -525,10 +517,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    FlagSetWorker.processFlags( context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray( context);
                     break;
                 case 1:
-                    PathWorker.runPathWork( context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray( context);
                     break;
                 default:
                     break;
@@ -617,10 +609,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    MapValueWorker.processMapValues( context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray( context);
                     break;
                 case 1:
-                    IntMapWorker.processIntMap( context);
+                    StickyRouter.processIntMap( context);
                     break;
                 default:
                     break;
@@ -704,10 +696,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    RouteHandler.runRouteTwo( context);
+                    RouteHandler.handleRouteZero( context);
                     break;
                 case 1:
-                    SeedMapper.runMapStringSeed( context);
+                    EntryDispatcher.runMapStringSeed( context);
                     break;
                 default:
                     break;
@@ -793,10 +785,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    BranchDispatcher.dispatchBranchFour( context);
+                    BranchDispatcher.runBranchZero( context);
                     break;
                 case 1:
-                    TextListProbe.probeTextLongList( context);
+                    ProbeDispatcher.probeTextLongList( context);
                     break;
                 default:
                     break;
@@ -880,10 +872,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    PathStep.runPath001( context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath001( context);
                     break;
                 case 1:
-                    MappedFlow.runMappedFlowZero( context);
+                    StickyRouteDispatcher.runMappedFlowZero( context);
                     break;
                 default:
                     break;
@@ -975,10 +967,10 @@ public class EntryRouter
             switch (runningPath)
             {
                 case 0:
-                    RouteStep.runRoute5( context);
+                    RoutingDispatcher.runRoute5( context);
                     break;
                 case 1:
-                    StepHandler.handleSeventh( context);
+                    MethodRouter.handleSeventh( context);
                     break;
                 default:
                     break;

@@ -1,14 +1,14 @@
 package generated.entry.runtime.calls.tree.impl;
 
-import generated.bridge.runtime.calls.tree.impl.RouteTargetTango;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 import generated.routing.flow.paths.stages.routes.StepRouter;
-import generated.stage.runtime.calls.tree.impl.ActionGroup2740;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
-import generated.ybahe.wrvfk.ytpfa.ywdwe.etcwm.EntryPointRouter;
+import generated.amber.flow.paths.steps.core.EntryPointRouter;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
 import generated.router.core.flow.path.steps.EntryRouter;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
-import generated.relay.runtime.calls.tree.impl.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,7 +150,7 @@ public class EntryPointDispatcher {
 					return;
 				case 1:
 					calledSub = true;
-					RouteTargetTango.dispatchRoute7(context);
+					RouteTargetTango.dispatchRandomArray(context);
 					return;
 
 				default:
@@ -253,7 +253,7 @@ public class EntryPointDispatcher {
 					calledSub = true;
 					// Fully qualified because this class has the same simple name as the target
 					// class in another package.
-					generated.track.runtime.calls.tree.impl.EntryPointDispatcher.dispatchThird(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 					return;
 
 				default:
@@ -349,11 +349,11 @@ public class EntryPointDispatcher {
 					calledSub = true;
 					// Both targets share the simple name StickyPathDispatcher, so each call is
 					// fully qualified to tell them apart.
-					generated.branch.runtime.calls.tree.impl.StickyPathDispatcher.runStickyPath4(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath4(context);
 					return;
 				case 1:
 					calledSub = true;
-					generated.node.runtime.calls.tree.impl.StickyPathDispatcher.dispatchRoute6(context);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute6(context);
 					return;
 
 				default:
@@ -447,11 +447,11 @@ public class EntryPointDispatcher {
 			{
 				case 0:
 					calledSub = true;
-					generated.link.runtime.calls.tree.impl.StickyPathDispatcher.dispatchBooleanList(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
 					return;
 				case 1:
 					calledSub = true;
-					generated.trail.runtime.calls.tree.impl.EntryPointDispatcher.runRouteFifth(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 
 				default:
@@ -552,7 +552,7 @@ public class EntryPointDispatcher {
 					return;
 				case 1:
 					calledSub = true;
-					generated.junction.runtime.calls.tree.impl.EntryPointDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 
 				default:
@@ -642,11 +642,11 @@ public class EntryPointDispatcher {
 			{
 				case 0:
 					calledSub = true;
-					generated.route.runtime.calls.tree.impl.StickyPathDispatcher.dispatchPath5(context);
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath5(context);
 					return;
 				case 1:
 					calledSub = true;
-					ActionGroup2740.dispatchPath9(context);
+					ActionGroup2740.routeRandomArray(context);
 					return;
 
 				default:
@@ -736,11 +736,11 @@ public class EntryPointDispatcher {
 			{
 				case 0:
 					calledSub = true;
-					generated.path.runtime.calls.tree.impl.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
 					calledSub = true;
-					generated.track.runtime.calls.tree.impl.EntryPointDispatcher.dispatchFourth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 					return;
 
 				default:
@@ -833,7 +833,7 @@ public class EntryPointDispatcher {
 			{
 				case 0:
 					calledSub = true;
-					generated.chain.runtime.calls.tree.impl.EntryPointDispatcher.dispatchStringMapWithInts(context);
+					generated.entrypoint.fanout.EntryPointDispatcher.dispatchStringMapWithInts(context);
 					return;
 				case 1:
 					calledSub = true;
@@ -927,7 +927,7 @@ public class EntryPointDispatcher {
 			{
 				case 0:
 					calledSub = true;
-					generated.gate.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSlot8(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot8(context);
 					return;
 				case 1:
 					calledSub = true;

@@ -1,19 +1,17 @@
 package generated.entry.runtime.flow.route.step;
 
-import generated.probes.runtime.flow.route.step.ProbeDispatcher;
-import generated.arrays.runtime.flow.route.step.RandomArrayDispatcher;
+import generated.probes.flow.stage.branch.node.ProbeDispatcher;
 
 import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
-import generated.ajfeh.ctuec.qiwhk.sseuk.pofrz.RouteDispatcher;
+import generated.route.dispatch.RouteDispatcher;
 import generated.paths.core.flow.route.stage.PathDispatcher;
-import generated.ptgyy.ofvgi.pulcd.nosfj.xjaov.StickyPathDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
 import generated.amber.anchor.acorn.arch.apple.CallRouter;
-import generated.targets.runtime.flow.route.step.DispatchTarget19;
-import generated.segments.runtime.flow.route.step.SegmentDispatcher;
-import generated.strings.runtime.flow.route.step.StringPairDispatcher;
-import generated.gateway.runtime.flow.route.step.GatewayDispatcher;
-import generated.tasks.runtime.flow.route.step.TaskDispatcher;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
+import generated.entry.flow.node.step.impl.EntryPointDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +127,7 @@ public class EntryDispatcher {
                         generated.stages.flow.core.route.step.StageDispatcher.runStage4(context); 
                         break;
                 case 1: 
-                        generated.entrypoints.runtime.flow.route.step.EntryPointDispatcher.dispatchEntryStage(context); 
+                        generated.entrypoints.runtime.flow.routing.handlers.EntryPointDispatcher.runEntryPoint0(context); 
                         break;
 
                 default:
@@ -215,10 +213,10 @@ public class EntryDispatcher {
 
                             
                 case 0: 
-                        SegmentDispatcher.dispatchEntryPoint000(context); 
+                        EntryPointDispatcher.dispatchEntryPoint000(context); 
                         break;
                 case 1: 
-                        DispatchTarget19.runTarget(context); 
+                        DispatchTarget19.routeWithIntSet(context); 
                         break;
 
                 default:
@@ -298,7 +296,7 @@ public class EntryDispatcher {
                 case 1: 
                         // This call is fully qualified because EntryPointDispatcher exists in more
                         // than one package used by this class.
-                        generated.dispatch.runtime.flow.route.step.EntryPointDispatcher.dispatchEntry0(context); 
+                        generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry0(context); 
                         break;
 
                 default:
@@ -375,7 +373,7 @@ public class EntryDispatcher {
 
                             
                 case 0: 
-                        generated.routes.runtime.flow.route.step.EntryPointDispatcher.dispatchRouteNine(context); 
+                        generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context); 
                         break;
                 case 1: 
                         StickyPathDispatcher.dispatchRoute6(context); 
@@ -449,10 +447,10 @@ public class EntryDispatcher {
 
                             
                 case 0: 
-                        RandomArrayDispatcher.dispatchLongAndRandomArray(context); 
+                        generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchLongAndRandomArray(context); 
                         break;
                 case 1: 
-                        generated.invokers.runtime.flow.route.step.EntryPointDispatcher.invokeObjectArrayWithLong(context); 
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); 
                         break;
 
                 default:
@@ -528,7 +526,7 @@ public class EntryDispatcher {
                         RouteDispatcher.dispatchBoolMapRoute(context); 
                         break;
                 case 1: 
-                        StringPairDispatcher.dispatchStringPairMap(context); 
+                        generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringPairMap(context); 
                         break;
 
                 default:
@@ -674,10 +672,10 @@ public class EntryDispatcher {
                 case 0: 
                         // This call is fully qualified because EntryPointRouter also exists in the
                         // maps package used by runSegment009.
-                        generated.stages.runtime.flow.route.step.EntryPointRouter.runStage5(context); 
+                        generated.group1626.core.flow.route.stage.EntryPointRouter.runStage5(context); 
                         break;
                 case 1: 
-                        GatewayDispatcher.runEntryPoint4(context); 
+                        BooleanSetTaskZero.runEntryPoint4(context); 
                         break;
 
                 default:
@@ -748,10 +746,10 @@ public class EntryDispatcher {
 
                             
                 case 0: 
-                        ProbeDispatcher.runTask0(context); 
+                        ProbeDispatcher.runProbe0(context); 
                         break;
                 case 1: 
-                        TaskDispatcher.dispatchEntry000(context); 
+                        TaskDispatcher.runLongListTask(context); 
                         break;
 
                 default:
@@ -828,7 +826,7 @@ public class EntryDispatcher {
                         CallRouter.dispatchArrayRandom(context); 
                         break;
                 case 1: 
-                        generated.maps.runtime.flow.route.step.EntryPointRouter.dispatchMapWithLongPairs(context); 
+                        generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithLongPairs(context); 
                         break;
 
                 default:

@@ -111,12 +111,12 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.stringmap.scenario.chain.node.impl.StringMapExecutor.executeStringMap(context);
+		generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeStringMap(context);
 		// Returning right after the call means a route that completes normally never reaches the
 		// code after the try.
 		return;
 	case 1:
-		generated.stringboolean.scenario.chain.node.impl.StringBooleanListDispatcher.runStringBooleanListDispatch(context);
+		generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 		return;
 	default:
 		break;
@@ -200,10 +200,10 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.routetwo.scenario.chain.node.impl.RouteTwoDispatcher.dispatchRoute2(context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 		return;
 	case 1:
-		generated.randomarray.scenario.chain.node.impl.RandomArrayStep.runRandomArrayStep(context);
+		generated.collection.core.flow.step.unit.CollectionSteps.runRandomArrayStep(context);
 		return;
 	default:
 		break;
@@ -277,10 +277,10 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.stringlist.scenario.chain.node.impl.StringListRunner.runListWithString(context);
+		generated.dispatch202.EntryPointRouter.runListWithString(context);
 		return;
 	case 1:
-		generated.stageeight.scenario.chain.node.impl.StageEightRunner.runStage8(context);
+		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 		return;
 	default:
 		break;
@@ -351,10 +351,10 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.routeeight.scenario.chain.node.impl.RouteEightRunner.runRouteEight(context);
+		generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(context);
 		return;
 	case 1:
-		generated.routeseven.scenario.chain.node.impl.RouteSevenRunner.runRoute007(context);
+		generated.routing.entry.core.steps.router.EntryPointRouter.runRoute007(context);
 		return;
 	default:
 		break;
@@ -428,10 +428,10 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.longslot.scenario.chain.node.impl.LongSlotChain.runLongSlotQuadChain(context);
+		generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runLongSlotQuadChain(context);
 		return;
 	case 1:
-		generated.routefour.scenario.chain.node.impl.RouteFourExecutor.executeRouteFour(context);
+		generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFour(context);
 		return;
 	default:
 		break;
@@ -502,10 +502,10 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.flowzero.scenario.chain.node.impl.FlowZeroRunner.runFlow0(context);
+		generated.router.flows.paths.steps.routes.EntryRouter.runFlow0(context);
 		return;
 	case 1:
-		generated.stageone.scenario.chain.node.impl.StageOneRunner.runStage1(context);
+		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 		return;
 	default:
 		break;
@@ -576,10 +576,10 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.routefive.scenario.chain.node.impl.RouteFiveDispatcher.dispatchRoute5(context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 		return;
 	case 1:
-		generated.stepthree.scenario.chain.node.impl.StepThreeRunner.runStep003(context);
+		generated.steps.chain.flow.stage.node.StepDispatcher.runStep003(context);
 		return;
 	default:
 		break;
@@ -655,10 +655,10 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.setlong.scenario.chain.node.impl.SetLongPathDispatcher.dispatchSetLongPath(context);
+		generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchSetLongPath(context);
 		return;
 	case 1:
-		generated.mixedarray.scenario.chain.node.impl.MixedArrayScenario.runMixedArrayScenario(context);
+		generated.scenario.call.chain.step.node.ScenarioRunner.runMixedArrayScenario(context);
 		return;
 	default:
 		break;
@@ -734,7 +734,7 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.sloteight.scenario.chain.node.impl.SlotEightDispatcher.dispatchSlot008(context);
+		generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot008(context);
 		return;
 	case 1:
 		generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner.runThirdGuardedStep(context);
@@ -808,12 +808,12 @@ try {
 	int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeToCall) {
 	case 0:
-		generated.arrayrandom.scenario.chain.node.impl.ArrayRandomFlow.executeArrayRandomFlow(context);
+		generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeArrayRandomFlow(context);
 		return;
 	case 1:
 		// Each routed method receives the same context object that updateContext and the numbered
 		// points just wrote into.
-		generated.entrytwo.scenario.chain.node.impl.EntryTwoDispatcher.dispatchEntry002(context);
+		generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry002(context);
 		return;
 	default:
 		break;

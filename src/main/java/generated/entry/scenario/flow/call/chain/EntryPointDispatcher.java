@@ -109,11 +109,11 @@ static public void dispatchBooleanSet(helpers.Context context) throws Exception
 		switch (subNum) {
 			case 0:
 				// Each case returns at once, so at most one next step runs per call.
-				generated.gateway.scenario.flow.call.chain.EntryPointDispatcher.runEntrySix(context);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(context);
 				return;
 		
 			case 1:
-				generated.sticky.scenario.flow.call.chain.StickyPathDispatcher.runPathThree(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathThree(context);
 				return;
 		
 		}
@@ -218,11 +218,11 @@ static public void dispatchRandomIntArray(helpers.Context context) throws Except
 		int subNum = helpers.Config.get().getStickyPath(classId, methodId, 2);
 		switch (subNum) {
 			case 0:
-				generated.pathway.scenario.flow.call.chain.PathDispatcher.runPathFour(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFour(context);
 				return;
 		
 			case 1:
-				generated.probe.scenario.flow.call.chain.EntryPointDispatcher.runBooleanListProbe(context);
+				generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(context);
 				return;
 		
 		}
@@ -319,7 +319,7 @@ static public void dispatchIntArrayFour(helpers.Context context) throws Exceptio
 		int subNum = helpers.Config.get().getStickyPath(classId, methodId, 2);
 		switch (subNum) {
 			case 0:
-				generated.ajfeh.ctuec.qiwhk.sseuk.pofrz.RouteDispatcher.dispatchStringSetRoute(context);
+				generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchStringSetRoute(context);
 				return;
 		
 			case 1:
@@ -418,11 +418,11 @@ static public void dispatchStringArray(helpers.Context context) throws Exception
 		int subNum = helpers.Config.get().getStickyPath(classId, methodId, 2);
 		switch (subNum) {
 			case 0:
-				generated.junction.scenario.flow.call.chain.EntryPointDispatcher.dispatchRoute4(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 				return;
 		
 			case 1:
-				generated.branch.scenario.flow.call.chain.StickyPathDispatcher.dispatchSixth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(context);
 				return;
 		
 		}
@@ -515,7 +515,7 @@ static public void dispatchIntSet(helpers.Context context) throws Exception
 				return;
 		
 			case 1:
-				generated.emmnn.kdeai.bscen.nxwzy.omejs.EntryDispatcher.runEntryFive(context);
+				generated.flow.route.step.entry.core.EntryDispatcher.runEntryFive(context);
 				return;
 		
 		}
@@ -620,7 +620,7 @@ static public void dispatchStringMap(helpers.Context context) throws Exception
 				return;
 		
 			case 1:
-				generated.hashing.scenario.flow.call.chain.EntryPointDispatcher.runHashSetIntPath(context);
+				generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runHashSetIntPath(context);
 				return;
 		
 		}
@@ -715,7 +715,7 @@ static public void dispatchBooleanArray(helpers.Context context) throws Exceptio
 		int subNum = helpers.Config.get().getStickyPath(classId, methodId, 2);
 		switch (subNum) {
 			case 0:
-				generated.router.scenario.flow.call.chain.EntryPointRouter.runMixedArrayRoute(context);
+				generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runMixedArrayRoute(context);
 				return;
 		
 			case 1:
@@ -812,11 +812,11 @@ static public void dispatchLongSet(helpers.Context context) throws Exception
 		int subNum = helpers.Config.get().getStickyPath(classId, methodId, 2);
 		switch (subNum) {
 			case 0:
-				generated.trail.scenario.flow.call.chain.PathDispatcher.runPathOne(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathOne(context);
 				return;
 		
 			case 1:
-				generated.relay.scenario.flow.call.chain.EntryPointDispatcher.dispatchThird(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 				return;
 		
 		}
@@ -906,11 +906,11 @@ static public void dispatchIntSetTwo(helpers.Context context) throws Exception
 		int subNum = helpers.Config.get().getStickyPath(classId, methodId, 2);
 		switch (subNum) {
 			case 0:
-				generated.listing.scenario.flow.call.chain.EntryPointDispatcher.dispatchLongStringList(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList(context);
 				return;
 		
 			case 1:
-				generated.ajfeh.ctuec.qiwhk.sseuk.pofrz.RouteDispatcher.dispatchRoute002(context);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context);
 				return;
 		
 		}
@@ -1006,11 +1006,11 @@ static public void dispatchBooleanList(helpers.Context context) throws Exception
 		// value falls through to the final return.
 		switch (subNum) {
 			case 0:
-				generated.switching.scenario.flow.call.chain.EntryPointRouter.routeBooleanSet(context);
+				generated.harbor.core.route.step.unit.EntryPointRouter.routeBooleanSet(context);
 				return;
 		
 			case 1:
-				generated.stepping.scenario.flow.call.chain.StepDispatcher.dispatchStepFive(context);
+				generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepFive(context);
 				return;
 		
 		}

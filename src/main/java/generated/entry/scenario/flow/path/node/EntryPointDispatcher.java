@@ -134,7 +134,7 @@ public class EntryPointDispatcher {
           // the block at the end.
           return;
 				case 1:
-					generated.branches.scenario.flow.path.node.BranchRunner.runBranchThree(context);
+					generated.harbor.module.flow.route.step.StickyRouter.runBranchThree(context);
 					return;
       }
     } catch (Exception exp) {
@@ -237,10 +237,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.arrays.scenario.flow.path.node.BooleanArrayRunner.runArrayWithBoolean(context);
+          generated.alpha.routing.core.flow.entry.Dispatcher.runArrayWithBoolean(context);
           return;
 				case 1:
-					generated.lists.scenario.flow.path.node.IntegerListRouter.routeIntegerList(context);
+					generated.routing.entry.sticky.paths.router.EntryRouter.routeIntegerList(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -340,10 +340,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.routes.scenario.flow.path.node.RouteRunner.runRoute7(context);
+          generated.routes.core.flow.entry.main.RouteDispatcher.runRoute7(context);
           return;
 				case 1:
-					generated.dispatch.scenario.flow.path.node.RouteDispatcher.dispatchRoute5(context);
+					generated.dispatch.routing4.RouteDispatcher.dispatchRoute5(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -448,10 +448,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.sticky.scenario.flow.path.node.StickyPathRunner.runStickyPath6(context);
+          generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
           return;
 				case 1:
-					generated.handlers.scenario.flow.path.node.HandlerDispatcher.dispatchHandler02(context);
+					generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler02(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -550,10 +550,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.steps.scenario.flow.path.node.RouteStepRunner.runRoute4(context);
+          generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute4(context);
           return;
 				case 1:
-					generated.random.scenario.flow.path.node.RandomArrayDispatcher.dispatchRandomArray(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2.dispatchRandomArray(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -651,10 +651,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.targets.scenario.flow.path.node.StickyTargetRunner.runStickyTarget(context);
+          generated.targets.route.core.flow.steps.RouteTargetMike.runSetWithNumbers(context);
           return;
 				case 1:
-					generated.stages.scenario.flow.path.node.StageDispatcher.dispatchSeventh(context);
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -757,10 +757,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.maps.scenario.flow.path.node.MapCallHandler.handleMapBoolIntCall(context);
+          generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapBoolIntCall(context);
           return;
 				case 1:
-					generated.routing.scenario.flow.path.node.StickyRouter.routeSticky5(context);
+					generated.routing.sticky.paths.selection.router.StickyRouter.startSession(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -858,10 +858,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.cases.scenario.flow.path.node.DispatchStep4Case0.dispatchCase3(context);
+          generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry0(context);
           return;
 				case 1:
-					generated.staging.scenario.flow.path.node.StageRunner.runStageEight(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageEight(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -959,10 +959,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.router.chain.step.path.unit.EntryPointRouter.dispatchEntryPoint6(context);
+          generated.router.chain.step.path.unit.EntryPointRouter.runRoute0(context);
           return;
 				case 1:
-					generated.handling.scenario.flow.path.node.RouteHandler.dispatchRoute6(context);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 					return;
 			}
     } catch (Exception exp) {
@@ -1066,10 +1066,10 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0:
-          generated.stickydispatch.StepDispatcher.runStep7(context);
+          generated.stickydispatch.StepDispatcher.dispatchBranch00(context);
           return;
 				case 1:
-					generated.integers.scenario.flow.path.node.IntegerListRunner.runListInteger(context);
+					generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runListInteger(context);
 					return;
 			}
     } catch (Exception exp) {

@@ -1,17 +1,17 @@
 package generated.entry.service.handler.stage.unit;
 
-import generated.relay.service.handler.stage.unit.StickyDispatcher;
-import generated.transit.service.handler.stage.unit.RouteDispatcher;
-import generated.anchor.service.handler.stage.unit.StickyPathDispatcher;
-import generated.beta.service.handler.stage.unit.BetaRoute;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
+import generated.oak.graph.path.step.node.StickyDispatcher;
+import generated.routing.dispatch.sticky.paths.core.RouteDispatcher;
+import generated.origin.call.chain.link.node.StickyPathDispatcher;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
 import generated.probes.flow.stage.branch.node.ProbeDispatcher;
 import generated.decoy.core.flow.stage.impl.DecoyDispatcher;
-import generated.flow.service.handler.stage.unit.FlowDispatcher;
-import generated.inbound.service.handler.stage.unit.EntryPointRouter;
-import generated.paths.service.handler.stage.unit.PathRouter;
-import generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
+import generated.entryrouter.flow.stage.route.calls.EntryPointRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,12 +137,12 @@ public class EntryDispatcher
 			{
 				case 0:
 				{
-					generated.routes.service.handler.stage.unit.RouteDispatcher.dispatchRoute07(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
 					return;
 				}
 				case 1:
 				{
-					generated.arrays.service.handler.stage.unit.EntryPointDispatcher.runLongArrayFlow(context);
+					generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
 					return;
 				}
 			}
@@ -236,7 +236,7 @@ public class EntryDispatcher
 			{
 				case 0:
 				{
-					generated.tertiary.service.handler.stage.unit.EntryDispatcher.dispatchTertiary(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				}
 				case 1:
@@ -334,12 +334,12 @@ public class EntryDispatcher
 			{
 				case 0:
 				{
-					PathRouter.routeStepSix(context);
+					PathRouter.runStringSetRoute(context);
 					return;
 				}
 				case 1:
 				{
-					FlowDispatcher.dispatchStepThree(context);
+					FlowDispatcher.dispatchRoute0(context);
 					return;
 				}
 			}
@@ -429,7 +429,7 @@ public class EntryDispatcher
 			{
 				case 0:
 				{
-					MethodRouter.dispatchRoute1(context);
+					MethodRouter.runLongRandomArray(context);
 					return;
 				}
 				case 1:
@@ -614,12 +614,12 @@ public class EntryDispatcher
 			{
 				case 0:
 				{
-					generated.gateway.service.handler.stage.unit.EntryDispatcher.runEntryPoint8(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint8(context);
 					return;
 				}
 				case 1:
 				{
-					EntryRouter.routeStepTwo(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 				}
 			}
@@ -717,7 +717,7 @@ public class EntryDispatcher
 				}
 				case 1:
 				{
-					generated.junction.service.handler.stage.unit.RouteDispatcher.dispatchStepEight(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepEight(context);
 					return;
 				}
 			}
@@ -815,7 +815,7 @@ public class EntryDispatcher
 				}
 				case 1:
 				{
-					generated.outbound.service.handler.stage.unit.EntryPointDispatcher.runEtaPath(context);
+					generated.basin.core.flow.route.step.EntryPointDispatcher.runEtaPath(context);
 					return;
 				}
 			}
@@ -904,12 +904,12 @@ public class EntryDispatcher
 			{
 				case 0:
 				{
-					BetaRoute.runBetaRoute(context);
+					BetaRoute.dispatchPath0(context);
 					return;
 				}
 				case 1:
 				{
-					generated.sticky.service.handler.stage.unit.StickyDispatcher.runStickyPath007(context);
+					generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath007(context);
 					return;
 				}
 			}
@@ -997,7 +997,7 @@ public class EntryDispatcher
 			{
 				case 0:
 				{
-					generated.pathway.service.handler.stage.unit.StickyPathDispatcher.dispatchFourth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFourth(context);
 					return;
 				}
 				case 1:

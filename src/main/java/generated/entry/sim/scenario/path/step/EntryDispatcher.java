@@ -1,24 +1,22 @@
 package generated.entry.sim.scenario.path.step;
 
-import generated.actionbatch.sim.scenario.path.step.ActionBatch50;
-import generated.booleanprobe.sim.scenario.path.step.BooleanProbe;
-import generated.booleanset.sim.scenario.path.step.BooleanSetChecker;
-import generated.branchhandler.sim.scenario.path.step.BranchSixPrimaryHandler;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.dispatch.entry.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
-import generated.mapflow.sim.scenario.path.step.MapFlowRunner;
+import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
 import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
-import generated.mesly.ckmju.uagun.hviuq.xgksn.RouteDispatcher;
-import generated.slot.sim.scenario.path.step.SlotDispatcher;
-import generated.stepdispatch.sim.scenario.path.step.StepDispatcher;
-import generated.steprouter.sim.scenario.path.step.StepRouter;
-import generated.stickyroute.sim.scenario.path.step.StickyRouteDispatcher;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
-import generated.stringarrayentry.sim.scenario.path.step.StringArrayEntryRunner;
-import generated.stringpairmap.sim.scenario.path.step.StringPairMapDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.stickyentries.flow.branch.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -264,8 +262,8 @@ public class EntryDispatcher {
                 
                 // With sticky path 0 the method hands off to ActionBatch50.runBatch7, and with
                 // path 1 to StepRouter.dispatchStep5.
-                case 0: ActionBatch50.runBatch7(context); return;
-                case 1: StepRouter.dispatchStep5(context); return;
+                case 0: ActionBatch3.dispatchIntArray(context); return;
+                case 1: StepRouter.runStepOne(context); return;
                 
                 default: break;
             }
@@ -463,7 +461,7 @@ public class EntryDispatcher {
                 // Path 0 goes to StickyRouteDispatcher and path 1 goes to RequestDispatcher. Both
                 // keep the same context.
                 case 0: StickyRouteDispatcher.dispatchRoute003(context); return;
-                case 1: RequestDispatcher.dispatchRouteThree(context); return;
+                case 1: RequestDispatcher.handleRequest0(context); return;
                 
                 default: break;
             }
@@ -561,7 +559,7 @@ public class EntryDispatcher {
                 
                 // Path 0 goes to SlotDispatcher.dispatchSlot8, and path 1 goes to
                 // MethodDispatcher.runListRouteOne.
-                case 0: SlotDispatcher.dispatchSlot8(context); return;
+                case 0: ProbeDispatcher.dispatchSlot8(context); return;
                 case 1: MethodDispatcher.runListRouteOne(context); return;
                 
                 default: break;
@@ -664,7 +662,7 @@ public class EntryDispatcher {
                 // Path 0 goes to RouteDispatcher.dispatchRoute8, and path 1 goes to
                 // BooleanProbe.probeListBoolean.
                 case 0: RouteDispatcher.dispatchRoute8(context); return;
-                case 1: BooleanProbe.probeListBoolean(context); return;
+                case 1: generated.probe.core.flow.step.node.ProbeDispatcher.probeListBoolean(context); return;
                 
                 default: break;
             }
@@ -768,7 +766,7 @@ public class EntryDispatcher {
                 // Path 0 goes to StickyRouter.runBranchOne, and path 1 goes to
                 // MapFlowRunner.runMapFlow.
                 case 0: StickyRouter.runBranchOne(context); return;
-                case 1: MapFlowRunner.runMapFlow(context); return;
+                case 1: DecoyEntryPoints.runMapFlow(context); return;
                 
                 default: break;
             }
@@ -864,8 +862,8 @@ public class EntryDispatcher {
             switch(pathToCall) {
                 
                 // Path 0 goes to StringArrayEntryRunner, and path 1 goes to BooleanSetChecker.
-                case 0: StringArrayEntryRunner.runStringArrayEntry(context); return;
-                case 1: BooleanSetChecker.runBooleanSetCheck(context); return;
+                case 0: StickyPathDispatcher.runStringArrayEntry(context); return;
+                case 1: EntryPointDispatcher.runBooleanSetCheck(context); return;
                 
                 default: break;
             }
@@ -969,7 +967,7 @@ public class EntryDispatcher {
                 // Path 0 goes to FlowDispatcher.runStringMapFlow, and path 1 goes to
                 // StringPairMapDispatcher.
                 case 0: FlowDispatcher.runStringMapFlow(context); return;
-                case 1: StringPairMapDispatcher.dispatchStringPairMap(context); return;
+                case 1: generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringPairMap(context); return;
                 
                 default: break;
             }
@@ -1071,8 +1069,8 @@ public class EntryDispatcher {
                 
                 // Path 0 goes to BooleanProbe.probeSetBoolean, and path 1 goes to
                 // BranchSixPrimaryHandler.handlePrimaryBranch.
-                case 0: BooleanProbe.probeSetBoolean(context); return;
-                case 1: BranchSixPrimaryHandler.handlePrimaryBranch(context); return;
+                case 0: generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeSetBoolean(context); return;
+                case 1: EntryPointRouter.runLongArray(context); return;
                 
                 default: break;
             }

@@ -1,25 +1,19 @@
 package generated.entry.stage.branch.node.leaf;
 
 import generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher;
-import generated.first.stage.branch.node.leaf.FirstRouter;
-import generated.fives.stage.branch.node.leaf.RouteFiveRunner;
-import generated.flows.stage.branch.node.leaf.FlowStepRunner;
-import generated.fourth.stage.branch.node.leaf.FourthRouter;
-import generated.guards.stage.branch.node.leaf.GuardedRouter;
-import generated.lists.stage.branch.node.leaf.ListPayloadRouter;
-import generated.maps.stage.branch.node.leaf.BooleanLongMapRunner;
-import generated.ones.stage.branch.node.leaf.RouteOneRunner;
-import generated.pairs.stage.branch.node.leaf.BooleanPairListDispatcher;
-import generated.paths.stage.branch.node.leaf.PathRunner;
-import generated.probes.stage.branch.node.leaf.BooleanMapProbe;
-import generated.relays.stage.branch.node.leaf.EntryPointRelay;
-import generated.routes.stage.branch.node.leaf.RouteRunner;
-import generated.runners.stage.branch.node.leaf.StepRunner;
-import generated.sets.stage.branch.node.leaf.TrueSetDispatcher;
-import generated.stages.stage.branch.node.leaf.StageRunner;
-import generated.steps.stage.branch.node.leaf.StepDispatcher;
-import generated.strings.stage.branch.node.leaf.StringMapPathDispatcher;
-import generated.walkers.stage.branch.node.leaf.PathFiveRunner;
+import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
+import generated.guardedrouting.core.flow.route.step.GuardedRouter;
+import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
+import generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.stickyrouter.scenario.paths.routing.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +124,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    BooleanMapProbe.runBooleanMapProbe(context);
+                    FaultProbeDispatcher.runBooleanMapProbe(context);
                     break;
                 case 1:
-                    PathRunner.runPathEight(context);
+                    PathRunner.runBooleanPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -220,10 +214,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteFiveRunner.runRoute05(context);
+                    StickyRouteTable.runRoute05(context);
                     break;
                 case 1:
-                    RouteOneRunner.runRouteOne(context);
+                    StickyDispatcher.runRouteOne(context);
                     break;
             }
         } catch (Exception e) {
@@ -301,10 +295,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    EntryDispatcher.dispatchEntry7(context);
+                    EntryDispatcher.dispatchBoolSet(context);
                     break;
                 case 1:
-                    FirstRouter.routeFirst(context);
+                    RouteDispatcher.routeFirst(context);
                     break;
             }
         } catch (Exception e) {
@@ -381,10 +375,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    PathFiveRunner.runPathFive(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
                     break;
                 case 1:
-                    BooleanPairListDispatcher.dispatchBooleanPairList(context);
+                    StickyPathDispatcher.dispatchBooleanPairList(context);
                     break;
             }
         } catch (Exception e) {
@@ -466,10 +460,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    BooleanLongMapRunner.runBooleanLongMapEntry(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runBooleanLongMapEntry(context);
                     break;
                 case 1:
-                    FlowStepRunner.runFlowStepFive(context);
+                    generated.flows.entry.points.runtime.core.EntryPointDispatcher.runEntryPoint0(context);
                     break;
             }
         } catch (Exception e) {
@@ -552,7 +546,7 @@ public class EntryPointDispatcher {
                     StageRunner.runStageFour(context);
                     break;
                 case 1:
-                    TrueSetDispatcher.dispatchTrueSet(context);
+                    EntryDispatcher.dispatchTrueSet(context);
                     break;
             }
         } catch (Exception e) {
@@ -634,7 +628,7 @@ public class EntryPointDispatcher {
                     GuardedRouter.runGuardedRoute4(context);
                     break;
                 case 1:
-                    StepDispatcher.dispatchStep01(context);
+                    StepDispatcher.runStep000(context);
                     break;
             }
         } catch (Exception e) {
@@ -710,10 +704,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteRunner.runRoute1(context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute1(context);
                     break;
                 case 1:
-                    ListPayloadRouter.routeListPayload(context);
+                    StickyRouteDispatcher.routeListPayload(context);
                     break;
             }
         } catch (Exception e) {
@@ -794,10 +788,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    FourthRouter.routeFourth(context);
+                    RouteDispatcher.routeFourth(context);
                     break;
                 case 1:
-                    StepRunner.runStep5(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
                     break;
             }
         } catch (Exception e) {
@@ -875,10 +869,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    StringMapPathDispatcher.dispatchStringMapPath(context);
+                    StickyRouter.dispatchStringMapPath(context);
                     break;
                 case 1:
-                    EntryPointRelay.dispatchEntryPoint008(context);
+                    generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint008(context);
                     break;
             }
         } catch (Exception e) {

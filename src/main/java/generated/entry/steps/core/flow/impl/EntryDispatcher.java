@@ -1,12 +1,12 @@
 package generated.entry.steps.core.flow.impl;
 
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.stages.app.core.flow.calls.StageDispatcher;
 import generated.routing.probe.entry.path.core.RoutingProbe;
-import generated.stickyroute.steps.core.flow.impl.StickyRouteTargetM;
-import generated.target.steps.core.flow.impl.RouteTarget;
-import generated.rzhmj.kxwmo.pszkj.veryx.rmgvj.StickyDispatcher;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
+import generated.target.flow.unit.node.impl.RouteTargetT;
+import generated.module1026.app.flow.route.step.StickyDispatcher;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher;
 import generated.entry.flow.chain.stage.unit.EntryRouter;
@@ -124,8 +124,8 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 // Each case returns right after the call, so only one next stage runs per call.
-                case 0: generated.setlong.steps.core.flow.impl.EntryDispatcher.dispatchSetLongOnly(context); return;
-                case 1: generated.routing.steps.core.flow.impl.RouteDispatcher.dispatchRoute4(context); return;
+                case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetLongOnly(context); return;
+                case 1: generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute4(context); return;
             }
         } catch(Exception e) {
             if(Config.get().shouldWriteLogError(context)) {
@@ -206,8 +206,8 @@ public class EntryDispatcher {
             // to pick from.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
-                case 0: StickyRouteTargetM.dispatchStickyRoute(context); return;
-                case 1: generated.stringlist.steps.core.flow.impl.EntryPointDispatcher.runStringListTask(context); return;
+                case 0: StickyRouteTargetM.dispatchStringBoolLongMap(context); return;
+                case 1: generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runStringListTask(context); return;
             }
         } catch(Exception e) {
             if(Config.get().shouldWriteLogError(context)) {
@@ -284,8 +284,8 @@ public class EntryDispatcher {
             // skips the handoff.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
-                case 0: generated.routes.steps.core.flow.impl.RouteDispatcher.dispatchRoute06(context); return;
-                case 1: generated.entrypoint.steps.core.flow.impl.EntryPointDispatcher.dispatchSixth(context); return;
+                case 0: generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute06(context); return;
+                case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context); return;
             }
         } catch(Exception e) {
             if(Config.get().shouldWriteLogError(context)) {
@@ -358,7 +358,7 @@ public class EntryDispatcher {
             // Case 0 and case 1 must stay aligned with the count of 2 passed here.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
-                case 0: RouteTarget.dispatchTarget(context); return;
+                case 0: RouteTargetT.runThrottledRoute(context); return;
                 case 1: StepDispatcher.runStep0(context); return;
             }
         } catch(Exception e) {
@@ -432,7 +432,7 @@ public class EntryDispatcher {
             // The sticky path for methodId 4 chooses between two stages in other classes.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
-                case 0: generated.mapstring.steps.core.flow.impl.EntryDispatcher.executeMapStringPath(context); return;
+                case 0: generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeMapStringPath(context); return;
                 case 1: TaskDispatcher.runBooleanSetTask(context); return;
             }
         } catch(Exception e) {
@@ -582,7 +582,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: StickyPathDispatcher.dispatchSetStringPayload(context); return;
-                case 1: generated.staging.steps.core.flow.impl.EntryPointDispatcher.runStageSeven(context); return;
+                case 1: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context); return;
             }
         } catch(Exception e) {
             if(Config.get().shouldWriteLogError(context)) {
@@ -806,7 +806,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: RoutingProbe.routeEntry0(context); return;
-                case 1: generated.paththree.steps.core.flow.impl.RouteDispatcher.dispatchPathThree(context); return;
+                case 1: generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathThree(context); return;
             }
         } catch(Exception e) {
             // Logged only when error logging is enabled for this context. Otherwise the next

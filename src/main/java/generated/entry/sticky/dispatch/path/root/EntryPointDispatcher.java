@@ -1,24 +1,20 @@
 package generated.entry.sticky.dispatch.path.root;
 
-import generated.branch.sticky.dispatch.path.core.BranchDispatcher;
-import generated.chain.sticky.dispatch.path.core.ChainDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
-import generated.entry.dispatch.EntryDispatcher;
-import generated.mntkd.fgapj.fnpte.oizyw.xgosw.EntryPointRouter;
-import generated.epsilon.sticky.dispatch.path.core.EpsilonPathDispatcher;
-import generated.flow.sticky.dispatch.path.core.FlowDispatcher;
-import generated.longmap.sticky.dispatch.path.core.LongMapDispatcher;
+import generated.entry.dispatch.flow.impl.core.EntryDispatcher;
+import generated.entrypoints.routing.sticky.selection.core.EntryPointRouter;
+import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
 import generated.dispatch13.MethodDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.path.sticky.dispatch.string.core.PathDispatcher;
-import generated.queue.sticky.dispatch.path.core.QueuePathDispatcher;
-import generated.relay.sticky.dispatch.path.core.RelayDispatcher;
-import generated.route.sticky.dispatch.path.core.RouteDispatcher;
-import generated.stage.sticky.dispatch.path.core.StagePathDispatcher;
-import generated.step.path.dispatch.sticky.core.StepPathDispatcher;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
+import generated.routing.engine.core.ways.dispatch.RouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.steps.core.flow.stage.unit.StepDispatcher;
-import generated.sticky.path.dispatch.stage.core.StickyPathDispatcher;
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -136,8 +132,8 @@ public class EntryPointDispatcher {
             // nothing.
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
-            	case 0: FlowDispatcher.runFlow(context); break;
-            	case 1: BranchDispatcher.runBranch(context); break;
+            	case 0: FlowDispatcher.dispatchRoute0(context); break;
+            	case 1: BranchDispatcher.runBranchZero(context); break;
         	}
         }
         catch (Exception e) {
@@ -245,8 +241,8 @@ public class EntryPointDispatcher {
             // Path 0 or 1 is chosen stickily for methodId 1. Any other value dispatches nothing.
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
-            	case 0: RelayDispatcher.dispatchFive(context); break;
-            	case 1: EpsilonPathDispatcher.runEpsilonPath(context); break;
+            	case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context); break;
+            	case 1: generated.basin.core.flow.route.step.EntryPointDispatcher.runEpsilonPath(context); break;
         	}
         }
         catch (Exception e) {
@@ -437,7 +433,7 @@ public class EntryPointDispatcher {
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
             	case 0: DecoyDispatcher.runHashMapSingleDecoy(context); break;
-            	case 1: ChainDispatcher.runChain(context); break;
+            	case 1: ChainDispatcher.runChainZero(context); break;
         	}
         }
         catch (Exception e) {
@@ -540,7 +536,7 @@ public class EntryPointDispatcher {
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
             	case 0: EntryDispatcher.dispatchStep5(context); break;
-            	case 1: StepDispatcher.runSchemaMigrate(context); break;
+            	case 1: StepDispatcher.runStepZero(context); break;
         	}
         }
         catch (Exception e) {
@@ -750,7 +746,7 @@ public class EntryPointDispatcher {
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
             	case 0: EntryPointRouter.routeStickyEntry5(context); break;
-            	case 1: LongMapDispatcher.processLongMap(context); break;
+            	case 1: generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processLongMap(context); break;
         	}
         }
         catch (Exception e) {
@@ -854,7 +850,7 @@ public class EntryPointDispatcher {
             // no-op.
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
-            	case 0: StepPathDispatcher.dispatchStep9(context); break;
+            	case 0: ActionOneA.dispatchStep9(context); break;
             	case 1: RouteDispatcher.dispatchBooleanPairMapRoute(context); break;
         	}
         }
@@ -959,7 +955,7 @@ public class EntryPointDispatcher {
             // no-op.
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
-            	case 0: QueuePathDispatcher.dispatchQueue(context); break;
+            	case 0: generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchQueue(context); break;
             	case 1: StickyRouteDispatcher.dispatchRoute7(context); break;
         	}
         }
@@ -1065,7 +1061,7 @@ public class EntryPointDispatcher {
             int pathNumber = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNumber) {
             	case 0: PathDispatcher.runStringMapDispatch(context); break;
-            	case 1: StagePathDispatcher.runStage5(context); break;
+            	case 1: StageDispatcher.runStage5(context); break;
         	}
         }
         catch (Exception e) {

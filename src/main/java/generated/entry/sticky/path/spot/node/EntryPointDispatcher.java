@@ -106,10 +106,10 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.spots.core.flow.stage.unit.SpotDispatcher.dispatch1(context);
+                    generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchMapSpot(context);
                     break;
                 case 1:
-                    generated.passage.sticky.path.spot.node.EntryPointDispatcher.dispatch1(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch1(context);
                     break;
             }
         } catch (Exception e) {
@@ -186,10 +186,10 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.gateway.sticky.path.spot.node.EntryPointDispatcher.dispatch4(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch4(context);
                     break;
                 case 1:
-                    generated.corridor.sticky.path.spot.node.EntryRouter.dispatch4(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     break;
             }
         } catch (Exception e) {
@@ -262,10 +262,10 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.channel.sticky.path.spot.node.EntryPointDispatcher.dispatch8(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch8(context);
                     break;
                 case 1:
-                    generated.switchyard.sticky.path.spot.node.EntryPointDispatcher.dispatch2(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch2(context);
                     break;
             }
         } catch (Exception e) {
@@ -334,12 +334,12 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.portal.sticky.path.spot.node.EntryPointDispatcher.dispatch9(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch9(context);
                     break;
                 case 1:
                     // Path 1 leaves the sticky.path packages and enters the module653 scenario
                     // flow.
-                    generated.module653.scenario.flow.steps.calls.PathDispatcher.dispatch0(context);
+                    generated.module653.scenario.flow.steps.calls.PathDispatcher.runPath0(context);
                     break;
             }
         } catch (Exception e) {
@@ -406,10 +406,10 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.conduit.sticky.path.spot.node.PathRouter.dispatch3(context);
+                    generated.pathrouter.core.flow.stage.step.PathRouter.dispatch3(context);
                     break;
                 case 1:
-                    generated.relay.sticky.path.spot.node.StickyPathDispatcher.dispatch9(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch9(context);
                     break;
             }
         } catch (Exception e) {
@@ -479,10 +479,10 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.fork.sticky.path.spot.node.SpotRouter.dispatch9(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch9(context);
                     break;
                 case 1:
-                    generated.station.sticky.path.spot.node.StepDispatcher.dispatch7(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
                     break;
             }
         } catch (Exception e) {
@@ -549,10 +549,10 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.crossing.sticky.path.spot.node.EntryDispatcher.dispatch2(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     break;
                 case 1:
-                    generated.avenue.sticky.path.spot.node.EntryPointDispatcher.dispatch6(context);
+                    generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch6(context);
                     break;
             }
         } catch (Exception e) {
@@ -623,10 +623,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // The targets here use run-style entry names instead of dispatch-style ones,
                     // but the path choice works the same way as in the other steps.
-                    generated.anchor.core.flow.route.stage.StickyDispatcher.run2(context);
+                    generated.anchor.core.flow.route.stage.StickyDispatcher.runStage0(context);
                     break;
                 case 1:
-                    generated.depot.sticky.path.spot.node.StickyPathDispatcher.runStickyPath4(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath4(context);
                     break;
             }
         } catch (Exception e) {
@@ -701,10 +701,10 @@ public class EntryPointDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    generated.junction.sticky.path.spot.node.EntryDispatcher.dispatch3(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     break;
                 case 1:
-                    generated.hub.sticky.path.spot.node.EntryRouter.dispatch3(context);
+                    generated.hub.flow.path.step.node.EntryRouter.routeStringMap(context);
                     break;
             }
         } catch (Exception e) {
@@ -773,10 +773,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Path 0 hands off to a route dispatcher that uses a named route instead of a
                     // numbered dispatch method.
-                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.dispatchRouteGolf(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteAlpha(context);
                     break;
                 case 1:
-                    generated.pathway.sticky.path.spot.node.EntryDispatcher.dispatch1(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     break;
             }
         } catch (Exception e) {

@@ -124,11 +124,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.roads.street.avenue.lane.corner.RouteDispatcher.runRouteFour(ctx);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFour(ctx);
 					return;
 				}
 				case 1 : {
-					generated.probe.sensor.check.scan.sample.ProbeDispatcher.runProbeFour(ctx);
+					generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeFour(ctx);
 					return;
 				}
 			}
@@ -229,11 +229,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.router.gate.portal.access.front.EntryPointRouter.dispatchPath0(ctx);
+					generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath0(ctx);
 					return;
 				}
 				case 1 : {
-					generated.array.vector.matrix.grid.cells.EntryPointDispatcher.runWithIntArray(ctx);
+					generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithIntArray(ctx);
 					return;
 				}
 			}
@@ -324,7 +324,7 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.harbor.dock.pier.quay.berth.RouteHandler.runRouteOne(ctx);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(ctx);
 					return;
 				}
 				case 1 : {
@@ -420,11 +420,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.mountain.slope.peak.cliff.valley.EntryPointDispatcher.dispatchEntryPoint2(ctx);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint2(ctx);
 					return;
 				}
 				case 1 : {
-					generated.flags.banner.pennant.signal.mast.EntryDispatcher.dispatchFlagSet(ctx);
+					generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(ctx);
 					return;
 				}
 			}
@@ -515,11 +515,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.desert.dune.oasis.mirage.canyon.EntryPointDispatcher.runEntryRoute3(ctx);
+					generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute3(ctx);
 					return;
 				}
 				case 1 : {
-					generated.compass.bearing.heading.course.track.EntryPointRouter.routeEntry008(ctx);
+					generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry008(ctx);
 					return;
 				}
 			}
@@ -607,11 +607,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.ocean.wave.tide.current.surf.FlowDispatcher.runRouteEight(ctx);
+					generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(ctx);
 					return;
 				}
 				case 1 : {
-					generated.orchard.grove.timber.branch.leaf.EntryPointDispatcher.runRouteZero(ctx);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(ctx);
 					return;
 				}
 			}
@@ -697,11 +697,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.number.digit.count.tally.figure.EntryPointDispatcher.runIntRoute(ctx);
+					generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runIntRoute(ctx);
 					return;
 				}
 				case 1 : {
-					generated.river.stream.brook.creek.delta.EntryPointDispatcher.dispatchSix(ctx);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(ctx);
 					return;
 				}
 			}
@@ -795,11 +795,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.meadow.field.grass.clover.bloom.PathHandler.runPathOne(ctx);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(ctx);
 					return;
 				}
 				case 1 : {
-					generated.pairs.twin.couple.duo.match.ProbeDispatcher.runBoolPairSetProbe(ctx);
+					generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolPairSetProbe(ctx);
 					return;
 				}
 			}
@@ -887,13 +887,13 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.strings.listing.text.words.lines.EntryPointDispatcher.dispatchStringList(ctx);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(ctx);
 					return;
 				}
 				case 1 : {
 					// Case 1's downstream method is keyed by its own class and method ids, not by
 					// this method's.
-					generated.gyjrj.wwscj.agpbh.iqsui.xnlsw.StickyPathDispatcher.dispatchMapRoute(ctx);
+					generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchMapRoute(ctx);
 					return;
 				}
 			}
@@ -981,11 +981,11 @@ public class EntryDispatcher {
 			int dispatchPathId = Config.get().getStickyPath(classId, mId, 2);
 			switch (dispatchPathId) {
 				case 0 : {
-					generated.sierra.range.highland.plateau.mesa.EntryHandlerSierra.runRouteNine(ctx);
+					generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(ctx);
 					return;
 				}
 				case 1 : {
-					generated.lantern.beacon.torch.flame.ember.EntryPointDispatcher.runNinthRoute(ctx);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runNinthRoute(ctx);
 					return;
 				}
 			}

@@ -1,14 +1,14 @@
 package generated.entrybase.entrycore.entryflow.entrynode.entryleaf;
 
-import generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter;
-import generated.stickybase.stickycore.stickyflow.stickynode.stickyleaf.StickyPathDispatcher;
-import generated.mixedbase.mixedcore.mixedflow.mixednode.mixedleaf.EntryDispatcher;
+import generated.chain1452.route.path.step.node.EntryPointRouter;
+import generated.sticky.path.dispatch.step.main.StickyPathDispatcher;
+import generated.flow1322.core.routing.sticky.steps.EntryDispatcher;
 import generated.paths.app.module.logic.flow.PathDispatcher;
-import generated.checkbase.checkcore.checkflow.checknode.checkleaf.MethodDispatcher;
+import generated.harbor.core.flow.route.steps.MethodDispatcher;
 import generated.dispatch.routing4.RouteDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.aspen.flow.step.route.node.StepDispatcher;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.entry.core.flow.paths.steps.EntryRouter;
 import generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher;
 import generated.stage.core.flow.chain.step.StageDispatcher;
 import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
@@ -248,12 +248,12 @@ public class EntryPointDispatcher {
                 case 0:
                     // The target is referenced by its fully qualified name because the simple name
                     // EntryDispatcher is already taken by the import from the mixed package.
-                    generated.finalroutebase.finalroutecore.finalrouteflow.finalroutenode.finalrouteleaf.EntryDispatcher.dispatchSeventhRoute(context);
+                    generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSeventhRoute(context);
                     return;
                 case 1:
                     // The simple name MethodDispatcher already refers to the imported
                     // check-package class, so the full name is required here.
-                    generated.slotbase.slotcore.slotflow.slotnode.slotleaf.MethodDispatcher.dispatchSlot006(context);
+                    generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot006(context);
                     return;
 
             }
@@ -345,7 +345,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // The full name is required because EntryDispatcher already names the imported
                     // mixed-package class.
-                    generated.seventhbase.seventhcore.seventhflow.seventhnode.seventhleaf.EntryDispatcher.dispatchSeventh(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
                     return;
 
             }
@@ -432,7 +432,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // This class has the same simple name as the present one, so it must be
                     // written with its full package.
-                    generated.executorbase.executorcore.executorflow.executornode.executorleaf.EntryPointDispatcher.executeArrayTwo(context);
+                    generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeArrayTwo(context);
                     return;
                 case 1:
                     // This is the imported mixed-package EntryDispatcher, not the ones written
@@ -618,7 +618,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // The full name keeps this class apart from the imported sticky-package
                     // StickyPathDispatcher that node 7 uses.
-                    generated.longsetbase.longsetcore.longsetflow.longsetnode.longsetleaf.StickyPathDispatcher.dispatchLongSetEntry(context);
+                    generated.stickypath.StickyPathDispatcher.dispatchLongSetEntry(context);
                     return;
                 case 1:
                     StickyPathRunner.runLongList(context);
@@ -711,7 +711,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // This shares its simple name with the present class, so the full name is
                     // needed.
-                    generated.relaybase.relaycore.relayflow.relaynode.relayleaf.EntryPointDispatcher.dispatchRouteSeven(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
                     return;
 
             }
@@ -886,12 +886,12 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.guardbase.guardcore.guardflow.guardnode.guardleaf.EntryDispatcher.runGuardedStep05(context);
+                    generated.dispatch.entry4.EntryDispatcher.runGuardedStep05(context);
                     return;
                 case 1:
                     // This shares its simple name with the present class, so the full name is
                     // needed.
-                    generated.stringsbase.stringscore.stringsflow.stringsnode.stringsleaf.EntryPointDispatcher.dispatchLongStringList(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList(context);
                     return;
 
             }

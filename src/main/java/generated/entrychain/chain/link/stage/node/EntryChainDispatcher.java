@@ -1,25 +1,22 @@
 package generated.entrychain.chain.link.stage.node;
 
-import generated.branch.chain.link.stage.node.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher;
 import generated.entrypoint.chain.link.stage.node.EntryPointDispatcher;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
-import generated.entryrunner.chain.link.stage.node.EntryRunner;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
-import generated.forward.chain.link.stage.node.ForwardDispatcher;
-import generated.hop.chain.link.stage.node.HopDispatcher;
-import generated.node.chain.link.stage.node.NodeDispatcher;
-import generated.pathrunner.chain.link.stage.node.PathRunner;
-import generated.probe.chain.link.stage.node.ProbeDispatcher;
-import generated.relay.chain.link.stage.node.RelayDispatcher;
-import generated.wmrot.gmggp.mumtr.qedbc.cvcmi.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.stickypath.chain.link.stage.node.StickyPathDispatcher;
+import generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
-import generated.targetone.chain.link.stage.node.ChainTargetOne;
-import generated.targetrouter.chain.link.stage.node.TargetRouter;
-import generated.targettwelve.chain.link.stage.node.ChainTargetTwelve;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
+import generated.chaintarget.flow.link.node.route.ChainTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,7 +140,7 @@ public class EntryChainDispatcher
 			switch (pathId)
 			{
 				case 0:
-					ChainTargetOne.runTargetSeven(context);
+					ChainTargetOne.runRouteZero(context);
 					return;
 				case 1:
 					EntryProbeDispatcher.dispatchSetProbeIntString(context);
@@ -244,10 +241,10 @@ public class EntryChainDispatcher
 			switch (pathId)
 			{
 				case 0:
-					NodeDispatcher.dispatchLongBoolMap(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);
 					return;
 				case 1:
-					EntryRunner.runIntSetEntry(context);
+					ChainStepGolf.runIntSetEntry(context);
 					return;
 			}
 		}	catch(Exception exc)
@@ -343,7 +340,7 @@ public class EntryChainDispatcher
 					RouteDispatcher.dispatchNinth(context);
 					return;
 				case 1:
-					EntryPointDispatcher.runPathZero(context);
+					EntryPointDispatcher.executeZero(context);
 					return;
 			}
 		}	catch(Exception exc)
@@ -431,10 +428,10 @@ public class EntryChainDispatcher
 			switch (pathId)
 			{
 				case 0:
-					FlowDispatcher.runFlowTwo(context);
+					FlowDispatcher.runPhaseZero(context);
 					return;
 				case 1:
-					ProbeDispatcher.dispatchSetProbeIntLong(context);
+					ProbeDispatcher.runBoolSetProbe(context);
 					return;
 			}
 		}	catch(Exception exc)
@@ -519,7 +516,7 @@ public class EntryChainDispatcher
 			switch (pathId)
 			{
 				case 0:
-					ForwardDispatcher.dispatchSeventh(context);
+					EntryRouter.dispatchSeventh(context);
 					return;
 				case 1:
 					StickyRouter.runStageZero(context);
@@ -614,7 +611,7 @@ public class EntryChainDispatcher
 					StickyPathDispatcher.dispatchSixth(context);
 					return;
 				case 1:
-					ChainTargetTwelve.runTargetEight(context);
+					ChainTargetTwelve.dispatchStage0(context);
 					return;
 			}
 		}	catch(Exception exc)
@@ -703,10 +700,10 @@ public class EntryChainDispatcher
 			switch (pathId)
 			{
 				case 0:
-					TargetRouter.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
-					EntryDispatcher.dispatchStepThree(context);
+					EntryDispatcher.invokeEntry0(context);
 					return;
 			}
 		}	catch(Exception exc)
@@ -792,10 +789,10 @@ public class EntryChainDispatcher
 			switch (pathId)
 			{
 				case 0:
-					HopDispatcher.dispatchHopSix(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					PathRunner.runPathFive(context);
+					PathRunner.runBooleanPath(context);
 					return;
 			}
 		}	catch(Exception exc)
@@ -885,7 +882,7 @@ public class EntryChainDispatcher
 			switch (pathId)
 			{
 				case 0:
-					BranchDispatcher.dispatchRouteSix(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
 					StagedDispatcher.executeSeventhStage(context);
@@ -981,7 +978,7 @@ public class EntryChainDispatcher
 					StepDispatcher.runStepSix(context);
 					return;
 				case 1:
-					RelayDispatcher.runSingleIntSetDispatch(context);
+					generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runSingleIntSetDispatch(context);
 					return;
 			}
 		}	catch(Exception exc)

@@ -1,17 +1,17 @@
 package generated.entrydispatch.chain.path.step.node;
 
-import generated.arrayroutines.chain.path.step.node.ArrayRoutineTargetB;
-import generated.chainsteps.chain.path.step.node.ChainStepGolf;
-import generated.configreload.chain.path.step.node.ConfigReloader;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.pathrouting.chain.path.step.node.PathRouter;
-import generated.zkaah.niizr.sojdg.pqrvg.wquyl.RouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.routing.app.core.flow.step.RouteDispatcher;
 import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.steprouting.chain.path.step.node.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,11 +110,11 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.stringmaps.chain.path.step.node.EntryDispatcher.dispatchStringMap(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
                     break;
                 }
                 case 1: {
-                    ConfigReloader.dispatch(context);
+                    ConfigReloader.routeIntLongList(context);
                     break;
                 }
             }
@@ -188,7 +188,7 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    ChainStepGolf.dispatch(context);
+                    ChainStepGolf.runLongListEntry(context);
                     break;
                 }
                 case 1: {
@@ -263,11 +263,11 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.routes.chain.path.step.node.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     break;
                 }
                 case 1: {
-                    PathRouter.dispatch(context);
+                    PathRouter.runStringSetRoute(context);
                     break;
                 }
             }
@@ -338,11 +338,11 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    ArrayRoutineTargetB.dispatch(context);
+                    ArrayRoutineTargetB.dispatchFlagList(context);
                     break;
                 }
                 case 1: {
-                    generated.mixedsets.chain.path.step.node.EntryDispatcher.runMixedSet(context);
+                    generated.entry.core.flow.step.route.EntryDispatcher.runMixedSet(context);
                     break;
                 }
             }
@@ -413,11 +413,11 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.randomnumbers.chain.path.step.node.StickyPathDispatcher.runWithRandomNumbers(context);
+                    generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithRandomNumbers(context);
                     break;
                 }
                 case 1: {
-                    generated.stickypaths.chain.path.step.node.StickyPathDispatcher.dispatch2(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch2(context);
                     break;
                 }
             }
@@ -487,7 +487,7 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.mapdispatch.chain.path.step.node.EntryDispatcher.dispatchMapThird(context);
+                    generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchMapThird(context);
                     break;
                 }
                 case 1: {
@@ -561,7 +561,7 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.longsets.chain.path.step.node.StickyPathDispatcher.runLongSet(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     break;
                 }
                 case 1: {
@@ -708,11 +708,11 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.randomints.chain.path.step.node.EntryPointDispatcher.dispatchArrayRandomInts(context);
+                    generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchArrayRandomInts(context);
                     break;
                 }
                 case 1: {
-                    EntryDispatch.runMixedArray(context);
+                    EntryDispatch.runSlot0(context);
                     break;
                 }
             }
@@ -782,11 +782,11 @@ public class EntryDispatcher {
             int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    StepRouter.dispatch(context);
+                    StepRouter.runStepOne(context);
                     break;
                 }
                 case 1: {
-                    StepDispatcher.runStepFive(context);
+                    StepDispatcher.dispatchStep000(context);
                     break;
                 }
             }

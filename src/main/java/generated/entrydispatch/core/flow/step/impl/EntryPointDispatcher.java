@@ -4,12 +4,12 @@ import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.pathdispatch.core.flow.steps.calls.PathDispatcher;
 import generated.entrypoints4.ScenarioRunner;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.kjqeh.llcdv.ycaku.kpwue.slhpk.StickyPathDispatcher;
+import generated.jobs.core.flow.group.entry.StickyPathDispatcher;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
 import generated.stage.pipeline.control.ordering.steps.StageDispatcher;
 import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
-import generated.steps.core.flow.step.impl.StepDispatcher;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,7 +115,7 @@ public class EntryPointDispatcher {
 					// This is a fully qualified call to a different class that is also named
 					// EntryPointDispatcher, in another package. It is not a call back into this
 					// class.
-					generated.entryrouting.core.flow.step.impl.EntryPointDispatcher.routeEntry8(context);
+					generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry8(context);
 					// Each case returns directly, so at most one branch runs per call.
 					return;
 				case 1 :
@@ -195,7 +195,7 @@ public class EntryPointDispatcher {
 					StepDispatcher.runStepTwo(context);
 					return;
 				case 1 :
-					BooleanSetTaskZero.runBooleanSet(context);
+					BooleanSetTaskZero.runEntryPoint0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -266,7 +266,7 @@ public class EntryPointDispatcher {
 					StickyPathDispatcher.runListIntStep(context);
 					return;
 				case 1 :
-					generated.entryslots.core.flow.step.impl.EntryPointDispatcher.dispatchEntryPoint1(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -335,10 +335,10 @@ public class EntryPointDispatcher {
 				case 0 :
 					// Both targets are fully qualified EntryRouter classes from different
 					// packages, so each name refers to a separate class.
-					generated.listrouting.core.flow.step.impl.EntryRouter.dispatchBooleanLongList(context);
+					generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanLongList(context);
 					return;
 				case 1 :
-					generated.routes.core.flow.step.impl.EntryRouter.runRoute8(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -409,7 +409,7 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 :
-					generated.entryroutes.core.flow.step.impl.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 				case 1 :
 					FlowDispatcher.runStringList(context);
@@ -557,10 +557,10 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 :
-					generated.entrysteps.core.flow.step.impl.EntryPointDispatcher.runStepThree(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
 					return;
 				case 1 :
-					generated.stringprobes.core.flow.step.impl.ProbeDispatcher.runStringSetProbe(context);
+					generated.probes.app.core.logic.flow.ProbeDispatcher.runStringSetProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -634,7 +634,7 @@ public class EntryPointDispatcher {
 					StickyEntryDispatcher.dispatchEntrySlot3(context);
 					return;
 				case 1 :
-					generated.setprobes.core.flow.step.impl.ProbeDispatcher.runSetProbeMixed(context);
+					generated.probes.flow.stage.route.node.ProbeDispatcher.runSetProbeMixed(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -701,12 +701,12 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 :
-					generated.longprobes.core.flow.step.impl.EntryRouter.runLongSetProbe(context);
+					generated.entryrouter.core.chain.step.impl.EntryRouter.runLongSetProbe(context);
 					return;
 				case 1 :
 					// This calls yet another class named EntryPointDispatcher, in another package,
 					// and not this class.
-					generated.entrypoints.core.flow.step.impl.EntryPointDispatcher.runEntryPoint7(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint7(context);
 					return;
 			}
 		} catch (Exception e) {

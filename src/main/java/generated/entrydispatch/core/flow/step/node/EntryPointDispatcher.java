@@ -1,25 +1,20 @@
 package generated.entrydispatch.core.flow.step.node;
 
-import generated.booleanset.core.flow.step.node.BooleanSetDispatcher;
-import generated.entryfour.core.flow.step.node.EntryFourRouter;
-import generated.entrypointeight.core.flow.step.node.EntryPointEight;
-import generated.entrypointfive.core.flow.step.node.EntryPointFive;
-import generated.intset.core.flow.step.node.IntSetDispatcher;
-import generated.intsetpath.core.flow.step.node.IntSetPathExecutor;
-import generated.liststring.core.flow.step.node.ListStringDispatcher;
-import generated.longintmap.core.flow.step.node.LongIntMapPath;
-import generated.longmap.core.flow.step.node.LongMapRouter;
-import generated.patheight.core.flow.step.node.PathEightDispatcher;
-import generated.patheightbranch.core.flow.step.node.PathEightBranch;
-import generated.pathsix.core.flow.step.node.PathSixDispatcher;
-import generated.probemapofstrings.core.flow.step.node.StringMapProbeDispatcher;
-import generated.routefive.core.flow.step.node.RouteFiveDispatcher;
-import generated.routeone.core.flow.step.node.RouteOneDispatcher;
-import generated.setofboolean.core.flow.step.node.SetOfBooleanDispatcher;
-import generated.stepseven.core.flow.step.node.StepSevenDispatcher;
-import generated.stickyrouteone.core.flow.step.node.StickyRouteOne;
-import generated.stickyroutezero.core.flow.step.node.StickyRouteZero;
-import generated.stringmapprobe.core.flow.step.node.StringMapProbeRunner;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher;
+import generated.ember.core.flow.route.step.FaultDispatcher;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.agate.core.flow.route.step.ProbeEntry;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,11 +129,11 @@ public class EntryPointDispatcher {
 				case 0:
 					// Each case returns right after its call, so exactly one downstream node runs
 					// per invocation.
-					LongMapRouter.dispatchLongMapRoute(context);
+					FaultDispatcher.dispatchLongMapRoute(context);
 					return;
 					
 				case 1:
-					ListStringDispatcher.runListStringDispatch(context);
+					generated.dispatch.entry.points.core.main.EntryPointDispatcher.runListStringDispatch(context);
 					return;
 					
 				}
@@ -225,11 +220,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					PathEightDispatcher.dispatchPath08(context);
+					PathDispatcher.dispatchPath08(context);
 					return;
 					
 				case 1:
-					PathSixDispatcher.dispatchPath006(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
 					return;
 					
 				}
@@ -305,11 +300,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					StringMapProbeDispatcher.dispatchProbeMapOfStrings(context);
+					ProbeDispatcher.dispatchProbeMapOfStrings(context);
 					return;
 					
 				case 1:
-					RouteOneDispatcher.dispatchRoute1(context);
+					RouteDispatcher.dispatchRoute1(context);
 					return;
 					
 				}
@@ -387,11 +382,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					EntryFourRouter.routeEntry04(context);
+					generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry04(context);
 					return;
 					
 				case 1:
-					EntryPointFive.runEntryPoint5(context);
+					BooleanSetTaskZero.runEntryPoint5(context);
 					return;
 					
 				}
@@ -466,11 +461,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					EntryPointEight.runEntryPoint8(context);
+					BooleanSetTaskZero.runEntryPoint8(context);
 					return;
 					
 				case 1:
-					IntSetDispatcher.dispatchIntSet(context);
+					EntryDispatcher.dispatchIntSet(context);
 					return;
 					
 				}
@@ -544,11 +539,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					BooleanSetDispatcher.dispatchBooleanSet(context);
+					FileArchiver.dispatchBooleanSet(context);
 					return;
 					
 				case 1:
-					StickyRouteZero.runStickyRoute0(context);
+					StickyRouteDispatcher.runStickyRoute0(context);
 					return;
 					
 				}
@@ -623,11 +618,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					IntSetPathExecutor.executeIntSetPath(context);
+					StickyPathDispatcher.executeIntSetPath(context);
 					return;
 					
 				case 1:
-					RouteFiveDispatcher.dispatchRoute5(context);
+					RouteDispatcher.dispatchRoute5(context);
 					return;
 					
 				}
@@ -705,11 +700,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					SetOfBooleanDispatcher.dispatchSetOfBoolean(context);
+					generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfBoolean(context);
 					return;
 					
 				case 1:
-					LongIntMapPath.dispatchMapLongIntPath(context);
+					generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchMapLongIntPath(context);
 					return;
 					
 				}
@@ -783,11 +778,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					PathEightBranch.enter(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 					
 				case 1:
-					StepSevenDispatcher.dispatchStep7(context);
+					ActionOneA.dispatchStep7(context);
 					return;
 					
 				}
@@ -862,11 +857,11 @@ public class EntryPointDispatcher {
 			int nextNode = Config.get().getStickyPath(classId, methodId, 2);
 				switch(nextNode) {
 				case 0:
-					StringMapProbeRunner.runStringMapProbe(context);
+					ProbeEntry.runStringMapProbe(context);
 					return;
 					
 				case 1:
-					StickyRouteOne.runStickyRoute1(context);
+					StickyRouteDispatcher.runStickyRoute1(context);
 					return;
 					
 				}

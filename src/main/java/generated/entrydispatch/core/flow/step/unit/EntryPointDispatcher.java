@@ -3,16 +3,15 @@ package generated.entrydispatch.core.flow.step.unit;
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
 import generated.stage.core.logic.path.unit.StageDispatcher;
 import generated.routes.core.flow.step.unit.RouteDispatcher;
-import generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
 import generated.entrypoint.routing.StickyPathDispatcher;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.initial.core.flow.step.unit.InitialRouteHandler;
-import generated.batches.core.flow.step.unit.CaseBatch4730;
-import generated.milma.wmghe.zssdj.ddzty.fragb.EntryDispatcher;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
+import generated.willow.tide.vale.shower.teal.EntryDispatcher;
 import generated.routing.request.front.intake.router.RequestRouter;
-import generated.archives.core.flow.step.unit.ArchiveHandler;
-import generated.handlers.core.flow.step.unit.EntryHandlerSierra;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -323,11 +322,11 @@ public class EntryPointDispatcher {
                 case 0: {
                     // Written with the full package because RouteDispatcher already names a
                     // different imported class.
-                    generated.lookup.core.flow.step.unit.RouteDispatcher.dispatchNine(context);
+                    generated.dispatch20.RouteDispatcher.dispatchNine(context);
                     return;
                 }
                 case 1: {
-                    InitialRouteHandler.handleInitialRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -415,7 +414,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    CaseBatch4730.runBatch(context);
+                    CaseBatch4730.dispatchBooleanList(context);
                     return;
                 }
                 case 1: {
@@ -504,12 +503,12 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    EntryHandlerSierra.handleEntry(context);
+                    EntryHandlerSierra.dispatchPath0(context);
                     return;
                 }
                 case 1: {
                     // Written with the full package because this class has the same simple name.
-                    generated.dispatch.core.flow.step.unit.EntryPointDispatcher.dispatchRouteEighth(context);
+                    generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteEighth(context);
                     return;
                 }
             }
@@ -603,7 +602,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     // Written with the full package because this class has the same simple name.
-                    generated.mapped.core.flow.step.unit.EntryPointDispatcher.dispatchRouteFive(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
                     return;
                 }
             }
@@ -689,11 +688,11 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    ArchiveHandler.runArchiveRoute(context);
+                    ArchiveHandler.runIntSetRoute(context);
                     return;
                 }
                 case 1: {
-                    RouteDispatcher.runSeventhRoute(context);
+                    RouteDispatcher.runSetRoute(context);
                     return;
                 }
             }
@@ -781,7 +780,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
                 case 0: {
                     // Written with the full package because this class has the same simple name.
-                    generated.payloads.core.flow.step.unit.EntryPointDispatcher.routeMapLongPayload(context);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapLongPayload(context);
                     return;
                 }
                 case 1: {
@@ -872,7 +871,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
                 case 0: {
                     // Written with the full package because this class has the same simple name.
-                    generated.paths.core.flow.step.unit.EntryPointDispatcher.dispatchPath5(context);
+                    generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath5(context);
                     return;
                 }
                 case 1: {
@@ -963,11 +962,11 @@ public class EntryPointDispatcher {
                 case 0: {
                     // Both cases use full package names because those classes share this class's
                     // simple name.
-                    generated.arrays.core.flow.step.unit.EntryPointDispatcher.runArrayRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.guarded.core.flow.step.unit.EntryPointDispatcher.runGuardedDispatch05(context);
+                    generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
                     return;
                 }
             }

@@ -1,11 +1,11 @@
 package generated.entrydispatch.core.paths.steps.nodes;
 
-import generated.agcnm.gpoll.qebze.gaybz.iabya.EntryPointRouter;
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
+import generated.routing.entry.points.sticky.router.EntryPointRouter;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
 import generated.faults.dispatch.ProbeDispatcher;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
-import generated.casebatch.core.paths.steps.nodes.CaseBatch4110;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
 import generated.processing.core.flow.chain.node.MethodDispatcher;
 import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
 
@@ -158,12 +158,12 @@ EntryDispatcher {
             switch ( methodToCall ) {
                 case 0: {
                     // Each case returns at once, so the two targets never both run in one call.
-                    generated.stickypathdispatch.core.paths.steps.nodes.StickyPathDispatcher.runRoute5(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute5(context);
                     return;
                 }
 
                 case 1: {
-                    generated.routethree.core.paths.steps.nodes.EntryDispatcher.dispatchRouteThree(context);
+                    generated.dispatch.entry8.EntryDispatcher.dispatchRouteThree(context);
                     return;
                 }
 
@@ -294,12 +294,12 @@ EntryDispatcher {
 
             switch ( methodToCall ) {
                 case 0: {
-                    generated.boollongset.core.paths.steps.nodes.EntryDispatcher.dispatchBoolLongSet(context);
+                    generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchBoolLongSet(context);
                     return;
                 }
 
                 case 1: {
-                    generated.seventhroute.core.paths.steps.nodes.EntryRouter.dispatchSeventh(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
                     return;
                 }
 
@@ -425,12 +425,12 @@ EntryDispatcher {
 
             switch ( methodToCall ) {
                 case 0: {
-                    generated.longstring.core.paths.steps.nodes.EntryPointDispatcher.dispatchLongAndString(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 }
 
                 case 1: {
-                    CaseBatch4110.runBatch(context);
+                    CaseBatch4110.dispatchRouteZero(context);
                     return;
                 }
 
@@ -564,7 +564,7 @@ EntryDispatcher {
                 }
 
                 case 1: {
-                    generated.steproute.core.paths.steps.nodes.EntryRouter.dispatchStep004(context);
+                    generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep004(context);
                     return;
                 }
 
@@ -694,12 +694,12 @@ EntryDispatcher {
 
             switch ( methodToCall ) {
                 case 0: {
-                    generated.listroute.core.paths.steps.nodes.RouteDispatcher.dispatchListRoute(context);
+                    generated.route.dispatch.RouteDispatcher.dispatchListRoute(context);
                     return;
                 }
 
                 case 1: {
-                    generated.longsetroute.core.paths.steps.nodes.RouteDispatcher.dispatchLongSetRoute(context);
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchLongSetRoute(context);
                     return;
                 }
 
@@ -959,7 +959,7 @@ EntryDispatcher {
 
             switch ( methodToCall ) {
                 case 0: {
-                    generated.booleanmaptask.core.paths.steps.nodes.BooleanMapTaskRunner.runBooleanMapTask(context);
+                    generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runBooleanMapTask(context);
                     return;
                 }
 
@@ -1228,12 +1228,12 @@ EntryDispatcher {
 
             switch ( methodToCall ) {
                 case 0: {
-                    generated.intlongmap.core.paths.steps.nodes.EntryPointDispatcher.runMapWithIntAndLong(context);
+                    generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithIntAndLong(context);
                     return;
                 }
 
                 case 1: {
-                    generated.stringlistprobe.core.paths.steps.nodes.EntryRouter.probeStringList(context);
+                    generated.charlie.core.routes.paths.calls.EntryRouter.probeStringList(context);
                     return;
                 }
 
@@ -1365,7 +1365,7 @@ EntryDispatcher {
                 }
 
                 case 1: {
-                    generated.stepdispatch.core.paths.steps.nodes.EntryPointDispatcher.runStep1(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
                     return;
                 }
 

@@ -1,8 +1,8 @@
 package generated.entrydispatch.flow.branch.stage.step;
 
-import generated.pathtarget.flow.branch.stage.step.PathTargetBravo;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.wbuth.inyxl.mekwr.jzrkv.wxyfh.EntryPointRouter;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +109,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.smallintarray.flow.branch.stage.step.EntryPointDispatcher.dispatchSmallIntArray(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			case 1:
-				generated.entrypoint.flow.branch.stage.step.EntryPointDispatcher.runEntryPoint008(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
 				break;
 			default:
 				return;
@@ -192,10 +192,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.routestep.flow.branch.stage.step.StickyRouteDispatcher.runStepSix(context);
+				generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepSix(context);
 				break;
 			case 1:
-				generated.boolsetroot.flow.branch.stage.step.EntryPointDispatcher.dispatchBoolSetRoot(context);
+				generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchBoolSetRoot(context);
 				break;
 			default:
 				return;
@@ -276,10 +276,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.routenine.flow.branch.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 				break;
 			case 1:
-				generated.pointdispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchFive(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
 				break;
 			default:
 				return;
@@ -360,10 +360,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.routedispatch.flow.branch.stage.step.EntryDispatcher.dispatchRoute04(context);
+				generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute04(context);
 				break;
 			case 1:
-				generated.entrystep.flow.branch.stage.step.EntryDispatcher.runEntryStep(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			default:
 				return;
@@ -445,10 +445,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.stickyroute.flow.branch.stage.step.StickyRouteDispatcher.runStickyRoute2(context);
+				generated.stickyroute.core.flow.route.node.StickyRouteDispatcher.runStickyRoute2(context);
 				break;
 			case 1:
-				generated.stringmapentry.flow.branch.stage.step.EntryPointDispatcher.runStringMapEntry(context);
+				generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
 				break;
 			default:
 				return;
@@ -527,10 +527,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.stepdispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchStep005(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			case 1:
-				generated.entryroute.flow.branch.stage.step.EntryDispatcher.dispatchEntry004(context);
+				generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry004(context);
 				break;
 			default:
 				return;
@@ -609,10 +609,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.pathdispatch.flow.branch.stage.step.PathDispatcher.runPathTwo(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathTwo(context);
 				break;
 			case 1:
-				generated.intmappath.flow.branch.stage.step.PathDispatcher.runIntMapPath(context);
+				generated.dispatch16.PathDispatcher.runIntMapPath(context);
 				break;
 			default:
 				return;
@@ -694,7 +694,7 @@ public class EntryPointDispatcher {
 				EntryPointRouter.dispatchRoute1(context);
 				break;
 			case 1:
-				generated.stepentry.flow.branch.stage.step.EntryDispatcher.runStep3(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
 				break;
 			default:
 				return;
@@ -774,10 +774,10 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPath) {
 			case 0:
-				generated.booleanlongset.flow.branch.stage.step.EntryPointDispatcher.runSetWithBooleanAndLong(context);
+				generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runSetWithBooleanAndLong(context);
 				break;
 			case 1:
-				PathTargetBravo.runTarget(context);
+				PathTargetBravo.runPath0(context);
 				break;
 			default:
 				return;
@@ -860,7 +860,7 @@ public class EntryPointDispatcher {
 				FaultDispatcher.dispatchIntArrayRoute(context);
 				break;
 			case 1:
-				generated.stickystep.flow.branch.stage.step.StickyRouteDispatcher.dispatchStep1(context);
+				generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep1(context);
 				break;
 			default:
 				return;

@@ -120,10 +120,10 @@ public class EntryPointDispatcher {
 			// tail and the method returns without calling any next hop.
 			switch (sub_d) {
 				case 0:
-				generated.chaosaction.flow.chain.node.impl.ChaosActionPapa.dispatchPath9(context);
+				generated.chaos.core.flow.steps.impl.ChaosActionPapa.runSetProbe(context);
 				return;
 				case 1:
-				generated.steprouter.flow.chain.node.impl.EntryRouter.dispatchStep1(context);
+				generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -210,10 +210,10 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.pathstep.flow.chain.node.impl.PathStepRunner.runStep0(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 				return;
 				case 1:
-				generated.taskgroup.flow.chain.node.impl.ContextTaskGroup25.runTask7(context);
+				generated.taskgroup.flow.stage.step.node.ContextTaskGroup25.runEntryZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -291,10 +291,10 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRoute6(context);
+				generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteZero(context);
 				return;
 				case 1:
-				generated.stringroute.flow.chain.node.impl.EntryRouter.routeStringList(context);
+				generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -379,7 +379,7 @@ public class EntryPointDispatcher {
 				case 1:
 				// This is a different EntryPointDispatcher, fully qualified to avoid clashing with
 				// this class.
-				generated.pointdispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFourth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -458,7 +458,7 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.entryhop.flow.chain.node.impl.EntryDispatcher.dispatchEntryPointOne(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 				case 1:
 				generated.agate.core.flow.route.step.ProbeEntry.runHashMapProbe(context);
@@ -540,10 +540,10 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.routestage.flow.chain.node.impl.EntryDispatcher.runRouteOne(context);
+				generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteOne(context);
 				return;
 				case 1:
-				generated.hashsetstage.flow.chain.node.impl.EntryDispatcher.runHashSetStage(context);
+				generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashSetStage(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -621,10 +621,10 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.contextstep.flow.chain.node.impl.ContextStepHandlerC.handleStep6(context);
+				generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context);
 				return;
 				case 1:
-				generated.mixedlist.flow.chain.node.impl.EntryDispatcher.executeMixedList(context);
+				generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeMixedList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -702,12 +702,12 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.classload.flow.chain.node.impl.ClassLoadTracker.runStep7(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 				return;
 				case 1:
 				// Again a same-named class in another package, so the call is written fully
 				// qualified.
-				generated.entrypoint.flow.chain.node.impl.EntryPointDispatcher.dispatchEntry3(context);
+				generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -791,7 +791,7 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.iwvyv.csifw.varai.htkbg.ilmeu.StickyPathDispatcher.dispatchStage2(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 				case 1:
 				generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute004(context);
@@ -873,10 +873,10 @@ public class EntryPointDispatcher {
 			
 			switch (sub_d) {
 				case 0:
-				generated.entryrunner.flow.chain.node.impl.EntryDispatcher.runEntryPoint1(context);
+				generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint1(context);
 				return;
 				case 1:
-				generated.routedispatch.flow.chain.node.impl.EntryRouter.dispatchRoute3(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -2,8 +2,8 @@ package generated.entrydispatch.flow.chain.route.step;
 
 import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.beta.flow.chain.route.step.BetaRoute;
-import generated.wrwiy.zwzqp.vcxkd.htfhk.zdauo.EntryRouter;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
 
 import helpers.BullshifierException;
@@ -109,7 +109,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.seconddispatch.flow.chain.route.step.EntryDispatcher.dispatchSecond(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 					return;
 				}
 			}
@@ -189,11 +189,11 @@ public class EntryPointDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.stagehotel.flow.chain.route.step.EntryPointDispatcher.runStageHotel(context);
+					generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageHotel(context);
 					return;
 				}
 				case 1: {
-					generated.stageeight.flow.chain.route.step.EntryDispatcher.dispatchStage8(context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage8(context);
 					return;
 				}
 			}
@@ -353,7 +353,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.stepfive.flow.chain.route.step.EntryDispatcher.runStepFive(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFive(context);
 					return;
 				}
 			}
@@ -426,11 +426,11 @@ public class EntryPointDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.entrypointseven.flow.chain.route.step.EntryPointRouter.runEntryPoint7(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(context);
 					return;
 				}
 				case 1: {
-					generated.stagefour.flow.chain.route.step.EntryPointRouter.runStage4(context);
+					generated.group1626.core.flow.route.stage.EntryPointRouter.runStage4(context);
 					return;
 				}
 			}
@@ -507,11 +507,11 @@ public class EntryPointDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.pathfour.flow.chain.route.step.StickyPathDispatcher.runPathFour(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
 					return;
 				}
 				case 1: {
-					generated.routeeight.flow.chain.route.step.EntryDispatcher.dispatchRouteEight(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteEight(context);
 					return;
 				}
 			}
@@ -587,11 +587,11 @@ public class EntryPointDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.arrayexec.flow.chain.route.step.EntryPointDispatcher.executeWithArray(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 				case 1: {
-					generated.thirddispatch.flow.chain.route.step.EntryDispatcher.dispatchThird(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 					return;
 				}
 			}
@@ -667,11 +667,11 @@ public class EntryPointDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.arraylong.flow.chain.route.step.StickyPathDispatcher.dispatchArrayLong(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 				case 1: {
-					generated.pathtwo.flow.chain.route.step.EntryPointDispatcher.dispatchPath2(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 					return;
 				}
 			}
@@ -746,11 +746,11 @@ public class EntryPointDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.routeseven.flow.chain.route.step.EntryPointRouter.routeEntryPoint7(context);
+					generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint7(context);
 					return;
 				}
 				case 1: {
-					PathHandlerQuebec.handlePath(context);
+					PathHandlerQuebec.runPathZero(context);
 					return;
 				}
 			}
@@ -826,11 +826,11 @@ public class EntryPointDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					BetaRoute.runRoute(context);
+					BetaRoute.dispatchPath0(context);
 					return;
 				}
 				case 1: {
-					generated.stringarray.flow.chain.route.step.StickyPathDispatcher.dispatchStringArray(context);
+					generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringArray(context);
 					return;
 				}
 			}

@@ -2,7 +2,7 @@ package generated.entrydispatch.flow.stage.node.unit;
 
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
 import generated.sticky.routing.flow.path.core.StickyRouter;
-import generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.routing.dispatch6.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -96,10 +96,10 @@ public class EntryPointDispatcher {
                      // each visit to this method.
                      switch(nextIndex) {
                      case 0:
-                        generated.stickyeighth.flow.stage.node.unit.StickyPathDispatcher.dispatchEighth(context);
+                        generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(context);
                         return;
                      case 1:
-                        generated.entryfour.flow.stage.node.unit.EntryPointDispatcher.runEntryPoint4(context);
+                        generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -176,10 +176,10 @@ public class EntryPointDispatcher {
                      int nextIndex = Config.get().getStickyPath(611, localMethodIndex, 2);
                      switch(nextIndex) {
                      case 0:
-                        generated.entrypathone.flow.stage.node.unit.EntryPointDispatcher.dispatchPath1(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                         return;
                      case 1:
-                        generated.stickyobjectmap.flow.stage.node.unit.StickyPathDispatcher.dispatchObjectMap(context);
+                        generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchObjectMap(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -249,10 +249,10 @@ public class EntryPointDispatcher {
                      int nextIndex = Config.get().getStickyPath(611, localMethodIndex, 2);
                      switch(nextIndex) {
                      case 0:
-                        generated.stickystagesix.flow.stage.node.unit.StickyPathDispatcher.runStageSix(context);
+                        generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSix(context);
                         return;
                      case 1:
-                        generated.stickyrouteseven.flow.stage.node.unit.StickyPathDispatcher.runStickyRouteSeven(context);
+                        generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteSeven(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -334,7 +334,7 @@ public class EntryPointDispatcher {
                         StickyRouter.dispatchStringSet(context);
                         return;
                      case 1:
-                        generated.timestampmap.flow.stage.node.unit.PathDispatcher.runTimestampMapPath(context);
+                        generated.pathdispatch.core.flow.route.step.PathDispatcher.runTimestampMapPath(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -413,10 +413,10 @@ public class EntryPointDispatcher {
                      int nextIndex = Config.get().getStickyPath(611, localMethodIndex, 2);
                      switch(nextIndex) {
                      case 0:
-                        generated.pathrouteeight.flow.stage.node.unit.PathDispatcher.dispatchRoute8(context);
+                        generated.routing.path.PathDispatcher.dispatchRoute8(context);
                         return;
                      case 1:
-                        generated.entrystepfour.flow.stage.node.unit.EntryDispatcher.dispatchStep004(context);
+                        generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep004(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -485,7 +485,7 @@ public class EntryPointDispatcher {
                      int nextIndex = Config.get().getStickyPath(611, localMethodIndex, 2);
                      switch(nextIndex) {
                      case 0:
-                        generated.routeeight.flow.stage.node.unit.RouteDispatcher.dispatchRoute8(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                         return;
                      case 1:
                         FlowDispatcher.dispatchMapEntryB(context);
@@ -559,10 +559,10 @@ public class EntryPointDispatcher {
                      int nextIndex = Config.get().getStickyPath(611, localMethodIndex, 2);
                      switch(nextIndex) {
                      case 0:
-                        generated.entrypointnine.flow.stage.node.unit.EntryPointDispatcher.runEntryPointNine(context);
+                        generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointNine(context);
                         return;
                      case 1:
-                        generated.dispatchfour.flow.stage.node.unit.EntryPointDispatcher.runDispatch4(context);
+                        generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -632,10 +632,10 @@ public class EntryPointDispatcher {
                      int nextIndex = Config.get().getStickyPath(611, localMethodIndex, 2);
                      switch(nextIndex) {
                      case 0:
-                        generated.entrysixthpath.flow.stage.node.unit.EntryPointDispatcher.dispatchSixthPath(context);
+                        generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchSixthPath(context);
                         return;
                      case 1:
-                        generated.routefive.flow.stage.node.unit.RouteDispatcher.executeRoute5(context);
+                        generated.route.core.flow.path.main.RouteDispatcher.executeRoute5(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -721,7 +721,7 @@ public class EntryPointDispatcher {
                      int nextIndex = Config.get().getStickyPath(611, localMethodIndex, 2);
                      switch(nextIndex) {
                      case 0:
-                        generated.stickynine.flow.stage.node.unit.StickyPathDispatcher.runStickyNine(context);
+                        generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                         return;
                      case 1:
                         EntryRouter.runRouteTwo(context);
@@ -810,7 +810,7 @@ public class EntryPointDispatcher {
                         StickyDispatcher.runFlagListProbe(context);
                         return;
                      case 1:
-                        generated.falsearrayentry.flow.stage.node.unit.EntryDispatcher.runFalseArrayEntry(context);
+                        generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                         return;
                      }
                   } catch (Exception e) {

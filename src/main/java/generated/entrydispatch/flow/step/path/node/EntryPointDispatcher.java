@@ -109,10 +109,10 @@ public class EntryPointDispatcher {
 			// Case 0 and case 1 cover the range asked for with the bound 2. Any other value
 			// matches no case and falls through to the final return.
 			case 0:
-				generated.mappedprimary.flow.step.path.node.MappedRoutePrimary.runListStringLongCheck(context);
+				generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runListStringLongCheck(context);
 				return;
 			case 1:
-				generated.mappedalternate.flow.step.path.node.MappedRouteAlternate.runStep001(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher.runStep001(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -194,10 +194,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case. Any other
 				// value reaches the final return.
-				generated.setprimary.flow.step.path.node.SetRoutePrimary.dispatchGuarded4(context);
+				generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded4(context);
 				return;
 			case 1:
-				generated.setalternate.flow.step.path.node.SetRouteAlternate.runRoute001(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute001(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -270,10 +270,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Sticky path 0 continues here. Exceptions from either branch are caught below and
 				// logged, not rethrown.
-				generated.listprimary.flow.step.path.node.ListRoutePrimary.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			case 1:
-				generated.listalternate.flow.step.path.node.ListRouteAlternate.dispatchTenthRoute(context);
+				generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchTenthRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -346,10 +346,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case.
-				generated.pairprimary.flow.step.path.node.PairRoutePrimary.runStageThree(context);
+				generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageThree(context);
 				return;
 			case 1:
-				generated.pairalternate.flow.step.path.node.PairRouteAlternate.dispatchLongListRoute(context);
+				generated.module599.routing.flow.stage.handlers.RouteHandlerFoxtrot.dispatchLongListRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -422,10 +422,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case.
-				generated.countprimary.flow.step.path.node.CountRoutePrimary.dispatchRoute4(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 				return;
 			case 1:
-				generated.countalternate.flow.step.path.node.CountRouteAlternate.dispatchStageThree(context);
+				generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -506,10 +506,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case.
-				generated.randomprimary.flow.step.path.node.RandomRoutePrimary.probeLongStringList(context);
+				generated.probes.core.flow.steps.impl.CollectionProbes.probeLongStringList(context);
 				return;
 			case 1:
-				generated.randomalternate.flow.step.path.node.RandomRouteAlternate.continueRandomRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -581,10 +581,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case.
-				generated.flagprimary.flow.step.path.node.FlagRoutePrimary.runEntryPoint3(context);
+				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint3(context);
 				return;
 			case 1:
-				generated.flagalternate.flow.step.path.node.FlagRouteAlternate.continueFlagRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -657,10 +657,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case.
-				generated.longsetprimary.flow.step.path.node.LongSetRoutePrimary.dispatchNine(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context);
 				return;
 			case 1:
-				generated.longsetalternate.flow.step.path.node.LongSetRouteAlternate.dispatchMixedArrayEntry(context);
+				generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchMixedArrayEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -738,10 +738,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case.
-				generated.textsetprimary.flow.step.path.node.TextSetRoutePrimary.dispatchThird(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
 				return;
 			case 1:
-				generated.textsetalternate.flow.step.path.node.TextSetRouteAlternate.runStage1(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -814,10 +814,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				// Sticky path 0 continues here and path 1 continues in the next case.
-				generated.flagmapprimary.flow.step.path.node.FlagMapRoutePrimary.runStickyPath0(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath0(context);
 				return;
 			case 1:
-				generated.flagmapalternate.flow.step.path.node.FlagMapRouteAlternate.runFifthPath(context);
+				generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFifthPath(context);
 				return;
 			}
 		} catch (Exception e) {

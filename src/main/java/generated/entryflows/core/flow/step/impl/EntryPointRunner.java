@@ -107,8 +107,8 @@ public class EntryPointRunner {
 			// other return value matches no case and dispatches nothing.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.dispatching.core.flow.step.impl.EntryPointDispatcher.dispatchTenth(ctx); break;
-				case 1: generated.routing.core.flow.step.impl.EntryPointRouter.runRoute0(ctx); break;
+				case 0: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(ctx); break;
+				case 1: generated.router.chain.step.path.unit.EntryPointRouter.runRoute0(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -186,8 +186,8 @@ public class EntryPointRunner {
 			// call.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.intmaps.core.flow.step.impl.EntryPointDispatcher.dispatchIntMap(ctx); break;
-				case 1: generated.routes.core.flow.step.impl.EntryPointRouter.dispatchRoute9(ctx); break;
+				case 0: generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(ctx); break;
+				case 1: generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -266,7 +266,7 @@ public class EntryPointRunner {
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
 				case 0: generated.stickyrouter.scenario.paths.routing.impl.StickyRouter.dispatchStringListPath(ctx); break;
-				case 1: generated.entries.core.flow.step.impl.EntryDispatcher.runThird(ctx); break;
+				case 1: generated.amber.core.flow.route.step.EntryDispatcher.runThird(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -340,8 +340,8 @@ public class EntryPointRunner {
 			// Only the values 0 and 1 dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.pathways.core.flow.step.impl.EntryPointDispatcher.runRouteFour(ctx); break;
-				case 1: generated.entryrouting.core.flow.step.impl.EntryPointRouter.routeEntry004(ctx); break;
+				case 0: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(ctx); break;
+				case 1: generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry004(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -416,7 +416,7 @@ public class EntryPointRunner {
 			// Only the values 0 and 1 dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.dispatchers.core.flow.step.impl.EntryPointDispatcher.dispatchRoute6(ctx); break;
+				case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(ctx); break;
 				case 1: generated.taskguard.dispatch.TaskGuardDispatcher.runFourthGuardedTask(ctx); break;
 			}
 		} catch (Exception e) {
@@ -492,7 +492,7 @@ public class EntryPointRunner {
 			// Only the values 0 and 1 dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.requests.engine.flow.stage.step.RequestRouter.routeRequest(ctx); break;
+				case 0: generated.requests.engine.flow.stage.step.RequestRouter.dispatchRoute0(ctx); break;
 				case 1: generated.tasks.chain.flow.stage.core.TaskDispatcher.runStringSetTask(ctx); break;
 			}
 		} catch (Exception e) {
@@ -564,7 +564,7 @@ public class EntryPointRunner {
 			// Only the values 0 and 1 dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.logging.core.flow.step.impl.LogRotator.rotateLogs(ctx); break;
+				case 0: generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(ctx); break;
 				case 1: generated.checkpoint.flow.stage.step.node.CheckpointRunner.runCheckpoint8(ctx); break;
 			}
 		} catch (Exception e) {
@@ -638,8 +638,8 @@ public class EntryPointRunner {
 			// Only the values 0 and 1 dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.probes.core.flow.step.impl.ArrayProbeTask.runProbe(ctx); break;
-				case 1: generated.entrydispatch.core.flow.step.impl.EntryDispatcher.dispatchEntry(ctx); break;
+				case 0: generated.probes.array.flow.entry.core.ArrayProbeTask.dispatchWithSet(ctx); break;
+				case 1: generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute000(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -709,8 +709,8 @@ public class EntryPointRunner {
 			// Only the values 0 and 1 dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher.runDispatchStep09(ctx); break;
-				case 1: generated.entrypoints.core.flow.step.impl.EntryPointDispatcher.runEntryPoint9(ctx); break;
+				case 0: generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep09(ctx); break;
+				case 1: generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint9(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -783,8 +783,8 @@ public class EntryPointRunner {
 			// Only the values 0 and 1 dispatch.
 			int stickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 			switch (stickyPath) {
-				case 0: generated.handoff.core.flow.step.impl.EntryDispatcher.dispatchEight(ctx); break;
-				case 1: generated.lists.core.flow.step.impl.EntryPointDispatcher.dispatchListFour(ctx); break;
+				case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchEight(ctx); break;
+				case 1: generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchListFour(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {

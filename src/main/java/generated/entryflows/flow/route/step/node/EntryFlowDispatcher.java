@@ -106,7 +106,7 @@ public class EntryFlowDispatcher {
                     generated.routes.core.flow.route.impl.RouteDispatcher.runRoute4(context);
                     return;
                 case 1:
-                    generated.mapentries.flow.route.step.node.EntryDispatcher.runMapEntrySix(context);
+                    generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntrySix(context);
                     return;
             }
         } catch (Exception e) {
@@ -181,7 +181,7 @@ public class EntryFlowDispatcher {
                     generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot1(context);
                     return;
                 case 1:
-                    generated.stickypaths.flow.route.step.node.StickyPathDispatcher.routeSticky6(context);
+                    generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky6(context);
                     return;
             }
         } catch (Exception e) {
@@ -251,7 +251,7 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.entryrouting.flow.route.step.node.EntryPointRouter.routeFifthEntry(context);
+                    generated.router.core.flow.step.impl.EntryPointRouter.routeFifthEntry(context);
                     return;
                 case 1:
                     generated.probes.module.core.flow.steps.EntryPointProbes.runMixedSetDispatch(context);
@@ -321,10 +321,10 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.intlongmaps.flow.route.step.node.EntryPointDispatcher.runIntLongMapFlow(context);
+                    generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runIntLongMapFlow(context);
                     return;
                 case 1:
-                    generated.entries.flow.route.step.node.EntryDispatcher.dispatchEntryFour(context);
+                    generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryFour(context);
                     return;
             }
         } catch (Exception e) {
@@ -392,10 +392,10 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.routing.sticky.StickyRouteDispatcher.runRoute3(context);
+                    generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute3(context);
                     return;
                 case 1:
-                    generated.mapchecks.flow.route.step.node.EntryPointDispatcher.runMapCheckB(context);
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckB(context);
                     return;
             }
         } catch (Exception e) {
@@ -462,7 +462,7 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.pathsteps.flow.route.step.node.EntryPointDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
                 case 1:
                     generated.routines.steps.flow.chain.links.RoutineDispatcher.dispatchStep002(context);
@@ -537,10 +537,10 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.stickysteps.flow.route.step.node.StickyPathDispatcher.dispatchFifth(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);
                     return;
                 case 1:
-                    generated.randomarrays.flow.route.step.node.EntryDispatcher.runArrayRandomDispatch(context);
+                    generated.entry.dispatch.flow.stage.core.EntryDispatcher.runArrayRandomDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -610,10 +610,10 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.entrysteps.flow.route.step.node.EntryPointDispatcher.dispatchStepOne(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepOne(context);
                     return;
                 case 1:
-                    generated.mixedmaps.flow.route.step.node.EntryPointDispatcher.runMapMixed(context);
+                    generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runMapMixed(context);
                     return;
             }
         } catch (Exception e) {
@@ -680,10 +680,10 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.entrypaths.flow.route.step.node.EntryDispatcher.dispatchOne(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
                     return;
                 case 1:
-                    generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot07(context);
+                    generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot07(context);
                     return;
             }
         } catch (Exception e) {
@@ -749,10 +749,10 @@ public class EntryFlowDispatcher {
             int path = Config.get().getStickyPath(classId,methodId,2);
             switch (path) {
                 case 0:
-                    generated.setprobes.flow.route.step.node.EntryPointRouter.dispatchSetProbe(context);
+                    generated.routing.app.core.logic.calls.EntryPointRouter.dispatchSetProbe(context);
                     return;
                 case 1:
-                    generated.entrypoints.flow.route.step.node.EntryPointDispatcher.runStep5(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
                     return;
             }
         } catch (Exception e) {

@@ -102,10 +102,10 @@ public class EntryPointGroup {
 			// after the switch runs on success.
 			switch (methodToCall) {
 			case 0:
-				generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.EntryPointRouter.runStickyRoute2(context);
+				generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute2(context);
 				return;
 			case 1:
-				generated.stickypath.core.flow.step.route.StickyPathDispatcher.runStickyPath0(context);
+				generated.stickypath.core.flow.path.step.StickyPathDispatcher.runStickyPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -172,7 +172,7 @@ public class EntryPointGroup {
 				generated.routing.probe.StickyRouter.runArrayStringProbe(context);
 				return;
 			case 1:
-				generated.flowrun.core.flow.step.route.FlowRunner.runFlow9(context);
+				generated.router.flows.paths.steps.routes.EntryRouter.runFlow9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -225,10 +225,10 @@ public class EntryPointGroup {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.booleanlist.core.flow.step.route.EntryPointDispatcher.runStringBooleanList(context);
+				generated.entry.core.flow.chain.node.EntryPointDispatcher.runStringBooleanList(context);
 				return;
 			case 1:
-				generated.paths.core.flow.node.impl.PathDispatcher.dispatchStep002(context);
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -290,7 +290,7 @@ public class EntryPointGroup {
 				generated.routing.requests.dispatch.stages.router.RequestRouter.routeEighth(context);
 				return;
 			case 1:
-				generated.seeded.core.flow.step.route.EntryPointDispatcher.dispatchSeededLongArray(context);
+				generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher.dispatchSeededLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -347,10 +347,10 @@ public class EntryPointGroup {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stagezero.core.flow.step.route.EntryPointDispatcher.runStage0(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 				return;
 			case 1:
-				generated.stagenine.core.flow.step.route.StickyPathDispatcher.runStage9(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -404,10 +404,10 @@ public class EntryPointGroup {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.longarray.core.flow.step.route.EntryPointDispatcher.runLongArrayWithRandoms(context);
+				generated.entry.core.flow.chain.node.EntryPointDispatcher.runLongArrayWithRandoms(context);
 				return;
 			case 1:
-				generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher.runVariantRoute(context);
+				generated.dispatch.core.flow.unit.node.RouteDispatcher.runVariantRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -464,10 +464,10 @@ public class EntryPointGroup {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stagerun.core.flow.step.route.StageRunner.runStage8(context);
+				generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 				return;
 			case 1:
-				generated.arrayroute.core.flow.step.route.ArrayRouteTargetB.runArrayRoute6(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -520,10 +520,10 @@ public class EntryPointGroup {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routesix.core.flow.step.route.EntryPointDispatcher.runRoute6(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
 				return;
 			case 1:
-				generated.emlkw.idpcx.uyrrl.aaewy.fnuvj.EntryDispatcher.dispatchStep5(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -579,10 +579,10 @@ public class EntryPointGroup {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchFlow0(context);
+				generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute0(context);
 				return;
 			case 1:
-				generated.entryfour.core.flow.step.route.EntryPointDispatcher.routeEntryFour(context);
+				generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryFour(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -638,7 +638,7 @@ public class EntryPointGroup {
 			case 0:
 				// As with every other entry point, a target's exception is caught below rather
 				// than propagated, while events fired at instruction indexes 1 to 3 propagate.
-				generated.mapprobe.core.flow.step.route.ProbeDispatcher.runStringIntMapProbe(context);
+				generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher.runStringIntMapProbe(context);
 				return;
 			case 1:
 				generated.checks.samples.values.collections.dispatch.Dispatcher.runMapCheckInt(context);

@@ -1,24 +1,18 @@
 package generated.entryhub.core.flow.steps.impl;
 
-import generated.entrypointdispatch.core.flow.steps.impl.EntryPointDispatcher;
-import generated.entrydispatch.core.flow.steps.impl.EntryDispatcher;
-import generated.entrypointhandling.core.flow.steps.impl.EntryPointHandler;
-import generated.stickypathdispatch.core.flow.steps.impl.StickyPathDispatcher;
-import generated.entrypointrouting.core.flow.steps.impl.EntryPointRouter;
-import generated.entryhandling.core.flow.steps.impl.EntryHandler;
-import generated.dnhcj.lwxkz.qldpu.fbxlw.pyvqv.RouteDispatcher;
-import generated.entrypointrunning.core.flow.steps.impl.EntryPointRunner;
-import generated.stickypathhandling.core.flow.steps.impl.StickyPathHandler;
+import generated.dispatch.flow.chain.stage.step.EntryPointDispatcher;
+import generated.quebec.core.flow.step.unit.EntryDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.origin.call.chain.link.node.StickyPathDispatcher;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
-import generated.entryrouting.core.flow.steps.impl.EntryRouter;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.entryrunning.core.flow.steps.impl.EntryRunner;
-import generated.entrypointswitching.core.flow.steps.impl.EntryPointSwitch;
-import generated.entryinvoking.core.flow.steps.impl.EntryInvoker;
-import generated.entryrelay.core.flow.steps.impl.EntryRelay;
-import generated.entrypointinvoking.core.flow.steps.impl.EntryPointInvoker;
-import generated.entrypointforwarding.core.flow.steps.impl.EntryPointForwarder;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +125,7 @@ public class EntryHub {
                     EntryPointRouter.runRouteZero(context);
                     return;
                 case 1:
-                    EntryRunner.runBooleanIntMapRoute(context);
+                    generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanIntMapRoute(context);
                     return;
                 default:
                     break;
@@ -217,10 +211,10 @@ public class EntryHub {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointForwarder.runLargeArrayDispatch(context);
+                    generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runLargeArrayDispatch(context);
                     return;
                 case 1:
-                    EntryInvoker.executeRouteNine(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteNine(context);
                     return;
                 default:
                     break;
@@ -299,7 +293,7 @@ public class EntryHub {
                     StepDispatcher.runStepSeven(context);
                     return;
                 case 1:
-                    EntryPointHandler.dispatchRoute009(context);
+                    StickyRouteDispatcher.dispatchRoute009(context);
                     return;
                 default:
                     break;
@@ -456,10 +450,10 @@ public class EntryHub {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    EntryHandler.runRoute4(context);
+                    RoutingDispatcher.runRoute4(context);
                     return;
                 case 1:
-                    EntryRelay.routeCall001(context);
+                    generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall001(context);
                     return;
                 default:
                     break;
@@ -535,7 +529,7 @@ public class EntryHub {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    StickyPathHandler.dispatchFourth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
                     return;
                 case 1:
                     PathRouter.dispatch4(context);
@@ -619,7 +613,7 @@ public class EntryHub {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointRunner.runStepOne(context);
+                    EntryPointRunner.runStringSetFlow(context);
                     return;
                 case 1:
                     EntryRouter.dispatchRouteZero(context);
@@ -789,7 +783,7 @@ public class EntryHub {
                     RouteDispatcher.dispatchStepOne(context);
                     return;
                 case 1:
-                    EntryPointInvoker.dispatchBooleanPairList(context);
+                    generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanPairList(context);
                     return;
                 default:
                     break;
@@ -866,10 +860,10 @@ public class EntryHub {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointRunner.runStepOne(context);
+                    EntryPointRunner.runStringSetFlow(context);
                     return;
                 case 1:
-                    EntryPointSwitch.dispatchStepThree(context);
+                    RouteDispatcher.dispatchStepThree(context);
                     return;
                 default:
                     break;

@@ -4,7 +4,7 @@ import generated.routing.core.flow.step.unit.StickyRouter;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
 import generated.aspen.flow.step.route.node.StepDispatcher;
-import generated.agcnm.gpoll.qebze.gaybz.iabya.EntryPointRouter;
+import generated.routing.entry.points.sticky.router.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,12 +109,12 @@ public class EntryPointHub {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.pathdispatch.flow.routes.steps.core.StickyPathDispatcher.runRoute6(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute6(context);
                     // Each case returns at once, so only one route runs per call.
                     return;
                 }
                 case 1: {
-                    generated.routestep.flow.routes.steps.core.EntryRouter.runRouteStep5(context);
+                    generated.entry.main.routing.path.chain.EntryRouter.runRouteStep5(context);
                     return;
                 }
             }
@@ -185,7 +185,7 @@ public class EntryPointHub {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.routedispatch.flow.routes.steps.core.RouteDispatcher.dispatchRoute004(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute004(context);
                     return;
                 }
                 case 1: {
@@ -260,7 +260,7 @@ public class EntryPointHub {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stepping.flow.routes.steps.core.RouteDispatcher.dispatchStep8(context);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep8(context);
                     return;
                 }
                 case 1: {
@@ -401,11 +401,11 @@ public class EntryPointHub {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.hashmap.flow.routes.steps.core.EntryRouter.dispatchHashMapMixed(context);
+                    generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashMapMixed(context);
                     return;
                 }
                 case 1: {
-                    generated.pathsix.flow.routes.steps.core.StickyPathDispatcher.dispatchPathSix(context);
+                    generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSix(context);
                     return;
                 }
             }
@@ -469,11 +469,11 @@ public class EntryPointHub {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stickypath.flow.routes.steps.core.StickyPathDispatcher.dispatchTenth(context);
+                    generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchTenth(context);
                     return;
                 }
                 case 1: {
-                    generated.stickydispatch.flow.routes.steps.core.StickyRouteDispatcher.dispatchRoute4(context);
+                    generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute4(context);
                     return;
                 }
             }
@@ -541,7 +541,7 @@ public class EntryPointHub {
                     return;
                 }
                 case 1: {
-                    generated.scenario.flow.routes.steps.core.EntryPointDispatcher.runScenario1(context);
+                    generated.scenario.unit1988.flow.path.step.EntryPointDispatcher.runStringIntMap(context);
                     return;
                 }
             }
@@ -610,11 +610,11 @@ public class EntryPointHub {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.linkedlist.flow.routes.steps.core.StickyRouteDispatcher.dispatchFromLinkedListTrue(context);
+                    generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromLinkedListTrue(context);
                     return;
                 }
                 case 1: {
-                    generated.stringmap.flow.routes.steps.core.EntryPointDispatcher.dispatchStringMapEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringMapEntry(context);
                     return;
                 }
             }
@@ -680,11 +680,11 @@ public class EntryPointHub {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.entrydispatch.flow.routes.steps.core.EntryPointDispatcher.dispatchZero(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
                     return;
                 }
                 case 1: {
-                    generated.entryroute.flow.routes.steps.core.EntryRouter.runRoute6(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(context);
                     return;
                 }
             }
@@ -757,7 +757,7 @@ public class EntryPointHub {
                     return;
                 }
                 case 1: {
-                    generated.pathrouting.flow.routes.steps.core.StickyPathDispatcher.runRouteOne(context);
+                    generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteOne(context);
                     return;
                 }
             }

@@ -123,11 +123,11 @@ public class EntryPointDispatcher {
 			switch (nextPathNum) {
 				case 0: {
 					// Each case returns right away, so at most one next step runs per call.
-					generated.pathentry.calls.graph.branch.node.EntryPointDispatcher.dispatchPath2(context);
+					generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath2(context);
 					return;
 				}
 				case 1: {
-					generated.stringsetentry.calls.graph.branch.node.EntryPointDispatcher.dispatchStringSet(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 					return;
 				}
 			}
@@ -223,11 +223,11 @@ public class EntryPointDispatcher {
 			
 			switch (nextPathNum) {
 				case 0: {
-					generated.slotentry.calls.graph.branch.node.EntryDispatcher.dispatchSlot7(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(context);
 					return;
 				}
 				case 1: {
-					generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter.runFalseFlagList(context);
+					generated.routing.sticky.paths.entry.router.StickyPathRouter.runFalseFlagList(context);
 					return;
 				}
 			}
@@ -324,11 +324,11 @@ public class EntryPointDispatcher {
 			
 			switch (nextPathNum) {
 				case 0: {
-					generated.thirdstage.calls.graph.branch.node.StageDispatcher.runThirdStage(context);
+					generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runThirdStage(context);
 					return;
 				}
 				case 1: {
-					generated.mappair.calls.graph.branch.node.PathDispatcher.dispatchMapPairRoute(context);
+					generated.timber.core.flow.route.step.PathDispatcher.dispatchMapPairRoute(context);
 					return;
 				}
 			}
@@ -423,11 +423,11 @@ public class EntryPointDispatcher {
 			
 			switch (nextPathNum) {
 				case 0: {
-					generated.pathdispatch.calls.graph.branch.node.EntryPointDispatcher.dispatchPath2(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 					return;
 				}
 				case 1: {
-					generated.guardeddispatch.calls.graph.branch.node.EntryPointDispatcher.runGuardedDispatch02(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 			}
@@ -525,7 +525,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.stepentry.calls.graph.branch.node.EntryDispatcher.dispatchStep3(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep3(context);
 					return;
 				}
 			}
@@ -624,7 +624,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.mhojm.ekhru.ldiro.eniby.gcxcm.StickyPathDispatcher.dispatchBranch006(context);
+					generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch006(context);
 					return;
 				}
 			}
@@ -723,7 +723,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.booleanlist.calls.graph.branch.node.EntryPointDispatcher.runBooleanListPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanListPath(context);
 					return;
 				}
 			}
@@ -816,11 +816,11 @@ public class EntryPointDispatcher {
 			
 			switch (nextPathNum) {
 				case 0: {
-					generated.stagedispatch.calls.graph.branch.node.StageDispatcher.runStage8(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage8(context);
 					return;
 				}
 				case 1: {
-					generated.entrypoint.calls.graph.branch.node.EntryPointDispatcher.dispatchEntry1(context);
+					generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry1(context);
 					return;
 				}
 			}
@@ -914,11 +914,11 @@ public class EntryPointDispatcher {
 			
 			switch (nextPathNum) {
 				case 0: {
-					generated.routeentry.calls.graph.branch.node.EntryDispatcher.dispatchRoute6(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
 					return;
 				}
 				case 1: {
-					generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter.runRouteStep4(context);
+					generated.entry.main.routing.path.chain.EntryRouter.runRouteStep4(context);
 					return;
 				}
 			}
@@ -1009,11 +1009,11 @@ public class EntryPointDispatcher {
 			
 			switch (nextPathNum) {
 				case 0: {
-					generated.sixthroute.calls.graph.branch.node.PathDispatcher.runSixthRoute(context);
+					generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runSixthRoute(context);
 					return;
 				}
 				case 1: {
-					generated.slotdispatch.calls.graph.branch.node.EntryPointDispatcher.dispatchSlot009(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot009(context);
 					return;
 				}
 			}

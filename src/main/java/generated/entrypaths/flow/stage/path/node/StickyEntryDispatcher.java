@@ -1,25 +1,21 @@
 package generated.entrypaths.flow.stage.path.node;
 
-import generated.arraydelta.flow.stage.path.node.ArrayDeltaRunner;
-import generated.entryseven.flow.stage.path.node.EntryPointSevenRunner;
-import generated.entrythree.flow.stage.path.node.EntryPointThreeRunner;
-import generated.longset.flow.stage.path.node.LongSetEntry;
-import generated.mappair.flow.stage.path.node.MapPairRouter;
-import generated.patheight.flow.stage.path.node.PathEightDispatcher;
-import generated.primaryroute.flow.stage.path.node.PrimaryRouteDispatcher;
-import generated.routefour.flow.stage.path.node.RouteFourDispatcher;
-import generated.routenine.flow.stage.path.node.RouteNineDispatcher;
-import generated.routeone.flow.stage.path.node.RouteOneDispatcher;
-import generated.routesix.flow.stage.path.node.RouteSixDispatcher;
-import generated.routezero.flow.stage.path.node.RouteZeroRunner;
-import generated.routing.flow.stage.path.node.RouteRunner;
-import generated.slotone.flow.stage.path.node.SlotOneRunner;
-import generated.stageone.flow.stage.path.node.StageOneRunner;
-import generated.stagenine.flow.stage.path.node.StageRunner;
-import generated.stickyroute.flow.stage.path.node.StickyRouter;
-import generated.stringset.flow.stage.path.node.StringSetRunner;
-import generated.syncroute.flow.stage.path.node.SyncRouter;
-import generated.taskgroup.flow.stage.path.node.TaskGroupRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.entry.points.dispatch.flow.start.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
+import generated.taskgroup.flow.stage.step.node.ContextTaskGroup25;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,10 +137,10 @@ public static void runMixedListPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				EntryPointSevenRunner.runEntryPoint7(context);
+				BooleanSetTaskZero.runEntryPoint7(context);
 			break;
 			case (1): 
-				RouteOneDispatcher.dispatchRouteOne(context);
+				MethodDispatcher.dispatchRouteOne(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -232,10 +228,10 @@ public static void runLongArrayPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				SlotOneRunner.runSlot1(context);
+				EntryDispatch.runSlot1(context);
 			break;
 			case (1): 
-				TaskGroupRunner.runTaskGroup2(context);
+				ContextTaskGroup25.runEntryZero(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -315,10 +311,10 @@ public static void runMixedSetPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				RouteFourDispatcher.dispatchRouteFour(context);
+				MethodDispatcher.dispatchRouteFour(context);
 			break;
 			case (1): 
-				RouteNineDispatcher.dispatchRouteNine(context);
+				MethodDispatcher.dispatchRouteNine(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -400,10 +396,10 @@ public static void runMixedMapPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				PrimaryRouteDispatcher.dispatchRoute1(context);
+				RouteDispatcher.dispatchRoute1(context);
 			break;
 			case (1): 
-				ArrayDeltaRunner.runArrayDeltaSix(context);
+				EntryPointRouter.runLongArray(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -480,10 +476,10 @@ public static void runLongSetPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				StageOneRunner.runStageOne(context);
+				DecoyFlowRouter.runStageOne(context);
 			break;
 			case (1): 
-				RouteRunner.runRoute9(context);
+				generated.routing.flow.stage.step.unit.RouteDispatcher.runRoute9(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -562,10 +558,10 @@ public static void runStringSetPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				EntryPointThreeRunner.runEntryPoint3(context);
+				BooleanSetTaskZero.runEntryPoint3(context);
 			break;
 			case (1): 
-				LongSetEntry.enterWithLongSet(context);
+				EntryPointDispatcher.enterWithLongSet(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -643,10 +639,10 @@ public static void runStringMapPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				StringSetRunner.runWithStringSet(context);
+				EntryDispatcher.runWithStringSet(context);
 			break;
 			case (1): 
-				RouteSixDispatcher.dispatchRoute6(context);
+				RouteDispatcher.dispatchRoute6(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -726,10 +722,10 @@ public static void runIntArrayPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				StickyRouter.routeSticky7(context);
+				StickyRouter.processArray(context);
 			break;
 			case (1): 
-				MapPairRouter.runMapPairRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapPairRoute(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -806,10 +802,10 @@ public static void runIntListPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				StageRunner.runStage009(context);
+				StageRunner.runStageZero(context);
 			break;
 			case (1): 
-				RouteZeroRunner.runRoute000(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute000(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -888,10 +884,10 @@ public static void runIntSetPath(Context context) throws Exception {
 		int nextPathNum = Config.get().getStickyPath(classId, methodId, probabilty);
 		switch (nextPathNum) {
 			case (0): 
-				SyncRouter.routeSync(context);
+				EntryRouter.routeSync(context);
 			break;
 			case (1): 
-				PathEightDispatcher.dispatchPath8(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 			break;
 		}
 	} catch (Exception e) {

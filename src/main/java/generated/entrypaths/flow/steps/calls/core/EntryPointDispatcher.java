@@ -1,10 +1,10 @@
 package generated.entrypaths.flow.steps.calls.core;
 
-import generated.branchepsilon.flow.steps.calls.core.BranchHandlerEpsilon;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.randomarrays.flow.steps.calls.core.EntryDispatcher;
-import generated.arrayroutines.flow.steps.calls.core.ArrayRoutineTargetB;
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
+import generated.entry.flow.core.logic.impl.EntryDispatcher;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.dispatch.entrypoint.PayloadDispatcher;
 import generated.entry.dispatch2.StickyPathEntry;
 import generated.stickypath.flow.stage.step.node.StickyPathDispatcher;
@@ -131,13 +131,13 @@ public class EntryPointDispatcher {
 
                 // Each case returns at once, so exactly one downstream path runs per call.
                 case 0:
-                    generated.intlongroutes.flow.steps.calls.core.RouteDispatcher.runIntLongPairRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
 
 
 
                 case 1:
-                    generated.entrypointfive.flow.steps.calls.core.EntryPointDispatcher.dispatchEntryPoint5(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint5(context);
                     return;
 
             }
@@ -237,13 +237,13 @@ public class EntryPointDispatcher {
             switch (method001MethodToCall) {
 
                 case 0:
-                    ArrayRoutineTargetB.runRoutine2(context);
+                    ArrayRoutineTargetB.dispatchFlagList(context);
                     return;
 
 
 
                 case 1:
-                    generated.pathfour.flow.steps.calls.core.EntryPointDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
 
             }
@@ -335,7 +335,7 @@ public class EntryPointDispatcher {
             switch (method002MethodToCall) {
 
                 case 0:
-                    generated.entrypointnine.flow.steps.calls.core.EntryPointDispatcher.runEntryPoint9(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
                     return;
 
 
@@ -441,7 +441,7 @@ public class EntryPointDispatcher {
 
 
                 case 1:
-                    generated.longsets.flow.steps.calls.core.EntryPointDispatcher.enterWithLongSet(context);
+                    generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithLongSet(context);
                     return;
 
             }
@@ -540,7 +540,7 @@ public class EntryPointDispatcher {
 
 
                 case 1:
-                    generated.fifthdispatch.flow.steps.calls.core.EntryPointDispatcher.dispatchFifth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
                     return;
 
             }
@@ -633,13 +633,13 @@ public class EntryPointDispatcher {
             switch (method005MethodToCall) {
 
                 case 0:
-                    generated.stringlists.flow.steps.calls.core.EntryPointDispatcher.runStringListProbe(context);
+                    generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(context);
                     return;
 
 
 
                 case 1:
-                    generated.ninthdispatch.flow.steps.calls.core.EntryPointDispatcher.runNinthDispatch(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
             }
@@ -831,13 +831,13 @@ public class EntryPointDispatcher {
             switch (method007MethodToCall) {
 
                 case 0:
-                    generated.stringarrays.flow.steps.calls.core.EntryPointDispatcher.dispatchStringArray(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
                     return;
 
 
 
                 case 1:
-                    BranchHandlerEpsilon.dispatchBranch9(context);
+                    BranchHandlerEpsilon.runStepZero(context);
                     return;
 
             }
@@ -930,13 +930,13 @@ public class EntryPointDispatcher {
             switch (method008MethodToCall) {
 
                 case 0:
-                    generated.routesix.flow.steps.calls.core.RouteDispatcher.dispatchSixth(context);
+                    generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSixth(context);
                     return;
 
 
 
                 case 1:
-                    generated.routefour.flow.steps.calls.core.RouteDispatcher.dispatchRoute4(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                     return;
 
             }
@@ -1035,7 +1035,7 @@ public class EntryPointDispatcher {
 
 
                 case 1:
-                    generated.arraychains.flow.steps.calls.core.EntryPointDispatcher.runArrayChain(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
             }

@@ -2,12 +2,12 @@ package generated.entrypoint.app.core.flow.dispatch12;
 
 import generated.injection.scenarios.ScenarioDispatcher;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
-import generated.ntrcg.pvxwr.lzvmq.ltyke.hownz.EntryRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
-import generated.uyxeh.htqgz.bvukf.aulwq.rykmr.PathDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
 import generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher;
-import generated.handlers.app.core.flow.impl.PathHandlerSierra;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,11 +134,11 @@ public static void dispatchEntryZero(Context context) throws Exception {
 		switch(method000MethodToCall){
 		
 			case 0:
-				generated.liststeps.app.core.flow.impl.EntryDispatcher.runIntBoolListStep(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 		
 			case 1:
-				generated.stickydispatch.app.core.flow.impl.StickyRouteDispatcher.dispatchRouteTwo(context);
+				generated.origin.flow.stage.step.node.StickyRouteDispatcher.dispatchRouteTwo(context);
 				return;
 		
 		}
@@ -249,11 +249,11 @@ public static void dispatchEntryOne(Context context) throws Exception {
 		switch(method001MethodToCall){
 		
 			case 0:
-				generated.entrypoints.app.core.flow.impl.EntryPointDispatcher.dispatchRoute2(context);
+				generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 		
 			case 1:
-				generated.stickyroutes.app.core.flow.impl.StickyRouteDispatcher.runRouteZero(context);
+				generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteZero(context);
 				return;
 		
 		}
@@ -362,7 +362,7 @@ public static void dispatchEntryTwo(Context context) throws Exception {
 				return;
 		
 			case 1:
-				generated.guardedsteps.app.core.flow.impl.StickyRouteDispatcher.runGuardedStepThree(context);
+				generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepThree(context);
 				return;
 		
 		}
@@ -466,11 +466,11 @@ public static void dispatchEntryThree(Context context) throws Exception {
 		switch(method003MethodToCall){
 		
 			case 0:
-				generated.routes.app.core.flow.impl.EntryPointDispatcher.dispatchRouteFour(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
 				return;
 		
 			case 1:
-				generated.timers.app.core.flow.impl.EntryPointDispatcher.dispatchTimerTick(context);
+				generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchTimerTick(context);
 				return;
 		
 		}
@@ -577,7 +577,7 @@ public static void dispatchEntryFour(Context context) throws Exception {
 				return;
 		
 			case 1:
-				PathHandlerSierra.runHandlerNine(context);
+				PathHandlerSierra.buildStringMap(context);
 				return;
 		
 		}
@@ -687,7 +687,7 @@ public static void dispatchEntryFive(Context context) throws Exception {
 		switch(method005MethodToCall){
 		
 			case 0:
-				generated.pathentry.app.core.flow.impl.EntryPointDispatcher.dispatchPath0(context);
+				generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
 				return;
 		
 			case 1:
@@ -795,7 +795,7 @@ public static void dispatchEntrySix(Context context) throws Exception {
 		switch(method006MethodToCall){
 		
 			case 0:
-				generated.pathruns.app.core.flow.impl.EntryPointDispatcher.runPath3(context);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(context);
 				return;
 		
 			case 1:
@@ -902,7 +902,7 @@ public static void dispatchEntrySeven(Context context) throws Exception {
 		switch(method007MethodToCall){
 		
 			case 0:
-				generated.entrydispatch.app.core.flow.dispatch.EntryDispatcher.dispatchThird(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 				return;
 		
 			case 1:
@@ -1019,7 +1019,7 @@ public static void dispatchEntryEight(Context context) throws Exception {
 				return;
 		
 			case 1:
-				generated.handoff.app.core.flow.impl.EntryPointDispatcher.runFifth(context);
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFifth(context);
 				return;
 		
 		}
@@ -1128,7 +1128,7 @@ public static void dispatchEntryNine(Context context) throws Exception {
 		switch(method009MethodToCall){
 		
 			case 0:
-				generated.slots.app.core.flow.dispatch.EntryPointDispatcher.dispatchSlot004(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
 				return;
 		
 			case 1:

@@ -1,25 +1,22 @@
 package generated.entrypoint.app.core.flow.node;
 
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
-import generated.route.app.core.flow.node.RouteDispatcher;
-import generated.stickypath.app.core.flow.node.StickyPathDispatcher;
-import generated.step.app.core.flow.node.StepDispatcher;
-import generated.action.app.core.flow.node.ActionFiveHandler;
-import generated.stickyroute.dispatch.StickyRouteDispatcher;
-import generated.pathrouter.app.core.flow.node.PathRouter;
-import generated.target.app.core.flow.node.TargetDispatcher;
-import generated.path.app.core.flow.node.PathDispatcher;
-import generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter;
-import generated.set.app.core.flow.node.SetDispatcher;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
+import generated.anchor.basin.cable.delta.ember.StickyPathDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.dispatch.core.flow.route.step.StickyRouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.module653.scenario.flow.steps.calls.PathDispatcher;
+import generated.phases.routing.entry.points.core.EntryPointRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
 import generated.runner.flow.route.step.node.EntryPointRunner;
-import generated.branchtarget.app.core.flow.node.Branch007OneTarget;
-import generated.slot.app.core.flow.node.SlotDispatcher;
-import generated.urbtl.lwwvh.qjphb.efkwm.jyomi.EntryDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
 import generated.entryrouter.flow.call.chain.impl.EntryRouter;
-import generated.branch.app.core.flow.node.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
-import generated.stickybranch.app.core.flow.node.StickyBranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,7 +137,7 @@ public class EntryPointDispatcher
 					StepDispatcher.dispatchStep3(context);
 					break;
 				case 1:
-					ActionFiveHandler.handle(context);
+					ActionFiveHandler.dispatchStep000(context);
 					break;
 
 				}
@@ -226,7 +223,7 @@ public class EntryPointDispatcher
 				switch(method001MethodToCall)
 				{
 				case 0:
-					SlotDispatcher.dispatchSlot3(context);
+					ProbeDispatcher.dispatchSlot3(context);
 					break;
 				case 1:
 					RouteDispatcher.runEighth(context);
@@ -316,7 +313,7 @@ public class EntryPointDispatcher
 					ExecutionDispatcher.dispatchStage5(context);
 					break;
 				case 1:
-					StickyBranchDispatcher.dispatchPath8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					break;
 
 				}
@@ -403,7 +400,7 @@ public class EntryPointDispatcher
 					EntryPointRouter.dispatchSamplingPhase(context);
 					break;
 				case 1:
-					BranchDispatcher.runEighth(context);
+					BranchDispatcher.runBranchZero(context);
 					break;
 
 				}
@@ -487,7 +484,7 @@ public class EntryPointDispatcher
 					StickyTaskDispatcher.runTask5(context);
 					break;
 				case 1:
-					Branch007OneTarget.runTarget(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 
 				}
@@ -734,7 +731,7 @@ public class EntryPointDispatcher
 				switch(method007MethodToCall)
 				{
 				case 0:
-					SetDispatcher.dispatchLongIntSet(context);
+					FileArchiver.dispatchLongIntSet(context);
 					break;
 				case 1:
 					StickyPathDispatcher.dispatchSetString(context);
@@ -815,7 +812,7 @@ public class EntryPointDispatcher
 				switch(method008MethodToCall)
 				{
 				case 0:
-					PathRouter.runPathOne(context);
+					PathRouter.runStringSetRoute(context);
 					break;
 				case 1:
 					EntryRouter.routeEntry2(context);
@@ -901,7 +898,7 @@ public class EntryPointDispatcher
 				switch(method009MethodToCall)
 				{
 				case 0:
-					TargetDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					break;
 				case 1:
 					PathDispatcher.runPath6(context);

@@ -1,25 +1,24 @@
 package generated.entrypoint.app.core.flow.step;
 
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
-import generated.slots.app.core.flow.step.SlotDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
-import generated.branches.app.core.flow.step.BranchDispatcher;
-import generated.cache.app.core.flow.step.CacheFlusher;
-import generated.secondary.app.core.flow.step.SecondaryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.processing.core.flow.chain.node.MethodDispatcher;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
 import generated.stickyentry.core.flow.step.node.StickyEntryDispatcher;
-import generated.targets.app.core.flow.step.StickyRouteTargetM;
-import generated.paths.app.core.flow.step.PathDispatcher;
-import generated.chaos.app.core.flow.step.ChaosStepRetry;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
+import generated.dispatch16.PathDispatcher;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.entries.app.core.flow.step.EntryDispatcher;
-import generated.vbkjs.wzthh.qvkcq.mwczi.cyipz.StickyPathDispatcher;
+import generated.unit1685.core.flow.route.step.EntryDispatcher;
+import generated.stickypath.chain.link.hop.node.StickyPathDispatcher;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
 import generated.sticky.app.core.flow.step.StickyRouter;
-import generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.sticky.core.flow.step.node.StickyDispatcher;
-import generated.tertiary.app.core.flow.step.TertiaryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -260,7 +259,7 @@ public class EntryPointDispatcher {
 				case 0:
 					PathDispatcher.runStringIntMapPath(context); return;
 				case 1:
-					ChaosStepRetry.runChaosStepSeven(context); return;
+					ChaosStepRetry.dispatchFirstRoute(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -450,9 +449,9 @@ public class EntryPointDispatcher {
 			switch (option) {
 			
 				case 0:
-					EntryRouter.dispatchNumericListRoute(context); return;
+					EntryRouter.dispatchNinth(context); return;
 				case 1:
-					CacheFlusher.flushCache(context); return;
+					CacheFlusher.runMapPath(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -548,7 +547,7 @@ public class EntryPointDispatcher {
 				case 0:
 					MethodDispatcher.processAlerts(context); return;
 				case 1:
-					BranchDispatcher.dispatchThree(context); return;
+					BranchDispatcher.runBranchZero(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -741,7 +740,7 @@ public class EntryPointDispatcher {
 			switch (option) {
 			
 				case 0:
-					StickyRouteTargetM.runTargetFive(context); return;
+					StickyRouteTargetM.dispatchStringBoolLongMap(context); return;
 				case 1:
 					StickyDispatcher.runStepSix(context); return;
 			}
@@ -839,9 +838,9 @@ public class EntryPointDispatcher {
 			switch (option) {
 			
 				case 0:
-					SecondaryDispatcher.dispatchNinth(context); return;
+					EntryRouter.dispatchNinth(context); return;
 				case 1:
-					TertiaryDispatcher.runNinth(context); return;
+					generated.amber.core.flow.route.step.EntryDispatcher.runNinth(context); return;
 			}
 			
 		} catch(Exception e) {
@@ -1032,7 +1031,7 @@ public class EntryPointDispatcher {
 				case 0:
 					StepDispatcher.dispatchLongMap(context); return;
 				case 1:
-					SlotDispatcher.dispatchSlot8(context); return;
+					ProbeDispatcher.dispatchSlot8(context); return;
 			}
 			
 		} catch(Exception e) {

@@ -1,25 +1,14 @@
 package generated.entrypoint.call.graph.node.core;
 
-import generated.entry.call.graph.node.core.EntryDispatcher;
-import generated.awyvt.syxjz.cvdfl.mjvka.jmnhs.StickyPathDispatcher;
-import generated.pathrelay.call.graph.node.core.PathRelay;
-import generated.path.call.graph.node.core.PathDispatcher;
-import generated.stringmap.call.graph.node.core.DispatchStringMapHolder;
-import generated.foxtrot.call.graph.node.core.RouteTargetFoxtrot;
-import generated.route.call.graph.node.core.RouteDispatcher;
-import generated.arrayboolean.call.graph.node.core.ArrayBooleanDispatcher;
-import generated.steprunner.call.graph.node.core.StepRunner;
-import generated.entryrelay.call.graph.node.core.EntryRelay;
-import generated.routeexecutor.call.graph.node.core.RouteExecutor;
-import generated.entryforwarder.call.graph.node.core.EntryForwarder;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
+import generated.sticky.flow.route.step.core.StickyPathDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.entrypointrouter.call.graph.node.core.EntryPointRouter;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
-import generated.listpayload.call.graph.node.core.ListPayloadDispatcher;
-import generated.stringset.call.graph.node.core.StringSetStageRunner;
-import generated.entrystarter.call.graph.node.core.EntryStarter;
-import generated.routerelay.call.graph.node.core.RouteRelay;
-import generated.secondroute.call.graph.node.core.SecondRouteRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -152,7 +141,7 @@ public class EntryPointDispatcher {
 				break; 				
 				
 				case 1: 				
-					RouteTargetFoxtrot.dispatchRouteTarget(tlContext); 							
+					RouteTargetFoxtrot.dispatchRouteTwo(tlContext); 							
 				break;
 			};;
 			
@@ -259,7 +248,7 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					EntryStarter.dispatchEntryZero(tlContext); 							
+					generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryZero(tlContext); 							
 				break; 				
 				
 				case 1: 				
@@ -365,11 +354,11 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					PathDispatcher.dispatchPath009(tlContext); 							
+					PathDispatcher.dispatchIntBoolList(tlContext); 							
 				break; 				
 				
 				case 1: 				
-					ArrayBooleanDispatcher.dispatchArrayBoolean(tlContext); 							
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayBoolean(tlContext); 							
 				break;
 			};;
 			
@@ -469,11 +458,11 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					PathRelay.dispatchPath002(tlContext); 							
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(tlContext); 							
 				break; 				
 				
 				case 1: 				
-					DispatchStringMapHolder.dispatchStringMap(tlContext); 							
+					FileArchiver.dispatchStringMap(tlContext); 							
 				break;
 			};;
 			
@@ -576,7 +565,7 @@ public class EntryPointDispatcher {
 				break; 				
 				
 				case 1: 				
-					StepRunner.runStep6(tlContext); 							
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(tlContext); 							
 				break;
 			};;
 			
@@ -671,7 +660,7 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					EntryRelay.dispatchEntry8(tlContext); 							
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(tlContext); 							
 				break; 				
 				
 				case 1: 				
@@ -775,11 +764,11 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					RouteExecutor.executeRoute0(tlContext); 							
+					generated.route.core.flow.path.main.RouteDispatcher.executeRoute0(tlContext); 							
 				break; 				
 				
 				case 1: 				
-					StringSetStageRunner.runStringSetStage(tlContext); 							
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(tlContext); 							
 				break;
 			};;
 			
@@ -875,7 +864,7 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					SecondRouteRunner.runSecondRoute(tlContext); 							
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(tlContext); 							
 				break; 				
 				
 				case 1: 				
@@ -974,7 +963,7 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					EntryForwarder.dispatchEntry009(tlContext); 							
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry009(tlContext); 							
 				break; 				
 				
 				case 1: 				
@@ -1077,11 +1066,11 @@ public class EntryPointDispatcher {
 			
 			switch (stickyPathIndex) { 		
 				case 0: 				
-					RouteRelay.dispatchRoute8(tlContext); 							
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(tlContext); 							
 				break; 				
 				
 				case 1: 				
-					ListPayloadDispatcher.dispatchListPayload(tlContext); 							
+					generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchListPayload(tlContext); 							
 				break;
 			};;
 			

@@ -1,23 +1,17 @@
 package generated.entrypoint.calls.chain.stage.impl;
 
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.delta.calls.chain.stage.impl.RouteTargetDelta;
-import generated.urbtl.lwwvh.qjphb.efkwm.jyomi.EntryDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.entry.dispatch.route.step.source.EntryDispatcher;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
-import generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter;
-import generated.entryrunner.calls.chain.stage.impl.EntryPointRunner;
-import generated.forwarding.calls.chain.stage.impl.RouteForwarder;
+import generated.entry.core.node.step.impl.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.intarrayprobe.calls.chain.stage.impl.IntArrayProbe;
-import generated.intset.calls.chain.stage.impl.IntSetRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.pathdispatch.core.flow.path.step.PathDispatcher;
-import generated.pathrunner.calls.chain.stage.impl.PathDispatchRunner;
-import generated.randomarray.calls.chain.stage.impl.RandomArrayDispatcher;
-import generated.relay.calls.chain.stage.impl.RouteRelay;
-import generated.routedispatch.calls.chain.stage.impl.RouteDispatcher;
-import generated.routestep.calls.chain.stage.impl.RouteStepDispatcher;
+import generated.dispatch.runtime.flow.core.nodes.RouteDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.stickypath.calls.chain.stage.impl.StickyPathDispatcher;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
 import generated.routes.flow.stage.step.node.StickyRouteDispatcher;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
 
@@ -138,7 +132,7 @@ public class EntryPointDispatcher {
                     EntryProbeDispatcher.dispatchMapProbeLongs(context);
                     break;
                 case 1:
-                    RouteTargetDelta.applyDelta(context);
+                    RouteTargetDelta.runTargetZero(context);
                     break;
             }
         } catch (Exception e) {
@@ -513,7 +507,7 @@ public class EntryPointDispatcher {
                     CheckpointRunner.runCheckpoint9(context);
                     break;
                 case 1:
-                    RouteStepDispatcher.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     break;
             }
         } catch (Exception e) {
@@ -605,7 +599,7 @@ public class EntryPointDispatcher {
                     StickyPathDispatcher.runStringArrayCheck(context);
                     break;
                 case 1:
-                    RandomArrayDispatcher.dispatchRandomArrayTen(context);
+                    generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchRandomArrayTen(context);
                     break;
             }
         } catch (Exception e) {
@@ -691,10 +685,10 @@ public class EntryPointDispatcher {
             // Only 0 and 1 call anything; other indexes fall through to a normal return.
             switch (sticky_index) {
                 case 0:
-                    RouteRelay.dispatchRoute08(context);
+                    generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute08(context);
                     break;
                 case 1:
-                    RouteForwarder.dispatchRoute1(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                     break;
             }
         } catch (Exception e) {
@@ -783,7 +777,7 @@ public class EntryPointDispatcher {
                     EntryDispatcher.runLongIntSetRoute(context);
                     break;
                 case 1:
-                    PathDispatchRunner.dispatchPath003(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(context);
                     break;
             }
         } catch (Exception e) {
@@ -869,7 +863,7 @@ public class EntryPointDispatcher {
             // Only 0 and 1 call anything; other indexes fall through to a normal return.
             switch (sticky_index) {
                 case 0:
-                    IntArrayProbe.runIntArrayProbeB(context);
+                    EntryPointRouter.runIntArray(context);
                     break;
                 case 1:
                     StickyDispatcher.dispatchLedger(context);
@@ -961,7 +955,7 @@ public class EntryPointDispatcher {
                     GuardedDispatcher.executeRoute2(context);
                     break;
                 case 1:
-                    IntSetRouter.routeIntSet(context);
+                    generated.entry.core.flow.path.impl.EntryDispatcher.routeIntSet(context);
                     break;
             }
         } catch (Exception e) {

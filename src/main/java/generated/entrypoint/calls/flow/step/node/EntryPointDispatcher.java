@@ -126,7 +126,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: StickyProbeDispatcher
                     // Method:  dispatchSecondRoute
-                    generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchSecondRoute(methodContext);
+                    generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchProbe000(methodContext);
                     break;
                 }
             
@@ -134,7 +134,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: StickyDispatcher
                     // Method:  dispatchSeventhRoute
-                    generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher.dispatchSeventhRoute(methodContext);
+                    generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchSeventhRoute(methodContext);
                     break;
                 }
             
@@ -240,7 +240,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: ContextPathRunner
                     // Method:  runContextPath
-                    generated.contextpath.calls.flow.step.node.ContextPathRunner.runContextPath(methodContext);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(methodContext);
                     break;
                 }
             
@@ -248,7 +248,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryPointDispatcher
                     // Method:  dispatchPath7
-                    generated.pathdispatch.calls.flow.step.node.EntryPointDispatcher.dispatchPath7(methodContext);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(methodContext);
                     break;
                 }
             
@@ -339,7 +339,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryPointDispatcher
                     // Method:  dispatchRoute1
-                    generated.routedispatch.calls.flow.step.node.EntryPointDispatcher.dispatchRoute1(methodContext);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(methodContext);
                     break;
                 }
             
@@ -438,7 +438,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryPointRouter
                     // Method:  executeSlot007
-                    generated.miczx.ttnlm.lmgpi.nuvcj.ayokn.EntryPointRouter.executeSlot007(methodContext);
+                    generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot007(methodContext);
                     break;
                 }
             
@@ -446,7 +446,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: ContextStageRunner
                     // Method:  runContextStage
-                    generated.contextstage.calls.flow.step.node.ContextStageRunner.runContextStage(methodContext);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(methodContext);
                     break;
                 }
             
@@ -536,7 +536,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryRouter
                     // Method:  dispatchRoute6
-                    generated.routeentry.calls.flow.step.node.EntryRouter.dispatchRoute6(methodContext);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(methodContext);
                     break;
                 }
             
@@ -544,7 +544,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: StageDispatcher
                     // Method:  dispatchStage3
-                    generated.stagedispatch.calls.flow.step.node.StageDispatcher.dispatchStage3(methodContext);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage3(methodContext);
                     break;
                 }
             
@@ -640,7 +640,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: StickyPathDispatcher
                     // Method:  dispatchNinth
-                    generated.yqrvd.rgbry.rbqqu.fuyxi.tjdoe.StickyPathDispatcher.dispatchNinth(methodContext);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchNinth(methodContext);
                     break;
                 }
             
@@ -648,7 +648,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryRouter
                     // Method:  dispatchRoute005
-                    generated.router.calls.flow.step.node.EntryRouter.dispatchRoute005(methodContext);
+                    generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute005(methodContext);
                     break;
                 }
             
@@ -740,7 +740,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryDispatcher
                     // Method:  dispatchOne
-                    generated.entrydispatch.calls.flow.step.node.EntryDispatcher.dispatchOne(methodContext);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(methodContext);
                     break;
                 }
             
@@ -748,7 +748,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryPointDispatcher
                     // Method:  dispatchSeven
-                    generated.dispatching.calls.flow.step.node.EntryPointDispatcher.dispatchSeven(methodContext);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(methodContext);
                     break;
                 }
             
@@ -842,7 +842,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryDispatcher
                     // Method:  dispatchArrayWithIntAndRandoms
-                    generated.arraydispatch.calls.flow.step.node.EntryDispatcher.dispatchArrayWithIntAndRandoms(methodContext);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(methodContext);
                     break;
                 }
             
@@ -850,7 +850,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryRouter
                     // Method:  runRoute6
-                    generated.routerunner.calls.flow.step.node.EntryRouter.runRoute6(methodContext);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(methodContext);
                     break;
                 }
             
@@ -942,7 +942,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryPointDispatcher
                     // Method:  dispatchSetOfIntBool
-                    generated.setdispatch.calls.flow.step.node.EntryPointDispatcher.dispatchSetOfIntBool(methodContext);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(methodContext);
                     break;
                 }
             
@@ -950,7 +950,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryPointDispatcher
                     // Method:  runSetBooleanProbe
-                    generated.booleanprobe.calls.flow.step.node.EntryPointDispatcher.runSetBooleanProbe(methodContext);
+                    generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetBooleanProbe(methodContext);
                     break;
                 }
             
@@ -1041,7 +1041,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryDispatcher
                     // Method:  dispatchStage4
-                    generated.stagerunner.calls.flow.step.node.EntryDispatcher.dispatchStage4(methodContext);
+                    generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage4(methodContext);
                     break;
                 }
             
@@ -1049,7 +1049,7 @@ public class EntryPointDispatcher {
                 {
                     // To Class: EntryPointDispatcher
                     // Method:  executeSlot9
-                    generated.slotexec.calls.flow.step.node.EntryPointDispatcher.executeSlot9(methodContext);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(methodContext);
                     break;
                 }
             

@@ -1,27 +1,24 @@
 package generated.entrypoint.calls.graph.flow.node;
 
 import generated.steps.core.flow.stage.unit.StepDispatcher;
-import generated.aqamm.gjhgg.klpdv.dzabj.sgqif.RouteDispatcher;
-import generated.booleanlist.calls.graph.flow.node.BooleanListTargetB;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
-import generated.ohdap.eumho.pyyzp.wdoco.nmmud.StickyPathDispatcher;
-import generated.branch.calls.graph.flow.node.BranchHandlerPapa;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
 
-import generated.entry.calls.graph.flow.node.EntryDispatcher;
-import generated.entryrouting.calls.graph.flow.node.EntryRouter;
+import generated.routing.entry.core.flow.dispatch.EntryDispatcher;
+import generated.entryrouter.app.core.module.impl.EntryRouter;
 
-import generated.branchrunning.calls.graph.flow.node.BranchRunner;
-import generated.pathrunning.calls.graph.flow.node.PathRunner;
-import generated.scenario.calls.graph.flow.node.ScenarioRunner;
-import generated.callrouting.calls.graph.flow.node.CallRouter;
-import generated.routeexecution.calls.graph.flow.node.RouteExecutor;
-import generated.routehandling.calls.graph.flow.node.RouteHandler;
-import generated.steprouting.calls.graph.flow.node.StepRouter;
-import generated.slot.calls.graph.flow.node.SlotDispatcher;
-import generated.entrynode.calls.graph.flow.node.EntryNodeDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.scenario.core.flow.unit.step.ScenarioRunner;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.probe.dispatch.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,8 +123,8 @@ public class EntryPointDispatcher {
 			// Any value other than 0 or 1 matches no case, falls out of the try and reaches the
 			// final return, so the method then ends without calling anything further.
 			switch (methodToCall) {
-			case 0: BranchRunner.runFifth(context); return;
-			case 1: PathRunner.runTenthDispatch(context); return;
+			case 0: generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context); return;
+			case 1: PathRunner.runBooleanPath(context); return;
 			}
 		} catch (Exception e) {
 			// When error logging is off for this context, a failure in the callee is swallowed
@@ -199,7 +196,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: EntryRouter.dispatchStep4(context); return;
-			case 1: ScenarioRunner.runFalseBooleanListScenario(context); return;
+			case 1: ScenarioRunner.runStringTrace(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -262,7 +259,7 @@ public class EntryPointDispatcher {
         try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-			case 0: BooleanListTargetB.runEighth(context); return;
+			case 0: BooleanListTargetB.routeStringRandomPayload(context); return;
 			case 1: FlowDispatcher.executeLinkedListRoute(context); return;
 			}
 		} catch (Exception e) {
@@ -325,8 +322,8 @@ public class EntryPointDispatcher {
         try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-			case 0: BranchHandlerPapa.runEighth(context); return;
-			case 1: CallRouter.routeTenth(context); return;
+			case 0: BranchHandlerPapa.runEntryPoint0(context); return;
+			case 1: CallRouter.dispatchMapEntry(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -394,7 +391,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: StickyPathDispatcher.runPathZero(context); return;
-			case 1: RouteExecutor.executeSetRoute(context); return;
+			case 1: generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -457,8 +454,8 @@ public class EntryPointDispatcher {
         try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-			case 0: RouteHandler.dispatchRoute7(context); return;
-			case 1: StepRouter.dispatchEighth(context); return;
+			case 0: RouteHandler.handleRouteZero(context); return;
+			case 1: StepRouter.runStepOne(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -520,7 +517,7 @@ public class EntryPointDispatcher {
         try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-			case 0: SlotDispatcher.dispatchSlot4(context); return;
+			case 0: ProbeDispatcher.dispatchSlot4(context); return;
 			case 1: DecoyDispatcher.dispatchAlpha(context); return;
 			}
 		} catch (Exception e) {
@@ -711,8 +708,8 @@ public class EntryPointDispatcher {
 			// either are logged only when error logging is on and are never rethrown.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-			case 0: StepDispatcher.runMetricsFlush(context); return;
-			case 1: EntryNodeDispatcher.dispatchEntry009(context); return;
+			case 0: StepDispatcher.runStepZero(context); return;
+			case 1: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry009(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

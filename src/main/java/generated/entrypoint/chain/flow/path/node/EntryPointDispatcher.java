@@ -2,24 +2,20 @@ package generated.entrypoint.chain.flow.path.node;
 
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.decoy.flow.path.step.node.DecoyDispatcher;
-import generated.entry.chain.flow.path.node.EntryDispatcher;
-import generated.intarray.chain.flow.path.node.IntArrayDispatcher;
-import generated.intset.chain.flow.path.node.IntSetDispatcher;
-import generated.mapstring.chain.flow.path.node.MapStringDispatcher;
-import generated.probe.chain.flow.path.node.LongProbeRunner;
-import generated.route.chain.flow.path.node.RouteDispatcher;
-import generated.routine.chain.flow.path.node.RoutineDispatcher;
-import generated.mntkd.fgapj.fnpte.oizyw.xgosw.EntryPointRouter;
-import generated.runner.chain.flow.path.node.EntryPointRunner;
+import generated.quebec.core.flow.step.unit.EntryDispatcher;
+import generated.entry.core.flow.path.node.StickyEntryDispatcher;
+import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.routine.engine.module.unit.impl.RoutineDispatcher;
+import generated.entrypoints.routing.sticky.selection.core.EntryPointRouter;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
-import generated.scenariorun.chain.flow.path.node.ScenarioRunner;
-import generated.slot.chain.flow.path.node.SlotDispatcher;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.atlas.core.flow.route.step.StageDispatcher;
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
 import generated.dispatch.StickyRouteDispatcher;
-import generated.stringset.chain.flow.path.node.StringSetDispatcher;
-import generated.stringsetrun.chain.flow.path.node.StringSetRunner;
-import generated.stringslot.chain.flow.path.node.StringSlotDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -301,11 +297,11 @@ public class EntryPointDispatcher {
 			 int method_choice = Config.get().getStickyPath(classId, method_id, 2);
 			switch (method_choice) {
 				 case 0: {
-					StringSetDispatcher.runSetWithTwoStrings(context);
+					generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runSetWithTwoStrings(context);
 					return;
 				 }
 				 case 1: {
-					StringSlotDispatcher.dispatchStringSlotEntry(context);
+					generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchStringSlotEntry(context);
 					return;
 				 }
 			}
@@ -377,7 +373,7 @@ public class EntryPointDispatcher {
 			 int method_choice = Config.get().getStickyPath(classId, method_id, 2);
 			switch (method_choice) {
 				 case 0: {
-					LongProbeRunner.runSetLongProbe(context);
+					ChaosProbeScenarios.runSetLongProbe(context);
 					return;
 				 }
 				 case 1: {
@@ -463,7 +459,7 @@ public class EntryPointDispatcher {
 					return;
 				 }
 				 case 1: {
-					IntArrayDispatcher.dispatchWithIntArray(context);
+					generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntArray(context);
 					return;
 				 }
 			}
@@ -541,11 +537,11 @@ public class EntryPointDispatcher {
 			 int method_choice = Config.get().getStickyPath(classId, method_id, 2);
 			switch (method_choice) {
 				 case 0: {
-					RoutineDispatcher.runRoutine002(context);
+					RoutineDispatcher.runLongSet(context);
 					return;
 				 }
 				 case 1: {
-					MapStringDispatcher.runMapStringEntry(context);
+					StickyEntryDispatcher.runMapStringEntry(context);
 					return;
 				 }
 			}
@@ -622,7 +618,7 @@ public class EntryPointDispatcher {
 			 int method_choice = Config.get().getStickyPath(classId, method_id, 2);
 			switch (method_choice) {
 				 case 0: {
-					SlotDispatcher.dispatchSlot8(context);
+					ProbeDispatcher.dispatchSlot8(context);
 					return;
 				 }
 				 case 1: {
@@ -704,7 +700,7 @@ public class EntryPointDispatcher {
 					return;
 				 }
 				 case 1: {
-					ScenarioRunner.runFourthScenario(context);
+					ScenarioRunner.runBooleanListScenario(context);
 					return;
 				 }
 			}
@@ -782,7 +778,7 @@ public class EntryPointDispatcher {
 			 int method_choice = Config.get().getStickyPath(classId, method_id, 2);
 			switch (method_choice) {
 				 case 0: {
-					IntSetDispatcher.dispatchSetWithTwoInts(context);
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithTwoInts(context);
 					return;
 				 }
 				 case 1: {
@@ -867,7 +863,7 @@ public class EntryPointDispatcher {
 					return;
 				 }
 				 case 1: {
-					StringSetRunner.runStringSetFlow(context);
+					FlowDispatcher.runStringSetFlow(context);
 					return;
 				 }
 			}

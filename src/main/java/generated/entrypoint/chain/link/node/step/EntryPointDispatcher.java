@@ -1,25 +1,17 @@
 package generated.entrypoint.chain.link.node.step;
 
-import generated.intset.chain.link.node.step.IntSetDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.paths.core.flow.route.stage.PathDispatcher;
-import generated.longarray.chain.link.node.step.LongArrayRouter;
-import generated.routefollow.chain.link.node.step.RouteFollower;
-import generated.mixedset.chain.link.node.step.MixedSetProcessor;
-import generated.longset.chain.link.node.step.LongSetRouter;
-import generated.entryroute.chain.link.node.step.EntryRouter;
-import generated.routehandle.chain.link.node.step.RouteHandler;
-import generated.pathrun.chain.link.node.step.PathRunner;
-import generated.longmap.chain.link.node.step.LongMapRouter;
-import generated.routeprocess.chain.link.node.step.RouteProcessor;
-import generated.stepexecute.chain.link.node.step.StepExecutor;
-import generated.longarrayprobe.chain.link.node.step.LongArrayProbe;
-import generated.longlist.chain.link.node.step.LongListRunner;
-import generated.routerun.chain.link.node.step.RouteRunner;
-import generated.stickypath.chain.link.node.step.StickyPathRunner;
-import generated.steprun.chain.link.node.step.StepRunner;
-import generated.stepdispatch.chain.link.node.step.StepDispatcher;
+import generated.routing.flow.stage.step.entry.EntryPointRouter;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.routing.engine.paths.hub.central.RouteDispatcher;
-import generated.longarraypath.chain.link.node.step.LongArrayPathDispatcher;
+import generated.north.core.flow.step.node.EntryPointRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
+import generated.routing.engine.paths.hub.central.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,11 +123,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    IntSetDispatcher.dispatchIntSet(context);
+                    EntryDispatcher.dispatchIntSet(context);
 
                     return;
                 case 1:
-                    EntryRouter.dispatchEntry006(context);
+                    EntryRouter.runRoute000(context);
 
                     return;
             }
@@ -205,11 +197,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    LongMapRouter.executeLongMapRoute(context);
+                    RouteDispatcher.executeLongMapRoute(context);
 
                     return;
                 case 1:
-                    RouteRunner.runRoute0(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
             }
@@ -278,11 +270,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    MixedSetProcessor.processMixedSet(context);
+                    EntryPointRouter.processMixedSet(context);
 
                     return;
                 case 1:
-                    RouteProcessor.processRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
             }
@@ -347,11 +339,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteHandler.runRoute5(context);
+                    RouteHandler.handleRouteZero(context);
 
                     return;
                 case 1:
-                    StepDispatcher.dispatchStep(context);
+                    StepDispatcher.runStepZero(context);
 
                     return;
             }
@@ -415,11 +407,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    StickyPathRunner.runStickyPath006(context);
+                    StickyPathRunner.runStringArray(context);
 
                     return;
                 case 1:
-                    LongListRunner.runListWithNumberLong(context);
+                    generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runListWithNumberLong(context);
 
                     return;
             }
@@ -482,11 +474,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    PathRunner.runPath(context);
+                    PathRunner.runBooleanPath(context);
 
                     return;
                 case 1:
-                    LongArrayRouter.runLongArrayRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runLongArrayRoute(context);
 
                     return;
             }
@@ -552,11 +544,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    StepExecutor.executeStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 case 1:
-                    RouteDispatcher.dispatchRoute006(context);
+                    RouteDispatcher.executeMapRoute(context);
 
                     return;
             }
@@ -623,11 +615,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    LongArrayProbe.probeLongRandomArray(context);
+                    EntryPointRunner.probeLongRandomArray(context);
 
                     return;
                 case 1:
-                    StepRunner.runStep000(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 
                     return;
             }
@@ -690,11 +682,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    LongArrayPathDispatcher.dispatchLongArrayPath(context);
+                    generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchLongArrayPath(context);
 
                     return;
                 case 1:
-                    LongSetRouter.dispatchSetLongRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongRoute(context);
 
                     return;
             }
@@ -762,11 +754,11 @@ public class EntryPointDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, curEntryPointId, 2);
             switch (pathToCall) {
                 case 0:
-                    PathDispatcher.dispatchPath3(context);
+                    PathDispatcher.dispatchIntList(context);
 
                     return;
                 case 1:
-                    RouteFollower.followRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
             }

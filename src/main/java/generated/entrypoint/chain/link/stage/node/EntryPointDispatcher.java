@@ -1,25 +1,25 @@
 package generated.entrypoint.chain.link.stage.node;
 
-import generated.eightprimary.chain.link.stage.node.EightPrimaryTarget;
-import generated.eightsecondary.chain.link.stage.node.EightSecondaryTarget;
-import generated.fiveprimary.chain.link.stage.node.FivePrimaryTarget;
-import generated.fivesecondary.chain.link.stage.node.FiveSecondaryTarget;
-import generated.fourprimary.chain.link.stage.node.FourPrimaryTarget;
-import generated.foursecondary.chain.link.stage.node.FourSecondaryTarget;
-import generated.nineprimary.chain.link.stage.node.NinePrimaryTarget;
-import generated.ninesecondary.chain.link.stage.node.NineSecondaryTarget;
-import generated.oneprimary.chain.link.stage.node.OnePrimaryTarget;
-import generated.onesecondary.chain.link.stage.node.OneSecondaryTarget;
-import generated.sevenprimary.chain.link.stage.node.SevenPrimaryTarget;
-import generated.sevensecondary.chain.link.stage.node.SevenSecondaryTarget;
-import generated.sixprimary.chain.link.stage.node.SixPrimaryTarget;
-import generated.sixsecondary.chain.link.stage.node.SixSecondaryTarget;
-import generated.threeprimary.chain.link.stage.node.ThreePrimaryTarget;
-import generated.threesecondary.chain.link.stage.node.ThreeSecondaryTarget;
-import generated.twoprimary.chain.link.stage.node.TwoPrimaryTarget;
-import generated.twosecondary.chain.link.stage.node.TwoSecondaryTarget;
-import generated.zeroprimary.chain.link.stage.node.ZeroPrimaryTarget;
-import generated.zerosecondary.chain.link.stage.node.ZeroSecondaryTarget;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +141,7 @@ public class EntryPointDispatcher {
                     {
                 
                         // Case 0 runs the primary target. Any exception it throws is caught below.
-                        ZeroPrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -152,7 +152,7 @@ public class EntryPointDispatcher {
                 
                         // Case 1 runs the secondary target. Any exception it throws is caught
                         // below as well.
-                        ZeroSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -240,7 +240,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        OnePrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -249,7 +249,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        OneSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -334,7 +334,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        TwoPrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -343,7 +343,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        TwoSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -431,7 +431,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        ThreePrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -440,7 +440,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        ThreeSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -524,7 +524,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        FourPrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -533,7 +533,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        FourSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -615,7 +615,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        FivePrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -624,7 +624,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        FiveSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -707,7 +707,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        SixPrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -716,7 +716,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        SixSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -804,7 +804,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        SevenPrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -813,7 +813,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        SevenSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -899,7 +899,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        EightPrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -908,7 +908,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        EightSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -991,7 +991,7 @@ public class EntryPointDispatcher {
             case 0:
                     {
                 
-                        NinePrimaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	
@@ -1000,7 +1000,7 @@ public class EntryPointDispatcher {
             case 1:
                     {
                 
-                        NineSecondaryTarget.run(ctx);
+                        EntryPointRouter.runLongArray(ctx);
                         
                     }
                     	

@@ -121,10 +121,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.route.core.calls.steps.impl.StickyRouteDispatcher.dispatchRoute7(context);
+				generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute7(context);
 				return;
 			case 1:
-				generated.relay.core.calls.steps.impl.StickyRouteDispatcher.dispatchRoute7(context);
+				generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute7(context);
 				return;
 			default:
 				break;
@@ -211,7 +211,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.payload.core.calls.steps.impl.EntryPointRouter.dispatchStringMapPayload(context);
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchStringMapPayload(context);
 				return;
 			case 1:
 				generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep009(context);
@@ -290,10 +290,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.step.core.calls.steps.impl.EntryDispatcher.runStepTwo(context);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTwo(context);
 				return;
 			case 1:
-				generated.sticky.core.calls.steps.impl.RouteDispatcher.runStickyRoute9(context);
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute9(context);
 				return;
 			default:
 				break;
@@ -370,7 +370,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.stage.core.calls.steps.impl.EntryDispatcher.dispatchStep0(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
 				return;
 			case 1:
 				generated.requests.dispatch.flow.handlers.impl.RequestDispatcher.handleFirst(context);
@@ -451,10 +451,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.path.core.calls.steps.impl.EntryPointRouter.dispatchPathSeven(context);
+				generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSeven(context);
 				return;
 			case 1:
-				generated.signal.core.calls.steps.impl.EntryPointDispatcher.runIndia(context);
+				generated.harbor.flow.graph.node.step.EntryPointDispatcher.runIndia(context);
 				return;
 			default:
 				break;
@@ -529,10 +529,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.branch.core.calls.steps.impl.EntryDispatcher.runRoute2(context);
+				generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(context);
 				return;
 			case 1:
-				generated.track.core.calls.steps.impl.EntryPointDispatcher.dispatchLongSet(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 				return;
 			default:
 				break;
@@ -610,10 +610,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.chain.core.calls.steps.impl.StepRouter.dispatchStep9(context);
+				generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 				return;
 			case 1:
-				generated.link.core.calls.steps.impl.StickyPathDispatcher.dispatchLongRoute(context);
+				generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchLongRoute(context);
 				return;
 			default:
 				break;
@@ -690,7 +690,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.channel.core.calls.steps.impl.RouteDispatcher.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 			case 1:
 				generated.delta.fault.flow.route.step.FaultEntryDispatcher.runFlow1(context);
@@ -773,7 +773,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.bridge.core.calls.steps.impl.EntryPointDispatcher.dispatchPath3(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 				return;
 			case 1:
 				generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runBooleanMapProbe(context);
@@ -860,7 +860,7 @@ public class StickyPathDispatcher {
 				generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runStringSetScenario(context);
 				return;
 			case 1:
-				generated.gate.core.calls.steps.impl.StickyPathDispatcher.runStageFour(context);
+				generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageFour(context);
 				return;
 			default:
 				break;

@@ -107,7 +107,7 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					generated.archive.core.chain.stage.node.ArchiveWriter.runStep9(ctx);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(ctx);
 					return ;
 				case 1:
 					generated.scenario.app.core.flow.impl.ScenarioRunner.runNumericSetScenario(ctx);
@@ -185,7 +185,7 @@ public class EntryPointDispatcher {
 					generated.flows.core.routing.nodes.steps.FlowDispatcher.runLongSetFlow(ctx);
 					return ;
 				case 1:
-					generated.entry.core.chain.stage.node.EntryDispatcher.dispatchRoute8(ctx);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(ctx);
 					return ;
 			}
 		 }catch(Exception e){
@@ -252,7 +252,7 @@ public class EntryPointDispatcher {
 					generated.routing.dispatch.chain.stage.StickyRouter.routeSeven(ctx);
 					return ;
 				case 1:
-					generated.entrypath.core.chain.stage.node.EntryDispatcher.runPath04(ctx);
+					generated.alder.flow.stage.step.node.EntryDispatcher.runPath04(ctx);
 					return ;
 			}
 		 }catch(Exception e){
@@ -317,10 +317,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					generated.entryref.core.chain.stage.node.EntryDispatcherRef.runStep2(ctx);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(ctx);
 					return ;
 				case 1:
-					generated.route.core.chain.stage.node.RouteDispatcher.runRouteTwo(ctx);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(ctx);
 					return ;
 			}
 		 }catch(Exception e){
@@ -386,7 +386,7 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					generated.relay.core.chain.stage.node.EntryRelay.dispatchEntry0(ctx);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(ctx);
 					return ;
 				case 1:
 					generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher.runRandomArrayProbe(ctx);
@@ -454,10 +454,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					generated.booleanlist.core.chain.stage.node.BooleanListHandlerA.runStep4(ctx);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(ctx);
 					return ;
 				case 1:
-					generated.randomarray.core.chain.stage.node.StickyRouteDispatcher.dispatchRandomIntArray(ctx);
+					generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchRandomIntArray(ctx);
 					return ;
 			}
 		 }catch(Exception e){
@@ -523,7 +523,7 @@ public class EntryPointDispatcher {
 					generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchSetLongs(ctx);
 					return ;
 				case 1:
-					generated.pathentry.core.chain.stage.node.EntryPointDispatcher.dispatchPath1(ctx);
+					generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath1(ctx);
 					return ;
 			}
 		 }catch(Exception e){
@@ -585,10 +585,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					generated.routerelay.core.chain.stage.node.RouteRelay.dispatchRoute8(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(ctx);
 					return ;
 				case 1:
-					generated.rzhmj.kxwmo.pszkj.veryx.rmgvj.StickyDispatcher.runStickyPath007(ctx);
+					generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath007(ctx);
 					return ;
 			}
 		 }catch(Exception e){
@@ -650,10 +650,10 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					generated.stickypath.core.chain.stage.node.StickyRouteDispatcher.dispatchStickyPath7(ctx);
+					generated.dispatch.StickyRouteDispatcher.dispatchStickyPath7(ctx);
 					return ;
 				case 1:
-					generated.stickyroute.core.chain.stage.node.StickyRouteDispatcher.runStickyRoute9(ctx);
+					generated.stickyroute.core.flow.route.node.StickyRouteDispatcher.runStickyRoute9(ctx);
 					return ;
 			}
 		 }catch(Exception e){
@@ -717,7 +717,7 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					generated.sticky.dispatch3.StickyPathDispatcher.dispatchStep3(ctx);
+					generated.sticky.path.step.route.dispatch3.StickyPathDispatcher.dispatchStep3(ctx);
 					return ;
 				case 1:
 					generated.decoy.core.flow.route.step.DecoyDispatcher.runStageThree(ctx);

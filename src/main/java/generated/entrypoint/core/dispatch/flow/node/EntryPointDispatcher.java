@@ -1,25 +1,21 @@
 package generated.entrypoint.core.dispatch.flow.node;
 
-import generated.booleanset.core.dispatch.flow.node.BooleanSetPathDispatcher;
-import generated.entryrunner.core.dispatch.flow.node.EntryPointRunner;
+import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.mixedmap.core.dispatch.flow.node.MixedMapEntryDispatcher;
-import generated.routepoint.core.dispatch.flow.node.RoutePointDispatcher;
 import generated.routing.core.flow.step.unit.StickyRouter;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.pathentry.core.dispatch.flow.node.PathEntryDispatcher;
-import generated.target.core.dispatch.flow.node.DispatchTargetI;
+import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
 import generated.entryprobes.base.logic.chain.impl.EntryPointProbes;
 import generated.fault.dispatch.FaultDispatcher;
 import generated.routes.flow.stage.step.node.StickyRouteDispatcher;
-import generated.qcfzi.dwwex.uyjsy.unond.ffcpq.StickyPathDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.path.core.dispatch.flow.node.PathDispatcher;
-import generated.tugtv.thwsn.xckyu.dbisx.qwtee.RouteDispatcher;
-import generated.mapentry.core.dispatch.flow.node.MapEntryDispatcher;
-import generated.setentry.core.dispatch.flow.node.SetEntryDispatcher;
-import generated.routeentry.core.dispatch.flow.node.RouteEntryDispatcher;
-import generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.paths.core.flow.node.impl.PathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entry.sticky.route.hub.core.EntryDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,7 +139,7 @@ public class EntryPointDispatcher {
                     	FaultDispatcher.runDeadlockPath(ctx);
                     	break;
                     case 1:
-                        SetEntryDispatcher.dispatchSetStringLong(ctx);
+                        EntryDispatcher.dispatchSetStringLong(ctx);
                         break;
 				}
         } catch (Exception exc) {
@@ -217,10 +213,10 @@ public class EntryPointDispatcher {
         	switch (stickyPath) {
                     
                         case 0:
-                    		MapEntryDispatcher.dispatchWithMap(ctx);
+                    		generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithMap(ctx);
                     		break;
                     case 1:
-                        RouteEntryDispatcher.runRouteSeven(ctx);
+                        RouteEntryDispatcher.dispatchIntegerSetRoot(ctx);
                         break;
 				}
         } catch (Exception exc) {
@@ -368,7 +364,7 @@ public class EntryPointDispatcher {
         	switch (stickyPath) {
                     
                         case 0:
-                    		EntryPointRunner.runEntryPoint001(ctx);
+                    		EntryPointRunner.runSmallArrayFlow(ctx);
                     		break;
                     case 1:
                         PathDispatcher.dispatchPart8(ctx);
@@ -452,7 +448,7 @@ public class EntryPointDispatcher {
                     		StickyRouteDispatcher.runIntMapRoute(ctx);
                     		break;
                     case 1:
-                        MixedMapEntryDispatcher.enterWithMixedMap(ctx);
+                        generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithMixedMap(ctx);
                         break;
 				}
         } catch (Exception exc) {
@@ -526,10 +522,10 @@ public class EntryPointDispatcher {
         	switch (stickyPath) {
                     
                         case 0:
-                    		StickyRouter.runStickyRoute(ctx);
+                    		StickyRouter.executeRouteZero(ctx);
                     		break;
                     case 1:
-                        EntryPointProbes.runProbes(ctx);
+                        EntryPointProbes.runStringListProbe(ctx);
                         break;
 				}
         } catch (Exception exc) {
@@ -607,7 +603,7 @@ public class EntryPointDispatcher {
         	switch (stickyPath) {
                     
                         case 0:
-                    		DispatchTargetI.dispatchTarget4(ctx);
+                    		DispatchTargetI.dispatchPathZero(ctx);
                     		break;
                     case 1:
                         RootProbeDispatcher.runStringListProbe(ctx);
@@ -681,10 +677,10 @@ public class EntryPointDispatcher {
         	switch (stickyPath) {
                     
                         case 0:
-                    		PathEntryDispatcher.dispatchPath9(ctx);
+                    		generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath9(ctx);
                     		break;
                     case 1:
-                        StickyPathDispatcher.dispatchSlot2(ctx);
+                        StickyPathDispatcher.routeWithStringRoot(ctx);
                         break;
 				}
         } catch (Exception exc) {
@@ -755,7 +751,7 @@ public class EntryPointDispatcher {
         	switch (stickyPath) {
                     
                         case 0:
-                    		EntryRouter.routeEntry008(ctx);
+                    		EntryRouter.dispatchFirst(ctx);
                     		break;
                     case 1:
                         StepDispatcher.dispatchStep6(ctx);
@@ -837,10 +833,10 @@ public class EntryPointDispatcher {
         	switch (stickyPath) {
                     
                         case 0:
-                    		RoutePointDispatcher.dispatchRoute3(ctx);
+                    		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(ctx);
                     		break;
                     case 1:
-                        BooleanSetPathDispatcher.runBooleanSetPath(ctx);
+                        GuardedPathDispatcher.runBooleanSetPath(ctx);
                         break;
 				}
         } catch (Exception exc) {

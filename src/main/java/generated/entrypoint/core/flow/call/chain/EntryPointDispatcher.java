@@ -121,8 +121,8 @@ public class EntryPointDispatcher {
                 // Each case makes exactly one downstream call and then breaks, so one invocation
                 // follows at most one branch.
                 switch (path){
-                    case 0: generated.entrypointroute.core.flow.call.chain.EntryPointRouter.runRoute6(context); break;
-                    case 1: generated.stickypath.core.flow.call.chain.StickyPathRunner.runStickyPath3(context); break;
+                    case 0: generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(context); break;
+                    case 1: generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context); break;
                     default: break;
                 }
                 
@@ -203,8 +203,8 @@ public class EntryPointDispatcher {
                 // sticky-path
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
-                    case 0: generated.secondaryprobe.core.flow.call.chain.ArrayIntSecondaryProbe.runSecondaryProbe(context); break;
-                    case 1: generated.entryroute.core.flow.call.chain.EntryRouter.routeEntry002(context); break;
+                    case 0: generated.probes.core.flow.route.step.ArrayIntSecondaryProbe.runSecondIntSetPath(context); break;
+                    case 1: generated.entryroute.core.flow.nodes.impl.EntryRouter.dispatchFirstRoute(context); break;
                     default: break;
                 }
                 
@@ -276,7 +276,7 @@ public class EntryPointDispatcher {
                 // sticky-path
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
-                    case 0: generated.actionbatch.core.flow.call.chain.ActionBatch47.runBatch(context); break;
+                    case 0: generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context); break;
                     case 1: generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepTwo(context); break;
                     default: break;
                 }
@@ -351,8 +351,8 @@ public class EntryPointDispatcher {
                 // sticky-path
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
-                    case 0: generated.routeforward.core.flow.call.chain.RouteForwarder.dispatchRoute7(context); break;
-                    case 1: generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep001(context); break;
+                    case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context); break;
+                    case 1: generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep001(context); break;
                     default: break;
                 }
                 
@@ -429,7 +429,7 @@ public class EntryPointDispatcher {
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
                     case 0: generated.routing.dispatch.chain.stage.StickyRouter.routeTwo(context); break;
-                    case 1: generated.stringprobe.core.flow.call.chain.StringProbeRunner.runObjectArrayStringProbe(context); break;
+                    case 1: generated.origin.sticky.path.flow.node.EntryPointDispatcher.runObjectArrayStringProbe(context); break;
                     default: break;
                 }
                 
@@ -503,8 +503,8 @@ public class EntryPointDispatcher {
                 // sticky-path
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
-                    case 0: generated.entrypointroute.core.flow.call.chain.EntryPointRouter.runRoute0(context); break;
-                    case 1: generated.pathdispatch.core.flow.call.chain.PathDispatcher.dispatchPath7(context); break;
+                    case 0: generated.router.chain.step.path.unit.EntryPointRouter.runRoute0(context); break;
+                    case 1: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath7(context); break;
                     default: break;
                 }
                 
@@ -578,8 +578,8 @@ public class EntryPointDispatcher {
                 // sticky-path
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
-                    case 0: generated.booleanmap.core.flow.call.chain.BooleanMapEntryRunner.runBooleanMapEntry(context); break;
-                    case 1: generated.routedispatch.core.flow.call.chain.RouteDispatcher.dispatchRoute007(context); break;
+                    case 0: generated.module726.core.engine.flow.path.StickyPathDispatcher.runBooleanMapEntry(context); break;
+                    case 1: generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute007(context); break;
                     default: break;
                 }
                 
@@ -652,7 +652,7 @@ public class EntryPointDispatcher {
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
                     case 0: generated.amber.flow.stage.step.node.ProbeDispatcher.runBoolListProbe(context); break;
-                    case 1: generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.handlePath(context); break;
+                    case 1: generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathZero(context); break;
                     default: break;
                 }
                 
@@ -726,8 +726,8 @@ public class EntryPointDispatcher {
                 // sticky-path
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
-                    case 0: generated.wsnib.jkqzs.hjbnu.jirxs.xjcqh.EntryDispatcher.dispatchEntry1(context); break;
-                    case 1: generated.routerun.core.flow.call.chain.RouteRunner.runRouteFour(context); break;
+                    case 0: generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry1(context); break;
+                    case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context); break;
                     default: break;
                 }
                 
@@ -801,7 +801,7 @@ public class EntryPointDispatcher {
                 // sticky-path
                 int path = Config.get().getStickyPath(classId, methodId, 2);
                 switch (path){
-                    case 0: generated.secondaryentry.core.flow.call.chain.SecondaryEntryDispatcher.dispatchEntry(context); break;
+                    case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                     case 1: generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep01(context); break;
                     default: break;
                 }

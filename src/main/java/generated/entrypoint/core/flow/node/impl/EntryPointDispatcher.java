@@ -1,8 +1,8 @@
 package generated.entrypoint.core.flow.node.impl;
 
-import generated.echo.core.flow.node.impl.StickyTargetEcho;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.sticky.routing.flow.step.node.StickyRouter;
-import generated.ohmmj.irovj.olhuf.dmlxi.slwlf.EntryDispatcher;
+import generated.orchard.river.lantern.meadow.summit.EntryDispatcher;
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.entrypoint.dispatch618.StickyDispatcher;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
@@ -135,7 +135,7 @@ public class EntryPointDispatcher {
             // calling downstream.
             switch (routeIndex) {
             case 0:
-            	generated.intarrays.core.flow.node.impl.RouteDispatcher.routeWithIntArray(context);
+            	generated.routing.core.flow.step.node.RouteDispatcher.routeWithIntArray(context);
             	return;
             	
 			case 1:
@@ -255,11 +255,11 @@ public class EntryPointDispatcher {
             // A route index other than 0 or 1 dispatches nothing.
             switch (routeIndex) {
             case 0:
-            	generated.stickypaths.core.flow.node.impl.StickyPathDispatcher.routeEight(context);
+            	generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapPair(context);
             	return;
             	
 			case 1:
-				generated.numbers.core.flow.node.impl.RouteDispatcher.dispatchNumberAndRandom(context);
+				generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchNumberAndRandom(context);
 				return;
             		
             }
@@ -368,11 +368,11 @@ public class EntryPointDispatcher {
             // Only 0 and 1 dispatch. Other values fall through to the final return.
             switch (routeIndex) {
             case 0:
-            	generated.routes.core.flow.node.impl.EntryPointRouter.runFifthRoute(context);
+            	generated.routing.flow.graph.node.step.EntryPointRouter.runFifthRoute(context);
             	return;
             	
 			case 1:
-				generated.stepdispatch.core.flow.node.impl.EntryPointRouter.dispatchStep003(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
             		
             }
@@ -479,11 +479,11 @@ public class EntryPointDispatcher {
             // Only 0 and 1 dispatch. Other values fall through.
             switch (routeIndex) {
             case 0:
-            	StickyTargetEcho.echoEight(context);
+            	FlowTaskEcho.runStringBoolRoute(context);
             	return;
             	
 			case 1:
-				generated.steps.core.flow.node.impl.RouteDispatcher.dispatchStep07(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
             		
             }
@@ -589,7 +589,7 @@ public class EntryPointDispatcher {
             // Only 0 and 1 dispatch. Other values fall through.
             switch (routeIndex) {
             case 0:
-            	ChainDispatcher.chainEight(context);
+            	ChainDispatcher.runChainZero(context);
             	return;
             	
 			case 1:
@@ -814,11 +814,11 @@ public class EntryPointDispatcher {
             // Both targets are fully qualified because they share simple names with this class.
             switch (routeIndex) {
             case 0:
-            	generated.routing.core.flow.node.impl.EntryPointDispatcher.runRoute1(context);
+            	generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context);
             	return;
             	
 			case 1:
-				generated.dispatching.core.flow.node.impl.EntryPointDispatcher.runDispatch8(context);
+				generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch8(context);
 				return;
             		
             }
@@ -925,7 +925,7 @@ public class EntryPointDispatcher {
             // Only 0 and 1 dispatch. Other values fall through.
             switch (routeIndex) {
             case 0:
-            	generated.entryrouting.core.flow.node.impl.EntryPointRouter.runEntryPoint6(context);
+            	generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint6(context);
             	return;
             	
 			case 1:
@@ -1039,7 +1039,7 @@ public class EntryPointDispatcher {
             	return;
             	
 			case 1:
-				generated.stringmaps.core.flow.node.impl.EntryPointRouter.routeStringMap(context);
+				generated.routing.entry.points.sticky.core.EntryPointRouter.routeStringMap(context);
 				return;
             		
             }
@@ -1149,11 +1149,11 @@ public class EntryPointDispatcher {
             // name. Only 0 and 1 dispatch.
             switch (routeIndex) {
             case 0:
-            	generated.entryrunning.core.flow.node.impl.EntryPointDispatcher.runEntryNine(context);
+            	generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryNine(context);
             	return;
             	
 			case 1:
-				generated.longpaths.core.flow.node.impl.StickyPathDispatcher.dispatchLongArrayPath(context);
+				generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchLongArrayPath(context);
 				return;
             		
             }

@@ -1,25 +1,16 @@
 package generated.entrypoint.core.flow.path.impl;
 
-import generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter;
-import generated.routethree.core.flow.path.impl.RouteThreeDispatcher;
-import generated.longlistflow.core.flow.path.impl.LongListFlowDispatcher;
-import generated.stickypath.core.flow.path.impl.StickyPathDispatcher;
-import generated.settwo.core.flow.path.impl.SetTwoDispatcher;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.dispatch.sticky.paths.root.core.StickyPathDispatcher;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.stickypathholder.core.flow.path.impl.StickyPathDispatcherHolder;
-import generated.slotdispatch.core.flow.path.impl.SlotDispatcher;
-import generated.guardedtask.core.flow.path.impl.GuardedTaskDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.guarded.task.entry.point.dispatch.EntryPointDispatcher;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
-import generated.lookup.core.flow.path.impl.LookupDispatcher;
-import generated.casebatch.core.flow.path.impl.CaseBatch4070;
-import generated.ogfyd.vuyub.yrdor.hrpvb.dfgyq.EntryDispatcher;
-import generated.routezero.core.flow.path.impl.RouteZeroDispatcher;
-import generated.sixthstep.core.flow.path.impl.SixthStepDispatcher;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.tpmse.nsfpt.oqpwi.qludg.jqwtp.RouteDispatcher;
-import generated.booleanint.core.flow.path.impl.BooleanIntDispatcher;
+import generated.routes.call.graph.node.unit.RouteDispatcher;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.stringset.core.flow.path.impl.StringSetRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -249,10 +240,10 @@ public class EntryPointRouter {
       int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (method001MethodToCall) {
           case 0:
-            GuardedTaskDispatcher.runGuardedTaskGolf(context);
+            EntryPointDispatcher.runGuardedTaskGolf(context);
             return;
           case 1:
-            RouteZeroDispatcher.dispatchRoute0(context);
+            generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
             return;
           default:
             break;
@@ -349,10 +340,10 @@ public class EntryPointRouter {
       int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (method002MethodToCall) {
           case 0:
-            SetTwoDispatcher.executeSetTwo(context);
+            generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeSetTwo(context);
             return;
           case 1:
-            RouteThreeDispatcher.runRouteThree(context);
+            generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
             return;
           default:
             break;
@@ -444,10 +435,10 @@ public class EntryPointRouter {
       int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (method003MethodToCall) {
           case 0:
-            StickyPathDispatcherHolder.runStepWithLongStringMap(context);
+            generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithLongStringMap(context);
             return;
           case 1:
-            SlotDispatcher.dispatchSlot6(context);
+            ProbeDispatcher.dispatchSlot6(context);
             return;
           default:
             break;
@@ -542,7 +533,7 @@ public class EntryPointRouter {
             DispatchChain.dispatchStep5(context);
             return;
           case 1:
-            CaseBatch4070.runCaseBatch(context);
+            CaseBatch4070.dispatchStringMap(context);
             return;
           default:
             break;
@@ -643,10 +634,10 @@ public class EntryPointRouter {
       int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (method005MethodToCall) {
           case 0:
-            BooleanIntDispatcher.runBooleanAndIntDispatch(context);
+            generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndIntDispatch(context);
             return;
           case 1:
-            StringSetRouter.routeStringSet(context);
+            generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringSet(context);
             return;
           default:
             break;
@@ -741,7 +732,7 @@ public class EntryPointRouter {
             StickyDispatcher.runStage8(context);
             return;
           case 1:
-            SixthStepDispatcher.dispatchSixth(context);
+            generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
             return;
           default:
             break;
@@ -836,10 +827,10 @@ public class EntryPointRouter {
       int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch (method007MethodToCall) {
           case 0:
-            LongListFlowDispatcher.executeLongListFlow(context);
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
             return;
           case 1:
-            LookupDispatcher.handleLookup(context);
+            generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleLookup(context);
             return;
           default:
             break;

@@ -1,25 +1,21 @@
 package generated.entrypoint.core.flow.path.step;
 
-import generated.entryrouter.core.flow.path.step.EntryRouter;
-import generated.akakd.dndkl.gdjhw.mgvci.byzcy.StickyPathDispatcher;
-import generated.route.core.flow.path.step.RouteDispatcher;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
+import generated.route.core.flow.path.main.RouteDispatcher;
 import generated.cache.handler.chain.node.link.CachePathHandler;
 import generated.probe.core.flow.path.step.ProbeDispatcher;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.entry.core.flow.path.step.EntryDispatcher;
-import generated.booleanarray.core.flow.path.step.BooleanArrayDispatcher;
-import generated.routebranch.core.flow.path.step.RouteBranchDispatcher;
-import generated.stickyentry.core.flow.path.step.StickyEntryDispatcher;
-import generated.stickyset.core.flow.path.step.StickySetDispatcher;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
-import generated.step.core.flow.path.step.StepDispatcher;
-import generated.entrystep.core.flow.path.step.EntryStepDispatcher;
-import generated.entrypath.core.flow.path.step.EntryPathDispatcher;
-import generated.steprouter.core.flow.path.step.StepRouter;
-import generated.routing.sticky.StickyRouteDispatcher;
-import generated.setprobe.core.flow.path.step.SetProbeDispatcher;
-import generated.routetarget.core.flow.path.step.RouteTargetTango;
-import generated.routestage.core.flow.path.step.RouteStageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.foxtrot.flow.path.step.unit.EntryDispatcher;
+import generated.willow.path.route.stage.node.StickyEntryDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher2;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,7 +143,7 @@ public class EntryPointDispatcher {
 			// Each case returns straight after its call, so at most one next step runs per
 			// invocation.
 			case 0: StickyPathDispatcher.dispatchRoute2(context);return;
-			case 1: EntryPathDispatcher.dispatchStep7(context);return;
+			case 1: ActionOneA.dispatchStep7(context);return;
 			}
 			
 		} catch (Exception e) {
@@ -228,7 +224,7 @@ public class EntryPointDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) 	{
-			case 0: StepRouter.runFourthStep(context);return;
+			case 0: StepRouter.runStepOne(context);return;
 			case 1: StickyEntryDispatcher.runMapDispatch(context);return;
 			}
 			
@@ -304,8 +300,8 @@ public class EntryPointDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) 	{
-			case 0: SetProbeDispatcher.runStringSetProbe(context);return;
-			case 1: BooleanArrayDispatcher.dispatchRandomBooleanArray(context);return;
+			case 0: generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringSetProbe(context);return;
+			case 1: generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchRandomBooleanArray(context);return;
 			}
 			
 		} catch (Exception e) {
@@ -459,8 +455,8 @@ public class EntryPointDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) 	{
-			case 0: EntryStepDispatcher.dispatchEntry1(context);return;
-			case 1: CachePathHandler.handleCachePath(context);return;
+			case 0: EntryStepDispatcher.runStepZero(context);return;
+			case 1: CachePathHandler.runBooleanArrayPath(context);return;
 			}
 			
 		} catch (Exception e) {
@@ -533,7 +529,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) 	{
 			case 0: StickyRouteDispatcher.runRoute4(context);return;
-			case 1: RouteTargetTango.dispatchTarget(context);return;
+			case 1: RouteTargetTango.dispatchIntegerSet(context);return;
 			}
 			
 		} catch (Exception e) {
@@ -698,7 +694,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) 	{
 			case 0: StageDispatcher.runStage6(context);return;
-			case 1: RouteStageDispatcher.dispatchRoute7(context);return;
+			case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);return;
 			}
 			
 		} catch (Exception e) {
@@ -783,8 +779,8 @@ public class EntryPointDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) 	{
-			case 0: ProbeDispatcher.runIntArrayProbe(context);return;
-			case 1: RouteBranchDispatcher.dispatchRoute4(context);return;
+			case 0: ProbeDispatcher.probeStringMap(context);return;
+			case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);return;
 			}
 			
 		} catch (Exception e) {
@@ -858,8 +854,8 @@ public class EntryPointDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) 	{
-			case 0: RouteDispatcher.dispatchRoute(context);return;
-			case 1: StickySetDispatcher.dispatchIntBooleanSet(context);return;
+			case 0: RouteDispatcher.executeRoute0(context);return;
+			case 1: EntryDispatcher2.dispatchIntBooleanSet(context);return;
 			}
 			
 		} catch (Exception e) {

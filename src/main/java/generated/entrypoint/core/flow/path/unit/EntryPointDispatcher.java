@@ -113,7 +113,7 @@ public class EntryPointDispatcher {
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method000MethodToCall){
 			case 0:
-				generated.entry.core.flow.path.unit.EntryDispatcher.dispatchEntry6(ctx);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(ctx);
 				return;
 			case 1:
 				generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(ctx);
@@ -195,10 +195,10 @@ public class EntryPointDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method001MethodToCall){
 			case 0:
-				generated.branch.core.flow.path.unit.BranchRouter.dispatchEntry4(ctx);
+				generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(ctx);
 				return;
 			case 1:
-				generated.target.core.flow.path.unit.DispatchTarget07.dispatchEntry0(ctx);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -274,10 +274,10 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method002MethodToCall){
 			case 0:
-				generated.amber.basin.cedar.delta.ember.GuardedEntryRouter.dispatchEntry6(ctx);
+				generated.amber.basin.cedar.delta.ember.GuardedEntryRouter.routeLongListPayload(ctx);
 				return;
 			case 1:
-				generated.stage.core.flow.path.unit.StageDispatcher.dispatchEntry1(ctx);
+				generated.stage.core.flow.path.node.StageDispatcher.runStage0(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -348,10 +348,10 @@ public class EntryPointDispatcher {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method003MethodToCall){
 			case 0:
-				generated.pathway.core.flow.path.unit.PathDispatcher.dispatchEntry6(ctx);
+				generated.paths.entry.sticky.route.dispatch.PathDispatcher.dispatchEntry6(ctx);
 				return;
 			case 1:
-				generated.current.core.flow.path.unit.FlowDispatcher.dispatchEntry7(ctx);
+				generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -425,10 +425,10 @@ public class EntryPointDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method004MethodToCall){
 			case 0:
-				generated.hop.core.flow.path.unit.HopDispatcher.dispatchEntry3(ctx);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(ctx);
 				return;
 			case 1:
-				generated.route.core.flow.path.unit.RouteDispatcher.dispatchEntry3(ctx);
+				generated.hub.core.flow.calls.chain.RouteDispatcher.dispatchEntry3(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -499,10 +499,10 @@ public class EntryPointDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method005MethodToCall){
 			case 0:
-				generated.split.core.flow.path.unit.SplitDispatcher.dispatchEntry4(ctx);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(ctx);
 				return;
 			case 1:
-				generated.chain.core.flow.path.unit.ChainDispatcher.dispatchEntry8(ctx);
+				generated.chain.core.impl.calls.step.ChainDispatcher.runChain000(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -578,10 +578,10 @@ public class EntryPointDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method006MethodToCall){
 			case 0:
-				generated.fork.core.flow.path.unit.ForkDispatcher.dispatchEntry9(ctx);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(ctx);
 				return;
 			case 1:
-				generated.relay.core.flow.path.unit.RelayDispatcher.dispatchEntry5(ctx);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -652,10 +652,10 @@ public class EntryPointDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method007MethodToCall){
 			case 0:
-				generated.step.core.flow.path.unit.StepRouter.dispatchEntry6(ctx);
+				generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(ctx);
 				return;
 			case 1:
-				generated.link.core.flow.path.unit.LinkDispatcher.dispatchEntry5(ctx);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -732,10 +732,10 @@ public class EntryPointDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method008MethodToCall){
 			case 0:
-				generated.vertex.core.flow.path.unit.NodeDispatcher.dispatchEntry2(ctx);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(ctx);
 				return;
 			case 1:
-				generated.router.core.flow.path.unit.EntryPointRouter.dispatchEntry9(ctx);
+				generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry9(ctx);
 				return;
 			}
 		} catch (Exception e){
@@ -809,10 +809,10 @@ public class EntryPointDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method009MethodToCall){
 			case 0:
-				generated.stagedispatch.RouteTargetBravo.dispatchEntry2(ctx);
+				generated.stagedispatch.RouteTargetBravo.runTargetZero(ctx);
 				return;
 			case 1:
-				generated.ctrtn.abiso.bzizc.tbpzg.iodkc.StickyPathDispatcher.dispatchEntry7(ctx);
+				generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry7(ctx);
 				return;
 			}
 		} catch (Exception e){

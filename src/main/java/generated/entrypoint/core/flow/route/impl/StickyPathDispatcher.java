@@ -4,18 +4,17 @@ import generated.faultinject.entry.FaultProbeEntry;
 import generated.routing.methods.sticky.paths.dispatch.MethodDispatcher;
 import generated.decoy.core.route.step.node.DecoyDispatcher;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
 import generated.origin.chain.link.hop.node.MethodRouter;
 import generated.sticky.entry.routing.core.handlers.StickyEntryRouter;
-import generated.gateway.core.flow.route.impl.EntryPointDispatcher;
-import generated.routeentry.core.flow.route.impl.RouteEntryHandler;
-import generated.routines.core.flow.route.impl.RoutineDispatcher;
-import generated.primaryroutes.core.flow.route.impl.PrimaryRouteDispatcher;
-import generated.arrayslots.core.flow.route.impl.ArraySlotDispatcher;
-import generated.secondaryentry.core.flow.route.impl.SecondaryEntryDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +122,7 @@ public class StickyPathDispatcher {
 					return;
 				} 
 				case 1: {
-					StickyPathRouter.dispatchRouteFour( context );
+					StickyPathRouter.dispatchStickyPathZero( context );
 					return;
 				}
 			};
@@ -210,7 +209,7 @@ public class StickyPathDispatcher {
 					return;
 				} 
 				case 1: {
-					RouteEntryHandler.dispatchRoute0( context );
+					RouteDispatcher.dispatchRoute0( context );
 					return;
 				}
 			};
@@ -283,7 +282,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath( classId, methodIdx, 2 );
 			switch ( methodToCall ) {
 				case 0: {
-					RoutineDispatcher.dispatchRoutine01( context );
+					RoutineDispatcher.runStringDispatch( context );
 					return;
 				} 
 				case 1: {
@@ -368,7 +367,7 @@ public class StickyPathDispatcher {
 					return;
 				} 
 				case 1: {
-					PrimaryRouteDispatcher.dispatchRouteZero( context );
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero( context );
 					return;
 				}
 			};
@@ -449,7 +448,7 @@ public class StickyPathDispatcher {
 				} 
 				case 1: {
 					// The class is named with its full path because it is not imported.
-					generated.listentry.core.flow.route.impl.ListEntryDispatcher.runLinkedListBoolean( context );
+					generated.hub.flow.stage.step.core.EntryPointDispatcher.runLinkedListBoolean( context );
 					return;
 				}
 			};
@@ -527,7 +526,7 @@ public class StickyPathDispatcher {
 					return;
 				} 
 				case 1: {
-					StickyEntryRouter.dispatchRoute006( context );
+					StickyEntryRouter.runEntryZero( context );
 					return;
 				}
 			};
@@ -600,12 +599,12 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath( classId, methodIdx, 2 );
 			switch ( methodToCall ) {
 				case 0: {
-					ArraySlotDispatcher.dispatchThreeSlotArray( context );
+					PathDispatcher.dispatchThreeSlotArray( context );
 					return;
 				} 
 				case 1: {
 					// The class is named with its full path because it is not imported.
-					generated.baseroutes.core.flow.route.impl.BaseRouteDispatcher.dispatchRoute0( context );
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0( context );
 					return;
 				}
 			};
@@ -681,7 +680,7 @@ public class StickyPathDispatcher {
 					return;
 				} 
 				case 1: {
-					SecondaryEntryDispatcher.dispatchRoute4( context );
+					RouteDispatcher.dispatchRoute4( context );
 					return;
 				}
 			};
@@ -755,7 +754,7 @@ public class StickyPathDispatcher {
 			switch ( methodToCall ) {
 				case 0: {
 					// The class is named with its full path because it is not imported.
-					generated.routing.core.flow.route.impl.RouteDispatcher.dispatchRouteSeven( context );
+					generated.routing.core.flow.step.impl.RouteDispatcher.dispatchRouteSeven( context );
 					return;
 				} 
 				case 1: {
@@ -835,7 +834,7 @@ public class StickyPathDispatcher {
 				} 
 				case 1: {
 					// The class is named with its full path because it is not imported.
-					generated.longarrays.core.flow.route.impl.LongArrayDispatcher.dispatchLongArrayRoute( context );
+					generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchLongArrayRoute( context );
 					return;
 				}
 			};

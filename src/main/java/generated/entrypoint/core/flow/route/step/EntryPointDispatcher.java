@@ -1,24 +1,20 @@
 package generated.entrypoint.core.flow.route.step;
 
-import generated.longlistdispatcher.core.flow.route.step.LongListDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.routing.dispatch2.StickyRouteDispatcher;
-import generated.sequencerunner.core.flow.route.step.SequenceRunner;
 import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
-import generated.entryrunner.core.flow.route.step.EntryRunner;
+import generated.entry.flow.stage.step.unit.EntryPointRouter;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.booleanmapinvoker.core.flow.route.step.BooleanMapInvoker;
-import generated.steprunner.core.flow.route.step.StepRunner;
-import generated.booleansetprobe.core.flow.route.step.BooleanSetProbeHandler;
-import generated.eventdispatcher.core.flow.route.step.EventDispatcher;
-import generated.stagerunner.core.flow.route.step.StageRunner;
-import generated.entrypointrunner.core.flow.route.step.EntryPointRunner;
-import generated.entrydispatcher.core.flow.route.step.EntryDispatcher;
-import generated.tugtv.thwsn.xckyu.dbisx.qwtee.RouteDispatcher;
-import generated.stepdispatcher.core.flow.route.step.StepDispatcher;
-import generated.flowrouter.core.flow.route.step.FlowRouter;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.flowrouter.core.flow.step.node.FlowRouter;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
-import generated.routerunner.core.flow.route.step.RouteRunner;
+import generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter;
 import generated.sticky.app.core.flow.step.StickyRouter;
 
 import helpers.BullshifierException;
@@ -112,7 +108,7 @@ public class EntryPointDispatcher {
                     break;
                 }
                 case 1: {
-                    FlowRouter.runFlow(context);
+                    FlowRouter.routePairList(context);
                     break;
                 }
             }
@@ -182,7 +178,7 @@ public class EntryPointDispatcher {
             methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    RouteRunner.runRouteNinth(context);
+                    EntryRouter.runRouteNinth(context);
                     break;
                 }
                 case 1: {
@@ -253,11 +249,11 @@ public class EntryPointDispatcher {
             methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    StageRunner.runStage9(context);
+                    StageRunner.runStageZero(context);
                     break;
                 }
                 case 1: {
-                    StepDispatcher.runStep(context);
+                    StepDispatcher.dispatchStepOne(context);
                     break;
                 }
             }
@@ -394,11 +390,11 @@ public class EntryPointDispatcher {
             methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    EventDispatcher.dispatchEntry7(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
                     break;
                 }
                 case 1: {
-                    LongListDispatcher.dispatchLongList(context);
+                    PathDispatcher.dispatchLongList(context);
                     break;
                 }
             }
@@ -466,7 +462,7 @@ public class EntryPointDispatcher {
                     break;
                 }
                 case 1: {
-                    BooleanSetProbeHandler.runProbe(context);
+                    BooleanSetProbeHandler.dispatchEntry0(context);
                     break;
                 }
             }
@@ -601,11 +597,11 @@ public class EntryPointDispatcher {
             methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    SequenceRunner.runEighth(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
                     break;
                 }
                 case 1: {
-                    EntryRunner.runEntry3(context);
+                    EntryPointRouter.runEntry3(context);
                     break;
                 }
             }
@@ -669,11 +665,11 @@ public class EntryPointDispatcher {
             methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    StepRunner.runStep5(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
                     break;
                 }
                 case 1: {
-                    BooleanMapInvoker.invokeBooleanMap(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 }
             }

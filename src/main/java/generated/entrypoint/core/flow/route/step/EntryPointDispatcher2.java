@@ -138,10 +138,10 @@ public class EntryPointDispatcher2 {
 			// Each branch returns straight after its call, so a successful dispatch never reaches
 			// the terminal check.
 			case 0:
-				generated.relay.core.flow.route.step.RelayDispatcher.dispatchPath4(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 				return;
 			case 1:
-				generated.stepper.core.flow.route.step.StepRunner.runStep005(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher.runStep005(context);
 				return;
 			default:
 				break;
@@ -254,10 +254,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.pathway.core.flow.route.step.PathDispatcher.dispatchPath1(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath1(context);
 				return;
 			case 1:
-				generated.guarded.core.flow.route.step.GuardedStepRunner.runGuardedStepZero(context);
+				generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepZero(context);
 				return;
 			default:
 				break;
@@ -356,10 +356,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.stringmap.core.flow.route.step.StringMapDispatcher.dispatchStringMapRoute(context);
+				generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchStringMapRoute(context);
 				return;
 			case 1:
-				generated.router.core.flow.route.step.RouteRunner.runRouteThree(context);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
 				return;
 			default:
 				break;
@@ -458,10 +458,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.randomarray.core.flow.route.step.RandomArrayDispatcher.dispatchArrayRandom(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(context);
 				return;
 			case 1:
-				generated.secondary.core.flow.route.step.SecondaryDispatcher.dispatchSecond(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 				return;
 			default:
 				break;
@@ -564,10 +564,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.tertiary.core.flow.route.step.TertiaryRouter.routeThird(context);
+				generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeThird(context);
 				return;
 			case 1:
-				generated.longset.core.flow.route.step.LongSetDispatcher.dispatchSetLongOnlyRoute(context);
+				generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongOnlyRoute(context);
 				return;
 			default:
 				break;
@@ -670,10 +670,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.sixthstep.core.flow.route.step.SixthStepRunner.runStep6(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context);
 				return;
 			case 1:
-				generated.mixedset.core.flow.route.step.MixedSetDispatcher.dispatchMixedSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchMixedSet(context);
 				return;
 			default:
 				break;
@@ -774,10 +774,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.stringset.core.flow.route.step.StringSetDispatcher.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			case 1:
-				generated.seventhstep.core.flow.route.step.SeventhStepRunner.runStep007(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher.runStep007(context);
 				return;
 			default:
 				break;
@@ -877,10 +877,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.longarray.core.flow.route.step.LongArrayDispatcher.dispatchLongArray(context);
+				generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context);
 				return;
 			case 1:
-				generated.routetwo.core.flow.route.step.RouteTwoDispatcher.dispatchRoute2(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 				return;
 			default:
 				break;
@@ -976,10 +976,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.fourth.core.flow.route.step.FourthDispatcher.dispatchFourth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 				return;
 			case 1:
-				generated.etapath.core.flow.route.step.EtaPathRunner.runEtaPath(context);
+				generated.basin.core.flow.route.step.EntryPointDispatcher.runEtaPath(context);
 				return;
 			default:
 				break;
@@ -1075,10 +1075,10 @@ public class EntryPointDispatcher2 {
 			int dispatchIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchIndex) {
 			case 0:
-				generated.entryrunner.core.flow.route.step.EntryRunner.runEntry5(context);
+				generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry5(context);
 				return;
 			case 1:
-				generated.third.core.flow.route.step.ThirdDispatcher.dispatchThird(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
 				return;
 			default:
 				break;

@@ -1,24 +1,23 @@
 package generated.entrypoint.core.flow.routing.node;
 
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
-import generated.entry.core.flow.routing.node.EntryDispatcher;
+import generated.aspen.falcon.amber.azure.anvil.EntryDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
 import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
-import generated.scenario.core.flow.routing.node.ScenarioDispatcher;
-import generated.stringmap.core.flow.routing.node.StringMapEntryDispatcher;
-import generated.thirdentry.core.flow.routing.node.ThirdEntryDispatcher;
-import generated.longlist.core.flow.routing.node.LongListFlowDispatcher;
+import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
-import generated.step.core.flow.routing.node.StepDispatcher;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.path.core.flow.routing.node.PathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
 import generated.routing.core.dispatch.calls.impl.RouteTable;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.probe.core.flow.routing.node.ProbeDispatcher;
-import generated.sequence.core.flow.routing.node.SequenceDispatcher;
+import generated.probe.core.flow.step.target.ProbeDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 import generated.stage.core.flow.chain.step.StageDispatcher;
 
 import helpers.BullshifierException;
@@ -239,7 +238,7 @@ try {
 		EntryDispatcher.runFiveArrayRoute(context);
 		break;
 	case 1:
-		LongListFlowDispatcher.runLongListFlow(context);
+		FlowDispatcher.runLongListFlow(context);
 		break;
 	}
 } catch(Exception e) {
@@ -423,7 +422,7 @@ try {
 		StageDispatcher.dispatchStage2(context);
 		break;
 	case 1:
-		StringMapEntryDispatcher.runStringMapEntry(context);
+		generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
 		break;
 	}
 } catch(Exception e) {
@@ -512,7 +511,7 @@ try {
 		EntryStepDispatcher.runStepNine(context);
 		break;
 	case 1:
-		ThirdEntryDispatcher.runThirdEntry(context);
+		BoolLongMapHandler.runThirdEntry(context);
 		break;
 	}
 } catch(Exception e) {
@@ -718,7 +717,7 @@ try {
 		RouteDispatcher.dispatchGuardedRoute1(context);
 		break;
 	case 1:
-		ProbeDispatcher.runLinkedListBoolLongProbe(context);
+		ProbeDispatcher.dispatchIntList(context);
 		break;
 	}
 } catch(Exception e) {
@@ -909,7 +908,7 @@ try {
 		StepDispatcher.runStep6(context);
 		break;
 	case 1:
-		SequenceDispatcher.runDispatch008(context);
+		SequenceDispatcher.executeIntArrayRoutine(context);
 		break;
 	}
 } catch(Exception e) {

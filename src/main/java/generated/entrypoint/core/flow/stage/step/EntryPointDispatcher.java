@@ -1,25 +1,20 @@
 package generated.entrypoint.core.flow.stage.step;
 
-import generated.iuual.taukb.hktrv.axlgw.eadyt.EntryDispatcher;
-import generated.wbuth.inyxl.mekwr.jzrkv.wxyfh.EntryPointRouter;
-import generated.entryrouting.core.flow.stage.step.EntryRouter;
-import generated.entryrunner.core.flow.stage.step.EntryPointRunner;
-import generated.flowdispatch.core.flow.stage.step.FlowStepDispatcher;
-import generated.flowrouting.core.flow.stage.step.FlowRouteDispatcher;
-import generated.flowrunner.core.flow.stage.step.FlowStepRunner;
-import generated.integerset.core.flow.stage.step.IntegerSetDispatcher;
-import generated.intlist.core.flow.stage.step.IntListEntryRunner;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.routing.entry.flow.paths.router.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.reload.core.flow.stage.step.ConfigReloader;
-import generated.routestep.core.flow.stage.step.RouteStepDispatcher;
-import generated.routing.core.flow.stage.step.RouteDispatcher;
-import generated.secondaryrouting.core.flow.stage.step.SecondaryRouteDispatcher;
-import generated.stepdispatch.core.flow.stage.step.StepDispatcher;
-import generated.sticky.dispatch5.StickyDispatcher;
-import generated.ssblq.dzymh.lfshz.kjlqz.vvtrn.StickyPathDispatcher;
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
-import generated.stringmap.core.flow.stage.step.StringMapDispatcher;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.core.paths.steps.calls.RouteDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.sticky.dispatch5.flow.path.core.StickyDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +119,10 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 : 
-					FlowStepRunner.runFlowStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				case 1 : 
-					FlowStepDispatcher.dispatchFlowStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -204,7 +199,7 @@ public class EntryPointDispatcher {
 					EntryDispatcher.dispatchSecond(context);
 					break;
 				case 1 : 
-					RouteStepDispatcher.dispatchRouteSix(context);
+					MethodDispatcher.dispatchRouteSix(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -338,7 +333,7 @@ public class EntryPointDispatcher {
 					StickyPathRouter.runStringSet(context);
 					break;
 				case 1 : 
-					StringMapDispatcher.runStringMapRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringMapRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -468,7 +463,7 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 : 
-					StickyPathDispatcher.runRandomArrayProbe(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					break;
 				case 1 : 
 					EntryPointRunner.runEntryPoint3(context);
@@ -538,7 +533,7 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 : 
-					ConfigReloader.reloadStep(context);
+					ConfigReloader.routeIntLongList(context);
 					break;
 				case 1 : 
 					EntryPointRouter.dispatchRoute2(context);
@@ -606,10 +601,10 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 : 
-					IntListEntryRunner.runIntListEntry(context);
+					ChainStepGolf.runIntListEntry(context);
 					break;
 				case 1 : 
-					FlowRouteDispatcher.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -674,10 +669,10 @@ public class EntryPointDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);
 			switch (num) {
 				case 0 : 
-					IntegerSetDispatcher.dispatchIntegerSet(context);
+					RouteTargetTango.dispatchIntegerSet(context);
 					break;
 				case 1 : 
-					SecondaryRouteDispatcher.dispatchRoute05(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute05(context);
 					break;
 			}
 		} catch (Exception e) {

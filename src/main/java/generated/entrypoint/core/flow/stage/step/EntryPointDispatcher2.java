@@ -128,7 +128,7 @@ context.instructionIndex=3;
             // no-ops.
             switch (methodToCall) {
                 case 0: StickyDispatcher.dispatchStage8(context); return;
-case 1: generated.stagedispatch.core.flow.stage.step.StageDispatcher.dispatchStage3(context); return;
+case 1: generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage3(context); return;
 
             default: // do nothing
         }
@@ -216,8 +216,8 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.mapstring.core.flow.stage.step.EntryPointDispatcher.dispatchMapIntStringRoute(context); return;
-case 1: generated.entrydispatch.core.flow.stage.step.EntryDispatcher.dispatchEntry2(context); return;
+                case 0: generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapIntStringRoute(context); return;
+case 1: generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context); return;
 
             default: // do nothing
         }
@@ -298,8 +298,8 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.stringpair.core.flow.stage.step.EntryPointDispatcher.dispatchStringPairMap(context); return;
-case 1: generated.routing.core.flow.stage.step.RouteDispatcher.dispatchRoute8(context); return;
+                case 0: generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchStringPairMap(context); return;
+case 1: generated.routing.core.flow.stage.dispatch.RouteDispatcher.dispatchRoute8(context); return;
 
             default: // do nothing
         }
@@ -374,8 +374,8 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.pathdispatch.core.flow.stage.step.PathDispatcher.dispatchEighth(context); return;
-case 1: generated.routerun.core.flow.stage.step.EntryRouter.runRoute2(context); return;
+                case 0: generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage0(context); return;
+case 1: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute2(context); return;
 
             default: // do nothing
         }
@@ -456,8 +456,8 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.stagerun.core.flow.stage.step.StickyPathDispatcher.runStage8(context); return;
-case 1: generated.entryroute.core.flow.stage.step.EntryDispatcher.dispatchRoute009(context); return;
+                case 0: generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage8(context); return;
+case 1: generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute009(context); return;
 
             default: // do nothing
         }
@@ -533,10 +533,10 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.guarded.core.flow.stage.step.StickyPathDispatcher.runGuardedTask5(context); return;
+                case 0: generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask5(context); return;
 // FlowRouter is imported by its simple name, while most other targets use fully qualified names.
 // Both forms resolve to the same kind of static call.
-case 1: FlowRouter.routeFlow1(context); return;
+case 1: FlowRouter.routeFlagMap(context); return;
 
             default: // do nothing
         }
@@ -612,8 +612,8 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.stringmap.core.flow.stage.step.PathDispatcher.runStringMapStep(context); return;
-case 1: generated.slot.core.flow.stage.step.EntryPointDispatcher.dispatchSlot002(context); return;
+                case 0: generated.routing.trace.flow.steps.paths.PathDispatcher.runStringMapStep(context); return;
+case 1: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context); return;
 
             default: // do nothing
         }
@@ -692,8 +692,8 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.entrypointdispatch.core.flow.stage.step.EntryPointDispatcher.dispatchEntry3(context); return;
-case 1: generated.booleanarray.core.flow.stage.step.StickyPathDispatcher.dispatchBooleanArray(context); return;
+                case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); return;
+case 1: generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchBooleanArray(context); return;
 
             default: // do nothing
         }
@@ -772,8 +772,8 @@ context.instructionIndex=3;
             // choose the next stage from several options
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.routedispatch.core.flow.stage.step.RouteDispatcher.dispatchRoute3(context); return;
-case 1: generated.firststep.core.flow.stage.step.EntryDispatcher.executeFirstStep(context); return;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); return;
+case 1: generated.steps.core.flow.calls.impl.EntryDispatcher.executeFirstStep(context); return;
 
             default: // do nothing
         }
@@ -854,7 +854,7 @@ context.instructionIndex=3;
                 // RouteTable is imported by its simple name. Its other option is called by a fully
                 // qualified name.
                 case 0: RouteTable.routeStep3(context); return;
-case 1: generated.entryrouting.core.flow.stage.step.EntryRouter.routeEntry9(context); return;
+case 1: generated.entry.flow.route.call.step.EntryRouter.routeEntry9(context); return;
 
             default: // do nothing
         }

@@ -1,25 +1,19 @@
 package generated.entrypoint.core.flow.step.impl;
 
-import generated.delta.core.flow.step.impl.DeltaStage;
-import generated.entrystage.core.flow.step.impl.EntryStage;
-import generated.flowstage.core.flow.step.impl.FlowStage;
-import generated.hashset.core.flow.step.impl.HashSetStage;
-import generated.longarray.core.flow.step.impl.LongArrayStage;
-import generated.mapentry.core.flow.step.impl.MapEntryStage;
-import generated.path.core.flow.step.impl.PathStage;
-import generated.pathrelay.core.flow.step.impl.PathRelay;
-import generated.request.core.flow.step.impl.RequestStage;
-import generated.routechain.core.flow.step.impl.RouteChain;
-import generated.routehub.core.flow.step.impl.RouteHub;
-import generated.routerelay.core.flow.step.impl.RouteRelay;
-import generated.routesequence.core.flow.step.impl.RouteSequence;
-import generated.routestage.core.flow.step.impl.RouteStage;
-import generated.routeswitch.core.flow.step.impl.RouteSwitch;
-import generated.steprelay.core.flow.step.impl.StepRelay;
-import generated.stepsequence.core.flow.step.impl.StepSequence;
-import generated.stringset.core.flow.step.impl.StringSetStage;
-import generated.task.core.flow.step.impl.TaskStage;
-import generated.textprobe.core.flow.step.impl.TextProbeStage;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.north.flow.stage.step.unit.RouteHub;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.sigma.core.flow.route.step.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,10 +112,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
                         // Each case returns at once, so only one next stage ever runs per call.
-                        FlowStage.runNinthRoute(context);
+                        RouteDispatcher.runNinthRoute(context);
                         return;
                 case 1:
-                        RouteStage.runFourthRoute(context);
+                        RouteDispatcher.runFourthRoute(context);
                         return;
             }
                           
@@ -197,10 +191,10 @@ if (Boolean.parseBoolean("true")) {
             // The path comes from the key (941, 1). Only 0 and 1 lead to a stage.
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        TextProbeStage.runSetTextProbe(context);
+                        EntryDispatcher.runSetTextProbe(context);
                         return;
                 case 1:
-                        RequestStage.dispatchRequest002(context);
+                        FlowDispatcher.dispatchRequest002(context);
                         return;
             }
                           
@@ -266,10 +260,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        DeltaStage.performDelta(context);
+                        EntryPointRouter.performDelta(context);
                         return;
                 case 1:
-                        LongArrayStage.runLongArrayProbe(context);
+                        EntryPointSampler.runLongArrayProbe(context);
                         return;
             }
                           
@@ -334,10 +328,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        RouteSequence.runFourthRoute(context);
+                        RouteDispatcher.runFourthRoute(context);
                         return;
                 case 1:
-                        StepSequence.dispatchStep4(context);
+                        ActionOneA.dispatchStep4(context);
                         return;
             }
                           
@@ -400,10 +394,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        RouteSwitch.dispatchRoute2(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                         return;
                 case 1:
-                        PathStage.dispatchSetPathJ(context);
+                        generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchSetPathJ(context);
                         return;
             }
                           
@@ -472,10 +466,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        EntryStage.runFirstRoute(context);
+                        RouteDispatcher.runFirstRoute(context);
                         return;
                 case 1:
-                        StringSetStage.dispatchStringSet(context);
+                        PathDispatcher.dispatchStringSet(context);
                         return;
             }
                           
@@ -539,10 +533,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        StepRelay.dispatchStep4(context);
+                        ActionOneA.dispatchStep4(context);
                         return;
                 case 1:
-                        TaskStage.runTask0(context);
+                        generated.paths.core.flow.step.unit.PathDispatcher.runTask0(context);
                         return;
             }
                           
@@ -605,10 +599,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        PathRelay.dispatchPath6(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
                         return;
                 case 1:
-                        HashSetStage.dispatchHashSetLongAlt(context);
+                        StickyRouteDispatcher.dispatchHashSetLongAlt(context);
                         return;
             }
                           
@@ -672,10 +666,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        RouteRelay.dispatchRoute0(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                         return;
                 case 1:
-                        RouteHub.dispatchRoute5(context);
+                        RouteHub.runRootMapRoute(context);
                         return;
             }
                           
@@ -739,10 +733,10 @@ if (Boolean.parseBoolean("true")) {
                   try {
             int methodToCall = Config.get().getStickyPath(941, methodId, 2);                      switch (methodToCall) {
                 case 0:
-                        RouteChain.runSixthRoute(context);
+                        RouteDispatcher.runSixthRoute(context);
                         return;
                 case 1:
-                        MapEntryStage.dispatchMapEntry(context);
+                        generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchMapEntry(context);
                         return;
             }
                           

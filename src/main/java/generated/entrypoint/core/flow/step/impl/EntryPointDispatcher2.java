@@ -114,10 +114,10 @@ if (Config.get().shouldSuicide()) {
 int nextMethod = Config.get().getStickyPath(1629, methodId, 2);
 switch (nextMethod) {
 case 0:
-	generated.router.flow.calls.step.node.EntryPointRouter.routeEntry(context);
+	generated.router.flow.calls.step.node.EntryPointRouter.runStepZero(context);
 	return;
 case 1:
-	generated.pathsteps.core.flow.step.impl.PathStepRunner.runFirstStep(context);
+	generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
 	return;
 }} catch (Exception e) {
 // The error is logged only when the config allows it, and it is never rethrown, so a failing
@@ -206,10 +206,10 @@ if (Config.get().shouldSuicide()) {
 int nextMethod = Config.get().getStickyPath(1629, methodId, 2);
 switch (nextMethod) {
 case 0:
-	generated.stages.core.flow.step.impl.StickyStageRunner.runStage(context);
+	generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage0(context);
 	return;
 case 1:
-	generated.scenario.core.flow.step.impl.StickyPathDispatcher.runScenarioSeven(context);
+	generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioSeven(context);
 	return;
 }} catch (Exception e) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -295,7 +295,7 @@ if (Config.get().shouldSuicide()) {
 int nextMethod = Config.get().getStickyPath(1629, methodId, 2);
 switch (nextMethod) {
 case 0:
-	generated.mapping.core.flow.step.impl.EntryDispatcher.runMapIntBoolDispatch(context);
+	generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapIntBoolDispatch(context);
 	return;
 case 1:
 	generated.pine.core.paths.steps.calls.StickyPathProbe.collectFlagAndInt(context);
@@ -468,10 +468,10 @@ if (Config.get().shouldSuicide()) {
 int nextMethod = Config.get().getStickyPath(1629, methodId, 2);
 switch (nextMethod) {
 case 0:
-	generated.stickymaps.core.flow.step.impl.StickyPathDispatcher.runStringMapEntry(context);
+	generated.module726.core.engine.flow.path.StickyPathDispatcher.runStringMapEntry(context);
 	return;
 case 1:
-	generated.randomized.core.flow.step.impl.EntryPointDispatcher.runStringRandomEntry(context);
+	generated.entry.core.logic.calls.impl.EntryPointDispatcher.runStringRandomEntry(context);
 	return;
 }} catch (Exception e) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -550,7 +550,7 @@ if (Config.get().shouldSuicide()) {
 int nextMethod = Config.get().getStickyPath(1629, methodId, 2);
 switch (nextMethod) {
 case 0:
-	generated.listing.core.flow.step.impl.EntryDispatcher.dispatchListWithBoolean(context);
+	generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchListWithBoolean(context);
 	return;
 case 1:
 	generated.dispatch.stickyroute.StickyPathRouter.dispatchStep1(context);
@@ -635,10 +635,10 @@ if (Config.get().shouldSuicide()) {
 int nextMethod = Config.get().getStickyPath(1629, methodId, 2);
 switch (nextMethod) {
 case 0:
-	generated.faults.core.flow.step.impl.FaultStepDispatcher.dispatchStep(context);
+	generated.faults.dispatch.ProbeDispatcher.dispatchStringMap(context);
 	return;
 case 1:
-	generated.routes.core.flow.step.impl.EntryPointDispatcher.dispatchRoute9(context);
+	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 	return;
 }} catch (Exception e) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -721,7 +721,7 @@ case 0:
 	generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage8(context);
 	return;
 case 1:
-	generated.steps.core.flow.step.impl.EntryPointDispatcher.runStepOne(context);
+	generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(context);
 	return;
 }} catch (Exception e) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -804,7 +804,7 @@ case 0:
 	generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeSeven(context);
 	return;
 case 1:
-	generated.longs.core.flow.step.impl.EntryPointDispatcher.runLongList(context);
+	generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongList(context);
 	return;
 }} catch (Exception e) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -890,7 +890,7 @@ if (Config.get().shouldSuicide()) {
 int nextMethod = Config.get().getStickyPath(1629, methodId, 2);
 switch (nextMethod) {
 case 0:
-	generated.chaos.core.flow.step.impl.ChaosStepRetry.runRetryFour(context);
+	generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(context);
 	return;
 case 1:
 	generated.actions.core.flow.chain.node.ActionDispatcher.dispatchListBoolean(context);

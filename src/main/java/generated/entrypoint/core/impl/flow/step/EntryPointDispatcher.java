@@ -1,25 +1,21 @@
 package generated.entrypoint.core.impl.flow.step;
 
 import generated.entrypoint.dispatch3.EntryDispatcher;
-import generated.guarded.core.impl.flow.step.GuardedPathRunner;
+import generated.guarded.flow.call.chain.node.GuardedDispatcher;
 import generated.routing.core.flow.steps.impl.StepRouter;
-import generated.sets.core.impl.flow.step.SetEntryRunner;
 import generated.taskguard.dispatch.TaskGuardDispatcher;
-import generated.sticky.core.impl.flow.step.StickyDispatcher;
+import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
-import generated.entrysteps.core.impl.flow.step.EntryStepRunner;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.routes.core.impl.flow.step.RouteRunner;
-import generated.invokers.core.impl.flow.step.SetInvoker;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
-import generated.paths.core.impl.flow.step.PathRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
-import generated.flows.core.impl.flow.step.FlowDispatcher;
-import generated.utedx.tblco.wllkm.latfz.omdnn.RouteDispatcher;
-import generated.vdozw.ikbkx.ykxov.fietp.lsbsm.StickyPathDispatcher;
-import generated.stepdispatch.core.impl.flow.step.StepDispatcher;
-import generated.yrnvy.kipgq.bqtfh.lltys.routing.EntryRouter;
-import generated.ztnus.jtwmi.dydrb.cxlpx.iuvdu.EntryPointRouter;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
+import generated.entryrouter.core.flow.step.routing.EntryRouter;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -207,8 +203,8 @@ public class EntryPointDispatcher {
 		
 		try {
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: FlowDispatcher.runFlow7(context); return;
-				case 1: EntryStepRunner.runEntry2(context); return;
+				case 0: FlowDispatcher.runRandomArrayFlow(context); return;
+				case 1: generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -476,7 +472,7 @@ public class EntryPointDispatcher {
 		try {
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: EntryPointRunner.runLongArrayFlow(context); return;
-				case 1: RouteRunner.runFalseSetRoute(context); return;
+				case 1: generated.entry.flow.link.stage.core.EntryPointDispatcher.runFalseSetRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -613,7 +609,7 @@ public class EntryPointDispatcher {
 		
 		try {
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: PathRouter.routePath000(context); return;
+				case 0: PathRouter.runStringSetRoute(context); return;
 				case 1: TaskGuardDispatcher.runTenthGuardedTask(context); return;
 			}
 		} catch (Exception e) {
@@ -681,7 +677,7 @@ public class EntryPointDispatcher {
 		
 		try {
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: SetInvoker.invokeBooleanSet(context); return;
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 				case 1: EntryPointRouter.runRoute009(context); return;
 			}
 		} catch (Exception e) {
@@ -749,8 +745,8 @@ public class EntryPointDispatcher {
 		
 		try {
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
-				case 0: GuardedPathRunner.runGuardedPath7(context); return;
-				case 1: SetEntryRunner.runLongBooleanSetEntry(context); return;
+				case 0: GuardedDispatcher.runGuardedPath7(context); return;
+				case 1: generated.entry.main.flow.stage.start.EntryPointDispatcher.runLongBooleanSetEntry(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

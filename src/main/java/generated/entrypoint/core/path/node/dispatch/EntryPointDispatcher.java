@@ -1,11 +1,11 @@
 package generated.entrypoint.core.path.node.dispatch;
 
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
 import generated.dispatch.probe.ProbeDispatcher;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
-import generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter;
-import generated.cache.core.path.node.unit.CacheFlusher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
 import generated.nodes.probes.FlowProbe;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
 import generated.routing.dispatch.chain.stage.StickyRouter;
@@ -122,11 +122,11 @@ public class EntryPointDispatcher {
                 switch (methodToCall) {
 
                     case 0:
-                        generated.relay.core.path.node.unit.EntryPointDispatcher.runRouteFifth(context);
+                        generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                         return;
 
                     case 1:
-                        generated.ledger.core.path.node.unit.RouteDispatcher.runEntryPoint00(context);
+                        generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint00(context);
                         return;
 
                 }
@@ -216,7 +216,7 @@ public class EntryPointDispatcher {
                 switch (methodToCall) {
 
                     case 0:
-                        generated.beacon.core.path.node.unit.RouteDispatcher.runRouteZero(context);
+                        generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteZero(context);
                         return;
 
                     case 1:
@@ -305,7 +305,7 @@ public class EntryPointDispatcher {
                 switch (methodToCall) {
 
                     case 0:
-                        generated.harbor.core.path.node.unit.EntryPointDispatcher.dispatchLongStringList(context);
+                        generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList(context);
                         return;
 
                     case 1:
@@ -575,11 +575,11 @@ public class EntryPointDispatcher {
                 switch (methodToCall) {
 
                     case 0:
-                        generated.anchor.core.path.node.unit.StickyDispatcher.runWithStringList(context);
+                        generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringList(context);
                         return;
 
                     case 1:
-                        generated.signal.core.path.node.dispatch.EntryPointDispatcher.runStickyPath6(context);
+                        generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath6(context);
                         return;
 
                 }
@@ -669,7 +669,7 @@ public class EntryPointDispatcher {
                         return;
 
                     case 1:
-                        CacheFlusher.flushCache(context);
+                        CacheFlusher.runMapPath(context);
                         return;
 
                 }
@@ -756,11 +756,11 @@ public class EntryPointDispatcher {
                 switch (methodToCall) {
 
                     case 0:
-                        generated.mapping.core.path.node.unit.RouteDispatcher.dispatchLongMapRoute(context);
+                        generated.routing.dispatch3.RouteDispatcher.dispatchLongMapRoute(context);
                         return;
 
                     case 1:
-                        generated.batch.core.path.node.unit.RouteDispatcher.dispatchWithHashSetBatch(context);
+                        generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithHashSetBatch(context);
                         return;
 
                 }
@@ -846,11 +846,11 @@ public class EntryPointDispatcher {
                 switch (methodToCall) {
 
                     case 0:
-                        generated.listing.core.path.node.unit.RouteDispatcher.runStringListRoute(context);
+                        generated.routes.core.flow.step.unit.RouteDispatcher.runStringListRoute(context);
                         return;
 
                     case 1:
-                        generated.stepper.core.path.node.unit.StickyDispatcher.runStepZero(context);
+                        generated.sticky.core.flow.step.node.StickyDispatcher.runStepZero(context);
                         return;
 
                 }
@@ -939,7 +939,7 @@ public class EntryPointDispatcher {
                         return;
 
                     case 1:
-                        generated.verdict.core.path.node.unit.EntryPointDispatcher.dispatchBooleanListRoute(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                         return;
 
                 }

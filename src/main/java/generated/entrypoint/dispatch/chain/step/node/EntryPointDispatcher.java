@@ -1,25 +1,18 @@
 package generated.entrypoint.dispatch.chain.step.node;
 
-import generated.hops.flow.chain.step.node.RouteHopDispatcher;
-import generated.routing.dispatch2.chain.step.node.StickyRouteRunner;
-import generated.relay.flow.chain.step.node.RouteStageRunner;
-import generated.arrays.flow.chain.step.node.RandomArrayDispatcher;
-import generated.intarrays.flow.chain.step.node.IntArrayDispatcher;
-import generated.dispatch5.flow.chain.step.node.RandomIntArrayPath;
-import generated.strings.flow.chain.step.node.StringDispatchStage;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.dispatch2.StickyRouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
-import generated.chains.flow.chain.step.node.RouteChainStage;
-import generated.flags.flow.chain.step.node.FlagSetDispatcher;
-import generated.guarded.flow.chain.step.node.GuardedTaskRunner;
-import generated.stages.flow.chain.step.node.ThirdStageDispatcher;
-import generated.stickyroute.dispatch.chain.step.node.LongIntListDispatcher;
-import generated.entries.flow.chain.step.node.EntryPointRelay;
-import generated.boollists.flow.chain.step.node.BoolListDispatcher;
-import generated.mixed.flow.chain.step.node.StringBooleanRunner;
-import generated.routes.flow.chain.step.node.RouteTwoRunner;
-import generated.intlists.flow.chain.step.node.IntListEntryRunner;
-import generated.runners.flow.chain.step.node.RouteRunner;
-import generated.smallarrays.flow.chain.step.node.SmallRandomArrayDispatcher;
+import generated.harbor.core.flow.path.step.StickyPathDispatcher;
+import generated.oak.brook.amber.crane.aurora.EntryDispatcher;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
+import generated.steps.core.flow.stage.unit2.StepDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,12 +126,12 @@ public class EntryPointDispatcher {
         // method returns normally.
         switch(methodToCall) {
           case 0:
-            EntryPointRelay.dispatchEntryPoint4(context);
+            EntryPointDispatcher2.dispatchEntryPoint4(context);
             // Returning straight after the call ends the method once the downstream step completes
             // without an exception.
             return;
           case 1:
-            RouteChainStage.routeChainNinth(context);
+            generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainNinth(context);
             return;
         }
       } catch (Exception e) {
@@ -232,10 +225,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            RouteRunner.runNinthRoute(context);
+            RouteDispatcher.runNinthRoute(context);
             return;
           case 1:
-            RandomIntArrayPath.runRandomIntArrayPath(context);
+            EntryDispatcher.runRandomIntArrayPath(context);
             return;
         }
       } catch (Exception e) {
@@ -327,10 +320,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            GuardedTaskRunner.runGuardedTaskHotel(context);
+            generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskHotel(context);
             return;
           case 1:
-            ThirdStageDispatcher.dispatchThird(context);
+            EntryRouter.dispatchThird(context);
             return;
         }
       } catch (Exception e) {
@@ -422,10 +415,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            StringDispatchStage.runStringDispatch(context);
+            RoutineDispatcher.runStringDispatch(context);
             return;
           case 1:
-            IntArrayDispatcher.dispatchIntArraySix(context);
+            StickyPathDispatcher.dispatchIntArraySix(context);
             return;
         }
       } catch (Exception e) {
@@ -516,10 +509,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            StepDispatcher.dispatchStep8(context);
+            StepDispatcher.dispatchStringSet(context);
             return;
           case 1:
-            StringBooleanRunner.runWithStringAndBoolean(context);
+            generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithStringAndBoolean(context);
             return;
         }
       } catch (Exception e) {
@@ -607,10 +600,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            RandomArrayDispatcher.dispatchRandomArrayShort(context);
+            StepDispatcher.dispatchRandomArrayShort(context);
             return;
           case 1:
-            LongIntListDispatcher.dispatchLongIntList(context);
+            generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongIntList(context);
             return;
         }
       } catch (Exception e) {
@@ -699,10 +692,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            RouteTwoRunner.runRouteTwo(context);
+            generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteTwo(context);
             return;
           case 1:
-            BoolListDispatcher.dispatchBoolList(context);
+            PathDispatcher.dispatchBoolList(context);
             return;
         }
       } catch (Exception e) {
@@ -795,10 +788,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            StickyRouteRunner.runStickyRoute0(context);
+            StickyRouteDispatcher.runStickyRoute0(context);
             return;
           case 1:
-            RouteStageRunner.runRoute4(context);
+            RoutingDispatcher.runRoute4(context);
             return;
         }
       } catch (Exception e) {
@@ -889,10 +882,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            RouteHopDispatcher.dispatchRouteEight(context);
+            MethodDispatcher.dispatchRouteEight(context);
             return;
           case 1:
-            SmallRandomArrayDispatcher.dispatchSmallRandomArray(context);
+            generated.entry.core.flow.paths.steps.EntryRouter.dispatchSmallRandomArray(context);
             return;
         }
       } catch (Exception e) {
@@ -979,10 +972,10 @@ public class EntryPointDispatcher {
         final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         switch(methodToCall) {
           case 0:
-            FlagSetDispatcher.dispatchFlagSet(context);
+            generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
             return;
           case 1:
-            IntListEntryRunner.runIntListEntry(context);
+            ChainStepGolf.runIntListEntry(context);
             return;
         }
       } catch (Exception e) {

@@ -108,7 +108,7 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.routing.sticky.flow.chain.main.EntryPointRouter.dispatchSecond(context);
+					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSecond(context);
 					return;
 				case 1:
 					// Each branch returns immediately, so at most one target runs per call.
@@ -189,10 +189,10 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.entrypoints.dispatch.flow.chain.main.EntryDispatcher.dispatchBooleanIntMap(context);
+					generated.entrypoints.dispatch.EntryDispatcher.dispatchBooleanIntMap(context);
 					return;
 				case 1:
-					generated.stickypath.stage.flow.chain.main.StickyPathDispatcher.runStage0(context);
+					generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage0(context);
 					return;
 			}
 		}
@@ -270,10 +270,10 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.staging.dispatch.flow.chain.main.EntryPointDispatcher.dispatchStage8(context);
+					generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage8(context);
 					return;
 				case 1:
-					generated.olavt.vafrb.nkqfr.maxvh.gafjy.EntryRouter.runRouteFive(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFive(context);
 					return;
 			}
 		}
@@ -343,10 +343,10 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.dispatching.entry.flow.chain.main.EntryDispatcher.runDispatch004(context);
+					generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch004(context);
 					return;
 				case 1:
-					generated.stepping.entry.flow.chain.main.EntryDispatcher.dispatchStepThree(context);
+					generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepThree(context);
 					return;
 			}
 		}
@@ -417,10 +417,10 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.stickyroute.path.flow.chain.main.StickyPathDispatcher.runStickyRouteTwo(context);
+					generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteTwo(context);
 					return;
 				case 1:
-					generated.routes.dispatch.flow.chain.main.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 			}
 		}
@@ -490,10 +490,10 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.guardedentry.dispatch.flow.chain.main.EntryPointDispatcher.runGuardedEntry0(context);
+					generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry0(context);
 					return;
 				case 1:
-					generated.paths.dispatch.flow.chain.main.EntryPointDispatcher.dispatchPath08(context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath08(context);
 					return;
 			}
 		}
@@ -563,10 +563,10 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.entries.dispatch.flow.chain.main.EntryPointDispatcher.runEntryPoint007(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
 					return;
 				case 1:
-					generated.scenarios.sticky.flow.chain.main.StickyPathDispatcher.routeWithStringRoot(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 			}
 		}
@@ -636,7 +636,7 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.pathways.dispatch.flow.chain.main.EntryPointDispatcher.runSixthPath(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					generated.stages.flow.route.entry.core.StageDispatcher.runStageSix(context);
@@ -712,7 +712,7 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.handlers.entry.flow.chain.main.EntryDispatcher.dispatchNinth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(context);
 					return;
 				case 1:
 					generated.injection.scenarios.ScenarioDispatcher.runListOfBoolean(context);
@@ -787,10 +787,10 @@ public class EntryPointDispatcher
 			switch (newFingerPrint)
 			{
 				case 0:
-					generated.routing.sticky.StickyRouteDispatcher.runRoute5(context);
+					generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute5(context);
 					return;
 				case 1:
-					generated.router.entry.flow.chain.main.EntryPointRouter.dispatchRoute0(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0(context);
 					return;
 			}
 		}

@@ -1,25 +1,19 @@
 package generated.entrypoint.dispatch.flow.node.impl;
 
-import generated.arrayprobe.dispatch.flow.node.impl.ArrayProbeDispatcher;
-import generated.boolarray.dispatch.flow.node.impl.BoolArrayDispatcher;
-import generated.fzmqc.srvjh.riytr.zfiyl.gzxuf.EntryDispatcher;
+import generated.entry.flow.route.step.node.EntryDispatcher;
 import generated.amber.routing.core.paths.steps.EntryRouter;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.mapentry.dispatch.flow.node.impl.MapEntryDispatcher;
-import generated.maproute.dispatch.flow.node.impl.MapRouteDispatcher;
-import generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher;
-import generated.pathentry.dispatch.flow.node.impl.PathEntryDispatcher;
-import generated.pathrunner.dispatch.flow.node.impl.PathRunner;
-import generated.probe.dispatch.flow.node.impl.ProbeDispatcher;
-import generated.route.dispatch.flow.node.impl.RouteDispatcher;
-import generated.routetarget.dispatch.flow.node.impl.RouteTargetTango;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.pathdispatch.core.flow.stage.step.PathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.alpha.dispatch.chain.stage.step.RouteDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
-import generated.stageentry.dispatch.flow.node.impl.StageEntryDispatcher;
 import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
-import generated.owyel.ekhpz.yaqno.gkqet.cyfmj.StickyPathDispatcher;
-import generated.stickyroute.dispatch.flow.node.impl.StickyRouteDispatcher;
-import generated.stickyrunner.dispatch.flow.node.impl.StickyRouteRunner;
+import generated.sticky.routing.flow.stage.core.StickyPathDispatcher;
+import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,7 +144,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    BoolArrayDispatcher.dispatchWithBoolArray(context);
+                    generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithBoolArray(context);
                     return;
                 }
                 default:
@@ -244,7 +238,7 @@ public class EntryPointDispatcher {
             ////// STICKDISPATCH START ///////
             switch (methodSelector) {
                 case 0: {
-                    StageEntryDispatcher.dispatchStage02(context);
+                    generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage02(context);
                     return;
                 }
                 case 1: {
@@ -338,11 +332,11 @@ public class EntryPointDispatcher {
             ////// STICKDISPATCH START ///////
             switch (methodSelector) {
                 case 0: {
-                    ArrayProbeDispatcher.probeRandomArray(context);
+                    generated.charlie.core.routes.paths.calls.EntryRouter.probeRandomArray(context);
                     return;
                 }
                 case 1: {
-                    MapRouteDispatcher.dispatchMapFirst(context);
+                    generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapFirst(context);
                     return;
                 }
                 default:
@@ -439,7 +433,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    RouteTargetTango.runTarget(context);
+                    RouteTargetTango.dispatchIntegerSet(context);
                     return;
                 }
                 default:
@@ -536,11 +530,11 @@ public class EntryPointDispatcher {
             ////// STICKDISPATCH START ///////
             switch (methodSelector) {
                 case 0: {
-                    MapEntryDispatcher.runMapDispatch(context);
+                    MethodDispatcher.runMapDispatch(context);
                     return;
                 }
                 case 1: {
-                    StickyDispatcher.runStickyStage(context);
+                    StickyDispatcher.dispatchStage0(context);
                     return;
                 }
                 default:
@@ -629,11 +623,11 @@ public class EntryPointDispatcher {
             ////// STICKDISPATCH START ///////
             switch (methodSelector) {
                 case 0: {
-                    GuardedDispatcher.dispatchFlagSet(context);
+                    GuardedDispatcher.runGuardedDispatch0(context);
                     return;
                 }
                 case 1: {
-                    PathRunner.runPathZero(context);
+                    PathRunner.runBooleanPath(context);
                     return;
                 }
                 default:
@@ -730,7 +724,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    StickyRouteRunner.runStickyRoute5(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute5(context);
                     return;
                 }
                 default:
@@ -825,7 +819,7 @@ public class EntryPointDispatcher {
             ////// STICKDISPATCH START ///////
             switch (methodSelector) {
                 case 0: {
-                    PathEntryDispatcher.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     return;
                 }
                 case 1: {
@@ -926,7 +920,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    ProbeDispatcher.runTask0(context);
+                    ProbeDispatcher.dispatchSlot0(context);
                     return;
                 }
                 default:

@@ -1,25 +1,23 @@
 package generated.entrypoint.dispatch.flow.stage.core;
 
-import generated.branchdispatch.dispatch.branch.step.dispatch.BranchDispatcher;
-import generated.bufferroute.handler.buffer.route.core.BufferRouteHandler;
-import generated.entrydispatch.dispatch.entry.step.core.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
+import generated.hub.calls.flow.stage.unit.EntryDispatcher;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
-import generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter;
-import generated.entryrouter.route.path.stage.core.EntryPointRouter;
-import generated.entrystage.dispatch.entry.stage.core.EntryStageDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.faultinject.entry.FaultProbeEntry;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
-import generated.pathdispatch.dispatch.path.stage.core.PathDispatcher;
-import generated.pathroute.route.path.step.core.PathRouter;
-import generated.routedispatch.dispatch.route.stage.core.RouteDispatcher;
-import generated.routeselect.select.route.stage.core.RouteSelector;
-import generated.routestep.dispatch.route.step.core.RouteStepDispatcher;
-import generated.stagedispatch.dispatch.stage.step.core.StageDispatcher;
-import generated.stepdispatch.dispatch.step.stage.core.StepDispatcher;
-import generated.sticky.dispatch.path.stage.core.StickyDispatcher;
-import generated.flhlv.ixlwp.mzqiq.mzvtd.hjbfw.StickyPathDispatcher;
-import generated.stickyroute.route.sticky.stage.core.StickyRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.sticky.dispatch2.StickyDispatcher;
+import generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -202,10 +200,10 @@ public class EntryPointDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-					PathRouter.dispatchRoute3(context);
+					PathRouter.runStringSetRoute(context);
 					break;
 				case 1:
-					EntryStageDispatcher.dispatchEntry8(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -277,7 +275,7 @@ public class EntryPointDispatcher {
 					EntryDispatcher.runStep002(context);
 					break;
 				case 1:
-					BufferRouteHandler.handleBufferRoute(context);
+					BufferRouteHandler.runLongList(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -354,7 +352,7 @@ public class EntryPointDispatcher {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					RouteStepDispatcher.dispatchRoute003(context);
+					StickyRouteDispatcher.dispatchRoute003(context);
 					break;
 				case 1:
 					StickyPathDispatcher.runSixthPath(context);
@@ -504,10 +502,10 @@ public class EntryPointDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-					BranchDispatcher.dispatchSixth(context);
+					BranchDispatcher.runBranchZero(context);
 					break;
 				case 1:
-					StickyRouter.runStickyRoute5(context);
+					StickyRouter.processArray(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -651,7 +649,7 @@ public class EntryPointDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-					RouteSelector.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					break;
 				case 1:
 					PathDispatcher.dispatchPath7(context);

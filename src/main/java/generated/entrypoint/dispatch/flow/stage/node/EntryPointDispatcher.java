@@ -89,7 +89,7 @@ public class EntryPointDispatcher {
 			// Each case returns right after its call, so control never falls through to the other
 			// target.
 			case 0: generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage0(context); return;
-			case 1: generated.routing.core.flow.stage.node.RoutingStepDispatcher.runStep7(context); return;
+			case 1: generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep7(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -156,8 +156,8 @@ public class EntryPointDispatcher {
 			int next_method = helpers.Config.get().getStickyPath(classId, methodId, 2); 
 			switch (next_method)
 			{
-			case 0: generated.flags.core.flow.stage.node.BooleanSetDispatcher.dispatchBooleanSet(context); return;
-			case 1: generated.routes.core.flow.stage.node.RouteDispatcher.executeSetRoute(context); return;
+			case 0: generated.archiver.gored.core.flow.step.FileArchiver.dispatchBooleanSet(context); return;
+			case 1: generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteZero(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -220,8 +220,8 @@ public class EntryPointDispatcher {
 			int next_method = helpers.Config.get().getStickyPath(classId, methodId, 2); 
 			switch (next_method)
 			{
-			case 0: generated.actions.core.flow.stage.node.ActionHandlerG.handleAction(context); return;
-			case 1: generated.execution.core.flow.stage.node.RouteExecutor.executeRoute3(context); return;
+			case 0: generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(context); return;
+			case 1: generated.route.core.flow.path.main.RouteDispatcher.executeRoute3(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -283,8 +283,8 @@ public class EntryPointDispatcher {
 			int next_method = helpers.Config.get().getStickyPath(classId, methodId, 2); 
 			switch (next_method)
 			{
-			case 0: generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.EntryPointRouter.runStickyRoute0(context); return;
-			case 1: generated.shore.core.flow.stage.node.StringMapDispatcher.dispatchStringMap(context); return;
+			case 0: generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute0(context); return;
+			case 1: generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchStringMap(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -344,8 +344,8 @@ public class EntryPointDispatcher {
 			int next_method = helpers.Config.get().getStickyPath(classId, methodId, 2); 
 			switch (next_method)
 			{
-			case 0: generated.payload.core.flow.stage.node.PayloadDispatcher.dispatchStringArrayPayload(context); return;
-			case 1: generated.mapentry.core.flow.stage.node.MapEntryRunner.runStringIntLongMapEntry(context); return;
+			case 0: generated.payload.core.flow.stage.node.PayloadDispatcher.dispatchStringMap(context); return;
+			case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringIntLongMapEntry(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -406,7 +406,7 @@ public class EntryPointDispatcher {
 			switch (next_method)
 			{
 			case 0: generated.taskguard.dispatch.TaskGuardDispatcher.runEighthGuardedTask(context); return;
-			case 1: generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchThree(context); return;
+			case 1: generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -466,8 +466,8 @@ public class EntryPointDispatcher {
 			int next_method = helpers.Config.get().getStickyPath(classId, methodId, 2); 
 			switch (next_method)
 			{
-			case 0: generated.entry.core.flow.stage.node.EntryDispatcher.dispatchEntry7(context); return;
-			case 1: generated.slots.core.flow.stage.node.SlotDispatcher.dispatchSlot2(context); return;
+			case 0: generated.entry.core.flow.stage.node.EntryDispatcher.runStage0(context); return;
+			case 1: generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -529,8 +529,8 @@ public class EntryPointDispatcher {
 			int next_method = helpers.Config.get().getStickyPath(classId, methodId, 2); 
 			switch (next_method)
 			{
-			case 0: generated.mapping.core.flow.stage.node.IntBoolMapDispatcher.dispatchIntBoolMap(context); return;
-			case 1: generated.runner.core.flow.stage.node.RouteRunner.runRouteTwo(context); return;
+			case 0: generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchIntBoolMap(context); return;
+			case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -592,7 +592,7 @@ public class EntryPointDispatcher {
 			int next_method = helpers.Config.get().getStickyPath(classId, methodId, 2); 
 			switch (next_method)
 			{
-			case 0: generated.echo.core.flow.stage.node.StickyTargetEcho.runEcho3(context); return;
+			case 0: generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(context); return;
 			case 1: generated.decoy.core.flow.stage.impl.DecoyDispatcher.dispatchStageFour(context); return;
 			}
 		}
@@ -654,7 +654,7 @@ public class EntryPointDispatcher {
 			switch (next_method)
 			{
 			case 0: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithRandomIntArray(context); return;
-			case 1: generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher.runWithSeedArray(context); return;
+			case 1: generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithSeedArray(context); return;
 			}
 		}
 		catch (Exception e) {

@@ -2,24 +2,19 @@ package generated.entrypoint.dispatch.routes.flow.core;
 
 import generated.alpha.module.core.flow.steps.EntryRouter;
 import generated.routing.flow.stage.route.node.PathRouter;
-import generated.routines.tasks.jobs.queue.worker.RoutineDispatcher;
-import generated.probes.checks.sensors.samples.reader.ProbeDispatcher;
-import generated.dpesx.rjdln.nkynu.ebref.eacvp.EntryPointRouter;
-import generated.launcher.startup.boot.init.loader.EntryPointLauncher;
-import generated.entrydispatch.inbound.intake.accept.handler.EntryDispatcher;
-import generated.ijnns.pgdpm.nqudt.gikkn.xcmtn.StickyPathDispatcher;
-import generated.stages.phases.levels.tiers.runner.StageDispatcher;
-import generated.kgamw.bbmpn.incjk.tdsex.uigrf.RouteDispatcher;
-import generated.flagprobe.flags.markers.bits.scanner.FlagProbeDispatcher;
-import generated.randomarray.arrays.values.slots.filler.RandomArrayDispatcher;
-import generated.accounts.locking.guards.safety.keeper.AccountLocker;
-import generated.runner.execution.calls.invoke.trigger.EntryPointRunner;
-import generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher;
-import generated.rotation.cycles.turns.spins.rotator.RotationDispatcher;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.sticky.core.flow.step.node.StickyDispatcher;
-import generated.stepping.moves.hops.jumps.stepper.StepDispatcher;
-import generated.stagedelta.changes.diffs.deltas.applier.StageDeltaRunner;
-import generated.longset.numbers.sets.groups.collector.LongSetDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,7 +140,7 @@ context.instructionIndex = 3;
 			
 
 			case 0:
-				EntryPointRunner.runEntryPoint(context);
+				EntryPointRunner.runMapEntryStep(context);
 				// Each case returns right after its call, so exactly one successor runs per
 				// invocation.
 				return;
@@ -249,7 +244,7 @@ context.instructionIndex = 3;
 			
 
 			case 0:
-				StageDispatcher.dispatchStage00(context);
+				StageDispatcher.dispatchStageZero(context);
 				return;
 			
 
@@ -340,7 +335,7 @@ context.instructionIndex = 3;
 			
 
 			case 0:
-				StickyDispatcher.dispatchStringList(context);
+				StickyDispatcher.runStepZero(context);
 				return;
 			
 
@@ -434,7 +429,7 @@ context.instructionIndex = 3;
 			
 
 			case 1:
-				LongSetDispatcher.dispatchLongSetSecond(context);
+				generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchLongSetSecond(context);
 				return;
 			
 
@@ -517,7 +512,7 @@ context.instructionIndex = 3;
 			
 
 			case 0:
-				PathDispatcher.dispatchStringAndLongPair(context);
+				PathDispatcher.dispatchPath0(context);
 				return;
 			
 
@@ -605,12 +600,12 @@ context.instructionIndex = 3;
 			
 
 			case 0:
-				StageDeltaRunner.runStageDelta(context);
+				generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageDelta(context);
 				return;
 			
 
 			case 1:
-				EntryPointLauncher.runEntryPoint3(context);
+				BooleanSetTaskZero.runEntryPoint3(context);
 				return;
 			
 
@@ -697,7 +692,7 @@ context.instructionIndex = 3;
 			
 
 			case 0:
-				AccountLocker.runStepOne(context);
+				EntryStepDispatcher.runStepOne(context);
 				return;
 			
 
@@ -787,12 +782,12 @@ context.instructionIndex = 3;
 			
 
 			case 0:
-				RandomArrayDispatcher.runRandomArrayDispatch(context);
+				generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runRandomArrayDispatch(context);
 				return;
 			
 
 			case 1:
-				FlagProbeDispatcher.probeFlagMap(context);
+				generated.probe.core.flow.path.step.ProbeDispatcher.probeFlagMap(context);
 				return;
 			
 
@@ -887,7 +882,7 @@ context.instructionIndex = 3;
 			
 
 			case 1:
-				RotationDispatcher.dispatchLogRotate(context);
+				generated.entry.flow.path.route.node.EntryDispatcher.dispatchLogRotate(context);
 				return;
 			
 
@@ -979,7 +974,7 @@ context.instructionIndex = 3;
 			
 
 			case 1:
-				RoutineDispatcher.runRoutineTwo(context);
+				RoutineDispatcher.runRandomDispatch(context);
 				return;
 			
 

@@ -1,10 +1,10 @@
 package generated.entrypoint.dispatch.routes.sticky.path;
 
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
-import generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.tfplq.ikror.yjeie.ikjvc.abmnn.StickyPathDispatcher;
+import generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher;
 import generated.steps.core.flow.node.impl.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -106,7 +106,7 @@ public class EntryPointDispatcher {
 			// through to its end without forwarding.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodId) {
-				case 0: generated.gateway.dispatch.routes.sticky.path.EntryPointDispatcher.runPath05(context);
+				case 0: generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleStartup(context);
 					 break;
 				case 1: EntryPointRouter.runTenthRoute(context);
 					 break;
@@ -179,9 +179,9 @@ public class EntryPointDispatcher {
 			// Lookup is keyed by classId and methodId 1; only 0 or 1 forwards anywhere.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodId) {
-				case 0: generated.junction.dispatch.routes.sticky.path.EntryPointDispatcher.runStep5(context);
+				case 0: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
 					 break;
-				case 1: generated.bridge.dispatch.routes.sticky.path.PathDispatcher.runChoice009(context);
+				case 1: generated.stickypath.dispatch2.PathDispatcher.runChoice009(context);
 					 break;
 			}
 		} catch (Exception e) {
@@ -251,7 +251,7 @@ public class EntryPointDispatcher {
 			switch (nextMethodId) {
 				case 0: StickyRouteDispatcher.dispatchRoute9(context);
 					 break;
-				case 1: generated.switchboard.dispatch.routes.sticky.path.EntryPointDispatcher.dispatchFirst(context);
+				case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 					 break;
 			}
 		} catch (Exception e) {
@@ -319,7 +319,7 @@ public class EntryPointDispatcher {
 			// Lookup is keyed by methodId 3; only 0 or 1 forwards anywhere.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodId) {
-				case 0: generated.conduit.dispatch.routes.sticky.path.EntryDispatcher.dispatchSlot4(context);
+				case 0: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
 					 break;
 				case 1: StageRouter.runStageThree(context);
 					 break;
@@ -388,9 +388,9 @@ public class EntryPointDispatcher {
 			// Lookup is keyed by methodId 4; only 0 or 1 forwards anywhere.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodId) {
-				case 0: generated.corridor.dispatch.routes.sticky.path.PathDispatcher.dispatchSlot9(context);
+				case 0: generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot9(context);
 					 break;
-				case 1: generated.passage.dispatch.routes.sticky.path.RouteDispatcher.dispatchStepThree(context);
+				case 1: generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepThree(context);
 					 break;
 			}
 		} catch (Exception e) {
@@ -460,9 +460,9 @@ public class EntryPointDispatcher {
 			// Lookup is keyed by methodId 5; only 0 or 1 forwards anywhere.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodId) {
-				case 0: generated.crossing.dispatch.routes.sticky.path.EntryPointDispatcher.dispatchSlot0(context);
+				case 0: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
 					 break;
-				case 1: generated.portal.dispatch.routes.sticky.path.RouteDispatcher.runLongArrayRoute(context);
+				case 1: generated.routes.core.flow.step.unit.RouteDispatcher.runLongArrayRoute(context);
 					 break;
 			}
 		} catch (Exception e) {
@@ -531,7 +531,7 @@ public class EntryPointDispatcher {
 			switch (nextMethodId) {
 				case 0: StickyPathDispatcher.runSixthPath(context);
 					 break;
-				case 1: generated.pipeline.dispatch.routes.sticky.path.EntryPointDispatcher.runBooleanLongRoute(context);
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					 break;
 			}
 		} catch (Exception e) {
@@ -596,9 +596,9 @@ public class EntryPointDispatcher {
 			// Lookup is keyed by methodId 7; only 0 or 1 forwards anywhere.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodId) {
-				case 0: generated.circuit.dispatch.routes.sticky.path.EntryPointDispatcher.dispatchRouteSeven(context);
+				case 0: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
 					 break;
-				case 1: generated.network.dispatch.routes.sticky.path.EntryDispatcher.routeArrayRandom(context);
+				case 1: generated.kestrel.flow.route.step.call.EntryDispatcher.routeArrayRandom(context);
 					 break;
 			}
 		} catch (Exception e) {
@@ -668,7 +668,7 @@ public class EntryPointDispatcher {
 			switch (nextMethodId) {
 				case 0: RequestRouter.dispatchRoute8(context);
 					 break;
-				case 1: generated.track.dispatch.routes.sticky.path.PathDispatcher.runBoolArrayPath(context);
+				case 1: generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolArrayPath(context);
 					 break;
 			}
 		} catch (Exception e) {
@@ -733,7 +733,7 @@ public class EntryPointDispatcher {
 			// Lookup is keyed by methodId 9; only 0 or 1 forwards anywhere.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodId) {
-				case 0: generated.avenue.dispatch.routes.sticky.path.RouteDispatcher.dispatchRoute5(context);
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					 break;
 				case 1: StepDispatcher.runStepSeven(context);
 					 break;

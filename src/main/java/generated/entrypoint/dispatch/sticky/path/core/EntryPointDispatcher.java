@@ -108,7 +108,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				 generated.methodrouting.core.calls.flow.steps.MethodRouter.dispatchStringLongList(context);
 				 return;
 			case 1 :
-				 generated.qojoo.lawww.oehxk.ukbke.lvvmx.EntryDispatcher.runRouteTwo(context);
+				 generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -181,10 +181,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int jumpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch(jumpVal) {
 			case 0 :
-				 generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher.dispatchStringEntry(context);
+				 generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
 				 return;
 			case 1 :
-				 generated.flow.sticky.path.random.triple.StickyPathDispatcher.dispatchRandomTriple(context);
+				 generated.stickypath.StickyPathDispatcher.dispatchRandomTriple(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -248,7 +248,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				 generated.dispatch.flow.FlowDispatcher.runStageFour(context);
 				 return;
 			case 1 :
-				 generated.flow.sticky.path.random.array.StickyPathDispatcher.dispatchStringRandomArray(context);
+				 generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringRandomArray(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -313,10 +313,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int jumpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch(jumpVal) {
 			case 0 :
-				 generated.flow.step.dispatch.step.five.StepDispatcher.dispatchStep5(context);
+				 generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep5(context);
 				 return;
 			case 1 :
-				 generated.flow.entry.point.route.two.EntryPointRouter.routeEntryPoint2(context);
+				 generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint2(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -378,10 +378,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int jumpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch(jumpVal) {
 			case 0 :
-				 generated.flow.sticky.path.random.seven.StickyPathDispatcher.dispatchRandomTriple(context);
+				 generated.stickypath.StickyPathDispatcher.dispatchRandomTriple(context);
 				 return;
 			case 1 :
-				 generated.flow.entry.point.slot.nine.EntryPointDispatcher.executeSlot9(context);
+				 generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processIntList(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -513,7 +513,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				 generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioEcho(context);
 				 return;
 			case 1 :
-				 generated.flow.step.dispatch.step.four.StepDispatcher.runStepFour(context);
+				 generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepFour(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -574,10 +574,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int jumpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch(jumpVal) {
 			case 0 :
-				 generated.flow.entry.point.route.eight.EntryPointRouter.dispatchRoute8(context);
+				 generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(context);
 				 return;
 			case 1 :
-				 generated.flow.entry.point.route.four.EntryPointRouter.runRoute4(context);
+				 generated.router.chain.step.path.unit.EntryPointRouter.runRoute4(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -641,7 +641,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				 generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchListBoolean(context);
 				 return;
 			case 1 :
-				 generated.flow.entry.point.route.three.EntryPointDispatcher.executeRoute3(context);
+				 generated.hub.core.flow.route.step.EntryPointDispatcher.executeRoute3(context);
 				 return;
 			}
 		} catch (Exception e) {
@@ -702,10 +702,10 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int jumpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch(jumpVal) {
 			case 0 :
-				 generated.flow.entry.point.path.zero.EntryPointDispatcher.runPath0(context);
+				 generated.amber.flow.route.path.step.EntryPointDispatcher.runPath0(context);
 				 return;
 			case 1 :
-				 generated.flow.entry.point.dispatch.nine.EntryPointDispatcher.dispatchNine(context);
+				 generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
 				 return;
 			}
 		} catch (Exception e) {

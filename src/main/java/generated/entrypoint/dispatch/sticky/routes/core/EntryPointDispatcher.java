@@ -8,11 +8,10 @@ import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
 import generated.probes.flow.stage.branch.node.ProbeDispatcher;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.actions.group.dispatch.steps.core.ActionGroup2400;
-import generated.holders.entry.router.steps.base.EntryRouterHolder;
-import generated.entryholders.dispatch.second.steps.core.EntryPointDispatcherHolder;
-import generated.branches.dispatch.four.steps.core.BranchDispatcher;
-import generated.flows.dispatch.nine.steps.core.FlowDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +114,10 @@ public class EntryPointDispatcher {
             // Each case returns directly after its call, so case 0 never falls into case 1.
             switch (sticky){
                 case 0:
-                   generated.routing.dispatch.nine.steps.core.RouteDispatcher.dispatchRoute9(context);
+                   generated.routing.dispatch.flow.stage.step.RouteDispatcher.dispatchRoute9(context);
 			  return;
                 case 1:
-                   BranchDispatcher.dispatchBranch(context);
+                   BranchDispatcher.runBranchZero(context);
 			  return;
             }
         } catch (Exception e) {
@@ -181,7 +180,7 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(classId,methodId,2);
             switch (sticky){
                 case 0:
-                   generated.stickypaths.dispatch.sets.steps.core.StickyPathDispatcher.dispatchStringSet(context);
+                   generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 			  return;
                 case 1:
                    StepDispatcher.runStepSeven(context);
@@ -240,7 +239,7 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(classId,methodId,2);
             switch (sticky){
                 case 0:
-                   ActionGroup2400.runActionGroup(context);
+                   ActionStepSixteen.runBooleanList(context);
 			  return;
                 case 1:
                    StickyRouteDispatcher.dispatchStep2(context);
@@ -299,7 +298,7 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(classId,methodId,2);
             switch (sticky){
                 case 0:
-                   EntryRouterHolder.runRouteStep0(context);
+                   EntryRouter.runRouteStep0(context);
 			  return;
                 case 1:
                    StickyEntryDispatcher.dispatchStep06(context);
@@ -415,10 +414,10 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(classId,methodId,2);
             switch (sticky){
                 case 0:
-                   FlowDispatcher.runFlow(context);
+                   FlowDispatcher.runRandomArrayFlow(context);
 			  return;
                 case 1:
-                   generated.entries.dispatch.third.steps.core.EntryDispatcher.dispatchThird(context);
+                   generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 			  return;
             }
         } catch (Exception e) {
@@ -474,12 +473,12 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(classId,methodId,2);
             switch (sticky){
                 case 0:
-                   generated.liststeps.dispatch.eight.steps.core.StickyPathDispatcher.runListLongBoolStep(context);
+                   generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runListLongBoolStep(context);
 			  return;
                 case 1:
                    // This class has the same simple name as the current one, so it is written
                    // fully qualified to avoid a name clash.
-                   generated.entrypoints.dispatch.six.steps.core.EntryPointDispatcher.runEntryPoint6(context);
+                   generated.entrypoints.dispatch.flow.stage.main.EntryPointDispatcher.runEntryPoint6(context);
 			  return;
             }
         } catch (Exception e) {
@@ -543,7 +542,7 @@ public class EntryPointDispatcher {
                 case 1:
                    // A fully qualified name is used because another RouteDispatcher class is
                    // referenced in this file.
-                   generated.routes.dispatch.primary.steps.core.RouteDispatcher.dispatchRouteOne(context);
+                   generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteOne(context);
 			  return;
             }
         } catch (Exception e) {
@@ -599,10 +598,10 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(classId,methodId,2);
             switch (sticky){
                 case 0:
-                   EntryPointDispatcherHolder.dispatchSecond(context);
+                   generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 			  return;
                 case 1:
-                   generated.entryrouting.router.nine.steps.core.EntryRouter.dispatchNine(context);
+                   generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchNine(context);
 			  return;
             }
         } catch (Exception e) {

@@ -1,12 +1,12 @@
 package generated.entrypoint.dispatch10.core.flow.path;
 
 import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
-import generated.flogo.ocfpf.qvwfd.kdjjq.yylwe.EntryDispatcher;
-import generated.hqmjb.jifcg.ixsmu.dxfso.jwiqr.EntryPointRouter;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
 import generated.dispatch.unit0920.StickyDispatcher;
-import generated.backup.core.flow.path.node.BackupStepHandler;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.sticky.app.core.flow.impl.StickyPathRouter;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
@@ -123,7 +123,7 @@ public class EntryPointDispatcher {
             // Each case returns right after its call, so exactly one route runs per invocation.
             switch (methodToCall) {
                 case 0:
-                    generated.routing.core.flow.path.node.StickyPathDispatcher.runStickyPath7(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath7(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchStringIntSet(context);
@@ -195,10 +195,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.gateway.core.flow.path.node.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
-                    generated.probe.core.flow.path.node.ProbeDispatcher.runProbeFive(context);
+                    generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeFive(context);
                     return;
             }
         } catch (Exception e) {
@@ -262,10 +262,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.courier.core.flow.path.node.EntryPointDispatcher.dispatchRouteTwo(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(context);
                     return;
                 case 1:
-                    generated.seeded.core.flow.path.node.EntryPointDispatcher.dispatchSeededArray(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchSeededArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -332,7 +332,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.survey.core.flow.path.node.ProbeDispatcher.probeListBooleanInt(context);
+                    generated.probe.core.flow.step.node.ProbeDispatcher.probeListBooleanInt(context);
                     return;
                 case 1:
                     EntryPointRouter.runFlagRandomArrayRoute(context);
@@ -405,7 +405,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.chain.core.flow.path.node.StickyPathDispatcher.runStringMapChain(context);
+                    generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runStringMapChain(context);
                     return;
                 case 1:
                     StageDispatcher.dispatchStageSeven(context);
@@ -472,7 +472,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathHandlerQuebec.runQuebecNine(context);
+                    PathHandlerQuebec.runPathZero(context);
                     return;
                 case 1:
                     EntryRouter.routeReset(context);
@@ -543,7 +543,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyDispatcher.runPathFive(context);
+                    StickyDispatcher.dispatchEntry0(context);
                     return;
                 case 1:
                     DecoyDispatcher.runStageSeven(context);
@@ -616,10 +616,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryDispatcher.runRoute004(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.ledger.core.flow.path.node.EntryPointDispatcher.runStep7(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
                     return;
             }
         } catch (Exception e) {
@@ -687,10 +687,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.stepper.core.flow.path.node.StepDispatcher.dispatchStep9(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(context);
                     return;
                 case 1:
-                    generated.beacon.core.flow.path.node.StickyPathDispatcher.runStickyPath5(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath5(context);
                     return;
             }
         } catch (Exception e) {
@@ -758,7 +758,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BackupStepHandler.runBackupStep3(context);
+                    BackupStepHandler.dispatchFirstRoute(context);
                     return;
                 case 1:
                     StickyPathRouter.runSecondPath(context);

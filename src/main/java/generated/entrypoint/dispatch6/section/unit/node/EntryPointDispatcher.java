@@ -99,10 +99,10 @@ public class EntryPointDispatcher {
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) {
 				case 0:
-					generated.taskgroup184.module.section.unit.node.ContextTaskGroup184.runTask009(context);
+					generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184.routeWithLongMap(context);
 					return;
 				case 1:
-					generated.dispatch1824.module.section.unit.node.EntryPointRunner.runEntryPoint007(context);
+					generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -179,7 +179,7 @@ public class EntryPointDispatcher {
 					generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteFour(context);
 					return;
 				case 1:
-					generated.dispatch1493.module.section.unit.node.BranchDispatcher.runRoute006(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -255,10 +255,10 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-					generated.classload314.module.section.unit.node.ClassLoadTracker.runTracker000(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.entryroute531.module.section.unit.node.EntryRouter.runFirstRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runFirstRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -332,10 +332,10 @@ public class EntryPointDispatcher {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					generated.entry777.module.section.unit.node.EntryDispatcher.dispatchEntry4(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry4(context);
 					return;
 				case 1:
-					generated.entry115.module.section.unit.node.StageEntryDispatcher.runStageOne(context);
+					generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageOne(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -409,7 +409,7 @@ public class EntryPointDispatcher {
 					generated.probes.core.logic.flow.impl.ProbeDispatcher.runHashMapProbe(context);
 					return;
 				case 1:
-					generated.dispatch1431.module.section.unit.node.RandomArrayDispatcher.executeRandomArray4(context);
+					generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray4(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -480,7 +480,7 @@ public class EntryPointDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-					generated.dispatch1872.module.section.unit.node.RouteZeroDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
 					generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskOne(context);
@@ -554,10 +554,10 @@ public class EntryPointDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) {
 				case 0:
-					generated.stickydispatch.StepDispatcher.runStep006(context);
+					generated.stickydispatch.StepDispatcher.dispatchBranch00(context);
 					return;
 				case 1:
-					generated.dispatch1471.module.section.unit.node.MapEntryDispatcher.dispatchMapWithEntry(context);
+					generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchMapWithEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -628,10 +628,10 @@ public class EntryPointDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-					generated.entryroute844.module.section.unit.node.EntryRouteHandler.runRouteOne(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
 					return;
 				case 1:
-					generated.route437.module.section.unit.node.RouteDispatcher.runArrayRandomRoute(context);
+					generated.routing.flow.chain.step.impl.RouteDispatcher.runArrayRandomRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -702,7 +702,7 @@ public class EntryPointDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-					generated.account1529.module.section.unit.node.AccountLocker.runLocker007(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
 					generated.dispatch10.StickyPathDispatcher.dispatchRoutine02(context);
@@ -778,7 +778,7 @@ public class EntryPointDispatcher {
 					generated.module1143.flow.stage.route.dispatch.StageDispatcher.dispatchStageOne(context);
 					return;
 				case 1:
-					generated.route308.module.section.unit.node.CounterRouteDispatcher.runCounterTick(context);
+					generated.routing.app.core.flow.step.RouteDispatcher.runCounterTick(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,7 +1,7 @@
 package generated.entrypoint.dispatch7.flow.route.stage;
 
-import generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher;
-import generated.river.core.flow.route.stage.ChainHandlerEighteen;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
 
 import helpers.BullshifierException;
@@ -115,10 +115,10 @@ public class EntryPointDispatcher {
 			// if neither case matched or the call threw.
 			switch (stickyPathIndex) {
 				case 0:
-					generated.orchard.core.flow.route.stage.StickyPathDispatcher.invokeStringSetEntry(context);
+					generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeStringSetEntry(context);
 					return;
 				case 1:
-					generated.tundra.core.flow.route.stage.EntryDispatcher.runListRouteA(context);
+					generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteA(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -204,10 +204,10 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					generated.birch.core.flow.route.stage.EntryDispatcher.dispatchSlot04(context);
+					generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot04(context);
 					return;
 				case 1:
-					generated.grove.core.flow.route.stage.EntryPointDispatcher.runEntryPoint9(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -288,10 +288,10 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					generated.kestrel.core.flow.route.stage.StickyPathDispatcher.runMapIntStep(context);
+					generated.jobs.core.flow.group.entry.StickyPathDispatcher.runMapIntStep(context);
 					return;
 				case 1:
-					generated.jasper.core.flow.route.stage.StickyPathDispatcher.dispatchIntArrayRootD(context);
+					generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootD(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -368,10 +368,10 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					generated.quartz.core.flow.route.stage.EntryPointRouter.dispatchRoute004(context);
+					generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute004(context);
 					return;
 				case 1:
-					generated.nectar.core.flow.route.stage.EntryRouter.dispatchFlagListEntry(context);
+					generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagListEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -450,10 +450,10 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					generated.ember.core.flow.route.stage.EntryPointDispatcher.dispatchZero(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 					return;
 				case 1:
-					generated.prairie.core.flow.route.stage.StepDispatcher.runStepOne(context);
+					generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepOne(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -532,10 +532,10 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					ChainHandlerEighteen.runChainSeven(context);
+					ChainHandlerEighteen.dispatchBooleanSet(context);
 					return;
 				case 1:
-					generated.lagoon.core.flow.route.stage.EntryPointDispatcher.runHashSetBooleanPath(context);
+					generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runHashSetBooleanPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -614,10 +614,10 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					generated.cedar.core.flow.route.stage.RouteDispatcher.dispatchRouteThree(context);
+					generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteThree(context);
 					return;
 				case 1:
-					generated.fjord.core.flow.route.stage.StickyPathDispatcher.runRandomArraySeven(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -698,7 +698,7 @@ public class EntryPointDispatcher {
 					EntryPointProbes.runEntryPointSlot7(context);
 					return;
 				case 1:
-					generated.meadow.core.flow.route.stage.StepDispatcher.dispatchStep5(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -776,7 +776,7 @@ public class EntryPointDispatcher {
 					StickyDispatcher.runMixedList(context);
 					return;
 				case 1:
-					generated.delta.core.flow.route.stage.RouteDispatcher.dispatchListLong(context);
+					generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchListLong(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -853,10 +853,10 @@ public class EntryPointDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathIndex) {
 				case 0:
-					generated.summit.core.flow.route.stage.EntryPointRouter.dispatchRoute4(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute4(context);
 					return;
 				case 1:
-					generated.island.core.flow.route.stage.EntryRouter.runTenthRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runTenthRoute(context);
 					return;
 			}
 		} catch (Exception e) {

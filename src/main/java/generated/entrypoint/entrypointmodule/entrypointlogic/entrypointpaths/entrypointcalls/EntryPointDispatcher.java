@@ -1,25 +1,19 @@
 package generated.entrypoint.entrypointmodule.entrypointlogic.entrypointpaths.entrypointcalls;
 
-import generated.booleanlist.booleanlistmodule.booleanlistlogic.booleanlistpaths.booleanlistcalls.BooleanListRouter;
-import generated.boolset.boolsetmodule.boolsetlogic.boolsetpaths.boolsetcalls.BoolSetSecondTarget;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
 import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
-import generated.casegroup.casegroupmodule.casegrouplogic.casegrouppaths.casegroupcalls.CaseGroupDispatcher;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.ydaou.ddild.hkijm.ajpcx.yoyav.EntryDispatcher;
-import generated.entryroute.entryroutemodule.entryroutelogic.entryroutepaths.entryroutecalls.EntryRouter;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
-import generated.eta.etamodule.etalogic.etapaths.etacalls.EtaRouteDispatcher;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.fourway.fourwaymodule.fourwaylogic.fourwaypaths.fourwaycalls.FourWayRouter;
-import generated.intset.intsetmodule.intsetlogic.intsetpaths.intsetcalls.IntSetDispatcher;
 import generated.entrypoint.dispatch618.StickyDispatcher;
-import generated.ninthroute.ninthroutemodule.ninthroutelogic.ninthroutepaths.ninthroutecalls.NinthRouteDispatcher;
-import generated.route.routemodule.routelogic.routepaths.routecalls.RouteDispatcher;
-import generated.routefive.routefivemodule.routefivelogic.routefivepaths.routefivecalls.EntryPointRouter;
-import generated.stage.stagemodule.stagelogic.stagepaths.stagecalls.StageDispatcher;
-import generated.stepfive.stepfivemodule.stepfivelogic.stepfivepaths.stepfivecalls.StepFiveRunner;
-import generated.stepfour.stepfourmodule.stepfourlogic.stepfourpaths.stepfourcalls.StepFourDispatcher;
-import generated.sticky.dispatch3.StickyPathDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.sticky.path.step.route.dispatch3.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,7 +136,7 @@ public class EntryPointDispatcher {
                     ChainDispatcher.runStringSetDispatch(depth);
                     return;
                 case 1:
-                    BoolSetSecondTarget.runSecondTarget(depth);
+                    BoolSetSecondTarget.runStringListPath(depth);
                     return;
 
 
@@ -249,7 +243,7 @@ public class EntryPointDispatcher {
                     RouteDispatcher.dispatchRoute006(depth);
                     return;
                 case 1:
-                    EntryDispatcher.runEntryPathFive(depth);
+                    EntryDispatcher.dispatchMapEntries(depth);
                     return;
 
 
@@ -346,7 +340,7 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId,sp,stat)) {
 
                 case 0:
-                    IntSetDispatcher.dispatchWithIntSet(depth);
+                    generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntSet(depth);
                     return;
                 case 1:
                     EntryPointRouter.runRouteFive(depth);
@@ -648,7 +642,7 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId,sp,stat)) {
 
                 case 0:
-                    CaseGroupDispatcher.runCaseGroup(depth);
+                    CaseGroup18180.runGuardedDispatch0(depth);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchStep3(depth);
@@ -750,7 +744,7 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId,sp,stat)) {
 
                 case 0:
-                    StepFourDispatcher.dispatchStepFour(depth);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFour(depth);
                     return;
                 case 1:
                     BranchDispatcher.runBranchThree(depth);
@@ -854,7 +848,7 @@ public class EntryPointDispatcher {
                     EntryPointRunner.runLongArrayFlow(depth);
                     return;
                 case 1:
-                    NinthRouteDispatcher.runNinthRoute(depth);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(depth);
                     return;
 
 
@@ -953,10 +947,10 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId,sp,stat)) {
 
                 case 0:
-                    BooleanListRouter.runBooleanListRoute(depth);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runBooleanListRoute(depth);
                     return;
                 case 1:
-                    FourWayRouter.dispatchFour(depth);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(depth);
                     return;
 
 
@@ -1054,10 +1048,10 @@ public class EntryPointDispatcher {
             switch (Config.get().getStickyPath(classId,sp,stat)) {
 
                 case 0:
-                    StepFiveRunner.runStepFive(depth);
+                    EntryStepDispatcher.runStepFive(depth);
                     return;
                 case 1:
-                    EtaRouteDispatcher.runEtaRoute(depth);
+                    generated.routes.dispatch.flow.stages.core.RouteDispatcher.runEtaRoute(depth);
                     return;
 
 

@@ -1,25 +1,13 @@
 package generated.entrypoint.flow.chain.link.node;
 
-import generated.longlistprobe.flow.chain.link.node.LongListProbe;
-import generated.entryrunner.flow.chain.link.node.EntryRunner;
-import generated.forkstage.flow.chain.link.node.ForkStage;
-import generated.stepdispatcher.flow.chain.link.node.StepDispatcher;
-import generated.dualmapprobe.flow.chain.link.node.DualMapProbe;
-import generated.hopstage.flow.chain.link.node.HopStage;
-import generated.stringsetdispatcher.flow.chain.link.node.StringSetDispatcher;
-import generated.longsetprobe.flow.chain.link.node.LongSetProbe;
-import generated.relaystage.flow.chain.link.node.RelayStage;
-import generated.steprunner.flow.chain.link.node.StepRunner;
-import generated.routerunner.flow.chain.link.node.RouteRunner;
-import generated.stringsetentrydispatcher.flow.chain.link.node.StringSetEntryDispatcher;
-import generated.jumpstage.flow.chain.link.node.JumpStage;
-import generated.booleantaskexecutor.flow.chain.link.node.BooleanTaskExecutor;
-import generated.stringmapdispatcher.flow.chain.link.node.StringMapDispatcher;
-import generated.longslotchain.flow.chain.link.node.LongSlotChain;
-import generated.longarraydispatcher.flow.chain.link.node.LongArrayDispatcher;
-import generated.stagesequence.flow.chain.link.node.StageSequence;
-import generated.linkstage.flow.chain.link.node.LinkStage;
-import generated.branchstage.flow.chain.link.node.BranchStage;
+import generated.entry.flow.stage.step.unit.EntryPointRouter;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.probes.entry.collections.routing.points.EntryPointProbes;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entry.core.flow.step.impl2.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -159,7 +147,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1 : {
-                    RelayStage.runStage8(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
                     return;
                 }
 
@@ -265,11 +253,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    StepRunner.runStepSeven(context);
+                    EntryStepDispatcher.runStepSeven(context);
                     return;
                 }
                 case 1 : {
-                    RouteRunner.runRoute0(context);
+                    RoutingDispatcher.runRoute0(context);
                     return;
                 }
 
@@ -368,11 +356,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    EntryRunner.runEntry6(context);
+                    EntryPointRouter.runEntry6(context);
                     return;
                 }
                 case 1 : {
-                    StringMapDispatcher.runStringMapDispatch(context);
+                    EntryRouter.runStringMapDispatch(context);
                     return;
                 }
 
@@ -470,11 +458,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    LongSlotChain.runLongSlotQuadChain(context);
+                    generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runLongSlotQuadChain(context);
                     return;
                 }
                 case 1 : {
-                    StringSetEntryDispatcher.dispatchStringSetEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringSetEntry(context);
                     return;
                 }
 
@@ -572,11 +560,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    BranchStage.runStage4(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
                     return;
                 }
                 case 1 : {
-                    ForkStage.runStage8(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
                     return;
                 }
 
@@ -674,11 +662,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    HopStage.runStage5(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
                     return;
                 }
                 case 1 : {
-                    LongArrayDispatcher.dispatchLongArrayWide(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
 
@@ -779,11 +767,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    LongSetProbe.runLongSetProbe(context);
+                    StickyPathDispatcher.runLongSetProbe(context);
                     return;
                 }
                 case 1 : {
-                    LinkStage.runStage7(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
                     return;
                 }
 
@@ -881,11 +869,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    DualMapProbe.runMixedDualMapProbe(context);
+                    EntryPointProbes.runMixedDualMapProbe(context);
                     return;
                 }
                 case 1 : {
-                    StageSequence.dispatchSeventh(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
                     return;
                 }
 
@@ -983,11 +971,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    JumpStage.runStage1(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
                     return;
                 }
                 case 1 : {
-                    StringSetDispatcher.dispatchStringSet(context);
+                    PathDispatcher.dispatchStringSet(context);
                     return;
                 }
 
@@ -1085,11 +1073,11 @@ public class EntryPointDispatcher {
             switch(nextStage)
             {
                 case 0 : {
-                    BooleanTaskExecutor.executeBooleanTask(context);
+                    generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeBooleanTask(context);
                     return;
                 }
                 case 1 : {
-                    LongListProbe.runListLongSingleProbe(context);
+                    generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongSingleProbe(context);
                     return;
                 }
 

@@ -1,25 +1,23 @@
 package generated.entrypoint.flow.chain.node.unit;
 
-import generated.delta.flow.chain.node.unit.RouteTargetDelta;
-import generated.echo.flow.chain.node.unit.StickyTargetEcho;
-import generated.ohtjp.qrboy.ccfat.eifze.fznve.EntryDispatcher;
-import generated.entryroute.flow.chain.node.unit.EntryRouteDispatcher;
-import generated.xyipj.ghrgk.obluo.piffp.kyukb.EntryPointRouter;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
+import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.listprobe.flow.chain.node.unit.ListProbeRunner;
-import generated.longset.flow.chain.node.unit.LongSetDispatcher;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
-import generated.pathstep.flow.chain.node.unit.PathStepDispatcher;
-import generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher;
-import generated.randomarray.flow.chain.node.unit.RandomArrayDispatcher;
-import generated.relay.flow.chain.node.unit.RouteRelay;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.probedispatch.flow.path.step.node.ProbeDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
-import generated.routestep.flow.chain.node.unit.RouteStepDispatcher;
-import generated.stage.flow.chain.node.unit.StageDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.oak.graph.path.step.node.StickyDispatcher;
-import generated.stickypath.flow.chain.node.unit.StickyPathDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
 import generated.sticky.routing.junction.switchyard.signal.StickyRouter;
-import generated.stickystep.flow.chain.node.unit.StickyStepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +109,10 @@ public class EntryPointDispatcher{
 			int stickyPathDecision = Config.get().getStickyPath(classId, methodId, 2); 
 			switch(stickyPathDecision){
 				case 0:
-					EntryRouteDispatcher.routeEntry002(context);
+					EntryRouteDispatcher.dispatchRouteZero(context);
 					break;
 				case 1:
-					StickyStepDispatcher.dispatchStep9(context);
+					ActionOneA.dispatchStep9(context);
 					break;
 				// Any decision other than 0 or 1 falls through and does nothing, so the method
 				// then returns without calling any downstream route.
@@ -193,7 +191,7 @@ public class EntryPointDispatcher{
 					StickyRouter.runRoute4(context);
 					break;
 				case 1:
-					RouteRelay.dispatchRoute005(context);
+					StickyRouteDispatcher.dispatchRoute005(context);
 					break;
 				default :
 					
@@ -329,7 +327,7 @@ public class EntryPointDispatcher{
 					StickyPathRouter.dispatchStep7(context);
 					break;
 				case 1:
-					RouteStepDispatcher.dispatchRoute008(context);
+					StickyRouteDispatcher.dispatchRoute008(context);
 					break;
 				default :
 					
@@ -399,7 +397,7 @@ public class EntryPointDispatcher{
 					StickyDispatcher.dispatchRoute003(context);
 					break;
 				case 1:
-					PathStepDispatcher.dispatchStep4(context);
+					ActionOneA.dispatchStep4(context);
 					break;
 				default :
 					
@@ -605,10 +603,10 @@ public class EntryPointDispatcher{
 			int stickyPathDecision = Config.get().getStickyPath(classId, methodId, 2); 
 			switch(stickyPathDecision){
 				case 0:
-					RandomArrayDispatcher.dispatchRandomArray(context);
+					EntryPointDispatcher2.dispatchRandomArray(context);
 					break;
 				case 1:
-					LongSetDispatcher.dispatchLongSetFalse(context);
+					generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchLongSetFalse(context);
 					break;
 				default :
 					
@@ -676,7 +674,7 @@ public class EntryPointDispatcher{
 					ProbeDispatcher.runRouteNine(context);
 					break;
 				case 1:
-					ListProbeRunner.runListLongProbe(context);
+					generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongProbe(context);
 					break;
 				default :
 					
@@ -742,10 +740,10 @@ public class EntryPointDispatcher{
 			int stickyPathDecision = Config.get().getStickyPath(classId, methodId, 2); 
 			switch(stickyPathDecision){
 				case 0:
-					StickyTargetEcho.echoTarget(context);
+					FlowTaskEcho.runStringBoolRoute(context);
 					break;
 				case 1:
-					RouteTargetDelta.applyDelta(context);
+					RouteTargetDelta.runTargetZero(context);
 					break;
 				default :
 					

@@ -4,7 +4,7 @@ import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.probe.flow.step.node.core.ProbeDispatcher;
 import generated.scenarios.flow.route.chain.step.ScenarioRunner;
 import generated.dispatch.unit0920.StickyDispatcher;
-import generated.otwbm.iohtt.xdtcv.ahxkn.ngrfb.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.willow.core.flow.step.unit.RouteDispatcher;
 
 import helpers.BullshifierException;
@@ -115,7 +115,7 @@ public class EntryPointDispatcher{
 						StickyRouteDispatcher.dispatchRoute0(context);
 						return;
 					case 1:
-						generated.maprouter.flow.chain.stage.node.EntryRouter.dispatchMapEntry(context);
+						generated.entry.routing.sticky.paths.router.EntryRouter.dispatchMapEntry(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -185,7 +185,7 @@ public static void dispatchEntry1(Context context) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 					case 0:
-						generated.guardedtask.flow.chain.stage.node.StickyPathDispatcher.runGuardedTask7(context);
+						generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask7(context);
 						return;
 					case 1:
 						RouteDispatcher.runRouteThree(context);
@@ -255,10 +255,10 @@ public static void dispatchEntry2(Context context) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 					case 0:
-						generated.entrystep.flow.chain.stage.node.EntryStepDispatcher.dispatchEntry9(context);
+						generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 						return;
 					case 1:
-						generated.stepdispatch.flow.chain.stage.node.EntryDispatcher.dispatchStepNine(context);
+						generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepNine(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -326,10 +326,10 @@ public static void dispatchEntry3(Context context) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 					case 0:
-						generated.stickytask.flow.chain.stage.node.StickyPathDispatcher.runStickyTask07(context);
+						generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask07(context);
 						return;
 					case 1:
-						generated.maptwo.flow.chain.stage.node.EntryPointDispatcher.dispatchMapTwoEntry(context);
+						generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchMapTwoEntry(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -400,7 +400,7 @@ root[i] = Config.getRandom().nextInt(1000); } //Data structure init part end
 						ScenarioRunner.runIntLongSetScenario(context);
 						return;
 					case 1:
-						generated.routine.flow.chain.stage.node.EntryPointDispatcher.runRoutine001(context);
+						generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine001(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -467,7 +467,7 @@ public static void dispatchEntry5(Context context) throws Exception {
 						RoutineDispatcher.runBooleanSet(context);
 						return;
 					case 1:
-						generated.pathrunner.flow.chain.stage.node.EntryPointDispatcher.runPathTwo(context);
+						generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -535,7 +535,7 @@ root[i] = Config.getRandom().nextInt(1000); } //Data structure init part end
 						ProbeDispatcher.runTwoEntryMap(context);
 						return;
 					case 1:
-						StickyDispatcher.runPathEight(context);
+						StickyDispatcher.dispatchEntry0(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -601,10 +601,10 @@ root[i] = Config.getRandom().nextInt(1000); } //Data structure init part end
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 					case 0:
-						generated.setcheck.flow.chain.stage.node.EntryPointDispatcher.runSetStringBoolCheck(context);
+						generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetStringBoolCheck(context);
 						return;
 					case 1:
-						generated.routeseven.flow.chain.stage.node.EntryRouter.dispatchRouteSeven(context);
+						generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSeven(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -672,10 +672,10 @@ public static void dispatchEntry8(Context context) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 					case 0:
-						generated.entry.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry006(context);
+						generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry006(context);
 						return;
 					case 1:
-						generated.pathfive.flow.chain.stage.node.EntryDispatcher.dispatchPath5(context);
+						generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath5(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -741,10 +741,10 @@ root[i] = Config.getRandom().nextInt(1000); } //Data structure init part end
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall){
 					case 0:
-						generated.pathdispatch.flow.chain.stage.node.EntryPointDispatcher.dispatchPath2(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 						return;
 					case 1:
-						generated.routedispatch.flow.chain.stage.node.EntryDispatcher.dispatchRoute7(context);
+						generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
 						return;
 			}
 		} catch (Exception e) {

@@ -1,14 +1,14 @@
 package generated.entrypoint.flow.chain.stage.node;
 
-import generated.boollongmap.flow.chain.stage.node.BoolLongMapHandler;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
 import generated.entry.dispatch2.StickyPathEntry;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
 import generated.willow.core.flow.step.node.MethodDispatcher;
-import generated.branchseven.flow.chain.stage.node.BranchSevenSecondaryHandler;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.agate.core.flow.route.step.ProbeEntry;
-import generated.steprouter.flow.chain.stage.node.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,10 +122,10 @@ public class EntryPointDispatcher2 {
 				int next = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (next) {
 				case 0:
-					generated.trueset.flow.chain.stage.node.EntryDispatcher.dispatchTrueSet(ctx);
+					generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher.dispatchTrueSet(ctx);
 					return;
 				case 1:
-					generated.intlist.flow.chain.stage.node.EntryPointDispatcher.dispatchIntList(ctx);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(ctx);
 					return;
 				// A result of 9999999 runs no next step and falls to the return at the end. Any
 				// other value outside 0 and 1 does the same through default.
@@ -200,10 +200,10 @@ public class EntryPointDispatcher2 {
 				int next = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (next) {
 				case 0:
-					generated.dispatcher.flow.chain.stage.node.EntryDispatcher.dispatchSeventh(ctx);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(ctx);
 					return;
 				case 1:
-					generated.routepath.flow.chain.stage.node.RouteDispatcher.dispatchPath5(ctx);
+					generated.dispatch4.RouteDispatcher.dispatchPath5(ctx);
 					return;
 				case 9999999:
 					break;
@@ -345,7 +345,7 @@ public class EntryPointDispatcher2 {
 				int next = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (next) {
 				case 0:
-					StepRouter.dispatchSixth(ctx);
+					StepRouter.runStepOne(ctx);
 					return;
 				case 1:
 					StickyPathEntry.dispatchIntAndLongSet(ctx);
@@ -424,7 +424,7 @@ public class EntryPointDispatcher2 {
 					MethodDispatcher.dispatchRouteNine(ctx);
 					return;
 				case 1:
-					generated.entrydispatch.flow.chain.stage.node.EntryDispatcher.dispatchSixth(ctx);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(ctx);
 					return;
 				case 9999999:
 					break;
@@ -493,7 +493,7 @@ public class EntryPointDispatcher2 {
 					FaultEntryDispatcher.runFlow3(ctx);
 					return;
 				case 1:
-					BranchSevenSecondaryHandler.dispatchTenth(ctx);
+					BranchSevenSecondaryHandler.routeStringMap(ctx);
 					return;
 				case 9999999:
 					break;
@@ -560,10 +560,10 @@ public class EntryPointDispatcher2 {
 				int next = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (next) {
 				case 0:
-					BoolLongMapHandler.dispatchSecond(ctx);
+					BoolLongMapHandler.runFirstEntry(ctx);
 					return;
 				case 1:
-					generated.stringmap.flow.chain.stage.node.EntryPointDispatcher.dispatchStringMapRoot(ctx);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 					return;
 				case 9999999:
 					break;
@@ -706,10 +706,10 @@ public class EntryPointDispatcher2 {
 				int next = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (next) {
 				case 0:
-					generated.executor.flow.chain.stage.node.EntryPointDispatcher.executeSeventh(ctx);
+					generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSeventh(ctx);
 					return;
 				case 1:
-					generated.pointrouter.flow.chain.stage.node.EntryPointRouter.dispatchFourth(ctx);
+					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFourth(ctx);
 					return;
 				case 9999999:
 					break;
@@ -780,10 +780,10 @@ public class EntryPointDispatcher2 {
 				int next = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (next) {
 				case 0:
-					generated.boollist.flow.chain.stage.node.EntryPointRouter.probeBoolList(ctx);
+					generated.alpha.flow.stage.path.node.EntryPointRouter.probeBoolList(ctx);
 					return;
 				case 1:
-					generated.routing.flow.chain.stage.node.RouteDispatcher.dispatchRoute06(ctx);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute06(ctx);
 					return;
 				case 9999999:
 					break;

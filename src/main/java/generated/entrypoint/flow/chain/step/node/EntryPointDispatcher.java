@@ -1,25 +1,20 @@
 package generated.entrypoint.flow.chain.step.node;
 
-import generated.entryrouter.flow.chain.step.node.EntryPointRouter;
-import generated.chaintarget.flow.chain.step.node.ChainTargetTwelve;
-import generated.entrydispatch.flow.chain.step.node.EntryDispatcher;
-import generated.textarray.flow.chain.step.node.TextArrayDispatcher;
+import generated.routing.entry.points.sticky.router.EntryPointRouter;
+import generated.chaintarget.flow.link.node.route.ChainTargetTwelve;
+import generated.bravo.core.flow.route.step.EntryDispatcher;
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.flowtask.flow.chain.step.node.FlowTaskEcho;
-import generated.stepdispatch.flow.chain.step.node.StepDispatcher;
-import generated.stickyroute.flow.chain.step.node.StickyRouteDispatcher;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
-import generated.randomarray.flow.chain.step.node.RandomArrayDispatcher;
 import generated.routing.core.flow.step.unit.StickyRouter;
-import generated.setroute.flow.chain.step.node.SetRouteDispatcher;
-import generated.request.flow.chain.step.node.RequestDispatcher;
-import generated.thirdstep.flow.chain.step.node.ThirdStepDispatcher;
-import generated.routedispatch.flow.chain.step.node.RouteDispatcher;
-import generated.secondentry.flow.chain.step.node.SecondEntryRouter;
-import generated.pathdispatch.flow.chain.step.node.PathDispatcher;
+import generated.request.app.logic.flow.node.RequestDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.probes.sim.core.flow.unit.ProbeDispatcher;
-import generated.stringset.flow.chain.step.node.StringSetDispatcher;
-import generated.zppnk.fatgy.axenx.zjeke.adofi.StickyPathDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -335,7 +330,7 @@ public class EntryPointDispatcher {
 				RouteDispatcher.dispatchSeventh(context);
 				break;
 			case 1:
-				StickyRouteDispatcher.dispatchMapStringEntry(context);
+				StickyRouteDispatcher.dispatchRoute00(context);
 				break;
 			}
 
@@ -414,10 +409,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1682, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				StringSetDispatcher.processStringSet(context);
+				generated.router.flow.chain.link.impl.StickyRouter.processStringSet(context);
 				break;
 			case 1:
-				SetRouteDispatcher.dispatchSetSecond(context);
+				generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetSecond(context);
 				break;
 			}
 
@@ -502,10 +497,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1682, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetDelta.runRouteTargetSix(context);
+				RouteTargetDelta.runTargetZero(context);
 				break;
 			case 1:
-				ChainTargetTwelve.runChainTargetOne(context);
+				ChainTargetTwelve.dispatchStage0(context);
 				break;
 			}
 
@@ -584,7 +579,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1682, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RequestDispatcher.handleRequest(context);
+				RequestDispatcher.runEntry0(context);
 				break;
 			case 1:
 				EntryDispatcher.runRoutineTwo(context);
@@ -669,7 +664,7 @@ public class EntryPointDispatcher {
 				ProbeDispatcher.runLongStringSetProbe(context);
 				break;
 			case 1:
-				RandomArrayDispatcher.executeWithRandomArray(context);
+				generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithRandomArray(context);
 				break;
 			}
 
@@ -757,7 +752,7 @@ public class EntryPointDispatcher {
 				EntryPointRouter.runBooleanMapRoute(context);
 				break;
 			case 1:
-				SecondEntryRouter.routeSecondEntry(context);
+				generated.router.core.flow.step.impl.EntryPointRouter.routeSecondEntry(context);
 				break;
 			}
 
@@ -838,10 +833,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1682, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				ThirdStepDispatcher.dispatchThird(context);
+				EntryRouter.dispatchThird(context);
 				break;
 			case 1:
-				FlowTaskEcho.runFlowTaskNine(context);
+				FlowTaskEcho.runStringBoolRoute(context);
 				break;
 			}
 
@@ -924,7 +919,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(1682, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				TextArrayDispatcher.dispatchTextAndRandomArray(context);
+				generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchTextAndRandomArray(context);
 				break;
 			case 1:
 				StickyPathDispatcher.dispatchPathSix(context);

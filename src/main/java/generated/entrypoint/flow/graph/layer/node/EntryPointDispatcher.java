@@ -1,25 +1,22 @@
 package generated.entrypoint.flow.graph.layer.node;
 
-import generated.arraypath.flow.graph.layer.node.ArrayPathDispatcher;
-import generated.branch.flow.graph.layer.node.BranchDispatcher;
-import generated.call.flow.graph.layer.node.CallDispatcher;
-import generated.dispatch.flow.graph.layer.node.EntryDispatcher;
-import generated.dmlyo.zlwzk.mtuud.hykwm.krzlc.EntryRouter;
-import generated.forward.flow.graph.layer.node.ForwardDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.node054.flow.branch.step.core.EntryDispatcher;
+import generated.routing.entry.flow.paths.router.EntryRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.hop.flow.graph.layer.node.HopDispatcher;
-import generated.mapprobe.flow.graph.layer.node.MapProbeDispatcher;
-import generated.path.flow.graph.layer.node.PathDispatcher;
+import generated.probes.core.flow.route.step.ProbeEntryPoints;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.relay.flow.graph.layer.node.RelayDispatcher;
-import generated.route.flow.graph.layer.node.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.routines.core.flow.logic.impl.RoutineDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
-import generated.step.flow.graph.layer.node.StepDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.oak.graph.path.step.node.StickyDispatcher;
-import generated.ehofj.svcub.bugma.ybajk.rvluc.StickyPathDispatcher;
-import generated.stickyroute.flow.graph.layer.node.StickyRouteDispatcher;
+import generated.sticky.flow.chain.stage.node.StickyPathDispatcher;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -194,7 +191,7 @@ public class EntryPointDispatcher {
 		    int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(pathIndex){
 		    	case 0 :
-		    		MapProbeDispatcher.runMapProbeMixed(context );
+		    		ProbeEntryPoints.runMapProbeMixed(context );
 					break;
 		    	case 1 :
 		    		GuardedDispatcher.executeRoute7(context );
@@ -263,7 +260,7 @@ public class EntryPointDispatcher {
 		    int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(pathIndex){
 		    	case 0 :
-		    		ArrayPathDispatcher.executeObjectArrayIntPath(context );
+		    		generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeObjectArrayIntPath(context );
 					break;
 		    	case 1 :
 		    		RouteDispatcher.runFirstRoute(context );
@@ -332,10 +329,10 @@ public class EntryPointDispatcher {
 		    int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(pathIndex){
 		    	case 0 :
-		    		BranchDispatcher.dispatchRoute7(context );
+		    		BranchDispatcher.runBranchZero(context );
 					break;
 		    	case 1 :
-		    		StepDispatcher.dispatchRoute5(context );
+		    		StepDispatcher.runStepZero(context );
 					break;
 		    }
 	    	return;
@@ -402,7 +399,7 @@ public class EntryPointDispatcher {
 		    		ProbeRunner.runStringPairMap(context );
 					break;
 		    	case 1 :
-		    		RelayDispatcher.dispatchRoute9(context );
+		    		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context );
 					break;
 		    }
 	    	return;
@@ -467,7 +464,7 @@ public class EntryPointDispatcher {
 		    int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(pathIndex){
 		    	case 0 :
-		    		HopDispatcher.dispatchRoute6(context );
+		    		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context );
 					break;
 		    	case 1 :
 		    		SeedDispatcher.seedLongSet(context );
@@ -535,7 +532,7 @@ public class EntryPointDispatcher {
 		    int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(pathIndex){
 		    	case 0 :
-		    		EntryPointRouter.dispatchRoute6(context );
+		    		EntryPointRouter.routeEntry0(context );
 					break;
 		    	case 1 :
 		    		EntryRouter.routeEntryPointNine(context );
@@ -605,7 +602,7 @@ public class EntryPointDispatcher {
 		    		StickyDispatcher.dispatchRoute003(context );
 					break;
 		    	case 1 :
-		    		CallDispatcher.dispatchRoute4(context );
+		    		CallDispatcher.dispatchLongArrayCall(context );
 					break;
 		    }
 	    	return;
@@ -673,7 +670,7 @@ public class EntryPointDispatcher {
 		    		PathDispatcher.dispatchPath0(context );
 					break;
 		    	case 1 :
-		    		ForwardDispatcher.runRoute7(context );
+		    		RoutingDispatcher.runRoute7(context );
 					break;
 		    }
 	    	return;

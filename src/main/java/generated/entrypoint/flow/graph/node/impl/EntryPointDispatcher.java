@@ -1,26 +1,19 @@
 package generated.entrypoint.flow.graph.node.impl;
 
-import generated.dispatchrunner.flow.graph.node.impl.DispatchRunner;
-import generated.stagerunner.flow.graph.node.impl.StageRunner;
-import generated.guarded.flow.graph.node.impl.GuardedDispatchRunner;
-import generated.stepone.flow.graph.node.impl.StepOneRunner;
-import generated.second.flow.graph.node.impl.SecondRunner;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.decoy.core.flow.stage.node.DecoyRouter;
-import generated.slot.flow.graph.node.impl.SlotExecutor;
-import generated.five.flow.graph.node.impl.FiveDispatcher;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
-import generated.stringkeymap.flow.graph.node.impl.StringKeyMapDispatcher;
-import generated.booleanmap.flow.graph.node.impl.BooleanMapInvoker;
-import generated.flagtextmap.flow.graph.node.impl.FlagTextMapRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import generated.flow.stage.chain.dispatch.core.StageDispatcher;
-import generated.ninth.flow.graph.node.impl.NinthDispatchRunner;
-import generated.sixthstep.flow.graph.node.impl.SixthStepExecutor;
-import generated.charlie.flow.graph.node.impl.CharlieRouteRunner;
-import generated.stagefour.flow.graph.node.impl.StageFourDispatcher;
-import generated.entryrunner.flow.graph.node.impl.EntryPointRunner;
-import generated.route.flow.graph.node.impl.RouteDispatcher;
-import generated.fifth.flow.graph.node.impl.FifthDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.route.flow.chain.step.node.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,11 +136,11 @@ public class EntryPointDispatcher {
                 // Each case returns right after its call, so at most one downstream route runs per
                 // call.
                 case 0:
-                    StepDispatcher.dispatchStep0(context);
+                    StepDispatcher.runFirst(context);
                     return;
 
                 case 1:
-                    StageFourDispatcher.dispatch004(context);
+                    generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch004(context);
                     return;
 
             }
@@ -240,7 +233,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    FifthDispatcher.dispatchFifth(context);
+                    EntryRouter.dispatchFifth(context);
                     return;
 
             }
@@ -322,7 +315,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    StageDispatcher.dispatchStage5(context);
+                    StageDispatcher.runStage0(context);
                     return;
 
             }
@@ -398,11 +391,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    StepOneRunner.runStepOne(context);
+                    EntryStepDispatcher.runStepOne(context);
                     return;
 
                 case 1:
-                    SecondRunner.runSecond(context);
+                    EntryDispatcher.runSecond(context);
                     return;
 
             }
@@ -478,11 +471,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    GuardedDispatchRunner.runGuardedDispatch9(context);
+                    GuardedDispatcher.runGuardedDispatch9(context);
                     return;
 
                 case 1:
-                    CharlieRouteRunner.runRouteCharlie(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteCharlie(context);
                     return;
 
             }
@@ -560,11 +553,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    SixthStepExecutor.executeSixthStep(context);
+                    generated.steps.core.flow.calls.impl.EntryDispatcher.executeSixthStep(context);
                     return;
 
                 case 1:
-                    StringKeyMapDispatcher.runStringKeyMapDispatch(context);
+                    generated.entrypoint.dispatch364.EntryPointDispatcher.runStringKeyMapDispatch(context);
                     return;
 
             }
@@ -644,11 +637,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    FlagTextMapRunner.runFlagTextMapEntry(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    BooleanMapInvoker.invokeBooleanMap(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
 
             }
@@ -724,11 +717,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    DispatchRunner.runDispatch008(context);
+                    DispatchRunner.dispatchStringArray(context);
                     return;
 
                 case 1:
-                    StageRunner.runStage5(context);
+                    StageRunner.runStageZero(context);
                     return;
 
             }
@@ -804,11 +797,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    FiveDispatcher.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
 
                 case 1:
-                    SlotExecutor.executeSlot007(context);
+                    generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot007(context);
                     return;
 
             }
@@ -886,7 +879,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    NinthDispatchRunner.runDispatch9(context);
+                    generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(context);
                     return;
 
                 case 1:

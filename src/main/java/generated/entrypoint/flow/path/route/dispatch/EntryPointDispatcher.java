@@ -111,12 +111,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path0primary.flow.step.route.target.Path0PrimaryStep.runPath6(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath6(context);
 
 				break;
 
 			case 1:
-                generated.path0alternate.flow.step.route.target.Path0AlternateStep.runPath8(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(context);
 
 				break;
 
@@ -195,12 +195,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path1primary.flow.step.route.target.Path1PrimaryStep.runPath2(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath2(context);
 
 				break;
 
 			case 1:
-                generated.path1alternate.flow.step.route.target.Path1AlternateStep.runPath1(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 
 				break;
 
@@ -274,12 +274,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path2primary.flow.step.route.target.Path2PrimaryStep.runPath5(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5(context);
 
 				break;
 
 			case 1:
-                generated.path2alternate.flow.step.route.target.Path2AlternateStep.runPath8(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(context);
 
 				break;
 
@@ -352,12 +352,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path3primary.flow.step.route.target.Path3PrimaryStep.runPath1(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 
 				break;
 
 			case 1:
-                generated.path3alternate.flow.step.route.target.Path3AlternateStep.runPath2(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath2(context);
 
 				break;
 
@@ -430,12 +430,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path4primary.flow.step.route.target.Path4PrimaryStep.runPath0(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath0(context);
 
 				break;
 
 			case 1:
-                generated.path4alternate.flow.step.route.target.Path4AlternateStep.runPath3(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(context);
 
 				break;
 
@@ -512,12 +512,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path5primary.flow.step.route.target.Path5PrimaryStep.runPath9(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath9(context);
 
 				break;
 
 			case 1:
-                generated.path5alternate.flow.step.route.target.Path5AlternateStep.runPath1(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 
 				break;
 
@@ -586,12 +586,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path6primary.flow.step.route.target.Path6PrimaryStep.runPath1(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 
 				break;
 
 			case 1:
-                generated.path6alternate.flow.step.route.target.Path6AlternateStep.runPath4(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(context);
 
 				break;
 
@@ -666,12 +666,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path7primary.flow.step.route.target.Path7PrimaryStep.runPath9(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath9(context);
 
 				break;
 
 			case 1:
-                generated.path7alternate.flow.step.route.target.Path7AlternateStep.runPath8(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(context);
 
 				break;
 
@@ -741,12 +741,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path8primary.flow.step.route.target.Path8PrimaryStep.runPath2(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath2(context);
 
 				break;
 
 			case 1:
-                generated.path8alternate.flow.step.route.target.Path8AlternateStep.runPath5(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5(context);
 
 				break;
 
@@ -818,12 +818,12 @@ public class EntryPointDispatcher {
 
 
 			case 0:
-                generated.path9primary.flow.step.route.target.Path9PrimaryStep.runPath6(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath6(context);
 
 				break;
 
 			case 1:
-                generated.path9alternate.flow.step.route.target.Path9AlternateStep.runPath8(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(context);
 
 				break;
 

@@ -99,7 +99,7 @@ public class EntryPointDispatcher {
 					break;
 				}
 				case 1: {
-					generated.pathroute.flow.path.stage.node.PathDispatcher.dispatchRoute8(context);
+					generated.routing.path.PathDispatcher.dispatchRoute8(context);
 					break;
 				}
 			}
@@ -228,11 +228,11 @@ public class EntryPointDispatcher {
 			int iStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (iStickyPath) {
 				case 0: {
-					generated.guardedentry.flow.path.stage.node.EntryPointDispatcher.runGuardedEntry001(context);
+					generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry001(context);
 					break;
 				}
 				case 1: {
-					generated.pathrunner.flow.path.stage.node.PathDispatcher.runPathThree(context);
+					generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathThree(context);
 					break;
 				}
 			}
@@ -358,7 +358,7 @@ public class EntryPointDispatcher {
 					break;
 				}
 				case 1: {
-					generated.branch.flow.path.stage.node.BranchHandlerPapa.dispatchBranch(context);
+					generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(context);
 					break;
 				}
 			}
@@ -416,7 +416,7 @@ public class EntryPointDispatcher {
 			int iStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (iStickyPath) {
 				case 0: {
-					generated.mapprobe.flow.path.stage.node.ProbeDispatcher.probeMapEntries(context);
+					generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(context);
 					break;
 				}
 				case 1: {
@@ -483,12 +483,12 @@ public class EntryPointDispatcher {
 			int iStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (iStickyPath) {
 				case 0: {
-					generated.target.flow.path.stage.node.DispatchTargetI.dispatchTarget(context);
+					generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI.dispatchPathZero(context);
 					break;
 				}
 				case 1: {
 					// The call chain is split over two lines; it is still a single call in case 1.
-					generated.shore.flow.path.stage.node.EntryDispatcher
+					generated.shore.harbor.pier.dock.berth.EntryDispatcher
 							.dispatchMixedMap(context);
 					break;
 				}
@@ -550,11 +550,11 @@ public class EntryPointDispatcher {
 			int iStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (iStickyPath) {
 				case 0: {
-					generated.mapdispatch.flow.path.stage.node.EntryDispatcher.dispatchLongStringMap(context);
+					generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchLongStringMap(context);
 					break;
 				}
 				case 1: {
-					generated.entrydispatch.flow.path.stage.node.EntryDispatcher.dispatchEntry9(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
 					break;
 				}
 			}
@@ -616,11 +616,11 @@ public class EntryPointDispatcher {
 			int iStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (iStickyPath) {
 				case 0: {
-					generated.routing.flow.path.stage.node.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					break;
 				}
 				case 1: {
-					generated.setprobe.flow.path.stage.node.ProbeDispatcher.probeLongIntSet(context);
+					generated.probe.core.flow.path.step.ProbeDispatcher.probeLongIntSet(context);
 					break;
 				}
 			}
@@ -680,11 +680,11 @@ public class EntryPointDispatcher {
 			int iStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (iStickyPath) {
 				case 0: {
-					generated.exlyj.xkllb.ytnfi.jgblx.vslpe.EntryRouter.routeEntry8(context);
+					generated.entry.flow.route.call.step.EntryRouter.routeEntry8(context);
 					break;
 				}
 				case 1: {
-					generated.entryrunner.flow.path.stage.node.EntryPointDispatcher
+					generated.entry.core.flow.stage.node.EntryPointDispatcher
 							.runEntryPoint004(context);
 					break;
 				}

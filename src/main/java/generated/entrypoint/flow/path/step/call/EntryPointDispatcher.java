@@ -3,14 +3,14 @@ package generated.entrypoint.flow.path.step.call;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 import generated.dispatch.core.flow.step.unit.ScenarioDispatcher;
 import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
-import generated.jgewj.tkcdm.adhsk.tawza.gxwdt.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
-import generated.archive.flow.path.step.call.ArchiveHandler;
-import generated.target.flow.path.step.call.DispatchTarget19;
-import generated.boolset.flow.path.step.call.PathDispatcher;
-import generated.stickyroute.flow.path.step.call.StickyRouteDispatcher;
-import generated.stickypath.flow.path.step.call.StickyPathDispatcher;
-import generated.entrystep.flow.path.step.call.EntryDispatcher;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
+import generated.stickypath.app.core.flow.step.StickyPathDispatcher;
+import generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +134,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.pathnine.flow.path.step.call.PathDispatcher.dispatchPathNine(context);
+				generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathNine(context);
 				return;
 			case 1:
 				PathDispatcher.dispatchBoolSet(context);
@@ -236,7 +236,7 @@ public class EntryPointDispatcher {
 				// This target is a fully qualified class that shares this class's simple name. It
 				// is written out in full because an import would clash with EntryPointDispatcher
 				// in this package.
-				generated.gamma.flow.path.step.call.EntryPointDispatcher.runGammaPath(context);
+				generated.basin.core.flow.route.step.EntryPointDispatcher.runGammaPath(context);
 				return;
 
 			}
@@ -491,7 +491,7 @@ public class EntryPointDispatcher {
 				RouteDispatcher.dispatchRoute8(context);
 				return;
 			case 1:
-				ArchiveHandler.handleRoute3(context);
+				ArchiveHandler.runIntSetRoute(context);
 				return;
 
 			}
@@ -664,10 +664,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.longarray.flow.path.step.call.EntryPointDispatcher.runLongArrayWithRandoms(context);
+				generated.entry.core.flow.chain.node.EntryPointDispatcher.runLongArrayWithRandoms(context);
 				return;
 			case 1:
-				generated.stringlist.flow.path.step.call.StickyPathDispatcher.dispatchStringList(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringList(context);
 				return;
 
 			}
@@ -752,10 +752,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.stepnine.flow.path.step.call.EntryPointDispatcher.dispatchStepNine(context);
+				generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(context);
 				return;
 			case 1:
-				generated.thirdentry.flow.path.step.call.EntryPointDispatcher.handleThirdEntry(context);
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleThirdEntry(context);
 				return;
 
 			}
@@ -839,10 +839,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.routezero.flow.path.step.call.StickyRouteDispatcher.dispatchRoute000(context);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute000(context);
 				return;
 			case 1:
-				generated.pathzero.flow.path.step.call.StickyPathDispatcher.dispatchRoute0(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute0(context);
 				return;
 
 			}
@@ -923,10 +923,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				DispatchTarget19.dispatchRoute2(context);
+				DispatchTarget19.routeWithIntSet(context);
 				return;
 			case 1:
-				generated.routethree.flow.path.step.call.EntryDispatcher.dispatchRoute3(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 				return;
 
 			}

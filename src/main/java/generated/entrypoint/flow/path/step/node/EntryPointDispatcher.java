@@ -1,24 +1,23 @@
 package generated.entrypoint.flow.path.step.node;
 
-import generated.bridge.flow.path.step.node.BridgeStage;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entry.flow.path.step.node.EntryDispatcher;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
-import generated.forward.flow.path.step.node.ForwardStage;
-import generated.handoff.flow.path.step.node.HandoffStage;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
 import generated.module669.core.flow.paths.steps.PathRouter;
-import generated.relay.flow.path.step.node.RelayStage;
-import generated.route.flow.path.step.node.RouteDispatcher;
-import generated.routeswitch.flow.path.step.node.RouteSwitch;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
-import generated.slot.flow.path.step.node.SlotExecutor;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.jnazt.filsh.jsamb.gupfu.yhphi.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
-import generated.transit.flow.path.step.node.TransitStage;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +122,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				StepDispatcher.dispatchStep(context);
+				StepDispatcher.dispatchStep0(context);
 				break;
 			case 1:
-				FaultProbeEntry.probeFault(context);
+				FaultProbeEntry.runMapProbe(context);
 				break;
 			default:
         			break;
@@ -212,10 +211,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				BridgeStage.runStage(context);
+				EntryPointRouter.runStringArray(context);
 				break;
 			case 1:
-				PathDispatcher.dispatchPath(context);
+				PathDispatcher.dispatchZero(context);
 				break;
 			default:
         			break;
@@ -299,10 +298,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				EntryDispatcher.dispatchEntry(context);
+				EntryDispatcher.runRoute0(context);
 				break;
 			case 1:
-				TransitStage.runStage(context);
+				EntryPointRouter.runStringArray(context);
 				break;
 			default:
         			break;
@@ -383,10 +382,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				RouteSwitch.switchRoute(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
-				EntryPointSampler.sampleEntryPoint(context);
+				EntryPointSampler.runObjectArrayBooleanProbe(context);
 				break;
 			default:
         			break;
@@ -471,10 +470,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				RelayStage.runStage(context);
+				generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
 				break;
 			case 1:
-				ScenarioRouter.routeScenario(context);
+				ScenarioRouter.runMixedArrayPath(context);
 				break;
 			default:
         			break;
@@ -557,10 +556,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				RouteDispatcher.dispatchRoute(context);
+				RouteDispatcher.runRouteOne(context);
 				break;
 			case 1:
-				ForwardStage.runStage(context);
+				EntryPointRouter.runStringArray(context);
 				break;
 			default:
         			break;
@@ -636,10 +635,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				StickyPathDispatcher.dispatchStickyPath(context);
+				StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			case 1:
-				HandoffStage.runStage(context);
+				EntryPointRouter.runStringArray(context);
 				break;
 			default:
         			break;
@@ -720,10 +719,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				PathRouter.routePath(context);
+				PathRouter.runStep000(context);
 				break;
 			case 1:
-				ScenarioRouter.routeScenario(context);
+				ScenarioRouter.runMixedArrayPath(context);
 				break;
 			default:
         			break;
@@ -805,10 +804,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				StickyRouteDispatcher.dispatchStickyRoute(context);
+				StickyRouteDispatcher.dispatchStickyRoute00(context);
 				break;
 			case 1:
-				FaultDispatchEntry.dispatchFault(context);
+				FaultDispatchEntry.dispatchPath0(context);
 				break;
 			default:
         			break;
@@ -888,10 +887,10 @@ try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch(nextMethodId) {
 			case 0:
-				SlotExecutor.executeSlot(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
-				TaskDispatcher.dispatchTask(context);
+				TaskDispatcher.dispatchNumericTask(context);
 				break;
 			default:
         			break;

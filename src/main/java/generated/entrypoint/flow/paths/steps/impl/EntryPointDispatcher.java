@@ -115,12 +115,12 @@ public class EntryPointDispatcher {
             // invocation.
             switch (methodToCall) {
             case 0:
-                generated.action.flow.paths.steps.impl.ActionThreeHandler.run(context);
+                generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context);
 				return;
 
 
             case 1:
-                generated.routing.flow.paths.steps.impl.RouteDispatcher.runSeventhRoute(context);
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runSeventhRoute(context);
 				return;
 
 
@@ -206,12 +206,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.firststep.flow.paths.steps.impl.FirstStepRunner.runFirstStep(context);
+                generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
 				return;
 
 
             case 1:
-                generated.flags.flow.paths.steps.impl.FlagListDispatcher.dispatchFlagList(context);
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchFlagList(context);
 				return;
 
 
@@ -285,12 +285,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.runner.flow.paths.steps.impl.RouteRunner.runNinthRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context);
 				return;
 
 
             case 1:
-                generated.warmup.flow.paths.steps.impl.CacheWarmupRoutes.runCacheWarmupRoute(context);
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runCacheWarmupRoute(context);
 				return;
 
 
@@ -364,12 +364,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.boolset.flow.paths.steps.impl.BoolSetPathHandlerB.run(context);
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMapPath(context);
 				return;
 
 
             case 1:
-                generated.stepdispatch.flow.paths.steps.impl.StepDispatcher.dispatchSeventh(context);
+                generated.stepdispatch.module.flow.route.node.StepDispatcher.runStepZero(context);
 				return;
 
 
@@ -445,12 +445,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.randomarray.flow.paths.steps.impl.RandomArrayPaths.runRandomArrayPath(context);
+                generated.context.steps.handling.flow.paths.ContextStepHandlerC.runRandomArrayPath(context);
 				return;
 
 
             case 1:
-                generated.ordinal.flow.paths.steps.impl.OrdinalDispatcher.dispatchFourth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 				return;
 
 
@@ -529,12 +529,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.sticky.flow.paths.steps.impl.StickyPathDispatcher.dispatchStickyPath7(context);
+                generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath7(context);
 				return;
 
 
             case 1:
-                generated.relay.flow.paths.steps.impl.StepRelay.dispatchStep7(context);
+                generated.entrypoint.dispatch20.ActionOneA.dispatchStep7(context);
 				return;
 
 
@@ -613,12 +613,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.steps.flow.paths.steps.impl.StepRunner.runStepFive(context);
+                generated.steps.flow.chain.link.node.StepDispatcher2.runStepFive(context);
 				return;
 
 
             case 1:
-                generated.entries.flow.paths.steps.impl.EntryRunner.runEntry5(context);
+                generated.entries.sim.flow.path.node.EntryDispatcher.runEntry5(context);
 				return;
 
 
@@ -693,12 +693,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.decoy.flow.paths.steps.impl.DecoyRunner.runDecoy9(context);
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy9(context);
 				return;
 
 
             case 1:
-                generated.stringset.flow.paths.steps.impl.StringIntegerSetDispatcher.dispatchStringIntegerSet(context);
+                generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchStringIntegerSet(context);
 				return;
 
 
@@ -773,12 +773,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.seventhroute.flow.paths.steps.impl.SeventhRouteRunner.runSeventhRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runSeventhRoute(context);
 				return;
 
 
             case 1:
-                generated.pathdispatch.flow.paths.steps.impl.PathDispatcher.dispatchPath1(context);
+                generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath1(context);
 				return;
 
 
@@ -853,12 +853,12 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
             case 0:
-                generated.intlonglist.flow.paths.steps.impl.IntLongListProcessor.processIntLongList(context);
+                generated.routing.sticky.paths.entry.router.StickyPathRouter2.processIntLongList(context);
 				return;
 
 
             case 1:
-                generated.numbered.flow.paths.steps.impl.NumberedRoutes.runRoute6(context);
+                generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute6(context);
 				return;
 
 

@@ -112,11 +112,11 @@ public class EntryPointDispatcher {
 			case 0:
 				// Returning straight after the call means a normal return from the callee ends
 				// this method too.
-				generated.stringmap.flow.route.branch.step.StringMapDispatcher.dispatchStringMap(context);
+				generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 				return;
 
 			case 1:
-				generated.seventhentry.flow.route.branch.step.SeventhEntryDispatcher.dispatchEntryPoint7(context);
+				generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint7(context);
 				return;
 
 			default:
@@ -215,11 +215,11 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.longboolean.flow.route.branch.step.LongBooleanDispatcher.dispatchLongBoolean(context);
+				generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongBoolean(context);
 				return;
 
 			case 1:
-				generated.entry.flow.route.branch.step.EntryDispatcher.dispatchStringArgs(context);
+				generated.gateway.core.flow.link.node.EntryDispatcher.dispatchStringArgs(context);
 				return;
 
 			default:
@@ -310,11 +310,11 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchStringList(context);
+				generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchStringList(context);
 				return;
 
 			case 1:
-				generated.kdulu.rxdzv.yxxyf.clqha.pljyi.StickyPathDispatcher.dispatchFourth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFourth(context);
 				return;
 
 			default:
@@ -403,7 +403,7 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.firstentry.flow.route.branch.step.FirstEntryDispatcher.dispatchEntryPoint0(context);
+				generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint0(context);
 				return;
 
 			case 1:
@@ -498,11 +498,11 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.gvsum.nbvxc.kttux.parwf.nwdxn.StickyRouteDispatcher.runListBooleanRoute(context);
+				generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher.runListBooleanRoute(context);
 				return;
 
 			case 1:
-				generated.branchsix.flow.route.branch.step.BranchSixPrimaryHandler.handle(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 
 			default:
@@ -589,11 +589,11 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.stepsix.flow.route.branch.step.StepSixDispatcher.dispatchStep006(context);
+				generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep006(context);
 				return;
 
 			case 1:
-				generated.longset.flow.route.branch.step.LongSetDispatcher.dispatchLongSet(context);
+				generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
 				return;
 
 			default:
@@ -688,11 +688,11 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.stepfour.flow.route.branch.step.StepFourDispatcher.dispatchStep4(context);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep4(context);
 				return;
 
 			case 1:
-				generated.ninthentry.flow.route.branch.step.NinthEntryDispatcher.runEntryPoint9(context);
+				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint9(context);
 				return;
 
 			default:
@@ -785,7 +785,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				generated.longboollist.flow.route.branch.step.LongBoolListDispatcher.dispatchLongBoolList(context);
+				generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchLongBoolList(context);
 				return;
 
 			default:
@@ -877,7 +877,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				generated.secondaryprobe.flow.route.branch.step.SecondaryProbeDispatcher.dispatchStep4(context);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep4(context);
 				return;
 
 			default:
@@ -972,11 +972,11 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.stage.flow.route.branch.step.StageDispatcher.runStageThree(context);
+				generated.stages.flow.route.entry.core.StageDispatcher.runStageThree(context);
 				return;
 
 			case 1:
-				generated.probe.flow.route.branch.step.ProbeDispatcher.runProbeZero(context);
+				generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeZero(context);
 				return;
 
 			default:

@@ -1,23 +1,17 @@
 package generated.entrypoint.flow.route.step.node;
 
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
-import generated.stageeight.flow.route.step.node.StageEightRunner;
-import generated.pathstep.flow.route.step.node.PathStepDispatcher;
-import generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
 import generated.pathdispatch.core.engine.flow.tasks.PathDispatcher;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
-import generated.intset.flow.route.step.node.IntSetDispatcher;
 import generated.module979.core.flow.path.step.StepDispatcher;
-import generated.stagerunner.flow.route.step.node.StageRunner;
-import generated.eighth.flow.route.step.node.EighthDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.entrypoint.dispatch618.StickyDispatcher;
-import generated.utedx.tblco.wllkm.latfz.omdnn.RouteDispatcher;
-import generated.entrydispatch.flow.route.step.node.EntryDispatcher;
-import generated.stagefour.flow.route.step.node.StageFourRunner;
-import generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter;
-import generated.guardedentry.flow.route.step.node.GuardedEntryRunner;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import helpers.BullshifierException;
@@ -130,7 +124,7 @@ public class EntryPointDispatcher
          {
             case 0:
             {
-               EighthDispatcher.dispatchEighth(context);
+               generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
                return;
             }
             case 1:
@@ -213,7 +207,7 @@ public class EntryPointDispatcher
             }
             case 1:
             {
-               BooleanSetTaskZero.runBooleanSet(context);
+               BooleanSetTaskZero.runEntryPoint0(context);
                return;
             }
          }
@@ -284,7 +278,7 @@ public class EntryPointDispatcher
             }
             case 1:
             {
-               GuardedEntryRunner.runGuardedEntry005(context);
+               generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry005(context);
                return;
             }
          }
@@ -432,7 +426,7 @@ public class EntryPointDispatcher
             }
             case 1:
             {
-               PathStepDispatcher.dispatchPath006(context);
+               generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
                return;
             }
          }
@@ -503,7 +497,7 @@ public class EntryPointDispatcher
             }
             case 1:
             {
-               IntSetDispatcher.dispatchWithIntSet(context);
+               generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntSet(context);
                return;
             }
          }
@@ -723,12 +717,12 @@ public class EntryPointDispatcher
          {
             case 0:
             {
-               StageEightRunner.runStage8(context);
+               generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
                return;
             }
             case 1:
             {
-               StageFourRunner.runStageFour(context);
+               generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(context);
                return;
             }
          }

@@ -102,7 +102,7 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.stickypath.flow.routes.steps.core.StickyPathDispatcher.dispatchBooleanLongMap(context);
+generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchBooleanLongMap(context);
 return ;
 
 case 1:
@@ -177,11 +177,11 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.faultinject.dispatch.routes.steps.core.BooleanProbeDispatcher.runArrayOfBooleanProbe(context);
+generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runArrayOfBooleanProbe(context);
 return ;
 
 case 1:
-generated.entries.flow.routes.steps.core.EntryDispatcher.dispatchEntry7(context);
+generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(context);
 return ;
 
 	}
@@ -249,11 +249,11 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.firstpath.flow.routes.steps.core.FirstPathDispatcher.dispatchFirstPath(context);
+generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFirstPath(context);
 return ;
 
 case 1:
-generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter.runMapKeyRoute(context);
+generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 return ;
 
 	}
@@ -320,11 +320,11 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.routing.flow.routes.steps.core.RouteDispatcher.runSetBooleanIntRoute(context);
+generated.routing.flow.chain.step.impl.RouteDispatcher.runSetBooleanIntRoute(context);
 return ;
 
 case 1:
-generated.listflow.flow.routes.steps.core.LinkedListFlowDispatcher.dispatchLinkedListFlow(context);
+generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLinkedListFlow(context);
 return ;
 
 	}
@@ -389,11 +389,11 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.guarded.flow.routes.steps.core.GuardedDispatcher.runGuardedDispatch9(context);
+generated.guarded.flow.sticky.path.core.GuardedDispatcher.runGuardedDispatch9(context);
 return ;
 
 case 1:
-generated.paths.flow.routes.steps.core.PathDispatcher.dispatchPath1(context);
+generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath1(context);
 return ;
 
 	}
@@ -465,11 +465,11 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.stickyrun.flow.routes.steps.dispatch.StickyPathRunner.runStickyPath0(context);
+generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
 return ;
 
 case 1:
-generated.secondary.flow.routes.steps.core.SecondaryRouteDispatcher.dispatchRoute3(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 return ;
 
 	}
@@ -536,7 +536,7 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.configreload.flow.routes.steps.core.ConfigReloader.reload(context);
+generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 return ;
 
 case 1:
@@ -607,11 +607,11 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.execution.flow.routes.steps.core.RouteExecutor.executeRoute1(context);
+generated.route.core.flow.path.main.RouteDispatcher.executeRoute1(context);
 return ;
 
 case 1:
-generated.stepping.flow.routes.steps.core.StepRunner.runStepTwo(context);
+generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepTwo(context);
 return ;
 
 	}
@@ -686,7 +686,7 @@ generated.hearth.quiver.bison.nook.atlas.EntryPointProbes.runEntryPointSlot0(con
 return ;
 
 case 1:
-generated.eventbatch.flow.routes.steps.core.EventBatchRouter.dispatchEventBatch(context);
+generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 return ;
 
 	}
@@ -757,11 +757,11 @@ try {
 	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	switch(methodToCall) {
 		case 0:
-generated.backup.flow.routes.steps.core.BackupStepHandler.handleBackupStep(context);
+generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
 return ;
 
 case 1:
-generated.cachewarmup.flow.routes.steps.core.CacheWarmupLoader.warmUpCache(context);
+generated.cache.warmup.loading.probes.entry.CacheWarmupLoader.runMapProbe(context);
 return ;
 
 	}

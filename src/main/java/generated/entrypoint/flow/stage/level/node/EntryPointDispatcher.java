@@ -1,24 +1,18 @@
 package generated.entrypoint.flow.stage.level.node;
 
-import generated.branch.flow.stage.level.node.BranchDispatcher;
-import generated.call.flow.stage.level.node.CallDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.chain.module.core.node.unit.ChainDispatcher;
-import generated.entry.flow.stage.level.node.EntryDispatcher;
-import generated.entryrouter.flow.stage.level.node.EntryRouter;
+import generated.entry.flow.stage.route.core.EntryDispatcher;
+import generated.entryrouter.flow.call.chain.impl.EntryRouter;
 import generated.ember.core.flow.route.step.FaultDispatcher;
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.fork.flow.stage.level.node.ForkDispatcher;
-import generated.hop.flow.stage.level.node.HopDispatcher;
-import generated.jump.flow.stage.level.node.JumpDispatcher;
-import generated.link.flow.stage.level.node.LinkDispatcher;
-import generated.node.flow.stage.level.node.NodeDispatcher;
-import generated.path.flow.stage.level.node.PathDispatcher;
-import generated.relay.flow.stage.level.node.RelayDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.routing.core.flow.step.node.RouteDispatcher;
-import generated.routetarget.flow.stage.level.node.RouteTargetGolf;
-import generated.step.flow.stage.level.node.StepDispatcher;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.owyel.ekhpz.yaqno.gkqet.cyfmj.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
 
 import helpers.BullshifierException;
@@ -124,10 +118,10 @@ public class EntryPointDispatcher
                 case 0:
                     // The return is inside the try, so the code after the catch runs only when the
                     // result was outside 0..1 or the callee threw.
-                    ForkDispatcher.runGuardedDispatch6(context);
+                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch6(context);
                     return;
                 case 1:
-                    LinkDispatcher.runGuardedDispatch2(context);
+                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch2(context);
                     return;
                 default:
                     break;
@@ -199,10 +193,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    NodeDispatcher.runGuardedDispatch1(context);
+                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch1(context);
                     return;
                 case 1:
-                    CallDispatcher.runGuardedDispatch9(context);
+                    CallDispatcher.dispatchLongArrayCall(context);
                     return;
                 default:
                     break;
@@ -270,10 +264,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryDispatcher.runGuardedDispatch4(context);
+                    EntryDispatcher.dispatchSlot00(context);
                     return;
                 case 1:
-                    ChainDispatcher.runGuardedDispatch5(context);
+                    ChainDispatcher.runChainZero(context);
                     return;
                 default:
                     break;
@@ -343,10 +337,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathDispatcher.runGuardedDispatch2(context);
+                    PathDispatcher.dispatchIntBoolList(context);
                     return;
                 case 1:
-                    FaultDispatcher.runGuardedDispatch1(context);
+                    FaultDispatcher.dispatchObjectArrayRoute(context);
                     return;
                 default:
                     break;
@@ -417,10 +411,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StepDispatcher.runGuardedDispatch2(context);
+                    StepDispatcher.runStepZero(context);
                     return;
                 case 1:
-                    EntryRouter.runGuardedDispatch2(context);
+                    EntryRouter.routeEntry0(context);
                     return;
                 default:
                     break;
@@ -492,10 +486,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    JumpDispatcher.runGuardedDispatch6(context);
+                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch6(context);
                     return;
                 case 1:
-                    FaultProbeEntry.runGuardedDispatch7(context);
+                    FaultProbeEntry.runProbeStep0(context);
                     return;
                 default:
                     break;
@@ -562,10 +556,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.runGuardedDispatch8(context);
+                    RouteDispatcher.routeWithLongIntList(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.runGuardedDispatch4(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 default:
                     break;
@@ -633,10 +627,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouter.runGuardedDispatch6(context);
+                    StickyRouter.routeZero(context);
                     return;
                 case 1:
-                    BranchDispatcher.runGuardedDispatch2(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 default:
                     break;
@@ -705,10 +699,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RelayDispatcher.runGuardedDispatch2(context);
+                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch2(context);
                     return;
                 case 1:
-                    HopDispatcher.runGuardedDispatch4(context);
+                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch4(context);
                     return;
                 default:
                     break;
@@ -774,10 +768,10 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(1181, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTargetGolf.runGuardedDispatch2(context);
+                    RouteTargetGolf.dispatchPath000(context);
                     return;
                 case 1:
-                    StickyDispatcher.runGuardedDispatch4(context);
+                    StickyDispatcher.dispatchSession(context);
                     return;
                 default:
                     break;

@@ -1,25 +1,16 @@
 package generated.entrypoint.flow.stage.route.impl;
 
-import generated.mapflag.flow.stage.route.impl.MapFlagRouteHandler;
-import generated.third.flow.stage.route.impl.ThirdRunner;
-import generated.chained.flow.stage.route.impl.ChainedRunner;
-import generated.scenario.flow.stage.route.impl.ScenarioRunner;
-import generated.mapentries.flow.stage.route.impl.MapEntriesDispatcher;
-import generated.routeone.flow.stage.route.impl.RouteOneDispatcher;
-import generated.stagezero.flow.stage.route.impl.StageZeroDispatcher;
-import generated.stringmap.flow.stage.route.impl.StringMapDispatcher;
-import generated.mapmixed.flow.stage.route.impl.MapMixedDispatcher;
-import generated.fifth.flow.stage.route.impl.FifthDispatcher;
-import generated.seventh.flow.stage.route.impl.SeventhDispatcher;
-import generated.entryrouter.flow.stage.route.impl.EntryPointRouter;
-import generated.longstringmap.flow.stage.route.impl.LongStringMapDispatcher;
-import generated.secondary.flow.stage.route.impl.SecondaryRunner;
-import generated.randomarray.flow.stage.route.impl.RandomArrayRouter;
-import generated.ninth.flow.stage.route.impl.NinthDispatcher;
-import generated.entryone.flow.stage.route.impl.EntryOneDispatcher;
-import generated.setlong.flow.stage.route.impl.SetLongRouteHandler;
-import generated.stringarray.flow.stage.route.impl.StringArrayDispatcher;
-import generated.secondroute.flow.stage.route.impl.SecondRouteRunner;
+import generated.alpha.dispatch.chain.stage.step.RouteDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.scenarios.ScenarioRunner;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.entryrouter.flow.stage.route.calls.EntryPointRouter;
+import generated.amber.core.flow.route.step.EntryDispatcher2;
+import generated.routing.entry.primary.flow.router.EntryRouter;
+import generated.alpha.dispatch.chain.stage.step.RouteDispatcher;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +121,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Returning right after the call means at most one next step runs per
                     // invocation.
-                    SetLongRouteHandler.executeSetLongRoute(ctx);
+                    RouteDispatcher.executeSetLongRoute(ctx);
                     return;
                 case 1:
-                    EntryPointRouter.dispatchEntryPoint6(ctx);
+                    EntryPointRouter.dispatchEcho(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -218,10 +209,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    SecondaryRunner.runSecondary(ctx);
+                    EntryRouter.runSecondary(ctx);
                     return;
                 case 1:
-                    ChainedRunner.runChained(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -297,10 +288,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryOneDispatcher.dispatchEntryOne(ctx);
+                    generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryOne(ctx);
                     return;
                 case 1:
-                    ThirdRunner.runThird(ctx);
+                    EntryDispatcher.runThird(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -377,10 +368,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteOneDispatcher.dispatchRoute1(ctx);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(ctx);
                     return;
                 case 1:
-                    MapMixedDispatcher.runMapMixedDispatch(ctx);
+                    MethodDispatcher.runMapMixedDispatch(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -457,7 +448,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RandomArrayRouter.routeRandomArray8(ctx);
+                    generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeRandomArray8(ctx);
                     return;
                 case 1:
                     ScenarioRunner.runScenario4(ctx);
@@ -536,10 +527,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StringArrayDispatcher.runStringArrayDispatch(ctx);
+                    StickyPathDispatcher.runStringArrayDispatch(ctx);
                     return;
                 case 1:
-                    MapEntriesDispatcher.dispatchMapEntries(ctx);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -613,10 +604,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    MapFlagRouteHandler.executeMapFlagRoute(ctx);
+                    RouteDispatcher.executeMapFlagRoute(ctx);
                     return;
                 case 1:
-                    SeventhDispatcher.dispatchSeventh(ctx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -697,10 +688,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StringMapDispatcher.dispatchStringMap(ctx);
+                    FileArchiver.dispatchStringMap(ctx);
                     return;
                 case 1:
-                    LongStringMapDispatcher.dispatchLongStringMap(ctx);
+                    EntryDispatcher2.dispatchLongStringMap(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -776,10 +767,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StageZeroDispatcher.dispatchStage0(ctx);
+                    StageDispatcher.dispatchStage0(ctx);
                     return;
                 case 1:
-                    SecondRouteRunner.runSecondRoute(ctx);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(ctx);
                     return;
             }
         } catch (Exception exception) {
@@ -853,10 +844,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    FifthDispatcher.dispatchFifth(ctx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(ctx);
                     return;
                 case 1:
-                    NinthDispatcher.dispatchNinth(ctx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(ctx);
                     return;
             }
         } catch (Exception exception) {

@@ -1,25 +1,19 @@
 package generated.entrypoint.module.core.flow.impl;
 
-import generated.bravo.module.core.flow.impl.BravoAction;
+import generated.bravo.action.flow.node.core.BravoAction;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
-import generated.steprelay.module.core.flow.impl.StepRelay;
-import generated.segment.module.core.flow.impl.SegmentDispatcher;
-import generated.relay.module.core.flow.impl.RelayDispatcher;
-import generated.entry.module.core.flow.impl.EntryDispatcher;
-import generated.jsblr.qrebl.ioxpx.zgwlp.czngg.RouteDispatcher;
-import generated.actiongroup.module.core.flow.impl.ActionGroup2740;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.randompath.module.core.flow.impl.RandomPathDispatcher;
-import generated.dispatchtarget.module.core.flow.impl.DispatchTargetI;
-import generated.probe.module.core.flow.impl.ArrayIntSecondaryProbe;
-import generated.actionbatch.module.core.flow.impl.ActionBatch47;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
+import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
-import generated.pathrelay.module.core.flow.impl.PathRelay;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.routetarget.module.core.flow.impl.RouteTargetS;
-import generated.entrystep.module.core.flow.impl.EntryStepDispatcher;
-import generated.slot.module.core.flow.impl.SlotDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
@@ -134,7 +128,7 @@ public class EntryPointDispatcher {
             	StepDispatcher.dispatchStep6(__context);
             	return;
             case 1:
-            	RandomPathDispatcher.dispatchRandomArrayPath(__context);
+            	StickyPathDispatcher.dispatchRandomArrayPath(__context);
             	return;
             }
         } catch (Exception e) {
@@ -209,7 +203,7 @@ public class EntryPointDispatcher {
             switch (__method)
             {
             case 0:
-            	EntryStepDispatcher.dispatchEntry006(__context);
+            	EntryStepDispatcher.runStepZero(__context);
             	return;
             case 1:
             	EntryRouteDispatcher.dispatchRoute5(__context);
@@ -285,10 +279,10 @@ public class EntryPointDispatcher {
             switch (__method)
             {
             case 0:
-            	SlotDispatcher.dispatchSlot003(__context);
+            	generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot003(__context);
             	return;
             case 1:
-            	ActionGroup2740.dispatchStepOne(__context);
+            	ActionGroup2740.routeRandomArray(__context);
             	return;
             }
         } catch (Exception e) {
@@ -356,7 +350,7 @@ public class EntryPointDispatcher {
             	EntryDispatcher.dispatchEntry009(__context);
             	return;
             case 1:
-            	ActionBatch47.dispatchStepFive(__context);
+            	ActionBatch47.dispatchRoute0(__context);
             	return;
             }
         } catch (Exception e) {
@@ -428,7 +422,7 @@ public class EntryPointDispatcher {
             switch (__method)
             {
             case 0:
-            	StepRelay.dispatchStepSix(__context);
+            	generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSix(__context);
             	return;
             case 1:
             	RequestRouter.dispatchRoute7(__context);
@@ -500,10 +494,10 @@ public class EntryPointDispatcher {
             switch (__method)
             {
             case 0:
-            	RouteTargetS.dispatchStepOne(__context);
+            	generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(__context);
             	return;
             case 1:
-            	DispatchTargetI.dispatchStepFour(__context);
+            	DispatchTargetI.dispatchPathZero(__context);
             	return;
             }
         } catch (Exception e) {
@@ -575,7 +569,7 @@ public class EntryPointDispatcher {
             switch (__method)
             {
             case 0:
-            	BravoAction.dispatchStepTwo(__context);
+            	BravoAction.dispatchRoute000(__context);
             	return;
             case 1:
             	RouteDispatcher.dispatchRouteTwo(__context);
@@ -644,10 +638,10 @@ public class EntryPointDispatcher {
             switch (__method)
             {
             case 0:
-            	PathRelay.dispatchStepTwo(__context);
+            	generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(__context);
             	return;
             case 1:
-            	DecoyRouter.dispatchStepThree(__context);
+            	DecoyRouter.decoyRoute0(__context);
             	return;
             }
         } catch (Exception e) {
@@ -717,10 +711,10 @@ public class EntryPointDispatcher {
             switch (__method)
             {
             case 0:
-            	SegmentDispatcher.runSegment002(__context);
+            	generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment002(__context);
             	return;
             case 1:
-            	RelayDispatcher.dispatchSeven(__context);
+            	generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(__context);
             	return;
             }
         } catch (Exception e) {
@@ -793,7 +787,7 @@ public class EntryPointDispatcher {
             	DecoyPathDispatcher.runDecoyPath9(__context);
             	return;
             case 1:
-            	ArrayIntSecondaryProbe.dispatchStepSix(__context);
+            	ArrayIntSecondaryProbe.runObjectArrayPath(__context);
             	// A branch is treated the same way whichever callee runs: it returns directly on
             	// success, and its exception is logged below instead of being propagated.
             	return;

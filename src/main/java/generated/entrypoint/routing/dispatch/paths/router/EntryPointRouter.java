@@ -116,13 +116,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.zerofirst.routing.dispatch.paths.target.RouteZeroFirstTarget.dispatchSingleIntList(context);
+					    generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchSingleIntList(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.zerosecond.routing.dispatch.paths.target.RouteZeroSecondTarget.dispatchLongSetAlt(context);
+					    generated.stickypath.StickyPathDispatcher.dispatchLongSetAlt(context);
 					    return;
 					    
 				
@@ -224,13 +224,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.onefirst.routing.dispatch.paths.target.RouteOneFirstTarget.runDispatchStep0(context);
+					    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.onesecond.routing.dispatch.paths.target.RouteOneSecondTarget.runListWithNumberLong(context);
+					    generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runListWithNumberLong(context);
 					    return;
 					    
 				
@@ -328,13 +328,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.twofirst.routing.dispatch.paths.target.RouteTwoFirstTarget.dispatchStep3(context);
+					    generated.entrypoint.dispatch20.ActionOneA.dispatchStep3(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.twosecond.routing.dispatch.paths.target.RouteTwoSecondTarget.handleScanIndex(context);
+					    generated.core.branch.level.node.leaf.EntryDispatcher.handleScanIndex(context);
 					    return;
 					    
 				
@@ -429,13 +429,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.threefirst.routing.dispatch.paths.target.RouteThreeFirstTarget.runStageThree(context);
+					    generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageThree(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.threesecond.routing.dispatch.paths.target.RouteThreeSecondTarget.dispatchPath9(context);
+					    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					    return;
 					    
 				
@@ -528,13 +528,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.fourfirst.routing.dispatch.paths.target.RouteFourFirstTarget.runRoute3(context);
+					    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.foursecond.routing.dispatch.paths.target.RouteFourSecondTarget.dispatchStringMapRoute(context);
+					    generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchStringMapRoute(context);
 					    return;
 					    
 				
@@ -632,13 +632,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.fivefirst.routing.dispatch.paths.target.RouteFiveFirstTarget.dispatchIntMapAltRoute(context);
+					    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.fivesecond.routing.dispatch.paths.target.RouteFiveSecondTarget.dispatchListRoute(context);
+					    generated.module599.routing.flow.stage.handlers.RouteHandlerFoxtrot.dispatchListRoute(context);
 					    return;
 					    
 				
@@ -736,13 +736,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.sixfirst.routing.dispatch.paths.target.RouteSixFirstTarget.dispatchPath005(context);
+					    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.sixsecond.routing.dispatch.paths.target.RouteSixSecondTarget.runFourthRoute(context);
+					    generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
 					    return;
 					    
 				
@@ -837,13 +837,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.sevenfirst.routing.dispatch.paths.target.RouteSevenFirstTarget.routeMixedMap(context);
+					    generated.hub.flow.path.step.node.EntryRouter.routeMixedMap(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.sevensecond.routing.dispatch.paths.target.RouteSevenSecondTarget.runTargetSix(context);
+					    generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetSix(context);
 					    return;
 					    
 				
@@ -941,13 +941,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.eightfirst.routing.dispatch.paths.target.RouteEightFirstTarget.runMapFlagDispatch(context);
+					    generated.routines.core.flow.logic.impl.RoutineDispatcher.runMapFlagDispatch(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.eightsecond.routing.dispatch.paths.target.RouteEightSecondTarget.dispatch000(context);
+					    generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch000(context);
 					    return;
 					    
 				
@@ -1045,13 +1045,13 @@ public class EntryPointRouter {
 				
 					case 0:
 						
-					    generated.ninefirst.routing.dispatch.paths.target.RouteNineFirstTarget.dispatchRouteZero(context);
+					    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero(context);
 					    return;
 					    
 					    
 					case 1:
 						
-					    generated.ninesecond.routing.dispatch.paths.target.RouteNineSecondTarget.runProbeZero(context);
+					    generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeZero(context);
 					    return;
 					    
 				

@@ -1,14 +1,14 @@
 package generated.entrypoint.routing.fanout.stage.root;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 import generated.ember.core.flow.route.step.FaultDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
 import generated.probe.dispatch2.ProbeDispatcher;
-import generated.cache.warming.preload.fill.heat.CacheWarmer;
-import generated.vlmrh.hgfrz.vlhlw.bjamq.wkanc.EntryRouter;
-import generated.wmrot.gmggp.mumtr.qedbc.cvcmi.RouteDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
+import generated.entry.flow.stage.step.calls.EntryRouter;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,7 +140,7 @@ public class EntryPointRouter {
 			
 			switch (nextMethod) {
 				case 0:
-					generated.ninthentry.calls.forward.pass.handoff.EntryDispatcher.dispatchNinth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(context);
 					// Returning right after forwarding keeps the downstream call as the last step
 					// of this node.
 					return;
@@ -240,10 +240,10 @@ public class EntryPointRouter {
 			
 			switch (nextMethod) {
 				case 0:
-					generated.routesix.choices.fork.split.prong.StickyPathDispatcher.runRoute6(context);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute6(context);
 					return;
 				case 1:
-					generated.firstpath.lanes.walk.course.track.StickyPathDispatcher.runFirstPath(context);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFirstPath(context);
 					return;
 				default:
 			}
@@ -326,10 +326,10 @@ public class EntryPointRouter {
 			
 			switch (nextMethod) {
 				case 0:
-					generated.intarray.roots.chain.ring.loop.StickyPathDispatcher.dispatchIntArrayRootD(context);
+					generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootD(context);
 					return;
 				case 1:
-					ProbeDispatcher.dispatchStep0(context);
+					ProbeDispatcher.dispatchProbe0(context);
 					return;
 				default:
 			}
@@ -415,7 +415,7 @@ public class EntryPointRouter {
 					RoutineDispatcher.dispatchRoutine3(context);
 					return;
 				case 1:
-					generated.randomlong.arrays.values.cells.bins.StickyPathDispatcher.runRandomLongArrayEntry(context);
+					generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runRandomLongArrayEntry(context);
 					return;
 				default:
 			}
@@ -497,7 +497,7 @@ public class EntryPointRouter {
 					StickyRouter.runRouteNine(context);
 					return;
 				case 1:
-					generated.pathentry.relays.stages.link.joint.EntryPointDispatcher.runStickyPath003(context);
+					generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath003(context);
 					return;
 				default:
 			}
@@ -579,7 +579,7 @@ public class EntryPointRouter {
 			
 			switch (nextMethod) {
 				case 0:
-					generated.slots.assign.place.seat.dispatch.EntryPointDispatcher.dispatchSlot002(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchSecond(context);
@@ -746,10 +746,10 @@ public class EntryPointRouter {
 			
 			switch (nextMethod) {
 				case 0:
-					generated.stepthree.advance.progress.phase.entrypoints.EntryPointDispatcher.dispatchStep3(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
 					return;
 				case 1:
-					CacheWarmer.runCacheWarm(context);
+					CacheWarmer.routeIntArrayCheck(context);
 					return;
 				default:
 			}
@@ -834,7 +834,7 @@ public class EntryPointRouter {
 					EntryRouter.runStepTen(context);
 					return;
 				case 1:
-					generated.routeseven.direct.send.post.parcel.EntryDispatcher.dispatchRoute07(context);
+					generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute07(context);
 					return;
 				default:
 			}
@@ -913,10 +913,10 @@ public class EntryPointRouter {
 			
 			switch (nextMethod) {
 				case 0:
-					generated.mapentry.integers.paths.walker.step.EntryPointDispatcher.runIntegerMapPath(context);
+					generated.entrypointdispatcher.sticky.path.flow.step.EntryPointDispatcher.runIntegerMapPath(context);
 					return;
 				case 1:
-					generated.sixthentry.openings.access.portal.inlet.EntryPointDispatcher.runEntryPoint006(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
 					return;
 				default:
 			}

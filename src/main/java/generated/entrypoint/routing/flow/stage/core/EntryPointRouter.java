@@ -3,11 +3,11 @@ package generated.entrypoint.routing.flow.stage.core;
 import generated.methodrouting.module.group.section.unit.MethodRouter;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
 import generated.dispatch10.StickyPathDispatcher;
-import generated.connections.pooling.flow.stage.core.ConnectionPool;
-import generated.oujqp.ywkyw.aesvy.madaq.ypywc.StickyRouteDispatcher;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
-import generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher;
+import generated.probe.core.chain.path.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,7 +109,7 @@ public class EntryPointRouter {
 				RequestDispatcher.runStringLongList(context);
 				return;
 			case 1:
-				generated.stickypaths.routing.flow.step.core.StickyRouter.dispatchStringMapPath(context);
+				generated.stickyrouter.scenario.paths.routing.impl.StickyRouter.dispatchStringMapPath(context);
 				return;
 			}
 
@@ -183,7 +183,7 @@ public class EntryPointRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 			case 0:
-				ConnectionPool.runPooledRoute(context);
+				ConnectionPool.dispatchZero(context);
 				return;
 			case 1:
 				StickyRouteDispatcher.dispatchRoute8(context);
@@ -251,7 +251,7 @@ public class EntryPointRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 			case 0:
-				generated.entrypaths.routing.flow.stage.core.EntryPathRouter.runRoute3(context);
+				generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchRoutine04(context);
@@ -318,10 +318,10 @@ public class EntryPointRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 			case 0:
-				generated.runners.dispatch.flow.stage.core.DispatchRunner.runFifthDispatch(context);
+				generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(context);
 				return;
 			case 1:
-				generated.paths.dispatch.chain.stage.core.PathDispatcher.dispatchPath007(context);
+				generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchFirst(context);
 				return;
 			}
 
@@ -386,7 +386,7 @@ public class EntryPointRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 			case 0:
-				generated.integersets.routing.flow.stage.core.IntegerSetRouter.routeStringIntegerSet(context);
+				generated.routing.entry.sticky.paths.router.EntryRouter.routeStringIntegerSet(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchRoutine08(context);
@@ -454,7 +454,7 @@ public class EntryPointRouter {
 				ProbeDispatcher.dispatchRoute008(context);
 				return;
 			case 1:
-				generated.stringmaps.dispatch.flow.stage.core.StringMapDispatcher.dispatchStringMap(context);
+				generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 				return;
 			}
 
@@ -517,10 +517,10 @@ public class EntryPointRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 			case 0:
-				generated.entrydispatch.dispatch.flow.stage.core.EntryPointDispatcher.runThirdRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runThirdRoute(context);
 				return;
 			case 1:
-				generated.routes.dispatch.flow.stage.core.RouteDispatcher.dispatchRoute002(context);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context);
 				return;
 			}
 
@@ -589,7 +589,7 @@ public class EntryPointRouter {
 				RoutineDispatcher.dispatchStep007(context);
 				return;
 			case 1:
-				generated.stickyentry.routing.chain.step.core.StickyEntryRouter.runRouteEight(context);
+				generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchMapEntry(context);
 				return;
 			}
 
@@ -651,7 +651,7 @@ public class EntryPointRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 			case 0:
-				generated.entryroutes.routing.flow.stage.core.EntryRouter.routeStringMap(context);
+				generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringMap(context);
 				return;
 			case 1:
 				MethodRouter.runRouteFour(context);
@@ -717,7 +717,7 @@ public class EntryPointRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {
 			case 0:
-				generated.randomslots.dispatch.chain.step.core.RandomSlotDispatcher.runRandomSlots(context);
+				generated.amber.chain.flow.stage.node.EntryPointDispatcher.runRandomSlots(context);
 				return;
 			case 1:
 				TaskDispatcher.dispatchListIntTask(context);

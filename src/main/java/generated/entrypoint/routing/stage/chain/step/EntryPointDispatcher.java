@@ -128,7 +128,7 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module616.routing.stage.chain.step.StickyPathDispatcher.invokeStringSetEntry(context);
+						generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeStringSetEntry(context);
 						return;
 					
 					case 1:
@@ -234,11 +234,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module226.routing.stage.chain.step.EntryPointDispatcher.dispatchRoute6(context);
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 						return;
 					
 					case 1:
-						generated.module1290.routing.stage.chain.step.EntryPointDispatcher.dispatchRoute7(context);
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 						return;
 					
 			}
@@ -334,11 +334,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module1833.routing.stage.chain.step.EntryPointDispatcher.runStep4(context);
+						generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(context);
 						return;
 					
 					case 1:
-						generated.module1747.routing.stage.chain.step.EntryPointDispatcher.routeChainSecond(context);
+						generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSecond(context);
 						return;
 					
 			}
@@ -438,11 +438,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module763.routing.stage.chain.step.EntryRouter.dispatchRoute8(context);
+						generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context);
 						return;
 					
 					case 1:
-						generated.module912.routing.stage.chain.step.StickyPathDispatcher.runStepFour(context);
+						generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepFour(context);
 						return;
 					
 			}
@@ -537,11 +537,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module810.routing.stage.chain.step.EntryPointDispatcher.runHashSetBoolTask(context);
+						generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashSetBoolTask(context);
 						return;
 					
 					case 1:
-						generated.dispatch.router.EntryPointRouter.runRoute7(context);
+						generated.dispatch.router.EntryPointRouter.runEntryPointZero(context);
 						return;
 					
 			}
@@ -636,11 +636,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module1558.routing.stage.chain.step.RouteDispatcher.dispatchRoute0(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 						return;
 					
 					case 1:
-						generated.module1531.routing.stage.chain.step.StickyDispatcher.runListBooleanLongCheck(context);
+						generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runListBooleanLongCheck(context);
 						return;
 					
 			}
@@ -736,11 +736,11 @@ public class EntryPointDispatcher {
 					case 0:
 						// This call goes to a same-named class in another package, not back into
 						// this class.
-						generated.module1939.routing.stage.chain.step.EntryPointDispatcher.dispatchPath1(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 						return;
 					
 					case 1:
-						generated.module788.routing.stage.chain.step.EntryRouter.runFilterPath(context);
+						generated.flow.router.EntryRouter.runFilterPath(context);
 						return;
 					
 			}
@@ -836,11 +836,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module1433.routing.stage.chain.step.StickyPathDispatcher.dispatchStickyPath9(context);
+						generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath9(context);
 						return;
 					
 					case 1:
-						generated.module1605.routing.stage.chain.step.StickyDispatcher.dispatchPath07(context);
+						generated.sticky.module.layer.group.unit.StickyDispatcher.dispatchPath07(context);
 						return;
 					
 			}
@@ -934,11 +934,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.module1958.routing.stage.chain.step.RouteDispatcher.runMixedMapPath(context);
+						generated.routing.sticky.paths.flow.dispatch.RouteDispatcher.runMixedMapPath(context);
 						return;
 					
 					case 1:
-						generated.module148.routing.stage.chain.step.EntryPointDispatcher.dispatchStep0(context);
+						generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
 						return;
 					
 			}
@@ -1035,11 +1035,11 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 				
 					case 0:
-						generated.kavcy.xvqom.gagjn.oeuac.dkqvz.EntryDispatcher.dispatchBooleanSet(context);
+						generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanSet(context);
 						return;
 					
 					case 1:
-						generated.entry.dispatch.call.chain.step.EntryDispatch.runStringLongPair(context);
+						generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
 						return;
 					
 			}

@@ -1,25 +1,18 @@
 package generated.entrypoint.scenario.flow.step.node;
 
-import generated.stagepath.scenario.flow.step.dispatch.StagePathDispatcher;
-import generated.entry.scenario.flow.step.node.EntryDispatcher;
+import generated.entry.flow.core.logic.impl.EntryDispatcher;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
-import generated.listentry.scenario.flow.step.node.ListEntryDispatcher;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.route.scenario.flow.step.node.RouteRunner;
-import generated.listscenario.scenario.flow.step.node.ScenarioRunner;
-import generated.maproute.scenario.flow.step.node.MapRouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
-import generated.setroute.scenario.flow.step.node.RouteDispatcher;
-import generated.longset.scenario.flow.step.node.LongSetDispatcher;
-import generated.option.scenario.flow.step.node.OptionDispatcher;
-import generated.mappair.scenario.flow.step.node.MapPairTaskRunner;
-import generated.payload.scenario.flow.step.node.BooleanPayloadInvoker;
-import generated.routestep.scenario.flow.step.node.RouteStepDispatcher;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
-import generated.vblpi.pjaof.mkzor.rqrti.kltwl.StickyPathDispatcher;
-import generated.casegroup.scenario.flow.step.node.CaseGroup18020;
-import generated.actionbatch.scenario.flow.step.node.ActionBatch50;
-import generated.longintlist.scenario.flow.step.node.LongIntListDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.dispatch.core.flow.route.step.StickyRouteDispatcher;
+import generated.stickyentries.flow.branch.step.node.StickyPathDispatcher;
+import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.mixed.core.dispatch.chain.node.MixedDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -158,7 +151,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    StagePathDispatcher.dispatchStage7(context
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage7(context
                     );
 
 
@@ -168,7 +161,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    ListEntryDispatcher.dispatchListEntry(context
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context
                     );
 
 
@@ -286,7 +279,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    RouteDispatcher.dispatchViaSetRoute(context
+                    RouteDispatcher.runFirstRoute(context
                     );
 
 
@@ -391,7 +384,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    LongIntListDispatcher.dispatchLongAndIntList(context
+                    MixedDispatcher.dispatchLongAndIntList(context
                     );
 
 
@@ -401,7 +394,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    ScenarioRunner.runIntAndBooleanListScenario(context
+                    ScenarioRunner.runIntLongSetScenario(context
                     );
 
 
@@ -503,7 +496,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    MapPairTaskRunner.runHashMapPairTask(context
+                    generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapPairTask(context
                     );
 
 
@@ -513,7 +506,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    MapRouteDispatcher.dispatchMixedMapRoute(context
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchMixedMapRoute(context
                     );
 
 
@@ -617,7 +610,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    LongSetDispatcher.dispatchLongSet(context
+                    PathDispatcher.dispatchLongSet(context
                     );
 
 
@@ -627,7 +620,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    RouteStepDispatcher.dispatchRoute4(context
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context
                     );
 
 
@@ -744,7 +737,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    ActionBatch50.runBatch(context
+                    ActionBatch3.dispatchIntArray(context
                     );
 
 
@@ -847,7 +840,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    OptionDispatcher.dispatchOption1(context
+                    generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption1(context
                     );
 
 
@@ -857,7 +850,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    CaseGroup18020.runCase(context
+                    CaseGroup18020.dispatchFirstRoute(context
                     );
 
 
@@ -1069,7 +1062,7 @@ public class EntryPointDispatcher {
                 case 0: {
 
 
-                    BooleanPayloadInvoker.invokeWithBooleanPayload(context
+                    generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanPayload(context
                     );
 
 
@@ -1079,7 +1072,7 @@ public class EntryPointDispatcher {
                 case 1: {
 
 
-                    RouteRunner.runRoute2(context
+                    RoutingDispatcher.runRoute2(context
                     );
 
 

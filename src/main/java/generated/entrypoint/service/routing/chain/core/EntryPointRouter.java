@@ -1,25 +1,23 @@
 package generated.entrypoint.service.routing.chain.core;
 
-import generated.call.service.routing.chain.core.CallRouter;
-import generated.contextdispatch.service.routing.chain.core.ContextDispatcher;
-import generated.contextrouter.service.routing.chain.core.ContextRouter;
-import generated.entry.service.routing.chain.core.EntryDispatcher;
-import generated.entrydispatch.service.routing.chain.core.EntryPointDispatcher;
-import generated.uduxv.skfhy.yvuig.mxtym.sauda.EntryRouter;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entry.dispatch.sticky.path.core.EntryDispatcher;
+import generated.entrypoints.core.flow.call.chain.EntryPointDispatcher;
+import generated.entry.core.flow.route.step.EntryRouter;
 import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
-import generated.qooij.zqzth.kuixs.blztc.pqfuk.PathDispatcher;
-import generated.pathhandler.service.routing.chain.core.PathHandler;
-import generated.pathrouter.service.routing.chain.core.PathRouter;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
 import generated.requests.dispatch.flow.handlers.impl.RequestDispatcher;
-import generated.routedispatch.service.routing.chain.core.RouteDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
-import generated.slot.service.routing.chain.core.SlotRouter;
-import generated.stage.service.routing.chain.core.StageRouter;
-import generated.stagedispatch.service.routing.chain.core.StageDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.stage.faults.paths.calls.nodes.StageRouter;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
-import generated.stickypath.service.routing.chain.core.StickyPathRunner;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,7 +131,7 @@ public class EntryPointRouter
       case 0: 
         StickyRouteTable.runRoute06(context); break;
       case 1: 
-        ContextRouter.runRouteFive(context); break;
+        StickyDispatcher.runRouteFive(context); break;
       }
     }
     catch (Exception e)
@@ -214,9 +212,9 @@ public class EntryPointRouter
       switch (methodToCall)
       {
       case 0: 
-        StageDispatcher.dispatchIntLongSet(context); break;
+        StageDispatcher.dispatchStageZero(context); break;
       case 1: 
-        PathDispatcher.routeFourth(context); break;
+        PathDispatcher.dispatchPath0(context); break;
       }
     }
     catch (Exception e)
@@ -362,7 +360,7 @@ public class EntryPointRouter
       case 0: 
         RouteDispatcher.dispatchRoute006(context); break;
       case 1: 
-        MethodRouter.dispatchRoute6(context); break;
+        MethodRouter.runLongRandomArray(context); break;
       }
     }
     catch (Exception e)
@@ -436,7 +434,7 @@ public class EntryPointRouter
       case 0: 
         RequestDispatcher.handleThird(context); break;
       case 1: 
-        PathRouter.runRoute0(context); break;
+        PathRouter.runStringSetRoute(context); break;
       }
     }
     catch (Exception e)
@@ -506,7 +504,7 @@ public class EntryPointRouter
       switch (methodToCall)
       {
       case 0: 
-        StageRouter.runStageCharlie(context); break;
+        StageRouter.dispatchStageZero(context); break;
       case 1: 
         FlowRouter.dispatchWithBooleanSet(context); break;
       }
@@ -580,9 +578,9 @@ public class EntryPointRouter
       switch (methodToCall)
       {
       case 0: 
-        PathHandler.dispatchPath006(context); break;
+        generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context); break;
       case 1: 
-        StickyPathRunner.runStickyPath8(context); break;
+        StickyPathRunner.runStringArray(context); break;
       }
     }
     catch (Exception e)
@@ -656,7 +654,7 @@ public class EntryPointRouter
       case 0: 
         EntryPointDispatcher.runRoute7(context); break;
       case 1: 
-        SlotRouter.runSlot0(context); break;
+        EntryDispatch.runSlot0(context); break;
       }
     }
     catch (Exception e)
@@ -727,9 +725,9 @@ public class EntryPointRouter
       switch (methodToCall)
       {
       case 0: 
-        ContextDispatcher.dispatchEighth(context); break;
+        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context); break;
       case 1: 
-        CallRouter.invokeSetWithLong(context); break;
+        CallRouter.dispatchMapEntry(context); break;
       }
     }
     catch (Exception e)

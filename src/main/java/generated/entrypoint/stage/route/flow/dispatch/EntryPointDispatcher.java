@@ -1,10 +1,10 @@
 package generated.entrypoint.stage.route.flow.dispatch;
 
-import generated.anchor.stage.route.flow.dispatch.StickyDispatcher;
-import generated.delta.stage.route.flow.dispatch.EntryDispatcher;
-import generated.engine.stage.route.flow.dispatch.ArrayRoutineTargetB;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
+import generated.entry.core.flow.stage.unit.EntryDispatcher;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
 import generated.steps.sequence.chain.stage.runner.StepDispatcher;
-import generated.relay.stage.route.flow.dispatch.RouteDispatcher;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
 import generated.routing4.DecoyRouter;
 import generated.entryrouter.flow.step.route.node.EntryPointRouter;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
@@ -225,9 +225,9 @@ public class EntryPointDispatcher {
         	// The choice is keyed by this class id and methodId 1. Only results 0 and 1 dispatch.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: generated.falcon.stage.route.flow.dispatch.EntryPointDispatcher.runEntryPoint6(context);
+	        			case 0: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
 	        		return;
-	        		case 1: ProbeDispatcher.runProbeRoute(context);
+	        		case 1: ProbeDispatcher.dispatchStep0(context);
 	        		return;
         	}
         } catch (Exception e){
@@ -311,7 +311,7 @@ public class EntryPointDispatcher {
         	// Two choices are allowed here, matching the two cases.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: generated.unit.stage.route.flow.dispatch.EntryPointDispatcher.dispatchSlot3(context);
+	        			case 0: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context);
 	        		return;
 	        		case 1: EntryDispatcher.runListBoolSeed(context);
 	        		return;
@@ -399,9 +399,9 @@ public class EntryPointDispatcher {
         	// dispatches nothing.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: generated.nexus.stage.route.flow.dispatch.EntryPointDispatcher.runEntrySeven(context);
+	        			case 0: generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySeven(context);
 	        		return;
-	        		case 1: generated.uplink.stage.route.flow.dispatch.EntryDispatcher.dispatchStringList(context);
+	        		case 1: generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 	        		return;
         	}
         } catch (Exception e){
@@ -486,9 +486,9 @@ public class EntryPointDispatcher {
         	// The 2 here must stay equal to the number of cases if a case is added or removed.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: generated.gamma.stage.route.flow.dispatch.EntryDispatcher.runBoolArrayWideFlow(context);
+	        			case 0: generated.group601.core.flow.route.node.EntryDispatcher.runBoolArrayWideFlow(context);
 	        		return;
-	        		case 1: generated.bridge.stage.route.flow.dispatch.EntryPointDispatcher.dispatchRoute003(context);
+	        		case 1: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute003(context);
 	        		return;
         	}
         } catch (Exception e){
@@ -572,7 +572,7 @@ public class EntryPointDispatcher {
 	        switch (next) {
 	        			case 0: StepDispatcher.runStep005(context);
 	        		return;
-	        		case 1: generated.marker.stage.route.flow.dispatch.EntryPointDispatcher.runGuardedRoute4(context);
+	        		case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	        		return;
         	}
         } catch (Exception e){
@@ -656,9 +656,9 @@ public class EntryPointDispatcher {
         	// The two allowed results match the two cases below.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: EntryPointRouter.runSlot1(context);
+	        			case 0: EntryPointRouter.runStringBooleanSetEntry(context);
 	        		return;
-	        		case 1: ArrayRoutineTargetB.runArrayRoutine(context);
+	        		case 1: ArrayRoutineTargetB.dispatchFlagList(context);
 	        		return;
         	}
         } catch (Exception e){
@@ -741,9 +741,9 @@ public class EntryPointDispatcher {
         	// The sticky choice is keyed by classId 343 and methodId 7.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: generated.vector.stage.route.flow.dispatch.StickyPathDispatcher.dispatchList(context);
+	        			case 0: generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchList(context);
 	        		return;
-	        		case 1: generated.summit.stage.route.flow.dispatch.StickyPathDispatcher.dispatchFirst(context);
+	        		case 1: generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
 	        		return;
         	}
         } catch (Exception e){
@@ -828,7 +828,7 @@ public class EntryPointDispatcher {
         	// Only results 0 and 1 dispatch here.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: generated.kernel.stage.route.flow.dispatch.StickyDispatcher.runRandomTripleDispatch(context);
+	        			case 0: generated.sticky.core.flow.route.step.StickyDispatcher.runRandomTripleDispatch(context);
 	        		return;
 	        		case 1: DecoyRouter.runDecoyRoute7(context);
 	        		return;
@@ -916,9 +916,9 @@ public class EntryPointDispatcher {
         	// A value other than 0 or 1 leaves stage 9 without a downstream call.
         	int next = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (next) {
-	        			case 0: generated.beacon.stage.route.flow.dispatch.EntryPointDispatcher.runEntryRoute(context);
+	        			case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	        		return;
-	        		case 1: generated.echo.stage.route.flow.dispatch.RouteDispatcher.runAlphaRoute(context);
+	        		case 1: generated.routes.dispatch.flow.stages.core.RouteDispatcher.runAlphaRoute(context);
 	        		return;
         	}
         } catch (Exception e){

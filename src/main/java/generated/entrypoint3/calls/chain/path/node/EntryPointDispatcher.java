@@ -1,25 +1,20 @@
 package generated.entrypoint3.calls.chain.path.node;
 
-import generated.dispatch581.calls.chain.path.node.Dispatcher581;
-import generated.dispatch1065.calls.chain.path.node.Dispatcher1065;
-import generated.dispatch918.calls.chain.path.node.Dispatcher918;
-import generated.dispatch619.calls.chain.path.node.Dispatcher619;
-import generated.dispatch1183.calls.chain.path.node.Dispatcher1183;
-import generated.dispatch74.calls.chain.path.node.Dispatcher74;
-import generated.dispatch1415.calls.chain.path.node.Dispatcher1415;
-import generated.dispatch1719.calls.chain.path.node.Dispatcher1719;
-import generated.dispatch1663.calls.chain.path.node.Dispatcher1663;
-import generated.dispatch1633.calls.chain.path.node.Dispatcher1633;
-import generated.dispatch734.calls.chain.path.node.Dispatcher734;
-import generated.dispatch1028.calls.chain.path.node.Dispatcher1028;
-import generated.dispatch828.calls.chain.path.node.Dispatcher828;
-import generated.dispatch1708.calls.chain.path.node.Dispatcher1708;
-import generated.dispatch281.calls.chain.path.node.Dispatcher281;
-import generated.dispatch1149.calls.chain.path.node.Dispatcher1149;
-import generated.dispatch703.calls.chain.path.node.Dispatcher703;
-import generated.dispatch789.calls.chain.path.node.Dispatcher789;
-import generated.dispatch770.calls.chain.path.node.Dispatcher770;
-import generated.dispatch1619.calls.chain.path.node.Dispatcher1619;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,11 +124,11 @@ public class EntryPointDispatcher {
 
       // At most one child runs, because each branch returns right after its call.
       if(invokeChildMethods000) {
-        Dispatcher619.dispatchStep002(context);
+        EntryDispatcher.dispatchStep002(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher1633.dispatchStep004(context);
+        EntryDispatcher.dispatchStep004(context);
         return;
       }
 
@@ -227,11 +222,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher1183.dispatchStep004(context);
+        EntryDispatcher.dispatchStep004(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher1065.dispatchStep001(context);
+        EntryDispatcher.dispatchStep001(context);
         return;
       }
 
@@ -317,11 +312,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher1415.dispatchPath9(context);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher734.dispatchRoute08(context);
+        RouteDispatcher.dispatchRoute08(context);
         return;
       }
 
@@ -408,11 +403,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher281.dispatchStep003(context);
+        EntryDispatcher.dispatchStep003(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher770.dispatchStep005(context);
+        EntryDispatcher.dispatchStep005(context);
         return;
       }
 
@@ -501,11 +496,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher1028.dispatchStep004(context);
+        EntryDispatcher.dispatchStep004(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher1663.dispatchStep002(context);
+        EntryDispatcher.dispatchStep002(context);
         return;
       }
 
@@ -590,11 +585,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher1149.dispatchStep005(context);
+        EntryDispatcher.dispatchStep005(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher1619.dispatchSeventh(context);
+        EntryRouter.dispatchSeventh(context);
         return;
       }
 
@@ -678,11 +673,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher828.dispatchSeventh(context);
+        EntryRouter.dispatchSeventh(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher918.dispatchRoute4(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
         return;
       }
 
@@ -774,11 +769,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher703.dispatchArrayWithRandom(context);
+        EntryPointRouter.runLongArray(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher74.runStringMapPath(context);
+        generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringMapPath(context);
         return;
       }
 
@@ -867,11 +862,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher581.dispatchStep007(context);
+        EntryDispatcher.dispatchStep007(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher1719.dispatchStep007(context);
+        EntryDispatcher.dispatchStep007(context);
         return;
       }
 
@@ -962,11 +957,11 @@ public class EntryPointDispatcher {
       }
 
       if(invokeChildMethods000) {
-        Dispatcher1708.dispatchMapPathA(context);
+        generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchMapPathA(context);
         return;
       }
       if(invokeChildMethods001) {
-        Dispatcher789.runLongMapDispatch(context);
+        generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runLongMapDispatch(context);
         return;
       }
 

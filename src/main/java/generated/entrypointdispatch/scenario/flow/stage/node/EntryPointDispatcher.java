@@ -1,24 +1,19 @@
 package generated.entrypointdispatch.scenario.flow.stage.node;
 
-import generated.arrayprobe.scenario.flow.stage.node.ArrayProbeTask;
-import generated.arrayscenario.scenario.flow.stage.node.ArrayScenarioDelta;
-import generated.entrydispatch.scenario.flow.stage.node.EntryDispatcher;
-import generated.entryhandling.scenario.flow.stage.node.EntryHandler;
-import generated.entrypointhandling.scenario.flow.stage.node.EntryPointHandler;
-import generated.lygco.psjii.xiofe.kufqi.ipnyh.EntryPointRouter;
-import generated.entrypointrunning.scenario.flow.stage.node.EntryPointRunner;
-import generated.entryrouterunning.scenario.flow.stage.node.EntryRouteRunner;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.routing.flow.paths.steps.nodes.EntryPointRouter;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.entryrouting.core.flow.chain.node.EntryRouter;
-import generated.entrystephandling.scenario.flow.stage.node.EntryStepHandler;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.module669.core.flow.paths.steps.PathRouter;
-import generated.cqhcs.tbavn.xpjwu.hszag.reedk.RouteDispatcher;
-import generated.stickypathdispatch.scenario.flow.stage.node.StickyPathDispatcher;
-import generated.stickypathhandling.scenario.flow.stage.node.StickyPathHandler;
+import generated.willow.dispatch.routes.hub.core.RouteDispatcher;
+import generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
-import generated.stickyroutedispatch.scenario.flow.stage.node.StickyRouteDispatcher;
-import generated.stickyroutehandling.scenario.flow.stage.node.StickyRouteHandler;
-import generated.stickyrouterunning.scenario.flow.stage.node.StickyRouteRunner;
+import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
 
 import helpers.BullshifierException;
@@ -155,7 +150,7 @@ public class EntryPointDispatcher {
           return;
         }
         case 1: {
-          StickyRouteHandler.runRoute5(context);
+          RoutingDispatcher.runRoute5(context);
           return;
         }
       }
@@ -267,7 +262,7 @@ public class EntryPointDispatcher {
           return;
         }
         case 1: {
-          EntryHandler.dispatchThree(context);
+          generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
           return;
         }
       }
@@ -368,11 +363,11 @@ public class EntryPointDispatcher {
 
       switch (stickPath) {
         case 0: {
-          EntryPointHandler.runPathZero(context);
+          generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
           return;
         }
         case 1: {
-          EntryStepHandler.dispatchStringList(context);
+          generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
           return;
         }
       }
@@ -479,7 +474,7 @@ public class EntryPointDispatcher {
           return;
         }
         case 1: {
-          EntryPointRunner.runRouteTwo(context);
+          EntryPointRunner.runSmallArrayFlow(context);
           return;
         }
       }
@@ -577,11 +572,11 @@ public class EntryPointDispatcher {
 
       switch (stickPath) {
         case 0: {
-          ArrayProbeTask.runArrayProbe(context);
+          ArrayProbeTask.dispatchWithSet(context);
           return;
         }
         case 1: {
-          ArrayScenarioDelta.runScenarioDelta(context);
+          ArrayScenarioDelta.runHashMapProbe(context);
           return;
         }
       }
@@ -678,11 +673,11 @@ public class EntryPointDispatcher {
 
       switch (stickPath) {
         case 0: {
-          StickyRouteRunner.runStickyRoute8(context);
+          generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute8(context);
           return;
         }
         case 1: {
-          StickyPathHandler.runLongListPath(context);
+          generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongListPath(context);
           return;
         }
       }
@@ -783,7 +778,7 @@ public class EntryPointDispatcher {
 
       switch (stickPath) {
         case 0: {
-          EntryRouteRunner.dispatchRouteFive(context);
+          MethodDispatcher.dispatchRouteFive(context);
           return;
         }
         case 1: {

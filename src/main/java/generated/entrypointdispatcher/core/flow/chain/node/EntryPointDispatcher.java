@@ -1,25 +1,20 @@
 package generated.entrypointdispatcher.core.flow.chain.node;
 
-import generated.arraydispatcher.core.flow.chain.node.ArrayDispatcher;
-import generated.branchdispatcher.core.flow.chain.node.BranchDispatcher;
-import generated.entrydispatcher.core.flow.chain.node.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.entryprobes.base.logic.chain.impl.EntryPointProbes;
 import generated.entryroutes.core.flow.path.route.EntryPointRouter;
-import generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter;
-import generated.flagarraydispatcher.core.flow.chain.node.FlagArrayDispatcher;
-import generated.maprecorddispatcher.core.flow.chain.node.MapRecordDispatcher;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.recorddispatcher.core.flow.chain.node.RecordDispatcher;
-import generated.routedispatcher.core.flow.chain.node.RouteDispatcher;
-import generated.routeexecutor.core.flow.chain.node.RouteExecutor;
-import generated.slotdispatcher.core.flow.chain.node.SlotDispatcher;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.dispatch4.RouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.stickypathdispatcher.core.flow.chain.node.StickyPathDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
-import generated.stickypathrunner.core.flow.chain.node.StickyPathRunner;
-import generated.stringlistdispatcher.core.flow.chain.node.StringListDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -159,7 +154,7 @@ public class EntryPointDispatcher {
 				
 			case 1:
 			
-				MapRecordDispatcher.dispatchMapRecord(context);
+				generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchMapRecord(context);
 				break;
 			
 		
@@ -276,7 +271,7 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			
-				StickyPathRunner.runPathSix(context);
+				StickyPathRunner.runStringArray(context);
 				break;
 				
 			case 1:
@@ -396,7 +391,7 @@ public class EntryPointDispatcher {
 				
 			case 1:
 			
-				StringListDispatcher.dispatchStringListSecond(context);
+				generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchStringListSecond(context);
 				break;
 			
 		
@@ -504,12 +499,12 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			
-				ArrayDispatcher.dispatchWideStringArray(context);
+				generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchWideStringArray(context);
 				break;
 				
 			case 1:
 			
-				BranchDispatcher.dispatchSlot2(context);
+				BranchDispatcher.runBranchZero(context);
 				break;
 			
 		
@@ -1086,12 +1081,12 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			
-				RecordDispatcher.dispatchLongIntSet(context);
+				FileArchiver.dispatchLongIntSet(context);
 				break;
 				
 			case 1:
 			
-				FlagArrayDispatcher.runFlagArrayWithRandomsProbe(context);
+				generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runFlagArrayWithRandomsProbe(context);
 				break;
 			
 		
@@ -1199,12 +1194,12 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			
-				SlotDispatcher.dispatchSlot8(context);
+				ProbeDispatcher.dispatchSlot8(context);
 				break;
 				
 			case 1:
 			
-				RouteExecutor.executeRoute4(context);
+				generated.route.core.flow.path.main.RouteDispatcher.executeRoute4(context);
 				break;
 			
 		

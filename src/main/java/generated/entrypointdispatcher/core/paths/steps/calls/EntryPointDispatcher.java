@@ -1,25 +1,17 @@
 package generated.entrypointdispatcher.core.paths.steps.calls;
 
-import generated.arrayboolseedrunner.core.paths.steps.calls.ArrayBoolSeedRunner;
-import generated.boolmapprobe.core.paths.steps.calls.BoolMapProbe;
-import generated.entrydispatcher.core.paths.steps.calls.EntryDispatcher;
-import generated.entryrunner.core.paths.steps.calls.EntryRunner;
-import generated.intmapentryrunner.core.paths.steps.calls.IntMapEntryRunner;
-import generated.longpathrunner.core.paths.steps.calls.LongPathRunner;
-import generated.ninthroutedispatcher.core.paths.steps.calls.NinthRouteDispatcher;
-import generated.pathninedispatcher.core.paths.steps.calls.PathNineDispatcher;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
-import generated.pathsevenrunner.core.paths.steps.calls.PathSevenRunner;
-import generated.proberunner.core.paths.steps.calls.ProbeRunner;
-import generated.routedispatcher.core.paths.steps.calls.RouteDispatcher;
-import generated.routeeightdispatcher.core.paths.steps.calls.RouteEightDispatcher;
-import generated.routeetarunner.core.paths.steps.calls.RouteEtaRunner;
-import generated.setstringprobe.core.paths.steps.calls.SetStringProbe;
-import generated.singledispatcher.core.paths.steps.calls.SingleDispatcher;
-import generated.slotdispatcher.core.paths.steps.calls.SlotDispatcher;
-import generated.stepdispatcher.core.paths.steps.calls.StepDispatcher;
-import generated.steprunner.core.paths.steps.calls.StepRunner;
-import generated.stringsetdecoy.core.paths.steps.calls.StringSetDecoy;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,7 +135,7 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 					return;
 				} // end of case 0
 				case 1: {
-					EntryRunner.runEntry(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				} // end of case 1
 				default:
@@ -228,11 +220,11 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					LongPathRunner.runLongPath(context);
+					PathRunner.runLongPath(context);
 					return;
 				} // end of case 0
 				case 1: {
-					NinthRouteDispatcher.dispatchNinthRoute(context);
+					generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchNinthRoute(context);
 					return;
 				} // end of case 1
 				default:
@@ -309,11 +301,11 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					PathNineDispatcher.dispatchRunPathNine(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				} // end of case 0
 				case 1: {
-					ArrayBoolSeedRunner.runArrayBoolTenSeed(context);
+					generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayBoolTenSeed(context);
 					return;
 				} // end of case 1
 				default:
@@ -387,11 +379,11 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					RouteEtaRunner.runRouteEta(context);
+					generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEta(context);
 					return;
 				} // end of case 0
 				case 1: {
-					PathSevenRunner.runPathSeven(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
 					return;
 				} // end of case 1
 				default:
@@ -467,11 +459,11 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					RouteEightDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				} // end of case 0
 				case 1: {
-					StepRunner.runStep(context);
+					EntryPointRouter.runStringArray(context);
 					return;
 				} // end of case 1
 				default:
@@ -549,11 +541,11 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					IntMapEntryRunner.runIntMapEntry(context);
+					generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntMapEntry(context);
 					return;
 				} // end of case 0
 				case 1: {
-					SlotDispatcher.dispatchSlot0(context);
+					ProbeDispatcher.dispatchSlot0(context);
 					return;
 				} // end of case 1
 				default:
@@ -629,11 +621,11 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					SingleDispatcher.dispatchOne(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
 					return;
 				} // end of case 0
 				case 1: {
-					SetStringProbe.runSetStringProbe(context);
+					generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetStringProbe(context);
 					return;
 				} // end of case 1
 				default:
@@ -712,7 +704,7 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 					return;
 				} // end of case 0
 				case 1: {
-					PathRunner.runPath2(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				} // end of case 1
 				default:
@@ -785,11 +777,11 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					StringSetDecoy.runStringSetDecoy(context);
+					DecoyEntryPoint.runStringSetDecoy(context);
 					return;
 				} // end of case 0
 				case 1: {
-					BoolMapProbe.runBoolMapProbe(context);
+					StickyPathDispatcher.runBoolMapProbe(context);
 					return;
 				} // end of case 1
 				default:
@@ -866,7 +858,7 @@ public static final Logger logger = LoggerFactory.getLogger(EntryPointDispatcher
 			
 			switch (pathIndex) {
 				case 0: {
-					ProbeRunner.runProbe7(context);
+					ProbeRunner.runStringList(context);
 					return;
 				} // end of case 0
 				case 1: {

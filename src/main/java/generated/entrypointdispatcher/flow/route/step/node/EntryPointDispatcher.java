@@ -1,25 +1,23 @@
 package generated.entrypointdispatcher.flow.route.step.node;
 
-import generated.branchdispatcher.flow.route.step.node.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entry.gateway.routing.points.router.EntryPointRouter;
-import generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher;
-import generated.pathdispatcher.flow.route.step.node.PathDispatcher;
-import generated.stepdispatcher.flow.route.step.node.StepDispatcher;
+import generated.sticky.dispatch.paths.flow.entry.StickyDispatcher;
+import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
-import generated.stagedispatcher.flow.route.step.node.StageDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
-import generated.boolsettargetzero.flow.route.step.node.BoolSetTargetZero;
-import generated.kujon.kgpoh.xaqfp.jvoxg.rgxxh.EntryRouter;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
 import generated.requests.dispatch.flow.handlers.impl.RequestDispatcher;
-import generated.flowdispatcher.flow.route.step.node.FlowDispatcher;
-import generated.entrydispatcher.flow.route.step.node.EntryDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.routedispatcher.flow.route.step.node.RouteDispatcher;
+import generated.dispatch.runtime.flow.core.nodes.RouteDispatcher;
 import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
-import generated.nodedispatcher.flow.route.step.node.NodeDispatcher;
-import generated.calldispatcher.flow.route.step.node.CallDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.checks.samples.values.collections.dispatch.Dispatcher;
-import generated.hopdispatcher.flow.route.step.node.HopDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -205,10 +203,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                HopDispatcher.dispatchSeventh(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
                 return;
             case 1:
-                EntryPointRouter.runEntry7(context);
+                EntryPointRouter.dispatchRoute0(context);
                 return;
             }
         } catch (Exception e) {
@@ -276,7 +274,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                BoolSetTargetZero.dispatchTarget(context);
+                BoolSetTargetZero.method000(context);
                 return;
             case 1:
                 StickyDispatcher.runWithLongBooleanList(context);
@@ -348,7 +346,7 @@ public class EntryPointDispatcher {
                 ScenarioDispatcher.runMapMixed(context);
                 return;
             case 1:
-                NodeDispatcher.dispatchRoute1(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                 return;
             }
         } catch (Exception e) {
@@ -417,7 +415,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                CallDispatcher.runStringSetStage(context);
+                CallDispatcher.dispatchLongArrayCall(context);
                 return;
             case 1:
                 FaultScenarioDispatcher.runScenario6(context);
@@ -490,10 +488,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                EntryDispatcher.dispatchIntArray3(context);
+                EntryDispatcher.dispatchMapEntries(context);
                 return;
             case 1:
-                StageDispatcher.dispatchEntry9(context);
+                StageDispatcher.dispatchStageZero(context);
                 return;
             }
         } catch (Exception e) {
@@ -632,10 +630,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                FlowDispatcher.dispatchArrayBoolRandom(context);
+                FlowDispatcher.runLongArrayFlow(context);
                 return;
             case 1:
-                StepDispatcher.dispatchRoute7(context);
+                StepDispatcher.dispatchStepOne(context);
                 return;
             }
         } catch (Exception e) {
@@ -711,7 +709,7 @@ public class EntryPointDispatcher {
                 EntryRouter.runFourthRoute(context);
                 return;
             case 1:
-                BranchDispatcher.dispatchStep0(context);
+                BranchDispatcher.runBranchZero(context);
                 return;
             }
         } catch (Exception e) {

@@ -1,25 +1,22 @@
 package generated.entrypointdispatcher.sticky.path.flow.step;
 
-import generated.arraypathdispatcher.sticky.path.flow.step.ArrayPathDispatcher;
 import generated.alpha.routing.core.flow.entry.Dispatcher;
-import generated.yucfa.bfvxp.qpytf.bwkxh.tmyqu.EntryDispatcher;
+import generated.entry.sim.scenario.path.step.EntryDispatcher;
 import generated.entrypoint.routing.fanout.stage.root.EntryPointRouter;
-import generated.gccsf.ifoku.gebub.fnexs.nmzcy.EntryRouter;
-import generated.entrystepdispatcher.sticky.path.flow.step.EntryStepDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
-import generated.initialpathdispatcher.sticky.path.flow.step.InitialPathDispatcher;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
-import generated.uyxeh.htqgz.bvukf.aulwq.rykmr.PathDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
 import generated.probe.core.flow.step.node.ProbeDispatcher;
-import generated.routedispatcher.sticky.path.flow.step.RouteDispatcher;
-import generated.routestepdispatcher.sticky.path.flow.step.RouteStepDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
-import generated.scenariorunner.sticky.path.flow.step.ScenarioRunner;
-import generated.secondaryentrydispatcher.sticky.path.flow.step.SecondaryEntryDispatcher;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.sticky.module.layer.group.unit.StickyDispatcher;
 import generated.stickypath.flow.core.steps.impl.StickyPathDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -233,7 +230,7 @@ public class EntryPointDispatcher {
           RouteDispatcher.dispatchRoute007(context);
           return;
         case 1:
-          StickyPathDispatcher.runStepOne(context);
+          StickyPathDispatcher.dispatchSticky0(context);
           return;
       }
     } catch (Exception e) {
@@ -312,10 +309,10 @@ public class EntryPointDispatcher {
 
       switch (sticky) {
         case 0:
-          InitialPathDispatcher.dispatchPath0(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
         case 1:
-          ScenarioRunner.runIntAndLongListScenario(context);
+          ScenarioRunner.runIntLongSetScenario(context);
           return;
       }
     } catch (Exception e) {
@@ -397,7 +394,7 @@ public class EntryPointDispatcher {
           Dispatcher.runLinkedListInt(context);
           return;
         case 1:
-          EntryStepDispatcher.dispatchEntry6(context);
+          EntryStepDispatcher.runStepZero(context);
           return;
       }
     } catch (Exception e) {
@@ -479,7 +476,7 @@ public class EntryPointDispatcher {
           StickyRouteDispatcher.runWithIntLongList(context);
           return;
         case 1:
-          RouteStepDispatcher.dispatchRoute6(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
           return;
       }
     } catch (Exception e) {
@@ -639,7 +636,7 @@ public class EntryPointDispatcher {
 
       switch (sticky) {
         case 0:
-          ProbeDispatcher.runBooleanIntSetProbe(context);
+          ProbeDispatcher.probeMapEntries(context);
           return;
         case 1:
           EntryDispatcher.dispatchPath0(context);
@@ -720,7 +717,7 @@ public class EntryPointDispatcher {
 
       switch (sticky) {
         case 0:
-          ArrayPathDispatcher.dispatchArrayOfTen(context);
+          generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTen(context);
           return;
         case 1:
           PathDispatcher.executeStep3(context);
@@ -806,7 +803,7 @@ public class EntryPointDispatcher {
 
       switch (sticky) {
         case 0:
-          SecondaryEntryDispatcher.dispatchSecond(context);
+          EntryRouter.dispatchSecond(context);
           return;
         case 1:
           ScenarioDispatcher.runScenario8(context);

@@ -1,25 +1,21 @@
 package generated.entrypointprobe.core.paths.steps.impl;
 
-import generated.branchdispatcher.core.paths.steps.impl.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entrypoints.dispatch.EntryDispatcher;
-import generated.entrypointdispatcher.core.paths.steps.impl.EntryPointDispatcher;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
-import generated.firststepdispatcher.core.paths.steps.impl.FirstStepDispatcher;
-import generated.intmaprouter.core.paths.steps.impl.IntMapRouter;
-import generated.intsetdispatcher.core.paths.steps.impl.IntSetDispatcher;
-import generated.pairlistdispatcher.core.paths.steps.impl.PairListDispatcher;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.amber.flow.stage.step.node.ProbeDispatcher;
-import generated.randomarraydispatcher.core.paths.steps.impl.RandomArrayDispatcher;
-import generated.kvaxh.wztju.hgbww.ifzqf.tuzjn.RouteDispatcher;
-import generated.routetargetoscar.core.paths.steps.impl.RouteTargetOscar;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
-import generated.stickypathdispatcher.core.paths.steps.impl.StickyPathDispatcher;
-import generated.stickypathrunner.core.paths.steps.impl.StickyPathRunner;
-import generated.stickyroutedispatcher.core.paths.steps.impl.StickyRouteDispatcher;
-import generated.stickyroutestep.core.paths.steps.impl.StickyRouteStep;
-import generated.stickyrouter.core.paths.steps.impl.StickyRouter;
+import generated.amber.basin.cedar.delta.ember.StickyPathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stickyrouter.core.flow.step.node.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +128,7 @@ public class EntryPointProbe {
                     StickyRouter.routeFour(context);
                     return;
                 case 1:
-                    RandomArrayDispatcher.dispatchIntRandomArray(context);
+                    generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntRandomArray(context);
                     return;
             }
 
@@ -227,7 +223,7 @@ public class EntryPointProbe {
                     StickyDispatcher.runMapPairDispatch(context);
                     return;
                 case 1:
-                    IntSetDispatcher.dispatchIntSet(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
                     return;
             }
 
@@ -317,10 +313,10 @@ public class EntryPointProbe {
 
             switch (path) {
                 case 0:
-                    BranchDispatcher.dispatchRoute6(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    FirstStepDispatcher.dispatchFirst(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
             }
 
@@ -578,10 +574,10 @@ public class EntryPointProbe {
 
             switch (path) {
                 case 0:
-                    StickyRouteStep.runStep(context);
+                    EntryPointRouter.runStringArray(context);
                     return;
                 case 1:
-                    PairListDispatcher.runIntPairListEntry(context);
+                    generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntPairListEntry(context);
                     return;
             }
 
@@ -751,10 +747,10 @@ public class EntryPointProbe {
 
             switch (path) {
                 case 0:
-                    IntMapRouter.runIntMapRoute(context);
+                    PathRouter.runIntMapRoute(context);
                     return;
                 case 1:
-                    StickyPathRunner.runStickyRoute0(context);
+                    StickyPathRunner.runStringArray(context);
                     return;
             }
 
@@ -840,7 +836,7 @@ public class EntryPointProbe {
                     EntryRouter.routeMerge(context);
                     return;
                 case 1:
-                    RouteTargetOscar.runTarget(context);
+                    RouteTargetOscar.dispatchIntSetRoute(context);
                     return;
             }
 
@@ -923,7 +919,7 @@ public class EntryPointProbe {
                     StickyDispatchProbe.runIntSetAdd(context);
                     return;
                 case 1:
-                    StepDispatcher.dispatchStep(context);
+                    StepDispatcher.dispatchStringSet(context);
                     return;
             }
 

@@ -1,25 +1,20 @@
 package generated.entrypoints.app.core.flow.dispatch;
 
-import generated.archives.app.core.flow.impl.ArchiveHandler;
-import generated.batches.app.core.flow.impl.ActionBatch58;
-import generated.entries.app.core.flow.impl.EntryDispatcher;
-import generated.entryhandlers.app.core.flow.impl.EntryPointHandler;
-import generated.entryrelay.app.core.flow.impl.EntryRouteRelay;
-import generated.entryrouting.app.core.flow.impl.EntryRouter;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
+import generated.flow571.stage571.branch571.route571.node571.EntryDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
 import generated.routing.path.PathDispatcher;
-import generated.routehub.app.core.flow.impl.RouteDispatchHub;
-import generated.routers.app.core.flow.impl.EntryPointRouter;
-import generated.utedx.tblco.wllkm.latfz.omdnn.RouteDispatcher;
-import generated.routetargets.app.core.flow.impl.RouteTargetOscar;
-import generated.runners.app.core.flow.impl.EntryPointRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.steps.app.core.flow.impl.StepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.sticky.dispatch2.StickyDispatcher;
-import generated.stickyroutes.app.core.flow.impl.StickyRouteDispatcher;
-import generated.stickyrunners.app.core.flow.impl.StickyRouteRunner;
-import generated.stringmaps.app.core.flow.impl.StringMapChainDispatcher;
-import generated.switches.app.core.flow.impl.EntrySwitch;
-import generated.tasks.app.core.flow.impl.TaskDispatcher;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.tasks.app.core.service.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,11 +122,11 @@ public class EntryPointDispatcher {
             // each invocation, and none runs after a failure.
             switch (methodToCall) {
                 case 0: {
-                    RouteTargetOscar.dispatchTarget5(context);
+                    RouteTargetOscar.dispatchIntSetRoute(context);
                     return;
                 }
                 case 1: {
-                    EntryRouteRelay.routeEntry001(context);
+                    generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry001(context);
                     return;
                 }
             }
@@ -204,7 +199,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    StepDispatcher.dispatchFifth(context);
+                    StepDispatcher.runStep000(context);
                     return;
                 }
                 case 1: {
@@ -277,11 +272,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    RouteDispatchHub.dispatchRoute006(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(context);
                     return;
                 }
                 case 1: {
-                    TaskDispatcher.runFourthTask(context);
+                    TaskDispatcher.buildIntList(context);
                     return;
                 }
             }
@@ -346,11 +341,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    EntryRouter.runEntryPointOne(context);
+                    EntryRouter.dispatchRouteZero(context);
                     return;
                 }
                 case 1: {
-                    StringMapChainDispatcher.runStringMapChain(context);
+                    generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runStringMapChain(context);
                     return;
                 }
             }
@@ -495,7 +490,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    EntryPointHandler.dispatchEntryPoint6(context);
+                    EntryPointDispatcher2.dispatchEntryPoint6(context);
                     return;
                 }
             }
@@ -561,11 +556,11 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    EntrySwitch.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     return;
                 }
                 case 1: {
-                    EntryPointRouter.routeLongAndStringList(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -629,7 +624,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    StickyRouteRunner.runStickyRoute7(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute7(context);
                     return;
                 }
                 case 1: {
@@ -706,7 +701,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    ArchiveHandler.runRoute2(context);
+                    ArchiveHandler.runRandomArrayRoute(context);
                     return;
                 }
             }
@@ -778,7 +773,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    ActionBatch58.runBatch2(context);
+                    ActionBatch58.dispatchRouteZero(context);
                     return;
                 }
             }

@@ -123,7 +123,7 @@ public class EntryPointDispatcher {
 		method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (method000MethodToCall) {
 		case 0:
-			generated.paths.app.core.flow.runtime.PathDispatcher.dispatchPath00(context); 
+			generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath00(context); 
 			break;
 		case 1:
 			generated.ember.core.flow.route.step.FaultDispatcher.dispatchStringBooleanSetRoute(context); 
@@ -229,10 +229,10 @@ public class EntryPointDispatcher {
 		case 0:
 			// Case 0 of method 1: the sticky path leads to the entry dispatcher. Case 1 goes to
 			// route 005.
-			generated.entries.app.core.flow.runtime.EntryDispatcher.routeSetString(context); 
+			generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetString(context); 
 			break;
 		case 1:
-			generated.routes.app.core.flow.runtime.RouteDispatcher.dispatchRoute005(context); 
+			generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute005(context); 
 			break;
 		 }
 		}
@@ -330,7 +330,7 @@ public class EntryPointDispatcher {
 		case 0:
 			// Method 2 branches to the first-route target when the path is 0 and to step nine when
 			// it is 1.
-			generated.targets.app.core.flow.runtime.FirstRouteTarget.runFirstRoute(context); 
+			generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context); 
 			break;
 		case 1:
 			generated.routing.flow.paths.stages.routes.StepRouter.runStepNine(context); 
@@ -526,10 +526,10 @@ public class EntryPointDispatcher {
 		case 0:
 			// Both targets are classes named EntryPointDispatcher in other packages, so their full
 			// names are required to keep them apart from this class.
-			generated.dispatch.app.core.flow.runtime.EntryPointDispatcher.runDispatch1(context); 
+			generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(context); 
 			break;
 		case 1:
-			generated.stepdispatch.app.core.flow.runtime.EntryPointDispatcher.dispatchStep1(context); 
+			generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context); 
 			break;
 		 }
 		}
@@ -625,10 +625,10 @@ public class EntryPointDispatcher {
 		method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (method005MethodToCall) {
 		case 0:
-			generated.contexts.app.core.flow.runtime.ContextRouter.routeContext(context); 
+			generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(context); 
 			break;
 		case 1:
-			generated.handlers.app.core.flow.runtime.StepHandler.handleStep(context); 
+			generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMapPath(context); 
 			break;
 		 }
 		}
@@ -720,10 +720,10 @@ public class EntryPointDispatcher {
 		case 0:
 			// This is another class named EntryPointDispatcher, in a different package, so the
 			// full name is required.
-			generated.launch.app.core.flow.runtime.EntryPointDispatcher.runEntryPoint1(context); 
+			generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context); 
 			break;
 		case 1:
-			generated.batches.core.flow.paths.steps.ActionBatch93.dispatchLongMapRoute(context); 
+			generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep0(context); 
 			break;
 		 }
 		}
@@ -813,10 +813,10 @@ public class EntryPointDispatcher {
 		method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (method007MethodToCall) {
 		case 0:
-			generated.routeentries.app.core.flow.runtime.RouteEntry.enterRoute(context); 
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
 			break;
 		case 1:
-			generated.routehandlers.app.core.flow.runtime.EighthRouteHandler.handleRoute(context); 
+			generated.routing.eighth.paths.handlers.main.EighthRouteHandler.dispatchPath0(context); 
 			break;
 		 }
 		}
@@ -912,11 +912,11 @@ public class EntryPointDispatcher {
 		method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (method008MethodToCall) {
 		case 0:
-			generated.contexttargets.app.core.flow.runtime.ContextTargetQuebec.runTarget(context); 
+			generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec.runStickyRoute0(context); 
 			break;
 		case 1:
 			// The slots package also has its own EntryPointDispatcher, so the full name is used.
-			generated.slots.app.core.flow.runtime.EntryPointDispatcher.dispatchSlot002(context); 
+			generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context); 
 			break;
 		 }
 		}
@@ -1013,10 +1013,10 @@ public class EntryPointDispatcher {
 		case 0:
 			// Method 9 routes to entry 008 when the path is 0 and to the path handler when it is
 			// 1. Any other value calls neither.
-			generated.routing.app.core.flow.runtime.EntryPointDispatcher.routeEntry008(context); 
+			generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry008(context); 
 			break;
 		case 1:
-			generated.pathhandlers.app.core.flow.runtime.PathHandler.handlePath(context); 
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); 
 			break;
 		 }
 		}

@@ -172,7 +172,7 @@ public class EntryPointDispatcher {
 				generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios.runArrayWithString(context);
 				return;
 		case 0:
-				generated.probes.strings.maps.checks.entry.StringMapProbe.probeStringMap(context);
+				generated.alpha.core.flow.step.node.EntryPointDispatcher.probeStringMap(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -235,10 +235,10 @@ public class EntryPointDispatcher {
 		stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (stickyMethodIndex) {
 			case 1:
-				generated.branches.handling.alternate.second.handlers.BranchHandler.handleBranch(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 		case 0:
-				generated.lists.stringpaths.runners.flows.listentry.StringListDispatcher.runStringListPath(context);
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -305,10 +305,10 @@ public class EntryPointDispatcher {
 		stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (stickyMethodIndex) {
 			case 1:
-				generated.ejewg.izxzo.xvbxx.kxnaa.dlmny.RouteDispatcher.dispatchRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 		case 0:
-				generated.faultinject.dispatch.intmaps.probing.verifiers.IntMapProbe.runMapWithIntsProbe(context);
+				generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapWithIntsProbe(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -376,10 +376,10 @@ public class EntryPointDispatcher {
 		stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (stickyMethodIndex) {
 			case 1:
-				generated.longsets.rooted.collections.dispatchers.setroot.LongSetDispatcher.dispatchLongSetRoot(context);
+				generated.node054.flow.branch.step.core.EntryDispatcher.dispatchLongSetRoot(context);
 				return;
 		case 0:
-				generated.branching.routers.nodes.forks.junctions.BranchRouter.routeBranch(context);
+				generated.branching.calls.flow.nodes.core.BranchRouter.routeBoolIntSet(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -444,10 +444,10 @@ public class EntryPointDispatcher {
 		stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (stickyMethodIndex) {
 			case 1:
-				generated.pathzero.treatment.origins.starts.zero.Method004PathZeroHandler.handlePathZero(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 		case 0:
-				generated.thirdroute.running.sequence.legs.way.ThirdRouteRunner.runThirdRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -511,10 +511,10 @@ public class EntryPointDispatcher {
 		stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (stickyMethodIndex) {
 			case 1:
-				generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.handleStringSet(context);
+				generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context);
 				return;
 		case 0:
-				generated.execution.ninth.executors.commands.jobs.RouteNineExecutor.executeRoute9(context);
+				generated.route.core.flow.path.main.RouteDispatcher.executeRoute9(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -578,10 +578,10 @@ public class EntryPointDispatcher {
 		stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (stickyMethodIndex) {
 			case 1:
-				generated.entryrouting.stringints.sequences.mixed.gateways.EntryRouter.routeStringIntList(context);
+				generated.entry.core.flow.step.node.EntryRouter.routeStringIntList(context);
 				return;
 		case 0:
-				generated.routefive.senders.queues.links.ends.RouteFiveDispatcher.dispatchRoute5(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -651,7 +651,7 @@ public class EntryPointDispatcher {
 		stickyMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (stickyMethodIndex) {
 			case 1:
-				generated.mapdispatch.intvalues.keyed.mappings.records.EntryDispatcher.dispatchMapWithInts(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 		case 0:
 				generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchLongArrayRoute(context);
@@ -727,7 +727,7 @@ public class EntryPointDispatcher {
 				generated.decoy.core.flow.route.step2.DecoyDispatcher.dispatchPath1(context);
 				return;
 		case 0:
-				generated.stepping.secondstep.walkers.phases.moves.StepTwoRunner.runStep2(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
 				return;
 		}
 	} catch (Exception e) {

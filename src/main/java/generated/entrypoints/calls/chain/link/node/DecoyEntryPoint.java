@@ -2,9 +2,9 @@ package generated.entrypoints.calls.chain.link.node;
 
 import generated.probe.dispatch.ProbeDispatcher;
 import generated.decoy.DecoyEntryPoints;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
-import generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher;
-import generated.jvdmc.zjpbj.jjmmm.srhur.saruw.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.core.flow.route.path.step.MethodDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.tasks.jobs.flow.dispatch.core.TaskDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 
@@ -142,7 +142,7 @@ public class DecoyEntryPoint {
                     DecoyEntryPoints.decoyBoolListTrueFalse(context);
                     break;
                 case 1:
-                    generated.guards.calls.chain.link.node.EntryPointDispatcher.dispatchGuarded3(context);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded3(context);
                     break;
             }
         } catch (Exception e) {
@@ -243,7 +243,7 @@ public class DecoyEntryPoint {
                     MethodDispatcher.runHashMapRoute(context);
                     break;
                 case 1:
-                    generated.slots.calls.chain.link.node.EntryDispatcher.dispatchSlot6(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot6(context);
                     break;
             }
         } catch (Exception e) {
@@ -345,10 +345,10 @@ public class DecoyEntryPoint {
             final int skinnyPath = Config.get().getStickyPath(classId, randomMethodId, 2);
             switch (skinnyPath) {
                 case 0:
-                    StickyPathRouter.processBoolRandomArray(context);
+                    StickyPathRouter.runStringFlagList(context);
                     break;
                 case 1:
-                    generated.steps.calls.chain.link.node.EntryPointDispatcher.runStep5(context);
+                    generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep5(context);
                     break;
             }
         } catch (Exception e) {
@@ -445,7 +445,7 @@ public class DecoyEntryPoint {
                     TaskDispatcher.runJobI(context);
                     break;
                 case 1:
-                    generated.intlists.calls.chain.link.node.EntryPointDispatcher.runIntListChain(context);
+                    generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntListChain(context);
                     break;
             }
         } catch (Exception e) {
@@ -538,10 +538,10 @@ public class DecoyEntryPoint {
             final int skinnyPath = Config.get().getStickyPath(classId, randomMethodId, 2);
             switch (skinnyPath) {
                 case 0:
-                    generated.routing.calls.chain.link.node.RouteDispatcher.dispatchRoute4(context);
+                    generated.routing.calls.graph.hops.nodes.RouteDispatcher.dispatchRoute4(context);
                     break;
                 case 1:
-                    generated.routes.calls.chain.link.node.RouteDispatcher.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     break;
             }
         } catch (Exception e) {
@@ -637,7 +637,7 @@ public class DecoyEntryPoint {
                     ProbeDispatcher.dispatchSlot0(context);
                     break;
                 case 1:
-                    generated.flaglists.calls.chain.link.node.EntryPointDispatcher.dispatchWithFlagList(context);
+                    generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithFlagList(context);
                     break;
             }
         } catch (Exception e) {
@@ -729,10 +729,10 @@ public class DecoyEntryPoint {
             final int skinnyPath = Config.get().getStickyPath(classId, randomMethodId, 2);
             switch (skinnyPath) {
                 case 0:
-                    generated.stages.calls.chain.link.node.EntryDispatcher.runStage02(context);
+                    generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage02(context);
                     break;
                 case 1:
-                    generated.entries.calls.chain.link.node.EntryDispatcher.processEntrySeven(context);
+                    generated.hub.entry.flow.stage.root.EntryDispatcher.processEntrySeven(context);
                     break;
             }
         } catch (Exception e) {
@@ -822,7 +822,7 @@ public class DecoyEntryPoint {
             final int skinnyPath = Config.get().getStickyPath(classId, randomMethodId, 2);
             switch (skinnyPath) {
                 case 0:
-                    EntryPointRouter.routeEntry(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
                     StickyPathDispatcher.dispatchSixth(context);
@@ -919,10 +919,10 @@ public class DecoyEntryPoint {
             final int skinnyPath = Config.get().getStickyPath(classId, randomMethodId, 2);
             switch (skinnyPath) {
                 case 0:
-                    generated.mixedmaps.calls.chain.link.node.EntryPointDispatcher.dispatchMixedMap(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchMixedMap(context);
                     break;
                 case 1:
-                    generated.mixedarrays.calls.chain.link.node.EntryPointDispatcher.runMixedArrayDispatch(context);
+                    generated.entrypoint.dispatch364.EntryPointDispatcher.runMixedArrayDispatch(context);
                     break;
             }
         } catch (Exception e) {
@@ -1016,10 +1016,10 @@ public class DecoyEntryPoint {
             final int skinnyPath = Config.get().getStickyPath(classId, randomMethodId, 2);
             switch (skinnyPath) {
                 case 0:
-                    generated.longrandoms.calls.chain.link.node.EntryPointDispatcher.runLongWithRandomsDispatch(context);
+                    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runLongWithRandomsDispatch(context);
                     break;
                 case 1:
-                    generated.setchecks.calls.chain.link.node.EntryPointDispatcher.runSetCheckA(context);
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckA(context);
                     break;
             }
         } catch (Exception e) {

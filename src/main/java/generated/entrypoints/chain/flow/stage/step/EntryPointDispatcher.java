@@ -125,10 +125,10 @@ public class EntryPointDispatcher {
 			// Each case calls one step in another class and then returns, so at most one onward
 			// step runs per call.
 			case 0:
-				generated.stepdispatch.chain.flow.stage.step.EntryDispatcher.runStep005(context);
+				generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep005(context);
 			return;
 			case 1:
-				generated.pathrunning.chain.flow.stage.step.EntryPointDispatcher.runPath3(context);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(context);
 			return;
 			
 		}
@@ -220,7 +220,7 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.boolsets.chain.flow.stage.step.EntryPointDispatcher.runBoolSetEntry(context);
+				generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runBoolSetEntry(context);
 			return;
 			case 1:
 				generated.methodrouting.module.group.section.unit.MethodRouter.runRouteEight(context);
@@ -310,10 +310,10 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.sofrv.vhfdw.kpmda.uajhn.easwx.StickyPathDispatcher.runArrayRoute(context);
+				generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runArrayRoute(context);
 			return;
 			case 1:
-				generated.entryrouting.chain.flow.stage.step.EntryPointDispatcher.routeEntryEight(context);
+				generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryEight(context);
 			return;
 			
 		}
@@ -397,10 +397,10 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.links.chain.flow.stage.step.ChainLink.runLink4(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			return;
 			case 1:
-				generated.maple.flow.stage.step.unit.DecoyRoutes.runRoute5(context);
+				generated.maple.flow.stage.step.unit.DecoyRoutes.runHashSetRoute(context);
 			return;
 			
 		}
@@ -487,7 +487,7 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.routes.chain.flow.stage.step.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 			return;
 			case 1:
 				generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFirst(context);
@@ -577,10 +577,10 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.entrydispatch.chain.flow.stage.step.EntryDispatcher.dispatchPath2(context);
+				generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath2(context);
 			return;
 			case 1:
-				generated.relays.chain.flow.stage.step.StepRelay.relay5(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			return;
 			
 		}
@@ -670,7 +670,7 @@ public class EntryPointDispatcher {
 				generated.entryflows.core.flow.step.impl.EntryPointRunner.runListBoolPairFlow(context);
 			return;
 			case 1:
-				generated.stagerunning.chain.flow.stage.step.EntryPointDispatcher.runStage8(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 			return;
 			
 		}
@@ -754,7 +754,7 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.longsets.chain.flow.stage.step.EntryDispatcher.dispatchSetWithLongEntry(context);
+				generated.collections.flow.stage.step.node.EntryDispatcher.dispatchSetWithLongEntry(context);
 			return;
 			case 1:
 				generated.routines.core.flow.path.step.RoutineSequenceRunner.runLongStringMap(context);
@@ -840,10 +840,10 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.stagedispatch.chain.flow.stage.step.EntryPointDispatcher.dispatchStage1(context);
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage1(context);
 			return;
 			case 1:
-				generated.routedispatch.chain.flow.stage.step.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 			return;
 			
 		}
@@ -930,7 +930,7 @@ public class EntryPointDispatcher {
 		switch(stickyPath)
 		{
 			case 0:
-				generated.steprunning.chain.flow.stage.step.EntryPointDispatcher.runStepTwo(context);
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepTwo(context);
 			return;
 			case 1:
 				generated.entry.core.flow.route.step.EntryPointSteps.runStep4(context);

@@ -1,11 +1,10 @@
 package generated.entrypoints.chain.wiring.layout.front;
 
-import generated.axis.loops.domains.maps.paths.PathHandler;
-import generated.ynegq.afslv.vccbc.gskpn.mmsgr.EntryDispatcher;
-import generated.engine.mechanics.transfer.signals.actions.ChainDispatcher;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
-import generated.harbor.units.umbrella.handlers.yields.ActionHandler;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +131,7 @@ public class EntryPointRouter {
 				MethodDispatcher.runMapDispatch(context);
 				return;
 			case 1:
-				generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher.runLookupRoute(context);
+				generated.dispatch.core.flow.unit.node.RouteDispatcher.runLookupRoute(context);
 				return;
 			default:
 				break;
@@ -229,10 +228,10 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 			
 			case 0:
-				generated.quarry.grids.relays.routes.fabric.EntryRouter.runRoute9(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute9(context);
 				return;
 			case 1:
-				generated.highway.queues.inbox.dispatch.buffer.EntryRouter.runStepNine(context);
+				generated.router.core.flow.path.steps.EntryRouter.runStepNine(context);
 				return;
 			default:
 				break;
@@ -316,10 +315,10 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 			
 			case 0:
-				ActionHandler.handleAction(context);
+				RouteDispatcher.dispatchRoute00(context);
 				return;
 			case 1:
-				generated.journal.vectors.storage.uplink.yard.StepDispatcher.dispatchStepSix(context);
+				generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepSix(context);
 				return;
 			default:
 				break;
@@ -401,10 +400,10 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 			
 			case 0:
-				generated.utility.kits.events.frames.knots.EventDispatcher.dispatchEvent(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				generated.workshop.zoning.replies.mesh.vents.RouteRunner.runRouteTwo(context);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
 				return;
 			default:
 				break;
@@ -490,7 +489,7 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 			
 			case 0:
-				PathHandler.handlePath(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
 				generated.scenario.flow.stage.node.hub.ScenarioDispatcher.dispatchStringList(context);
@@ -576,12 +575,12 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 			
 			case 0:
-				generated.bench.cases.batch.elements.jobs.EntryRouter.runQuaternary(context);
+				generated.routing.entry.primary.flow.router.EntryRouter.runQuaternary(context);
 				return;
 			case 1:
 				// This calls a class with the same simple name in another package. The call is
 				// fully qualified so it does not resolve to this class.
-				generated.venue.bays.drivers.gears.ways.EntryPointRouter.dispatchRoute4(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute4(context);
 				return;
 			default:
 				break;
@@ -666,10 +665,10 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 			
 			case 0:
-				generated.uplands.orbits.tables.hooks.mixers.EntryPointDispatcher.runListWithIntRoute(context);
+				generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runListWithIntRoute(context);
 				return;
 			case 1:
-				generated.wrappers.reports.joints.deltas.fields.StickyPathDispatcher.dispatchRoute7(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(context);
 				return;
 			default:
 				break;
@@ -754,7 +753,7 @@ public class EntryPointRouter {
 				EntryDispatcher.dispatchEntry003(context);
 				return;
 			case 1:
-				generated.kernel.links.cycles.keys.slots.StickyPathDispatcher.runArrayStep(context);
+				generated.jobs.core.flow.group.entry.StickyPathDispatcher.runArrayStep(context);
 				return;
 			default:
 				break;
@@ -843,7 +842,7 @@ public class EntryPointRouter {
 				FlowDispatcher.runRoute2(context);
 				return;
 			case 1:
-				generated.library.lanes.inputs.values.nexus.StickyPathDispatcher.dispatchStep1(context);
+				generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep1(context);
 				return;
 			default:
 				break;
@@ -925,10 +924,10 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 			
 			case 0:
-				ChainDispatcher.runChainStep(context);
+				ChainDispatcher.runChainSix(context);
 				return;
 			case 1:
-				generated.depot.zones.bolts.nodes.data.NodeDispatcher.runNodeStep(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			default:
 				break;

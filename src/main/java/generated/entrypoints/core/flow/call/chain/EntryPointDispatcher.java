@@ -6,7 +6,7 @@ import generated.dispatch4.RouteDispatcher;
 import generated.entryrouter.routes.flow.stage.core.EntryPointRouter;
 import generated.nodes.probes.FlowProbe;
 import generated.dispatch.core.flow.call.unit.StickyDispatcher;
-import generated.steps.core.flow.call.chain.StepDispatcher;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,7 +127,7 @@ public class EntryPointDispatcher {
 			switch (nextDispatcherIndex){
 			 
 				case 0:
-		 			generated.faults.core.flow.call.chain.AllocationFaultHandler.runRoute5(dispatchContext);
+		 			generated.dispatch.entrypoints3.AllocationFaultHandler.runRandomLongArrayDispatch(dispatchContext);
 				return;
 				
 				case 1:
@@ -227,12 +227,12 @@ public class EntryPointDispatcher {
 				case 0:
 		 			// Calls a class with this same simple name in another package, so the fully
 		 			// qualified name is required here.
-		 			generated.entryroutes.core.flow.call.chain.EntryPointDispatcher.runRouteE(dispatchContext);
+		 			generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteE(dispatchContext);
 				return;
 				
 				case 1:
 					
-			 			generated.stickyroutes.core.flow.call.chain.StickyRouteDispatcher.dispatchRoute4(dispatchContext);
+			 			generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute4(dispatchContext);
 			 	return;
 			}
 			//you should return by now...
@@ -306,12 +306,12 @@ public class EntryPointDispatcher {
 			switch (nextDispatcherIndex){
 			 
 				case 0:
-		 			generated.paths.core.flow.call.chain.PathDispatcher.dispatchPath5(dispatchContext);
+		 			generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath5(dispatchContext);
 				return;
 				
 				case 1:
 					
-			 			generated.gyvxh.efybi.qovcb.fzsdd.xawbw.StickyPathDispatcher.runStage1(dispatchContext);
+			 			generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage1(dispatchContext);
 			 	return;
 			}
 			//you should return by now...
@@ -389,7 +389,7 @@ public class EntryPointDispatcher {
 					
 			 			// Calls a class with this same simple name in another package, so the full
 			 			// name is required.
-			 			generated.entrypaths.core.flow.call.chain.EntryPointDispatcher.dispatchEntryPoint9(dispatchContext);
+			 			generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint9(dispatchContext);
 			 	return;
 			}
 			//you should return by now...
@@ -475,7 +475,7 @@ public class EntryPointDispatcher {
 				case 0:
 		 			// Calls a class with this same simple name in another package, so the full
 		 			// name is required.
-		 			generated.entries.core.flow.call.chain.EntryPointDispatcher.dispatchEntry8(dispatchContext);
+		 			generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(dispatchContext);
 				return;
 				
 				case 1:
@@ -551,12 +551,12 @@ public class EntryPointDispatcher {
 			switch (nextDispatcherIndex){
 			 
 				case 0:
-		 			generated.routeflows.core.flow.call.chain.StickyRouteDispatcher.dispatchRoute1(dispatchContext);
+		 			generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute1(dispatchContext);
 				return;
 				
 				case 1:
 					
-			 			generated.pathstarts.core.flow.call.chain.PathDispatcher.dispatchFirst(dispatchContext);
+			 			generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchFirst(dispatchContext);
 			 	return;
 			}
 			//you should return by now...
@@ -635,7 +635,7 @@ public class EntryPointDispatcher {
 					
 			 			// Calls a class with this same simple name in another package, so the full
 			 			// name is required.
-			 			generated.entrydispatch.core.flow.call.chain.EntryPointDispatcher.dispatchRoute3(dispatchContext);
+			 			generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute3(dispatchContext);
 			 	return;
 			}
 			//you should return by now...
@@ -789,7 +789,7 @@ public class EntryPointDispatcher {
 			switch (nextDispatcherIndex){
 			 
 				case 0:
-		 			StepDispatcher.runRoute2(dispatchContext);
+		 			StepDispatcher.runStepZero(dispatchContext);
 				return;
 				
 				case 1:
@@ -867,12 +867,12 @@ public class EntryPointDispatcher {
 				case 0:
 		 			// Calls a class with this same simple name in another package, so the full
 		 			// name is required.
-		 			generated.entrychains.core.flow.call.chain.EntryPointDispatcher.dispatchSeventhPath(dispatchContext);
+		 			generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchSeventhPath(dispatchContext);
 				return;
 				
 				case 1:
 					
-			 			generated.pathends.core.flow.call.chain.PathDispatcher.runPathEight(dispatchContext);
+			 			generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathEight(dispatchContext);
 			 	return;
 			}
 			//you should return by now...

@@ -5,7 +5,7 @@ import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
 import generated.dispatch.router.paths.sticky.PathDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
-import generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -125,7 +125,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				generated.steps.core.flow.chain.calls.EntryDispatcher.dispatchStep0(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
 				return;
 
 			}
@@ -217,7 +217,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchStep7(context);
+				generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchStringSet(context);
 				return;
 
 			}
@@ -299,11 +299,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.runners.core.flow.chain.calls.EntryPointDispatcher.runEntryPoint7(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
 				return;
 
 			case 1:
-				generated.routes.core.flow.chain.calls.RouteDispatcher.runRoute6(context);
+				generated.routes.core.flow.entry.main.RouteDispatcher.runRoute6(context);
 				return;
 
 			}
@@ -388,11 +388,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.strings.core.flow.chain.calls.StickyPathDispatcher.dispatchStringMap(context);
+				generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
 				return;
 
 			case 1:
-				generated.maps.core.flow.chain.calls.RouteDispatcher.dispatchBooleanPairMapRoute(context);
+				generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanPairMapRoute(context);
 				return;
 
 			}
@@ -480,7 +480,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				generated.checks.core.flow.chain.calls.StickyDispatcher.runListIntCheck(context);
+				generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runListIntCheck(context);
 				return;
 
 			}
@@ -566,7 +566,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.arrays.core.flow.chain.calls.StickyDispatcher.runRandomArrayDispatch(context);
+				generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runRandomArrayDispatch(context);
 				return;
 
 			case 1:
@@ -652,7 +652,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.slots.core.flow.chain.calls.EntryPointDispatcher.runStringSlotFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringSlotFlow(context);
 				return;
 
 			case 1:
@@ -744,11 +744,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.random.core.flow.chain.calls.EntryPointDispatcher.runArrayRandomRoute(context);
+				generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runArrayRandomRoute(context);
 				return;
 
 			case 1:
-				generated.execution.core.flow.chain.calls.EntryPointDispatcher.executeRouteOne(context);
+				generated.node1774.flow.path.route.entry.EntryPointDispatcher.executeRouteOne(context);
 				return;
 
 			}
@@ -833,11 +833,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				generated.sticky.core.flow.chain.calls.StickyPathDispatcher.dispatchRouteZero(context);
+				generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteZero(context);
 				return;
 
 			case 1:
-				generated.stages.core.flow.chain.calls.EntryDispatcher.dispatchStage6(context);
+				generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage6(context);
 				return;
 
 			}

@@ -1,11 +1,10 @@
 package generated.entrypoints.core.flow.chain.node;
 
 import generated.dispatch4.RouteDispatcher;
-import generated.classloads.core.flow.chain.node.ClassLoadTracker;
 import generated.routines.core.flow.path.step.RoutineSequenceRunner;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
 import generated.steps.flow.chain.link.node.StepDispatcher;
-import generated.venih.bbhmu.ydurh.gcgyb.wawyy.EntryPointRouter;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +110,10 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.routes.core.flow.chain.node.EntryDispatcher.dispatchRoute004(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute004(context);
 				return;
 			case 1:
-				generated.entryroutes.core.flow.chain.node.EntryPointDispatcher.runRouteFive(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFive(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -185,10 +184,10 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.primarypaths.core.flow.chain.node.StickyPathDispatcher.runFirstPath(context);
+				generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFirstPath(context);
 				return;
 			case 1:
-				generated.booleans.core.flow.chain.node.EntryPointDispatcher.dispatchBooleanSet(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -248,7 +247,7 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.paths.core.flow.chain.node.EntryPointDispatcher.dispatchPath6(context);
+				generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath6(context);
 				return;
 			case 1:
 				RoutineSequenceRunner.runStringBooleanList(context);
@@ -311,10 +310,10 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				ClassLoadTracker.trackClassLoad(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				generated.sequences.core.flow.chain.node.SequenceDispatcher.dispatchPath7(context);
+				generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -377,10 +376,10 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.entries.core.flow.chain.node.EntryDispatcher.dispatchPath0(context);
+				generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.longarrays.core.flow.chain.node.EntryPointDispatcher.runLongArrayDispatch(context);
+				generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongArrayDispatch(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -439,10 +438,10 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.stickysteps.core.flow.chain.node.StickyPathDispatcher.runStickyPath7(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath7(context);
 				return;
 			case 1:
-				generated.stages.core.flow.chain.node.EntryDispatcher.runStageOne(context);
+				generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -571,7 +570,7 @@ public class RouteEntryPoint {
 				PathDispatcher.dispatchFlagSet(context);
 				return;
 			case 1:
-				generated.stickypaths.core.flow.chain.node.StickyPathDispatcher.dispatchPath2(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -633,10 +632,10 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				StepDispatcher.runStepTwo(context);
+				StepDispatcher.dispatchStep000(context);
 				return;
 			case 1:
-				generated.setentries.core.flow.chain.node.SetEntryDispatcher.dispatchSetEntry(context);
+				generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -699,10 +698,10 @@ public class RouteEntryPoint {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.mixedsets.core.flow.chain.node.StickyPathDispatcher.runMixedSetDispatch(context);
+				generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runMixedSetDispatch(context);
 				return;
 			case 1:
-				generated.flows.core.flow.chain.node.FlowDispatcher.runRandomArrayFlow(context);
+				generated.flows.core.routing.nodes.steps.FlowDispatcher.runRandomArrayFlow(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,13 +1,13 @@
 package generated.entrypoints.core.flow.node.impl;
 
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
-import generated.gvsum.nbvxc.kttux.parwf.nwdxn.StickyRouteDispatcher;
-import generated.actions.core.flow.node.impl.ActionBatch58;
-import generated.routing.steps.StepRouter;
+import generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
+import generated.routing.steps.stage.flow.router.StepRouter;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
-import generated.cases.core.flow.node.impl.CaseBatch4740;
-import generated.pathrunner.core.flow.node.impl.PathRunner;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,7 +104,7 @@ public class EntryPointDispatcher {
 				DecoyRouter.runRoute2(context);
 				return;
 			case 1:
-				PathRunner.runPath6(context);
+				PathRunner.runBooleanPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -246,12 +246,12 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				CaseBatch4740.runCase2(context);
+				CaseBatch4740.routeAlpha(context);
 				return;
 			case 1:
 				// This uses the fully qualified name because another StickyDispatcher class exists
 				// in a different package and is used by runEntryPoint4.
-				generated.stickydispatch.core.flow.node.impl.StickyDispatcher.runDispatchStep07(context);
+				generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep07(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -315,10 +315,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// The fully qualified name is required because the simple name would resolve to
 				// this class.
-				generated.listentry.core.flow.node.impl.EntryPointDispatcher.runListWithInt(context);
+				generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runListWithInt(context);
 				return;
 			case 1:
-				generated.setentry.core.flow.node.impl.EntryPointDispatcher.dispatchSetOfBooleanAndInt(context);
+				generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfBooleanAndInt(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -384,10 +384,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.dispatchroutes.core.flow.node.impl.StickyDispatcher.dispatchRoute4(context);
+				generated.sticky.dispatch2.StickyDispatcher.dispatchRoute4(context);
 				return;
 			case 1:
-				generated.pathdispatch.core.flow.node.impl.EntryPointDispatcher.dispatchPath5(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -448,10 +448,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stageflow.core.flow.node.impl.StageDispatcher.runStageNine(context);
+				generated.stages.flow.route.entry.core.StageDispatcher.runStageNine(context);
 				return;
 			case 1:
-				generated.stringflow.core.flow.node.impl.EntryPointDispatcher.runStringArrayFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -517,10 +517,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stickyentry.core.flow.node.impl.EntryPointRouter.routeStickyEntry8(context);
+				generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry8(context);
 				return;
 			case 1:
-				generated.booleanmaps.core.flow.node.impl.EntryRouter.dispatchBooleanMap(context);
+				generated.routing.core.flow.stage.unit.EntryRouter.dispatchBooleanMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -583,10 +583,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				StickyRouter.routeFifth(context);
+				StickyRouter.routeFive(context);
 				return;
 			case 1:
-				generated.entryrouting.core.flow.node.impl.EntryPointRouter.runThirdRoute(context);
+				generated.routing.flow.graph.node.step.EntryPointRouter.runThirdRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -653,10 +653,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// This is a different StageDispatcher from the one in runEntryPoint5, so the
 				// package must stay fully qualified.
-				generated.stages.core.flow.node.impl.StageDispatcher.runStage8(context);
+				generated.stages.core.flow.calls.dispatch.StageDispatcher.runStage8(context);
 				return;
 			case 1:
-				generated.entryroutes.core.flow.node.impl.EntryRouter.runRoute1(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -724,7 +724,7 @@ public class EntryPointDispatcher {
 				GuardedRouter.runGuardedRoute2(context);
 				return;
 			case 1:
-				ActionBatch58.runAction7(context);
+				ActionBatch58.dispatchRouteZero(context);
 				return;
 			}
 		} catch (Exception e) {

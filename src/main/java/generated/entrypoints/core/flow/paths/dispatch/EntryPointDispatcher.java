@@ -122,11 +122,11 @@ public class EntryPointDispatcher {
 			stepIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (stepIndex) {
 			case 0:
-				generated.mixedmaps.core.flow.paths.dispatch.EntryDispatcher
+				generated.entry.sticky.route.hub.core.EntryDispatcher
 						.dispatchMapMixed(context);
 				return;
 			case 1:
-				generated.entryrouting.core.flow.paths.dispatch.EntryPointRouter
+				generated.river.flow.path.step.node.EntryPointRouter
 						.dispatchRoute008(context);
 				return;
 			}
@@ -225,11 +225,11 @@ public class EntryPointDispatcher {
 			stepIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (stepIndex) {
 			case 0:
-				generated.guardeddispatch.core.flow.paths.dispatch.EntryPointDispatcher
+				generated.entrypoint.flow.stage.level.node.EntryPointDispatcher
 						.runGuardedDispatch6(context);
 				return;
 			case 1:
-				generated.slotdispatch.core.flow.paths.dispatch.EntryPointDispatcher
+				generated.entry.chain.flow.step.node.EntryPointDispatcher
 						.dispatchSlot005(context);
 				return;
 			}
@@ -327,11 +327,11 @@ public class EntryPointDispatcher {
 			switch (stepIndex) {
 			case 0:
 				generated.workflow.dispatch.chain.steps.StepDispatcher
-						.dispatchStepEight(context);
+						.dispatchStep0(context);
 				return;
 			case 1:
-				generated.startdispatch.core.flow.paths.dispatch.StartDispatcher
-						.dispatchStart(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter
+						.runLongArray(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -419,8 +419,8 @@ public class EntryPointDispatcher {
 			stepIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (stepIndex) {
 			case 0:
-				generated.falsearrays.core.flow.paths.dispatch.EntryDispatcher
-						.runFalseArrayEntry(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher
+						.dispatchMapEntries(context);
 				return;
 			case 1:
 				generated.stages.flow.route.entry.core.StageDispatcher
@@ -512,12 +512,12 @@ public class EntryPointDispatcher {
 			stepIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (stepIndex) {
 			case 0:
-				generated.stringsets.core.flow.paths.dispatch.EntryDispatcher
+				generated.flow1322.core.routing.sticky.steps.EntryDispatcher
 						.executeStringSet(context);
 				return;
 			case 1:
 				generated.amber.brook.cedar.delta.ember.PathHandlerQuebec
-						.handlePathTwo(context);
+						.runPathZero(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -608,7 +608,7 @@ public class EntryPointDispatcher {
 			switch (stepIndex) {
 			case 0:
 				generated.routing.engine.flow.stage.node.RouteDispatcher
-						.dispatchRouteFour(context);
+						.routeZero(context);
 				return;
 			case 1:
 				generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher
@@ -798,7 +798,7 @@ public class EntryPointDispatcher {
 			stepIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (stepIndex) {
 			case 0:
-				generated.routeentries.core.flow.paths.dispatch.EntryDispatcher
+				generated.entry.flow.path.step.node.EntryDispatcher
 						.runRoute2(context);
 				return;
 			case 1:
@@ -897,11 +897,11 @@ public class EntryPointDispatcher {
 			stepIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (stepIndex) {
 			case 0:
-				generated.casegroups.core.flow.paths.dispatch.CaseGroup18180
-						.runCaseOne(context);
+				generated.casegroup.core.flow.chain.node.CaseGroup18180
+						.runGuardedDispatch0(context);
 				return;
 			case 1:
-				generated.longhashsets.core.flow.paths.dispatch.EntryPointDispatcher
+				generated.entry.core.flow.chain.step.EntryPointDispatcher
 						.dispatchLongHashSet(context);
 				return;
 			}
@@ -995,12 +995,12 @@ public class EntryPointDispatcher {
 			stepIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (stepIndex) {
 			case 0:
-				generated.longsetroutes.core.flow.paths.dispatch.EntryPointDispatcher
-						.runLongSetRouteDispatch(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
+						.dispatchPath0(context);
 				return;
 			case 1:
 				generated.stickyrouter.core.flow.step.node.StickyRouter
-						.routeNinth(context);
+						.routeNine(context);
 				return;
 			}
 		} catch (Exception ex) {

@@ -1,13 +1,12 @@
 package generated.entrypoints.core.flow.route.step;
 
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
 import generated.routing.methods.sticky.paths.dispatch.MethodDispatcher;
-import generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher;
-import generated.jzrtr.rwfzj.wgtbe.woala.kxvym.EntryPointRouter;
-import generated.handlers.core.flow.route.step.RouteHandler;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.river.flow.chain.link.node.StageDispatcher;
-import generated.forwarders.core.flow.route.step.ForwardDispatcher;
-import generated.thvyv.regev.pgfuk.zcdxe.clnlj.ProbeDispatcher;
+import generated.probes.ProbeDispatcher;
 import generated.harbor.flow.stage.step.node.StickyRouteDispatcher;
 import generated.decoy.core.flow.route.step2.DecoyDispatcher;
 
@@ -115,14 +114,14 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {		
 					case 0: {
-						generated.stages.core.flow.route.step.EntryDispatcher.runStage0(context);
+						generated.entry.core.flow.stage.node.EntryDispatcher.runStage0(context);
 						// Returning here keeps the chosen route as the only one taken; the switch
 						// never runs both routes.
 						return;
 					}
 
 					case 1: {
-						generated.entries.core.flow.route.step.EntryDispatcher.runEntryThree(context);
+						generated.flow.route.step.entry.core.EntryDispatcher.runEntryThree(context);
 						return;
 					}
 
@@ -288,7 +287,7 @@ public class EntryPointDispatcher {
 					}
 
 					case 1: {
-						generated.random.core.flow.route.step.EntryRouter.dispatchRandomArray(context);
+						generated.entry.core.flow.paths.steps.EntryRouter.dispatchRandomArray(context);
 						return;
 					}
 
@@ -370,7 +369,7 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {		
 					case 0: {
-						generated.routers.core.flow.route.step.EntryRouter.dispatchRoute1(context);
+						generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute1(context);
 						return;
 					}
 
@@ -456,7 +455,7 @@ public class EntryPointDispatcher {
 					}
 
 					case 1: {
-						ForwardDispatcher.forwardRoute1(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					}
 
@@ -532,12 +531,12 @@ public class EntryPointDispatcher {
 					case 0: {
 						// The fully qualified name is needed because that class shares this
 						// class's simple name.
-						generated.chains.core.flow.route.step.EntryPointDispatcher.runSetBoolChain(context);
+						generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runStringMapChain(context);
 						return;
 					}
 
 					case 1: {
-						StickyRouteDispatcher.dispatchRoute008(context);
+						StickyRouteDispatcher.runStickyRoute0(context);
 						return;
 					}
 
@@ -617,12 +616,12 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {		
 					case 0: {
-						generated.arrays.core.flow.route.step.EntryDispatcher.dispatchArrayIntRoute(context);
+						generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchArrayIntRoute(context);
 						return;
 					}
 
 					case 1: {
-						generated.relays.core.flow.route.step.RouteDispatcher.dispatchRoute5(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 						return;
 					}
 
@@ -776,12 +775,12 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {		
 					case 0: {
-						RouteHandler.handleRoute1(context);
+						RouteHandler.handleRouteZero(context);
 						return;
 					}
 
 					case 1: {
-						generated.routes.core.flow.route.step.RouteDispatcher.dispatchRoute9(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 						return;
 					}
 
@@ -860,12 +859,12 @@ public class EntryPointDispatcher {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) {		
 					case 0: {
-						generated.portals.core.flow.route.step.EntryPointDispatcher.runRoute07(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 					}
 
 					case 1: {
-						generated.gateways.core.flow.route.step.EntryPointDispatcher.dispatchEntryPoint0(context);
+						generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(context);
 						return;
 					}
 

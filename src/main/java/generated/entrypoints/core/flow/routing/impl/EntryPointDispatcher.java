@@ -3,9 +3,9 @@ package generated.entrypoints.core.flow.routing.impl;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
 import generated.alder.route.chain.link.step.StickyRouter;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
-import generated.routehandler.core.flow.routing.impl.RouteHandler1565;
+import generated.handler.core.flow.step.node.RouteHandler1565;
 import generated.chain.core.flow.calls.impl.StepChainDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +114,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.eighthentry.core.flow.routing.impl.EntryDispatcher.runEighth(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
                     break;
                 case 1:
-                    generated.numericmap.core.flow.routing.impl.RouteDispatcher.dispatchNumericMap(context);
+                    generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchNumericMap(context);
                     break;
             }
         } catch (Exception e) {
@@ -201,10 +201,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.pathone.core.flow.routing.impl.StickyPathDispatcher.runPathOne(context);
+                    generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(context);
                     break;
                 case 1:
-                    generated.stepfive.core.flow.routing.impl.EntryPointDispatcher.runStep5(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
                     break;
             }
         } catch (Exception e) {
@@ -364,10 +364,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.altroute.core.flow.routing.impl.RouteDispatcher.dispatchBoolListAltRoute(context);
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchBoolListAltRoute(context);
                     break;
                 case 1:
-                    RouteHandler1565.runRouteSeven(context);
+                    RouteHandler1565.dispatchRoute0(context);
                     break;
             }
         } catch (Exception e) {
@@ -442,10 +442,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.stringprobe.core.flow.routing.impl.StickyPathDispatcher.probeStringAndRandomArray(context);
+                    generated.probes.core.flow.graph.node.StickyPathDispatcher.probeStringAndRandomArray(context);
                     break;
                 case 1:
-                    generated.flagcheck.core.flow.routing.impl.EntryPointDispatcher.dispatchFlagCheck(context);
+                    generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchFlagCheck(context);
                     break;
             }
         } catch (Exception e) {
@@ -524,7 +524,7 @@ public class EntryPointDispatcher {
                     StepChainDispatcher.runListFlagOnlyStep(context);
                     break;
                 case 1:
-                    generated.stepfour.core.flow.routing.impl.EntryPointDispatcher.runDispatchStepFour(context);
+                    generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepFour(context);
                     break;
             }
         } catch (Exception e) {
@@ -600,7 +600,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.arrayprobe.core.flow.routing.impl.ArrayProbeDispatcher.runArrayProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runArrayProbe(context);
                     break;
                 case 1:
                     StickyRouter.runGuardedRoute7(context);
@@ -679,7 +679,7 @@ public class EntryPointDispatcher {
                     StickyEntryDispatcher.runSetIntLongDispatch(context);
                     break;
                 case 1:
-                    generated.longroute.core.flow.routing.impl.RouteDispatcher.runLongRoute(context);
+                    generated.routing.core.calls.chain.node.RouteDispatcher.runLongRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -757,10 +757,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.longset.core.flow.routing.impl.EntryPointDispatcher.runLongSetPath(context);
+                    generated.entry.calls.chain.link.node.EntryPointDispatcher.runLongSetPath(context);
                     break;
                 case 1:
-                    generated.routenine.core.flow.routing.impl.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     break;
             }
         } catch (Exception e) {
@@ -834,10 +834,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.pathseven.core.flow.routing.impl.EntryDispatcher.dispatchPath7(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath7(context);
                     break;
                 case 1:
-                    generated.routethree.core.flow.routing.impl.StickyPathDispatcher.runRoute3(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute3(context);
                     break;
             }
         } catch (Exception e) {

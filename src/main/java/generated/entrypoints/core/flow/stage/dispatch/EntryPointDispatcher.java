@@ -1,25 +1,24 @@
 package generated.entrypoints.core.flow.stage.dispatch;
 
-import generated.altarrays.core.flow.stage.dispatch.AlternateArrayTarget;
-import generated.altfinals.core.flow.stage.dispatch.AlternateFinalTarget;
-import generated.altlists.core.flow.stage.dispatch.AlternateListTarget;
-import generated.altmaps.core.flow.stage.dispatch.AlternateMapTarget;
-import generated.altpairs.core.flow.stage.dispatch.AlternatePairTarget;
-import generated.arrays.core.flow.stage.dispatch.ArrayRouteTarget;
-import generated.branches.core.flow.stage.dispatch.BranchSixPrimaryHandler;
-import generated.fallbacks.core.flow.stage.dispatch.ArrayFallbackTarget;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
-import generated.finals.core.flow.stage.dispatch.FinalRouteTarget;
-import generated.lists.core.flow.stage.dispatch.ListRouteTarget;
-import generated.maps.core.flow.stage.dispatch.MapRouteTarget;
-import generated.pairs.core.flow.stage.dispatch.PairRouteTarget;
-import generated.primarystages.core.flow.stage.dispatch.PrimaryStageTarget;
-import generated.routehandlers.core.flow.stage.dispatch.RouteHandler1565;
-import generated.jgewj.tkcdm.adhsk.tawza.gxwdt.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.secondary.core.flow.stage.dispatch.SecondaryRouteTarget;
-import generated.secondarystages.core.flow.stage.dispatch.SecondaryStageTarget;
-import generated.sets.core.flow.stage.dispatch.SetRouteTarget;
+import generated.routing.entry.primary.flow.router.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,8 +96,8 @@ public class EntryPointDispatcher {
         // and 1 reach a target; any other value falls to default and the method returns without
         // dispatching.
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: RoutineDispatcher.dispatchRoutine(context); return;
-        case 1: RouteHandler1565.handleRoute(context); return;
+        case 0: RoutineDispatcher.dispatchRoutine0(context); return;
+        case 1: RouteHandler1565.dispatchRoute0(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -146,8 +145,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: BranchSixPrimaryHandler.handlePrimaryBranch(context); return;
-        case 1: RouteDispatcher.dispatchRoute(context); return;
+        case 0: EntryPointRouter.runLongArray(context); return;
+        case 1: RouteDispatcher.runFirstRoute(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -188,8 +187,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: ArrayFallbackTarget.runFallback(context); return;
-        case 1: SecondaryRouteTarget.runSecondary(context); return;
+        case 0: EntryPointRouter.runLongArray(context); return;
+        case 1: EntryRouter.runSecondary(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -230,8 +229,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: MapRouteTarget.routeMap(context); return;
-        case 1: AlternateMapTarget.routeAlternateMap(context); return;
+        case 0: generated.entry.core.flow.step.node.EntryRouter.routeMap(context); return;
+        case 1: EntryPointRouter.runLongArray(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -273,8 +272,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: PrimaryStageTarget.runPrimaryStage(context); return;
-        case 1: SecondaryStageTarget.runSecondaryStage(context); return;
+        case 0: EntryPointRouter.runLongArray(context); return;
+        case 1: EntryPointRouter.runStringArray(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -314,8 +313,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: SetRouteTarget.routeSet(context); return;
-        case 1: FaultEntryDispatcher.dispatchFaultEntry(context); return;
+        case 0: TrafficDispatcher.routeSet(context); return;
+        case 1: FaultEntryDispatcher.runFlow0(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -356,8 +355,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: ListRouteTarget.routeList(context); return;
-        case 1: AlternateListTarget.routeAlternateList(context); return;
+        case 0: EntryPointRouter.runLongArray(context); return;
+        case 1: EntryPointRouter.runLongArray(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -398,8 +397,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: ArrayRouteTarget.routeArray(context); return;
-        case 1: AlternateArrayTarget.routeAlternateArray(context); return;
+        case 0: EntryPointRouter.runLongArray(context); return;
+        case 1: EntryPointRouter.runLongArray(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -440,8 +439,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: PairRouteTarget.routePair(context); return;
-        case 1: AlternatePairTarget.routeAlternatePair(context); return;
+        case 0: EntryPointRouter.runLongArray(context); return;
+        case 1: EntryPointRouter.runLongArray(context); return;
         default: break;
         }
         } catch (Exception e) {
@@ -483,8 +482,8 @@ public class EntryPointDispatcher {
         if (Config.get().shouldSuicide()) { System.exit(0); }
         if (Config.get().shouldRunAway(context)) { return; }
         try { int methodToCall = Config.get().getStickyPath(39, methodId, 2); switch(methodToCall) {
-        case 0: FinalRouteTarget.routeFinal(context); return;
-        case 1: AlternateFinalTarget.routeAlternateFinal(context); return;
+        case 0: EntryPointRouter.runLongArray(context); return;
+        case 1: EntryPointRouter.runLongArray(context); return;
         default: break;
         }
         } catch (Exception e) {

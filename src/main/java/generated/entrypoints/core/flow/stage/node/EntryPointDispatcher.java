@@ -1,8 +1,8 @@
 package generated.entrypoints.core.flow.stage.node;
 
 import generated.methodrouting.module.group.section.unit.MethodRouter;
-import generated.ezxki.emdrb.dkqez.txpvi.dxfuu.EntryDispatcher;
-import generated.relays.core.flow.stage.node.RouteRelay;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
 import generated.oak.graph.path.step.node.StickyDispatcher;
@@ -128,9 +128,9 @@ public class EntryPointDispatcher
 			// further.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: RouteRelay.dispatchRoute6(context); return;
+				case 0: RouteDispatcher.dispatchRoute6(context); return;
 				
-				case 1: generated.entrystages.core.flow.stage.node.EntryPointDispatcher.runStageSeven(context); return;
+				case 1: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context); return;
 				
 				default: break;
 			}
@@ -212,9 +212,9 @@ public class EntryPointDispatcher
 			// Method id 1 with two choices selects between the two calls below.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.entrydispatch.core.flow.stage.node.EntryPointDispatcher.dispatchRoutine000(context); return;
+				case 0: generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine000(context); return;
 				
-				case 1: generated.entryroutes.core.flow.stage.node.EntryPointDispatcher.runPathSeven(context); return;
+				case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context); return;
 				
 				default: break;
 			}
@@ -378,9 +378,9 @@ public class EntryPointDispatcher
 			// Method id 3 with two choices selects between the two calls below.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.probeflow.core.flow.stage.node.ProbeDispatcher.runMixedMapProbe(context); return;
+				case 0: generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runMixedMapProbe(context); return;
 				
-				case 1: generated.entryflow.core.flow.stage.node.EntryPointDispatcher.runDispatch4(context); return;
+				case 1: generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(context); return;
 				
 				default: break;
 			}
@@ -457,9 +457,9 @@ public class EntryPointDispatcher
 			// Method id 4 with two choices selects between the two calls below.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.routes.core.flow.stage.node.RouteDispatcher.runRouteSeven(context); return;
+				case 0: generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteZero(context); return;
 				
-				case 1: generated.routeflow.core.flow.stage.node.RouteDispatcher.dispatchRoute6(context); return;
+				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context); return;
 				
 				default: break;
 			}
@@ -536,7 +536,7 @@ public class EntryPointDispatcher
 			// Method id 5 with two choices selects between the two calls below.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.decoys.core.flow.stage.node.DecoyRouter.runDecoyRoute7(context); return;
+				case 0: generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute7(context); return;
 				
 				case 1: StickyRouteDispatcher.dispatchRoute004(context); return;
 				
@@ -618,9 +618,9 @@ public class EntryPointDispatcher
 			// Method id 6 with two choices selects between the two calls below.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.probes.core.flow.stage.node.ProbeDispatcher.runSingleEntryMap(context); return;
+				case 0: generated.probe.flow.step.node.core.ProbeDispatcher.runSingleEntryMap(context); return;
 				
-				case 1: generated.decoyrouting.core.flow.stage.node.DecoyRouter.runDecoyRouteFive(context); return;
+				case 1: generated.decoy.core.runtime.step.impl.DecoyRouter.runDelta(context); return;
 				
 				default: break;
 			}
@@ -703,7 +703,7 @@ public class EntryPointDispatcher
 			switch (methodToCall) {
 				case 0: EntryDispatcher.runFirst(context); return;
 				
-				case 1: generated.entryslots.core.flow.stage.node.EntryPointDispatcher.dispatchSlot004(context); return;
+				case 1: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context); return;
 				
 				default: break;
 			}
@@ -783,7 +783,7 @@ public class EntryPointDispatcher
 			switch (methodToCall) {
 				case 0: StickyDispatcher.dispatchRoute003(context); return;
 				
-				case 1: generated.stickyflow.core.flow.stage.node.StickyPathDispatcher.runSlot2(context); return;
+				case 1: generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot2(context); return;
 				
 				default: break;
 			}
@@ -864,9 +864,9 @@ public class EntryPointDispatcher
 			// Method id 9 with two choices selects between the two calls below.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.routing.core.flow.stage.node.RouteDispatcher.dispatchRoute8(context); return;
+				case 0: generated.routing.core.flow.stage.node.RouteDispatcher.runLongArrayDispatch(context); return;
 				
-				case 1: generated.stickypaths.core.flow.stage.node.StickyPathDispatcher.runPathSeven(context); return;
+				case 1: generated.stickypaths.core.flow.stage.route.StickyPathDispatcher.runPathSeven(context); return;
 				
 				default: break;
 			}

@@ -1,25 +1,18 @@
 package generated.entrypoints.core.flow.stage.node;
 
-import generated.mixed.core.flow.stage.node.MixedArrayRouter;
-import generated.arrays.core.flow.stage.node.LongArrayRouter;
-import generated.steps.core.flow.stage.node.StepDispatcher;
-import generated.chains.core.flow.stage.node.RouteChain;
-import generated.lists.core.flow.stage.node.StringLongListRouter;
-import generated.probes.core.flow.stage.node.ArrayProbeDispatcher;
-import generated.sets.core.flow.stage.node.StringIntSetRouter;
+import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entry.core.node.step.impl.EntryRouter;
 import generated.routing.core.flow.step.node.RouteDispatcher;
-import generated.numbers.core.flow.stage.node.LongIntListRouter;
-import generated.relays.core.flow.stage.node.RouteRelay;
-import generated.scenarios.core.flow.stage.node.ScenarioRunner;
-import generated.links.core.flow.stage.node.ActionChain;
-import generated.tasks.core.flow.stage.node.TaskRunner;
-import generated.running.core.flow.stage.node.RouteRunner;
-import generated.forwarding.core.flow.stage.node.RouteForwarder;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.entries.core.flow.stage.node.EntryDispatcher;
-import generated.sequencing.core.flow.stage.node.RouteSequence;
-import generated.actions.core.flow.stage.node.ActionRunner;
-import generated.starts.core.flow.stage.node.EntryPointRunner;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.actions.core.flow.chain.node.ActionDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,10 +124,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					RouteDispatcher.dispatchRoute8(context);
+					RouteDispatcher.routeWithLongIntList(context);
 					return;
 				case 1:					
-					RouteRunner.runRoute5(context);
+					RoutingDispatcher.runRoute5(context);
 					return;
 				default:
 					break;
@@ -225,7 +218,7 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					RouteSequence.runRouteEight(context);
+					StickyDispatcher.runRouteEight(context);
 					return;
 				case 1:					
 					EntryDispatcher.dispatchEntry2(context);
@@ -313,10 +306,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					ActionRunner.runActionFive(context);
+					ActionDispatcher.dispatchMapOne(context);
 					return;
 				case 1:					
-					ScenarioRunner.runSecondScenario(context);
+					ScenarioRunner.runStringSetScenario(context);
 					return;
 				default:
 					break;
@@ -398,10 +391,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					TaskRunner.runTaskIota(context);
+					ContextStepGroup049.runTaskIota(context);
 					return;
 				case 1:					
-					StringIntSetRouter.runStringIntSetRoute(context);
+					generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runStringIntSetRoute(context);
 					return;
 				default:
 					break;
@@ -487,7 +480,7 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					PathDispatcher.dispatchPath05(context);
+					PathDispatcher.runIntSetPath(context);
 					return;
 				case 1:					
 					StepDispatcher.dispatchStep0(context);
@@ -572,10 +565,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					RouteChain.runRouteTwo(context);
+					StickyDispatcher.runRouteTwo(context);
 					return;
 				case 1:					
-					StringLongListRouter.runStringLongList(context);
+					EntryRouter.runStringLongList(context);
 					return;
 				default:
 					break;
@@ -657,10 +650,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					ArrayProbeDispatcher.dispatchArrayProbeString(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchArrayProbeString(context);
 					return;
 				case 1:					
-					LongArrayRouter.routeLongArrayPayload(context);
+					StickyRouteDispatcher.routeLongArrayPayload(context);
 					return;
 				default:
 					break;
@@ -744,10 +737,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					ActionChain.runActionFour(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:					
-					EntryPointRunner.runEntryPointThree(context);
+					EntryPointRunner.runSmallArrayFlow(context);
 					return;
 				default:
 					break;
@@ -831,10 +824,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					LongIntListRouter.runLongIntListRoute(context);
+					generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongIntListRoute(context);
 					return;
 				case 1:					
-					RouteForwarder.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 					return;
 				default:
 					break;
@@ -920,10 +913,10 @@ public class EntryPointRouter {
 		
 			switch(routeIndex){ 
 				case 0:					
-					RouteRelay.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 					return;
 				case 1:					
-					MixedArrayRouter.runMixedArrayPath(context);
+					generated.pathdispatch.core.flow.path.step.PathDispatcher.runMixedArrayPath(context);
 					return;
 				default:
 					break;

@@ -91,10 +91,10 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.umzpc.ppcju.xkekr.zqaky.askji.StickyPathDispatcher.dispatchFalseListAlt(context);
+                    generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchFalseListAlt(context);
                     break;
                 case 1:
-                    generated.decoys.core.flow.stage.step.DecoyRouter.runDecoyStep7(context);
+                    generated.decoy.core.runtime.step.impl.DecoyRouter.runDelta(context);
                     break;
                 default:
                     break;
@@ -166,10 +166,10 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.pathsteps.core.flow.stage.step.PathStepRouter.runPathStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.decoyroutes.core.flow.stage.step.DecoyRouter.runDecoyRoute9(context);
+                    generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute9(context);
                     break;
                 default:
                     break;
@@ -234,7 +234,7 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.branches.core.flow.stage.step.BranchRouter.runBranch(context);
+                    generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
                     break;
                 case 1:
                     generated.sticky.core.flow.step.node.StickyDispatcher.runStepThree(context);
@@ -300,10 +300,10 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.entries.core.flow.stage.step.EntryDispatcher.runMapEntry(context);
+                    generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runMapEntry(context);
                     break;
                 case 1:
-                    generated.dispatchers.core.flow.stage.step.EntryPointDispatcher.dispatchEntry1(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
                     break;
                 default:
                     break;
@@ -365,7 +365,7 @@ public class EntryPointRouter {
                     generated.stickyrouting.call.graph.path.node.StickyRouter.routeEighthEntry(context);
                     break;
                 case 1:
-                    generated.stickypaths.core.flow.stage.step.StickyPathRouter.dispatchStep4(context);
+                    generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep4(context);
                     break;
                 default:
                     break;
@@ -424,7 +424,7 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.entrypaths.core.flow.stage.step.EntryPointDispatcher.dispatchPath8(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
                     break;
                 case 1:
                     generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runTrueFlagSetProbe(context);
@@ -488,10 +488,10 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute2(context);
+                    generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context);
                     break;
                 case 1:
-                    generated.kgamw.bbmpn.incjk.tdsex.uigrf.RouteDispatcher.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     break;
                 default:
                     break;
@@ -553,7 +553,7 @@ public class EntryPointRouter {
                     generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry.runArrayProbe(context);
                     break;
                 case 1:
-                    generated.stringsets.core.flow.stage.step.EntryPointDispatcher.dispatchLongStringSet(context);
+                    generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongStringSet(context);
                     break;
                 default:
                     break;
@@ -615,10 +615,10 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.pathentries.core.flow.stage.step.EntryPointDispatcher.dispatchPath1(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                     break;
                 case 1:
-                    generated.pathrouters.core.flow.stage.step.StickyPathRouter.runSeventhRoute(context);
+                    generated.harbor.core.flow.path.node.StickyPathRouter.runSeventhRoute(context);
                     break;
                 default:
                     break;
@@ -676,10 +676,10 @@ public class EntryPointRouter {
             int stickyId = Config.get().getStickyPath(1091, routeId, 2);
             switch (stickyId) {
                 case 0:
-                    generated.routeentries.core.flow.stage.step.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     break;
                 case 1:
-                    generated.nodes.core.flow.stage.step.NodeDispatcher.dispatchNode(context);
+                    generated.nodes.probes.FlowProbe.runHashMapCheck(context);
                     break;
                 default:
                     break;

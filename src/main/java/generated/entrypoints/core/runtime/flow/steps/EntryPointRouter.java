@@ -118,7 +118,7 @@ public class EntryPointRouter {
 			
 			switch (ep) {
 			 	case 0:
-					generated.launch.core.runtime.flow.steps.EntryPointDispatcher.dispatchEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe08(context);
@@ -212,7 +212,7 @@ public class EntryPointRouter {
 					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute005(context);
 					return;
 				case 1:
-					generated.probehandlers.core.runtime.flow.steps.BooleanSetProbeHandler.handleProbe(context);
+					generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler.dispatchEntry0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -295,10 +295,10 @@ public class EntryPointRouter {
 			
 			switch (ep) {
 			 	case 0:
-					generated.slots.core.runtime.flow.steps.EntryDispatcher.dispatchSlot2(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
 					return;
 				case 1:
-					generated.execution.core.runtime.flow.steps.EntryDispatcher.executeStepThree(context);
+					generated.entry.app.logic.steps.impl.EntryDispatcher.executeStepThree(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -377,10 +377,10 @@ public class EntryPointRouter {
 			
 			switch (ep) {
 			 	case 0:
-					generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher.runIntListTask(context);
+					generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runIntListTask(context);
 					return;
 				case 1:
-					generated.stages.core.runtime.flow.steps.EntryPointDispatcher.dispatchStage09(context);
+					generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage09(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -462,7 +462,7 @@ public class EntryPointRouter {
 			
 			switch (ep) {
 			 	case 0:
-					generated.gateway.core.runtime.flow.steps.EntryPointDispatcher.dispatchSetBoolean(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
 					return;
 				case 1:
 					generated.routing.dispatch2.StickyRouteDispatcher.runStickyRoute2(context);
@@ -545,7 +545,7 @@ public class EntryPointRouter {
 			
 			switch (ep) {
 			 	case 0:
-					generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep(context);
+					generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep0(context);
 					return;
 				case 1:
 					generated.routing.flow.paths.stages.routes.StepRouter.runStepSeven(context);
@@ -637,7 +637,7 @@ public class EntryPointRouter {
 					BranchDispatcher.runBranchEight(context);
 					return;
 				case 1:
-					generated.portal.core.runtime.flow.steps.EntryPointDispatcher.runStage5(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -717,7 +717,7 @@ public class EntryPointRouter {
 					generated.probe.app.core.flow.steps.ProbeRouter.probeRandomBooleanArray(context);
 					return;
 				case 1:
-					generated.ingress.core.runtime.flow.steps.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -797,10 +797,10 @@ public class EntryPointRouter {
 			
 			switch (ep) {
 			 	case 0:
-					generated.inbound.core.runtime.flow.steps.EntryPointDispatcher.runEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.dispatch.core.runtime.flow.steps.EntryPointDispatcher.runLongArrayPairEntry(context);
+					generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runLongArrayPairEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -882,7 +882,7 @@ public class EntryPointRouter {
 					generated.stages.core.flow.step.path.StickyRouter.runStageSeven(context);
 					return;
 				case 1:
-					generated.startup.core.runtime.flow.steps.EntryPointDispatcher.dispatchEntryPoint(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {

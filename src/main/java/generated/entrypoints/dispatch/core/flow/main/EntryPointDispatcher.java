@@ -1,24 +1,18 @@
 package generated.entrypoints.dispatch.core.flow.main;
 
-import generated.arrays.routes.dispatch.core.steps.ArrayLongRouteDispatcher;
-import generated.booleans.lists.handling.core.steps.BooleanListHandlerA;
-import generated.booleans.paths.runner.core.steps.BooleanListPathRunner;
-import generated.gccsf.ifoku.gebub.fnexs.nmzcy.EntryRouter;
-import generated.entries.steps.runner.core.flow.EntryStepRunner;
-import generated.entrypoints.initial.runner.core.steps.InitialEntryPointRunner;
-import generated.entrypoints.runner.flow.core.steps.EntryPointRunner;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
-import generated.routing.dispatch8.PathDispatcher;
+import generated.foxtrot.flow.path.step.unit.EntryDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
-import generated.probe.dispatch3.ProbeDispatcher;
-import generated.routes.charlie.runner.core.steps.CharlieRouteRunner;
-import generated.ckgta.qabmu.shhbc.fxses.jejrz.RouteDispatcher;
-import generated.routes.ninth.handling.core.steps.NinthRouteHandler;
-import generated.routes.primary.runner.core.steps.PrimaryRouteRunner;
-import generated.routes.second.handling.core.steps.SecondRouteHandler;
-import generated.routes.secondary.runner.core.steps.SecondaryRouteRunner;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 import generated.faultinjection.scenarios2.ScenarioDispatcher;
-import generated.stages.dispatch.flow.core.steps.StageDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
 
 import helpers.BullshifierException;
@@ -118,7 +112,7 @@ public class EntryPointDispatcher {
 		// without calling anything.
 		int route = Config.get().getStickyPath(classId, methodId, 2);
 		switch(route) {
-		case 0: PathDispatcher.dispatchPath004(context); return;			case 1: ArrayLongRouteDispatcher.dispatchArrayLongRoute(context); return;			default: break;
+		case 0: PathDispatcher.runArrayStepOne(context); return;			case 1: EntryDispatcher.dispatchArrayLongRoute(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		// Each property is null when it is not set, and SLF4J prints null in its place. Because
@@ -241,7 +235,7 @@ public class EntryPointDispatcher {
 	try {
 		int route = Config.get().getStickyPath(classId, methodId, 2);
 		switch(route) {
-		case 0: CharlieRouteRunner.runRouteCharlie(context); return;			case 1: SecondaryRouteRunner.runRoute9(context); return;			default: break;
+		case 0: generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteCharlie(context); return;			case 1: generated.routes.core.flow.entry.main.RouteDispatcher.runRoute9(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {			String env = System.getProperty("takipi.server.name");
@@ -301,7 +295,7 @@ public class EntryPointDispatcher {
 	try {
 		int route = Config.get().getStickyPath(classId, methodId, 2);
 		switch(route) {
-		case 0: PrimaryRouteRunner.runRouteFour(context); return;			case 1: EntryRouter.dispatchFifth(context); return;			default: break;
+		case 0: generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteFour(context); return;			case 1: EntryRouter.dispatchFifth(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {			String env = System.getProperty("takipi.server.name");
@@ -357,7 +351,7 @@ public class EntryPointDispatcher {
 	try {
 		int route = Config.get().getStickyPath(classId, methodId, 2);
 		switch(route) {
-		case 0: BooleanListHandlerA.handleBooleanList(context); return;			case 1: SecondRouteHandler.routeTwo(context); return;			default: break;
+		case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;			case 1: StickyRouter.routeTwo(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {			String env = System.getProperty("takipi.server.name");
@@ -420,7 +414,7 @@ public class EntryPointDispatcher {
 	try {
 		int route = Config.get().getStickyPath(classId, methodId, 2);
 		switch(route) {
-		case 0: ProbeDispatcher.runBoolPairSetProbe(context); return;			case 1: NinthRouteHandler.routeNine(context); return;			default: break;
+		case 0: ProbeDispatcher.runBoolPairSetProbe(context); return;			case 1: StickyRouter.routeNine(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {			String env = System.getProperty("takipi.server.name");
@@ -477,7 +471,7 @@ public class EntryPointDispatcher {
 	try {
 		int route = Config.get().getStickyPath(classId, methodId, 2);
 		switch(route) {
-		case 0: BooleanListPathRunner.runBooleanListPath(context); return;			case 1: ScenarioDispatcher.runRandomIntArrayScenario(context); return;			default: break;
+		case 0: ContextStepHandlerC.runBooleanListPath(context); return;			case 1: ScenarioDispatcher.runRandomIntArrayScenario(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {			String env = System.getProperty("takipi.server.name");
@@ -533,7 +527,7 @@ public class EntryPointDispatcher {
 	try {
 		int route = Config.get().getStickyPath(classId, methodId, 2);
 		switch(route) {
-		case 0: EntryPointRunner.runEntryPoint8(context); return;			case 1: EntryStepRunner.runStep4(context); return;			default: break;
+		case 0: EntryPointRunner.runEntryPoint8(context); return;			case 1: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {			String env = System.getProperty("takipi.server.name");
@@ -651,7 +645,7 @@ public class EntryPointDispatcher {
 		// Route 0 leads to a runner named as an initial entry point. Whether it leads back into
 		// this class cannot be told from here, so the stack depth logged on each call is the guide
 		// to how deep a chain has gone.
-		case 0: InitialEntryPointRunner.runEntryPoint000(context); return;			case 1: PipelineStageRunner.runStage1(context); return;			default: break;
+		case 0: generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint000(context); return;			case 1: PipelineStageRunner.runStage1(context); return;			default: break;
 		}
 	} catch (Exception e) {
 		if (Config.get().shouldWriteLogError(context)) {			String env = System.getProperty("takipi.server.name");

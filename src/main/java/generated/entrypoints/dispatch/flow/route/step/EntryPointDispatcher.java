@@ -2,11 +2,11 @@ package generated.entrypoints.dispatch.flow.route.step;
 
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
-import generated.ggayq.vpyij.twuaj.bkebd.ypmkx.EntryDispatcher;
+import generated.entry.flow.chain.node.step.EntryDispatcher;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
 import generated.dispatch.core.flow.route.step2.PathDispatcher;
 import generated.oak.flow.route.step.node.StickyRouteDispatcher;
-import generated.routing5.EntryRouter;
+import generated.routing.entry.sticky.path.main.EntryRouter;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
 
 import helpers.BullshifierException;
@@ -113,7 +113,7 @@ public class EntryPointDispatcher {
 			
 			switch (pathId) {
 			    // Each case returns right after its call, so at most one path runs per invocation.
-			    case 0: generated.mapping.dispatch.flow.route.step.RouteDispatcher.dispatchMapSecond(context); return;
+			    case 0: generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapSecond(context); return;
 			    case 1: StickyRouteDispatcher.dispatchStepFour(context); return;
 			    default: break;
 			}
@@ -196,7 +196,7 @@ public class EntryPointDispatcher {
 			final int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (pathId) {
-			    case 0: generated.hub.dispatch.flow.route.step.EntryPointDispatcher.dispatchEntry7(context); return;
+			    case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context); return;
 			    case 1: ProbeStageRunner.runLongSetProbe(context); return;
 			    default: break;
 			}
@@ -269,7 +269,7 @@ public class EntryPointDispatcher {
 			final int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (pathId) {
-			    case 0: generated.arrays.dispatch.flow.route.step.EntryPointDispatcher.dispatchIntArray(context); return;
+			    case 0: generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context); return;
 			    case 1: EntryPointProbes.runRandomProbe(context); return;
 			    default: break;
 			}
@@ -341,7 +341,7 @@ public class EntryPointDispatcher {
 			final int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (pathId) {
-			    case 0: generated.router.dispatch.flow.route.step.EntryPointRouter.dispatchStepOne(context); return;
+			    case 0: generated.router.chain.frames.calls.steps.EntryPointRouter.dispatchStepOne(context); return;
 			    case 1: ScenarioDispatcher.dispatchHashSetAlpha(context); return;
 			    default: break;
 			}
@@ -416,8 +416,8 @@ public class EntryPointDispatcher {
 			final int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (pathId) {
-			    case 0: generated.launcher.dispatch.flow.route.step.EntryPointDispatcher.executeEntryPoint2(context); return;
-			    case 1: generated.conductor.dispatch.flow.route.step.EntryPointDispatcher.runDispatch9(context); return;
+			    case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+			    case 1: generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(context); return;
 			    default: break;
 			}
 		}
@@ -487,7 +487,7 @@ public class EntryPointDispatcher {
 			final int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (pathId) {
-			    case 0: generated.gateway.dispatch.flow.route.step.EntryPointDispatcher.dispatchEntry4(context); return;
+			    case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context); return;
 			    case 1: DecoyRouter.runRoute7(context); return;
 			    default: break;
 			}
@@ -558,8 +558,8 @@ public class EntryPointDispatcher {
 			final int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (pathId) {
-			    case 0: generated.switchyard.dispatch.flow.route.step.EntryPointDispatcher.dispatchStep9(context); return;
-			    case 1: generated.relay.dispatch.flow.route.step.RouteDispatcher.dispatchPathEight(context); return;
+			    case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context); return;
+			    case 1: generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathEight(context); return;
 			    default: break;
 			}
 		}
@@ -633,7 +633,7 @@ public class EntryPointDispatcher {
 			
 			switch (pathId) {
 			    case 0: EntryRouter.runMapLongRoute(context); return;
-			    case 1: PathDispatcher.dispatchPath0(context); return;
+			    case 1: PathDispatcher.runRoute0(context); return;
 			    default: break;
 			}
 		}
@@ -704,8 +704,8 @@ public class EntryPointDispatcher {
 			final int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (pathId) {
-			    case 0: generated.crossing.dispatch.flow.route.step.EntryPointRouter.routeEntry005(context); return;
-			    case 1: generated.terminal.dispatch.flow.route.step.EntryPointDispatcher.dispatchStep6(context); return;
+			    case 0: generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry005(context); return;
+			    case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context); return;
 			    default: break;
 			}
 		}
@@ -776,7 +776,7 @@ public class EntryPointDispatcher {
 			
 			switch (pathId) {
 			    case 0: EntryDispatcher.dispatchLongList(context); return;
-			    case 1: generated.station.dispatch.flow.route.step.EntryPointDispatcher.dispatchRoute0(context); return;
+			    case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context); return;
 			    default: break;
 			}
 		}

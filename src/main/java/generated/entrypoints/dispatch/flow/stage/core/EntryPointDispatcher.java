@@ -1,10 +1,10 @@
 package generated.entrypoints.dispatch.flow.stage.core;
 
-import generated.aqamm.gjhgg.klpdv.dzabj.sgqif.RouteDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.probes.core.logic.flow.impl.ProbeDispatcher;
@@ -116,10 +116,10 @@ public class EntryPointDispatcher {
 			switch (typeOfStep)
 			{
 			case 0:
-				generated.runner.dispatch.flow.stage.core.StageDispatcher.runStage005(context);
+				generated.dispatch.stage.chain.node.step.StageDispatcher.runStage005(context);
 				break;
 			case 1:
-				generated.metrics.dispatch.flow.stage.core.EntryDispatcher.dispatchMetricsPoll(context);
+				generated.entry.flow.path.route.node.EntryDispatcher.dispatchMetricsPoll(context);
 				break;
 			default:
 				break;
@@ -214,10 +214,10 @@ public class EntryPointDispatcher {
 			switch (typeOfStep)
 			{
 			case 0:
-				generated.forward.dispatch.flow.stage.core.EntryDispatcher.dispatchRoute3(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 				break;
 			case 1:
-				generated.stages.dispatch.flow.stage.core.StageDispatcher.dispatchStage7(context);
+				generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage7(context);
 				break;
 			default:
 				break;
@@ -303,10 +303,10 @@ public class EntryPointDispatcher {
 			switch (typeOfStep)
 			{
 			case 0:
-				generated.relay.dispatch.flow.stage.core.EntryDispatcher.dispatchRoute07(context);
+				generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute07(context);
 				break;
 			case 1:
-				generated.gateway.dispatch.flow.stage.core.EntryDispatcher.dispatchRoute003(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute003(context);
 				break;
 			default:
 				break;
@@ -483,10 +483,10 @@ public class EntryPointDispatcher {
 			switch (typeOfStep)
 			{
 			case 0:
-				generated.entries.dispatch.flow.stage.core.EntryDispatcher.dispatchRoute002(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute002(context);
 				break;
 			case 1:
-				generated.terminal.dispatch.flow.stage.core.EntryDispatcher.dispatchNine(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context);
 				break;
 			default:
 				break;
@@ -754,7 +754,7 @@ public class EntryPointDispatcher {
 				StickyPathRouter.routeIntStringMap(context);
 				break;
 			case 1:
-				generated.pipeline.dispatch.flow.stage.core.StageDispatcher.dispatchStageNine(context);
+				generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageNine(context);
 				break;
 			default:
 				break;
@@ -840,10 +840,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Both targets here are methods of other classes that share this simple name. They
 				// are written with fully qualified names to avoid clashing with this class.
-				generated.origin.dispatch.flow.stage.core.EntryPointDispatcher.routeZero(context);
+				generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeZero(context);
 				break;
 			case 1:
-				generated.collections.dispatch.flow.stage.core.EntryPointDispatcher.dispatchSetOfBooleanAndInt(context);
+				generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfBooleanAndInt(context);
 				break;
 			default:
 				break;
@@ -928,7 +928,7 @@ public class EntryPointDispatcher {
 			switch (typeOfStep)
 			{
 			case 0:
-				generated.handoff.dispatch.flow.stage.core.EntryPointDispatcher.dispatchRouteThree(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 				break;
 			case 1:
 				ProbeDispatcher.runArrayProbe(context);

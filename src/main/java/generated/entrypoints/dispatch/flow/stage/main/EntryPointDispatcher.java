@@ -5,12 +5,10 @@ import generated.decoy.flow.step.node.core.DecoyFlowRouter;
 import generated.stage.pipeline.control.ordering.steps.StageDispatcher;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.wjdgl.vjzaq.zftwj.xxrpi.xclmc.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.agate.core.flow.route.step.ProbeEntry;
-import generated.merge.joins.streams.blend.pool.StickyPathDispatcher;
-import generated.arrays.seeding.random.buffers.fill.SeededArrayDispatcher;
-import generated.collections.membership.members.groups.cluster.SetPathDispatcher;
-import generated.flows.control.signals.relay.hub.FlowDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,12 +141,12 @@ public class EntryPointDispatcher {
                 case 0:
                     // Each case returns at once, so no more than one downstream dispatcher runs
                     // per call.
-                    DecoyFlowRouter.runStageNine(context);
+                    DecoyFlowRouter.runStageOne(context);
                     return;
                 case 1:
                     // This is a fully qualified class in another package that shares this class's
                     // simple name, so it cannot be imported here.
-                    generated.hops.relays.transit.forward.outbound.EntryPointDispatcher.dispatchRoute001(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute001(context);
                     return;
             }
 
@@ -259,7 +257,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
                     // The fully qualified name is needed because this simple name is not imported.
-                    generated.paths.walker.branch.forks.junction.EntryDispatcher.runPath1(context);
+                    generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath1(context);
                     return;
             }
 
@@ -467,7 +465,7 @@ public class EntryPointDispatcher {
             switch(slot){
 
                 case 0:
-                    FlowDispatcher.dispatchStep1(context);
+                    FlowDispatcher.runRandomArrayFlow(context);
                     return;
                 case 1:
                     RequestDispatcher.runEntry0(context);
@@ -678,10 +676,10 @@ public class EntryPointDispatcher {
 
                 case 0:
                     // Fully qualified because this class is not imported.
-                    generated.routing.entries.lookup.table.sets.EntryRouter.routeStringIntSet(context);
+                    generated.entry.core.flow.step.node.EntryRouter.routeStringIntSet(context);
                     return;
                 case 1:
-                    SeededArrayDispatcher.runStepWithSeededArray(context);
+                    generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSeededArray(context);
                     return;
             }
 
@@ -790,10 +788,10 @@ public class EntryPointDispatcher {
 
                 case 0:
                     // Both targets are fully qualified; the first shares this class's simple name.
-                    generated.slots.allocation.cells.grid.tile.EntryPointDispatcher.dispatchSlot7(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);
                     return;
                 case 1:
-                    generated.steps.sequence.chain.links.stepper.EntryPointRouter.routeStep005(context);
+                    generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep005(context);
                     return;
             }
 
@@ -896,10 +894,10 @@ public class EntryPointDispatcher {
             switch(slot){
 
                 case 0:
-                    generated.tracks.navigation.courses.legs.waypoint.EntryRouter.runPathFour(context);
+                    generated.entryrouter.core.flow.routing.steps.EntryRouter.runPathFour(context);
                     return;
                 case 1:
-                    generated.gateways.portal.access.doors.threshold.EntryPointRouter.dispatchRoute0(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0(context);
                     return;
             }
 
@@ -1003,10 +1001,10 @@ public class EntryPointDispatcher {
             switch(slot){
 
                 case 0:
-                    SetPathDispatcher.dispatchSetPathOne(context);
+                    generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchSetPathOne(context);
                     return;
                 case 1:
-                    generated.flags.toggles.switches.bits.gate.EntryDispatcher.runBooleanSetRoute(context);
+                    generated.entry.dispatch.route.step.source.EntryDispatcher.runBooleanSetRoute(context);
                     return;
             }
 
@@ -1109,7 +1107,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
                     // Fully qualified because it shares this class's simple name.
-                    generated.probes.sampling.metrics.gauges.meter.EntryPointDispatcher.dispatchPath003(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(context);
                     return;
             }
 

@@ -1,25 +1,17 @@
 package generated.entrypoints.dispatch.flow.steps.core;
 
-import generated.stepninefirst.flow.branch.route.target.StepNineFirstRoute;
-import generated.stepeightsecond.flow.branch.route.target.StepEightSecondRoute;
-import generated.stepzerofirst.flow.branch.route.target.StepZeroFirstRoute;
-import generated.steponesecond.flow.branch.route.target.StepOneSecondRoute;
-import generated.stepzerosecond.flow.branch.route.target.StepZeroSecondRoute;
-import generated.stepthreesecond.flow.branch.route.target.StepThreeSecondRoute;
-import generated.steponefirst.flow.branch.route.target.StepOneFirstRoute;
-import generated.steptwosecond.flow.branch.route.target.StepTwoSecondRoute;
-import generated.stepsixsecond.flow.branch.route.target.StepSixSecondRoute;
-import generated.steptwofirst.flow.branch.route.target.StepTwoFirstRoute;
-import generated.stepfourfirst.flow.branch.route.target.StepFourFirstRoute;
-import generated.stepfoursecond.flow.branch.route.target.StepFourSecondRoute;
-import generated.stepsevensecond.flow.branch.route.target.StepSevenSecondRoute;
-import generated.stepfivefirst.flow.branch.route.target.StepFiveFirstRoute;
-import generated.stepthreefirst.flow.branch.route.target.StepThreeFirstRoute;
-import generated.stepsevenfirst.flow.branch.route.target.StepSevenFirstRoute;
-import generated.stepsixfirst.flow.branch.route.target.StepSixFirstRoute;
-import generated.stepfivesecond.flow.branch.route.target.StepFiveSecondRoute;
-import generated.stepeightfirst.flow.branch.route.target.StepEightFirstRoute;
-import generated.stepninesecond.flow.branch.route.target.StepNineSecondRoute;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.paths.core.flow.route.stage.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
+import generated.routing.relay.junction.branch.dispatch.RouteDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,9 +122,9 @@ public class EntryPointDispatcher {
       // same entry point keeps taking the same route.
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepZeroFirstRoute.dispatchBoolSetAlt(context);
+        PathDispatcher.dispatchBoolSetAlt(context);
       } else if (nextClass == 1) {
-        StepZeroSecondRoute.runEntryPoint003(context);
+        generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -212,9 +204,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepOneFirstRoute.runChain007(context);
+        ChainDispatcher.runChain007(context);
       } else if (nextClass == 1) {
-        StepOneSecondRoute.routeLongAndStringList(context);
+        EntryPointRouter.runLongArray(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -295,9 +287,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepTwoFirstRoute.runStage7(context);
+        generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
       } else if (nextClass == 1) {
-        StepTwoSecondRoute.runEntryFive(context);
+        generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFive(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -375,9 +367,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepThreeFirstRoute.runEntryPoint4(context);
+        BooleanSetTaskZero.runEntryPoint4(context);
       } else if (nextClass == 1) {
-        StepThreeSecondRoute.dispatchLongSet(context);
+        generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -450,9 +442,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepFourFirstRoute.runTaskFour(context);
+        TaskDispatcher.runTaskFour(context);
       } else if (nextClass == 1) {
-        StepFourSecondRoute.routeFlagArray10(context);
+        RouteDispatcher.routeFlagArray10(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -530,9 +522,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepFiveFirstRoute.dispatchRoute1(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
       } else if (nextClass == 1) {
-        StepFiveSecondRoute.dispatchThird(context);
+        EntryRouter.dispatchThird(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -605,9 +597,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepSixFirstRoute.runRoute7(context);
+        RoutingDispatcher.runRoute7(context);
       } else if (nextClass == 1) {
-        StepSixSecondRoute.dispatchSeventh(context);
+        EntryRouter.dispatchSeventh(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -685,9 +677,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepSevenFirstRoute.runSeededArrayDispatch(context);
+        StickyPathDispatcher.runSeededArrayDispatch(context);
       } else if (nextClass == 1) {
-        StepSevenSecondRoute.runPathTwo(context);
+        generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -765,9 +757,9 @@ public class EntryPointDispatcher {
     try {
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepEightFirstRoute.runObjectArrayRandomTask(context);
+        generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runObjectArrayRandomTask(context);
       } else if (nextClass == 1) {
-        StepEightSecondRoute.dispatchRoute5(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -847,9 +839,9 @@ public class EntryPointDispatcher {
       // is only logged.
       int nextClass = Config.get().getStickyPath(classId, entryPointId, 2);
       if (nextClass == 0) {
-        StepNineFirstRoute.dispatchRoute000(context);
+        StickyRouteDispatcher.dispatchRoute000(context);
       } else if (nextClass == 1) {
-        StepNineSecondRoute.runArrayDispatch(context);
+        MethodDispatcher.runArrayDispatch(context);
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {

@@ -112,7 +112,7 @@ public class EntryPointDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch(index) {
 			case 0:
-				generated.arrays.routines.targets.secondary.basic.ArrayRoutineTargetB.runRoutine5(context);
+				generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(context);
 				return;
 			case 1:
 				generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchListStringIntSpot(context);
@@ -205,10 +205,10 @@ public class EntryPointDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch(index) {
 			case 0:
-				generated.booleans.values.checks.seventh.stage.BooleanStageRunner.runStage7(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
 				return;
 			case 1:
-				generated.flags.checks.toggles.second.stage.FlagStageRunner.runStage2(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
 				return;
 			default:
 				break;
@@ -290,10 +290,10 @@ public class EntryPointDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch(index) {
 			case 0:
-				generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher.runPathThree(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathThree(context);
 				return;
 			case 1:
-				generated.dispatching.entry.paths.branch.second.EntryDispatcher.runPath02(context);
+				generated.alder.flow.stage.step.node.EntryDispatcher.runPath02(context);
 				return;
 			default:
 				break;
@@ -374,10 +374,10 @@ public class EntryPointDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch(index) {
 			case 0:
-				generated.longs.values.seventh.step.base.LongStepRunner.runStep7(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 				return;
 			case 1:
-				generated.records.phases.dispatch.fifth.base.RecordPhaseDispatcher.dispatchRecordPhase(context);
+				generated.phases.routing.entry.points.core.EntryPointRouter.dispatchRecordPhase(context);
 				return;
 			default:
 				break;
@@ -460,7 +460,7 @@ public class EntryPointDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch(index) {
 			case 0:
-				generated.steps.sequence.fifth.runner.base.StepSequenceRunner.executeFifthStep(context);
+				generated.steps.core.flow.calls.impl.EntryDispatcher.executeFifthStep(context);
 				return;
 			case 1:
 				generated.amber.basin.cedar.delta.ember.GuardedEntryRouter.routeStringSetPayload(context);
@@ -548,10 +548,10 @@ public class EntryPointDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch(index) {
 			case 0:
-				generated.regions.entry.second.router.base.EntryPointRouter.enterRegionTwo(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				generated.stages.runner.fourth.step.base.StageRunner.runStage4(context);
+				generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 				return;
 			default:
 				break;
@@ -637,7 +637,7 @@ public class EntryPointDispatcher {
 				generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runScenario9(context);
 				return;
 			case 1:
-				generated.batches.core.flow.paths.steps.ActionBatch93.runAction7(context);
+				generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep0(context);
 				return;
 			default:
 				break;
@@ -723,7 +723,7 @@ public class EntryPointDispatcher {
 				generated.routing.entry.core.flow.root.EntryRouter.runRoute0(context);
 				return;
 			case 1:
-				generated.strings.sets.dispatch.first.base.StringSetDispatcher.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			default:
 				break;
@@ -808,7 +808,7 @@ public class EntryPointDispatcher {
 				generated.entry.routes.paths.branches.hub.EntryRouteDispatcher.dispatchNinthRoute(context);
 				return;
 			case 1:
-				generated.handlers.routes.third.step.base.RouteHandler.dispatchRouteThree(context);
+				generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 				return;
 			default:
 				break;
@@ -890,7 +890,7 @@ public class EntryPointDispatcher {
 			int index = Config.get().getStickyPath(classId, methodId, 2);
 			switch(index) {
 			case 0:
-				generated.pipelines.stages.seventh.run.base.PipelineStageRunner.runStage007(context);
+				generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage0(context);
 				return;
 			case 1:
 				generated.harbor.core.flow.route.steps.MethodDispatcher.runObjectArrayCheck(context);

@@ -1,25 +1,21 @@
 package generated.entrypoints.dispatch.routes.start.main;
 
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.actions.perform.seventh.act.deed.ActionPerformer;
-import generated.defaults.path.router.base.origin.DefaultPathRouter;
-import generated.entries.dispatch.two.item.row.EntryDispatcher;
-import generated.handlers.entry.eighth.hook.catcher.EntryHandler;
-import generated.lists.dispatch.strings.flags.items.ListDispatcher;
-import generated.maps.entry.runner.pair.bool.MapEntryRunner;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.quebec.flow.route.step.node.PathDispatcher;
-import generated.payloads.dispatch.map.cargo.load.PayloadDispatcher;
-import generated.relay.chain.link.node.step.StepRelay;
-import generated.routes.dispatch.seven.hop.link.RouteDispatcher;
-import generated.runners.route.four.lane.track.RouteRunner;
-import generated.scenarios.runner.two.story.plot.ScenarioRunner;
-import generated.sets.runner.longs.group.batch.LongSetRunner;
-import generated.stages.runner.start.zero.entry.StageRunner;
-import generated.staging.dispatch.six.phase.level.StageDispatcher;
-import generated.steps.dispatch.queue.order.eight.StepDispatcher;
-import generated.switching.route.select.branch.fork.RouteSwitch;
-import generated.validation.router.check.path.guard.ValidatorRouter;
-import generated.workers.stage.seven.job.unit.StageWorker;
+import generated.dispatch.entrypoint.PayloadDispatcher;
+import generated.routes.dispatch.chain.step.node.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.scenarios.ScenarioRunner;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.flow.router.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +131,7 @@ public class EntryPointDispatcher {
                     PathDispatcher.dispatchPathNine(context);
                     return;
                 case 1:
-                    LongSetRunner.runLongSetEntryPoint(context);
+                    generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongSetEntryPoint(context);
                     return;
                 default:
                     return;
@@ -170,10 +166,10 @@ public class EntryPointDispatcher {
             int next = Config.get().getStickyPath(classId, methodId,2);
             switch (next) {
                 case 0:
-                    ValidatorRouter.runValidatorPath(context);
+                    EntryRouter.runValidatorPath(context);
                     return;
                 case 1:
-                    DefaultPathRouter.routeDefaultPath(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     return;
@@ -209,10 +205,10 @@ public class EntryPointDispatcher {
             int next = Config.get().getStickyPath(classId, methodId,2);
             switch (next) {
                 case 0:
-                    ActionPerformer.performSeventhAction(context);
+                    ActionStepSixteen.runBooleanList(context);
                     return;
                 case 1:
-                    StepRelay.runStep8(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
                     return;
                 default:
                     return;
@@ -247,7 +243,7 @@ public class EntryPointDispatcher {
             int next = Config.get().getStickyPath(classId, methodId,2);
             switch (next) {
                 case 0:
-                    RouteSwitch.dispatchRoute004(context);
+                    StickyRouteDispatcher.dispatchRoute004(context);
                     return;
                 case 1:
                     ScenarioRunner.runScenario2(context);
@@ -288,7 +284,7 @@ public class EntryPointDispatcher {
                     PayloadDispatcher.dispatchMapPayload(context);
                     return;
                 case 1:
-                    MapEntryRunner.runMapEntryBoolean(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     return;
@@ -326,7 +322,7 @@ public class EntryPointDispatcher {
                     StageDispatcher.dispatchStage6(context);
                     return;
                 case 1:
-                    EntryHandler.handleEighthEntry(context);
+                    generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleEighthEntry(context);
                     return;
                 default:
                     return;
@@ -364,7 +360,7 @@ public class EntryPointDispatcher {
                     StepDispatcher.dispatchStep8(context);
                     return;
                 case 1:
-                    ListDispatcher.dispatchListStringBool(context);
+                    CallRouter.dispatchListStringBool(context);
                     return;
                 default:
                     return;
@@ -399,10 +395,10 @@ public class EntryPointDispatcher {
             int next = Config.get().getStickyPath(classId, methodId,2);
             switch (next) {
                 case 0:
-                    RouteRunner.runRoute4(context);
+                    RoutingDispatcher.runRoute4(context);
                     return;
                 case 1:
-                    StageRunner.dispatchStage0(context);
+                    StageRunner.runStageZero(context);
                     return;
                 default:
                     return;
@@ -439,7 +435,7 @@ public class EntryPointDispatcher {
             int next = Config.get().getStickyPath(classId, methodId,2);
             switch (next) {
                 case 0:
-                    StageWorker.runStage7(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
                     return;
                 case 1:
                     EntryDispatcher.dispatchEntry002(context);

@@ -1,25 +1,23 @@
 package generated.entrypoints.dispatching.routes.sticky.core;
 
-import generated.bznew.asapl.flnzs.ugzze.gvnec.EntryDispatcher;
-import generated.ckszi.vpsin.degog.isjfi.cqpfz.StickyPathDispatcher;
-import generated.pathstep.routing.paths.steps.core.PathStepDispatcher;
-import generated.routestep.routing.routes.steps.core.RouteStepRunner;
-import generated.maproute.routing.maps.steps.core.MapRouteDispatcher;
-import generated.chainedroute.routing.chains.steps.core.ChainedRouteDispatcher;
+import generated.flow571.stage571.branch571.route571.node571.EntryDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.dispatch.stickyroute2.StickyRouteDispatcher;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
-import generated.contextaction.routing.actions.steps.core.ContextActionGroup88;
-import generated.routegroup.routing.groups.steps.core.RouteStepGroup;
-import generated.branchrunner.routing.branches.steps.core.BranchRunner;
-import generated.entrygroup.routing.groups.steps.core.EntryPointGroup;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.routing.entry.stage.path.steps.EntryRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entrygroup.core.flow.step.route.EntryPointGroup;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.routetarget.routing.targets.steps.core.RouteTarget;
-import generated.arrayentry.routing.arrays.steps.core.ArrayEntryRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
-import generated.pathrunner.routing.paths.runners.core.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
-import generated.zeroroute.routing.routes.steps.core.ZeroRouteRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +139,7 @@ public class EntryPointDispatcher {
                     GuardedStepRunner.runFirstGuardedStep(method000Context);
                     return;
                 case 1:
-                    ZeroRouteRunner.runRouteZero(method000Context);
+                    StickyDispatcher.runRouteZero(method000Context);
                     return;
                 // An unmatched path is not an error. Control leaves the switch and reaches the
                 // final return.
@@ -227,7 +225,7 @@ public class EntryPointDispatcher {
                     EntryDispatcher.runEntryPoint5(method001Context);
                     return;
                 case 1:
-                    RouteTarget.runRoute2(method001Context);
+                    RoutingDispatcher.runRoute2(method001Context);
                     return;
                 default:
                     // do nothing here, continue
@@ -297,7 +295,7 @@ public class EntryPointDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, method002Id, 2);
             switch(method002MethodToCall) {
                 case 0:
-                    PathRunner.runPathSeven(method002Context);
+                    PathRunner.runBooleanPath(method002Context);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchFourth(method002Context);
@@ -370,7 +368,7 @@ public class EntryPointDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, method003Id, 2);
             switch(method003MethodToCall) {
                 case 0:
-                    PathStepDispatcher.dispatchThree(method003Context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(method003Context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchStep7(method003Context);
@@ -446,7 +444,7 @@ public class EntryPointDispatcher {
                     EntryPointRunner.runMapMixedStep(method004Context);
                     return;
                 case 1:
-                    MapRouteDispatcher.dispatchLongIntMap(method004Context);
+                    EntryPointDispatcher2.dispatchLongIntMap(method004Context);
                     return;
                 default:
                     // do nothing here, continue
@@ -515,10 +513,10 @@ public class EntryPointDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, method005Id, 2);
             switch(method005MethodToCall) {
                 case 0:
-                    ChainedRouteDispatcher.dispatchRoute6(method005Context);
+                    RouteDispatcher.dispatchRoute6(method005Context);
                     return;
                 case 1:
-                    ContextActionGroup88.runAction6(method005Context);
+                    ContextActionGroup88.dispatchFlagList(method005Context);
                     return;
                 default:
                     // do nothing here, continue
@@ -588,7 +586,7 @@ public class EntryPointDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, method006Id, 2);
             switch(method006MethodToCall) {
                 case 0:
-                    BranchRunner.runRoute6(method006Context);
+                    RoutingDispatcher.runRoute6(method006Context);
                     return;
                 case 1:
                     ProbeDispatcher.dispatchStep0(method006Context);
@@ -665,7 +663,7 @@ public class EntryPointDispatcher {
                     FaultInjectionEntryPoints.runHashSetLongIntScenario(method007Context);
                     return;
                 case 1:
-                    ArrayEntryRunner.runFalseArrayEntry(method007Context);
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runFalseArrayEntry(method007Context);
                     return;
                 default:
                     // do nothing here, continue
@@ -810,10 +808,10 @@ public class EntryPointDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, method009Id, 2);
             switch(method009MethodToCall) {
                 case 0:
-                    RouteStepGroup.routeStep003(method009Context);
+                    EntryRouter.routeStep003(method009Context);
                     return;
                 case 1:
-                    RouteStepRunner.runRoute7(method009Context);
+                    RoutingDispatcher.runRoute7(method009Context);
                     return;
                 default:
                     // do nothing here, continue

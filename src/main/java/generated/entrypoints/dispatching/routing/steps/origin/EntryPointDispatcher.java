@@ -103,8 +103,8 @@ public class EntryPointDispatcher {
 			// target is added, this count and the cases have to change together.
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method000MethodToCall) {
-				case 0: generated.xqusw.dejwz.dsfjz.amamd.pqrse.EntryRouter.runLongBoolSetRoute(context); return;
-				case 1: generated.stagegates.gateways.passages.corridors.exits.StageGateway.runGateStep(context); return;
+				case 0: generated.otter.amber.alder.apple.bronze.EntryRouter.runLongBoolSetRoute(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 			}
 		} catch (Exception e) {
 			// Exceptions from the called step are logged here and not rethrown, so a failure
@@ -193,7 +193,7 @@ public class EntryPointDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method001MethodToCall) {
 				case 0: generated.methodrouting.core.calls.flow.steps.MethodRouter.dispatchBoolLongMap(context); return;
-				case 1: generated.entryrelays.relaying.handoffs.transfers.receivers.EntryPointRelay.dispatchRoute5(context); return;
+				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context); return;
 			}
 		} catch (Exception e) {
 			// A failure in the chosen next step is logged if enabled and then swallowed here.
@@ -271,7 +271,7 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method002MethodToCall) {
 				case 0: generated.stage.faults.paths.calls.nodes.StageRouter.dispatchStageEight(context); return;
-				case 1: generated.stickypaths.sticky.paths.trails.lanes.StickyPathDispatcher.runSecondRoute(context); return;
+				case 1: generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapPair(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -346,7 +346,7 @@ public class EntryPointDispatcher {
 			// The third argument is 2, matching the two targets. Any other value skips the call.
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method003MethodToCall) {
-				case 0: generated.routeforwarding.forwarders.outbound.links.chains.RouteForwarder.dispatchRouteNine(context); return;
+				case 0: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteNine(context); return;
 				case 1: generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry.runIntSetProbe(context); return;
 			}
 		} catch (Exception e) {
@@ -417,7 +417,7 @@ public class EntryPointDispatcher {
 			// The third argument is 2, matching the two targets. Any other value skips the call.
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method004MethodToCall) {
-				case 0: generated.stickyswitches.switches.toggles.selectors.choices.StickyPathSwitch.dispatchStringBooleanSet(context); return;
+				case 0: generated.entrypoint.fanout.EntryPointDispatcher.dispatchStringBooleanSet(context); return;
 				case 1: generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchArrayRandom(context); return;
 			}
 		} catch (Exception e) {
@@ -488,8 +488,8 @@ public class EntryPointDispatcher {
 			// The third argument is 2, matching the two targets. Any other value skips the call.
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method005MethodToCall) {
-				case 0: generated.routetargets.destinations.endpoints.sinks.terminals.RouteTargetS.runTargetRoute(context); return;
-				case 1: generated.entrymaps.mappings.tables.lookups.indexes.EntryMapRouter.runTwoEntryMapCheck(context); return;
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+				case 1: generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runTwoEntryMapCheck(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -559,8 +559,8 @@ public class EntryPointDispatcher {
 			// The third argument is 2, matching the two targets. Any other value skips the call.
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method006MethodToCall) {
-				case 0: generated.stickyrunners.runners.executors.workers.tasks.StickyDispatchRunner.runStickyDispatch004(context); return;
-				case 1: generated.randomarrays.arrays.samples.draws.values.RandomArrayDispatcher.dispatchRandomArray(context); return;
+				case 0: generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch004(context); return;
+				case 1: generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2.dispatchRandomArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -632,8 +632,8 @@ public class EntryPointDispatcher {
 			switch(method007MethodToCall) {
 				// Case 0 calls a method named dispatchRouteOne, but on a different class from this
 				// one. It does not recurse into this class.
-				case 0: generated.routedispatching.dispatchers.senders.emitters.outlets.RouteDispatcher.dispatchRouteOne(context); return;
-				case 1: generated.dgtnl.hggrj.fcsta.kmkkn.qefdz.EntryDispatcher.runIntBoolListStep(context); return;
+				case 0: generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteOne(context); return;
+				case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -705,8 +705,8 @@ public class EntryPointDispatcher {
 			// The third argument is 2, matching the two targets. Any other value skips the call.
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method008MethodToCall) {
-				case 0: generated.stageentries.stagings.platforms.decks.floors.StageEntry.runFourthRoute(context); return;
-				case 1: generated.stagedispatching.schedulers.queues.slots.batches.StageDispatcher.runStage9(context); return;
+				case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context); return;
+				case 1: generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage9(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -776,8 +776,8 @@ public class EntryPointDispatcher {
 			// The third argument is 2, matching the two targets. Any other value skips the call.
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method009MethodToCall) {
-				case 0: generated.cacheflushing.caches.buffers.pools.stores.CacheFlusher.runFlushStep(context); return;
-				case 1: generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter.performJuliett(context); return;
+				case 0: generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapPath(context); return;
+				case 1: generated.routing.module.flow.stage.node.EntryPointRouter.performJuliett(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

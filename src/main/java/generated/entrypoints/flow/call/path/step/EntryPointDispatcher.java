@@ -87,10 +87,10 @@ public class EntryPointDispatcher {
       // nothing dispatched.
       switch (callPath) {
         case 1:
-          generated.oejzg.knayp.fknlm.zywfq.jdcvq.RouteDispatcher.runRouteSix(context);
+          generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
           return;
         case 0:
-          generated.entries.flow.call.path.step.EntryDispatcher.runStepSix(context);
+          generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(context);
           return;
         default: break;
       }
@@ -157,7 +157,7 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.routestages.flow.call.path.step.RouteStageDispatcher.dispatchRoute2(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
           return;
         case 0:
           generated.sticky.app.core.flow.impl.StickyPathRouter.runSixthPath(context);
@@ -222,10 +222,10 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.stringlists.flow.call.path.step.StickyPathDispatcher.invokeStringListEntry(context);
+          generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeStringListEntry(context);
           return;
         case 0:
-          generated.stickypaths.flow.call.path.step.StickyPathDispatcher.runRoute7(context);
+          generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute7(context);
           return;
         default: break;
       }
@@ -291,10 +291,10 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.entrystages.flow.call.path.step.EntryDispatcher.runStage1(context);
+          generated.entry.core.flow.stage.node.EntryDispatcher.runStage1(context);
           return;
         case 0:
-          generated.flows.flow.call.path.step.FlowDispatcher.runSmallArrayFlow(context);
+          generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runSmallArrayFlow(context);
           return;
         default: break;
       }
@@ -358,7 +358,7 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.liststages.flow.call.path.step.ListStageRouter.dispatchStepThree(context);
+          generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepThree(context);
           return;
         case 0:
           generated.timber.core.flow.route.step.PathDispatcher.dispatchMapRoute(context);
@@ -428,7 +428,7 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.stages.flow.call.path.step.EntryPointDispatcher.runStage8(context);
+          generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage8(context);
           return;
         case 0:
           generated.payload.core.flow.stage.node.PayloadDispatcher.dispatchRandomArray(context);
@@ -495,7 +495,7 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.routers.flow.call.path.step.EntryPointRouter.runStage3(context);
+          generated.group1626.core.flow.route.stage.EntryPointRouter.runStage3(context);
           return;
         case 0:
           generated.injection.scenarios.ScenarioDispatcher.runListOfLong(context);
@@ -567,10 +567,10 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.actions.flow.call.path.step.ActionStepSixteen.runActionEight(context);
+          generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
           return;
         case 0:
-          generated.stagedispatch.RouteTargetBravo.dispatchTargetThree(context);
+          generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
           return;
         default: break;
       }
@@ -634,7 +634,7 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.entrysteps.flow.call.path.step.EntryDispatcher.dispatchStep8(context);
+          generated.entry.call.path.step.node.EntryDispatcher.dispatchStep8(context);
           return;
         case 0:
           generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepOne(context);
@@ -701,7 +701,7 @@ public class EntryPointDispatcher {
       int callPath = helpers.Config.get().getStickyPath(classId, methodId, 2);
       switch (callPath) {
         case 1:
-          generated.entryrouters.flow.call.path.step.EntryPointRouter.dispatchEntry003(context);
+          generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry003(context);
           return;
         case 0:
           generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runFlagSetProbe(context);

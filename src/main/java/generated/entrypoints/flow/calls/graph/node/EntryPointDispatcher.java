@@ -1,9 +1,9 @@
 package generated.entrypoints.flow.calls.graph.node;
 
-import generated.jyqac.bzupn.vpnzt.iorps.hhyzx.StickyPathDispatcher;
-import generated.iajij.anfpn.kmard.zybad.hvglg.RouteDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
 import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,13 +107,13 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.intarray.flow.calls.graph.node.EntryPointDispatcher.runIntArrayPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runIntArrayPath(context);
 					// Each case returns at once, so at most one downstream method runs per call.
 					return;
 				}
 				case 1: 
 				{
-					generated.slots.flow.calls.graph.node.EntryDispatcher.dispatchSlot7(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(context);
 					return;
 				}
 				default:
@@ -200,12 +200,12 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.intmap.flow.calls.graph.node.EntryPointDispatcher.dispatchIntMap(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
 					return;
 				}
 				case 1: 
 				{
-					generated.stringintmap.flow.calls.graph.node.EntryPointDispatcher.dispatchStringIntMap(context);
+					generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchStringIntMap(context);
 					return;
 				}
 				default:
@@ -370,7 +370,7 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.routes.flow.calls.graph.node.EntryRouter.dispatchRoute3(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);
 					return;
 				}
 				case 1: 
@@ -455,12 +455,12 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.router.flow.calls.graph.node.EntryRouter.routeEntryPointFive(context);
+					generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointFive(context);
 					return;
 				}
 				case 1: 
 				{
-					generated.longarray.flow.calls.graph.node.EntryDispatcher.runWithLongArray(context);
+					generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithLongArray(context);
 					return;
 				}
 				default:
@@ -536,7 +536,7 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.handoff.flow.calls.graph.node.EntryDispatcher.dispatchSixth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context);
 					return;
 				}
 				case 1: 
@@ -617,12 +617,12 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.sixthroute.flow.calls.graph.node.EntryPointDispatcher.runSixthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSixthRoute(context);
 					return;
 				}
 				case 1: 
 				{
-					generated.slotfive.flow.calls.graph.node.EntryPointDispatcher.dispatchSlot5(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
 					return;
 				}
 				default:
@@ -698,7 +698,7 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.stagezero.flow.calls.graph.node.EntryPointDispatcher.runStage0(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 				}
 				case 1: 
@@ -783,7 +783,7 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.steps.flow.calls.graph.node.EntryDispatcher.dispatchStep003(context);
+					generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep003(context);
 					return;
 				}
 				case 1: 
@@ -871,7 +871,7 @@ public class EntryPointDispatcher
 			{
 				case 0: 
 				{
-					generated.routetwo.flow.calls.graph.node.EntryPointDispatcher.runRoute2(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 					return;
 				}
 				case 1: 

@@ -1,24 +1,18 @@
 package generated.entrypoints.flow.calls.steps.impl;
 
 import generated.alpha.flow.path.node.step.StickyRouter;
-import generated.entrydispatch.flow.calls.steps.impl.EntryDispatcher;
-import generated.entryforwarding.flow.calls.steps.impl.EntryPointForwarder;
-import generated.entryrouting.flow.calls.steps.impl.EntryPointRouter;
-import generated.routedispatch.flow.calls.steps.impl.RouteDispatcher;
-import generated.entryrelay.flow.calls.steps.impl.EntryRelay;
-import generated.entryhandling.flow.calls.steps.impl.EntryPointHandler;
-import generated.pathdispatch.flow.calls.steps.impl.PathDispatcher;
-import generated.entryrunning.flow.calls.steps.impl.EntryPointRunner;
-import generated.entryinvocation.flow.calls.steps.impl.EntryPointInvoker;
-import generated.forwarding.flow.calls.steps.impl.EntryForwarder;
-import generated.stickydispatch.flow.calls.steps.impl.StickyPathDispatcher;
-import generated.pathrunning.flow.calls.steps.impl.PathRunner;
-import generated.entryexecution.flow.calls.steps.impl.EntryPointExecutor;
-import generated.invocation.flow.calls.steps.impl.EntryInvoker;
-import generated.routerunning.flow.calls.steps.impl.RouteRunner;
-import generated.stickyrunning.flow.calls.steps.impl.StickyPathRunner;
-import generated.relaying.flow.calls.steps.impl.EntryPointRelay;
-import generated.calling.flow.calls.steps.impl.EntryPointCaller;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,7 +140,7 @@ public class EntryPointDispatcher {
                 StickyRouter.runRoute6(context);
                 return;
             } else if(routeId == 1) {
-                EntryForwarder.dispatchRoute6(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                 return;
             }
 
@@ -227,10 +221,10 @@ public class EntryPointDispatcher {
             // A result of 0 or 1 selects a route. Any other value returns without routing.
             int routeId = Config.get().getStickyPath(classId, 1, 2);
             if(routeId == 0) {
-                EntryPointHandler.dispatchRouteThree(context);
+                MethodDispatcher.dispatchRouteThree(context);
                 return;
             } else if(routeId == 1) {
-                EntryPointInvoker.routeEntry0(context);
+                generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry0(context);
                 return;
             }
 
@@ -302,10 +296,10 @@ public class EntryPointDispatcher {
 
             int routeId = Config.get().getStickyPath(classId, 2, 2);
             if(routeId == 0) {
-                EntryPointRelay.runRouteNine(context);
+                StickyDispatcher.runRouteNine(context);
                 return;
             } else if(routeId == 1) {
-                EntryPointCaller.runRouteThree(context);
+                StickyDispatcher.runRouteThree(context);
                 return;
             }
 
@@ -455,10 +449,10 @@ public class EntryPointDispatcher {
 
             int routeId = Config.get().getStickyPath(classId, 4, 2);
             if(routeId == 0) {
-                EntryPointRunner.dispatchEntryPoint9(context);
+                EntryPointRunner.runSmallArrayFlow(context);
                 return;
             } else if(routeId == 1) {
-                PathRunner.runIndia(context);
+                PathRunner.runIntPath(context);
                 return;
             }
 
@@ -533,7 +527,7 @@ public class EntryPointDispatcher {
                 EntryPointRouter.runRouteEight(context);
                 return;
             } else if(routeId == 1) {
-                EntryPointForwarder.dispatchRouteZero(context);
+                MethodDispatcher.dispatchRouteZero(context);
                 return;
             }
 
@@ -687,7 +681,7 @@ public class EntryPointDispatcher {
                 processArrayRoot(context);
                 return;
             } else if(routeId == 1) {
-                EntryRelay.dispatchMapSecond(context);
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapSecond(context);
                 return;
             }
 
@@ -758,10 +752,10 @@ public class EntryPointDispatcher {
 
             int routeId = Config.get().getStickyPath(classId, 8, 2);
             if(routeId == 0) {
-                StickyPathRunner.dispatchBoolArrayEleven(context);
+                StickyPathRunner.runStringArray(context);
                 return;
             } else if(routeId == 1) {
-                EntryPointExecutor.dispatchPath0(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
             }
 
@@ -836,10 +830,10 @@ public class EntryPointDispatcher {
             // return.
             int routeId = Config.get().getStickyPath(classId, 9, 2);
             if(routeId == 0) {
-                RouteRunner.executeRoute2(context);
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute2(context);
                 return;
             } else if(routeId == 1) {
-                EntryInvoker.dispatchEntryPointNine(context);
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointNine(context);
                 return;
             }
 

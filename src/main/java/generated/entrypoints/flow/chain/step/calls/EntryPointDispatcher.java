@@ -105,7 +105,7 @@ context.instructionIndex = 3;
   	generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher.runScenario9(context);
 	break;
   case 1:
-  	generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher.runWithLongSet(context);
+  	generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithLongSet(context);
 	break;
       }
     }
@@ -183,10 +183,10 @@ context.instructionIndex = 3;
       switch (methodIndex)
       {
   case 0:
-  	generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runProbeOne(context);
+  	generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runStringBoolProbe(context);
 	break;
   case 1:
-  	generated.stepentries.flow.chain.step.calls.EntryPointDispatcher.runStep5(context);
+  	generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
 	break;
       }
     }
@@ -255,7 +255,7 @@ context.instructionIndex = 3;
       switch (methodIndex)
       {
   case 0:
-  	generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runRouteMethod(context);
+  	generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runRandomArrayRoute(context);
 	break;
   case 1:
   	generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskNine(context);
@@ -328,10 +328,10 @@ context.instructionIndex = 3;
       switch (methodIndex)
       {
   case 0:
-  	generated.boolslots.flow.chain.step.calls.EntryPointDispatcher.runBoolSlotChain(context);
+  	generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runBoolSlotChain(context);
 	break;
   case 1:
-  	generated.longsetpaths.flow.chain.step.calls.PathDispatcher.runLongSetPath(context);
+  	generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runLongSetPath(context);
 	break;
       }
     }
@@ -397,10 +397,10 @@ context.instructionIndex = 3;
       switch (methodIndex)
       {
   case 0:
-  	generated.entrysteps.flow.chain.step.calls.EntryStepRunner.runEntryEight(context);
+  	generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryEight(context);
 	break;
   case 1:
-  	generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.routeEntryTwo(context);
+  	generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runSetProbeWithString(context);
 	break;
       }
     }
@@ -538,10 +538,10 @@ context.instructionIndex = 3;
       switch (methodIndex)
       {
   case 0:
-  	generated.steppaths.flow.chain.step.calls.PathDispatcher.dispatchStep007(context);
+  	generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 	break;
   case 1:
-  	generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter.routeLongArray(context);
+  	generated.routing.sticky.path.router.core.StickyPathRouter.routeLongArray(context);
 	break;
       }
     }
@@ -606,10 +606,10 @@ context.instructionIndex = 3;
       switch (methodIndex)
       {
   case 0:
-  	generated.mixedmaps.flow.chain.step.calls.EntryPointDispatcher.runMixedMapCheck(context);
+  	generated.origin.flow.chain.link.node.EntryPointDispatcher.runMixedMapCheck(context);
 	break;
   case 1:
-  	generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe.runProbeThree(context);
+  	generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe.runLongSetProbe(context);
 	break;
       }
     }
@@ -676,10 +676,10 @@ context.instructionIndex = 3;
       switch (methodIndex)
       {
   case 0:
-  	generated.pathsteps.flow.chain.step.calls.PathStepDispatcher.dispatchPath004(context);
+  	generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
 	break;
   case 1:
-  	generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter.runRouteSeven(context);
+  	generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSeven(context);
 	break;
       }
     }
@@ -753,7 +753,7 @@ context.instructionIndex = 3;
   	generated.scenarios.ScenarioRunner.runScenario7(context);
 	break;
   case 1:
-  	generated.pathentries.flow.chain.step.calls.EntryPointDispatcher.runPath5(context);
+  	generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5(context);
 	break;
       }
     }

@@ -1,25 +1,22 @@
 package generated.entrypoints.flow.graph.path.node;
 
-import generated.allocations.flow.graph.path.node.AllocationFaultHandler;
-import generated.chains.flow.graph.path.node.ChainHandlerEighteen;
-import generated.mofzc.dqnju.vxbgx.lhxrn.aadvk.EntryDispatcher;
-import generated.entrypointrouters.flow.graph.path.node.EntryPointRouter;
-import generated.entryprobes.flow.graph.path.node.EntryProbeDispatcher;
-import generated.entryrouters.flow.graph.path.node.EntryRouter;
-import generated.entrysteps.flow.graph.path.node.EntryStepDispatcher;
-import generated.executors.flow.graph.path.node.EntryExecutor;
-import generated.launchers.flow.graph.path.node.EntryLauncher;
-import generated.listroutes.flow.graph.path.node.ListRouteDispatcher;
-import generated.numberprobes.flow.graph.path.node.SetNumberProbe;
-import generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher;
-import generated.cqhcs.tbavn.xpjwu.hszag.reedk.RouteDispatcher;
-import generated.routesteps.flow.graph.path.node.RouteStepDispatcher;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.stages.core.flow.calls.impl.EntryDispatcher;
+import generated.entryrouter.core.flow.steps.impl.EntryPointRouter;
+import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
+import generated.routing.entry.stage.path.steps.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher;
+import generated.probes.chain.stage.step.node.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
-import generated.scenariorunners.flow.graph.path.node.ScenarioRunner;
-import generated.scenarios.flow.graph.path.node.ScenarioDispatcher;
-import generated.steprunners.flow.graph.path.node.StepRunner;
-import generated.jlvjl.tvzqt.xwcru.pqnws.jgcxx.StickyPathDispatcher;
-import generated.tasks.flow.graph.path.node.BetaTask;
+import generated.scenarios.ScenarioRunner;
+import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
+import generated.dispatch.flow.chain.link.node.StickyPathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,12 +142,12 @@ public class EntryPointDispatcher
 				{
 				  case 0:
 				{
-						EntryStepDispatcher.dispatchFive(context);
+						EntryStepDispatcher.runStepZero(context);
 					return;
 				}
 				case 1:
 				{
-						EntryExecutor.executeEntry4(context);
+						generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry4(context);
 					return;
 				}
 			}
@@ -245,7 +242,7 @@ public class EntryPointDispatcher
 				}
 				case 1:
 				{
-						SetNumberProbe.runSetNumberProbe(context);
+						generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetNumberProbe(context);
 					return;
 				}
 			}
@@ -331,7 +328,7 @@ public class EntryPointDispatcher
 				}
 				case 1:
 				{
-						ListRouteDispatcher.runListBooleanRoute(context);
+						StickyRouteDispatcher.runListBooleanRoute(context);
 					return;
 				}
 			}
@@ -416,7 +413,7 @@ public class EntryPointDispatcher
 				{
 				  case 0:
 				{
-					EntryPointRunner.runEntry(context);
+					EntryPointRunner.runMapEntryStep(context);
 					return;
 				}
 				case 1:
@@ -507,7 +504,7 @@ public class EntryPointDispatcher
 				}
 				case 1:
 				{
-					EntryLauncher.runEntryPoint0(context);
+					BooleanSetTaskZero.runEntryPoint0(context);
 					return;
 				}
 			}
@@ -591,7 +588,7 @@ public class EntryPointDispatcher
 				{
 				  case 0:
 				{
-						ChainHandlerEighteen.handleChainStep(context);
+						ChainHandlerEighteen.dispatchBooleanSet(context);
 					return;
 				}
 				case 1:
@@ -677,7 +674,7 @@ public class EntryPointDispatcher
 				{
 				  case 0:
 				{
-						StepRunner.runStep7(context);
+						generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 					return;
 				}
 				case 1:
@@ -767,12 +764,12 @@ public class EntryPointDispatcher
 				{
 				  case 0:
 				{
-					EntryProbeDispatcher.dispatchProbe(context);
+					EntryProbeDispatcher.dispatchArrayProbeLong(context);
 					return;
 				}
 				case 1:
 				{
-						RouteStepDispatcher.dispatchRoute3(context);
+						RouteDispatcher.dispatchRoute3(context);
 					return;
 				}
 			}
@@ -857,7 +854,7 @@ public class EntryPointDispatcher
 				{
 				  case 0:
 				{
-						AllocationFaultHandler.handleAllocationFault(context);
+						AllocationFaultHandler.runMapDispatch(context);
 					return;
 				}
 				case 1:
@@ -947,7 +944,7 @@ public class EntryPointDispatcher
 				{
 				  case 0:
 				{
-						BetaTask.runTask(context);
+						BooleanSetTaskZero.runEntryPoint0(context);
 					return;
 				}
 				case 1:

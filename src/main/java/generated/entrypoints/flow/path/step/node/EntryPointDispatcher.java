@@ -1,23 +1,11 @@
 package generated.entrypoints.flow.path.step.node;
 
-import generated.bravoaction.flow.path.step.node.BravoAction;
-import generated.booleanmapsecond.flow.path.step.node.BooleanMapSecondPath;
-import generated.longmapsecond.flow.path.step.node.LongMapSecondPath;
-import generated.hashmapsecond.flow.path.step.node.HashMapSecondPath;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
-import generated.jksrg.fjsjt.zdcfh.tilaq.ijsxu.EntryDispatcher;
-import generated.hashmapfirst.flow.path.step.node.HashMapFirstPath;
-import generated.longlistfirst.flow.path.step.node.LongListFirstPath;
-import generated.arrayofninesecond.flow.path.step.node.ArrayOfNineSecondPath;
-import generated.linkedlistsecond.flow.path.step.node.LinkedListSecondPath;
-import generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter;
-import generated.stringsetsecond.flow.path.step.node.StringSetSecondPath;
-import generated.arrayofthreefirst.flow.path.step.node.ArrayOfThreeFirstPath;
-import generated.arrayofthreesecond.flow.path.step.node.ArrayOfThreeSecondPath;
-import generated.linkedlistfirst.flow.path.step.node.LinkedListFirstPath;
-import generated.longmapfirst.flow.path.step.node.LongMapFirstPath;
-import generated.intarraysecond.flow.path.step.node.IntArraySecondPath;
-import generated.intsetfirst.flow.path.step.node.IntSetFirstPath;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entry.core.node.step.impl.EntryRouter;
+import generated.chaos.dispatch2.StickyPathDispatcher;
 import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.stage.core.flow.chain.step.StageDispatcher;
 
@@ -141,11 +129,11 @@ public class EntryPointDispatcher {
       switch(methodToCall)
       {
         case 0:
-          HashMapFirstPath.runStep4(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(context);
           return;
 
         case 1:
-          HashMapSecondPath.runStep8(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
           return;
 
       }
@@ -243,11 +231,11 @@ public class EntryPointDispatcher {
       switch(methodToCall)
       {
         case 0:
-          LinkedListFirstPath.runStep9(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(context);
           return;
 
         case 1:
-          LinkedListSecondPath.runStep3(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
           return;
 
       }
@@ -342,11 +330,11 @@ public class EntryPointDispatcher {
       switch(methodToCall)
       {
         case 0:
-          LongMapFirstPath.runStep5(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
           return;
 
         case 1:
-          LongMapSecondPath.runStep2(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
           return;
 
       }
@@ -445,7 +433,7 @@ public class EntryPointDispatcher {
           return;
 
         case 1:
-          StringSetSecondPath.runStep6(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context);
           return;
 
       }
@@ -538,7 +526,7 @@ public class EntryPointDispatcher {
       switch(methodToCall)
       {
         case 0:
-          IntSetFirstPath.runStep7(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
           return;
 
         case 1:
@@ -640,11 +628,11 @@ public class EntryPointDispatcher {
       switch(methodToCall)
       {
         case 0:
-          ArrayOfThreeFirstPath.runStep7(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
           return;
 
         case 1:
-          ArrayOfThreeSecondPath.runStep2(context);
+          generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
           return;
 
       }
@@ -744,7 +732,7 @@ public class EntryPointDispatcher {
           return;
 
         case 1:
-          BooleanMapSecondPath.runScenario8(context);
+          FaultScenarioDispatcher.runScenario8(context);
           return;
 
       }
@@ -834,7 +822,7 @@ public class EntryPointDispatcher {
       switch(methodToCall)
       {
         case 0:
-          LongListFirstPath.runStickyPath4(context);
+          generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath4(context);
           return;
 
         case 1:
@@ -935,11 +923,11 @@ public class EntryPointDispatcher {
       switch(methodToCall)
       {
         case 0:
-          BravoAction.runStep4(context);
+          BravoAction.dispatchRoute000(context);
           return;
 
         case 1:
-          IntArraySecondPath.dispatchSlot006(context);
+          StickyPathDispatcher.dispatchSlot006(context);
           return;
 
       }
@@ -1041,7 +1029,7 @@ public class EntryPointDispatcher {
           return;
 
         case 1:
-          ArrayOfNineSecondPath.runPathTwo(context);
+          generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
           return;
 
       }

@@ -1,25 +1,19 @@
 package generated.entrypoints.flow.paths.steps.calls;
 
-import generated.booleanmaps.flow.paths.steps.calls.BooleanMapDispatcher;
-import generated.booleanpaths.flow.paths.steps.calls.StickyPathDispatcher;
-import generated.hkspn.rtbuf.ducov.ewsxh.inrwh.EntryDispatcher;
-import generated.chainsteps.flow.paths.steps.calls.ChainStepRouter;
-import generated.entryrouters.flow.paths.steps.calls.EntryRouter;
+import generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher;
+import generated.entry.flow.chain.stage.node.EntryDispatcher;
+import generated.alpha.module.core.flow.steps.EntryRouter;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.hashmaps.flow.paths.steps.calls.HashMapDispatcher;
-import generated.launchers.flow.paths.steps.calls.EntryPointLauncher;
-import generated.imqrb.wonyd.gyama.uuzgr.ytawh.RouteDispatcher;
-import generated.entrypoint.routing2.EntryPointRouter;
-import generated.patheight.flow.paths.steps.calls.PathEightDispatcher;
-import generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher;
-import generated.routeeight.flow.paths.steps.calls.RouteEightRunner;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.summit.routing.calls.steps.entry.RouteDispatcher;
+import generated.entrypoint.routing.flow.stage.core.EntryPointRouter;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.routines.core.flow.logic.impl.RoutineDispatcher;
-import generated.routeseven.flow.paths.steps.calls.RouteSevenRunner;
-import generated.routesix.flow.paths.steps.calls.RouteSixDispatcher;
-import generated.scenarios.flow.paths.steps.calls.ScenarioRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
+import generated.scenarios.ScenarioRunner;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.stringlists.flow.paths.steps.calls.StringListDispatcher;
-import generated.stringsets.flow.paths.steps.calls.StringSetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +130,10 @@ public class EntryPointDispatcher {
         // return at the end of the method.
         switch(stickyMethodId) {
         case 0:		
-        StringListDispatcher.dispatchStringList(context);
+        generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
         return;
         case 1:		
-        RouteEightRunner.runRouteEight(context);
+        StickyDispatcher.runRouteEight(context);
         return;
         }
 					} catch(Exception e) {         
@@ -213,7 +207,7 @@ public class EntryPointDispatcher {
         case 0:		
         // Each class has two possible next methods. This pair differs from method to method, so
         // check the switch cases before changing any target.
-        RouteSevenRunner.runRoute7(context);
+        RoutingDispatcher.runRoute7(context);
         return;
         case 1:		
         EntryDispatcher.dispatchBooleanSet(context);
@@ -350,7 +344,7 @@ public class EntryPointDispatcher {
         stickyMethodId = Config.get().getStickyPath(classId, methodId, 2);
         switch(stickyMethodId) {
         case 0:		
-        PathEightDispatcher.dispatchPathEight(context);
+        generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathEight(context);
         return;
         case 1:		
         ScenarioRunner.runScenario0(context);
@@ -418,7 +412,7 @@ public class EntryPointDispatcher {
         stickyMethodId = Config.get().getStickyPath(classId, methodId, 2);
         switch(stickyMethodId) {
         case 0:		
-        HashMapDispatcher.dispatchHashMap(context);
+        generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchHashMap(context);
         return;
         case 1:		
         RouteDispatcher.dispatchLongAndText(context);
@@ -491,7 +485,7 @@ public class EntryPointDispatcher {
         StickyPathDispatcher.executeBooleanSetPath(context);
         return;
         case 1:		
-        BooleanMapDispatcher.dispatchMapWithBoolean(context);
+        generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchMapWithBoolean(context);
         return;
         }
 					} catch(Exception e) {         
@@ -559,10 +553,10 @@ public class EntryPointDispatcher {
         stickyMethodId = Config.get().getStickyPath(classId, methodId, 2);
         switch(stickyMethodId) {
         case 0:		
-        ChainStepRouter.continueChain(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         return;
         case 1:		
-        EntryPointLauncher.runEntryPoint3(context);
+        BooleanSetTaskZero.runEntryPoint3(context);
         return;
         }
 					} catch(Exception e) {         
@@ -629,7 +623,7 @@ public class EntryPointDispatcher {
         stickyMethodId = Config.get().getStickyPath(classId, methodId, 2);
         switch(stickyMethodId) {
         case 0:		
-        RouteSixDispatcher.routeSix(context);
+        StickyRouter.routeSix(context);
         return;
         case 1:		
         PathDispatcher.runPathSeven(context);
@@ -780,7 +774,7 @@ public class EntryPointDispatcher {
         case 1:		
         // The branch 1 target for method 9. As in every method, the call is followed by an
         // immediate return.
-        StringSetDispatcher.dispatchStringSetAlt(context);
+        generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchStringSetAlt(context);
         return;
         }
 					} catch(Exception e) {         

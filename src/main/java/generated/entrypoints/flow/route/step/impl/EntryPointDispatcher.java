@@ -8,11 +8,11 @@ import generated.probes.entrypoints.runner.EntryPointProbes;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
 import generated.alder.route.chain.link.step.StickyRouter;
 import generated.stages.core.flow.chain.node.StageDispatcher;
-import generated.casegroups.flow.route.step.impl.CaseGroup18180;
-import generated.rhnjf.bovau.piizh.mkinu.fufot.EntryPointRouter;
-import generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher;
-import generated.pathhandlers.flow.route.step.impl.PathHandlerSierra;
-import generated.stepfour.flow.route.step.impl.StepFourRouter;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +129,7 @@ public class EntryPointDispatcher {
 			
 			// Each case returns at once, so at most one route runs per call.
 			case 0:
-								generated.stepseven.flow.route.step.impl.EntryPointDispatcher.runStep7(context);
+								generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
 				return;
 								case 1:
 								PipelineRouter.runStage5(context);
@@ -221,7 +221,7 @@ public class EntryPointDispatcher {
 								MethodDispatcher.runIndexRebuild(context);
 				return;
 								case 1:
-								generated.routetwo.flow.route.step.impl.EntryRouter.dispatchRoute2(context);
+								generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute2(context);
 				return;
 				
 			}
@@ -307,7 +307,7 @@ public class EntryPointDispatcher {
 								StickyRouteDispatcher.routeTickets(context);
 				return;
 								case 1:
-								StepFourRouter.runStep4(context);
+								EntryDispatcher.runStep4(context);
 				return;
 				
 			}
@@ -391,7 +391,7 @@ public class EntryPointDispatcher {
 								FaultProbeChain.runStringMapProbe(context);
 				return;
 								case 1:
-								generated.slots.flow.route.step.impl.EntryDispatcher.runSlot7(context);
+								generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot7(context);
 				return;
 				
 			}
@@ -558,10 +558,10 @@ public class EntryPointDispatcher {
 			switch (pathId) {
 			
 			case 0:
-								PathHandlerSierra.runPathSeven(context);
+								PathHandlerSierra.buildStringMap(context);
 				return;
 								case 1:
-								generated.exporters.flow.route.step.impl.EntryRouter.runExporterPath(context);
+								generated.flow.router.EntryRouter.runExporterPath(context);
 				return;
 				
 			}
@@ -644,7 +644,7 @@ public class EntryPointDispatcher {
 			switch (pathId) {
 			
 			case 0:
-								CaseGroup18180.runGroupNine(context);
+								CaseGroup18180.runGuardedDispatch0(context);
 				return;
 								case 1:
 								StickyRouter.runGuardedRoute3(context);
@@ -728,10 +728,10 @@ public class EntryPointDispatcher {
 			switch (pathId) {
 			
 			case 0:
-								generated.dispatchfour.flow.route.step.impl.EntryDispatcher.dispatchFour(context);
+								generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 				return;
 								case 1:
-								EntryDispatch.runStringLongPair(context);
+								EntryDispatch.runSlot0(context);
 				return;
 				
 			}
@@ -902,10 +902,10 @@ public class EntryPointDispatcher {
 			switch (pathId) {
 			
 			case 0:
-								generated.routeone.flow.route.step.impl.EntryPointDispatcher.dispatchRoute1(context);
+								generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 								case 1:
-								generated.routefour.flow.route.step.impl.EntryPointDispatcher.runRoute4(context);
+								generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(context);
 				return;
 				
 			}

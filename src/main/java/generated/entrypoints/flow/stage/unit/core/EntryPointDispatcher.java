@@ -1,25 +1,21 @@
 package generated.entrypoints.flow.stage.unit.core;
 
-import generated.entryrouting.flow.stage.unit.core.EntryRouter;
-import generated.casegroups.flow.stage.unit.core.CaseGroup18420;
-import generated.pathrunning.flow.stage.unit.core.PathRunner;
-import generated.entrydispatch.flow.stage.unit.core.EntryDispatcher;
-import generated.stickypaths.flow.stage.unit.core.StickyPathDispatcher;
-import generated.pathswitching.flow.stage.unit.core.StickyPathSwitch;
-import generated.routedispatch.flow.stage.unit.core.RouteDispatcher;
-import generated.randomarrays.flow.stage.unit.core.RandomArrayRunner;
-import generated.altpaths.flow.stage.unit.core.AltPathRunner;
-import generated.configtasks.flow.stage.unit.core.ConfigTaskHandlerH;
-import generated.stickyrunning.flow.stage.unit.core.StickyPathRunner;
-import generated.listrunning.flow.stage.unit.core.ListRunner;
+import generated.alpha.module.core.flow.steps.EntryRouter;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.summit.routing.calls.steps.entry.RouteDispatcher;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
-import generated.hashsets.flow.stage.unit.core.HashSetDispatcher;
-import generated.entryrunning.flow.stage.unit.core.EntryPointRunner;
-import generated.stringlists.flow.stage.unit.core.StringListRouter;
-import generated.sakta.gyrhg.jzndd.voxkj.kuyvk.PathDispatcher;
-import generated.contextactions.flow.stage.unit.core.ContextActionGroup712;
+import generated.dispatch.core.flow.path.node.EntryPointDispatcher2;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.paths.core.flow.node.impl.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.routerunning.flow.stage.unit.core.RouteRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +122,7 @@ public class EntryPointDispatcher
           PathDispatcher.dispatchPart6(context);
           return;
         case 1:
-          CaseGroup18420.runCaseGroup(context);
+          CaseGroup18420.dispatchWithStringMap(context);
           return;
         default:
           break;
@@ -195,10 +191,10 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          StickyPathSwitch.dispatchSetString(context);
+          generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchSetString(context);
           return;
         case 1:
-          PathRunner.runBooleanLongMapPath(context);
+          PathRunner.runBooleanListPath(context);
           return;
         default:
           break;
@@ -266,10 +262,10 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          ContextActionGroup712.runActionGroup(context);
+          EntryPointRouter.runLongArray(context);
           return;
         case 1:
-          AltPathRunner.runMixedMapAltPath(context);
+          generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runMixedMapAltPath(context);
           return;
         default:
           break;
@@ -339,7 +335,7 @@ public class EntryPointDispatcher
           StickyPathDispatcher.runArrayProbe(context);
           return;
         case 1:
-          RandomArrayRunner.runRandomArrayLong(context);
+          generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runRandomArrayLong(context);
           return;
         default:
           break;
@@ -405,10 +401,10 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          ListRunner.runListMixed(context);
+          EntryPointRouter.runLongArray(context);
           return;
         case 1:
-          EntryPointRunner.runEntryPointOne(context);
+          EntryPointRunner.runSmallArrayFlow(context);
           return;
         default:
           break;
@@ -471,10 +467,10 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          StepDispatcher.dispatchStep(context);
+          StepDispatcher.dispatchStep0(context);
           return;
         case 1:
-          ConfigTaskHandlerH.handleConfigTask(context);
+          ConfigTaskHandlerH.dispatchMapRoute(context);
           return;
         default:
           break;
@@ -541,7 +537,7 @@ public class EntryPointDispatcher
           SeedDispatcher.seedLongRandoms(context);
           return;
         case 1:
-          EntryDispatcher.runStringRandomArrayStep(context);
+          EntryDispatcher.dispatchRoute000(context);
           return;
         default:
           break;
@@ -678,10 +674,10 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          HashSetDispatcher.dispatchHashSetStringInt(context);
+          EntryPointDispatcher2.dispatchHashSetStringInt(context);
           return;
         case 1:
-          RouteRunner.runRoute5(context);
+          RoutingDispatcher.runRoute5(context);
           return;
         default:
           break;
@@ -753,10 +749,10 @@ public class EntryPointDispatcher
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          StickyPathRunner.runStickyPath5(context);
+          StickyPathRunner.runStringArray(context);
           return;
         case 1:
-          StringListRouter.runStringListRoute(context);
+          generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringListRoute(context);
           return;
         default:
           break;

@@ -115,13 +115,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.intboollist.flow.step.call.node.IntBoolListEntryPoint.runIntBoolListEntryPoint(context);
+							generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntBoolListEntryPoint(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.entryslot.flow.step.call.node.EntrySlotDispatcher.dispatchEntrySlot8(context);
+							generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot8(context);
 						}
 						return;					
 				}
@@ -216,13 +216,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.stepone.flow.step.call.node.StepOneDispatcher.dispatchStep001(context);
+							generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep001(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.booleanlist.flow.step.call.node.BooleanListTarget.runBooleanListTarget(context);
+							generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
 						}
 						return;					
 				}
@@ -319,13 +319,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.routenine.flow.step.call.node.RouteNineDispatcher.dispatchRoute9(context);
+							generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.stringlist.flow.step.call.node.StringListDispatch.runStringListDispatch(context);
+							generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringListDispatch(context);
 						}
 						return;					
 				}
@@ -417,13 +417,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.mapstring.flow.step.call.node.MapStringRoute.dispatchMapStringRoute(context);
+							generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapStringRoute(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.routetwo.flow.step.call.node.RouteTwoRunner.runRouteTwo(context);
+							generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
 						}
 						return;					
 				}
@@ -515,13 +515,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.stepseven.flow.step.call.node.StepSevenDispatcher.dispatchStep7(context);
+							generated.entrypoint.dispatch20.ActionOneA.dispatchStep7(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.arraystring.flow.step.call.node.ArrayStringProbe.runArrayStringProbe(context);
+							generated.pebble.core.flow.route.probe.ProbeDispatcher.runArrayStringProbe(context);
 						}
 						return;					
 				}
@@ -618,13 +618,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.ninthroute.flow.step.call.node.NinthRouteDispatcher.dispatchRoute9(context);
+							generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.steptwo.flow.step.call.node.StepTwoDispatcher.dispatchStep02(context);
+							generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep02(context);
 						}
 						return;					
 				}
@@ -715,13 +715,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.entrysix.flow.step.call.node.EntryPointSix.runEntryPoint6(context);
+							generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint6(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.tenthscenario.flow.step.call.node.TenthScenario.runTenthScenario(context);
+							generated.decoy.flow.step.node.core.DecoyFlowRouter.runTenthScenario(context);
 						}
 						return;					
 				}
@@ -817,13 +817,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.arrayfallback.flow.step.call.node.ArrayFallback.runArrayFallback(context);
+							generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.stageone.flow.step.call.node.StageOneRunner.runStageOne(context);
+							generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageOne(context);
 						}
 						return;					
 				}
@@ -915,13 +915,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.tenthstep.flow.step.call.node.TenthStepExecutor.executeTenthStep(context);
+							generated.steps.core.flow.calls.impl.EntryDispatcher.executeTenthStep(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.flagmap.flow.step.call.node.FlagMapRoute.dispatchFlagMapRoute(context);
+							generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchFlagMapRoute(context);
 						}
 						return;					
 				}
@@ -1018,13 +1018,13 @@ public class EntryPointDispatcher {
 
 					case 0:
 						{
-							generated.routeone.flow.step.call.node.RouteOneDispatcher.dispatchRoute1(context);
+							generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 						}
 						return;
 
 					case 1:
 						{
-							generated.eighth.flow.step.call.node.EighthDispatcher.dispatchEighth(context);
+							generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 						}
 						return;					
 				}

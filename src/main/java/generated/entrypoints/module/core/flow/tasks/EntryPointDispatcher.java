@@ -1,25 +1,19 @@
 package generated.entrypoints.module.core.flow.tasks;
 
-import generated.booleanarrays.module.core.flow.tasks.BooleanArrayPathRunner;
 import generated.amber.anchor.acorn.arch.apple.CallRouter;
-import generated.entries.module.core.flow.tasks.EntryDispatcher;
-import generated.entryroutes.module.core.flow.tasks.EntryRouter;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.entryrouting.core.flow.chain.node.EntryRouter;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
 import generated.entrypoint.runner.EntryPointRunner;
-import generated.intsets.module.core.flow.tasks.IntSetFlowRunner;
-import generated.intstringsets.module.core.flow.tasks.IntStringSetDispatcher;
-import generated.longarrays.module.core.flow.tasks.LongArrayRunner;
-import generated.maps.module.core.flow.tasks.MapDispatcher;
-import generated.paths.module.core.flow.tasks.PathRouter;
-import generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher;
-import generated.xjrvo.utyon.cwepx.cfvyj.hsivo.RouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.probedispatch.flow.path.step.node.ProbeDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
-import generated.stages.module.core.flow.tasks.StageDispatcher;
-import generated.steps.module.core.flow.tasks.StepRunner;
-import generated.stickypaths.module.core.flow.tasks.StickyPathDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.stickypath.chain.link.hop.node.StickyPathDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
-import generated.stringsets.module.core.flow.tasks.StringSetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +115,7 @@ public class EntryPointDispatcher {
 					// outside 0 and 1 falls through to default and the method returns without
 					// dispatching further.
 					switch (route) {
-						case 0:BooleanArrayPathRunner.runBooleanArrayPath(ctx);return;
+						case 0:generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanArrayPath(ctx);return;
 						case 1:EntryRouter.runStageNine(ctx);return;
 				default:
 					break;
@@ -203,7 +197,7 @@ public class EntryPointDispatcher {
 				int route = Config.get().getStickyPath(classId, methodId, 2);
 					switch (route) {
 						case 0:RouteDispatcher.dispatchRouteThree(ctx);return;
-						case 1:StageDispatcher.dispatchSeven(ctx);return;
+						case 1:StageDispatcher.dispatchStageZero(ctx);return;
 				default:
 					break;
 			}
@@ -416,8 +410,8 @@ public class EntryPointDispatcher {
 			try {
 				int route = Config.get().getStickyPath(classId, methodId, 2);
 					switch (route) {
-						case 0:PathRouter.runPathTwo(ctx);return;
-						case 1:LongArrayRunner.runLongArrayAlt(ctx);return;
+						case 0:PathRouter.runStringSetRoute(ctx);return;
+						case 1:generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runLongArrayAlt(ctx);return;
 				default:
 					break;
 			}
@@ -486,7 +480,7 @@ public class EntryPointDispatcher {
 				int route = Config.get().getStickyPath(classId, methodId, 2);
 					switch (route) {
 						case 0:StickyPathDispatcher.runStickyPathNine(ctx);return;
-						case 1:IntSetFlowRunner.runIntSetFlow(ctx);return;
+						case 1:generated.entry.flow.node.core.impl.EntryPointDispatcher.runIntSetFlow(ctx);return;
 				default:
 					break;
 			}
@@ -558,8 +552,8 @@ public class EntryPointDispatcher {
 			try {
 				int route = Config.get().getStickyPath(classId, methodId, 2);
 					switch (route) {
-						case 0:MapDispatcher.dispatchMapOne(ctx);return;
-						case 1:StepRunner.runLastStep(ctx);return;
+						case 0:generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchMapOne(ctx);return;
+						case 1:EntryDispatcher.runStepOne(ctx);return;
 				default:
 					break;
 			}
@@ -764,8 +758,8 @@ public class EntryPointDispatcher {
 			try {
 				int route = Config.get().getStickyPath(classId, methodId, 2);
 					switch (route) {
-						case 0:StringSetDispatcher.dispatchSetOfString(ctx);return;
-						case 1:IntStringSetDispatcher.dispatchIntStringSet(ctx);return;
+						case 0:generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfString(ctx);return;
+						case 1:generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchIntStringSet(ctx);return;
 				default:
 					break;
 			}

@@ -1,10 +1,10 @@
 package generated.entrypoints.module.layer.group.unit;
 
 import generated.request.app.logic.flow.node.RequestDispatcher;
-import generated.archive.module.layer.group.unit.FileArchiver;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher;
 import generated.routing.dispatch6.StickyDispatcher;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,11 +113,11 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.dispatchers.module.layer.group.unit.RouteDispatcher.dispatchRoute07(context);
+				generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
 				return;
 			case 1:
 				// add sticky route path
-				generated.arrays.module.layer.group.unit.EntryPointRouter.runObjectArrayDispatch(context);
+				generated.chain1452.route.path.step.node.EntryPointRouter.runObjectArrayDispatch(context);
 				return;
 			default:
 			}
@@ -189,7 +189,7 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.stages.module.layer.group.unit.EntryPointDispatcher.runStepFour(context);
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
 				return;
 			case 1:
 				// add sticky route path
@@ -265,11 +265,11 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.routing.module.layer.group.unit.RouteDispatcher.dispatchRoute3(context);
+				generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute3(context);
 				return;
 			case 1:
 				// add sticky route path
-				generated.launch.module.layer.group.unit.EntryPointDispatcher.runRouteFour(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
 				return;
 			default:
 			}
@@ -345,11 +345,11 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.flags.module.layer.group.unit.EntryPointDispatcher.dispatchSetBoolean(context);
+				generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
 				return;
 			case 1:
 				// add sticky route path
-				generated.pairs.module.layer.group.unit.RouteDispatcher.dispatchBooleanPairMapRoute(context);
+				generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanPairMapRoute(context);
 				return;
 			default:
 			}
@@ -420,11 +420,11 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.handlers.module.layer.group.unit.EntryDispatcher.dispatchEighth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 				return;
 			case 1:
 				// add sticky route path
-				generated.entries.module.layer.group.unit.EntryPointRouter.runEntryPointEight(context);
+				generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointEight(context);
 				return;
 			default:
 			}
@@ -501,7 +501,7 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				FileArchiver.archiveFiles(context);
+				FileArchiver.dispatchRandomArray3(context);
 				return;
 			case 1:
 				// add sticky route path
@@ -583,7 +583,7 @@ public class EntryPointDispatcher {
 				return;
 			case 1:
 				// add sticky route path
-				generated.routes.module.layer.group.unit.RouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				return;
 			default:
 			}
@@ -658,11 +658,11 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.sets.module.layer.group.unit.EntryDispatcher.runSetRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runSetRoute(context);
 				return;
 			case 1:
 				// add sticky route path
-				generated.steps.module.layer.group.unit.RouteDispatcher.dispatchStep6(context);
+				generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep6(context);
 				return;
 			default:
 			}
@@ -739,11 +739,11 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.runners.module.layer.group.unit.EntryPointDispatcher.runRoute2(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 				return;
 			case 1:
 				// add sticky route path
-				generated.probes.module.layer.group.unit.EntryPointRouter.dispatchListBooleanProbe(context);
+				generated.routing.app.core.logic.calls.EntryPointRouter.dispatchListBooleanProbe(context);
 				return;
 			default:
 			}
@@ -818,7 +818,7 @@ public class EntryPointDispatcher {
 
 			case 0:
 				// add sticky route path
-				generated.stringlists.module.layer.group.unit.EntryDispatcher.dispatchStringList(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 				return;
 			case 1:
 				// add sticky route path

@@ -3,13 +3,13 @@ package generated.entrypoints.route.chain.node.core;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
 import generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher;
-import generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter;
+import generated.routing.entry.stage.path.steps.EntryRouter;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
 import generated.amber.core.paths.routes.entry.PathDispatcher;
 import generated.routing.core.flow.step.node2.RouteDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.branches.route.chain.node.core.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,10 +118,10 @@ public class EntryPointDispatcher {
             // nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.navigation.route.chain.node.core.EntryPointDispatcher.runNinthRoute(ctx);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runNinthRoute(ctx);
                     break;
                 case 1:
-                    generated.stages.route.chain.node.core.EntryPointDispatcher.runStage5(ctx);
+                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage5(ctx);
                     break;
                 default:
                     break;
@@ -198,7 +198,7 @@ public class EntryPointDispatcher {
                     EntryDispatcher.flushQueue(ctx);
                     break;
                 case 1:
-                    generated.dispatch.route.chain.node.core.EntryPointDispatcher.dispatchPath006(ctx);
+                    generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath006(ctx);
                     break;
                 default:
                     break;
@@ -271,7 +271,7 @@ public class EntryPointDispatcher {
                     EntryPointSampler.runStringKeyMapPath(ctx);
                     break;
                 case 1:
-                    BranchDispatcher.runSeventhBranch(ctx);
+                    BranchDispatcher.runBranchZero(ctx);
                     break;
                 default:
                     break;
@@ -410,7 +410,7 @@ public class EntryPointDispatcher {
             // Case 0 goes to the forwarding package's routeFour and case 1 to runPathGroup0.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.forwarding.route.chain.node.core.EntryPointDispatcher.routeFour(ctx);
+                    generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeFour(ctx);
                     break;
                 case 1:
                     PathDispatcher.runPathGroup0(ctx);
@@ -493,7 +493,7 @@ public class EntryPointDispatcher {
             // Case 0 goes to the steps package's dispatchStepNine and case 1 to runFifthScenario.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.steps.route.chain.node.core.EntryPointDispatcher.dispatchStepNine(ctx);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(ctx);
                     break;
                 case 1:
                     ScenarioDispatcher.runFifthScenario(ctx);
@@ -560,10 +560,10 @@ public class EntryPointDispatcher {
             // package's handleEighthEntry.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.pairs.route.chain.node.core.EntryPointDispatcher.runIntPairList(ctx);
+                    generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runIntPairList(ctx);
                     break;
                 case 1:
-                    generated.handlers.route.chain.node.core.EntryPointDispatcher.handleEighthEntry(ctx);
+                    generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleEighthEntry(ctx);
                     break;
                 default:
                     break;
@@ -633,7 +633,7 @@ public class EntryPointDispatcher {
                     RouteDispatcher.runRandomArrayDispatch(ctx);
                     break;
                 case 1:
-                    generated.mixed.route.chain.node.core.EntryPointDispatcher.runIntAndBooleanListScenario(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                     break;
                 default:
                     break;
@@ -697,7 +697,7 @@ public class EntryPointDispatcher {
             // EntryProbeDispatcher.dispatchArrayProbeLong.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.lists.route.chain.node.core.EntryPointDispatcher.runIntList(ctx);
+                    generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runIntList(ctx);
                     break;
                 case 1:
                     EntryProbeDispatcher.dispatchArrayProbeLong(ctx);
@@ -768,7 +768,7 @@ public class EntryPointDispatcher {
                     StickyRouteDispatcher.dispatchRoute009(ctx);
                     break;
                 case 1:
-                    generated.slots.route.chain.node.core.EntryPointDispatcher.dispatchSlot0(ctx);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(ctx);
                     break;
                 default:
                     break;

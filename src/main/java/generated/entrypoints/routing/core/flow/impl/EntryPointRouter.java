@@ -1,25 +1,20 @@
 package generated.entrypoints.routing.core.flow.impl;
 
-import generated.fallback.routing.core.flow.impl.FallbackRouter;
 import generated.router.core.flow.stage.unit.DispatchRouter;
-import generated.executor.routing.core.flow.impl.RouteExecutor;
-import generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryRouter;
+import generated.router.flow.chain.stage.node.EntryRouter;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
 import generated.dispatch.unit0920.StickyDispatcher;
 import generated.router.flow.chain.link.unit.PathRouter;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.branch.routing.core.flow.impl.BranchRouter;
-import generated.stickyroute.dispatch2.StickyRouteDispatcher;
-import generated.context.routing.core.flow.impl.ContextRouter;
-import generated.list.routing.core.flow.impl.ListDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
-import generated.routedispatch.routing.core.flow.impl.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.probe.core.flow.step.node.ProbeDispatcher;
 import generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher;
-import generated.vvyyp.dtmfi.dpqkq.idwww.cefct.EntryPointDispatcher;
-import generated.trace.routing.core.flow.impl.TraceRouter;
-import generated.hop.routing.core.flow.impl.HopRouter;
-import generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.routing.path.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -207,7 +202,7 @@ public class EntryPointRouter {
                 return;
             case 1:
     
-                FallbackRouter.dispatchRoute5(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                 return;
             default:
                 break;
@@ -280,11 +275,11 @@ public class EntryPointRouter {
         switch (branchType) {
             case 0:
     
-                ContextRouter.routeContext(context);
+                ContextStepHandlerC.runBooleanListPath(context);
                 return;
             case 1:
     
-                ScenarioDispatcher.runScenario(context);
+                ScenarioDispatcher.runScenario0(context);
                 return;
             default:
                 break;
@@ -438,11 +433,11 @@ public class EntryPointRouter {
         switch (branchType) {
             case 0:
     
-                ProbeDispatcher.runLongArrayProbe(context);
+                ProbeDispatcher.probeMapEntries(context);
                 return;
             case 1:
     
-                HopRouter.dispatchRoute7(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                 return;
             default:
                 break;
@@ -525,7 +520,7 @@ public class EntryPointRouter {
                 return;
             case 1:
     
-                StickyDispatcher.runPathOne(context);
+                StickyDispatcher.dispatchEntry0(context);
                 return;
             default:
                 break;
@@ -598,7 +593,7 @@ public class EntryPointRouter {
         switch (branchType) {
             case 0:
     
-                TraceRouter.traceRoute(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             case 1:
     
@@ -755,11 +750,11 @@ public class EntryPointRouter {
         switch (branchType) {
             case 0:
     
-                RouteExecutor.executeRouteOne(context);
+                generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteOne(context);
                 return;
             case 1:
     
-                BranchRouter.runBranch(context);
+                BranchRouter.routeStringArray(context);
                 return;
             default:
                 break;
@@ -834,7 +829,7 @@ public class EntryPointRouter {
                 return;
             case 1:
     
-                ListDispatcher.dispatchBoolList(context);
+                generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolList(context);
                 return;
             default:
                 break;

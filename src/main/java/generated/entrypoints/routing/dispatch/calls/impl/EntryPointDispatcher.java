@@ -1,25 +1,16 @@
 package generated.entrypoints.routing.dispatch.calls.impl;
 
-import generated.sixsecondary.routing.target.calls.impl.EntrySixSecondaryRoute;
-import generated.sixprimary.routing.target.calls.impl.EntrySixPrimaryRoute;
-import generated.sevensecondary.routing.target.calls.impl.EntrySevenSecondaryRoute;
-import generated.threesecondary.routing.target.calls.impl.EntryThreeSecondaryRoute;
-import generated.oneprimary.routing.target.calls.impl.EntryOnePrimaryRoute;
-import generated.fiveprimary.routing.target.calls.impl.EntryFivePrimaryRoute;
-import generated.fourprimary.routing.target.calls.impl.EntryFourPrimaryRoute;
-import generated.twosecondary.routing.target.calls.impl.EntryTwoSecondaryRoute;
-import generated.sevenprimary.routing.target.calls.impl.EntrySevenPrimaryRoute;
-import generated.onesecondary.routing.target.calls.impl.EntryOneSecondaryRoute;
-import generated.fivesecondary.routing.target.calls.impl.EntryFiveSecondaryRoute;
-import generated.eightprimary.routing.target.calls.impl.EntryEightPrimaryRoute;
-import generated.threeprimary.routing.target.calls.impl.EntryThreePrimaryRoute;
-import generated.nineprimary.routing.target.calls.impl.EntryNinePrimaryRoute;
-import generated.zeroprimary.routing.target.calls.impl.EntryZeroPrimaryRoute;
-import generated.foursecondary.routing.target.calls.impl.EntryFourSecondaryRoute;
-import generated.eightsecondary.routing.target.calls.impl.EntryEightSecondaryRoute;
-import generated.twoprimary.routing.target.calls.impl.EntryTwoPrimaryRoute;
-import generated.ninesecondary.routing.target.calls.impl.EntryNineSecondaryRoute;
-import generated.zerosecondary.routing.target.calls.impl.EntryZeroSecondaryRoute;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.flow1322.core.routing.sticky.steps.EntryDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.probes.engine.flow.route.node.ProbeDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.alpha.routing.core.flow.entry.Dispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -148,10 +139,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryZeroPrimaryRoute.runStepTwo(ctx);
+				EntryStepDispatcher.runStepTwo(ctx);
 				return;
 			case 1:
-				EntryZeroSecondaryRoute.runPath8(ctx);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(ctx);
 				return;
 
 			default:
@@ -261,10 +252,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryOnePrimaryRoute.dispatchSlot007(ctx);
+				StickyPathDispatcher.dispatchSlot007(ctx);
 				return;
 			case 1:
-				EntryOneSecondaryRoute.dispatchProbe09(ctx);
+				ProbeDispatcher.dispatchProbe09(ctx);
 				return;
 
 			default:
@@ -366,10 +357,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryTwoPrimaryRoute.runHashMapLongBoolean(ctx);
+				Dispatcher.runHashMapLongBoolean(ctx);
 				return;
 			case 1:
-				EntryTwoSecondaryRoute.dispatchPathSix(ctx);
+				EntryPointRouter.dispatchPathSix(ctx);
 				return;
 
 			default:
@@ -469,10 +460,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryThreePrimaryRoute.dispatchMappingPhase(ctx);
+				generated.phases.routing.entry.points.core.EntryPointRouter.dispatchMappingPhase(ctx);
 				return;
 			case 1:
-				EntryThreeSecondaryRoute.runMapStringIntProbe(ctx);
+				EntryPointSampler.runMapStringIntProbe(ctx);
 				return;
 
 			default:
@@ -572,10 +563,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryFourPrimaryRoute.runConnectionPoolRoute(ctx);
+				generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runConnectionPoolRoute(ctx);
 				return;
 			case 1:
-				EntryFourSecondaryRoute.dispatchBooleanArray(ctx);
+				EntryRouter.dispatchBooleanArray(ctx);
 				return;
 
 			default:
@@ -672,10 +663,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryFivePrimaryRoute.executeMixedList(ctx);
+				EntryDispatcher.executeMixedList(ctx);
 				return;
 			case 1:
-				EntryFiveSecondaryRoute.runTenthRoute(ctx);
+				RouteDispatcher.runTenthRoute(ctx);
 				return;
 
 			default:
@@ -781,10 +772,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntrySixPrimaryRoute.dispatchStageTwo(ctx);
+				StageDispatcher.dispatchStageTwo(ctx);
 				return;
 			case 1:
-				EntrySixSecondaryRoute.runStepThree(ctx);
+				EntryStepDispatcher.runStepThree(ctx);
 				return;
 
 			default:
@@ -883,10 +874,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntrySevenPrimaryRoute.probeLongArrayShort(ctx);
+				generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeLongArrayShort(ctx);
 				return;
 			case 1:
-				EntrySevenSecondaryRoute.runIntLongListRoute(ctx);
+				generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runIntLongListRoute(ctx);
 				return;
 
 			default:
@@ -986,10 +977,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryEightPrimaryRoute.dispatchStringRandomArray(ctx);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringRandomArray(ctx);
 				return;
 			case 1:
-				EntryEightSecondaryRoute.runListProbeBoolLong(ctx);
+				generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runListProbeBoolLong(ctx);
 				return;
 
 			default:
@@ -1087,10 +1078,10 @@ public class EntryPointDispatcher {
 			switch (Config.get().getStickyPath(classId, entryPointId, 2)) {
 
 			case 0:
-				EntryNinePrimaryRoute.handleSixthEntry(ctx);
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleSixthEntry(ctx);
 				return;
 			case 1:
-				EntryNineSecondaryRoute.executeRouteSix(ctx);
+				generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSix(ctx);
 				return;
 
 			default:

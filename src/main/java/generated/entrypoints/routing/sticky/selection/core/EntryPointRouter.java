@@ -1,24 +1,22 @@
 package generated.entrypoints.routing.sticky.selection.core;
 
-import generated.callrouting.invocations.requests.asks.queries.CallRouter;
-import generated.dispatching.sends.posts.relays.handoffs.EntryDispatcher;
-import generated.echoing.targets.returns.replies.mirrors.StickyTargetEcho;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.entryrouter.app.core.module.impl.EntryRouter;
-import generated.entrypointing.starts.origins.sources.roots.EntryPointDispatcher;
-import generated.eventing.signals.alerts.notices.pulses.EventRouter;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
-import generated.flowrouting.streams.rivers.currents.tides.FlowRouter;
-import generated.pathing.branches.hops.links.nodes.PathRouter;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
-import generated.proberouting.scans.sweeps.surveys.audits.ProbeRouter;
-import generated.pywxe.tzkar.fsqli.vejbs.vwrhq.RouteDispatcher;
+import generated.probes.flow.core.step.impl.ProbeRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.steprouting.strides.paces.gaits.treads.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
-import generated.veryx.lozyb.faawd.iitii.pafyb.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
-import generated.stickyrouting.glue.bonds.ties.knots.StickyRouter;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
 
 import helpers.BullshifierException;
@@ -136,12 +134,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryRouter.routeStickyEntry8(context);
+                    EntryRouter.dispatchStep0(context);
                     // Returning right after the call means at most one target runs per invocation,
                     // even though the switch sits inside the try block.
                     return;
                 case 1:
-                    CallRouter.routeStickyEntry0(context);
+                    CallRouter.dispatchMapEntry(context);
                     return;
                 default:
                     break;
@@ -223,10 +221,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryDispatcher.routeStickyEntry5(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    StepDispatcher.routeStickyEntry6(context);
+                    StepDispatcher.runStepZero(context);
                     return;
                 default:
                     break;
@@ -305,10 +303,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ProbeDispatcher.routeStickyEntry5(context);
+                    ProbeDispatcher.runObjectArrayProbe(context);
                     return;
                 case 1:
-                    StepRouter.routeStickyEntry5(context);
+                    StepRouter.runStepOne(context);
                     return;
                 default:
                     break;
@@ -392,10 +390,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.routeStickyEntry4(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
                 case 1:
-                    StickyRouter.routeStickyEntry5(context);
+                    StickyRouter.runRouteZero(context);
                     return;
                 default:
                     break;
@@ -472,10 +470,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.routeStickyEntry8(context);
+                    EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    FlowDispatcher.routeStickyEntry0(context);
+                    FlowDispatcher.runLongArrayFlow(context);
                     return;
                 default:
                     break;
@@ -552,10 +550,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathRouter.routeStickyEntry6(context);
+                    PathRouter.runStringSetRoute(context);
                     return;
                 case 1:
-                    StickyDispatcher.routeStickyEntry5(context);
+                    StickyDispatcher.dispatchPath0(context);
                     return;
                 default:
                     break;
@@ -638,10 +636,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ProbeRouter.routeStickyEntry6(context);
+                    ProbeRouter.runRoute0(context);
                     return;
                 case 1:
-                    StickyTargetEcho.routeStickyEntry8(context);
+                    generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry8(context);
                     return;
                 default:
                     break;
@@ -718,10 +716,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    FlowRouter.routeStickyEntry5(context);
+                    FlowRouter.dispatchWithArray(context);
                     return;
                 case 1:
-                    StickyProbeDispatcher.routeStickyEntry6(context);
+                    StickyProbeDispatcher.runListProbe(context);
                     return;
                 default:
                     break;
@@ -804,10 +802,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ChaosScenarios.routeStickyEntry0(context);
+                    ChaosScenarios.runSetWithBoolAndLong(context);
                     return;
                 case 1:
-                    EventRouter.routeStickyEntry1(context);
+                    generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry1(context);
                     return;
                 default:
                     break;
@@ -889,10 +887,10 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyPathDispatcher.routeStickyEntry2(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
-                    TaskRouter.routeStickyEntry7(context);
+                    TaskRouter.runTask0(context);
                     return;
                 default:
                     break;

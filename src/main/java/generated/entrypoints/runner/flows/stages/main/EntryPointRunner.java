@@ -1,25 +1,21 @@
 package generated.entrypoints.runner.flows.stages.main;
 
-import generated.boolsets.targets.second.sets.core.BoolSetSecondTarget;
-import generated.caches.warmup.loaders.tasks.core.CacheWarmupLoader;
-import generated.configs.reload.tasks.loaders.core.ConfigReloader;
-import generated.contexts.steps.groups.batch.core.ContextStepGroup043;
-import generated.entries.dispatch.arrays.booleans.core.EntryDispatcher;
-import generated.flowsteps.kilo.steps.flows.core.FlowStepKilo;
-import generated.pathsteps.dispatch.paths.one.core.PathStepDispatcher;
-import generated.pathzero.dispatch.paths.runs.core.PathDispatcher;
-import generated.payloads.dispatch.strings.sets.core.EntryPointDispatcher;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
+import generated.entrypoints.dispatch.EntryDispatcher;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
+import generated.payload.chain.link.hop.node.EntryPointDispatcher;
 import generated.probe.core.flow.step.target.ProbeDispatcher;
 import generated.requests.dispatch.flow.handlers.impl.RequestDispatcher;
 import generated.entrypoints.core.runtime.flow.steps.EntryPointRouter;
-import generated.routes.runner.steps.six.core.RouteRunner;
-import generated.vbqcf.aanwt.cnaqq.hjbia.dslpr.RouteDispatcher;
-import generated.secondarypaths.dispatch.paths.five.core.SecondaryPathDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
-import generated.stages.entry.points.eight.core.EntryPointStage;
-import generated.entrypoint.dispatch2.StickyPathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.entrypoint.core.flow.route.impl.StickyPathDispatcher;
 import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
-import generated.timestamps.dispatch.sets.entries.core.TimestampSetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,7 +123,7 @@ public class EntryPointRunner {
 				StickyRouteDispatcher.routeLongSetPayload(context);
 				break;
 			case 1:
-				ContextStepGroup043.runGroupStep(context);
+				ContextStepGroup043.dispatchStage00(context);
 				break;
 			default:
 				break;
@@ -367,10 +363,10 @@ public class EntryPointRunner {
 			case 0:
 				// This call passes control to another class's method, which is also named
 				// runEntryPoint8. It is not this class's runEntryPoint8.
-				EntryPointStage.runEntryPoint8(context);
+				BooleanSetTaskZero.runEntryPoint8(context);
 				break;
 			case 1:
-				BoolSetSecondTarget.runSecondTarget(context);
+				BoolSetSecondTarget.runStringListPath(context);
 				break;
 			default:
 				break;
@@ -445,7 +441,7 @@ public class EntryPointRunner {
 				StickyPathDispatcher.runSetProbeA(context);
 				break;
 			case 1:
-				ConfigReloader.runReloadStep(context);
+				ConfigReloader.routeIntLongList(context);
 				break;
 			default:
 				break;
@@ -519,7 +515,7 @@ public class EntryPointRunner {
 			int execId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (execId) {
 			case 0:
-				CacheWarmupLoader.runWarmupStep(context);
+				CacheWarmupLoader.runMapProbe(context);
 				break;
 			case 1:
 				ProbeDispatcher.dispatchStringLongList(context);
@@ -601,7 +597,7 @@ public class EntryPointRunner {
 				RequestDispatcher.handleFifth(context);
 				break;
 			case 1:
-				RouteRunner.runRoute006(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(context);
 				break;
 			default:
 				break;
@@ -678,7 +674,7 @@ public class EntryPointRunner {
 				EntryPointProbes.runEntryPointSlot1(context);
 				break;
 			case 1:
-				PathStepDispatcher.dispatchPath1(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 				break;
 			default:
 				break;
@@ -758,7 +754,7 @@ public class EntryPointRunner {
 			int execId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (execId) {
 			case 0:
-				TimestampSetDispatcher.dispatchTimestampSet(context);
+				generated.entry.flow.stage.step.node.EntryDispatcher.dispatchTimestampSet(context);
 				break;
 			case 1:
 				RouteDispatcher.dispatchRouteFour(context);
@@ -833,10 +829,10 @@ public class EntryPointRunner {
 			int execId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (execId) {
 			case 0:
-				FlowStepKilo.runKiloStep(context);
+				FlowStepKilo.runEntry0(context);
 				break;
 			case 1:
-				SecondaryPathDispatcher.dispatchPath005(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
 				break;
 			default:
 				break;

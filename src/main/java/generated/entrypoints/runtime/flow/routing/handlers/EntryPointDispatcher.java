@@ -92,7 +92,7 @@ public class EntryPointDispatcher {
 			// Any value other than 0 or 1 matches no case. Control then leaves the try and reaches
 			// the unconditional return, so nothing is dispatched.
 			switch (nextDispatcher) {
-			case 0: generated.tasks.runtime.flow.routing.handlers.EntryPointDispatcher.runTaskDelta(ctx);
+			case 0: generated.entrytasks.core.flow.routes.impl.EntryPointDispatcher.runTaskDelta(ctx);
 			return;
 			case 1: generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchProbe002(ctx);
 			return;
@@ -153,7 +153,7 @@ public class EntryPointDispatcher {
 			// The result chooses between executeRoute7 (0) and runStringDispatch (1).
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.routes.runtime.flow.routing.handlers.RouteDispatcher.executeRoute7(ctx);
+			case 0: generated.route.core.flow.path.main.RouteDispatcher.executeRoute7(ctx);
 			return;
 			case 1: generated.routines.core.flow.logic.impl.RoutineDispatcher.runStringDispatch(ctx);
 			return;
@@ -206,9 +206,9 @@ public class EntryPointDispatcher {
 			// The result chooses between runLargeIntArrayEntry (0) and runThetaRoute (1).
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.intarrays.runtime.flow.routing.handlers.EntryPointDispatcher.runLargeIntArrayEntry(ctx);
+			case 0: generated.entry.core.flow.work.unit.EntryPointDispatcher.runLargeIntArrayEntry(ctx);
 			return;
-			case 1: generated.theta.runtime.flow.routing.handlers.RouteDispatcher.runThetaRoute(ctx);
+			case 1: generated.routes.dispatch.flow.stages.core.RouteDispatcher.runThetaRoute(ctx);
 			return;
 			}
 		} catch (Exception ex) {
@@ -263,9 +263,9 @@ public class EntryPointDispatcher {
 			// The result chooses between dispatchLongArrayWideSample (0) and dispatchEntry8 (1).
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.samples.runtime.flow.routing.handlers.EntryPointDispatcher.dispatchLongArrayWideSample(ctx);
+			case 0: generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchLongArrayWideSample(ctx);
 			return;
-			case 1: generated.entries.runtime.flow.routing.handlers.EntryPointDispatcher.dispatchEntry8(ctx);
+			case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(ctx);
 			return;
 			}
 		} catch (Exception ex) {
@@ -320,9 +320,9 @@ public class EntryPointDispatcher {
 			// The result chooses between dispatchRoute3 (0) and dispatchStringSet (1).
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute3(ctx);
+			case 0: generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(ctx);
 			return;
-			case 1: generated.stringsets.runtime.flow.routing.handlers.EntryDispatcher.dispatchStringSet(ctx);
+			case 1: generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(ctx);
 			return;
 			}
 		} catch (Exception ex) {
@@ -378,9 +378,9 @@ public class EntryPointDispatcher {
 			// Case 0 calls runEntryPoint3 in a different package, not this class's runEntryPoint3.
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.startup.runtime.flow.routing.handlers.EntryPointDispatcher.runEntryPoint3(ctx);
+			case 0: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(ctx);
 			return;
-			case 1: generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchFirst(ctx);
+			case 1: generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickyZero(ctx);
 			return;
 			}
 		} catch (Exception ex) {
@@ -431,9 +431,9 @@ public class EntryPointDispatcher {
 			// The result chooses between dispatchSlot2 (0) and dispatchRoute7 (1).
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.slots.runtime.flow.routing.handlers.EntryDispatcher.dispatchSlot2(ctx);
+			case 0: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(ctx);
 			return;
-			case 1: generated.ipums.routing.EntryRouter.dispatchRoute7(ctx);
+			case 1: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute7(ctx);
 			return;
 			}
 		} catch (Exception ex) {
@@ -487,7 +487,7 @@ public class EntryPointDispatcher {
 			// The result chooses between runStringArrayDispatch (0) and runSeventh (1).
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter.runStringArrayDispatch(ctx);
+			case 0: generated.chain1452.route.path.step.node.EntryPointRouter.runStringArrayDispatch(ctx);
 			return;
 			case 1: generated.alpha.flow.stage.step.unit.ProbeRouter.runSeventh(ctx);
 			return;
@@ -545,9 +545,9 @@ public class EntryPointDispatcher {
 			// The result chooses between handleSync (0) and dispatchRoute7 (1).
 			int nextDispatcher = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextDispatcher) {
-			case 0: generated.sync.runtime.flow.routing.handlers.EntryPointDispatcher.handleSync(ctx);
+			case 0: generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleSync(ctx);
 			return;
-			case 1: generated.dispatchroutes.runtime.flow.routing.handlers.RouteDispatcher.dispatchRoute7(ctx);
+			case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx);
 			return;
 			}
 		} catch (Exception ex) {
@@ -604,7 +604,7 @@ public class EntryPointDispatcher {
 			switch (nextDispatcher) {
 			case 0: generated.routing.core.flow.steps.impl.StepRouter.routeStep001(ctx);
 			return;
-			case 1: generated.stages.runtime.flow.routing.handlers.EntryPointDispatcher.dispatchStage03(ctx);
+			case 1: generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage03(ctx);
 			return;
 			}
 		} catch (Exception ex) {

@@ -105,11 +105,11 @@ public class EntryPointDispatcher  {
 			switch (method) {
 				case 0:
 				    // route to: generated.entryseven.scenario.call.path.stage.EntryPointDispatcher
-				    generated.entryseven.scenario.call.path.stage.EntryPointDispatcher.dispatchEntry7(context);
+				    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
 				    return;
 				case 1:
 				    // route to: generated.entrytwo.scenario.call.path.stage.EntryPointDispatcher
-				    generated.entrytwo.scenario.call.path.stage.EntryPointDispatcher.dispatchEntry2(context);
+				    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 				    return;
 			}
 		}
@@ -191,7 +191,7 @@ public class EntryPointDispatcher  {
 			switch (method) {
 				case 0:
 				    // route to: generated.thirdentry.scenario.call.path.stage.EntryPointDispatcher
-				    generated.thirdentry.scenario.call.path.stage.EntryPointDispatcher.runThirdEntry(context);
+				    generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runThirdEntry(context);
 				    return;
 				case 1:
 				    // route to: generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter
@@ -265,11 +265,11 @@ public class EntryPointDispatcher  {
 			switch (method) {
 				case 0:
 				    // route to: generated.flowkilo.scenario.call.path.stage.FlowStepKilo
-				    generated.flowkilo.scenario.call.path.stage.FlowStepKilo.runStepNine(context);
+				    generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context);
 				    return;
 				case 1:
 				    // route to: generated.routefour.scenario.call.path.stage.EntryPointDispatcher
-				    generated.routefour.scenario.call.path.stage.EntryPointDispatcher.runRouteFour(context);
+				    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
 				    return;
 			}
 		}
@@ -342,7 +342,7 @@ public class EntryPointDispatcher  {
 				    return;
 				case 1:
 				    // route to: generated.stringset.scenario.call.path.stage.EntryDispatcher
-				    generated.stringset.scenario.call.path.stage.EntryDispatcher.dispatchSetWithStringEntry(context);
+				    generated.collections.flow.stage.step.node.EntryDispatcher.dispatchSetWithStringEntry(context);
 				    return;
 			}
 		}
@@ -418,11 +418,11 @@ public class EntryPointDispatcher  {
 			switch (method) {
 				case 0:
 				    // route to: generated.longlistprobe.scenario.call.path.stage.StickyRouter
-				    generated.longlistprobe.scenario.call.path.stage.StickyRouter.runLongListProbe(context);
+				    generated.routing.probe.StickyRouter.runLongListProbe(context);
 				    return;
 				case 1:
 				    // route to: generated.intstringset.scenario.call.path.stage.EntryDispatcher
-				    generated.intstringset.scenario.call.path.stage.EntryDispatcher.dispatchIntStringSet(context);
+				    generated.entry.flow.chain.link.step.EntryDispatcher.dispatchIntStringSet(context);
 				    return;
 			}
 		}
@@ -491,11 +491,11 @@ public class EntryPointDispatcher  {
 			switch (method) {
 				case 0:
 				    // route to: generated.stringlist.scenario.call.path.stage.EntryPointDispatcher
-				    generated.stringlist.scenario.call.path.stage.EntryPointDispatcher.runStringList(context);
+				    generated.entrypoint.dispatch303.EntryPointDispatcher.runStringList(context);
 				    return;
 				case 1:
 				    // route to: generated.longsetpath.scenario.call.path.stage.StickyRouter
-				    generated.longsetpath.scenario.call.path.stage.StickyRouter.dispatchLongSetPath(context);
+				    generated.stickyrouter.scenario.paths.routing.impl.StickyRouter.dispatchLongSetPath(context);
 				    return;
 			}
 		}
@@ -567,7 +567,7 @@ public class EntryPointDispatcher  {
 				    return;
 				case 1:
 				    // route to: generated.taett.mtaxi.ccpux.vbppn.drubk.RouteDispatcher
-				    generated.taett.mtaxi.ccpux.vbppn.drubk.RouteDispatcher.dispatchRoute1(context);
+				    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				    return;
 			}
 		}
@@ -645,11 +645,11 @@ public class EntryPointDispatcher  {
 			switch (method) {
 				case 0:
 				    // route to: generated.boollistpath.scenario.call.path.stage.EntryPointDispatcher
-				    generated.boollistpath.scenario.call.path.stage.EntryPointDispatcher.runBoolListPath(context);
+				    generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runBoolListPath(context);
 				    return;
 				case 1:
 				    // route to: generated.dispatchseven.scenario.call.path.stage.EntryPointDispatcher
-				    generated.dispatchseven.scenario.call.path.stage.EntryPointDispatcher.dispatchSeven(context);
+				    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 				    return;
 			}
 		}
@@ -804,11 +804,11 @@ public class EntryPointDispatcher  {
 			switch (method) {
 				case 0:
 				    // route to: generated.entrynine.scenario.call.path.stage.EntryPointDispatcher
-				    generated.entrynine.scenario.call.path.stage.EntryPointDispatcher.dispatchEntry09(context);
+				    generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry09(context);
 				    return;
 				case 1:
 				    // route to: generated.objectarraylong.scenario.call.path.stage.EntryDispatcher
-				    generated.objectarraylong.scenario.call.path.stage.EntryDispatcher.dispatchObjectArrayLong(context);
+				    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				    return;
 			}
 		}

@@ -2,13 +2,13 @@ package generated.entrypoints.scenario.calls.graph.node;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.xyipj.ghrgk.obluo.piffp.kyukb.EntryPointRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.router.entry.steps.flow.core.EntryRouter;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 import generated.probes.app.core.logic.flow.ProbeDispatcher;
 import generated.decoy.core.flow.route.step2.DecoyDispatcher;
 import generated.stickyrouting.call.graph.path.node.StickyRouter;
-import generated.deltas.scenario.calls.graph.node.ArrayScenarioDelta;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -148,7 +148,7 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						generated.entries.scenario.calls.graph.node.EntryDispatcher.runEntryFive(context);
+						generated.flow.route.step.entry.core.EntryDispatcher.runEntryFive(context);
 
 						return;
 					case 1:
@@ -261,12 +261,12 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						generated.pathways.scenario.calls.graph.node.EntryPointDispatcher.runPathEight(context);
+						generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 
 						return;
 					case 1:
 
-						generated.steps.scenario.calls.graph.node.EntryDispatcher.dispatchStep8(context);
+						generated.entry.call.path.step.node.EntryDispatcher.dispatchStep8(context);
 
 						return;
 				}
@@ -370,12 +370,12 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						generated.branches.scenario.calls.graph.node.StickyPathDispatcher.dispatchPathTwo(context);
+						generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathTwo(context);
 
 						return;
 					case 1:
 
-						generated.trails.scenario.calls.graph.node.StickyPathDispatcher.runStickyPath8(context);
+						generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath8(context);
 
 						return;
 				}
@@ -478,12 +478,12 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						generated.stages.scenario.calls.graph.node.EntryPointDispatcher.dispatchStep09(context);
+						generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep09(context);
 
 						return;
 					case 1:
 
-						generated.mixedmaps.scenario.calls.graph.node.StickyPathDispatcher.dispatchMixedMapPath(context);
+						generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchMixedMapPath(context);
 
 						return;
 				}
@@ -588,7 +588,7 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						EntryRouter.routeEntry(context);
+						EntryRouter.runStep0(context);
 
 						return;
 					case 1:
@@ -698,7 +698,7 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						ProbeDispatcher.dispatchProbe(context);
+						ProbeDispatcher.runHashSetProbe(context);
 
 						return;
 					case 1:
@@ -806,12 +806,12 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						ArrayScenarioDelta.runDeltaOne(context);
+						ArrayScenarioDelta.runHashMapProbe(context);
 
 						return;
 					case 1:
 
-						generated.lanes.scenario.calls.graph.node.EntryDispatcher.dispatchSlot4(context);
+						generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
 
 						return;
 				}
@@ -916,7 +916,7 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						generated.tracks.scenario.calls.graph.node.RouteDispatcher.executeRoute9(context);
+						generated.route.core.flow.path.main.RouteDispatcher.executeRoute9(context);
 
 						return;
 					case 1:
@@ -1029,7 +1029,7 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						generated.slots.scenario.calls.graph.node.EntryPointDispatcher.executeSlot7(context);
+						generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(context);
 
 						return;
 					case 1:
@@ -1140,7 +1140,7 @@ public class EntryPointDispatcher {
 
 					case 0:
 
-						generated.routes.scenario.calls.graph.node.RouteDispatcher.runRouteEight(context);
+						generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(context);
 
 						return;
 					case 1:

@@ -5,8 +5,8 @@ import generated.cache.handler.chain.node.link.CachePathHandler;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
 import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.config.scenario.flow.stage.step.ConfigReloader;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,10 +125,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					generated.csifb.vgmlf.vfuzc.qdnxm.paqcl.RouteDispatcher.runStep1(context);
+					generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep1(context);
 					break;
 				case 1:
-					generated.mixedmap.scenario.flow.stage.step.EntryPointRouter.runMixedMapDispatch(context);
+					generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runMixedMapDispatch(context);
 					break;
 			}
 		} 
@@ -219,10 +219,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					generated.listentry.scenario.flow.stage.step.EntryDispatcher.dispatchListEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListEntry(context);
 					break;
 				case 1:
-					generated.dispatch.router.flow.stage.step.EntryPointRouter.runRoute4(context);
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute4(context);
 					break;
 			}
 		} 
@@ -306,7 +306,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					generated.stringmap.scenario.flow.stage.step.EntryPointDispatcher.dispatchStringMap(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
 					break;
 				case 1:
 					ProbeDispatcher.runStringMapProbe(context);
@@ -395,7 +395,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					generated.reporter.scenario.flow.stage.step.EntryRouter.runReporterPath(context);
+					generated.flow.router.EntryRouter.runReporterPath(context);
 					break;
 				case 1:
 					GuardedScenarioDispatcher.runGuardedScenario7(context);
@@ -482,10 +482,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					generated.arrayroute.scenario.flow.stage.step.EntryRouter.runRandomArrayRoute(context);
+					generated.otter.amber.alder.apple.bronze.EntryRouter.runRandomArrayRoute(context);
 					break;
 				case 1:
-					generated.randomarray.scenario.flow.stage.step.EntryPointDispatcher.executeWithRandomArray(context);
+					generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithRandomArray(context);
 					break;
 			}
 		} 
@@ -571,7 +571,7 @@ public class EntryPointDispatcher {
 					PathDispatcher.dispatchPathSix(context);
 					break;
 				case 1:
-					generated.slots.scenario.flow.stage.step.EntryDispatcher.dispatchSlot008(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot008(context);
 					break;
 			}
 		} 
@@ -654,7 +654,7 @@ public class EntryPointDispatcher {
 					StickyRouter.runRouteFour(context);
 					break;
 				case 1:
-					generated.intarray.scenario.flow.stage.step.EntryPointDispatcher.dispatchIntArray(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context);
 					break;
 			}
 		} 
@@ -738,10 +738,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					CachePathHandler.runCachePath(context);
+					CachePathHandler.runBooleanArrayPath(context);
 					break;
 				case 1:
-					ConfigReloader.runConfigReload(context);
+					ConfigReloader.routeIntLongList(context);
 					break;
 			}
 		} 
@@ -824,10 +824,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					generated.steps.scenario.flow.stage.step.EntryPointDispatcher.dispatchStep03(context);
+					generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep03(context);
 					break;
 				case 1:
-					generated.chain.scenario.flow.stage.step.EntryPointDispatcher.routeChainSecond(context);
+					generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSecond(context);
 					break;
 			}
 		} 
@@ -912,7 +912,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) 
 			{
 				case 0:
-					generated.entries.scenario.flow.stage.step.EntryPointDispatcher.routeEntry06(context);
+					generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry06(context);
 					break;
 				case 1:
 					FaultScenarioDispatcher.dispatchMapStrings(context);

@@ -1,11 +1,11 @@
 package generated.entrypoints.service.core.flow.step;
 
-import generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher;
-import generated.paths.service.core.flow.step.PathDispatcher;
-import generated.yiubp.yonzz.xvyea.prpfx.lsioj.StickyPathDispatcher;
-import generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher;
+import generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.sticky.module.layer.group.unit.StickyDispatcher;
-import generated.targets.service.core.flow.step.DispatchTarget19;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -114,10 +114,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.mixed.service.core.flow.step.EntryPointDispatcher.handleMixedMap(context);
+					generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleMixedMap(context);
 					return; 
 				case 1:
-					generated.handlers.service.core.flow.step.EntryPointDispatcher.dispatchSix(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
 					return; 
 				default:
 					break; 
@@ -196,7 +196,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.channels.service.core.flow.step.EntryPointDispatcher.dispatchRouteSeven(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
 					return; 
 				case 1:
 					RouteDispatcher.dispatchRoute1(context);
@@ -271,7 +271,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.arrays.service.core.flow.step.EntryPointDispatcher.dispatchRandomArray(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
 					return; 
 				case 1:
 					StickyPathDispatcher.runStep3(context);
@@ -342,7 +342,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.stages.service.core.flow.step.EntryPointDispatcher.runStageSeven(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context);
 					return; 
 				case 1:
 					TaskDispatcher.runTaskOne(context);
@@ -412,7 +412,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.guards.service.core.flow.step.EntryPointDispatcher.runGuardedEntry1(context);
+					generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry1(context);
 					return; 
 				case 1:
 					StickyRouteDispatcher.dispatchPathSix(context);
@@ -487,7 +487,7 @@ public class EntryPointDispatcher {
 					StickyDispatcher.dispatchPath04(context);
 					return; 
 				case 1:
-					PathDispatcher.dispatchFourthPath(context);
+					PathDispatcher.runTask0(context);
 					return; 
 				default:
 					break; 
@@ -560,10 +560,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entries.service.core.flow.step.EntryPointDispatcher.runEntryRoute4(context);
+					generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute4(context);
 					return; 
 				case 1:
-					generated.sets.service.core.flow.step.EntryRouter.dispatchIntSet(context);
+					generated.entry.core.flow.paths.steps.EntryRouter.dispatchIntSet(context);
 					return; 
 				default:
 					break; 
@@ -631,10 +631,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					DispatchTarget19.dispatchTargetFive(context);
+					DispatchTarget19.routeWithIntSet(context);
 					return; 
 				case 1:
-					generated.checks.service.core.flow.step.EntryPointDispatcher.runLongSetCheck(context);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runLongSetCheck(context);
 					return; 
 				default:
 					break; 
@@ -703,10 +703,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.routes.service.core.flow.step.EntryPointDispatcher.runRoute9(context);
+					generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute9(context);
 					return; 
 				case 1:
-					generated.relays.service.core.flow.step.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return; 
 				default:
 					break; 
@@ -773,10 +773,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.steps.service.core.flow.step.EntryPointDispatcher.runStep8(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep8(context);
 					return; 
 				case 1:
-					generated.calls.service.core.flow.routing.EntryRouter.routeCall000(context);
+					generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall000(context);
 					return; 
 				default:
 					break; 

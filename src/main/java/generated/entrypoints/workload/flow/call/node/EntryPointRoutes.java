@@ -174,10 +174,10 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.paths.workload.flow.call.node.PathRoutes.continuePath(ctx);
+      generated.paths.core.flow.step.unit.PathDispatcher.runTask0(ctx);
       break;
     case 1:
-      generated.chains.workload.flow.call.node.ChainRoutes.continueChain(ctx);
+      generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {
@@ -244,10 +244,10 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.hops.workload.flow.call.node.HopRoutes.continueHop(ctx);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
       break;
     case 1:
-      generated.entryrouter.workload.flow.call.node.EntryRouter.probeIntAndBoolean(ctx);
+      generated.charlie.core.routes.paths.calls.EntryRouter.probeIntAndBoolean(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {
@@ -316,10 +316,10 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.relays.workload.flow.call.node.RelayRoutes.relayCall(ctx);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
       break;
     case 1:
-      generated.routedispatch.workload.flow.call.node.RouteDispatcher.dispatchRoute09(ctx);
+      generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute09(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {
@@ -389,7 +389,7 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.forwards.workload.flow.call.node.ForwardRoutes.forwardCall(ctx);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
       break;
     case 1:
       generated.birch.core.flow.steps.entry.StepDispatcher.runFirst(ctx);
@@ -463,10 +463,10 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.entrydispatch.workload.flow.call.node.EntryDispatcher.dispatchRoute001(ctx);
+      generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute001(ctx);
       break;
     case 1:
-      generated.firstdispatch.workload.flow.call.node.EntryDispatcher.dispatchFirst(ctx);
+      generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {
@@ -536,10 +536,10 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.branches.workload.flow.call.node.BranchRoutes.followBranch(ctx);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
       break;
     case 1:
-      generated.entrypointdispatch.workload.flow.call.node.EntryPointDispatcher.dispatchEntry9(ctx);
+      generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {
@@ -607,10 +607,10 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.routes.workload.flow.call.node.RouteDispatcher.runRoute005(ctx);
+      generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(ctx);
       break;
     case 1:
-      generated.traces.workload.flow.call.node.TraceRoutes.followTrace(ctx);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {
@@ -681,7 +681,7 @@ public class EntryPointRoutes {
       generated.decoy.core.flow.route.step.DecoyDispatcher.runStageTwo(ctx);
       break;
     case 1:
-      generated.dispatches.workload.flow.call.node.EntryDispatcher.dispatchLogRotate(ctx);
+      generated.entry.flow.path.route.node.EntryDispatcher.dispatchLogRotate(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {
@@ -747,10 +747,10 @@ public class EntryPointRoutes {
       switch (dispatch) {
       //hitpoint dispatcher
     case 0:
-      generated.links.workload.flow.call.node.LinkRoutes.followLink(ctx);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
       break;
     case 1:
-      generated.kzaul.rkowb.nsafk.wtowa.ivtge.StickyPathDispatcher.dispatchNinthPath(ctx);
+      generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchNinthPath(ctx);
       break;
       } //end methodId switch
     } catch (Exception e) {

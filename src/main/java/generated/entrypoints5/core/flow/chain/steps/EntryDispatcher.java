@@ -85,10 +85,10 @@ context.instructionIndex = 1;
     // to the final return without dispatching.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.node1410.core.flow.chain.steps.EntryPointDispatcher.dispatchSetProbeTwo(context);
+generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeTwo(context);
 return;
 case 1:
-generated.tugtv.thwsn.xckyu.dbisx.qwtee.RouteDispatcher.runFirstRoute(context);
+generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -147,10 +147,10 @@ context.instructionIndex = 1;
     // The switch handles only results 0 and 1; any other result falls through without dispatching.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.node0325.core.flow.chain.steps.EntryRouter.runStage01(context);
+generated.entry.core.flow.route.step.EntryRouter.runStage01(context);
 return;
 case 1:
-generated.node1229.core.flow.chain.steps.EntryRouter.dispatchStep0(context);
+generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep0(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -206,7 +206,7 @@ switch (rValue) {case 0:
 generated.chain.core.flow.calls.impl.StepChainDispatcher.runSetBoolNumberStep(context);
 return;
 case 1:
-generated.jvdmc.zjpbj.jjmmm.srhur.saruw.StickyPathDispatcher.dispatchSeventh(context);
+generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -261,10 +261,10 @@ context.instructionIndex = 1;
     // Any result other than 0 or 1 returns without calling a next step.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher.runProbeZero(context);
+generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeZero(context);
 return;
 case 1:
-generated.node1196.core.flow.chain.steps.EntryPointDispatcher.runPathEight(context);
+generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -317,10 +317,10 @@ context.instructionIndex = 1;
     // Any result other than 0 or 1 returns without calling a next step.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.node0543.core.flow.chain.steps.EntryPointDispatcher.rootContextSetChain(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
 case 1:
-generated.node0151.core.flow.chain.steps.EntryRouter.dispatchMixedMap(context);
+generated.entry.core.flow.paths.steps.EntryRouter.dispatchMixedMap(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -373,7 +373,7 @@ context.instructionIndex = 1;
     // dispatch.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.stickyrouter.core.flow.step.node.StickyRouter.routeEighth(context);
+generated.stickyrouter.core.flow.step.node.StickyRouter.routeEight(context);
 return;
 case 1:
 generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchFour(context);
@@ -427,10 +427,10 @@ context.instructionIndex = 1;
     
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.node1341.core.flow.chain.steps.EntryPointDispatcher.dispatchSlot1(context);
+generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot1(context);
 return;
 case 1:
-generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runPathFour(context);
+generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runMapRouteZero(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -486,10 +486,10 @@ context.instructionIndex = 1;
     // affects both methods.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.node1181.core.flow.chain.steps.EntryPointDispatcher.runGuardedDispatch05(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
 case 1:
-generated.node1272.core.flow.chain.steps.EntryRouter.runRoute6(context);
+generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -542,10 +542,10 @@ context.instructionIndex = 1;
     // Case 0 shares its target with runMixedSetChain.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.node1181.core.flow.chain.steps.EntryPointDispatcher.runGuardedDispatch05(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 return;
 case 1:
-generated.node1724.core.flow.chain.steps.EntryDispatcher.dispatchEntry5(context);
+generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {
@@ -599,10 +599,10 @@ context.instructionIndex = 1;
     // Any result other than 0 or 1 returns without calling a next step.
     try {int rValue = Config.get().getStickyPath(EntryDispatcher.classId,methodId,2);
 switch (rValue) {case 0:
-generated.node0192.core.flow.chain.steps.EntryPointDispatcher.dispatchBoolMap(context);
+generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context);
 return;
 case 1:
-generated.node0773.core.flow.chain.steps.EntryDispatcher.runRoute9(context);
+generated.entry.flow.path.step.node.EntryDispatcher.runRoute9(context);
 return;
 }
 } catch (java.lang.Exception ex) {if (Config.get().shouldWriteLogError(context)) {

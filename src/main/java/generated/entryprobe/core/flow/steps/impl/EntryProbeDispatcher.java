@@ -2,15 +2,15 @@ package generated.entryprobe.core.flow.steps.impl;
 
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
 import generated.decoy.core.runtime.step.impl.DecoyRouter;
-import generated.arrayprobetarget.core.flow.steps.impl.ArrayProbeSecondTarget;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
-import generated.jubvp.ndcng.iqohm.wofid.rdwxf.RouteDispatcher;
-import generated.classload.core.flow.steps.impl.ClassLoadTracker;
-import generated.secondaryroute.core.flow.steps.impl.SecondaryRouteDispatcher;
-import generated.mywwr.cbzfx.mkthc.zobxs.nupff.EntryDispatcher;
-import generated.dispatch.sticky2.StickyPathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
 import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
-import generated.sierra.core.flow.steps.impl.EntryHandlerSierra;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +124,10 @@ public class EntryProbeDispatcher {
 
             switch(methodToCall) {
                 case 0:
-                    generated.routetwo.core.flow.steps.impl.EntryPointDispatcher.runRoute2(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
                     return;
                 case 1:
-                    ArrayProbeSecondTarget.runEighthProbe(context);
+                    ArrayProbeSecondTarget.dispatchPathZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -325,7 +325,7 @@ public class EntryProbeDispatcher {
                     PathDispatcher.dispatchPath04(context);
                     return;
                 case 1:
-                    EntryHandlerSierra.runSierraSecond(context);
+                    EntryHandlerSierra.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -418,7 +418,7 @@ public class EntryProbeDispatcher {
                     ScenarioDispatcher.runScenario1(context);
                     return;
                 case 1:
-                    RouteDispatcher.dispatchViaMixedSetRoute(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -510,10 +510,10 @@ public class EntryProbeDispatcher {
 
             switch(methodToCall) {
                 case 0:
-                    generated.intstringlist.core.flow.steps.impl.EntryPointDispatcher.runListWithIntAndString(context);
+                    generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithIntAndString(context);
                     return;
                 case 1:
-                    ClassLoadTracker.runTrackedLoad(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -612,7 +612,7 @@ public class EntryProbeDispatcher {
                     generated.routes.core.flow.stage.step.EntryRouteDispatcher.runRoute7(context);
                     return;
                 case 1:
-                    generated.pathseven.core.flow.steps.impl.EntryPointRouter.dispatchPathSeven(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSeven(context);
                     return;
             }
         } catch (Exception e) {
@@ -701,7 +701,7 @@ public class EntryProbeDispatcher {
                     DecoyRouter.runBeta(context);
                     return;
                 case 1:
-                    generated.entryfour.core.flow.steps.impl.EntryRouter.runEntryFour(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
             }
         } catch (Exception e) {
@@ -786,10 +786,10 @@ public class EntryProbeDispatcher {
 
             switch(methodToCall) {
                 case 0:
-                    generated.routezero.core.flow.steps.impl.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    SecondaryRouteDispatcher.runRoute8(context);
+                    RoutingDispatcher.runRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -877,10 +877,10 @@ public class EntryProbeDispatcher {
 
             switch(methodToCall) {
                 case 0:
-                    generated.routeeight.core.flow.steps.impl.EntryPointDispatcher.dispatchRoute8(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                     return;
                 case 1:
-                    generated.routenine.core.flow.steps.impl.EntryPointRouter.runRoute09(context);
+                    generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute09(context);
                     return;
             }
         } catch (Exception e) {
@@ -977,7 +977,7 @@ public class EntryProbeDispatcher {
 
             switch(methodToCall) {
                 case 0:
-                    generated.stringpair.core.flow.steps.impl.EntryPointDispatcher.dispatchStringPair(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     ScenarioRouter.runSixthScenario(context);

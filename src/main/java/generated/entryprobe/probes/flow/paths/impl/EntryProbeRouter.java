@@ -1,10 +1,10 @@
 package generated.entryprobe.probes.flow.paths.impl;
 
 import generated.summit.flow.route.step.node.StepDispatcher;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
-import generated.arrayintprobe.probes.flow.paths.impl.ArrayIntSecondaryProbe;
-import generated.arraybooleanprobe.probes.flow.paths.impl.ArrayBooleanRandomSecondaryProbe;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,10 +118,10 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.entrypointtwo.probes.flow.paths.impl.EntryPointDispatcher.runEntryPointTwo(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointTwo(context);
 				return;
 			case 1:
-				generated.stickypath.probes.flow.paths.impl.StickyPathDispatcher.dispatchThird(context);
+				generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchThird(context);
 				return;
 			}
 		}
@@ -281,7 +281,7 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.syncroute.probes.flow.paths.impl.RouteDispatcher.handleSync(context);
+				generated.requests.core.flow.stage.node.RouteDispatcher.handleSync(context);
 				return;
 			case 1:
 				FlowDispatcher.runRoute9(context);
@@ -361,10 +361,10 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.stringintmap.probes.flow.paths.impl.StickyPathDispatcher.runStringIntMap(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			case 1:
-				ArrayIntSecondaryProbe.runSecondaryIntProbe
+				ArrayIntSecondaryProbe.runSecondIntSetPath
 					(context);
 				return;
 			}
@@ -438,8 +438,8 @@ public class EntryProbeRouter {
 				StepDispatcher.runChoice8(context);
 				return;
 			case 1:
-				generated.secondarystep.probes.flow.paths.impl.SecondaryStepDispatcher
-					.runSecondaryStep(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter
+					.runStringArray(context);
 				return;
 			}
 		}
@@ -516,11 +516,11 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.stringboollist.probes.flow.paths.impl.EntryPointDispatcher
+				generated.fanout.call.graph.dispatch.node.EntryPointDispatcher
 					.runListWithStringAndBoolean(context);
 				return;
 			case 1:
-				ArrayBooleanRandomSecondaryProbe.runSecondaryBooleanProbe
+				ArrayBooleanRandomSecondaryProbe.dispatchMapRoute
 					(context);
 				return;
 			}
@@ -592,11 +592,11 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.eighthentry.probes.flow.paths.impl.EntryDispatcher
+				generated.alpha.flow.stage.branch.node.EntryDispatcher
 					.dispatchEighth(context);
 				return;
 			case 1:
-				generated.boolmapcheck.probes.flow.paths.impl.EntryPointDispatcher
+				generated.entrypoint.app.core.flow.step.EntryPointDispatcher
 					.runBoolMapCheck(context);
 				return;
 			}
@@ -667,11 +667,11 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.stepeight.probes.flow.paths.impl.EntryDispatcher
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher
 					.runStepEight(context);
 				return;
 			case 1:
-				generated.routenine.probes.flow.paths.impl.EntryPointDispatcher
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher
 					.dispatchRouteNine(context);
 				return;
 			}
@@ -742,11 +742,11 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.arraystringroute.probes.flow.paths.impl.EntryPointDispatcher
+				generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher
 					.runArrayWithStringRoute(context);
 				return;
 			case 1:
-				generated.ninthentry.probes.flow.paths.impl.EntryPointDispatcher
+				generated.entry.core.flow.node.step.EntryPointDispatcher
 					.dispatchNinth(context);
 				return;
 			}
@@ -824,11 +824,11 @@ public class EntryProbeRouter {
 			switch(methodToCall)
 			{
 			case 0:
-				generated.mixedlist.probes.flow.paths.impl.RouteDispatcher
+				generated.routing.dispatch.sticky.paths.routes.RouteDispatcher
 					.runMixedListRoute(context);
 				return;
 			case 1:
-				generated.intstringroute.probes.flow.paths.impl.RouteDispatcher
+				generated.routing.core.calls.chain.node.RouteDispatcher
 					.runIntAndStringRoute(context);
 				return;
 			}

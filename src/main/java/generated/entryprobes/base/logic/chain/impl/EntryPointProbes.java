@@ -112,11 +112,11 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.stickypath.base.logic.chain.impl.StickyPathDispatcher.dispatchLongSet(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongSet(context);
 				} break;
 
 				case 1: {
-					generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep009(context);
+					generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep009(context);
 				} break;
 
 				default:
@@ -204,11 +204,11 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.routes.base.logic.chain.impl.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 				} break;
 
 				case 1: {
-					generated.scenarios.base.logic.chain.impl.ArrayScenarioDelta.runScenario(context);
+					generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta.runHashMapProbe(context);
 				} break;
 
 				default:
@@ -293,11 +293,11 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.routing.base.logic.chain.impl.RouteDispatcher.runRouteSix(context);
+					generated.routing.flow.path.step.node.RouteDispatcher.runRouteSix(context);
 				} break;
 
 				case 1: {
-					generated.entrypoints.base.logic.chain.impl.EntryPointDispatcher.dispatchLongIntList(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongIntList(context);
 				} break;
 
 				default:
@@ -383,11 +383,11 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.dispatch.unit0920.StickyDispatcher.runPathTwo(context);
+					generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(context);
 				} break;
 
 				case 1: {
-					generated.arrayentries.base.logic.chain.impl.EntryPointDispatcher.dispatchArrayEntry(context);
+					generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchArrayEntry(context);
 				} break;
 
 				default:
@@ -471,11 +471,11 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher.runPath(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				} break;
 
 				case 1: {
-					generated.branches.base.logic.chain.impl.BranchDispatcher.runBranch(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				} break;
 
 				default:
@@ -560,7 +560,7 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.entryrouting.base.logic.chain.impl.EntryRouter.routeEntry(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteZero(context);
 				} break;
 
 				case 1: {
@@ -647,7 +647,7 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.listentries.base.logic.chain.impl.EntryPointDispatcher.runIntBoolListEntryPoint(context);
+					generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntBoolListEntryPoint(context);
 				} break;
 
 				case 1: {
@@ -824,11 +824,11 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.stickyroutes.base.logic.chain.impl.StickyPathDispatcher.dispatchTenth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context);
 				} break;
 
 				case 1: {
-					generated.entrysteps.base.logic.chain.impl.EntryPointDispatcher.runStep2(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(context);
 				} break;
 
 				default:
@@ -915,11 +915,11 @@ public class EntryPointProbes {
 			switch (callTypeIndex) {
 			
 				case 0: {
-					generated.entryroutes.base.logic.chain.impl.EntryRouter.dispatchRoute005(context);
+					generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute005(context);
 				} break;
 
 				case 1: {
-					generated.maptasks.base.logic.chain.impl.EntryPointDispatcher.runHashMapPairTask(context);
+					generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapPairTask(context);
 				} break;
 
 				default:

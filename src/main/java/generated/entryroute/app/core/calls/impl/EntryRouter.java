@@ -1,17 +1,16 @@
 package generated.entryroute.app.core.calls.impl;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
-import generated.config.app.core.calls.impl.ConfigReloader;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
-import generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
 import generated.router.app.core.flow.steps.StickyPathRouter;
-import generated.roicy.qflgw.qixhp.zfkim.zjlfe.RouteDispatcher;
-import generated.ztnus.jtwmi.dydrb.cxlpx.iuvdu.EntryPointRouter;
-import generated.branch.app.core.calls.impl.BranchDispatcher;
-import generated.relay.app.core.calls.impl.RelayDispatcher;
-import generated.forward.app.core.calls.impl.ForwardDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +135,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				generated.entrypoint.app.core.calls.impl.EntryPointDispatcher.dispatchEntryPoint(context);
+				generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryZero(context);
 				return;
 
 			default:
@@ -237,7 +236,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				generated.path.app.core.calls.impl.PathDispatcher.runMapLongPath(context);
+				generated.pathing.core.flow.stage.dispatch.PathDispatcher.runMapLongPath(context);
 				return;
 
 			default:
@@ -333,7 +332,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				BranchDispatcher.dispatchBranch(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 
 			default:
@@ -425,11 +424,11 @@ public class EntryRouter {
 			switch (stickyPath) {
 
 			case 0:
-				generated.stringmap.app.core.calls.impl.EntryPointDispatcher.routeStringMap(context);
+				generated.amber.flow.route.step.node.EntryPointDispatcher.routeStringMap(context);
 				return;
 
 			case 1:
-				generated.linkedlist.app.core.calls.impl.EntryPointDispatcher.runLinkedListLongPath(context);
+				generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListLongPath(context);
 				return;
 
 			default:
@@ -521,7 +520,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				ConfigReloader.reload(context);
+				ConfigReloader.routeIntLongList(context);
 				return;
 
 			default:
@@ -609,7 +608,7 @@ public class EntryRouter {
 			switch (stickyPath) {
 
 			case 0:
-				RelayDispatcher.runRelay(context);
+				EntryPointDispatcher.runStageZero(context);
 				return;
 
 			case 1:
@@ -703,7 +702,7 @@ public class EntryRouter {
 			switch (stickyPath) {
 
 			case 0:
-				generated.entrydispatch.app.core.calls.impl.EntryDispatcher.dispatchEntry3(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 				return;
 
 			case 1:
@@ -797,13 +796,13 @@ public class EntryRouter {
 			switch (stickyPath) {
 
 			case 0:
-				ForwardDispatcher.runForward(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 
 			case 1:
 				// This is the fully qualified call to the other EntryRouter in the longentry
 				// package, not a call back into this class.
-				generated.longentry.app.core.calls.impl.EntryRouter.runLongEntry(context);
+				generated.entry.flow.stage.branch.node.EntryRouter.runLongEntry(context);
 				return;
 
 			default:
@@ -895,7 +894,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				generated.pathdispatch.app.core.calls.impl.EntryDispatcher.dispatchPath7(context);
+				generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath7(context);
 				return;
 
 			default:
@@ -984,11 +983,11 @@ public class EntryRouter {
 			switch (stickyPath) {
 
 			case 0:
-				generated.pathentry.app.core.calls.impl.EntryPointDispatcher.dispatchPath7(context);
+				generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath7(context);
 				return;
 
 			case 1:
-				RouteDispatcher.dispatchRoute(context);
+				RouteDispatcher.runFirstRoute(context);
 				return;
 
 			default:

@@ -1,25 +1,17 @@
 package generated.entryroute.core.flow.nodes.impl;
 
-import generated.configreload.core.flow.nodes.impl.ConfigReloader;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.entrydispatch.core.flow.nodes.impl.EntryPointDispatcher;
-import generated.entryfour.core.flow.nodes.impl.EntryFourDispatcher;
-import generated.entrynine.core.flow.nodes.impl.EntryNineDispatcher;
+import generated.entrypoint.app.core.flow.step.EntryPointDispatcher;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
-import generated.intlist.core.flow.nodes.impl.IntListDispatcher;
-import generated.intset.core.flow.nodes.impl.IntSetDispatcher;
-import generated.listroute.core.flow.nodes.impl.ListRouteRunner;
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
-import generated.kifnl.obmxw.pywxt.teymv.kbbwa.RouteDispatcher;
-import generated.routenine.core.flow.nodes.impl.RouteNineDispatcher;
-import generated.secondary.core.flow.nodes.impl.SecondaryDispatcher;
-import generated.sixthroute.core.flow.nodes.impl.SixthRouter;
+import generated.entry.core.flow.step.unit.EntryDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.routing.entry.points.dispatch.core.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.steptwo.core.flow.nodes.impl.StepTwoDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher;
-import generated.stickyrouting.core.flow.nodes.impl.StickyRouter;
-import generated.stringroute.core.flow.nodes.impl.StringSetRouter;
-import generated.stringset.core.flow.nodes.impl.StringSetDispatcher;
+import generated.routing.core.flow.step.unit.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -265,7 +257,7 @@ public class EntryRouter {
 					
 					break;
 					
-				case (1): StringSetRouter.dispatchStringSet(currentContext);
+				case (1): generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(currentContext);
 					
 					break;		
 					
@@ -365,7 +357,7 @@ public class EntryRouter {
 			
 			switch (callPath) {
 			
-				case (0): SecondaryDispatcher.dispatchSecondary(currentContext);
+				case (0): EntryPointRouter.runLongArray(currentContext);
 					
 					break;
 					
@@ -465,11 +457,11 @@ public class EntryRouter {
 			
 			switch (callPath) {
 			
-				case (0): ListRouteRunner.runListRouteD(currentContext);
+				case (0): EntryDispatcher.runListRouteD(currentContext);
 					
 					break;
 					
-				case (1): EntryFourDispatcher.dispatchEntry4(currentContext);
+				case (1): generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(currentContext);
 					
 					break;		
 					
@@ -574,11 +566,11 @@ public class EntryRouter {
 			
 			switch (callPath) {
 			
-				case (0): IntSetDispatcher.dispatchIntSet(currentContext);
+				case (0): generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(currentContext);
 					
 					break;
 					
-				case (1): IntListDispatcher.runIntListDispatch(currentContext);
+				case (1): generated.entry.core.flow.step.impl2.EntryRouter.runIntListDispatch(currentContext);
 					
 					break;		
 					
@@ -772,11 +764,11 @@ public class EntryRouter {
 			
 			switch (callPath) {
 			
-				case (0): StepTwoDispatcher.dispatchStep2(currentContext);
+				case (0): ActionOneA.dispatchStep2(currentContext);
 					
 					break;
 					
-				case (1): EntryNineDispatcher.dispatchEntry9(currentContext);
+				case (1): generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(currentContext);
 					
 					break;		
 					
@@ -876,7 +868,7 @@ public class EntryRouter {
 			
 			switch (callPath) {
 			
-				case (0): RouteNineDispatcher.dispatchRoute9(currentContext);
+				case (0): generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(currentContext);
 					
 					break;
 					
@@ -982,11 +974,11 @@ public class EntryRouter {
 			
 			switch (callPath) {
 			
-				case (0): StringSetDispatcher.dispatchStringSet(currentContext);					
+				case (0): generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(currentContext);					
 					
 					break;
 					
-				case (1): SixthRouter.routeSixth(currentContext);
+				case (1): generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSixth(currentContext);
 					
 					break;	
 					
@@ -1091,7 +1083,7 @@ public class EntryRouter {
 			
 			switch (callPath) {
 			
-				case (0): ConfigReloader.reloadConfig(currentContext);
+				case (0): ConfigReloader.routeIntLongList(currentContext);
 					
 					break;
 					

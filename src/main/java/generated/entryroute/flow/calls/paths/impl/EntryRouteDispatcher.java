@@ -1,14 +1,13 @@
 package generated.entryroute.flow.calls.paths.impl;
 
 import generated.batches.core.flow.paths.steps.ActionBatch93;
-import generated.eighthroute.flow.calls.paths.impl.EighthRouteHandler;
-import generated.aykpa.hgvtu.duldu.apnge.vbljb.EntryDispatcher;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.mixedset.flow.calls.paths.impl.MixedSetDispatcher;
-import generated.november.flow.calls.paths.impl.RouteTargetNovember;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
 import generated.probes.dispatch.entry.flow.core.ProbeDispatcher;
 import generated.routes.flow.core.path.node.RouteDispatcher;
-import generated.routetargetb.flow.calls.paths.impl.RouteTargetB;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
@@ -124,7 +123,7 @@ public class EntryRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointRunner.runStringListFlowPlaceholder(context);
+				EntryPointRunner.runStringListFlow(context);
 
 				return;
 			case 1:
@@ -219,7 +218,7 @@ public class EntryRouteDispatcher {
 
 				return;
 			case 1:
-				generated.stagezero.flow.calls.paths.impl.StageDispatcher
+				generated.stages.flow.core.impl.dispatch.StageDispatcher
 						.dispatchStageZero(context);
 
 				return;
@@ -294,7 +293,7 @@ public class EntryRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routeeight.flow.calls.paths.impl.EntryPointDispatcher
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher
 						.dispatchRouteEight(context);
 
 				return;
@@ -371,12 +370,12 @@ public class EntryRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routeseven.flow.calls.paths.impl.EntryPointDispatcher
+				generated.module114.core.flow.route.step.EntryPointDispatcher
 						.dispatchRoute7(context);
 
 				return;
 			case 1:
-				RouteTargetB.runRouteSix(context);
+				StickyDispatcher.runRouteSix(context);
 
 				return;
 
@@ -451,7 +450,7 @@ public class EntryRouteDispatcher {
 
 				return;
 			case 1:
-				RouteTargetNovember.runRouteZero(context);
+				RouteTargetNovember.dispatchScenario0(context);
 
 				return;
 
@@ -600,12 +599,12 @@ public class EntryRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.slots.flow.calls.paths.impl.EntryPointDispatcher
+				generated.slots.flow.chain.call.node.EntryPointDispatcher
 						.runSlot3(context);
 
 				return;
 			case 1:
-				ActionBatch93.runBatchThree(context);
+				ActionBatch93.runBatchStep0(context);
 
 				return;
 
@@ -675,11 +674,11 @@ public class EntryRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				StepDispatcher.runStepSix(context);
+				StepDispatcher.runStep0(context);
 
 				return;
 			case 1:
-				generated.stringlist.flow.calls.paths.impl.EntryPointDispatcher
+				generated.entrypoint.dispatch6.section.unit.node.EntryPointDispatcher
 						.dispatchStringListAlt(context);
 
 				return;
@@ -754,11 +753,11 @@ public class EntryRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				MixedSetDispatcher.dispatchMixedSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchMixedSet(context);
 
 				return;
 			case 1:
-				EighthRouteHandler.runRouteZero(context);
+				EighthRouteHandler.dispatchPath0(context);
 
 				return;
 
@@ -834,7 +833,7 @@ public class EntryRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stagesix.flow.calls.paths.impl.StageDispatcher
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher
 						.runStage6(context);
 
 				return;

@@ -114,10 +114,10 @@ public class EntryRouteDispatcher {
             // anywhere, and each returns right after its call.
             switch(method000MethodToCall) {
                 case 0:
-                    generated.setentry.flow.graph.node.dispatch.EntryPointDispatcher.dispatchSetEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
                     return;
                 case 1:
-                    generated.ledfd.xxxyx.qqvue.nazhs.dispatch.StickyPathDispatcher.runLongMapProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runLongMapProbe(context);
                     return;
                 // Any value other than 0 or 1 dispatches nothing and falls through to the final
                 // return.
@@ -204,10 +204,10 @@ public class EntryRouteDispatcher {
             // other value dispatches nothing.
             switch(method001MethodToCall) {
                 case 0:
-                    generated.routehandler.flow.graph.node.dispatch.EighthRouteHandler.handleRoute(context);
+                    generated.routing.eighth.paths.handlers.main.EighthRouteHandler.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.entrypoint.flow.graph.node.dispatch.EntryPointDispatcher.dispatchEntryPoint9(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint9(context);
                     return;
                 default:
                     break;
@@ -282,10 +282,10 @@ public class EntryRouteDispatcher {
             // method.
             switch(method002MethodToCall) {
                 case 0:
-                    generated.ohmmj.irovj.olhuf.dmlxi.slwlf.EntryDispatcher.dispatchEntry(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.entryrouter.flow.graph.node.dispatch.EntryPointRouter.routeEntryPoint(context);
+                    generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchAlpha(context);
                     return;
                 default:
                     break;
@@ -362,7 +362,7 @@ public class EntryRouteDispatcher {
                     generated.decoy.core.route.step.node.DecoyDispatcher.runPathFour(context);
                     return;
                 case 1:
-                    generated.mixedlist.flow.graph.node.dispatch.EntryPointDispatcher.dispatchMixedListRoot(context);
+                    generated.dispatch19.entry.root.routing.core.EntryPointDispatcher.dispatchMixedListRoot(context);
                     return;
                 default:
                     break;
@@ -438,10 +438,10 @@ public class EntryRouteDispatcher {
             // the call.
             switch(method004MethodToCall) {
                 case 0:
-                    generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher.probeArrayStringInt(context);
+                    generated.probe.core.flow.step.node.ProbeDispatcher.probeArrayStringInt(context);
                     return;
                 case 1:
-                    generated.delta.flow.graph.node.dispatch.EntryPointDispatcher.dispatchDelta(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchDelta(context);
                     return;
                 default:
                     break;
@@ -515,10 +515,10 @@ public class EntryRouteDispatcher {
             // dispatcher.
             switch(method005MethodToCall) {
                 case 0:
-                    generated.intlist.flow.graph.node.dispatch.RouteDispatcher.runIntListRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 case 1:
-                    generated.startroute.flow.graph.node.dispatch.RouteDispatcher.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
                 default:
                     break;
@@ -594,10 +594,10 @@ public class EntryRouteDispatcher {
             // RouteDispatcher.dispatchRoute.
             switch(method006MethodToCall) {
                 case 0:
-                    generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep0(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(context);
                     return;
                 case 1:
-                    generated.routedispatch.flow.graph.node.dispatch.RouteDispatcher.dispatchRoute(context);
+                    generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteAlpha(context);
                     return;
                 default:
                     break;
@@ -670,10 +670,10 @@ public class EntryRouteDispatcher {
             // 0 leads to dispatchPath006 and 1 leads to DispatchTarget07.runTarget.
             switch(method007MethodToCall) {
                 case 0:
-                    generated.pathentry.flow.graph.node.dispatch.EntryPointDispatcher.dispatchPath006(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
                     return;
                 case 1:
-                    generated.target.flow.graph.node.dispatch.DispatchTarget07.runTarget(context);
+                    generated.target.flow.unit.node.impl.RouteTargetT.runThrottledRoute(context);
                     return;
                 default:
                     break;
@@ -748,10 +748,10 @@ public class EntryRouteDispatcher {
             // 0 leads to runBoolStringList and 1 leads to runEntryPoint004.
             switch(method008MethodToCall) {
                 case 0:
-                    generated.boolstring.flow.graph.node.dispatch.EntryPointDispatcher.runBoolStringList(context);
+                    generated.hub.core.flow.stage.node.EntryPointDispatcher.runBoolStringList(context);
                     return;
                 case 1:
-                    generated.entryrunner.flow.graph.node.dispatch.EntryPointDispatcher.runEntryPoint004(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
                     return;
                 default:
                     break;
@@ -825,10 +825,10 @@ public class EntryRouteDispatcher {
             // dispatch.
             switch(method009MethodToCall) {
                 case 0:
-                    generated.pointrouter.flow.graph.node.dispatch.EntryPointRouter.runRoute5(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute5(context);
                     return;
                 case 1:
-                    generated.task.flow.graph.node.dispatch.EntryPointDispatcher.runSeventhTask(context);
+                    generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runSeventhTask(context);
                     return;
                 default:
                     break;

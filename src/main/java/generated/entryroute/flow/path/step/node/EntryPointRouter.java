@@ -130,7 +130,7 @@ public class EntryPointRouter {
 					
 					// Each case returns right after its call, so at most one downstream method
 					// runs per invocation.
-					generated.branch.flow.path.step.node.BranchRouter.runBranch(context);
+					generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
 					
 					return;
 				}
@@ -140,7 +140,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.entrystep.flow.path.step.node.EntryPointDispatcher.dispatchStep5(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 					
 					return;
 				}
@@ -255,7 +255,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.sequence.flow.path.step.node.SequenceRunner.runEighth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
 					
 					return;
 				}
@@ -265,7 +265,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.pathdispatch.flow.path.step.node.PathDispatcher.dispatchPath0(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 					
 					return;
 				}
@@ -375,7 +375,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.stickypath.flow.path.step.node.StickyPathDispatcher.dispatchStep6(context);
+					generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithRandomNumbers(context);
 					
 					return;
 				}
@@ -385,7 +385,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.intpath.flow.path.step.node.IntPathDispatcher.dispatchIntPath(context);
+					generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntPath(context);
 					
 					return;
 				}
@@ -505,7 +505,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.stringmap.flow.path.step.node.StringMapRunner.runStringMap(context);
+					generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runStringMap(context);
 					
 					return;
 				}
@@ -612,7 +612,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.dispatch.route2.RouteDispatcher.dispatchRoute1(context);
+					generated.dispatch.routing4.RouteDispatcher.dispatchRoute1(context);
 					
 					return;
 				}
@@ -622,7 +622,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.stage.flow.path.step.node.StageRunner.runStageOne(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageOne(context);
 					
 					return;
 				}
@@ -729,7 +729,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.cache.flow.path.step.node.CacheDispatcher.dispatchCache(context);
+					generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchCache(context);
 					
 					return;
 				}
@@ -846,7 +846,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.steprun.flow.path.step.node.StepRunner.runStepSeven(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepSeven(context);
 					
 					return;
 				}
@@ -856,7 +856,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.routestage.flow.path.step.node.RouteStageRunner.runFifthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFifthRoute(context);
 					
 					return;
 				}
@@ -965,7 +965,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.routerun.flow.path.step.node.RouteRunner.runRoute006(context);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(context);
 					
 					return;
 				}
@@ -978,7 +978,7 @@ public class EntryPointRouter {
 					// This is the EntryPointDispatcher in the entrypath package, not the one in
 					// entrystep that dispatchRoute000 calls; the fully qualified name keeps the
 					// two apart.
-					generated.entrypath.flow.path.step.node.EntryPointDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					
 					return;
 				}
@@ -1087,7 +1087,7 @@ public class EntryPointRouter {
 					// This EntryPointRouter lives in the longlist package, so it is a different
 					// class from this one; the fully qualified name is required for the call to
 					// compile against it.
-					generated.longlist.flow.path.step.node.EntryPointRouter.routeLongListAlt(context);
+					generated.routing.entry.points.sticky.core.EntryPointRouter.routeLongListAlt(context);
 					
 					return;
 				}
@@ -1097,7 +1097,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.hashset.flow.path.step.node.HashSetEntryRunner.runHashSetEntryOne(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					
 					return;
 				}
@@ -1207,7 +1207,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.pathrun.flow.path.step.node.PathRunner.runPath8(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					
 					return;
 				}
@@ -1217,7 +1217,7 @@ public class EntryPointRouter {
 				
 				{
 					
-					generated.boollist.flow.path.step.node.BooleanListDispatcher.dispatchListWithBoolean(context);
+					generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithBoolean(context);
 					
 					return;
 				}

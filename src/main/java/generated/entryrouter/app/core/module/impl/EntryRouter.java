@@ -1,11 +1,11 @@
 package generated.entryrouter.app.core.module.impl;
 
-import generated.bpnum.pdnop.izmos.gwslk.nopza.StickyPathDispatcher;
-import generated.backup.app.core.module.impl.BackupStepHandler;
-import generated.cache.app.core.module.impl.CacheWarmer;
+import generated.alpha.flow.path.route.node.StickyPathDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
 import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,14 +128,14 @@ public class EntryRouter {
 			
 			switch (methodToCall) {
 				case 0: {
-					CacheWarmer.warmCache(context);
+					CacheWarmer.routeIntArrayCheck(context);
 					// The return after a successful call skips the trailing code. If the callee
 					// throws, control instead goes through the catch and then falls to the end of
 					// the method.
 					return;
 				}
 				case 1: {
-					generated.stickysteps.app.core.module.impl.StickyDispatcher.runDispatchStep07(context);
+					generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep07(context);
 					return;
 				}
 				default: {
@@ -236,7 +236,7 @@ public class EntryRouter {
 					return;
 				}
 				case 1: {
-					generated.stages.app.core.module.impl.StickyDispatcher.runStage7(context);
+					generated.stages.core.calls.node.impl.StickyDispatcher.runStage7(context);
 					return;
 				}
 				default: {
@@ -320,11 +320,11 @@ public class EntryRouter {
 			
 			switch (methodToCall) {
 				case 0: {
-					generated.entrydispatch.app.core.module.impl.EntryPointDispatcher.dispatchEntryPoint6(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context);
 					return;
 				}
 				case 1: {
-					generated.stickypath.app.core.module.impl.StickyDispatcher.dispatchPath03(context);
+					generated.sticky.module.layer.group.unit.StickyDispatcher.dispatchPath03(context);
 					return;
 				}
 				default: {
@@ -409,11 +409,11 @@ public class EntryRouter {
 			
 			switch (methodToCall) {
 				case 0: {
-					generated.stickyentry.app.core.module.dispatch.EntryPointDispatcher.runStickyPath3(context);
+					generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath3(context);
 					return;
 				}
 				case 1: {
-					generated.routes.app.core.module.impl.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				}
 				default: {
@@ -500,7 +500,7 @@ public class EntryRouter {
 					return;
 				}
 				case 1: {
-					BackupStepHandler.handleStep(context);
+					BackupStepHandler.dispatchFirstRoute(context);
 					return;
 				}
 				default: {
@@ -591,7 +591,7 @@ public class EntryRouter {
 					return;
 				}
 				case 1: {
-					generated.probes.app.core.module.impl.ProbeDispatcher.probeArrayLong(context);
+					generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeArrayLong(context);
 					return;
 				}
 				default: {
@@ -679,7 +679,7 @@ public class EntryRouter {
 			
 			switch (methodToCall) {
 				case 0: {
-					generated.setexecution.app.core.module.impl.EntryPointDispatcher.executeSetOne(context);
+					generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeSetOne(context);
 					return;
 				}
 				case 1: {
@@ -773,11 +773,11 @@ public class EntryRouter {
 			
 			switch (methodToCall) {
 				case 0: {
-					generated.entryslots.app.core.module.impl.EntryDispatcher.dispatchSlot8(context);
+					generated.entryslots.dispatch.flow.path.impl.EntryDispatcher.dispatchSlot8(context);
 					return;
 				}
 				case 1: {
-					generated.entryroutes.app.core.module.impl.EntryDispatcher.dispatchRoute005(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute005(context);
 					return;
 				}
 				default: {
@@ -861,11 +861,11 @@ public class EntryRouter {
 			
 			switch (methodToCall) {
 				case 0: {
-					generated.entrypoints.app.core.module.impl.EntryPointDispatcher.runEntryPoint000(context);
+					generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint000(context);
 					return;
 				}
 				case 1: {
-					generated.probing.app.core.module.impl.ProbeDispatcher.runProbe1(context);
+					generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe1(context);
 					return;
 				}
 				default: {
@@ -955,11 +955,11 @@ public class EntryRouter {
 			
 			switch (methodToCall) {
 				case 0: {
-					generated.firstpath.app.core.module.impl.EntryPointDispatcher.dispatchFirstPath(context);
+					generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFirstPath(context);
 					return;
 				}
 				case 1: {
-					generated.routing.app.core.module.impl.EntryPointDispatcher.runRouteNinth(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
 					return;
 				}
 				default: {

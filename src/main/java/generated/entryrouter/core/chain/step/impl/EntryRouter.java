@@ -1,25 +1,19 @@
 package generated.entryrouter.core.chain.step.impl;
 
-import generated.actionfivehandler.core.chain.step.impl.ActionFiveHandler;
-import generated.arrayprobesecondarytarget.core.chain.step.impl.ArrayProbeSecondaryTarget;
-import generated.booleanarraysetprobeprimarytarget.core.chain.step.impl.BooleanArraySetProbePrimaryTarget;
-import generated.booleansetprobesecondarytarget.core.chain.step.impl.BooleanSetProbeSecondaryTarget;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
-import generated.intmapprobeprimarytarget.core.chain.step.impl.IntMapProbePrimaryTarget;
-import generated.intmapprobesecondarytarget.core.chain.step.impl.IntMapProbeSecondaryTarget;
-import generated.longarrayprobeprimarytarget.core.chain.step.impl.LongArrayProbePrimaryTarget;
-import generated.longarrayprobesecondarytarget.core.chain.step.impl.LongArrayProbeSecondaryTarget;
-import generated.longsetprobeprimarytarget.core.chain.step.impl.LongSetProbePrimaryTarget;
-import generated.longsetprobesecondarytarget.core.chain.step.impl.LongSetProbeSecondaryTarget;
-import generated.mapprobeprimarytarget.core.chain.step.impl.MapProbePrimaryTarget;
-import generated.mapprobesecondarytarget.core.chain.step.impl.MapProbeSecondaryTarget;
-import generated.mixedmapprobeprimarytarget.core.chain.step.impl.MixedMapProbePrimaryTarget;
-import generated.mixedmapprobesecondarytarget.core.chain.step.impl.MixedMapProbeSecondaryTarget;
-import generated.setprobeprimarytarget.core.chain.step.impl.SetProbePrimaryTarget;
-import generated.setprobesecondarytarget.core.chain.step.impl.SetProbeSecondaryTarget;
-import generated.stickyrouter.core.chain.step.impl.StickyRouter;
-import generated.stringarrayprobeprimarytarget.core.chain.step.impl.StringArrayProbePrimaryTarget;
-import generated.stringarrayprobesecondarytarget.core.chain.step.impl.StringArrayProbeSecondaryTarget;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.routing.relay.hub.switchboard.junction.RouteDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2;
+import generated.stages.core.flow.step.path.StickyRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,10 +136,10 @@ public class EntryRouter {
 			switch (stickyPath) {
 				case 0:
 					// Each case returns right away, so only one target runs per call.
-					MapProbePrimaryTarget.runStageOne(context);
+					DecoyFlowRouter.runStageOne(context);
 					return;
 				case 1:
-					MapProbeSecondaryTarget.runStageNine(context);
+					EntryPointDispatcher.runStageNine(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -234,7 +228,7 @@ public class EntryRouter {
 					FaultProbeEntry.runArrayProbe(context);
 					return;
 				case 1:
-					ArrayProbeSecondaryTarget.runStageFour(context);
+					EntryPointDispatcher.runStageFour(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -310,10 +304,10 @@ public class EntryRouter {
 
 			switch (stickyPath) {
 				case 0:
-					SetProbePrimaryTarget.runIntArrayCheck(context);
+					generated.entry.flow.stage.unit.node.EntryPointDispatcher.runIntArrayCheck(context);
 					return;
 				case 1:
-					SetProbeSecondaryTarget.runFlagRandomArrayNine(context);
+					EntryPointDispatcher2.runFlagRandomArrayNine(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -392,7 +386,7 @@ public class EntryRouter {
 					StickyRouter.runStageFive(context);
 					return;
 				case 1:
-					BooleanSetProbeSecondaryTarget.runGuardedTaskAlpha(context);
+					generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -470,10 +464,10 @@ public class EntryRouter {
 
 			switch (stickyPath) {
 				case 0:
-					StringArrayProbePrimaryTarget.runRoute4(context);
+					RoutingDispatcher.runRoute4(context);
 					return;
 				case 1:
-					StringArrayProbeSecondaryTarget.dispatchRoute004(context);
+					StickyRouteDispatcher.dispatchRoute004(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -549,10 +543,10 @@ public class EntryRouter {
 
 			switch (stickyPath) {
 				case 0:
-					IntMapProbePrimaryTarget.dispatchStage9(context);
+					StageDispatcher.dispatchStage9(context);
 					return;
 				case 1:
-					IntMapProbeSecondaryTarget.runStageSix(context);
+					EntryPointDispatcher.runStageSix(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -630,10 +624,10 @@ public class EntryRouter {
 
 			switch (stickyPath) {
 				case 0:
-					LongArrayProbePrimaryTarget.runEntryPoint005(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(context);
 					return;
 				case 1:
-					LongArrayProbeSecondaryTarget.dispatchWithHashMap(context);
+					RouteDispatcher.dispatchWithHashMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -713,10 +707,10 @@ public class EntryRouter {
 
 			switch (stickyPath) {
 				case 0:
-					MixedMapProbePrimaryTarget.runStageFour(context);
+					EntryPointDispatcher.runStageFour(context);
 					return;
 				case 1:
-					MixedMapProbeSecondaryTarget.runDispatch1(context);
+					generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -792,10 +786,10 @@ public class EntryRouter {
 
 			switch (stickyPath) {
 				case 0:
-					BooleanArraySetProbePrimaryTarget.dispatchStickyPath9(context);
+					generated.dispatch.StickyRouteDispatcher.dispatchStickyPath9(context);
 					return;
 				case 1:
-					ActionFiveHandler.runStageFour(context);
+					ActionFiveHandler.dispatchStep000(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -874,10 +868,10 @@ public class EntryRouter {
 
 			switch (stickyPath) {
 				case 0:
-					LongSetProbePrimaryTarget.runMapWithEntries(context);
+					RouteTargetMike.runMapWithEntries(context);
 					return;
 				case 1:
-					LongSetProbeSecondaryTarget.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,24 +1,19 @@
 package generated.entryrouter.core.flow.path.node;
 
-import generated.branchrouter.core.flow.path.node.BranchRouter;
-import generated.contextbatch01195.core.flow.path.node.ContextBatch01195;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.batch.context.route.sticky.hop.ContextBatch01195;
 import generated.decoy.core.runtime.step.impl.DecoyRouter;
-import generated.entrydispatcher.core.flow.path.node.EntryDispatcher;
-import generated.entrypointdispatcher.core.flow.path.node.EntryPointDispatcher;
-import generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter;
-import generated.entrysetinvoker.core.flow.path.node.EntrySetInvoker;
-import generated.fourthstepdispatcher.core.flow.path.node.FourthStepDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.entry.core.flow.chain.node.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.path.flow.stage.unit.node.PathDispatcher;
-import generated.pathonedispatcher.core.flow.path.node.PathOneDispatcher;
-import generated.pathonerunner.core.flow.path.node.PathOneRunner;
-import generated.probedispatcher.core.flow.path.node.ProbeDispatcher;
-import generated.imqrb.wonyd.gyama.uuzgr.ytawh.RouteDispatcher;
-import generated.routesevendispatcher.core.flow.path.node.RouteSevenDispatcher;
-import generated.routetargetfoxtrot.core.flow.path.node.RouteTargetFoxtrot;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.summit.routing.calls.steps.entry.RouteDispatcher;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
 import generated.sticky.call.graph.node.impl.StickyEntryRouter;
-import generated.stickypathdispatcher.core.flow.path.node.StickyPathDispatcher;
-import generated.stickyroutedispatcher.core.flow.path.node.StickyRouteDispatcher;
+import generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -127,7 +122,7 @@ public class EntryRouter {
 				case 0:
 					// Each case returns immediately after its call, so at most one downstream
 					// router runs per invocation.
-					EntryPointRouter.dispatchStep009(ctx);
+					EntryPointRouter.runLongArray(ctx);
 					return;
 				case 1:
 					DecoyRouter.runIota(ctx);
@@ -334,7 +329,7 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					ContextBatch01195.runBatch(ctx);
+					ContextBatch01195.routeFirst(ctx);
 					return;
 				case 1:
 					StickyEntryRouter.dispatchSlot7(ctx);
@@ -401,10 +396,10 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					BranchRouter.runBranch(ctx);
+					BranchRouter.routeStringArray(ctx);
 					return;
 				case 1:
-					RouteTargetFoxtrot.runTarget(ctx);
+					RouteTargetFoxtrot.dispatchRouteZero(ctx);
 					return;
 			}
 		} catch (Exception e){
@@ -471,10 +466,10 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					EntrySetInvoker.invokeBooleanSetEntry(ctx);
+					generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeBooleanSetEntry(ctx);
 					return;
 				case 1:
-					ProbeDispatcher.runFlagArrayWithRandomsProbe(ctx);
+					ProbeDispatcher.dispatchProbe000(ctx);
 					return;
 			}
 		} catch (Exception e){
@@ -601,10 +596,10 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					PathOneDispatcher.runPathOne(ctx);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(ctx);
 					return;
 				case 1:
-					RouteSevenDispatcher.dispatchRoute7(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx);
 					return;
 			}
 		} catch (Exception e){
@@ -670,7 +665,7 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					FourthStepDispatcher.dispatchFourth(ctx);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(ctx);
 					return;
 				case 1:
 					StickyRouteDispatcher.dispatchRoute7(ctx);
@@ -737,7 +732,7 @@ public class EntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath){
 				case 0:
-					PathOneRunner.runPathOne(ctx);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(ctx);
 					return;
 				case 1:
 					RoutingDispatcher.dispatchBoolSetRoute(ctx);

@@ -105,8 +105,8 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 0, 2);
             switch(methodToCall) {
-                case 0: generated.longset.core.flow.paths.steps.StickyPathDispatcher.runLongSetEntry(ctx); return;
-                case 1: generated.slotzero.core.flow.paths.steps.EntryPointDispatcher.runSlot0(ctx); return;
+                case 0: generated.module726.core.engine.flow.path.StickyPathDispatcher.runLongSetEntry(ctx); return;
+                case 1: generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(ctx); return;
             // Any value other than 0 or 1 falls through and ends the method without a downstream
             // call.
             default:
@@ -185,7 +185,7 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 1, 2);
             switch(methodToCall) {
-                case 0: generated.seventh.core.flow.paths.steps.StickyPathDispatcher.dispatchSeventh(ctx); return;
+                case 0: generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(ctx); return;
                 case 1: generated.actions.core.flow.chain.node.ActionDispatcher.dispatchMapLong(ctx); return;
             // An out-of-range path value skips the downstream call without any error.
             default:
@@ -338,7 +338,7 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 3, 2);
             switch(methodToCall) {
-                case 0: generated.intboolmap.core.flow.paths.steps.EntryPointDispatcher.dispatchIntBooleanMap(ctx); return;
+                case 0: generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntBooleanMap(ctx); return;
                 case 1: generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe.runStringIntMap(ctx); return;
             default:
                 
@@ -413,8 +413,8 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 4, 2);
             switch(methodToCall) {
-                case 0: generated.foxtrot.core.flow.paths.steps.EntryPointRouter.performFoxtrot(ctx); return;
-                case 1: generated.stageseven.core.flow.paths.steps.EntryDispatcher.dispatchStage7(ctx); return;
+                case 0: generated.routing.module.flow.stage.node.EntryPointRouter.performFoxtrot(ctx); return;
+                case 1: generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage7(ctx); return;
             default:
                 
             }
@@ -486,8 +486,8 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 5, 2);
             switch(methodToCall) {
-                case 0: generated.routesix.core.flow.paths.steps.EntryPointDispatcher.dispatchRoute006(ctx); return;
-                case 1: generated.intset.core.flow.paths.steps.StickyPathDispatcher.runWithIntSet(ctx); return;
+                case 0: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute006(ctx); return;
+                case 1: generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithIntSet(ctx); return;
             default:
                 
             }
@@ -559,8 +559,8 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 6, 2);
             switch(methodToCall) {
-                case 0: generated.stepthree.core.flow.paths.steps.EntryPointDispatcher.runStepThree(ctx); return;
-                case 1: generated.boollist.core.flow.paths.steps.EntryPointDispatcher.runBooleanListProbe(ctx); return;
+                case 0: generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(ctx); return;
+                case 1: generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(ctx); return;
             default:
                 
             }
@@ -705,8 +705,8 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 8, 2);
             switch(methodToCall) {
-                case 0: generated.eighth.core.flow.paths.steps.EntryDispatcher.dispatchEighth(ctx); return;
-                case 1: generated.second.core.flow.paths.steps.EntryPointDispatcher.dispatchSecond(ctx); return;
+                case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(ctx); return;
+                case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(ctx); return;
             default:
                 
             }
@@ -782,8 +782,8 @@ public class EntryPointRouter {
             // Continue into one of two downstream methods chosen by the sticky path
             int methodToCall = Config.get().getStickyPath(1407, 9, 2);
             switch(methodToCall) {
-                case 0: generated.stringlist.core.flow.paths.steps.EntryDispatcher.dispatchStringList(ctx); return;
-                case 1: generated.slotone.core.flow.paths.steps.EntryDispatcher.dispatchSlot1(ctx); return;
+                case 0: generated.dispatch.flow2.EntryDispatcher.dispatchStringList(ctx); return;
+                case 1: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(ctx); return;
             default:
                 
             }

@@ -1,25 +1,17 @@
 package generated.entryrouter.core.flow.routing.steps;
 
-import generated.stepthree.core.flow.routing.steps.StepThreeDispatcher;
-import generated.fourthstep.core.flow.routing.steps.FourthStepDispatcher;
-import generated.stepseven.core.flow.routing.steps.StepSevenDispatcher;
-import generated.routestart.core.flow.routing.steps.RouteStartHandler;
-import generated.routeone.core.flow.routing.steps.RouteOneHandler;
-import generated.routenine.core.flow.routing.steps.RouteNineHandler;
-import generated.routeselect.core.flow.routing.steps.RouteFourSelector;
-import generated.entrypoint.core.flow.routing.steps.EntryPointHandler;
-import generated.routesix.core.flow.routing.steps.RouteSixHandler;
-import generated.pathsix.core.flow.routing.steps.PathSixDispatcher;
-import generated.routetwo.core.flow.routing.steps.RouteTwoHandler;
-import generated.routethree.core.flow.routing.steps.RouteThreeDispatcher;
-import generated.boollonglist.core.flow.routing.steps.BoolLongListDispatcher;
-import generated.boolintset.core.flow.routing.steps.BoolIntSetRouter;
-import generated.sixselect.core.flow.routing.steps.RouteSixSelector;
-import generated.longlist.core.flow.routing.steps.LongListChooser;
-import generated.seventhroute.core.flow.routing.steps.RouteSeventhHandler;
-import generated.routefour.core.flow.routing.steps.RouteFourDispatcher;
-import generated.pathfour.core.flow.routing.steps.PathFourDispatcher;
-import generated.stringlistprobe.core.flow.routing.steps.StringListProbe;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entrypoint.core.flow.stage.step.EntryPointDispatcher2;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.engine.core.flow.impl.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.origin.sticky.path.flow.node.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,10 +135,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					StringListProbe.runStringListProbe(context);
+					EntryPointDispatcher.runStringListProbe(context);
 					return;
 				case 1:
-					EntryPointHandler.runEntryPoint2(context);
+					EntryPointDispatcher2.runEntryPoint2(context);
 					return;
             }
         }            
@@ -239,10 +231,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					RouteOneHandler.runRoute1(context);
+					RoutingDispatcher.runRoute1(context);
 					return;
 				case 1:
-					RouteTwoHandler.dispatchRouteTwo(context);
+					MethodDispatcher.dispatchRouteTwo(context);
 					return;
             }
         }            
@@ -328,10 +320,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					PathFourDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					return;
 				case 1:
-					BoolIntSetRouter.dispatchBoolIntSetRoute(context);
+					RouteDispatcher.dispatchBoolIntSetRoute(context);
 					return;
             }
         }            
@@ -416,10 +408,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					RouteThreeDispatcher.dispatchRoute03(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute03(context);
 					return;
 				case 1:
-					RouteStartHandler.dispatchRouteOne(context);
+					MethodDispatcher.dispatchRouteOne(context);
 					return;
             }
         }            
@@ -500,10 +492,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					StepThreeDispatcher.dispatchStep3(context);
+					ActionOneA.dispatchStep3(context);
 					return;
 				case 1:
-					StepSevenDispatcher.dispatchSeven(context);
+					EntryDispatcher.dispatchSeven(context);
 					return;
             }
         }            
@@ -589,10 +581,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					LongListChooser.dispatchLongListChoice(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					RouteNineHandler.runRoute9(context);
+					RoutingDispatcher.runRoute9(context);
 					return;
             }
         }            
@@ -677,10 +669,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					RouteSixHandler.runRouteSix(context);
+					StickyDispatcher.runRouteSix(context);
 					return;
 				case 1:
-					RouteFourDispatcher.dispatchRouteFour(context);
+					MethodDispatcher.dispatchRouteFour(context);
 					return;
             }
         }            
@@ -761,10 +753,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					RouteFourSelector.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 				case 1:
-					RouteSeventhHandler.routeSeventh(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSeventh(context);
 					return;
             }
         }            
@@ -846,10 +838,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					RouteSixSelector.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					return;
 				case 1:
-					PathSixDispatcher.dispatchPathSix(context);
+					generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSix(context);
 					return;
             }
         }            
@@ -931,10 +923,10 @@ public class EntryRouter
             switch(pathIndexToCall)
             {
 				case 0:
-					FourthStepDispatcher.dispatchFourth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 					return;
 				case 1:
-					BoolLongListDispatcher.dispatchBoolLongList(context);
+					generated.sampling.core.flow.steps.impl.EntryPointDispatcher.dispatchBoolLongList(context);
 					return;
             }
         }            

@@ -1,17 +1,17 @@
 package generated.entryrouter.core.flow.step.node;
 
 import generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher;
-import generated.branch.core.flow.step.node.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
-import generated.nxrig.bkerm.nxnol.atzee.jctlw.RouteDispatcher;
+import generated.routing.hub.central.junction.switchboard.RouteDispatcher;
 import generated.aspen.flow.step.route.node.StepDispatcher;
-import generated.casegroup.core.flow.step.node.CaseGroup18020;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
+import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.chaos.scenario.runner.route.core.ChaosScenarioRunner;
 
 import helpers.BullshifierException;
@@ -139,7 +139,7 @@ public class EntryRouter {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 				case 0: {
-						generated.longstringset.core.flow.step.node.EntryPointDispatcher.dispatchLongStringSet(context);
+						generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongStringSet(context);
 						break;
 					}
 					case 1: {
@@ -259,7 +259,7 @@ public class EntryRouter {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 				case 0: {
-						generated.paththree.core.flow.step.node.EntryPointDispatcher.runPathThree(context);
+						generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 						break;
 					}
 					case 1: {
@@ -367,7 +367,7 @@ public class EntryRouter {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 				case 0: {
-						generated.arrayentry.core.flow.step.node.EntryPointDispatcher.dispatchArrayEntry(context);
+						generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchArrayEntry(context);
 						break;
 					}
 					case 1: {
@@ -489,7 +489,7 @@ public class EntryRouter {
 						break;
 					}
 					case 1: {
-						generated.routefour.core.flow.step.node.EntryPointDispatcher.dispatchRoute4(context);
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 						break;
 					}
 					default:
@@ -818,11 +818,11 @@ public class EntryRouter {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 				case 0: {
-						generated.firstroute.core.flow.step.node.EntryPointDispatcher.runFirstRoute(context);
+						generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
 						break;
 					}
 					case 1: {
-						BranchDispatcher.runBranch3(context);
+						BranchDispatcher.runBranchZero(context);
 						break;
 					}
 					default:
@@ -932,7 +932,7 @@ public class EntryRouter {
 						break;
 					}
 					case 1: {
-						CaseGroup18020.runSixthCase(context);
+						CaseGroup18020.dispatchFirstRoute(context);
 						break;
 					}
 					default:
@@ -1043,11 +1043,11 @@ public class EntryRouter {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 				case 0: {
-						generated.dispatchthird.core.flow.step.node.EntryDispatcher.dispatchThird(context);
+						generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 						break;
 					}
 					case 1: {
-						generated.dispatcheighth.core.flow.step.node.EntryDispatcher.dispatchEighth(context);
+						generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 						break;
 					}
 					default:

@@ -1,25 +1,20 @@
 package generated.entryrouter.core.flow.step.routing;
 
-import generated.branchdispatcher.core.flow.step.dispatch.BranchDispatcher;
-import generated.branchrunner.core.flow.step.dispatch.BranchRunner;
-import generated.calldispatcher.core.flow.step.dispatch.CallDispatcher;
-import generated.callrunner.core.flow.step.dispatch.CallRunner;
-import generated.entrydispatcher.core.flow.step.dispatch.EntryDispatcher;
-import generated.entrypointdispatcher.core.flow.step.dispatch.EntryPointDispatcher;
-import generated.entrypointhandler.core.flow.step.dispatch.EntryPointHandler;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
-import generated.entryrunner.core.flow.step.dispatch.EntryRunner;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entry.core.flow.stage.unit.EntryPointDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
 import generated.dispatch.core.flow.step.node.FlowDispatcher;
-import generated.flowrunner.core.flow.step.dispatch.FlowRunner;
-import generated.pathhandler.core.flow.step.dispatch.PathHandler;
-import generated.pathrunner.core.flow.step.dispatch.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher;
-import generated.routerunner.core.flow.step.dispatch.RouteRunner;
-import generated.stepdispatcher.core.flow.step.dispatch.StepDispatcher;
-import generated.steprunner.core.flow.step.dispatch.StepRunner;
-import generated.stickypathdispatcher.core.flow.step.dispatch.StickyPathDispatcher;
-import generated.stickyroutedispatcher.core.flow.step.dispatch.StickyRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -233,7 +228,7 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  PathHandler.dispatchRoute6(context);
+				case 0:  generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 
 				case 1:  StickyRouteDispatcher.dispatchRoute9(context);
@@ -313,7 +308,7 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  StickyPathDispatcher.runNinthRoute(context);
+				case 0:  StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 
 				case 1:  FlowDispatcher.runPathZero(context);
@@ -391,10 +386,10 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  BranchDispatcher.dispatchRandomArray(context);
+				case 0:  BranchDispatcher.runBranchZero(context);
 				return;
 
-				case 1:  EntryPointHandler.dispatchEntryPoint4(context);
+				case 1:  EntryPointDispatcher2.dispatchEntryPoint4(context);
 				return;
 
 			}
@@ -475,7 +470,7 @@ public class EntryRouter {
 				case 0:  EntryPointDispatcher.runBooleanWithFewRandomsDispatch(context);
 				return;
 
-				case 1:  RouteRunner.runRandomArrayEight(context);
+				case 1:  generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runRandomArrayEight(context);
 				return;
 
 			}
@@ -551,10 +546,10 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  PathRunner.dispatchLongStringList(context);
+				case 0:  PathRunner.runBooleanPath(context);
 				return;
 
-				case 1:  StepDispatcher.dispatchRoute001(context);
+				case 1:  StepDispatcher.dispatchStepOne(context);
 				return;
 
 			}
@@ -631,10 +626,10 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  StepRunner.dispatchLongSet(context);
+				case 0:  PathDispatcher.dispatchLongSet(context);
 				return;
 
-				case 1:  FlowRunner.runRouteEighth(context);
+				case 1:  generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteEighth(context);
 				return;
 
 			}
@@ -710,7 +705,7 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  CallRunner.dispatchStringSet(context);
+				case 0:  generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 
 				case 1:  EntryDispatcher.dispatchRoute9(context);
@@ -791,10 +786,10 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  CallDispatcher.runBooleanList(context);
+				case 0:  CallDispatcher.dispatchLongArrayCall(context);
 				return;
 
-				case 1:  BranchRunner.dispatchRoute1(context);
+				case 1:  generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				return;
 
 			}
@@ -870,7 +865,7 @@ public class EntryRouter {
 			int routingOpcode = Config.get().getStickyPath(1933, methodId, 2);
 			switch (routingOpcode) {
 					
-				case 0:  EntryRunner.runStringArrayProbe(context);
+				case 0:  EntryPointProbe.runStringArrayProbe(context);
 				return;
 
 				case 1:  RouteDispatcher.dispatchRoute1(context);

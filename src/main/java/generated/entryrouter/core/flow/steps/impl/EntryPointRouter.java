@@ -1,11 +1,11 @@
 package generated.entryrouter.core.flow.steps.impl;
 
-import generated.archive.core.flow.steps.impl.ArchiveWriter;
-import generated.chains.core.flow.steps.impl.ChainTargetOne;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
-import generated.flowsteps.core.flow.steps.impl.FlowStepKilo;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
-import generated.jnlmu.drtti.kfpou.qzqrk.ytzbf.StickyPathDispatcher;
+import generated.dispatch.chain.link.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +103,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				generated.stringintmap.core.flow.steps.impl.EntryPointDispatcher.dispatchStringIntMap(context);
+				generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchStringIntMap(context);
 				break;
 			case 1:
-				generated.longboolean.core.flow.steps.impl.EntryPointDispatcher.dispatchLongBoolean(context);
+				generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongBoolean(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -182,10 +182,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				generated.entries.core.flow.steps.impl.EntryPointDispatcher.dispatchEntry3(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
 				break;
 			case 1:
-				FlowStepKilo.runFlowStep(context);
+				FlowStepKilo.runEntry0(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -251,10 +251,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				generated.paths.core.flow.steps.impl.EntryPointDispatcher.dispatchPath7(context);
+				generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath7(context);
 				break;
 			case 1:
-				ArchiveWriter.writeArchive(context);
+				ArchiveHandler.runIntSetRoute(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -318,10 +318,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				generated.routeexec.core.flow.steps.impl.EntryPointRouter.executeRouteNine(context);
+				generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteNine(context);
 				break;
 			case 1:
-				generated.slots.core.flow.steps.impl.EntryPointDispatcher.dispatchSlot002(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -384,10 +384,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				generated.setentries.core.flow.steps.impl.StickyRouteDispatcher.dispatchSetStringEntry(context);
+				generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
 				break;
 			case 1:
-				generated.seventh.core.flow.steps.impl.EntryPointDispatcher.dispatchSeventh(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -452,10 +452,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				generated.stages.core.flow.steps.impl.EntryPointDispatcher.runStage007(context);
+				generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage007(context);
 				break;
 			case 1:
-				generated.stagerunner.core.flow.steps.impl.EntryPointDispatcher.runStage9(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -519,10 +519,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				generated.stickyroutes.core.flow.steps.impl.StickyRouteDispatcher.dispatchRoute5(context);
+				generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute5(context);
 				break;
 			case 1:
-				generated.routes.core.flow.steps.impl.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -585,10 +585,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				ChainTargetOne.runChain(context);
+				ChainTargetOne.runRouteZero(context);
 				break;
 			case 1:
-				generated.dispatching.core.flow.steps.impl.EntryPointDispatcher.dispatchThree(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -654,7 +654,7 @@ public class EntryPointRouter {
 				StickyPathDispatcher.runBooleanListTask(context);
 				break;
 			case 1:
-				FlowRouter.runFlow(context);
+				FlowRouter.routePairList(context);
 				break;
 		}
 		} catch (Exception e) { 
@@ -720,10 +720,10 @@ public class EntryPointRouter {
 		switch (methodIdToCall)
 		{
 			case 0:
-				DecoyFlowRouter.runStageSix(context);
+				DecoyFlowRouter.runStageOne(context);
 				break;
 			case 1:
-				generated.entryroutes.core.flow.steps.impl.EntryPointRouter.routeEntry002(context);
+				generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry002(context);
 				break;
 		}
 		} catch (Exception e) { 

@@ -1,25 +1,23 @@
 package generated.entryrouter.flow.call.chain.impl;
 
-import generated.arrayentry.flow.call.chain.impl.ArrayEntryPointRunner;
-import generated.arrayroute.flow.call.chain.impl.ArrayRouteDispatcher;
-import generated.betatask.flow.call.chain.impl.BetaTask;
-import generated.entry.flow.call.chain.impl.EntryDispatcher;
-import generated.entrypoint.flow.call.chain.impl.EntryPointRunner;
-import generated.entrypointdispatch.flow.call.chain.impl.EntryPointDispatcher;
-import generated.entrystep.flow.call.chain.impl.EntryStepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.core.logic.impl.EntryDispatcher;
+import generated.entrypoint.runner.EntryPointRunner;
+import generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
-import generated.mapprobe.flow.call.chain.impl.MapProbeDispatcher;
-import generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher;
+import generated.probes.entrypoints.runner.EntryPointProbes;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.routing.flow.path.stage.core.RouteDispatcher;
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
-import generated.slot.flow.call.chain.impl.SlotDispatcher;
-import generated.stage.flow.call.chain.impl.StageDispatcher;
-import generated.stagerunner.flow.call.chain.impl.StageRunner;
-import generated.step.flow.call.chain.impl.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stage.flow.core.impl.handler.StageDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
-import generated.stickydispatch.flow.call.chain.impl.StickyPathDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
 import generated.entry.dispatch2.StickyPathEntry;
-import generated.stickystep.flow.call.chain.impl.StickyStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +129,7 @@ public class EntryRouter {
 							StickyDispatcher.dispatchIntSet(context);
 							break;
 						case 1:
-							EntryPointRunner.runEntryPoint(context);
+							EntryPointRunner.runArrayPath(context);
 							break;
 					}
 			}
@@ -293,7 +291,7 @@ public class EntryRouter {
 							FaultProbeChain.runSeededArrayProbe(context);
 							break;
 						case 1:
-							EntryPointDispatcher.runRouteSecond(context);
+							EntryPointDispatcher.dispatchRoute0(context);
 							break;
 					}
 			}
@@ -364,10 +362,10 @@ public class EntryRouter {
 					int methodGroupToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (methodGroupToCall) {
 						case 0:
-							RouteDispatcher.dispatchRoute(context);
+							RouteDispatcher.runRoute0(context);
 							break;
 						case 1:
-							ArrayEntryPointRunner.runArrayEntryPoint(context);
+							generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(context);
 							break;
 					}
 			}
@@ -438,10 +436,10 @@ public class EntryRouter {
 					int methodGroupToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (methodGroupToCall) {
 						case 0:
-							StageDispatcher.dispatchStage(context);
+							StageDispatcher.dispatchStage0(context);
 							break;
 						case 1:
-							EntryStepDispatcher.dispatchEntryStep(context);
+							EntryStepDispatcher.runStepZero(context);
 							break;
 					}
 			}
@@ -516,10 +514,10 @@ public class EntryRouter {
 					int methodGroupToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (methodGroupToCall) {
 						case 0:
-							BetaTask.runTask(context);
+							EntryPointRouter.runLongArray(context);
 							break;
 						case 1:
-							StepDispatcher.dispatchStep(context);
+							StepDispatcher.runStepZero(context);
 							break;
 					}
 			}
@@ -593,7 +591,7 @@ public class EntryRouter {
 							StickyPathEntry.dispatchStringAndRandomsArray(context);
 							break;
 						case 1:
-							StageRunner.runStage(context);
+							StageRunner.runStageZero(context);
 							break;
 					}
 			}
@@ -666,10 +664,10 @@ public class EntryRouter {
 					int methodGroupToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (methodGroupToCall) {
 						case 0:
-							SlotDispatcher.dispatchSlot(context);
+							EntryPointRouter.runLongArray(context);
 							break;
 						case 1:
-							MapProbeDispatcher.runMapProbe(context);
+							EntryPointProbes.runMapProbe(context);
 							break;
 					}
 			}
@@ -742,10 +740,10 @@ public class EntryRouter {
 					int methodGroupToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (methodGroupToCall) {
 						case 0:
-							ArrayRouteDispatcher.runLongArrayRouteDispatch(context);
+							EntryPointRouter.runLongArray(context);
 							break;
 						case 1:
-							RoutingDispatcher.dispatchRouting(context);
+							RoutingDispatcher.dispatchRoute0(context);
 							break;
 					}
 			}
@@ -819,7 +817,7 @@ public class EntryRouter {
 							PathDispatcher.dispatchStringMap(context);
 							break;
 						case 1:
-							StickyStepDispatcher.dispatchStepZero(context);
+							generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepZero(context);
 							break;
 					}
 			}

@@ -1,25 +1,20 @@
 package generated.entryrouter.flow.route.step.core;
 
-import generated.boolset.flow.route.step.core.BoolSetTargetZero;
-import generated.branch.flow.route.step.core.BranchRouter;
-import generated.chain.flow.route.step.core.ChainRouter;
-import generated.entrydispatch.flow.route.step.core.EntryDispatcher;
-import generated.entrypoint.flow.route.step.core.EntryPointDispatcher;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.entrydispatch.chain.path.step.node.EntryDispatcher;
+import generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher;
 import generated.entryroutes.core.flow.path.route.EntryPointRouter;
-import generated.fanout.flow.route.step.core.FanOutRouter;
 import generated.faults.flow.path.step.node.FaultRouter;
-import generated.mappath.flow.route.step.core.MapPathRunner;
-import generated.pathrouter.flow.route.step.core.PathRouter;
-import generated.probe.flow.route.step.core.ProbeDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
 import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
-import generated.routenine.flow.route.step.core.RouteNineDispatcher;
-import generated.setentry.flow.route.step.core.SetEntryRunner;
-import generated.slot.flow.route.step.core.SlotDispatcher;
-import generated.stepdispatch.flow.route.step.core.StepDispatcher;
-import generated.stickypath.flow.route.step.core.StickyPathDispatcher;
-import generated.stringlist.flow.route.step.core.StringListDispatcher;
-import generated.stringmap.flow.route.step.core.StringMapDispatcher;
-import generated.task.flow.route.step.core.TaskDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -199,10 +194,10 @@ public class EntryRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathRouter.route(context);
+                    PathRouter.runStringSetRoute(context);
                     return;
                 case 1:
-                    BranchRouter.route(context);
+                    BranchRouter.routeStringArray(context);
                     return;
             }
         } catch (Exception ex) {
@@ -266,7 +261,7 @@ public class EntryRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    TaskDispatcher.runEntry7(context);
+                    TaskDispatcher.runLongListTask(context);
                     return;
                 case 1:
                     StickyPathDispatcher.routeWithStringAndFlagSet(context);
@@ -338,7 +333,7 @@ public class EntryRouter {
                     RouteDispatcher.routeEighth(context);
                     return;
                 case 1:
-                    StepDispatcher.dispatchRoute7(context);
+                    StepDispatcher.runStepZero(context);
                     return;
             }
         } catch (Exception ex) {
@@ -405,10 +400,10 @@ public class EntryRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    MapPathRunner.runLongStringMapPath(context);
+                    ContextStepHandlerC.runLongStringMapPath(context);
                     return;
                 case 1:
-                    SetEntryRunner.runSetWithInt(context);
+                    generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runSetWithInt(context);
                     return;
             }
         } catch (Exception ex) {
@@ -474,7 +469,7 @@ public class EntryRouter {
                     FaultRouter.runStage3(context);
                     return;
                 case 1:
-                    BoolSetTargetZero.run(context);
+                    BoolSetTargetZero.method000(context);
                     return;
             }
         } catch (Exception ex) {
@@ -549,7 +544,7 @@ public class EntryRouter {
                     EntryDispatcher.dispatchListFirst(context);
                     return;
                 case 1:
-                    StringMapDispatcher.dispatchStringMap(context);
+                    FileArchiver.dispatchStringMap(context);
                     return;
             }
         } catch (Exception ex) {
@@ -618,7 +613,7 @@ public class EntryRouter {
                     EntryPointRouter.runRoute09(context);
                     return;
                 case 1:
-                    ChainRouter.route(context);
+                    generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.route(context);
                     return;
             }
         } catch (Exception ex) {
@@ -684,10 +679,10 @@ public class EntryRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StringListDispatcher.dispatchStringList(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
                     return;
                 case 1:
-                    SlotDispatcher.dispatchSlot8(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot8(context);
                     return;
             }
         } catch (Exception ex) {
@@ -759,10 +754,10 @@ public class EntryRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteNineDispatcher.dispatchRouteNine(context);
+                    MethodDispatcher.dispatchRouteNine(context);
                     return;
                 case 1:
-                    FanOutRouter.route(context);
+                    generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.route(context);
                     return;
             }
         } catch (Exception ex) {

@@ -94,10 +94,10 @@ public class EntryRouter {
 				// Each case returns straight after its call, so at most one next method runs per
 				// invocation.
 				case 0:
-					generated.fifthdispatch.flow.route.step.node.EntryDispatcher.dispatchFifth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
 					return;
 				case 1:
-					generated.stagethree.flow.route.step.node.EntryDispatcher.runStageThree(context);
+					generated.stages.core.flow.calls.impl.EntryDispatcher.runStageThree(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -173,7 +173,7 @@ public class EntryRouter {
 					generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchStringIntMap(context);
 					return;
 				case 1:
-					generated.numericlist.flow.route.step.node.EntryPointDispatcher.executeWithNumericList(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -234,10 +234,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.randomten.flow.route.step.node.StickyPathDispatcher.routeRandomTen(context);
+					generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeRandomTen(context);
 					return;
 				case 1:
-					generated.otwbm.iohtt.xdtcv.ahxkn.ngrfb.StickyRouteDispatcher.dispatchRoute7(context);
+					generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute7(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -306,7 +306,7 @@ public class EntryRouter {
 					generated.faultinjection.scenarios2.ScenarioDispatcher.runLargeArrayScenario(context);
 					return;
 				case 1:
-					generated.boolarraywide.flow.route.step.node.EntryDispatcher.runBoolArrayWideFlow(context);
+					generated.group601.core.flow.route.node.EntryDispatcher.runBoolArrayWideFlow(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -371,10 +371,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.fncrj.adojj.mwkjg.pofhr.iwqos.RouteDispatcher.runFlagMap(context);
+					generated.routes.dispatch.sticky.paths.main.RouteDispatcher.runFlagMap(context);
 					return;
 				case 1:
-					generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter.routeIntList(context);
+					generated.routing.sticky.paths.calls.router.StickyRouter.routeIntList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -435,7 +435,7 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.booleanroot.flow.route.step.node.EntryPointDispatcher.executeBooleanRootFlow(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					generated.actions.core.flow.chain.node.ActionDispatcher.dispatchListBoolean(context);
@@ -571,10 +571,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.fourthroute.flow.route.step.node.EntryDispatcher.routeFourth(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.seventhentry.flow.route.step.node.EntryPointDispatcher.runSeventhEntry(context);
+					generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runSeventhEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -637,7 +637,7 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.chaineighteen.flow.route.step.node.ChainHandlerEighteen.handleChain(context);
+					generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen.dispatchBooleanSet(context);
 					return;
 				case 1:
 					generated.pathrunner.routing.paths.steps.impl.PathRunner.runStringLongListPath(context);
@@ -702,10 +702,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.routenine.flow.route.step.node.EntryDispatcher.dispatchRouteNine(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteNine(context);
 					return;
 				case 1:
-					generated.branchfive.flow.route.step.node.StickyPathDispatcher.dispatchBranchFive(context);
+					generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchFive(context);
 					return;
 			}
 		} catch (Exception e) {

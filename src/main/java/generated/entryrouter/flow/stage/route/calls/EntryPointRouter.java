@@ -1,16 +1,16 @@
 package generated.entryrouter.flow.stage.route.calls;
 
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
-import generated.bravoaction.flow.stage.route.calls.BravoAction;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.bravo.action.flow.node.core.BravoAction;
 import generated.routing.methods.sticky.paths.dispatch.MethodDispatcher;
 import generated.decoy.DecoyEntryPoints;
-import generated.taskgroup.flow.stage.route.calls.ContextTaskGroup184;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
 import generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher;
 import generated.harbor.core.flow.route.entry.StickyRouter;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
-import generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher;
-import generated.routerunner.flow.stage.route.calls.RouteRunner;
-import generated.routetarget.flow.stage.route.calls.RouteTargetTango;
+import generated.dispatch.core.flow.path.step.PathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -132,7 +132,7 @@ public class EntryPointRouter {
                     break;
                 case 1:
 
-                        generated.routedispatch.flow.stage.route.calls.RouteDispatcher.runArrayPath(context);
+                        generated.routing.core.paths.steps.calls.RouteDispatcher.runArrayPath(context);
 
                     break;
                 default:
@@ -313,7 +313,7 @@ public class EntryPointRouter {
 
                 case 0:
 
-                        generated.entrydispatch.flow.stage.route.calls.EntryPointDispatcher.runEntry8(context);
+                        generated.entrydispatch.core.flow.step.impl.EntryPointDispatcher.runEntry8(context);
 
                     break;
                 case 1:
@@ -400,14 +400,14 @@ public class EntryPointRouter {
 
                 case 0:
 
-                        RouteTargetTango.runTangoRoute(context);
+                        RouteTargetTango.dispatchIntegerSet(context);
 
                     break;
                 case 1:
 
                         // Fully qualified because several different EntryPointDispatcher classes
                         // are called from this file.
-                        generated.longsetdispatch.flow.stage.route.calls.EntryPointDispatcher.dispatchLongSetRoute(context);
+                        generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchLongSetRoute(context);
 
                     break;
                 default:
@@ -488,14 +488,14 @@ public class EntryPointRouter {
 
                 case 0:
 
-                        RouteRunner.runRoute9(context);
+                        RoutingDispatcher.runRoute9(context);
 
                     break;
                 case 1:
 
                         // Fully qualified to tell it apart from the other EntryPointDispatcher
                         // classes used here.
-                        generated.stickyentrydispatch.flow.stage.route.calls.EntryPointDispatcher.runStickyPath003(context);
+                        generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath003(context);
 
                     break;
                 default:
@@ -581,7 +581,7 @@ public class EntryPointRouter {
                     break;
                 case 1:
 
-                        BravoAction.runBravoAction(context);
+                        BravoAction.dispatchRoute000(context);
 
                     break;
                 default:
@@ -665,12 +665,12 @@ public class EntryPointRouter {
 
                 case 0:
 
-                        generated.stepdispatch.flow.stage.route.calls.EntryPointDispatcher.runDispatchStep9(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                     break;
                 case 1:
 
-                        generated.tenthpathdispatch.flow.stage.route.calls.EntryPointDispatcher.dispatchTenthPath(context);
+                        generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchTenthPath(context);
 
                     break;
                 default:
@@ -751,7 +751,7 @@ public class EntryPointRouter {
 
                 case 0:
 
-                        ContextTaskGroup184.runTaskGroup(context);
+                        ContextTaskGroup184.routeWithLongMap(context);
 
                     break;
                 case 1:
@@ -849,7 +849,7 @@ public class EntryPointRouter {
                     break;
                 case 1:
 
-                        generated.pathfivedispatch.flow.stage.route.calls.EntryPointDispatcher.runPathFive(context);
+                        generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 
                     break;
                 default:
@@ -937,7 +937,7 @@ public class EntryPointRouter {
                     break;
                 case 1:
 
-                        generated.mapcheckdispatch.flow.stage.route.calls.EntryPointDispatcher.runMapCheck(context);
+                        generated.dispatch.entry.EntryPointDispatcher.runMapCheck(context);
 
                     break;
                 default:

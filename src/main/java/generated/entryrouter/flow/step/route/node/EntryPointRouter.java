@@ -108,10 +108,10 @@ public class EntryPointRouter {
             int runAwayNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (runAwayNum) {
             case 0 :
-                generated.entrydispatch.flow.step.route.node.EntryPointDispatcher.dispatchLongSetAlt(context);
+                generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchLongSetAlt(context);
                 return;
             case 1 :
-                generated.stickyroutes.flow.step.route.node.StickyRouter.runRouteHotel(context);
+                generated.stickyrouter.core.flow.route.impl.StickyRouter.runRouteHotel(context);
                 return;
             default:
                 break;
@@ -198,7 +198,7 @@ public class EntryPointRouter {
                 generated.dispatch4.RouteDispatcher.dispatchPath5(context);
                 return;
             case 1 :
-                generated.stickyrouter.flow.step.route.node.StickyRouter.dispatchIntMapPath(context);
+                generated.stickyrouter.scenario.paths.routing.impl.StickyRouter.dispatchIntMapPath(context);
                 return;
             default:
                 break;
@@ -361,10 +361,10 @@ public class EntryPointRouter {
             int runAwayNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (runAwayNum) {
             case 0 :
-                generated.routestep.flow.step.route.node.RouteStepDispatcher.run(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             case 1 :
-                generated.longsetprobe.flow.step.route.node.ProbeDispatcher.runLongSetProbe(context);
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runLongSetProbe(context);
                 return;
             default:
                 break;
@@ -449,7 +449,7 @@ public class EntryPointRouter {
                 generated.nodes.probes.FlowProbe.runHashSetStringLongCheck(context);
                 return;
             case 1 :
-                generated.stepretry.flow.step.route.node.ChaosStepRetry.runStepRetry(context);
+                generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(context);
                 return;
             default:
                 break;
@@ -528,10 +528,10 @@ public class EntryPointRouter {
             int runAwayNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (runAwayNum) {
             case 0 :
-                generated.batches.core.flow.paths.steps.ActionBatch93.runBatch(context);
+                generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep0(context);
                 return;
             case 1 :
-                generated.slotdispatch.flow.step.route.node.EntryDispatcher.dispatchSlot3(context);
+                generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
                 return;
             default:
                 break;
@@ -610,7 +610,7 @@ public class EntryPointRouter {
             int runAwayNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (runAwayNum) {
             case 0 :
-                generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher.runStage5(context);
+                generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage5(context);
                 return;
             case 1 :
                 generated.maple.flow.stage.step.unit.DecoyRoutes.runIntArrayRoute(context);
@@ -701,7 +701,7 @@ public class EntryPointRouter {
                 generated.router.core.flow.stage.unit.DispatchRouter.runFourthDispatch(context);
                 return;
             case 1 :
-                generated.listdispatch.flow.step.route.node.EntryPointDispatcher.dispatchLinkedListStrings(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
             default:
                 break;
@@ -785,10 +785,10 @@ public class EntryPointRouter {
             int runAwayNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (runAwayNum) {
             case 0 :
-                generated.nikxz.fzsqe.bcqmo.yazeb.hugnz.StickyPathDispatcher.dispatchMapPathFour(context);
+                generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchMapPathFour(context);
                 return;
             case 1 :
-                generated.entryslots.flow.step.route.node.EntryPointDispatcher.dispatchEntry09(context);
+                generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry09(context);
                 return;
             default:
                 break;
@@ -868,10 +868,10 @@ public class EntryPointRouter {
             int runAwayNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (runAwayNum) {
             case 0 :
-                generated.setprobe.flow.step.route.node.ProbeDispatcher.probeSetStringInt(context);
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeSetStringInt(context);
                 return;
             case 1 :
-                generated.routetarget.flow.step.route.node.RouteTargetMike.runTarget(context);
+                generated.targets.route.core.flow.steps.RouteTargetMike.runMapWithFlag(context);
                 return;
             default:
                 break;

@@ -1,13 +1,11 @@
 package generated.entryrouter.routes.flow.stage.core;
 
 import generated.alpha.flow.path.node.step.StickyRouter;
-import generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher;
+import generated.sticky.flow.path.step.node.StickyDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.archivewriter.routes.flow.stage.core.ArchiveWriter;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
-import generated.routetarget.routes.flow.stage.core.RouteTargetGolf;
-import generated.ijvno.mkvfr.mbdrv.ndcjw.kehqq.RouteDispatcher;
-import generated.arrayfallback.routes.flow.stage.core.ArrayFallbackTarget;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.collection.core.flow.step.unit.CollectionSteps;
 import generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher;
 import generated.chain.module.core.node.unit.ChainDispatcher;
@@ -109,7 +107,7 @@ public class EntryPointRouter {
                     return;
                 }
                 case 1: {
-                    generated.pointdispatch.routes.flow.stage.core.EntryPointDispatcher.dispatchSeventh(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
                     return;
                 }
                 default:
@@ -181,7 +179,7 @@ public class EntryPointRouter {
             int selectedDispatcher = Config.get().getStickyPath(classId, methodId, 2);
             switch(selectedDispatcher) {
                 case 0: {
-                    ChainDispatcher.dispatchChainOne(context);
+                    ChainDispatcher.runChainZero(context);
                     return;
                 }
                 case 1: {
@@ -250,11 +248,11 @@ public class EntryPointRouter {
             int selectedDispatcher = Config.get().getStickyPath(classId, methodId, 2);
             switch(selectedDispatcher) {
                 case 0: {
-                    RouteTargetGolf.runTargetEight(context);
+                    RouteTargetGolf.dispatchPath000(context);
                     return;
                 }
                 case 1: {
-                    generated.routeseventh.routes.flow.stage.core.EntryPointDispatcher.runRouteSeventh(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 }
                 default:
@@ -320,11 +318,11 @@ public class EntryPointRouter {
             int selectedDispatcher = Config.get().getStickyPath(classId, methodId, 2);
             switch(selectedDispatcher) {
                 case 0: {
-                    generated.stringmapprobe.routes.flow.stage.core.EntryPointDispatcher.runStringMapProbe(context);
+                    generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringMapProbe(context);
                     return;
                 }
                 case 1: {
-                    generated.stageseven.routes.flow.stage.core.EntryPointDispatcher.runStageSeven(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context);
                     return;
                 }
                 default:
@@ -462,7 +460,7 @@ public class EntryPointRouter {
                     return;
                 }
                 case 1: {
-                    ArrayFallbackTarget.runFallbackOne(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 default:
@@ -527,11 +525,11 @@ public class EntryPointRouter {
             int selectedDispatcher = Config.get().getStickyPath(classId, methodId, 2);
             switch(selectedDispatcher) {
                 case 0: {
-                    generated.stringlist.routes.flow.stage.core.EntryDispatcher.dispatchStringList(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
                     return;
                 }
                 case 1: {
-                    generated.intlist.routes.flow.stage.core.EntryDispatcher.dispatchIntList(context);
+                    generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
                     return;
                 }
                 default:
@@ -596,11 +594,11 @@ public class EntryPointRouter {
             int selectedDispatcher = Config.get().getStickyPath(classId, methodId, 2);
             switch(selectedDispatcher) {
                 case 0: {
-                    generated.stringbooleanset.routes.flow.stage.core.EntryDispatcher.dispatchSetWithStringAndBoolean(context);
+                    generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithStringAndBoolean(context);
                     return;
                 }
                 case 1: {
-                    generated.mappayload.routes.flow.stage.core.EntryPointDispatcher.dispatchMapPayload(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
                     return;
                 }
                 default:
@@ -664,7 +662,7 @@ public class EntryPointRouter {
             int selectedDispatcher = Config.get().getStickyPath(classId, methodId, 2);
             switch(selectedDispatcher) {
                 case 0: {
-                    generated.stringkeymap.routes.flow.stage.core.EntryDispatcher.runMapWithStringKey(context);
+                    generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithStringKey(context);
                     return;
                 }
                 case 1: {
@@ -735,7 +733,7 @@ public class EntryPointRouter {
             int selectedDispatcher = Config.get().getStickyPath(classId, methodId, 2);
             switch(selectedDispatcher) {
                 case 0: {
-                    ArchiveWriter.writeArchiveThird(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {

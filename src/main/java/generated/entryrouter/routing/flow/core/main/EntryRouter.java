@@ -1,25 +1,24 @@
 package generated.entryrouter.routing.flow.core.main;
 
-import generated.alternate.routing.flow.core.main.AlternateRouteDispatcher;
-import generated.choice.routing.flow.core.main.ChoiceDispatcher;
-import generated.contexttarget.routing.flow.core.main.ContextTargetQuebec;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.stickypath.dispatch2.PathDispatcher;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.entrydispatch.routing.flow.core.main.EntryDispatcher;
-import generated.entrypoint.routing.flow.core.main.EntryPointDispatcher;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher;
 import generated.taskrouter.ExecutionRouter;
-import generated.listroute.routing.flow.core.main.ListRouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.stickypath.dispatch2.PathDispatcher;
 import generated.routing.probe.entry.path.core.RoutingProbe;
-import generated.routedispatch.routing.flow.core.main.RouteDispatcher;
-import generated.secondary.routing.flow.core.main.SecondaryRouteDispatcher;
-import generated.slot.routing.flow.core.main.SlotDispatcher;
+import generated.routes.call.graph.node.unit.RouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.stages.flow.core.route.step.StageDispatcher;
-import generated.step.routing.flow.core.main.StepDispatcher;
-import generated.steprouter.routing.flow.core.main.StepRouter;
-import generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
 import generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher;
-import generated.stickyrunner.routing.flow.core.main.StickyPathRunner;
-import generated.stringmap.routing.flow.core.main.StringMapDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,7 +141,7 @@ public class EntryRouter {
 
 			case 0:
 				// Each case returns right away, so at most one downstream route runs per call.
-				PathDispatcher.dispatchTenth(context);
+				PathDispatcher.runChoice000(context);
 				return;
 
 			case 1:
@@ -237,7 +236,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				StickyPathRunner.runStickyPath008(context);
+				StickyPathRunner.runStringArray(context);
 				return;
 
 			}
@@ -321,7 +320,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				ListRouteDispatcher.runLongListRoute(context);
+				PathRouter.runLongListRoute(context);
 				return;
 
 			}
@@ -402,11 +401,11 @@ public class EntryRouter {
 			switch (stickyPath) {
 
 			case 0:
-				ChoiceDispatcher.runChoice009(context);
+				PathDispatcher.runChoice009(context);
 				return;
 
 			case 1:
-				SlotDispatcher.dispatchSlot0(context);
+				ProbeDispatcher.dispatchSlot0(context);
 				return;
 
 			}
@@ -571,7 +570,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				StringMapDispatcher.dispatchStringMap(context);
+				FileArchiver.dispatchStringMap(context);
 				return;
 
 			}
@@ -649,7 +648,7 @@ public class EntryRouter {
 			switch (stickyPath) {
 
 			case 0:
-				ContextTargetQuebec.runTargetFive(context);
+				ContextTargetQuebec.runStickyRoute0(context);
 				return;
 
 			case 1:
@@ -741,7 +740,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				SecondaryRouteDispatcher.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 
 			}
@@ -825,7 +824,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				AlternateRouteDispatcher.dispatchRouteFive(context);
+				MethodDispatcher.dispatchRouteFive(context);
 				return;
 
 			}

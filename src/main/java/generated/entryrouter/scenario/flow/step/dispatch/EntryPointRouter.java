@@ -114,7 +114,7 @@ public class EntryPointRouter {
 				generated.sticky.app.core.flow.impl.StickyPathRouter.runNinthPath(context);
 				return;
 			case 1:
-				generated.intmap.scenario.flow.step.dispatch.EntryDispatcher.runIntMapEntry(context);
+				generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntMapEntry(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -205,7 +205,7 @@ public class EntryPointRouter {
 				generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runArrayLongRandomCheck(context);
 				return;
 			case 1:
-				generated.arraytarget.scenario.flow.step.dispatch.ArrayRouteTargetB.dispatchRoute3(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -284,10 +284,10 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.flagmap.scenario.flow.step.dispatch.EntryPointRouter.runFlagMapRoute(context);
+				generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runFlagMapRoute(context);
 				return;
 			case 1:
-				generated.scenariodelta.scenario.flow.step.dispatch.ArrayScenarioDelta.dispatchRoute0(context);
+				generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta.runHashMapProbe(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -361,10 +361,10 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.stagepath.scenario.flow.step.dispatch.StickyPathDispatcher.runStage7(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage7(context);
 				return;
 			case 1:
-				generated.eighthpath.scenario.flow.step.dispatch.StickyPathDispatcher.dispatchEighth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -441,10 +441,10 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher.runProbeEight(context);
+				generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeEight(context);
 				return;
 			case 1:
-				generated.stickypath.scenario.flow.step.dispatch.StickyPathDispatcher.runPathEight(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathEight(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -519,10 +519,10 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.intlist.scenario.flow.step.dispatch.EntryDispatcher.dispatchIntList(context);
+				generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
 				return;
 			case 1:
-				generated.randomarray.scenario.flow.step.dispatch.EntryPointDispatcher.dispatchRandomArray4(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -595,10 +595,10 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.stageentry.scenario.flow.step.dispatch.EntryDispatcher.runStageEight(context);
+				generated.stages.core.flow.calls.impl.EntryDispatcher.runStageEight(context);
 				return;
 			case 1:
-				generated.entryone.scenario.flow.step.dispatch.EntryPointDispatcher.routeEntryOne(context);
+				generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryOne(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -671,7 +671,7 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.booleanpayload.scenario.flow.step.dispatch.EntryPointDispatcher.invokeWithBooleanPayload(context);
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanPayload(context);
 				return;
 			case 1:
 				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathTwo(context);
@@ -749,10 +749,10 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.longarray.scenario.flow.step.dispatch.EntryPointRouter.routeWithLongArray(context);
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithLongArray(context);
 				return;
 			case 1:
-				generated.fourthroute.scenario.flow.step.dispatch.EntryDispatcher.dispatchFourthRoute(context);
+				generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFourthRoute(context);
 				return;
 			}
 		} catch (Exception inner) {
@@ -828,7 +828,7 @@ public class EntryPointRouter {
 
 			switch (pathId) {
 			case 0:
-				generated.stringmap.scenario.flow.step.dispatch.StickyPathDispatcher.runStringMapProbe(context);
+				generated.amber.flow.stage.route.step.StickyPathDispatcher.runStringMapProbe(context);
 				return;
 			case 1:
 				generated.actions.core.flow.chain.node.ActionDispatcher.dispatchSetBooleans(context);

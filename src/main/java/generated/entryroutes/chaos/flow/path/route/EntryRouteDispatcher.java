@@ -101,7 +101,7 @@ public  class EntryRouteDispatcher {
 					// invocation.
 					generated.probes.core.logic.flow.impl.ProbeDispatcher.runHashSetProbe (context);					return;
 				case 1:
-					generated.pathseven.chaos.flow.path.route.StickyPathDispatcher.dispatchPath7 (context);					return;
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath7 (context);					return;
 				default:
 					;
 			}
@@ -169,9 +169,9 @@ public  class EntryRouteDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(748,1,2);
 			switch(method001MethodToCall) {
 				case 0:
-					generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchMixedSet (context);					return;
+					generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchMixedSet (context);					return;
 				case 1:
-					generated.routetwo.chaos.flow.path.route.RouteDispatcher.dispatchRoute2 (context);					return;
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2 (context);					return;
 				default:
 					;
 			}
@@ -236,9 +236,9 @@ public  class EntryRouteDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(748,2,2);
 			switch(method002MethodToCall) {
 				case 0:
-					generated.stepzero.chaos.flow.path.route.EntryRouter.dispatchStep000 (context);					return;
+					generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep000 (context);					return;
 				case 1:
-					generated.routefive.chaos.flow.path.route.RouteDispatcher.dispatchRoute5 (context);					return;
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5 (context);					return;
 				default:
 					;
 			}
@@ -299,9 +299,9 @@ public  class EntryRouteDispatcher {
 			int method003MethodToCall = Config.get().getStickyPath(748,3,2);
 			switch(method003MethodToCall) {
 				case 0:
-					generated.fourthtask.chaos.flow.path.route.EntryPointDispatcher.runFourthTask (context);					return;
+					generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runFourthTask (context);					return;
 				case 1:
-					generated.routeseven.chaos.flow.path.route.EntryPointDispatcher.dispatchRouteSeven (context);					return;
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven (context);					return;
 				default:
 					;
 			}
@@ -361,9 +361,9 @@ public  class EntryRouteDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(748,4,2);
 			switch(method004MethodToCall) {
 				case 0:
-					generated.stringmap.chaos.flow.path.route.EntryPointDispatcher.dispatchStringMap (context);					return;
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap (context);					return;
 				case 1:
-					generated.stepnine.chaos.flow.path.route.EntryRouter.routeStep009 (context);					return;
+					generated.routing.entry.stage.path.steps.EntryRouter.routeStep009 (context);					return;
 				default:
 					;
 			}
@@ -427,7 +427,7 @@ public  class EntryRouteDispatcher {
 				case 0:
 					generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher.dispatchBoolArray (context);					return;
 				case 1:
-					generated.mappedtask.chaos.flow.path.route.EntryPointDispatcher.runMappedTask (context);					return;
+					generated.tasks.graph.node.call.path.EntryPointDispatcher.runMappedTask (context);					return;
 				default:
 					;
 			}
@@ -490,9 +490,9 @@ public  class EntryRouteDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(748,6,2);
 			switch(method006MethodToCall) {
 				case 0:
-					generated.arrayrandom.chaos.flow.path.route.StickyPathDispatcher.dispatchArrayRandom (context);					return;
+					generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchArrayRandom (context);					return;
 				case 1:
-					generated.boolstringlist.chaos.flow.path.route.StickyPathDispatcher.dispatchBooleanStringList (context);					return;
+					generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanStringList (context);					return;
 				default:
 					;
 			}
@@ -620,9 +620,9 @@ public  class EntryRouteDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(748,8,2);
 			switch(method008MethodToCall) {
 				case 0:
-					generated.hashset.chaos.flow.path.route.HashSetDispatcher.dispatchHashSetBoolLong (context);					return;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray (context);					return;
 				case 1:
-					generated.entrystep.chaos.flow.path.route.EntryPointDispatcher.runEntryStep0 (context);					return;
+					generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep0 (context);					return;
 				default:
 					;
 			}
@@ -687,9 +687,9 @@ public  class EntryRouteDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(748,9,2);
 			switch(method009MethodToCall) {
 				case 0:
-					generated.mixedarray.chaos.flow.path.route.EntryRouter.routeMixedArray (context);					return;
+					generated.amber.routing.core.paths.steps.EntryRouter.routeMixedArray (context);					return;
 				case 1:
-					generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runChaosScenario (context);					return;
+					generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runScenario0 (context);					return;
 				default:
 					;
 			}

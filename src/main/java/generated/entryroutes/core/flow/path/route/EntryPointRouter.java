@@ -1,18 +1,18 @@
 package generated.entryroutes.core.flow.path.route;
 
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
-import generated.branches.core.flow.path.route.BranchHandlerEpsilon;
-import generated.ezxki.emdrb.dkqez.txpvi.dxfuu.EntryDispatcher;
-import generated.jvdmc.zjpbj.jjmmm.srhur.saruw.StickyPathDispatcher;
+import generated.sticky.routing.paths.chains.hops.StickyRouter;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.pathdispatch.core.engine.flow.tasks.PathDispatcher;
-import generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.probes.flow.core.step.impl.ProbeRouter;
 import generated.harbor.anchor.beacon.canal.dock2.StringSetHandler;
-import generated.pathentries.core.flow.path.route.EntryPointDispatcher;
-import generated.stringmaps.core.flow.path.route.RouteDispatcher;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
 
 import helpers.Config;
 import helpers.Context;
@@ -170,7 +170,7 @@ public class EntryPointRouter {
 		switch(methodToCall) { 
 			case 0 : EntryPointDispatcher.runPathThree(context);
 				return;
-			case 1 : BranchHandlerEpsilon.handleBranchThree(context);
+			case 1 : BranchHandlerEpsilon.runStepZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -298,7 +298,7 @@ public class EntryPointRouter {
 		switch(methodToCall) { 
 			case 0 : EntryRouter.dispatchRouteOne(context);
 				return;
-			case 1 : StringSetHandler.handleStringSetOne(context);
+			case 1 : StringSetHandler.runStringList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -428,7 +428,7 @@ public class EntryPointRouter {
 		switch(methodToCall) { 
 			case 0 : generated.routing2.RouteDispatcher.dispatchRoute2(context);
 				return;
-			case 1 : generated.entrypoint.dispatch16.EntryPointDispatcher.runStage2(context);
+			case 1 : generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -491,7 +491,7 @@ public class EntryPointRouter {
 		final int methodToCall = helpers.Config.get().getStickyPath(673,6,2);
 		switch(methodToCall) { 
 			// Named in full, because the imported EntryPointDispatcher is a different class.
-			case 0 : generated.longsets.core.flow.path.route.EntryPointDispatcher.runLongAndIntSet(context);
+			case 0 : generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongAndIntSet(context);
 				return;
 			case 1 : PathDispatcher.dispatchRoute3(context);
 				return;
@@ -622,9 +622,9 @@ public class EntryPointRouter {
 		switch(methodToCall) { 
 			// Both targets are named in full to avoid a clash with the imported
 			// EntryPointDispatcher and RouteDispatcher.
-			case 0 : generated.flagsets.core.flow.path.route.EntryPointDispatcher.runSetWithTrue(context);
+			case 0 : generated.flow.entry.point.array.dispatch.EntryPointDispatcher.runSetWithTrue(context);
 				return;
-			case 1 : generated.arrays.core.flow.path.route.RouteDispatcher.executeArrayQuadRoute(context);
+			case 1 : generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayQuadRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -692,9 +692,9 @@ public class EntryPointRouter {
 		// avoid a clash with the imported EntryPointDispatcher.
 		final int methodToCall = helpers.Config.get().getStickyPath(673,9,2);
 		switch(methodToCall) { 
-			case 0 : generated.longmaps.core.flow.path.route.EntryPointDispatcher.dispatchLongMapEntry(context);
+			case 0 : generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLongMapEntry(context);
 				return;
-			case 1 : generated.setflags.core.flow.path.route.EntryPointDispatcher.executeSetFlagFlow(context);
+			case 1 : generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeSetFlagFlow(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,24 +1,24 @@
 package generated.entryroutes.flow.steps.calls.impl;
 
-import generated.boolmaps.flow.steps.calls.impl.BoolMapRunner;
-import generated.stages.flow.steps.calls.impl.StageRunner;
+import generated.amber.chain.flow.stage.node.EntryPointDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.decoy.core.runtime.step.impl.DecoyRouter;
-import generated.entrytargets.flow.steps.calls.impl.EntryTarget;
-import generated.mywwr.cbzfx.mkthc.zobxs.nupff.EntryDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
 import generated.collection.core.flow.step.unit.CollectionSteps;
-import generated.chains.flow.steps.calls.impl.ChainRunner;
-import generated.steprunners.flow.steps.calls.impl.StepRunner;
-import generated.entrypointrouting.flow.steps.calls.impl.EntryPointRouter;
-import generated.entrypoints.flow.steps.calls.impl.EntryPointRunner;
-import generated.paths.flow.steps.calls.impl.PathRunner;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.primaryroute.core.flow.path.node.EntryPointRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.entryrouting.core.flow.chain.node.EntryRouter;
-import generated.stagedispatch.flow.steps.calls.impl.StageDispatcher;
-import generated.stagethree.flow.steps.calls.impl.StageThreeRunner;
-import generated.targets.flow.steps.calls.impl.TargetRunner;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -135,7 +135,7 @@ public class EntryRouteDispatcher {
 				// invocation.
 				case 0: EntryRouter.runStageFive(context); return;
 
-				case 1: EntryTarget.runTargetNine(context); return;
+				case 1: RouteTargetDelta.runTargetNine(context); return;
 
 			}
 
@@ -223,7 +223,7 @@ public class EntryRouteDispatcher {
 			switch (stickyPath) {
 				case 0: DecoyDispatcher.dispatchHotel(context); return;
 
-				case 1: EntryPointRunner.runEntryPointOne(context); return;
+				case 1: EntryPointRunner.runEntryPoint0(context); return;
 
 			}
 
@@ -306,7 +306,7 @@ public class EntryRouteDispatcher {
 			switch (stickyPath) {
 				case 0: StageDispatcher.dispatchStageFive(context); return;
 
-				case 1: PathRunner.runPathSeven(context); return;
+				case 1: PathRunner.runBooleanPath(context); return;
 
 			}
 
@@ -383,9 +383,9 @@ public class EntryRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, routeId, 2);
 
 			switch (stickyPath) {
-				case 0: TargetRunner.runTargetSeven(context); return;
+				case 0: RouteTargetDelta.runTargetSeven(context); return;
 
-				case 1: BoolMapRunner.runLongBoolMap(context); return;
+				case 1: EntryPointDispatcher.runLongBoolMap(context); return;
 
 			}
 
@@ -468,7 +468,7 @@ public class EntryRouteDispatcher {
 			switch (stickyPath) {
 				case 0: PathDispatcher.dispatchIntList(context); return;
 
-				case 1: StageRunner.runStage3(context); return;
+				case 1: StageRunner.runStageZero(context); return;
 
 			}
 
@@ -620,7 +620,7 @@ public class EntryRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, routeId, 2);
 
 			switch (stickyPath) {
-				case 0: StepRunner.runStepThree(context); return;
+				case 0: EntryStepDispatcher.runStepThree(context); return;
 
 				case 1: EntryPointRouter.runDoubleFlagRoute(context); return;
 
@@ -701,7 +701,7 @@ public class EntryRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, routeId, 2);
 
 			switch (stickyPath) {
-				case 0: ChainRunner.runLongIntListChain(context); return;
+				case 0: ChainRunner.runFirstStep(context); return;
 
 				case 1: EntryDispatcher.dispatchIntSet(context); return;
 
@@ -856,7 +856,7 @@ public class EntryRouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, routeId, 2);
 
 			switch (stickyPath) {
-				case 0: StageThreeRunner.runStageThree(context); return;
+				case 0: DecoyFlowRouter.runStageThree(context); return;
 
 				case 1: ProbeDispatcher.runStringPairSetProbe(context); return;
 

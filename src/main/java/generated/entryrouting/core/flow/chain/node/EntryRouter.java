@@ -1,24 +1,20 @@
 package generated.entryrouting.core.flow.chain.node;
 
-import generated.arrayprobes.core.flow.chain.node.ArrayProbeDispatcher;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.entries.core.flow.chain.node.EntryDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
 import generated.entry.gateway.routing.points.router.EntryPointRouter;
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
-import generated.entrypoints.core.flow.chain.node.EntryPointDispatcher;
-import generated.guardedentries.core.flow.chain.node.GuardedEntryDispatcher;
-import generated.guardedroutes.core.flow.chain.node.GuardedRouteDispatcher;
-import generated.mapentries.core.flow.chain.node.MapEntryDispatcher;
-import generated.rootarrays.core.flow.chain.node.RootArrayDispatcher;
+import generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
 import generated.routes.core.flow.chain.node.RouteDispatcher;
-import generated.secondaryroutes.core.flow.chain.node.SecondaryRouteDispatcher;
-import generated.stageentries.core.flow.chain.node.StageEntryDispatcher;
-import generated.stepentries.core.flow.chain.node.StepEntryDispatcher;
-import generated.steps.core.flow.chain.node.StepDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.stickyroutes.core.flow.chain.node.StickyRouteDispatcher;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
-import generated.stickyrunners.core.flow.chain.node.StickyRouteRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,7 +129,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryPointRouter.dispatchStepTwo(context);
+                    EntryPointRouter.dispatchRoute0(context);
                     return;
                 case 1:
                     StepDispatcher.dispatchStepThree(context);
@@ -218,10 +214,10 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    StepEntryDispatcher.runStep002(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep002(context);
                     return;
                 case 1:
-                    StickyRouteRunner.runRoute1(context);
+                    RoutingDispatcher.runRoute1(context);
                     return;
             }
         } catch (Exception e) {
@@ -299,7 +295,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    GuardedEntryDispatcher.runGuardedRoute2(context);
+                    EntryPointDispatcher2.runGuardedRoute2(context);
                     return;
                 case 1:
                     EntryDispatcher.dispatchIntStringSet(context);
@@ -379,7 +375,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    StageEntryDispatcher.runStage3(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchRoute9(context);
@@ -455,7 +451,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    MapEntryDispatcher.runStringMapEntry(context);
+                    generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
                     return;
                 case 1:
                     EntryPointRunner.runIntArrayFlow(context);
@@ -535,7 +531,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteDispatcher.routeNinth(context);
+                    RouteDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchBoolIntSet(context);
@@ -617,10 +613,10 @@ public class EntryRouter {
                 // Both branches go to ArrayProbeDispatcher and differ only in which probe method
                 // runs.
                 case 0:
-                    ArrayProbeDispatcher.runStringArrayProbe(context);
+                    EntryPointProbe.runStringArrayProbe(context);
                     return;
                 case 1:
-                    ArrayProbeDispatcher.runBooleanArrayProbe(context);
+                    generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanArrayProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -696,7 +692,7 @@ public class EntryRouter {
                     StickyDispatcher.dispatchLedger(context);
                     return;
                 case 1:
-                    RootArrayDispatcher.dispatchWithLongArrayRoot(context);
+                    generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithLongArrayRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -773,7 +769,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    SecondaryRouteDispatcher.dispatchRouteNine(context);
+                    MethodDispatcher.dispatchRouteNine(context);
                     return;
                 case 1:
                     DecoyRouter.runDecoyRoute2(context);
@@ -852,7 +848,7 @@ public class EntryRouter {
                     StickyRouter.runRoute5(context);
                     return;
                 case 1:
-                    GuardedRouteDispatcher.runGuardedRoute4(context);
+                    EntryPointDispatcher2.runGuardedRoute4(context);
                     return;
             }
         } catch (Exception e) {

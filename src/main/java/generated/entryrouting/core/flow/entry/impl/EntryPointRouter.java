@@ -134,10 +134,10 @@ public class EntryPointRouter {
             case 0:
                 // Each case returns right after its call, so a successful hand-off skips the final
                 // return block.
-                generated.steprouting.core.flow.entry.impl.RouteDispatcher.dispatchStep9(context);
+                generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep9(context);
                 return;
             case 1:
-                generated.intlonglist.core.flow.entry.impl.EntryPointDispatcher.dispatchIntLongList(context);
+                generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                 return;
             }
         }
@@ -248,7 +248,7 @@ public class EntryPointRouter {
                 generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner.runSeventhGuardedStep(context);
                 return;
             case 1:
-                generated.stickyroutes.core.flow.entry.impl.StickyRouteDispatcher.executeRouteTwo(context);
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteTwo(context);
                 return;
             }
         }
@@ -345,10 +345,10 @@ public class EntryPointRouter {
 	
             switch (methodToCall) {
             case 0:
-                generated.routezero.core.flow.entry.impl.StickyRouteDispatcher.dispatchRoute0(context);
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute0(context);
                 return;
             case 1:
-                generated.shonz.spxlp.tolke.iiisv.mhffd.StickyPathDispatcher.routeRandomFive(context);
+                generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeRandomFive(context);
                 return;
             }
         }
@@ -448,10 +448,10 @@ public class EntryPointRouter {
 	
             switch (methodToCall) {
             case 0:
-                generated.thirdentry.core.flow.entry.impl.EntryDispatcher.dispatchThird(context);
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
                 return;
             case 1:
-                generated.fourthpath.core.flow.entry.impl.EntryPointDispatcher.dispatchFourthPath(context);
+                generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFourthPath(context);
                 return;
             }
         }
@@ -549,10 +549,10 @@ public class EntryPointRouter {
 	
             switch (methodToCall) {
             case 0:
-                generated.routesix.core.flow.entry.impl.EntryPointDispatcher.runRouteSix(context);
+                generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSix(context);
                 return;
             case 1:
-                generated.booleanlist.core.flow.entry.impl.EntryDispatcher.dispatchBooleanListEntry(context);
+                generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchBooleanListEntry(context);
                 return;
             }
         }
@@ -650,7 +650,7 @@ public class EntryPointRouter {
             case 0:
                 // This target lives in another package under a class with the same simple name.
                 // Because it is fully qualified, it does not resolve to this class.
-                generated.pairmaps.core.flow.entry.impl.EntryPointRouter.routeMapWithTwoPairs(context);
+                generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeMapWithTwoPairs(context);
                 return;
             case 1:
                 generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario0(context);
@@ -751,10 +751,10 @@ public class EntryPointRouter {
 	
             switch (methodToCall) {
             case 0:
-                generated.pathnine.core.flow.entry.impl.EntryPointDispatcher.runPath9(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath9(context);
                 return;
             case 1:
-                generated.entryfive.core.flow.entry.impl.EntryDispatcher.dispatchEntry5(context);
+                generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
                 return;
             }
         }
@@ -856,7 +856,7 @@ public class EntryPointRouter {
 	
             switch (methodToCall) {
             case 0:
-                generated.setcollect.core.flow.entry.impl.RouteDispatcher.runSetCollect(context);
+                generated.routing.app.core.flow.step.RouteDispatcher.runSetCollect(context);
                 return;
             case 1:
                 generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchSixSlotProbe(context);
@@ -955,10 +955,10 @@ public class EntryPointRouter {
 	
             switch (methodToCall) {
             case 0:
-                generated.mixedmaps.core.flow.entry.impl.EntryPointDispatcher.dispatchMixedMapPath(context);
+                generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchMixedMapPath(context);
                 return;
             case 1:
-                generated.routefour.core.flow.entry.impl.RouteDispatcher.dispatchRoute004(context);
+                generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute004(context);
                 return;
             }
         }
@@ -1058,10 +1058,10 @@ public class EntryPointRouter {
 	
             switch (methodToCall) {
             case 0:
-                generated.longsets.core.flow.entry.impl.EntryPointDispatcher.runLongSetTask(context);
+                generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runLongSetTask(context);
                 return;
             case 1:
-                generated.booleanlongroutes.core.flow.entry.impl.EntryPointDispatcher.runListBooleanLongRoute(context);
+                generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runListBooleanLongRoute(context);
                 return;
             }
         }

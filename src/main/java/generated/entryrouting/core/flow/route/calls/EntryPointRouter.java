@@ -1,6 +1,6 @@
 package generated.entryrouting.core.flow.route.calls;
 
-import generated.kxxiw.oriiy.omtet.qtthc.qffrd.RouteDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +134,7 @@ public class EntryPointRouter {
 
                 case 1:
 
-                    generated.slots.core.flow.route.calls.SlotExecutor.executeSlot0(context);
+                    generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot0(context);
 
                     return;
             }
@@ -233,13 +233,13 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.pwozl.skhjt.johfh.hhukz.ijvio.EntryDispatcher.runRoute0(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute0(context);
 
                     return;
 
                 case 1:
 
-                    generated.seconddispatch.core.flow.route.calls.SecondDispatcher.dispatchSecond(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 
                     return;
             }
@@ -336,13 +336,13 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher.dispatchStep2(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep2(context);
 
                     return;
 
                 case 1:
 
-                    generated.guardedtasks.core.flow.route.calls.GuardedTaskRunner.runGuardedTask5(context);
+                    generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask5(context);
 
                     return;
             }
@@ -448,7 +448,7 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.longmapprobes.core.flow.route.calls.LongMapProbe.runLongMapProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runLongMapProbe(context);
 
                     return;
 
@@ -549,13 +549,13 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.routerunning.core.flow.route.calls.RouteRunner.runRouteNine(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteNine(context);
 
                     return;
 
                 case 1:
 
-                    generated.stickypaths.core.flow.route.calls.StickyPathRunner.runStickyPath7(context);
+                    generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
 
                     return;
             }
@@ -652,13 +652,13 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.stringprobes.core.flow.route.calls.StringProbeRunner.runSingleStringProbe(context);
+                    generated.ash.module.flow.path.node.EntryPointDispatcher.runSingleStringProbe(context);
 
                     return;
 
                 case 1:
 
-                    generated.randomarrays.core.flow.route.calls.RandomArrayDispatcher.dispatchRandomArrayInt(context);
+                    generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchRandomArrayInt(context);
 
                     return;
             }
@@ -749,13 +749,13 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.stickypathdispatch.core.flow.route.calls.StickyPathDispatcher.runStickyPath003(context);
+                    generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchStringRoute(context);
 
                     return;
 
                 case 1:
 
-                    generated.booleanmapflows.core.flow.route.calls.BooleanMapFlowDispatcher.dispatchBooleanMapFlow(context);
+                    generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchBooleanMapFlow(context);
 
                     return;
             }
@@ -858,13 +858,13 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.steprunning.core.flow.route.calls.StepRunner.runStep2(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
 
                     return;
 
                 case 1:
 
-                    generated.entrypoints.core.flow.route.calls.EntryPointRunner.runEntryPoint7(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint7(context);
 
                     return;
             }
@@ -965,13 +965,13 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.actionhandling.core.flow.route.calls.ActionHandler.handleAction(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
 
                 case 1:
 
-                    generated.routeone.core.flow.route.calls.RouteOneRunner.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
 
                     return;
             }
@@ -1063,7 +1063,7 @@ public class EntryPointRouter {
 
                 case 0:
 
-                    generated.secondarydispatch.core.flow.route.calls.SecondaryDispatcher.dispatchSecond(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 
                     return;
 

@@ -113,11 +113,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.dispatch.core.flow.path.step.PathDispatcher.dispatchPath9(context);
+                    generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep0(context);
                     return;
 
                 case 1:
-                    generated.steprun.core.flow.route.step.StepRunner.runStep8(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
                     return;
 
                 default:
@@ -197,11 +197,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.routehandling.core.flow.route.step.RouteHandler.handleRoute(context);
+                    generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
                     return;
 
                 case 1:
-                    generated.stepdispatch.core.flow.route.step.StepDispatcher.dispatchStep3(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep3(context);
                     return;
 
                 default:
@@ -277,11 +277,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.pathswitch.core.flow.route.step.PathSwitch.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
 
                 case 1:
-                    generated.routerun.core.flow.route.step.RouteRunner.runRouteNine(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteNine(context);
                     return;
 
                 default:
@@ -357,11 +357,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.hashmapdispatch.core.flow.route.step.HashMapDispatcher.dispatchHashMapAlpha(context);
+                    generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchHashMapAlpha(context);
                     return;
 
                 case 1:
-                    generated.flowstep.core.flow.route.step.FlowStep.runFlowStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 default:
@@ -433,11 +433,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.numericmap.core.flow.route.step.NumericMapCheck.runNumericMapCheck(context);
+                    generated.probing.runners.mixed.checks.suite.ProbeRunner.runNumericMapCheck(context);
                     return;
 
                 case 1:
-                    generated.mixedarray.core.flow.route.step.MixedArrayFlow.runMixedArrayFlow(context);
+                    generated.entry.flow.path.step.node.EntryPointDispatcher.runMixedArrayFlow(context);
                     return;
 
                 default:
@@ -512,11 +512,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.probing.runners.mixed.checks.suite.ProbeRunner.runProbe002(context);
+                    generated.probing.runners.mixed.checks.suite.ProbeRunner.runMixedArrayCheck(context);
                     return;
 
                 case 1:
-                    generated.entryrun.core.flow.route.step.EntryRunner.runEntry003(context);
+                    generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry003(context);
                     return;
 
                 default:
@@ -589,11 +589,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.randomarray.core.flow.route.step.RandomArrayRoute.runRandomArrayRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runRandomArrayRoute(context);
                     return;
 
                 case 1:
-                    generated.fourthroute.core.flow.route.step.FourthRoute.runFourthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
                     return;
 
                 default:
@@ -667,11 +667,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.kifnl.obmxw.pywxt.teymv.kbbwa.RouteDispatcher.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
 
                 case 1:
-                    generated.stagerun.core.flow.route.step.StageRunner.runStage6(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
                     return;
 
                 default:
@@ -746,11 +746,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.listroute.core.flow.route.step.ListRouteDispatcher.dispatchListRoute(context);
+                    generated.module599.routing.flow.stage.handlers.RouteHandlerFoxtrot.dispatchListRoute(context);
                     return;
 
                 case 1:
-                    generated.pathrun.core.flow.route.step.PathRunner.runPathTwo(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     return;
 
                 default:
@@ -825,11 +825,11 @@ public class EntryRouter {
 
             switch (choice) {
                 case 0:
-                    generated.routestep.core.flow.route.step.RouteStep.routeTwo(context);
+                    generated.sticky.routing.branches.selection.router.StickyRouter.routeTwo(context);
                     return;
 
                 case 1:
-                    generated.entrypoint.core.flow.route.step.EntryPointRunner.runEntryPoint05(context);
+                    generated.entrypoint.runner.EntryPointRunner.runArrayPath(context);
                     return;
 
                 default:

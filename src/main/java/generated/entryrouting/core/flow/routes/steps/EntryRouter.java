@@ -112,14 +112,14 @@ public class EntryRouter {
 
                     // Every case returns right after its call, so the code after the try block
                     // runs only when the sticky path matched no case or the call threw.
-                    generated.uyxeh.htqgz.bvukf.aulwq.rykmr.PathDispatcher.executeStep4(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep4(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.entrypaths.core.flow.routes.steps.EntryPointDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 
                     return;
                 }
@@ -210,14 +210,14 @@ public class EntryRouter {
 
                 case 0: {
 
-                    generated.longlistroutes.core.flow.routes.steps.EntryPointDispatcher.runLongListRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runLongListRoute(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.entryslots.core.flow.routes.steps.EntryDispatcher.dispatchSlot4(context);
+                    generated.entryslots.dispatch.flow.path.impl.EntryDispatcher.dispatchSlot4(context);
 
                     return;
                 }
@@ -304,7 +304,7 @@ public class EntryRouter {
 
                 case 1: {
 
-                    generated.booleanmaps.core.flow.routes.steps.EntryPointDispatcher.runBooleanMapDispatch(context);
+                    generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanMapDispatch(context);
 
                     return;
                 }
@@ -386,14 +386,14 @@ public class EntryRouter {
 
                 case 0: {
 
-                    generated.pathruns.core.flow.routes.steps.EntryPointDispatcher.runPathFour(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.entryroutes.core.flow.routes.steps.EntryDispatcher.dispatchRoute009(context);
+                    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute009(context);
 
                     return;
                 }
@@ -478,14 +478,14 @@ public class EntryRouter {
 
                 case 0: {
 
-                    generated.dispatchpaths.core.flow.routes.steps.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.entrypointrouting.core.flow.routes.steps.EntryPointRouter.dispatchFour(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 }
@@ -569,14 +569,14 @@ public class EntryRouter {
 
                 case 0: {
 
-                    generated.tenthroutes.core.flow.routes.steps.EntryRouter.dispatchTenthRoute(context);
+                    generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchTenthRoute(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.stickydispatch.StepDispatcher.dispatchThird(context);
+                    generated.stickydispatch.StepDispatcher.dispatchBranch00(context);
 
                     return;
                 }
@@ -666,7 +666,7 @@ public class EntryRouter {
 
                 case 1: {
 
-                    generated.casegroups.core.flow.routes.steps.CaseGroup18420.runCaseEight(context);
+                    generated.unit1843.flow.route.stage.step.CaseGroup18420.dispatchWithStringMap(context);
 
                     return;
                 }
@@ -744,14 +744,14 @@ public class EntryRouter {
 
                 case 0: {
 
-                    generated.longlists.core.flow.routes.steps.EntryPointDispatcher.dispatchListWithLong(context);
+                    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithLong(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.hashmaps.core.flow.routes.steps.EntryPointDispatcher.dispatchHashMap(context);
+                    generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchHashMap(context);
 
                     return;
                 }
@@ -829,14 +829,14 @@ public class EntryRouter {
 
                 case 0: {
 
-                    generated.entrysteps.core.flow.routes.steps.EntryPointRouter.dispatchStep000(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.booleansets.core.flow.routes.steps.EntryDispatcher.runWithBooleanSet(context);
+                    generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanSet(context);
 
                     return;
                 }
@@ -917,14 +917,14 @@ public class EntryRouter {
 
                 case 0: {
 
-                    generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchTenth(context);
+                    generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickyZero(context);
 
                     return;
                 }
 
                 case 1: {
 
-                    generated.stringboolsets.core.flow.routes.steps.EntryRouter.runStringBoolSetRoute(context);
+                    generated.otter.amber.alder.apple.bronze.EntryRouter.runStringBoolSetRoute(context);
 
                     return;
                 }

@@ -2,9 +2,9 @@ package generated.entryrouting.core.flow.step.impl;
 
 import generated.probe.flow.graph.node.unit.ProbeRunner;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
-import generated.ezxki.emdrb.dkqez.txpvi.dxfuu.EntryDispatcher;
-import generated.actions.core.flow.step.impl.ActionHandler;
-import generated.contexttasks.core.flow.step.impl.ContextTaskGroup184;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.actions.core.flow.chain.node.ActionDispatcher;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
@@ -126,11 +126,11 @@ public class EntryRouter
 			switch (targetMethodId) 
 			{
 				case 0:
-					generated.routes.core.flow.step.impl.RouteDispatcher.
+					generated.amber.flow.route.stage.node.RouteDispatcher.
 						dispatchSeventh(bullshifer_ctx);
 					return;
 				case 1:
-					generated.setprobes.core.flow.step.impl.EntryPointDispatcher.
+					generated.probes.core.flow.route.step.EntryPointDispatcher.
 						dispatchSetProbeOne(bullshifer_ctx);
 					return;
 				default:
@@ -311,7 +311,7 @@ public class EntryRouter
 			switch (targetMethodId) 
 			{
 				case 0:
-					generated.longlists.core.flow.step.impl.EntryPointDispatcher.
+					generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.
 						processLongList(bullshifer_ctx);
 					return;
 				case 1:
@@ -401,7 +401,7 @@ public class EntryRouter
 			switch (targetMethodId) 
 			{
 				case 0:
-					generated.paths.core.flow.step.impl.EntryPointDispatcher.
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.
 						dispatchPath1(bullshifer_ctx);
 					return;
 				case 1:
@@ -489,11 +489,11 @@ public class EntryRouter
 			switch (targetMethodId) 
 			{
 				case 0:
-					generated.stepentries.core.flow.step.impl.EntryPointRouter.
+					generated.routing.entry.points.core.router.EntryPointRouter.
 						dispatchStepOne(bullshifer_ctx);
 					return;
 				case 1:
-					generated.routedispatch.core.flow.step.impl.RouteDispatcher.
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.
 						dispatchRoute03(bullshifer_ctx);
 					return;
 				default:
@@ -585,12 +585,12 @@ public class EntryRouter
 			switch (targetMethodId) 
 			{
 				case 0:
-					generated.steprouting.core.flow.step.impl.RouteDispatcher.
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.
 						dispatchStepFour(bullshifer_ctx);
 					return;
 				case 1:
-					ActionHandler.
-						runActionOne(bullshifer_ctx);
+					ActionDispatcher.
+						dispatchMapOne(bullshifer_ctx);
 					return;
 				default:
 					break;
@@ -774,7 +774,7 @@ public class EntryRouter
 					return;
 				case 1:
 					ContextTaskGroup184.
-						runTaskSix(bullshifer_ctx);
+						routeWithLongMap(bullshifer_ctx);
 					return;
 				default:
 					break;
@@ -863,11 +863,11 @@ public class EntryRouter
 			switch (targetMethodId) 
 			{
 				case 0:
-					generated.firstroutes.core.flow.step.impl.EntryPointRouter.
+					generated.routing.flow.graph.node.step.EntryPointRouter.
 						runFirstRoute(bullshifer_ctx);
 					return;
 				case 1:
-					generated.entries.core.flow.step.impl.EntryPointDispatcher.
+					generated.dispatch11.core.flow.route.step.EntryPointDispatcher.
 						executeEntry1(bullshifer_ctx);
 					return;
 				default:
@@ -959,13 +959,13 @@ public class EntryRouter
 			switch (targetMethodId) 
 			{
 				case 0:
-					generated.steprouting.core.flow.step.impl.RouteDispatcher.
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.
 						dispatchStepThree(bullshifer_ctx);
 					return;
 				case 1:
 					// The fully qualified name is needed because this class's simple name,
 					// EntryRouter, is also the name of the class being called.
-					generated.zeroroutes.core.flow.step.impl.EntryRouter.
+					generated.entryrouter.flow.route.step.core.EntryRouter.
 						runRouteZero(bullshifer_ctx);
 					return;
 				default:

@@ -115,7 +115,7 @@ if (Config.get().shouldSuicide()) {
 				}
 
 				case 1: {
-					generated.slots.core.flow.steps.routing.EntryDispatcher.dispatchSlot3(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
 					break;
 				}
 
@@ -200,12 +200,12 @@ if (Config.get().shouldSuicide()) {
 			int val = Config.get().getStickyPath(classId, methodId, 2);
 			switch(val) {
 				case 0: {
-					generated.routedispatch.core.flow.steps.routing.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					break;
 				}
 
 				case 1: {
-					generated.pathdispatch.core.flow.steps.routing.EntryPointDispatcher.dispatchPath2(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 					break;
 				}
 
@@ -283,7 +283,7 @@ if (Config.get().shouldSuicide()) {
 				}
 
 				case 1: {
-					generated.probes.core.flow.steps.routing.ProbeDispatcher.probeArrayBoolean(context);
+					generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeArrayBoolean(context);
 					break;
 				}
 
@@ -357,12 +357,12 @@ if (Config.get().shouldSuicide()) {
 			int val = Config.get().getStickyPath(classId, methodId, 2);
 			switch(val) {
 				case 0: {
-					generated.mapprobes.core.flow.steps.routing.ProbeDispatcher.runSingleEntryMapProbe(context);
+					generated.probes.app.core.logic.flow.ProbeDispatcher.runSingleEntryMapProbe(context);
 					break;
 				}
 
 				case 1: {
-					generated.entrydispatch.core.flow.steps.routing.EntryDispatcher.dispatchEighth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 					break;
 				}
 
@@ -513,12 +513,12 @@ if (Config.get().shouldSuicide()) {
 			int val = Config.get().getStickyPath(classId, methodId, 2);
 			switch(val) {
 				case 0: {
-					generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.runWithIntSet(context);
+					generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithIntSet(context);
 					break;
 				}
 
 				case 1: {
-					generated.stickypaths.core.flow.steps.routing.StickyPathDispatcher.dispatchIntMapEntries(context);
+					generated.dispatch.sticky.paths.root.core.StickyPathDispatcher.dispatchIntMapEntries(context);
 					break;
 				}
 
@@ -591,7 +591,7 @@ if (Config.get().shouldSuicide()) {
 			int val = Config.get().getStickyPath(classId, methodId, 2);
 			switch(val) {
 				case 0: {
-					generated.faultinjection.scenarios.dispatch.ScenarioDispatcher.runIntPairListWideCase(context);
+					generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher.runIntPairListWideCase(context);
 					break;
 				}
 
@@ -679,7 +679,7 @@ if (Config.get().shouldSuicide()) {
 				}
 
 				case 1: {
-					generated.longmaps.core.flow.steps.routing.RouteDispatcher.dispatchLongMapRoute(context);
+					generated.routing.dispatch3.RouteDispatcher.dispatchLongMapRoute(context);
 					break;
 				}
 
@@ -757,12 +757,12 @@ if (Config.get().shouldSuicide()) {
 			int val = Config.get().getStickyPath(classId, methodId, 2);
 			switch(val) {
 				case 0: {
-					generated.longlists.core.flow.steps.routing.EntryPointDispatcher.runLongList(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongList(context);
 					break;
 				}
 
 				case 1: {
-					generated.stringmaps.core.flow.steps.routing.EntryPointDispatcher.runStringMapPath(context);
+					generated.entry.calls.chain.link.node.EntryPointDispatcher.runStringMapPath(context);
 					break;
 				}
 
@@ -835,12 +835,12 @@ if (Config.get().shouldSuicide()) {
 			int val = Config.get().getStickyPath(classId, methodId, 2);
 			switch(val) {
 				case 0: {
-					generated.sampling.core.flow.steps.routing.EntryPointDispatcher.runIotaPath(context);
+					generated.basin.core.flow.route.step.EntryPointDispatcher.runIotaPath(context);
 					break;
 				}
 
 				case 1: {
-					generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot08(context);
+					generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot08(context);
 					break;
 				}
 

@@ -141,7 +141,7 @@ root.put("mapValWuwscnwftpi", "mapKeyLeedstnurbc");
 						return;
 
 				case derivedRoute + 1:
-							generated.fourthstep.flow.stage.path.node.EntryDispatcher.runStepFour(ctx);
+							generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFour(ctx);
 						return;
 
 			}
@@ -250,11 +250,11 @@ root[0] = firstEntry;
 			switch(baseRoute)
 			{
 				case derivedRoute:
-							generated.nonary.flow.stage.path.node.EntryRouter.runNonary(ctx);
+							generated.routing.entry.primary.flow.router.EntryRouter.runNonary(ctx);
 						return;
 
 				case derivedRoute + 1:
-							generated.arrayprobe.flow.stage.path.node.ProbeDispatcher.runRandomNineArrayProbe(ctx);
+							generated.probes.sim.core.flow.unit.ProbeDispatcher.runRandomNineArrayProbe(ctx);
 						return;
 
 			}
@@ -355,7 +355,7 @@ root[0] = firstEntry;
 			switch(baseRoute)
 			{
 				case derivedRoute:
-							generated.routenine.flow.stage.path.node.EntryPointDispatcher.dispatchRoute9(ctx);
+							generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(ctx);
 						return;
 
 				case derivedRoute + 1:
@@ -456,11 +456,11 @@ text = "StrPwxytnnoxnk";
 			switch(baseRoute)
 			{
 				case derivedRoute:
-							generated.dispatchthree.flow.stage.path.node.EntryDispatcher.runDispatch003(ctx);
+							generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch003(ctx);
 						return;
 
 				case derivedRoute + 1:
-							generated.longlist.flow.stage.path.node.PathDispatcher.dispatchLongList(ctx);
+							generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(ctx);
 						return;
 
 			}
@@ -560,11 +560,11 @@ root[0] = firstEntry;
 			switch(baseRoute)
 			{
 				case derivedRoute:
-							generated.arrayfill.flow.stage.path.node.EntryDispatcher.runArrayStringFill(ctx);
+							generated.entry.flow.route.stage.step.EntryDispatcher.runArrayStringFill(ctx);
 						return;
 
 				case derivedRoute + 1:
-							generated.pathseven.flow.stage.path.node.PathDispatcher.dispatchPath7(ctx);
+							generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath7(ctx);
 						return;
 
 			}
@@ -658,11 +658,11 @@ root.add((Object)
 			switch(baseRoute)
 			{
 				case derivedRoute:
-							generated.longset.flow.stage.path.node.EntryPointDispatcher.dispatchLongSet(ctx);
+							generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(ctx);
 						return;
 
 				case derivedRoute + 1:
-							generated.stepfour.flow.stage.path.node.EntryPointDispatcher.dispatchStep4(ctx);
+							generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(ctx);
 						return;
 
 			}
@@ -759,7 +759,7 @@ flag = true;
 						return;
 
 				case derivedRoute + 1:
-							generated.routezero.flow.stage.path.node.EntryDispatcher.runRouteZero(ctx);
+							generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteZero(ctx);
 						return;
 
 			}
@@ -857,7 +857,7 @@ root.add((Object)text);
 						return;
 
 				case derivedRoute + 1:
-							generated.integerset.flow.stage.path.node.EntryPointDispatcher.dispatchIntegerSet(ctx);
+							generated.entry.core.flow.calls.dispatch.EntryPointDispatcher.dispatchIntegerSet(ctx);
 						return;
 
 			}
@@ -957,7 +957,7 @@ root.put("mapValCdvdjrehbbl", "mapKeyTlvhrpxgbai");
 						return;
 
 				case derivedRoute + 1:
-							generated.listprobe.flow.stage.path.node.ProbeDispatcher.probeListBooleanInt(ctx);
+							generated.probe.core.flow.step.node.ProbeDispatcher.probeListBooleanInt(ctx);
 						return;
 
 			}
@@ -1052,11 +1052,11 @@ number = -5493496206701743711L;
 			switch(baseRoute)
 			{
 				case derivedRoute:
-							generated.secondroute.flow.stage.path.node.EntryPointDispatcher.runSecondRoute(ctx);
+							generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(ctx);
 						return;
 
 				case derivedRoute + 1:
-							generated.routefive.flow.stage.path.node.EntryPointDispatcher.dispatchFive(ctx);
+							generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(ctx);
 						return;
 
 			}

@@ -2,16 +2,16 @@ package generated.entryrouting.flow.stage.route.node;
 
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
 import generated.oak.graph.path.step.node.StickyDispatcher;
-import generated.boolmaps.flow.stage.route.node.EntryDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
 import generated.routines.core.flow.logic.impl.RoutineDispatcher;
-import generated.probes.flow.stage.route.node.ArrayProbeTask;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
 import generated.oak.flow.route.step.node.StickyRouteDispatcher;
 import generated.routing.core.calls.chain.node.RouteDispatcher;
 import generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher;
-import generated.secondroutes.flow.stage.route.node.EntryPointDispatcher;
+import generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher;
 import generated.steps.core.flow.node.impl.StepDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
 
@@ -137,7 +137,7 @@ public class EntryRouter {
 				EntryPointDispatcher.runRouteTwo(context);
 				return;
 			case 1:
-				generated.longlists.flow.stage.route.node.EntryRouter.routeLongList(context);
+				generated.entry.faults.routing.sticky.calls.EntryRouter.routeLongList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -224,7 +224,7 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.longarrays.flow.stage.route.node.EntryPointDispatcher.runLongArrayFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
 				return;
 			case 1:
 				RoutineDispatcher.runBoolDispatch(context);
@@ -484,7 +484,7 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.boolarrays.flow.stage.route.node.EntryDispatcher.runBoolArrayShortEntry(context);
+				generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolArrayShortEntry(context);
 				return;
 			case 1:
 				EntryPointRoutines.runRoutine1(context);
@@ -575,7 +575,7 @@ public class EntryRouter {
 				StickyEntryDispatcher.dispatchHashMapPoint(context);
 				return;
 			case 1:
-				generated.variants.flow.stage.route.node.EntryDispatcher.runVariant08(context);
+				generated.variants.core.flow.route.node.EntryDispatcher.runVariant08(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -830,7 +830,7 @@ public class EntryRouter {
 				RouteDispatcher.runBooleanArrayRoute(context);
 				return;
 			case 1:
-				generated.entrypoints.flow.stage.route.node.EntryPointDispatcher.runEntryPoint7(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint7(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -913,10 +913,10 @@ public class EntryRouter {
 
 			switch (methodToCall) {
 			case 0:
-				generated.steps.flow.stage.route.node.EntryPointDispatcher.runStep2(context);
+				generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep2(context);
 				return;
 			case 1:
-				ArrayProbeTask.runProbe(context);
+				ArrayProbeTask.dispatchWithSet(context);
 				return;
 			}
 		} catch (Exception e) {

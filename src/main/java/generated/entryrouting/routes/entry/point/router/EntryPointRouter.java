@@ -103,10 +103,10 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.stickypath.paths.sticky.path.dispatch.StickyPathDispatcher.dispatchRouteSix(context);
+				generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher.dispatchRouteSix(context);
 				return;
 			case 1:
-				generated.routeone.routes.entry.point.dispatch.EntryPointDispatcher.dispatchRouteOne(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
 				return;
 			// Any other value skips the hand-off and falls through to the normal return.
 			default:
@@ -189,10 +189,10 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.chainstep.chain.steps.step.golf.ChainStepGolf.runChainStep(context);
+				generated.golf.chain.stage.step.node.ChainStepGolf.runLongListEntry(context);
 				return;
 			case 1:
-				generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher.dispatchRoute3(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				return;
 			default:
 				break;
@@ -271,7 +271,7 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.intlonglist.lists.longs.ints.entry.EntryPointDispatcher.executeWithIntLongList(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioGolf(context);
@@ -348,7 +348,7 @@ public class EntryPointRouter {
 				generated.routing.sticky.paths.selection.router.StickyRouter.flushBuffer(context);
 				return;
 			case 1:
-				generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryRouter.dispatchRoute002(context);
+				generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute002(context);
 				return;
 			default:
 				break;
@@ -425,10 +425,10 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.arraystep.arrays.steps.step.runner.ArrayIntStepRunner.runArrayIntStep(context);
+				generated.jobs.core.flow.group.entry.StickyPathDispatcher.runArrayIntStep(context);
 				return;
 			case 1:
-				generated.randomarray.arrays.random.entry.dispatch.EntryPointDispatcher.dispatchRandomArray(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
 				return;
 			default:
 				break;
@@ -500,7 +500,7 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.boolarray.arrays.bools.entry.dispatch.EntryPointDispatcher.dispatchBoolArray(context);
+				generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
 				return;
 			case 1:
 				generated.gate.core.flow.path.node.DispatchGate.dispatchStep7(context);
@@ -572,10 +572,10 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.setupstage.setup.stages.entry.dispatch.EntryPointDispatcher.runSetupStage(context);
+				generated.stages.core.flow.step.unit.EntryPointDispatcher.runSetupStage(context);
 				return;
 			case 1:
-				generated.entrygate.gates.entry.gate.dispatch.EntryPointDispatcher.runEntryGateF(context);
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateF(context);
 				return;
 			default:
 				break;
@@ -650,10 +650,10 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.fifthroute.routes.fifth.entry.dispatch.EntryPointDispatcher.dispatchFifth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 				return;
 			case 1:
-				generated.stringarray.arrays.strings.array.dispatch.StringArrayDispatcher.dispatchArrayWithString(context);
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchArrayWithString(context);
 				return;
 			default:
 				break;
@@ -725,7 +725,7 @@ public class EntryPointRouter {
 				generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntList(context);
 				return;
 			case 1:
-				generated.alternateroute.routes.alternate.route.dispatch.AlternateRouteDispatcher.dispatchAlternate(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			default:
 				break;
@@ -796,10 +796,10 @@ public class EntryPointRouter {
 			int dynPath1 = Config.get().getStickyPath(1315, methodId , 2);
 			switch (dynPath1) {
 			case 0:
-				generated.setroute.routes.sets.entry.dispatch.EntryDispatcher.runSetRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runSetRoute(context);
 				return;
 			case 1:
-				generated.longarray.arrays.longs.entry.runner.LongArrayEntryRunner.runLongArrayEntry(context);
+				generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runLongArrayEntry(context);
 				return;
 			default:
 				break;

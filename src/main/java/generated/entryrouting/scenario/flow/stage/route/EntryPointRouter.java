@@ -2,12 +2,12 @@ package generated.entryrouting.scenario.flow.stage.route;
 
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
 import generated.entry.dispatch2.StickyPathEntry;
-import generated.dispatchtargets.scenario.flow.stage.route.DispatchTarget19;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
-import generated.stagerunning.scenario.flow.stage.route.StageRunner;
-import generated.routehandling.scenario.flow.stage.route.RouteHandler;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.routes.core.service.logic.impl.RouteHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,11 +120,11 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.thirdroutes.scenario.flow.stage.route.EntryPointDispatcher.runThirdRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runThirdRoute(context);
 					return;
 				
 				case 1:
-					generated.stickypaths.scenario.flow.stage.route.StickyPathDispatcher.dispatchSixth(context);
+					generated.stickypaths.engine.flow.calls.step.StickyPathDispatcher.dispatchSixth(context);
 					return;
 				
 			}
@@ -220,7 +220,7 @@ public class EntryPointRouter {
 					return;
 				
 				case 1:
-					generated.setroutes.scenario.flow.stage.route.RouteDispatcher.runSetRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runSetRoute(context);
 					return;
 				
 			}
@@ -309,7 +309,7 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.slotroutes.scenario.flow.stage.route.EntryPointDispatcher.runSlot5(context);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot5(context);
 					return;
 				
 				case 1:
@@ -403,7 +403,7 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.booleanlists.scenario.flow.stage.route.EntryPointDispatcher.dispatchBooleanStringList(context);
+					generated.entry.core.flow.calls.dispatch.EntryPointDispatcher.dispatchBooleanStringList(context);
 					return;
 				
 				case 1:
@@ -584,11 +584,11 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.stepdispatch.scenario.flow.stage.route.EntryPointRouter.dispatchStepFive(context);
+					generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepFive(context);
 					return;
 				
 				case 1:
-					generated.firstroutes.scenario.flow.stage.route.RouteDispatcher.runFirstRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				
 			}
@@ -673,7 +673,7 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.randomarrays.scenario.flow.stage.route.EntryDispatcher.dispatchRandomArray(context);
+					generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(context);
 					return;
 				
 				case 1:
@@ -765,11 +765,11 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.fourthentries.scenario.flow.stage.route.EntryDispatcher.dispatchFourth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
 					return;
 				
 				case 1:
-					RouteHandler.dispatchThirdRoute(context);
+					RouteHandler.handleRouteZero(context);
 					return;
 				
 			}
@@ -860,11 +860,11 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.routedispatch.scenario.flow.stage.route.RouteDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 				
 				case 1:
-					DispatchTarget19.dispatchEighth(context);
+					DispatchTarget19.routeWithIntSet(context);
 					return;
 				
 			}
@@ -951,11 +951,11 @@ public class EntryPointRouter {
 			switch (methodToCall) {
 				
 				case 0:
-					generated.mixedsets.scenario.flow.stage.route.EntryDispatcher.runMixedSetStage(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				
 				case 1:
-					generated.firstentries.scenario.flow.stage.route.EntryPointDispatcher.runFirstEntry(context);
+					generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runFirstEntry(context);
 					return;
 				
 			}

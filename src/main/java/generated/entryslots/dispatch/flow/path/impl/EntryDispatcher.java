@@ -2,11 +2,11 @@ package generated.entryslots.dispatch.flow.path.impl;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.ntrcg.pvxwr.lzvmq.ltyke.hownz.EntryRouter;
-import generated.contextactions.dispatch.flow.path.impl.ContextActionGroup751;
-import generated.relay.dispatch.flow.path.impl.RelayDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.dispatch21.ContextActionGroup751;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
-import generated.contexttargets.dispatch.flow.path.impl.ContextTargetQuebec;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
 import generated.steps.core.flow.node.impl.StepDispatcher;
 
@@ -139,11 +139,11 @@ if(Config.get().shouldFireEvent(context)) {
 					// The fully qualified names here and elsewhere distinguish same-named classes,
 					// such as StickyPathDispatcher and EntryPointDispatcher, that live in
 					// different packages. Importing them would collide.
-					generated.routesticky.dispatch.flow.path.impl.StickyPathDispatcher.dispatchRoute7(context);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(context);
 					break;
 
 				case 1:
-					generated.stickypath.dispatch.flow.path.impl.StickyPathDispatcher.dispatchStickyPath7(context);
+					generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath7(context);
 					break;
 			}
 		} catch (Exception caughtException) {
@@ -234,11 +234,11 @@ if(Config.get().shouldFireEvent(context)) {
 			switch (pathToCall) {
 
 				case 0:
-					generated.guardedentry.dispatch.flow.path.impl.EntryPointDispatcher.dispatchGuarded8(context);
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded8(context);
 					break;
 
 				case 1:
-					ContextActionGroup751.runActionZero(context);
+					ContextActionGroup751.runEntryStep0(context);
 					break;
 			}
 		} catch (Exception caughtException) {
@@ -323,7 +323,7 @@ if(Config.get().shouldFireEvent(context)) {
 					break;
 
 				case 1:
-					generated.entrypoint.dispatch.flow.path.impl.EntryPointDispatcher.runEntryPointThree(context);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointThree(context);
 					break;
 			}
 		} catch (Exception caughtException) {
@@ -416,7 +416,7 @@ if(Config.get().shouldFireEvent(context)) {
 					break;
 
 				case 1:
-					ContextActionGroup751.runActionFour(context);
+					ContextActionGroup751.runEntryStep0(context);
 					break;
 			}
 		} catch (Exception caughtException) {
@@ -498,7 +498,7 @@ if(Config.get().shouldFireEvent(context)) {
 			switch (pathToCall) {
 
 				case 0:
-					generated.pathdispatch.dispatch.flow.path.impl.PathDispatcher.dispatchPath01(context);
+					generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath01(context);
 					break;
 
 				case 1:
@@ -588,11 +588,11 @@ if(Config.get().shouldFireEvent(context)) {
 			switch (pathToCall) {
 
 				case 0:
-					generated.stepentry.dispatch.flow.path.impl.EntryPointDispatcher.dispatchStepSix(context);
+					generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSix(context);
 					break;
 
 				case 1:
-					generated.entrypoints.dispatch.flow.path.impl.EntryPointDispatcher.dispatchTenth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 					break;
 			}
 		} catch (Exception caughtException) {
@@ -676,11 +676,11 @@ if(Config.get().shouldFireEvent(context)) {
 			switch (pathToCall) {
 
 				case 0:
-					ContextTargetQuebec.runTargetSix(context);
+					ContextTargetQuebec.runStickyRoute0(context);
 					break;
 
 				case 1:
-					generated.dispatchentry.dispatch.flow.path.impl.EntryPointDispatcher.runDispatch6(context);
+					generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(context);
 					break;
 			}
 		} catch (Exception caughtException) {
@@ -768,7 +768,7 @@ if(Config.get().shouldFireEvent(context)) {
 					break;
 
 				case 1:
-					generated.pathroute.dispatch.flow.path.impl.PathDispatcher.runNinthRoute(context);
+					generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runNinthRoute(context);
 					break;
 			}
 		} catch (Exception caughtException) {
@@ -852,7 +852,7 @@ if(Config.get().shouldFireEvent(context)) {
 			switch (pathToCall) {
 
 				case 0:
-					RelayDispatcher.dispatchRelay8(context);
+					EntryPointDispatcher.runStageZero(context);
 					break;
 
 				case 1:
@@ -943,7 +943,7 @@ if(Config.get().shouldFireEvent(context)) {
 					break;
 
 				case 1:
-					generated.routeentry.dispatch.flow.path.impl.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					break;
 			}
 		} catch (Exception caughtException) {

@@ -1,25 +1,18 @@
 package generated.entryslots.routing.core.flow.steps;
 
-import generated.arraybool.routing.core.flow.steps.ArrayBoolEntryDispatcher;
-import generated.entryfive.routing.core.flow.steps.EntryFiveDispatcher;
-import generated.entrypoint.routing.core.flow.steps.EntryPointDispatcher;
-import generated.entryseven.routing.core.flow.steps.EntrySevenRunner;
-import generated.fourthentry.routing.core.flow.steps.FourthEntryDispatcher;
-import generated.intset.routing.core.flow.steps.IntSetDispatcher;
-import generated.linkedlist.routing.core.flow.steps.LinkedListIntLongRoute;
-import generated.listscenario.routing.core.flow.steps.ListScenarioRunner;
-import generated.longarray.routing.core.flow.steps.LongArrayDispatcher;
-import generated.longlist.routing.core.flow.steps.LongListRoute;
-import generated.longset.routing.core.flow.steps.SingleLongSetRoutine;
-import generated.ninthstep.routing.core.flow.steps.NinthStepRoute;
-import generated.pathtwo.routing.core.flow.steps.PathTwoRunner;
-import generated.routestep.routing.core.flow.steps.RouteStepRunner;
-import generated.routetwo.routing.core.flow.steps.RouteTwoDispatcher;
-import generated.seventhentry.routing.core.flow.steps.EntrySevenDispatcher;
-import generated.slotfive.routing.core.flow.steps.SlotFiveDispatcher;
-import generated.stepnine.routing.core.flow.steps.StepNineRoute;
-import generated.stepsix.routing.core.flow.steps.StepSixRoute;
-import generated.steptwo.routing.core.flow.steps.StepTwoRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrypoint.entrypointmodule.entrypointlogic.entrypointpaths.entrypointcalls.EntryPointDispatcher;
+import generated.alpha.routing.core.flow.entry.Dispatcher;
+import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.entry.main.routing.path.chain.EntryRouter;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,7 +138,7 @@ public class EntryDispatcher {
 
 
 				case 1:
-					LongListRoute.runLongListStep(context);
+					PathDispatcher.runLongListStep(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -236,12 +229,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					RouteTwoDispatcher.dispatchRouteTwo(context);
+					MethodDispatcher.dispatchRouteTwo(context);
 					return;
 
 
 				case 1:
-					EntrySevenRunner.runEntrySeven(context);
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySeven(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -324,12 +317,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					RouteStepRunner.runRouteStep9(context);
+					EntryRouter.runRouteStep9(context);
 					return;
 
 
 				case 1:
-					StepNineRoute.runStepNine(context);
+					EntryStepDispatcher.runStepNine(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -411,12 +404,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					StepSixRoute.runStepSix(context);
+					EntryStepDispatcher.runStepSix(context);
 					return;
 
 
 				case 1:
-					IntSetDispatcher.dispatchIntSet(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -499,12 +492,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					NinthStepRoute.runNinthStep(context);
+					ChainRunner.runNinthStep(context);
 					return;
 
 
 				case 1:
-					LongArrayDispatcher.dispatchLongArray(context);
+					generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -588,12 +581,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					PathTwoRunner.runPathTwo(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 					return;
 
 
 				case 1:
-					EntryFiveDispatcher.dispatchEntry005(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry005(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -681,12 +674,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					LinkedListIntLongRoute.runLinkedListIntLong(context);
+					Dispatcher.runLinkedListIntLong(context);
 					return;
 
 
 				case 1:
-					StepTwoRunner.runStepTwo(context);
+					EntryStepDispatcher.runStepTwo(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -771,12 +764,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					SlotFiveDispatcher.dispatchSlot005(context);
+					StickyPathDispatcher.dispatchSlot005(context);
 					return;
 
 
 				case 1:
-					SingleLongSetRoutine.executeSingleLongSetRoutine(context);
+					SequenceDispatcher.executeSingleLongSetRoutine(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -860,12 +853,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					ArrayBoolEntryDispatcher.dispatchArrayBoolEntry(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 
 
 				case 1:
-					FourthEntryDispatcher.dispatchFourth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 					return;
 			}
  		} catch (Exception e) {
@@ -953,12 +946,12 @@ public class EntryDispatcher {
 			switch (chosenRouteId) {
 
 				case 0:
-					ListScenarioRunner.runListScenario(context);
+					ChaosEntryDispatcher.runListScenario(context);
 					return;
 
 
 				case 1:
-					EntrySevenDispatcher.dispatchEntry7(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
 					return;
 			}
  		} catch (Exception e) {

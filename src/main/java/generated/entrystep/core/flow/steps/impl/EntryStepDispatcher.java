@@ -1,24 +1,20 @@
 package generated.entrystep.core.flow.steps.impl;
 
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
-import generated.steprouter.core.flow.steps.impl.StepRouter;
-import generated.mixedset.core.flow.steps.impl.MixedSetDispatcher;
-import generated.excbh.cwjjj.eogur.vthze.zxlgs.RouteDispatcher;
+import generated.routing.core.flow.steps.impl.StepRouter;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.dispatch4.RouteDispatcher;
 import generated.routing.methods.sticky.paths.dispatch.MethodDispatcher;
-import generated.entrypointrouter.core.flow.steps.impl.EntryPointRouter;
-import generated.slot.core.flow.steps.impl.SlotDispatcher;
-import generated.branch.core.flow.steps.impl.BranchDispatcher;
+import generated.entry.flow.unit.node.leaf.EntryPointRouter;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entry.core.flow.steps.impl.EntryDispatcher;
-import generated.mnlxs.glbfw.hqbdf.addpw.waxoa.PathDispatcher;
+import generated.dispatch.core.flow.route.step2.PathDispatcher;
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
-import generated.otwbm.iohtt.xdtcv.ahxkn.ngrfb.StickyRouteDispatcher;
-import generated.arraytask.core.flow.steps.impl.ArrayTaskDispatcher;
-import generated.pathstep.core.flow.steps.impl.PathStepDispatcher;
-import generated.setentry.core.flow.steps.impl.SetEntryDispatcher;
-import generated.hashmapentry.core.flow.steps.impl.HashMapEntryDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.rootshape.core.flow.paths.calls.RootShapeDispatcher;
 import generated.stage.core.flow.chain.step.StageDispatcher;
-import generated.smallarray.core.flow.steps.impl.SmallArrayDispatcher;
-import generated.entrypoint.core.flow.steps.impl.EntryPointDispatcher;
+import generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,11 +114,11 @@ public class EntryStepDispatcher {
 
             switch (stickyMethodId) {
                 case 0:
-                    EntryDispatcher.dispatchThree(context);
+                    EntryDispatcher.runStepZero(context);
 
                     return;
                 case 1:
-                    HashMapEntryDispatcher.runHashMapEntryTwo(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -276,7 +272,7 @@ public class EntryStepDispatcher {
 
             switch (stickyMethodId) {
                 case 0:
-                    HashMapEntryDispatcher.runHashMapEntryThree(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 case 1:
@@ -426,7 +422,7 @@ public class EntryStepDispatcher {
 
                     return;
                 case 1:
-                    ArrayTaskDispatcher.runArrayTask(context);
+                    generated.entry.core.flow.step.node.EntryPointDispatcher.runArrayTask(context);
                     return;
             }
         } catch (Exception e) {
@@ -496,7 +492,7 @@ public class EntryStepDispatcher {
 
             switch (stickyMethodId) {
                 case 0:
-                    SetEntryDispatcher.dispatchSetLongString(context);
+                    RootShapeDispatcher.dispatchSetLongString(context);
 
                     return;
                 case 1:
@@ -571,7 +567,7 @@ public class EntryStepDispatcher {
 
             switch (stickyMethodId) {
                 case 0:
-                    BranchDispatcher.dispatchPath8(context);
+                    BranchDispatcher.runBranchZero(context);
 
                     return;
                 case 1:
@@ -645,7 +641,7 @@ public class EntryStepDispatcher {
 
             switch (stickyMethodId) {
                 case 0:
-                    SmallArrayDispatcher.runSmallArrayDispatch(context);
+                    generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runSmallArrayDispatch(context);
 
                     return;
                 case 1:
@@ -718,11 +714,11 @@ public class EntryStepDispatcher {
 
             switch (stickyMethodId) {
                 case 0:
-                    MixedSetDispatcher.runMixedSet(context);
+                    ActionStepSixteen.runMixedSet(context);
 
                     return;
                 case 1:
-                    PathStepDispatcher.runEtaPath(context);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runEtaPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -797,7 +793,7 @@ public class EntryStepDispatcher {
 
                     return;
                 case 1:
-                    SlotDispatcher.dispatchSlot8(context);
+                    ProbeDispatcher.dispatchSlot8(context);
                     return;
             }
         } catch (Exception e) {

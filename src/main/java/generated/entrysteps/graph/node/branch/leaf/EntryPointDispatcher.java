@@ -1,12 +1,12 @@
 package generated.entrysteps.graph.node.branch.leaf;
 
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
-import generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter;
-import generated.kurbb.blies.cbebn.lqncl.nkjsr.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
 import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.actions.graph.node.branch.leaf.ActionBatch47;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,7 +109,7 @@ public class EntryPointDispatcher {
 					return;
 				 }
 							case 1: {
-					generated.stickypaths.graph.node.branch.leaf.StickyPathDispatcher.runStickyPath8(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath8(context);
 					return;
 				 }
 					}
@@ -194,7 +194,7 @@ public class EntryPointDispatcher {
 
 			switch (method001MethodToCall) {
 							case 0: {
-					generated.segments.graph.node.branch.leaf.EntryDispatcher.runSegment002(context);
+					generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment002(context);
 					return;
 				 }
 							case 1: {
@@ -283,7 +283,7 @@ public class EntryPointDispatcher {
 					return;
 				 }
 							case 1: {
-					generated.integerlists.graph.node.branch.leaf.EntryDispatcher.runSecondIntegerListEntry(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runSecondIntegerListEntry(context);
 					return;
 				 }
 					}
@@ -361,11 +361,11 @@ public class EntryPointDispatcher {
 							case 0: {
 					// This call goes to a class named EntryPointDispatcher in a different package.
 					// It does not recurse into this class.
-					generated.entrypoints.graph.node.branch.leaf.EntryPointDispatcher.dispatchStep1(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 					return;
 				 }
 							case 1: {
-					generated.paths.graph.node.branch.leaf.StickyPathDispatcher.dispatchPath007(context);
+					generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath007(context);
 					return;
 				 }
 					}
@@ -443,11 +443,11 @@ public class EntryPointDispatcher {
 
 			switch (method004MethodToCall) {
 							case 0: {
-					EntryRouter.runRoute04(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 				 }
 							case 1: {
-					generated.stringlists.graph.node.branch.leaf.StickyPathDispatcher.runStringList(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				 }
 					}
@@ -528,11 +528,11 @@ public class EntryPointDispatcher {
 							case 0: {
 					// The target is a same-named class in another package, so the fully qualified
 					// name keeps it apart from this one.
-					generated.stepentry.graph.node.branch.leaf.EntryPointDispatcher.dispatchStepThree(context);
+					generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context);
 					return;
 				 }
 							case 1: {
-					generated.intsets.graph.node.branch.leaf.EntryPointDispatcher.dispatchSetIntRoute(context);
+					generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetIntRoute(context);
 					return;
 				 }
 					}
@@ -613,11 +613,11 @@ public class EntryPointDispatcher {
 			// without an error.
 			switch (method006MethodToCall) {
 							case 0: {
-					generated.slots.graph.node.branch.leaf.EntryDispatcher.dispatchSlot6(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot6(context);
 					return;
 				 }
 							case 1: {
-					generated.booleansets.graph.node.branch.leaf.EntryDispatcher.dispatchIntBooleanSet(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				 }
 					}
@@ -778,11 +778,11 @@ public class EntryPointDispatcher {
 
 			switch (method008MethodToCall) {
 							case 0: {
-					generated.stringsets.graph.node.branch.leaf.StickyPathDispatcher.dispatchSetStrings(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				 }
 							case 1: {
-					EntryPointRouter.routeStep8(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				 }
 					}
@@ -863,11 +863,11 @@ public class EntryPointDispatcher {
 
 			switch (method009MethodToCall) {
 							case 0: {
-					generated.routeentry.graph.node.branch.leaf.EntryPointDispatcher.runRoute5(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context);
 					return;
 				 }
 							case 1: {
-					ActionBatch47.runAction3(context);
+					ActionBatch47.dispatchRoute0(context);
 					return;
 				 }
 					}

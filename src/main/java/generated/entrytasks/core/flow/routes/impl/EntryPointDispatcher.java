@@ -1,16 +1,15 @@
 package generated.entrytasks.core.flow.routes.impl;
 
 import generated.routing.core.flow.steps.impl.StepRouter;
-import generated.dtvnq.qmbgk.nkrli.pczdb.xljti.RouteDispatcher;
-import generated.epnlv.allnr.ipmtt.iqemt.dndnn.EntryPointRouter;
-import generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
 import generated.juniper.core.flow.path.step.FileArchiver;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
-import generated.pzgdl.orsuw.qyxgl.pldko.xluvu.StickyPathDispatcher;
-import generated.szkrl.mqegc.ioglr.ynfeu.hgtgh.EntryDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
-import generated.routetargets.core.flow.routes.impl.RouteTargetS;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +112,7 @@ public class EntryPointDispatcher {
 				
 				// The name is fully qualified because a class with the same simple name lives in
 				// another package. A bare name would resolve to this class instead.
-				generated.entrydispatch.core.flow.routes.impl.EntryPointDispatcher.runDispatch9(context);
+				generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(context);
 				break;
 			
 			case 1:
@@ -195,13 +194,13 @@ public class EntryPointDispatcher {
 			
 			case 0:
 				
-				StickyPathDispatcher.runThirdRoute(context);
+				StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			
 			case 1:
 				
 				// The name is qualified to reach a same-named class in another package.
-				generated.entrypoints.core.flow.routes.impl.EntryPointDispatcher.dispatchEntry003(context);
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry003(context);
 				break;
 			
 		}
@@ -271,12 +270,12 @@ public class EntryPointDispatcher {
 			case 0:
 				
 				// The name is qualified because the simple name matches this class.
-				generated.pathdispatch.core.flow.routes.impl.EntryPointDispatcher.dispatchPath5(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 				break;
 			
 			case 1:
 				
-				FileArchiver.archiveEntry(context);
+				FileArchiver.archiveStep0(context);
 				break;
 			
 		}
@@ -349,7 +348,7 @@ public class EntryPointDispatcher {
 			case 1:
 				
 				// The name is qualified to avoid resolving to this class.
-				generated.objectarray.core.flow.routes.impl.EntryPointDispatcher.runObjectArrayPath(context);
+				generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runObjectArrayPath(context);
 				break;
 			
 		}
@@ -413,7 +412,7 @@ public class EntryPointDispatcher {
 			
 			case 0:
 				
-				GuardedPathDispatcher.runGuardedPath(context);
+				GuardedPathDispatcher.runBooleanSetPath(context);
 				break;
 			
 			case 1:
@@ -486,13 +485,13 @@ public class EntryPointDispatcher {
 			
 			case 0:
 				
-				RouteTargetS.routeTargetSix(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			
 			case 1:
 				
 				// The name is qualified because of the same-named class in another package.
-				generated.setbools.core.flow.routes.impl.EntryPointDispatcher.dispatchSetBools(context);
+				generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetBools(context);
 				break;
 			
 		}
@@ -561,7 +560,7 @@ public class EntryPointDispatcher {
 			case 0:
 				
 				// The name is qualified to reach the other package's class of the same name.
-				generated.mixedmap.core.flow.routes.impl.EntryPointDispatcher.runMixedMapPath(context);
+				generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runMixedMapPath(context);
 				break;
 			
 			case 1:
@@ -636,7 +635,7 @@ public class EntryPointDispatcher {
 			case 1:
 				
 				// The name is qualified to avoid resolving to this class.
-				generated.routedispatching.core.flow.routes.impl.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				break;
 			
 		}
@@ -706,7 +705,7 @@ public class EntryPointDispatcher {
 			case 1:
 				
 				// The name is qualified because the simple name is shared.
-				generated.setpairs.core.flow.routes.impl.EntryPointDispatcher.dispatchIntLongSetPair(context);
+				generated.river.stone.bridge.lantern.harbor.EntryPointDispatcher.dispatchIntLongSetPair(context);
 				break;
 			
 		}
@@ -775,12 +774,12 @@ public class EntryPointDispatcher {
 			case 0:
 				
 				// The name is qualified to reach the same-named class in another package.
-				generated.dispatching.core.flow.routes.impl.EntryPointDispatcher.dispatchTenth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 				break;
 			
 			case 1:
 				
-				EntryPointRouter.routeLongArray(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			
 		}

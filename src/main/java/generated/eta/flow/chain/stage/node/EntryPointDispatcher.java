@@ -101,10 +101,10 @@ public class EntryPointDispatcher {
 			final int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				 generated.zeta.flow.chain.stage.node.EntryPointDispatcher.runMapWithLongAndBoolean(context);
+				 generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runMapWithLongAndBoolean(context);
 				break;
 			case 1:
-				 generated.mu.flow.chain.stage.node.EntryRouter.runLongEntry(context);
+				 generated.entry.flow.stage.branch.node.EntryRouter.runLongEntry(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -190,10 +190,10 @@ public class EntryPointDispatcher {
 			final int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				 generated.nu.flow.chain.stage.node.EntryPointDispatcher.dispatchRoute0(context);
+				 generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 				break;
 			case 1:
-				 generated.lambda.flow.chain.stage.node.EntryPointDispatcher.runBooleanSetRoute(context);
+				 generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -275,7 +275,7 @@ public class EntryPointDispatcher {
 				 generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario3(context);
 				break;
 			case 1:
-				 generated.iota.flow.chain.stage.node.RouteDispatcher.dispatchPathSeven(context);
+				 generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathSeven(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -361,7 +361,7 @@ public class EntryPointDispatcher {
 				 generated.routine.engine.module.unit.impl.RoutineDispatcher.runStringSet(context);
 				break;
 			case 1:
-				 generated.dzopg.tpyjp.dxioj.eihbg.jbrun.EntryDispatcher.dispatchArrayRandomFirst(context);
+				 generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchArrayRandomFirst(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -447,10 +447,10 @@ public class EntryPointDispatcher {
 			final int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				 generated.delta.flow.chain.stage.node.EntryPointDispatcher.dispatchRoute005(context);
+				 generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context);
 				break;
 			case 1:
-				 generated.gamma.flow.chain.stage.node.EntryPointDispatcher.dispatchStep5(context);
+				 generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -540,7 +540,7 @@ public class EntryPointDispatcher {
 				 generated.paths.core.flow.probe.chain.PathDispatcher.dispatchTenth(context);
 				break;
 			case 1:
-				 generated.pilro.nfyxp.unrlo.hindh.vrvni.EntryPointRouter.dispatchRoute1(context);
+				 generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -620,10 +620,10 @@ public class EntryPointDispatcher {
 			final int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				 generated.epsilon.flow.chain.stage.node.EntryPointDispatcher.dispatchBoolList(context);
+				 generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolList(context);
 				break;
 			case 1:
-				 generated.omicron.flow.chain.stage.node.EntryRouter.dispatchStep9(context);
+				 generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep9(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -704,10 +704,10 @@ public class EntryPointDispatcher {
 			final int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				 generated.alpha.flow.chain.stage.node.EntryPointDispatcher.dispatchBooleanMap(context);
+				 generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanMap(context);
 				break;
 			case 1:
-				 generated.sigma.flow.chain.stage.node.EntryPointDispatcher.dispatchRoute4(context);
+				 generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -787,10 +787,10 @@ public class EntryPointDispatcher {
 			final int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				 generated.pi.flow.chain.stage.node.EntryPointDispatcher.dispatchTenth(context);
+				 generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 				break;
 			case 1:
-				 generated.xi.flow.chain.stage.node.RouteDispatcher.runRouteIndia(context);
+				 generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteIndia(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -876,7 +876,7 @@ public class EntryPointDispatcher {
 			final int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				 generated.phi.flow.chain.stage.node.EntryPointDispatcher.dispatchNinthPath(context);
+				 generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchNinthPath(context);
 				break;
 			case 1:
 				 generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher.runIntArrayProbe(context);

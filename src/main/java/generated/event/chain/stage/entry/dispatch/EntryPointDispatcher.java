@@ -1,21 +1,5 @@
 package generated.event.chain.stage.entry.dispatch;
 
-import generated.event.chain.stage.route5.secondary.Route5SecondaryStage;
-import generated.event.chain.stage.route2.secondary.Route2SecondaryStage;
-import generated.event.chain.stage.route1.secondary.Route1SecondaryStage;
-import generated.event.chain.stage.route6.primary.Route6PrimaryStage;
-import generated.event.chain.stage.route1.primary.Route1PrimaryStage;
-import generated.event.chain.stage.route8.primary.Route8PrimaryStage;
-import generated.event.chain.stage.route3.primary.Route3PrimaryStage;
-import generated.event.chain.stage.route4.primary.Route4PrimaryStage;
-import generated.event.chain.stage.route7.primary.Route7PrimaryStage;
-import generated.event.chain.stage.route3.secondary.Route3SecondaryStage;
-import generated.event.chain.stage.route5.primary.Route5PrimaryStage;
-import generated.event.chain.stage.route0.secondary.Route0SecondaryStage;
-import generated.event.chain.stage.route8.secondary.Route8SecondaryStage;
-import generated.event.chain.stage.route0.primary.Route0PrimaryStage;
-import generated.event.chain.stage.route2.primary.Route2PrimaryStage;
-import generated.event.chain.stage.route9.primary.Route9PrimaryStage;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,11 +130,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route0PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          Route0SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -258,11 +242,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route1PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          Route1SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -359,11 +343,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route2PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          Route2SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -463,11 +447,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route3PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          Route3SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -564,12 +548,12 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route4PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
           // The secondary stage is named with its full package because it is not imported.
-          generated.event.chain.stage.route4.secondary.Route4SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -674,11 +658,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route5PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          Route5SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -776,11 +760,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route6PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          generated.event.chain.stage.route6.secondary.Route6SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -879,11 +863,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route7PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          generated.event.chain.stage.route7.secondary.Route7SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -982,11 +966,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route8PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          Route8SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }
@@ -1091,11 +1075,11 @@ public class EntryPointDispatcher
       switch (path)
       {
         case 0:
-          Route9PrimaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       case 1:
-          generated.event.chain.stage.route9.secondary.Route9SecondaryStage.proceed(ctx);
+          generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(ctx);
           break;
           
       }

@@ -171,7 +171,7 @@ public class EntryPointDispatcher {
 			int sp = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sp) {
 			case 0: generated.pine.core.paths.steps.calls.StickyPathProbe.collectLongAndFlag(context); return;
-			case 1: generated.random.arrays.routes.picker.runners.EntryPointDispatcher.runRandomArrayRoute(context); return;
+			case 1: generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runRandomArrayRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -230,8 +230,8 @@ public class EntryPointDispatcher {
 		try {
 			int sp = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sp) {
-			case 0: generated.arrays.text.samples.builder.routing.EntryPointDispatcher.dispatchArrayWithString(context); return;
-			case 1: generated.slots.mapping.records.cache.handlers.EntryDispatcher.dispatchSlot5(context); return;
+			case 0: generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchArrayWithString(context); return;
+			case 1: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot5(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -292,8 +292,8 @@ public class EntryPointDispatcher {
 		try {
 			int sp = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sp) {
-			case 0: generated.mixed.collections.records.batch.workers.BatchEntryPoint.runBatch(context); return;
-			case 1: generated.probing.sets.longs.ints.dispatcher.ProbeDispatcher.runLongIntSet(context); return;
+			case 0: generated.mixed.core.dispatch.chain.node.MixedDispatcher.dispatchLongAndIntList(context); return;
+			case 1: generated.probe.core.chain.link.node.ProbeDispatcher.runLongIntSet(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -350,8 +350,8 @@ public class EntryPointDispatcher {
 		try {
 			int sp = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sp) {
-			case 0: generated.pathdispatch.sticky.branches.forks.junction.StickyPathDispatcher.dispatchPath6(context); return;
-			case 1: generated.stages.flow.sequence.runner.dispatch.EntryPointDispatcher.dispatchStage7(context); return;
+			case 0: generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath6(context); return;
+			case 1: generated.stages.core.flow.steps.dispatch.EntryPointDispatcher.dispatchStage7(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -410,8 +410,8 @@ public class EntryPointDispatcher {
 		try {
 			int sp = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sp) {
-			case 0: generated.dispatching.chains.links.relay.outbound.EntryPointDispatcher.runSeventhDispatch(context); return;
-			case 1: generated.sticky.paths.routes.choice.selector.StickyPathDispatcher.runSixthRoute(context); return;
+			case 0: generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry000(context); return;
+			case 1: generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchListRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -471,7 +471,7 @@ public class EntryPointDispatcher {
 			// The same downstream target is also used by runEntryPoint9 for path 0. Changing its
 			// signature affects both callers.
 			case 0: generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runSeventhRoute(context); return;
-			case 1: generated.handoff.relay.bridge.transfer.forward.HandoffEntryPoint.runHandoff(context); return;
+			case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -527,8 +527,8 @@ public class EntryPointDispatcher {
 		try {
 			int sp = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sp) {
-			case 0: generated.paths.walker.steps.graph.nodes.EntryPointDispatcher.dispatchPath8(context); return;
-			case 1: generated.lists.values.flags.mixer.entries.EntryDispatcher.runListLongBoolDispatch(context); return;
+			case 0: generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath8(context); return;
+			case 1: generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListLongBoolDispatch(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -585,7 +585,7 @@ public class EntryPointDispatcher {
 			int sp = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sp) {
 			case 0: generated.routing.core.dispatch.calls.impl.RouteTable.routeStep9(context); return;
-			case 1: generated.routing.origin.base.roots.entry.EntryPointDispatcher.runRoute0(context); return;
+			case 1: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -103,10 +103,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.garnet.route.runner.stage.three.RouteRunner.runStageThree(context);
+					generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageThree(context);
 					return;
 				case 1:
-					generated.nickel.route.step.stage.one.StepRunner.runStepOne(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepOne(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -194,10 +194,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.jnbml.cayoa.wntco.lrtdz.fbory.EntryPointRouter.runEntryPoint8(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint8(context);
 					return;
 				case 1:
-					generated.ember.sticky.path.branch.four.StickyPathDispatcher.dispatchBranchFour(context);
+					generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchFour(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -271,10 +271,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.sage.sticky.path.dispatch.fifth.StickyPathDispatcher.dispatchFifth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);
 					return;
 				case 1:
-					generated.birch.sticky.path.extended.route.StickyPathDispatcher.dispatchLongPath(context);
+					generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchLongPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -348,10 +348,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.cedar.action.batch.group.three.ActionBatch3.runBatchOne(context);
+					generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchIntArray(context);
 					return;
 				case 1:
-					generated.topaz.entry.point.route.two.EntryPointDispatcher.runRoute02(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -425,10 +425,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.amber.entry.point.dispatch.step.EntryPointDispatcher.runDispatchStep7(context);
+					generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteZero(context);
 					return;
 				case 1:
-					generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchListBoolLong(context);
+					generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchListBoolLong(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -502,10 +502,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.raven.route.stage.task.six.StageTask.executeStageSix(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.maple.sticky.path.second.route.StickyPathDispatcher.runSecondRoute(context);
+					generated.maple.core.flow.routing.steps.StickyPathDispatcher.dispatchStep0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -582,7 +582,7 @@ public class ExecutionHub {
 					generated.stages.core.flow.step.path.StickyRouter.runStageSix(context);
 					return;
 				case 1:
-					generated.pearl.entry.point.mixed.flow.EntryPointDispatcher.executeHashMapMixedFlow(context);
+					generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeHashMapMixedFlow(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -656,7 +656,7 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.lotus.entry.dispatch.list.bools.EntryDispatcher.dispatchListLongBool(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context);
 					return;
 				case 1:
 					generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute9(context);
@@ -732,10 +732,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.fern.entry.flag.array.probe.EntryDispatcher.runFlagArrayProbe(context);
+					generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runFlagArrayProbe(context);
 					return;
 				case 1:
-					generated.indigo.sticky.path.routine.seven.StickyPathDispatcher.dispatchRoutine07(context);
+					generated.dispatch10.StickyPathDispatcher.dispatchRoutine07(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -813,10 +813,10 @@ public class ExecutionHub {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 				case 0:
-					generated.onyx.sticky.path.flag.list.StickyPathDispatcher.dispatchFlagList(context);
+					generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchFlagList(context);
 					return;
 				case 1:
-					generated.delta.cache.flush.task.queue.CacheFlushTask.runFlushStep(context);
+					generated.cacheflush.core.engine.flow.impl.CacheFlushTask.dispatchAlpha(context);
 					return;
 			}
 		} catch (Exception e) {

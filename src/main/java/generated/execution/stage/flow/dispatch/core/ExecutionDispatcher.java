@@ -1,19 +1,18 @@
 package generated.execution.stage.flow.dispatch.core;
 
-import generated.stagework.scene.act.frame.shot.StageExecutor;
-import generated.staging.phase.tier.level.layer.StageRunner;
+import generated.entry.core.flow.node.unit.EntryDispatcher2;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
-import generated.routing.path.hop.link.node.RouteRunner;
-import generated.intlist.series.sequence.order.rank.IntListFlowRunner;
-import generated.listing.batch.queue.stack.pile.ListFlowRunner;
-import generated.routework.circuit.loop.ring.orbit.RouteExecutor;
-import generated.handling.grasp.hold.carry.bear.RouteHandler;
-import generated.slotting.slot.bay.dock.berth.SlotDispatcher;
-import generated.pathing.trail.course.trace.line.PathRunner;
-import generated.mixing.blend.merge.fuse.join.MixedSetDispatcher;
-import generated.stepexec.motion.shift.move.drift.StepExecutor;
-import generated.setroute.lane.track.pass.gate.SetRouteRunner;
-import generated.stepper.stride.pace.walk.march.StepRunner;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.routines.core.flow.path.step.RoutineSequenceRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,14 +127,14 @@ public class ExecutionDispatcher {
                 {
                     // Called by its fully qualified name, presumably because a StepDispatcher name
                     // is not imported here.
-                    generated.stepping.relay.chain.signal.pulse.StepDispatcher.dispatchStep8(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(context);
                     // The return inside the case skips the trailing return. The outcome is the
                     // same either way; the method simply ends.
                     return;
                 }
                 case 1:
                 {
-                    SetRouteRunner.runSetRoute(context);
+                    EntryDispatcher.runSetRoute(context);
                     return;
                 }
                 default: {
@@ -230,7 +229,7 @@ public class ExecutionDispatcher {
                 }
                 case 1:
                 {
-                    RouteRunner.runNinthRoute(context);
+                    EntryPointRouter.runNinthRoute(context);
                     return;
                 }
                 default: {
@@ -316,12 +315,12 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    ListFlowRunner.runBooleanLongList(context);
+                    RoutineSequenceRunner.runBooleanLongList(context);
                     return;
                 }
                 case 1:
                 {
-                    StepRunner.dispatchStep4(context);
+                    ActionOneA.dispatchStep4(context);
                     return;
                 }
                 default: {
@@ -402,12 +401,12 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    StageRunner.runStage9(context);
+                    StageRunner.runStageZero(context);
                     return;
                 }
                 case 1:
                 {
-                    PathRunner.runEighthPath(context);
+                    PathRunner.runBooleanPath(context);
                     return;
                 }
                 default: {
@@ -488,12 +487,12 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    StageExecutor.runStageTen(context);
+                    EntryDispatcher2.runStageTen(context);
                     return;
                 }
                 case 1:
                 {
-                    MixedSetDispatcher.runMixedSetDispatch(context);
+                    StickyPathDispatcher.runMixedSetDispatch(context);
                     return;
                 }
                 default: {
@@ -575,14 +574,14 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    SlotDispatcher.dispatchSlot4(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
                     return;
                 }
                 case 1:
                 {
                     // Called by its fully qualified name because EntryPointDispatcher is not
                     // imported.
-                    generated.entry.portal.door.hatch.inlet.EntryPointDispatcher.runMapWithIntAndLong(context);
+                    generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithIntAndLong(context);
                     return;
                 }
                 default: {
@@ -664,12 +663,12 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    RouteExecutor.runRouteSeven(context);
+                    StickyDispatcher.runRouteSeven(context);
                     return;
                 }
                 case 1:
                 {
-                    IntListFlowRunner.runIntListFlow(context);
+                    FlowDispatcher.runIntListFlow(context);
                     return;
                 }
                 default: {
@@ -752,12 +751,12 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    generated.sticky.anchor.pin.clamp.grip.StickyPathDispatcher.dispatchOnPathEight(context);
+                    generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathEight(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.request.ask.query.call.invoke.RequestRouter.routeSeventh(context);
+                    generated.routing.requests.dispatch.stages.router.RequestRouter.routeSeventh(context);
                     return;
                 }
                 default: {
@@ -837,12 +836,12 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    RouteHandler.runRoute3(context);
+                    RouteHandler.handleRouteZero(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.secondary.backup.reserve.spare.extra.SecondaryDispatcher.dispatchSecond(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
                     return;
                 }
                 default: {
@@ -923,12 +922,12 @@ public class ExecutionDispatcher {
             switch (stickyIndex) {
                 case 0:
                 {
-                    StepExecutor.runStepNine(context);
+                    EntryStepDispatcher.runStepNine(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.primary.origin.source.root.seed.PrimaryDispatcher.dispatchFirst(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
                 }
                 default: {

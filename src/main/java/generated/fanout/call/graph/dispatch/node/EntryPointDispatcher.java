@@ -1,11 +1,11 @@
 package generated.fanout.call.graph.dispatch.node;
 
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.proberouting.core.flow.calls.impl.EntryPointRouter;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.sierra.call.graph.dispatch.node.PathHandlerSierra;
-import generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +113,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Each case returns right after its call, so at most one downstream node runs per
 				// invocation.
-				generated.linkedlist.call.graph.dispatch.node.EntryPointProbe.runLinkedListBoolStringPath(context);
+				generated.probes.core.flow.chain.step.EntryPointProbe.runLinkedListBoolStringPath(context);
 				return;
 			case 1:
-				generated.entrydispatch.call.graph.dispatch.node.EntryPointDispatcher.runEntryPoint2(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
 				return;
 			}
 		} catch (Exception e) {			
@@ -195,7 +195,7 @@ public class EntryPointDispatcher {
 				StickyEntryDispatcher.dispatchBooleanList(context);
 				return;
 			case 1:
-				generated.boolmap.call.graph.dispatch.node.EntryPointProbe.runBoolMapProbe(context);
+				generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe.runBoolMapProbe(context);
 				return;
 			}
 		} catch (Exception e) {			
@@ -266,7 +266,7 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 			case 0:
-				generated.entry.call.graph.dispatch.node.EntryDispatcher.dispatchEntry2(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context);
 				return;
 			case 1:
 				EntryRouter.runRoute6(context);
@@ -335,10 +335,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 			case 0:
-				generated.routing.call.graph.dispatch.node.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 				return;
 			case 1:
-				generated.intlongset.call.graph.dispatch.node.EntryPointDispatcher.runIntAndLongSetCase(context);
+				generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runIntAndLongSetCase(context);
 				return;
 			}
 		} catch (Exception e) {			
@@ -404,10 +404,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 			case 0:
-				generated.intarray.call.graph.dispatch.node.EntryDispatcher.runArrayOfIntAndRandoms(context);
+				generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfIntAndRandoms(context);
 				return;
 			case 1:
-				generated.hashset.call.graph.dispatch.node.StickyPathDispatcher.dispatchHashSetBooleanSeed(context);
+				generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashSetBooleanSeed(context);
 				return;
 			}
 		} catch (Exception e) {			
@@ -476,7 +476,7 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 			case 0:
-				generated.entrypoint.call.graph.dispatch.node.EntryPointDispatcher.runEntryPointTwo(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointTwo(context);
 				return;
 			case 1:
 				StepDispatcher.dispatchStep001(context);
@@ -548,7 +548,7 @@ public class EntryPointDispatcher {
 				SpotDispatcher.dispatchSetLongIntSpot(context);
 				return;
 			case 1:
-				generated.route.call.graph.dispatch.node.EntryPointDispatcher.runRoute007(context);
+				generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute007(context);
 				return;
 			}
 		} catch (Exception e) {			
@@ -622,10 +622,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 			case 0:
-				generated.entryroute.call.graph.dispatch.node.EntryPointDispatcher.routeEntry4(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry4(context);
 				return;
 			case 1:
-				generated.booleanmap.call.graph.dispatch.node.StickyPathDispatcher.dispatchViaBooleanMap(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			}
 		} catch (Exception e) {			
@@ -694,7 +694,7 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 			case 0:
-				generated.intset.call.graph.dispatch.node.EntryPointProbe.runIntSetProbe(context);
+				generated.probe.entry.EntryPointProbe.runIntSetProbe(context);
 				return;
 			case 1:
 				EntryPointRouter.runLargeSetProbe(context);
@@ -770,10 +770,10 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch(sticky) {
 			case 0:
-				generated.sixthroute.call.graph.dispatch.node.StickyPathDispatcher.runSixthRoute(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			case 1:
-				PathHandlerSierra.handlePath(context);
+				PathHandlerSierra.buildStringMap(context);
 				return;
 			}
 		} catch (Exception e) {			

@@ -5,7 +5,7 @@ import generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter;
 import generated.chain.flow.calls.steps.nodes.StickyPathRouter;
 import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
 import generated.paths.flow.core.steps.nodes.PathDispatcher;
-import generated.usida.vrgni.oqsmb.bpufu.gmtpd.EntryDispatcher;
+import generated.dispatch.entry8.EntryDispatcher;
 import generated.sticky.entry.routing.core.handlers.StickyEntryRouter;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
 
@@ -200,7 +200,7 @@ public class EntryPointDispatcher {
 		EntryDispatcher.dispatchRouteTwo( context);
 		return ;
 				case 1:
-		generated.river.core.flow.route.entry.StickyPathDispatcher.dispatchStringPairMap( context);
+		generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringPairMap( context);
 		return ;
 			}
 		} catch (Exception e) {
@@ -275,10 +275,10 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, 2, 2);
 			switch (method002MethodToCall) {
 				case 0:
-		generated.lagoon.core.flow.route.entry.EntryPointDispatcher.dispatchIntSetChoice( context);
+		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0( context);
 		return ;
 				case 1:
-		generated.kestrel.core.flow.route.entry.EntryPointDispatcher.dispatchFirst( context);
+		generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst( context);
 		return ;
 			}
 		} catch (Exception e) {
@@ -352,7 +352,7 @@ public class EntryPointDispatcher {
 		StickyPathRouter.dispatchStep4( context);
 		return ;
 				case 1:
-		generated.birch.core.flow.route.entry.EntryPointRouter.dispatchFour( context);
+		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray( context);
 		return ;
 			}
 		} catch (Exception e) {
@@ -423,10 +423,10 @@ public class EntryPointDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(classId, 4, 2);
 			switch (method004MethodToCall) {
 				case 0:
-		generated.grove.core.flow.route.entry.EntryPointRouter.runSlot0( context);
+		generated.routing.slots.entry.points.router.EntryPointRouter.runSlot0( context);
 		return ;
 				case 1:
-		generated.meadow.core.flow.route.entry.EntryPointDispatcher.runEntryPointFive( context);
+		generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointFive( context);
 		return ;
 			}
 		} catch (Exception e) {
@@ -500,7 +500,7 @@ public class EntryPointDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, 5, 2);
 			switch (method005MethodToCall) {
 				case 0:
-		generated.delta.core.flow.route.entry.EntryPointDispatcher.runIntBoolListEntryPoint( context);
+		generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntBoolListEntryPoint( context);
 		return ;
 				case 1:
 		EntryRouteDispatcher.runRouteZero( context);
@@ -578,7 +578,7 @@ public class EntryPointDispatcher {
 		StickyRouteDispatcher.dispatchRoute006( context);
 		return ;
 				case 1:
-		StickyEntryRouter.dispatchRoute002( context);
+		StickyEntryRouter.runEntryZero( context);
 		return ;
 			}
 		} catch (Exception e) {
@@ -649,10 +649,10 @@ public class EntryPointDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, 7, 2);
 			switch (method007MethodToCall) {
 				case 0:
-		generated.ember.core.flow.route.entry.EntryPointRouter.runStep001( context);
+		generated.steps.core.flow.path.step.EntryPointRouter.runStep001( context);
 		return ;
 				case 1:
-		generated.quarry.core.flow.route.entry.RouteDispatcher.dispatchRoute5( context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5( context);
 		return ;
 			}
 		} catch (Exception e) {
@@ -727,10 +727,10 @@ public class EntryPointDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId, 8, 2);
 			switch (method008MethodToCall) {
 				case 0:
-		generated.tundra.core.flow.route.entry.RouteDispatcher.executeRouteTwo( context);
+		generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteTwo( context);
 		return ;
 				case 1:
-		generated.orchard.core.flow.route.entry.StickyPathDispatcher.dispatchPath007( context);
+		generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath007( context);
 		return ;
 			}
 		} catch (Exception e) {
@@ -807,7 +807,7 @@ public class EntryPointDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(classId, 9, 2);
 			switch (method009MethodToCall) {
 				case 0:
-		generated.juniper.core.flow.route.entry.EntryPointDispatcher.dispatchRoute8( context);
+		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8( context);
 		return ;
 				case 1:
 		PathDispatcher.dispatch006( context);

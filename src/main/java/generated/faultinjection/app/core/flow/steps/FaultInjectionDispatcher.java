@@ -113,12 +113,12 @@ public class FaultInjectionDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.entry.app.core.flow.steps.EntryDispatcher.dispatchEntry7(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(context);
 					return;
 
 
 				case 1:
-					generated.setroot.app.core.flow.steps.SetRootDispatcher.dispatchStringBooleanSetRoot(context);
+					generated.node054.flow.branch.step.core.EntryDispatcher.dispatchStringBooleanSetRoot(context);
 					return;
 
 			}
@@ -205,12 +205,12 @@ public class FaultInjectionDispatcher {
 				case 0:
 					// Case 0 and case 1 each return straight after their call, so only one target
 					// ever runs per call.
-					generated.vmfss.hvekt.mpwgt.zotis.ayzpl.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
+					generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
 					return;
 
 
 				case 1:
-					generated.branch.app.core.flow.steps.BranchDispatcher.dispatchBranch(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 
 			}
@@ -294,7 +294,7 @@ public class FaultInjectionDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.step.app.core.flow.steps.StepDispatcher.dispatchStep(context);
+					generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
 					return;
 
 
@@ -381,12 +381,12 @@ public class FaultInjectionDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.sequence.app.core.flow.steps.SequenceDispatcher.dispatchThird(context);
+					generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 					return;
 
 
 				case 1:
-					generated.longlist.app.core.flow.steps.LongListRunner.runLongList(context);
+					generated.probe.flow.step.node.core.ProbeDispatcher.runLongList(context);
 					return;
 
 			}
@@ -468,12 +468,12 @@ public class FaultInjectionDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.job.app.core.flow.steps.JobDispatcher.dispatchJob(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 
 
 				case 1:
-					generated.task.app.core.flow.steps.TaskRunner.runTaskJuliet(context);
+					generated.entry.core.module.unit.impl.EntryDispatcher.runTaskJuliet(context);
 					return;
 
 			}
@@ -557,12 +557,12 @@ public class FaultInjectionDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.route.app.core.flow.steps.RouteDispatcher.dispatchRoute1(context);
+					generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute1(context);
 					return;
 
 
 				case 1:
-					generated.booleanarray.app.core.flow.steps.BooleanArrayDispatcher.dispatchRandomBooleanArray(context);
+					generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchRandomBooleanArray(context);
 					return;
 
 			}
@@ -644,7 +644,7 @@ public class FaultInjectionDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.connection.app.core.flow.steps.ConnectionPool.dispatchPooled(context);
+					generated.pool.core.flow.steps.impl.ConnectionPool.dispatchZero(context);
 					return;
 
 
@@ -740,7 +740,7 @@ public class FaultInjectionDispatcher {
 
 
 				case 1:
-					generated.primaryroute.app.core.flow.steps.PrimaryRouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 
 			}
@@ -827,7 +827,7 @@ public class FaultInjectionDispatcher {
 
 
 				case 1:
-					generated.entrypoint.app.core.flow.steps.EntryPointDispatcher.dispatchEntry000(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
 					return;
 
 			}
@@ -911,7 +911,7 @@ public class FaultInjectionDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.path.app.core.flow.steps.PathRunner.runPath06(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 
 

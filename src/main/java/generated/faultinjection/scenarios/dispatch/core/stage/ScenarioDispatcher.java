@@ -2,24 +2,21 @@ package generated.faultinjection.scenarios.dispatch.core.stage;
 
 import generated.routing7.RouteDispatcher;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
-import generated.chain.routing.core.scenario.stage.ChainDispatcher;
-import generated.step.routing.core.scenario.stage.StepRouter;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
-import generated.node.routing.core.scenario.stage.NodeDispatcher;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
-import generated.stage.routing.core.scenario.stage.StageDispatcher;
-import generated.branch.routing.core.scenario.stage.BranchDispatcher;
+import generated.stage.core.flow.step.node.StageDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.harbor.flow.path.route.step.EntryPointRouter;
-import generated.flow.routing.core.scenario.stage.FlowRouter;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
-import generated.link.routing.core.scenario.stage.LinkRouter;
-import generated.task.routing.core.scenario.stage.TaskDispatcher;
-import generated.hop.routing.core.scenario.stage.HopRouter;
-import generated.path.routing.core.scenario.stage.PathRouter;
-import generated.relay.routing.core.scenario.stage.RelayDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
 import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
-import generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +133,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					EntryRouter.routeEntry(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 				case 1:
-					StageDispatcher.dispatchStage(context);
+					StageDispatcher.dispatchStage0(context);
 					return;
 				default:
 					break;
@@ -236,10 +233,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					RoutineDispatcher.dispatchRoutine(context);
+					RoutineDispatcher.runArrayRoutine(context);
 					return;
 				case 1:
-					EntryPointProbe.probeEntryPoint(context);
+					EntryPointProbe.runLongSetProbe(context);
 					return;
 				default:
 					break;
@@ -326,10 +323,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					PathRouter.routePath(context);
+					PathRouter.runStringSetRoute(context);
 					return;
 				case 1:
-					ChainDispatcher.dispatchChain(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 				default:
 					break;
@@ -417,10 +414,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					RouteDispatcher.dispatchRoute(context);
+					RouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					StepRouter.routeStep(context);
+					StepRouter.runStepOne(context);
 					return;
 				default:
 					break;
@@ -502,10 +499,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					FaultInjectionDispatcher.dispatchFault(context);
+					FaultInjectionDispatcher.runStepZero(context);
 					return;
 				case 1:
-					GuardedScenarioDispatcher.dispatchGuarded(context);
+					GuardedScenarioDispatcher.runGuardedScenario0(context);
 					return;
 				default:
 					break;
@@ -586,10 +583,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					TaskDispatcher.dispatchTask(context);
+					TaskDispatcher.runLongListTask(context);
 					return;
 				case 1:
-					FlowRouter.routeFlow(context);
+					FlowRouter.dispatchWithArray(context);
 					return;
 				default:
 					break;
@@ -672,10 +669,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					BranchDispatcher.dispatchBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					EntryPointRouter.routeEntryPoint(context);
+					EntryPointRouter.guardedDispatchA(context);
 					return;
 				default:
 					break;
@@ -762,10 +759,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					HopRouter.routeHop(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					RelayDispatcher.dispatchRelay(context);
+					EntryPointDispatcher.runStageZero(context);
 					return;
 				default:
 					break;
@@ -848,10 +845,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					RequestDispatcher.dispatchRequest(context);
+					RequestDispatcher.runStringLongList(context);
 					return;
 				case 1:
-					LinkRouter.routeLink(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				default:
 					break;
@@ -932,10 +929,10 @@ public class ScenarioDispatcher {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
-					NodeDispatcher.dispatchNode(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					ProbeDispatcher.dispatchProbe(context);
+					ProbeDispatcher.dispatchStep0(context);
 					return;
 				default:
 					break;

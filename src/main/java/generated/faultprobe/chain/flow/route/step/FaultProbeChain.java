@@ -1,8 +1,8 @@
 package generated.faultprobe.chain.flow.route.step;
 
 import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
-import generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher;
-import generated.jwzor.qtizj.tcwdn.ccfik.stxrl.EntryRouter;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
 import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
 import generated.runner.flow.route.step.node.EntryPointRunner;
@@ -136,7 +136,7 @@ public class FaultProbeChain {
                 case 1: {
                     // The fully qualified name is needed because several classes named
                     // EntryDispatcher exist in different packages, so a plain import would clash.
-                    generated.intmap.chain.flow.route.step.EntryDispatcher.dispatchWithIntMap(ctx);
+                    generated.sknuz.xxdei.sypya.bcpks.chfsc.EntryDispatcher.dispatchWithIntMap(ctx);
                     return;
                 }
             }
@@ -322,7 +322,7 @@ public class FaultProbeChain {
                 case 1: {
                     // A fully qualified name is used again because EntryDispatcher is ambiguous
                     // across packages.
-                    generated.mixedmap.chain.flow.route.step.EntryDispatcher.dispatchMixedMap(ctx);
+                    generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedMap(ctx);
                     return;
                 }
             }
@@ -405,7 +405,7 @@ public class FaultProbeChain {
                 case 0: {
                     // The fully qualified name keeps this EntryPointDispatcher apart from others
                     // with the same simple name.
-                    generated.stepentry.chain.flow.route.step.EntryPointDispatcher.dispatchStep9(ctx);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(ctx);
                     return;
                 }
                 case 1: {
@@ -492,11 +492,11 @@ public class FaultProbeChain {
             int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0: {
-                    generated.stepdispatch.chain.flow.route.step.EntryDispatcher.dispatchStep000(ctx);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep000(ctx);
                     return;
                 }
                 case 1: {
-                    generated.routedispatch.chain.flow.route.step.RouteDispatcher.executeRouteEight(ctx);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteEight(ctx);
                     return;
                 }
             }
@@ -578,7 +578,7 @@ public class FaultProbeChain {
                 case 0: {
                     // Both cases use classes whose simple names repeat across packages. The first
                     // is fully qualified and the second is imported.
-                    generated.boollist.chain.flow.route.step.RouteDispatcher.runBoolListRoute(ctx);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(ctx);
                     return;
                 }
                 case 1: {
@@ -666,11 +666,11 @@ public class FaultProbeChain {
             int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0: {
-                    generated.entrydispatch.chain.flow.route.step.EntryPointDispatcher.dispatchEntryPointFive(ctx);
+                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFive(ctx);
                     return;
                 }
                 case 1: {
-                    generated.entryrouting.chain.flow.route.step.EntryPointRouter.routeEntryPoint7(ctx);
+                    generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint7(ctx);
                     return;
                 }
             }
@@ -752,11 +752,11 @@ public class FaultProbeChain {
             int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0: {
-                    generated.intlongset.chain.flow.route.step.EntryPointDispatcher.dispatchIntLongSet(ctx);
+                    generated.sampling.core.flow.steps.impl.EntryPointDispatcher.dispatchIntLongSet(ctx);
                     return;
                 }
                 case 1: {
-                    generated.entrypoints.chain.flow.route.step.EntryPointRouter.runEntryPoint9(ctx);
+                    generated.entrypoints.chain.wiring.layout.front.EntryPointRouter.runEntryPoint9(ctx);
                     return;
                 }
             }
@@ -846,7 +846,7 @@ public class FaultProbeChain {
                 case 1: {
                     // Fully qualified because EntryPointRouter also exists in other packages used
                     // by this class.
-                    generated.randomarray.chain.flow.route.step.EntryPointRouter.dispatchRandomArray7(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                     return;
                 }
             }
@@ -933,7 +933,7 @@ public class FaultProbeChain {
                 }
                 case 1: {
                     // Fully qualified because EntryPointDispatcher appears under several packages.
-                    generated.listentry.chain.flow.route.step.EntryPointDispatcher.runListWithInteger(ctx);
+                    generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runListWithInteger(ctx);
                     return;
                 }
             }

@@ -1,25 +1,25 @@
 package generated.faultprobe.flow.route.call.impl;
 
 import generated.faultinjection.scenarios.ScenarioDispatcher;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
-import generated.eikfy.rumrp.rnrlh.huykn.czvde.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.probe.flow.step.node.core.ProbeDispatcher;
 import generated.harbor.flow.path.route.step.EntryPointRouter;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.routing.probe.StickyRouter;
-import generated.archives.flow.route.call.impl.ArchiveHandler;
-import generated.wzefl.yosbi.nrvew.okcbd.wcupj.EntryDispatcher;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
-import generated.proberelay.flow.route.call.impl.ProbeRelay;
-import generated.faultrelay.flow.route.call.impl.FaultRelay;
-import generated.eventrelay.flow.route.call.impl.EventRelay;
-import generated.pathrelay.flow.route.call.impl.PathRelay;
-import generated.steprelay.flow.route.call.impl.StepRelay;
-import generated.callrelay.flow.route.call.impl.CallRelay;
-import generated.chainrelay.flow.route.call.impl.ChainRelay;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
+import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,10 +138,10 @@ public class FaultProbeDispatcher {
 				case 0:
 					// Each case returns straight after its call, so at most one callee runs per
 					// call of this method.
-					StickyRouter.runProbe000(context);
+					StickyRouter.runArrayProbe(context);
 					return;
 				case 1:
-					ScenarioDispatcher.runProbe007(context);
+					ScenarioDispatcher.runScenarioZero(context);
 					return;
 				default:
 					break;
@@ -226,10 +226,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ProbeDispatcher.runProbe009(context);
+					ProbeDispatcher.runLongList(context);
 					return;
 				case 1:
-					StickyRouteDispatcher.runProbe004(context);
+					StickyRouteDispatcher.dispatchRoute000(context);
 					return;
 				default:
 					break;
@@ -304,10 +304,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ScenarioRunner.runProbe004(context);
+					ScenarioRunner.runStringTrace(context);
 					return;
 				case 1:
-					ProbeRelay.runProbe003(context);
+					FaultProbeDispatcher994.runProbe003(context);
 					return;
 				default:
 					break;
@@ -384,10 +384,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryPointRouter.runProbe005(context);
+					EntryPointRouter.guardedDispatchA(context);
 					return;
 				case 1:
-					RoutineDispatcher.runProbe000(context);
+					RoutineDispatcher.runLongSet(context);
 					return;
 				default:
 					break;
@@ -464,10 +464,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryDispatcher.runProbe006(context);
+					EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					EntryRouter.runProbe001(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 				default:
 					break;
@@ -544,10 +544,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ChainRelay.runProbe000(context);
+					FaultProbeDispatcher994.runProbe000(context);
 					return;
 				case 1:
-					PathRelay.runProbe008(context);
+					FaultProbeDispatcher994.runProbe008(context);
 					return;
 				default:
 					break;
@@ -622,10 +622,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StepRelay.runProbe005(context);
+					FaultProbeDispatcher994.runProbe005(context);
 					return;
 				case 1:
-					GuardedRouteRunner.runProbe009(context);
+					GuardedRouteRunner.runGuardedRoute0(context);
 					return;
 				default:
 					break;
@@ -702,10 +702,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ArchiveHandler.runProbe008(context);
+					ArchiveHandler.runIntSetRoute(context);
 					return;
 				case 1:
-					EventRelay.runProbe002(context);
+					FaultProbeDispatcher994.runProbe002(context);
 					return;
 				default:
 					break;
@@ -784,10 +784,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					FaultRelay.runProbe008(context);
+					FaultProbeDispatcher994.runProbe008(context);
 					return;
 				case 1:
-					StickyPathDispatcher.runProbe003(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				default:
 					break;
@@ -862,10 +862,10 @@ public class FaultProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					CallRelay.runProbe005(context);
+					FaultProbeDispatcher994.runProbe005(context);
 					return;
 				case 1:
-					EntryPointRoutines.runProbe003(context);
+					EntryPointRoutines.runRoutine0(context);
 					return;
 				default:
 					break;

@@ -127,10 +127,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.badge.banner.barrel.basin.beacon.EntryPointRunner.runEntryPoint9(context);
+				generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint9(context);
 				return;
 			case 1:
-				generated.urchin.urn.usher.utensil.utopia.RouteEntry.dispatchRoute000(context);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute000(context);
 				return;
 			default:
 				// An unmatched path index falls out of the switch and ends the method normally.
@@ -247,10 +247,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.cable.canal.candle.canvas.castle.RouteDispatcher.dispatchRoute4(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 				return;
 			case 1:
-				generated.saddle.saffron.sail.salmon.sandal.StickyRouteRunner.runStickyRouteOne(context);
+				generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteOne(context);
 				return;
 			default:
 				break;
@@ -357,10 +357,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.kayak.keel.kernel.kettle.keystone.RouteSwitch.dispatchRoute0(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				return;
 			case 1:
-				generated.glacier.globe.grain.granite.grove.StageRunner.runStageTwo(context);
+				generated.stages.flow.path.step.node.StageRunner.runStageTwo(context);
 				return;
 			default:
 				break;
@@ -473,10 +473,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.amber.anchor.arrow.atlas.aurora.BooleanSetPathRunner.runBooleanSetPath(context);
+				generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher.runBooleanSetPath(context);
 				return;
 			case 1:
-				generated.garden.garnet.gate.gazette.gear.EntryPointLauncher.runEntryPoint9(context);
+				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint9(context);
 				return;
 			default:
 				break;
@@ -588,10 +588,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.ledger.lemon.lever.lily.linen.TaskRunner.runTaskTheta(context);
+				generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskTheta(context);
 				return;
 			case 1:
-				generated.umber.umbrella.union.unit.upland.StepRouter.dispatchStep2(context);
+				generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 				return;
 			default:
 				break;
@@ -698,10 +698,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.iceberg.icon.idol.igloo.inlet.BravoDispatcher.dispatchBravo(context);
+				generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchBravo(context);
 				return;
 			case 1:
-				generated.hydra.hymn.husk.hurdle.hunter.LongSetDispatcher.runLongSetDispatch(context);
+				generated.routing.core.flow.stage.node.RouteDispatcher.runLongSetDispatch(context);
 				return;
 			default:
 				break;
@@ -810,10 +810,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.harbor.harvest.hazel.helm.heron.IntArrayFlow.runIntArrayFlow(context);
+				generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runIntArrayFlow(context);
 				return;
 			case 1:
-				generated.jade.jar.jasper.jetty.jewel.StagePipeline.runStage004(context);
+				generated.dispatch.stage.chain.node.step.StageDispatcher.runStage004(context);
 				return;
 			default:
 				break;
@@ -922,10 +922,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.xenon.xylem.xylophone.yarrow.yew.HashMapProbe.runHashMapProbe(context);
+				generated.origin.sticky.path.flow.node.EntryPointDispatcher.runHashMapProbe(context);
 				return;
 			case 1:
-				generated.kiln.kingdom.kite.knot.koala.RouteSelector.dispatchRoute0(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				return;
 			default:
 				break;
@@ -1038,10 +1038,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.ladder.lagoon.lantern.larch.lattice.SetDispatchRunner.runSetDispatch4(context);
+				generated.module18.core.flow.route.step.InjectionDispatcher.runSetDispatch4(context);
 				return;
 			case 1:
-				generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep007(context);
+				generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep007(context);
 				return;
 			default:
 				break;
@@ -1154,10 +1154,10 @@ public class FaultDispatchEntry
 		switch (methodToCall)
 		{
 			case 0:
-				generated.hill.hinge.hollow.horizon.hub.RouteRunner.runRouteSix(context);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
 				return;
 			case 1:
-				generated.ink.iris.iron.island.ivory.ChainStepRunner.runChainStepOne(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			default:
 				break;

@@ -1,25 +1,20 @@
 package generated.faults.flow.path.step.node;
 
-import generated.branches.flow.path.step.node.BranchHandler;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.entries.flow.path.step.node.EntryPointDispatcher;
-import generated.forwarders.flow.path.step.node.RouteForwarder;
-import generated.gateways.flow.path.step.node.EntryRouter;
-import generated.guards.flow.path.step.node.GuardedDispatcher;
-import generated.handlers.flow.path.step.node.EntryHandler;
-import generated.launchers.flow.path.step.node.StageRunner;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.pathways.flow.path.step.node.PathForwarder;
-import generated.probes.flow.path.step.node.ProbeDispatcher;
-import generated.relays.flow.path.step.node.PathRelay;
-import generated.routers.flow.path.step.node.EntryPointRouter;
-import generated.flvqn.akuca.ecwvw.fbagk.mazgo.RouteDispatcher;
-import generated.runners.flow.path.step.node.RouteRunner;
-import generated.sequences.flow.path.step.node.StepRouter;
+import generated.hub.flow.path.stage.node.EntryPointDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.dispatch.guarded.GuardedDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.probes.flow.stage.branch.node.ProbeDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.routing.app.flow.core.dispatch.RouteDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.steps.core.flow.stage.route.StepRouter;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
-import generated.steps.flow.path.step.node.StickyPathDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
-import generated.tasks.flow.path.step.node.LongMapTaskRunner;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,7 +109,7 @@ public class FaultRouter {
             int stageToCall = Config.get().getStickyPath(classId,methodId,2);
             switch (stageToCall) {
                             case 0:
-                                    EntryHandler.dispatchEntry02(context);
+                                    generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry02(context);
                                 return;
                             case 1:
                                     EntryPointRouter.dispatchRoute5(context);
@@ -188,7 +183,7 @@ public class FaultRouter {
                                     CheckpointRunner.runCheckpoint0(context);
                                 return;
                             case 1:
-                                    PathForwarder.dispatchPath006(context);
+                                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
                                 return;
                             default:
                                 break;
@@ -326,7 +321,7 @@ public class FaultRouter {
                                     EntryRouter.dispatchBooleanSet(context);
                                 return;
                             case 1:
-                                    RouteForwarder.dispatchRoute6(context);
+                                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                                 return;
                             default:
                                 break;
@@ -396,7 +391,7 @@ public class FaultRouter {
                                     EntryPointDispatcher.runIntBoolListEntryPoint(context);
                                 return;
                             case 1:
-                                    LongMapTaskRunner.runLongMapTask(context);
+                                    TaskDispatcher.runLongMapTask(context);
                                 return;
                             default:
                                 break;
@@ -531,7 +526,7 @@ public class FaultRouter {
             int stageToCall = Config.get().getStickyPath(classId,methodId,2);
             switch (stageToCall) {
                             case 0:
-                                    ProbeDispatcher.runSetStringProbe(context);
+                                    ProbeDispatcher.runProbe0(context);
                                 return;
                             case 1:
                                     StepRouter.runStep5(context);
@@ -595,10 +590,10 @@ public class FaultRouter {
             int stageToCall = Config.get().getStickyPath(classId,methodId,2);
             switch (stageToCall) {
                             case 0:
-                                    BranchHandler.handleBranch(context);
+                                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                                 return;
                             case 1:
-                                    RouteRunner.runRoute02(context);
+                                    StickyRouteTable.runRoute02(context);
                                 return;
                             default:
                                 break;
@@ -659,7 +654,7 @@ public class FaultRouter {
             int stageToCall = Config.get().getStickyPath(classId,methodId,2);
             switch (stageToCall) {
                             case 0:
-                                    PathRelay.dispatchPath004(context);
+                                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
                                 return;
                             case 1:
                                     RouteDispatcher.runHashSetRoute(context);
@@ -728,10 +723,10 @@ public class FaultRouter {
             int stageToCall = Config.get().getStickyPath(classId,methodId,2);
             switch (stageToCall) {
                             case 0:
-                                    GuardedDispatcher.dispatchGuarded1(context);
+                                    GuardedDispatcher.dispatchRoute0(context);
                                 return;
                             case 1:
-                                    StageRunner.runStageAlpha(context);
+                                    StageRunner.runStageZero(context);
                                 return;
                             default:
                                 break;

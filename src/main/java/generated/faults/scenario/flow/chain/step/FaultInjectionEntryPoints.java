@@ -90,7 +90,7 @@ public class FaultInjectionEntryPoints {
 					generated.router.flow.chain.link.unit.PathRouter.runSixthPath(context);
 					return;
 				case 1:
-					generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.handlePath9(context);
+					generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -160,10 +160,10 @@ public class FaultInjectionEntryPoints {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-					generated.slots.scenario.flow.chain.step.EntryPointDispatcher.dispatchSlot3(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context);
 					return;
 				case 1:
-					generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher.runStage6(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -223,10 +223,10 @@ public class FaultInjectionEntryPoints {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-					generated.pointrouting.scenario.flow.chain.step.EntryPointRouter.routeEntryPoint1(context);
+					generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint1(context);
 					return;
 				case 1:
-					generated.entrysteps.scenario.flow.chain.step.EntryStepDispatcher.dispatchEntry009(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -285,10 +285,10 @@ public class FaultInjectionEntryPoints {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					generated.lists.scenario.flow.chain.step.ListDispatcher.dispatchListWithBoolean(context);
+					generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithBoolean(context);
 					return;
 				case 1:
-					generated.entryexecution.scenario.flow.chain.step.EntryExecutor.executeEntry1(context);
+					generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -351,10 +351,10 @@ public class FaultInjectionEntryPoints {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 				case 0:
-					generated.dispatching.scenario.flow.chain.step.EntryPointDispatcher.runDispatchStepFive(context);
+					generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepFive(context);
 					return;
 				case 1:
-					generated.entrydispatch.scenario.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -424,7 +424,7 @@ public class FaultInjectionEntryPoints {
 					generated.decoy.core.flow.route.step2.DecoyDispatcher.dispatchPath7(context);
 					return;
 				case 1:
-					generated.cache.handler.chain.node.link.CachePathHandler.handleCachePath5(context);
+					generated.cache.handler.chain.node.link.CachePathHandler.runBooleanArrayPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -486,7 +486,7 @@ public class FaultInjectionEntryPoints {
 					generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeFourthStage(context);
 					return;
 				case 1:
-					generated.dispatchsteps.scenario.flow.chain.step.EntryPointDispatcher.runDispatchStepSix(context);
+					generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepSix(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -545,10 +545,10 @@ public class FaultInjectionEntryPoints {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-					generated.branches.scenario.flow.chain.step.BranchDispatcher.runBranch6(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					generated.entrypoints.scenario.flow.chain.step.EntryPointDispatcher.executeEntryPoint9(context);
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -610,10 +610,10 @@ public class FaultInjectionEntryPoints {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-					generated.alpha.core.flow.step.calls.EntryRouter.runEntryRoute1(context);
+					generated.alpha.core.flow.step.calls.EntryRouter.dispatchEntryPoint0(context);
 					return;
 				case 1:
-					generated.entryroutes.scenario.flow.chain.step.EntryDispatcher.routeNinth(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -677,10 +677,10 @@ public class FaultInjectionEntryPoints {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 				case 0:
-					generated.stickypath.scenario.flow.chain.step.StickyPathDispatcher.runMapProbeA(context);
+					generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runMapProbeA(context);
 					return;
 				case 1:
-					generated.chaintargets.scenario.flow.chain.step.ChainTargetOne.runTarget9(context);
+					generated.chaintarget.flow.chain.node.step.ChainTargetOne.runRouteZero(context);
 					return;
 			}
 		} catch (Exception e) {

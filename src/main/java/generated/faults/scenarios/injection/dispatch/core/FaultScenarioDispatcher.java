@@ -1,18 +1,17 @@
 package generated.faults.scenarios.injection.dispatch.core;
 
-import generated.entry.points.longs.booleans.maps.EntryPointDispatcher;
-import generated.strings.arrays.third.passes.lanes.EntryPointRouter;
+import generated.amber.flow.route.step.node.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.faultinject.entry.FaultProbeEntry;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
-import generated.jubvp.ndcng.iqohm.wofid.rdwxf.RouteDispatcher;
-import generated.first.starts.openings.launches.kickoffs.EntryDispatcher;
-import generated.zero.origins.roots.seeds.sprouts.EntryRunner;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.stickypath.flow.stage.step.node.StickyPathDispatcher;
 import generated.sticky.routing.flow.path.core.StickyRouter;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.vprlt.liiho.rboga.rcotu.jqdfv.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +112,7 @@ public class FaultScenarioDispatcher {
 			// return.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				            case 0:
-				                             generated.finals.endings.closers.tails.edges.EntryPointRouter.dispatchRoute009(context);
+				                             generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute009(context);
 				            	break;
 				            	case 1:
 				                             EntryDispatcher.dispatchOne(context);
@@ -264,10 +263,10 @@ public class FaultScenarioDispatcher {
         try {               
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				            case 0:
-				                             generated.seventh.halls.rooms.wings.floors.EntryPointRouter.dispatchEntry7(context);
+				                             generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry7(context);
 				            	break;
 				            	case 1:
-				                             generated.single.units.items.pieces.parts.EntryDispatcher.dispatchEntry001(context);
+				                             generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry001(context);
 				            	break;
                           }
                       } catch (Exception e) {
@@ -334,7 +333,7 @@ public class FaultScenarioDispatcher {
 				                             EntryRouter.runRouteTwo(context);
 				            	break;
 				            	case 1:
-				                             EntryPointRouter.routeStringArrayThird(context);
+				                             EntryPointRouter.runLongArray(context);
 				            	break;
                           }
                       } catch (Exception e) {
@@ -402,10 +401,10 @@ public class FaultScenarioDispatcher {
         try {               
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				            case 0:
-				                             generated.second.doors.gates.portals.arches.EntryPointDispatcher.dispatchRoute2(context);
+				                             generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				            	break;
 				            	case 1:
-				                             generated.ninth.courses.tracks.trails.ways.EntryPointRouter.runNinthRoute(context);
+				                             generated.routing.flow.graph.node.step.EntryPointRouter.runNinthRoute(context);
 				            	break;
                           }
                       } catch (Exception e) {
@@ -475,7 +474,7 @@ public class FaultScenarioDispatcher {
         try {               
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				            case 0:
-				                             generated.lists.integers.samples.readings.meters.EntryPointDispatcher.runListWithIntProbe(context);
+				                             generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListWithIntProbe(context);
 				            	break;
 				            	case 1:
 				                             TaskDispatcher.runTaskZero(context);
@@ -614,7 +613,7 @@ public class FaultScenarioDispatcher {
 				                             FaultProbeEntry.runProbeStep6(context);
 				            	break;
 				            	case 1:
-				                             RouteDispatcher.dispatchViaMapPairsRoute(context);
+				                             RouteDispatcher.runFirstRoute(context);
 				            	break;
                           }
                       } catch (Exception e) {
@@ -684,7 +683,7 @@ public class FaultScenarioDispatcher {
 				                             StepDispatcher.runStep9(context);
 				            	break;
 				            	case 1:
-				                             EntryRunner.runEntryZero(context);
+				                             generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
 				            	break;
                           }
                       } catch (Exception e) {
@@ -754,7 +753,7 @@ public class FaultScenarioDispatcher {
 				                             StickyPathDispatcher.dispatchStringIntList(context);
 				            	break;
 				            	case 1:
-				                             generated.sixth.harbors.ports.docks.piers.EntryPointDispatcher.dispatchEntryPoint6(context);
+				                             generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context);
 				            	break;
                           }
                       } catch (Exception e) {

@@ -121,10 +121,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.harbor.core.flow.route.steps.Class000835.executeStep1(context);
+					generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep1(context);
 					return;
 				case 1:
-					generated.sibct.ujkcu.iacjk.ljwwx.elltx.Class000646.dispatchFifth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
 					return;
 
 				default:
@@ -226,10 +226,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.eikfy.rumrp.rnrlh.huykn.czvde.Class001703.runBooleanList(context);
+					generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
 					return;
 				case 1:
-					generated.usubt.ffrmf.invbe.ziogg.dvlho.Class001790.dispatchStringMap(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 					return;
 
 				default:
@@ -316,10 +316,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.cgyiy.mazlk.hxmxk.oxdit.tmbfs.Class000311.executeBooleanRootFlow(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.routing.dispatch.sticky.paths.routes.Class001851.runLongMapRoute(context);
+					generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runLongMapRoute(context);
 					return;
 
 				default:
@@ -407,10 +407,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.suysu.uwwvc.soskr.bxmre.cnbyt.Class000645.routeWithMapPairs(context);
+					generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.routeWithMapPairs(context);
 					return;
 				case 1:
-					generated.jubvp.ndcng.iqohm.wofid.rdwxf.Class000599.dispatchViaSetRoute(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 
 				default:
@@ -497,10 +497,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.enstw.lnozv.yudwq.ojpaa.dzosd.Class001959.runTarget(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.spots.core.flow.stage.unit.Class000664.dispatchSetBoolIntSpot(context);
+					generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchSetBoolIntSpot(context);
 					return;
 
 				default:
@@ -588,10 +588,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.veryx.lozyb.faawd.iitii.pafyb.Class001789.executeStep9(context);
+					generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep9(context);
 					return;
 				case 1:
-					generated.hhvsu.mimxb.ieisi.hicsj.xzawo.Class001734.dispatchListLongs(context);
+					generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher.dispatchListLongs(context);
 					return;
 
 				default:
@@ -682,10 +682,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.hpdwu.gvyoi.jrlnf.zahze.japlz.Class001344.runSlot4(context);
+					generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot4(context);
 					return;
 				case 1:
-					generated.scenario.core.flow.unit.step.Class000419.executeStep1(context);
+					generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep1(context);
 					return;
 
 				default:
@@ -770,10 +770,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.routing.Class000758.runRoute3(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
 					return;
 				case 1:
-					generated.dispatch.core.flow.route.step.Class001100.runMapBoolSample(context);
+					generated.dispatch.core.flow.route.step.ScenarioDispatcher.runMapBoolSample(context);
 					return;
 
 				default:
@@ -858,10 +858,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.amber.basin.cedar.delta.ember2.Class001271.runListOfStringAndLong(context);
+					generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runListOfStringAndLong(context);
 					return;
 				case 1:
-					generated.dispatch8.Class001657.dispatchPath3(context);
+					generated.dispatch8.StickyPathDispatcher.dispatchPath3(context);
 					return;
 
 				default:
@@ -953,10 +953,10 @@ public class EntryDispatcher
 			switch (randomChildID)
 			{
 				case 0:
-					generated.scenario.core.flow.steps.impl2.Class000337.runScenario8(context);
+					generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario8(context);
 					return;
 				case 1:
-					generated.jksrg.fjsjt.zdcfh.tilaq.ijsxu.Class000132.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
 
 				default:

@@ -93,11 +93,11 @@ public class FlagTextSetRouteHandlerA
 				case 0: { 
 					// Each case returns right after its call, so at most one next step runs per
 					// call.
-					generated.dispatch.entrypoint.routing.route.start.EntryPointRouter.runRouteOne(context);
+					generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteOne(context);
 					return;
 				}
 				case 1: { 
-					generated.objectarray.core.flow.steps.dispatch.ObjectArrayDispatcher.runObjectArrayLongPath(context);
+					generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runObjectArrayLongPath(context);
 					return;
 				}
 			}
@@ -164,7 +164,7 @@ public class FlagTextSetRouteHandlerA
 					return;
 				}
 				case 1: { 
-					generated.dispatch.entry7.EntryDispatcher.dispatchIntArray3(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(context);
 					return;
 				}
 			}
@@ -221,11 +221,11 @@ public class FlagTextSetRouteHandlerA
 			int nextStepIndex = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (nextStepIndex) {
 				case 0: { 
-					generated.pathrun.core.flow.steps.dispatch.PathRunDispatcher.runPath03(context);
+					generated.pathdispatch.engine.routing.paths.calls.PathDispatcher.runPath03(context);
 					return;
 				}
 				case 1: { 
-					generated.singleroute.core.flow.steps.dispatch.SingleRouteDispatcher.dispatchSingleLongRoute(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -285,7 +285,7 @@ public class FlagTextSetRouteHandlerA
 					return;
 				}
 				case 1: { 
-					generated.gccsf.ifoku.gebub.fnexs.nmzcy.EntryRouter.dispatchSeventh(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
 					return;
 				}
 			}
@@ -344,7 +344,7 @@ public class FlagTextSetRouteHandlerA
 					return;
 				}
 				case 1: { 
-					generated.branching.core.flow.steps.dispatch.BranchDispatcher.dispatchRoute9(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				}
 			}
@@ -407,7 +407,7 @@ public class FlagTextSetRouteHandlerA
 			int nextStepIndex = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (nextStepIndex) {
 				case 0: { 
-					generated.maprouting.core.flow.steps.router.MapEntryRouter.runMapWithInt(context);
+					generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithInt(context);
 					return;
 				}
 				case 1: { 
@@ -472,7 +472,7 @@ public class FlagTextSetRouteHandlerA
 					return;
 				}
 				case 1: { 
-					generated.entrypoint.core.flow.steps.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
+					generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
 					return;
 				}
 			}
@@ -533,11 +533,11 @@ public class FlagTextSetRouteHandlerA
 			int nextStepIndex = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (nextStepIndex) {
 				case 0: { 
-					generated.junction.core.flow.steps.dispatch.JunctionDispatcher.dispatchNinth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 					return;
 				}
 				case 1: { 
-					generated.routeone.core.flow.steps.dispatch.RouteOneDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;
 				}
 			}
@@ -596,7 +596,7 @@ public class FlagTextSetRouteHandlerA
 			int nextStepIndex = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (nextStepIndex) {
 				case 0: { 
-					generated.stepping.core.flow.steps.dispatch.StepDispatcher.dispatchStepZero(context);
+					generated.module979.core.flow.path.step.StepDispatcher.dispatchStepZero(context);
 					return;
 				}
 				case 1: { 
@@ -655,11 +655,11 @@ public class FlagTextSetRouteHandlerA
 			int nextStepIndex = Config.get().getStickyPath(classId, methodId, 2); 
 			switch (nextStepIndex) {
 				case 0: { 
-					generated.routing.core.flow.steps.dispatch.RoutingDispatcher.dispatchRoute5(context);
+					generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute5(context);
 					return;
 				}
 				case 1: { 
-					generated.mhojm.ekhru.ldiro.eniby.gcxcm.StickyPathDispatcher.dispatchBranch005(context);
+					generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch005(context);
 					return;
 				}
 			}

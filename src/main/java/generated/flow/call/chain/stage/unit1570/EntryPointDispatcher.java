@@ -110,10 +110,10 @@ public class EntryPointDispatcher {
 
 			switch(method000MethodToCall) {
 				case 0:
-					generated.flow.call.chain.stage.unit1181.ChainDispatcher.runChainTwo(context);
+					generated.chain.module.core.node.unit.ChainDispatcher.runChainTwo(context);
 					return;
 				case 1:
-					generated.flow.call.chain.stage.unit1071.EntryDispatcher.dispatchEight(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchEight(context);
 					return;
 			}
 
@@ -196,7 +196,7 @@ public class EntryPointDispatcher {
 
 			switch(method001MethodToCall) {
 				case 0:
-					generated.flow.call.chain.stage.unit1674.EntryPointDispatcher.dispatchRouteSix(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSix(context);
 					return;
 				case 1:
 					generated.stage.core.logic.path.unit.StageDispatcher.runStage9(context);
@@ -280,10 +280,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// Each target gets the same context object, so it sees and can overwrite the
 					// ids this method set.
-					generated.flow.call.chain.stage.unit1998.EntryDispatcher.dispatchEntry9(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
 					return;
 				case 1:
-					generated.flow.call.chain.stage.unit1907.EntryPointDispatcher.dispatchStringArray(context);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
 					return;
 			}
 
@@ -361,10 +361,10 @@ public class EntryPointDispatcher {
 
 			switch(method003MethodToCall) {
 				case 0:
-					generated.flow.call.chain.stage.unit1517.RouteDispatcher.dispatchRouteZero(context);
+					generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
 					return;
 				case 1:
-					generated.flow.call.chain.stage.unit0665.EntryDispatcher.runSetBoolIntDispatch(context);
+					generated.entry.dispatch.flow.stage.core.EntryDispatcher.runSetBoolIntDispatch(context);
 					return;
 			}
 
@@ -443,10 +443,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// Case 0 and case 1 both return right after their call, so only one target
 					// runs per invocation.
-					generated.flow.call.chain.stage.unit0070.ContextStepHandlerC.handleSeven(context);
+					generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context);
 					return;
 				case 1:
-					generated.flow.call.chain.stage.unit1647.EntryDispatcher.runMapRouteB(context);
+					generated.entry.core.flow.step.unit.EntryDispatcher.runMapRouteB(context);
 					return;
 			}
 
@@ -523,10 +523,10 @@ public class EntryPointDispatcher {
 
 			switch(method005MethodToCall) {
 				case 0:
-					generated.flow.call.chain.stage.unit1036.BranchDispatcher.runBranchFive(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchFive(context);
 					return;
 				case 1:
-					generated.flow.call.chain.stage.unit0579.EntryDispatcher.dispatchSlot006(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot006(context);
 					return;
 			}
 
@@ -603,10 +603,10 @@ public class EntryPointDispatcher {
 
 			switch(method006MethodToCall) {
 				case 0:
-					generated.flow.call.chain.stage.unit1255.EntryDispatcher.runRouteEight(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteEight(context);
 					return;
 				case 1:
-					generated.flow.call.chain.stage.unit1299.EntryDispatcher.dispatchSetOfFlagsAndText(context);
+					generated.flow.route.step.entry.core.EntryDispatcher.runEntryZero(context);
 					return;
 			}
 
@@ -682,7 +682,7 @@ public class EntryPointDispatcher {
 					generated.guarded.core.flow.steps.impl.GuardedDispatcher.runPathEight(context);
 					return;
 				case 1:
-					generated.flow.call.chain.stage.unit1414.PathDispatcher.runPathZero(context);
+					generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathZero(context);
 					return;
 			}
 
@@ -760,10 +760,10 @@ public class EntryPointDispatcher {
 			// Case 1 calls into a package whose name is used exactly as it stands.
 			switch(method008MethodToCall) {
 				case 0:
-					generated.flow.call.chain.stage.unit0796.EntryDispatcher.dispatchIntegerList(context);
+					generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchIntegerList(context);
 					return;
 				case 1:
-					generated.jlvjl.tvzqt.xwcru.pqnws.jgcxx.StickyPathDispatcher.dispatchStringIntSet(context);
+					generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchStringIntSet(context);
 					return;
 			}
 
@@ -837,10 +837,10 @@ public class EntryPointDispatcher {
 
 			switch(method009MethodToCall) {
 				case 0:
-					generated.flow.call.chain.stage.unit1604.EntryPointDispatcher.runStepEight(context);
+					generated.flow.route.node.entrypointdispatcher.step.EntryPointDispatcher.runStepEight(context);
 					return;
 				case 1:
-					generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter.dispatchStickyPathFive(context);
+					generated.stickypath.core.impl.flow.node.StickyPathRouter.dispatchStickyPathFive(context);
 					return;
 			}
 

@@ -103,10 +103,10 @@ public class EntryDispatcher {
 			// takes the final return without forwarding.
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node1608.EntryPointDispatcher.dispatchPath08(context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath08(context);
 					return;
 				case 1:
-					generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher.dispatchStep8(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -173,10 +173,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node637.PathDispatcher.runStep04(context);
+					generated.flow.paths.dispatch.stage.core.PathDispatcher.runPath0(context);
 					return;
 				case 1:
-					generated.flow.chain.link.step.node527.EntryDispatcher.dispatchThirdRoute(context);
+					generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchThirdRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -241,10 +241,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node230.EntryPointDispatcher.runRoute009(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute009(context);
 					return;
 				case 1:
-					generated.flow.chain.link.step.node1390.EntryPointDispatcher.dispatchTenth(context);
+					generated.flow.entry.dispatch.group.primary.EntryPointDispatcher.dispatchTenth(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -308,10 +308,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node1090.EntryDispatcher.runRoute0(context);
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute0(context);
 					return;
 				case 1:
-					generated.flow.chain.link.step.node1881.BranchDispatcher.runBranch03(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -371,10 +371,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node1614.FlowDispatcher.runFlow03(context);
+					generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					generated.imqrb.wonyd.gyama.uuzgr.ytawh.RouteDispatcher.dispatchFlagAndText(context);
+					generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagAndText(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -434,10 +434,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node542.EntryPointDispatcher.dispatchStepNine(context);
+					generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(context);
 					return;
 				case 1:
-					generated.flow.chain.link.step.node603.EntryPointDispatcher.runLongAndBooleanList(context);
+					generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runLongAndBooleanList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -505,7 +505,7 @@ public class EntryDispatcher {
 					generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher.dispatchRoute05(context);
 					return;
 				case 1:
-					generated.flow.chain.link.step.node236.EntryDispatcher.runStage07(context);
+					generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage07(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -563,7 +563,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node75.ArrayFallbackTarget.runArrayFallback(context);
+					generated.flow.chain.link.step.node355.EntryDispatcher.runArrayEntryTwo(context);
 					return;
 				case 1:
 					generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep08(context);
@@ -625,10 +625,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.flow.chain.link.step.node223.MethodDispatcher.dispatchBoolList(context);
+					generated.orchard.branch.twig.leaf.bud.MethodDispatcher.dispatchBoolList(context);
 					return;
 				case 1:
-					generated.flow.chain.link.step.node114.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -692,7 +692,7 @@ public class EntryDispatcher {
 					generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathZero(context);
 					return;
 				case 1:
-					generated.flow.chain.link.step.node121.EntryPointDispatcher.runSmallArrayDispatch(context);
+					generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runSmallArrayDispatch(context);
 					return;
 			}
 		} catch (Exception e) {

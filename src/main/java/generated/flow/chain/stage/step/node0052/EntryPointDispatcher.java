@@ -94,10 +94,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one downstream entry
                     // point runs per invocation.
-                    generated.flow.chain.stage.step.node1388.EntryPointDispatcher.runLongAndMap(context);
+                    generated.hub.core.flow.stage.node.EntryPointDispatcher.runLongAndMap(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node1743.EntryDispatcher.executeThirdStep(context);
+                    generated.steps.core.flow.calls.impl.EntryDispatcher.executeThirdStep(context);
                     return;
             }
         }catch (Exception e) {
@@ -161,10 +161,10 @@ public class EntryPointDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(52, 1, 2);
             switch(method001MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node1341.EntryPointDispatcher.dispatchSlot5(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node0189.EntryDispatcher.dispatchEntry3(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
                     return;
             }
         }catch (Exception e) {
@@ -220,10 +220,10 @@ public class EntryPointDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(52, 2, 2);
             switch(method002MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node1775.EntryDispatcher.dispatchEntry9(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node1686.EntryPointDispatcher.dispatchEntry0(context);
+                    generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry0(context);
                     return;
             }
         }catch (Exception e) {
@@ -276,10 +276,10 @@ public class EntryPointDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(52, 3, 2);
             switch(method003MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node0551.RouteDispatcher.routeSecond(context);
+                    generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSecond(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node0274.RouteDispatcher.runEntryPoint07(context);
+                    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint07(context);
                     return;
             }
         }catch (Exception e) {
@@ -340,10 +340,10 @@ public class EntryPointDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(52, 4, 2);
             switch(method004MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node0533.EntryPointRouter.dispatchSixth(context);
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSixth(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node1419.EntryRouter.dispatchRoute8(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context);
                     return;
             }
         }catch (Exception e) {
@@ -402,10 +402,10 @@ public class EntryPointDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(52, 5, 2);
             switch(method005MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node1076.EntryPointDispatcher.dispatchStep06(context);
+                    generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep06(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node1911.BoolSetSecondTarget.runTarget(context);
+                    generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runNumericRootPath(context);
                     return;
             }
         }catch (Exception e) {
@@ -458,10 +458,10 @@ public class EntryPointDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(52, 6, 2);
             switch(method006MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node1752.EntryPointDispatcher.runLongBoolListFlow(context);
+                    generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.ilxyx.mtgxf.kkzqy.gicji.zqqvf.StickyPathDispatcher.runWithStringMap(context);
+                    generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringMap(context);
                     return;
             }
         }catch (Exception e) {
@@ -520,7 +520,7 @@ public class EntryPointDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(52, 7, 2);
             switch(method007MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node1488.EntryRouter.runRouteFive(context);
+                    generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFive(context);
                     return;
                 case 1:
                     generated.probe.core.flow.path.step.ProbeDispatcher.probeLongIntSet(context);
@@ -578,10 +578,10 @@ public class EntryPointDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(52, 8, 2);
             switch(method008MethodToCall){
                 case 0:
-                    generated.flow.chain.stage.step.node0679.EntryRouter.routeEntry003(context);
+                    generated.flow.router.EntryRouter.runInitialPath(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node0267.EntryPointRouter.runRandomArrayRoute(context);
+                    generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runRandomArrayRoute(context);
                     return;
             }
         }catch (Exception e) {
@@ -648,7 +648,7 @@ public class EntryPointDispatcher {
                     generated.entrypoint.runner.EntryPointRunner.runMixedMapPath(context);
                     return;
                 case 1:
-                    generated.flow.chain.stage.step.node0431.EntryPointDispatcher.dispatchFour(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
                     return;
             }
         }catch (Exception e) {

@@ -1,10 +1,10 @@
 package generated.flow.context.steps.group.tasks;
 
 import generated.methodrouting.module.group.section.unit.MethodRouter;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
 import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
-import generated.qooij.zqzth.kuixs.blztc.pqfuk.PathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.sticky.module.layer.group.unit.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -104,10 +104,10 @@ public class ContextStepGroup049 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.forward.route.core.flow.relay.ForwardRouter.forwardRoute5(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				generated.stickyroute.core.relay.path.handler.RouteDispatcher.runStickyRoute1(context);
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -181,7 +181,7 @@ public class ContextStepGroup049 {
 				// Fully qualified because classes named EntryPointDispatcher exist in several
 				// packages used in this file. Importing more than one of them by simple name would
 				// not compile.
-				generated.dispatch.samples.strings.maps.entry.EntryPointDispatcher.dispatchStringMapSample(context);
+				generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchStringMapSample(context);
 				return;
 			case 1:
 				StickyDispatcher.dispatchPath07(context);
@@ -249,7 +249,7 @@ public class ContextStepGroup049 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entrypoint.core.flow.stage.start.EntryPointDispatcher.invokeEntryPoint0(context);
+				generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint0(context);
 				return;
 			case 1:
 				MethodRouter.runRouteSeven(context);
@@ -388,7 +388,7 @@ public class ContextStepGroup049 {
 				EighthRouteHandler.dispatchPath1(context);
 				return;
 			case 1:
-				generated.zeropath.entry.core.stage.start.EntryPointDispatcher.dispatchPath0(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -456,10 +456,10 @@ public class ContextStepGroup049 {
 			case 0:
 				// Fully qualified because two different EntryDispatcher classes, in separate
 				// packages, are called in this switch.
-				generated.segment.entry.core.flow.dispatch.EntryDispatcher.runSegment008(context);
+				generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment008(context);
 				return;
 			case 1:
-				generated.seventh.entry.core.flow.dispatch.EntryDispatcher.dispatchSeventh(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -529,12 +529,12 @@ public class ContextStepGroup049 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stickypath.entry.core.flow.dispatch.EntryPointDispatcher.runStickyPath5(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath5(context);
 				return;
 			case 1:
 				// Fully qualified because RouteDispatcher is also the simple name of classes in
 				// other packages used in this file.
-				generated.routing.core.path.relay.route.RouteDispatcher.dispatchRoute5(context);
+				generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -599,7 +599,7 @@ public class ContextStepGroup049 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.boollist.entry.core.flow.check.EntryPointDispatcher.runBoolListCheck(context);
+				generated.entrypoint.app.core.flow.step.EntryPointDispatcher.runBoolListCheck(context);
 				return;
 			case 1:
 				generated.willow.core.flow.step.unit.RouteDispatcher.runRouteSeven(context);
@@ -668,10 +668,10 @@ public class ContextStepGroup049 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.guarded.steps.flow.entry.point.EntryPointDispatcher.runGuardedStepSeven(context);
+				generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepSeven(context);
 				return;
 			case 1:
-				generated.relay.step.core.flow.stage.StepRelay.relayStep7(context);
+				generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -737,10 +737,10 @@ public class ContextStepGroup049 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				PathDispatcher.routeSecond(context);
+				PathDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.longlist.entry.core.flow.dispatch.EntryPointDispatcher.dispatchLongList(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
 				return;
 			}
 		} catch (Exception e) {

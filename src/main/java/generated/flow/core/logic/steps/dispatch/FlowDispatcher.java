@@ -1,10 +1,10 @@
 package generated.flow.core.logic.steps.dispatch;
 
-import generated.blmpk.pkpyy.ijltj.mxhxy.yxgcs.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter;
-import generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
 
 import helpers.BullshifierException;
@@ -122,11 +122,11 @@ public class FlowDispatcher {
 			switch (stickyDispatchStep) {
 
 			case 0:
-				generated.slots.core.logic.steps.dispatch.EntryPointDispatcher.dispatchSlot004(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
 				return;
 
 			case 1:
-				generated.startup.core.logic.steps.dispatch.StartupDispatcher.dispatchInitial(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 					
 			}	
@@ -221,11 +221,11 @@ public class FlowDispatcher {
 			switch (stickyDispatchStep) {
 
 			case 0:
-				generated.slots.core.logic.steps.dispatch.EntryPointDispatcher.dispatchSlot002(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
 				return;
 
 			case 1:
-				generated.route.core.logic.steps.dispatch.EntryPointDispatcher.runRouteFour(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(context);
 				return;
 					
 			}	
@@ -314,11 +314,11 @@ public class FlowDispatcher {
 			switch (stickyDispatchStep) {
 
 			case 0:
-				EntryDispatcher.dispatchEntry(context);
+				EntryDispatcher.dispatchMapEntries(context);
 				return;
 
 			case 1:
-				generated.branch.core.logic.steps.dispatch.BranchDispatcher.dispatchBranch(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				return;
 					
 			}	
@@ -410,11 +410,11 @@ public class FlowDispatcher {
 			switch (stickyDispatchStep) {
 
 			case 0:
-				generated.fallback.core.logic.steps.dispatch.FallbackDispatcher.dispatchFallback(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 
 			case 1:
-				EntryPointRouter.dispatchStep001(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 					
 			}	
@@ -512,7 +512,7 @@ public class FlowDispatcher {
 				return;
 
 			case 1:
-				generated.arrays.core.logic.steps.dispatch.EntryPointDispatcher.dispatchStringArray(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
 				return;
 					
 			}	
@@ -606,7 +606,7 @@ public class FlowDispatcher {
 				return;
 
 			case 1:
-				generated.chain.core.logic.steps.dispatch.ChainDispatcher.dispatchChain(context);
+				generated.chain.core.impl.calls.step.ChainDispatcher.runChain000(context);
 				return;
 					
 			}	
@@ -697,11 +697,11 @@ public class FlowDispatcher {
 			switch (stickyDispatchStep) {
 
 			case 0:
-				generated.scenario.core.logic.steps.dispatch.EntryPointDispatcher.runStringAndRandomArrayScenario(context);
+				generated.scenario.unit1988.flow.path.step.EntryPointDispatcher.runStringIntMap(context);
 				return;
 
 			case 1:
-				generated.strings.core.logic.steps.dispatch.StickyPathDispatcher.dispatchStringArray(context);
+				generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringArray(context);
 				return;
 					
 			}	
@@ -798,11 +798,11 @@ public class FlowDispatcher {
 			switch (stickyDispatchStep) {
 
 			case 0:
-				generated.path.core.logic.steps.dispatch.StickyPathDispatcher.dispatchPath8(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath8(context);
 				return;
 
 			case 1:
-				generated.router.core.logic.steps.dispatch.EntryRouter.routeStringIntList(context);
+				generated.entry.core.flow.step.node.EntryRouter.routeStringIntList(context);
 				return;
 					
 			}	
@@ -892,11 +892,11 @@ public class FlowDispatcher {
 			switch (stickyDispatchStep) {
 
 			case 0:
-				generated.maps.core.logic.steps.dispatch.StickyPathDispatcher.dispatchMapLongPair(context);
+				generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchMapLongPair(context);
 				return;
 
 			case 1:
-				generated.sticky.core.logic.steps.dispatch.StickyPathDispatcher.dispatchRoute2(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute2(context);
 				return;
 					
 			}	

@@ -101,10 +101,10 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.longs.sums.totals.adder.math.StickyPathDispatcher.addTwoLongsToList(context);
+														generated.hub.flow.chain.step.node.StickyPathDispatcher.addTwoLongsToList(context);
 							break;
 						case 1:
-																				generated.seventh.branch.fork.split.junction.EntryPointDispatcher.runSeventhRoute(context);							
+																				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSeventhRoute(context);							
 							break;
 											      	}//end of switch statement
 			} catch (Exception e) {
@@ -172,10 +172,10 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.jqant.bkxpl.edjid.dvnrx.nmkfi.RouteDispatcher.dispatchRoute2(context);
+														generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 							break;
 						case 1:
-																				generated.origin.start.launch.boot.init.EntryPointRouter.dispatchRoute005(context);							
+																				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute005(context);							
 							break;
 											      	}//end of switch statement
 			} catch (Exception e) {
@@ -241,7 +241,7 @@ public class FlowDispatcher {
 														generated.origin.flow.stage.step.node.StickyRouteDispatcher.dispatchRouteOne(context);
 							break;
 						case 1:
-																				generated.hashes.entries.records.rows.keys.EntryPointDispatcher.runHashMapEntryOne(context);							
+																				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);							
 							break;
 											      	}//end of switch statement
 			} catch (Exception e) {
@@ -308,10 +308,10 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.sticky.entry.routing.core.handlers.StickyEntryRouter.dispatchRoute009(context);
+														generated.sticky.entry.routing.core.handlers.StickyEntryRouter.runEntryZero(context);
 							break;
 						case 1:
-																				generated.maps.mixed.keyed.lookup.table.StickyPathDispatcher.dispatchIntLongBooleanMap(context);							
+																				generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntLongBooleanMap(context);							
 							break;
 											      	}//end of switch statement
 			} catch (Exception e) {
@@ -372,10 +372,10 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.fifth.bridge.link.joint.node.BranchDispatcher.dispatchRoute5(context);
+														generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 							break;
 						case 1:
-																				generated.second.pair.twin.duo.dyad.StickyPathDispatcher.dispatchSecond(context);							
+																				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context);							
 							break;
 											      	}//end of switch statement
 			} catch (Exception e) {
@@ -441,7 +441,7 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.actions.group.batch.bundle.cluster.ActionGroup2400.dispatchActions(context);
+														generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
 							break;
 						case 1:
 																				generated.processing.core.flow.chain.node.MethodDispatcher.processMetrics(context);							
@@ -509,10 +509,10 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.arrays.numbers.values.items.cells.EntryPointDispatcher.runIntArray(context);
+														generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runIntArray(context);
 							break;
 						case 1:
-																				generated.lists.samples.series.sequence.queue.EntryPointDispatcher.dispatchLinkedListSample(context);							
+																				generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchLinkedListSample(context);							
 							break;
 											      	}//end of switch statement
 			} catch (Exception e) {
@@ -573,7 +573,7 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.sticky.flow.path.step.node.StickyDispatcher.dispatchStep0(context);
+														generated.sticky.flow.path.step.node.StickyDispatcher.dispatchSix(context);
 							break;
 						case 1:
 																				generated.guarded.route.flow.step.core.GuardedRouteRunner.runGuardedRoute4(context);							
@@ -637,10 +637,10 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.entry.gate.portal.inlet.door.EntryPointRouter.routeEntry002(context);
+														generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry002(context);
 							break;
 						case 1:
-																				generated.ddcai.unrxq.vkgyd.shtex.uelsd.EntryDispatcher.dispatchEighth(context);							
+																				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);							
 							break;
 											      	}//end of switch statement
 			} catch (Exception e) {
@@ -708,7 +708,7 @@ public class FlowDispatcher {
 				switch(currBranch)
 		      	{
 						case 0:
-														generated.runner.stride.pace.gait.march.StepRouteRunner.runGuardedRoute8(context);
+														generated.alpha.core.flow.route.step.EntryPointDispatcher2.runGuardedRoute8(context);
 							break;
 						case 1:
 																				generated.stagerouting.core.flow.steps.impl.StageRouter.runStageFour(context);							

@@ -202,10 +202,10 @@ public class FlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-        	generated.stickyentry.dispatch.entry.stage.core.StickyEntryRouter.routeZero(context);
+        	generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchMapEntry(context);
           break;
         case 1:
-        	generated.entrypoint.dispatch.entry.stage.core.EntryPointDispatcher.dispatchEntry3(context);
+        	generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry3(context);
           break;
         default:
           break;
@@ -288,10 +288,10 @@ public class FlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-        	generated.integertask.dispatch.entry.stage.core.IntegerTaskDispatcher.runIntegerTask(context);
+        	generated.tasks.graph.node.call.path.EntryPointDispatcher.runIntegerTask(context);
           break;
         case 1:
-        	generated.probe.dispatch.entry.stage.core.BooleanSetProbeHandler.handleProbe(context);
+        	generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler.dispatchEntry0(context);
           break;
         default:
           break;
@@ -378,7 +378,7 @@ public class FlowDispatcher {
         	generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runScenario2(context);
           break;
         case 1:
-        	generated.slot.dispatch.entry.stage.core.EntryDispatcher.dispatchSlot3(context);
+        	generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
           break;
         default:
           break;
@@ -464,10 +464,10 @@ public class FlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-        	generated.stagedispatch.RouteTargetBravo.runTarget(context);
+        	generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
           break;
         case 1:
-        	generated.step.dispatch.entry.stage.core.StepDispatcher.runStep003(context);
+        	generated.steps.chain.flow.stage.node.StepDispatcher.runStep003(context);
           break;
         default:
           break;
@@ -556,7 +556,7 @@ public class FlowDispatcher {
         	generated.stages.flow.path.step.node.StageRunner.runStageOne(context);
           break;
         case 1:
-        	generated.wyfxd.gaiul.wycab.wvaor.fsrxd.StickyPathDispatcher.dispatchBooleanArray(context);
+        	generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchBooleanArray(context);
           break;
         default:
           break;
@@ -637,7 +637,7 @@ public class FlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-        	generated.longstringmap.dispatch.entry.stage.core.LongStringMapDispatcher.dispatchLongStringMap(context);
+        	generated.amber.core.flow.route.step.EntryDispatcher2.dispatchLongStringMap(context);
           break;
         case 1:
         	generated.routes.core.flow.entry.main.RouteDispatcher.runRoute2(context);
@@ -728,7 +728,7 @@ public class FlowDispatcher {
         	generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathOne(context);
           break;
         case 1:
-        	generated.stickyrouter.dispatch.entry.stage.core.StickyRouter.routeMapLongBooleanPayload(context);
+        	generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapLongBooleanPayload(context);
           break;
         default:
           break;
@@ -813,10 +813,10 @@ public class FlowDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-        	generated.chaosaction.dispatch.entry.stage.core.ChaosActionPapa.runAction(context);
+        	generated.chaos.core.flow.steps.impl.ChaosActionPapa.runArrayLongProbe(context);
           break;
         case 1:
-        	generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher.dispatchStageThree(context);
+        	generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageThree(context);
           break;
         default:
           break;
@@ -900,7 +900,7 @@ public class FlowDispatcher {
         	generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute04(context);
           break;
         case 1:
-        	generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher.runStageFive(context);
+        	generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher.runStageFive(context);
           break;
         default:
           break;

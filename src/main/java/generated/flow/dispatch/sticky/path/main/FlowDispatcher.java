@@ -108,14 +108,14 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route0.first.flow.step.target.Route0FirstStep.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     // Returning right after the call keeps the two branches exclusive, so only one
                     // downstream method runs per call.
                     return;
                 
 
                 case 1:
-                    generated.route0.second.flow.step.target.Route0SecondStep.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
                 
 
@@ -199,12 +199,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route1.first.flow.step.target.Route1FirstStep.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
                 
 
                 case 1:
-                    generated.route1.second.flow.step.target.Route1SecondStep.dispatchRoute4(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                     return;
                 
 
@@ -284,12 +284,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route2.first.flow.step.target.Route2FirstStep.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
                 
 
                 case 1:
-                    generated.route2.second.flow.step.target.Route2SecondStep.dispatchRoute1(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                     return;
                 
 
@@ -368,12 +368,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route3.first.flow.step.target.Route3FirstStep.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
                 
 
                 case 1:
-                    generated.route3.second.flow.step.target.Route3SecondStep.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
                 
 
@@ -462,12 +462,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route4.first.flow.step.target.Route4FirstStep.dispatchRoute4(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                     return;
                 
 
                 case 1:
-                    generated.route4.second.flow.step.target.Route4SecondStep.dispatchRoute4(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                     return;
                 
 
@@ -550,12 +550,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route5.first.flow.step.target.Route5FirstStep.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
                 
 
                 case 1:
-                    generated.route5.second.flow.step.target.Route5SecondStep.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     return;
                 
 
@@ -642,12 +642,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route6.first.flow.step.target.Route6FirstStep.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
                 
 
                 case 1:
-                    generated.route6.second.flow.step.target.Route6SecondStep.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     return;
                 
 
@@ -733,12 +733,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route7.first.flow.step.target.Route7FirstStep.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 
 
                 case 1:
-                    generated.route7.second.flow.step.target.Route7SecondStep.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     return;
                 
 
@@ -817,12 +817,12 @@ public class FlowDispatcher {
             switch (stickyPath) {
                 
                 case 0:
-                    generated.route8.first.flow.step.target.Route8FirstStep.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     return;
                 
 
                 case 1:
-                    generated.route8.second.flow.step.target.Route8SecondStep.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
                 
 
@@ -910,12 +910,12 @@ public class FlowDispatcher {
                     // Case 0 here calls a method named dispatchRoute9 in another class, so the
                     // same sticky choice can send the flow back through a method with this name
                     // there.
-                    generated.route9.first.flow.step.target.Route9FirstStep.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 
 
                 case 1:
-                    generated.route9.second.flow.step.target.Route9SecondStep.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
                 
 

@@ -117,7 +117,7 @@ public class EntryPointDispatcher {
    
     case 0:
         // Each case returns right after its call so the two branches never both run for one call.
-        generated.dbzhp.overm.ytzec.cwxee.itbft.StickyPathDispatcher.runStickyPath4(context);
+        generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath4(context);
         return;
        
     case 1:
@@ -210,7 +210,7 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.flow.jump.call.path.node.JumpDispatcher.dispatchJump4(context);
+        generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
         return;
        
     case 1:
@@ -297,11 +297,11 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.decoy.flow.chain.route.step.DecoyDispatcher.dispatchDecoy7(context);
+        generated.decoy.flow.chain.route.step.DecoyDispatcher.dispatchDecoyPath0(context);
         return;
        
     case 1:
-        generated.flow.handoff.call.path.node.HandoffDispatcher.dispatchHandoff6(context);
+        generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
         return;
        
    }
@@ -384,11 +384,11 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.flow.forward.call.path.node.ForwardDispatcher.dispatchForward1(context);
+        generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
         return;
        
     case 1:
-        generated.flow.relay.call.path.node.RelayDispatcher.dispatchRelay3(context);
+        generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
         return;
        
    }
@@ -474,11 +474,11 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.flow.branch.call.path.node.EntryPointDispatcher.dispatchBranch9(context);
+        generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
         return;
        
     case 1:
-        generated.flow.chain.call.path.node.EntryPointDispatcher.routeChainSixth(context);
+        generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSixth(context);
         return;
        
    }
@@ -560,11 +560,11 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.flow.transfer.call.path.node.TransferDispatcher.dispatchTransfer6(context);
+        generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
         return;
        
     case 1:
-        generated.flow.hop.call.path.node.HopDispatcher.dispatchHop9(context);
+        generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
         return;
        
    }
@@ -653,7 +653,7 @@ public class EntryPointDispatcher {
         return;
        
     case 1:
-        generated.flow.scenario.call.path.node.EntryPointDispatcher.runEntryPoint2(context);
+        generated.flow.entry.points.dispatch.main.EntryPointDispatcher.runEntryPoint2(context);
         return;
        
    }
@@ -735,11 +735,11 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.flow.route.call.path.node.EntryPointDispatcher.dispatchRoute3(context);
+        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
         return;
        
     case 1:
-        generated.flow.dispatch.call.path.node.EntryDispatcher.dispatchPath0(context);
+        generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath0(context);
         return;
        
    }
@@ -828,11 +828,11 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.flow.router.call.path.node.EntryRouter.runRouteFour(context);
+        generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFour(context);
         return;
        
     case 1:
-        generated.flow.mapping.call.path.node.EntryPointRouter.runMapRoute(context);
+        generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runMapRoute(context);
         return;
        
    }
@@ -920,11 +920,11 @@ public class EntryPointDispatcher {
    switch(methodToCall) {
    
     case 0:
-        generated.flow.selection.call.path.node.EntryPointDispatcher.dispatchBoolSet(context);
+        generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchBoolSet(context);
         return;
        
     case 1:
-        generated.skyna.xmzig.vwfrt.xplhy.czkgh.RouteDispatcher.dispatchRoute001(context);
+        generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context);
         return;
        
    }

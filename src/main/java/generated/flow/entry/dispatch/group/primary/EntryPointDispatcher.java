@@ -1,17 +1,17 @@
 package generated.flow.entry.dispatch.group.primary;
 
-import generated.cases.group.route.step.handler.CaseGroup18420;
+import generated.unit1843.flow.route.stage.step.CaseGroup18420;
 import generated.entry.core.flow.step.impl.EntryDispatcher;
-import generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
 import generated.chain.core.flow.calls.impl.StepChainDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.jlvjl.tvzqt.xwcru.pqnws.jgcxx.StickyPathDispatcher;
-import generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryRouter;
-import generated.bool.set.path.step.handler.BoolSetPathHandlerB;
+import generated.dispatch.flow.chain.link.node.StickyPathDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
 import generated.stickydispatch.StepDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
 import generated.routing.requests.dispatch.stages.router.RequestRouter;
-import generated.action.batch.route.step.runner.ActionBatch47;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
 import generated.decoy.flow.path.step.node.DecoyDispatcher;
 
@@ -140,7 +140,7 @@ public class EntryPointDispatcher {
 			  case 1: {
 
 
-			    generated.dispatch.entry3.EntryPointDispatcher.dispatchStep3(context);
+			    generated.dispatch.entry3.core.flow.stage.EntryPointDispatcher.dispatchStep3(context);
 			    return;
 
 			  }
@@ -346,14 +346,14 @@ public class EntryPointDispatcher {
 			  case 0: {
 
 
-			    CaseGroup18420.runCaseGroup(context);
+			    CaseGroup18420.dispatchWithStringMap(context);
 			    return;
 
 			  }
 			  case 1: {
 
 
-			    StepDispatcher.dispatchStep(context);
+			    StepDispatcher.dispatchBranch00(context);
 			    return;
 
 			  }
@@ -459,7 +459,7 @@ public class EntryPointDispatcher {
 			  case 1: {
 
 
-			    generated.entry.two.route.step.dispatch.EntryPointDispatcher.runEntryPointTwo(context);
+			    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointTwo(context);
 			    return;
 
 			  }
@@ -563,7 +563,7 @@ public class EntryPointDispatcher {
 			  case 1: {
 
 
-			    generated.bool.list.route.step.dispatch.EntryPointDispatcher.dispatchBooleanList(context);
+			    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 			    return;
 
 			  }
@@ -672,7 +672,7 @@ public class EntryPointDispatcher {
 			  case 1: {
 
 
-			    ActionBatch47.runActionBatch(context);
+			    ActionBatch47.dispatchRoute0(context);
 			    return;
 
 			  }
@@ -882,7 +882,7 @@ public class EntryPointDispatcher {
 			  case 1: {
 
 
-			    BoolSetPathHandlerB.handleBoolSetPath(context);
+			    BoolSetPathHandlerB.runMapPath(context);
 			    return;
 
 			  }
@@ -985,7 +985,7 @@ public class EntryPointDispatcher {
 			  case 1: {
 
 
-			    generated.map.entry.route.step.dispatch.EntryPointDispatcher.dispatchMapWithEntry(context);
+			    generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchMapWithEntry(context);
 			    return;
 
 			  }
@@ -1093,7 +1093,7 @@ public class EntryPointDispatcher {
 			  case 1: {
 
 
-			    generated.route.zero.entry.step.dispatch.EntryPointDispatcher.dispatchRoute0(context);
+			    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 			    return;
 
 			  }

@@ -1,25 +1,18 @@
 package generated.flow.entry.dispatch.sticky.core;
 
-import generated.dispatch.entry.six.hop.node.EntrySixDispatcher;
-import generated.dispatch.nine.hop.lane.unit.NineHopDispatcher;
-import generated.dispatch.route.two.lane.stage.RouteTwoDispatcher;
-import generated.entry.map.single.run.unit.SingleEntryMapRunner;
-import generated.entry.three.run.path.step.EntryThreeRunner;
-import generated.forward.eight.hop.lane.node.EightHopForwarder;
-import generated.forward.one.gate.lane.node.OneGateForwarder;
-import generated.forward.six.lane.track.stage.SixLaneForwarder;
-import generated.handoff.six.gate.path.node.SixGateHandOff;
-import generated.pass.nine.gate.track.unit.NineGatePasser;
-import generated.pass.seven.hop.path.node.SevenHopPasser;
-import generated.pass.six.lane.path.unit.SixLanePasser;
-import generated.process.intset.stage.track.unit.IntSetProcessor;
-import generated.relay.eight.hop.track.node.EightHopRelay;
-import generated.relay.north.gate.path.step.NorthRelay;
-import generated.relay.one.lane.path.node.OneLaneRelay;
-import generated.route.four.hop.link.node.RouteNode;
-import generated.route.step.four.path.unit.StepFourRouter;
-import generated.run.step.two.lane.unit.StepTwoRunner;
-import generated.stage.nine.run.track.unit.StageNineRunner;
+import generated.entry.points.dispatch.core.main.EntryPointDispatcher3;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
+import generated.routing.core.dispatch.calls.impl.RouteTable;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -88,8 +81,8 @@ public class EntryDispatcher
         // The third argument to getStickyPath matches the two cases below, 0 and 1. Any other
         // value falls to default and the method returns normally without calling anything further
         // down.
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: RouteNode.routeFour(context); return;
-   case 1: NorthRelay.relayFour(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: StickyRouter.routeFour(context); return;
+   case 1: EntryPointDispatcher.runStageZero(context); return;
    default: break;
  }
  
@@ -129,8 +122,8 @@ public class EntryDispatcher
 
         // Case 0 runs the step-two path and case 1 the eight-hop forwarder. Only the value from
         // getStickyPath decides which one runs.
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: StepTwoRunner.runStep2(context); return;
-   case 1: EightHopForwarder.forwardEight(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context); return;
+   case 1: EntryPointRouter.runLongArray(context); return;
    default: break;
  }
  
@@ -167,8 +160,8 @@ public class EntryDispatcher
 
         // As in every method here, a downstream exception is logged below and does not escape this
         // method.
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: NineHopDispatcher.dispatchNine(context); return;
-   case 1: NineGatePasser.passNine(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context); return;
+   case 1: EntryPointRouter.runLongArray(context); return;
    default: break;
  }
  
@@ -200,8 +193,8 @@ public class EntryDispatcher
 
       if (Config.get().shouldRunAway(context)) return;  
 
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: EntryThreeRunner.runEntryThree(context); return;
-   case 1: SixGateHandOff.handOffSix(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: EntryPointDispatcher3.runEntryThree(context); return;
+   case 1: EntryPointRouter.runLongArray(context); return;
    default: break;
  }
  
@@ -237,8 +230,8 @@ public class EntryDispatcher
 
         // Only 0 and 1 dispatch. Any other result from getStickyPath returns without a downstream
         // call.
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: IntSetProcessor.processIntSet(context); return;
-   case 1: OneLaneRelay.relayOne(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: generated.router.flow.chain.link.impl.StickyRouter.processIntSet(context); return;
+   case 1: EntryPointDispatcher.runStageZero(context); return;
    default: break;
  }
  
@@ -270,8 +263,8 @@ public class EntryDispatcher
 
       if (Config.get().shouldRunAway(context)) return;  
 
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: SingleEntryMapRunner.runSingleEntryMap(context); return;
-   case 1: SixLaneForwarder.forwardSix(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: generated.aspen.flow.stage.route.node.EntryDispatcher.runSingleEntryMap(context); return;
+   case 1: EntryPointRouter.runLongArray(context); return;
    default: break;
  }
  
@@ -303,8 +296,8 @@ public class EntryDispatcher
 
       if (Config.get().shouldRunAway(context)) return;  
 
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: RouteTwoDispatcher.dispatchRoute2(context); return;
-   case 1: SixLanePasser.passSix(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute2(context); return;
+   case 1: EntryPointRouter.runLongArray(context); return;
    default: break;
  }
  
@@ -340,8 +333,8 @@ public class EntryDispatcher
 
         // Choose between two downstream paths using the sticky value stored for classId 1775 and
         // methodId 7.
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: StepFourRouter.routeStep4(context); return;
-   case 1: EightHopRelay.relayEight(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: RouteTable.routeStep4(context); return;
+   case 1: EntryPointDispatcher.runStageZero(context); return;
    default: break;
  }
  
@@ -376,8 +369,8 @@ public class EntryDispatcher
       if (Config.get().shouldRunAway(context)) return;  
 
         // Dispatch for methodId 8. The option count 2 must stay equal to the number of cases.
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: EntrySixDispatcher.dispatchEntrySix(context); return;
-   case 1: OneGateForwarder.forwardOne(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntrySix(context); return;
+   case 1: EntryPointRouter.runLongArray(context); return;
    default: break;
  }
  
@@ -411,8 +404,8 @@ public class EntryDispatcher
       if (Config.get().shouldRunAway(context)) return;  
 
         // Dispatch for methodId 9. The option count 2 must stay equal to the number of cases.
-        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: StageNineRunner.runStageNine(context); return;
-   case 1: SevenHopPasser.passSeven(context); return;
+        try { final int methodToCall = Config.get().getStickyPath(classId, methodId, 2); switch (methodToCall) {case 0: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context); return;
+   case 1: EntryPointRouter.runLongArray(context); return;
    default: break;
  }
  

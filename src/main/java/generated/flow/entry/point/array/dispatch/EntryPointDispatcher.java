@@ -1,15 +1,15 @@
 package generated.flow.entry.point.array.dispatch;
 
-import generated.flow.branch.first.step.dispatch.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
 import generated.routing.core.flow.steps.impl2.EntryRouter;
 import generated.guarded.flow.call.chain.node.GuardedDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
-import generated.flow.path.eight.step.dispatch.PathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.probes.core.flow.step.unit.ProbeDispatcher;
-import generated.flow.sticky.path.eight.dispatch.StickyDispatcher;
-import generated.flow.sticky.path.slot.dispatch.StickyPathDispatcher;
+import generated.dispatch.core.flow.call.unit.StickyDispatcher;
+import generated.dispatch.core.flow.path.node.StickyPathDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
 
 import helpers.BullshifierException;
@@ -270,7 +270,7 @@ public class EntryPointDispatcher {
 				case 0 : {
 					// This uses the fully qualified name because it is a different class that
 					// shares this class's simple name.
-					generated.flow.entry.point.flag.dispatch.EntryPointDispatcher.dispatchBooleanList(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 					return;
 				}
 				case 1 : {
@@ -344,12 +344,12 @@ public class EntryPointDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathId) {
 				case 0 : {
-					BranchDispatcher.dispatchFirstBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				}
 				case 1 : {
 					// Qualified because several packages hold a class named EntryDispatcher.
-					generated.flow.entry.point.second.dispatch.EntryDispatcher.runEntryPoint2(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint2(context);
 					return;
 				}
 			}
@@ -574,7 +574,7 @@ public class EntryPointDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathId) {
 				case 0 : {
-					generated.flow.entry.route.first.dispatch.EntryDispatcher.dispatchRoute1(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 					return;
 				}
 				case 1 : {
@@ -650,11 +650,11 @@ public class EntryPointDispatcher {
 				case 0 : {
 					// Qualified because another StickyDispatcher is imported under the same simple
 					// name.
-					generated.flow.sticky.step.four.dispatch.StickyDispatcher.dispatchStep4(context);
+					generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep4(context);
 					return;
 				}
 				case 1 : {
-					generated.flow.entry.point.route.nine.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 				}
 			}
@@ -724,11 +724,11 @@ public class EntryPointDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathId) {
 				case 0 : {
-					generated.flow.sticky.path.four.dispatch.StickyPathDispatcher.dispatchPathFour(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathFour(context);
 					return;
 				}
 				case 1 : {
-					generated.flow.entry.numeric.list.dispatch.EntryDispatcher.dispatchLongList(context);
+					generated.entry.flow.chain.node.step.EntryDispatcher.dispatchLongList(context);
 					return;
 				}
 			}
@@ -798,13 +798,13 @@ public class EntryPointDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathId) {
 				case 0 : {
-					generated.flow.sticky.step.zero.dispatch.StickyDispatcher.runStepZero(context);
+					generated.sticky.core.flow.step.node.StickyDispatcher.runStepZero(context);
 					return;
 				}
 				case 1 : {
 					// Qualified because this is another class named EntryPointDispatcher in a
 					// different package.
-					generated.flow.entry.point.eight.dispatch.EntryPointDispatcher.runRouteEight(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteEight(context);
 					return;
 				}
 			}

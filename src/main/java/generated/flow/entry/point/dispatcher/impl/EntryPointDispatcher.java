@@ -1,24 +1,20 @@
 package generated.flow.entry.point.dispatcher.impl;
 
-import generated.flow.array.probe.secondary.impl.ArrayIntSecondaryProbe;
-import generated.flow.boolmap.route.dispatch.impl.BoolMapRouteDispatcher;
-import generated.flow.chain.step.dispatch.impl.ChainStepDispatcher;
-import generated.flow.context.task.group.impl.ContextTaskGroup25;
-import generated.flow.count.set.runner.impl.CountSetRunner;
-import generated.flow.dispatch.target.node.impl.DispatchTargetI;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
+import generated.taskgroup.flow.stage.step.node.ContextTaskGroup25;
+import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
-import generated.vurkx.xjtff.rhiiy.qznys.kfnam.EntryRouter;
-import generated.flow.longs.strings.list.impl.LongStringListRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
-import generated.flow.random.array.dispatch.impl.RandomArrayDispatcher;
-import generated.flow.route.dispatch.stage.impl.RouteDispatcher;
-import generated.flow.stage.dispatch.node.impl.StageDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.flow.stage.chain.dispatch.core.StageDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
-import generated.flow.stage.runner.node.impl.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
-import generated.flow.step.router.list.impl.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher;
-import generated.flow.string.pair.router.impl.StringPairRouter;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
 
 import helpers.BullshifierException;
@@ -129,7 +125,7 @@ public class EntryPointDispatcher {
 			// call.
 			switch (router) {
 			case  0 :
-				ChainStepDispatcher.dispatchStep(context);
+				generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case  1 :
 				EntryDispatch.dispatchSix(context);
@@ -221,10 +217,10 @@ public class EntryPointDispatcher {
 			
 			switch (router) {
 			case  0 :
-				StringPairRouter.routeSetStringPair(context);
+				generated.routing.core.flow.step.node3.RouteDispatcher.routeSetStringPair(context);
 				return;
 			case  1 :
-				ContextTaskGroup25.runTask(context);
+				ContextTaskGroup25.runEntryZero(context);
 				return;
 			default :
 				break;
@@ -302,7 +298,7 @@ public class EntryPointDispatcher {
 				StageRouter.runMapStage(context);
 				return;
 			case  1 :
-				CountSetRunner.runCountSetEntry(context);
+				generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			default :
 				break;
@@ -379,7 +375,7 @@ public class EntryPointDispatcher {
 			
 			switch (router) {
 			case  0 :
-				RandomArrayDispatcher.dispatchRandomArray(context);
+				EntryPointDispatcher2.dispatchRandomArray(context);
 				return;
 			case  1 :
 				PathDispatcher.runPathNine(context);
@@ -454,10 +450,10 @@ public class EntryPointDispatcher {
 			
 			switch (router) {
 			case  0 :
-				BoolMapRouteDispatcher.dispatchBoolMapRoute(context);
+				generated.route.dispatch.RouteDispatcher.dispatchBoolMapRoute(context);
 				return;
 			case  1 :
-				ArrayIntSecondaryProbe.probe(context);
+				ArrayIntSecondaryProbe.runObjectArrayPath(context);
 				return;
 			default :
 				break;
@@ -535,7 +531,7 @@ public class EntryPointDispatcher {
 				EntryRouter.dispatchFirst(context);
 				return;
 			case  1 :
-				StageDispatcher.dispatchStage09(context);
+				StageDispatcher.runStage0(context);
 				return;
 			default :
 				break;
@@ -691,10 +687,10 @@ public class EntryPointDispatcher {
 			
 			switch (router) {
 			case  0 :
-				StickyPathDispatcher.dispatchRoute3(context);
+				StickyPathDispatcher.method000(context);
 				return;
 			case  1 :
-				DispatchTargetI.dispatch(context);
+				DispatchTargetI.dispatchPathZero(context);
 				return;
 			default :
 				break;
@@ -766,10 +762,10 @@ public class EntryPointDispatcher {
 			
 			switch (router) {
 			case  0 :
-				LongStringListRunner.runLongStringList(context);
+				MethodRouter.runLongStringList(context);
 				return;
 			case  1 :
-				StageRunner.runStageTen(context);
+				StageRunner.runStageTwo(context);
 				return;
 			default :
 				break;
@@ -847,7 +843,7 @@ public class EntryPointDispatcher {
 				TrafficDispatcher.routeListB(context);
 				return;
 			case  1 :
-				StepRouter.routeStep08(context);
+				StepRouter.runStepOne(context);
 				return;
 			default :
 				break;

@@ -105,7 +105,7 @@ public class EntryPointDispatcher {
                 // Each case returns right after its hop, so control never continues past a
                 // successful call.
                 case 0: generated.guarded.core.flow.steps.impl.GuardedDispatcher.runPathEight(context); return;
-                case 1: generated.entrypoint.dispatch4.RouteHandlerDelta.runRouteTwo(context); return;
+                case 1: generated.entrypoint.dispatch4.RouteHandlerDelta.routeIntSet(context); return;
             }
         }
         catch (Exception e) {
@@ -177,8 +177,8 @@ public class EntryPointDispatcher {
             // next hop along this entry point's sticky path
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.flow.flags.arrays.entry.points.EntryPointDispatcher.runBooleanArrayFlow(context); return;
-                case 1: generated.flow.sticky.paths.hash.checks.StickyPathDispatcher.runHashSetCheck(context); return;
+                case 0: generated.entry.flow.node.core.impl.EntryPointDispatcher.runBooleanArrayFlow(context); return;
+                case 1: generated.stickypath.core.flow.route.step.StickyPathDispatcher.runHashSetCheck(context); return;
             }
         }
         catch (Exception e) {
@@ -248,7 +248,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: generated.entrypoint.dispatch618.StickyDispatcher.dispatchLongSet(context); return;
-                case 1: generated.flow.entry.stages.second.points.EntryPointDispatcher.runStage2(context); return;
+                case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context); return;
             }
         }
         catch (Exception e) {
@@ -321,7 +321,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: generated.scenario.flow.stage.branch.node.ScenarioDispatcher.runScenario8(context); return;
-                case 1: generated.flow.entry.sets.hash.points.EntryPointDispatcher.dispatchHashSetEntry(context); return;
+                case 1: generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchHashSetEntry(context); return;
             }
         }
         catch (Exception e) {
@@ -388,8 +388,8 @@ public class EntryPointDispatcher {
             // next hop along this entry point's sticky path
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.gvsum.nbvxc.kttux.parwf.nwdxn.StickyRouteDispatcher.runSetRoute(context); return;
-                case 1: generated.flow.entry.routes.fifth.steps.EntryRouteDispatcher.routeFifthEntry(context); return;
+                case 0: generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher.runSetRoute(context); return;
+                case 1: generated.entry.routes.paths.branches.hub.EntryRouteDispatcher.dispatchFirstRoute(context); return;
             }
         }
         catch (Exception e) {
@@ -453,7 +453,7 @@ public class EntryPointDispatcher {
             // next hop along this entry point's sticky path
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.flow.sticky.paths.second.routes.StickyPathDispatcher.runRoute2(context); return;
+                case 0: generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute2(context); return;
                 case 1: generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher.runStringMapProbe(context); return;
             }
         }
@@ -519,7 +519,7 @@ public class EntryPointDispatcher {
             // next hop along this entry point's sticky path
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.flow.entry.routers.fifth.points.EntryPointRouter.runRouteFive(context); return;
+                case 0: generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteFive(context); return;
                 case 1: generated.pine.core.paths.steps.calls.StickyPathProbe.collectLongAndFlag(context); return;
             }
         }
@@ -592,8 +592,8 @@ public class EntryPointDispatcher {
             // next hop along this entry point's sticky path
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.flow.entry.stages.third.points.EntryPointDispatcher.runStage3(context); return;
-                case 1: generated.flow.entry.lists.strings.points.EntryPointDispatcher.invokeStringList(context); return;
+                case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context); return;
+                case 1: generated.flow.entry.points.dispatch.main.EntryPointDispatcher.runEntryPoint0(context); return;
             }
         }
         catch (Exception e) {
@@ -661,8 +661,8 @@ public class EntryPointDispatcher {
             // next hop along this entry point's sticky path
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.qooij.zqzth.kuixs.blztc.pqfuk.PathDispatcher.routeSecond(context); return;
-                case 1: generated.zcvpd.ilyny.emmwi.vajaa.wkmxj.RouteDispatcher.dispatchRandomIntArray(context); return;
+                case 0: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context); return;
+                case 1: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); return;
             }
         }
         catch (Exception e) {

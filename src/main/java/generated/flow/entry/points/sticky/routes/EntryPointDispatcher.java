@@ -105,11 +105,11 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.prairie.quarry.quartz.raven.reef.StickyPathDispatcher.runPathEight(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathEight(context);
 				// Each case returns at once, so at most one downstream route runs per call.
 				return;
 			case 1:
-				generated.ridge.river.robin.saddle.sage.EntryPointDispatcher.runBooleanRandomArrayProbe(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -184,10 +184,10 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.orchid.otter.pebble.pine.plaza.EntryPointDispatcher.routeEntry0(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry0(context);
 				return;
 			case 1:
-				generated.jade.juniper.kettle.lagoon.lantern.StickyPathDispatcher.dispatchTenth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -257,10 +257,10 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.hazel.heron.hollow.island.ivory.EntryPointDispatcher.dispatchRouteEight(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);
 				return;
 			case 1:
-				generated.crest.delta.dune.ember.fable.EntryPointDispatcher.runEntryPoint008(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -327,7 +327,7 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.amber.anchor.arrow.atlas.badge.StickyPathDispatcher.dispatchBooleanNineSlots(context);
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchBooleanNineSlots(context);
 				return;
 			case 1:
 				generated.processing.core.flow.chain.node.MethodDispatcher.processEvents(context);
@@ -398,10 +398,10 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.swift.thistle.thorn.tide.timber.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 			case 1:
-				generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.handleTargetNine(context);
+				generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.routeZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -471,10 +471,10 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.nectar.oak.ocean.olive.onyx.ActionOneA.runActionSix(context);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
 				return;
 			case 1:
-				generated.brook.cabin.canal.cedar.chalk.TargetRunner.runTargetNine(context);
+				generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetNine(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -545,7 +545,7 @@ public class EntryPointDispatcher {
 				generated.scenario.call.chain.step.node.ScenarioRunner.runLongArrayScenario(context);
 				return;
 			case 1:
-				generated.violet.walnut.willow.wren.yarrow.PathDispatcher.dispatchStep0(context);
+				generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -613,7 +613,7 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.frost.garnet.glade.grove.harbor.EntryPointDispatcher.dispatchThird(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 				return;
 			case 1:
 				generated.entry.core.flow.step.route.EntryDispatcher.runIntegerSet(context);
@@ -685,10 +685,10 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.shore.slate.spruce.stone.summit.PathDispatcher.dispatchEight(context);
+				generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchEight(context);
 				return;
 			case 1:
-				generated.basin.beacon.birch.blade.bloom.BranchTarget.runBranchOne(context);
+				generated.harbor.module.flow.route.step.StickyRouter.runBranchOne(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -758,10 +758,10 @@ public class EntryPointDispatcher {
 			int newPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (newPath) {
 			case 0:
-				generated.topaz.tulip.tundra.valley.velvet.EntryPointDispatcher.dispatchPath0(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.zenith.aspen.bay.cove.dawn.RouteDispatcher.executeRouteSix(context);
+				generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSix(context);
 				return;
 			}
 		} catch (Exception e) {

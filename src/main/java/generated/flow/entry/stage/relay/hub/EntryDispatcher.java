@@ -1,12 +1,12 @@
 package generated.flow.entry.stage.relay.hub;
 
-import generated.dispatch.entries.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
 import generated.atlas.core.flow.route.step.StageDispatcher;
-import generated.kifnl.obmxw.pywxt.teymv.kbbwa.RouteDispatcher;
+import generated.routing.entry.points.dispatch.core.RouteDispatcher;
 import generated.harbor.gate.lane.dock.pier.StickyDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
-import generated.tfplq.ikror.yjeie.ikjvc.abmnn.StickyPathDispatcher;
+import generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
 
 import helpers.BullshifierException;
@@ -123,7 +123,7 @@ public class EntryDispatcher {
           RouteDispatcher.runEntryPoint09(context);
           return;
                     case 1:
-          generated.gateway.inbound.session.intake.portal.EntryPointDispatcher.dispatchRoute1(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
           return;
                   }
         
@@ -209,7 +209,7 @@ public class EntryDispatcher {
                     case 0:
           // Case 0 and case 1 each return right after the call. Removing a return would fall into
           // the next case and call both targets.
-          generated.entries.launch.start.origin.source.EntryPointDispatcher.dispatchEntrySix(context);
+          generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntrySix(context);
           return;
                     case 1:
           EntryPointRouter.runEntryPoint7(context);
@@ -286,12 +286,12 @@ public class EntryDispatcher {
         
         switch (stickyPath) {
                     case 0:
-          generated.paths.branch.fork.junction.crossing.PathDispatcher.runBravo(context);
+          generated.dispatch.router.paths.sticky.PathDispatcher.runBravo(context);
           return;
                     case 1:
           // StickyDispatcher.runStickyEntry is also the case 1 target in runStep005, so that
           // target is reachable from two methods here.
-          StickyDispatcher.runStickyEntry(context);
+          StickyDispatcher.routeStringMap(context);
           return;
                   }
         
@@ -364,10 +364,10 @@ public class EntryDispatcher {
         
         switch (stickyPath) {
                     case 0:
-          generated.circuit.loop.ring.orbit.cycle.StickyRouter.runRoute6(context);
+          generated.sticky.routing.flow.step.node.StickyRouter.runRoute6(context);
           return;
                     case 1:
-          generated.steps.runner.worker.task.job.EntryPointDispatcher.runStep6(context);
+          generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep6(context);
           return;
                   }
         
@@ -516,10 +516,10 @@ public class EntryDispatcher {
         
         switch (stickyPath) {
                     case 0:
-          generated.listing.strings.collect.gather.batch.EntryPointDispatcher.dispatchStringList(context);
+          generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
           return;
                     case 1:
-          StickyDispatcher.runStickyEntry(context);
+          StickyDispatcher.routeStringMap(context);
           return;
                   }
         
@@ -594,7 +594,7 @@ public class EntryDispatcher {
           DispatchChain.dispatchStep1(context);
           return;
                     case 1:
-          generated.probe.mapping.inspect.fault.trigger.EntryPointDispatcher.runMapOfStringsProbe(context);
+          generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapOfStringsProbe(context);
           return;
                   }
         
@@ -677,7 +677,7 @@ public class EntryDispatcher {
           StageDispatcher.runStageThree(context);
           return;
                     case 1:
-          generated.arrays.wide.buffer.vector.grid.EntryPointDispatcher.dispatchWideStringArray(context);
+          generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchWideStringArray(context);
           return;
                   }
         
@@ -752,7 +752,7 @@ public class EntryDispatcher {
         
         switch (stickyPath) {
                     case 0:
-          generated.walk.trail.track.trace.footstep.PathDispatcher.dispatchPath007(context);
+          generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
           return;
                     case 1:
           StickyPathRouter.runFirstRoute(context);
@@ -827,12 +827,12 @@ public class EntryDispatcher {
         
         switch (stickyPath) {
                     case 0:
-          generated.slots.socket.bay.dock.berth.StickyRouter.dispatchSlot7(context);
+          generated.sticky.app.core.flow.step.StickyRouter.dispatchSlot7(context);
           return;
                     case 1:
           // PathDispatcher in this package is also reached through runBravo in runStep002, so both
           // methods lead into the same class through different entry methods.
-          generated.paths.branch.fork.junction.crossing.PathDispatcher.runIndia(context);
+          generated.dispatch.router.paths.sticky.PathDispatcher.runIndia(context);
           return;
                   }
         

@@ -118,10 +118,10 @@ public class FlowDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 				switch (methodToCall) {
 				case 0:
-					generated.stepflow.graph.calls.links.nodes.FlowDispatcher.executeStepSix(context);
+					generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepSix(context);
 					return;
 				case 1:
-					generated.pathentry.graph.calls.links.nodes.EntryPointDispatcher.runPathZero(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 					return;
 				default:
 					break;
@@ -214,7 +214,7 @@ public class FlowDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 				switch (methodToCall) {
 				case 0:
-					generated.stickyroute.graph.calls.links.nodes.StickyRouteDispatcher.dispatchRoute000(context);
+					generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute000(context);
 					return;
 				case 1:
 					generated.routes.core.flow.route.impl.RouteDispatcher.runRoute8(context);
@@ -306,7 +306,7 @@ public class FlowDispatcher {
 					generated.dispatch.router.paths.sticky.PathDispatcher.runHotel(context);
 					return;
 				case 1:
-					generated.keyedmap.graph.calls.links.nodes.PathDispatcher.runLongKeyedMap(context);
+					generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runLongKeyedMap(context);
 					return;
 				default:
 					break;
@@ -389,7 +389,7 @@ public class FlowDispatcher {
 					generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute9(context);
 					return;
 				case 1:
-					generated.buffer.graph.calls.links.nodes.BufferRouteHandler.handleRoute4(context);
+					generated.buffer.routing.dispatch.flow.core.BufferRouteHandler.runLongList(context);
 					return;
 				default:
 					break;
@@ -470,10 +470,10 @@ public class FlowDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 				switch (methodToCall) {
 				case 0:
-					generated.eswcu.tivod.iahqv.jofuk.sexxe.EntryPointRouter.runSecond(context);
+					generated.entrypoint.service.routing.chain.core.EntryPointRouter.runSecond(context);
 					return;
 				case 1:
-					generated.stickydispatch.graph.calls.links.nodes.StickyRouteDispatcher.dispatchRoute4(context);
+					generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute4(context);
 					return;
 				default:
 					break;
@@ -553,7 +553,7 @@ public class FlowDispatcher {
 					generated.scenario.flow.stage.node.hub.ScenarioDispatcher.dispatchLongList(context);
 					return;
 				case 1:
-					generated.kcswj.jojrj.laqsm.bqffy.dehaz.StickyPathDispatcher.dispatchStep6(context);
+					generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep6(context);
 					return;
 				default:
 					break;
@@ -633,7 +633,7 @@ public class FlowDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 				switch (methodToCall) {
 				case 0:
-					generated.stringset.graph.calls.links.nodes.EntryDispatcher.dispatchStringSet(context);
+					generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(context);
 					return;
 				case 1:
 					generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep4(context);
@@ -713,7 +713,7 @@ public class FlowDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 				switch (methodToCall) {
 				case 0:
-					generated.entrypoint.dispatch8.EntryPointDispatcher.dispatchRouteSeven(context);
+					generated.entrypoint.core.flow.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
 					return;
 				case 1:
 					generated.probes.entry.collections.routing.points.EntryPointProbes.runStringMapProbe(context);
@@ -793,10 +793,10 @@ public class FlowDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 				switch (methodToCall) {
 				case 0:
-					generated.longstringset.graph.calls.links.nodes.EntryPointDispatcher.dispatchLongStringSet(context);
+					generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongStringSet(context);
 					return;
 				case 1:
-					generated.mappath.graph.calls.links.nodes.PathDispatcher.runMapIntBooleanPath(context);
+					generated.pathing.core.flow.stage.dispatch.PathDispatcher.runMapIntBooleanPath(context);
 					return;
 				default:
 					break;
@@ -881,10 +881,10 @@ public class FlowDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 				switch (methodToCall) {
 				case 0:
-					generated.entryprocess.graph.calls.links.nodes.EntryDispatcher.processSecond(context);
+					generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSecond(context);
 					return;
 				case 1:
-					generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter.dispatchRoute6(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(context);
 					return;
 				default:
 					break;

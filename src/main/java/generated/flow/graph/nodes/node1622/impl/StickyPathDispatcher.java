@@ -116,10 +116,10 @@ public class StickyPathDispatcher {
             // without dispatching.
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node1723.impl.EntryPointDispatcher.runNineSlotTask(context);
+                    generated.tasks.graph.node.call.path.EntryPointDispatcher.runNineSlotTask(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node1977.impl.EntryPointDispatcher.executeSetBooleanFlow(context);
+                    generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeSetBooleanFlow(context);
                     return;
                 // An unmatched sticky value ends the call quietly, with no log and no exception.
                 default:
@@ -208,10 +208,10 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node0187.impl.EntryPointDispatcher.dispatchEntry003(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry003(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node1108.impl.EntryPointDispatcher.runSetEntry(context);
+                    generated.entry.core.logic.calls.impl.EntryPointDispatcher.runSetEntry(context);
                     return;
                 default:
                     break;
@@ -295,10 +295,10 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node0962.impl.StickyPathDispatcher.dispatchStep04(context);
+                    generated.stickypath.node850.StickyPathDispatcher.dispatchStep04(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node1505.impl.EntryPointDispatcher.dispatchPath2(context);
+                    generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath2(context);
                     return;
                 default:
                     break;
@@ -377,10 +377,10 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node1331.impl.StickyPathDispatcher.runScenarioSeven(context);
+                    generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioSeven(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node0953.impl.EntryPointDispatcher.dispatchPath008(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
                     return;
                 default:
                     break;
@@ -458,10 +458,10 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node1239.impl.StickyPathDispatcher.dispatchRoute5(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute5(context);
                     return;
                 case 1:
-                    generated.yqjfk.aeorz.bwsvo.cuext.humyz.RouteDispatcher.dispatchStep1(context);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep1(context);
                     return;
                 default:
                     break;
@@ -539,7 +539,7 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node1803.impl.CaseGroup18020.runCaseGroup(context);
+                    generated.casegroups.flow.chain.stage.group.CaseGroup18020.dispatchFirstRoute(context);
                     return;
                 case 1:
                     generated.tasks.chain.flow.stage.core.TaskDispatcher.runBooleanSetTask(context);
@@ -619,10 +619,10 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node1356.impl.StickyPathDispatcher.routeSticky0(context);
+                    generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky0(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node1057.impl.EntryPointDispatcher.runSampleStage(context);
+                    generated.stages.core.flow.step.unit.EntryPointDispatcher.runSampleStage(context);
                     return;
                 default:
                     break;
@@ -701,10 +701,10 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter.routeStep005(context);
+                    generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep005(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node1857.impl.EntryPointDispatcher.runFirst(context);
+                    generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFirst(context);
                     return;
                 default:
                     break;
@@ -784,7 +784,7 @@ public class StickyPathDispatcher {
                     generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteTenth(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node1406.impl.EntryPointDispatcher.dispatchRoute008(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(context);
                     return;
                 default:
                     break;
@@ -869,10 +869,10 @@ public class StickyPathDispatcher {
             int seed_val = Config.get().getStickyPath(classId, methodId, rank);
             switch(seed_val) {
                 case 0:
-                    generated.flow.graph.nodes.node0646.impl.EntryPointDispatcher.dispatchThird(context);
+                    generated.flow.entry.dispatch.group.primary.EntryPointDispatcher.dispatchThird(context);
                     return;
                 case 1:
-                    generated.flow.graph.nodes.node1412.impl.EntryPointDispatcher.invokeWithStringPayload(context);
+                    generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringPayload(context);
                     return;
                 default:
                     break;

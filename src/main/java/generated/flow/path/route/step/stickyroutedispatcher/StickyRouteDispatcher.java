@@ -1,25 +1,19 @@
 package generated.flow.path.route.step.stickyroutedispatcher;
 
-import generated.flow.path.route.step.booleanarrayroutedispatcher.BooleanArrayRouteDispatcher;
-import generated.wsnib.jkqzs.hjbnu.jirxs.xjcqh.EntryDispatcher;
-import generated.flow.path.route.step.entrypointdispatcher.EntryPointDispatcher;
-import generated.venih.bbhmu.ydurh.gcgyb.wawyy.EntryPointRouter;
-import generated.flow.path.route.step.entrypointrunner.EntryPointRunner;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.beta.route.chain.step.node.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
 import generated.routing.entry.primary.flow.router.EntryRouter;
 import generated.guarded.flow.call.chain.node.GuardedDispatcher;
-import generated.flow.path.route.step.linkedpathdispatcher.LinkedPathDispatcher;
-import generated.flow.path.route.step.longkeysetdispatcher.LongKeySetDispatcher;
-import generated.flow.path.route.step.objectarrayscenariorunner.ObjectArrayScenarioRunner;
-import generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
 import generated.dispatch3.PipelineRouter;
-import generated.flow.path.route.step.routedispatcher.RouteDispatcher;
-import generated.flow.path.route.step.scenariorunner.ScenarioRunner;
-import generated.flow.path.route.step.scenariostartrunner.ScenarioStartRunner;
-import generated.flow.path.route.step.stickydispatcher.StickyDispatcher;
-import generated.gcism.dauxz.unfhn.lamdj.jttlq.StickyPathDispatcher;
-import generated.flow.path.route.step.stickystepdispatcher.StickyStepDispatcher;
-import generated.flow.path.route.step.stringmapdispatcher.StringMapDispatcher;
-import generated.flow.path.route.step.stringsetdispatcher.StringSetDispatcher;
+import generated.routing.engine.paths.hub.central.RouteDispatcher;
+import generated.scenarios.ScenarioRunner;
+import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
+import generated.hub.guard.sticky.routing.entry.StickyPathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,10 +127,10 @@ public class StickyRouteDispatcher {
 
             switch (chosenPath) {
             case 0:
-				ScenarioStartRunner.runScenario0(c);
+				FaultScenarioDispatcher.runScenario0(c);
 				break;
 			case 1:
-				LinkedPathDispatcher.dispatchPathSix(c);
+				generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSix(c);
 				break;
 				
             }
@@ -315,7 +309,7 @@ public class StickyRouteDispatcher {
 
             switch (chosenPath) {
             case 0:
-				ObjectArrayScenarioRunner.runObjectArrayOfRandoms(c);
+				generated.entrypoints4.ScenarioRunner.runObjectArrayOfRandoms(c);
 				break;
 			case 1:
 				EntryRouter.runQuinary(c);
@@ -402,7 +396,7 @@ public class StickyRouteDispatcher {
 
             switch (chosenPath) {
             case 0:
-				StringMapDispatcher.dispatchStringMap(c);
+				FileArchiver.dispatchStringMap(c);
 				break;
 			case 1:
 				EntryDispatcher.dispatchEntry4(c);
@@ -575,10 +569,10 @@ public class StickyRouteDispatcher {
 
             switch (chosenPath) {
             case 0:
-				StringSetDispatcher.handleStringSet(c);
+				generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleStringSet(c);
 				break;
 			case 1:
-				StickyStepDispatcher.dispatchRoute6(c);
+				generated.flow.path.route.step.stickyroutedispatcher.StickyRouteDispatcher.dispatchRoute6(c);
 				break;
 				
             }
@@ -663,7 +657,7 @@ public class StickyRouteDispatcher {
 				PipelineRouter.runStage1(c);
 				break;
 			case 1:
-				LongKeySetDispatcher.dispatchLongKeySet(c);
+				generated.amber.basin.cedar.dune.ember.EntryPointDispatcher.dispatchLongKeySet(c);
 				break;
 				
             }
@@ -745,7 +739,7 @@ public class StickyRouteDispatcher {
 
             switch (chosenPath) {
             case 0:
-				EntryPointRouter.routeEntryPoint(c);
+				EntryPointRouter.runLongArray(c);
 				break;
 			case 1:
 				EntryPointDispatcher.dispatchStringLongSet(c);
@@ -831,7 +825,7 @@ public class StickyRouteDispatcher {
 
             switch (chosenPath) {
             case 0:
-				BooleanArrayRouteDispatcher.runBooleanArrayDispatch(c);
+				generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanArrayDispatch(c);
 				break;
 			case 1:
 				StickyPathDispatcher.dispatchListStringRun(c);

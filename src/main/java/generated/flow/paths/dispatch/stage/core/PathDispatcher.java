@@ -1,8 +1,8 @@
 package generated.flow.paths.dispatch.stage.core;
 
-import generated.rkyas.ntruf.tbyvo.byxdm.ucqdd.EntryDispatcher;
-import generated.dispatch.target.nineteen.run.core.DispatchTarget19;
-import generated.action.steps.sixteen.run.core.ActionStepSixteen;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,11 +104,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					generated.entrypoint.dispatch.routes.map.payload.EntryPointDispatcher.invokeWithMapPayload(context);
+					generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithMapPayload(context);
 					break;
 				}
 				case 1: {
-					generated.sticky.paths.branch.dispatch.core.StickyPathDispatcher.dispatchBranch009(context);
+					generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch009(context);
 					break;
 				}
 				default: {
@@ -193,11 +193,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					generated.entrypoint.dispatch.epsilon.flow.core.EntryPointDispatcher.dispatchEpsilon(context);
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded0(context);
 					break;
 				}
 				case 1: {
-					generated.paths.dispatch.slot.flow.core.PathDispatcher.dispatchSlot6(context);
+					generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot6(context);
 					break;
 				}
 				default: {
@@ -276,11 +276,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					generated.sticky.dispatch.route.nine.core.StickyDispatcher.dispatchRoute9(context);
+					generated.sticky.dispatch2.StickyDispatcher.dispatchRoute9(context);
 					break;
 				}
 				case 1: {
-					generated.entry.router.route.flow.core.EntryRouter.routeEntry1(context);
+					generated.entry.flow.route.call.step.EntryRouter.routeEntry1(context);
 					break;
 				}
 				default: {
@@ -364,11 +364,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					generated.sticky.paths.guarded.task.core.StickyPathDispatcher.runGuardedTask4(context);
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask4(context);
 					break;
 				}
 				case 1: {
-					generated.sticky.dispatch.booleans.set.core.StickyDispatcher.dispatchBooleanSet(context);
+					generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchBooleanSet(context);
 					break;
 				}
 				default: {
@@ -450,11 +450,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					generated.entry.router.maps.intlong.core.EntryRouter.routeIntLongMap(context);
+					generated.entry.faults.routing.sticky.calls.EntryRouter.routeIntLongMap(context);
 					break;
 				}
 				case 1: {
-					generated.entrypoint.dispatch.route.seven.core.EntryPointDispatcher.dispatchRoute007(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context);
 					break;
 				}
 				default: {
@@ -535,11 +535,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					generated.dispatch.router.paths.sticky.delta.PathDispatcher.runDelta(context);
+					generated.dispatch.router.paths.sticky.PathDispatcher.runDelta(context);
 					break;
 				}
 				case 1: {
-					generated.entrypoint.dispatch.ninth.flow.core.EntryPointDispatcher.dispatchNinth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 					break;
 				}
 				default: {
@@ -620,11 +620,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					generated.route.dispatch.strings.list.core.RouteDispatcher.runStringListRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runStringListRoute(context);
 					break;
 				}
 				case 1: {
-					generated.sticky.paths.stage.seven.core.StickyPathDispatcher.runStageSeven(context);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSeven(context);
 					break;
 				}
 				default: {
@@ -707,7 +707,7 @@ public class PathDispatcher {
 					break;
 				}
 				case 1: {
-					generated.sticky.dispatch.objects.array.core.StickyDispatcher.dispatchObjectArray(context);
+					generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchObjectArray(context);
 					break;
 				}
 				default: {
@@ -790,11 +790,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					ActionStepSixteen.runAction(context);
+					ActionStepSixteen.runBooleanList(context);
 					break;
 				}
 				case 1: {
-					generated.entrypoint.dispatch.step.eight.core.EntryPointDispatcher.runStepEight(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepEight(context);
 					break;
 				}
 				default: {
@@ -875,11 +875,11 @@ public class PathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId, methodId, 2);        		
 			switch (pathIdx) {
 				case 0: {
-					DispatchTarget19.dispatchTarget(context);
+					DispatchTarget19.routeWithIntSet(context);
 					break;
 				}
 				case 1: {
-					generated.route.dispatch.route.eight.core.RouteDispatcher.dispatchRoute8(context);
+					generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute8(context);
 					break;
 				}
 				default: {

@@ -1,13 +1,13 @@
 package generated.flow.requests.dispatch.chain.main;
 
-import generated.bskwv.ymvaa.tyeyl.jbxwm.fodqu.RouteDispatcher;
-import generated.entries.points.dispatch.chain.main.EntryDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
+import generated.flow571.stage571.branch571.route571.node571.EntryDispatcher;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.ioxxi.hmppu.rsdeg.yddxq.mngnj.EntryPointRouter;
+import generated.steps.core.flow.path.step.EntryPointRouter;
 import generated.onyx.routes.paths.nodes.calls.StickyEntryRouter;
 import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.alpha.routing.core.flow.entry.Dispatcher;
 
 import helpers.BullshifierException;
@@ -126,10 +126,10 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					generated.entrypoints.routes.dispatch.chain.main.EntryPointDispatcher.routeEntryPointThree(context);
+					generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointThree(context);
 					break;
 				case 1:
-					generated.checks.arrays.dispatch.chain.main.EntryPointDispatcher.runRandomArrayCheck(context);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runRandomArrayCheck(context);
 					break;
 				}
 			} catch (Exception e) {
@@ -214,10 +214,10 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					generated.stages.entry.dispatch.chain.main.EntryPointDispatcher.runStage09(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageZero(context);
 					break;
 				case 1:
-					generated.paths.entry.dispatch.chain.main.EntryPointDispatcher.runPathThree(context);
+					generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathThree(context);
 					break;
 				}
 			} catch (Exception e) {
@@ -294,7 +294,7 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					generated.probes.mixed.dispatch.chain.main.EntryPointDispatcher.runMixedListProbe(context);
+					generated.ash.module.flow.path.node.EntryPointDispatcher.runMixedListProbe(context);
 					break;
 				case 1:
 					EntryDispatcher.runEntryPoint0(context);
@@ -372,7 +372,7 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					generated.arrays.random.dispatch.chain.main.EntryPointDispatcher.dispatchRandomArrayBoolean(context);
+					generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchRandomArrayBoolean(context);
 					break;
 				case 1:
 					Dispatcher.runLinkedListBooleanString(context);
@@ -529,10 +529,10 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					generated.guarded.routes.dispatch.chain.main.EntryPointDispatcher.runGuardedRoute6(context);
+					generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
 					break;
 				case 1:
-					generated.routes.primary.dispatch.chain.main.EntryPointDispatcher.runRoute3(context);
+					generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute3(context);
 					break;
 				}
 			} catch (Exception e) {
@@ -607,10 +607,10 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					generated.pathways.entry.dispatch.chain.main.EntryPointDispatcher.runPath5(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5(context);
 					break;
 				case 1:
-					generated.lists.ints.dispatch.chain.main.EntryPointDispatcher.runIntListEntry(context);
+					generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runIntListEntry(context);
 					break;
 				}
 			} catch (Exception e) {
@@ -688,7 +688,7 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					generated.staging.entry.dispatch.chain.main.EntryPointDispatcher.runStageThree(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageThree(context);
 					break;
 				case 1:
 					EntryRouter.dispatchRoute9(context);
@@ -855,7 +855,7 @@ public class FlowDispatcher {
 				int choice = Config.get().getStickyPath(classId, methodId, 2);
 				switch (choice) {
 				case 0:
-					StepDispatcher.runStepZero(context);
+					StepDispatcher.dispatchStep000(context);
 					break;
 				case 1:
 					EntryPointRouter.runStep004(context);

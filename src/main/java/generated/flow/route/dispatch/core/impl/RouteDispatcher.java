@@ -1,25 +1,14 @@
 package generated.flow.route.dispatch.core.impl;
 
-import generated.flow.chainstep.dispatch.core.impl.ChainStepRunner;
-import generated.flow.intlist.dispatch.core.impl.IntListDispatcher;
-import generated.flow.pathforward.dispatch.core.impl.PathForwarder;
-import generated.flow.boolset.dispatch.core.impl.BoolSetDispatcher;
-import generated.flow.routefour.dispatch.core.impl.RouteFourDispatcher;
-import generated.flow.routesix.dispatch.core.impl.RouteSixRunner;
-import generated.flow.entry.dispatch.core.impl.EntryDispatcher;
-import generated.flow.linkedlist.dispatch.core.impl.LinkedListFlowDispatcher;
-import generated.flow.mapa.dispatch.core.impl.MapARouter;
-import generated.flow.routeeight.dispatch.core.impl.RouteEightRunner;
-import generated.flow.entrypoint.dispatch.core.impl.EntryPointDispatcher;
-import generated.flow.mixedmap.dispatch.core.impl.MixedMapDispatcher;
-import generated.flow.first.dispatch.core.impl.FirstDispatcher;
-import generated.flow.flowrelay.dispatch.core.impl.FlowRelay;
-import generated.flow.callrelay.dispatch.core.impl.CallRelay;
-import generated.sticky.dispatch5.StickyDispatcher;
-import generated.flow.entrysix.dispatch.core.impl.EntrySixDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.sticky.routing.flow.stage.core.StickyPathDispatcher;
+import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
+import generated.entry.flow.stage.step.node.EntryPointDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sticky.dispatch5.flow.path.core.StickyDispatcher;
 import generated.routing4.DecoyRouter;
-import generated.flow.pathnine.dispatch.core.impl.PathNineRunner;
-import generated.flow.routeone.dispatch.core.impl.RouteOneRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +115,7 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                MixedMapDispatcher.dispatchMixedMap(context);
+                FileArchiver.dispatchMixedMap(context);
                 return;
             case 1:
                 EntryDispatcher.dispatchEntry5(context);
@@ -206,10 +195,10 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                RouteOneRunner.runRouteOne(context);
+                generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                 return;
             case 1:
-                LinkedListFlowDispatcher.dispatchLinkedListFlow(context);
+                StickyPathDispatcher.dispatchLinkedListFlow(context);
                 return;
                             default:
                                 break;
@@ -280,10 +269,10 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                ChainStepRunner.runChainStep(context);
+                generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
                 return;
             case 1:
-                BoolSetDispatcher.dispatchBoolSet(context);
+                PathDispatcher.dispatchBoolSet(context);
                 return;
                             default:
                                 break;
@@ -357,10 +346,10 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                PathForwarder.forwardPath(context);
+                generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
                 return;
             case 1:
-                FirstDispatcher.dispatchFirst(context);
+                generated.flow.entry.dispatch.group.primary.EntryPointDispatcher.dispatchFirst(context);
                 return;
                             default:
                                 break;
@@ -433,10 +422,10 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                RouteSixRunner.runRoute6(context);
+                FlowDispatcher.runRoute6(context);
                 return;
             case 1:
-                CallRelay.relayCall(context);
+                generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
                 return;
                             default:
                                 break;
@@ -511,7 +500,7 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                IntListDispatcher.dispatchIntList(context);
+                generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
                 return;
             case 1:
                 StickyDispatcher.runStep0(context);
@@ -586,7 +575,7 @@ public class RouteDispatcher {
                 EntryPointDispatcher.dispatchEntry006(context);
                 return;
             case 1:
-                MapARouter.routeMapA(context);
+                TrafficDispatcher.routeMapA(context);
                 return;
                             default:
                                 break;
@@ -661,7 +650,7 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                RouteFourDispatcher.dispatchRoute4(context);
+                generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute4(context);
                 return;
             case 1:
                 DecoyRouter.runDecoyRoute3(context);
@@ -736,10 +725,10 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                PathNineRunner.runPathNine(context);
+                generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
                 return;
             case 1:
-                RouteEightRunner.runRoute008(context);
+                generated.flow.dispatch.chain.relay.hub.FlowDispatcher.runRoute008(context);
                 return;
                             default:
                                 break;
@@ -808,10 +797,10 @@ public class RouteDispatcher {
             switch (stickyPathId) {
 
             case 0:
-                EntrySixDispatcher.dispatchEntry6(context);
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry6(context);
                 return;
             case 1:
-                FlowRelay.relayFlow(context);
+                generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
                 return;
                             default:
                                 break;

@@ -1,25 +1,21 @@
 package generated.flow.route.node.entrypointdispatcher.step;
 
-import generated.flow.route.node.branchdispatcher.step.BranchDispatcher;
-import generated.flow.route.node.dispatchrunner.step.DispatchRunner;
-import generated.qxtuv.xsvfz.jnlix.ofycz.rwsdv.EntryDispatcher;
-import generated.flow.route.node.entrypointrouter.step.EntryPointRouter;
-import generated.flow.route.node.entryrouter.step.EntryRouter;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
-import generated.flow.route.node.intsetrouter.step.IntSetRouter;
-import generated.flow.route.node.listdispatcher.step.ListDispatcher;
-import generated.flow.route.node.pathdispatcher.step.PathDispatcher;
-import generated.flow.route.node.pathstepdispatcher.step.PathStepDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.flow.router.EntryRouter;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
+import generated.routing.path.PathDispatcher;
 import generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher;
-import generated.aqamm.gjhgg.klpdv.dzabj.sgqif.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.flow.route.node.routerunner.step.RouteRunner;
-import generated.flow.route.node.routestepdispatcher.step.RouteStepDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.routing.probe.entry.path.core.RoutingProbe;
-import generated.flow.route.node.stepdispatcher.step.StepDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.steps.core.flow.stage.route.StepRouter;
-import generated.flow.route.node.stickypathdispatcher.step.StickyPathDispatcher;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
+import generated.origin.core.flow.steps.entry.StickyPathDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -253,7 +249,7 @@ public class EntryPointDispatcher {
 
             switch(subIdToCall) {
             case 0:
-                EntryDispatcher.dispatchArrayWithIntAndRandoms(context);
+                EntryDispatcher.dispatchArrayRandom(context);
                 break;
             case 1:
                 StickyPathDispatcher.dispatchPath5(context);
@@ -349,7 +345,7 @@ public class EntryPointDispatcher {
                 ProbeDispatcher.runLongMapProbe(context);
                 break;
             case 1:
-                BranchDispatcher.dispatchBranch5(context);
+                BranchDispatcher.runBranchZero(context);
                 break;
             }
         } catch (Exception e) {
@@ -443,7 +439,7 @@ public class EntryPointDispatcher {
                 RoutingProbe.routeEntry3(context);
                 break;
             case 1:
-                StickyRouteDispatcher.dispatchIntEntry(context);
+                StickyRouteDispatcher.runStickyRoute0(context);
                 break;
             }
         } catch (Exception e) {
@@ -536,7 +532,7 @@ public class EntryPointDispatcher {
                 EntryPointRouter.dispatchRoute0(context);
                 break;
             case 1:
-                IntSetRouter.routeIntSet(context);
+                generated.entry.core.flow.path.impl.EntryDispatcher.routeIntSet(context);
                 break;
             }
         } catch (Exception e) {
@@ -627,10 +623,10 @@ public class EntryPointDispatcher {
 
             switch(subIdToCall) {
             case 0:
-                PathStepDispatcher.dispatchPath01(context);
+                generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath01(context);
                 break;
             case 1:
-                RouteStepDispatcher.dispatchRouteTwo(context);
+                MethodDispatcher.dispatchRouteTwo(context);
                 break;
             }
         } catch (Exception e) {
@@ -726,7 +722,7 @@ public class EntryPointDispatcher {
 
             switch(subIdToCall) {
             case 0:
-                ListDispatcher.dispatchIntLongList(context);
+                generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                 break;
             case 1:
                 StepDispatcher.dispatchStep002(context);
@@ -823,10 +819,10 @@ public class EntryPointDispatcher {
 
             switch(subIdToCall) {
             case 0:
-                DispatchRunner.runDispatchOne(context);
+                DispatchRunner.dispatchStringArray(context);
                 break;
             case 1:
-                RouteRunner.routeEntry8(context);
+                generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry8(context);
                 break;
             }
         } catch (Exception e) {
@@ -920,7 +916,7 @@ public class EntryPointDispatcher {
                 FlowDispatcher.runRoute3(context);
                 break;
             case 1:
-                RouteHandlerDelta.handleRoute1(context);
+                RouteHandlerDelta.dispatchStringSet(context);
                 break;
             }
         } catch (Exception e) {
@@ -1016,7 +1012,7 @@ public class EntryPointDispatcher {
                 RouteDispatcher.dispatchRoute2(context);
                 break;
             case 1:
-                EntryRouter.routeEntry006(context);
+                EntryRouter.runInitialPath(context);
                 break;
             }
         } catch (Exception e) {

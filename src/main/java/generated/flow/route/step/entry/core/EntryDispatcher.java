@@ -1,15 +1,15 @@
 package generated.flow.route.step.entry.core;
 
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
-import generated.flow.route.step.beta.core.BetaRoute;
-import generated.dscao.waeep.ohkrn.gekon.hqzkb.StickyPathDispatcher;
-import generated.flow.route.step.chaintarget.core.ChainTargetOne;
-import generated.hjxzt.fxnkv.fjqlq.zxihr.nnmvs.EntryRouter;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
+import generated.probes.core.flow.graph.node.StickyPathDispatcher;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
+import generated.amber.badger.acacia.agate.aurora.EntryRouter;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
-import generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher;
+import generated.probes.chain.stage.step.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +136,7 @@ public class EntryDispatcher {
                     ProbeDispatcher.runFlagMapProbe(context);
                     return;
                 case 1:
-                    generated.flow.route.step.pointsix.core.EntryPointDispatcher.runEntryPoint6(context);
+                    generated.flow.entry.points.dispatch.main.EntryPointDispatcher.runEntryPoint6(context);
                     return;
             }
         }
@@ -222,10 +222,10 @@ public class EntryDispatcher {
             int i = Config.get().getStickyPath(classId,methodId,2);
             switch (i){
                 case 0:
-                    generated.flow.route.step.sixthroute.core.EntryPointDispatcher.runSixthRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSixthRoute(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchLongEntry(context);
+                    StickyRouteDispatcher.runStickyRoute0(context);
                     return;
             }
         }
@@ -303,7 +303,7 @@ public class EntryDispatcher {
             int i = Config.get().getStickyPath(classId,methodId,2);
             switch (i){
                 case 0:
-                    BetaRoute.runBetaRoute(context);
+                    BetaRoute.dispatchPath0(context);
                     return;
                 case 1:
                     PathDispatcher.dispatchPath06(context);
@@ -388,7 +388,7 @@ public class EntryDispatcher {
                     EntryRouter.routeListString(context);
                     return;
                 case 1:
-                    generated.flow.route.step.pointone.core.EntryPointDispatcher.runEntryPoint1(context);
+                    generated.flow.entry.points.dispatch.main.EntryPointDispatcher.runEntryPoint1(context);
                     return;
             }
         }
@@ -466,10 +466,10 @@ public class EntryDispatcher {
             int i = Config.get().getStickyPath(classId,methodId,2);
             switch (i){
                 case 0:
-                    generated.flow.route.step.stage.dispatch.EntryPointDispatcher.dispatchStage8(context);
+                    generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage8(context);
                     return;
                 case 1:
-                    generated.flow.route.step.setone.core.EntryPointDispatcher.executeSetOne(context);
+                    generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeSetOne(context);
                     return;
             }
         }
@@ -544,10 +544,10 @@ public class EntryDispatcher {
             int i = Config.get().getStickyPath(classId,methodId,2);
             switch (i){
                 case 0:
-                    generated.flow.route.step.stringboolean.core.EntryPointDispatcher.dispatchStringBooleanSet(context);
+                    generated.entrypoint.fanout.EntryPointDispatcher.dispatchStringBooleanSet(context);
                     return;
                 case 1:
-                    generated.flow.route.step.flagset.core.EntryPointDispatcher.dispatchBooleanSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
                     return;
             }
         }
@@ -625,10 +625,10 @@ public class EntryDispatcher {
             int i = Config.get().getStickyPath(classId,methodId,2);
             switch (i){
                 case 0:
-                    generated.flow.route.step.eighth.core.EntryPointDispatcher.runStageEight(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context);
                     return;
                 case 1:
-                    ChainTargetOne.runChainTarget(context);
+                    ChainTargetOne.runRouteZero(context);
                     return;
             }
         }
@@ -787,7 +787,7 @@ public class EntryDispatcher {
                 case 0:
                     // This is fully qualified because the simple name EntryDispatcher would
                     // otherwise resolve to this class.
-                    generated.flow.route.step.entry2.core.EntryDispatcher.dispatchStage1(context);
+                    generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage1(context);
                     return;
                 case 1:
                     ScenarioDispatcher.runSetLongOnly(context);
@@ -868,10 +868,10 @@ public class EntryDispatcher {
             int i = Config.get().getStickyPath(classId,methodId,2);
             switch (i){
                 case 0:
-                    BooleanSetTaskZero.runBooleanSetTask(context);
+                    BooleanSetTaskZero.runEntryPoint0(context);
                     return;
                 case 1:
-                    generated.flow.route.step.guardedtask.core.EntryPointDispatcher.runGuardedTaskHotel(context);
+                    generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskHotel(context);
                     return;
             }
         }

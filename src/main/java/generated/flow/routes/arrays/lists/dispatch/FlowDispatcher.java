@@ -1,25 +1,22 @@
 package generated.flow.routes.arrays.lists.dispatch;
 
-import generated.booleans.slots.paths.sticky.dispatch.StickyPathDispatcher;
+import generated.alpha.core.flow.step.call.StickyPathDispatcher;
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
-import generated.cache.stages.entries.points.dispatch.EntryPointDispatcher;
-import generated.coczf.oovta.pxyhc.slpec.tamwl.RouteDispatcher;
-import generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter;
-import generated.targets.steps.calls.routes.foxtrot.RouteTargetFoxtrot;
-import generated.routing.entries.points.paths.dispatch.RouteEntryDispatcher;
-import generated.branches.entries.routes.calls.dispatch.BranchEntryDispatcher;
-import generated.pairs.longs.entries.calls.dispatch.EntryDispatcher;
-import generated.stickypaths.entries.points.calls.dispatch.StickyEntryDispatcher;
+import generated.stages.core.flow.step.unit.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.entry.core.flow.path.node.StickyEntryDispatcher;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
-import generated.mapcalls.strings.ints.entries.dispatch.MapCallDispatcher;
-import generated.paths.entries.points.calls.dispatch.PathEntryDispatcher;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
-import generated.hashsets.strings.ints.entries.dispatch.SetEntryDispatcher;
+import generated.dispatch.core.flow.path.node.EntryPointDispatcher2;
 import generated.steps.sequence.chain.stage.runner.StepDispatcher;
 import generated.agate.core.flow.route.step.ProbeEntry;
-import generated.ybahe.wrvfk.ytpfa.ywdwe.etcwm.EntryPointRouter;
-import generated.steppaths.sticky.calls.routes.dispatch.StepPathDispatcher;
-import generated.intmaps.entries.points.calls.dispatch.MapEntryDispatcher;
+import generated.amber.flow.paths.steps.core.EntryPointRouter;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -233,7 +230,7 @@ public class FlowDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0:
-				SetEntryDispatcher.dispatchHashSetStringInt(context);
+				EntryPointDispatcher2.dispatchHashSetStringInt(context);
 				return;
 			case 1:
 				EntryPointRouter.dispatchPath7(context);
@@ -317,7 +314,7 @@ public class FlowDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0:
-				StepPathDispatcher.runStep7(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 				return;
 			case 1:
 				EntryPointDispatcher.runCacheStage(context);
@@ -406,7 +403,7 @@ public class FlowDispatcher {
 				StickyRouter.runRoute1(context);
 				return;
 			case 1:
-				MapCallDispatcher.handleMapStringIntCall(context);
+				generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapStringIntCall(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -491,7 +488,7 @@ public class FlowDispatcher {
 				RouteDispatcher.dispatchRoute8(context);
 				return;
 			case 1:
-				StickyEntryDispatcher.runStickyPath3(context);
+				StickyEntryDispatcher.runSetMixedEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -572,10 +569,10 @@ public class FlowDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0:
-				EntryDispatcher.dispatchLongPair(context);
+				EntryDispatcher.dispatchListLongBool(context);
 				return;
 			case 1:
-				RouteTargetFoxtrot.runTargetStep2(context);
+				RouteTargetFoxtrot.dispatchRouteZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -658,10 +655,10 @@ public class FlowDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0:
-				PathEntryDispatcher.dispatchPath0(context);
+				generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				BranchEntryDispatcher.dispatchRoute3(context);
+				RouteDispatcher.dispatchRoute3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -827,10 +824,10 @@ public class FlowDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
 			case 0:
-				RouteEntryDispatcher.dispatchRoute9(context);
+				RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 				return;
 			case 1:
-				MapEntryDispatcher.dispatchIntMap(context);
+				PathDispatcher.dispatchIntMap(context);
 				return;
 			}
 		} catch (Exception e) {

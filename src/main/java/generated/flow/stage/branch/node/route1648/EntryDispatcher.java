@@ -106,7 +106,7 @@ public class EntryDispatcher {
 				generated.entrypoint.runner.EntryPointRunner.runMixedMapPath(context);
 				return;
 			case 1:
-				generated.flow.stage.branch.node.route0808.EntryPointDispatcher.dispatchSecondPath(context);
+				generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchSecondPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -179,10 +179,10 @@ public class EntryDispatcher {
 
 			switch (stickyPath) {
 			case 0:
-				generated.flow.stage.branch.node.route0802.EntryPointRouter.routeEntry006(context);
+				generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry006(context);
 				return;
 			case 1:
-				generated.flow.stage.branch.node.route1698.EntryDispatcher.dispatchStep5(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -329,10 +329,10 @@ public class EntryDispatcher {
 
 			switch (stickyPath) {
 			case 0:
-				generated.flow.stage.branch.node.route0684.EntryPointRouter.runSlot6(context);
+				generated.routing.slots.entry.points.router.EntryPointRouter.runSlot6(context);
 				return;
 			case 1:
-				generated.flow.stage.branch.node.route0938.EntryPointDispatcher.handleSixSlotArray(context);
+				generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleSixSlotArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -401,7 +401,7 @@ public class EntryDispatcher {
 
 			switch (stickyPath) {
 			case 0:
-				generated.flow.stage.branch.node.route0544.EntryPointDispatcher.dispatchFirstStep(context);
+				generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFirstStep(context);
 				return;
 			case 1:
 				generated.methodrouter.core.flow.path.node.MethodRouter.runStage9(context);
@@ -471,10 +471,10 @@ public class EntryDispatcher {
 
 			switch (stickyPath) {
 			case 0:
-				generated.flow.stage.branch.node.route0370.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 			case 1:
-				generated.flow.stage.branch.node.route0152.EntryPointDispatcher.runStep3(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -543,7 +543,7 @@ public class EntryDispatcher {
 				generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep9(context);
 				return;
 			case 1:
-				generated.flvqn.akuca.ecwvw.fbagk.mazgo.RouteDispatcher.runHashMapRouteThree(context);
+				generated.routing.app.flow.core.dispatch.RouteDispatcher.runHashMapRouteThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -609,10 +609,10 @@ public class EntryDispatcher {
 
 			switch (stickyPath) {
 			case 0:
-				generated.flow.stage.branch.node.route0457.EntryDispatcher.runStringArrayProbe(context);
+				generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runStringArrayProbe(context);
 				return;
 			case 1:
-				generated.flow.stage.branch.node.route1429.EntryPointDispatcher.runLinkedListEntryOne(context);
+				generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -679,10 +679,10 @@ public class EntryDispatcher {
 
 			switch (stickyPath) {
 			case 0:
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runRandomArray(context);
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runRandomArray(context);
 				return;
 			case 1:
-				generated.flow.stage.branch.node.route1768.EntryDispatcher.executeObjectArrayLongRandomPath(context);
+				generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeObjectArrayLongRandomPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -756,7 +756,7 @@ public class EntryDispatcher {
 
 			switch (stickyPath) {
 			case 0:
-				generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter.dispatchRoute0(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 				return;
 			case 1:
 				generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSecond(context);

@@ -113,10 +113,10 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				generated.flow.entry.route.core.nine.EntryRouter.runRouteNine(context);
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteNine(context);
 				break;
 			case 1:
-				generated.flow.entry.dispatch.map.strings.EntryDispatcher.dispatchStringMap(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
 				break;
 			default: break;
 			}
@@ -192,10 +192,10 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				generated.flow.entry.point.router.three.EntryPointRouter.runEntryPoint3(context);
+				generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint3(context);
 				break;
 			case 1:
-				DispatchGate.runGate4(context);
+				DispatchGate.dispatchStep0(context);
 				break;
 			default: break;
 			}
@@ -260,10 +260,10 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				generated.flow.entry.route.list.mixed.EntryRouter.runStringThenBoolList(context);
+				generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolList(context);
 				break;
 			case 1:
-				generated.flow.entry.point.dispatch.two.EntryPointDispatcher.dispatchEntryPoint2(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint2(context);
 				break;
 			default: break;
 			}
@@ -328,7 +328,7 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				ProbeDispatcher.dispatchStep5(context);
+				ProbeDispatcher.dispatchProbe0(context);
 				break;
 			case 1:
 				StickyPathDispatcher.runStickyPath7(context);
@@ -396,7 +396,7 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				generated.flow.entry.point.router.text.EntryPointRouter.dispatchListWithTextOnly(context);
+				generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithTextOnly(context);
 				break;
 			case 1:
 				CommandBlock6330.runIntListRoute(context);
@@ -475,7 +475,7 @@ public class StageDispatcher {
 				StickyRouteDispatcher.runRouteFive(context);
 				break;
 			case 1:
-				generated.flow.entry.point.dispatch.one.EntryPointDispatcher.runStep1(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
 				break;
 			default: break;
 			}
@@ -546,10 +546,10 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				generated.flow.entry.point.dispatch.nine.EntryPointDispatcher.dispatchNine(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
 				break;
 			case 1:
-				generated.flow.route.dispatch.core.routes.RouteDispatcher.dispatchRoute2(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 				break;
 			default: break;
 			}
@@ -618,10 +618,10 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				generated.flow.step.dispatch.core.nine.StepDispatcher.runStep9(context);
+				generated.rowan.core.flow.chain.node.StepDispatcher.runStep9(context);
 				break;
 			case 1:
-				generated.flow.entry.point.router.largeset.EntryPointRouter.runLargeSetProbe(context);
+				generated.proberouting.core.flow.calls.impl.EntryPointRouter.runLargeSetProbe(context);
 				break;
 			default: break;
 			}
@@ -692,10 +692,10 @@ public class StageDispatcher {
 			collId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (collId) {
 			case 0:
-				generated.flow.entry.set.route.strings.EntryDispatcher.runStringSetRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runStringSetRoute(context);
 				break;
 			case 1:
-				generated.flow.entry.point.dispatch.eight.EntryPointDispatcher.runEntryPoint8(context);
+				generated.flow.entry.points.dispatch.main.EntryPointDispatcher.runEntryPoint8(context);
 				break;
 			default: break;
 			}

@@ -1,8 +1,8 @@
 package generated.flow.step.entry.core.kilo;
 
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
-import generated.csifb.vgmlf.vfuzc.qdnxm.paqcl.RouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.routing.calls.chain.stage.unit.RouteDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
 import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
@@ -196,11 +196,11 @@ public class FlowStepKilo {
 			case 0:
 				// This is fully qualified because dispatcher classes in different packages share
 				// this simple name, and only one of each name could be imported.
-				generated.cachewarmup.core.flow.dispatch.node.EntryDispatcher
+				generated.entry.flow.path.route.node.EntryDispatcher
 						.dispatchCacheWarmup(context);
 				break;
 			case 1:
-				generated.stickyroute.core.flow.route.entry.EntryPointRouter
+				generated.entrypoints.core.flow.stage.node.EntryPointRouter
 						.runRouteNine(context);
 				break;
 			default:
@@ -275,11 +275,11 @@ public class FlowStepKilo {
 			spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.entryroute.core.flow.dispatch.node.EntryDispatcher
+				generated.entry.core.flow.node.unit.EntryDispatcher
 						.dispatchRoute4(context);
 				break;
 			case 1:
-				generated.stagedispatch.core.flow.stage.node.StickyPathDispatcher
+				generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher
 						.dispatchStage04(context);
 				break;
 			default:
@@ -354,11 +354,11 @@ public class FlowStepKilo {
 			spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.mapdispatch.core.flow.entry.node.EntryPointDispatcher
+				generated.entry.core.paths.steps.nodes.EntryPointDispatcher
 						.runMapDispatch(context);
 				break;
 			case 1:
-				generated.sixthdispatch.core.flow.stage.dispatch.EntryDispatcher
+				generated.alpha.flow.stage.branch.node.EntryDispatcher
 						.dispatchSixth(context);
 				break;
 			default:
@@ -588,11 +588,11 @@ public class FlowStepKilo {
 			spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.pathdispatch.core.flow.stage.node.StickyPathDispatcher
+				generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher
 						.dispatchStringMap(context);
 				break;
 			case 1:
-				generated.entryrouter.core.flow.route.node.EntryPointRouter
+				generated.router.module.core.logic.impl.EntryPointRouter
 						.processIntBoolListRoute(context);
 				break;
 			default:
@@ -666,11 +666,11 @@ public class FlowStepKilo {
 			spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.entrydispatch.core.flow.stage.node.EntryPointDispatcher
+				generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher
 						.dispatchEntry2(context);
 				break;
 			case 1:
-				generated.pathdispatch.core.flow.stage.node.StickyPathDispatcher
+				generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher
 						.dispatchBooleanSet(context);
 				break;
 			default:
@@ -741,11 +741,11 @@ public class FlowStepKilo {
 			spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.stickypath.core.flow.dispatch.node.StickyPathDispatcher
+				generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher
 						.dispatchHashSetStringValue(context);
 				break;
 			case 1:
-				generated.entrypoint.core.flow.dispatch.node.EntryPointDispatcher
+				generated.entrypoint.core.flow.step.impl.EntryPointDispatcher
 						.dispatchZero(context);
 				break;
 			default:
@@ -820,11 +820,11 @@ public class FlowStepKilo {
 			spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.dispatcher.core.flow.entry.node.EntryPointDispatcher
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 						.dispatchEntry5(context);
 				break;
 			case 1:
-				generated.dispatch15.core.flow.entry.node.EntryPointDispatcher
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher
 						.runStringSetPath(context);
 				break;
 			default:

@@ -110,7 +110,7 @@ public class FlowDispatcher {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.glacier.steps.routing.stage.dispatch.StageEntry.runEntryStage(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     generated.stagerouter.core.flow.stage.step.StageRouter.runStageTwo(context);
@@ -188,10 +188,10 @@ public class FlowDispatcher {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.quarry.steps.routing.stage.dispatch.StickyPathDispatcher.dispatchRoute7(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(context);
                     return;
                 case 1:
-                    generated.meadow.steps.routing.stage.dispatch.EntryPointDispatcher.dispatchEntry7(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
                     return;
             }
         } catch (Exception e) {
@@ -259,10 +259,10 @@ public class FlowDispatcher {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.island.steps.routing.stage.dispatch.StickyPathDispatcher.runPathFour(context);
+                    generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
                     return;
                 case 1:
-                    generated.dispatch.stage.StageDispatcher.runStage001(context);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage001(context);
                     return;
             }
         } catch (Exception e) {
@@ -337,7 +337,7 @@ public class FlowDispatcher {
                 case 1:
                     // Path 1 leaves the class. As with every target, any exception it throws is
                     // caught by the handler below.
-                    generated.garden.steps.routing.stage.dispatch.EntryDispatcher.dispatchPath3(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath3(context);
                     return;
             }
         } catch (Exception e) {
@@ -407,10 +407,10 @@ public class FlowDispatcher {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.prairie.steps.routing.stage.dispatch.StickyPathDispatcher.runStep3(context);
+                    generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep3(context);
                     return;
                 case 1:
-                    generated.beacon.steps.routing.stage.dispatch.EntryPointDispatcher.runEntryPoint8(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
                     return;
             }
         } catch (Exception e) {
@@ -549,7 +549,7 @@ public class FlowDispatcher {
                     generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchMapLong(context);
                     return;
                 case 1:
-                    generated.timber.steps.routing.stage.dispatch.EntryPointDispatcher.dispatchStringAndLong(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -615,10 +615,10 @@ public class FlowDispatcher {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher.dispatchStep4(context);
+                    generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep4(context);
                     return;
                 case 1:
-                    generated.lagoon.steps.routing.stage.dispatch.EntryHandlerSierra.runEntry004(context);
+                    generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -689,10 +689,10 @@ public class FlowDispatcher {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.orchard.steps.routing.stage.dispatch.EntryPointDispatcher.runPathEight(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
                     return;
                 case 1:
-                    generated.pebble.steps.routing.stage.dispatch.EntryPointDispatcher.runRoute002(context);
+                    generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute002(context);
                     return;
             }
         } catch (Exception e) {
@@ -764,10 +764,10 @@ public class FlowDispatcher {
             final int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.ridge.steps.routing.stage.dispatch.EntryPointDispatcher.dispatchListIntLong(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.summit.steps.routing.stage.dispatch.EntryDispatcher.dispatchThird(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
                     return;
             }
         } catch (Exception e) {

@@ -87,10 +87,10 @@ public class StickyEntryRouter {
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.entry.router.booleans.set.EntryRouter.dispatchBooleanSet(context);
+            generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanSet(context);
             return;
                 case 1:
-            generated.flow.path.dispatch.route.runner.PathDispatcher.runRoute8(context);
+            generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute8(context);
             return;
             }
     } catch (Exception ex) {
@@ -159,10 +159,10 @@ long mapKey = -2521576836211789180L;
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.entry.point.integer.map.EntryPointDispatcher.dispatchIntMap(context);
+            generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
             return;
                 case 1:
-            generated.flow.entry.point.string.set.EntryPointRouter.processStringSet(context);
+            generated.routing.flow.stage.step.entry.EntryPointRouter.processStringSet(context);
             return;
             }
     } catch (Exception ex) {
@@ -225,10 +225,10 @@ String stringValue = "StrVbdimvcyqcq";
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.entry.dispatch.step.runner.EntryDispatcher.runStepEight(context);
+            generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepEight(context);
             return;
                 case 1:
-            generated.flow.path.dispatch.path.runner.PathDispatcher.runPathEight(context);
+            generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathEight(context);
             return;
             }
     } catch (Exception ex) {
@@ -289,10 +289,10 @@ int intValue = 168;
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.route.dispatch.primary.route.RouteDispatcher.dispatchRoute003(context);
+            generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute003(context);
             return;
                 case 1:
-            generated.flow.entry.point.booleans.set.EntryPointDispatcher.dispatchBooleanSet(context);
+            generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
             return;
             }
     } catch (Exception ex) {
@@ -355,10 +355,10 @@ int intValue = 168;
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.entry.point.first.runner.EntryPointDispatcher.runFirst(context);
+            generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFirst(context);
             return;
                 case 1:
-            generated.flow.sticky.path.longs.set.StickyPathDispatcher.dispatchLongSetAlt(context);
+            generated.stickypath.StickyPathDispatcher.dispatchLongSetAlt(context);
             return;
             }
     } catch (Exception ex) {
@@ -418,10 +418,10 @@ long longValue = 2238980197167509901L;
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.sticky.route.branch.dispatch.StickyRouteDispatcher.dispatchStickyRoute(context);
+            generated.flow.path.route.step.stickyroutedispatcher.StickyRouteDispatcher.dispatchRoute0(context);
             return;
                 case 1:
-            generated.flow.entry.point.map.probe.EntryPointRouter.runMapProbeStrings(context);
+            generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runMapProbeStrings(context);
             return;
             }
     } catch (Exception ex) {
@@ -481,10 +481,10 @@ long longValue = 6559008114053316565L;
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.entry.point.stage.runner.EntryPointDispatcher.runStageZero(context);
+            generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageZero(context);
             return;
                 case 1:
-            generated.flow.entry.point.entry.dispatch.EntryPointDispatcher.dispatchEntry4(context);
+            generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry4(context);
             return;
             }
     } catch (Exception ex) {
@@ -551,10 +551,10 @@ String stringValue = "StrBfftwcfrpot";
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.route.dispatch.route.executor.RouteDispatcher.executeRoute4(context);
+            generated.route.core.flow.path.main.RouteDispatcher.executeRoute4(context);
             return;
                 case 1:
-            generated.flow.sticky.path.branch.dispatch.StickyPathDispatcher.dispatchBranch001(context);
+            generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch001(context);
             return;
             }
     } catch (Exception ex) {
@@ -617,10 +617,10 @@ String stringValue = "StrSfzkejmxvoz";
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.entry.router.route.dispatch.EntryRouter.dispatchRoute4(context);
+            generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute4(context);
             return;
                 case 1:
-            generated.flow.entry.point.step.runner.EntryPointDispatcher.runStepFour(context);
+            generated.flow.route.node.entrypointdispatcher.step.EntryPointDispatcher.runStepFour(context);
             return;
             }
     } catch (Exception ex) {
@@ -688,10 +688,10 @@ String stringValue = "StrAklmyavebxa";
       int methodToCall = Config.get().getStickyPath(classId,methodId,2);
       switch(methodToCall) {
                 case 0:
-            generated.flow.entry.router.string.integer.EntryRouter.routeStringIntSet(context);
+            generated.entry.core.flow.step.node.EntryRouter.routeStringIntSet(context);
             return;
                 case 1:
-            generated.flow.entry.point.fourth.dispatch.EntryPointDispatcher.dispatchFourth(context);
+            generated.flow.entry.dispatch.group.primary.EntryPointDispatcher.dispatchFourth(context);
             return;
             }
     } catch (Exception ex) {

@@ -97,11 +97,11 @@ public class EntryPointDispatcher {
 			// caller.
 			switch (routeIndex) {
 				case 0: {
-					generated.flow1973.stage.route.branch.node.EntryPointRunner.runPairListFlow(context);
+					generated.runners.app.flow.routing.impl.EntryPointRunner.runPairListFlow(context);
 					return;
 				}
 				case 1: {
-					generated.flow1242.stage.route.branch.node.StickyPathDispatcher.dispatchRouteEight(context);
+					generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteEight(context);
 					return;
 				}
 				default: {
@@ -185,7 +185,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.flow1329.stage.route.branch.node.EntryPointDispatcher.dispatchTwo(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchTwo(context);
 					return;
 				}
 				default: {
@@ -257,11 +257,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow3.stage.route.branch.node.StickyPathDispatcher.routeWithStringAndFlag(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringAndFlag(context);
 					return;
 				}
 				case 1: {
-					generated.flow1172.stage.route.branch.node.StickyPathDispatcher.dispatchStep4(context);
+					generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep4(context);
 					return;
 				}
 				default: {
@@ -330,11 +330,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow473.stage.route.branch.node.EntryPointDispatcher.runEntryPoint006(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
 					return;
 				}
 				case 1: {
-					generated.flow563.stage.route.branch.node.EntryPointDispatcher.runRouteNine(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
 					return;
 				}
 				default: {
@@ -401,11 +401,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow380.stage.route.branch.node.EntryPointDispatcher.dispatchTask2(context);
+					generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask2(context);
 					return;
 				}
 				case 1: {
-					generated.flow1414.stage.route.branch.node.EntryDispatcher.dispatchMapWithInts(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				}
 				default: {
@@ -473,11 +473,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow561.stage.route.branch.node.StickyPathDispatcher.runStickyNine(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 				case 1: {
-					generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher.dispatchStep3(context);
+					generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep3(context);
 					return;
 				}
 				default: {
@@ -546,11 +546,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow576.stage.route.branch.node.EntryDispatcher.dispatchSlot006(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot006(context);
 					return;
 				}
 				case 1: {
-					generated.flow1488.stage.route.branch.node.EntryRouter.runRouteEight(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteEight(context);
 					return;
 				}
 				default: {
@@ -615,11 +615,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow1646.stage.route.branch.node.EntryPointRouter.dispatchMapWithLongAndText(context);
+					generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithLongAndText(context);
 					return;
 				}
 				case 1: {
-					generated.flow1018.stage.route.branch.node.EntryPointDispatcher.dispatchRouteNine(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
 					return;
 				}
 				default: {
@@ -682,11 +682,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow799.stage.route.branch.node.EntryPointRouter.runStepSeven(context);
+					generated.router.flow.calls.step.node.EntryPointRouter.runStepSeven(context);
 					return;
 				}
 				case 1: {
-					generated.flow898.stage.route.branch.node.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				}
 				default: {
@@ -753,11 +753,11 @@ public class EntryPointDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 				case 0: {
-					generated.flow1479.stage.route.branch.node.EntryPointRunner.probeRandomArray(context);
+					generated.north.core.flow.step.node.EntryPointRunner.probeRandomArray(context);
 					return;
 				}
 				case 1: {
-					generated.flow1825.stage.route.branch.node.EntryRouter.runRoute1(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(context);
 					return;
 				}
 				default: {

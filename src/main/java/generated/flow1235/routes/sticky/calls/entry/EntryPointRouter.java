@@ -2,7 +2,7 @@ package generated.flow1235.routes.sticky.calls.entry;
 
 import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.taett.mtaxi.ccpux.vbppn.drubk.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +124,10 @@ public class EntryPointRouter {
 			switch (route) {
 			case 0:
 				// Each case returns right after its call, so only one next route runs per call.
-				generated.flow1547.routes.sticky.calls.entry.EntryDispatcher.dispatchMapWithBoolean(context);
+				generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchMapWithBoolean(context);
 				return;
 			case 1:
-				generated.flow530.routes.sticky.calls.entry.EntryDispatcher.runRoute000(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 			}
 		}catch(Exception e) {
@@ -210,10 +210,10 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow189.routes.sticky.calls.entry.EntryDispatcher.dispatchEntry8(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(context);
 				return;
 			case 1:
-				generated.flow1010.routes.sticky.calls.entry.EntryDispatcher.dispatchFour(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 				return;
 			}
 		}catch(Exception e) {
@@ -293,7 +293,7 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow958.routes.sticky.calls.entry.StickyPathDispatcher.dispatchSixth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(context);
 				return;
 			case 1:
 				RouteDispatcher.dispatchRoute1(context);
@@ -373,10 +373,10 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow333.routes.sticky.calls.entry.StickyFlowRouter.routeEntry8(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry8(context);
 				return;
 			case 1:
-				generated.flow777.routes.sticky.calls.entry.FlowRouter.routeEntry5(context);
+				generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context);
 				return;
 			}
 		}catch(Exception e) {
@@ -457,7 +457,7 @@ public class EntryPointRouter {
 				DecoyFlowDispatcher.processIntSetFlow(context);
 				return;
 			case 1:
-				generated.flow900.routes.sticky.calls.entry.EntryPointDispatcher.dispatchRandomArray5(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		}catch(Exception e) {
@@ -533,10 +533,10 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow1446.routes.sticky.calls.entry.EntryPointDispatcher.dispatchLongMap(context);
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchLongMap(context);
 				return;
 			case 1:
-				generated.flow1125.routes.sticky.calls.entry.EntryRouter.dispatchRoute3(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);
 				return;
 			}
 		}catch(Exception e) {
@@ -616,10 +616,10 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow1044.routes.sticky.calls.entry.StickyPathDispatcher.runDecoy01(context);
+				generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy01(context);
 				return;
 			case 1:
-				generated.flow1261.routes.sticky.calls.entry.EntryPointDispatcher.dispatchMappedRoute(context);
+				generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchMappedRoute(context);
 				return;
 			}
 		}catch(Exception e) {
@@ -700,7 +700,7 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow1668.routes.sticky.calls.entry.EntryPointDispatcher.runArrayProbeSeeded(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute02(context);
@@ -783,10 +783,10 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow1964.routes.sticky.calls.entry.EntryPointDispatcher.runMixedMapRoute(context);
+				generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 				return;
 			case 1:
-				generated.flow1430.routes.sticky.calls.entry.EntryPointDispatcher.runRandomArray(context);
+				generated.entrypoint.dispatch303.EntryPointDispatcher.runRandomArray(context);
 				return;
 			}
 		}catch(Exception e) {
@@ -864,10 +864,10 @@ public class EntryPointRouter {
 			int route = (int) Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
-				generated.flow1928.routes.sticky.calls.entry.EntryRouter.routeFlagIntMap(context);
+				generated.router.flow.sticky.path.dispatch.EntryRouter.routeFlagIntMap(context);
 				return;
 			case 1:
-				StickyDispatcher.dispatchStep4(context);
+				StickyDispatcher.dispatchSix(context);
 				return;
 			}
 		}catch(Exception e) {

@@ -103,11 +103,11 @@ public static void executeIntegerList(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow0326.core.routing.sticky.steps.EntryPointDispatcher.runRoute3(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 				break;
 			}
 			case 1: {
-				generated.flow1170.core.routing.sticky.steps.EntryPointDispatcher.runIntListEntryPoint(context);
+				generated.entry.flow.calls.hops.nodes.EntryPointDispatcher.runIntListEntryPoint(context);
 				break;
 			}
 		}
@@ -194,7 +194,7 @@ public static void executeStringMap(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow0981.core.routing.sticky.steps.StickyRouteDispatcher.runRouteSeven(context);
+				generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteSeven(context);
 				break;
 			}
 			case 1: {
@@ -278,11 +278,11 @@ public static void executeRandomArray(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow1049.core.routing.sticky.steps.EntryDispatcher.dispatchLongAndIntSet(context);
+				generated.dispatch.node1049.EntryDispatcher.dispatchLongAndIntSet(context);
 				break;
 			}
 			case 1: {
-				generated.flow0987.core.routing.sticky.steps.EntryPointDispatcher.runStringMapProbe(context);
+				generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringMapProbe(context);
 				break;
 			}
 		}
@@ -353,11 +353,11 @@ public static void executeStringSet(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow0054.core.routing.sticky.steps.EntryDispatcher.dispatchLongSetRoot(context);
+				generated.node054.flow.branch.step.core.EntryDispatcher.dispatchLongSetRoot(context);
 				break;
 			}
 			case 1: {
-				generated.flow0192.core.routing.sticky.steps.EntryPointDispatcher.dispatchStringList(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 				break;
 			}
 		}
@@ -431,11 +431,11 @@ public static void executeMixedSet(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow1806.core.routing.sticky.steps.StickyRouteDispatcher.dispatchPathNine(context);
+				generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPathNine(context);
 				break;
 			}
 			case 1: {
-				generated.flow0332.core.routing.sticky.steps.EntryDispatcher.runObjectArrayRoute(context);
+				generated.entry.dispatch.route.step.source.EntryDispatcher.runObjectArrayRoute(context);
 				break;
 			}
 		}
@@ -505,11 +505,11 @@ public static void executeStringList(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow1381.core.routing.sticky.steps.StickyRouteDispatcher.dispatchStepSix(context);
+				generated.oak.flow.route.step.node.StickyRouteDispatcher.dispatchStepSix(context);
 				break;
 			}
 			case 1: {
-				generated.flow0048.core.routing.sticky.steps.EntryDispatcher.runSetLong(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			}
 		}
@@ -659,11 +659,11 @@ public static void executeLongMap(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow1948.core.routing.sticky.steps.StickyPathDispatcher.runBooleanSetTask(context);
+				generated.dispatch.chain.link.step.node.StickyPathDispatcher.runBooleanSetTask(context);
 				break;
 			}
 			case 1: {
-				generated.flow1105.core.routing.sticky.steps.EntryDispatcher.dispatchRoute3(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 				break;
 			}
 		}
@@ -736,11 +736,11 @@ public static void executeIntegerSet(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow1215.core.routing.sticky.steps.EntryPointDispatcher.dispatchSlot7(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);
 				break;
 			}
 			case 1: {
-				generated.routing.dispatch8.PathDispatcher.dispatchPath007(context);
+				generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
 				break;
 			}
 		}
@@ -813,11 +813,11 @@ public static void executeMixedList(Context context) throws Exception {
 
 		switch (nextClassId) {
 			case 0: {
-				generated.flow0020.core.routing.sticky.steps.EntryPointDispatcher.dispatchSixth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 				break;
 			}
 			case 1: {
-				generated.flow0761.core.routing.sticky.steps.StickyPathDispatcher.runBooleanListProbe(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			}
 		}

@@ -108,10 +108,10 @@ public class EntryPointDispatcher
 				case 0:
 					// Each case returns right after its call, so at most one downstream dispatcher
 					// runs per invocation.
-					generated.flow1637.chain.stage.step.route.EntryPointDispatcher.dispatchEntryPointTwo(context);
+					generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointTwo(context);
 					return;
 				case 1:
-					generated.flow407.chain.stage.step.route.RouteDispatcher.dispatchStep8(context);
+					generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep8(context);
 					return;
 			}
 		}
@@ -186,10 +186,10 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow1444.chain.stage.step.route.EntryPointRouter.runBooleanMapRoute(context);
+					generated.routing.entry.points.sticky.router.EntryPointRouter.runBooleanMapRoute(context);
 					return;
 				case 1:
-					generated.flow585.chain.stage.step.route.EntryPointDispatcher.runLongBoolMap(context);
+					generated.amber.chain.flow.stage.node.EntryPointDispatcher.runLongBoolMap(context);
 					return;
 			}
 		}
@@ -259,10 +259,10 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow646.chain.stage.step.route.EntryPointDispatcher.dispatchThird(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 					return;
 				case 1:
-					generated.harbor.gate.lane.dock.pier.StickyDispatcher.dispatchStep8(context);
+					generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(context);
 					return;
 			}
 		}
@@ -332,7 +332,7 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow697.chain.stage.step.route.EntryPointDispatcher.runStage6(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
 					return;
 				case 1:
 					generated.payload.module.core.flow.unit.PayloadDispatcher.dispatchLongMap(context);
@@ -408,10 +408,10 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow410.chain.stage.step.route.EntryPointDispatcher.runSixthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSixthRoute(context);
 					return;
 				case 1:
-					generated.flow1202.chain.stage.step.route.EntryPointDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					return;
 			}
 		}
@@ -481,10 +481,10 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.entry.core.flow.stage.step.EntryDispatcher.executeRouteSeven(context);
+					generated.entry.core.flow.stage.step.EntryDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter.dispatchRouteSix(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSix(context);
 					return;
 			}
 		}
@@ -553,10 +553,10 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow1869.chain.stage.step.route.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
-					generated.flow1599.chain.stage.step.route.RouteDispatcher.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
 			}
 		}
@@ -624,10 +624,10 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow1165.chain.stage.step.route.EntryPointRouter.runNumberListRoute(context);
+					generated.routing.entry.points.sticky.router.EntryPointRouter.runNumberListRoute(context);
 					return;
 				case 1:
-					generated.flow1682.chain.stage.step.route.EntryPointDispatcher.runStep6(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
 					return;
 			}
 		}
@@ -696,10 +696,10 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow1348.chain.stage.step.route.EntryPointDispatcher.runEntryPoint1(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
 					return;
 				case 1:
-					generated.flow1403.chain.stage.step.route.EntryPointDispatcher.dispatchStage0(context);
+					generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage0(context);
 					return;
 			}
 		}
@@ -769,7 +769,7 @@ public class EntryPointDispatcher
 			int methodIdx = Config.get().getStickyPath(1340, methodId, 2);
 			switch (methodIdx) {
 				case 0:
-					generated.flow1305.chain.stage.step.route.RouteDispatcher.runStringRoute(context);
+					generated.routing.core.calls.chain.node.RouteDispatcher.runStringRoute(context);
 					return;
 				case 1:
 					generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep004(context);

@@ -1,8 +1,8 @@
 package generated.flow1896.app.core.logic.steps;
 
 import generated.injection.scenarios.ScenarioDispatcher;
-import generated.flow775.app.core.logic.steps.RouteRunner;
-import generated.flow150.app.core.logic.steps.ContextTaskGroup150;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150;
 import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
 
@@ -116,7 +116,7 @@ public class EntryPointDispatcher {
 				generated.decoy.flow.chain.route.step.DecoyDispatcher.dispatchDecoyPath7(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
-				generated.flow1691.app.core.logic.steps.RouteDispatcher.runIntListRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -198,10 +198,10 @@ public class EntryPointDispatcher {
 			// downstream call.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.flow1507.app.core.logic.steps.EntryPointDispatcher.runEntrySix(context);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
-				generated.flow1505.app.core.logic.steps.EntryPointDispatcher.dispatchPath9(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -278,10 +278,10 @@ public class EntryPointDispatcher {
 			// dispatches nothing.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.flow991.app.core.logic.steps.EntryPointRouter.dispatchRoute003(context);
+				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute003(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
-				generated.flow774.app.core.logic.steps.EntryPointRouter.dispatchStep6(context);
+				generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep6(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -361,10 +361,10 @@ public class EntryPointDispatcher {
 			// Only results 0 and 1 call onward. Any other result ends the method quietly.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.flow1033.app.core.logic.steps.StepDispatcher.runStep0(context);
+				generated.rowan.core.flow.chain.node.StepDispatcher.runStep0(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
-				generated.flow1767.app.core.logic.steps.StickyPathDispatcher.dispatchExport(context);
+				generated.ebony.core.route.step.node.StickyPathDispatcher.dispatchExport(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -447,10 +447,10 @@ public class EntryPointDispatcher {
 			// dispatches nothing.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				ContextTaskGroup150.runTaskGroup(context);
+				ContextTaskGroup150.dispatchWithMapOfInt(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
-				generated.flow659.app.core.logic.steps.StepDispatcher.dispatchStepSeven(context);
+				generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepSeven(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -527,7 +527,7 @@ public class EntryPointDispatcher {
 			// Only results 0 and 1 call onward. Any other result ends the method quietly.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.flow1826.app.core.logic.steps.EntryPointDispatcher.dispatchSlot004(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
 				PathDispatcher.dispatchPath1(context);
@@ -608,7 +608,7 @@ public class EntryPointDispatcher {
 			// dispatches nothing.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.cehfc.bjdqt.snfew.sybfa.fnoyd.EntryDispatcher.runArrayOfRandoms(context);
+				generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfRandoms(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
 				StickyRouteDispatcher.runStickyRoute2(context);
@@ -692,10 +692,10 @@ public class EntryPointDispatcher {
 			// Only results 0 and 1 call onward. Any other result ends the method quietly.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.flow1979.app.core.logic.steps.StickyPathDispatcher.runSingleStringSetEntry(context);
+				generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runSingleStringSetEntry(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
-				generated.flow1863.app.core.logic.steps.EntryPointRouter.dispatchRandomArray8(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -777,10 +777,10 @@ public class EntryPointDispatcher {
 			// dispatches nothing.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.flow821.app.core.logic.steps.StepDispatcher.runStepNine(context);
+				generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepNine(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
-				RouteRunner.runRoute2(context);
+				RoutingDispatcher.runRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -856,7 +856,7 @@ public class EntryPointDispatcher {
 			// Only results 0 and 1 call onward. Any other result ends the method quietly.
 			int stickyPathsRandId = Config.get().getStickyPath(classId,methodId,possiblePath);
 			if (stickyPathsRandId == 0) {
-				generated.flow1192.app.core.logic.steps.EntryPointDispatcher.runDispatch3(context);
+				generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch3(context);
 				return;
 			} else if (stickyPathsRandId == 1) {
 				ScenarioDispatcher.runListOfLong(context);

@@ -119,8 +119,8 @@ public class EntryDispatcher {
       // There is no default case, so any other value falls through to the final return without
       // calling anything.
       switch (methodToCall) {
-        case 0: generated.flow1645.stage1645.branch1645.route1645.node1645.EntryDispatcher.dispatchStep4 (context); return;
-        case 1: generated.flow1734.stage1734.branch1734.route1734.node1734.EntryPointDispatcher.dispatchSetBoolLong (context); return;
+        case 0: generated.entry.call.path.step.node.EntryDispatcher.dispatchStep4 (context); return;
+        case 1: generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetBoolLong (context); return;
         
       }
 
@@ -209,8 +209,8 @@ public class EntryDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     
       switch (methodToCall) {
-        case 0: generated.flow1865.stage1865.branch1865.route1865.node1865.EntryDispatcher.runArrayOfIntAndRandoms (context); return;
-        case 1: generated.flow73.stage73.branch73.route73.node73.EntryPointDispatcher.runStage9 (context); return;
+        case 0: generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfIntAndRandoms (context); return;
+        case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9 (context); return;
         
       }
 
@@ -299,8 +299,8 @@ public class EntryDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     
       switch (methodToCall) {
-        case 0: generated.flow914.stage914.branch914.route914.node914.EntryDispatcher.dispatchStringKeyMap (context); return;
-        case 1: generated.flow379.stage379.branch379.route379.node379.EntryPointDispatcher.runStage6 (context); return;
+        case 0: generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringKeyMap (context); return;
+        case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6 (context); return;
         
       }
 
@@ -386,8 +386,8 @@ public class EntryDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     
       switch (methodToCall) {
-        case 0: generated.flow768.stage768.branch768.route768.node768.EntryPointDispatcher.dispatchRoute4 (context); return;
-        case 1: generated.flow574.stage574.branch574.route574.node574.EntryPointDispatcher.dispatchRoute6 (context); return;
+        case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4 (context); return;
+        case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6 (context); return;
         
       }
 
@@ -470,8 +470,8 @@ public class EntryDispatcher {
     
       switch (methodToCall) {
         // Each case returns right after its call, so no case falls through into the next.
-        case 0: generated.flow177.stage177.branch177.route177.node177.StickyPathRouter.followStickyPath (context); return;
-        case 1: generated.flow249.stage249.branch249.route249.node249.EntryDispatcher.runStringMap (context); return;
+        case 0: generated.stickypath.core.impl.flow.node.StickyPathRouter.dispatchStickyPathZero (context); return;
+        case 1: generated.entry.core.flow.step.route.EntryDispatcher.runStringMap (context); return;
         
       }
 
@@ -554,8 +554,8 @@ public class EntryDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     
       switch (methodToCall) {
-        case 0: generated.flow1213.stage1213.branch1213.route1213.node1213.BravoAction.performAction (context); return;
-        case 1: generated.flow152.stage152.branch152.route152.node152.EntryPointDispatcher.dispatchStage8 (context); return;
+        case 0: generated.bravo.action.flow.node.core.BravoAction.dispatchRoute000 (context); return;
+        case 1: generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage8 (context); return;
         
       }
 
@@ -643,7 +643,7 @@ public class EntryDispatcher {
         // This successor is in a package that does not follow the numbered layout of the other
         // successors, but it is called in the same way.
         case 0: generated.alder.route.chain.link.step.StickyRouter.runGuardedRoute0 (context); return;
-        case 1: generated.flow309.stage309.branch309.route309.node309.EntryPointDispatcher.runIntMap (context); return;
+        case 1: generated.entrypoint.dispatch303.EntryPointDispatcher.runIntMap (context); return;
         
       }
 
@@ -728,8 +728,8 @@ public class EntryDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     
       switch (methodToCall) {
-        case 0: generated.flow207.stage207.branch207.route207.node207.CallChainNode.continueChain (context); return;
-        case 1: generated.flow540.stage540.branch540.route540.entrypoints.EntryPointDispatcher.dispatchWithStringList (context); return;
+        case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray (context); return;
+        case 1: generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithStringList (context); return;
         
       }
 
@@ -815,8 +815,8 @@ public class EntryDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     
       switch (methodToCall) {
-        case 0: generated.flow1027.stage1027.branch1027.route1027.node1027.EntryRouter.runMapLongRoute (context); return;
-        case 1: generated.flow1429.stage1429.branch1429.route1429.node1429.EntryPointDispatcher.runHashMapEntryThree (context); return;
+        case 0: generated.routing.entry.sticky.path.main.EntryRouter.runMapLongRoute (context); return;
+        case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0 (context); return;
         
       }
 
@@ -897,8 +897,8 @@ public class EntryDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     
       switch (methodToCall) {
-        case 0: generated.flow1400.stage1400.branch1400.route1400.node1400.EntryPointDispatcher.dispatchBooleanIntListRoot (context); return;
-        case 1: generated.flow1085.stage1085.branch1085.route1085.node1085.EntryRouter.runRoute06 (context); return;
+        case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0 (context); return;
+        case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst (context); return;
         
       }
 

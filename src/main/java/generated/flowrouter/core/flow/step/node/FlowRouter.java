@@ -1,25 +1,22 @@
 package generated.flowrouter.core.flow.step.node;
 
-import generated.pathrunner.core.flow.step.node.PathRunner;
-import generated.chainrelay.core.flow.step.node.ChainRelay;
-import generated.entryrelay.core.flow.step.node.EntryRelay;
-import generated.siderelay.core.flow.step.node.SideRelay;
-import generated.mapprobe.core.flow.step.node.MapProbe;
-import generated.stepdispatcher.core.flow.step.node.StepDispatcher;
-import generated.randomarrayroute.core.flow.step.node.RandomArrayRoute;
-import generated.linkrelay.core.flow.step.node.LinkRelay;
-import generated.boolintsetroute.core.flow.step.node.BoolIntSetRoute;
-import generated.maplongdispatcher.core.flow.step.node.MapLongDispatcher;
-import generated.stepexecutor.core.flow.step.node.StepExecutor;
-import generated.intarrayprobe.core.flow.step.node.IntArrayProbe;
-import generated.routeninedispatcher.core.flow.step.node.RouteNineDispatcher;
-import generated.alphadispatcher.core.flow.step.node.AlphaDispatcher;
-import generated.zerorouteexecutor.core.flow.step.node.ZeroRouteExecutor;
-import generated.randomarrayprobe.core.flow.step.node.RandomArrayProbe;
-import generated.decoypath.core.flow.step.node.DecoyPath;
-import generated.routedispatcher.core.flow.step.node.RouteDispatcher;
-import generated.routerunner.core.flow.step.node.RouteRunner;
-import generated.flagmapprobe.core.flow.step.node.FlagMapProbe;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.anchor.basin.cable.delta.ember.StickyPathDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.charlie.core.routes.paths.calls.EntryRouter;
+import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.probes.chain.stage.step.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,10 +130,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    EntryRelay.relayEntry(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    SideRelay.relaySide(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch(Exception e) {
@@ -227,10 +224,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    FlagMapProbe.runFlagMapProbe(context);
+                    ProbeDispatcher.runFlagMapProbe(context);
                     return;
                 case 1:
-                    ChainRelay.relayChain(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch(Exception e) {
@@ -317,7 +314,7 @@ public class FlowRouter {
                     RouteDispatcher.dispatchRoute009(context);
                     return;
                 case 1:
-                    AlphaDispatcher.dispatchAlpha(context);
+                    StickyRouter.dispatchAlpha(context);
                     return;
             }
         } catch(Exception e) {
@@ -400,10 +397,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    PathRunner.runPath04(context);
+                    PathRunner.runBooleanPath(context);
                     return;
                 case 1:
-                    IntArrayProbe.runIntArrayProbe(context);
+                    EntryPointProbe.runIntArrayProbe(context);
                     return;
             }
         } catch(Exception e) {
@@ -486,10 +483,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    StepExecutor.executeStep1(context);
+                    PathDispatcher.executeStep1(context);
                     return;
                 case 1:
-                    RandomArrayRoute.dispatchViaRandomArrayRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch(Exception e) {
@@ -574,10 +571,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    BoolIntSetRoute.dispatchBoolIntSetRoute(context);
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchBoolIntSetRoute(context);
                     return;
                 case 1:
-                    StepDispatcher.dispatchStep01(context);
+                    StepDispatcher.dispatchStepOne(context);
                     return;
             }
         } catch(Exception e) {
@@ -660,10 +657,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    RouteNineDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
-                    MapProbe.runMapProbeDispatch(context);
+                    RoutineDispatcher.runMapProbeDispatch(context);
                     return;
             }
         } catch(Exception e) {
@@ -746,10 +743,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    LinkRelay.relayLink(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    RandomArrayProbe.probeRandomArray(context);
+                    EntryRouter.probeRandomArray(context);
                     return;
             }
         } catch(Exception e) {
@@ -830,10 +827,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    DecoyPath.runDecoyPath9(context);
+                    DecoyPathDispatcher.runDecoyPath9(context);
                     return;
                 case 1:
-                    MapLongDispatcher.dispatchMapLong(context);
+                    StickyPathDispatcher.dispatchMapLong(context);
                     return;
             }
         } catch(Exception e) {
@@ -912,10 +909,10 @@ public class FlowRouter {
             int routingId = Config.get().getStickyPath(classId, methodId, 2);
             switch (routingId) {
                 case 0:
-                    ZeroRouteExecutor.executeRouteZero(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteZero(context);
                     return;
                 case 1:
-                    RouteRunner.runRoute8(context);
+                    RoutingDispatcher.runRoute8(context);
                     return;
             }
         } catch(Exception e) {

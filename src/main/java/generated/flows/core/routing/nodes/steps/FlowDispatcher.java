@@ -108,12 +108,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.anchors.core.routing.nodes.steps.AnchorDispatcher.runAnchorRoute(context);
+               generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
             case 1: {
                 
-               generated.junctions.core.routing.nodes.steps.JunctionDispatcher.runJunctionRoute(context);
+               generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
             } // switch
@@ -199,12 +199,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.relays.core.routing.nodes.steps.RelayDispatcher.runRelayRoute(context);
+               generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
             case 1: {
                 
-               generated.kernels.core.routing.nodes.steps.EntryPointDispatcher.runLinkedListFalsePath(context);
+               generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListFalsePath(context);
                 return;
             }
             } // switch
@@ -277,12 +277,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.vectors.core.routing.nodes.steps.EntryRouter.runRouteSeven(context);
+               generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSeven(context);
                 return;
             }
             case 1: {
                 
-               generated.gateways.core.routing.nodes.steps.RouteDispatcher.runRouteNine(context);
+               generated.route.flow.chain.hop.node.RouteDispatcher.runRouteNine(context);
                 return;
             }
             } // switch
@@ -360,7 +360,7 @@ public class FlowDispatcher {
             }
             case 1: {
                 
-               generated.uplinks.core.routing.nodes.steps.EntryPointDispatcher.dispatchStep5(context);
+               generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
                 return;
             }
             } // switch
@@ -435,12 +435,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.routers.core.routing.nodes.steps.RouteDispatcher.runStringMapRoute(context);
+               generated.routes.core.flow.step.unit.RouteDispatcher.runStringMapRoute(context);
                 return;
             }
             case 1: {
                 
-               generated.lanes.core.routing.nodes.steps.RouteDispatcher.dispatchRoute7(context);
+               generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                 return;
             }
             } // switch
@@ -513,12 +513,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.dockets.core.routing.nodes.steps.EntryPointDispatcher.dispatchNine(context);
+               generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
                 return;
             }
             case 1: {
                 
-               generated.units.core.routing.nodes.steps.EntryPointDispatcher.runListWithIntRoute(context);
+               generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runListWithIntRoute(context);
                 return;
             }
             } // switch
@@ -592,12 +592,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.bridges.core.routing.nodes.steps.EntryPointDispatcher.runStringBooleanMap(context);
+               generated.entry.core.flow.chain.node.EntryPointDispatcher.runStringBooleanMap(context);
                 return;
             }
             case 1: {
                 
-               generated.valves.core.routing.nodes.steps.EntryPointDispatcher.runLongBooleanMapEntry(context);
+               generated.entry.core.flow.work.unit.EntryPointDispatcher.runLongBooleanMapEntry(context);
                 return;
             }
             } // switch
@@ -670,12 +670,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.inlets.core.routing.nodes.steps.EntryPointDispatcher.dispatchSlot6(context);
+               generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot6(context);
                 return;
             }
             case 1: {
                 
-               generated.echoes.core.routing.nodes.steps.FlowTaskEcho.runEchoTask(context);
+               generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(context);
                 return;
             }
             } // switch
@@ -749,12 +749,12 @@ public class FlowDispatcher {
             switch (methodToCall) {
             case 0: {
                 
-               generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher.runProbeThree(context);
+               generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeThree(context);
                 return;
             }
             case 1: {
                 
-               generated.pipes.core.routing.nodes.steps.RouteDispatcher.runSeventhRoute(context);
+               generated.alpha.core.flow.stage.step.RouteDispatcher.runSeventhRoute(context);
                 return;
             }
             } // switch

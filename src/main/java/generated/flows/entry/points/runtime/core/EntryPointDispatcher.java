@@ -1,6 +1,6 @@
 package generated.flows.entry.points.runtime.core;
 
-import generated.yqjfk.aeorz.bwsvo.cuext.humyz.RouteDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +109,10 @@ public class EntryPointDispatcher {
 			int num1 = Config.get().getStickyPath(classId,methodId,2);
 			switch (num1){
 				case 0 :
-					generated.integers.lima.numbers.ranges.bounds.EntryDispatcher.dispatchIntegerList(ctx);
+					generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchIntegerList(ctx);
 					break;
 				case 1 :
-					generated.stages.alpha.pipeline.steps.dispatch.StageEntryPointDispatcher.dispatchStage5(ctx);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage5(ctx);
 					break;
 				default:
 			}
@@ -187,7 +187,7 @@ public class EntryPointDispatcher {
 					RouteDispatcher.dispatchStep0(ctx);
 					break;
 				case 1 :
-					generated.ladders.hotel.sequence.order.rungs.StepEntryDispatcher.dispatchStep6(ctx);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep6(ctx);
 					break;
 				default:
 			}
@@ -246,10 +246,10 @@ public class EntryPointDispatcher {
 			int num1 = Config.get().getStickyPath(classId,methodId,2);
 			switch (num1){
 				case 0 :
-					generated.routes.juliet.mapping.lookup.index.RouteEntryPointDispatcher.dispatchRoute1(ctx);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(ctx);
 					break;
 				case 1 :
-					generated.gates.bravo.channel.inbound.relay.GateEntryPointDispatcher.dispatchEntry7(ctx);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(ctx);
 					break;
 				default:
 			}
@@ -307,10 +307,10 @@ public class EntryPointDispatcher {
 			int num1 = Config.get().getStickyPath(classId,methodId,2);
 			switch (num1){
 				case 0 :
-					generated.mixed.kilo.maps.values.entries.ProbeEntryPointRouter.runMixedMapProbe(ctx);
+					generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runMixedMapProbe(ctx);
 					break;
 				case 1 :
-					generated.single.november.lanes.tracks.rails.SingleEntryPointRouter.runRouteOne(ctx);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(ctx);
 					break;
 				default:
 			}
@@ -371,10 +371,10 @@ public class EntryPointDispatcher {
 			int num1 = Config.get().getStickyPath(classId,methodId,2);
 			switch (num1){
 				case 0 :
-					generated.lists.golf.booleans.series.items.ListEntryPointDispatcher.runBoolListPath(ctx);
+					generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runBoolListPath(ctx);
 					break;
 				case 1 :
-					generated.sticky.entry.routing.core.handlers.StickyEntryRouter.dispatchRoute009(ctx);
+					generated.sticky.entry.routing.core.handlers.StickyEntryRouter.runEntryZero(ctx);
 					break;
 				default:
 			}
@@ -440,7 +440,7 @@ public class EntryPointDispatcher {
 					generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runThirdStage(ctx);
 					break;
 				case 1 :
-					generated.paths.foxtrot.traversal.walker.cursor.PathEntryPointDispatcher.dispatchPath6(ctx);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath6(ctx);
 					break;
 				default:
 			}
@@ -503,7 +503,7 @@ public class EntryPointDispatcher {
 			int num1 = Config.get().getStickyPath(classId,methodId,2);
 			switch (num1){
 				case 0 :
-					generated.ffxbi.mdygk.hoigr.szvpp.tqkny.StickyPathDispatcher.runStepNine(ctx);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepNine(ctx);
 					break;
 				case 1 :
 					generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario8(ctx);
@@ -630,10 +630,10 @@ public class EntryPointDispatcher {
 			int num1 = Config.get().getStickyPath(classId,methodId,2);
 			switch (num1){
 				case 0 :
-					generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher.runBooleanPairMapTask(ctx);
+					generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runBooleanPairMapTask(ctx);
 					break;
 				case 1 :
-					generated.routing.delta.network.nodes.table.EntryPointRouter.runFirstRoute(ctx);
+					generated.routing.flow.graph.node.step.EntryPointRouter.runFirstRoute(ctx);
 					break;
 				default:
 			}
@@ -694,10 +694,10 @@ public class EntryPointDispatcher {
 			int num1 = Config.get().getStickyPath(classId,methodId,2);
 			switch (num1){
 				case 0 :
-					generated.targets.papa.sets.members.flags.BoolSetSecondTarget.runSecondTarget(ctx);
+					generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runStringListPath(ctx);
 					break;
 				case 1 :
-					generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter.dispatchRouteThree(ctx);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteThree(ctx);
 					break;
 				default:
 			}

@@ -1,6 +1,6 @@
 package generated.foxtrot.core.flow.route.stage;
 
-import generated.fsqrq.gesst.fyboq.ivgqv.sjioe.EntryPointRouter;
+import generated.entry.flow.unit.node.leaf.EntryPointRouter;
 import generated.dispatch.core.flow.step.node.FlowDispatcher;
 
 import helpers.BullshifierException;
@@ -131,12 +131,12 @@ public class RouteDispatcher {
             if (Objects.equals(0, nextRoutePickup)) {
                 // Each branch returns right after its call, so at most one downstream dispatcher
                 // runs per call.
-                generated.alpha.core.flow.route.stage.EntryDispatcher.runSequence9(context);
+                generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence9(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.quebec.core.flow.route.stage.EntryPointDispatcher.dispatchPath002(context);
+                generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
                 return;
             }
 
@@ -226,12 +226,12 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.uniform.core.flow.route.stage.EntryPointDispatcher.runRoute07(context);
+                generated.uniform.core.flow.calls.entrypoints.EntryPointDispatcher.dispatchZero(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.lima.core.flow.route.stage.StickyDispatcher.runPathZero(context);
+                generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathZero(context);
                 return;
             }
 
@@ -314,12 +314,12 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.romeo.core.flow.route.stage.EntryPointDispatcher.runRoute3(context);
+                generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.echo.core.flow.route.stage.StickyPathDispatcher.runLongListProbe(context);
+                generated.amber.flow.stage.route.step.StickyPathDispatcher.runLongListProbe(context);
                 return;
             }
 
@@ -398,12 +398,12 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.india.core.flow.route.stage.EntryPointDispatcher.runRouteTwo(context);
+                generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.november.core.flow.route.stage.EntryPointDispatcher.runEntryPoint8(context);
+                generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
                 return;
             }
 
@@ -481,12 +481,12 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.hotel.core.flow.route.stage.EntryPointDispatcher.dispatchEcho(context);
+                generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchEcho(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.kilo.core.flow.route.stage.StickyPathDispatcher.runStageZero(context);
+                generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                 return;
             }
 
@@ -564,12 +564,12 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.bravo.core.flow.route.stage.EntryDispatcher.runIntSetRoute(context);
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runIntSetRoute(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.sierra.core.flow.route.stage.EntryPointDispatcher.runMixedArrayDispatch(context);
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runMixedArrayDispatch(context);
                 return;
             }
 
@@ -650,12 +650,12 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.delta.core.flow.route.stage.EntryPointDispatcher.dispatchRoute3(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.tango.core.flow.route.stage.StickyDispatcher.dispatchSlot008(context);
+                generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot008(context);
                 return;
             }
 
@@ -736,7 +736,7 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.oscar.core.flow.route.stage.EntryPointDispatcher.dispatchOption6(context);
+                generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption6(context);
                 return;
             }
 
@@ -822,12 +822,12 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.juliet.core.flow.route.stage.EntryPointDispatcher.dispatchStep02(context);
+                generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep02(context);
                 return;
             }
 
             if (Objects.equals(1, nextRoutePickup)) {
-                generated.charlie.core.flow.route.stage.EntryPointDispatcher.dispatchRoutine009(context);
+                generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine009(context);
                 return;
             }
 
@@ -905,7 +905,7 @@ public class RouteDispatcher {
             int nextRoutePickup = Config.get().getStickyPath(classId, methodId, 2);
 
             if (Objects.equals(0, nextRoutePickup)) {
-                generated.papa.core.flow.route.stage.EntryDispatcher.dispatchSlot6(context);
+                generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot6(context);
                 return;
             }
 

@@ -1,10 +1,10 @@
 package generated.foxtrot.flow.path.step.unit;
 
-import generated.eytwt.rlbop.nztoc.abeeq.vxoim.EntryPointRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
 import generated.router.entry.steps.flow.core.EntryRouter;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.papa.flow.path.step.unit.StageDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.sticky.routing.flow.path.core.StickyRouter;
 
 import helpers.BullshifierException;
@@ -107,10 +107,10 @@ public class EntryDispatcher {
 	        int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (stickyRoute) {
 	            case 0:
-	            	generated.lima.flow.path.step.unit.EntryDispatcher.runSeventh(ctx);
+	            	generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(ctx);
 	                break;
 	            case 1:
-	            	generated.india.flow.path.step.unit.DecoyDispatcher.dispatchStageNine(ctx);
+	            	generated.decoy.core.flow.stage.impl.DecoyDispatcher.dispatchStageNine(ctx);
 	                break;
 	        }
 		}catch (Exception e) {
@@ -193,10 +193,10 @@ public class EntryDispatcher {
 	        int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (stickyRoute) {
 	            case 0:
-	            	generated.tango.flow.path.step.unit.EntryPointDispatcher.dispatchRouteSeven(ctx);
+	            	generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(ctx);
 	                break;
 	            case 1:
-	            	generated.delta.flow.path.step.unit.EntryDispatcher.dispatchEntry3(ctx);
+	            	generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(ctx);
 	                break;
 	        }
 		}catch (Exception e) {
@@ -279,7 +279,7 @@ public class EntryDispatcher {
 	            	GuardedTaskRoutes.runGuardedLongArrayTask(ctx);
 	                break;
 	            case 1:
-	            	generated.sierra.flow.path.step.unit.EntryPointDispatcher.runObjectArrayEntryTwo(ctx);
+	            	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 	                break;
 	        }
 		}catch (Exception e) {
@@ -355,10 +355,10 @@ public class EntryDispatcher {
 	        int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (stickyRoute) {
 	            case 0:
-	            	generated.bravo.flow.path.step.unit.EntryPointDispatcher.runPathOne(ctx);
+	            	generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(ctx);
 	                break;
 	            case 1:
-	            	generated.alpha.flow.path.step.unit.StickyPathDispatcher.runRoute004(ctx);
+	            	generated.route237.StickyPathDispatcher.runRoute004(ctx);
 	                break;
 	        }
 		}catch (Exception e) {
@@ -429,10 +429,10 @@ public class EntryDispatcher {
 	        int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (stickyRoute) {
 	            case 0:
-	            	generated.charlie.flow.path.step.unit.StickyPathDispatcher.runStickyPathFour(ctx);
+	            	generated.stickypath.chain.link.hop.node.StickyPathDispatcher.runStickyPathFour(ctx);
 	                break;
 	            case 1:
-	            	generated.romeo.flow.path.step.unit.EntryPointDispatcher.dispatchRandomArray(ctx);
+	            	generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(ctx);
 	                break;
 	        }
 		}catch (Exception e) {
@@ -588,7 +588,7 @@ public class EntryDispatcher {
 	            	StageDispatcher.runStageThree(ctx);
 	                break;
 	            case 1:
-	            	generated.kilo.flow.path.step.unit.RouteDispatcher.dispatchRoute3(ctx);
+	            	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(ctx);
 	                break;
 	        }
 		}catch (Exception e) {
@@ -669,7 +669,7 @@ public class EntryDispatcher {
 	        int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (stickyRoute) {
 	            case 0:
-	            	generated.juliet.flow.path.step.unit.RouteDispatcher.dispatchRoute5(ctx);
+	            	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(ctx);
 	                break;
 	            case 1:
 	            	EntryPointRouter.runSeventhRoute(ctx);
@@ -748,10 +748,10 @@ public class EntryDispatcher {
 	        int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (stickyRoute) {
 	            case 0:
-	            	generated.november.flow.path.step.unit.RouteDispatcher.dispatchRoute05(ctx);
+	            	generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute05(ctx);
 	                break;
 	            case 1:
-	            	generated.uniform.flow.path.step.unit.DecoyDispatcher.dispatchPath7(ctx);
+	            	generated.decoy.core.flow.route.step2.DecoyDispatcher.dispatchPath7(ctx);
 	                break;
 	        }
 		}catch (Exception e) {
@@ -828,7 +828,7 @@ public class EntryDispatcher {
 	            	PathDispatcher.dispatchRandomArray(ctx);
 	                break;
 	            case 1:
-	            	generated.hotel.flow.path.step.unit.EntryDispatcher.dispatchFifth(ctx);
+	            	generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(ctx);
 	                break;
 	        }
 		}catch (Exception e) {

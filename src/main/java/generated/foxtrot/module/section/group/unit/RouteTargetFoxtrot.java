@@ -1,24 +1,22 @@
 package generated.foxtrot.module.section.group.unit;
 
-import generated.steps.module.section.group.unit.StepDispatcher;
-import generated.routing.module.section.group.unit.RouteThreeDispatcher;
-import generated.targets.module.section.group.unit.TargetDispatcher;
-import generated.collections.module.section.group.unit.BoolLongSetDispatcher;
-import generated.iota.module.section.group.unit.IotaPathRunner;
-import generated.paths.module.section.group.unit.PathRouter;
-import generated.stringroutes.module.section.group.unit.StringListRouteDispatcher;
-import generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.randomarrays.module.section.group.unit.LongRandomArrayDispatcher;
-import generated.executors.module.section.group.unit.FourthExecutor;
-import generated.seventh.module.section.group.unit.SeventhDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.entry.points.dispatch.flow.core.EntryPointDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.routes.dispatch.flow.steps.core.RouteDispatcher;
-import generated.stagerun.module.section.group.unit.StageRunner;
-import generated.scenarios.module.section.group.unit.ScenarioRunner;
-import generated.fifth.module.section.group.unit.FifthDispatcher;
-import generated.guarded.module.section.group.unit.GuardedDispatcher;
-import generated.branches.module.section.group.unit.BranchRunner;
-import generated.stringlists.module.section.group.unit.StringListDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.guarded.flow.call.chain.node.GuardedDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,7 +117,7 @@ public class RouteTargetFoxtrot {
 				// Each case returns right after its call, so only one target runs per call.
 				case 0: StageDispatcher.dispatchStage8(context);
 						return;
-				case 1: ScenarioRunner.runScenarioGolf(context);
+				case 1: ScenarioRunner.runStringSetScenario(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -182,9 +180,9 @@ public class RouteTargetFoxtrot {
 			// The literal 1201 must match classId. Only the results 0 and 1 lead to a call.
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: BoolLongSetDispatcher.dispatchBoolLongSet(context);
+				case 0: ChainHandlerEighteen.dispatchBoolLongSet(context);
 						return;
-				case 1: TargetDispatcher.dispatchTargetEight(context);
+				case 1: RouteTargetMike.runMapWithFlag(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -237,9 +235,9 @@ public class RouteTargetFoxtrot {
 			// Only the results 0 and 1 lead to a call. Any other value returns quietly.
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: FifthDispatcher.dispatchFifth(context);
+				case 0: EntryRouter.dispatchFifth(context);
 						return;
-				case 1: LongRandomArrayDispatcher.dispatchLongRandomArray(context);
+				case 1: StickyPathDispatcher.dispatchLongRandomArray(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -294,7 +292,7 @@ public class RouteTargetFoxtrot {
 				// has its own method of the same name.
 				case 0: PathDispatcher.dispatchPath8(context);
 						return;
-				case 1: StringListDispatcher.dispatchStringList(context);
+				case 1: EntryDispatcher.dispatchStringList(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -345,9 +343,9 @@ public class RouteTargetFoxtrot {
 		try{
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: StringListRouteDispatcher.dispatchStringListRoute(context);
+				case 0: ConfigTaskHandlerH.dispatchStringListRoute(context);
 						return;
-				case 1: BranchRunner.runBranch5(context);
+				case 1: generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch5(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -401,9 +399,9 @@ public class RouteTargetFoxtrot {
 			// Only the results 0 and 1 lead to a call. Any other value returns without one.
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: GuardedDispatcher.dispatchGuarded1(context);
+				case 0: GuardedDispatcher.runGuardedPath0(context);
 						return;
-				case 1: RouteDispatcher.dispatchRoute4(context);
+				case 1: RouteDispatcher.dispatchRouteZero(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -460,9 +458,9 @@ public class RouteTargetFoxtrot {
 			// Only the results 0 and 1 lead to a call. Any other value returns without one.
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: FourthExecutor.executeFourth(context);
+				case 0: EntryPointDispatcher.executeFourth(context);
 						return;
-				case 1: SeventhDispatcher.dispatchSeventh(context);
+				case 1: EntryRouter.dispatchSeventh(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -514,9 +512,9 @@ public class RouteTargetFoxtrot {
 			// Only the results 0 and 1 lead to a call. Any other value returns without one.
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: RouteThreeDispatcher.dispatchRoute3(context);
+				case 0: generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute3(context);
 						return;
-				case 1: PathRouter.dispatchPath8(context);
+				case 1: PathRouter.runStringSetRoute(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -574,9 +572,9 @@ public class RouteTargetFoxtrot {
 			// Only the results 0 and 1 lead to a call. Any other value returns without one.
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: StageRunner.runStage1(context);
+				case 0: StageRunner.runStageZero(context);
 						return;
-				case 1: PathRouter.dispatchPath1(context);
+				case 1: PathRouter.runStringSetRoute(context);
 						return;
 			}
 		} catch (Exception e) {	if (Config.get().shouldWriteLogError(context)) {
@@ -630,7 +628,7 @@ public class RouteTargetFoxtrot {
 			// Only the results 0 and 1 lead to a call. Any other value returns without one.
 			randBranch = Config.get().getStickyPath(1201, methodId, 2);
 			switch(randBranch){
-				case 0: IotaPathRunner.runPathIota(context);
+				case 0: PathHandlerEcho.runPathIota(context);
 						return;
 				case 1: StepDispatcher.dispatchStepFour(context);
 						return;

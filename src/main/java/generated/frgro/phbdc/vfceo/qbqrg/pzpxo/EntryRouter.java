@@ -112,7 +112,7 @@ public class EntryRouter {
                 }
                 
                 case 1 : {
-                    generated.cerfq.imomw.kcjoq.ehhhc.hmtqg.EntryDispatcher.dispatchPath9(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath9(context);
                     return;
                 }
                 
@@ -205,12 +205,12 @@ public class EntryRouter {
             switch (methodToCall) {
                 
                 case 0 : {
-                    generated.zufxt.aalfi.ieaiz.ilbow.swvim.EntryDispatcher.dispatchSeventh(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
                     return;
                 }
                 
                 case 1 : {
-                    generated.mblmg.digwz.yhtea.pfmpn.jmoqe.EntryDispatcher.dispatchSeventhEntry(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
                     return;
                 }
                 
@@ -293,12 +293,12 @@ public class EntryRouter {
             switch (methodToCall) {
                 
                 case 0 : {
-                    generated.opawl.qvpwr.ghyso.vgkdw.xsqhc.EntryPointDispatcher.runListWithNumberFlag(context);
+                    generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runListWithNumberFlag(context);
                     return;
                 }
                 
                 case 1 : {
-                    generated.ywrmc.pctoi.abrhj.xrnzs.tgmhu.EntryPointDispatcher.runGuardedEntry002(context);
+                    generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry002(context);
                     return;
                 }
                 
@@ -460,12 +460,12 @@ public class EntryRouter {
             switch (methodToCall) {
                 
                 case 0 : {
-                    generated.seigp.edqyu.zwzpt.bvkiq.tlpxu.StickyPathDispatcher.runStickyRouteTen(context);
+                    generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteTen(context);
                     return;
                 }
                 
                 case 1 : {
-                    generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter.routeFive(context);
+                    generated.sticky.routing.branches.selection.router.StickyRouter.routeFive(context);
                     return;
                 }
                 
@@ -547,7 +547,7 @@ public class EntryRouter {
             switch (methodToCall) {
                 
                 case 0 : {
-                    generated.fjsgy.adbml.uckns.bdxwc.uiggj.EntryDispatcher.executeMixedList(context);
+                    generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeMixedList(context);
                     return;
                 }
                 
@@ -631,7 +631,7 @@ public class EntryRouter {
             switch (methodToCall) {
                 
                 case 0 : {
-                    generated.vxwub.zbkut.sbcsp.dmymk.ulksp.EntryPointDispatcher.dispatchWithLongSet(context);
+                    generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithLongSet(context);
                     return;
                 }
                 
@@ -798,7 +798,7 @@ public class EntryRouter {
             switch (methodToCall) {
                 
                 case 0 : {
-                    generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.runFirstGuardedTask(context);
+                    generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context);
                     return;
                 }
                 
@@ -882,12 +882,12 @@ public class EntryRouter {
             switch (methodToCall) {
                 
                 case 0 : {
-                    generated.ikdkz.wdkdq.pskjd.kzxkr.tegoy.CacheFlusher.flush(context);
+                    generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapPath(context);
                     return;
                 }
                 
                 case 1 : {
-                    generated.yssem.slpsk.cbvyp.wkwhc.pofss.EntryPointDispatcher.runStageThree(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageThree(context);
                     return;
                 }
                 

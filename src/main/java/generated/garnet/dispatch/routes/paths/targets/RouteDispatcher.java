@@ -3,8 +3,8 @@ package generated.garnet.dispatch.routes.paths.targets;
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
 import generated.entrypoint.router.EntryRouter;
 import generated.stickypath.dispatch2.PathDispatcher;
-import generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.StickyPathDispatcher;
-import generated.violet.dispatch.routes.paths.targets.RouteTargetNovember;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
 
 import helpers.BullshifierException;
@@ -118,11 +118,11 @@ public class RouteDispatcher {
 			switch (stickyPathIndex) {
 
 			case 0: {
-				generated.pearl.dispatch.routes.paths.targets.EntryPointDispatcher.dispatchHashSetStringInt(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 			case 1: {
-				generated.quartz.dispatch.routes.paths.targets.EntryPointRouter.dispatchRoute6(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
 				return;
 			}
 			
@@ -211,7 +211,7 @@ public class RouteDispatcher {
 			case 1: {
 				// Both targets receive the same context object, already stamped with this method's
 				// ids. The target is expected to restamp it for itself.
-				generated.birch.dispatch.routes.paths.targets.EntryDispatcher.dispatchEntry9(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
 				return;
 			}
 			
@@ -288,11 +288,11 @@ public class RouteDispatcher {
 			switch (stickyPathIndex) {
 
 			case 0: {
-				generated.hazel.dispatch.routes.paths.targets.EntryPointDispatcher.runLongListFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongListFlow(context);
 				return;
 			}
 			case 1: {
-				generated.cedar.dispatch.routes.paths.targets.EntryPointDispatcher.dispatchThird(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 				return;
 			}
 			
@@ -367,11 +367,11 @@ public class RouteDispatcher {
 			switch (stickyPathIndex) {
 
 			case 0: {
-				generated.cobalt.dispatch.routes.paths.targets.EntryPointDispatcher.executeMapFlow(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 			case 1: {
-				generated.jade.dispatch.routes.paths.targets.EntryPointDispatcher.routeEntry5(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry5(context);
 				return;
 			}
 			
@@ -448,11 +448,11 @@ public class RouteDispatcher {
 			switch (stickyPathIndex) {
 
 			case 0: {
-				generated.cypress.dispatch.routes.paths.targets.EntryDispatcher.dispatchStep6(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
 				return;
 			}
 			case 1: {
-				RouteTargetNovember.routeSeven(context);
+				RouteTargetNovember.dispatchScenario0(context);
 				return;
 			}
 			
@@ -525,7 +525,7 @@ public class RouteDispatcher {
 			switch (stickyPathIndex) {
 
 			case 0: {
-				generated.dune.dispatch.routes.paths.targets.EntryPointRouter.dispatchRoute9(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
 				return;
 			}
 			case 1: {
@@ -605,11 +605,11 @@ public class RouteDispatcher {
 			switch (stickyPathIndex) {
 
 			case 0: {
-				generated.ivory.dispatch.routes.paths.targets.EntryPointDispatcher.dispatchLongArrayRoute(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 			case 1: {
-				generated.pine.dispatch.routes.paths.targets.EntryPointDispatcher.dispatchStep4(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 				return;
 			}
 			
@@ -764,11 +764,11 @@ public class RouteDispatcher {
 			switch (stickyPathIndex) {
 
 			case 0: {
-				generated.crimson.dispatch.routes.paths.targets.EntryDispatcher.dispatchEntry7(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(context);
 				return;
 			}
 			case 1: {
-				generated.umber.dispatch.routes.paths.targets.EntryPointRouter.routeFirstEntry(context);
+				generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);
 				return;
 			}
 			
@@ -849,7 +849,7 @@ public class RouteDispatcher {
 			case 1: {
 				// This target class has the same simple name as this class, so it must stay fully
 				// qualified to refer to the other package.
-				generated.iris.dispatch.routes.paths.targets.RouteDispatcher.dispatchRoute003(context);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute003(context);
 				return;
 			}
 			

@@ -1,23 +1,18 @@
 package generated.gate.core.flow.path.node;
 
-import generated.array.core.flow.path.node.ArrayDispatcher;
-import generated.chain.core.flow.path.node.ChainDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.entry.core.flow.path.node.EntryDispatcher;
-import generated.entrypoint.core.flow.path.node.EntryPointDispatcher;
-import generated.listentry.core.flow.path.node.ListEntryDispatcher;
-import generated.method.core.flow.path.node.MethodDispatcher;
-import generated.mixedmap.core.flow.path.node.MixedMapDispatcher;
+import generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher;
+import generated.dispatch.core.flow.steps.main.MethodDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.routes.dispatch.flow.steps.core.RouteDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
-import generated.setcheck.core.flow.path.node.SetCheckDispatcher;
-import generated.slot.core.flow.path.node.SlotDispatcher;
-import generated.slotexecutor.core.flow.path.node.SlotExecutor;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
-import generated.stagerunner.core.flow.path.node.StageRunner;
-import generated.startup.core.flow.path.node.StartupDispatcher;
-import generated.step.core.flow.path.node.StepDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.stickypath.core.flow.path.node.StickyPathDispatcher;
 import generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher;
 
@@ -123,10 +118,10 @@ public class DispatchGate {
       int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method000MethodToCall) {
         case 0:
-          RouteDispatcher.dispatchRoute9(context);
+          RouteDispatcher.dispatchRouteZero(context);
           return;
         case 1:
-          StartupDispatcher.runStartup(context);
+          generated.dispatch13.MethodDispatcher.runStartup(context);
           return;
       }
     } catch (Exception e) {
@@ -324,7 +319,7 @@ public class DispatchGate {
       int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method003MethodToCall) {
         case 0:
-          ChainDispatcher.runStringArrayChain(context);
+          ChainDispatcher.runChain000(context);
           return;
         case 1:
           RoutineDispatcher.runBooleanSetRoutine(context);
@@ -389,7 +384,7 @@ public class DispatchGate {
       int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method004MethodToCall) {
         case 0:
-          SlotDispatcher.dispatchSlot007(context);
+          generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot007(context);
           return;
         case 1:
           StickyRouteDispatcher.dispatchRoute03(context);
@@ -453,10 +448,10 @@ public class DispatchGate {
       int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method005MethodToCall) {
         case 0:
-          EntryDispatcher.dispatchFifth(context);
+          EntryDispatcher.runStage0(context);
           return;
         case 1:
-          ListEntryDispatcher.runStringIntListEntry(context);
+          generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runStringIntListEntry(context);
           return;
       }
     } catch (Exception e) {
@@ -521,10 +516,10 @@ public class DispatchGate {
       int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method006MethodToCall) {
         case 0:
-          ArrayDispatcher.runStringArrayDispatch(context);
+          generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringArrayDispatch(context);
           return;
         case 1:
-          SlotExecutor.executeSlot4(context);
+          EntryPointRouter.runLongArray(context);
           return;
       }
     } catch (Exception e) {
@@ -589,10 +584,10 @@ public class DispatchGate {
       int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method007MethodToCall) {
         case 0:
-          MixedMapDispatcher.dispatchMixedMap(context);
+          FileArchiver.dispatchMixedMap(context);
           return;
         case 1:
-          StickyPathDispatcher.dispatchFifth(context);
+          StickyPathDispatcher.dispatchFlagSet(context);
           return;
       }
     } catch (Exception e) {
@@ -658,7 +653,7 @@ public class DispatchGate {
         case 0:
           // Case 0 runs StageRunner and case 1 runs ScenarioRouter. Which one is used depends on
           // the sticky choice for methodId 8.
-          StageRunner.runStage6(context);
+          StageRunner.runStageZero(context);
           return;
         case 1:
           ScenarioRouter.runSecondScenario(context);
@@ -724,7 +719,7 @@ public class DispatchGate {
           ScenarioDispatcher.runScenario2(context);
           return;
         case 1:
-          SetCheckDispatcher.runSetCheck(context);
+          generated.harbor.core.flow.route.steps.MethodDispatcher.runSetCheck(context);
           return;
       }
     } catch (Exception e) {

@@ -83,7 +83,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             // Each case returns right after its call, so at most one next route runs per visit.
             switch (methodToCall) {
-                case 0: {generated.catalog.app.service.flow.step.EntryPointDispatcher.runEntryPoint1(context);return;}case 1: {generated.delivery.app.service.flow.step.StickyPathDispatcher.runListStep(context);return;}
+                case 0: {generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);return;}case 1: {generated.jobs.core.flow.group.entry.StickyPathDispatcher.runListStep(context);return;}
             }
         }catch (Exception e){
            // Anything a downstream route throws, including its simulated events, is caught and at
@@ -133,7 +133,7 @@ public class EntryDispatcher {
             // Same choice rule as the other routes, keyed here by method id 1.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.shipping.app.service.flow.step.EntryPointDispatcher.runEntryPoint3(context);return;}case 1: {generated.inventory.app.service.flow.step.RouteDispatcher.dispatchRoute9(context);return;}
+                case 0: {generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);return;}case 1: {generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then
@@ -177,7 +177,7 @@ public class EntryDispatcher {
             // Same choice rule, keyed by method id 2.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.audit.app.service.flow.step.RouteTargetB.runGuardedStepZero(context);return;}case 1: {generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchIntSetCall(context);return;}
+                case 0: {generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepZero(context);return;}case 1: {generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchIntSetCall(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then
@@ -221,7 +221,7 @@ public class EntryDispatcher {
             // Same choice rule, keyed by method id 3.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.users.app.service.flow.step.EntryPointDispatcher.dispatchStringListSecond(context);return;}case 1: {generated.payments.app.service.flow.step.EntryPointDispatcher.dispatchLongIntegerPair(context);return;}
+                case 0: {generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchStringListSecond(context);return;}case 1: {generated.dispatch17.EntryPointDispatcher.dispatchLongIntegerPair(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then
@@ -265,7 +265,7 @@ public class EntryDispatcher {
             // Same choice rule, keyed by method id 4.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage5(context);return;}case 1: {generated.search.app.service.flow.step.EntryDispatcher.dispatchSeventh(context);return;}
+                case 0: {generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage5(context);return;}case 1: {generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then
@@ -309,7 +309,7 @@ public class EntryDispatcher {
             // Same choice rule, keyed by method id 5.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.ledger.app.service.flow.step.RouteDispatcher.runRouteFive(context);return;}case 1: {generated.accounts.app.service.flow.step.StickyRouteDispatcher.runGuardedStepEight(context);return;}
+                case 0: {generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFive(context);return;}case 1: {generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepEight(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then
@@ -358,7 +358,7 @@ public class EntryDispatcher {
             // Same choice rule, keyed by method id 6.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.scheduling.app.service.flow.step.EntryPointDispatcher.runTenthDispatch(context);return;}case 1: {generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchMixedSet(context);return;}
+                case 0: {generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);return;}case 1: {generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchMixedSet(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then
@@ -450,7 +450,7 @@ public class EntryDispatcher {
             // Same choice rule, keyed by method id 8.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.customers.app.service.flow.step.StickyPathDispatcher.runSlot6(context);return;}case 1: {generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher.runRouteTwo(context);return;}
+                case 0: {generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot6(context);return;}case 1: {generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher.runRouteTwo(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then
@@ -494,7 +494,7 @@ public class EntryDispatcher {
             // Same choice rule, keyed by method id 9.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: {generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runMapRouteTwo(context);return;}case 1: {generated.checkout.app.service.flow.step.StickyRouteDispatcher.dispatchIntPairList(context);return;}
+                case 0: {generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runMapRouteTwo(context);return;}case 1: {generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchIntPairList(context);return;}
             }
         }catch (Exception e){
            // Downstream failures end here as at most one error log line, and the route then

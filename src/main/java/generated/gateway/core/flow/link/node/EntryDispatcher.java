@@ -2,12 +2,12 @@ package generated.gateway.core.flow.link.node;
 
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
-import generated.mysdc.pnozm.gqzej.batqy.vuyhk.EntryRouter;
-import generated.gmqkf.tseie.fdevy.iujla.thjyo.RouteDispatcher;
-import generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.target.core.flow.link.node.ContextTargetQuebec;
-import generated.chain.core.flow.link.node.ChainHandlerEighteen;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
 import generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -111,7 +111,7 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.routing.core.flow.link.node.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 			
 				    break;
 				
@@ -277,7 +277,7 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.delta.core.flow.link.node.EntryPointDispatcher.dispatchDelta(context);
+					generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchDelta(context);
 			
 				    break;
 				
@@ -354,13 +354,13 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.listing.core.flow.link.node.EntryPointDispatcher.runListEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			
 				    break;
 				
 				case 1:
 				
-					StickyRouteTable.routeContext(context);
+					StickyRouteTable.runRoute00(context);
 			
 				    break;
 			
@@ -431,13 +431,13 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.junction.core.flow.link.node.EntryPointDispatcher.runRoute7(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
 			
 				    break;
 				
 				case 1:
 				
-					generated.step.core.flow.link.node.EntryDispatcher.dispatchStep6(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
 			
 				    break;
 			
@@ -515,7 +515,7 @@ public class EntryDispatcher {
 				
 				case 1:
 				
-					EntryRouter.routeEntry(context);
+					EntryRouter.dispatchFirst(context);
 			
 				    break;
 			
@@ -588,13 +588,13 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.origin.core.flow.link.node.EntryPointDispatcher.runStepOne(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(context);
 			
 				    break;
 				
 				case 1:
 				
-					generated.path.core.flow.link.node.EntryDispatcher.runPath07(context);
+					generated.alder.flow.stage.step.node.EntryDispatcher.runPath07(context);
 			
 				    break;
 			
@@ -667,13 +667,13 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.relay.core.flow.link.node.StickyRouteDispatcher.dispatchEntryFourth(context);
+					generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher.dispatchEntryFourth(context);
 			
 				    break;
 				
 				case 1:
 				
-					ChainHandlerEighteen.handleChain(context);
+					ChainHandlerEighteen.dispatchBooleanSet(context);
 			
 				    break;
 			
@@ -744,13 +744,13 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.switchboard.core.flow.link.node.EntryPointDispatcher.runSetEntryBoolean(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			
 				    break;
 				
 				case 1:
 				
-					ContextTargetQuebec.targetContext(context);
+					ContextTargetQuebec.runStickyRoute0(context);
 			
 				    break;
 			
@@ -821,13 +821,13 @@ public class EntryDispatcher {
 				
 				case 0:
 				
-					generated.branch.core.flow.link.node.EntryDispatcher.dispatchSeventh(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 			
 				    break;
 				
 				case 1:
 				
-					generated.sticky.core.flow.link.node.StickyRouteDispatcher.dispatchIntFalseSet(context);
+					generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntFalseSet(context);
 			
 				    break;
 			

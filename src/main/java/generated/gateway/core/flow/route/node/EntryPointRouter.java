@@ -120,9 +120,9 @@ public class EntryPointRouter
 			// per call.
 			switch(ix)
 			{
-			case 0:generated.stages.core.flow.route.node.EntryDispatcher.dispatchStage4(ctx);
+			case 0:generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage4(ctx);
 			return;
-			case 1:generated.launchers.core.flow.route.node.EntryLauncher.runEntryPointOne(ctx);
+			case 1:generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointOne(ctx);
 			return;
 			default: break;
 			}
@@ -308,9 +308,9 @@ public class EntryPointRouter
 		{int ix = Config.get().getStickyPath(classId, methodId, 2);
 			switch(ix)
 			{
-			case 0:generated.entrypoints.core.flow.route.node.EntryPointDispatcher.dispatchEntryPoint3(ctx);
+			case 0:generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint3(ctx);
 			return;
-			case 1:generated.routes.core.flow.route.node.RouteDispatcher.runRouteNine(ctx);
+			case 1:generated.route.flow.chain.hop.node.RouteDispatcher.runRouteNine(ctx);
 			return;
 			default: break;
 			}
@@ -397,7 +397,7 @@ public class EntryPointRouter
 		{int ix = Config.get().getStickyPath(classId, methodId, 2);
 			switch(ix)
 			{
-			case 0:generated.booleans.core.flow.route.node.EntryPointDispatcher.runBooleanArrayCase(ctx);
+			case 0:generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runBooleanArrayCase(ctx);
 			return;
 			case 1:generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe.runLongStringList(ctx);
 			return;
@@ -488,9 +488,9 @@ public class EntryPointRouter
 		{int ix = Config.get().getStickyPath(classId, methodId, 2);
 			switch(ix)
 			{
-			case 0:generated.tasks.core.flow.route.node.EntryPointDispatcher.runTaskZeta(ctx);
+			case 0:generated.entrytasks.core.flow.routes.impl.EntryPointDispatcher.runTaskZeta(ctx);
 			return;
-			case 1:generated.dispatchers.core.flow.route.node.RouteDispatcher.dispatchSeventh(ctx);
+			case 1:generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSeventh(ctx);
 			return;
 			default: break;
 			}
@@ -674,7 +674,7 @@ public class EntryPointRouter
 			{
 			case 0:generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep8(ctx);
 			return;
-			case 1:generated.ufozz.jsind.zhinc.gdoeg.ulhtm.StickyPathDispatcher.dispatchArrayThree(ctx);
+			case 1:generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchArrayThree(ctx);
 			return;
 			default: break;
 			}
@@ -766,11 +766,11 @@ public class EntryPointRouter
 		{int ix = Config.get().getStickyPath(classId, methodId, 2);
 			switch(ix)
 			{
-			case 0:generated.entries.core.flow.route.node.EntryDispatcher.dispatchEntryEight(ctx);
+			case 0:generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryEight(ctx);
 			return;
 			// This calls a class with the same simple name in another package, so the fully
 			// qualified name is required to tell the two apart.
-			case 1:generated.paths.core.flow.route.node.EntryPointRouter.dispatchPath5(ctx);
+			case 1:generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath5(ctx);
 			return;
 			default: break;
 			}
@@ -861,9 +861,9 @@ public class EntryPointRouter
 		{int ix = Config.get().getStickyPath(classId, methodId, 2);
 			switch(ix)
 			{
-			case 0:generated.routing.core.flow.route.node.EntryPointRouter.runEighthRoute(ctx);
+			case 0:generated.routing.flow.graph.node.step.EntryPointRouter.runEighthRoute(ctx);
 			return;
-			case 1:generated.pipelines.core.flow.route.node.EntryPointDispatcher.runStage8(ctx);
+			case 1:generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(ctx);
 			return;
 			default: break;
 			}
@@ -950,7 +950,7 @@ public class EntryPointRouter
 		{int ix = Config.get().getStickyPath(classId, methodId, 2);
 			switch(ix)
 			{
-			case 0:generated.branches.core.flow.route.node.EntryPointDispatcher.dispatchThree(ctx);
+			case 0:generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(ctx);
 			return;
 			case 1:generated.entryflows.core.flow.step.impl.EntryPointRunner.runMapLongFlow(ctx);
 			return;

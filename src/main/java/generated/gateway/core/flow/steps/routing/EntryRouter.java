@@ -99,10 +99,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.relay.core.flow.steps.dispatch.EntryPointRouter.runStep000(context);
+					generated.steps.core.flow.path.step.EntryPointRouter.runStep000(context);
 					break;
 				case 1:
-					generated.beacon.core.flow.steps.dispatch.ProbeDispatcher.dispatchLongSet(context);
+					generated.faults.dispatch.ProbeDispatcher.dispatchLongSet(context);
 					break;
 				default:
 					break;
@@ -175,7 +175,7 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.bridge.core.flow.steps.dispatch.EntryPointDispatcher.runRoute9(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
 					break;
 				case 1:
 					generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994.runProbe001(context);
@@ -244,10 +244,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.portal.core.flow.steps.dispatch.EntryDispatcher.dispatchSingleStringEntry(context);
+					generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchSingleStringEntry(context);
 					break;
 				case 1:
-					generated.junction.core.flow.steps.dispatch.RouteDispatcher.dispatchWithArrayMixed(context);
+					generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayMixed(context);
 					break;
 				default:
 					break;
@@ -315,10 +315,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.stickyroute.dispatch.StickyRouteDispatcher.dispatchStringSet(context);
+					generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchStringSet(context);
 					break;
 				case 1:
-					generated.conduit.core.flow.steps.dispatch.EntryDispatcher.runEntryPoint9(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint9(context);
 					break;
 				default:
 					break;
@@ -389,10 +389,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.switchboard.core.flow.steps.dispatch.EntryPointDispatcher.dispatchRouteFour(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
 					break;
 				case 1:
-					generated.crossing.core.flow.steps.dispatch.EntryPointRouter.dispatchPath2(context);
+					generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath2(context);
 					break;
 				default:
 					break;
@@ -461,10 +461,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.terminal.core.flow.steps.dispatch.EntryRouter.dispatchEighth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 					break;
 				case 1:
-					generated.depot.core.flow.steps.dispatch.RouteDispatcher.runFourthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
 					break;
 				default:
 					break;
@@ -534,10 +534,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.station.core.flow.steps.dispatch.EntryDispatcher.dispatchSingleStringEntry(context);
+					generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchSingleStringEntry(context);
 					break;
 				case 1:
-					generated.outpost.core.flow.steps.dispatch.EntryRouter.routeSmallIntegerList(context);
+					generated.amber.routing.core.paths.steps.EntryRouter.routeSmallIntegerList(context);
 					break;
 				default:
 					break;
@@ -605,10 +605,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.landing.core.flow.steps.dispatch.EntryPointDispatcher.dispatchSix(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
 					break;
 				case 1:
-					generated.harbor.core.flow.steps.dispatch.EntryDispatcher.dispatchStringMap(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
 					break;
 				default:
 					break;
@@ -674,10 +674,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.hub.core.flow.steps.dispatch.EntryPointDispatcher.runEntry6(context);
+					generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry6(context);
 					break;
 				case 1:
-					generated.exchange.core.flow.steps.dispatch.EntryDispatcher.dispatchTenthRoute(context);
+					generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchTenthRoute(context);
 					break;
 				default:
 					break;
@@ -745,10 +745,10 @@ public class EntryRouter
 
 			switch(methodToCall) {
 				case 0:
-					generated.transit.core.flow.steps.dispatch.EntryRouter.routeSetMixed(context);
+					generated.amber.badger.acacia.agate.aurora.EntryRouter.routeSetMixed(context);
 					break;
 				case 1:
-					generated.waypoint.core.flow.steps.dispatch.ProbeDispatcher.probeLongSet(context);
+					generated.probe.ProbeDispatcher.probeLongSet(context);
 					break;
 				default:
 					break;

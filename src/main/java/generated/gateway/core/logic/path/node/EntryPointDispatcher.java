@@ -1,12 +1,12 @@
 package generated.gateway.core.logic.path.node;
 
-import generated.arrays.core.logic.path.node.ArrayRoutineTargetB;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
 import generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher;
-import generated.flow.core.logic.path.node.FlowDispatcher;
-import generated.epnlv.allnr.ipmtt.iqemt.dndnn.EntryPointRouter;
-import generated.ipums.routing.EntryRouter;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
-import generated.sequence.core.logic.path.node.SequenceDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 import generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher;
 
 import helpers.BullshifierException;
@@ -100,12 +100,12 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					ArrayRoutineTargetB.runRoutine(context);
+					ArrayRoutineTargetB.dispatchFlagList(context);
 					// Each case returns at once, so only one next hop runs on each call.
 					return;
 				} 
 				case 1: {
-					EntryDispatcher.dispatchEntry(context);
+					EntryDispatcher.dispatchBoolSet(context);
 					return;
 				} 
 			}
@@ -174,11 +174,11 @@ public class EntryPointDispatcher {
 				case 0: {
 					// Fully qualified because several packages have a class named
 					// EntryPointDispatcher, and the unqualified name means this class.
-					generated.entries.core.logic.path.node.EntryPointDispatcher.dispatchEntry004(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry004(context);
 					return;
 				} 
 				case 1: {
-					generated.sampling.core.logic.path.node.EntryPointDispatcher.runEpsilonPath(context);
+					generated.basin.core.flow.route.step.EntryPointDispatcher.runEpsilonPath(context);
 					return;
 				} 
 			}
@@ -239,7 +239,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.stages.core.logic.path.node.StageDispatcher.runStage8(context);
+					generated.stages.core.logic.route.step.StageDispatcher.runStage8(context);
 					return;
 				} 
 				case 1: {
@@ -309,11 +309,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.lists.core.logic.path.node.EntryPointDispatcher.runLongList(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongList(context);
 					return;
 				} 
 				case 1: {
-					generated.guarded.core.logic.path.node.EntryPointDispatcher.runGuardedEntry7(context);
+					generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry7(context);
 					return;
 				} 
 			}
@@ -376,11 +376,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					SequenceDispatcher.runSequence(context);
+					SequenceDispatcher.executeIntArrayRoutine(context);
 					return;
 				} 
 				case 1: {
-					generated.alternates.core.logic.path.node.RouteDispatcher.dispatchStringListAltPath(context);
+					generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchStringListAltPath(context);
 					return;
 				} 
 			}
@@ -447,7 +447,7 @@ public class EntryPointDispatcher {
 					return;
 				} 
 				case 1: {
-					FlowDispatcher.runFlow(context);
+					FlowDispatcher.executeStepZero(context);
 					return;
 				} 
 			}
@@ -512,11 +512,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.relay.core.logic.path.node.EntryPointDispatcher.runDispatch7(context);
+					generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch7(context);
 					return;
 				} 
 				case 1: {
-					generated.steps.core.logic.path.node.RouteDispatcher.dispatchStep9(context);
+					generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep9(context);
 					return;
 				} 
 			}
@@ -581,7 +581,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.routing.core.logic.path.node.RouteDispatcher.dispatchRouteEight(context);
+					generated.routing.core.flow.step.impl.RouteDispatcher.dispatchRouteEight(context);
 					return;
 				} 
 				case 1: {
@@ -648,11 +648,11 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.pipeline.core.logic.path.node.StageDispatcher.runStage7(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage7(context);
 					return;
 				} 
 				case 1: {
-					generated.routes.core.logic.path.node.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 				} 
 			}
@@ -715,7 +715,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.longs.core.logic.path.node.EntryPointDispatcher.runLongStringListAlt(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				} 
 				case 1: {

@@ -97,8 +97,8 @@ public class EntryPointDispatcher {
 
         // Both cases return right after the call, so only one downstream path runs per invocation.
         switch (stickyPathId) {
-          case 0: generated.iymcz.xpfuj.qvfzz.nwwqs.wcqlw.StickyPathDispatcher.runSlot7(context); return;
-          case 1: generated.relay.entry.points.first.calls.EntryPointDispatcher.dispatchOne(context); return;
+          case 0: generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot7(context); return;
+          case 1: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context); return;
         }
       } catch (Exception e) {
         // Logging is gated on the context as well; when the gate is closed the caught exception is
@@ -170,8 +170,8 @@ root.add(entry);
         int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
 
         switch (stickyPathId) {
-          case 0: generated.voyage.entry.routes.fifth.calls.EntryDispatcher.dispatchRouteFive(context); return;
-          case 1: generated.excbh.cwjjj.eogur.vthze.zxlgs.RouteDispatcher.dispatchPath8(context); return;
+          case 0: generated.dispatch.entry8.EntryDispatcher.dispatchRouteFive(context); return;
+          case 1: generated.dispatch4.RouteDispatcher.dispatchPath8(context); return;
         }
       } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -234,8 +234,8 @@ root.add(entry);
         int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
 
         switch (stickyPathId) {
-          case 0: generated.kettle.entry.steps.first.calls.EntryDispatcher.runStepOne(context); return;
-          case 1: generated.refuge.entry.points.fourth.calls.EntryPointDispatcher.executeFourth(context); return;
+          case 0: generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(context); return;
+          case 1: generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFourth(context); return;
         }
       } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -304,7 +304,7 @@ root.add(secondEntry);
 
         switch (stickyPathId) {
           case 0: generated.methodrouter.core.flow.path.node.MethodRouter.runStage3(context); return;
-          case 1: generated.jigsaw.entry.stages.seventh.calls.EntryPointDispatcher.dispatchStage07(context); return;
+          case 1: generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage07(context); return;
         }
       } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -371,8 +371,8 @@ root.add(secondEntry);
         int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
 
         switch (stickyPathId) {
-          case 0: generated.ember.entry.routes.second.calls.EntryDispatcher.runEntryRoute(context); return;
-          case 1: generated.eagle.probes.maps.strings.calls.EntryPointDispatcher.runMapOfStringsProbe(context); return;
+          case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
+          case 1: generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapOfStringsProbe(context); return;
         }
       } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -439,8 +439,8 @@ root.add(secondEntry);
         int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
 
         switch (stickyPathId) {
-          case 0: generated.orbit.pool.connections.eighth.calls.ConnectionPool.dispatchPoolRoute(context); return;
-          case 1: generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter.dispatchRoute007(context); return;
+          case 0: generated.pool.core.flow.steps.impl.ConnectionPool.dispatchZero(context); return;
+          case 1: generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute007(context); return;
         }
       } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -570,7 +570,7 @@ root.add(entry);
         int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
 
         switch (stickyPathId) {
-          case 0: generated.nylon.entry.points.third.calls.EntryPointDispatcher.runEntryThree(context); return;
+          case 0: generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryThree(context); return;
           case 1: generated.router.flow.path.step.node.EntryRouter.runLongSetRoute(context); return;
         }
       } catch (Exception e) {
@@ -638,8 +638,8 @@ root.add(secondEntry);
         int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
 
         switch (stickyPathId) {
-          case 0: generated.marble.entry.points.seventh.calls.EntryPointDispatcher.dispatchSeventh(context); return;
-          case 1: generated.velvet.entry.slots.ninth.calls.EntryPointDispatcher.dispatchSlot9(context); return;
+          case 0: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context); return;
+          case 1: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot9(context); return;
         }
       } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -711,8 +711,8 @@ root.put(keyText, valueText);
         int stickyPathId = Config.get().getStickyPath(classId, methodId, 2);
 
         switch (stickyPathId) {
-          case 0: generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher.runPathThree(context); return;
-          case 1: generated.routing.steps.StepRouter.routeStepSeven(context); return;
+          case 0: generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathThree(context); return;
+          case 1: generated.routing.steps.stage.flow.router.StepRouter.routeStepSeven(context); return;
         }
       } catch (Exception e) {
         if (Config.get().shouldWriteLogError(context)) {

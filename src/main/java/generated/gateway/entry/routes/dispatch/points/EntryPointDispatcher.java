@@ -1,10 +1,10 @@
 package generated.gateway.entry.routes.dispatch.points;
 
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.actions.handlers.events.process.tasks.ActionHandlerG;
+import generated.action.handler.routes.group.core.ActionHandlerG;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.qpikh.cgnyq.iluww.lpgen.bnpva.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -130,7 +130,7 @@ public class EntryPointDispatcher {
           GuardedStepRunner.runSecondGuardedStep(context);
           return;
         case 1:
-          ProbeRunner.runProbeThree(context);
+          ProbeRunner.runStringList(context);
           return;
       }
     } catch (Exception e) {
@@ -209,10 +209,10 @@ public class EntryPointDispatcher {
         case 0:
           // The downstream target is named with its full package path here. It is a class separate
           // from the imported dispatchers.
-          generated.anchoring.sticky.routes.dispatch.anchors.StickyPathDispatcher.runStickyRouteFour(context);
+          generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteFour(context);
           return;
         case 1:
-          RouteDispatcher.runRoute006(context);
+          RouteDispatcher.runFirstRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -287,10 +287,10 @@ public class EntryPointDispatcher {
 
       switch(methodToCall){
         case 0:
-          generated.inspection.entry.router.probes.lists.EntryPointRouter.probeBoolList(context);
+          generated.alpha.flow.stage.path.node.EntryPointRouter.probeBoolList(context);
           return;
         case 1:
-          generated.intake.entry.dispatch.queue.jobs.EntryDispatcher.dispatchOne(context);
+          generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
           return;
       }
     } catch (Exception e) {
@@ -371,7 +371,7 @@ public class EntryPointDispatcher {
           InjectionDispatcher.runMapDispatch6(context);
           return;
         case 1:
-          generated.routing.tables.entry.router.links.EntryRouter.runRoute1(context);
+          generated.routing.core.flow.stage.step.EntryRouter.runRoute1(context);
           return;
       }
     } catch (Exception e) {
@@ -443,10 +443,10 @@ public class EntryPointDispatcher {
 
       switch(methodToCall){
         case 0:
-          generated.relay.entry.points.routes.relays.EntryPointDispatcher.runRouteFourth(context);
+          generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
           return;
         case 1:
-          generated.portal.entry.points.dispatch.gates.EntryPointDispatcher.runEntryPoint9(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
           return;
       }
     } catch (Exception e) {
@@ -524,7 +524,7 @@ public class EntryPointDispatcher {
           StepDispatcher.dispatchStep7(context);
           return;
         case 1:
-          generated.tracking.sticky.paths.dispatch.lanes.StickyPathDispatcher.runSecondPath(context);
+          generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runSecondPath(context);
           return;
       }
     } catch (Exception e) {
@@ -594,10 +594,10 @@ public class EntryPointDispatcher {
 
       switch(methodToCall){
         case 0:
-          generated.mapping.pairs.strings.dispatch.entries.EntryPointDispatcher.dispatchStringMapPair(context);
+          generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher.dispatchStringMapPair(context);
           return;
         case 1:
-          generated.sampling.sticky.values.dispatch.samples.StickyPathDispatcher.dispatchLongAndRandoms(context);
+          generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchLongAndRandoms(context);
           return;
       }
     } catch (Exception e) {
@@ -669,10 +669,10 @@ public class EntryPointDispatcher {
 
       switch(methodToCall){
         case 0:
-          ActionHandlerG.handleActionSeven(context);
+          ActionHandlerG.runStringMapRoute(context);
           return;
         case 1:
-          generated.stages.entry.router.flow.nodes.EntryRouter.runStep4(context);
+          generated.router.entry.steps.flow.core.EntryRouter.runStep4(context);
           return;
       }
     } catch (Exception e) {
@@ -744,10 +744,10 @@ public class EntryPointDispatcher {
 
       switch(methodToCall){
         case 0:
-          generated.navigation.routes.points.router.entries.EntryPointRouter.dispatchRoute3(context);
+          generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute3(context);
           return;
         case 1:
-          generated.stepping.points.entry.dispatch.steps.EntryPointDispatcher.dispatchStep9(context);
+          generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context);
           return;
       }
     } catch (Exception e) {
@@ -818,10 +818,10 @@ public class EntryPointDispatcher {
 
       switch(methodToCall){
         case 0:
-          generated.ingress.handlers.entry.dispatch.routes.EntryDispatcher.dispatchSix(context);
+          generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
           return;
         case 1:
-          generated.pipeline.entry.points.steps.phases.EntryPointDispatcher.dispatchStep6(context);
+          generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
           return;
       }
     } catch (Exception e) {

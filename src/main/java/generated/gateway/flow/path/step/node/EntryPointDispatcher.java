@@ -108,7 +108,7 @@ public class EntryPointDispatcher
                     generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep5(context);
                     return;
             case 1:
-                    generated.relay.flow.path.step.node.EntryPointDispatcher.executeStringRootFlow(context);
+                    generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
                     return;
             }
 
@@ -184,10 +184,10 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.switchyard.flow.path.step.node.EntryDispatcher.dispatchRoute2(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
                     return;
             case 1:
-                    generated.channel.flow.path.step.node.EntryDispatcher.runBoolIntSetEntry(context);
+                    generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolIntSetEntry(context);
                     return;
             }
 
@@ -267,10 +267,10 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.circuit.flow.path.step.node.ContextBatch01195.runBatchTwo(context);
+                    generated.batch.context.route.sticky.hop.ContextBatch01195.routeFirst(context);
                     return;
             case 1:
-                    generated.corridor.flow.path.step.node.EntryPointDispatcher.dispatchIntegerBooleanList(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchIntegerBooleanList(context);
                     return;
             }
 
@@ -345,10 +345,10 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.outpost.flow.path.step.node.PathDispatcher.runEntryPoint9(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                     return;
             case 1:
-                    generated.crossing.flow.path.step.node.RouteDispatcher.dispatchPathSeven(context);
+                    generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathSeven(context);
                     return;
             }
 
@@ -427,10 +427,10 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.bridge.flow.path.step.node.EntryDispatcher.dispatchTenth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
                     return;
             case 1:
-                    generated.track.flow.path.step.node.EntryPointDispatcher.runRouteNine(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
                     return;
             }
 
@@ -507,7 +507,7 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.waypoint.flow.path.step.node.RouteDispatcher.dispatchRouteFour(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteFour(context);
                     return;
             case 1:
                     generated.sticky.flow.stage.branch.node.StickyEntryDispatcher.dispatchMixedMapEntry(context);
@@ -586,10 +586,10 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.transit.flow.path.step.node.EntryPointDispatcher.dispatchStep2(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
                     return;
             case 1:
-                    generated.fork.flow.path.step.node.EntryPointDispatcher.dispatchRoute8(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                     return;
             }
 
@@ -662,10 +662,10 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.passage.flow.path.step.node.EntryPointDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     return;
             case 1:
-                    generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher.runStage7(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage7(context);
                     return;
             }
 
@@ -741,7 +741,7 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.hub.flow.path.step.node.RouteDispatcher.runRouteOne(context);
+                    generated.hub.flow.graph.stage.node.RouteDispatcher.runRouteOne(context);
                     return;
             case 1:
                     generated.stages.flow.path.step.node.StageRunner.runStageThree(context);
@@ -815,10 +815,10 @@ public class EntryPointDispatcher
     
             switch(nextOptionGroup) {
                 case 0:
-                    generated.link.flow.path.step.node.EntryPointDispatcher.runStep0(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep0(context);
                     return;
             case 1:
-                    generated.junction.flow.path.step.node.RouteDispatcher.runStep3(context);
+                    generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep3(context);
                     return;
             }
 

@@ -1,9 +1,9 @@
 package generated.gateway.ingress.junction.relay.switchboard;
 
 import generated.routes.entry.points.dispatch.router.EntryPointRouter;
-import generated.canyon.echo.ridge.ledge.summit.PathHandlerEcho;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
 import generated.decoy.core.route.step.node.DecoyDispatcher;
-import generated.chain.anchor.shackle.swivel.hook.LinkDispatcher;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
 import generated.dispatch.core.flow.step.unit.ScenarioDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
@@ -113,7 +113,7 @@ public class EntryPointDispatcher {
 			case 1:
 				// This is a fully qualified name because another class named EntryPointDispatcher
 				// lives in that package, and an import of it would clash with this class.
-				generated.island.lagoon.reef.coral.shell.EntryPointDispatcher.dispatchIntRandomArray(context);
+				generated.entrydispatch.EntryPointDispatcher.dispatchIntRandomArray(context);
 				return;
 			default:
 				break;
@@ -244,7 +244,7 @@ public class EntryPointDispatcher {
 			switch (nextPath) {
 			case 0:
 				// Fully qualified to avoid a clash with this class's own simple name.
-				generated.library.shelf.volume.chapter.page.EntryPointDispatcher.dispatchSlot004(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
 				return;
 			case 1:
 				ScenarioDispatcher.runStringSetScenario(context);
@@ -308,10 +308,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Named in full so that the EntryDispatcher and EntryPointDispatcher of other
 				// packages stay unambiguous here.
-				generated.harbor.dock.pier.mooring.berth.EntryDispatcher.runDefaultPath(context);
+				generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath000(context);
 				return;
 			case 1:
-				generated.glacier.frost.crevasse.moraine.cirque.EntryPointDispatcher.runIntSetScenario(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			default:
 				break;
@@ -374,10 +374,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Two classes named StickyPathDispatcher exist in different packages, so both are
 				// written with full names.
-				generated.volcano.crater.magma.lava.basalt.StickyPathDispatcher.dispatchStep1(context);
+				generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep1(context);
 				return;
 			case 1:
-				generated.desert.dune.oasis.mesa.butte.StickyPathDispatcher.runIntArrayTask(context);
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runIntArrayTask(context);
 				return;
 			default:
 				break;
@@ -438,7 +438,7 @@ public class EntryPointDispatcher {
 				StickyRouter.routeNine(context);
 				return;
 			case 1:
-				LinkDispatcher.runLinkedPath(context);
+				ActionFiveHandler.dispatchStep000(context);
 				return;
 			default:
 				break;
@@ -499,10 +499,10 @@ public class EntryPointDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 			case 0:
-				generated.observatory.telescope.orbit.star.comet.EntryPointDispatcher.dispatchRouteThree(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 				return;
 			case 1:
-				generated.orchard.apple.branch.blossom.seed.EntryDispatcher.runSeventhStage(context);
+				generated.stages.core.flow.path.node.EntryDispatcher.runSeventhStage(context);
 				return;
 			default:
 				break;
@@ -560,7 +560,7 @@ public class EntryPointDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 			case 0:
-				generated.meadow.grass.clover.petal.stem.EntryDispatcher.dispatchStep9(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep9(context);
 				return;
 			case 1:
 				DecoyDispatcher.runPathFive(context);
@@ -622,10 +622,10 @@ public class EntryPointDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 			case 0:
-				generated.mountain.valley.slope.crest.peak.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 				return;
 			case 1:
-				generated.railway.track.signal.platform.depot.RouteDispatcher.runRouteSeven(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSeven(context);
 				return;
 			default:
 				break;
@@ -685,10 +685,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// The castle and railway packages both define a RouteDispatcher, so neither is
 				// imported, and each call names its package in full.
-				generated.castle.rampart.tower.gate.keep.RouteDispatcher.dispatchGuardedRoute7(context);
+				generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute7(context);
 				return;
 			case 1:
-				PathHandlerEcho.handleEcho(context);
+				PathHandlerEcho.runPathAlpha(context);
 				return;
 			default:
 				break;

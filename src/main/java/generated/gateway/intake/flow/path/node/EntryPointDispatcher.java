@@ -136,11 +136,11 @@ public class EntryPointDispatcher {
 			case 0:
 				// Each branch returns right after its call, so at most one next hop runs per
 				// invocation.
-				generated.ledger.accounts.flow.path.node.EntryPointDispatcher.dispatchRouteOne(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
 				return;
 
 			case 1:
-				generated.pipeline.stages.flow.path.node.EntryPointDispatcher.runFifthPath(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 
 			default:
@@ -239,11 +239,11 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.catalog.listing.flow.path.node.EntryPointDispatcher.runListWithLongAndInt(context);
+				generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithLongAndInt(context);
 				return;
 
 			case 1:
-				generated.inventory.stock.flow.path.node.EntryPointDispatcher.dispatchEntryPoint9(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint9(context);
 				return;
 
 			default:
@@ -339,7 +339,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.scheduler.timers.flow.path.node.RouteDispatcher.runNineSlotArrayRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context);
 				return;
 
 			case 1:
@@ -436,11 +436,11 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.registry.entries.flow.path.node.StickyDispatcher.dispatchNinthRoute(context);
+				generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchNinthRoute(context);
 				return;
 
 			case 1:
-				generated.session.tokens.flow.path.node.EntryPointDispatcher.runEntryPoint1(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
 				return;
 
 			default:
@@ -535,11 +535,11 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.journal.records.flow.path.node.StickyDispatcher.dispatchRoute3(context);
+				generated.sticky.dispatch2.StickyDispatcher.dispatchRoute3(context);
 				return;
 
 			case 1:
-				generated.relay.signals.flow.path.node.EntryPointRouter.dispatchRoute7(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute7(context);
 				return;
 
 			default:
@@ -631,11 +631,11 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.storage.blobs.flow.path.node.RouteDispatcher.runSetOfTexts(context);
+				generated.junction.routing.paths.steps.flow.RouteDispatcher.runSetOfTexts(context);
 				return;
 
 			case 1:
-				generated.transit.routes.flow.path.node.EntryPointRouter.runRoute001(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute001(context);
 				return;
 
 			default:
@@ -730,11 +730,11 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.workflow.tasks.flow.path.node.StickyPathDispatcher.dispatchSetString(context);
+				generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchSetString(context);
 				return;
 
 			case 1:
-				generated.backbone.links.flow.path.node.EntryPointDispatcher.dispatchEntry000(context);
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
 				return;
 
 			default:
@@ -825,11 +825,11 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.queue.jobs.flow.path.node.EntryDispatcher.runHashMapStageFour(context);
+				generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashMapStageFour(context);
 				return;
 
 			case 1:
-				generated.channel.streams.flow.path.dispatch.EntryPointDispatcher.runStickyPath6(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath6(context);
 				return;
 
 			default:
@@ -920,13 +920,13 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				generated.exchange.trades.flow.path.node.EntryDispatcher.dispatchRoute004(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute004(context);
 				return;
 
 			case 1:
 				// This branch leads to the same target class as handleStartup's case 0, but to a
 				// different method.
-				generated.ledger.accounts.flow.path.node.EntryPointDispatcher.dispatchRouteSix(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSix(context);
 				return;
 
 			default:
@@ -1023,7 +1023,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				generated.cluster.members.flow.path.node.StickyPathDispatcher.runSlot9(context);
+				generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot9(context);
 				return;
 
 			default:

@@ -83,7 +83,7 @@ public static void runEntry00(Context mainContext) throws Exception {
 				int method000MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method000MethodToCall) {
 					case 0:
-generated.corridor.paths.flow.stage.calls.EntryPointDispatcher.runGuardedDispatch02(mainContext);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(mainContext);
 						break;
 					case 1:
 generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute003(mainContext);
@@ -148,10 +148,10 @@ public static void runEntry01(Context mainContext) throws Exception {
 				int method001MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method001MethodToCall) {
 					case 0:
-generated.switchyard.paths.flow.stage.calls.EntryPointDispatcher.runIntLongMapPath(mainContext);
+generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runIntLongMapPath(mainContext);
 						break;
 					case 1:
-generated.terminal.paths.flow.stage.calls.EntryPointDispatcher.dispatchEntry8(mainContext);
+generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(mainContext);
 						break;
 				}
 			} catch (Exception e) {
@@ -206,7 +206,7 @@ public static void runEntry02(Context mainContext) throws Exception {
 generated.scenarios.flow.route.chain.step.ScenarioRunner.runLongListScenario(mainContext);
 						break;
 					case 1:
-generated.portal.paths.flow.stage.calls.EntryRouter.runFirstRoute(mainContext);
+generated.scenarios.flow.stage.step.calls.EntryRouter.runFirstRoute(mainContext);
 						break;
 				}
 			} catch (Exception e) {
@@ -262,10 +262,10 @@ public static void runEntry03(Context mainContext) throws Exception {
 				int method003MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method003MethodToCall) {
 					case 0:
-generated.transit.paths.flow.stage.calls.StepDispatcher.runFirstStep(mainContext);
+generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(mainContext);
 						break;
 					case 1:
-generated.courier.paths.flow.stage.calls.EntryPointDispatcher.runStageNine(mainContext);
+generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(mainContext);
 						break;
 				}
 			} catch (Exception e) {
@@ -319,7 +319,7 @@ public static void runEntry04(Context mainContext) throws Exception {
 				int method004MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method004MethodToCall) {
 					case 0:
-generated.signal.paths.flow.stage.calls.EntryRouter.dispatchBooleanSet(mainContext);
+generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanSet(mainContext);
 						break;
 					case 1:
 							// runEntry07 calls updateContext on the same mainContext and switches
@@ -377,10 +377,10 @@ public static void runEntry05(Context mainContext) throws Exception {
 				int method005MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method005MethodToCall) {
 					case 0:
-generated.depot.paths.flow.stage.calls.EntryDispatcher.dispatchEntry8(mainContext);
+generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(mainContext);
 						break;
 					case 1:
-generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter.runBooleanListDispatch(mainContext);
+generated.chain1452.route.path.step.node.EntryPointRouter.runBooleanListDispatch(mainContext);
 						break;
 				}
 			} catch (Exception e) {
@@ -435,10 +435,10 @@ public static void runEntry06(Context mainContext) throws Exception {
 				int method006MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method006MethodToCall) {
 					case 0:
-generated.passage.paths.flow.stage.calls.ProbeDispatcher.runSmallArrayProbe(mainContext);
+generated.probes.chain.stage.step.node.ProbeDispatcher.runSmallArrayProbe(mainContext);
 						break;
 					case 1:
-generated.channel.paths.flow.stage.calls.EntryRouter.runRoute00(mainContext);
+generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(mainContext);
 						break;
 				}
 			} catch (Exception e) {
@@ -497,10 +497,10 @@ public static void runEntry07(Context mainContext) throws Exception {
 				int method007MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method007MethodToCall) {
 					case 0:
-generated.shgzp.jtyho.hrnbe.pqrud.mubbi.StickyPathDispatcher.runLongBooleanSet(mainContext);
+generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runLongBooleanSet(mainContext);
 						break;
 					case 1:
-generated.relay.paths.flow.stage.calls.EntryPointDispatcher.runStepSix(mainContext);
+generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(mainContext);
 						break;
 				}
 			} catch (Exception e) {
@@ -556,10 +556,10 @@ public static void runEntry08(Context mainContext) throws Exception {
 				int method008MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method008MethodToCall) {
 					case 0:
-generated.crossing.paths.flow.stage.calls.EntryDispatcher.dispatchIntBoolList(mainContext);
+generated.gateway.core.flow.link.node.EntryDispatcher.dispatchIntBoolList(mainContext);
 						break;
 					case 1:
-generated.station.paths.flow.stage.calls.EntryPointDispatcher.dispatchZero(mainContext);
+generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(mainContext);
 						break;
 				}
 			} catch (Exception e) {
@@ -614,10 +614,10 @@ public static void runEntry09(Context mainContext) throws Exception {
 				int method009MethodToCall = Config.get().getStickyPath(844, methodId, 2);
 				switch (method009MethodToCall) {
 					case 0:
-generated.outpost.paths.flow.stage.calls.ProbeDispatcher.runEpsilon(mainContext);
+generated.probe.core.flow.route.step.ProbeDispatcher.runEpsilon(mainContext);
 						break;
 					case 1:
-generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteFive(mainContext);
+generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(mainContext);
 						break;
 				}
 			} catch (Exception e) {

@@ -215,7 +215,7 @@ public class StepRouter {
 			int choice = Config.get().getStickyPath(1974, methodId, 2);
 			switch (choice) {
 			    case 0: {
-			    	generated.entrypoints.EntryPointDispatcher.dispatchEntry9( context );
+			    	generated.entrypoints.chain.flow.stage.step.EntryPointDispatcher.dispatchEntry9( context );
 			        break;
 			    }
 			    case 1: {
@@ -314,11 +314,11 @@ public class StepRouter {
 			int choice = Config.get().getStickyPath(1974, methodId, 2);
 			switch (choice) {
 			    case 0: {
-			    	generated.fsuxq.cuscq.jwwlg.qkhrk.bwxrt.RouteDispatcher.runRouteOne( context );
+			    	generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne( context );
 			        break;
 			    }
 			    case 1: {
-			    	generated.yeddb.yeaqm.bbtmp.ibudp.zvnee.EntryPointDispatcher.runEntryPoint3( context );
+			    	generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3( context );
 			        break;
 			    }
 			}
@@ -409,7 +409,7 @@ public class StepRouter {
 			int choice = Config.get().getStickyPath(1974, methodId, 2);
 			switch (choice) {
 			    case 0: {
-			    	generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter.runRouteSix( context );
+			    	generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteSix( context );
 			        break;
 			    }
 			    case 1: {
@@ -509,13 +509,13 @@ public class StepRouter {
 			int choice = Config.get().getStickyPath(1974, methodId, 2);
 			switch (choice) {
 			    case 0: {
-			    	generated.lehqc.xwkoj.tqnjt.fazki.plkno.EntryDispatcher.dispatchIntAndStringSet( context );
+			    	generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries( context );
 			        break;
 			    }
 			    case 1: {
 			    	// This target is in another package despite sharing this class's simple name,
 			    	// so it must stay fully qualified.
-			    	generated.routing.steps.StepRouter.routeStepFive( context );
+			    	generated.routing.steps.stage.flow.router.StepRouter.routeStepFive( context );
 			        break;
 			    }
 			}
@@ -610,7 +610,7 @@ public class StepRouter {
 			        break;
 			    }
 			    case 1: {
-			    	generated.jivgt.xrifq.uxbuc.rigpw.sfjyw.EntryPointDispatcher.runRoute9( context );
+			    	generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9( context );
 			        break;
 			    }
 			}
@@ -705,11 +705,11 @@ public class StepRouter {
 			int choice = Config.get().getStickyPath(1974, methodId, 2);
 			switch (choice) {
 			    case 0: {
-			    	generated.enegx.mbpkw.qjbjz.mirwg.qekjv.EntryDispatcher.dispatchMapEntry( context );
+			    	generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchMapEntry( context );
 			        break;
 			    }
 			    case 1: {
-			    	generated.jyqac.bzupn.vpnzt.iorps.hhyzx.StickyPathDispatcher.dispatchPathFour( context );
+			    	generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathFour( context );
 			        break;
 			    }
 			}
@@ -802,7 +802,7 @@ public class StepRouter {
 			        break;
 			    }
 			    case 1: {
-			    	generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter.runIntList( context );
+			    	generated.entry.core.node.step.impl.EntryRouter.runIntList( context );
 			        break;
 			    }
 			}
@@ -901,7 +901,7 @@ public class StepRouter {
 			        break;
 			    }
 			    case 1: {
-			    	generated.antvq.nvrhq.azsak.zgisw.mgoiq.EntryPointRouter.dispatchRoute6( context );
+			    	generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6( context );
 			        break;
 			    }
 			}
@@ -998,11 +998,11 @@ public class StepRouter {
 			int choice = Config.get().getStickyPath(1974, methodId, 2);
 			switch (choice) {
 			    case 0: {
-			    	generated.dnhcj.lwxkz.qldpu.fbxlw.pyvqv.RouteDispatcher.dispatchStepSeven( context );
+			    	generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven( context );
 			        break;
 			    }
 			    case 1: {
-			    	generated.zplxh.iwjgz.rfelh.pwrih.keviv.EntryPointDispatcher.dispatchPath5( context );
+			    	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5( context );
 			        break;
 			    }
 			}

@@ -114,7 +114,7 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.stepseven.chain.stage.step.node.EntryPointDispatcher.dispatchStep7(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 					break;
 				}
 				case 1: {
@@ -193,7 +193,7 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.longset.chain.stage.step.node.StickyPathDispatcher.routeWithLongSetAlt(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithLongSetAlt(context);
 					break;
 				}
 				case 1: {
@@ -266,7 +266,7 @@ public class ChainStepGolf {
 					break;
 				}
 				case 1: {
-					generated.chainlink.chain.stage.step.node.ChainLinkDispatcher.runFirstLink(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				}
 			}
@@ -333,7 +333,7 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.chainnode.chain.stage.step.node.ChainNodeDispatcher.runFourthNode(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				}
 				case 1: {
@@ -411,7 +411,7 @@ public class ChainStepGolf {
 					break;
 				}
 				case 1: {
-					generated.branch.chain.stage.step.node.StickyPathDispatcher.dispatchBranch005(context);
+					generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch005(context);
 					break;
 				}
 			}
@@ -476,11 +476,11 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.routeone.chain.stage.step.node.EntryRouter.dispatchRouteOne(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteOne(context);
 					break;
 				}
 				case 1: {
-					generated.randomarray.chain.stage.step.node.StickyPathDispatcher.dispatchRandomArray(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchRandomArray(context);
 					break;
 				}
 			}
@@ -545,7 +545,7 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.dispatchseven.chain.stage.step.node.EntryDispatcher.dispatchSeven(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
 					break;
 				}
 				case 1: {
@@ -614,11 +614,11 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.pathone.chain.stage.step.node.EntryPointDispatcher.runPathOne(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 					break;
 				}
 				case 1: {
-					generated.stringmap.chain.stage.step.node.StickyPathDispatcher.putStringMapEntry(context);
+					generated.hub.flow.chain.step.node.StickyPathDispatcher.putStringMapEntry(context);
 					break;
 				}
 			}
@@ -683,11 +683,11 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.stagetwo.chain.stage.step.node.EntryDispatcher.runStageTwo(context);
+					generated.stages.core.flow.calls.impl.EntryDispatcher.runStageTwo(context);
 					break;
 				}
 				case 1: {
-					generated.stickyroute.chain.stage.step.node.StickyRouteDispatcher.runRandomArraySixPayload(context);
+					generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runRandomArraySixPayload(context);
 					break;
 				}
 			}
@@ -752,11 +752,11 @@ public class ChainStepGolf {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0: {
-					generated.routefour.chain.stage.step.node.EntryRouter.runRoute4(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
 					break;
 				}
 				case 1: {
-					EntryDispatch.runBoolLongSet(context);
+					EntryDispatch.runSlot0(context);
 					break;
 				}
 			}

@@ -1,25 +1,25 @@
 package generated.golf.flow.path.step.node;
 
-import generated.alfa.flow.path.step.node.RouteTargetAlfa;
-import generated.bravo.flow.path.step.node.RouteTargetBravo;
-import generated.charlie.flow.path.step.node.RouteTargetCharlie;
-import generated.delta.flow.path.step.node.RouteTargetDelta;
-import generated.echo.flow.path.step.node.RouteTargetEcho;
-import generated.foxtrot.flow.path.step.node.RouteTargetFoxtrot;
-import generated.hotel.flow.path.step.node.RouteTargetHotel;
-import generated.india.flow.path.step.node.RouteTargetIndia;
-import generated.juliett.flow.path.step.node.RouteTargetJuliett;
-import generated.kilo.flow.path.step.node.RouteTargetKilo;
-import generated.lima.flow.path.step.node.RouteTargetLima;
-import generated.mike.flow.path.step.node.RouteTargetMike;
-import generated.oscar.flow.path.step.node.RouteTargetOscar;
-import generated.papa.flow.path.step.node.RouteTargetPapa;
-import generated.quebec.flow.path.step.node.RouteTargetQuebec;
-import generated.romeo.flow.path.step.node.RouteTargetRomeo;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.stagedispatch.RouteTargetBravo;
+import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
 import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
-import generated.sierra.flow.path.step.node.RouteTargetSierra;
-import generated.tango.flow.path.step.node.RouteTargetTango;
-import generated.uniform.flow.path.step.node.RouteTargetUniform;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,9 +134,9 @@ public class RouteTargetGolf {
       switch (routeId) {
         
         // Each case returns straight after its call, so at most one target runs per invocation.
-        case 0: RouteTargetDelta.dispatchPath007(context); return;
+        case 0: RouteTargetDelta.runTargetZero(context); return;
         
-        case 1: RouteTargetTango.dispatchPath004(context); return;
+        case 1: RouteTargetTango.dispatchIntegerSet(context); return;
         
       }
       } catch (Exception e) {
@@ -217,9 +217,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetLima.dispatchPath001(context); return;
+        case 0: EntryPointDispatcher.dispatchPath001(context); return;
         
-        case 1: RouteTargetFoxtrot.dispatchPath004(context); return;
+        case 1: RouteTargetFoxtrot.dispatchRouteZero(context); return;
         
       }
       } catch (Exception e) {
@@ -293,9 +293,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetIndia.dispatchPath005(context); return;
+        case 0: EntryPointDispatcher.dispatchPath005(context); return;
         
-        case 1: RouteTargetQuebec.dispatchPath008(context); return;
+        case 1: EntryPointDispatcher.dispatchPath008(context); return;
         
       }
       } catch (Exception e) {
@@ -368,9 +368,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetCharlie.dispatchPath005(context); return;
+        case 0: RouteTargetCharlie.routeZero(context); return;
         
-        case 1: RouteTargetKilo.dispatchPath009(context); return;
+        case 1: EntryPointDispatcher.dispatchPath009(context); return;
         
       }
       } catch (Exception e) {
@@ -441,9 +441,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetEcho.dispatchPath004(context); return;
+        case 0: EntryPointDispatcher.dispatchPath004(context); return;
         
-        case 1: RouteTargetPapa.dispatchPath001(context); return;
+        case 1: EntryPointDispatcher.dispatchPath001(context); return;
         
       }
       } catch (Exception e) {
@@ -517,9 +517,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetUniform.dispatchPath005(context); return;
+        case 0: EntryPointDispatcher.dispatchPath005(context); return;
         
-        case 1: RouteTargetHotel.dispatchPath006(context); return;
+        case 1: EntryPointDispatcher.dispatchPath006(context); return;
         
       }
       } catch (Exception e) {
@@ -588,9 +588,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetOscar.dispatchPath002(context); return;
+        case 0: RouteTargetOscar.dispatchIntSetRoute(context); return;
         
-        case 1: RouteTargetSierra.dispatchPath004(context); return;
+        case 1: EntryPointDispatcher.dispatchPath004(context); return;
         
       }
       } catch (Exception e) {
@@ -661,9 +661,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetMike.dispatchPath006(context); return;
+        case 0: RouteTargetMike.runMapWithFlag(context); return;
         
-        case 1: RouteTargetAlfa.dispatchPath000(context); return;
+        case 1: EntryPointDispatcher.dispatchPath000(context); return;
         
       }
       } catch (Exception e) {
@@ -734,9 +734,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetBravo.dispatchPath002(context); return;
+        case 0: RouteTargetBravo.runTargetZero(context); return;
         
-        case 1: RouteTargetJuliett.dispatchPath007(context); return;
+        case 1: EntryPointDispatcher.dispatchPath007(context); return;
         
       }
       } catch (Exception e) {
@@ -810,9 +810,9 @@ public class RouteTargetGolf {
       int routeId = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeId) {
         
-        case 0: RouteTargetNovember.dispatchPath001(context); return;
+        case 0: RouteTargetNovember.dispatchScenario0(context); return;
         
-        case 1: RouteTargetRomeo.dispatchPath000(context); return;
+        case 1: EntryPointDispatcher.dispatchPath000(context); return;
         
       }
       } catch (Exception e) {

@@ -1,12 +1,12 @@
 package generated.golf.flow.stage.route.node;
 
 import generated.pathdispatch.core.flow.path.step.PathDispatcher;
-import generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher;
+import generated.sticky.flow.path.step.node.StickyDispatcher;
 import generated.alpha.core.flow.step.calls.EntryRouter;
-import generated.kzaul.rkowb.nsafk.wtowa.ivtge.StickyPathDispatcher;
+import generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher;
 import generated.routes.flow.stage.step.node.StickyRouteDispatcher;
 import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
-import generated.sierra.flow.stage.route.node.BufferRouteHandler;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
 import generated.runner.chain.flow.node.impl.ChainRunner;
 
 import helpers.BullshifierException;
@@ -105,12 +105,12 @@ public class EntryPointDispatcher {
 			int destClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(destClassId) {
 			case 0:
-				generated.quebec.flow.stage.route.node.EntryPointRouter.dispatchRoute2(ctx);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute2(ctx);
 				// Each case returns right after its call, so at most one next stage runs per
 				// invocation.
 				return;
 			case 1:
-				generated.charlie.flow.stage.route.node.EntryPointRouter.dispatchRoute00(ctx);
+				generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute00(ctx);
 				return;
 			default:
 				break;
@@ -189,7 +189,7 @@ public class EntryPointDispatcher {
 				StickyDispatcher.dispatchTwo(ctx);
 				return;
 			case 1:
-				generated.hotel.flow.stage.route.node.EntryPointRouter.runRoute9(ctx);
+				generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(ctx);
 				return;
 			default:
 				break;
@@ -263,10 +263,10 @@ public class EntryPointDispatcher {
 			int destClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(destClassId) {
 			case 0:
-				generated.foxtrot.flow.stage.route.node.EntryPointDispatcher.runRoutine001(ctx);
+				generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine001(ctx);
 				return;
 			case 1:
-				generated.india.flow.stage.route.node.EntryPointDispatcher.dispatchPath2(ctx);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(ctx);
 				return;
 			default:
 				break;
@@ -335,7 +335,7 @@ public class EntryPointDispatcher {
 			int destClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(destClassId) {
 			case 0:
-				generated.tango.flow.stage.route.node.EntryPointDispatcher.dispatchRoute3(ctx);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(ctx);
 				return;
 			case 1:
 				EntryRouter.dispatchEntryPoint9(ctx);
@@ -406,7 +406,7 @@ public class EntryPointDispatcher {
 			int destClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(destClassId) {
 			case 0:
-				generated.mike.flow.stage.route.node.EntryDispatcher.processSecond(ctx);
+				generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSecond(ctx);
 				return;
 			case 1:
 				ChainRunner.runTenthStep(ctx);
@@ -480,10 +480,10 @@ public class EntryPointDispatcher {
 			int destClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(destClassId) {
 			case 0:
-				BufferRouteHandler.handleBufferRoute(ctx);
+				BufferRouteHandler.runLongList(ctx);
 				return;
 			case 1:
-				generated.kilo.flow.stage.route.node.EntryDispatcher.runEntryPoint1(ctx);
+				generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint1(ctx);
 				return;
 			default:
 				break;
@@ -700,10 +700,10 @@ public class EntryPointDispatcher {
 			int destClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(destClassId) {
 			case 0:
-				generated.bravo.flow.stage.route.node.EntryPointDispatcher.runPath5(ctx);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5(ctx);
 				return;
 			case 1:
-				generated.romeo.flow.stage.route.node.EntryPointDispatcher.runStage5(ctx);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(ctx);
 				return;
 			default:
 				break;
@@ -776,10 +776,10 @@ public class EntryPointDispatcher {
 			int destClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(destClassId) {
 			case 0:
-				generated.delta.flow.stage.route.node.EntryPointDispatcher.dispatchStringSet(ctx);
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(ctx);
 				return;
 			case 1:
-				generated.november.flow.stage.route.node.EntryPointDispatcher.dispatchHashMapStrings(ctx);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 				return;
 			default:
 				break;

@@ -192,10 +192,10 @@ public class RootEntryRunner
 
             switch(methodToCall) {
                 case 0:
-                    generated.lagoon.core.flow.route.step.BackupStepHandler.runBackupStep(context);
+                    generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
                     return;
                 case 1:
-                    generated.onyx.core.flow.route.step.EntryPointDispatcher.executeFourth(context);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFourth(context);
                     return;
             } // end of switch
 
@@ -279,10 +279,10 @@ public class RootEntryRunner
 
             switch(methodToCall) {
                 case 0:
-                    generated.harbor.core.flow.route.step.EntryPointDispatcher.dispatchListPayload(context);
+                    generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchListPayload(context);
                     return;
                 case 1:
-                    generated.basalt.core.flow.route.step.EntryDispatcher.runIntSetRoute(context);
+                    generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runIntSetRoute(context);
                     return;
             } // end of switch
 
@@ -450,7 +450,7 @@ public class RootEntryRunner
 
             switch(methodToCall) {
                 case 0:
-                    generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRoute2(context);
+                    generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteZero(context);
                     return;
                 case 1:
                     generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runListRouteFive(context);
@@ -536,10 +536,10 @@ public class RootEntryRunner
 
             switch(methodToCall) {
                 case 0:
-                    generated.ujjtq.kvdck.ecltf.fnqne.klson.StickyPathDispatcher.runStage8(context);
+                    generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage8(context);
                     return;
                 case 1:
-                    generated.routing.sticky.StickyRouteDispatcher.runRoute6(context);
+                    generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute6(context);
                     return;
             } // end of switch
 
@@ -621,7 +621,7 @@ public class RootEntryRunner
 
             switch(methodToCall) {
                 case 0:
-                    generated.ember.core.flow.route.step.ProbeDispatcher.runProbe5(context);
+                    generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe5(context);
                     return;
                 case 1:
                     generated.actions.core.flow.chain.node.ActionDispatcher.dispatchMapTwo(context);
@@ -704,7 +704,7 @@ public class RootEntryRunner
 
             switch(methodToCall) {
                 case 0:
-                    generated.kelp.core.flow.route.step.EntryPointDispatcher.dispatchFlagSet(context);
+                    generated.simulation.engine.runtime.flow.entrypoints.EntryPointDispatcher.dispatchFlagSet(context);
                     return;
                 case 1:
                     generated.flow1235.routes.sticky.calls.entry.EntryPointRouter.runStickyRoute7(context);
@@ -791,7 +791,7 @@ public class RootEntryRunner
                     generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher.runMapScenario(context);
                     return;
                 case 1:
-                    generated.jetty.core.flow.route.step.EntryDispatcher.runStepFive(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFive(context);
                     return;
             } // end of switch
 
@@ -871,10 +871,10 @@ public class RootEntryRunner
 
             switch(methodToCall) {
                 case 0:
-                    generated.fjord.core.flow.route.step.EntryPointDispatcher.dispatchStepTwo(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepTwo(context);
                     return;
                 case 1:
-                    generated.meadow.core.flow.route.step.ProbeDispatcher.dispatchProbe03(context);
+                    generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe03(context);
                     return;
             } // end of switch
 

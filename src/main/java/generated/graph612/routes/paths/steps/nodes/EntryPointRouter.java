@@ -121,13 +121,13 @@ public class EntryPointRouter {
 			
 			switch (next) { 
 		        case 0:
-		        	 generated.graph360.routes.paths.steps.nodes.EntryRouter.runRoute8(context); 
+		        	 generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(context); 
 		        	// Each case returns at once after its target finishes, so control never
 		        	// reaches the code after the try block on a successful dispatch.
 		        	return;
 		        
 		        case 1:
-		        	 generated.wizfq.bmsjl.nbbvb.akrcy.gazpg.RouteDispatcher.dispatchWithHashSetLong(context); 
+		        	 generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithHashSetLong(context); 
 		        	return;
 		        
 		      }
@@ -225,7 +225,7 @@ public class EntryPointRouter {
 			// leaves the method without a call.
 			switch (next) { 
 		        case 0:
-		        	 generated.graph160.routes.paths.steps.nodes.EntryRouter.routeLongList(context); 
+		        	 generated.entry.faults.routing.sticky.calls.EntryRouter.routeLongList(context); 
 		        	return;
 		        
 		        case 1:
@@ -321,7 +321,7 @@ public class EntryPointRouter {
 		        	return;
 		        
 		        case 1:
-		        	 generated.graph1377.routes.paths.steps.nodes.EntryRouter.runMapEntry(context); 
+		        	 generated.entry.flow.stage.branch.node.EntryRouter.runMapEntry(context); 
 		        	return;
 		        
 		      }
@@ -409,11 +409,11 @@ public class EntryPointRouter {
 		        case 0:
 		        	 // This target belongs to a separate class of the same simple name in another
 		        	 // package; the fully qualified name keeps it distinct from this class.
-		        	 generated.graph1980.routes.paths.steps.nodes.EntryPointRouter.dispatchBoolSet(context); 
+		        	 generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchBoolSet(context); 
 		        	return;
 		        
 		        case 1:
-		        	 generated.graph602.routes.paths.steps.nodes.ChainTargetOne.runEighthRoute(context); 
+		        	 generated.chaintarget.flow.chain.node.step.ChainTargetOne.runRouteZero(context); 
 		        	return;
 		        
 		      }
@@ -500,11 +500,11 @@ public class EntryPointRouter {
 			
 			switch (next) { 
 		        case 0:
-		        	 generated.graph13.routes.paths.steps.nodes.EntryRouter.dispatchFifth(context); 
+		        	 generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context); 
 		        	return;
 		        
 		        case 1:
-		        	 generated.graph78.routes.paths.steps.nodes.StickyPathDispatcher.dispatchSecond(context); 
+		        	 generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context); 
 		        	return;
 		        
 		      }
@@ -591,11 +591,11 @@ public class EntryPointRouter {
 		        case 0:
 		        	 // This target is a same-named method on a class in another package, not a
 		        	 // recursive call into this class.
-		        	 generated.graph814.routes.paths.steps.nodes.EntryPointRouter.runSixthRoute(context); 
+		        	 generated.routing.flow.graph.node.step.EntryPointRouter.runSixthRoute(context); 
 		        	return;
 		        
 		        case 1:
-		        	 generated.qapxi.xyjfx.htwxk.gaigg.rjmzh.EntryDispatcher.runStepEight(context); 
+		        	 generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepEight(context); 
 		        	return;
 		        
 		      }
@@ -680,11 +680,11 @@ public class EntryPointRouter {
 		        case 0:
 		        	 // This call resolves to a method on another class, not to this class's
 		        	 // runSecondRoute.
-		        	 generated.graph1770.routes.paths.steps.nodes.ArrayRoutineTargetB.runSecondRoute(context); 
+		        	 generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(context); 
 		        	return;
 		        
 		        case 1:
-		        	 generated.graph1861.routes.paths.steps.dispatch.StickyPathDispatcher.executeIntSetPath(context); 
+		        	 generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeIntSetPath(context); 
 		        	return;
 		        
 		      }
@@ -772,11 +772,11 @@ public class EntryPointRouter {
 			
 			switch (next) { 
 		        case 0:
-		        	 generated.graph1607.routes.paths.steps.nodes.EntryRouter.dispatchFifthRoute(context); 
+		        	 generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFifthRoute(context); 
 		        	return;
 		        
 		        case 1:
-		        	 generated.graph40.routes.paths.steps.nodes.EntryPointDispatcher.dispatchStage08(context); 
+		        	 generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage08(context); 
 		        	return;
 		        
 		      }
@@ -860,11 +860,11 @@ public class EntryPointRouter {
 			
 			switch (next) { 
 		        case 0:
-		        	 generated.graph375.routes.paths.steps.nodes.EntryPointDispatcher.runPath3(context); 
+		        	 generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(context); 
 		        	return;
 		        
 		        case 1:
-		        	 generated.graph580.routes.paths.steps.nodes.EntryPointDispatcher.runIntKeyMapEntry(context); 
+		        	 generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runIntKeyMapEntry(context); 
 		        	return;
 		        
 		      }
@@ -948,7 +948,7 @@ public class EntryPointRouter {
 			
 			switch (next) { 
 		        case 0:
-		        	 generated.routing.dispatch8.PathDispatcher.dispatchPath008(context); 
+		        	 generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context); 
 		        	return;
 		        
 		        case 1:

@@ -1,6 +1,6 @@
 package generated.group10.scenario.flow.path.node;
 
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
 import generated.stickypath.dispatch.StickyPathDispatcher;
 import generated.router.chain.step.path.unit.EntryPointRouter;
@@ -107,10 +107,10 @@ public class EntryPointDispatcher {
 			int nextPathIdx = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (nextPathIdx) {
 				case 0:
-					generated.group1071.scenario.flow.path.node.EntryDispatcher.dispatchTwo(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchTwo(context);
 					break;
 				case 1:
-					generated.group1311.scenario.flow.path.node.RouteDispatcher.runStringSetRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runStringSetRoute(context);
 					break;
 			}
 		}catch(Exception ex){
@@ -192,7 +192,7 @@ public class EntryPointDispatcher {
 					EntryPointRouter.runRoute4(context);
 					break;
 				case 1:
-					generated.group230.scenario.flow.path.node.PathRouter.runRoute007(context);
+					generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 					break;
 			}
 		}catch(Exception ex){
@@ -261,7 +261,7 @@ public class EntryPointDispatcher {
 			int nextPathIdx = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (nextPathIdx) {
 				case 0:
-					generated.group1623.scenario.flow.path.node.BranchRouter.dispatchPath9(context);
+					generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
 					break;
 				case 1:
 					StickyPathDispatcher.dispatchPath7(context);
@@ -336,7 +336,7 @@ public class EntryPointDispatcher {
 					ProbeDispatcher.dispatchProbe008(context);
 					break;
 				case 1:
-					generated.group1316.scenario.flow.path.node.EntryPointDispatcher.processStringMap(context);
+					generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processStringMap(context);
 					break;
 			}
 		}catch(Exception ex){
@@ -408,10 +408,10 @@ public class EntryPointDispatcher {
 			int nextPathIdx = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (nextPathIdx) {
 				case 0:
-					generated.group1569.scenario.flow.path.node.StepDispatcher.dispatchPath9(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 					break;
 				case 1:
-					generated.group647.scenario.flow.path.node.EntryDispatcher.runStep005(context);
+					generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep005(context);
 					break;
 			}
 		}catch(Exception ex){
@@ -495,10 +495,10 @@ public class EntryPointDispatcher {
 			int nextPathIdx = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (nextPathIdx) {
 				case 0:
-					generated.group553.scenario.flow.path.node.EntryDispatcher.dispatchRoute3(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 					break;
 				case 1:
-					generated.group1174.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 					break;
 			}
 		}catch(Exception ex){
@@ -649,7 +649,7 @@ public class EntryPointDispatcher {
 					ScenarioDispatcher.dispatchStringList(context);
 					break;
 				case 1:
-					generated.group762.scenario.flow.path.node.EntryPointDispatcher.runEntryPoint1(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
 					break;
 			}
 		}catch(Exception ex){
@@ -721,10 +721,10 @@ public class EntryPointDispatcher {
 			int nextPathIdx = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (nextPathIdx) {
 				case 0:
-					generated.group1675.scenario.flow.path.node.RouteDispatcher.routeWithBooleanList(context);
+					generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithBooleanList(context);
 					break;
 				case 1:
-					generated.group585.scenario.flow.path.node.EntryPointDispatcher.runBooleanSet(context);
+					generated.entrypoint.dispatch303.EntryPointDispatcher.runBooleanSet(context);
 					break;
 			}
 		}catch(Exception ex){
@@ -796,7 +796,7 @@ public class EntryPointDispatcher {
 			int nextPathIdx = Config.get().getStickyPath(classId, methodIdx, 2);
 			switch (nextPathIdx) {
 				case 0:
-					generated.group404.scenario.flow.path.node.EntryPointDispatcher.dispatchLongBoolMap(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);
 					break;
 				case 1:
 					EntryRouter.dispatchStep001(context);

@@ -1,25 +1,20 @@
 package generated.group150.scenario.flow.dispatch.routes;
 
-import generated.group131.scenario.flow.dispatch.routes.EntryPointDispatcher131;
-import generated.entry.dispatch.EntryDispatcher;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
-import generated.group896.scenario.flow.dispatch.routes.EntryPointRouter896;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
-import generated.group1785.scenario.flow.dispatch.routes.StickyPathDispatcher1785;
-import generated.group1509.scenario.flow.dispatch.routes.EntryPointDispatcher1509;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
-import generated.group730.scenario.flow.dispatch.routes.EntryPointDispatcher730;
-import generated.group1896.scenario.flow.dispatch.routes.EntryPointDispatcher1896;
-import generated.group1971.scenario.flow.dispatch.routes.EntryPointDispatcher1971;
-import generated.group731.scenario.flow.dispatch.routes.StickyPathDispatcher731;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entry.core.flow.node.unit.EntryDispatcher2;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
 import generated.willow.core.flow.step.node.MethodDispatcher;
-import generated.group875.scenario.flow.dispatch.routes.EntryPointRouter875;
-import generated.group1429.scenario.flow.dispatch.routes.EntryPointDispatcher1429;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.target.flow.unit.node.impl.RouteTargetT;
-import generated.group116.scenario.flow.dispatch.routes.EntryPointRouter116;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,10 +122,10 @@ public class ContextTaskGroup150 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointRouter875.dispatchPath1(context);
+                    EntryPointDispatcher.dispatchPath1(context);
                     break;
                 case 1:
-                    EntryPointDispatcher1896.dispatchStickyRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
             }
         }
@@ -209,7 +204,7 @@ public class ContextTaskGroup150 {
                     GuardedRouteRunner.runGuardedRoute1(context);
                     break;
                 case 1:
-                    EntryPointDispatcher1429.dispatchEntryRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
             }
         }
@@ -283,10 +278,10 @@ public class ContextTaskGroup150 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher1971.dispatchStep3(context);
+                    ActionOneA.dispatchStep3(context);
                     break;
                 case 1:
-                    EntryPointDispatcher131.dispatchPath006(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
                     break;
             }
         }
@@ -362,7 +357,7 @@ public class ContextTaskGroup150 {
                     GuardedStepRunner.runGuardedStepOne(context);
                     break;
                 case 1:
-                    EntryPointRouter116.runRoute006(context);
+                    generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(context);
                     break;
             }
         }
@@ -433,10 +428,10 @@ public class ContextTaskGroup150 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointRouter896.routeLongListAlt(context);
+                    generated.routing.entry.points.sticky.core.EntryPointRouter.routeLongListAlt(context);
                     break;
                 case 1:
-                    EntryPointDispatcher1509.dispatchEntry6(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
                     break;
             }
         }
@@ -664,10 +659,10 @@ public class ContextTaskGroup150 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher730.runEntryPointZero(context);
+                    generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointZero(context);
                     break;
                 case 1:
-                    StickyPathDispatcher1785.dispatchRoute8(context);
+                    RouteDispatcher.dispatchRoute8(context);
                     break;
             }
         }
@@ -740,10 +735,10 @@ public class ContextTaskGroup150 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryDispatcher.dispatchEntryStep(context);
+                    EntryDispatcher.runMapRoute(context);
                     break;
                 case 1:
-                    StickyPathDispatcher731.runStageTen(context);
+                    EntryDispatcher2.runStageTen(context);
                     break;
             }
         }

@@ -107,7 +107,7 @@ public class EntryPointRouter {
                     break;
                 }
                 case 1: {
-                    generated.group0594.core.flow.route.dispatch.EntryDispatcher.dispatchFirst(ctx);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(ctx);
                     break;
                 }
             }
@@ -181,7 +181,7 @@ public class EntryPointRouter {
                     break;
                 }
                 case 1: {
-                    generated.group0539.core.flow.route.stage.EntryDispatcher.runGuardedStep01(ctx);
+                    generated.dispatch.entry4.EntryDispatcher.runGuardedStep01(ctx);
                     break;
                 }
             }
@@ -244,11 +244,11 @@ public class EntryPointRouter {
             int stickyPathId = Config.get().getStickyPath(1626, stackEventId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.group0944.core.flow.route.stage.EntryDispatcher.runSetFlagsDispatch(ctx);
+                    generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagsDispatch(ctx);
                     break;
                 }
                 case 1: {
-                    generated.group1470.core.flow.route.stage.StickyPathDispatcher.dispatchIntLongList(ctx);
+                    generated.dispatch.sticky.paths.root.core.StickyPathDispatcher.dispatchIntLongList(ctx);
                     break;
                 }
             }
@@ -315,7 +315,7 @@ public class EntryPointRouter {
                 case 1: {
                     // This calls a class with the same simple name in another package, so the
                     // fully qualified name is needed to tell it apart from this class.
-                    generated.group1287.core.flow.route.stage.EntryPointRouter.runEntryRoute8(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                     break;
                 }
             }
@@ -380,11 +380,11 @@ public class EntryPointRouter {
             int stickyPathId = Config.get().getStickyPath(1626, stackEventId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.group0111.core.flow.route.stage.EntryDispatcher.dispatchStep001(ctx);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep001(ctx);
                     break;
                 }
                 case 1: {
-                    generated.group0157.core.flow.route.stage.EntryPointDispatcher.dispatchMixedMap(ctx);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchMixedMap(ctx);
                     break;
                 }
             }
@@ -522,7 +522,7 @@ public class EntryPointRouter {
                     break;
                 }
                 case 1: {
-                    generated.group1921.core.flow.route.stage.StickyPathDispatcher.runStringMapProbe(ctx);
+                    generated.amber.flow.stage.route.step.StickyPathDispatcher.runStringMapProbe(ctx);
                     break;
                 }
             }
@@ -583,7 +583,7 @@ public class EntryPointRouter {
             int stickyPathId = Config.get().getStickyPath(1626, stackEventId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.group0959.core.flow.route.stage.StickyDispatcher.dispatchStep9(ctx);
+                    generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep9(ctx);
                     break;
                 }
                 case 1: {
@@ -657,11 +657,11 @@ public class EntryPointRouter {
             int stickyPathId = Config.get().getStickyPath(1626, stackEventId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    generated.group0537.core.flow.route.stage.StickyDispatcher.dispatchStage7(ctx);
+                    generated.sim.stages.sticky.flow.dispatch.StickyDispatcher.dispatchStage7(ctx);
                     break;
                 }
                 case 1: {
-                    generated.group1259.core.flow.route.stage.EntryPointDispatcher.runRoute6(ctx);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(ctx);
                     break;
                 }
             }
@@ -724,11 +724,11 @@ public class EntryPointRouter {
                 case 0: {
                     // The fully qualified name is needed because this target shares the simple
                     // name EntryPointRouter with this class.
-                    generated.group0774.core.flow.route.stage.EntryPointRouter.dispatchStep2(ctx);
+                    generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep2(ctx);
                     break;
                 }
                 case 1: {
-                    generated.group1785.core.flow.route.stage.StickyPathDispatcher.dispatchRoute9(ctx);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute9(ctx);
                     break;
                 }
             }

@@ -1,25 +1,21 @@
 package generated.group328.flow.stage.route.node;
 
-import generated.pzgif.dxsgf.djusp.daksf.ipbnh.EntryDispatcher;
-import generated.group055.flow.stage.route.node.RouteRunner;
-import generated.group184.flow.stage.route.node.ContextTaskGroup184;
-import generated.group188.flow.stage.route.node.ArrayCacheDispatcher;
-import generated.group369.flow.stage.route.node.EntrySlotRouter;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
 import generated.routing.methods.sticky.paths.dispatch.MethodDispatcher;
-import generated.group681.flow.stage.route.node.ActionFiveHandler;
-import generated.group712.flow.stage.route.node.ContextActionGroup712;
-import generated.group820.flow.stage.route.node.EntryPointDispatcher;
-import generated.group924.flow.stage.route.node.StageRunner;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.module1143.flow.stage.route.dispatch.StageDispatcher;
 import generated.harbor.core.flow.route.entry.StickyRouter;
-import generated.group1444.flow.stage.route.node.IntArrayRouter;
-import generated.group1507.flow.stage.route.node.EntryRunner;
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
-import generated.veryx.lozyb.faawd.iitii.pafyb.StickyPathDispatcher;
-import generated.group1856.flow.stage.route.node.EntryPointRouter;
-import generated.group1884.flow.stage.route.node.PathRunner;
-import generated.group1958.flow.stage.route.node.RouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.routing.path.PathDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
+import generated.slotrouter.flow.paths.steps.calls.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routing.sticky.paths.flow.dispatch.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +120,7 @@ public class StickyEntryRouter {
         EntryDispatcher.dispatchSlot7(context);
         break;
         case 1:
-        ActionFiveHandler.runActionOne(context);
+        ActionFiveHandler.dispatchStep000(context);
         break;
       }
 
@@ -194,7 +190,7 @@ public class StickyEntryRouter {
         PathDispatcher.dispatchRoute2(context);
         break;
         case 1:
-        ContextActionGroup712.runGroupOne(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         break;
       }
 
@@ -256,10 +252,10 @@ public class StickyEntryRouter {
       int routeId = Config.get().getStickyPath(classId,scenarioId,2);
       switch(routeId){
         case 0:
-        EntrySlotRouter.dispatchEntry6(context);
+        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
         break;
         case 1:
-        StageDispatcher.runStageStep(context);
+        StageDispatcher.dispatchStageZero(context);
         break;
       }
 
@@ -325,7 +321,7 @@ public class StickyEntryRouter {
         StickyRouter.dispatchRoute03(context);
         break;
         case 1:
-        StageRunner.runStage5(context);
+        StageRunner.runStageZero(context);
         break;
       }
 
@@ -388,7 +384,7 @@ public class StickyEntryRouter {
         StickyPathDispatcher.runRoute5(context);
         break;
         case 1:
-        EntryRunner.runEntryTwo(context);
+        generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryTwo(context);
         break;
       }
 
@@ -515,10 +511,10 @@ public class StickyEntryRouter {
       int routeId = Config.get().getStickyPath(classId,scenarioId,2);
       switch(routeId){
         case 0:
-        RouteRunner.runRoute07(context);
+        StickyRouteTable.runRoute07(context);
         break;
         case 1:
-        IntArrayRouter.runIntArrayRoute(context);
+        PathRouter.runIntArrayRoute(context);
         break;
       }
 
@@ -583,7 +579,7 @@ public class StickyEntryRouter {
         RouteDispatcher.runMixedMapPath(context);
         break;
         case 1:
-        ContextTaskGroup184.runTaskNine(context);
+        ContextTaskGroup184.routeWithLongMap(context);
         break;
       }
 
@@ -644,7 +640,7 @@ public class StickyEntryRouter {
       int routeId = Config.get().getStickyPath(classId,scenarioId,2);
       switch(routeId){
         case 0:
-        PathRunner.runPathFour(context);
+        PathRunner.runBooleanPath(context);
         break;
         case 1:
         MethodDispatcher.runRouteSix(context);
@@ -708,7 +704,7 @@ public class StickyEntryRouter {
       int routeId = Config.get().getStickyPath(classId,scenarioId,2);
       switch(routeId){
         case 0:
-        ArrayCacheDispatcher.dispatchWithArrayCache(context);
+        generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayCache(context);
         break;
         case 1:
         StickyRouteDispatcher.runWithBooleanList(context);

@@ -1,25 +1,17 @@
 package generated.group388.core.flow.path.steps;
 
-import generated.group949.core.flow.path.steps.ContextActionGroup949;
-import generated.group882.core.flow.path.steps.ContextActionGroup882;
-import generated.group453.core.flow.path.steps.ContextActionGroup453;
-import generated.group1928.core.flow.path.steps.ContextActionGroup1928;
-import generated.group1754.core.flow.path.steps.ContextActionGroup1754;
-import generated.group1893.core.flow.path.steps.ContextActionGroup1893;
-import generated.group1467.core.flow.path.steps.ContextActionGroup1467;
-import generated.group380.core.flow.path.steps.ContextActionGroup380;
-import generated.group1994.core.flow.path.steps.ContextActionGroup1994;
-import generated.group1268.core.flow.path.steps.ContextActionGroup1268;
-import generated.group905.core.flow.path.steps.ContextActionGroup905;
-import generated.group408.core.flow.path.steps.ContextActionGroup408;
-import generated.group1908.core.flow.path.steps.ContextActionGroup1908;
-import generated.group1792.core.flow.path.steps.ContextActionGroup1792;
-import generated.group343.core.flow.path.steps.ContextActionGroup343;
-import generated.group731.core.flow.path.steps.ContextActionGroup731;
-import generated.group1438.core.flow.path.steps.ContextActionGroup1438;
-import generated.group1545.core.flow.path.steps.ContextActionGroup1545;
-import generated.group1001.core.flow.path.steps.ContextActionGroup1001;
-import generated.group524.core.flow.path.steps.ContextActionGroup524;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.entry.core.flow.chain.node.EntryPointDispatcher;
+import generated.router.flow.sticky.path.dispatch.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.sticky.path.branch.node.leaf.StickyDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -144,12 +136,12 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 0, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup1908.runTaskSix(context);
+				TaskDispatcher.runTaskSix(context);
 				// Each case returns right after its call. Removing the return would let case 0
 				// fall into case 1 and run both branches.
 				return;
 			case 1:
-				ContextActionGroup524.dispatchZero(context);
+				EntryDispatcher.dispatchZero(context);
 				return;
 				// Any result other than 0 or 1 lands here, and the method falls through to its end
 				// without calling anything further.
@@ -243,10 +235,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 1, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup731.runStageTwo(context);
+				DecoyFlowRouter.runStageTwo(context);
 				return;
 			case 1:
-				ContextActionGroup1994.dispatchRoute6(context);
+				RouteDispatcher.dispatchRoute6(context);
 				return;
 				default:
 					break;
@@ -330,10 +322,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 2, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup1545.runStringSet(context);
+				generated.aspen.flow.stage.route.node.EntryDispatcher.runStringSet(context);
 				return;
 			case 1:
-				ContextActionGroup882.runIntegerArrayWithRandoms(context);
+				EntryPointDispatcher.runIntegerArrayWithRandoms(context);
 				return;
 				default:
 					break;
@@ -418,10 +410,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 3, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup949.dispatchLongList(context);
+				PathDispatcher.dispatchLongList(context);
 				return;
 			case 1:
-				ContextActionGroup1754.dispatchStringPair(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 				default:
 					break;
@@ -509,10 +501,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 4, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup343.runStage1(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 				return;
 			case 1:
-				ContextActionGroup905.dispatchRoute2(context);
+				RouteDispatcher.dispatchRoute2(context);
 				return;
 				default:
 					break;
@@ -598,10 +590,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 5, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup1792.runSecondIntSetPath(context);
+				ArrayIntSecondaryProbe.runSecondIntSetPath(context);
 				return;
 			case 1:
-				ContextActionGroup453.runStage8(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 				return;
 				default:
 					break;
@@ -689,10 +681,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 6, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup1928.routeFlagIntMap(context);
+				EntryRouter.routeFlagIntMap(context);
 				return;
 			case 1:
-				ContextActionGroup408.dispatchMixedArray(context);
+				generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedArray(context);
 				return;
 				default:
 					break;
@@ -776,10 +768,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 7, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup1438.dispatchSlot3(context);
+				ProbeDispatcher.dispatchSlot3(context);
 				return;
 			case 1:
-				ContextActionGroup1467.runMapWithBooleans(context);
+				generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithBooleans(context);
 				return;
 				default:
 					break;
@@ -869,10 +861,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 8, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup1001.dispatchLongHashSet(context);
+				StickyDispatcher.dispatchLongHashSet(context);
 				return;
 			case 1:
-				ContextActionGroup1268.dispatchPath006(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
 				return;
 				default:
 					break;
@@ -962,10 +954,10 @@ public class ContextActionGroup88 {
 			int methodToCall = Config.get().getStickyPath(388, 9, 2);
 			switch (methodToCall) {
 			case 0:
-				ContextActionGroup1893.runObjectArrayProbe(context);
+				generated.origin.sticky.path.flow.node.EntryPointDispatcher.runObjectArrayProbe(context);
 				return;
 			case 1:
-				ContextActionGroup380.dispatchTask5(context);
+				generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask5(context);
 				return;
 				default:
 					break;

@@ -1,15 +1,15 @@
 package generated.group481.chain.path.route.step;
 
-import generated.dispatch.stage.StageDispatcher;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
 import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
-import generated.wyfxd.gaiul.wycab.wvaor.fsrxd.StickyPathDispatcher;
-import generated.zkaah.niizr.sojdg.pqrvg.wquyl.RouteDispatcher;
-import generated.wstth.stfao.wndms.hnxxs.lnmxp.EntryDispatcher;
+import generated.stickypath.core.flow.path.node.StickyPathDispatcher;
+import generated.routing.app.core.flow.step.RouteDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,11 +139,11 @@ try {
         case 0: {
             // Each case returns right after its call, so exactly one downstream method runs per
             // invocation.
-            generated.group1056.chain.path.route.step.EntryPointDispatcher.runPathZero(context);
+            generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
             return;
         }
         case 1: {
-            generated.group1076.chain.path.route.step.EntryPointDispatcher.dispatchStep08(context);
+            generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep08(context);
             return;
         }
     }
@@ -233,7 +233,7 @@ try {
     int pathNum = Config.get().getStickyPath(481, methodId, 2);
     switch (pathNum) {
         case 0: {
-            generated.group995.chain.path.route.step.EntryPointDispatcher.dispatchBoolList(context);
+            generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolList(context);
             return;
         }
         case 1: {
@@ -328,7 +328,7 @@ try {
             return;
         }
         case 1: {
-            generated.group186.chain.path.route.step.EntryPointDispatcher.dispatchPath5(context);
+            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
             return;
         }
     }
@@ -412,7 +412,7 @@ try {
     int pathNum = Config.get().getStickyPath(481, methodId, 2);
     switch (pathNum) {
         case 0: {
-            EntryDispatcher.runIntListStage(context);
+            EntryDispatcher.dispatchMapEntries(context);
             return;
         }
         case 1: {
@@ -497,13 +497,13 @@ try {
     int pathNum = Config.get().getStickyPath(481, methodId, 2);
     switch (pathNum) {
         case 0: {
-            generated.group231.chain.path.route.step.EntryPointDispatcher.runFirstRoute(context);
+            generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
             return;
         }
         case 1: {
             // The call target has the same simple name as this class but lives in another package,
             // so the fully qualified name is required here.
-            generated.group1303.chain.path.route.step.PathDispatcher.dispatchPath4(context);
+            generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(context);
             return;
         }
     }
@@ -582,11 +582,11 @@ try {
     int pathNum = Config.get().getStickyPath(481, methodId, 2);
     switch (pathNum) {
         case 0: {
-            generated.group465.chain.path.route.step.EntryPointDispatcher.dispatchPath009(context);
+            generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);
             return;
         }
         case 1: {
-            generated.group909.chain.path.route.step.EntryPointDispatcher.dispatchMapStrings(context);
+            generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapStrings(context);
             return;
         }
     }
@@ -841,13 +841,13 @@ try {
     int pathNum = Config.get().getStickyPath(481, methodId, 2);
     switch (pathNum) {
         case 0: {
-            generated.group135.chain.path.route.step.EntryPointDispatcher.dispatchSlot6(context);
+            generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot6(context);
             return;
         }
         case 1: {
             // This is another same-named PathDispatcher in a different package, so it is fully
             // qualified to avoid resolving to this class.
-            generated.group1218.chain.path.route.step.PathDispatcher.dispatchThird(context);
+            generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchThird(context);
             return;
         }
     }

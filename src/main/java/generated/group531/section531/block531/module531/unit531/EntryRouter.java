@@ -1,9 +1,9 @@
 package generated.group531.section531.block531.module531.unit531;
 
-import generated.group720.section720.block720.module720.unit720.FirstRouteTarget;
-import generated.ehofj.svcub.bugma.ybajk.rvluc.StickyPathDispatcher;
-import generated.group1770.section1770.block1770.module1770.unit1770.ArrayRoutineTargetB;
-import generated.group314.section314.block314.module314.unit314.ClassLoadTracker;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
+import generated.sticky.flow.chain.stage.node.StickyPathDispatcher;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.pathing.core.flow.calls.impl.PathDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
 
@@ -158,14 +158,14 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group360.section360.block360.module360.unit360.EntryRouter.runRoute6(context);	
+						generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(context);	
 						// Returning inside the case means a successful dispatch skips the rest of
 						// the method.
 						return;
 					}
 					case 1:
 					{
-						generated.group1632.section1632.block1632.module1632.unit1632.RouteHandler.handleRoute(context);	
+						generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);	
 						return;
 					}
 			}		
@@ -285,12 +285,12 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group1691.section1691.block1691.module1691.unit1691.RouteDispatcher.runStringListRoute(context);	
+						generated.routes.core.flow.step.unit.RouteDispatcher.runStringListRoute(context);	
 						return;
 					}
 					case 1:
 					{
-						generated.group1017.section1017.block1017.module1017.unit1017.RouteDispatcher.runLongKeyMapRoute(context);	
+						generated.routes.call.graph.node.unit.RouteDispatcher.runLongKeyMapRoute(context);	
 						return;
 					}
 			}		
@@ -404,7 +404,7 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group187.section187.block187.module187.unit187.EntryPointDispatcher.dispatchEntry006(context);	
+						generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry006(context);	
 						return;
 					}
 					case 1:
@@ -529,7 +529,7 @@ public class EntryRouter
 					}
 					case 1:
 					{
-						FirstRouteTarget.runFirstTarget(context);	
+						FirstRouteTarget.runRouteZero(context);	
 						return;
 					}
 			}		
@@ -643,12 +643,12 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group1086.section1086.block1086.module1086.unit1086.MethodDispatcher.runArrayRouteFour(context);	
+						generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runArrayRouteFour(context);	
 						return;
 					}
 					case 1:
 					{
-						generated.group1305.section1305.block1305.module1305.unit1305.RouteDispatcher.runMapRoute(context);	
+						generated.routes.core.flow.step.unit.RouteDispatcher.runMapRoute(context);	
 						return;
 					}
 			}		
@@ -764,12 +764,12 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group83.section83.block83.module83.unit83.EntryDispatcher.runRoute9(context);	
+						generated.entry.flow.path.step.node.EntryDispatcher.runRoute9(context);	
 						return;
 					}
 					case 1:
 					{
-						generated.group556.section556.block556.module556.unit556.EntryPointDispatcher.dispatchLongSingle(context);	
+						generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongSingle(context);	
 						return;
 					}
 			}		
@@ -883,12 +883,12 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group1088.section1088.block1088.module1088.unit1088.EntryPointDispatcher.dispatchRoute2(context);	
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);	
 						return;
 					}
 					case 1:
 					{
-						generated.group54.section54.block54.module54.unit54.EntryDispatcher.dispatchObjectArrayRoot(context);	
+						generated.node054.flow.branch.step.core.EntryDispatcher.dispatchObjectArrayRoot(context);	
 						return;
 					}
 			}		
@@ -1003,12 +1003,12 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group255.section255.block255.module255.unit255.EntryPointDispatcher.runRoute5(context);	
+						generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context);	
 						return;
 					}
 					case 1:
 					{
-						ArrayRoutineTargetB.runArrayTarget(context);	
+						ArrayRoutineTargetB.dispatchFlagList(context);	
 						return;
 					}
 			}		
@@ -1123,7 +1123,7 @@ public class EntryRouter
 					}
 					case 1:
 					{
-						ClassLoadTracker.runTrackedRoute(context);	
+						EntryPointRouter.runLongArray(context);	
 						return;
 					}
 			}		
@@ -1238,12 +1238,12 @@ public class EntryRouter
 			{
 					case 0:
 					{
-						generated.group1480.section1480.block1480.module1480.unit1480.EntryDispatcher.dispatchSetLong(context);	
+						generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetLong(context);	
 						return;
 					}
 					case 1:
 					{
-						generated.group851.section851.block851.module851.unit851.MethodDispatcher.runSetRouteInteger(context);	
+						generated.core.flow.route.path.step.MethodDispatcher.runSetRouteInteger(context);	
 						return;
 					}
 			}		

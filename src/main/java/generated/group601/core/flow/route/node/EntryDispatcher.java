@@ -126,12 +126,12 @@ public class EntryDispatcher {
                 case 0: {
                     // Each branch returns right after its call, so a normal hand-off never reaches
                     // the code after the switch.
-                    generated.group1565.core.flow.route.node.RouteHandler1565.handleRoute(context);
+                    generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);
                     return;
                 }
 
                 case 1: {
-                    generated.group635.core.flow.route.node.ChainTargetTwelve.runChain(context);
+                    generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(context);
                     return;
                 }
 
@@ -217,12 +217,12 @@ public class EntryDispatcher {
             switch (Config.get().getStickyPath(classId, packageId, 2)){
                 
                 case 0: {
-                    generated.group1492.core.flow.route.node.ConfigReloader.reload(context);
+                    generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
                     return;
                 }
 
                 case 1: {
-                    generated.group654.core.flow.route.node.RouteStepHandler.handleStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
 
@@ -303,12 +303,12 @@ public class EntryDispatcher {
             switch (Config.get().getStickyPath(classId, packageId, 2)){
                 
                 case 0: {
-                    generated.probes.ProbeDispatcher.dispatchRandomBoolArray(context);
+                    generated.probes.ProbeDispatcher.runRandomArrayCheck(context);
                     return;
                 }
 
                 case 1: {
-                    generated.gcism.dauxz.unfhn.lamdj.jttlq.StickyPathDispatcher.dispatchMapRun(context);
+                    generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchMapRun(context);
                     return;
                 }
 
@@ -387,12 +387,12 @@ public class EntryDispatcher {
                 case 0: {
                     // Both targets are classes named EntryPointDispatcher in different packages,
                     // so each one is written out with its full package name.
-                    generated.group1730.core.flow.route.node.EntryPointDispatcher.runArrayWithInt(context);
+                    generated.flow.entry.point.array.dispatch.EntryPointDispatcher.runArrayWithInt(context);
                     return;
                 }
 
                 case 1: {
-                    generated.group567.core.flow.route.node.EntryPointDispatcher.dispatchRoute8(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                     return;
                 }
 
@@ -469,12 +469,12 @@ public class EntryDispatcher {
             switch (Config.get().getStickyPath(classId, packageId, 2)){
                 
                 case 0: {
-                    generated.group1649.core.flow.route.node.GuardedPathRunner.runGuardedPath8(context);
+                    generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath8(context);
                     return;
                 }
 
                 case 1: {
-                    generated.group430.core.flow.route.node.EntryPointDispatcher.runEntryPoint6(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
                     return;
                 }
 
@@ -558,7 +558,7 @@ public class EntryDispatcher {
                 }
 
                 case 1: {
-                    generated.group1883.core.flow.route.node.SlotDispatcher.dispatchSlot0(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot0(context);
                     return;
                 }
 
@@ -644,7 +644,7 @@ public class EntryDispatcher {
                 }
 
                 case 1: {
-                    generated.group818.core.flow.route.node.StageDispatcher.runStage3(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage3(context);
                     return;
                 }
 
@@ -725,12 +725,12 @@ public class EntryDispatcher {
             switch (Config.get().getStickyPath(classId, packageId, 2)){
                 
                 case 0: {
-                    generated.group500.core.flow.route.node.EntryPointDispatcher.routeEntry006(context);
+                    generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry006(context);
                     return;
                 }
 
                 case 1: {
-                    generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter.routeRandomArrayLarge(context);
+                    generated.routing.entry.points.sticky.core.EntryPointRouter.routeRandomArrayLarge(context);
                     return;
                 }
 
@@ -812,12 +812,12 @@ public class EntryDispatcher {
             switch (Config.get().getStickyPath(classId, packageId, 2)){
                 
                 case 0: {
-                    generated.group519.core.flow.route.node.EntryPointRunner.runEntryPoint(context);
+                    generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
                     return;
                 }
 
                 case 1: {
-                    generated.group971.core.flow.route.node.StageDispatcher.runEighthStage(context);
+                    generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runEighthStage(context);
                     return;
                 }
 
@@ -898,7 +898,7 @@ public class EntryDispatcher {
             switch (Config.get().getStickyPath(classId, packageId, 2)){
                 
                 case 0: {
-                    generated.group556.core.flow.route.node.EntryPointDispatcher.dispatchStringList(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
                     return;
                 }
 

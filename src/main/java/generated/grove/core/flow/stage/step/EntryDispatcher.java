@@ -2,7 +2,7 @@ package generated.grove.core.flow.stage.step;
 
 import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
-import generated.rpmax.qwzuk.snvqq.bqfef.lcuhi.StickyPathDispatcher;
+import generated.module726.core.engine.flow.path.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,10 +125,10 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.cedar.core.flow.stage.step.StickyRouteDispatcher.dispatchFirst(context); break;
+					generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher.dispatchFirst(context); break;
 			
 				case 1:
-					generated.juniper.core.flow.stage.step.EntryPointDispatcher.dispatchEntry9(context); break;
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context); break;
 							}
 					
 		} catch (Exception e) {
@@ -216,7 +216,7 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.harbor.core.flow.stage.step.StickyDispatcher.runWithStringSet(context); break;
+					generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringSet(context); break;
 			
 				case 1:
 					ScenarioRunner.runLongIntTrace(context); break;
@@ -304,10 +304,10 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.amber.core.flow.stage.step.EntryPointDispatcher.runMixedLongMap(context); break;
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runMixedLongMap(context); break;
 			
 				case 1:
-					generated.tundra.core.flow.stage.step.StickyDispatcher.runStickyPath008(context); break;
+					generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath008(context); break;
 							}
 					
 		} catch (Exception e) {
@@ -394,7 +394,7 @@ public class EntryDispatcher {
 					StickyPathDispatcher.runLongSetEntry(context); break;
 			
 				case 1:
-					generated.river.core.flow.stage.step.RouteHandler.handleRoute007(context); break;
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context); break;
 							}
 					
 		} catch (Exception e) {
@@ -478,7 +478,7 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.birch.core.flow.stage.step.EntryPointDispatcher.invokeEntryPoint4(context); break;
+					generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint4(context); break;
 			
 				case 1:
 					EntryPointRouter.dispatchRoute007(context); break;
@@ -563,10 +563,10 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.quarry.core.flow.stage.step.EntryPointDispatcher.dispatchSlot3(context); break;
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context); break;
 			
 				case 1:
-					generated.fjord.core.flow.stage.step.EntryRouter.routeStringRandomArray(context); break;
+					generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringRandomArray(context); break;
 							}
 					
 		} catch (Exception e) {
@@ -650,10 +650,10 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.upland.core.flow.stage.step.RouteDispatcher.dispatchRoute006(context); break;
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute006(context); break;
 			
 				case 1:
-					generated.island.core.flow.stage.step.EntryRouter.dispatchSeven(context); break;
+					generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchSeven(context); break;
 							}
 					
 		} catch (Exception e) {
@@ -736,10 +736,10 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.north.core.flow.stage.step.EntryDispatcher.dispatchNinth(context); break;
+					generated.north.amber.oak.falcon.quartz.EntryDispatcher.dispatchNinth(context); break;
 			
 				case 1:
-					generated.valley.core.flow.stage.step.EntryDispatcher.runFalseArrayRoute(context); break;
+					generated.unit1685.core.flow.route.step.EntryDispatcher.runFalseArrayRoute(context); break;
 							}
 					
 		} catch (Exception e) {
@@ -822,10 +822,10 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.orchard.core.flow.stage.step.ProbeDispatcher.runTask9(context); break;
+					generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context); break;
 			
 				case 1:
-					generated.willow.core.flow.stage.step.ProbeDispatcher.probeBoolMap(context); break;
+					generated.probe.core.flow.path.step.ProbeDispatcher.probeBoolMap(context); break;
 							}
 					
 		} catch (Exception e) {
@@ -908,10 +908,10 @@ public class EntryDispatcher {
 			switch (path) {
 
 				case 0:
-					generated.prairie.core.flow.stage.step.StickyRouteDispatcher.dispatchRoute6(context); break;
+					generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute6(context); break;
 			
 				case 1:
-					generated.meadow.core.flow.stage.step.EntryDispatcher.dispatchSetWithTwoInts(context); break;
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithTwoInts(context); break;
 							}
 					
 		} catch (Exception e) {

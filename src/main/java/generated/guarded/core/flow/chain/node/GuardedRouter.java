@@ -109,7 +109,7 @@ public class GuardedRouter {
 
             switch (pathNumber) {
                 case 0: {
-                    generated.probe.dispatch3.ProbeDispatcher.runIntPairSetProbe(context);
+                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runIntPairSetProbe(context);
                     // Returns at once so that only one route runs per call; without the return,
                     // control would fall through to the next case.
                     return;
@@ -206,11 +206,11 @@ public class GuardedRouter {
 
             switch (pathNumber) {
                 case 0: {
-                    generated.step.core.flow.chain.node.StepDispatcher.runStep(context);
+                    generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
                     return;
                 }
                 case 1: {
-                    generated.stickypath.core.flow.chain.node.StickyPathDispatcher.runStickyPath1(context);
+                    generated.stickypath.core.flow.path.step.StickyPathDispatcher.runStickyPath1(context);
                     return;
                 }
                 default:
@@ -293,11 +293,11 @@ public class GuardedRouter {
 
             switch (pathNumber) {
                 case 0: {
-                    generated.delta.core.flow.chain.node.EntryPointDispatcher.runStageDelta(context);
+                    generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageDelta(context);
                     return;
                 }
                 case 1: {
-                    generated.path.core.flow.chain.node.PathDispatcher.runStringLongListPath(context);
+                    generated.paths.sticky.branch.select.origin.PathDispatcher.runStringLongListPath(context);
                     return;
                 }
                 default:
@@ -383,7 +383,7 @@ public class GuardedRouter {
                     return;
                 }
                 case 1: {
-                    generated.entrypoint.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPoint2(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint2(context);
                     return;
                 }
                 default:
@@ -467,7 +467,7 @@ public class GuardedRouter {
                     return;
                 }
                 case 1: {
-                    generated.entryroute.core.flow.chain.node.EntryPointRouter.dispatchRoute008(context);
+                    generated.entryroute.flow.path.step.node.EntryPointRouter.dispatchRoute008(context);
                     return;
                 }
                 default:
@@ -553,7 +553,7 @@ public class GuardedRouter {
                     return;
                 }
                 case 1: {
-                    generated.entrystep.core.flow.chain.dispatch.EntryPointDispatcher.dispatchStep002(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 }
                 default:
@@ -635,11 +635,11 @@ public class GuardedRouter {
 
             switch (pathNumber) {
                 case 0: {
-                    generated.fifthroute.core.flow.chain.node.EntryPointRouter.runFifthRoute(context);
+                    generated.routing.flow.graph.node.step.EntryPointRouter.runFifthRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.tenthdispatch.core.flow.chain.node.EntryPointRouter.runTenthDispatch(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 default:
@@ -718,7 +718,7 @@ public class GuardedRouter {
 
             switch (pathNumber) {
                 case 0: {
-                    generated.thirdpath.core.flow.chain.node.StickyPathDispatcher.dispatchThird(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchThird(context);
                     return;
                 }
                 case 1: {
@@ -801,11 +801,11 @@ public class GuardedRouter {
 
             switch (pathNumber) {
                 case 0: {
-                    generated.entrydispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPoint0(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(context);
                     return;
                 }
                 case 1: {
-                    generated.qzgav.mqbmx.dwzev.kftgq.obydi.EntryDispatcher.dispatch005(context);
+                    generated.entry.dispatch.sticky.path.core.EntryDispatcher.dispatch005(context);
                     return;
                 }
                 default:
@@ -890,11 +890,11 @@ public class GuardedRouter {
 
             switch (pathNumber) {
                 case 0: {
-                    generated.action.core.flow.chain.node.ActionBatch42.runSeventhBatch(context);
+                    generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(context);
                     return;
                 }
                 case 1: {
-                    generated.hashprobe.core.flow.chain.node.EntryPointDispatcher.runHashMapProbe(context);
+                    generated.origin.sticky.path.flow.node.EntryPointDispatcher.runHashMapProbe(context);
                     return;
                 }
                 default:

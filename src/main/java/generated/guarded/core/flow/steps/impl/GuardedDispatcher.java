@@ -109,7 +109,7 @@ public class GuardedDispatcher {
 			// through the switch, and no next step is called.
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.contexttasks.core.flow.steps.impl.ContextTaskGroup184.runTaskFive(context); break;
+				case 0: generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184.routeWithLongMap(context); break;
 				case 1: generated.probes.entry.collections.routing.points.EntryPointProbes.runDualLongMapProbe(context); break;
 			}
 		} catch (Exception e) {
@@ -182,8 +182,8 @@ public class GuardedDispatcher {
 			// the chain ending here.
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.entrydispatch.core.flow.steps.impl.EntryPointDispatcher.dispatchEntry7(context); break;
-				case 1: generated.dispatch.entrypoints2.flow.steps.impl.EntryPointDispatcher.executeSlot4(context); break;
+				case 0: generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry7(context); break;
+				case 1: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -249,7 +249,7 @@ public class GuardedDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
 				case 0: generated.stepdispatch.module.flow.route.node.StepDispatcher.runStepOne(context); break;
-				case 1: generated.entries.core.flow.steps.impl.EntryDispatcher.runStepFour(context); break;
+				case 1: generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFour(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -313,7 +313,7 @@ public class GuardedDispatcher {
 		try {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.faultinjection.scenarios.flow.steps.impl.ScenarioDispatcher.runScenarioThree(context); break;
+				case 0: generated.faultinjection.scenarios.ScenarioDispatcher.runScenarioThree(context); break;
 				case 1: generated.alpha.core.flow.steps.impl.RoutineDispatcher.dispatchRoutine2(context); break;
 			}
 		} catch (Exception e) {
@@ -377,8 +377,8 @@ public class GuardedDispatcher {
 		try {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.arrayprobes.core.flow.steps.impl.ArrayProbeTask.run(context); break;
-				case 1: generated.entryrouting.core.flow.steps.impl.EntryDispatcher.dispatchFirst(context); break;
+				case 0: generated.probes.array.flow.entry.core.ArrayProbeTask.dispatchWithSet(context); break;
+				case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -442,8 +442,8 @@ public class GuardedDispatcher {
 		try {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.scenarios.core.flow.steps.impl.ScenarioDispatcher.execute(context); break;
-				case 1: generated.pathsets.core.flow.steps.impl.StickyPathDispatcher.processBooleanIntSet(context); break;
+				case 0: generated.scenarios.core.engine.flow.calls.ScenarioDispatcher.runEntry000(context); break;
+				case 1: generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processBooleanIntSet(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -509,7 +509,7 @@ public class GuardedDispatcher {
 		try {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.stickypaths.core.flow.steps.impl.StickyPathDispatcher.dispatchMetricsPoll(context); break;
+				case 0: generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapPair(context); break;
 				case 1: generated.routes.core.flow.calls.impl.RouteDispatcher.routeRandomArrayLong(context); break;
 			}
 		} catch (Exception e) {
@@ -576,8 +576,8 @@ public class GuardedDispatcher {
 		try {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.slots.core.flow.steps.impl.EntryPointDispatcher.dispatchSlot4(context); break;
-				case 1: generated.classload.core.flow.steps.impl.ClassLoadTracker.trackLoad(context); break;
+				case 0: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot4(context); break;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -644,9 +644,9 @@ public class GuardedDispatcher {
 		try {
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.healthchecks.core.flow.steps.impl.EntryDispatcher.dispatchHealthCheck(context); break;
+				case 0: generated.entry.flow.path.route.node.EntryDispatcher.dispatchHealthCheck(context); break;
 				// This target's package path is used exactly as written.
-				case 1: generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter.routeMixedArray(context); break;
+				case 1: generated.amber.routing.core.paths.steps.EntryRouter.routeMixedArray(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -711,8 +711,8 @@ public class GuardedDispatcher {
 			// they raise is logged at most and swallowed.
 			int nextMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethod) {
-				case 0: generated.entrypoints.core.flow.steps.impl.EntryPointDispatcher.runScenarioNine(context); break;
-				case 1: generated.boolsets.core.flow.steps.impl.BoolSetSecondTarget.execute(context); break;
+				case 0: generated.entrypoints.core.flow.stage.dispatch.EntryPointDispatcher.invokeListWithIntAndString(context); break;
+				case 1: generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runNumericRootPath(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -1,6 +1,6 @@
 package generated.guarded.dispatch.flow.route.core;
 
-import generated.routehandler.dispatch.flow.route.core.EighthRouteHandler;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
 import generated.stages.flow.core.route.step.StageDispatcher;
@@ -121,7 +121,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.entrydispatch.dispatch.flow.route.core.EntryPointDispatcher.dispatchThree(context);
+				    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
 					return;
 		
 				}
@@ -129,7 +129,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    generated.entryrunner.dispatch.flow.route.core.EntryPointDispatcher.runEntryPoint005(context);
+				    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(context);
 					return;
 		
 				}
@@ -219,7 +219,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.entrypoint.dispatch.flow.route.core.EntryPointDispatcher.dispatchEntryPoint005(context);
+				    generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint005(context);
 					return;
 		
 				}
@@ -227,7 +227,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    EighthRouteHandler.handleRoute(context);
+				    EighthRouteHandler.dispatchPath0(context);
 					return;
 		
 				}
@@ -312,7 +312,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.secondentry.dispatch.flow.route.core.EntryDispatcher.dispatchSecond(context);
+				    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 					return;
 		
 				}
@@ -411,7 +411,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.routerunner.dispatch.flow.route.core.EntryPointDispatcher.runRoute7(context);
+				    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
 					return;
 		
 				}
@@ -419,7 +419,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    generated.routing.dispatch.flow.route.core.RouteDispatcher.dispatchRoute2(context);
+				    generated.routing.dispatch.flow.stage.step.RouteDispatcher.dispatchRoute2(context);
 					return;
 		
 				}
@@ -515,7 +515,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    generated.guardedroute.dispatch.flow.route.core.EntryPointDispatcher.runGuardedRoute8(context);
+				    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 		
 				}
@@ -600,7 +600,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.routes.dispatch.flow.route.core.RouteDispatcher.dispatchRoute3(context);
+				    generated.routes.dispatch.chain.step.node.RouteDispatcher.dispatchRoute3(context);
 					return;
 		
 				}
@@ -608,7 +608,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    generated.entrystage.dispatch.flow.route.core.EntryPointDispatcher.runEntryPoint7(context);
+				    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
 					return;
 		
 				}
@@ -697,7 +697,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.maplookup.dispatch.flow.route.core.EntryPointDispatcher.dispatchMapLookup(context);
+				    generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchMapLookup(context);
 					return;
 		
 				}
@@ -705,7 +705,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    generated.entryroute.dispatch.flow.route.core.EntryDispatcher.dispatchRoute008(context);
+				    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute008(context);
 					return;
 		
 				}
@@ -791,7 +791,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.fifthroute.dispatch.flow.route.core.EntryPointDispatcher.runFifthRoute(context);
+				    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFifthRoute(context);
 					return;
 		
 				}
@@ -887,7 +887,7 @@ public class GuardedScenarioDispatcher {
 			case 0 : {
 
 				    ;
-				    generated.routedispatch.dispatch.flow.route.core.EntryPointDispatcher.dispatchRoute3(context);
+				    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 		
 				}
@@ -895,7 +895,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    generated.arrayentry.dispatch.flow.route.core.EntryPointDispatcher.runArrayEntryPoint(context);
+				    generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(context);
 					return;
 		
 				}
@@ -986,7 +986,7 @@ public class GuardedScenarioDispatcher {
 			case 1 : {
 
 				    ;
-				    generated.longarrayroot.dispatch.flow.route.core.EntryPointDispatcher.dispatchSecondLongArrayRoot(context);
+				    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 		
 				}

@@ -1,25 +1,24 @@
 package generated.guarded.dispatch.routing.flow.core;
 
-import generated.backupstep.handling.routing.flow.core.BackupStepHandler;
-import generated.branch.dispatch.routing.flow.core.BranchDispatcher;
-import generated.chain.dispatch.routing.flow.core.ChainDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
-import generated.vlmrh.hgfrz.vlhlw.bjamq.wkanc.EntryRouter;
+import generated.router.core.flow.path.steps.EntryRouter;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
-import generated.firstroute.target.routing.flow.core.FirstRouteTarget;
-import generated.forward.dispatch.routing.flow.core.ForwardDispatcher;
-import generated.hop.dispatch.routing.flow.core.HopDispatcher;
-import generated.leaf.dispatch.routing.flow.core.LeafDispatcher;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
-import generated.csdle.yxoeh.xejhr.jplgi.mojwc.ProbeDispatcher;
-import generated.relay.dispatch.routing.flow.core.RelayDispatcher;
-import generated.route.running.routing.flow.core.RouteRunner;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
-import generated.secondary.dispatch.routing.flow.core.SecondaryDispatcher;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher;
-import generated.ffxbi.mdygk.hoigr.szvpp.tqkny.StickyPathDispatcher;
-import generated.tail.dispatch.routing.flow.core.TailDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -241,13 +240,13 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    HopDispatcher.runHop(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
 
                 case 1: {
 
-                    BackupStepHandler.runBackupStep(context);
+                    BackupStepHandler.dispatchFirstRoute(context);
                     return;
                 }
             }
@@ -437,7 +436,7 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    BranchDispatcher.runBranch(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 }
 
@@ -535,13 +534,13 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    FirstRouteTarget.runFirstRoute(context);
+                    FirstRouteTarget.runRouteZero(context);
                     return;
                 }
 
                 case 1: {
 
-                    StickyPathDispatcher.runStickyPath(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 }
             }
@@ -632,13 +631,13 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    ChainDispatcher.runChain(context);
+                    ChainDispatcher.runChainZero(context);
                     return;
                 }
 
                 case 1: {
 
-                    RelayDispatcher.runRelay(context);
+                    EntryPointDispatcher.runStageZero(context);
                     return;
                 }
             }
@@ -729,13 +728,13 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    EntryPointRunner.runEntryPoint(context);
+                    EntryPointRunner.executeStep0(context);
                     return;
                 }
 
                 case 1: {
 
-                    PathDispatcher.runPath(context);
+                    PathDispatcher.runPathZero(context);
                     return;
                 }
             }
@@ -827,13 +826,13 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    StickyDispatcher.runSticky(context);
+                    StickyDispatcher.runRouteZero(context);
                     return;
                 }
 
                 case 1: {
 
-                    ForwardDispatcher.runForward(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -933,13 +932,13 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    LeafDispatcher.runLeaf(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
 
                 case 1: {
 
-                    SecondaryDispatcher.runSecondary(context);
+                    generated.routing.entry.primary.flow.router.EntryRouter.runSecondary(context);
                     return;
                 }
             }
@@ -1034,13 +1033,13 @@ public class GuardedPathDispatcher {
 
                 case 0: {
 
-                    RouteRunner.runRoute(context);
+                    RouteDispatcher.runRouteOne(context);
                     return;
                 }
 
                 case 1: {
 
-                    TailDispatcher.runTail(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }

@@ -125,7 +125,7 @@ public class EntryPointDispatcher {
 		    	}
 		
 		    	case 1: {
-		    	    generated.entry.first.calls.route.base.EntryPointDispatcher. dispatchEntry1(context);
+		    	    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher. dispatchEntry1(context);
 		    	    return;
 		    	}
 
@@ -225,12 +225,12 @@ public class EntryPointDispatcher {
 		    switch (pathRoute) {
 		
 		    	case 0: {
-		    	    generated.sticky.path.calls.route.main.StickyPathDispatcher.runStickyDispatch003(context);
+		    	    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch003(context);
 		    	    return;
 		    	}
 		
 		    	case 1: {
-		    	    generated.entry.sets.calls.route.core.EntryDispatcher.dispatchSetWithStringAndBoolean(context);
+		    	    generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithStringAndBoolean(context);
 		    	    return;
 		    	}
 
@@ -318,12 +318,12 @@ public class EntryPointDispatcher {
 		    switch (pathRoute) {
 		
 		    	case 0: {
-		    	    generated.entry.fourth.calls.route.base.EntryPointDispatcher. dispatchEntry4(context);
+		    	    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher. dispatchEntry4(context);
 		    	    return;
 		    	}
 		
 		    	case 1: {
-		    	    generated.entry.ninth.calls.route.base.EntryPointDispatcher.runPathNine(context);
+		    	    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
 		    	    return;
 		    	}
 
@@ -585,12 +585,12 @@ public class EntryPointDispatcher {
 		    switch (pathRoute) {
 		
 		    	case 0: {
-		    	    generated.sticky.path.sets.route.core.StickyPathDispatcher.runBooleanSetRoute(context);
+		    	    generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runBooleanSetRoute(context);
 		    	    return;
 		    	}
 		
 		    	case 1: {
-		    	    generated.mesly.ckmju.uagun.hviuq.xgksn.RouteDispatcher. dispatchRoute8(context);
+		    	    generated.routes.core.flow.step.path.RouteDispatcher. dispatchRoute8(context);
 		    	    return;
 		    	}
 
@@ -674,12 +674,12 @@ public class EntryPointDispatcher {
 		    switch (pathRoute) {
 		
 		    	case 0: {
-		    	    generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher.dispatchIntStringList(context);
+		    	    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntStringList(context);
 		    	    return;
 		    	}
 		
 		    	case 1: {
-		    	    generated.entry.flags.sets.route.base.EntryPointDispatcher.dispatchSetOfBoolean(context);
+		    	    generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfBoolean(context);
 		    	    return;
 		    	}
 
@@ -767,7 +767,7 @@ public class EntryPointDispatcher {
 		    	}
 		
 		    	case 1: {
-		    	    generated.entry.second.calls.route.base.EntryPointDispatcher.runSecondRoute(context);
+		    	    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(context);
 		    	    return;
 		    	}
 
@@ -951,7 +951,7 @@ public class EntryPointDispatcher {
 		    	}
 		
 		    	case 1: {
-		    	    generated.entry.slots.calls.route.core.EntryDispatcher.dispatchSlot09(context);
+		    	    generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot09(context);
 		    	    return;
 		    	}
 

@@ -1,24 +1,18 @@
 package generated.guarded.flow.call.chain.node;
 
-import generated.stage.flow.call.chain.dispatch.StageDispatcher;
+import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
-import generated.relay.flow.call.chain.node.EntryRelay;
-import generated.setentry.flow.call.chain.node.SetEntryDispatcher;
-import generated.entry.flow.call.chain.node.EntryDispatcher;
-import generated.initial.flow.call.chain.node.InitialEntryDispatcher;
-import generated.stringmap.flow.call.chain.node.StringMapDispatcher;
-import generated.route.flow.call.chain.node.RouteDispatcher;
+import generated.entry.flow.route.call.core.EntryDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
-import generated.guardedentry.flow.call.chain.node.GuardedEntryDispatcher;
-import generated.lygco.psjii.xiofe.kufqi.ipnyh.EntryPointRouter;
+import generated.routing.flow.paths.steps.nodes.EntryPointRouter;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
 import generated.taskdispatch.core.flow.stage.step.TaskDispatcher;
-import generated.routerunner.flow.call.chain.node.RouteRunner;
-import generated.mapprobe.flow.call.chain.node.MapProbeEntry;
-import generated.boolset.flow.call.chain.node.BoolSetSecondTarget;
-import generated.handler.flow.call.chain.node.HandlerDispatcher;
-import generated.secondary.flow.call.chain.node.SecondaryEntry;
-import generated.entrypoint.flow.call.chain.node.EntryPointDispatcher;
+import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.entrypoint.flow.route.step.node.EntryPointDispatcher;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -213,7 +207,7 @@ public class GuardedDispatcher {
                     EntryDispatcher.dispatchStep0(context);
                     return;
                 case 1:
-                    EntryRelay.dispatchEntry9(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
                     return;
             }
         } catch (Exception e) {
@@ -280,7 +274,7 @@ public class GuardedDispatcher {
                     PathDispatcher.runPathFour(context);
                     return;
                 case 1:
-                    HandlerDispatcher.dispatchHandler04(context);
+                    generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler04(context);
                     return;
             }
         } catch (Exception e) {
@@ -348,10 +342,10 @@ public class GuardedDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                    MapProbeEntry.runBooleanMapProbe(context);
+                    FaultProbeDispatcher.runBooleanMapProbe(context);
                     return;
                 case 1:
-                    GuardedEntryDispatcher.runGuardedDispatch09(context);
+                    generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry0(context);
                     return;
             }
         } catch (Exception e) {
@@ -423,7 +417,7 @@ public class GuardedDispatcher {
                     RouteDispatcher.runArrayBooleanRoute(context);
                     return;
                 case 1:
-                    SecondaryEntry.runSecondEntry(context);
+                    BoolLongMapHandler.runSecondEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -495,7 +489,7 @@ public class GuardedDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                    StringMapDispatcher.dispatchStringMap(context);
+                    FileArchiver.dispatchStringMap(context);
                     return;
                 case 1:
                     FaultProbeEntry.runMixedSetProbe(context);
@@ -564,7 +558,7 @@ public class GuardedDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    RouteRunner.runTenthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
                     return;
                 case 1:
                     StageDispatcher.dispatchStage4(context);
@@ -637,10 +631,10 @@ public class GuardedDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    BoolSetSecondTarget.run(context);
+                    BoolSetSecondTarget.runNumericRootPath(context);
                     return;
                 case 1:
-                    InitialEntryDispatcher.dispatchEntry000(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry000(context);
                     return;
             }
         } catch (Exception e) {
@@ -711,7 +705,7 @@ public class GuardedDispatcher {
                     TaskDispatcher.runLinkedListTask(context);
                     return;
                 case 1:
-                    SetEntryDispatcher.dispatchSetEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
                     return;
             }
         } catch (Exception e) {

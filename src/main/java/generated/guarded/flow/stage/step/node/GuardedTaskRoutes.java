@@ -1,6 +1,6 @@
 package generated.guarded.flow.stage.step.node;
 
-import generated.quebec.flow.stage.step.node.ContextTargetQuebec;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 import generated.sticky.routing.flow.path.core.StickyRouter;
 import generated.routing.request.front.intake.router.RequestRouter;
 import generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter;
@@ -112,7 +112,7 @@ public class GuardedTaskRoutes {
                     StickyRouter.dispatchRandomArray8(context);
                     return;
                 case 1:
-                    generated.longmap.flow.stage.step.node.EntryPointDispatcher.dispatchLongMap(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchLongMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -197,10 +197,10 @@ public class GuardedTaskRoutes {
 
             switch(methodToCall) {
                 case 0:
-                    generated.paththree.flow.stage.step.node.EntryPointDispatcher.runPathThree(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
                     return;
                 case 1:
-                    generated.seedsix.flow.stage.step.node.StickyPathDispatcher.dispatchArrayRandomSeedSix(context);
+                    generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -275,10 +275,10 @@ public class GuardedTaskRoutes {
 
             switch(methodToCall) {
                 case 0:
-                    generated.mappair.flow.stage.step.node.StickyPathDispatcher.dispatchHashMapPair(context);
+                    generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapPair(context);
                     return;
                 case 1:
-                    generated.intsetprobe.flow.stage.step.node.ProbeDispatcher.runIntSetProbe(context);
+                    generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runIntSetProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -353,10 +353,10 @@ public class GuardedTaskRoutes {
 
             switch(methodToCall) {
                 case 0:
-                    generated.routenine.flow.stage.step.node.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
-                    generated.entryfour.flow.stage.step.node.EntryRouter.routeEntry4(context);
+                    generated.entry.flow.route.call.step.EntryRouter.routeEntry4(context);
                     return;
             }
         } catch (Exception e) {
@@ -432,7 +432,7 @@ public class GuardedTaskRoutes {
                     RequestRouter.dispatchTenth(context);
                     return;
                 case 1:
-                    generated.guardedfour.flow.stage.step.node.EntryPointDispatcher.dispatchGuarded4(context);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded4(context);
                     return;
             }
         } catch (Exception e) {
@@ -513,7 +513,7 @@ public class GuardedTaskRoutes {
                     EntryPointRouter.runListLongBoolBranch(context);
                     return;
                 case 1:
-                    generated.mapprobe.flow.stage.step.node.ProbeDispatcher.runSingleEntryMapProbe(context);
+                    generated.probes.app.core.logic.flow.ProbeDispatcher.runSingleEntryMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -586,10 +586,10 @@ public class GuardedTaskRoutes {
 
             switch(methodToCall) {
                 case 0:
-                    generated.routef.flow.stage.step.node.EntryPointDispatcher.runRouteF(context);
+                    generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteF(context);
                     return;
                 case 1:
-                    generated.routefive.flow.stage.step.node.EntryRouter.runRoute5(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute5(context);
                     return;
             }
         } catch (Exception e) {
@@ -662,10 +662,10 @@ public class GuardedTaskRoutes {
 
             switch(methodToCall) {
                 case 0:
-                    generated.slotnine.flow.stage.step.node.EntryPointDispatcher.dispatchSlot9(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot9(context);
                     return;
                 case 1:
-                    ContextTargetQuebec.dispatch(context);
+                    ContextTargetQuebec.runStickyRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -738,10 +738,10 @@ public class GuardedTaskRoutes {
 
             switch(methodToCall) {
                 case 0:
-                    generated.intboolmap.flow.stage.step.node.EntryPointDispatcher.dispatchIntBooleanMap(context);
+                    generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntBooleanMap(context);
                     return;
                 case 1:
-                    generated.routeeight.flow.stage.step.node.EntryDispatcher.runRoute8(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -819,10 +819,10 @@ public class GuardedTaskRoutes {
 
             switch(methodToCall) {
                 case 0:
-                    generated.longstringset.flow.stage.step.node.EntryPointDispatcher.dispatchLongStringSet(context);
+                    generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongStringSet(context);
                     return;
                 case 1:
-                    generated.routethird.flow.stage.step.node.EntryRouter.runRouteThird(context);
+                    generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteThird(context);
                     return;
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package generated.guarded.flow.sticky.path.core;
 
 import generated.probes.flow.stage.branch.node.ProbeDispatcher;
 import generated.entryprobes.base.logic.chain.impl.EntryPointProbes;
-import generated.vprlt.liiho.rboga.rcotu.jqdfv.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,7 +108,7 @@ public class GuardedDispatcher {
 		    generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher.dispatchListLongs(context);
 	            return;
           case 1:
-		    generated.stepentry.flow.sticky.path.core.EntryDispatcher.dispatchStep1(context);
+		    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
 	            return;
         default: // do nothing
       }
@@ -186,10 +186,10 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.actionfive.flow.sticky.path.core.ActionFiveHandler.handleStep2(context);
+		    generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep000(context);
 	            return;
           case 1:
-		    generated.entrypoint.flow.sticky.path.core.EntryPointDispatcher.runEntryPoint007(context);
+		    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
 	            return;
         default: // do nothing
       }
@@ -257,10 +257,10 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.fivedispatch.flow.sticky.path.core.EntryPointDispatcher.dispatchFive(context);
+		    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
 	            return;
           case 1:
-		    generated.tenthroute.flow.sticky.path.core.PathDispatcher.routeTenth(context);
+		    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 	            return;
         default: // do nothing
       }
@@ -332,7 +332,7 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.kappapath.flow.sticky.path.core.EntryPointDispatcher.runKappaPath(context);
+		    generated.basin.core.flow.route.step.EntryPointDispatcher.runKappaPath(context);
 	            return;
           case 1:
 		    EntryRouter.runRouteOne(context);
@@ -403,10 +403,10 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.slotdispatch.flow.sticky.path.core.EntryPointDispatcher.dispatchSlot002(context);
+		    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
 	            return;
           case 1:
-		    generated.pathentry.flow.sticky.path.core.EntryDispatcher.runPath001(context);
+		    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath001(context);
 	            return;
         default: // do nothing
       }
@@ -474,7 +474,7 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.stickypath.flow.sticky.path.core.StickyPathDispatcher.dispatchStickyPath9(context);
+		    generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath9(context);
 	            return;
           case 1:
 		    EntryPointProbes.runStringIntListProbe(context);
@@ -543,10 +543,10 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.fiveroute.flow.sticky.path.core.StickyPathDispatcher.runRouteFive(context);
+		    generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteFive(context);
 	            return;
           case 1:
-		    generated.slotentry.flow.sticky.path.core.EntryPointDispatcher.dispatchSlot5(context);
+		    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
 	            return;
         default: // do nothing
       }
@@ -612,10 +612,10 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.actionthree.flow.sticky.path.core.ActionThreeHandler.handleStep0(context);
+		    generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context);
 	            return;
           case 1:
-		    generated.partdispatch.flow.sticky.path.core.PathDispatcher.dispatchPart4(context);
+		    generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart4(context);
 	            return;
         default: // do nothing
       }
@@ -687,7 +687,7 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.routetwo.flow.sticky.path.core.EntryDispatcher.runRouteTwo(context);
+		    generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(context);
 	            return;
           case 1:
 		    ProbeDispatcher.runProbe2(context);
@@ -758,10 +758,10 @@ public class GuardedDispatcher {
       int virtualTargetMethodId = Config.get().getStickyPath(classId, methodId, 2);
       switch (virtualTargetMethodId) {
 	        case 0:
-		    generated.firstpath.flow.sticky.path.core.StickyPathDispatcher.dispatchFirst(context);
+		    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
 	            return;
           case 1:
-		    generated.pathfive.flow.sticky.path.core.StickyPathDispatcher.dispatchPath5(context);
+		    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath5(context);
 	            return;
         default: // do nothing
       }

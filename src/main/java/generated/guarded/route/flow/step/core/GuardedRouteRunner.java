@@ -1,25 +1,22 @@
 package generated.guarded.route.flow.step.core;
 
-import generated.chain.route.flow.step.core.LongIntListChainRunner;
 import generated.chaos.scenario.runner.route.core.ChaosScenarioRunner;
-import generated.entry.route.flow.step.core.EntryRouter;
+import generated.routing.entry.primary.flow.router.EntryRouter;
 import generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher;
-import generated.entrypoint.route.flow.step.core.EntryPointDispatcher;
-import generated.entryroute.route.flow.step.core.EntryRouteDispatcher;
+import generated.routing.entry.chain.steps.core.EntryPointDispatcher;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.flow1235.routes.sticky.calls.entry.EntryPointRouter;
-import generated.fallback.route.flow.step.core.FallbackRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.handler.route.flow.step.core.RouteHandler1565;
-import generated.listboolean.route.flow.step.core.ListBooleanRunner;
-import generated.path.route.flow.step.core.PathDispatcher;
-import generated.primary.route.flow.step.core.PrimaryRouteDispatcher;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
-import generated.randomarray.route.flow.step.core.RandomArrayRouter;
-import generated.secondary.route.flow.step.core.SecondaryRouteDispatcher;
-import generated.dispatch.steps.core.StepDispatcher;
-import generated.sticky.route.flow.step.core.StickyDispatcher;
-import generated.jnlmu.drtti.kfpou.qzqrk.ytzbf.StickyPathDispatcher;
-import generated.routing.sticky.StickyRouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +132,7 @@ public class GuardedRouteRunner
 			switch (localRoute)
 			{
 				case 0:
-					EntryDispatcher.runEntryRoute(context);
+					EntryDispatcher.resolveHandler(context);
 					return;
 				case 1:
 					StickyRouteDispatcher.runRoute8(context);
@@ -223,10 +220,10 @@ public class GuardedRouteRunner
 			switch (localRoute)
 			{
 				case 0:
-					ListBooleanRunner.runListBoolean(context);
+					generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runListBoolean(context);
 					return;
 				case 1:
-					PrimaryRouteDispatcher.dispatchRoute0(context);
+					RouteDispatcher.dispatchRoute0(context);
 					return;
 					
 			}
@@ -383,10 +380,10 @@ public class GuardedRouteRunner
 			switch (localRoute)
 			{
 				case 0:
-					StickyPathDispatcher.dispatchStickyPath(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				case 1:
-					SecondaryRouteDispatcher.runRoute6(context);
+					RoutingDispatcher.runRoute6(context);
 					return;
 					
 			}
@@ -467,10 +464,10 @@ public class GuardedRouteRunner
 			switch (localRoute)
 			{
 				case 0:
-					RouteHandler1565.runRouteHandler(context);
+					RouteHandler1565.dispatchRoute0(context);
 					return;
 				case 1:
-					LongIntListChainRunner.runLongIntListChain(context);
+					generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runLongIntListChain(context);
 					return;
 					
 			}
@@ -800,7 +797,7 @@ public class GuardedRouteRunner
 					StickyDispatcher.runRandomArray(context);
 					return;
 				case 1:
-					RandomArrayRouter.runRandomArrayRoute(context);
+					generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runRandomArrayRoute(context);
 					return;
 					
 			}
@@ -878,7 +875,7 @@ public class GuardedRouteRunner
 					ChaosScenarioRunner.runFalseArrayRoute(context);
 					return;
 				case 1:
-					FallbackRouter.runRoute5(context);
+					RoutingDispatcher.runRoute5(context);
 					return;
 					
 			}

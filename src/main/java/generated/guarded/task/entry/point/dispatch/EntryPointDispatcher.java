@@ -1,11 +1,11 @@
 package generated.guarded.task.entry.point.dispatch;
 
-import generated.cascade.route.chain.link.step.EntryPointRouter;
+import generated.router.chain.step.path.unit.EntryPointRouter;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
-import generated.qhzhr.qmxde.oahmh.msxjj.nwvjm.RouteDispatcher;
-import generated.ufozz.jsind.zhinc.gdoeg.ulhtm.StickyPathDispatcher;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
+import generated.route.core.flow.path.main.RouteDispatcher;
+import generated.sticky.path.hub.stage.core.StickyPathDispatcher;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
 
 import helpers.BullshifierException;
@@ -217,10 +217,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// The fully qualified name is needed because a class with this simple name is
 					// declared in this file.
-					generated.junction.route.dispatch.entry.hop.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 				case 1:
-					generated.step.dispatch.entry.stair.flight.EntryDispatcher.dispatchStep6(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
 					return;
 			}
 		}
@@ -304,10 +304,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// The fully qualified name is needed because another imported or nested class
 					// shares the simple name EntryDispatcher.
-					generated.courier.dispatch.entry.parcel.post.EntryDispatcher.dispatchRoute2(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					RouteTargetCharlie.executeTarget(context);
+					RouteTargetCharlie.routeZero(context);
 					return;
 			}
 		}
@@ -391,7 +391,7 @@ public class EntryPointDispatcher {
 			switch (nextMethod)
 			{
 				case 0:
-					generated.wing.task.entry.room.hall.EntryDispatcher.runTaskHotel(context);
+					generated.entry.core.module.unit.impl.EntryDispatcher.runTaskHotel(context);
 					return;
 				case 1:
 					EntryRouter.routeStore(context);
@@ -481,7 +481,7 @@ public class EntryPointDispatcher {
 					ChaosScenarios.runListWithBoolAndInt(context);
 					return;
 				case 1:
-					generated.stage.run.pipeline.entry.phase.EntryDispatcher.runStage9(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage9(context);
 					return;
 			}
 		}
@@ -650,10 +650,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// The fully qualified name is needed because it shares this class's simple
 					// name, EntryPointDispatcher.
-					generated.flag.flow.bool.set.toggle.EntryPointDispatcher.runBoolSetFlow(context);
+					generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolSetFlow(context);
 					return;
 				case 1:
-					generated.branch.route.fork.split.path.EntryPointRouter.dispatchRoute02(context);
+					generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute02(context);
 					return;
 			}
 		}
@@ -738,10 +738,10 @@ public class EntryPointDispatcher {
 			switch (nextMethod)
 			{
 				case 0:
-					generated.probe.string.list.router.scan.EntryPointRouter.probeStringList(context);
+					generated.alpha.flow.stage.path.node.EntryPointRouter.probeStringList(context);
 					return;
 				case 1:
-					generated.portal.entry.router.gate.arch.EntryPointRouter.runEntryPoint4(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint4(context);
 					return;
 			}
 		}
@@ -825,12 +825,12 @@ public class EntryPointDispatcher {
 			switch (nextMethod)
 			{
 				case 0:
-					generated.entrypoint.routing2.EntryPointRouter.runStringSetRoute(context);
+					generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runStringSetRoute(context);
 					return;
 				case 1:
 					// The fully qualified name is needed because it shares this class's simple
 					// name.
-					generated.relay.dispatch.entry.pass.baton.EntryPointDispatcher.runDispatchTwo(context);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					return;
 			}
 		}
@@ -910,10 +910,10 @@ public class EntryPointDispatcher {
 			switch (nextMethod)
 			{
 				case 0:
-					generated.quad.execute.route.entry.turn.EntryDispatcher.executeRouteFour(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.entrypoints6.EntryDispatcher.dispatchRandomArrayEntry(context);
+					generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchRandomArrayEntry(context);
 					return;
 			}
 		}

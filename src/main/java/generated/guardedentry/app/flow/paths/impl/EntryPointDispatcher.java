@@ -102,10 +102,10 @@ public class EntryPointDispatcher {
 
 			switch(pathSerialId) {
                 case 0: 
-                generated.booleanlists.app.flow.paths.impl.BooleanListHandlerA.handleBooleanList4(context);  
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);  
                 return;
                 case 1: 
-                generated.textsets.app.flow.paths.impl.EntryRouter.routeTextSet(context);  
+                generated.router.flow.sticky.path.dispatch.EntryRouter.routeTextSet(context);  
                 return;
 			}
 		} catch (Exception e) {
@@ -188,10 +188,10 @@ public class EntryPointDispatcher {
 
 			switch(pathSerialId) {
                 case 0: 
-                generated.pathrunner.app.flow.paths.impl.PathRunner.runPath7(context);  
+                generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);  
                 return;
                 case 1: 
-                generated.entrysteps.app.flow.paths.impl.EntryRouter.routeStep005(context);  
+                generated.routing.entry.stage.path.steps.EntryRouter.routeStep005(context);  
                 return;
 			}
 		} catch (Exception e) {
@@ -267,7 +267,7 @@ public class EntryPointDispatcher {
                 generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter.runEntryStep6(context);  
                 return;
                 case 1: 
-                generated.slots.app.flow.paths.impl.EntryPointDispatcher.dispatchSlot7(context);  
+                generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);  
                 return;
 			}
 		} catch (Exception e) {
@@ -497,7 +497,7 @@ public class EntryPointDispatcher {
                 generated.scenario.flow.stage.node.hub.ScenarioDispatcher.dispatchBooleanSet(context);  
                 return;
                 case 1: 
-                generated.secondary.app.flow.paths.impl.SecondaryRouter.runSecondaryRoute(context);  
+                generated.dispatch.core.flow.unit.node.RouteDispatcher.runSecondaryRoute(context);  
                 return;
 			}
 		} catch (Exception e) {
@@ -568,10 +568,10 @@ public class EntryPointDispatcher {
 
 			switch(pathSerialId) {
                 case 0: 
-                generated.routetargets.app.flow.paths.impl.RouteTargetMike.runMike2(context);  
+                generated.targets.route.core.flow.steps.RouteTargetMike.runMapWithFlag(context);  
                 return;
                 case 1: 
-                generated.routes.app.flow.paths.impl.RouteDispatcher.executeRoute5(context);  
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute5(context);  
                 return;
 			}
 		} catch (Exception e) {
@@ -644,10 +644,10 @@ public class EntryPointDispatcher {
 
 			switch(pathSerialId) {
                 case 0: 
-                generated.rpcre.fcryo.mocqh.ywovd.fishq.StickyPathDispatcher.executeRouteSix(context);  
+                generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);  
                 return;
                 case 1: 
-                generated.guarded.app.flow.paths.impl.EntryPointDispatcher.dispatchGuarded0(context);  
+                generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded0(context);  
                 return;
 			}
 		} catch (Exception e) {
@@ -719,10 +719,10 @@ public class EntryPointDispatcher {
 
 			switch(pathSerialId) {
                 case 0: 
-                generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher.runRouteNine(context);  
+                generated.probedispatch.flow.path.step.node.ProbeDispatcher.runRouteNine(context);  
                 return;
                 case 1: 
-                generated.stages.app.flow.paths.impl.EntryDispatcher.runEighthStage(context);  
+                generated.stages.core.flow.path.node.EntryDispatcher.runEighthStage(context);  
                 return;
 			}
 		} catch (Exception e) {
@@ -794,10 +794,10 @@ public class EntryPointDispatcher {
 
 			switch(pathSerialId) {
                 case 0: 
-                generated.counters.app.flow.paths.impl.RouteDispatcher.runCounterTick(context);  
+                generated.routing.app.core.flow.step.RouteDispatcher.runCounterTick(context);  
                 return;
                 case 1: 
-                generated.startup.app.flow.paths.impl.EntryDispatcher.runStepOne(context);  
+                generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(context);  
                 return;
 			}
 		} catch (Exception e) {

@@ -133,7 +133,7 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 // return after the catch block.
 switch (stickyChoice) {
                         	    case 0:
-            generated.stickypath.core.flow.route.step.StickyPathDispatcher.dispatchStep6(context);
+            generated.stickypath.core.flow.route.step.StickyPathDispatcher.runLinkedListCheck(context);
 	                        	    return;
 	          	                        	case 1:
             PathDispatcher.dispatchSetStringRoute(context);
@@ -241,7 +241,7 @@ switch (stickyChoice) {
             RequestRouter.routeNinth(context);
 	                        	    return;
 	          	                        	case 1:
-            generated.entrydispatch.core.flow.route.step.EntryDispatcher.runStep006(context);
+            generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep006(context);
 	                        	    return;
 	           default:
 	        	        }
@@ -337,7 +337,7 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            generated.entryprobe.core.flow.route.step.EntryPointRouter.dispatchListBooleanProbe(context);
+            generated.routing.app.core.logic.calls.EntryPointRouter.dispatchListBooleanProbe(context);
 	                        	    return;
 	          	                        	case 1:
             RouteDispatcher.runRoute3(context);
@@ -433,10 +433,10 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            generated.entrypointrouting.core.flow.route.step.EntryPointRouter.routeStep003(context);
+            generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep003(context);
 	                        	    return;
 	          	                        	case 1:
-            generated.entrypoints.core.flow.route.step.EntryPointDispatcher.runEntryPoint0(context);
+            generated.entrypoints.core.flow.route.step.EntryPointDispatcher.dispatchEntryRoute0(context);
 	                        	    return;
 	           default:
 	        	        }
@@ -524,10 +524,10 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            StickyDispatcher.dispatchStep6(context);
+            StickyDispatcher.dispatchSix(context);
 	                        	    return;
 	          	                        	case 1:
-            generated.stickyflow.core.flow.route.step.StickyFlowDispatcher.dispatchRouteOne(context);
+            generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteOne(context);
 	                        	    return;
 	           default:
 	        	        }
@@ -617,10 +617,10 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            generated.entrysets.core.flow.route.step.EntrySetDispatcher.dispatchSetEntry(context);
+            generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
 	                        	    return;
 	          	                        	case 1:
-            generated.entrypointdispatch.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
+            generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute0(context);
 	                        	    return;
 	           default:
 	        	        }
@@ -706,10 +706,10 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            generated.stickyroute.core.flow.route.step.StickyRouteDispatcher.runRouteFour(context);
+            generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteFour(context);
 	                        	    return;
 	          	                        	case 1:
-            generated.entrysteps.core.flow.route.step.EntryDispatcher.dispatchRoute7(context);
+            generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
 	                        	    return;
 	           default:
 	        	        }
@@ -796,10 +796,10 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            generated.stickyrunner.core.flow.route.step.StickyRouteRunner.runRoute04(context);
+            generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute04(context);
 	                        	    return;
 	          	                        	case 1:
-            generated.stickypathsets.core.flow.route.step.StickyPathDispatcher.dispatchStringBooleanSet(context);
+            generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 	                        	    return;
 	           default:
 	        	        }
@@ -891,7 +891,7 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            generated.maproute.core.flow.route.step.MapRouteDispatcher.runHashMapRoute(context);
+            generated.core.flow.route.path.step.MethodDispatcher.runHashMapRoute(context);
 	                        	    return;
 	          	                        	case 1:
             StickyRouter.runStageOne(context);
@@ -987,10 +987,10 @@ int stickyChoice = Config.get().getStickyPath(classId, entryPointNum, 2);
 
 switch (stickyChoice) {
                         	    case 0:
-            generated.randomarrays.core.flow.route.step.StickyPathDispatcher.dispatchStringRandomArray(context);
+            generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringRandomArray(context);
 	                        	    return;
 	          	                        	case 1:
-            generated.pathentry.core.flow.route.step.EntryPointDispatcher.dispatchPath3(context);
+            generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath3(context);
 	                        	    return;
 	           default:
 	        	        }

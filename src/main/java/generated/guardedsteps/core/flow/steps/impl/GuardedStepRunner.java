@@ -117,12 +117,12 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.stickyroutes.core.flow.steps.impl.StickyRouteDispatcher.dispatchSlot1(context);
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot1(context);
 				// Each case returns straight after its call. A follow-on method that completes
 				// normally therefore ends this step too.
 				return;
 			case 1:
-				generated.stringlongset.core.flow.steps.impl.EntryPointDispatcher.runStringLongSetPath(context);
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringLongSetPath(context);
 				return;
 			default:
 			}
@@ -208,7 +208,7 @@ public class GuardedStepRunner {
 				generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runLongStringMapPath(context);
 				return;
 			case 1:
-				generated.routefive.core.flow.steps.impl.RouteDispatcher.dispatchRouteFive(context);
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteFive(context);
 				return;
 			default:
 			}
@@ -288,7 +288,7 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.users.core.flow.steps.impl.MethodDispatcher.processUsers(context);
+				generated.processing.core.flow.chain.node.MethodDispatcher.processUsers(context);
 				return;
 			case 1:
 				generated.path.flow.stage.unit.node.PathDispatcher.dispatchLongPairSet(context);
@@ -373,10 +373,10 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.tasks.core.flow.steps.impl.EntryPointDispatcher.runTaskEpsilon(context);
+				generated.entrytasks.core.flow.routes.impl.EntryPointDispatcher.runTaskEpsilon(context);
 				return;
 			case 1:
-				generated.entryrouting.core.flow.steps.impl.EntryRouter.dispatchRouteOne(context);
+				generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteOne(context);
 				return;
 			default:
 			}
@@ -456,10 +456,10 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.configreload.core.flow.steps.impl.ConfigReloader.reloadConfig(context);
+				generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 				return;
 			case 1:
-				generated.routethree.core.flow.steps.impl.RouteDispatcher.dispatchRouteThree(context);
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteThree(context);
 				return;
 			default:
 			}
@@ -535,10 +535,10 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.configtasks.core.flow.steps.impl.ConfigTaskHandlerH.runConfigTaskFour(context);
+				generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
 				return;
 			case 1:
-				generated.randomprobe.core.flow.steps.impl.EntryPointDispatcher.dispatchRandomProbe(context);
+				generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomProbe(context);
 				return;
 			default:
 			}
@@ -613,10 +613,10 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.contextsteps.core.flow.steps.impl.ContextStepGroup043.runStepZero(context);
+				generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(context);
 				return;
 			case 1:
-				generated.hashsetroutes.core.flow.steps.impl.StickyRouteDispatcher.dispatchHashSetLongRoute(context);
+				generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchHashSetLongRoute(context);
 				return;
 			default:
 			}
@@ -696,10 +696,10 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.entrypoints.core.flow.steps.impl.EntryPointDispatcher.runEntryPoint0(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint0(context);
 				return;
 			case 1:
-				generated.arraystrings.core.flow.steps.impl.MethodDispatcher.runArrayStringDispatch(context);
+				generated.dispatch.core.flow.chain.impl.MethodDispatcher.runArrayStringDispatch(context);
 				return;
 			default:
 			}
@@ -779,10 +779,10 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.routes.core.flow.steps.impl.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 			case 1:
-				generated.guardedroutes.core.flow.steps.impl.RouteDispatcher.dispatchGuardedRoute9(context);
+				generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute9(context);
 				return;
 			default:
 			}
@@ -862,10 +862,10 @@ public class GuardedStepRunner {
 			int nextMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextMethodToCall) {
 			case 0:
-				generated.entryroutes.core.flow.steps.impl.EntryRouter.runRouteOne(context);
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteOne(context);
 				return;
 			case 1:
-				generated.entrydispatch.core.flow.steps.impl.EntryPointDispatcher.dispatchSeven(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 				return;
 			default:
 			}

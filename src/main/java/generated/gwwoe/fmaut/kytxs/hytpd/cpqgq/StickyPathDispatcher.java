@@ -2,16 +2,15 @@ package generated.gwwoe.fmaut.kytxs.hytpd.cpqgq;
 
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
 import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
-import generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher;
-import generated.jzrtr.rwfzj.wgtbe.woala.kxvym.RouteStepRunner;
-import generated.kkjon.nnyrr.jwcdj.pntxh.hzqao.ArrayScenarioDelta;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
-import generated.mofzc.dqnju.vxbgx.lhxrn.aadvk.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.north.core.flow.step.node.EntryPointRunner;
 import generated.collection.core.flow.step.unit.CollectionSteps;
 import generated.sticky.app.core.flow.impl.StickyPathRouter;
-import generated.amber.basin.cedar.delta.ember3.FlowStepRunner;
-import generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
 
 import helpers.BullshifierException;
@@ -127,12 +126,12 @@ public class StickyPathDispatcher {
 			case 0: {
 				// Each case returns straight after its call, so at most one downstream path runs
 				// per invocation.
-				generated.qiozu.ztoox.xupah.yiozz.wnpum.EntryPointDispatcher.dispatchPath8(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 				return ;
 			}
 
 			case 1: {
-				generated.qbbdv.qolzd.pxgcj.vyfku.izipt.EntryDispatcher.dispatchSlot4(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
 				return ;
 			}
 
@@ -216,7 +215,7 @@ public class StickyPathDispatcher {
 
 			switch (method001MethodToCall) {
 			case 0: {
-				FlowStepRunner.runFlowStepThree(context);
+				generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchMapPayload(context);
 				return ;
 			}
 
@@ -297,7 +296,7 @@ public class StickyPathDispatcher {
 
 			switch (method002MethodToCall) {
 			case 0: {
-				ArrayScenarioDelta.runArrayScenario(context);
+				ArrayScenarioDelta.runArrayProbe(context);
 				return ;
 			}
 
@@ -378,7 +377,7 @@ public class StickyPathDispatcher {
 
 			switch (method003MethodToCall) {
 			case 0: {
-				generated.entry.flow.stage.chain.node.EntryPointRouter.dispatchRoute007(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return ;
 			}
 
@@ -467,7 +466,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				RouteStepRunner.runRouteStepNine(context);
+				EntryPointRouter.runLongArray(context);
 				return ;
 			}
 
@@ -545,12 +544,12 @@ public class StickyPathDispatcher {
 
 			switch (method005MethodToCall) {
 			case 0: {
-				generated.sqwib.xnyxp.prqbh.liwnd.lvfjj.EntryPointDispatcher.runRouteZero(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(context);
 				return ;
 			}
 
 			case 1: {
-				generated.routing.dispatch.sampling.EntryPointDispatcher.runEpsilonPath(context);
+				generated.routing.dispatch.sampling.entry.paths.EntryPointDispatcher.runEpsilonPath(context);
 				return ;
 			}
 
@@ -710,7 +709,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				generated.srirq.xkiza.inzes.fuzou.rcxza.EntryPointDispatcher.dispatchStep0(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
 				return ;
 			}
 

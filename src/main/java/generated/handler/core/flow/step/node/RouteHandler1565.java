@@ -133,12 +133,12 @@ public class RouteHandler1565
 			{
 				// Returning right after the call keeps control from falling out of the switch into
 				// the trailing return.
-				generated.router.core.flow.step.node.RouteDispatcher.executeRouteFour(context);
+				generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFour(context);
 				return;
 			}
 			case 1:
 			{
-				generated.gateway.core.flow.step.node.EntryPointDispatcher.runRouteTwo(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
 				return;
 			}
 			}
@@ -229,12 +229,12 @@ public class RouteHandler1565
 			{
 			case 0:
 			{
-				generated.launch.core.flow.step.node.EntryPointDispatcher.dispatchStep1(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 				return;
 			}
 			case 1:
 			{
-				generated.waypoint.core.flow.step.node.RouteDispatcher.dispatchRoute0(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				return;
 			}
 			}
@@ -326,7 +326,7 @@ public class RouteHandler1565
 			}
 			case 1:
 			{
-				generated.flags.core.flow.step.node.StickyRouter.routeBooleanFlagPayload(context);
+				generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeBooleanFlagPayload(context);
 				return;
 			}
 			}
@@ -599,7 +599,7 @@ public class RouteHandler1565
 			{
 			case 0:
 			{
-				generated.dispatch.core.flow.step.node.EntryDispatcher.executeSecondStep(context);
+				generated.steps.core.flow.calls.impl.EntryDispatcher.executeSecondStep(context);
 				return;
 			}
 			case 1:
@@ -689,7 +689,7 @@ public class RouteHandler1565
 			{
 			case 0:
 			{
-				generated.relay.core.flow.step.node.RouteDispatcher.dispatchRoute2(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 				return;
 			}
 			case 1:
@@ -790,7 +790,7 @@ public class RouteHandler1565
 			}
 			case 1:
 			{
-				generated.switchboard.core.flow.step.node.EntryPointDispatcher.dispatchStringIntSet(context);
+				generated.module1293.scenario.flow.step.node.EntryPointDispatcher.dispatchStringIntSet(context);
 				return;
 			}
 			}
@@ -880,12 +880,12 @@ public class RouteHandler1565
 			{
 			case 0:
 			{
-				ActionBatch16.dispatchIntArrayRoute(context);
+				ActionBatch16.method000(context);
 				return;
 			}
 			case 1:
 			{
-				generated.branch.core.flow.step.node.RouteDispatcher.dispatchLongMapRoute(context);
+				generated.routing.dispatch3.RouteDispatcher.dispatchLongMapRoute(context);
 				return;
 			}
 			}
@@ -971,12 +971,12 @@ public class RouteHandler1565
 			{
 			case 0:
 			{
-				generated.tasks.core.flow.step.node.EntryPointDispatcher.executeListTask(context);
+				generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeListTask(context);
 				return;
 			}
 			case 1:
 			{
-				generated.metrics.core.flow.step.node.StickyRouter.writeMetrics(context);
+				generated.routing.sticky.paths.selection.router.StickyRouter.writeMetrics(context);
 				return;
 			}
 			}

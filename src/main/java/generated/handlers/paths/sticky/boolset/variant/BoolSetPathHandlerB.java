@@ -2,12 +2,12 @@ package generated.handlers.paths.sticky.boolset.variant;
 
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
-import generated.dbzhp.overm.ytzec.cwxee.itbft.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.injection.scenarios.ScenarioDispatcher;
 import generated.group388.core.flow.path.steps.ContextActionGroup88;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +113,7 @@ public class BoolSetPathHandlerB {
 			// the method continues with no dispatch.
 			switch (selectPath) {
 			case 0:
-				generated.pathdispatch.entry.points.paths.second.EntryPointDispatcher.dispatchPath002(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 				break;
 			case 1:
 				ScenarioDispatcher.runSetOfLong(context);
@@ -188,10 +188,10 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				generated.flaggedmaps.entry.flows.maps.flags.EntryPointDispatcher.runFlaggedMapFlow(context);
+				generated.entry.flow.path.step.node.EntryPointDispatcher.runFlaggedMapFlow(context);
 				break;
 			case 1:
-				generated.entryseven.dispatch.entries.routes.core.EntryDispatcher.dispatchEntry7(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -263,10 +263,10 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				generated.startup.routes.dispatch.handlers.core.RouteDispatcher.handleStartup(context);
+				generated.routing.core.flow.node.step.RouteDispatcher.handleStartup(context);
 				break;
 			case 1:
-				generated.intlists.routes.dispatch.linked.ints.RouteDispatcher.dispatchIntLinkedList(context);
+				generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntLinkedList(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -339,10 +339,10 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				StickyPathDispatcher.dispatchStickyPath(context);
+				StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			case 1:
-				generated.stringpairs.entry.dispatch.pairs.strings.EntryPointDispatcher.dispatchStringPair(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -410,7 +410,7 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				generated.entrysix.points.dispatch.runner.core.EntryPointDispatcher.runEntryPointSix(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSix(context);
 				break;
 			case 1:
 				EntryPointProbes.runStringListProbe(context);
@@ -482,7 +482,7 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				generated.entryfive.dispatch.entries.routes.core.EntryDispatcher.dispatchEntry005(context);
+				generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry005(context);
 				break;
 			case 1:
 				GuardedEntryRouter.routeStringListPayload(context);
@@ -556,10 +556,10 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				ContextActionGroup88.dispatchLongMap(context);
+				ContextActionGroup88.dispatchLongArray(context);
 				break;
 			case 1:
-				generated.routesix.entry.dispatch.routes.points.EntryPointDispatcher.dispatchRoute6(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -630,10 +630,10 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				FlowRouter.routeFlow(context);
+				FlowRouter.routeFlagMap(context);
 				break;
 			case 1:
-				generated.slots.entry.dispatch.points.second.EntryPointDispatcher.runSlot2(context);
+				generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -703,7 +703,7 @@ public class BoolSetPathHandlerB {
 			int selectPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectPath) {
 			case 0:
-				generated.routeeight.entry.dispatch.routes.points.EntryPointDispatcher.dispatchRoute8(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 				break;
 			case 1:
 				EntryPointRouter.dispatchSixth(context);
@@ -782,7 +782,7 @@ public class BoolSetPathHandlerB {
 				StepDispatcher.runStep2(context);
 				break;
 			case 1:
-				generated.boollists.entry.dispatch.routes.bools.EntryDispatcher.runBoolListRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runBoolListRoute(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,12 +1,11 @@
 package generated.harbor.anchor.bay.dock.pier;
 
-import generated.alqrc.gtijz.roayg.xreqs.xwwna.EntryRouter;
+import generated.entry.core.flow.step.node.EntryRouter;
 import generated.entry.routing.sticky.flow.steps.EntryPointRouter;
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.volcano.crater.caldera.vent.magma.ArrayFallbackTarget;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.aspen.flow.step.route.node.StepDispatcher;
 import generated.agate.core.flow.route.step.ProbeEntry;
 
@@ -126,7 +125,7 @@ public class EntryPointDispatcher {
 		return;
                 	
                 case 0:
-		generated.meadow.field.pasture.hedge.furrow.EntryDispatcher.runRoute9(context);
+		generated.entry.flow.path.step.node.EntryDispatcher.runRoute9(context);
 		return;
             			}
 
@@ -221,11 +220,11 @@ public class EntryPointDispatcher {
 
                 	switch (method001MethodToCall) {
                 			case 0:
-		generated.swamp.marsh.bog.fen.mire.EntryPointDispatcher.handleBoolStringList(context);
+		generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleBoolStringList(context);
 		return;
                 	
                 case 1:
-		generated.hill.knoll.mound.slope.terrace.EntryPointDispatcher.dispatchEntry5(context);
+		generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 		return;
             			}
 
@@ -315,7 +314,7 @@ public class EntryPointDispatcher {
 		return;
                 	
                 case 1:
-		generated.forest.grove.glade.thicket.copse.EntryDispatcher.runTenthStage(context);
+		generated.stages.core.flow.path.node.EntryDispatcher.runTenthStage(context);
 		return;
             			}
 
@@ -404,11 +403,11 @@ public class EntryPointDispatcher {
 
                 	switch (method003MethodToCall) {
                 			case 0:
-		ArrayFallbackTarget.runArrayFallback(context);
+		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		return;
                 	
                 case 1:
-		generated.prairie.plain.steppe.savanna.veld.EntryPointDispatcher.dispatchZero(context);
+		generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 		return;
             			}
 
@@ -497,11 +496,11 @@ public class EntryPointDispatcher {
 
                 	switch (method004MethodToCall) {
                 			case 0:
-		generated.jungle.canopy.vine.fern.liana.RouteDispatcher.dispatchRoute03(context);
+		generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute03(context);
 		return;
                 	
                 case 1:
-		generated.valley.basin.hollow.dale.vale.EntryDispatcher.dispatchEntry6(context);
+		generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context);
 		return;
             			}
 
@@ -674,11 +673,11 @@ public class EntryPointDispatcher {
 
                 	switch (method006MethodToCall) {
                 			case 0:
-		generated.island.atoll.cove.lagoon.inlet.RouteDispatcher.dispatchPathFour(context);
+		generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathFour(context);
 		return;
                 	
                 case 1:
-		generated.cliff.ledge.bluff.scarp.butte.EntryPointDispatcher.executeSixth(context);
+		generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSixth(context);
 		return;
             			}
 
@@ -765,7 +764,7 @@ public class EntryPointDispatcher {
 		return;
                 	
                 case 1:
-		generated.desert.dune.oasis.mesa.canyon.EntryPointDispatcher.dispatchPath001(context);
+		generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath001(context);
 		return;
             			}
 
@@ -943,7 +942,7 @@ public class EntryPointDispatcher {
 
                 	switch (method009MethodToCall) {
                 			case 0:
-		generated.cave.grotto.cavern.tunnel.shaft.EntryDispatcher.runStep009(context);
+		generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep009(context);
 		return;
                 	
                 case 1:

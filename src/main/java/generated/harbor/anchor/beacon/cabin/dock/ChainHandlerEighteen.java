@@ -1,18 +1,18 @@
 package generated.harbor.anchor.beacon.cabin.dock;
 
 import generated.routes.core.flow.calls.impl.RouteDispatcher;
-import generated.knoll.lichen.moss.nook.opal.StickyDispatcher;
-import generated.flint.gorge.hollow.iris.jetty.EntryPointDispatcher;
-import generated.pebble.quartz.raven.sierra.thistle.StickyPathDispatcher;
-import generated.fern.grove.heath.inlet.jade.EntryDispatcher;
+import generated.sticky.flow.path.step.node.StickyDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.dispatch202.EntryPointRouter;
-import generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 import generated.module669.core.flow.paths.steps.PathRouter;
 import generated.entryrouter.flow.call.chain.impl.EntryRouter;
-import generated.umber.valley.willow.yarrow.zephyr.PathStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -260,12 +260,12 @@ public class ChainHandlerEighteen
       switch (choice)
       {
       case 0:
-        StickyPathDispatcher.runRandomArraySeven(context);
+        StickyPathDispatcher.routeWithStringRoot(context);
         return;
       case 1:
         // Fully qualified because the simple name EntryPointDispatcher is already imported from
         // another package.
-        generated.amber.birch.cedar.delta.ember.EntryPointDispatcher.routeStep03(context);
+        generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep03(context);
         return;
       }
     }
@@ -337,7 +337,7 @@ public class ChainHandlerEighteen
         EntryDispatcher.dispatchZero(context);
         return;
       case 1:
-        EntryPointRouter.routeEntryFive(context);
+        EntryPointRouter.runListWithString(context);
         return;
       }
     }
@@ -412,7 +412,7 @@ public class ChainHandlerEighteen
         EntryRouter.routeEntry1(context);
         return;
       case 1:
-        StickyPathDispatcher566.runStickyPathEight(context);
+        StickyPathDispatcher566.runEntryPoint0(context);
         return;
       }
     }
@@ -482,7 +482,7 @@ public class ChainHandlerEighteen
       case 0:
         // Fully qualified because EntryPointDispatcher as a simple name refers to the imported
         // class from another package.
-        generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runRandomIntArray(context);
+        generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckA(context);
         return;
       case 1:
         PathRouter.runStep006(context);
@@ -558,7 +558,7 @@ public class ChainHandlerEighteen
       case 0:
         // Fully qualified because the simple name EntryDispatcher is already imported from another
         // package.
-        generated.kestrel.lagoon.maple.nectar.orchid.EntryDispatcher.runVariant04(context);
+        generated.variants.core.flow.route.node.EntryDispatcher.runVariant04(context);
         return;
       case 1:
         StickyRouter.routeEight(context);
@@ -634,7 +634,7 @@ public class ChainHandlerEighteen
         ChaosScenarios.runArrayWithLongAndRandoms(context);
         return;
       case 1:
-        PathStepDispatcher.runStepThree(context);
+        EntryStepDispatcher.runStepThree(context);
         return;
       }
     }
@@ -705,10 +705,10 @@ public class ChainHandlerEighteen
       switch (choice)
       {
       case 0:
-        generated.alder.brook.clover.dell.elm.StickyDispatcher.runBoolListOneDispatch(context);
+        generated.sticky.core.flow.route.step.StickyDispatcher.runBoolListOneDispatch(context);
         return;
       case 1:
-        generated.prairie.quill.reed.spruce.tundra.StickyPathDispatcher.runIntArrayPath(context);
+        generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runIntArrayPath(context);
         return;
       }
     }
@@ -783,10 +783,10 @@ public class ChainHandlerEighteen
       switch (choice)
       {
       case 0:
-        generated.falcon.garnet.hazel.island.jasper.StickyPathDispatcher.runGuardedTask1(context);
+        generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask1(context);
         return;
       case 1:
-        generated.aspen.basin.cliff.drift.egret.EntryPointDispatcher.runEntryPointSeven(context);
+        generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSeven(context);
         return;
       }
     }

@@ -1,11 +1,11 @@
 package generated.harbor.anchor.beacon.cable.deck;
 
 import generated.probes.ProbeDispatcher;
-import generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter;
-import generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter;
-import generated.falcon.estuary.fjord.glacier.heath.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
-import generated.owbwa.qawsc.prpry.jkdci.ouaiz.StickyPathDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,8 +121,8 @@ for (int i = 1; i < 6; i++) {
 
 				// Each case returns right after its call, so at most one downstream path runs per
 				// invocation.
-				case 0: generated.lotus.elm.fern.grove.hazel.EntryPointDispatcher.dispatchEntry6(context); return;
-				case 1: generated.maple.ivy.juniper.larch.moss.RouteDispatcher.runMapRoute(context); return;	
+				case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context); return;
+				case 1: generated.routes.core.flow.step.unit.RouteDispatcher.runMapRoute(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -200,8 +200,8 @@ for (int i = 1; i < 6; i++) {
 
 			switch(stickyRand) {
 
-				case 0: generated.canyon.pebble.quartz.ridge.summit.PathDispatcher.runPathFive(context); return;
-				case 1: generated.umber.gale.hail.mist.rain.EntryDispatcher.dispatchSlot9(context); return;	
+				case 0: generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFive(context); return;
+				case 1: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot9(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -279,8 +279,8 @@ for (int i = 1; i < 6; i++) {
 
 			switch(stickyRand) {
 
-				case 0: generated.garnet.island.jungle.kelp.lagoon.RouteDispatcher.runSecond(context); return;
-				case 1: generated.opal.thistle.vine.wheat.yew.EntryDispatcher.dispatchBoolStringMap(context); return;	
+				case 0: generated.oak.flow.route.stage.node.RouteDispatcher.runSecond(context); return;
+				case 1: generated.entry.core.flow.impl.dispatch.EntryDispatcher.dispatchBoolStringMap(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -360,8 +360,8 @@ for (int i = 1; i < 6; i++) {
 
 				// These targets are imported by simple name, while the other methods call fully
 				// qualified classes. A rename must update the imports.
-				case 0: EntryRouter.runRoute02(context); return;
-				case 1: StepDispatcher.runStep(context); return;	
+				case 0: EntryRouter.dispatchFirst(context); return;
+				case 1: StepDispatcher.runStep000(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -439,7 +439,7 @@ for (int i = 1; i < 10; i++) {
 			switch(stickyRand) {
 
 				case 0: StickyPathDispatcher.dispatchRoute6(context); return;
-				case 1: EntryPointRouter.routeEntry(context); return;	
+				case 1: EntryPointRouter.runLongArray(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -516,7 +516,7 @@ for (int i = 1; i < 6; i++) {
 
 			switch(stickyRand) {
 
-				case 0: generated.delta.timber.umbra.valley.willow.EntryDispatcher.runArrayOfRandoms(context); return;
+				case 0: generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfRandoms(context); return;
 				case 1: ScenarioRunner.runMixedArrayScenario(context); return;	
 			}
 		} catch (Exception e) {
@@ -594,8 +594,8 @@ for (int i = 1; i < 10; i++) {
 
 			switch(stickyRand) {
 
-				case 0: generated.hollow.marsh.nectar.oasis.prairie.RouteDispatcher.dispatchPath3(context); return;
-				case 1: generated.pewter.amber.bronze.copper.iron.RouteDispatcher.dispatchLongKeyMapRoute(context); return;	
+				case 0: generated.dispatch4.RouteDispatcher.dispatchPath3(context); return;
+				case 1: generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchLongKeyMapRoute(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -668,8 +668,8 @@ for (int i = 1; i < 10; i++) {
 
 			switch(stickyRand) {
 
-				case 0: generated.sable.marble.obsidian.shale.slate.EntryPointDispatcher.dispatchStepSeven(context); return;
-				case 1: generated.jasper.upland.vista.wharf.yarrow.EntryPointDispatcher.runThreeSlotArrayTask(context); return;	
+				case 0: generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSeven(context); return;
+				case 1: generated.entry.core.flow.step.node.EntryPointDispatcher.runThreeSlotArrayTask(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -744,8 +744,8 @@ for (int i = 1; i < 10; i++) {
 
 			switch(stickyRand) {
 
-				case 0: ProbeDispatcher.dispatchRandomLongPair(context); return;
-				case 1: generated.topaz.breeze.cloud.drizzle.frost.PathDispatcher.dispatchFlagSet(context); return;	
+				case 0: ProbeDispatcher.runRandomArrayCheck(context); return;
+				case 1: generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchFlagSet(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -823,8 +823,8 @@ for (int i = 1; i < 8; i++) {
 
 			switch(stickyRand) {
 
-				case 0: generated.ember.atlas.bramble.cinder.dune.EntryPointDispatcher.runEntryStep6(context); return;
-				case 1: generated.quill.cobalt.nickel.silver.zinc.EntryDispatcher.dispatchRoute002(context); return;	
+				case 0: generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep6(context); return;
+				case 1: generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute002(context); return;	
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

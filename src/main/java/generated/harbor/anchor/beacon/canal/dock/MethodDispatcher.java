@@ -103,7 +103,7 @@ root.put("mapValTzxjwszzfqu", "mapKeyQptmaunsxoz");
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.glacier.crevasse.moraine.serac.icefall.RouteTargetFoxtrot.runRoute(context);
+					generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot.dispatchRouteZero(context);
 					break;
 				case 1:
 					generated.traffic.routing.engine.paths.hub.TrafficDispatcher.routeMapC(context);
@@ -181,10 +181,10 @@ root.add(listValue);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.volcano.crater.lava.magma.vent.IntListDispatcher.dispatchIntList(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 					break;
 				case 1:
-					generated.tundra.caribou.lichen.permafrost.sedge.StickyEntryDispatcher.dispatchSixth(context);
+					generated.entry.core.flow.path.node.StickyEntryDispatcher.runMapLongEntry(context);
 				break;
 			}
 		}
@@ -331,7 +331,7 @@ root[e] = helpers.Config.getRandom().nextInt(1000);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot02(context);
+					generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot02(context);
 					break;
 				case 1:
 					generated.timber.core.flow.route.step.PathDispatcher.dispatchSetIntRoute(context);
@@ -404,10 +404,10 @@ root[e] = helpers.Config.getRandom().nextInt(1000);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.jungle.liana.orchid.parrot.vine.EntryPointDispatcher.dispatchFive(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
 					break;
 				case 1:
-					generated.river.delta.estuary.ford.rapids.IntArrayEntryDispatcher.runIntArrayEntry(context);
+					generated.golf.chain.stage.step.node.ChainStepGolf.runIntArrayEntry(context);
 				break;
 			}
 		}
@@ -473,7 +473,7 @@ root.add(listValue);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.orchard.apple.cherry.pear.plum.HashSetDispatcher.runHashSetWithLongAndInt(context);
+					generated.harbor.flow.core.route.stage.EntryPointDispatcher.runHashSetWithLongAndInt(context);
 					break;
 				case 1:
 					generated.river.flow.route.step.node.StepDispatcher.runStep1(context);
@@ -547,10 +547,10 @@ root[e] = helpers.Config.getRandom().nextInt(1000);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.steppe.falcon.horse.kurgan.yurt.GuardedDispatcher.runGuardedDispatch5(context);
+					generated.guarded.flow.sticky.path.core.GuardedDispatcher.runGuardedDispatch5(context);
 					break;
 				case 1:
-					generated.lake.bay.inlet.pier.shore.EntryRouteDispatcher.dispatchRoute4(context);
+					generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchRoute4(context);
 				break;
 			}
 		}
@@ -619,7 +619,7 @@ root[e] = helpers.Config.getRandom().nextInt(1000);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.dispatch.stage.StageDispatcher.runStage005(context);
+					generated.dispatch.stage.chain.node.step.StageDispatcher.runStage005(context);
 					break;
 				case 1:
 					generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher.runDecoyPath8(context);
@@ -687,7 +687,7 @@ root.add(listValue);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.meadow.clover.daisy.fern.thistle.StringSetEntryDispatcher.dispatchStringSetEntry(context);
+					generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringSetEntry(context);
 					break;
 				case 1:
 					generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep2(context);
@@ -761,7 +761,7 @@ root[e] = helpers.Config.getRandom().nextInt(1000);
 			int methodToCall = helpers.Config.get().getStickyPath(classId, methodId,2);
 			switch (methodToCall) {
 				case 0:
-					generated.mountain.ridge.summit.slope.valley.BetaRoute.runRoute(context);
+					generated.betaroute.core.flow.stage.impl.BetaRoute.dispatchPath0(context);
 					break;
 				case 1:
 					generated.faults.dispatch.ProbeDispatcher.dispatchLongPairList(context);

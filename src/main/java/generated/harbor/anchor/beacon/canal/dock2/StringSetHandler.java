@@ -89,10 +89,10 @@ public class StringSetHandler {
             // carries on normally.
             switch (methodToCall) {
             case 0:
-                generated.castle.tower.keep.rampart.moat.EntryPointDispatcher.dispatchPath4(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                 break;
             case 1:
-                generated.summit.ridge.cliff.slope.ledge.EntryDispatcher.dispatchSlot008(context);
+                generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot008(context);
                 break;
             }
         } catch (Exception e) {
@@ -150,10 +150,10 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.island.cove.bay.pier.jetty.RouteDispatcher.dispatchSecond(context);
+                generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSecond(context);
                 break;
             case 1:
-                generated.mountain.peak.pass.glacier.crag.EntryPointDispatcher.dispatchPath0(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 break;
             }
         } catch (Exception e) {
@@ -205,10 +205,10 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.desert.dune.oasis.mesa.canyon.RouteDispatcher.runStringArrayDispatch(context);
+                generated.routing.core.flow.stage.node.RouteDispatcher.runStringArrayDispatch(context);
                 break;
             case 1:
-                generated.workshop.bench.lathe.chisel.drill.EntryPointDispatcher.runFirst(context);
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFirst(context);
                 break;
             }
         } catch (Exception e) {
@@ -263,10 +263,10 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.market.stall.counter.ledger.coin.EntryPointDispatcher.runPath4(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(context);
                 break;
             case 1:
-                generated.wrwiy.zwzqp.vcxkd.htfhk.zdauo.EntryRouter.runRoute002(context);
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute002(context);
                 break;
             }
         } catch (Exception e) {
@@ -318,7 +318,7 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.river.delta.rapids.shoal.eddy.EntryDispatcher.runListLongEntry(context);
+                generated.entry.flow.route.stage.step.EntryDispatcher.runListLongEntry(context);
                 break;
             case 1:
                 generated.ivory.scenario.flow.path.step.ScenarioRunner.runLongIntMapEntry(context);
@@ -377,10 +377,10 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.forest.grove.thicket.glade.stump.EntryDispatcher.dispatchRoute5(context);
+                generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
                 break;
             case 1:
-                generated.kitchen.oven.kettle.ladle.spoon.CaseBatch4110.runCase3(context);
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(context);
                 break;
             }
         } catch (Exception e) {
@@ -432,10 +432,10 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.workshop.bench.lathe.chisel.drill.EntryPointDispatcher.runSecond(context);
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSecond(context);
                 break;
             case 1:
-                generated.forge.anvil.hammer.tongs.bellows.EntryPointDispatcher.handleLongStringList(context);
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringList(context);
                 break;
             }
         } catch (Exception e) {
@@ -490,7 +490,7 @@ public class StringSetHandler {
                 generated.sampler.sim.flow.path.step.EntryPointSampler.runStringKeyMapPath(context);
                 break;
             case 1:
-                generated.library.shelf.volume.chapter.page.ConfigTaskHandlerH.handleTask2(context);
+                generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
                 break;
             }
         } catch (Exception e) {
@@ -545,10 +545,10 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.kxuwe.pncuv.hgddh.biobb.rordc.StickyPathDispatcher.dispatchRoute1(context);
+                generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute1(context);
                 break;
             case 1:
-                generated.routing.sticky.StickyRouteDispatcher.runRoute0(context);
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute0(context);
                 break;
             }
         } catch (Exception e) {
@@ -603,10 +603,10 @@ public class StringSetHandler {
 
             switch (methodToCall) {
             case 0:
-                generated.village.square.well.lane.cottage.EntryPointDispatcher.dispatchIntMap(context);
+                generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
                 break;
             case 1:
-                generated.meadow.clover.fern.thistle.moss.EntryPointDispatcher.runLongStringMap(context);
+                generated.entry.core.flow.chain.node.EntryPointDispatcher.runLongStringMap(context);
                 break;
             }
         } catch (Exception e) {

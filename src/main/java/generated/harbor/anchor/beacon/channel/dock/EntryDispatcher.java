@@ -99,10 +99,10 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					generated.quarry.stone.granite.marble.slate.StepRouter.routeStep7(ctx);
+					generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(ctx);
 					return;
 				case 1:
-					generated.antvq.nvrhq.azsak.zgisw.mgoiq.EntryPointRouter.dispatchRoute6(ctx);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(ctx);
 					return;
 				}
 			}
@@ -163,10 +163,10 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					EntryPointProbes.probeEntry0(ctx);
+					EntryPointProbes.runStringSetProbe(ctx);
 					return;
 				case 1:
-					generated.island.lagoon.reef.coral.atoll.EntryDispatcher.dispatchSlot7(ctx);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(ctx);
 					return;
 				}
 			}
@@ -225,10 +225,10 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					generated.market.stall.cart.crate.barrel.EntryPointDispatcher.dispatchFourth(ctx);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(ctx);
 					return;
 				case 1:
-					generated.theater.stage.curtain.balcony.lobby.EntryRouter.routeEntry009(ctx);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(ctx);
 					return;
 				}
 			}
@@ -281,10 +281,10 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					generated.airport.runway.hangar.terminal.gatehouse.EntryPointDispatcher.dispatchListWithLong(ctx);
+					generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithLong(ctx);
 					return;
 				case 1:
-					ProbeDispatcher.dispatchRandomBoolArray(ctx);
+					ProbeDispatcher.runRandomArrayCheck(ctx);
 					return;
 				}
 			}
@@ -395,10 +395,10 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					generated.river.delta.estuary.rapids.shore.BranchDispatcher.dispatchBranch2(ctx);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(ctx);
 					return;
 				case 1:
-					EntryPointProbe.probeEntry9(ctx);
+					EntryPointProbe.runLinkedListLongBoolPath(ctx);
 					return;
 				}
 			}
@@ -451,7 +451,7 @@ public class EntryDispatcher {
 					EntryRouteDispatcher.runRouteFive(ctx);
 					return;
 				case 1:
-					generated.garden.rose.tulip.lily.orchid.EntryRouter.dispatchFifth(ctx);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(ctx);
 					return;
 				}
 			}
@@ -504,10 +504,10 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					generated.castle.tower.gate.wall.moat.EntryPointDispatcher.runEntryPoint6(ctx);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(ctx);
 					return;
 				case 1:
-					StickyDispatcher.dispatchStep4(ctx);
+					StickyDispatcher.dispatchSix(ctx);
 					return;
 				}
 			}
@@ -561,10 +561,10 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					generated.kitchen.oven.kettle.ladle.spoon.EntryDispatcher.runStage3(ctx);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage3(ctx);
 					return;
 				case 1:
-					generated.orchard.apple.pear.plum.cherry.EntryPointDispatcher.runRoute8(ctx);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(ctx);
 					return;
 				}
 			}
@@ -618,7 +618,7 @@ public class EntryDispatcher {
 				int stickyIndex = Config.get().getStickyPath(1865, methodIdx, 2);
 				switch (stickyIndex) {
 				case 0:
-					generated.forest.birch.cedar.maple.willow.EntryPointDispatcher.dispatchArrayWithLong(ctx);
+					generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchArrayWithLong(ctx);
 					return;
 				case 1:
 					generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteNine(ctx);

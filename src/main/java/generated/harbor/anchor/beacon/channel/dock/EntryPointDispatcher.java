@@ -108,10 +108,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.pebble.gravel.quarry.sand.stone.EntryPointDispatcher.dispatchArrayEntryA(ctx);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                 return;
             case 1:
-                generated.atlas.border.compass.region.route.EntryRouter.runRoute4(ctx);
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -194,10 +194,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.violet.blossom.petal.pollen.stem.EntryDispatcher.runEntryNine(ctx);
+                generated.flow.route.step.entry.core.EntryDispatcher.runEntryNine(ctx);
                 return;
             case 1:
-                generated.upland.bluff.mesa.plateau.valley.EntryPointDispatcher.runIntRoute(ctx);
+                generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runIntRoute(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -277,10 +277,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.stickyrouter.flow.call.path.node.StickyPathRouter.runRouteOne(ctx);
+                generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchZero(ctx);
                 return;
             case 1:
-                generated.garden.hedge.lawn.path.trellis.EntryPointDispatcher.dispatchStringList(ctx);
+                generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -355,10 +355,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.aurora.cloud.drizzle.frost.gale.EntryPointDispatcher.routeSix(ctx);
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeSix(ctx);
                 return;
             case 1:
-                generated.orchard.apple.cider.pear.plum.EntryPointDispatcher.dispatchRoute8(ctx);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -434,10 +434,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.horizon.dawn.dusk.noon.twilight.EntryPointDispatcher.runListWithStringAndBoolean(ctx);
+                generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runListWithStringAndBoolean(ctx);
                 return;
             case 1:
-                generated.meadow.clover.daisy.fern.thistle.EntryRouter.dispatchIntegerArray(ctx);
+                generated.entry.core.flow.chain.node.EntryRouter.dispatchIntegerArray(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -589,10 +589,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.yarrow.herb.mint.sage.thyme.EntryDispatcher.runStepSix(ctx);
+                generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(ctx);
                 return;
             case 1:
-                generated.basalt.cliff.ridge.slope.summit.EntryPointDispatcher.dispatchEntryFour(ctx);
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryFour(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -667,10 +667,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.hearth.chimney.ember.kindling.smoke.EntryPointDispatcher.runEntryOne(ctx);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryOne(ctx);
                 return;
             case 1:
-                generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.dispatchRoute1(ctx);
+                generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.method000(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -745,10 +745,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.routing.sticky.StickyRouteDispatcher.runRoute2(ctx);
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute2(ctx);
                 return;
             case 1:
-                generated.falcon.feather.nest.perch.talon.EntryRouter.runRoute6(ctx);
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(ctx);
                 return;
             }
         } catch (Exception e) {
@@ -823,10 +823,10 @@ public class EntryPointDispatcher {
         	int route = Config.get().getStickyPath(classId, methodIndex, 2);
         	switch (route){
             case 0:
-                generated.acorn.branch.canopy.grove.leaf.EntryRouter.routeRandomLongArray(ctx);
+                generated.amber.routing.core.paths.steps.EntryRouter.routeRandomLongArray(ctx);
                 return;
             case 1:
-                generated.forge.anvil.bellows.hammer.ingot.EntryPointDispatcher.dispatchSetLongOnlyRoute(ctx);
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongOnlyRoute(ctx);
                 return;
             }
         } catch (Exception e) {

@@ -93,10 +93,10 @@ public class EntryPointDispatcher2 {
 			case 0:
 				// Each case returns right after its call, so at most one target runs per
 				// invocation.
-				generated.wagon.wheel.axle.spoke.hub.EntryPointRouter.routeStickyEntry5(context);
+				generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry5(context);
 				return;
 		case 1:
-				generated.compass.needle.chart.atlas.globe.EntryPointDispatcher.dispatchEntryPoint3(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint3(context);
 				return;
 
 			default:
@@ -181,7 +181,7 @@ public class EntryPointDispatcher2 {
 				generated.routing.core.flow.impl.dispatch.StickyRouter.dispatchRoute9(context);
 				return;
 		case 1:
-				generated.falcon.heron.robin.sparrow.finch.EntryPointDispatcher.dispatchRoute000(context);
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(context);
 				return;
 
 			default:
@@ -261,7 +261,7 @@ public class EntryPointDispatcher2 {
 				generated.stage.core.flow.chain.step.StageDispatcher.dispatchStage7(context);
 				return;
 		case 1:
-				generated.saffron.pepper.ginger.clove.basil.EntryPointDispatcher.dispatchEntry6(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
 				return;
 
 			default:
@@ -333,10 +333,10 @@ public class EntryPointDispatcher2 {
 			int methodToCall =  Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.tiger.lion.panther.jaguar.lynx.EntryPointDispatcher.dispatchWithBoolArray(context);
+				generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithBoolArray(context);
 				return;
 		case 1:
-				generated.lantern.candle.torch.ember.spark.EntryDispatcher.dispatchRoute009(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute009(context);
 				return;
 
 			default:
@@ -412,10 +412,10 @@ public class EntryPointDispatcher2 {
 			int methodToCall =  Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.thunder.storm.cloud.rain.mist.StickyPathDispatcher.runSlot3(context);
+				generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot3(context);
 				return;
 		case 1:
-				generated.sail.mast.keel.rudder.hull.EntryPointRouter.dispatchRoute4(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute4(context);
 				return;
 
 			default:
@@ -491,7 +491,7 @@ public class EntryPointDispatcher2 {
 				generated.ember.core.flow.route.step.FaultDispatcher.dispatchBooleanMapRoute(context);
 				return;
 		case 1:
-				generated.river.delta.lagoon.marsh.creek.EntryDispatcher.dispatchRoute9(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 				return;
 
 			default:
@@ -570,7 +570,7 @@ public class EntryPointDispatcher2 {
 				generated.decoy.entry.points.flow.core.DecoyEntryPoints.runObjectArrayLongFlow(context);
 				return;
 		case 1:
-				generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath3(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath3(context);
 				return;
 
 			default:
@@ -642,10 +642,10 @@ public class EntryPointDispatcher2 {
 			int methodToCall =  Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.orchard.apple.plum.cherry.pear.StickyPathDispatcher.dispatchPath9(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath9(context);
 				return;
 		case 1:
-				generated.routing.core.flow.steps.impl.StepRouter.routeStep3(context);
+				generated.routing.core.flow.steps.impl.StepRouter.routeStep000(context);
 				return;
 
 			default:
@@ -721,10 +721,10 @@ public class EntryPointDispatcher2 {
 			int methodToCall =  Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.granite.marble.basalt.slate.quartz.ArrayProbeTask.probeArray6(context);
+				generated.probes.array.flow.entry.core.ArrayProbeTask.dispatchWithSet(context);
 				return;
 		case 1:
-				generated.maple.cedar.birch.aspen.willow.EntryDispatcher.runMapLongSeed(context);
+				generated.entry.core.flow.stage.unit.EntryDispatcher.runMapLongSeed(context);
 				return;
 
 			default:
@@ -797,10 +797,10 @@ public class EntryPointDispatcher2 {
 			int methodToCall =  Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.winter.frost.snow.sleet.hail.StickyPathDispatcher.dispatchRoute4(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context);
 				return;
 		case 1:
-				generated.meadow.brook.fern.grove.hedge.ActionHandlerA.handleAction2(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 
 			default:

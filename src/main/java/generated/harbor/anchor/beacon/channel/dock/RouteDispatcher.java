@@ -2,14 +2,12 @@ package generated.harbor.anchor.beacon.channel.dock;
 
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
 import generated.sticky.flow.route.step.node.StickyDispatcher;
-import generated.ppkxz.qcxqg.pfcwc.elrxs.gfzqs.StickyPathDispatcher;
-import generated.svlrf.npnjv.hperz.kulye.kuhog.EntryPointRouter;
+import generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
 import generated.entry.flow.chain.stage.unit.EntryRouter;
-import generated.jasper.stone.pebble.grain.dust.ChainRunner;
-import generated.prairie.field.furrow.plow.harvest.HopDispatcher;
-import generated.valley.brook.creek.pond.spring.BranchRouter;
-import generated.glacier.frost.snow.ice.drift.LinkDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -211,7 +209,7 @@ int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
 // This target is written with its full package name because another imported class, or this class
 // itself, has the same simple name.
-case 0: { generated.nectar.hive.comb.wax.honey.EntryPointDispatcher.runLongMapDispatch(inputContext);  return;  }
+case 0: { generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runLongMapDispatch(inputContext);  return;  }
 case 1: { StickyDispatcher.dispatchEpsilon(inputContext);  return;  }
   }
 
@@ -290,8 +288,8 @@ case 1: { StickyDispatcher.dispatchEpsilon(inputContext);  return;  }
 // follow the configured sticky path to the next class
 int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
-case 0: { ChainRunner.runChain9(inputContext);  return;  }
-case 1: { HopDispatcher.dispatchHop1(inputContext);  return;  }
+case 0: { ChainRunner.runFirstStep(inputContext);  return;  }
+case 1: { generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(inputContext);  return;  }
   }
 
 	} catch (Exception e) {
@@ -372,8 +370,8 @@ int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
 // This is a different package's RouteDispatcher. If the package name were removed, the call would
 // resolve to this class and fail to compile, because no runRoute3 exists here.
-case 0: { generated.iris.petal.bloom.seed.pollen.RouteDispatcher.runRoute3(inputContext);  return;  }
-case 1: { generated.cedar.bark.knot.ring.sap.EntryPointDispatcher.dispatchSlot6(inputContext);  return;  }
+case 0: { generated.routes.core.flow.entry.main.RouteDispatcher.runRoute3(inputContext);  return;  }
+case 1: { generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot6(inputContext);  return;  }
   }
 
 	} catch (Exception e) {
@@ -446,8 +444,8 @@ case 1: { generated.cedar.bark.knot.ring.sap.EntryPointDispatcher.dispatchSlot6(
 // follow the configured sticky path to the next class
 int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
-case 0: { generated.ember.flint.spark.ash.coal.EntryPointDispatcher.dispatchEntry9(inputContext);  return;  }
-case 1: { generated.timber.plank.beam.rafter.joist.RouteDispatcher.runLongListRoute(inputContext);  return;  }
+case 0: { generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(inputContext);  return;  }
+case 1: { generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runLongListRoute(inputContext);  return;  }
   }
 
 	} catch (Exception e) {
@@ -525,7 +523,7 @@ case 1: { generated.timber.plank.beam.rafter.joist.RouteDispatcher.runLongListRo
 // follow the configured sticky path to the next class
 int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
-case 0: { generated.kestrel.sky.cloud.gust.breeze.EntryDispatcher.dispatchEntry4(inputContext);  return;  }
+case 0: { generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry4(inputContext);  return;  }
 case 1: { EntryPointRouter.dispatchRoute0(inputContext);  return;  }
   }
 
@@ -605,7 +603,7 @@ case 1: { EntryPointRouter.dispatchRoute0(inputContext);  return;  }
 // follow the configured sticky path to the next class
 int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
-case 0: { BranchRouter.routeBranch1(inputContext);  return;  }
+case 0: { BranchRouter.routeBoolIntSet(inputContext);  return;  }
 case 1: { StickyPathDispatcher.runPath8(inputContext);  return;  }
   }
 
@@ -684,7 +682,7 @@ case 1: { StickyPathDispatcher.runPath8(inputContext);  return;  }
 // follow the configured sticky path to the next class
 int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
-case 0: { LinkDispatcher.dispatchLink2(inputContext);  return;  }
+case 0: { generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(inputContext);  return;  }
 case 1: { EntryPointRunner.runMapMixedStep(inputContext);  return;  }
   }
 
@@ -764,8 +762,8 @@ case 1: { EntryPointRunner.runMapMixedStep(inputContext);  return;  }
 // follow the configured sticky path to the next class
 int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
-case 0: { generated.delta.reed.marsh.silt.bank.EntryDispatcher.runFourth(inputContext);  return;  }
-case 1: { generated.summit.ridge.slope.cliff.peak.EntryPointDispatcher.dispatchRoute9(inputContext);  return;  }
+case 0: { generated.amber.core.flow.route.step.EntryDispatcher.runFourth(inputContext);  return;  }
+case 1: { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(inputContext);  return;  }
   }
 
 	} catch (Exception e) {
@@ -839,8 +837,8 @@ case 1: { generated.summit.ridge.slope.cliff.peak.EntryPointDispatcher.dispatchR
 // follow the configured sticky path to the next class
 int methodStickyPath = Config.get().getStickyPath(classId, currentMethod, 2);
 switch (methodStickyPath) {
-case 0: { generated.river.current.rapids.eddy.ford.EntryDispatcher.dispatchSixth(inputContext);  return;  }
-case 1: { generated.hollow.cave.tunnel.shaft.vein.EntryPointDispatcher.invokeBooleanSet(inputContext);  return;  }
+case 0: { generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(inputContext);  return;  }
+case 1: { generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(inputContext);  return;  }
   }
 
 	} catch (Exception e) {

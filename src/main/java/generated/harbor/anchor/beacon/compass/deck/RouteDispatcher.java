@@ -2,24 +2,19 @@ package generated.harbor.anchor.beacon.compass.deck;
 
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
-import generated.orchard.vineyard.grove.thicket.hedge.CaseGroup18180;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.probe.core.flow.step.node.ProbeDispatcher;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
-import generated.rdusz.ygrpo.emutc.wccms.vujnk.StickyPathDispatcher;
+import generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher;
 import generated.stickypath.dispatch2.PathDispatcher;
-import generated.summit.ridge.valley.canyon.plateau.EntryRouter;
-import generated.maple.birch.cedar.willow.alder.RelayRouter;
-import generated.thunder.lightning.storm.gale.squall.ForwardRouter;
-import generated.cobble.brick.mortar.timber.rafter.HopRouter;
-import generated.lotus.lily.tulip.orchid.daisy.EntryDispatcher;
-import generated.granite.basalt.quartz.marble.slate.BranchDispatcher;
-import generated.river.delta.estuary.lagoon.inlet.EntryPointDispatcher;
-import generated.walnut.chestnut.hazel.acorn.pecan.HandoffDispatcher;
-import generated.pebble.boulder.gravel.sand.dune.ForwardDispatcher;
-import generated.pine.spruce.fir.juniper.larch.EntryPointRouter;
-import generated.glacier.iceberg.frost.sleet.hail.TransitRouter;
-import generated.meadow.prairie.tundra.steppe.savanna.BridgeRouter;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.agate.core.flow.route.step.ProbeEntry;
+import generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -223,7 +218,7 @@ public class RouteDispatcher {
           return;
         }
         case 1: {
-          RelayRouter.runDenary(context);
+          generated.routing.entry.primary.flow.router.EntryRouter.runDenary(context);
           return;
         }
       }
@@ -374,7 +369,7 @@ public class RouteDispatcher {
           return;
         }
         case 1: {
-          TransitRouter.probeLongBoolList(context);
+          generated.alpha.flow.stage.path.node.EntryPointRouter.probeLongBoolList(context);
           return;
         }
       }
@@ -446,7 +441,7 @@ public class RouteDispatcher {
           return;
         }
         case 1: {
-          ForwardRouter.runRouteFourth(context);
+          generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteFourth(context);
           return;
         }
       }
@@ -514,11 +509,11 @@ public class RouteDispatcher {
       int routeToCall = Config.get().getStickyPath(1476,methodId,2);
       switch (routeToCall) {
         case 0: {
-          CaseGroup18180.runCase8(context);
+          CaseGroup18180.runGuardedDispatch0(context);
           return;
         }
         case 1: {
-          HandoffDispatcher.dispatchBoolRandomArray(context);
+          generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchBoolRandomArray(context);
           return;
         }
       }
@@ -586,11 +581,11 @@ public class RouteDispatcher {
       int routeToCall = Config.get().getStickyPath(1476,methodId,2);
       switch (routeToCall) {
         case 0: {
-          BranchDispatcher.runPath02(context);
+          BranchDispatcher.runBranchZero(context);
           return;
         }
         case 1: {
-          ForwardDispatcher.dispatchWithMixedSet(context);
+          FlowRouter.dispatchWithMixedSet(context);
           return;
         }
       }
@@ -661,7 +656,7 @@ public class RouteDispatcher {
           return;
         }
         case 1: {
-          BridgeRouter.runRandomArrayRoute(context);
+          generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runRandomArrayRoute(context);
           return;
         }
       }
@@ -728,7 +723,7 @@ public class RouteDispatcher {
       int routeToCall = Config.get().getStickyPath(1476,methodId,2);
       switch (routeToCall) {
         case 0: {
-          HopRouter.runIntMapProbe(context);
+          ProbeEntry.runIntMapProbe(context);
           return;
         }
         case 1: {

@@ -117,7 +117,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.elm.flint.grove.harvest.ivory.StickyPathDispatcher.runStickyRouteSix(context);
+                    generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteSix(context);
                     return;
             }
         } catch (Exception exception) {
@@ -189,11 +189,11 @@ public class EntryPointDispatcher {
             switch (stickyRouteNumber) {
                 case 0:
                     /** Execute sticky route action One **/
-                    generated.xrget.yncid.njmzj.ibvfk.wbwuk.EntryRouter.dispatchNinth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.orhcm.iwvjy.jagxt.yamyy.zewvr.EntryPointRouter.runRouteTwo(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteTwo(context);
                     return;
             }
         } catch (Exception exception) {
@@ -261,11 +261,11 @@ public class EntryPointDispatcher {
             switch (stickyRouteNumber) {
                 case 0:
                     /** Execute sticky route action One **/
-                    generated.fjord.glacier.heather.inlet.juniper.StickyPathDispatcher.runLongSet(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchStringSet(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
                     return;
             }
         } catch (Exception exception) {
@@ -342,7 +342,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.umber.valley.willow.yarrow.zephyr.EntryPointDispatcher.dispatchStepSeven(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSeven(context);
                     return;
             }
         } catch (Exception exception) {
@@ -413,11 +413,11 @@ public class EntryPointDispatcher {
             switch (stickyRouteNumber) {
                 case 0:
                     /** Execute sticky route action One **/
-                    generated.acorn.birch.canyon.dune.estuary.StickyPathDispatcher.dispatchLinkedListPair(context);
+                    generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchLinkedListPair(context);
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.zinnia.aspen.bramble.cobalt.drift.FlowStepKilo.runFlowStep(context);
+                    generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context);
                     return;
             }
         } catch (Exception exception) {
@@ -491,11 +491,11 @@ public class EntryPointDispatcher {
             switch (stickyRouteNumber) {
                 case 0:
                     /** Execute sticky route action One **/
-                    generated.kestrel.lagoon.meadow.nectar.orchard.EntryDispatcher.dispatchStep4(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep4(context);
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.zenith.alder.brook.clover.dawn.EntryPointDispatcher.runRouteOne(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
                     return;
             }
         } catch (Exception exception) {
@@ -564,11 +564,11 @@ public class EntryPointDispatcher {
             switch (stickyRouteNumber) {
                 case 0:
                     /** Execute sticky route action One **/
-                    generated.falcon.garnet.hollow.island.jasper.RouteEntry.runEntry(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.echo.fern.gale.hazel.iris.EntryPointDispatcher.runEntryPoint004(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
                     return;
             }
         } catch (Exception exception) {
@@ -641,11 +641,11 @@ public class EntryPointDispatcher {
             switch (stickyRouteNumber) {
                 case 0:
                     /** Execute sticky route action One **/
-                    generated.jade.knoll.lotus.marsh.nova.StickyPathDispatcher.dispatchSetStringPayload(context);
+                    generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchSetStringPayload(context);
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchFlagSet(context);
+                    generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchFlagSet(context);
                     return;
             }
         } catch (Exception exception) {
@@ -720,7 +720,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.upland.vapor.wharf.xenon.yucca.EntryPointDispatcher.dispatchSix(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
                     return;
             }
         } catch (Exception exception) {
@@ -794,7 +794,7 @@ public class EntryPointDispatcher {
                     return;
                 case 1:
                     /** Execute sticky route action Two **/
-                    generated.pebble.quarry.ridge.summit.thicket.EntryDispatcher.dispatchListEntry(context);
+                    generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListEntry(context);
                     return;
             }
         } catch (Exception exception) {

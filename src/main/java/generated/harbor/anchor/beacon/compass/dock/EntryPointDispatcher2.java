@@ -1,14 +1,14 @@
 package generated.harbor.anchor.beacon.compass.dock;
 
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.iteqb.ijuar.hyjug.ptmvx.pkfjk.StickyDispatcher;
-import generated.observatory.lens.orbit.star.telescope.RouteDispatcherHolder;
-import generated.workshop.bench.clamp.lathe.saw.ArchiveHandler;
-import generated.harvest.grain.mill.sheaf.wheat.DispatchTarget19;
-import generated.jungle.liana.parrot.canopy.vine.FlowRouter;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.juniper.calls.flow.route.dispatch.StickyDispatcher;
+import generated.routing.entry.points.dispatch.core.RouteDispatcher;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.timber.core.flow.route.step.PathDispatcher;
-import generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +129,10 @@ public class EntryPointDispatcher2
 			switch(stickyIndex)
 			{
 			case 0: 
-				DispatchTarget19.dispatchEntry0(context);
+				DispatchTarget19.routeWithIntSet(context);
 				break;
 			case 1: 
-				generated.pasture.barn.fence.hay.stable.EntryRouter.dispatchRouteThree(context);
+				generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteThree(context);
 				break;
 			default:
 				break;
@@ -238,7 +238,7 @@ public class EntryPointDispatcher2
 				StickyDispatcher.dispatchLongArray(context);
 				break;
 			case 1: 
-				generated.quarry.chisel.granite.marble.slate.EntryPointDispatcher.runEntryPoint8(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
 				break;
 			default:
 				break;
@@ -333,10 +333,10 @@ public class EntryPointDispatcher2
 			switch(stickyIndex)
 			{
 			case 0: 
-				generated.glacier.frost.ice.snow.tundra.EntryRouter.runRoute02(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				break;
 			case 1: 
-				generated.village.cottage.garden.lane.well.EntryDispatcher.runStringListRoute(context);
+				generated.unit1685.core.flow.route.step.EntryDispatcher.runStringListRoute(context);
 				break;
 			default:
 				break;
@@ -439,7 +439,7 @@ public class EntryPointDispatcher2
 				StageDispatcher.runStage7(context);
 				break;
 			case 1: 
-				generated.canyon.boulder.cliff.ridge.summit.EntryRouter.dispatchRoute8(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context);
 				break;
 			default:
 				break;
@@ -537,10 +537,10 @@ public class EntryPointDispatcher2
 			switch(stickyIndex)
 			{
 			case 0: 
-				ArchiveHandler.dispatchStep2(context);
+				ArchiveHandler.runIntSetRoute(context);
 				break;
 			case 1: 
-				RouteDispatcherHolder.runEntryPoint01(context);
+				RouteDispatcher.runEntryPoint01(context);
 				break;
 			default:
 				break;
@@ -638,10 +638,10 @@ public class EntryPointDispatcher2
 			switch(stickyIndex)
 			{
 			case 0: 
-				generated.market.basket.coin.stall.vendor.EntryDispatcher.dispatchStep0(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
 				break;
 			case 1: 
-				generated.forge.hammer.iron.kettle.smith.EntryPointDispatcher.dispatchEntry3(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
 				break;
 			default:
 				break;
@@ -740,7 +740,7 @@ public class EntryPointDispatcher2
 				PathDispatcher.dispatchSetBooleanRoute(context);
 				break;
 			case 1: 
-				generated.island.coral.lagoon.reef.shell.EntryRouter.routeCall003(context);
+				generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall003(context);
 				break;
 			default:
 				break;
@@ -836,7 +836,7 @@ public class EntryPointDispatcher2
 			switch(stickyIndex)
 			{
 			case 0: 
-				generated.studio.brush.canvas.easel.palette.EntryPointDispatcher.runLongArrayFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
 				break;
 			case 1: 
 				PipelineStageRunner.runStage2(context);
@@ -937,10 +937,10 @@ public class EntryPointDispatcher2
 			switch(stickyIndex)
 			{
 			case 0: 
-				generated.tavern.barrel.cask.mug.tankard.RouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				break;
 			case 1: 
-				generated.river.bank.current.delta.stream.EntryPointDispatcher.runStringMap(context);
+				generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringMap(context);
 				break;
 			default:
 				break;
@@ -1038,7 +1038,7 @@ public class EntryPointDispatcher2
 				StickyRouter.routeTwo(context);
 				break;
 			case 1: 
-				FlowRouter.routeStep7(context);
+				FlowRouter.dispatchWithArray(context);
 				break;
 			default:
 				break;

@@ -106,12 +106,12 @@ try{
 		switch(method000MethodToCall){
 
 case 0:
-generated.coast.tide.wave.pier.gull.PathDispatcher.dispatchStep4(context);
+generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep4(context);
  // Each case returns at once, so at most one downstream dispatcher runs per call.
  return;
 
 case 1:
-generated.valley.brook.pasture.hedge.field.EntryPointDispatcher.dispatchStep0(context);
+generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
  return;
 
 		}
@@ -192,11 +192,11 @@ try{
 		switch(method001MethodToCall){
 
 case 0:
-generated.summit.ridge.slope.cliff.peak.StickyPathDispatcher.dispatchBooleanList(context);
+generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
  return;
 
 case 1:
-generated.jungle.vine.orchid.canopy.liana.RouteTargetNovember.dispatchTarget(context);
+generated.scenario.routing.targets.batch.november.RouteTargetNovember.dispatchScenario0(context);
  return;
 
 		}
@@ -277,11 +277,11 @@ try{
 		switch(method002MethodToCall){
 
 case 0:
-generated.forest.cedar.maple.birch.willow.MethodRouter.dispatchRoute3(context);
+generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context);
  return;
 
 case 1:
-generated.island.reef.lagoon.shore.cove.StickyPathDispatcher.dispatchRoute5(context);
+generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute5(context);
  return;
 
 		}
@@ -359,11 +359,11 @@ try{
 		switch(method003MethodToCall){
 
 case 0:
-generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher.runWithStringPair(context);
+generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringPair(context);
  return;
 
 case 1:
-generated.meadow.clover.daisy.fern.grove.EntryPointDispatcher.dispatchLongMap(context);
+generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchLongMap(context);
  return;
 
 		}
@@ -438,11 +438,11 @@ try{
 		switch(method004MethodToCall){
 
 case 0:
-generated.prairie.bison.grass.wind.plain.StickyRouteDispatcher.runMappedFlowFive(context);
+generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowFive(context);
  return;
 
 case 1:
-generated.highland.heather.thistle.cairn.loch.EntryPointDispatcher.runFlagRandomArrayEntry(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
  return;
 
 		}
@@ -521,11 +521,11 @@ try{
 		switch(method005MethodToCall){
 
 case 0:
-generated.orchard.apple.cherry.pear.plum.EntryPointDispatcher.runSetEntryPointAlt(context);
+generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runSetEntryPointAlt(context);
  return;
 
 case 1:
-generated.river.delta.rapids.bank.ford.RouteDispatcher.dispatchRoute9(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
  return;
 
 		}
@@ -599,7 +599,7 @@ try{
 		switch(method006MethodToCall){
 
 case 0:
-generated.cavern.stalactite.grotto.echo.tunnel.MethodRouter.resolveNinth(context);
+generated.origin.chain.link.hop.node.MethodRouter.resolveNinth(context);
  return;
 
 case 1:
@@ -679,7 +679,7 @@ try{
 		switch(method007MethodToCall){
 
 case 0:
-generated.marsh.reed.heron.bog.moss.StickyRouteDispatcher.dispatchLongStringSet(context);
+generated.dispatch.core.flow.route.step.StickyRouteDispatcher.dispatchLongStringSet(context);
  return;
 
 case 1:
@@ -767,11 +767,11 @@ try{
 		switch(method008MethodToCall){
 
 case 0:
-generated.desert.dune.oasis.mirage.sand.PathDispatcher.dispatch008(context);
+generated.paths.flow.core.steps.nodes.PathDispatcher.dispatch008(context);
  return;
 
 case 1:
-generated.savanna.acacia.zebra.herd.thorn.StickyPathDispatcher.dispatchSecond(context);
+generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context);
  return;
 
 		}
@@ -845,7 +845,7 @@ try{
 		switch(method009MethodToCall){
 
 case 0:
-generated.tundra.lichen.caribou.permafrost.aurora.StickyPathDispatcher.dispatchLongSetTrue(context);
+generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchLongSetTrue(context);
  return;
 
 case 1:

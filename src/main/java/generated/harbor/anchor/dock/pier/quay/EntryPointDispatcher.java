@@ -124,12 +124,12 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.birds.robin.heron.falcon.sparrow.EntryPointDispatcher.runBooleanMapDispatch(context);
+					generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanMapDispatch(context);
 					// The return right after each downstream call keeps a successful hand-off from
 					// reaching the code below the try.
 					return;
 				case 1:
-					generated.metal.copper.silver.bronze.iron.EntryDispatcher.dispatchStage4(context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage4(context);
 					return;
 				default:
 					break;
@@ -224,10 +224,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.river.delta.brook.creek.stream.StickyPathDispatcher.runIntMapProbe(context);
+					generated.amber.flow.stage.route.step.StickyPathDispatcher.runIntMapProbe(context);
 					return;
 				case 1:
-					generated.space.comet.orbit.planet.star.StickyPathDispatcher.dispatchBooleanSetOnly(context);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchBooleanSetOnly(context);
 					return;
 				default:
 					break;
@@ -320,10 +320,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.weather.cloud.rain.storm.thunder.StickyPathDispatcher.runStageEight(context);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageEight(context);
 					return;
 				case 1:
-					generated.fruit.apple.cherry.pear.plum.EntryPointDispatcher.dispatchPath0(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				default:
 					break;
@@ -415,10 +415,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.mountain.ridge.peak.slope.summit.RouteTargetFoxtrot.run(context);
+					generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot.dispatchRouteZero(context);
 					return;
 				case 1:
-					generated.desert.dune.mesa.oasis.canyon.StepRouter.routeStep(context);
+					generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 					return;
 				default:
 					break;
@@ -508,10 +508,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.kitchen.spoon.ladle.whisk.kettle.EntryRouter.runRoute03(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					return;
 				case 1:
-					generated.stone.granite.marble.slate.quartz.ContextDispatcher.dispatchContext(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				default:
 					break;
@@ -604,10 +604,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.city.street.avenue.plaza.square.EntryPointDispatcher.runStringArrayFlow(context);
+					generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);
 					return;
 				case 1:
-					generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher.dispatchFlagSet(context);
+					generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchFlagSet(context);
 					return;
 				default:
 					break;
@@ -696,10 +696,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.forest.birch.cedar.maple.willow.EntryPointDispatcher.runStringIntMap(context);
+					generated.amber.chain.flow.stage.node.EntryPointDispatcher.runStringIntMap(context);
 					return;
 				case 1:
-					generated.farm.barn.field.silo.tractor.RouteDispatcher.runRouteZeta(context);
+					generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteZeta(context);
 					return;
 				default:
 					break;
@@ -791,7 +791,7 @@ public class EntryPointDispatcher {
 					generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchStringSet(context);
 					return;
 				case 1:
-					generated.birch.core.flow.steps.entry.StepDispatcher.dispatchStep(context);
+					generated.birch.core.flow.steps.entry.StepDispatcher.runFirst(context);
 					return;
 				default:
 					break;
@@ -881,10 +881,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.ocean.coral.reef.tide.wave.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					return;
 				case 1:
-					generated.winter.frost.snow.glacier.sleet.EntryDispatcher.runSetLongRoute(context);
+					generated.dispatch.flow.path.node.step.EntryDispatcher.runSetLongRoute(context);
 					return;
 				default:
 					break;
@@ -976,10 +976,10 @@ public class EntryPointDispatcher {
 			switch (branchNum) {
 			
 				case 0:
-					generated.library.shelf.volume.page.index.RouteDispatcher.dispatchViaMapRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				case 1:
-					generated.garden.tulip.lily.rose.orchid.CacheFlusher.flush(context);
+					generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapPath(context);
 					return;
 				default:
 					break;

@@ -1,19 +1,18 @@
 package generated.harbor.anchor.dock.pier.quay;
 
-import generated.forest.cedar.maple.birch.willow.CacheFlushTask;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.mountain.summit.ridge.slope.peak.ScenarioDispatcher;
-import generated.fflog.yujwn.jwycs.vlhna.lpegb.EntryDispatcher;
-import generated.kgamw.bbmpn.incjk.tdsex.uigrf.RouteDispatcher;
+import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
+import generated.harbor.bridge.anchor.gate.arch.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.orchard.apple.pear.plum.cherry.CaseBatch4110;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
 import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
-import generated.probe.dispatch3.ProbeDispatcher;
-import generated.zljvd.zyelo.hidcb.hregx.gngfj.StickyPathDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.entryrouting.scenario.flow.stage.route.EntryPointRouter;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.routing.sticky.paths.branch.hub.StickyRouter;
 
 import helpers.BullshifierException;
@@ -110,7 +109,7 @@ public class EntryPointDispatcher2 {
 					StickyEntryDispatcher.dispatchRandomArray(context);
 					return;
 				case 1:
-					generated.weather.rain.snow.fog.hail.EntryPointDispatcher.runStage6(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
 					return;
 				default:
 					break;
@@ -324,7 +323,7 @@ public class EntryPointDispatcher2 {
 					EntryDispatcher.dispatchSlot003(context);
 					return;
 				case 1:
-					generated.sky.cloud.star.moon.comet.EntryPointDispatcher.runEntryPoint005(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(context);
 					return;
 				default:
 					break;
@@ -393,7 +392,7 @@ public class EntryPointDispatcher2 {
 					EntryPointRouter.runSevenSlotArray(context);
 					return;
 				case 1:
-					CaseBatch4110.runCaseBatchSix(context);
+					CaseBatch4110.dispatchRouteZero(context);
 					return;
 				default:
 					break;
@@ -532,7 +531,7 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(626, 6, 2);
 			switch (methodToCall) {
 				case 0:
-					CacheFlushTask.runFlushTask(context);
+					CacheFlushTask.dispatchAlpha(context);
 					return;
 				case 1:
 					GuardedPathDispatcher.runLongListAltPath(context);
@@ -603,10 +602,10 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(626, 7, 2);
 			switch (methodToCall) {
 				case 0:
-					ScenarioDispatcher.runScenarioStep(context);
+					ScenarioDispatcher.dispatchObjectArray(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchHashMapInt(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapInt(context);
 					return;
 				default:
 					break;
@@ -678,7 +677,7 @@ public class EntryPointDispatcher2 {
 					ProbeDispatcher.runBoolSetProbe(context);
 					return;
 				case 1:
-					generated.music.melody.rhythm.chord.tempo.EntryPointDispatcher.dispatchMapPath(context);
+					generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchMapPath(context);
 					return;
 				default:
 					break;
@@ -746,10 +745,10 @@ public class EntryPointDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(626, 9, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.garden.rose.tulip.lily.orchid.EntryPointDispatcher.dispatchEntry005(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry005(context);
 					return;
 				case 1:
-					generated.desert.dune.oasis.mesa.canyon.EntryPointDispatcher.dispatchStep1(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 					return;
 				default:
 					break;

@@ -1,25 +1,20 @@
 package generated.harbor.anchor.dock.pier.quay;
 
 import generated.requests.routing.stages.flow.core.RequestRouter;
-import generated.river.delta.estuary.lagoon.marsh.EntryRouteHandler;
-import generated.mountain.summit.ridge.slope.valley.ChainTargetOne;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
 import generated.decoy.DecoyEntryPoints;
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.garden.rose.tulip.lily.orchid.ActionHandlerG;
-import generated.kitchen.oven.kettle.ladle.whisk.StickyPathRunner;
-import generated.library.shelf.volume.chapter.page.EntryDispatcher;
-import generated.orchestra.violin.cello.flute.oboe.PathEntryDispatcher;
-import generated.workshop.hammer.chisel.anvil.lathe.BackupStepHandler;
-import generated.theater.stage.curtain.balcony.lobby.StageDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.alder.signal.relay.branch.dispatch.EntryDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.dispatch.core.flow.route.step2.PathDispatcher;
-import generated.castle.tower.moat.gate.keep.StickyRouteDispatcher;
-import generated.weather.cloud.storm.rain.thunder.ContextActionGroup712;
-import generated.planet.orbit.comet.meteor.nebula.RouteEntryDispatcher;
-import generated.market.stall.vendor.basket.scale.StickyPathDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.entrypoint.dispatch618.StickyDispatcher;
 import generated.routing.entry.points.core.router.EntryPointRouter;
-import generated.city.avenue.plaza.bridge.tunnel.FlowDispatcher;
-import generated.island.coral.palm.cove.bay.StepEntryDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +125,10 @@ public class EntryPointDispatcher3 {
                 case 0:
                     // The method returns right after the forward. Without the return, case 0 would
                     // fall through into case 1 and run both targets.
-                    StickyPathDispatcher.runStage6(context);
+                    generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage6(context);
                     return;
                 case 1:
-                    StickyPathRunner.runSlot1(context);
+                    StickyPathRunner.runStringArray(context);
                     return;
             }
 
@@ -273,10 +268,10 @@ public class EntryPointDispatcher3 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    FlowDispatcher.dispatchThirdRoute(context);
+                    FlowDispatcher.runLongArrayFlow(context);
                     return;
                 case 1:
-                    ActionHandlerG.handleTenthAction(context);
+                    ActionHandlerG.runStringMapRoute(context);
                     return;
             }
 
@@ -343,7 +338,7 @@ public class EntryPointDispatcher3 {
                     DecoyPathRunner.runPathZeta(context);
                     return;
                 case 1:
-                    PathEntryDispatcher.runSecondPath(context);
+                    generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runSecondPath(context);
                     return;
             }
 
@@ -407,10 +402,10 @@ public class EntryPointDispatcher3 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouteDispatcher.runNinthRoute(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
                     return;
                 case 1:
-                    PathDispatcher.dispatchTenthPath(context);
+                    PathDispatcher.runRoute0(context);
                     return;
             }
 
@@ -547,10 +542,10 @@ public class EntryPointDispatcher3 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BackupStepHandler.runFourthStep(context);
+                    BackupStepHandler.dispatchFirstRoute(context);
                     return;
                 case 1:
-                    StepEntryDispatcher.runFirstRoute(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
             }
 
@@ -614,10 +609,10 @@ public class EntryPointDispatcher3 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StageDispatcher.dispatchSixth(context);
+                    StageDispatcher.dispatchStageZero(context);
                     return;
                 case 1:
-                    StickyDispatcher.dispatchTenthStep(context);
+                    StickyDispatcher.dispatchMapString(context);
                     return;
             }
 
@@ -686,10 +681,10 @@ public class EntryPointDispatcher3 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteEntryDispatcher.dispatchFirst(context);
+                    RouteEntryDispatcher.dispatchIntegerSetRoot(context);
                     return;
                 case 1:
-                    EntryRouteHandler.runMapIntBoolDispatch(context);
+                    generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapIntBoolDispatch(context);
                     return;
             }
 
@@ -752,10 +747,10 @@ public class EntryPointDispatcher3 {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ChainTargetOne.runSecondTarget(context);
+                    ChainTargetOne.runRouteZero(context);
                     return;
                 case 1:
-                    ContextActionGroup712.runFifthAction(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 

@@ -111,10 +111,10 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.granite.cliff.ledge.ridge.peak.EntryPointDispatcher.runMapWithIntsProbe(context);
+					generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapWithIntsProbe(context);
                     break;
                         case 1:
-					generated.marble.column.arch.vault.dome.EntryPointDispatcher.runIntArray2(context);
+					generated.hub.core.flow.stage.node.EntryPointDispatcher.runIntArray2(context);
                     break;
             }
         } catch (Exception e) {
@@ -206,10 +206,10 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.compass.needle.dial.north.bearing.EntryPointDispatcher.dispatchEntry1(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
                     break;
                         case 1:
-					generated.cobalt.ore.vein.shaft.mine.RouteDispatcher.handleFeedSync(context);
+					generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleFeedSync(context);
                     break;
             }
         } catch (Exception e) {
@@ -290,10 +290,10 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.routing.sticky.paths.entry.router.StickyPathRouter.processIntSetSingle(context);
+					generated.routing.sticky.paths.entry.router.StickyPathRouter.runStringFlagList(context);
                     break;
                         case 1:
-					generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher.runWithBooleanSet(context);
+					generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithBooleanSet(context);
                     break;
             }
         } catch (Exception e) {
@@ -374,10 +374,10 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.canyon.mesa.butte.dune.sand.EntryPointRouter.dispatchSamplingPhase(context);
+					generated.phases.routing.entry.points.core.EntryPointRouter.dispatchSamplingPhase(context);
                     break;
                         case 1:
-					generated.velvet.thread.loom.weave.cloth.ChaosStepRetry.retryStep(context);
+					generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -461,7 +461,7 @@ public class StickyPathDispatcher {
                         case 1:
 					// This calls a class with the same simple name in another package, so the call
 					// is fully qualified.
-					generated.glacier.ice.frost.snow.drift.StickyPathDispatcher.dispatchRoute6(context);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute6(context);
                     break;
             }
         } catch (Exception e) {
@@ -542,12 +542,12 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.maple.branch.leaf.twig.bud.ActionHandlerA.handleAction(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(context);
                     break;
                         case 1:
 					// This targets a same-named class in another package, so the call must stay
 					// fully qualified.
-					generated.falcon.wing.feather.talon.nest.StickyPathDispatcher.dispatchStickyPath8(context);
+					generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath8(context);
                     break;
             }
         } catch (Exception e) {
@@ -629,10 +629,10 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.summit.trail.camp.tent.fire.EntryDispatcher.runRoute2(context);
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(context);
                     break;
                         case 1:
-					generated.lantern.wick.flame.glow.spark.EntryPointRouter.routeEntry(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
             }
         } catch (Exception e) {
@@ -710,10 +710,10 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.thunder.cloud.storm.rain.hail.RouteDispatcher.runIntArrayRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runIntArrayRoute(context);
                     break;
                         case 1:
-					generated.orchid.petal.stem.root.soil.EntryDispatcher.runListBoolOnlyDispatch(context);
+					generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListBoolOnlyDispatch(context);
                     break;
             }
         } catch (Exception e) {
@@ -797,7 +797,7 @@ public class StickyPathDispatcher {
 					generated.decoy.DecoyEntryPoints.decoyObjectArray(context);
                     break;
                         case 1:
-					generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath4(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(context);
                     break;
             }
         } catch (Exception e) {
@@ -878,7 +878,7 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0:
-					generated.river.delta.bank.reed.stone.EntryPointDispatcher.dispatchPath08(context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath08(context);
                     break;
                         case 1:
 					generated.routines.core.flow.logic.impl.RoutineDispatcher.runBoolListDispatch(context);

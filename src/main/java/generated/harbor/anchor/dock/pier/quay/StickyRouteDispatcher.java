@@ -1,23 +1,17 @@
 package generated.harbor.anchor.dock.pier.quay;
 
 import generated.alpha.module.core.flow.steps.EntryRouter;
-import generated.river.delta.bank.reed.stream.EntryPointDispatcher;
 import generated.routing.core.flow.step.impl.RouteDispatcher;
-import generated.desert.dune.oasis.mesa.canyon.EntryDispatcher;
-import generated.ocean.reef.tide.wave.shoal.HopDispatcher;
-import generated.meadow.clover.daisy.thistle.fern.BranchDispatcher;
-import generated.glacier.frost.snow.ice.sleet.BoolSetTargetZero;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
-import generated.island.lagoon.atoll.cove.inlet.TaskDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
 import generated.juniper.core.flow.path.step.FileArchiver;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
-import generated.tundra.lichen.permafrost.caribou.willow.RelayDispatcher;
-import generated.jungle.vine.canopy.orchid.liana.EntryPointRouter;
-import generated.savanna.acacia.baobab.termite.zebra.EntryStepDispatcher;
-import generated.shkpc.rjuug.vkinu.dajia.rjhqa.StickyPathDispatcher;
-import generated.orchard.apple.pear.plum.cherry.ForwardDispatcher;
-import generated.garden.rose.tulip.lily.iris.LinkDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.stages.flow.core.route.step.StageDispatcher;
 import generated.pathing.core.flow.calls.impl.PathDispatcher;
 
@@ -117,10 +111,10 @@ public class StickyRouteDispatcher {
             // Each case returns at once, so only one next class ever runs per call.
             switch(sticky) {
                 case 0:
-                    RelayDispatcher.runGuardedStepNine(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepNine(context);
                     return;
                 case 1:
-                    HopDispatcher.runGuardedStepOne(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepOne(context);
                     return;
             }
 
@@ -196,10 +190,10 @@ public class StickyRouteDispatcher {
                     // A thrown exception from the next class's own event points ends up in the
                     // catch below and is logged here, so failures deeper in the chain do not come
                     // back out of this method.
-                    EntryStepDispatcher.runGuardedStepOne(context);
+                    EntryStepDispatcher.runStepZero(context);
                     return;
                 case 1:
-                    MethodRouter.runGuardedStepSeven(context);
+                    MethodRouter.runLongRandomArray(context);
                     return;
             }
 
@@ -261,10 +255,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    PathDispatcher.runGuardedStepSeven(context);
+                    PathDispatcher.dispatchMapPair(context);
                     return;
                 case 1:
-                    ForwardDispatcher.runGuardedStepTwo(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepTwo(context);
                     return;
             }
 
@@ -327,10 +321,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    BranchDispatcher.runGuardedStepTwo(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    FileArchiver.runGuardedStepThree(context);
+                    FileArchiver.archiveStep0(context);
                     return;
             }
 
@@ -394,10 +388,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    RouteDispatcher.runGuardedStepZero(context);
+                    RouteDispatcher.dispatchRouteZero(context);
                     return;
                 case 1:
-                    EntryDispatcher.runGuardedStepNine(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
             }
 
@@ -463,10 +457,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    ProbeDispatcher.runGuardedStepNine(context);
+                    ProbeDispatcher.runProbe0(context);
                     return;
                 case 1:
-                    TaskDispatcher.runGuardedStepFive(context);
+                    TaskDispatcher.runLongListTask(context);
                     return;
             }
 
@@ -530,10 +524,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    EntryPointRouter.runGuardedStepSeven(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    EntryRouter.runGuardedStepZero(context);
+                    EntryRouter.routeSlot000(context);
                     return;
             }
 
@@ -596,10 +590,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    StickyPathDispatcher.runGuardedStepTwo(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
-                    LinkDispatcher.runGuardedStepZero(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepZero(context);
                     return;
             }
 
@@ -667,10 +661,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    StageDispatcher.runGuardedStepNine(context);
+                    StageDispatcher.runStage0(context);
                     return;
                 case 1:
-                    BoolSetTargetZero.runGuardedStepSeven(context);
+                    BoolSetTargetZero.method000(context);
                     return;
             }
 
@@ -734,10 +728,10 @@ public class StickyRouteDispatcher {
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch(sticky) {
                 case 0:
-                    EntryPointDispatcher.runGuardedStepNine(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepNine(context);
                     return;
                 case 1:
-                    StickyEntryDispatcher.runGuardedStepFour(context);
+                    StickyEntryDispatcher.runMapDispatch(context);
                     return;
             }
 

@@ -104,7 +104,7 @@ public class EntryPointDispatcher {
                     generated.north.core.flow.step.node.EntryPointRunner.probeLongList(context);
                     break;
                 case 1:
-                    generated.garnet.jade.opal.pearl.ruby.EntryDispatcher.runStep4(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(context);
                     break;
             }
         } catch (Exception e) {
@@ -181,10 +181,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.lunar.comet.nova.orbit.quasar.StickyStepRunner.runStepThree(context);
+                    generated.amber.route.chain.stage.node.StickyStepRunner.runStringMapStep(context);
                     break;
                 case 1:
-                    generated.xenon.argon.neon.helium.radon.EntryPointDispatcher.runEntryPoint0(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
                     break;
             }
         } catch (Exception e) {
@@ -257,10 +257,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.seigp.edqyu.zwzpt.bvkiq.tlpxu.StickyPathDispatcher.runStickyRouteOne(context);
+                    generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteOne(context);
                     break;
                 case 1:
-                    generated.lagoon.bay.cove.delta.fjord.EntryPointDispatcher.executeWithBooleanList(context);
+                    generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithBooleanList(context);
                     break;
             }
         } catch (Exception e) {
@@ -331,10 +331,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.koala.lynx.otter.panda.tiger.EntryPointDispatcher.runStageSix(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
                     break;
                 case 1:
-                    generated.lotus.orchid.poppy.violet.aster.EntryPointDispatcher.runThetaPath(context);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runThetaPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -405,10 +405,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter.dispatchFlagList(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.fern.moss.ivy.reed.sage.ArrayProbeSecondTarget.runStepFour(context);
+                    generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathZero(context);
                     break;
             }
         } catch (Exception e) {
@@ -488,7 +488,7 @@ public class EntryPointDispatcher {
                     generated.entry.core.flow.route.step.EntryPointSteps.runStep0(context);
                     break;
                 case 1:
-                    generated.ocean.river.brook.creek.spring.EntryDispatcher.routeArrayPathA(context);
+                    generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeArrayPathA(context);
                     break;
             }
         } catch (Exception e) {
@@ -564,10 +564,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.alder.birch.cedar.elm.fir.PathDispatcher.runTask0(context);
+                    generated.paths.core.flow.step.unit.PathDispatcher.runTask0(context);
                     break;
                 case 1:
-                    generated.apple.cherry.grape.lemon.mango.EntryDispatcher.runSlot0(context);
+                    generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot0(context);
                     break;
             }
         } catch (Exception e) {
@@ -638,10 +638,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.kestrel.lark.robin.swift.wren.EntryDispatcher.dispatchStage5(context);
+                    generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage5(context);
                     break;
                 case 1:
-                    generated.lily.daisy.iris.rose.tulip.PathDispatcher.runTrueBoolSetPath(context);
+                    generated.paths.core.flow.stage.node.PathDispatcher.runTrueBoolSetPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -714,10 +714,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.quartz.basalt.granite.marble.slate.EntryPointDispatcher.dispatchRandomArrayTwo(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    generated.eagle.falcon.hawk.heron.owl.ContextTaskGroup25.runTaskSeven(context);
+                    generated.taskgroup.flow.stage.step.node.ContextTaskGroup25.runEntryZero(context);
                     break;
             }
         } catch (Exception e) {
@@ -792,10 +792,10 @@ public class EntryPointDispatcher {
             int methodToCall = (Config.get().getStickyPath(classId, currMethodId, 2));
             switch (methodToCall) {
                 case 0:
-                    generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter.routeBooleanMap(context);
+                    generated.routing.sticky.path.router.core.StickyPathRouter.routeBooleanMap(context);
                     break;
                 case 1:
-                    generated.amber.bronze.copper.silver.gold.PathDispatcher.dispatchThird(context);
+                    generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchThird(context);
                     break;
             }
         } catch (Exception e) {

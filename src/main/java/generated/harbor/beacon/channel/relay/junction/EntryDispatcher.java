@@ -1,12 +1,12 @@
 package generated.harbor.beacon.channel.relay.junction;
 
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
-import generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter;
-import generated.forest.grove.timber.branch.leaf.ChainStepGolf;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
 import generated.runner.chain.flow.node.impl.ChainRunner;
-import generated.yctpk.oinci.yrukt.ndpff.rvxlp.StickyPathDispatcher;
-import generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher;
+import generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher;
+import generated.probedispatch.flow.path.step.node.ProbeDispatcher;
 import generated.entry.dispatch.chain.stage.node.EntryPointRouter;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
 
@@ -128,10 +128,10 @@ public class EntryDispatcher {
                 case 0:
                     // The call returns directly so that control never reaches the trailing return
                     // after the catch block.
-                    generated.village.square.fountain.well.bucket.EntryPointDispatcher.executeWithSet(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.ocean.reef.tide.wave.shore.EntryDispatcher.processFourth(context);
+                    generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFourth(context);
                     return;
             }
         }
@@ -222,10 +222,10 @@ public class EntryDispatcher {
             switch (stickyPath)
             {
                 case 0:
-                    generated.mill.wheel.gear.spindle.thread.EntryPointDispatcher.runStageAlpha(context);
+                    generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageAlpha(context);
                     return;
                 case 1:
-                    generated.kitchen.pantry.kettle.ladle.spoon.EntryPointDispatcher.runSetLongPayloadPath(context);
+                    generated.entrypoint4.EntryPointDispatcher.runSetLongPayloadPath(context);
                     return;
             }
         }
@@ -314,7 +314,7 @@ public class EntryDispatcher {
             switch (stickyPath)
             {
                 case 0:
-                    generated.meadow.orchard.garden.hedge.blossom.EntryPointDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
                 case 1:
                     ScenarioRouter.runSingleStringSetPath(context);
@@ -401,7 +401,7 @@ public class EntryDispatcher {
                     StickyPathDispatcher.dispatchStringSet(context);
                     return;
                 case 1:
-                    generated.desert.dune.oasis.mesa.sand.EntryDispatcher.dispatchRoute7(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
                     return;
             }
         }
@@ -487,10 +487,10 @@ public class EntryDispatcher {
             switch (stickyPath)
             {
                 case 0:
-                    generated.harvest.field.furrow.sheaf.grain.EntryPointDispatcher.dispatchSlot001(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot001(context);
                     return;
                 case 1:
-                    generated.library.shelf.volume.chapter.page.EntryDispatcher.dispatchSeventh(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
                     return;
             }
         }
@@ -578,7 +578,7 @@ public class EntryDispatcher {
                     EntryRouter.runSeventhRoute(context);
                     return;
                 case 1:
-                    generated.market.stall.vendor.ledger.coin.EntryDispatcher.dispatchSlot8(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(context);
                     return;
             }
         }
@@ -659,7 +659,7 @@ public class EntryDispatcher {
             switch (stickyPath)
             {
                 case 0:
-                    generated.chaos.injection.trigger.spark.flare.EntryPointDispatcher.runMixedArrayEntry(context);
+                    generated.chaos.injection.entry.point.slots.EntryPointDispatcher.runSlot000(context);
                     return;
                 case 1:
                     ChainDispatcher.runStringSetDispatch(context);
@@ -750,7 +750,7 @@ public class EntryDispatcher {
                     FaultInjectionDispatcher.runStepZero(context);
                     return;
                 case 1:
-                    EntryPointRouter.dispatchTenth(context);
+                    EntryPointRouter.runEntry0(context);
                     return;
             }
         }
@@ -917,10 +917,10 @@ public class EntryDispatcher {
             switch (stickyPath)
             {
                 case 0:
-                    generated.castle.tower.gate.bridge.moat.EntryPointDispatcher.runStickyPath1(context);
+                    generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath1(context);
                     return;
                 case 1:
-                    ChainStepGolf.runPathFour(context);
+                    ChainStepGolf.runLongListEntry(context);
                     return;
             }
         }

@@ -3,9 +3,9 @@ package generated.harbor.beacon.lantern.compass.anchor;
 import generated.sticky.routing.flow.step.node.StickyRouter;
 import generated.dispatch.entrypoint.routing.EntryPointRouter;
 import generated.routes.core.flow.steps.calls.RouteDispatcher;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.library.shelf.ledger.scroll.quill.ArchiveHandler;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 import generated.pathdispatch.core.flow.steps.calls.PathDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.stagedispatch.RouteTargetBravo;
@@ -123,7 +123,7 @@ public class EntryPointDispatcher {
 				{
 					// The fully qualified name is required because this class has the same simple
 					// name, EntryPointDispatcher.
-					generated.comet.orbit.nebula.quasar.pulsar.EntryPointDispatcher.runRouteTwo(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
 					return;
 				} 
 				case 1: 
@@ -217,7 +217,7 @@ public class EntryPointDispatcher {
 				} 
 				case 1: 
 				{
-					ArchiveHandler.handleArchive(context);
+					ArchiveHandler.runIntSetRoute(context);
 					return;
 				} 
 			} 
@@ -303,7 +303,7 @@ public class EntryPointDispatcher {
 				} 
 				case 1: 
 				{
-					generated.castle.tower.gate.bridge.moat.EntryDispatcher.dispatchEntry(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				} 
 			} 
@@ -379,7 +379,7 @@ public class EntryPointDispatcher {
 				case 0: 
 				{
 					// A full name is needed here because the simple name clashes with this class.
-					generated.volcano.lava.basalt.ember.cinder.EntryPointDispatcher.runStage1(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 					return;
 				} 
 				case 1: 
@@ -460,14 +460,14 @@ public class EntryPointDispatcher {
 			{ 
 				case 0: 
 				{
-					generated.harvest.granary.mill.flour.loaf.EntryRouter.dispatchSixth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
 					return;
 				} 
 				case 1: 
 				{
 					// This is another class also named EntryPointDispatcher, in a different
 					// package.
-					generated.ocean.tide.current.wave.foam.EntryPointDispatcher.dispatchListPath(context);
+					generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchListPath(context);
 					return;
 				} 
 			} 
@@ -544,7 +544,7 @@ public class EntryPointDispatcher {
 			{ 
 				case 0: 
 				{
-					generated.mountain.glade.spring.stream.cascade.EntryRouter.dispatchFifthRoute(context);
+					generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFifthRoute(context);
 					return;
 				} 
 				case 1: 
@@ -628,12 +628,12 @@ public class EntryPointDispatcher {
 			{ 
 				case 0: 
 				{
-					generated.island.lagoon.coral.reef.shell.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 				} 
 				case 1: 
 				{
-					generated.valley.river.delta.marsh.reed.EntryDispatcher.runEntryPoint2(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint2(context);
 					return;
 				} 
 			} 
@@ -709,12 +709,12 @@ public class EntryPointDispatcher {
 			{ 
 				case 0: 
 				{
-					RouteTargetBravo.runRouteTarget(context);
+					RouteTargetBravo.runTargetZero(context);
 					return;
 				} 
 				case 1: 
 				{
-					generated.sticky.dispatch5.track.junction.relay.StickyDispatcher.runStep6(context);
+					generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep6(context);
 					return;
 				} 
 			} 
@@ -795,7 +795,7 @@ public class EntryPointDispatcher {
 				} 
 				case 1: 
 				{
-					generated.meadow.brook.willow.fern.pebble.StickyDispatcher.runIntList(context);
+					generated.stickydispatch.core.flow.route.step.StickyDispatcher.runIntList(context);
 					return;
 				} 
 			} 
@@ -883,7 +883,7 @@ public class EntryPointDispatcher {
 				} 
 				case 1: 
 				{
-					generated.glacier.tundra.frost.aurora.icicle.EntryRouter.runRoute9(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute9(context);
 					return;
 				} 
 			} 

@@ -136,10 +136,10 @@ public class EntryDispatcher
 		  case 0:
                   // Anything this callee throws, including a fired exception from deeper methods,
                   // is caught below and does not reach this method's caller.
-                  generated.poplar.quill.ridge.sorrel.tulip.EntryDispatcher.dispatchSlot4(context);
+                  generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
                   break;
              case 1:
-            generated.acorn.bramble.canyon.delta.elm.EntryDispatcher.dispatchRoute6(context);
+            generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
             break;
 		case 2:
 		   break;
@@ -260,10 +260,10 @@ public class EntryDispatcher
 		{
         
 		  case 0:
-                  generated.urchin.vine.wren.yucca.zircon.PathDispatcher.runEcho(context);
+                  generated.dispatch.router.paths.sticky.PathDispatcher.runEcho(context);
                   break;
              case 1:
-            generated.kestrel.lagoon.maple.nectar.onyx.EntryRouter.dispatchSecondRoute(context);
+            generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchSecondRoute(context);
             break;
 		case 2:
 		   break;
@@ -384,7 +384,7 @@ public class EntryDispatcher
                   generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeListOfIntAndString(context);
                   break;
              case 1:
-            generated.upstream.vale.wisteria.yam.zinc.EntryPointRouter.handleRoute6(context);
+            generated.entrypoint.routing3.EntryPointRouter.handleRoute6(context);
             break;
 		case 2:
 		   break;
@@ -499,10 +499,10 @@ public class EntryDispatcher
 		{
         
 		  case 0:
-                  generated.pine.quarry.reed.spruce.tundra.PathDispatcher.runDelta(context);
+                  generated.dispatch.router.paths.sticky.PathDispatcher.runDelta(context);
                   break;
              case 1:
-            generated.amber.birch.cedar.dune.ember.EntryPointDispatcher.runEntryPoint7(context);
+            generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
             break;
 		case 2:
 		   break;
@@ -621,7 +621,7 @@ public class EntryDispatcher
                   generated.routers.sticky.flow.stage.core.StickyRouter.runRoute2(context);
                   break;
              case 1:
-            generated.upland.violet.walnut.yew.zinnia.EntryRouter.runStep6(context);
+            generated.router.entry.steps.flow.core.EntryRouter.runStep6(context);
             break;
 		case 2:
 		   break;
@@ -737,10 +737,10 @@ public class EntryDispatcher
 		{
         
 		  case 0:
-                  generated.falcon.garnet.hazel.iris.juniper.EntryPointDispatcher.runPathFive(context);
+                  generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
                   break;
              case 1:
-            generated.fjord.gorse.hollow.islet.jet.EntryPointDispatcher.runBooleanAndIntDispatch(context);
+            generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndIntDispatch(context);
             break;
 		case 2:
 		   break;
@@ -857,10 +857,10 @@ public class EntryDispatcher
 		{
         
 		  case 0:
-                  generated.knoll.larch.marsh.nettle.orchid.EntryRouter.runStringThenBoolList(context);
+                  generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolList(context);
                   break;
              case 1:
-            generated.aspen.bay.coral.dahlia.estuary.RouteDispatcher.dispatchStep1(context);
+            generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep1(context);
             break;
 		case 2:
 		   break;
@@ -979,10 +979,10 @@ public class EntryDispatcher
 		{
         
 		  case 0:
-                  generated.alder.basalt.clover.daisy.egret.RouteDispatcher.dispatchLongKeyMapRoute(context);
+                  generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchLongKeyMapRoute(context);
                   break;
              case 1:
-            generated.fern.glacier.heron.indigo.jasper.EntryPointDispatcher.runGuardedDispatch07(context);
+            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
             break;
 		case 2:
 		   break;
@@ -1098,10 +1098,10 @@ public class EntryDispatcher
 		{
         
 		  case 0:
-                  generated.kelp.lotus.meadow.nimbus.oak.EntryPointDispatcher.runStage9(context);
+                  generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
                   break;
              case 1:
-            generated.umber.valley.willow.yarrow.zephyr.EntryPointRouter.runStickyRoute2(context);
+            generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute2(context);
             break;
 		case 2:
 		   break;
@@ -1218,10 +1218,10 @@ public class EntryDispatcher
 		{
         
 		  case 0:
-                  generated.kite.lichen.moss.nutmeg.opal.EntryPointDispatcher.dispatchPath2(context);
+                  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                   break;
              case 1:
-            generated.prairie.quince.rowan.sable.tern.EntryPointDispatcher.runRoute8(context);
+            generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
             break;
 		case 2:
 		   break;

@@ -113,12 +113,12 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.orchard.apple.blossom.branch.leaf.ProbeDispatcher.runProbeSeven(context);
+    generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeSeven(context);
                     shouldExit = true;
                     break;
                 
                                 case 1:
-    generated.river.delta.estuary.current.ripple.EntryDispatcher.dispatchBooleanList(context);
+    generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanList(context);
                     shouldExit = true;
                     break;
                 
@@ -216,12 +216,12 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.mountain.summit.ridge.slope.cliff.EntryPointDispatcher.dispatchLongSet(context);
+    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
                     shouldExit = true;
                     break;
                 
                                 case 1:
-    generated.forest.canopy.grove.thicket.clearing.StickyPathDispatcher.runFirstPath(context);
+    generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFirstPath(context);
                     shouldExit = true;
                     break;
                 
@@ -302,7 +302,7 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.desert.dune.oasis.mirage.cactus.ProbeDispatcher.runTrueFlagSetProbe(context);
+    generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runTrueFlagSetProbe(context);
                     shouldExit = true;
                     break;
                 
@@ -392,7 +392,7 @@ public class StickyPathDispatcher {
                     break;
                 
                                 case 1:
-    generated.valley.brook.willow.reed.pebble.EntryDispatcher.dispatchEntry3(context);
+    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
                     shouldExit = true;
                     break;
                 
@@ -473,12 +473,12 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.glacier.frost.icicle.snowfield.crevasse.StickyPathDispatcher.invokeStringSetEntry(context);
+    generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeStringSetEntry(context);
                     shouldExit = true;
                     break;
                 
                                 case 1:
-    generated.island.shore.cove.bay.jetty.EntryPointDispatcher.dispatchSlot000(context);
+    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot000(context);
                     shouldExit = true;
                     break;
                 
@@ -559,7 +559,7 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.canyon.mesa.butte.arch.gorge.EntryPointDispatcher.dispatchRandomArrayEntry(context);
+    generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchRandomArrayEntry(context);
                     shouldExit = true;
                     break;
                 
@@ -644,14 +644,14 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.sushm.nxyro.dqckh.kvccw.ftfwt.EntryPointRouter.runSetRoute(context);
+    generated.primaryroute.core.flow.path.node.EntryPointRouter.runSetRoute(context);
                     shouldExit = true;
                     break;
                 
                                 case 1:
     // This target is another class's dispatchRoute9, not the one in this file, so there is no
     // recursion through this class here.
-    generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher.dispatchRoute9(context);
+    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     shouldExit = true;
                     break;
                 
@@ -732,12 +732,12 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.tundra.lichen.caribou.permafrost.aurora.EntryPointDispatcher.dispatchMapFlags(context);
+    generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapFlags(context);
                     shouldExit = true;
                     break;
                 
                                 case 1:
-    generated.jungle.vine.orchid.parrot.mango.StepRunner.runStepTwo(context);
+    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepTwo(context);
                     shouldExit = true;
                     break;
                 
@@ -820,7 +820,7 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.savanna.acacia.zebra.giraffe.baobab.EntryPointDispatcher.dispatchArrayRandomRoute(context);
+    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchArrayRandomRoute(context);
                     shouldExit = true;
                     break;
                 
@@ -907,7 +907,7 @@ public class StickyPathDispatcher {
                             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
                             switch (stickyPath) {
                                 case 0:
-    generated.lake.pond.lotus.dragonfly.minnow.EntryPointDispatcher.dispatchPath008(context);
+    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
                     shouldExit = true;
                     break;
                 

@@ -1,12 +1,11 @@
 package generated.harbor.beacon.lantern.signal.relay;
 
-import generated.brook.canyon.delta.estuary.fjord.RouteHandler;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.pelican.quail.raven.swift.tern.PathForwarder;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
 import generated.routing.flow.paths.stages.routes.StepRouter;
-import generated.topaz.zircon.opal.pearl.coral.EntryRouterPlaceholder;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,12 +126,12 @@ public class TaskDispatcher {
 			switch (method000MethodToCall) {
 
 				case 0: {
-					generated.cobalt.copper.iron.nickel.silver.EntryRouter.dispatchFifth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
 					return;
 				}
 
 				case 1: {
-					generated.aster.clover.daisy.fern.iris.BranchRelay.runBranchThree(context);
+					generated.harbor.module.flow.route.step.StickyRouter.runBranchThree(context);
 					return;
 				}
 
@@ -220,12 +219,12 @@ public class TaskDispatcher {
 			switch (method001MethodToCall) {
 
 				case 0: {
-					generated.lily.lotus.maple.orchid.poppy.EntryDispatcher.runStepSeven(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(context);
 					return;
 				}
 
 				case 1: {
-					generated.hatch.keel.mast.oar.rudder.EntryPointDispatcher.runSingleIntSetPath(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 
@@ -308,12 +307,12 @@ public class TaskDispatcher {
 			switch (method002MethodToCall) {
 
 				case 0: {
-					generated.rose.sage.thistle.tulip.violet.RouteDispatcher.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 					return;
 				}
 
 				case 1: {
-					generated.garnet.granite.jade.jasper.marble.EntryPointDispatcher.runNinthPath(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 
@@ -394,12 +393,12 @@ public class TaskDispatcher {
 			switch (method003MethodToCall) {
 
 				case 0: {
-					generated.anchor.bow.cabin.deck.galley.EntryPointDispatcher.dispatchOption7(context);
+					generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption7(context);
 					return;
 				}
 
 				case 1: {
-					generated.amber.birch.cedar.dahlia.elm.EntryPointDispatcher.dispatchListWithLong(context);
+					generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithLong(context);
 					return;
 				}
 
@@ -485,7 +484,7 @@ public class TaskDispatcher {
 				}
 
 				case 1: {
-					generated.obsidian.onyx.quartz.ruby.slate.RouteDispatcher.runRouteIota(context);
+					generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteIota(context);
 					return;
 				}
 
@@ -568,7 +567,7 @@ public class TaskDispatcher {
 			switch (method005MethodToCall) {
 
 				case 0: {
-					generated.glacier.isthmus.lagoon.meadow.plateau.StickyPathDispatcher.dispatchPath008(context);
+					generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath008(context);
 					return;
 				}
 
@@ -658,7 +657,7 @@ public class TaskDispatcher {
 			switch (method006MethodToCall) {
 
 				case 0: {
-					PathForwarder.forwardPathEight(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 
@@ -747,12 +746,12 @@ public class TaskDispatcher {
 			switch (method007MethodToCall) {
 
 				case 0: {
-					RouteTargetCharlie.runTargetFive(context);
+					RouteTargetCharlie.routeZero(context);
 					return;
 				}
 
 				case 1: {
-					generated.tin.zinc.bronze.brass.pewter.FlowStarter.startFlow(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 
@@ -833,12 +832,12 @@ public class TaskDispatcher {
 			switch (method008MethodToCall) {
 
 				case 0: {
-					generated.garnet.granite.jade.jasper.marble.EntryPointDispatcher.runFirstPath(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 
 				case 1: {
-					generated.agate.basalt.chalk.dolomite.flint.StickyPathDispatcher.runLongArrayCheck(context);
+					generated.stickypath.core.flow.route.step.StickyPathDispatcher.runLongArrayCheck(context);
 					return;
 				}
 
@@ -931,7 +930,7 @@ public class TaskDispatcher {
 			switch (method009MethodToCall) {
 
 				case 0: {
-					EntryRouterPlaceholder.runStep4(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(context);
 					return;
 				}
 

@@ -1,11 +1,11 @@
 package generated.harbor.beacon.signal.relay.station;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
-import generated.aurora.orchard.pebble.quarry.river.PathTargetBravo;
-import generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
-import generated.quartz.vessel.wharf.yard.zenith.BranchDispatcher;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -154,10 +154,10 @@ public class EntryPointDispatcher {
 
 				// Each case returns right after its call, so only one downstream dispatcher runs
 				// per call.
-				case 0: SeedDispatcher.dispatchEntry005(context);
+				case 0: SeedDispatcher.seedStringArray(context);
 						return;
 
-				case 1: generated.cobalt.umber.vale.weir.lake.EntryDispatcher.dispatchEntry004(context);
+				case 1: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry004(context);
 						return;
 
 
@@ -280,10 +280,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: StickyDispatcher.dispatchEntry000(context);
+				case 0: StickyDispatcher.runRouteZero(context);
 						return;
 
-				case 1: generated.ivory.field.gate.hill.moor.EntryRouter.dispatchEntry009(context);
+				case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 						return;
 
 
@@ -403,10 +403,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: generated.wren.quay.reef.spire.trail.EntryPointDispatcher.dispatchEntry003(context);
+				case 0: generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry003(context);
 						return;
 
-				case 1: generated.opal.needle.oasis.prairie.quiver.EntryPointDispatcher.dispatchEntry001(context);
+				case 1: generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry001(context);
 						return;
 
 
@@ -520,10 +520,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: generated.violet.isle.jade.kiln.ledge.EntryDispatcher.dispatchEntry005(context);
+				case 0: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry005(context);
 						return;
 
-				case 1: generated.thistle.estuary.fjord.grove.heath.StickyPathDispatcher.dispatchEntry007(context);
+				case 1: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						return;
 
 
@@ -638,10 +638,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: PathDispatcher.dispatchEntry002(context);
+				case 0: PathDispatcher.dispatchPath0(context);
 						return;
 
-				case 1: GuardedDispatcher.dispatchEntry001(context);
+				case 1: GuardedDispatcher.runPathZero(context);
 						return;
 
 
@@ -754,10 +754,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: BranchDispatcher.dispatchEntry009(context);
+				case 0: BranchDispatcher.runBranchZero(context);
 						return;
 
-				case 1: generated.maple.jetty.knoll.lantern.marsh.EntryRouter.dispatchEntry004(context);
+				case 1: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(context);
 						return;
 
 
@@ -876,10 +876,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: generated.aspen.kettle.lagoon.meadow.nectar.ProbeDispatcher.dispatchEntry001(context);
+				case 0: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context);
 						return;
 
-				case 1: generated.copper.bay.cove.creek.dale.EntryDispatcher.dispatchEntry003(context);
+				case 1: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry003(context);
 						return;
 
 
@@ -990,10 +990,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: generated.atlas.garden.haven.island.jungle.EntryPointDispatcher.dispatchEntry003(context);
+				case 0: generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry003(context);
 						return;
 
-				case 1: PathTargetBravo.dispatchEntry007(context);
+				case 1: PathTargetBravo.runPath0(context);
 						return;
 
 
@@ -1112,10 +1112,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: generated.bamboo.summit.tundra.valley.willow.ProbeDispatcher.dispatchEntry006(context);
+				case 0: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context);
 						return;
 
-				case 1: generated.cedar.anchor.bridge.castle.dune.EntryPointRouter.dispatchEntry009(context);
+				case 1: generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry009(context);
 						return;
 
 
@@ -1234,10 +1234,10 @@ public class EntryPointDispatcher {
 
 			switch(targetPathIndex) {
 
-				case 0: generated.zinc.pond.port.rock.tower.EntryPointRouter.dispatchEntry002(context);
+				case 0: generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry002(context);
 						return;
 
-				case 1: generated.raven.arch.brook.cliff.dell.EntryPointDispatcher.dispatchEntry000(context);
+				case 1: generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
 						return;
 
 

@@ -119,10 +119,10 @@ public class EntryDispatcher {
      		int path = Config.get().getStickyPath(classId, methodId, 2);
      		switch (path) {
      	    case (0):
-     	        generated.jetty.basin.tower.canal.relay.EntryPointDispatcher.runEntryPointFive(ctx);
+     	        generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointFive(ctx);
      	        break;
      	    case (1):
-     	        generated.pier.wharf.cove.gulf.zone.EntryDispatcher.dispatchEntry0(ctx);
+     	        generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry0(ctx);
      	        break;
      	    }
      	} catch (Exception e) {
@@ -202,7 +202,7 @@ public class EntryDispatcher {
      	        generated.timber.tower.jackal.basalt.orange.GuardedDispatcher.executeRoute3(ctx);
      	        break;
      	    case (1):
-     	        generated.river.keel.lagoon.upland.valley.EntryPointDispatcher.dispatchBooleanArray(ctx);
+     	        generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanArray(ctx);
      	        break;
      	    }
      	} catch (Exception e) {
@@ -270,10 +270,10 @@ public class EntryDispatcher {
      		int path = Config.get().getStickyPath(classId, methodId, 2);
      		switch (path) {
      	    case (0):
-     	        generated.pebble.island.summit.ledge.quarry.EntryPointDispatcher.runHashSetIntTask(ctx);
+     	        generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashSetIntTask(ctx);
      	        break;
      	    case (1):
-     	        generated.meadow.hollow.yard.north.prairie.EntryPointRouter.probeStringMap(ctx);
+     	        generated.alpha.flow.stage.path.node.EntryPointRouter.probeStringMap(ctx);
      	        break;
      	    }
      	} catch (Exception e) {
@@ -341,10 +341,10 @@ public class EntryDispatcher {
      		int path = Config.get().getStickyPath(classId, methodId, 2);
      		switch (path) {
      	    case (0):
-     	        generated.ember.glade.forge.vale.field.ArrayRoutineTargetB.runRoutine2(ctx);
+     	        generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(ctx);
      	        break;
      	    case (1):
-     	        generated.reef.shoal.dune.lake.nook.PathRelay.relayPath8(ctx);
+     	        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
      	        break;
      	    }
      	} catch (Exception e) {
@@ -411,7 +411,7 @@ public class EntryDispatcher {
      		int path = Config.get().getStickyPath(classId, methodId, 2);
      		switch (path) {
      	    case (0):
-     	        generated.delta.marsh.heath.slope.trail.StageRelay.runStage9(ctx);
+     	        generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(ctx);
      	        break;
      	    case (1):
      	        generated.delta.flow.graph.node.step.EntryRouter.dispatchRoute5(ctx);
@@ -482,10 +482,10 @@ public class EntryDispatcher {
      		int path = Config.get().getStickyPath(classId, methodId, 2);
      		switch (path) {
      	    case (0):
-     	        generated.oak.walnut.fir.maple.birch.EntryPointDispatcher.dispatchPath7(ctx);
+     	        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(ctx);
      	        break;
      	    case (1):
-     	        generated.canyon.arroyo.hill.knoll.range.ChainRelay.runChain7(ctx);
+     	        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
      	        break;
      	    }
      	} catch (Exception e) {
@@ -554,7 +554,7 @@ public class EntryDispatcher {
      		int path = Config.get().getStickyPath(classId, methodId, 2);
      		switch (path) {
      	    case (0):
-     	        generated.orchard.grove.spring.leaf.kernel.EntryPointDispatcher.runRoute003(ctx);
+     	        generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute003(ctx);
      	        break;
      	    case (1):
      	        generated.steps.core.flow.stage.unit2.StepDispatcher.dispatchStringSet(ctx);
@@ -628,7 +628,7 @@ public class EntryDispatcher {
      	        generated.routing4.DecoyRouter.runDecoyRoute3(ctx);
      	        break;
      	    case (1):
-     	        generated.garnet.jade.opal.coral.amber.EntryPointDispatcher.dispatchRoute7(ctx);
+     	        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(ctx);
      	        break;
      	    }
      	} catch (Exception e) {
@@ -706,7 +706,7 @@ public class EntryDispatcher {
      	        generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch.dispatchLongList(ctx);
      	        break;
      	    case (1):
-     	        generated.falcon.raven.heron.wren.crane.EntryPointRouter.runStepFive(ctx);
+     	        generated.router.flow.calls.step.node.EntryPointRouter.runStepFive(ctx);
      	        break;
      	    }
      	} catch (Exception e) {
@@ -774,10 +774,10 @@ public class EntryDispatcher {
      		int path = Config.get().getStickyPath(classId, methodId, 2);
      		switch (path) {
      	    case (0):
-     	        generated.lynx.otter.badger.weasel.marten.EntryPointRouter.runEntryPointEight(ctx);
+     	        generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointEight(ctx);
      	        break;
      	    case (1):
-     	        generated.thistle.clover.fern.moss.ivy.EntryPointDispatcher.runEntryPoint6(ctx);
+     	        generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(ctx);
      	        break;
      	    }
      	} catch (Exception e) {

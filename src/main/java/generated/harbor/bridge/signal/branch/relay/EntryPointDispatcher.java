@@ -4,11 +4,11 @@ import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
 import generated.routing.entry.points.steps.router.EntryPointRouter;
-import generated.vetqr.paffc.fackm.eljpi.tmkgl.EntryDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
-import generated.xotig.ayckd.ukext.ungrx.dasbn.PathDispatcher;
-import generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher;
+import generated.paths.flow.chain.call.step.PathDispatcher;
+import generated.probe.core.chain.path.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +111,10 @@ public class EntryPointDispatcher {
             // together with errors from getStickyPath.
             switch (nextMethodIndex) {
             case 0:
-                generated.dune.estuary.fjord.grove.heath.EntryPointDispatcher.runStep0(context);
+                generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep0(context);
                 return;
             case 1:
-                generated.fern.granite.hazel.iris.jade.StickyPathDispatcher.dispatchPath002(context);
+                generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath002(context);
                 return;
             }
 
@@ -198,7 +198,7 @@ public class EntryPointDispatcher {
                 StepDispatcher.runStepThree(context);
                 return;
             case 1:
-                generated.nimbus.oasis.prairie.quartz.ridge.EntryPointDispatcher.handleFourthEntry(context);
+                generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleFourthEntry(context);
                 return;
             }
 
@@ -278,7 +278,7 @@ public class EntryPointDispatcher {
                 StickyDispatcher.runBoolListOneDispatch(context);
                 return;
             case 1:
-                generated.saddle.timber.upland.valley.willow.EntryPointDispatcher.dispatchSeventh(context);
+                generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
                 return;
             }
 
@@ -429,10 +429,10 @@ public class EntryPointDispatcher {
 
             switch (nextMethodIndex) {
             case 0:
-                generated.amber.anchor.canyon.delta.ember.StickyPathDispatcher.dispatchRouteSeven(context);
+                generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteSeven(context);
                 return;
             case 1:
-                generated.kelp.laurel.maple.nettle.onyx.EntryPointDispatcher.dispatchThree(context);
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
                 return;
             }
 
@@ -511,7 +511,7 @@ temp0[i] = Config.get().getRandom().nextInt(1000);
 
             switch (nextMethodIndex) {
             case 0:
-                generated.pier.quay.rapids.shoal.tide.EntryRouter.runIntListDispatch(context);
+                generated.entry.core.flow.step.impl2.EntryRouter.runIntListDispatch(context);
                 return;
             case 1:
                 StageDispatcher.runSixthStage(context);
@@ -588,7 +588,7 @@ temp0[i] = Config.get().getRandom().nextInt(1000);
 
             switch (nextMethodIndex) {
             case 0:
-                generated.fern.granite.hazel.iris.jade.StickyPathDispatcher.dispatchPath003(context);
+                generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath003(context);
                 return;
             case 1:
                 PipelineDispatcher.runStringBooleanMapPipeline(context);
@@ -743,10 +743,10 @@ temp0[i] = Config.get().getRandom().nextInt(1000);
 
             switch (nextMethodIndex) {
             case 0:
-                generated.inlet.juniper.knoll.lagoon.marsh.EntryRouter.dispatchRoute2(context);
+                generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute2(context);
                 return;
             case 1:
-                generated.nectar.orchard.pebble.quarry.river.EntryPointDispatcher.dispatchEntry000(context);
+                generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
                 return;
             }
 
@@ -821,7 +821,7 @@ temp0[i] = Config.get().getRandom().nextInt(1000);
 
             switch (nextMethodIndex) {
             case 0:
-                generated.kiln.lichen.mica.nook.opal.EntryRouter.runRoute0(context);
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(context);
                 return;
             case 1:
                 PathDispatcher.processStringMap(context);

@@ -1,25 +1,18 @@
 package generated.harbor.bridge.yellow.velvet.nickel;
 
-import generated.bwzaq.iybez.brdvn.vfdhn.ollrk.EntryRouter;
-import generated.garnet.jasper.xenon.zinc.gravel.EntryPointRouter;
+import generated.charlie.core.routes.paths.calls.EntryRouter;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
-import generated.juniper.iris.orchid.rune.kestrel.StickyRouteRunner;
-import generated.kettle.raven.fern.dune.delta.EntryDispatcher;
-import generated.lagoon.ibis.drift.umber.kiwi.GuardedDispatcher;
-import generated.lantern.pebble.kite.grove.hazel.ArrayIntDispatcher;
-import generated.marble.urchin.yarrow.opal.cedar.TimerTickDispatcher;
-import generated.meadow.upland.amber.lotus.ginger.StageRouter;
-import generated.orbit.iodine.xylem.alder.nutmeg.RouteDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.quill.quince.basil.ember.aspen.MapDispatcher;
-import generated.sierra.anchor.vapor.lichen.walnut.IntLongSetDispatcher;
-import generated.umbra.inlet.wave.otter.quail.FirstStepDispatcher;
-import generated.unity.utopia.yacht.falcon.koala.BooleanChainDispatcher;
-import generated.vessel.wharf.north.vine.reef.StickyRouteDispatcher;
+import generated.entry.steps.core.flow.impl.EntryDispatcher;
+import generated.dispatch.guarded.GuardedDispatcher;
+import generated.stage298.routing.flow.step.node.StageRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher;
 import generated.runner.flow.chain.stage.core.DispatchRunner;
-import generated.vortex.kelp.nova.nimbus.summit.StringMapProbeDispatcher;
-import generated.wren.bay.flint.knoll.dusk.StickyPathDispatcher;
-import generated.yarn.yucca.prism.pine.lark.StepRunner;
+import generated.agate.core.flow.route.step.ProbeEntry;
+import generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -327,7 +320,7 @@ public class EntryPointDispatcher {
 	        switch(data) {
 
 	            case 0:
-	                StageRouter.dispatchStage4(context);
+	                StageRouter.runIntArrayStage(context);
 	                return;
 
 	            case 1:
@@ -419,7 +412,7 @@ public class EntryPointDispatcher {
 	        switch(data) {
 
 	            case 0:
-	                BooleanChainDispatcher.runBooleanListChain(context);
+	                generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runBooleanListChain(context);
 	                return;
 
 	            case 1:
@@ -519,11 +512,11 @@ public class EntryPointDispatcher {
 	        switch(data) {
 
 	            case 0:
-	                IntLongSetDispatcher.dispatchIntLongSet(context);
+	                PathDispatcher.dispatchIntLongSet(context);
 	                return;
 
 	            case 1:
-	                MapDispatcher.dispatchMap(context);
+	                generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchMap(context);
 	                return;
 
 	        }
@@ -615,7 +608,7 @@ public class EntryPointDispatcher {
 	                return;
 
 	            case 1:
-	                GuardedDispatcher.guardedDispatchI(context);
+	                GuardedDispatcher.dispatchRoute0(context);
 	                return;
 
 	        }
@@ -712,7 +705,7 @@ public class EntryPointDispatcher {
 	                return;
 
 	            case 1:
-	                StringMapProbeDispatcher.runStringMapProbe(context);
+	                ProbeEntry.runStringMapProbe(context);
 	                return;
 
 	        }
@@ -802,11 +795,11 @@ public class EntryPointDispatcher {
 	        switch(data) {
 
 	            case 0:
-	                TimerTickDispatcher.handleTimerTick(context);
+	                generated.core.branch.level.node.leaf.EntryDispatcher.handleTimerTick(context);
 	                return;
 
 	            case 1:
-	                FirstStepDispatcher.dispatchFirst(context);
+	                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 	                return;
 
 	        }
@@ -898,7 +891,7 @@ public class EntryPointDispatcher {
 	        switch(data) {
 
 	            case 0:
-	                StickyRouteRunner.runStickyRoute1(context);
+	                generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute1(context);
 	                return;
 
 	            case 1:
@@ -990,11 +983,11 @@ public class EntryPointDispatcher {
 	        switch(data) {
 
 	            case 0:
-	                StepRunner.runStep8(context);
+	                generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
 	                return;
 
 	            case 1:
-	                ArrayIntDispatcher.runArrayInt(context);
+	                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	                return;
 
 	        }

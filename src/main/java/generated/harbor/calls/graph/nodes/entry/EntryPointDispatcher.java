@@ -114,10 +114,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.bznew.asapl.flnzs.ugzze.gvnec.EntryDispatcher.runEntryPoint3(context);
+        generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint3(context);
         return;
 case 1:
-        generated.maple.calls.graph.nodes.path.PathDispatcher.dispatchRoute4(context);
+        generated.routing.path.PathDispatcher.dispatchRoute4(context);
         return;
 
         }
@@ -203,10 +203,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.yrnvy.kipgq.bqtfh.lltys.routing.EntryRouter.routeCall001(context);
+        generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall001(context);
         return;
 case 1:
-        generated.juniper.calls.graph.nodes.router.EntryPointRouter.runStage4(context);
+        generated.group1626.core.flow.route.stage.EntryPointRouter.runStage4(context);
         return;
 
         }
@@ -284,10 +284,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.pebble.calls.graph.nodes.entry.EntryPointDispatcher.dispatchRouteFour(context);
+        generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
         return;
 case 1:
-        generated.kestrel.calls.graph.nodes.dispatch.EntryPointDispatcher.runStickyPath0(context);
+        generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath0(context);
         return;
 
         }
@@ -368,10 +368,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.quartz.calls.graph.nodes.route.RouteSelector.selectRouteFour(context);
+        generated.quartz.core.flow.steps.calls.CollectionDispatcher.runObjectArray(context);
         return;
 case 1:
-        generated.spruce.calls.graph.nodes.sticky.StickyPathDispatcher.processIntBoolList(context);
+        generated.hub.flow.chain.step.node.StickyPathDispatcher.processIntBoolList(context);
         return;
 
         }
@@ -445,10 +445,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.orchid.calls.graph.nodes.entry.EntryPointDispatcher.dispatchStickyPath8(context);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
         return;
 case 1:
-        generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter.dispatchStickyPathThree(context);
+        generated.stickypath.core.impl.flow.node.StickyPathRouter.dispatchStickyPathThree(context);
         return;
 
         }
@@ -523,10 +523,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.delta.calls.graph.nodes.router.EntryPointRouter.dispatchPath9(context);
+        generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath9(context);
         return;
 case 1:
-        generated.umber.calls.graph.nodes.path.PathDispatcher.dispatchArrayNineRoute(context);
+        generated.timber.core.flow.route.step.PathDispatcher.dispatchArrayNineRoute(context);
         return;
 
         }
@@ -602,10 +602,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.raven.calls.graph.nodes.sticky.StickyPathDispatcher.dispatchFifth(context);
+        generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);
         return;
 case 1:
-        generated.fjord.calls.graph.nodes.router.EntryPointRouter.runTextMapProbe(context);
+        generated.proberouting.core.flow.calls.impl.EntryPointRouter.runTextMapProbe(context);
         return;
 
         }
@@ -684,10 +684,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher.dispatchSetStringEntry(context);
+        generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
         return;
 case 1:
-        generated.island.calls.graph.nodes.tasks.FileArchiver.runArchive(context);
+        generated.archiver.gored.core.flow.step.FileArchiver.dispatchRandomArray3(context);
         return;
 
         }
@@ -765,10 +765,10 @@ context.instructionIndex = 3;
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
 case 0:
-        generated.lagoon.calls.graph.nodes.sticky.StickyPathDispatcher.dispatchBranch000(context);
+        generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch000(context);
         return;
 case 1:
-        generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher.runBoolSetRoute(context);
+        generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
         return;
 
         }
@@ -848,7 +848,7 @@ case 0:
         generated.router.flow.chain.link.unit.PathRouter.runTenthPath(context);
         return;
 case 1:
-        generated.ember.calls.graph.nodes.entry.EntryPointDispatcher.dispatchRoute1(context);
+        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
         return;
 
         }

@@ -123,7 +123,7 @@ public class StickyRouteDispatcher {
                     generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchLongList(context);
                     break;
                 case 1:
-                    generated.birch.chain.route.step.node.EntryRouter.runFourthStep(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     break;
                 default:
                     break;
@@ -214,10 +214,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.cedar.chain.route.step.dispatch.EntryPointDispatcher.runStickyPath4(context);
+                    generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath4(context);
                     break;
                 case 1:
-                    generated.delta.chain.route.step.node.StickyRouteDispatcher.dispatchStringLongSet(context);
+                    generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchStringLongSet(context);
                     break;
                 default:
                     break;
@@ -301,10 +301,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.nhmai.lwtle.haqnd.bzwkj.yzjoy.RouteDispatcher.dispatchRouteTwo(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteTwo(context);
                     break;
                 case 1:
-                    generated.fjord.chain.route.step.node.EntryPointDispatcher.runLongList(context);
+                    generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongList(context);
                     break;
                 default:
                     break;
@@ -388,10 +388,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.garnet.chain.route.step.node.EntryDispatcher.dispatchTenthRoute(context);
+                    generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchTenthRoute(context);
                     break;
                 case 1:
-                    generated.utfqn.armao.jfdhz.prabh.dwotf.EntryPointRouter.routeSeventhEntry(context);
+                    generated.router.core.flow.step.impl.EntryPointRouter.routeSeventhEntry(context);
                     break;
                 default:
                     break;
@@ -472,10 +472,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.indigo.chain.route.step.node.EntryPointDispatcher.runBooleanArrayProbe(context);
+                    generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanArrayProbe(context);
                     break;
                 case 1:
-                    generated.juniper.chain.route.step.node.EntryPointDispatcher.dispatchLongBooleanList(context);
+                    generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context);
                     break;
                 default:
                     break;
@@ -559,10 +559,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.ilxyx.mtgxf.kkzqy.gicji.zqqvf.StickyPathDispatcher.runWithStringLongSet(context);
+                    generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringLongSet(context);
                     break;
                 case 1:
-                    generated.lagoon.chain.route.step.node.EntryDispatcher.dispatchSeventh(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
                     break;
                 default:
                     break;
@@ -642,10 +642,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.maple.chain.route.step.node.EntryDispatcher.runEighth(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
                     break;
                 case 1:
-                    generated.nectar.chain.route.step.node.EntryPointDispatcher.dispatchSingleArray(context);
+                    generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchSingleArray(context);
                     break;
                 default:
                     break;
@@ -727,7 +727,7 @@ public class StickyRouteDispatcher {
                     generated.ember.core.flow.route.step.FaultDispatcher.dispatchLongMapRoute(context);
                     break;
                 case 1:
-                    generated.pebble.chain.route.step.node.EntryPointDispatcher.dispatchArrayWithString(context);
+                    generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchArrayWithString(context);
                     break;
                 default:
                     break;
@@ -810,7 +810,7 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.quartz.chain.route.step.node.EntryDispatcher.dispatchBooleanArray(context);
+                    generated.entry.core.flow.step.impl.EntryDispatcher.dispatchBooleanArray(context);
                     break;
                 case 1:
                     generated.dispatch.chain.link.route.hop.StageDispatcher.runStageFive(context);
@@ -897,7 +897,7 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.sierra.chain.route.step.node.EntryRouter.dispatchFlagListEntry(context);
+                    generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagListEntry(context);
                     break;
                 case 1:
                     generated.module979.core.flow.path.step.StepDispatcher.dispatchStepTwo(context);

@@ -108,7 +108,7 @@ public class EntryPointDispatcher {
 			switch(newMethodId) { 
 				// Each case returns right after the call, so a successful hand-off never reaches
 				// the code after the try.
-				case 0: generated.island.core.flow.path.node.EntryDispatcher.runLongArrayEntry(context); return;
+				case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
 				case 1: generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runStringPairSetScenario(context); return;
 			}	
 		}	
@@ -189,8 +189,8 @@ public class EntryPointDispatcher {
 			// or 1 fall through without a hand-off.
 			int newMethodId = Config.get().getStickyPath(919, 1, 2);
 			switch(newMethodId) { 
-				case 0: generated.river.core.flow.path.node.EntryPointDispatcher.dispatchRoute6(context); return;
-				case 1: generated.marble.core.flow.path.node.EntryPointDispatcher.runSeventhPath(context); return;
+				case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context); return;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 			}	
 		}	
 		catch(Exception e){
@@ -267,7 +267,7 @@ public class EntryPointDispatcher {
 			int newMethodId = Config.get().getStickyPath(919, 2, 2);
 			switch(newMethodId) { 
 				case 0: generated.actions.core.flow.chain.node.ActionDispatcher.dispatchListBoolean(context); return;
-				case 1: generated.yonder.core.flow.path.node.EntryRouter.dispatchRoute5(context); return;
+				case 1: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute5(context); return;
 			}	
 		}	
 		catch(Exception e){
@@ -339,8 +339,8 @@ public class EntryPointDispatcher {
 			// Method id 3 selects this method's own sticky choice among two.
 			int newMethodId = Config.get().getStickyPath(919, 3, 2);
 			switch(newMethodId) { 
-				case 0: generated.zephyr.core.flow.path.node.PathDispatcher.dispatchPath5(context); return;
-				case 1: generated.forest.core.flow.path.node.EntryPointDispatcher.dispatchBooleanArrayNine(context); return;
+				case 0: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath5(context); return;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 			}	
 		}	
 		catch(Exception e){
@@ -414,8 +414,8 @@ public class EntryPointDispatcher {
 			// Method id 4 selects this method's own sticky choice among two.
 			int newMethodId = Config.get().getStickyPath(919, 4, 2);
 			switch(newMethodId) { 
-				case 0: generated.maple.core.flow.path.node.EntryPointRouter.runEntryPoint2(context); return;
-				case 1: generated.upland.core.flow.path.node.EntryRouter.runStage06(context); return;
+				case 0: generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint2(context); return;
+				case 1: generated.entry.core.flow.route.step.EntryRouter.runStage06(context); return;
 			}	
 		}	
 		catch(Exception e){
@@ -489,7 +489,7 @@ public class EntryPointDispatcher {
 			// Method id 5 selects this method's own sticky choice among two.
 			int newMethodId = Config.get().getStickyPath(919, 5, 2);
 			switch(newMethodId) { 
-				case 0: generated.yarrow.core.flow.path.node.EntryPointRouter.dispatchPath3(context); return;
+				case 0: generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath3(context); return;
 				case 1: generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe.runStringMapPut(context); return;
 			}	
 		}	
@@ -563,8 +563,8 @@ public class EntryPointDispatcher {
 			// Method id 6 selects this method's own sticky choice among two.
 			int newMethodId = Config.get().getStickyPath(919, 6, 2);
 			switch(newMethodId) { 
-				case 0: generated.garnet.core.flow.path.node.EntryPointDispatcher.runRoute7(context); return;
-				case 1: generated.dune.core.flow.path.node.EntryPointDispatcher.dispatchRoute007(context); return;
+				case 0: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context); return;
+				case 1: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context); return;
 			}	
 		}	
 		catch(Exception e){
@@ -638,8 +638,8 @@ public class EntryPointDispatcher {
 			// Method id 7 selects this method's own sticky choice among two.
 			int newMethodId = Config.get().getStickyPath(919, 7, 2);
 			switch(newMethodId) { 
-				case 0: generated.meadow.core.flow.path.node.EntryDispatcher.runNinth(context); return;
-				case 1: generated.amber.core.flow.path.node.EntryPointDispatcher.runStageNine(context); return;
+				case 0: generated.amber.core.flow.route.step.EntryDispatcher.runNinth(context); return;
+				case 1: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context); return;
 			}	
 		}	
 		catch(Exception e){
@@ -711,7 +711,7 @@ public class EntryPointDispatcher {
 			// Method id 8 selects this method's own sticky choice among two.
 			int newMethodId = Config.get().getStickyPath(919, 8, 2);
 			switch(newMethodId) { 
-				case 0: generated.raven.core.flow.path.node.EntryPointDispatcher.runEntryPoint6(context); return;
+				case 0: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context); return;
 				case 1: generated.atlas.core.flow.route.step.StageDispatcher.runStageEight(context); return;
 			}	
 		}	
@@ -788,8 +788,8 @@ public class EntryPointDispatcher {
 			// Method id 9 selects this method's own sticky choice among two.
 			int newMethodId = Config.get().getStickyPath(919, 9, 2);
 			switch(newMethodId) { 
-				case 0: generated.monsoon.core.flow.path.node.EntryPointDispatcher.runEntryPoint9(context); return;
-				case 1: generated.delta.core.flow.path.node.RouteRunner.runRoute9(context); return;
+				case 0: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context); return;
+				case 1: generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute9(context); return;
 			}	
 		}	
 		catch(Exception e){

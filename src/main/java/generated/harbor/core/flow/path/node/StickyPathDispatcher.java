@@ -125,7 +125,7 @@ public class StickyPathDispatcher {
 			{
 				case 0: 
 				{
-					generated.summit.core.flow.path.node.StickyPathDispatcher.runLongKeyedMap(context);
+					generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runLongKeyedMap(context);
 					break;
 				}
 				case 1: 
@@ -230,12 +230,12 @@ public class StickyPathDispatcher {
 			{
 				case 0: 
 				{
-					generated.glacier.core.flow.path.node.EntryPointDispatcher.routeChainFirst(context);
+					generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainFirst(context);
 					break;
 				}
 				case 1: 
 				{
-					generated.island.core.flow.path.node.StickyPathDispatcher.runLinkedListCheck(context);
+					generated.stickypath.core.flow.route.step.StickyPathDispatcher.runLinkedListCheck(context);
 					break;
 				}
 				default:
@@ -326,12 +326,12 @@ public class StickyPathDispatcher {
 			{
 				case 0: 
 				{
-					generated.prairie.core.flow.path.node.EntryPointDispatcher.dispatchSixth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 					break;
 				}
 				case 1: 
 				{
-					generated.zenith.core.flow.path.node.EntryPointDispatcher.runStep2(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(context);
 					break;
 				}
 				default:
@@ -427,7 +427,7 @@ public class StickyPathDispatcher {
 				}
 				case 1: 
 				{
-					generated.canyon.core.flow.path.node.EntryRouter.routeLongIntMap(context);
+					generated.router.flow.sticky.path.dispatch.EntryRouter.routeLongIntMap(context);
 					break;
 				}
 				default:
@@ -517,7 +517,7 @@ public class StickyPathDispatcher {
 			{
 				case 0: 
 				{
-					generated.yarrow.core.flow.path.node.EntryRouter.runRouteTwo(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteTwo(context);
 					break;
 				}
 				case 1: 
@@ -618,12 +618,12 @@ public class StickyPathDispatcher {
 			{
 				case 0: 
 				{
-					generated.ember.core.flow.path.node.EntryRouter.routeLongList(context);
+					generated.entry.faults.routing.sticky.calls.EntryRouter.routeLongList(context);
 					break;
 				}
 				case 1: 
 				{
-					generated.fjord.core.flow.path.node.EntryDispatcher.runEntryPoint0(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint0(context);
 					break;
 				}
 				default:
@@ -719,7 +719,7 @@ public class StickyPathDispatcher {
 				}
 				case 1: 
 				{
-					generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.dispatchRoute(context);
+					generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.routeMapPayload(context);
 					break;
 				}
 				default:
@@ -816,7 +816,7 @@ public class StickyPathDispatcher {
 				}
 				case 1: 
 				{
-					generated.kestrel.core.flow.path.node.RouteDispatcher.runRouteOne(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
 					break;
 				}
 				default:
@@ -908,12 +908,12 @@ public class StickyPathDispatcher {
 				{
 					// Either branch here may throw, and the catch below absorbs it the same way as
 					// in the other methods.
-					generated.valley.core.flow.path.node.ArchiveHandler.handle(context);
+					generated.archive.vault.shelf.ledger.route.ArchiveHandler.runIntSetRoute(context);
 					break;
 				}
 				case 1: 
 				{
-					generated.jungle.core.flow.path.node.EntryDispatcher.dispatchFirst(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
 					break;
 				}
 				default:
@@ -1005,12 +1005,12 @@ public class StickyPathDispatcher {
 			{
 				case 0: 
 				{
-					generated.orchard.core.flow.path.node.RouteDispatcher.dispatchRoute01(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute01(context);
 					break;
 				}
 				case 1: 
 				{
-					generated.quarry.core.flow.path.node.StickyPathDispatcher.executeRouteTwo(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					break;
 				}
 				default:

@@ -1,14 +1,13 @@
 package generated.harbor.core.flow.path.node;
 
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
-import generated.nebula.core.flow.path.node.ArrayFallbackTarget;
-import generated.nimbus.core.flow.path.node.EntryRunner;
-import generated.north.core.flow.path.node.LogRotator;
-import generated.oyster.core.flow.path.node.ContextActionGroup751;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.dispatch21.ContextActionGroup751;
 import generated.runner.flow.route.step.node.EntryPointRunner;
-import generated.upland.core.flow.path.node.RouteStepDispatcher;
-import generated.willow.core.flow.path.node.EntryDispatcher;
-import generated.zephyr.core.flow.path.node.EntryPointTarget;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -110,10 +109,10 @@ public class StickyPathRouter {
 			// control never falls into the next case.
 			switch (goToMethod) {
 				case 0:
-					generated.birch.core.flow.path.node.EntryPointRouter.runEntryPoint1(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint1(context);
 					return;
 				case 1:
-					generated.maple.core.flow.path.node.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 			}
 		}
@@ -185,10 +184,10 @@ public class StickyPathRouter {
 			int goToMethod = Config.get().getStickyPath(classId, eventIndex, 2);
 			switch (goToMethod) {
 				case 0:
-					generated.stickyroute.dispatch.StickyRouteDispatcher.dispatchStringMap(context);
+					generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchStringMap(context);
 					return;
 				case 1:
-					RouteStepDispatcher.dispatchRoute5(context);
+					RouteDispatcher.dispatchRoute5(context);
 					return;
 			}
 		}
@@ -250,10 +249,10 @@ public class StickyPathRouter {
 			int goToMethod = Config.get().getStickyPath(classId, eventIndex, 2);
 			switch (goToMethod) {
 				case 0:
-					EntryPointTarget.runEntryPoint9(context);
+					BooleanSetTaskZero.runEntryPoint9(context);
 					return;
 				case 1:
-					generated.nickel.core.flow.path.node.RouteDispatcher.routeSetStrings(context);
+					generated.routing.core.flow.step.node3.RouteDispatcher.routeSetStrings(context);
 					return;
 			}
 		}
@@ -383,10 +382,10 @@ public class StickyPathRouter {
 			int goToMethod = Config.get().getStickyPath(classId, eventIndex, 2);
 			switch (goToMethod) {
 				case 0:
-					generated.iris.core.flow.path.node.EntryPointDispatcher.runRouteThree(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context);
 					return;
 				case 1:
-					ArrayFallbackTarget.runFallback(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 			}
 		}
@@ -456,7 +455,7 @@ public class StickyPathRouter {
 					EntryPointRunner.runMapSequence(context);
 					return;
 				case 1:
-					generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.runStepFour(context);
+					generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky0(context);
 					return;
 			}
 		}
@@ -524,10 +523,10 @@ public class StickyPathRouter {
 			int goToMethod = Config.get().getStickyPath(classId, eventIndex, 2);
 			switch (goToMethod) {
 				case 0:
-					EntryRunner.runEntryNine(context);
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryNine(context);
 					return;
 				case 1:
-					generated.pine.core.flow.path.node.StickyRouteDispatcher.runBoolSetRoute(context);
+					generated.routes.flow.stage.step.node.StickyRouteDispatcher.runBoolSetRoute(context);
 					return;
 			}
 		}
@@ -590,10 +589,10 @@ public class StickyPathRouter {
 			int goToMethod = Config.get().getStickyPath(classId, eventIndex, 2);
 			switch (goToMethod) {
 				case 0:
-					generated.nectar.core.flow.path.node.EntryPointRouter.dispatchSingleLongProbe(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					ContextActionGroup751.runActions(context);
+					ContextActionGroup751.runEntryStep0(context);
 					return;
 			}
 		}
@@ -656,10 +655,10 @@ public class StickyPathRouter {
 			int goToMethod = Config.get().getStickyPath(classId, eventIndex, 2);
 			switch (goToMethod) {
 				case 0:
-					generated.amber.core.flow.path.node.EntryPointDispatcher.dispatchRoutine001(context);
+					generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine001(context);
 					return;
 				case 1:
-					LogRotator.rotate(context);
+					LogRotator.dispatchLongMap(context);
 					return;
 			}
 		}
@@ -726,7 +725,7 @@ public class StickyPathRouter {
 			int goToMethod = Config.get().getStickyPath(classId, eventIndex, 2);
 			switch (goToMethod) {
 				case 0:
-					generated.slate.core.flow.path.node.EntryPointDispatcher.dispatchEntry007(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry007(context);
 					return;
 				case 1:
 					StickyDispatcher.dispatchIntMapString(context);

@@ -105,10 +105,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.birch.core.flow.path.step.EntryDispatcher.dispatchRouteZero(context);
+                    generated.dispatch.entry8.EntryDispatcher.dispatchRouteZero(context);
                    return;
                 case 1:
-                    generated.ember.core.flow.path.step.EntryDispatcher.runPathNine(context);
+                    generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathNine(context);
                    return;
             }
         } catch (Exception e) {
@@ -188,7 +188,7 @@ public class StickyPathDispatcher {
                     generated.tasks.intake.review.queue.dispatch.TaskDispatcher.dispatchSetTask(context);
                    return;
                 case 1:
-                    generated.raven.core.flow.path.step.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                    return;
             }
         } catch (Exception e) {
@@ -266,7 +266,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep4(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
                    return;
                 case 1:
                     generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchSeventh(context);
@@ -344,7 +344,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.quartz.core.flow.path.step.EntryPointDispatcher.runStage9(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
                    return;
                 case 1:
                     generated.alpha.flow.stage.step.unit.ProbeRouter.runNinth(context);
@@ -423,10 +423,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.cedar.core.flow.path.step.EntryPointRouter.runRoute6(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(context);
                    return;
                 case 1:
-                    generated.timber.core.flow.path.step.StickyPathDispatcher.dispatchStep6(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep6(context);
                    return;
             }
         } catch (Exception e) {
@@ -496,12 +496,12 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.saffron.core.flow.path.step.EntryPointDispatcher.dispatchPath0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                    return;
                 case 1:
                     // This target also shares this class's simple name, so the fully qualified
                     // name keeps the two apart.
-                    generated.hazel.core.flow.path.step.StickyPathDispatcher.runStageTen(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageTen(context);
                    return;
             }
         } catch (Exception e) {
@@ -578,7 +578,7 @@ public class StickyPathDispatcher {
                     generated.requests.dispatch.flow.handlers.impl.RequestDispatcher.handleSecond(context);
                    return;
                 case 1:
-                    generated.pepper.core.flow.path.step.EntryDispatcher.dispatchRoute2(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
                    return;
             }
         } catch (Exception e) {
@@ -728,10 +728,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.garnet.core.flow.path.step.EntryPointRouter.dispatchFirst(context);
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFirst(context);
                    return;
                 case 1:
-                    generated.amber.core.flow.path.step.EntryDispatcher.runEntry(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
                    return;
             }
         } catch (Exception e) {
@@ -802,7 +802,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0:
-                    generated.maple.core.flow.path.step.EntryDispatcher.dispatchFifth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
                    return;
                 case 1:
                     generated.sticky.flow.stage.branch.node.StickyEntryDispatcher.dispatchIntArrayEntry(context);

@@ -134,13 +134,13 @@ long secondMapKey= -4998183695999671351L ;
 case 0: 
 
                 // Each case returns right after its call, so exactly one route runs per call.
-                generated.nectar.core.flow.route.entry.RouteDispatcher.executeRoute1(context);
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute1(context);
 
                 return;
 
 case 1: 
 
-                generated.raven.core.flow.route.entry.EntryRouter.dispatchEighth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 
                 return;
          }
@@ -241,13 +241,13 @@ boolean secondValue= true;
 
 case 0: 
 
-                generated.lagoon.core.flow.route.entry.EntryRelay.dispatchRoute008(context);
+                generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute008(context);
 
                 return;
 
 case 1: 
 
-                generated.ember.core.flow.route.entry.EntryPointDispatcher.runThreeSlotArrayTask(context);
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runThreeSlotArrayTask(context);
 
                 return;
          }
@@ -344,13 +344,13 @@ long secondValue= 5873357523564212679L ;
 
 case 0: 
 
-                generated.birch.core.flow.route.entry.EntryPointDispatcher.dispatchIntList(context);
+                generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 
                 return;
 
 case 1: 
 
-                generated.amber.core.flow.route.entry.EntryRouter.dispatchRouteSeven(context);
+                generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSeven(context);
 
                 return;
          }
@@ -450,13 +450,13 @@ boolean secondMapKey= true;
 
 case 0: 
 
-                generated.cedar.core.flow.route.entry.RouteDispatcher.runSecondRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 
                 return;
 
 case 1: 
 
-                generated.delta.core.flow.route.entry.RouteDispatcher.runLongArray(context);
+                generated.routes.dispatch.sticky.paths.main.RouteDispatcher.runLongArray(context);
 
                 return;
          }
@@ -556,13 +556,13 @@ for (int i = 1; i < 8; i++) {
 
 case 0: 
 
-                generated.pebble.core.flow.route.entry.RouteDispatcher.dispatchRouteSeven(context);
+                generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteSeven(context);
 
                 return;
 
 case 1: 
 
-                generated.garnet.core.flow.route.entry.EntryDispatcher.runGuardedStep04(context);
+                generated.dispatch.entry4.EntryDispatcher.runGuardedStep04(context);
 
                 return;
          }
@@ -658,13 +658,13 @@ boolean secondValue= true;
 
 case 0: 
 
-                generated.maple.core.flow.route.entry.EntryPointDispatcher.invokeWithBooleanLongPayload(context);
+                generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanLongPayload(context);
 
                 return;
 
 case 1: 
 
-                generated.indigo.core.flow.route.entry.PathDispatcher.dispatchRoute7(context);
+                generated.routing.path.PathDispatcher.dispatchRoute7(context);
 
                 return;
          }
@@ -760,13 +760,13 @@ boolean secondValue= false;
 
 case 0: 
 
-                generated.tundra.core.flow.route.entry.ProbeDispatcher.runListPairProbe(context);
+                generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context);
 
                 return;
 
 case 1: 
 
-                generated.falcon.core.flow.route.entry.EntryPointDispatcher.runPath1(context);
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 
                 return;
          }
@@ -862,13 +862,13 @@ String secondValue = "StrKzanmhbastd";
 
 case 0: 
 
-                generated.onyx.core.flow.route.entry.RouteRunner.runRouteSix(context);
+                generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
 
                 return;
 
 case 1: 
 
-                generated.sierra.core.flow.route.entry.EntryRunner.runEntryOne(context);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryOne(context);
 
                 return;
          }
@@ -962,13 +962,13 @@ int mapKey = 40;
 
 case 0: 
 
-                generated.quartz.core.flow.route.entry.EntryPointDispatcher.runEntryPoint004(context);
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
 
                 return;
 
 case 1: 
 
-                generated.juniper.core.flow.route.entry.MapDispatcher.dispatchMapBoolean(context);
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapBoolean(context);
 
                 return;
          }
@@ -1069,13 +1069,13 @@ for (int i = 1; i < 6; i++) {
 
 case 0: 
 
-                generated.kestrel.core.flow.route.entry.EntryDispatcher.runEntryEight(context);
+                generated.flow.route.step.entry.core.EntryDispatcher.runEntryEight(context);
 
                 return;
 
 case 1: 
 
-                generated.heron.core.flow.route.entry.BranchDispatcher.dispatchBranch008(context);
+                generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 
                 return;
          }

@@ -119,10 +119,10 @@ public class MethodDispatcher
 				// Each case returns right after the call, so at most one next step runs per
 				// invocation.
 				case 0:
-					generated.amber.core.flow.route.steps.EntryPointDispatcher.dispatchEntry(context);
+					generated.amber.core.flow.route.node.EntryPointDispatcher.dispatchEight(context);
 					return;
 				case 1:
-					generated.quartz.core.flow.route.steps.FlowRunner.runFlow(context);
+					generated.quartz.core.flow.steps.calls.CollectionDispatcher.runObjectArray(context);
 					return;
 				default:
 					break;
@@ -220,10 +220,10 @@ public static void runRandomArrayCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.module1143.flow.stage.route.dispatch.StageDispatcher.dispatchStage(context);
+					generated.module1143.flow.stage.route.dispatch.StageDispatcher.dispatchStageZero(context);
 					return;
 				case 1:
-					generated.routine.engine.module.unit.impl.RoutineDispatcher.dispatchRoutine(context);
+					generated.routine.engine.module.unit.impl.RoutineDispatcher.runLongSet(context);
 					return;
 				default:
 					break;
@@ -311,10 +311,10 @@ public static void runLinkedListCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.hazel.core.flow.route.steps.EntryPointDispatcher.routeEntryPoint(context);
+					generated.hazel.core.flow.path.step.EntryPointDispatcher.dispatchEntry0(context);
 					return;
 				case 1:
-					generated.nectar.core.flow.route.steps.RelayDispatcher.relay(context);
+					generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
 					return;
 				default:
 					break;
@@ -399,10 +399,10 @@ public static void runSetCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.laurel.core.flow.route.steps.EntryDispatcher.handleEntry(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.maple.core.flow.route.steps.TaskDispatcher.dispatchTask(context);
+					generated.tasks.chain.flow.stage.core.TaskDispatcher.runLongListTask(context);
 					return;
 				default:
 					break;
@@ -492,10 +492,10 @@ public static void runObjectArrayCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.tundra.core.flow.route.steps.EntryDispatcher.forwardEntry(context);
+					generated.tundra.core.flow.step.node.EntryDispatcher.runStringMapStep(context);
 					return;
 				case 1:
-					generated.raven.core.flow.route.steps.PathRunner.runPath(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 				default:
 					break;
@@ -583,10 +583,10 @@ public static void runBooleanListCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.ember.core.flow.route.steps.EntryPointDispatcher.openEntryPoint(context);
+					generated.ember.basin.canyon.delta.estuary.EntryPointDispatcher.runStep0(context);
 					return;
 				case 1:
-					generated.iris.core.flow.route.steps.StepRunner.runStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 					return;
 				default:
 					break;
@@ -674,10 +674,10 @@ public static void runMixedSetCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter.routeEntry(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.pebble.core.flow.route.steps.RouteTargetNovember.reachTarget(context);
+					generated.scenario.routing.targets.batch.november.RouteTargetNovember.dispatchScenario0(context);
 					return;
 				default:
 					break;
@@ -767,10 +767,10 @@ public static void runMapBooleanCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.chain.core.impl.calls.step.ChainDispatcher.dispatchChain(context);
+					generated.chain.core.impl.calls.step.ChainDispatcher.runChain000(context);
 					return;
 				case 1:
-					generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter.routeIncoming(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					return;
 				default:
 					break;
@@ -855,10 +855,10 @@ public static void runIntListCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.cedar.core.flow.route.steps.EntryPointDispatcher.beginEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.zcvpd.ilyny.emmwi.vajaa.wkmxj.RouteDispatcher.dispatchRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				default:
 					break;
@@ -949,10 +949,10 @@ public static void runRandomObjectArrayCheck(Context context) throws Exception
 			switch (methodToCall)
 			{
 				case 0:
-					generated.garnet.core.flow.route.steps.ActionGroup2740.runActions(context);
+					generated.actiongroup2740.module.flow.step.node.ActionGroup2740.routeRandomArray(context);
 					return;
 				case 1:
-					generated.onyx.core.flow.route.steps.ArchiveHandler.handleArchive(context);
+					generated.archive.vault.shelf.ledger.route.ArchiveHandler.runIntSetRoute(context);
 					return;
 				default:
 					break;

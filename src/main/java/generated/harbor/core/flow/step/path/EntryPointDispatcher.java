@@ -98,11 +98,11 @@ public class EntryPointDispatcher {
 			// Path 0 breaks out of the switch while path 1 returns straight away. Both end up
 			// returning, because the check after the catch always returns.
 			case 0:
-				generated.amber.core.flow.step.path.EntryDispatcher.dispatchNine(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context);
 				break;
 			
 			case 1:
-				generated.nectar.core.flow.step.path.EntryPointDispatcher.executeSixth(context);
+				generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSixth(context);
 				return;
 			default:
 				{
@@ -175,11 +175,11 @@ public class EntryPointDispatcher {
 			switch (choosedPath) {
 			
 			case 0:
-				generated.garnet.core.flow.step.path.StickyPathDispatcher.runRandomNumberArrayPath(context);
+				generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runRandomNumberArrayPath(context);
 				break;
 			
 			case 1:
-				generated.ember.core.flow.step.path.StickyPathDispatcher.dispatchHashSetIntLong(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			default:
 				{
@@ -320,11 +320,11 @@ public class EntryPointDispatcher {
 			switch (choosedPath) {
 			
 			case 0:
-				generated.cedar.core.flow.step.path.RouteDispatcher.runTenthRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
 				break;
 			
 			case 1:
-				generated.sage.core.flow.step.path.PathDispatcher.dispatchRoute1(context);
+				generated.routing.path.PathDispatcher.dispatchRoute1(context);
 				return;
 			default:
 				{
@@ -396,11 +396,11 @@ public class EntryPointDispatcher {
 			switch (choosedPath) {
 			
 			case 0:
-				generated.kestrel.core.flow.step.path.RouteDispatcher.dispatchRoute07(context);
+				generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
 				break;
 			
 			case 1:
-				generated.onyx.core.flow.step.path.FlowStepKilo.runNinthStep(context);
+				generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context);
 				return;
 			default:
 				{
@@ -472,11 +472,11 @@ public class EntryPointDispatcher {
 			switch (choosedPath) {
 			
 			case 0:
-				generated.quartz.core.flow.step.path.StickyPathDispatcher.dispatchRandomArray(context);
+				generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchRandomArray(context);
 				break;
 			
 			case 1:
-				generated.jasper.core.flow.step.path.EntryDispatcher.dispatchSlot5(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot5(context);
 				return;
 			default:
 				{
@@ -547,11 +547,11 @@ public class EntryPointDispatcher {
 			switch (choosedPath) {
 			
 			case 0:
-				generated.birch.core.flow.step.path.PathDispatcher.runTypedArrayPath(context);
+				generated.pathdispatch.core.flow.route.step.PathDispatcher.runTypedArrayPath(context);
 				break;
 			
 			case 1:
-				generated.pine.core.flow.step.path.StickyPathDispatcher.routeIntSet(context);
+				generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeIntSet(context);
 				return;
 			default:
 				{
@@ -696,11 +696,11 @@ public class EntryPointDispatcher {
 			switch (choosedPath) {
 			
 			case 0:
-				generated.falcon.core.flow.step.path.StickyPathDispatcher.dispatchPath6(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath6(context);
 				break;
 			
 			case 1:
-				generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter.runRouteSix(context);
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSix(context);
 				return;
 			default:
 				{
@@ -768,11 +768,11 @@ public class EntryPointDispatcher {
 			switch (choosedPath) {
 			
 			case 0:
-				generated.delta.core.flow.step.path.ActionBatch42.runSixthAction(context);
+				generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(context);
 				break;
 			
 			case 1:
-				generated.maple.core.flow.step.path.StickyPathDispatcher.dispatchRoute2(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute2(context);
 				return;
 			default:
 				{

@@ -1,18 +1,17 @@
 package generated.harbor.core.flow.step.route;
 
-import generated.amber.core.flow.step.route.RouteDispatcher;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.dune.core.flow.step.route.StickyRouter;
-import generated.exlyj.xkllb.ytnfi.jgblx.vslpe.EntryRouter;
-import generated.fern.core.flow.step.route.EntryPointDispatcher;
-import generated.hazel.core.flow.step.route.EntryPointRouter;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.entry.flow.route.call.step.EntryRouter;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.entryrouter.routes.flow.stage.core.EntryPointRouter;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
 import generated.sticky.call.graph.node.impl.StickyEntryRouter;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
 import generated.routes.flow.stage.step.node.StickyRouteDispatcher;
-import generated.maple.core.flow.step.route.StickyPathDispatcher;
-import generated.quartz.core.flow.step.route.ContextRouter;
+import generated.origin.core.flow.steps.entry.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -191,7 +190,7 @@ public class EntryDispatcher {
 					return;
 				
 				case 1: 
-					ContextRouter.routeWithFlagMap(context);
+					generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithFlagMap(context);
 					return;
 				
 				default:
@@ -326,7 +325,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: 
-					StickyRouter.routeTenth(context);
+					StickyRouter.processArray(context);
 					return;
 				
 				case 1: 
@@ -396,7 +395,7 @@ public class EntryDispatcher {
 				case 0: 
 					// The route is written with its full package name because a different
 					// EntryPointRouter is imported at the top of this file.
-					generated.iris.core.flow.step.route.EntryPointRouter.dispatchStep003(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				
 				case 1: 
@@ -468,13 +467,13 @@ public class EntryDispatcher {
 				case 0: 
 					// The fully qualified name is needed here because this class is itself called
 					// EntryDispatcher.
-					generated.thistle.core.flow.step.route.EntryDispatcher.dispatchLongSet(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context);
 					return;
 				
 				case 1: 
 					// The name is qualified because StickyPathDispatcher from another package is
 					// already imported.
-					generated.pine.core.flow.step.route.StickyPathDispatcher.dispatchHashMapSeed(context);
+					generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapSeed(context);
 					return;
 				
 				default:
@@ -542,7 +541,7 @@ public class EntryDispatcher {
 				case 1: 
 					// The name is qualified because the imported StickyRouter comes from a
 					// different package.
-					generated.grove.core.flow.step.route.StickyRouter.runRoute8(context);
+					generated.sticky.routing.flow.step.node.StickyRouter.runRoute8(context);
 					return;
 				
 				default:
@@ -608,7 +607,7 @@ public class EntryDispatcher {
 				case 0: 
 					// The package is qualified to avoid a clash with the imported
 					// EntryPointRouter.
-					generated.sage.core.flow.step.route.EntryPointRouter.dispatchPath8(context);
+					generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath8(context);
 					return;
 				
 				case 1: 
@@ -674,13 +673,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: 
-					RouteDispatcher.dispatchRoute(context);
+					RouteDispatcher.dispatchFirst(context);
 					return;
 				
 				case 1: 
 					// The package is qualified to avoid a clash with the imported
 					// EntryPointDispatcher.
-					generated.kelp.core.flow.step.route.EntryPointDispatcher.dispatchPath5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 					return;
 				
 				default:
@@ -748,7 +747,7 @@ public class EntryDispatcher {
 				case 1: 
 					// The package is qualified to avoid a clash with the imported
 					// EntryPointRouter.
-					generated.reed.core.flow.step.route.EntryPointRouter.executeRouteOne(context);
+					generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteOne(context);
 					return;
 				
 				default:

@@ -93,10 +93,10 @@ public class EntryDispatcher {
 		// call site.
 		int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.ember.core.route.stage.unit.EntryPointDispatcher
+			case 0: generated.entry.core.flow.path.node.EntryPointDispatcher
 				.runEntryPointSeven(context);
 				break;
-			case 1: generated.nectar.core.route.stage.unit.StepRouteDispatcher
+			case 1: generated.entrystep.core.flow.steps.impl.EntryStepDispatcher
 				.runStepSix(context);
 				break;
 			}
@@ -164,7 +164,7 @@ public class EntryDispatcher {
 		try {
 		int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher
+			case 0: generated.pathing.sticky.branch.calls.dispatch.PathDispatcher
 				.dispatchBoolSet(context);
 				break;
 			case 1: generated.stage.core.flow.step.node.StageDispatcher
@@ -235,7 +235,7 @@ public class EntryDispatcher {
 			case 0: generated.flow.dispatch.sticky.path.main.FlowDispatcher
 				.dispatchRoute0(context);
 				break;
-			case 1: generated.falcon.core.route.stage.unit.FlowStepDispatcher
+			case 1: generated.entrystep.core.flow.steps.impl.EntryStepDispatcher
 				.runStepFour(context);
 				break;
 			}
@@ -299,8 +299,8 @@ public class EntryDispatcher {
 			case 0: generated.sticky.flow.stage.branch.node.StickyEntryDispatcher
 				.dispatchListEntry(context);
 				break;
-			case 1: generated.garnet.core.route.stage.unit.ContextActionGroup88
-				.runActionNine(context);
+			case 1: generated.group388.core.flow.path.steps.ContextActionGroup88
+				.dispatchFlagList(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -362,10 +362,10 @@ public class EntryDispatcher {
 		try {
 		int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.pine.core.route.stage.unit.ContextTaskGroup150
-				.runTaskTwo(context);
+			case 0: generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150
+				.dispatchWithMapOfInt(context);
 				break;
-			case 1: generated.antvq.nvrhq.azsak.zgisw.mgoiq.EntryPointRouter
+			case 1: generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter
 				.dispatchRoute5(context);
 				break;
 			}
@@ -426,10 +426,10 @@ public class EntryDispatcher {
 		try {
 		int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.mysdc.pnozm.gqzej.batqy.vuyhk.EntryRouter
+			case 0: generated.entryrouter.flow.route.step.core.EntryRouter
 				.runRouteNine(context);
 				break;
-			case 1: generated.birch.core.route.stage.unit.EntryPointDispatcher
+			case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher
 				.dispatchStep8(context);
 				break;
 			}
@@ -492,7 +492,7 @@ public class EntryDispatcher {
 		try {
 		int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.sable.core.route.stage.unit.EntryDispatcher
+			case 0: generated.anchor.routing.paths.steps.handlers.EntryDispatcher
 				.runPathTwo(context);
 				break;
 			case 1: generated.guardedrouting.core.flow.route.step.GuardedRouter
@@ -558,10 +558,10 @@ public class EntryDispatcher {
 		try {
 		int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.onyx.core.route.stage.unit.StickyPathDispatcher
+			case 0: generated.ash.flow.path.step.node.StickyPathDispatcher
 				.runPathNine(context);
 				break;
-			case 1: generated.quartz.core.route.stage.unit.StickyPathDispatcher
+			case 1: generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher
 				.dispatchArrayLongPayload(context);
 				break;
 			}
@@ -624,7 +624,7 @@ public class EntryDispatcher {
 			case 0: generated.routes.core.flow.stage.step.EntryRouteDispatcher
 				.runRoute4(context);
 				break;
-			case 1: generated.juniper.core.route.stage.unit.EntryPointDispatcher
+			case 1: generated.kestrel.flow.stage.path.node.EntryPointDispatcher
 				.runSetWithFlag(context);
 				break;
 			}
@@ -685,11 +685,11 @@ public class EntryDispatcher {
 		try {
 		int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextPath) {
-			case 0: generated.cedar.core.route.stage.unit.RouteDispatcher
+			case 0: generated.routes.dispatch.flow.core.main.RouteDispatcher
 				.dispatchRoute002(context);
 				break;
-			case 1: generated.delta.core.route.stage.unit.EntryPointDispatcher
-				.dispatchRandomArrayNine(context);
+			case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher
+				.dispatchPath0(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -116,11 +116,11 @@ public class StickyRouteDispatcher {
 			// Exactly one downstream route runs per call, chosen by the sticky path value.
 			switch (inv) {
 			case 0: {
-				generated.falcon.core.route.step.node.EntryPointDispatcher.runHashSetWithLongAndInt(context);
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runHashSetWithLongAndInt(context);
 				break;
 			}
 			case 1: {
-				generated.onyx.core.route.step.node.StickyPathDispatcher.dispatchPath(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			}
 			// Any value other than 0 or 1 dispatches nothing and falls through to a normal return.
@@ -212,11 +212,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.sable.core.route.step.node.ListProbeRunner.runProbe(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			case 1: {
-				generated.payloads.flow.stage.step.node.PayloadRouter.routePayload(context);
+				generated.payloads.flow.stage.step.node.PayloadRouter.runLongAndRandomPayload(context);
 				break;
 			}
 			default:
@@ -300,11 +300,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.indigo.core.route.step.node.EntryPointDispatcher.runStep1(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
 				break;
 			}
 			case 1: {
-				generated.maple.core.route.step.node.ScenarioRunner.runIntSetScenario(context);
+				generated.scenarios.flow.route.chain.step.ScenarioRunner.runIntLongSetScenario(context);
 				break;
 			}
 			default:
@@ -389,7 +389,7 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.timber.core.route.step.node.StepDispatcher.dispatchStep8(context);
+				generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(context);
 				break;
 			}
 			case 1: {
@@ -482,11 +482,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.birch.core.route.step.node.EntryPointDispatcher.dispatchSlot4(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot4(context);
 				break;
 			}
 			case 1: {
-				generated.kestrel.core.route.step.node.RequestRunner.runRequest(context);
+				generated.kestrel.core.flow.stage.node.RouteDispatcher.executeRouteZero(context);
 				break;
 			}
 			default:
@@ -572,11 +572,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.garnet.core.route.step.node.TaskRunner.runTask2(context);
+				generated.paths.core.flow.step.unit.PathDispatcher.runTask2(context);
 				break;
 			}
 			case 1: {
-				generated.hazel.core.route.step.node.EntryPointRouter.routeMapWithLong(context);
+				generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeMapWithLong(context);
 				break;
 			}
 			default:
@@ -657,11 +657,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.pebble.core.route.step.node.RelayDispatcher.relay(context);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
 				break;
 			}
 			case 1: {
-				generated.amber.core.route.step.node.HopDispatcher.forward(context);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
 				break;
 			}
 			default:
@@ -747,11 +747,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.linden.core.route.step.node.LinkDispatcher.forward(context);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
 				break;
 			}
 			case 1: {
-				generated.quartz.core.route.step.node.BranchDispatcher.branch(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				break;
 			}
 			default:
@@ -834,11 +834,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.delta.core.route.step.node.EntryPointDispatcher.runMapWithIntsProbe(context);
+				generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapWithIntsProbe(context);
 				break;
 			}
 			case 1: {
-				generated.ember.core.route.step.node.EntryPointRouter.routeFlagArray(context);
+				generated.routing.entry.points.sticky.core.EntryPointRouter.routeFlagArray(context);
 				break;
 			}
 			default:
@@ -926,11 +926,11 @@ public class StickyRouteDispatcher {
 			int inv = Config.get().getStickyPath(classId, methodId, 2);
 			switch (inv) {
 			case 0: {
-				generated.raven.core.route.step.node.EntryRouter.runStringBoolSetRoute(context);
+				generated.otter.amber.alder.apple.bronze.EntryRouter.runStringBoolSetRoute(context);
 				break;
 			}
 			case 1: {
-				generated.cedar.core.route.step.node.EntryPointDispatcher.runStepTwo(context);
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepTwo(context);
 				break;
 			}
 			default:

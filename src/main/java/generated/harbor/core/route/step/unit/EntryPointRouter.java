@@ -1,14 +1,11 @@
 package generated.harbor.core.route.step.unit;
 
-import generated.amber.core.route.step.unit.AmberRouter;
-import generated.birch.core.route.step.unit.BirchRouter;
-import generated.cedar.core.route.step.unit.CedarRouter;
-import generated.indigo.core.route.step.unit.IndigoRouter;
-import generated.kelp.core.route.step.unit.KelpRouter;
-import generated.kestrel.core.route.step.unit.KestrelRouter;
-import generated.maple.core.route.step.unit.MapleRouter;
-import generated.nectar.core.route.step.unit.NectarRouter;
-import generated.river.core.route.step.unit.RiverRouter;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.oak.brook.amber.crane.aurora.EntryDispatcher;
+import generated.indigo.core.flow.path.step.EntryPointDispatcher;
+import generated.router.DispatchRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.maple.core.flow.routing.steps.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,10 +135,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    generated.ember.core.route.step.unit.EmberRouter.runRouteF(context);
+                    generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteF(context);
                     return;
                 case 1:
-                    AmberRouter.runEntry4(context);
+                    generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry4(context);
                     return;
                 default:
                     break;
@@ -248,10 +245,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    generated.hazel.core.route.step.unit.HazelRouter.dispatchEntry3(context);
+                    generated.hazel.core.flow.path.step.EntryPointDispatcher.dispatchEntry3(context);
                     return;
                 case 1:
-                    MapleRouter.dispatchEntry(context);
+                    StickyPathDispatcher.dispatchStep0(context);
                     return;
                 default:
                     break;
@@ -344,10 +341,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    generated.willow.core.route.step.unit.WillowRouter.dispatchStart(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero(context);
                     return;
                 case 1:
-                    IndigoRouter.dispatchBooleanEntry(context);
+                    EntryPointDispatcher.dispatchWithBooleanList(context);
                     return;
                 default:
                     break;
@@ -442,10 +439,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    generated.oak.core.route.step.unit.OakRouter.dispatchPayload(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(context);
                     return;
                 case 1:
-                    BirchRouter.dispatchRouteOne(context);
+                    MethodDispatcher.dispatchRouteOne(context);
                     return;
                 default:
                     break;
@@ -537,10 +534,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    generated.juniper.core.route.step.unit.JuniperRouter.dispatchBoolArrayPayload(context);
+                    generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolArrayPayload(context);
                     return;
                 case 1:
-                    generated.pine.core.route.step.unit.PineRouter.runSlot6(context);
+                    generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot6(context);
                     return;
                 default:
                     break;
@@ -634,10 +631,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    KelpRouter.runFlagSetDispatch(context);
+                    DispatchRouter.runFlagSetDispatch(context);
                     return;
                 case 1:
-                    generated.raven.core.route.step.unit.RavenRouter.dispatchStep3(context);
+                    generated.entrypoint.dispatch20.ActionOneA.dispatchStep3(context);
                     return;
                 default:
                     break;
@@ -730,10 +727,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    generated.meadow.core.route.step.unit.MeadowRouter.dispatchStringAndIntSet(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    NectarRouter.dispatchCharlie(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchCharlie(context);
                     return;
                 default:
                     break;
@@ -825,10 +822,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    CedarRouter.runStringMapPath(context);
+                    EntryDispatcher.runStringMapPath(context);
                     return;
                 case 1:
-                    generated.delta.core.route.step.unit.DeltaRouter.runIntArrayPath(context);
+                    generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runIntArrayPath(context);
                     return;
                 default:
                     break;
@@ -927,10 +924,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    KestrelRouter.dispatchStep8(context);
+                    ActionOneA.dispatchStep8(context);
                     return;
                 case 1:
-                    generated.zephyr.core.route.step.unit.ZephyrRouter.dispatchPath9(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
                     return;
                 default:
                     break;
@@ -1029,10 +1026,10 @@ public class EntryPointRouter {
 
             switch (option) {
                 case 0:
-                    generated.violet.core.route.step.unit.VioletRouter.dispatchPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    RiverRouter.runHashMapProbe(context);
+                    generated.origin.sticky.path.flow.node.EntryPointDispatcher.runHashMapProbe(context);
                     return;
                 default:
                     break;

@@ -1,25 +1,18 @@
 package generated.harbor.dock.pier.mooring.anchor;
 
-import generated.forest.grove.thicket.glade.clearing.LongArrayFlow;
-import generated.river.stream.brook.creek.rapids.BoxedLongArrayDispatcher;
-import generated.mountain.ridge.summit.peak.crest.ArrayRandomDispatcher;
-import generated.desert.dune.oasis.mesa.canyon.StringMapEntryPoint;
-import generated.ocean.tide.wave.reef.lagoon.IntListPath;
-import generated.garden.hedge.bloom.petal.stem.StepRunner;
-import generated.castle.tower.keep.rampart.gate.RoutineDispatcher;
-import generated.valley.meadow.pasture.field.furrow.SecondDispatcher;
-import generated.island.shore.cove.bay.inlet.PathNineRunner;
-import generated.city.avenue.street.lane.alley.RouteThreeDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher2;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
+import generated.valley.core.flow.route.step.EntryDispatcher;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.winter.frost.snow.ice.glacier.ArrayLongDispatcher;
-import generated.library.shelf.volume.chapter.page.EntryPointSixDispatcher;
-import generated.kitchen.pantry.cupboard.drawer.spoon.RouteZeroRunner;
-import generated.workshop.bench.vise.chisel.plane.StickyPathRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.station.platform.track.signal.switchyard.BooleanRandomsDispatcher;
-import generated.market.stall.counter.till.coin.NextStepDispatcher;
-import generated.farm.barn.silo.loft.hayrack.StageZeroRunner;
-import generated.studio.easel.canvas.palette.brush.RouteThreeHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,7 +121,7 @@ public class DecoyDispatcher {
 				    ProbeDispatcher.dispatchProbe08(framesHolder);
 		    		break;
 				case 1 :
-				    SecondDispatcher.dispatchSecond(framesHolder);
+				    EntryDispatcher.dispatchSecond(framesHolder);
 		    		break;
 				// Any other value dispatches nothing and the method returns normally.
 				default : 
@@ -218,10 +211,10 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    ArrayRandomDispatcher.runArrayRandomDispatch(framesHolder);
+				    generated.entry.dispatch.flow.stage.core.EntryDispatcher.runArrayRandomDispatch(framesHolder);
 		    		break;
 				case 1 :
-				    PathNineRunner.runPathNine(framesHolder);
+				    EntryPointDispatcher.runPathNine(framesHolder);
 		    		break;
 				default : 
 		    		break;
@@ -301,10 +294,10 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    IntListPath.runIntListPath(framesHolder);
+				    StickyPathDispatcher2.runIntListPath(framesHolder);
 		    		break;
 				case 1 :
-				    StepRunner.runStep001(framesHolder);
+				    StepDispatcher.runStep001(framesHolder);
 		    		break;
 				default : 
 		    		break;
@@ -377,7 +370,7 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    StickyPathRunner.runStickyPath1(framesHolder);
+				    StickyPathRunner.runStringArray(framesHolder);
 		    		break;
 				case 1 :
 				    StageDispatcher.dispatchStage0(framesHolder);
@@ -455,10 +448,10 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    NextStepDispatcher.dispatchNextStep(framesHolder);
+				    EntryPointRouter.runLongArray(framesHolder);
 		    		break;
 				case 1 :
-				    BoxedLongArrayDispatcher.dispatchBoxedLongArray(framesHolder);
+				    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoxedLongArray(framesHolder);
 		    		break;
 				default : 
 		    		break;
@@ -533,10 +526,10 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    StageZeroRunner.runStageZero(framesHolder);
+				    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageZero(framesHolder);
 		    		break;
 				case 1 :
-				    RouteZeroRunner.runRoute0(framesHolder);
+				    RoutingDispatcher.runRoute0(framesHolder);
 		    		break;
 				default : 
 		    		break;
@@ -610,10 +603,10 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    BooleanRandomsDispatcher.runBooleanWithRandomsDispatch(framesHolder);
+				    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithRandomsDispatch(framesHolder);
 		    		break;
 				case 1 :
-				    StringMapEntryPoint.runStringMapEntry(framesHolder);
+				    generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(framesHolder);
 		    		break;
 				default : 
 		    		break;
@@ -691,10 +684,10 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    RoutineDispatcher.dispatchRoutine00(framesHolder);
+				    RoutineDispatcher.runArrayRoutine(framesHolder);
 		    		break;
 				case 1 :
-				    RouteThreeDispatcher.dispatchRoute3(framesHolder);
+				    RouteDispatcher.dispatchRoute3(framesHolder);
 		    		break;
 				default : 
 		    		break;
@@ -770,10 +763,10 @@ public class DecoyDispatcher {
 			int destPathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (destPathId) { 
 			    case 0 :
-				    EntryPointSixDispatcher.dispatchEntryPointSix(framesHolder);
+				    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointSix(framesHolder);
 		    		break;
 				case 1 :
-				    LongArrayFlow.runLongArrayFlow(framesHolder);
+				    FlowDispatcher.runLongArrayFlow(framesHolder);
 		    		break;
 				default : 
 		    		break;
@@ -849,10 +842,10 @@ public class DecoyDispatcher {
 			    case 0 :
 				    // This is RouteThreeHandler, not the RouteThreeDispatcher that
 				    // runHashMapPairDecoy calls.
-				    RouteThreeHandler.dispatchRoute3(framesHolder);
+				    RouteDispatcher.dispatchRoute3(framesHolder);
 		    		break;
 				case 1 :
-				    ArrayLongDispatcher.dispatchArrayLong(framesHolder);
+				    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayLong(framesHolder);
 		    		break;
 				default : 
 		    		break;

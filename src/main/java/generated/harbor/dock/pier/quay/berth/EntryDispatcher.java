@@ -88,11 +88,11 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.museum.gallery.exhibit.archive.vault.StepRouter.routeStep(context);
+				generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 				// Each case returns at once, so the two downstream calls are never both made.
 				return ;
 			case 1:
-				generated.wyfxd.gaiul.wycab.wvaor.fsrxd.StickyPathDispatcher.dispatchLongIntMapB(context);
+				generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchLongIntMapB(context);
 				return ;
 			}
 		} catch (Exception e) {
@@ -167,7 +167,7 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.meadow.field.pasture.prairie.hedge.EntryDispatcher.runPath000(context);
+				generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath000(context);
 				return ;
 			case 1:
 				generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithFlagMap(context);
@@ -236,10 +236,10 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.valley.basin.gorge.ravine.dell.PathEntryRunner.runEntry(context);
+				generated.valley.core.flow.route.step.EntryDispatcher.dispatchFirst(context);
 				return ;
 			case 1:
-				generated.mountain.ridge.summit.peak.slope.EntryPointDispatcher.runIntPairListEntry(context);
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntPairListEntry(context);
 				return ;
 			}
 		} catch (Exception e) {
@@ -308,10 +308,10 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.ocean.reef.lagoon.tide.shoal.EntryPointDispatcher.runMixedMapRoute(context);
+				generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 				return ;
 			case 1:
-				generated.city.avenue.plaza.market.square.EntryPointRouter.routeSetWithBoolean(context);
+				generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeSetWithBoolean(context);
 				return ;
 			}
 		
@@ -381,10 +381,10 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.desert.dune.oasis.mesa.canyon.EntryDispatcher.dispatchStringSetEntry(context);
+				generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchStringSetEntry(context);
 				return ;
 			case 1:
-				generated.forest.grove.thicket.glade.copse.EntryDispatcher.dispatchSlot006(context);
+				generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot006(context);
 				return ;
 			}
 		
@@ -454,7 +454,7 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.station.platform.track.signal.junction.EntryPointDispatcher.dispatchArrayPathE(context);
+				generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchArrayPathE(context);
 				return ;
 			case 1:
 				generated.step.flow.chain.route.node.StepDispatcher.runStepOne(context);
@@ -526,7 +526,7 @@ public class EntryDispatcher {
 				generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios.runListStringProbe(context);
 				return ;
 			case 1:
-				generated.castle.tower.keep.rampart.moat.EntryPointDispatcher.runIntAndBooleanListScenario(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return ;
 			}
 		} catch (Exception e) {
@@ -595,10 +595,10 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.village.hamlet.cottage.barn.mill.EntryPointDispatcher.dispatchRoute7(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 				return ;
 			case 1:
-				generated.kitchen.pantry.cellar.larder.hearth.EntryPointDispatcher.runStringSet(context);
+				generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runStringSet(context);
 				return ;
 			}
 		} catch (Exception e) {
@@ -732,10 +732,10 @@ public class EntryDispatcher {
 			int selector = Config.get().getStickyPath(324, methodId, 2);
 			switch (selector) {
 			case 0:
-				generated.island.cove.bay.cape.strait.EntryPointRouter.executeSlot001(context);
+				generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot001(context);
 				return ;
 			case 1:
-				generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathThree(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathThree(context);
 				return ;
 			}
 		} catch (Exception e) {

@@ -1,19 +1,16 @@
 package generated.harbor.dock.pier.quay.berth;
 
-import generated.airport.terminal.runway.hangar.apron.ActionBatch16;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
-import generated.cwkuj.xfqcf.fagvw.lvmcz.xozow.EntryDispatcher;
-import generated.river.stream.brook.creek.rapids.StickyTargetEcho;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
-import generated.desert.dune.oasis.mesa.canyon.RouteDispatcher;
+import generated.river.core.routing.dispatch.handlers.EntryPointRunner;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
-import generated.city.street.avenue.plaza.square.EntryPointDispatcher;
+import generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher;
 import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
-import generated.kdulu.rxdzv.yxxyf.clqha.pljyi.StickyPathDispatcher;
 import generated.checks.samples.values.collections.dispatch.Dispatcher;
 import generated.entry.core.flow.step.impl2.EntryRouter;
-import generated.farm.barn.field.silo.stable.ContextRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -148,10 +145,10 @@ public class EntryPointRouter {
 			int stickySpot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySpot) {
 				case 0:
-					ActionBatch16.runActionSeven(context);
+					ActionBatch16.method000(context);
 					break;
 				case 1:
-					generated.theater.stage.curtain.balcony.lobby.EntryPointRouter.runSlot1(context);
+					generated.routing.slots.entry.points.router.EntryPointRouter.runSlot1(context);
 					break;
 	
 				default:
@@ -266,7 +263,7 @@ public class EntryPointRouter {
 			int stickySpot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySpot) {
 				case 0:
-					generated.museum.gallery.exhibit.vault.archive.EntryPointRouter.runSlot9(context);
+					generated.routing.slots.entry.points.router.EntryPointRouter.runSlot9(context);
 					break;
 				case 1:
 					EntryPointDispatcher.runArrayCheckC(context);
@@ -376,10 +373,10 @@ public class EntryPointRouter {
 			int stickySpot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySpot) {
 				case 0:
-					StickyPathDispatcher.dispatchSeventh(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(context);
 					break;
 				case 1:
-					generated.market.stall.counter.booth.crate.EntryPointRouter.routeNinthEntry(context);
+					generated.router.core.flow.step.impl.EntryPointRouter.routeNinthEntry(context);
 					break;
 	
 				default:
@@ -490,7 +487,7 @@ public class EntryPointRouter {
 					EntryRouter.runStringArrayDispatch(context);
 					break;
 				case 1:
-					generated.garden.hedge.flowerbed.orchard.greenhouse.EntryPointDispatcher.runStep6(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
 					break;
 	
 				default:
@@ -594,10 +591,10 @@ public class EntryPointRouter {
 			int stickySpot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySpot) {
 				case 0:
-					EntryDispatch.dispatchRoute2(context);
+					EntryDispatch.dispatchEntry0(context);
 					break;
 				case 1:
-					ContextRouter.routeFourth(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFourth(context);
 					break;
 	
 				default:
@@ -701,7 +698,7 @@ public class EntryPointRouter {
 			int stickySpot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySpot) {
 				case 0:
-					generated.library.shelf.volume.chapter.page.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					break;
 				case 1:
 					ScenarioDispatcher.runEntry007(context);
@@ -807,10 +804,10 @@ public class EntryPointRouter {
 			int stickySpot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySpot) {
 				case 0:
-					generated.railway.station.platform.track.signal.EntryPointDispatcher.processLongList(context);
+					generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processLongList(context);
 					break;
 				case 1:
-					EntryDispatcher.runSecond(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSecond(context);
 					break;
 	
 				default:
@@ -1021,7 +1018,7 @@ public class EntryPointRouter {
 			int stickySpot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySpot) {
 				case 0:
-					StickyTargetEcho.echoStickyTarget(context);
+					EntryPointRunner.runRoute0(context);
 					break;
 				case 1:
 					ProbeDispatcher.runProbeZero(context);

@@ -118,10 +118,10 @@ public class StickyPathDispatcher {
 			
 			switch (path) { 
 			case 0:
-				generated.forest.grove.thicket.copse.glade.EntryPointDispatcher.runRoute6(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
 				break;
 			case 1:
-				generated.river.stream.brook.creek.rill.BranchDispatcher.runBranchFour(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchFour(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -208,10 +208,10 @@ public class StickyPathDispatcher {
 			
 			switch (path) { 
 			case 0:
-				generated.mountain.ridge.peak.summit.crest.ProbeDispatcher.runSmallIntArrayProbe(context);
+				generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runSmallIntArrayProbe(context);
 				break;
 			case 1:
-				generated.desert.dune.mesa.butte.canyon.EntryPointDispatcher.dispatchLongArrayWide(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -294,10 +294,10 @@ public class StickyPathDispatcher {
 			
 			switch (path) { 
 			case 0:
-				generated.ocean.reef.lagoon.atoll.shoal.EntryDispatcher.dispatchStage8(context);
+				generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage8(context);
 				break;
 			case 1:
-				generated.dispatch.unit0920.StickyDispatcher.runPathFive(context);
+				generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -376,7 +376,7 @@ public class StickyPathDispatcher {
 				generated.harbor.core.flow.route.steps.MethodDispatcher.runBooleanListCheck(context);
 				break;
 			case 1:
-				generated.garden.bed.hedge.arbor.trellis.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -452,10 +452,10 @@ public class StickyPathDispatcher {
 			case 0:
 				// This target's class has the same simple name as this class but sits in another
 				// package, so the fully qualified name is what tells them apart.
-				generated.library.shelf.volume.chapter.page.StickyPathDispatcher.dispatchPath1(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath1(context);
 				break;
 			case 1:
-				generated.kitchen.pantry.cupboard.drawer.tray.EntryPointRouter.runRouteFive(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteFive(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -533,7 +533,7 @@ public class StickyPathDispatcher {
 				generated.routines.steps.flow.chain.links.RoutineDispatcher.dispatchStep002(context);
 				break;
 			case 1:
-				generated.city.district.street.block.lot.EntryPointDispatcher.dispatchRoute7(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -613,7 +613,7 @@ public class StickyPathDispatcher {
 			
 			switch (path) { 
 			case 0:
-				generated.orchard.tree.branch.twig.leaf.ContextActionGroup88.runContextAction(context);
+				generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchFlagList(context);
 				break;
 			case 1:
 				generated.routes.core.flow.stage.step.EntryRouteDispatcher.runRoute8(context);
@@ -695,10 +695,10 @@ public class StickyPathDispatcher {
 			
 			switch (path) { 
 			case 0:
-				generated.island.cove.bay.inlet.strait.ProbeDispatcher.runSetProbe(context);
+				generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runSetProbe(context);
 				break;
 			case 1:
-				generated.valley.slope.terrace.ledge.hollow.EntryPointDispatcher.runSetEntry(context);
+				generated.entry.core.logic.calls.impl.EntryPointDispatcher.runSetEntry(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -773,10 +773,10 @@ public class StickyPathDispatcher {
 			
 			switch (path) { 
 			case 0:
-				generated.museum.gallery.hall.wing.alcove.ChainDispatcher.runChainOne(context);
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainOne(context);
 				break;
 			case 1:
-				generated.cellar.vault.crypt.niche.recess.ProbeDispatcher.runBoolSetProbe(context);
+				generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolSetProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -854,12 +854,12 @@ public class StickyPathDispatcher {
 			
 			switch (path) { 
 			case 0:
-				generated.market.stall.booth.counter.till.EntryDispatcher.runVariant03(context);
+				generated.variants.core.flow.route.node.EntryDispatcher.runVariant03(context);
 				break;
 			case 1:
 				// The target class shares this class's simple name but lives in a different
 				// package.
-				generated.school.campus.classroom.desk.slate.StickyPathDispatcher.runPathFive(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFive(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -3,10 +3,10 @@ package generated.harbor.entry.dispatch.branch.hub;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
 import generated.entrypoint.router.EntryRouter;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.prairie.branch.handler.flow.core.BranchSevenSecondaryHandler;
-import generated.routing.steps.StepRouter;
-import generated.taett.mtaxi.ccpux.vbppn.drubk.RouteDispatcher;
-import generated.wstth.stfao.wndms.hnxxs.lnmxp.EntryDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.routing.steps.stage.flow.router.StepRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +135,7 @@ import org.slf4j.LoggerFactory;
                         case 0: 
                               // This uses the fully qualified name because several packages
                               // declare a class called EntryPointDispatcher.
-                              generated.orchard.entry.point.dispatch.core.EntryPointDispatcher.runEntryPoint5(context);  
+                              generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);  
 
                               return;
                        case 1: 
@@ -238,7 +238,7 @@ import org.slf4j.LoggerFactory;
          
                     switch (branch) {
                         case 0: 
-                              generated.pine.entry.point.dispatch.core.EntryPointDispatcher.runStringSetPath(context);  
+                              generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);  
 
                               return;
                        case 1: 
@@ -340,7 +340,7 @@ import org.slf4j.LoggerFactory;
                        case 1: 
                             // The fully qualified name avoids a clash with the other
                             // EntryPointDispatcher classes.
-                            generated.quarry.entry.point.dispatch.core.EntryPointDispatcher.dispatchSetIntLong(context);  
+                            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);  
 
                             return;
                  
@@ -435,11 +435,11 @@ import org.slf4j.LoggerFactory;
          
                     switch (branch) {
                         case 0: 
-                              generated.dune.sticky.path.dispatch.core.StickyPathDispatcher.runStickyPath4(context);  
+                              generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath4(context);  
 
                               return;
                        case 1: 
-                            generated.hollow.entry.point.dispatch.core.EntryPointDispatcher.runIntAndBooleanListScenario(context);  
+                            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);  
 
                             return;
                  
@@ -534,11 +534,11 @@ import org.slf4j.LoggerFactory;
          
                     switch (branch) {
                         case 0: 
-                              generated.upland.entry.point.dispatch.core.EntryPointDispatcher.runPathEight(context);  
+                              generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);  
 
                               return;
                        case 1: 
-                            generated.elm.sticky.path.dispatch.core.StickyPathDispatcher.runStickyRoute002(context);  
+                            generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute002(context);  
 
                             return;
                  
@@ -640,7 +640,7 @@ import org.slf4j.LoggerFactory;
 
                               return;
                        case 1: 
-                            EntryDispatcher.runIntListStage(context);  
+                            EntryDispatcher.dispatchMapEntries(context);  
 
                             return;
                  
@@ -729,13 +729,13 @@ import org.slf4j.LoggerFactory;
          
                     switch (branch) {
                         case 0: 
-                              BranchSevenSecondaryHandler.runBranch3(context);  
+                              BranchSevenSecondaryHandler.routeStringMap(context);  
 
                               return;
                        case 1: 
                             // The fully qualified name is needed because more than one
                             // PathDispatcher class is called from this class.
-                            generated.quay.path.dispatch.flow.core.PathDispatcher.dispatchEntry1(context);  
+                            generated.paths.entry.sticky.route.dispatch.PathDispatcher.dispatchEntry1(context);  
 
                             return;
                  
@@ -831,7 +831,7 @@ import org.slf4j.LoggerFactory;
          
                     switch (branch) {
                         case 0: 
-                              generated.ridge.path.dispatch.flow.core.PathDispatcher.dispatchPath1(context);  
+                              generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath1(context);  
 
                               return;
                        case 1: 
@@ -924,11 +924,11 @@ import org.slf4j.LoggerFactory;
          
                     switch (branch) {
                         case 0: 
-                              generated.oasis.entry.point.dispatch.core.EntryPointDispatcher.dispatchEntry9(context);  
+                              generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);  
 
                               return;
                        case 1: 
-                            generated.fjord.entry.point.dispatch.core.EntryPointDispatcher.runMixedMapRoute(context);  
+                            generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);  
 
                             return;
                  
@@ -1019,11 +1019,11 @@ import org.slf4j.LoggerFactory;
          
                     switch (branch) {
                         case 0: 
-                              generated.jetty.entry.point.dispatch.core.EntryPointDispatcher.dispatchSlotEight(context);  
+                              generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotEight(context);  
 
                               return;
                        case 1: 
-                            generated.meadow.entry.point.dispatch.core.EntryPointDispatcher.routeEntry05(context);  
+                            generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry05(context);  
 
                             return;
                  

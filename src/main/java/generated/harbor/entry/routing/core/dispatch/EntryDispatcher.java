@@ -1,18 +1,17 @@
 package generated.harbor.entry.routing.core.dispatch;
 
-import generated.bay.beta.route.core.stage.BetaRoute;
-import generated.canyon.route.lists.strings.stage.RouteStage;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 import generated.probe.ProbeDispatcher;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
 import generated.entryrouting.EntryRouter;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
-import generated.fjord.fallback.sets.ints.dispatch.FallbackDispatcher;
-import generated.lagoon.branch.steps.core.stage.BranchStage;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.routing.probe.StickyRouter;
-import generated.meadow.action.steps.chain.stage.ActionStepSixteen;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 import generated.dispatch.core.flow.step.node.FlowDispatcher;
 import generated.dispatch13.MethodDispatcher;
-import generated.tundra.longs.route.core.dispatch.LongRouteDispatcher;
+import generated.tundra.core.flow.route.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,13 +117,13 @@ public class EntryDispatcher {
             int localSeed0 = Config.get().getStickyPath(classId, methodId, 2);
             switch (localSeed0) {
                 case 0: {
-                    ActionStepSixteen.runStepOne(context);
+                    ActionStepSixteen.runStringMap(context);
                     // Returning right after the route keeps control from reaching the code after
                     // the try block once a route has run.
                     return;
                 }
                 case 1: {
-                    RouteStage.dispatchStringListRoute(context);
+                    ConfigTaskHandlerH.dispatchStringListRoute(context);
                     return;
                 }
                 default:{
@@ -211,7 +210,7 @@ public class EntryDispatcher {
                 case 0: {
                     // This is written fully qualified because the simple name clashes with this
                     // class, EntryDispatcher.
-                    generated.glacier.entry.lists.bools.dispatch.EntryDispatcher.runBoolListEntry(context);
+                    generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolListEntry(context);
                     return;
                 }
                 case 1: {
@@ -297,7 +296,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    BranchStage.runBranch(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
                 }
                 default:{
@@ -374,7 +373,7 @@ public class EntryDispatcher {
             int localSeed0 = Config.get().getStickyPath(classId, methodId, 2);
             switch (localSeed0) {
                 case 0: {
-                    LongRouteDispatcher.dispatchLong(context);
+                    EntryPointDispatcher.dispatchListEntry(context);
                     return;
                 }
                 case 1: {
@@ -462,11 +461,11 @@ public class EntryDispatcher {
                 case 0: {
                     // Both routes here are other classes named EntryDispatcher, so both must stay
                     // fully qualified.
-                    generated.ridge.entry.routes.core.dispatch.EntryDispatcher.dispatchRoute3(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
                     return;
                 }
                 case 1: {
-                    generated.valley.entry.routes.core.dispatch.EntryDispatcher.dispatchRoute4(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
                     return;
                 }
                 default:{
@@ -545,12 +544,12 @@ public class EntryDispatcher {
             int localSeed0 = Config.get().getStickyPath(classId, methodId, 2);
             switch (localSeed0) {
                 case 0: {
-                    generated.island.entry.points.core.dispatch.EntryPointDispatcher.runEntryPoint3(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
                     return;
                 }
                 case 1: {
                     // This is fully qualified because of the same name clash with this class.
-                    generated.forest.entry.sets.longs.dispatch.EntryDispatcher.runLongSetStep(context);
+                    generated.tundra.core.flow.step.node.EntryDispatcher.runLongSetStep(context);
                     return;
                 }
                 default:{
@@ -628,7 +627,7 @@ public class EntryDispatcher {
             int localSeed0 = Config.get().getStickyPath(classId, methodId, 2);
             switch (localSeed0) {
                 case 0: {
-                    generated.plateau.entry.points.routes.dispatch.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     return;
                 }
                 case 1: {
@@ -800,7 +799,7 @@ public class EntryDispatcher {
                 case 1: {
                     // This is fully qualified to tell it apart from the other EntryPointDispatcher
                     // classes used in this file.
-                    generated.grove.entry.points.steps.dispatch.EntryPointDispatcher.dispatchFourthStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFourthStep(context);
                     return;
                 }
                 default:{
@@ -883,11 +882,11 @@ public class EntryDispatcher {
             int localSeed0 = Config.get().getStickyPath(classId, methodId, 2);
             switch (localSeed0) {
                 case 0: {
-                    BetaRoute.runBetaRouteThree(context);
+                    BetaRoute.dispatchPath0(context);
                     return;
                 }
                 case 1: {
-                    FallbackDispatcher.dispatchSetIntFallback(context);
+                    generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetIntFallback(context);
                     return;
                 }
                 default:{

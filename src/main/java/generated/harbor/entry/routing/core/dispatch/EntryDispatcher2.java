@@ -1,9 +1,9 @@
 package generated.harbor.entry.routing.core.dispatch;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.birch.path.routing.core.dispatch.PathDispatcher;
-import generated.ejewg.izxzo.xvbxx.kxnaa.dlmny.RouteDispatcher;
-import generated.juniper.config.routing.core.tasks.ConfigTaskHandlerH;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
@@ -126,14 +126,14 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    generated.ember.entry.routing.core.dispatch.EntryPointDispatcher.dispatchRouteSixth(ctx);
+                    generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteSixth(ctx);
                                 // Returning right after the hand-off means a normal downstream
                                 // completion skips the trailing check below.
                                 return;
                 case 1:
                     // This target shares the simple name EntryDispatcher with this class, so it
                     // must stay fully qualified to avoid resolving to this class.
-                    generated.falcon.entry.routing.core.dispatch.EntryDispatcher.dispatchSlot003(ctx);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot003(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -225,10 +225,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    FlowDispatcher.runRootEventPathFive(ctx);
+                    FlowDispatcher.runPathZero(ctx);
                                 return;
                 case 1:
-                    BranchDispatcher.runStepOne(ctx);
+                    BranchDispatcher.runBranchZero(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -315,10 +315,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    RootProbeDispatcher.runBranchTwo(ctx);
+                    RootProbeDispatcher.runBoolStringSetProbe(ctx);
                                 return;
                 case 1:
-                    generated.garnet.path.routing.core.dispatch.PathRouteDispatcher.dispatchRoot(ctx);
+                    generated.garnet.dispatch.routes.paths.targets.RouteDispatcher.dispatchRoute0(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -404,10 +404,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    EntryRouter.executeEntryPointSix(ctx);
+                    EntryRouter.runMapProbe(ctx);
                                 return;
                 case 1:
-                    MethodDispatcher.executeRootEntryFive(ctx);
+                    MethodDispatcher.dispatchSlot000(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -492,7 +492,7 @@ throw BullshifierException.build(ctx);
                     PathDispatcher.dispatchNinth(ctx);
                                 return;
                 case 1:
-                    RouteDispatcher.executeEntryPointFour(ctx);
+                    RouteDispatcher.runFirstRoute(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -574,10 +574,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    StickyRouter.invokeBranchFour(ctx);
+                    StickyRouter.processArray(ctx);
                                 return;
                 case 1:
-                    generated.raven.defaults.routing.core.probes.DefaultProbe.executePathFive(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -665,10 +665,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    generated.maple.entry.routing.core.steps.EntryStepRouter.invokeStepFive(ctx);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(ctx);
                                 return;
                 case 1:
-                    EntryProbe.executeStep005(ctx);
+                    EntryProbe.dispatchRoute0(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -749,10 +749,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    generated.cedar.root.routing.core.paths.RootRouter.dispatcheventPathOne(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                                 return;
                 case 1:
-                    generated.hazel.event.routing.core.dispatch.EventRouteDispatcher.dispatchEventOne(ctx);
+                    generated.hazel.core.flow.path.step.EntryPointDispatcher.dispatchEntry0(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -838,10 +838,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    generated.pebble.fallback.routing.core.probes.FallbackProbe.runBranchFive(ctx);
+                    generated.harbor.module.flow.route.step.StickyRouter.runBranchFive(ctx);
                                 return;
                 case 1:
-                    EntryPointRouter.invokeStepSix(ctx);
+                    EntryPointRouter.runEntry0(ctx);
                                 return;
             }
         } catch (Exception ex) {
@@ -924,10 +924,10 @@ throw BullshifierException.build(ctx);
             int index = Config.get().getStickyPath(classId, methodId, 2);
             switch (index) {
                 case 0:
-                    ConfigTaskHandlerH.runPathSix(ctx);
+                    ConfigTaskHandlerH.dispatchMapRoute(ctx);
                                 return;
                 case 1:
-                    ScenarioRunner.runRouteSeven(ctx);
+                    ScenarioRunner.runIntArrayScenario(ctx);
                                 return;
             }
         } catch (Exception ex) {

@@ -104,10 +104,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.meadow.fault.flow.path.node.MeadowScenario.routeEighthEntry(context);
+					generated.router.core.flow.step.impl.EntryPointRouter.routeEighthEntry(context);
 					break;
 				case 1:
-					generated.canyon.fault.flow.path.node.CanyonScenario.dispatchSlot009(context);
+					generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot009(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -183,10 +183,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.glacier.fault.flow.path.node.GlacierScenario.routeWithStringPairMap(context);
+					generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithStringPairMap(context);
 					break;
 				case 1:
-					generated.prairie.fault.flow.path.node.PrairieScenario.runStepEight(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepEight(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -258,10 +258,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.lagoon.fault.flow.path.node.LagoonScenario.runStageOne(context);
+					generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageOne(context);
 					break;
 				case 1:
-					generated.summit.fault.flow.path.node.SummitScenario.dispatchStageNine(context);
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageNine(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -331,10 +331,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.valley.fault.flow.path.node.ValleyScenario.runStep0(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 					break;
 				case 1:
-					generated.forest.fault.flow.path.node.ForestScenario.runBoolDispatch(context);
+					generated.routines.core.flow.logic.impl.RoutineDispatcher.runBoolDispatch(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -410,10 +410,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.island.fault.flow.path.node.IslandScenario.runLinkedListIntPayload(context);
+					generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runLinkedListIntPayload(context);
 					break;
 				case 1:
-					generated.ridge.fault.flow.path.node.RidgeScenario.runFaultStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -484,10 +484,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.tundra.fault.flow.path.node.TundraScenario.dispatchPath0(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1:
-					generated.marsh.fault.flow.path.node.MarshScenario.dispatchStep0(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -558,10 +558,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.plateau.fault.flow.path.node.PlateauScenario.runArrayWithStringRoute(context);
+					generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runArrayWithStringRoute(context);
 					break;
 				case 1:
-					generated.reef.fault.flow.path.node.ReefScenario.triggerFaultStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -631,10 +631,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.dune.fault.flow.path.node.DuneScenario.executeFaultStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				case 1:
-					generated.basin.fault.flow.path.node.BasinScenario.dispatchRoute005(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -704,10 +704,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.cove.fault.flow.path.node.CoveScenario.dispatchLongSetPath(context);
+					generated.stickyrouter.scenario.paths.routing.impl.StickyRouter.dispatchLongSetPath(context);
 					break;
 				case 1:
-					generated.grove.fault.flow.path.node.GroveScenario.routeIntListPayload(context);
+					generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeIntListPayload(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -782,10 +782,10 @@ public class FaultScenarioRunner {
 
 			switch (stickyPathIndex) {
 				case 0:
-					generated.fjord.fault.flow.path.node.FjordScenario.runStageNine(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
 					break;
 				case 1:
-					generated.oasis.fault.flow.path.node.OasisScenario.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					break;
 			}
 		} catch (Exception e) {

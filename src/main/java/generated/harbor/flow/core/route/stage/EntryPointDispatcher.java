@@ -136,7 +136,7 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.umber.flow.core.route.stage.EntryPointDispatcher.runStage9(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 					return;
 								    	
 	    		case 1:
@@ -252,11 +252,11 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.topaz.flow.core.route.stage.EntryPointDispatcher.dispatchFirst(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 					return;
 								    	
 	    		case 1:
-					generated.juniper.core.flow.path.step.FileArchiver.runArchiveStep(context);
+					generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(context);
 					return;
 								    	
 	    	}
@@ -362,11 +362,11 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.thistle.flow.core.route.stage.RouteDispatcher.runRouteThree(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteThree(context);
 					return;
 								    	
 	    		case 1:
-					generated.tundra.flow.core.route.stage.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					return;
 								    	
 	    	}
@@ -472,7 +472,7 @@ public class EntryPointDispatcher {
 					return;
 								    	
 	    		case 1:
-					generated.onyx.flow.core.route.stage.EntryDispatcher.dispatchEntry3(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 					return;
 								    	
 	    	}
@@ -575,7 +575,7 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.xenon.flow.core.route.stage.EntryDispatcher.runRouteTwo(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(context);
 					return;
 								    	
 	    		case 1:
@@ -684,11 +684,11 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.falcon.flow.core.route.stage.SequenceRouter.runSequenceStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 					return;
 								    	
 	    		case 1:
-					generated.raven.flow.core.route.stage.RouteDispatcher.dispatchBooleanPairMapRoute(context);
+					generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanPairMapRoute(context);
 					return;
 								    	
 	    	}
@@ -792,11 +792,11 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.yarrow.flow.core.route.stage.StickyPathDispatcher.runStickyPath7(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath7(context);
 					return;
 								    	
 	    		case 1:
-					generated.garnet.flow.core.route.stage.EntryDispatcher.dispatchSlot1(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(context);
 					return;
 								    	
 	    	}
@@ -903,7 +903,7 @@ public class EntryPointDispatcher {
 					return;
 								    	
 	    		case 1:
-					generated.jasper.flow.core.route.stage.StickyPathDispatcher.dispatchPathSix(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSix(context);
 					return;
 								    	
 	    	}
@@ -1006,11 +1006,11 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.willow.flow.core.route.stage.RouteTargetS.runRouteTarget(context);
+					generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryZero(context);
 					return;
 								    	
 	    		case 1:
-					generated.orchid.flow.core.route.stage.RouteDispatcher.dispatchLongKeyMapRoute(context);
+					generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchLongKeyMapRoute(context);
 					return;
 								    	
 	    	}
@@ -1112,7 +1112,7 @@ public class EntryPointDispatcher {
 	    	switch(subClassIndex) {
 								    	
 	    		case 0:
-					generated.ember.flow.core.route.stage.EntryPointDispatcher.dispatchArrayProbeRandom(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchArrayProbeRandom(context);
 					return;
 								    	
 	    		case 1:

@@ -111,8 +111,8 @@ public class EntryPointDispatcher
 	         {
 	            // Each case returns straight after its call. Control never reaches the trailing
 	            // return once a branch has run.
-	            case 0: generated.checks.samples.values.collections.dispatch.Dispatcher.runJuliet(ctx); return;
-	            case 1: generated.shore.flow.graph.node.step.BranchDispatcher.runJuliet(ctx); return;
+	            case 0: generated.checks.samples.values.collections.dispatch.Dispatcher.runMapCheckInt(ctx); return;
+	            case 1: generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -191,8 +191,8 @@ public static void runBravo(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.tundra.flow.graph.node.step.FlowDispatcher.runFoxtrot(ctx); return;
-	            case 1: generated.probes.app.core.logic.flow.ProbeDispatcher.runSetProbe(ctx); return;
+	            case 0: generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(ctx); return;
+	            case 1: generated.probes.app.core.logic.flow.ProbeDispatcher.runSizedArrayProbe(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -263,8 +263,8 @@ public static void runCharlie(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.meadow.flow.graph.node.step.RouteEightDispatcher.runStep8(ctx); return;
-	            case 1: generated.stage.faults.paths.calls.nodes.StageRouter.runIndia(ctx); return;
+	            case 0: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(ctx); return;
+	            case 1: generated.stage.faults.paths.calls.nodes.StageRouter.dispatchStageZero(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -336,8 +336,8 @@ public static void runDelta(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566.runAlpha(ctx); return;
-	            case 1: generated.basin.flow.graph.node.step.CallDispatcher.runBravo(ctx); return;
+	            case 0: generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566.runEntryPoint0(ctx); return;
+	            case 1: generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -407,8 +407,8 @@ public static void runEcho(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter.runAlpha(ctx); return;
-	            case 1: generated.marsh.flow.graph.node.step.EntryPathDispatcher.dispatchRoute7(ctx); return;
+	            case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(ctx); return;
+	            case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -479,8 +479,8 @@ public static void runFoxtrot(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.lagoon.flow.graph.node.step.EntryDispatcher.runBoolSetRoute(ctx); return;
-	            case 1: generated.birch.core.flow.steps.entry.StepDispatcher.runCharlie(ctx); return;
+	            case 0: generated.entry.dispatch.sticky.route.main.EntryDispatcher.runBoolSetRoute(ctx); return;
+	            case 1: generated.birch.core.flow.steps.entry.StepDispatcher.runFirst(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -550,8 +550,8 @@ public static void runGolf(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter.dispatchRoute3(ctx); return;
-	            case 1: generated.prairie.flow.graph.node.step.EntryDispatcher.dispatchArrayRandom(ctx); return;
+	            case 0: generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute3(ctx); return;
+	            case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -621,8 +621,8 @@ public static void runHotel(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.ridge.flow.graph.node.step.EntryDispatcher.dispatchListLong(ctx); return;
-	            case 1: generated.forest.flow.graph.node.step.StickyPathDispatcher.runStepEight(ctx); return;
+	            case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLong(ctx); return;
+	            case 1: generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepEight(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -692,8 +692,8 @@ public static void runIndia(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.runIndia(ctx); return;
-	            case 1: generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994.runJuliet(ctx); return;
+	            case 0: generated.methodroute.flow.call.chain.dispatch.MethodRouter.runIntRandomArray(ctx); return;
+	            case 1: generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994.runProbe000(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {
@@ -766,8 +766,8 @@ public static void runJuliet(Context ctx) throws Exception
 	         int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 	         switch(nextPath)
 	         {
-	            case 0: generated.steppe.flow.graph.node.step.RouteDispatcher.dispatchRoute5(ctx); return;
-	            case 1: generated.summit.flow.graph.node.step.EntryPointDispatcher.runEntryPointSeven(ctx); return;
+	            case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(ctx); return;
+	            case 1: generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSeven(ctx); return;
 	         }            
 	      } catch (Exception e) {
 		         if (Config.get().shouldWriteLogError(ctx)) {

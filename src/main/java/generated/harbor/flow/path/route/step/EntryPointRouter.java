@@ -90,7 +90,7 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.fjord.flow.path.route.step.FlowDispatcher.dispatchFlow(context);
+					generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 					return;
 				case 1:
 					generated.sticky.flow.stage.branch.node.StickyEntryDispatcher.dispatchMixedArrayEntry(context);
@@ -161,10 +161,10 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.marsh.flow.path.route.step.EntryDispatcher.dispatchRoute05(context);
+					generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute05(context);
 					return;
 				case 1:
-					generated.summit.flow.path.route.step.EntryDispatcher.executeThirdStep(context);
+					generated.steps.core.flow.calls.impl.EntryDispatcher.executeThirdStep(context);
 					return;
 			}
 		} catch (Exception e)
@@ -223,10 +223,10 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.meadow.flow.path.route.step.EntryPointDispatcher.dispatchPath06(context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath06(context);
 					return;
 				case 1:
-					generated.valley.flow.path.route.step.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 			}
 		} catch (Exception e)
@@ -285,10 +285,10 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.prairie.flow.path.route.step.EntryDispatcher.runRoute4(context);
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute4(context);
 					return;
 				case 1:
-					generated.forest.flow.path.route.step.StickyPathDispatcher.runPathFour(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
 					return;
 			}
 		} catch (Exception e)
@@ -359,7 +359,7 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.tundra.flow.path.route.step.EntryPointDispatcher.routeEntry05(context);
+					generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry05(context);
 					return;
 				case 1:
 					generated.probes.module.core.flow.steps.EntryPointProbes.runBooleanListDispatch(context);
@@ -481,10 +481,10 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.grove.flow.path.route.step.StepDispatcher.dispatchStep(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 					return;
 				case 1:
-					generated.lagoon.flow.path.route.step.EntryPointDispatcher.processBooleanList(context);
+					generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanList(context);
 					return;
 			}
 		} catch (Exception e)
@@ -552,10 +552,10 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.glacier.flow.path.route.step.ChainDispatcher.dispatchChain(context);
+					generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 					return;
 				case 1:
-					generated.savanna.flow.path.route.step.EntryPointDispatcher.dispatchBooleanArray(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanArray(context);
 					return;
 			}
 		} catch (Exception e)
@@ -613,7 +613,7 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.reef.flow.path.route.step.StickyPathDispatcher.executeRouteNine(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				case 1:
 					generated.entry.route.dispatch.stage.main.EntryRouteDispatcher.runStringMapRoute(context);
@@ -678,7 +678,7 @@ public class EntryPointRouter
 			switch (pathNumber)
 			{
 				case 0:
-					generated.ridge.flow.path.route.step.EntryDispatcher.dispatchEntry8(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(context);
 					return;
 				case 1:
 					generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute9(context);

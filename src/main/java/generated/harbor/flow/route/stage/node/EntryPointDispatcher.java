@@ -1,10 +1,10 @@
 package generated.harbor.flow.route.stage.node;
 
 import generated.routing.entry.points.router.core.EntryPointRouter;
-import generated.island.flow.route.stage.node.RouteTargetGolf;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.requests.engine.flow.stage.step.RequestRouter;
 import generated.router.entry.steps.flow.core.EntryRouter;
-import generated.sakta.gyrhg.jzndd.voxkj.kuyvk.PathDispatcher;
+import generated.paths.core.flow.node.impl.PathDispatcher;
 import generated.sticky.dispatch2.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -120,10 +120,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // The target is written with its full package name. It is resolved directly
                     // rather than through the imports.
-                    generated.meadow.flow.route.stage.node.EntryDispatcher.dispatchSetWithBooleanAndInt(context);
+                    generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithBooleanAndInt(context);
                     return;
                 case 1:
-                    generated.canyon.flow.route.stage.node.RouteDispatcher.dispatchGuardedRoute4(context);
+                    generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute4(context);
                     return;
 
             }
@@ -217,7 +217,7 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.delta.flow.route.stage.node.StickyRouteDispatcher.runStickyRoute6(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute6(context);
                     return;
                 case 1:
                     // This fully qualified name points to a different EntryPointDispatcher in
@@ -305,10 +305,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetGolf.runTarget7(context);
+                    RouteTargetGolf.dispatchPath000(context);
                     return;
                 case 1:
-                    generated.ridge.flow.route.stage.node.StickyRouteDispatcher.runRoute8(context);
+                    generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute8(context);
                     return;
 
             }
@@ -390,10 +390,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.oasis.flow.route.stage.node.StickyRouteDispatcher.runStickyRoute7(context);
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute7(context);
                     return;
                 case 1:
-                    generated.glacier.flow.route.stage.node.StickyRouteDispatcher.runListIntRoute(context);
+                    generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher.runListIntRoute(context);
                     return;
 
             }
@@ -565,7 +565,7 @@ public class EntryPointDispatcher {
                     EntryRouter.runStep7(context);
                     return;
                 case 1:
-                    generated.jungle.flow.route.stage.node.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
 
             }
@@ -649,10 +649,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.fjord.flow.route.stage.node.EntryPointDispatcher.runStringListAlt(context);
+                    generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringListAlt(context);
                     return;
                 case 1:
-                    generated.summit.flow.route.stage.node.EntryPointDispatcher.dispatchSlot003(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot003(context);
                     return;
 
             }
@@ -737,7 +737,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // This calls a same-named method in a different package. It is a move to
                     // another class, not recursion into this one.
-                    generated.hollow.flow.route.stage.node.EntryPointDispatcher.dispatchBoolLongMap(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolLongMap(context);
                     return;
 
             }
@@ -821,10 +821,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.ember.flow.route.stage.node.StickyPathDispatcher.runPathZero(context);
+                    generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
                     return;
                 case 1:
-                    EntryPointRouter.routeEntry8(context);
+                    EntryPointRouter.runEntry0(context);
                     return;
 
             }
@@ -908,10 +908,10 @@ public class EntryPointDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.tundra.flow.route.stage.node.StickyPathDispatcher.dispatchStep4(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep4(context);
                     return;
                 case 1:
-                    generated.lagoon.flow.route.stage.node.EntryDispatcher.dispatchEntry2(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context);
                     return;
 
             }

@@ -106,7 +106,7 @@ public class EntryDispatcher {
 	        // falls through, skips dispatch and reaches the final return.
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.ivory.flow.route.step.core.EntryDispatcher.dispatchFifth(ctx);
+	            	generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(ctx);
 	                return;
 	
 	            case 1:
@@ -183,11 +183,11 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.willow.flow.route.step.core.EntryPointDispatcher.runRoute4(ctx);
+	            	generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(ctx);
 	                return;
 	
 	            case 1:
-	            	generated.hazel.flow.route.step.core.EntryDispatcher.dispatchSlot003(ctx);
+	            	generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot003(ctx);
 	                return;
 	        }
 	        
@@ -262,11 +262,11 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.delta.flow.route.step.core.EntryPointDispatcher.runRoute5(ctx);
+	            	generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(ctx);
 	                return;
 	
 	            case 1:
-	            	generated.olive.flow.route.step.core.StickyPathDispatcher.runPathEight(ctx);
+	            	generated.ash.flow.path.step.node.StickyPathDispatcher.runPathEight(ctx);
 	                return;
 	        }
 	        
@@ -335,7 +335,7 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.birch.flow.route.step.core.EntryPointDispatcher.runPathFive(ctx);
+	            	generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(ctx);
 	                return;
 	
 	            case 1:
@@ -409,11 +409,11 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.violet.flow.route.step.core.EntryDispatcher.dispatchStage8(ctx);
+	            	generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage8(ctx);
 	                return;
 	
 	            case 1:
-	            	generated.slate.flow.route.step.core.StickyPathDispatcher.dispatchStickyWithBoolIntMapAlt(ctx);
+	            	generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithBoolIntMapAlt(ctx);
 	                return;
 	        }
 	        
@@ -485,11 +485,11 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.beech.flow.route.step.core.EntryDispatcher.dispatchTextAndRandomArray(ctx);
+	            	generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchTextAndRandomArray(ctx);
 	                return;
 	
 	            case 1:
-	            	generated.garnet.flow.route.step.core.StickyPathDispatcher.dispatchPath0(ctx);
+	            	generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(ctx);
 	                return;
 	        }
 	        
@@ -561,11 +561,11 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.yarrow.flow.route.step.core.EntryPointDispatcher.dispatchRoute8(ctx);
+	            	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(ctx);
 	                return;
 	
 	            case 1:
-	            	generated.acorn.flow.route.step.core.EntryPointDispatcher.dispatchTwo(ctx);
+	            	generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchTwo(ctx);
 	                return;
 	        }
 	        
@@ -636,11 +636,11 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.velvet.flow.route.step.core.StickyPathDispatcher.dispatchSecond(ctx);
+	            	generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(ctx);
 	                return;
 	
 	            case 1:
-	            	generated.xenon.flow.route.step.core.StickyPathDispatcher.dispatchIntPairMap(ctx);
+	            	generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchIntPairMap(ctx);
 	                return;
 	        }
 	        
@@ -716,7 +716,7 @@ public class EntryDispatcher {
 	                return;
 	
 	            case 1:
-	            	generated.indigo.flow.route.step.core.StickyPathDispatcher.runSlot7(ctx);
+	            	generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot7(ctx);
 	                return;
 	        }
 	        
@@ -785,11 +785,11 @@ public class EntryDispatcher {
 	            
 	        switch (stickyPath) {
 	            case 0:
-	            	generated.umber.flow.route.step.core.EntryPointDispatcher.runRoute009(ctx);
+	            	generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute009(ctx);
 	                return;
 	
 	            case 1:
-	            	generated.zinc.flow.route.step.core.StickyPathDispatcher.routeWithLongPair(ctx);
+	            	generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithLongPair(ctx);
 	                return;
 	        }
 	        

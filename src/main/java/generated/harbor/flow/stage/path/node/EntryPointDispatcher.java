@@ -72,7 +72,7 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.anchor.flow.stage.path.node.EntryPointDispatcher.runEntryPoint3(context);  break; }
+               case 0: { generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);  break; }
                case 1: { generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchProbe005(context);  break; }
 			}
 	}
@@ -117,7 +117,7 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.canyon.flow.stage.path.node.EntryPointDispatcher.runStep4(context);  break; }
+               case 0: { generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(context);  break; }
                case 1: { generated.traffic.routing.engine.paths.hub.TrafficDispatcher.routeMapD(context);  break; }
 			}
 	}
@@ -160,8 +160,8 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.ember.flow.stage.path.node.EntryPointDispatcher.processBooleanList(context);  break; }
-               case 1: { generated.fjord.flow.stage.path.node.RouteTargetDelta.applyDelta(context);  break; }
+               case 0: { generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanList(context);  break; }
+               case 1: { generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);  break; }
 			}
 	}
 	catch (Exception e) {
@@ -201,8 +201,8 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.glacier.flow.stage.path.node.EntryPointDispatcher.dispatchEntry0(context);  break; }
-               case 1: { generated.jksrg.fjsjt.zdcfh.tilaq.ijsxu.EntryDispatcher.dispatchRoute8(context);  break; }
+               case 0: { generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);  break; }
+               case 1: { generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);  break; }
 			}
 	}
 	catch (Exception e) {
@@ -242,8 +242,8 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.island.flow.stage.path.node.StickyPathDispatcher.runRouteSix(context);  break; }
-               case 1: { generated.zuqdt.oybpf.udvqt.aawki.ariar.RouteDispatcher.dispatchRoute2(context);  break; }
+               case 0: { generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteSix(context);  break; }
+               case 1: { generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);  break; }
 			}
 	}
 	catch (Exception e) {
@@ -283,8 +283,8 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.kelp.flow.stage.path.node.StickyPathDispatcher.dispatchFifth(context);  break; }
-               case 1: { generated.lagoon.flow.stage.path.node.ContextStepGroup049.runGroupOne(context);  break; }
+               case 0: { generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);  break; }
+               case 1: { generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskAlpha(context);  break; }
 			}
 	}
 	catch (Exception e) {
@@ -324,8 +324,8 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.meadow.flow.stage.path.node.ActionBatch47.runBatchSix(context);  break; }
-               case 1: { generated.nectar.flow.stage.path.node.StickyPathDispatcher.runPathSeven(context);  break; }
+               case 0: { generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context);  break; }
+               case 1: { generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSeven(context);  break; }
 			}
 	}
 	catch (Exception e) {
@@ -365,8 +365,8 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.orchard.flow.stage.path.node.EntryPointDispatcher.runWithBooleanSet(context);  break; }
-               case 1: { generated.prairie.flow.stage.path.node.StickyPathDispatcher.runPathTwo(context);  break; }
+               case 0: { generated.entry.chain.link.node.core.EntryPointDispatcher.runWithBooleanSet(context);  break; }
+               case 1: { generated.ash.flow.path.step.node.StickyPathDispatcher.runPathTwo(context);  break; }
 			}
 	}
 	catch (Exception e) {
@@ -447,8 +447,8 @@ public class EntryPointDispatcher {
 	    // the sticky path picks one of two next calls
 	    int chose = Config.get().getStickyPath(classId, methodId, 2);
 	    switch (chose) { 
-               case 0: { generated.probe.core.flow.step.node.ProbeDispatcher.runIntArrayProbe(context);  break; }
-               case 1: { generated.uvhlp.zchzt.ttyxg.wkhic.yebwn.EntryRouter.routeStringLongMap(context);  break; }
+               case 0: { generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(context);  break; }
+               case 1: { generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringLongMap(context);  break; }
 			}
 	}
 	catch (Exception e) {

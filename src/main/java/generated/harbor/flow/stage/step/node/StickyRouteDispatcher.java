@@ -115,10 +115,10 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.orchard.flow.stage.step.node.StickyPathDispatcher.routeSticky6(context);
+			generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky6(context);
 			break;
 		 case 1:
-			generated.meadow.flow.stage.step.node.EntryPointDispatcher.dispatchFirstStep(context);
+			generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFirstStep(context);
 			break;
 		}
 		}catch (Exception e) {
@@ -185,7 +185,7 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.canyon.flow.stage.step.node.EntryDispatcher.runSetOfNumbers(context);
+			generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runSetOfNumbers(context);
 			break;
 		 case 1:
 			generated.sticky.dispatch2.StickyDispatcher.dispatchRoute0(context);
@@ -257,10 +257,10 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.lagoon.flow.stage.step.node.RouteDispatcher.dispatchRoute5(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 			break;
 		 case 1:
-			generated.prairie.flow.stage.step.node.RouteDispatcher.dispatchRoute8(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 			break;
 		}
 		}catch (Exception e) {
@@ -322,10 +322,10 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.summit.flow.stage.step.node.EntryPointDispatcher.dispatchRoute006(context);
+			generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute006(context);
 			break;
 		 case 1:
-			generated.valley.flow.stage.step.node.EntryDispatcher.dispatchFirst(context);
+			generated.valley.core.flow.route.step.EntryDispatcher.dispatchFirst(context);
 			break;
 		}
 		}catch (Exception e) {
@@ -387,7 +387,7 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.tundra.flow.stage.step.node.StickyPathDispatcher.dispatchArrayRandomSeedEleven(context);
+			generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEleven(context);
 			break;
 		 case 1:
 			generated.injection.scenarios.ScenarioDispatcher.runListOfBoolean(context);
@@ -458,7 +458,7 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.plateau.flow.stage.step.node.StickyPathDispatcher.dispatchRoute6(context);
+			generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute6(context);
 			break;
 		 case 1:
 			generated.harbor.gateway.routing.entry.core.EntryRouter.dispatchFour(context);
@@ -528,10 +528,10 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.delta.flow.stage.step.node.EntryPointDispatcher.dispatchRoute8(context);
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 			break;
 		 case 1:
-			generated.fjord.flow.stage.step.node.EntryPointDispatcher.runStage7(context);
+			generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
 			break;
 		}
 		}catch (Exception e) {
@@ -598,10 +598,10 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.marsh.flow.stage.step.node.EntryPointDispatcher.runSingleIntSetPath(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			break;
 		 case 1:
-			generated.ridge.flow.stage.step.node.EntryPointDispatcher.dispatchRandomArray(context);
+			generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
 			break;
 		}
 		}catch (Exception e) {
@@ -664,10 +664,10 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.basin.flow.stage.step.node.EntryPointDispatcher.runEighthDispatch(context);
+			generated.basin.core.flow.route.step.EntryPointDispatcher.runEpsilonPath(context);
 			break;
 		 case 1:
-			generated.grove.flow.stage.step.node.RouteDispatcher.dispatchRouteZero(context);
+			generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
 			break;
 		}
 		}catch (Exception e) {
@@ -729,10 +729,10 @@ public class StickyRouteDispatcher {
 		int i = Config.get().getStickyPath(classId, methodId, 2);
 		switch (i) {
 		 case 0:
-			generated.island.flow.stage.step.node.EntryPointDispatcher.dispatchPath8(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 			break;
 		 case 1:
-			generated.reef.flow.stage.step.node.StickyPathDispatcher.dispatchArrayOne(context);
+			generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchArrayOne(context);
 			break;
 		}
 		}catch (Exception e) {

@@ -1,13 +1,13 @@
 package generated.harbor.flow.stage.step.unit;
 
-import generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
 import generated.dispatch.entry4.EntryDispatcher;
-import generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
-import generated.orchard.flow.stage.step.unit.ContextBatchRunner;
+import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter;
-import generated.summit.flow.stage.step.unit.ContextTargetQuebec;
+import generated.entryrouter.core.flow.steps.impl.EntryPointRouter;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 import generated.runner.chain.flow.node.impl.ChainRunner;
 
 import helpers.BullshifierException;
@@ -115,7 +115,7 @@ public class EntryPointDispatcher {
 					break;
 				
 				case 1:
-					generated.willow.flow.stage.step.unit.EntryRouter.dispatchSix(context);
+					generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchSix(context);
 					break;
 			}
 		} catch (Exception e) {	
@@ -193,7 +193,7 @@ public class EntryPointDispatcher {
 			int path=Config.get().getStickyPath(classId,methodId,2);
 			switch (path) {
 				case 0:
-					generated.beacon.flow.stage.step.unit.EntryPointDispatcher.runSeventhRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSeventhRoute(context);
 					break;
 				
 				case 1:
@@ -269,11 +269,11 @@ public class EntryPointDispatcher {
 				case 0:
 					// This class is a different EntryPointDispatcher from the island package, so
 					// it is not a call back into this class.
-					generated.island.flow.stage.step.unit.EntryPointDispatcher.routeEntryFour(context);
+					generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryFour(context);
 					break;
 				
 				case 1:
-					ContextTargetQuebec.dispatchEntryOne(context);
+					ContextTargetQuebec.runStickyRoute0(context);
 					break;
 			}
 		} catch (Exception e) {	
@@ -347,7 +347,7 @@ public class EntryPointDispatcher {
 					break;
 				
 				case 1:
-					ContextBatchRunner.runBatch(context);
+					MethodDispatcher.dispatchBoolSet(context);
 					break;
 			}
 		} catch (Exception e) {	
@@ -426,7 +426,7 @@ public class EntryPointDispatcher {
 				case 0:
 					// The zephyr package has its own EntryPointDispatcher, which is why the fully
 					// qualified name is used.
-					generated.zephyr.flow.stage.step.unit.EntryPointDispatcher.dispatchArrayOfTen(context);
+					generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTen(context);
 					break;
 				
 				case 1:
@@ -497,11 +497,11 @@ public class EntryPointDispatcher {
 			int path=Config.get().getStickyPath(classId,methodId,2);
 			switch (path) {
 				case 0:
-					generated.meadow.flow.stage.step.unit.StickyDispatchers.runRouteOne(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
 					break;
 				
 				case 1:
-					generated.river.flow.stage.step.unit.EntryRouter.dispatchRouteFive(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteFive(context);
 					break;
 			}
 		} catch (Exception e) {	
@@ -648,11 +648,11 @@ public class EntryPointDispatcher {
 				case 0:
 					// A fully qualified name is needed because several packages define
 					// EntryPointDispatcher.
-					generated.needle.flow.stage.step.unit.EntryPointDispatcher.executeEntry6(context);
+					generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry6(context);
 					break;
 				
 				case 1:
-					generated.zenith.flow.stage.step.unit.StickyPathDispatcher.runLongArrayChain(context);
+					generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runLongArrayChain(context);
 					break;
 			}
 		} catch (Exception e) {	
@@ -727,7 +727,7 @@ public class EntryPointDispatcher {
 				
 				case 1:
 					// path 1 goes to the valley package's EntryPointDispatcher, not to this class.
-					generated.valley.flow.stage.step.unit.EntryPointDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					break;
 			}
 		} catch (Exception e) {	
@@ -796,11 +796,11 @@ public class EntryPointDispatcher {
 				case 0:
 					// Both targets are named with fully qualified names because their simple names
 					// also exist in other packages.
-					generated.quarry.flow.stage.step.unit.StickyPathDispatcher.dispatchSlot2(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					break;
 				
 				case 1:
-					generated.hollow.flow.stage.step.unit.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					break;
 			}
 		} catch (Exception e) {	

@@ -1,8 +1,8 @@
 package generated.harbor.gate.lane.dock.pier;
 
-import generated.chvao.hrsiv.vzsqp.lhobi.xworz.StickyPathDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.eswcu.tivod.iahqv.jofuk.sexxe.EntryPointRouter;
+import generated.entrypoint.service.routing.chain.core.EntryPointRouter;
 import generated.routing.entry.core.flow.root.EntryRouter;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
@@ -110,7 +110,7 @@ public class StickyDispatcher {
          switch(pathIndex) {
            // Each case returns right after its call, so exactly one next route runs on any call.
            case 0: StickyPathDispatcher.dispatchRoute4(context); return;
-           case 1: generated.prairie.hay.meadow.barn.field.EntryDispatcher.dispatchSlot3(context); return;
+           case 1: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context); return;
          }
       } catch(Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -175,7 +175,7 @@ public class StickyDispatcher {
          int pathIndex = Config.get().getStickyPath(classId,methodId,2);
          switch(pathIndex) {
            case 0: PayloadRouter.runBooleanStringPayload(context); return;
-           case 1: generated.canyon.ridge.trail.cliff.summit.StickyRouteDispatcher.dispatchStickyPath7(context); return;
+           case 1: generated.dispatch.StickyRouteDispatcher.dispatchStickyPath7(context); return;
          }
       } catch(Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -286,8 +286,8 @@ public class StickyDispatcher {
       try {
          int pathIndex = Config.get().getStickyPath(classId,methodId,2);
          switch(pathIndex) {
-           case 0: generated.nebula.comet.orbit.halo.pulsar.StickyRouteDispatcher.dispatchRoute009(context); return;
-           case 1: StickyPathDispatcher566.dispatchRoute1(context); return;
+           case 0: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(context); return;
+           case 1: StickyPathDispatcher566.runEntryPoint0(context); return;
          }
       } catch(Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -341,8 +341,8 @@ public class StickyDispatcher {
       try {
          int pathIndex = Config.get().getStickyPath(classId,methodId,2);
          switch(pathIndex) {
-           case 0: generated.upland.valley.stream.hill.spring.EntryPointDispatcher.runEntryPoint000(context); return;
-           case 1: generated.glacier.moraine.fjord.icefield.crevasse.EntryPointDispatcher.dispatchBooleanList(context); return;
+           case 0: generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint000(context); return;
+           case 1: generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context); return;
          }
       } catch(Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -398,7 +398,7 @@ public class StickyDispatcher {
       try {
          int pathIndex = Config.get().getStickyPath(classId,methodId,2);
          switch(pathIndex) {
-           case 0: generated.garden.maple.hedge.orchard.tulip.EntryPointDispatcher.executeLongListFlow(context); return;
+           case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
            case 1: TaskDispatcher.runStringMapTask(context); return;
          }
       } catch(Exception e) {
@@ -453,7 +453,7 @@ public class StickyDispatcher {
          int pathIndex = Config.get().getStickyPath(classId,methodId,2);
          switch(pathIndex) {
            case 0: EntryRouter.runRoute9(context); return;
-           case 1: generated.pyramid.desert.dune.oasis.sand.EntryPointDispatcher.dispatchStep8(context); return;
+           case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context); return;
          }
       } catch(Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -561,8 +561,8 @@ public class StickyDispatcher {
       try {
          int pathIndex = Config.get().getStickyPath(classId,methodId,2);
          switch(pathIndex) {
-           case 0: generated.volcano.ash.ember.lava.crater.EntryDispatcher.dispatchStage7(context); return;
-           case 1: generated.jungle.palm.quarry.cave.bamboo.EntryPointDispatcher.runSetLongString(context); return;
+           case 0: generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage7(context); return;
+           case 1: generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runSetLongString(context); return;
          }
       } catch(Exception e) {
         if (Config.get().shouldWriteLogError(context)) {
@@ -617,7 +617,7 @@ public class StickyDispatcher {
          switch(pathIndex) {
            // As in the other routes, case 0 and case 1 are the only accepted path indexes.
            case 0: FlowRouter.dispatchWithIntList(context); return;
-           case 1: generated.pond.lily.reed.frog.marsh.EntryPointDispatcher.runRoute9(context); return;
+           case 1: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context); return;
          }
       } catch(Exception e) {
         if (Config.get().shouldWriteLogError(context)) {

@@ -118,8 +118,8 @@ public class EntryRouter {
         	// Only 0 and 1 are handled, matching the 2 paths requested. Any other value falls
         	// through and calls nothing.
         	switch (pathId) {
-            case 0: { generated.meadow.routing.arrays.booleans.core.RouteDispatcher.dispatchBooleanArrayRoute(ctx);break;}
-            case 1: { generated.river.entry.points.dispatch.core.EntryPointDispatcher.dispatchEntryPoint6(ctx);break;}
+            case 0: { generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanArrayRoute(ctx);break;}
+            case 1: { generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -201,8 +201,8 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// Values other than 0 or 1 leave the switch without a call.
         	switch (pathId) {
-            case 0: { generated.forest.sticky.paths.dispatch.core.StickyPathHandler.dispatchPathThree(ctx);break;}
-            case 1: { generated.canyon.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchRouteThree(ctx);break;}
+            case 0: { generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathThree(ctx);break;}
+            case 1: { generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteThree(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -282,8 +282,8 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
-            case 0: { generated.valley.entry.points.dispatch.core.EntryPointDispatcher.dispatchEntry009(ctx);break;}
-            case 1: { generated.summit.sticky.routes.dispatch.core.StickyRouteDispatcher.runGuardedStepSix(ctx);break;}
+            case 0: { generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry009(ctx);break;}
+            case 1: { generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepSix(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -364,8 +364,8 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
-            case 0: { generated.hkspn.rtbuf.ducov.ewsxh.inrwh.EntryDispatcher.dispatchLongIntList(ctx);break;}
-            case 1: { generated.prairie.routing.routes.dispatch.core.RouteDispatcher.dispatchRoute7(ctx);break;}
+            case 0: { generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongIntList(ctx);break;}
+            case 1: { generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -447,7 +447,7 @@ public class EntryRouter {
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
             case 0: { generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe005(ctx);break;}
-            case 1: { generated.tundra.sticky.routes.guarded.core.StickyRouter.runGuardedRoute4(ctx);break;}
+            case 1: { generated.alder.route.chain.link.step.StickyRouter.runGuardedRoute4(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -526,8 +526,8 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
-            case 0: { generated.delta.sticky.routes.dispatch.core.StickyRouter.dispatchRoute4(ctx);break;}
-            case 1: { generated.plateau.routing.routes.dispatch.core.RouteDispatcher.runRouteNine(ctx);break;}
+            case 0: { generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute4(ctx);break;}
+            case 1: { generated.route.flow.chain.hop.node.RouteDispatcher.runRouteNine(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -600,8 +600,8 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
-            case 0: { generated.marsh.entry.points.routing.core.EntryPointRouter.dispatchRoute09(ctx);break;}
-            case 1: { generated.ridge.sticky.routes.dispatch.core.StickyRouteDispatcher.dispatchStickyPath8(ctx);break;}
+            case 0: { generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute09(ctx);break;}
+            case 1: { generated.dispatch.StickyRouteDispatcher.dispatchStickyPath8(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -680,8 +680,8 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
-            case 0: { generated.island.routing.routes.handling.core.RouteHandler.dispatchRouteTwo(ctx);break;}
-            case 1: { generated.orchard.entry.points.dispatch.core.EntryPointDispatcher.runPath04(ctx);break;}
+            case 0: { generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(ctx);break;}
+            case 1: { generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {
@@ -753,7 +753,7 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
-            case 0: { generated.cove.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchBranchSix(ctx);break;}
+            case 0: { generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchSix(ctx);break;}
             case 1: { generated.dispatch.stickyroute.StickyPathRouter.dispatchStep9(ctx);break;}
         	}
         }
@@ -833,8 +833,8 @@ public class EntryRouter {
         	int pathId = Config.get().getStickyPath(classId, methodId, 2);
         	// The switch handles only 0 and 1, for the 2 paths asked of getStickyPath.
         	switch (pathId) {
-            case 0: { generated.grove.entry.points.probes.core.EntryPointDispatcher.dispatchSetLongStringProbe(ctx);break;}
-            case 1: { generated.bay.entry.points.routing.core.EntryPointRouter.dispatchRoute7(ctx);break;}
+            case 0: { generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongStringProbe(ctx);break;}
+            case 1: { generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute7(ctx);break;}
         	}
         }
         catch (Exception exceptionFromProbe) {

@@ -1,13 +1,13 @@
 package generated.harbor.graph.stage.route.node;
 
-import generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter;
-import generated.ejewg.izxzo.xvbxx.kxnaa.dlmny.RouteDispatcher;
+import generated.chain1452.route.path.step.node.EntryPointRouter;
+import generated.node806.flow.route.path.step.RouteDispatcher;
 import generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher;
-import generated.island.graph.stage.route.node.ActionHandlerG;
+import generated.action.handler.routes.group.core.ActionHandlerG;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
 import generated.dispatch.unit0920.StickyDispatcher;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.chaos.dispatch.ChaosDispatcher;
 
 import helpers.BullshifierException;
@@ -129,11 +129,11 @@ public class EntryPointDispatcher {
             switch (nextRoute) {
                 
                 case 0:
-                    generated.quarry.graph.stage.route.node.EntryDispatcher.runTaskEight(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     break;
 
                 case 1:
-                    generated.tundra.graph.stage.route.node.TaskDispatcher.runStage7(context);
+                    generated.tasks.chain.flow.stage.core.TaskDispatcher.runStringSetTask(context);
                     break;
             }
 
@@ -315,7 +315,7 @@ public class EntryPointDispatcher {
                     break;
 
                 case 1:
-                    generated.jungle.graph.stage.route.node.StickyPathDispatcher.dispatchOnPathSix(context);
+                    generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathSix(context);
                     break;
             }
 
@@ -397,11 +397,11 @@ public class EntryPointDispatcher {
             switch (nextRoute) {
                 
                 case 0:
-                    ProbeDispatcher.runNinthProbe(context);
+                    ProbeDispatcher.dispatchProbe000(context);
                     break;
 
                 case 1:
-                    generated.canyon.graph.stage.route.node.StickyPathDispatcher.dispatchFirst(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
                     break;
             }
 
@@ -483,11 +483,11 @@ public class EntryPointDispatcher {
                 case 0:
                     // This calls a class with the same simple name in another package, so the
                     // fully qualified name is needed to avoid calling this class.
-                    generated.summit.graph.stage.route.node.EntryPointDispatcher.handleSecondEntry(context);
+                    generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleSecondEntry(context);
                     break;
 
                 case 1:
-                    generated.glacier.graph.stage.route.node.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     break;
             }
 
@@ -569,11 +569,11 @@ public class EntryPointDispatcher {
             switch (nextRoute) {
                 
                 case 0:
-                    generated.falcon.graph.stage.route.node.EntryDispatcher.runMapDispatchAlt(context);
+                    generated.entry.flow.route.step.node.EntryDispatcher.runMapDispatchAlt(context);
                     break;
 
                 case 1:
-                    ActionHandlerG.runFirstAction(context);
+                    ActionHandlerG.runFlagSetRoute(context);
                     break;
             }
 
@@ -657,7 +657,7 @@ public class EntryPointDispatcher {
                     break;
 
                 case 1:
-                    PathHandlerQuebec.handlePathEight(context);
+                    PathHandlerQuebec.runPathZero(context);
                     break;
             }
 
@@ -741,7 +741,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // As elsewhere, the fully qualified name is needed because the target shares
                     // this class's simple name.
-                    generated.anchor.graph.stage.route.node.EntryPointDispatcher.dispatchPath006(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
                     break;
 
                 case 1:
@@ -825,11 +825,11 @@ public class EntryPointDispatcher {
             switch (nextRoute) {
                 
                 case 0:
-                    StickyDispatcher.runPathTwo(context);
+                    StickyDispatcher.dispatchEntry0(context);
                     break;
 
                 case 1:
-                    generated.orchard.graph.stage.route.node.TaskDispatcher.runJobG(context);
+                    generated.tasks.jobs.flow.dispatch.core.TaskDispatcher.runJobG(context);
                     break;
             }
 
@@ -910,11 +910,11 @@ public class EntryPointDispatcher {
             switch (nextRoute) {
                 
                 case 0:
-                    generated.granite.graph.stage.route.node.EntryPointDispatcher.runSixthEntry(context);
+                    generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runSixthEntry(context);
                     break;
 
                 case 1:
-                    generated.prairie.graph.stage.route.node.EntryPointDispatcher.dispatchLongAndInt(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
 

@@ -1,25 +1,21 @@
 package generated.harbor.lantern.beacon.relay.probes;
 
-import generated.amber.birch.cobalt.dune.ember.EmberProbeEntry;
-import generated.falcon.garnet.hazel.indigo.juniper.JuniperProbeEntry;
-import generated.kestrel.larch.maple.nectar.onyx.OnyxProbeEntry;
-import generated.pebble.quartz.raven.sable.thistle.ThistleProbeEntry;
-import generated.umber.violet.willow.yarrow.zephyr.ZephyrProbeEntry;
-import generated.acorn.basalt.cedar.delta.egret.EgretProbeEntry;
-import generated.fern.glacier.heron.iris.jasper.JasperProbeEntry;
-import generated.kelp.lichen.meadow.nutmeg.orchid.OrchidProbeEntry;
-import generated.poplar.quill.reed.spruce.tundra.TundraProbeEntry;
-import generated.urchin.vale.walnut.yew.zinnia.ZinniaProbeEntry;
-import generated.alder.bramble.canyon.dahlia.elm.ElmProbeEntry;
-import generated.fjord.ginger.hemlock.ivy.jade.JadeProbeEntry;
-import generated.kiln.lotus.marble.nettle.oak.OakProbeEntry;
-import generated.pine.quarry.ridge.sorrel.teal.TealProbeEntry;
-import generated.upland.verbena.wren.yucca.zircon.ZirconProbeEntry;
-import generated.aspen.bluff.clover.dove.estuary.EstuaryProbeEntry;
-import generated.flint.grove.heath.inlet.islet.IsletProbeEntry;
-import generated.knoll.lagoon.moss.needle.otter.OtterProbeEntry;
-import generated.prairie.quince.rapids.sage.tarn.TarnProbeEntry;
-import generated.upstream.vine.wharf.yam.zenith.ZenithProbeEntry;
+import generated.amber.birch.cedar.delta.ember.DecoyRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.kestrel.flow.route.step.call.EntryDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.alder.crane.agate.azure.anvil.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pine.core.paths.steps.calls.StickyPathProbe;
+import generated.upland.core.flow.stage.node.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -148,13 +144,13 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	OrchidProbeEntry.runOrchidProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	// Returning right after the downstream call means a normal return from the
                 	// callee ends this method.
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	TealProbeEntry.runTealProbe(context);
+                	StickyPathProbe.collectLongAndFlag(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -259,11 +255,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	ZirconProbeEntry.runZirconProbe(context);
+                	StickyPathDispatcher.runStickyStep0(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	ElmProbeEntry.runElmProbe(context);
+                	EntryPointDispatcher.dispatchPath0(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -364,11 +360,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	TarnProbeEntry.runTarnProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	TundraProbeEntry.runTundraProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -463,11 +459,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	ZinniaProbeEntry.runZinniaProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	OnyxProbeEntry.runOnyxProbe(context);
+                	EntryDispatcher.routeMapPrimary(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -562,11 +558,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	EstuaryProbeEntry.runEstuaryProbe(context);
+                	generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	ZephyrProbeEntry.runZephyrProbe(context);
+                	generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringMap(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -662,11 +658,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	ThistleProbeEntry.runThistleProbe(context);
+                	ProbeDispatcher.runArrayLongProbe(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	JuniperProbeEntry.runJuniperProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -761,11 +757,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	EmberProbeEntry.runEmberProbe(context);
+                	DecoyRouter.runDecoyRoute0(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	JadeProbeEntry.runJadeProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -859,11 +855,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	IsletProbeEntry.runIsletProbe(context);
+                	EntryPointRouter.runIntArray(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	OakProbeEntry.runOakProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -962,11 +958,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	ZenithProbeEntry.runZenithProbe(context);
+                	generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchLinkedFlags(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	EgretProbeEntry.runEgretProbe(context);
+                	generated.acorn.birch.cedar.dune.elm.EntryPointDispatcher.runRoute0(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;
@@ -1061,11 +1057,11 @@ public class FaultProbeEntry {
             int callToMake = Config.get().getStickyPath(classId, methodId, 2);
             switch (callToMake) {
                 case 0:
-                	OtterProbeEntry.runOtterProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 0
 
                 case 1:
-                	JasperProbeEntry.runJasperProbe(context);
+                	EntryPointRouter.runLongArray(context);
                 	return; // Executing fan-out branch 1
 			default:
 				break;

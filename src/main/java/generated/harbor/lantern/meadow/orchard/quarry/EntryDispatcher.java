@@ -1,25 +1,18 @@
 package generated.harbor.lantern.meadow.orchard.quarry;
 
-import generated.anchor.beacon.canyon.dune.estuary.StickyDispatcher;
+import generated.anchor.core.flow.route.stage.StickyDispatcher;
 import generated.stage.core.logic.path.unit.StageDispatcher;
-import generated.castle.dock.fern.grove.hill.EntryPointDispatcher;
-import generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter;
-import generated.ember.field.granite.hollow.inlet.RouteForwarder;
-import generated.falcon.gate.heron.ivy.jetty.BranchSixPrimaryHandler;
-import generated.garnet.hawk.iris.juniper.kettle.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.ice.jade.kite.lark.marsh.PathRelay;
-import generated.jungle.kestrel.lily.maple.nectar.BoolSetPathHandlerB;
-import generated.keel.linen.moss.nook.oasis.StepDispatcher;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.marble.nest.olive.pebble.quartz.FlowRouter;
-import generated.nova.ocean.prairie.quill.reef.CallForwarder;
-import generated.opal.pier.quay.ridge.shore.BranchRunner;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
-import generated.quiet.rain.slate.thistle.umber.EventRelay;
 import generated.sticky.entry.routing.core.handlers.StickyEntryRouter;
-import generated.silver.thorn.urchin.violet.willow.StackRunner;
-import generated.tundra.umbra.vale.wharf.yarrow.PathRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,10 +120,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				PathRunner.runPath(context);
+				PathRunner.runBooleanPath(context);
 				return;
 			case 1:
-				StickyEntryRouter.dispatchRoute007(context);
+				StickyEntryRouter.runEntryZero(context);
 				return;
 			default:
 				break;
@@ -216,10 +209,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				PathDispatcher.dispatchPath(context);
+				PathDispatcher.dispatchLongSet(context);
 				return;
 			case 1:
-				DecoyDispatcher.dispatchDecoy(context);
+				DecoyDispatcher.dispatchDecoyPath0(context);
 				return;
 			default:
 				break;
@@ -301,10 +294,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				CallForwarder.forwardCall(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				EventRelay.relayEvent(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			default:
 				break;
@@ -385,10 +378,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				StepDispatcher.dispatchStep(context);
+				StepDispatcher.runStep000(context);
 				return;
 			case 1:
-				StickyDispatcher.runStickyEntry(context);
+				StickyDispatcher.runStage0(context);
 				return;
 			default:
 				break;
@@ -469,10 +462,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				BoolSetPathHandlerB.handleBoolSetPath(context);
+				BoolSetPathHandlerB.runMapPath(context);
 				return;
 			case 1:
-				EntryRouter.routeEntry(context);
+				EntryRouter.dispatchFirst(context);
 				return;
 			default:
 				break;
@@ -551,10 +544,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				StageDispatcher.runStageEntry(context);
+				StageDispatcher.runStage0(context);
 				return;
 			case 1:
-				BranchSixPrimaryHandler.handlePrimaryBranch(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			default:
 				break;
@@ -638,10 +631,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				EntryPointDispatcher.runEntryPoint(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				RouteForwarder.forwardRoute(context);
+				generated.ember.basin.canyon.delta.estuary.EntryPointDispatcher.runStep0(context);
 				return;
 			default:
 				break;
@@ -724,10 +717,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				BranchRunner.runBranch(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
 				return;
 			case 1:
-				FlowRouter.routeFlow(context);
+				FlowRouter.dispatchWithArray(context);
 				return;
 			default:
 				break;
@@ -815,10 +808,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				PathRelay.relayPath(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				EntryPointRouter.routeEntryPoint(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			default:
 				break;
@@ -899,10 +892,10 @@ public class EntryDispatcher {
 
 			switch (entryPointDispatchVal) {
 			case 0:
-				GuardedStepRunner.runGuardedStep(context);
+				GuardedStepRunner.runFirstGuardedStep(context);
 				return;
 			case 1:
-				StackRunner.runStack(context);
+				EntryPointRouter.runStringArray(context);
 				return;
 			default:
 				break;

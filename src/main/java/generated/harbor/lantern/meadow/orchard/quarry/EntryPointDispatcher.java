@@ -1,15 +1,12 @@
 package generated.harbor.lantern.meadow.orchard.quarry;
 
-import generated.jqant.bkxpl.edjid.dvnrx.nmkfi.RouteDispatcher;
-import generated.seigp.edqyu.zwzpt.bvkiq.tlpxu.StickyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
 import generated.aspen.flow.step.route.node.StepDispatcher;
 import generated.routing.sticky.paths.branch.hub.StickyRouter;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.kestrel.lagoon.marble.nectar.onyx.ArchiveWriter;
 import generated.sticky.dispatch4.StickyPathDispatch;
-import generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher;
-import generated.prairie.quince.river.spruce.timber.CaseBatch;
+import generated.probe.core.chain.link.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,12 +144,12 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        generated.umbra.vapor.wharf.yucca.zephyr.EntryDispatcher.runFlagListStep(currentContext);
+			        generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runFlagListStep(currentContext);
 					// After a successful forward, the method returns at once and the trailing code
 					// never runs.
 					return;
 			    case 1:
-			        generated.pebble.quartz.raven.saddle.thistle.EntryDispatcher.dispatchStringArgs(currentContext);
+			        generated.gateway.core.flow.link.node.EntryDispatcher.dispatchStringArgs(currentContext);
 					return;
 			    default:
 					break;
@@ -271,7 +268,7 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        generated.upstream.violet.walnut.yonder.zinnia.EntryPointDispatcher.runStep5(currentContext);
+			        generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(currentContext);
 					return;
 			    case 1:
 			        ProbeDispatcher.runLongIntSet(currentContext);
@@ -386,7 +383,7 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        ArchiveWriter.dispatchPath007(currentContext);
+			        generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(currentContext);
 					return;
 			    case 1:
 			        EntryRouteDispatcher.dispatchRouteFour(currentContext);
@@ -509,10 +506,10 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        generated.falcon.garnet.hollow.inlet.juniper.EntryPointDispatcher.dispatchPath003(currentContext);
+			        generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(currentContext);
 					return;
 			    case 1:
-			        generated.tundra.umber.valley.willow.yarrow.EntryRouter.dispatchRoute6(currentContext);
+			        generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(currentContext);
 					return;
 			    default:
 					break;
@@ -621,10 +618,10 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        generated.pine.quill.reef.sable.dispatch.EntryPointDispatcher.dispatchPath008(currentContext);
+			        generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(currentContext);
 					return;
 			    case 1:
-			        generated.alder.basin.cedar.delta.ember.EntryRouter.routeIntPairList(currentContext);
+			        generated.entry.core.flow.step.node.EntryRouter.routeIntPairList(currentContext);
 					return;
 			    default:
 					break;
@@ -736,10 +733,10 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        CaseBatch.dispatchPath004(currentContext);
+			        generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(currentContext);
 					return;
 			    case 1:
-			        generated.aspen.birch.cove.drift.elm.EntryRouter.dispatchListPair(currentContext);
+			        generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchListPair(currentContext);
 					return;
 			    default:
 					break;
@@ -855,7 +852,7 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        generated.tide.upland.vale.wren.yew.EntryDispatcher.dispatchIntAndStringSet(currentContext);
+			        generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(currentContext);
 					return;
 			    case 1:
 			        StageDispatcher.dispatchStage5(currentContext);
@@ -966,7 +963,7 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        generated.plume.quay.ridge.slate.thorn.EntryPointDispatcher.dispatchLongAndInt(currentContext);
+			        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(currentContext);
 					return;
 			    case 1:
 			        StickyPathDispatch.executeStringArrayCheck(currentContext);
@@ -1191,7 +1188,7 @@ public class EntryPointDispatcher
 			switch(path)
 			{
 			    case 0:
-			        StickyPathDispatcher.runStickyRouteFive(currentContext);
+			        generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteFive(currentContext);
 					return;
 			    case 1:
 			        StickyRouter.dispatchRoute4(currentContext);

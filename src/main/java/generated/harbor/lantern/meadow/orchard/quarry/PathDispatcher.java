@@ -1,24 +1,16 @@
 package generated.harbor.lantern.meadow.orchard.quarry;
 
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
-import generated.anchor.beacon.cobble.dune.easel.TaskPathDispatcher;
-import generated.arrow.badge.candle.dial.engine.StepEntryPointDispatcher;
-import generated.atlas.barrel.castle.drum.falcon.StickyPathDispatcher;
-import generated.cactus.garnet.hammer.island.jetty.BetaTask;
-import generated.canal.glacier.harvest.ivory.jigsaw.BooleanSetPathDispatcher;
-import generated.fxyuu.onlmp.hfjpz.ygtnu.ehuiz.RouteDispatcher;
-import generated.hollow.granite.heron.iris.jasper.EntryPointDispatcher;
-import generated.igloo.gravel.hornet.ink.kayak.GuardedTaskEntryPointDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.decoy.core.runtime.step.impl.DecoyRouter;
+import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
+import generated.routing.paths.sticky.engine.hub.RouteDispatcher;
 import generated.scenarios.flow.route.chain.step.ScenarioRunner;
-import generated.kelp.gulf.hearth.ivy.kiln.RoutePathDispatcher;
-import generated.lagoon.harp.helm.jade.knot.StickyRouteDispatcher;
-import generated.oasis.hatch.hull.jewel.ladder.EntryDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter;
-import generated.quartz.hedge.icicle.journal.latch.PathEntryPointDispatcher;
-import generated.tundra.heath.idol.juice.ledge.BoolSetSecondTarget;
-import generated.valley.hilltop.incense.jumper.lever.StepPathDispatcher;
-import generated.willow.honey.ingot.kennel.lily.ProbeEntryDispatcher;
-import generated.yarrow.horizon.inkwell.keel.linen.MapPairPathDispatcher;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 import generated.entrypoint.runner.EntryPointRunner;
 
 import helpers.BullshifierException;
@@ -119,7 +111,7 @@ try  {
         case 0:
         // Each case returns straight after its call, so at most one callee runs per invocation and
         // nothing after the switch runs on a successful dispatch.
-        StickyPathDispatcher.runSetProbeB(context);
+        generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runSetProbeB(context);
         return;
         case 1:
         StickyRouteDispatcher.runStickyRoute7(context);
@@ -198,7 +190,7 @@ try  {
     int stkyPthIndex = Config.get().getStickyPath(696, methodId, 2);
     switch (stkyPthIndex) {
         case 0:
-        PathEntryPointDispatcher.dispatchPath4(context);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
         return;
         case 1:
         RouteDispatcher.dispatch001(context);
@@ -259,10 +251,10 @@ try  {
     int stkyPthIndex = Config.get().getStickyPath(696, methodId, 2);
     switch (stkyPthIndex) {
         case 0:
-        BoolSetSecondTarget.runBoolSetSecond(context);
+        BoolSetSecondTarget.runNumericRootPath(context);
         return;
         case 1:
-        BetaTask.runBeta(context);
+        DecoyRouter.runBeta(context);
         return;
     default:break;
     }
@@ -326,10 +318,10 @@ try  {
     int stkyPthIndex = Config.get().getStickyPath(696, methodId, 2);
     switch (stkyPthIndex) {
         case 0:
-        StepEntryPointDispatcher.runStep9(context);
+        generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(context);
         return;
         case 1:
-        GuardedTaskEntryPointDispatcher.runGuardedTaskFoxtrot(context);
+        generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskFoxtrot(context);
         return;
     default:break;
     }
@@ -391,7 +383,7 @@ try  {
         ScenarioRunner.runIntLongSetScenario(context);
         return;
         case 1:
-        TaskPathDispatcher.runTask2(context);
+        generated.paths.core.flow.step.unit.PathDispatcher.runTask2(context);
         return;
     default:break;
     }
@@ -453,10 +445,10 @@ try  {
     int stkyPthIndex = Config.get().getStickyPath(696, methodId, 2);
     switch (stkyPthIndex) {
         case 0:
-        StickyRouter.dispatchRoute9(context);
+        StickyRouter.routeZero(context);
         return;
         case 1:
-        MapPairPathDispatcher.dispatchMapPairRoute(context);
+        RouteTargetOscar.dispatchMapPairRoute(context);
         return;
     default:break;
     }
@@ -519,7 +511,7 @@ try  {
         EntryPointRunner.runBooleanSetPath(context);
         return;
         case 1:
-        RoutePathDispatcher.dispatchRoute3(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
         return;
     default:break;
     }
@@ -579,7 +571,7 @@ try  {
     int stkyPthIndex = Config.get().getStickyPath(696, methodId, 2);
     switch (stkyPthIndex) {
         case 0:
-        BooleanSetPathDispatcher.runBooleanSetPath(context);
+        GuardedPathDispatcher.runBooleanSetPath(context);
         return;
         case 1:
         StickyPathRouter.runStringSet(context);
@@ -642,10 +634,10 @@ try  {
     int stkyPthIndex = Config.get().getStickyPath(696, methodId, 2);
     switch (stkyPthIndex) {
         case 0:
-        ProbeEntryDispatcher.runSetIntProbe(context);
+        SpotProbeRouter.runSetIntProbe(context);
         return;
         case 1:
-        EntryDispatcher.runEntry2(context);
+        generated.node461.core.flow.path.step.EntryDispatcher.runEntry2(context);
         return;
     default:break;
     }
@@ -709,10 +701,10 @@ try  {
     int stkyPthIndex = Config.get().getStickyPath(696, methodId, 2);
     switch (stkyPthIndex) {
         case 0:
-        StepPathDispatcher.dispatchStep7(context);
+        ActionOneA.dispatchStep7(context);
         return;
         case 1:
-        EntryPointDispatcher.dispatchEntry1(context);
+        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
         return;
     default:break;
     }

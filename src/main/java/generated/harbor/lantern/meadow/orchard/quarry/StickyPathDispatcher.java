@@ -1,13 +1,11 @@
 package generated.harbor.lantern.meadow.orchard.quarry;
 
-import generated.anchor.falcon.kettle.willow.garnet.SetProbeRunner;
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
-import generated.ocean.vine.onyx.lilac.amber.MixedMapRunner;
-import generated.ridge.yew.jade.urchin.yonder.FlowStepKilo;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
 import generated.payloads.flow.stage.step.node.PayloadRouter;
 
 import helpers.BullshifierException;
@@ -114,10 +112,10 @@ public class StickyPathDispatcher {
             // Each case returns right away, so at most one next hop runs per call.
             switch ( methodToCall ) { 
                 case 0:
-                    MixedMapRunner.runMixedMapEntry(context); 
+                    generated.entry.core.flow.path.dispatch.EntryDispatcher.runMixedMapEntry(context); 
                     return;
                 case 1:
-                    generated.prairie.eagle.olive.nutmeg.aspen.EntryPointDispatcher.dispatchLongIntSet(context); 
+                    generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchLongIntSet(context); 
                     return;
                 
             }
@@ -200,7 +198,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(1955, methodId, 2);
             switch ( methodToCall ) { 
                 case 0:
-                    generated.delta.yarrow.upland.estuary.bramble.EntryPointDispatcher.dispatchPath8(context); 
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context); 
                 return;
                 case 1:
                     EntryProbe.dispatchRoute1(context); 
@@ -281,10 +279,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(1955, methodId, 2);
             switch ( methodToCall ) { 
                 case 0:
-                    FlowStepKilo.runFlowStep(context); 
+                    FlowStepKilo.runEntry0(context); 
                 return;
                 case 1:
-                    generated.canyon.glacier.walnut.acorn.umber.EntryPointDispatcher.dispatchSetWithBooleanAndString(context); 
+                    generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithBooleanAndString(context); 
                 return;
                 
             }
@@ -364,7 +362,7 @@ public class StickyPathDispatcher {
                     EntryPointProbes.runStringMapProbe(context); 
                 return;
                 case 1:
-                    generated.inlet.oriole.zebra.kestrel.fern.EntryPointDispatcher.runRoute7(context); 
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context); 
                 return;
                 
             }
@@ -440,10 +438,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(1955, methodId, 2);
             switch ( methodToCall ) { 
                 case 0:
-                    generated.knoll.kumquat.xylem.jackal.raven.EntryRouter.runFifthRoute(context); 
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runFifthRoute(context); 
                 return;
                 case 1:
-                    SetProbeRunner.runSetProbeC(context); 
+                    generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runSetProbeC(context); 
                 return;
                 
             }
@@ -523,10 +521,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(1955, methodId, 2);
             switch ( methodToCall ) { 
                 case 0:
-                    generated.fjord.heron.osprey.zircon.juniper.EntryRouter.runSixthRoute(context); 
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runSixthRoute(context); 
                 return;
                 case 1:
-                    generated.badger.ember.zephyr.violet.marble.EntryPointDispatcher.dispatchRouteThree(context); 
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context); 
                 return;
                 
             }
@@ -604,7 +602,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(1955, methodId, 2);
             switch ( methodToCall ) { 
                 case 0:
-                    generated.island.thistle.lichen.jasper.ivory.EntryPointDispatcher.dispatchRouteFive(context); 
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context); 
                 return;
                 case 1:
                     PayloadRouter.runStringListPayload(context); 
@@ -684,7 +682,7 @@ public class StickyPathDispatcher {
                 case 0:
                     // This calls a class with the same simple name in another package, so the
                     // fully qualified name is required here.
-                    generated.vale.quill.oak.walrus.zest.StickyPathDispatcher.runPathFive(context); 
+                    generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFive(context); 
                 return;
                 case 1:
                     EntryDispatcher.executeStep7(context); 
@@ -767,7 +765,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(1955, methodId, 2);
             switch ( methodToCall ) { 
                 case 0:
-                    generated.reef.mango.wren.birch.yolk.EntryRouter.dispatchRouteSix(context); 
+                    generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSix(context); 
                 return;
                 case 1:
                     DecoyDispatcher.dispatchGolf(context); 
@@ -846,7 +844,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(1955, methodId, 2);
             switch ( methodToCall ) { 
                 case 0:
-                    generated.dune.fennel.sparrow.zenith.lagoon.EntryPointDispatcher.runMixedSetEntry(context); 
+                    generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runMixedSetEntry(context); 
                 return;
                 case 1:
                     ScenarioRunner.runMapBoolTrace(context); 

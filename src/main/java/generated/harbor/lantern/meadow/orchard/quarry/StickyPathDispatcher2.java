@@ -5,11 +5,10 @@ import generated.request.app.logic.flow.node.RequestDispatcher;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.entry.app.logic.steps.impl.EntryDispatcher;
-import generated.upstream.vale.weir.yarn.zenith.CallChainStep;
-import generated.prairie.quartz.reef.spruce.timber.CallChainNode;
-import generated.knoll.larch.moor.needle.osprey.EventChainRunner;
-import generated.urchin.violet.walnut.yucca.zinnia.StepExecutor;
-import generated.flint.gravel.heron.iris.jetty.EntryRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -161,7 +160,7 @@ public class StickyPathDispatcher2 {
 
 			case 1:
 			{
-				CallChainStep.runStepSeven(context);
+				EntryStepDispatcher.runStepSeven(context);
 			}
 			break;
 			}
@@ -285,7 +284,7 @@ public class StickyPathDispatcher2 {
 			{
 			case 0:
 			{
-				CallChainNode.runNodeNine(context);
+				EntryPointRouter.runLongArray(context);
 			}
 			break;				
 
@@ -293,7 +292,7 @@ public class StickyPathDispatcher2 {
 			{
 				// The class is fully qualified because its simple name matches this class. Without
 				// the package, the call would resolve to this file's own class.
-				generated.kestrel.lagoon.marsh.nettle.oasis.StickyPathDispatcher.dispatchRoute6(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute6(context);
 			}
 			break;
 			}
@@ -404,13 +403,13 @@ public class StickyPathDispatcher2 {
 			{
 			case 0:
 			{
-				generated.kiln.loam.mica.nook.otter.EntryPointDispatcher.runEntryPointFour(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointFour(context);
 			}
 			break;				
 
 			case 1:
 			{
-				EventChainRunner.runChainFive(context);
+				ChainDispatcher.runChainFive(context);
 			}
 			break;
 			}
@@ -637,13 +636,13 @@ public class StickyPathDispatcher2 {
 			{
 			case 0:
 			{
-				generated.umber.vine.wharf.yew.zephyr.EntryPointRouter.routeListWithTrueAlt(context);
+				generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeListWithTrueAlt(context);
 			}
 			break;				
 
 			case 1:
 			{
-				generated.tundra.upland.valley.willow.yarrow.RouteDispatcher.runRouteSeven(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSeven(context);
 			}
 			break;
 			}
@@ -757,7 +756,7 @@ public class StickyPathDispatcher2 {
 			{
 			case 0:
 			{
-				generated.pond.quay.rapids.shale.thorn.EntryPointRouter.dispatchRoute009(context);
+				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute009(context);
 			}
 			break;				
 
@@ -765,7 +764,7 @@ public class StickyPathDispatcher2 {
 			{
 				// A different class with this same simple name is called here, so the package
 				// prefix is required.
-				generated.aspen.brook.cedar.dell.elm.StickyPathDispatcher.runStringMapTask(context);
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runStringMapTask(context);
 			}
 			break;
 			}
@@ -878,13 +877,13 @@ public class StickyPathDispatcher2 {
 			{
 			case 0:
 			{
-				generated.fjord.grove.heath.inlet.jasmine.EntryPointDispatcher.dispatchBooleanArrayTen(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			}
 			break;				
 
 			case 1:
 			{
-				EntryRunner.runEntryZero(context);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
 			}
 			break;
 			}
@@ -999,13 +998,13 @@ public class StickyPathDispatcher2 {
 			{
 			case 0:
 			{
-				StepExecutor.executeStepFour(context);
+				FlowDispatcher.executeStepFour(context);
 			}
 			break;				
 
 			case 1:
 			{
-				generated.fern.garnet.hazel.ivy.jade.EntryPointRouter.dispatchRandomArray7(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 			}
 			break;
 			}
@@ -1126,7 +1125,7 @@ public class StickyPathDispatcher2 {
 			{
 				// This is another class with this file's simple name, so it is fully qualified to
 				// avoid self-reference.
-				generated.amber.basalt.coral.dusk.eddy.StickyPathDispatcher.dispatchPath3(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath3(context);
 			}
 			break;
 			}
@@ -1244,7 +1243,7 @@ public class StickyPathDispatcher2 {
 
 			case 1:
 			{
-				generated.pine.quince.rowan.sage.tide.EntryPointRouter.dispatchRoute0(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0(context);
 			}
 			break;
 			}

@@ -1,25 +1,20 @@
 package generated.harbor.lantern.meadow.orchard.river;
 
-import generated.acorn.badger.canyon.dune.falcon.EntryPointRouter;
-import generated.bay.cliff.dell.eagle.flint.StepSixDispatcher;
-import generated.birch.coral.dahlia.elm.fern.ListRouteDispatcher;
+import generated.entrypoints.core.runtime.flow.steps.EntryPointRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.module599.routing.flow.stage.handlers.RouteHandlerFoxtrot;
 import generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher;
-import generated.garnet.hollow.island.jasmine.kestrel.FlowTaskEcho;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.dispatch.stickyroute2.StickyRouteDispatcher;
 import generated.batches.core.flow.paths.steps.ActionBatch93;
-import generated.gull.hazel.iris.jetty.kiln.EntryPointDispatcher;
-import generated.lagoon.maple.nectar.otter.pebble.StickyRouteRunner;
-import generated.lark.moss.nook.opal.plume.RouteTwoDispatcher;
-import generated.lichen.marsh.nettle.oak.pine.StageDispatcher;
-import generated.lotus.mesa.north.olive.prairie.EntryRouter;
-import generated.quail.rowan.shoal.tide.urchin.SecondRouteRunner;
-import generated.fivis.etzfy.gdkgf.jtdbg.sltwn.EntryDispatcher;
-import generated.quartz.reed.sage.tulip.upland.RouteFiveExecutor;
-import generated.quill.ridge.summit.timber.umbra.RouteDispatcher;
+import generated.alpha.flow.chain.route.step.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.node0427.graph.flow.path.dispatch.EntryDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
-import generated.valley.willow.yarrow.zephyr.aspen.FifthStepDispatcher;
-import generated.vine.wharf.yonder.zest.atoll.ListDispatchRouter;
-import generated.violet.walnut.yew.zinnia.alder.FlagSetDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -215,7 +210,7 @@ public class StickyPathDispatcher {
 					EntryPointRouter.dispatchTwoLongList(context);
 					return;
 				case 1:
-					FlagSetDispatcher.dispatchFlagSet(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -293,10 +288,10 @@ public class StickyPathDispatcher {
 			int stickyPathMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathMethodIndex) {
 				case 0:
-					StepSixDispatcher.dispatchStep6(context);
+					ActionOneA.dispatchStep6(context);
 					return;
 				case 1:
-					ActionBatch93.runBatch(context);
+					ActionBatch93.runBatchStep0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -365,10 +360,10 @@ public class StickyPathDispatcher {
 			int stickyPathMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathMethodIndex) {
 				case 0:
-					FifthStepDispatcher.dispatchFifth(context);
+					generated.valley.core.flow.route.step.EntryDispatcher.dispatchFifth(context);
 					return;
 				case 1:
-					ListDispatchRouter.runListDispatch(context);
+					MethodDispatcher.runListDispatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -512,7 +507,7 @@ public class StickyPathDispatcher {
 			int stickyPathMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathMethodIndex) {
 				case 0:
-					RouteTwoDispatcher.runRoute2(context);
+					RoutingDispatcher.runRoute2(context);
 					return;
 				case 1:
 					EntryRouter.dispatchRoute7(context);
@@ -592,7 +587,7 @@ public class StickyPathDispatcher {
 			int stickyPathMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathMethodIndex) {
 				case 0:
-					StickyRouteRunner.runStickyRoute008(context);
+					generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute008(context);
 					return;
 				case 1:
 					StickyRouteDispatcher.dispatchStep1(context);
@@ -672,7 +667,7 @@ public class StickyPathDispatcher {
 			int stickyPathMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathMethodIndex) {
 				case 0:
-					FlowTaskEcho.runEchoFlow(context);
+					FlowTaskEcho.runStringBoolRoute(context);
 					return;
 				case 1:
 					ProbeDispatcher.probeLongArrayShort(context);
@@ -745,10 +740,10 @@ public class StickyPathDispatcher {
 			int stickyPathMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathMethodIndex) {
 				case 0:
-					ListRouteDispatcher.dispatchListRoute(context);
+					RouteHandlerFoxtrot.dispatchListRoute(context);
 					return;
 				case 1:
-					RouteFiveExecutor.executeRouteFive(context);
+					generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFive(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -821,10 +816,10 @@ public class StickyPathDispatcher {
 			int stickyPathMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathMethodIndex) {
 				case 0:
-					StageDispatcher.dispatchStage09(context);
+					StageDispatcher.dispatchStageZero(context);
 					return;
 				case 1:
-					SecondRouteRunner.runRouteSecond(context);
+					generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteSecond(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -123,10 +123,10 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.qxtuv.xsvfz.jnlix.ofycz.rwsdv.EntryDispatcher.dispatchSetOfFlagsAndText(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
 				break;
 			case 1:
-				generated.anchor.beacon.cobalt.dune.estuary.ProbeDispatcher.runIntArrayProbe(context);
+				generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runIntArrayProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -224,10 +224,10 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.pebble.quartz.river.saddle.timber.EntryPointDispatcher.runTenthRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runTenthRoute(context);
 				break;
 			case 1:
-				generated.amber.bridge.canyon.delta.ember.EntryPointDispatcher.runStageSix(context);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -317,7 +317,7 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.upland.vapor.wharf.yew.zenith.ActionBatch50.runSeventhAction(context);
+				generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep0(context);
 				break;
 			case 1:
 				generated.taskguard.dispatch.TaskGuardDispatcher.runFourthGuardedTask(context);
@@ -408,7 +408,7 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.pine.quarry.ridge.sable.tide.EntryPointDispatcher.dispatchPath000(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath000(context);
 				break;
 			case 1:
 				generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchEighth(context);
@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.guarded.GuardedDispatcher.dispatchRoute2(context);
 				break;
 			case 1:
-				generated.flint.grove.hazel.iris.jade.StickyPathDispatcher.dispatchStringSet(context);
+				generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -590,7 +590,7 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.knoll.larch.moss.north.olive.ProbeDispatcher.dispatchRoute000(context);
+				generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute000(context);
 				break;
 			case 1:
 				generated.decoy.core.route.step.node.DecoyDispatcher.runPathEight(context);
@@ -681,10 +681,10 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter.runFourthRoute(context);
+				generated.scenarios.flow.stage.step.calls.EntryRouter.runFourthRoute(context);
 				break;
 			case 1:
-				generated.falcon.garden.harvest.island.jasmine.CaseGroup18420.runFirstCase(context);
+				generated.unit1843.flow.route.stage.step.CaseGroup18420.dispatchWithStringMap(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -771,10 +771,10 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.kelp.lotus.mesa.nimbus.otter.FlowDispatcher.dispatchSecondFlow(context);
+				generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 				break;
 			case 1:
-				generated.kettle.lagoon.marble.nectar.oasis.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -952,7 +952,7 @@ public class StickyPathDispatcher {
 			stickySwitchCaseIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickySwitchCaseIndex) {
 			case 0:
-				generated.tundra.velvet.walnut.yucca.zinnia.EntryPointDispatcher.dispatchEntry03(context);
+				generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry03(context);
 				break;
 			case 1:
 				generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runScenario1(context);

@@ -1,23 +1,17 @@
 package generated.harbor.lantern.meadow.quarry.summit;
 
-import generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter;
-import generated.prairie.quartz.reef.sorrel.tundra.BravoRunner;
-import generated.kelp.lagoon.moss.nettle.oasis.IntListStep;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.RouteDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
-import generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher;
-import generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher;
-import generated.ursa.vale.wren.yarn.zenith.StepRunner;
-import generated.fern.grove.heath.inlet.juniper.FlaggedMapFlow;
-import generated.kiln.lotus.maple.nutmeg.onyx.StringMapDispatcher;
-import generated.poplar.quince.rowan.sage.thistle.FlagSetCheck;
-import generated.knoll.lichen.mesa.nickel.opal.BooleanPairListProbe;
-import generated.fjord.gravel.hollow.ivy.jasper.IntLongSetDispatcher;
-import generated.aspen.beacon.cobalt.dew.easel.PathDispatcher;
-import generated.falcon.glacier.harvest.island.jetty.StepRelay;
-import generated.upland.violet.wharf.yucca.zinnia.SetProbeRunner;
-import generated.umbrella.valley.willow.yarrow.zephyr.EntryDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.sticky.core.route.stage.unit.StickyDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.probes.sim.core.flow.unit.ProbeDispatcher;
+import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.harbor.bridge.anchor.gate.arch.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,13 +110,13 @@ public class EntryPointDispatcher {
 			
             switch(dispatchIndex) {
 				case 0:{
-					FlaggedMapFlow.runFlaggedMapFlow(context);
+					generated.entry.flow.path.step.node.EntryPointDispatcher.runFlaggedMapFlow(context);
 					return;
 				}
 				case 1:{
 					// The name is fully qualified because the target class has the same simple
 					// name as this one.
-					generated.anchor.basin.canyon.delta.ember.EntryPointDispatcher.runIntMapCheck(context);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runIntMapCheck(context);
 					return;
 				}
 			}
@@ -258,7 +252,7 @@ public class EntryPointDispatcher {
 			
             switch(dispatchIndex) {
 				case 0:{
-					IntListStep.runStepWithIntList(context);
+					StickyPathDispatcher.runStepWithIntList(context);
 					return;
 				}
 				case 1:{
@@ -326,7 +320,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1:{
-					BooleanPairListProbe.runBooleanPairListProbe(context);
+					ProbeDispatcher.runBooleanPairListProbe(context);
 					return;
 				}
 			}
@@ -387,11 +381,11 @@ public class EntryPointDispatcher {
 			
             switch(dispatchIndex) {
 				case 0:{
-					SetProbeRunner.runSetProbeInt(context);
+					generated.probes.flow.stage.route.node.ProbeDispatcher.runSetProbeInt(context);
 					return;
 				}
 				case 1:{
-					IntLongSetDispatcher.dispatchIntLongSet(context);
+					generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);
 					return;
 				}
 			}
@@ -456,7 +450,7 @@ public class EntryPointDispatcher {
 			
             switch(dispatchIndex) {
 				case 0:{
-					StepRunner.runStep7(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 					return;
 				}
 				case 1:{
@@ -522,11 +516,11 @@ public class EntryPointDispatcher {
 			
             switch(dispatchIndex) {
 				case 0:{
-					StringMapDispatcher.dispatchStringMap(context);
+					FileArchiver.dispatchStringMap(context);
 					return;
 				}
 				case 1:{
-					FlagSetCheck.runFlagSetCheck(context);
+					generated.probes.ProbeDispatcher.runFlagSetCheck(context);
 					return;
 				}
 			}
@@ -591,7 +585,7 @@ public class EntryPointDispatcher {
 			
             switch(dispatchIndex) {
 				case 0:{
-					StepRelay.dispatchStep5(context);
+					ActionOneA.dispatchStep5(context);
 					return;
 				}
 				case 1:{
@@ -655,7 +649,7 @@ public class EntryPointDispatcher {
 			
             switch(dispatchIndex) {
 				case 0:{
-					BravoRunner.runBravo(context);
+					generated.harbor.flow.graph.node.step.EntryPointDispatcher.runBravo(context);
 					return;
 				}
 				case 1:{
@@ -727,7 +721,7 @@ public class EntryPointDispatcher {
 				case 1:{
 					// The name is fully qualified because the target class has the same simple
 					// name as this one.
-					generated.pebble.quiver.ribbon.saddle.timber.EntryPointDispatcher.runArrayCheckC(context);
+					generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckC(context);
 					return;
 				}
 			}

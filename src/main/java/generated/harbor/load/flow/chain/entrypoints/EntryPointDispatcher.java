@@ -2,11 +2,11 @@ package generated.harbor.load.flow.chain.entrypoints;
 
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
 import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
-import generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher;
-import generated.opmbp.ycsum.lzphv.shvqn.dtzib.EntryRouter;
-import generated.kettle.load.flow.chain.entrypoints.RouteStepDispatcher;
+import generated.core.flow.route.path.step.MethodDispatcher;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.probe.entry.EntryPointProbe;
-import generated.quarry.load.flow.chain.entrypoints.ContextActionGroup712;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.steps.core.flow.node.impl.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -100,10 +100,10 @@ public class EntryPointDispatcher {
 			// calls nothing.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				ContextActionGroup712.runSecondAction(context);
+				EntryPointRouter.runStringArray(context);
 				break;
 			case 1:
-				generated.orchard.load.flow.chain.entrypoints.EntryPointDispatcher.runLongSingleSet(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			default:
 				break;
@@ -181,7 +181,7 @@ public class EntryPointDispatcher {
 				RouteDispatcher.routeSixth(context);
 				break;
 			case 1:
-				generated.lagoon.load.flow.chain.entrypoints.EntryDispatcher.runStepFive(context);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFive(context);
 				break;
 			default:
 				break;
@@ -253,10 +253,10 @@ public class EntryPointDispatcher {
 			// The sticky path for (1650, 2) chooses the jungle or the ember dispatcher.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.jungle.load.flow.chain.entrypoints.EntryPointDispatcher.dispatchStepEight(context);
+				generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepEight(context);
 				break;
 			case 1:
-				generated.ember.load.flow.chain.entrypoints.PathDispatcher.dispatchSlot3(context);
+				generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot3(context);
 				break;
 			default:
 				break;
@@ -324,7 +324,7 @@ public class EntryPointDispatcher {
 				EntryPointProbe.runMixedArrayProbe(context);
 				break;
 			case 1:
-				generated.tundra.load.flow.chain.entrypoints.PathDispatcher.runPathTwo(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathTwo(context);
 				break;
 			default:
 				break;
@@ -390,10 +390,10 @@ public class EntryPointDispatcher {
 			// The sticky path for (1650, 4) chooses the anchor or the ravine dispatcher.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.anchor.load.flow.chain.entrypoints.EntryDispatcher.runFourthStage(context);
+				generated.stages.core.flow.path.node.EntryDispatcher.runFourthStage(context);
 				break;
 			case 1:
-				generated.ravine.load.flow.chain.entrypoints.EntryPointDispatcher.dispatchStep5(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 				break;
 			default:
 				break;
@@ -469,7 +469,7 @@ public class EntryPointDispatcher {
 				StepDispatcher.runStepZero(context);
 				break;
 			case 1:
-				RouteStepDispatcher.runSeventhStep(context);
+				ChainRunner.runSeventhStep(context);
 				break;
 			default:
 				break;
@@ -537,7 +537,7 @@ public class EntryPointDispatcher {
 				ScenarioDispatcher.runRandomArraySample(context);
 				break;
 			case 1:
-				generated.meadow.load.flow.chain.entrypoints.StickyRouteDispatcher.runMappedFlowEight(context);
+				generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowEight(context);
 				break;
 			default:
 				break;
@@ -602,7 +602,7 @@ public class EntryPointDispatcher {
 			// Path 0 runs the nebula dispatcher and path 1 MethodDispatcher.runArrayRouteString.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.nebula.load.flow.chain.entrypoints.StickyPathDispatcher.runMixedMapRoute(context);
+				generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runMixedMapRoute(context);
 				break;
 			case 1:
 				MethodDispatcher.runArrayRouteString(context);
@@ -676,10 +676,10 @@ public class EntryPointDispatcher {
 			// The sticky path for (1650, 8) chooses the beacon or the fjord dispatcher.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.beacon.load.flow.chain.entrypoints.EntryPointDispatcher.runTenthRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runTenthRoute(context);
 				break;
 			case 1:
-				generated.fjord.load.flow.chain.entrypoints.StickyRouteDispatcher.dispatchIntList(context);
+				generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntList(context);
 				break;
 			default:
 				break;
@@ -749,7 +749,7 @@ public class EntryPointDispatcher {
 				EntryRouter.runRoute003(context);
 				break;
 			case 1:
-				generated.harvest.load.flow.chain.entrypoints.EntryDispatcher.runNinth(context);
+				generated.amber.core.flow.route.step.EntryDispatcher.runNinth(context);
 				break;
 			default:
 				break;

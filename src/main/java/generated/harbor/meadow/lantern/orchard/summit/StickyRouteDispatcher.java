@@ -1,13 +1,13 @@
 package generated.harbor.meadow.lantern.orchard.summit;
 
-import generated.anchor.bridge.canyon.delta.estuary.EntryPointDispatcher;
-import generated.kettle.lagoon.marsh.nebula.oasis.EntryDispatcher;
+import generated.alpha.flow.stage.path.node.EntryPointDispatcher;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
 import generated.dispatch.flow3.FlowDispatcher;
-import generated.grove.heath.inlet.juniper.knoll.RouteTargetGolf;
-import generated.ledge.maple.nectar.oak.prairie.RouteDispatcher;
-import generated.quill.reef.spruce.thicket.upland.ActionGroup2740;
-import generated.ncnrh.jfrni.yzrjj.vlhyt.qdezx.StickyPathDispatcher;
-import generated.kiln.lotus.mesa.nettle.onyx.StickyRouter;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
+import generated.routing.flow.core.dispatch.routes.RouteDispatcher;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
+import generated.sticky.path.dispatch.flow.core.StickyPathDispatcher;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,7 +128,7 @@ public class StickyRouteDispatcher {
 					// Each route has exactly two cases; getStickyPath is asked for one of 2
 					// choices, so any other value matches no case and falls out of the switch to
 					// the trailing return without calling anything.
-					generated.pebble.quarry.ravine.savanna.tundra.EntryPointDispatcher.runGuardedPath8(context);
+					generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath8(context);
 					return;
 				case 1:
 					EntryPointDispatcher.dispatchStage9(context);
@@ -221,7 +221,7 @@ public class StickyRouteDispatcher {
 					EntryDispatcher.runSlot4(context);
 					return;
 				case 1:
-					generated.sage.thistle.umber.violet.wren.EntryPointRouter.dispatchTenth(context);
+					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchTenth(context);
 					return;
 			}
 			
@@ -304,7 +304,7 @@ public class StickyRouteDispatcher {
 			// take that path
 			switch (nextMethodIndex) {
 				case 0:
-					generated.falcon.glacier.hollow.island.jungle.EntryPointDispatcher.dispatchEntry4(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 					return;
 				case 1:
 					FlowDispatcher.dispatchFlowSave(context);
@@ -390,12 +390,12 @@ public class StickyRouteDispatcher {
 			// take that path
 			switch (nextMethodIndex) {
 				case 0:
-					generated.flint.garnet.hazel.ivy.jade.EntryDispatcher.runPath007(context);
+					generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath007(context);
 					return;
 				case 1:
 					// This StickyRouter is named fully qualified because the imported StickyRouter
 					// is a different class.
-					generated.atoll.bay.coral.dusk.echo.StickyRouter.dispatchSlot0(context);
+					generated.sticky.app.core.flow.step.StickyRouter.dispatchSlot0(context);
 					return;
 			}
 			
@@ -484,7 +484,7 @@ public class StickyRouteDispatcher {
 					StickyRouter.routeEight(context);
 					return;
 				case 1:
-					generated.amber.basalt.cliff.dawn.eddy.RouteDispatcher.dispatchRoute2(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 					return;
 			}
 			
@@ -567,7 +567,7 @@ public class StickyRouteDispatcher {
 			// take that path
 			switch (nextMethodIndex) {
 				case 0:
-					ActionGroup2740.runActionStep(context);
+					ActionGroup2740.routeRandomArray(context);
 					return;
 				case 1:
 					StickyPathDispatcher.dispatchStringMapEntry(context);
@@ -662,7 +662,7 @@ public class StickyRouteDispatcher {
 					RouteDispatcher.runRouteIndia(context);
 					return;
 				case 1:
-					generated.valley.willow.yarrow.zephyr.acorn.EntryPointDispatcher.runFetchStage(context);
+					generated.stages.core.flow.step.unit.EntryPointDispatcher.runFetchStage(context);
 					return;
 			}
 			
@@ -746,10 +746,10 @@ public class StickyRouteDispatcher {
 			// take that path
 			switch (nextMethodIndex) {
 				case 0:
-					RouteTargetGolf.runGolfRoute(context);
+					RouteTargetGolf.dispatchPath000(context);
 					return;
 				case 1:
-					generated.poplar.quay.rye.shoal.tide.EntryDispatcher.dispatchRouteFive(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteFive(context);
 					return;
 			}
 			
@@ -836,10 +836,10 @@ public class StickyRouteDispatcher {
 			// take that path
 			switch (nextMethodIndex) {
 				case 0:
-					generated.urchin.vine.walnut.yew.zinc.EntryPointDispatcher.runFirst(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFirst(context);
 					return;
 				case 1:
-					generated.vale.wharf.aspen.birch.cove.EntryDispatcher.dispatchStage1(context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage1(context);
 					return;
 			}
 			
@@ -922,10 +922,10 @@ public class StickyRouteDispatcher {
 			// take that path
 			switch (nextMethodIndex) {
 				case 0:
-					generated.beacon.cedar.dune.ember.fjord.EntryPointRouter.runSixthRoute(context);
+					generated.routing.flow.graph.node.step.EntryPointRouter.runSixthRoute(context);
 					return;
 				case 1:
-					generated.nook.olive.pine.quartz.rapids.EntryDispatcher.dispatchSixth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context);
 					return;
 			}
 			

@@ -1,8 +1,8 @@
 package generated.harbor.module.flow.route.step;
 
-import generated.beacon.module.flow.route.step.StickyPathDispatcher;
+import generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
-import generated.nebula.module.flow.route.step.RouteTarget;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.sticky.call.graph.node.impl.StickyEntryRouter;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
@@ -207,8 +207,8 @@ public class EntryPointDispatcher   {
 		// The method id is 1 here, so this path choice is kept apart from the other methods in
 		// this class.
 		switch(Config.get().getStickyPath(classId, methodId, 2)){
-			case 0: generated.lagoon.module.flow.route.step.EntryPointDispatcher.runStage9(context); return;
-			case 1: generated.meadow.module.flow.route.step.EntryPointDispatcher.dispatchPath1(context); return;
+			case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context); return;
+			case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context); return;
 		}
 		
 		
@@ -361,8 +361,8 @@ public class EntryPointDispatcher   {
 		try{
 
 		switch(Config.get().getStickyPath(classId, methodId, 2)){
-			case 0: RouteTarget.runRoute4(context); return;
-			case 1: generated.tundra.module.flow.route.step.EntryPointDispatcher.runStringBooleanListDispatch(context); return;
+			case 0: RoutingDispatcher.runRoute4(context); return;
+			case 1: generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context); return;
 		}
 		
 		
@@ -438,8 +438,8 @@ public class EntryPointDispatcher   {
 		try{
 
 		switch(Config.get().getStickyPath(classId, methodId, 2)){
-			case 0: generated.delta.module.flow.route.step.EntryPointDispatcher.dispatchSlot009(context); return;
-			case 1: generated.savanna.module.flow.route.step.EntryPointRouter.runRoute2(context); return;
+			case 0: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot009(context); return;
+			case 1: generated.router.chain.step.path.unit.EntryPointRouter.runRoute2(context); return;
 		}
 		
 		
@@ -600,7 +600,7 @@ public class EntryPointDispatcher   {
 		try{
 
 		switch(Config.get().getStickyPath(classId, methodId, 2)){
-			case 0: generated.jungle.module.flow.route.step.EntryPointDispatcher.dispatchStep4(context); return;
+			case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context); return;
 			case 1: StickyRouteDispatcher.dispatchRoute007(context); return;
 		}
 		
@@ -676,7 +676,7 @@ public class EntryPointDispatcher   {
 		try{
 
 		switch(Config.get().getStickyPath(classId, methodId, 2)){
-			case 0: generated.glacier.module.flow.route.step.EntryPointRouter.runStickyRoute6(context); return;
+			case 0: generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute6(context); return;
 			case 1: ExecutionDispatcher.dispatchStage4(context); return;
 		}
 		
@@ -753,8 +753,8 @@ public class EntryPointDispatcher   {
 		try{
 
 		switch(Config.get().getStickyPath(classId, methodId, 2)){
-			case 0: generated.anchor.module.flow.route.step.EntryPointDispatcher.dispatchEntry000(context); return;
-			case 1: generated.prairie.module.flow.route.step.StickyPathDispatcher.runSingleStringSet(context); return;
+			case 0: generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context); return;
+			case 1: generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runSingleStringSet(context); return;
 		}
 		
 		
@@ -831,8 +831,8 @@ public class EntryPointDispatcher   {
 		try{
 
 		switch(Config.get().getStickyPath(classId, methodId, 2)){
-			case 0: generated.canyon.module.flow.route.step.EntryPointRouter.routeEntry001(context); return;
-			case 1: generated.fjord.module.flow.route.step.EntryPointDispatcher.runGuardedDispatch04(context); return;
+			case 0: generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry001(context); return;
+			case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 		}
 		
 		

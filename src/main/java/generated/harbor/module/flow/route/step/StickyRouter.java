@@ -1,8 +1,8 @@
 package generated.harbor.module.flow.route.step;
 
-import generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.EntryRouter;
-import generated.jasper.module.flow.route.step.ActionBatch58;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.node1058.flow.route.stage.step.ActionBatch58;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
 
@@ -119,13 +119,13 @@ public class StickyRouter {
 
             switch (invokeIndex) {
                 case 0: {
-                    EntryRouter.dispatchStringMapRoute(context);
+                    EntryRouter.dispatchSecond(context);
                     // Each case returns right after its call, so at most one downstream method
                     // runs per invocation.
                     return;
                 }
                 case 1: {
-                    generated.quartz.module.flow.route.step.StickyPathDispatcher.dispatchStepNine(context);
+                    generated.sticky.path.step.flow.dispatch.StickyPathDispatcher.dispatchStepNine(context);
                     return;
                 }
             }
@@ -210,11 +210,11 @@ public class StickyRouter {
 
             switch (invokeIndex) {
                 case 0: {
-                    generated.indigo.module.flow.route.step.EntryPointDispatcher.runRouteZero(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(context);
                     return;
                 }
                 case 1: {
-                    generated.cobalt.module.flow.route.step.RouteDispatcher.routeWithLinkedList(context);
+                    generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithLinkedList(context);
                     return;
                 }
             }
@@ -295,11 +295,11 @@ public class StickyRouter {
 
             switch (invokeIndex) {
                 case 0: {
-                    ActionBatch58.runActionSeven(context);
+                    ActionBatch58.dispatchRouteZero(context);
                     return;
                 }
                 case 1: {
-                    generated.yarrow.module.flow.route.step.PathRunner.runStepNine(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runStringArrayPath(context);
                     return;
                 }
             }
@@ -381,7 +381,7 @@ public class StickyRouter {
                     return;
                 }
                 case 1: {
-                    generated.onyx.module.flow.route.step.StickyRouter.runRoute7(context);
+                    generated.sticky.routing.flow.step.node.StickyRouter.runRoute7(context);
                     return;
                 }
             }
@@ -465,11 +465,11 @@ public class StickyRouter {
 
             switch (invokeIndex) {
                 case 0: {
-                    generated.juniper.module.flow.route.step.BranchRunner.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
                 }
                 case 1: {
-                    generated.linden.module.flow.route.step.RouteDispatcher.runStringSetRoute(context);
+                    generated.routes.core.flow.step.unit.RouteDispatcher.runStringSetRoute(context);
                     return;
                 }
             }
@@ -553,7 +553,7 @@ public class StickyRouter {
                     return;
                 }
                 case 1: {
-                    generated.topaz.module.flow.route.step.StickyPathDispatcher.runThirdPath(context);
+                    generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runThirdPath(context);
                     return;
                 }
             }
@@ -631,11 +631,11 @@ public class StickyRouter {
 
             switch (invokeIndex) {
                 case 0: {
-                    generated.violet.module.flow.route.step.StepRunner.runIntRoute(context);
+                    generated.echo.task.flow.route.steps.FlowTaskEcho.runIntRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.timber.module.flow.route.step.StickyPathDispatcher.dispatchRouteNine(context);
+                    generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteNine(context);
                     return;
                 }
             }
@@ -710,7 +710,7 @@ public class StickyRouter {
 
             switch (invokeIndex) {
                 case 0: {
-                    generated.amber.module.flow.route.step.EntryDispatcher.runSlot6(context);
+                    generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot6(context);
                     return;
                 }
                 case 1: {
@@ -790,11 +790,11 @@ public class StickyRouter {
 
             switch (invokeIndex) {
                 case 0: {
-                    generated.umber.module.flow.route.step.EntryPointDispatcher.runStringMapRoute(context);
+                    generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runStringMapRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.willow.module.flow.route.step.EntryDispatcher.dispatchSetInts(context);
+                    generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetInts(context);
                     return;
                 }
             }
@@ -878,7 +878,7 @@ public class StickyRouter {
                     return;
                 }
                 case 1: {
-                    generated.upland.module.flow.route.step.FlowRunner.runStage006(context);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage006(context);
                     return;
                 }
             }

@@ -2,11 +2,11 @@ package generated.harbor.module.service.branch.step;
 
 import generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher;
 import generated.dispatch7.PathDispatcher;
-import generated.canyon.module.service.branch.step.CaseBatchDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
 import generated.module1143.flow.stage.route.dispatch.StageDispatcher;
-import generated.ridge.module.service.branch.step.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,11 +102,11 @@ public class EntryRouter {
             switch (branchId) {
                			
 	   			case 0:
-	       			generated.lantern.module.service.branch.step.EntryDispatcher.routeArrayRandom(context);
+	       			generated.kestrel.flow.route.step.call.EntryDispatcher.routeArrayRandom(context);
 	       			break;
 
 	   			case 1:
-	       			generated.meadow.module.service.branch.step.StickyPathDispatcher.dispatchMapFlow(context);
+	       			generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchMapFlow(context);
 	       			break;
 				default:
 					break;
@@ -191,7 +191,7 @@ public class EntryRouter {
 	       			break;
 
 	   			case 1:
-	       			generated.hollow.module.service.branch.step.EntryPointDispatcher.runBooleanMapEntry(context);
+	       			generated.entry.flow.path.stage.node.EntryPointDispatcher.runBooleanMapEntry(context);
 	       			break;
 				default:
 					break;
@@ -270,7 +270,7 @@ public class EntryRouter {
             switch (branchId) {
                			
 	   			case 0:
-	       			generated.anchor.module.service.branch.step.FlowDispatcher.runFifth(context);
+	       			generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 	       			break;
 
 	   			case 1:
@@ -355,7 +355,7 @@ public class EntryRouter {
 	       			break;
 
 	   			case 1:
-	       			BranchDispatcher.runSecond(context);
+	       			BranchDispatcher.runBranchZero(context);
 	       			break;
 				default:
 					break;
@@ -431,11 +431,11 @@ public class EntryRouter {
             switch (branchId) {
                			
 	   			case 0:
-	       			generated.orchard.module.service.branch.step.EntryPointDispatcher.dispatchIota(context);
+	       			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	       			break;
 
 	   			case 1:
-	       			generated.tundra.module.service.branch.step.StickyPathDispatcher.runStep8(context);
+	       			generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep8(context);
 	       			break;
 				default:
 					break;
@@ -512,11 +512,11 @@ public class EntryRouter {
 	   			case 0:
 	       			// The fully qualified name is needed because this class is also called
 	       			// EntryRouter.
-	       			generated.summit.module.service.branch.routing.EntryRouter.dispatchRoute1(context);
+	       			generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute1(context);
 	       			break;
 
 	   			case 1:
-	       			generated.quarry.module.service.branch.step.EntryPointDispatcher.runStringKeyMapDispatch(context);
+	       			generated.entrypoint.dispatch364.EntryPointDispatcher.runStringKeyMapDispatch(context);
 	       			break;
 				default:
 					break;
@@ -600,7 +600,7 @@ public class EntryRouter {
 	       			break;
 
 	   			case 1:
-	       			CaseBatchDispatcher.runSeventh(context);
+	       			EntryDispatcher.runSeventh(context);
 	       			break;
 				default:
 					break;
@@ -675,11 +675,11 @@ public class EntryRouter {
             switch (branchId) {
                			
 	   			case 0:
-	       			generated.delta.module.service.branch.step.ChainDispatcher.runFourth(context);
+	       			generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 	       			break;
 
 	   			case 1:
-	       			generated.prairie.module.service.branch.step.EntryPointDispatcher.runEighth(context);
+	       			generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runEighth(context);
 	       			break;
 				default:
 					break;
@@ -757,11 +757,11 @@ public class EntryRouter {
             switch (branchId) {
                			
 	   			case 0:
-	       			generated.nimbus.module.service.branch.step.EntryPointDispatcher.runStep9(context);
+	       			generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep9(context);
 	       			break;
 
 	   			case 1:
-	       			generated.ember.module.service.branch.step.EntryDispatcher.dispatchIntList(context);
+	       			generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
 	       			break;
 				default:
 					break;
@@ -837,7 +837,7 @@ public class EntryRouter {
             switch (branchId) {
                			
 	   			case 0:
-	       			generated.kestrel.module.service.branch.step.EntryPointDispatcher.runStage3(context);
+	       			generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
 	       			break;
 
 	   			case 1:

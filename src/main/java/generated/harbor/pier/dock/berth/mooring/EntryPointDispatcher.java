@@ -1,8 +1,8 @@
 package generated.harbor.pier.dock.berth.mooring;
 
-import generated.dispatch.entries.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
-import generated.ocean.reef.lagoon.atoll.shoal.ClassLoadTracker;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.routines.core.flow.path.step.RoutineSequenceRunner;
 
 import helpers.BullshifierException;
@@ -104,7 +104,7 @@ public class EntryPointDispatcher {
        // invocation and the code below the switch is reached only on default or after a caught
        // exception.
        case 0: EntryPointRouter.runEntryPoint3(context); return;
-       case 1: generated.valley.hollow.dell.vale.glen.EntryPointDispatcher.executeFourth(context); return;
+       case 1: generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFourth(context); return;
 
            default: break;
        }
@@ -185,8 +185,8 @@ public class EntryPointDispatcher {
        // Path 0 and path 1 lead to unrelated downstream handlers, and the choice is keyed on
        // classId and methodId 1.
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.garden.orchard.trellis.arbor.bower.EntryPointDispatcher.dispatchListIntLong(context); return;
-       case 1: ClassLoadTracker.runSeventhStep(context); return;
+       case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+       case 1: ChainRunner.runSeventhStep(context); return;
 
            default: break;
        }
@@ -254,7 +254,7 @@ public class EntryPointDispatcher {
     
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.desert.dune.mesa.canyon.arroyo.EntryPointDispatcher.runEntryPoint006(context); return;
+       case 0: generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context); return;
        case 1: ProbeDispatcher.runArrayProbeLarge(context); return;
 
            default: break;
@@ -323,8 +323,8 @@ public class EntryPointDispatcher {
     
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.mountain.ridge.summit.peak.crest.EntryPointDispatcher.dispatchLinkedListEntry(context); return;
-       case 1: generated.island.cove.inlet.bay.cape.EntryDispatcher.dispatchRoute8(context); return;
+       case 0: generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLinkedListEntry(context); return;
+       case 1: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context); return;
 
            default: break;
        }
@@ -397,8 +397,8 @@ public class EntryPointDispatcher {
     
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.city.avenue.plaza.arcade.kiosk.EntryPointDispatcher.runPathEight(context); return;
-       case 1: generated.music.melody.harmony.chord.cadence.EntryDispatcher.dispatchMapMixed(context); return;
+       case 0: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context); return;
+       case 1: generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchMapMixed(context); return;
 
            default: break;
        }
@@ -473,8 +473,8 @@ public class EntryPointDispatcher {
     
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.routing.steps.StepRouter.routeStepFive(context); return;
-       case 1: generated.meadow.pasture.field.furrow.hedge.EntryDispatcher.runGuardedStep04(context); return;
+       case 0: generated.routing.steps.stage.flow.router.StepRouter.routeStepFive(context); return;
+       case 1: generated.dispatch.entry4.EntryDispatcher.runGuardedStep04(context); return;
 
            default: break;
        }
@@ -542,8 +542,8 @@ public class EntryPointDispatcher {
     
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.kitchen.pantry.larder.cellar.cupboard.StickyPathDispatcher.dispatchLinkedListSeed(context); return;
-       case 1: generated.winter.frost.snow.sleet.hail.EntryDispatcher.routeFirst(context); return;
+       case 0: generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchLinkedListSeed(context); return;
+       case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
 
            default: break;
        }
@@ -615,7 +615,7 @@ public class EntryPointDispatcher {
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
        case 0: RoutineSequenceRunner.runBooleanLongList(context); return;
-       case 1: generated.workshop.bench.anvil.forge.bellows.EntryDispatcher.dispatchEighth(context); return;
+       case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context); return;
 
            default: break;
        }
@@ -685,8 +685,8 @@ public class EntryPointDispatcher {
     
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.library.shelf.volume.chapter.page.EntryPointDispatcher.dispatchPath2(context); return;
-       case 1: generated.storm.thunder.lightning.gale.squall.StickyPathDispatcher.dispatchViaRandomArray(context); return;
+       case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context); return;
+       case 1: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); return;
 
            default: break;
        }
@@ -759,8 +759,8 @@ public class EntryPointDispatcher {
     
     try {
        switch(Config.get().getStickyPath(classId, methodId, 2)) {
-       case 0: generated.market.stall.bazaar.vendor.ledger.EntryDispatcher.runRouteSix(context); return;
-       case 1: generated.forest.grove.thicket.glade.clearing.EntryPointDispatcher.runGuardedStepZero(context); return;
+       case 0: generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSix(context); return;
+       case 1: generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepZero(context); return;
 
            default: break;
        }

@@ -113,11 +113,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.station.platform.track.signal.switchyard.StickyPathDispatcher.runStringArrayTask(context);
+                    generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runStringArrayTask(context);
                     break;
                 }
                 case 1: {
-                    generated.farm.barn.stable.silo.loft.RouteDispatcher.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     break;
                 }
                 default:
@@ -211,11 +211,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.library.shelf.volume.chapter.page.PathRouter.dispatchRoute3(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
                     break;
                 }
                 case 1: {
-                    generated.desert.dune.oasis.mesa.canyon.RouteDispatcher.runStickyRoute3(context);
+                    generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute3(context);
                     break;
                 }
                 default:
@@ -307,11 +307,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.kitchen.pantry.cupboard.drawer.tray.StickyPathDispatcher.dispatchStringMapEntry(context);
+                    generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringMapEntry(context);
                     break;
                 }
                 case 1: {
-                    generated.workshop.bench.vise.anvil.forge.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     break;
                 }
                 default:
@@ -401,11 +401,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.school.hall.classroom.desk.slate.CallRouter.dispatchRoute2(context);
+                    generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchMapEntry(context);
                     break;
                 }
                 case 1: {
-                    generated.garden.hedge.bed.path.trellis.EntryDispatcher.runTaskFoxtrot(context);
+                    generated.entry.core.module.unit.impl.EntryDispatcher.runTaskFoxtrot(context);
                     break;
                 }
                 default:
@@ -489,7 +489,7 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.museum.wing.gallery.exhibit.frame.EntryDispatcher.dispatchPath0(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath0(context);
                     break;
                 }
                 case 1: {
@@ -579,11 +579,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.island.lagoon.reef.atoll.cove.EntryPointRouter.runBooleanListDispatch(context);
+                    generated.chain1452.route.path.step.node.EntryPointRouter.runBooleanListDispatch(context);
                     break;
                 }
                 case 1: {
-                    generated.airport.terminal.concourse.runway.hangar.EntryPointDispatcher.dispatchObjectArrayString(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayString(context);
                     break;
                 }
                 default:
@@ -672,11 +672,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.theater.stage.curtain.scene.act.RouteDispatcher.dispatchRoute06(context);
+                    generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute06(context);
                     break;
                 }
                 case 1: {
-                    generated.forest.grove.glade.thicket.clearing.RouteDispatcher.executeSetLongRoute(context);
+                    generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetLongRoute(context);
                     break;
                 }
                 default:
@@ -764,11 +764,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.mountain.ridge.peak.summit.crest.EntryPointDispatcher.dispatchSixth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
                     break;
                 }
                 case 1: {
-                    generated.river.stream.brook.creek.ford.EntryPointDispatcher.runArrayCheck(context);
+                    generated.dispatch.entry.EntryPointDispatcher.runArrayCheck(context);
                     break;
                 }
                 default:
@@ -853,11 +853,11 @@ public class EntryDispatcher {
             
             switch (path) {
                 case 0: {
-                    generated.castle.tower.keep.gate.moat.EntryPointRouter.dispatchBoolLongSetPayload(context);
+                    generated.entry.routing.core.flow.router.EntryPointRouter.dispatchBoolLongSetPayload(context);
                     break;
                 }
                 case 1: {
-                    generated.village.square.well.lane.cottage.EntryPointDispatcher.dispatchPath0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 }
                 default:
@@ -946,7 +946,7 @@ public class EntryDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.valley.meadow.field.pasture.orchard.EntryPointRouter.dispatchRoute0(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0(context);
                     break;
                 }
                 default:

@@ -1,25 +1,19 @@
 package generated.harbor.quay.berth.crane.hook;
 
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.river.delta.marsh.reed.heron.HopDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.routing.entry.core.flow.root.EntryRouter;
-import generated.desert.dune.oasis.palm.date.LinkDispatcher;
-import generated.ocean.reef.lagoon.coral.shell.CascadeDispatcher;
-import generated.castle.tower.keep.gate.bolt.ChainDispatcher;
-import generated.garden.orchard.hedge.rose.thorn.PassDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
-import generated.valley.meadow.brook.stone.moss.JunctionDispatcher;
-import generated.island.cove.pier.buoy.rope.TransferDispatcher;
-import generated.village.market.stall.basket.apple.RelayDispatcher;
-import generated.canyon.ledge.arch.boulder.pebble.CrossingDispatcher;
-import generated.library.shelf.volume.chapter.page.BranchDispatcher;
-import generated.kitchen.pantry.jar.spice.clove.BridgeDispatcher;
-import generated.dispatch.steps.core.StepDispatcher;
-import generated.station.platform.track.signal.lamp.ForwardDispatcher;
-import generated.farm.barn.loft.hay.straw.HandoffDispatcher;
-import generated.school.hall.classroom.desk.chalk.SwitchDispatcher;
+import generated.scenario.call.chain.step.node.ScenarioRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
-import generated.museum.gallery.wing.exhibit.frame.RelayRouter;
+import generated.processing.core.flow.stage.dispatch.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,10 +114,10 @@ public class EntryHandlerSierra {
 			// normally.
 			switch(methodToCall) {
 			case 0:			
-				RelayDispatcher.relayPath(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:			
-				BranchDispatcher.dispatchIntBooleanMap(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 			}
 
@@ -207,10 +201,10 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				ForwardDispatcher.runRoute6(context);
+				RoutingDispatcher.runRoute6(context);
 				return;
 			case 1:			
-				HopDispatcher.runStepFive(context);
+				EntryStepDispatcher.runStepFive(context);
 				return;
 			}
 
@@ -289,7 +283,7 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				RelayRouter.processBooleanArray(context);
+				EntryPointDispatcher.processBooleanArray(context);
 				return;
 			case 1:			
 				StickyRouteDispatcher.runRoute8(context);
@@ -372,7 +366,7 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				JunctionDispatcher.runEntryFour(context);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFour(context);
 				return;
 			case 1:			
 				StepDispatcher.runStep2(context);
@@ -458,10 +452,10 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				RouteTargetCharlie.runTargetEight(context);
+				RouteTargetCharlie.routeZero(context);
 				return;
 			case 1:			
-				CascadeDispatcher.dispatchBoolMap(context);
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context);
 				return;
 			}
 
@@ -540,10 +534,10 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				HandoffDispatcher.runSetLongAltPayloadPath(context);
+				generated.entrypoint4.EntryPointDispatcher.runSetLongAltPayloadPath(context);
 				return;
 			case 1:			
-				ChainDispatcher.runFlagRandomArrayNine(context);
+				ChainDispatcher.runChainZero(context);
 				return;
 			}
 
@@ -704,10 +698,10 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				SwitchDispatcher.dispatchMapMixed(context);
+				PathDispatcher.dispatchMapMixed(context);
 				return;
 			case 1:			
-				LinkDispatcher.dispatchLongBoolMapAlt(context);
+				generated.entrypoint.dispatch6.section.unit.node.EntryPointDispatcher.dispatchLongBoolMapAlt(context);
 				return;
 			}
 
@@ -786,10 +780,10 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				CrossingDispatcher.runRoute6(context);
+				RoutingDispatcher.runRoute6(context);
 				return;
 			case 1:			
-				BridgeDispatcher.dispatchEntry1(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 				return;
 			}
 
@@ -866,10 +860,10 @@ public class EntryHandlerSierra {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 			case 0:			
-				PassDispatcher.executeStringBooleanSet(context);
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringBooleanSet(context);
 				return;
 			case 1:			
-				TransferDispatcher.runStringListScenario(context);
+				ScenarioRunner.runStringListScenario(context);
 				return;
 			}
 

@@ -119,12 +119,12 @@ public class EntryPointDispatcher {
 			// through its own updateContext call.
 			switch (dest) {
 			case 0:
-				generated.fern.gorge.harrow.isle.jetsam.DeepDispatcher
-						.dispatchDeepO(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter
+						.runLongArray(ctx);
 				return;
 			case 1:
 				generated.steps.core.flow.stage.route.StepRouter
-						.runDispatch0(ctx);
+						.runStep0(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -300,7 +300,7 @@ public static void dispatchEntry2(Context ctx) throws Exception {
 			int dest = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dest) {
 			case 0:
-				generated.falcon.grove.hollow.inlet.jungle.StageDispatcher
+				generated.stages.flow.route.entry.core.StageDispatcher
 						.runStageTwo(ctx);
 				return;
 			case 1:
@@ -383,11 +383,11 @@ public static void dispatchEntry3(Context ctx) throws Exception {
 			int dest = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dest) {
 			case 0:
-				generated.acorn.bramble.canyon.dell.estuary.BranchDispatcher
-						.runJuliet(ctx);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher
+						.runBranchZero(ctx);
 				return;
 			case 1:
-				generated.amber.basin.cedar.dune.ember.StickyRouter
+				generated.stickyrouting.core.flow.stage.step.StickyRouter
 						.runRouteThree(ctx);
 				return;
 			}
@@ -467,11 +467,11 @@ public static void dispatchEntry4(Context ctx) throws Exception {
 			int dest = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dest) {
 			case 0:
-				generated.aspen.birch.coral.dew.ebb.EntryDispatcher
+				generated.entrypoints5.core.flow.chain.steps.EntryDispatcher
 						.runStringChain(ctx);
 				return;
 			case 1:
-				generated.flint.garnet.heron.ibex.jute.EntryRouter
+				generated.sienna.core.routing.paths.steps.EntryRouter
 						.dispatchFourth(ctx);
 				return;
 			}
@@ -551,11 +551,11 @@ public static void dispatchEntry5(Context ctx) throws Exception {
 			int dest = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dest) {
 			case 0:
-				generated.pine.quill.river.sable.timber.ChainDispatcher
-						.dispatchThree(ctx);
+				generated.chain.module.core.node.unit.ChainDispatcher
+						.runChainZero(ctx);
 				return;
 			case 1:
-				generated.umber.vista.wharf.yew.zinnia.StringMapDispatcher
+				generated.archiver.gored.core.flow.step.FileArchiver
 						.dispatchStringMap(ctx);
 				return;
 			}
@@ -635,12 +635,12 @@ public static void dispatchEntry6(Context ctx) throws Exception {
 			int dest = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dest) {
 			case 0:
-				generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher
+				generated.sticky.flow.route.node.impl.StickyDispatcher
 						.dispatchStep7(ctx);
 				return;
 			case 1:
-				generated.pebble.quarry.ridge.summit.thicket.ContextStepGroup
-						.runStepGroupOne(ctx);
+				generated.pebble.core.flow.route.probe.ProbeDispatcher
+						.runSetLongProbe(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -720,11 +720,11 @@ public static void dispatchEntry7(Context ctx) throws Exception {
 			int dest = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dest) {
 			case 0:
-				generated.knoll.lantern.marsh.needle.oasis.ListFlagDispatcher
+				generated.kestrel.flow.stage.path.node.EntryPointDispatcher
 						.runListWithFlagText(ctx);
 				return;
 			case 1:
-				generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher
+				generated.orbit.flow.stage.step.node.StickyRouteDispatcher
 						.runWithObjectArray(ctx);
 				return;
 			}
@@ -804,7 +804,7 @@ public static void dispatchEntry8(Context ctx) throws Exception {
 			int dest = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dest) {
 			case 0:
-				generated.alder.bluff.cove.delta.elm.HashMapDispatcher
+				generated.dispatch.core.flow.path.node.EntryPointDispatcher2
 						.dispatchHashMapStrings(ctx);
 				return;
 			case 1:
@@ -893,7 +893,7 @@ public static void dispatchEntry9(Context ctx) throws Exception {
 						.dispatchFour(ctx);
 				return;
 			case 1:
-				generated.nikxz.fzsqe.bcqmo.yazeb.hugnz.StickyPathDispatcher
+				generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher
 						.dispatchSetPathOne(ctx);
 				return;
 			}

@@ -111,8 +111,8 @@ public class EntryDispatcher {
             // getStickyPath is asked to choose among 2 paths. Any result other than 0 or 1 matches
             // no case and skips the nested call.
             switch (nextMethod) {
-                case 0: generated.tunnel.routing.chain.stage.node.EntryRouter.dispatchStep4(context); break;
-                case 1: generated.delta.routing.chain.stage.node.EntryDispatcher.runRoute1(context); break;
+                case 0: generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep4(context); break;
+                case 1: generated.entry.flow.path.step.node.EntryDispatcher.runRoute1(context); break;
 
             }
 
@@ -193,8 +193,8 @@ public class EntryDispatcher {
 
             // A path value other than 0 or 1 makes no call.
             switch (nextMethod) {
-                case 0: generated.jetty.routing.chain.stage.node.StepDispatcher.runStep6(context); break;
-                case 1: generated.wharf.routing.chain.stage.node.EntryPointDispatcher.dispatchRouteThree(context); break;
+                case 0: generated.rowan.core.flow.chain.node.StepDispatcher.runStep6(context); break;
+                case 1: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context); break;
 
             }
 
@@ -275,8 +275,8 @@ public class EntryDispatcher {
 
             // Only 0 and 1 lead to a nested call.
             switch (nextMethod) {
-                case 0: generated.pier.routing.chain.stage.node.EntryPointDispatcher.runLongStringMapEntry(context); break;
-                case 1: generated.garden.routing.chain.stage.node.EntryPointDispatcher.dispatchStep2(context); break;
+                case 0: generated.entry.core.flow.work.unit.EntryPointDispatcher.runLongStringMapEntry(context); break;
+                case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context); break;
 
             }
 
@@ -354,8 +354,8 @@ public class EntryDispatcher {
 
             // Only 0 and 1 lead to a nested call.
             switch (nextMethod) {
-                case 0: generated.summit.routing.chain.stage.node.EntryRouter.routeEntry009(context); break;
-                case 1: generated.orchard.routing.chain.stage.node.StickyPathDispatcher.runStage2(context); break;
+                case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); break;
+                case 1: generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage2(context); break;
 
             }
 
@@ -432,8 +432,8 @@ public class EntryDispatcher {
 
             // Only 0 and 1 lead to a nested call.
             switch (nextMethod) {
-                case 0: generated.canal.routing.chain.stage.node.EntryPointDispatcher.runMixedSetTask(context); break;
-                case 1: generated.lagoon.routing.chain.stage.node.BranchHandlerPapa.runBranchHandlerTask(context); break;
+                case 0: generated.entry.core.flow.step.node.EntryPointDispatcher.runMixedSetTask(context); break;
+                case 1: generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(context); break;
 
             }
 
@@ -508,8 +508,8 @@ public class EntryDispatcher {
             switch (nextMethod) {
                 // This calls dispatchRoute1 on the EntryDispatcher of another package, not on this
                 // class, so it is not recursion.
-                case 0: generated.quarry.routing.chain.stage.node.EntryDispatcher.dispatchRoute1(context); break;
-                case 1: generated.meadow.routing.chain.stage.node.EntryPointDispatcher.runRouteEight(context); break;
+                case 0: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context); break;
+                case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteEight(context); break;
 
             }
 
@@ -588,7 +588,7 @@ public class EntryDispatcher {
             // Only 0 and 1 lead to a nested call.
             switch (nextMethod) {
                 case 0: generated.amber.flow.stage.step.node.ProbeDispatcher.runBoolMapProbe(context); break;
-                case 1: generated.valley.routing.chain.stage.node.StickyPathDispatcher.dispatchArrayOfSeven(context); break;
+                case 1: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); break;
 
             }
 
@@ -741,8 +741,8 @@ public class EntryDispatcher {
 
             // Only 0 and 1 lead to a nested call.
             switch (nextMethod) {
-                case 0: generated.island.routing.chain.stage.node.StepDispatcher.runStepThree(context); break;
-                case 1: generated.bridge.routing.chain.stage.node.StickyPathDispatcher.runStickyRoute002(context); break;
+                case 0: generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepThree(context); break;
+                case 1: generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute002(context); break;
 
             }
 
@@ -818,8 +818,8 @@ public class EntryDispatcher {
             // Only 0 and 1 lead to a nested call. Case 0 reaches dispatchRoute0 in another
             // package, not this class.
             switch (nextMethod) {
-                case 0: generated.ferry.routing.chain.stage.node.StickyPathDispatcher.dispatchRoute0(context); break;
-                case 1: generated.river.routing.chain.stage.node.EntryPointDispatcher.dispatchEntrySeven(context); break;
+                case 0: generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute0(context); break;
+                case 1: generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntrySeven(context); break;
 
             }
 

@@ -3,13 +3,13 @@ package generated.harbor.signal.beacon.relay.entry;
 import generated.methodrouting.module.group.section.unit.MethodRouter;
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.ember.path.trail.sound.echo.PathHandlerEcho;
-import generated.exlyj.xkllb.ytnfi.jgblx.vslpe.EntryRouter;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
-import generated.lagoon.context.action.group.task.ContextActionGroup88;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.entry.flow.route.call.step.EntryRouter;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.tundra.branch.fork.twig.target.Branch007OneTarget;
-import generated.sticky.dispatch5.StickyDispatcher;
+import generated.tundra.core.flow.route.step.EntryPointDispatcher;
+import generated.sticky.dispatch5.flow.path.core.StickyDispatcher;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -143,11 +143,11 @@ public class EntryDispatcher {
                 case 0:
                     // This target is named by its full package, because a StickyPathDispatcher
                     // class also exists in another package used below.
-                    generated.meadow.sticky.field.patch.path.StickyPathDispatcher.dispatchFirst(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
                     break;
 
                 case 1:
-                    Branch007OneTarget.runTarget(context);
+                    EntryPointDispatcher.dispatchSetEntry(context);
                     break;
 
                 default:
@@ -245,7 +245,7 @@ root.put("mapVal"+ "Yzolihglntj","mapKey"+ "Mhubfszowbj");
                 case 0:
                     // The full package name is needed here because several EntryPointDispatcher
                     // classes from different packages are called in this file.
-                    generated.zenith.string.set.route.entry.EntryPointDispatcher.dispatchStringSetRoute(context);
+                    generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchStringSetRoute(context);
                     break;
 
                 case 1:
@@ -432,13 +432,13 @@ root.add(text);
                 case 0:
                     // This EntryDispatcher lives in another package, so its full name is required
                     // to tell it apart from this class of the same simple name.
-                    generated.raven.access.door.hall.entry.EntryDispatcher.runWithStringArray(context);
+                    generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringArray(context);
                     break;
 
                 case 1:
                     // RouteDispatcher exists in more than one package here, so its package is
                     // spelled out.
-                    generated.river.bend.mouth.basin.route.RouteDispatcher.dispatchTenth(context);
+                    generated.amber.flow.route.stage.node.RouteDispatcher.dispatchTenth(context);
                     break;
 
                 default:
@@ -526,7 +526,7 @@ root.add(text);
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    ContextActionGroup88.runGroupAction(context);
+                    ContextActionGroup88.dispatchFlagList(context);
                     break;
 
                 case 1:
@@ -618,7 +618,7 @@ root.add(number);
                 case 0:
                     // A different RouteDispatcher from the one in dispatchThree, named by its
                     // package.
-                    generated.kestrel.flight.wing.span.route.RouteDispatcher.dispatchRoute3(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                     break;
 
                 case 1:
@@ -717,7 +717,7 @@ root.add(longNumber);
 
                 case 1:
                     // Yet another EntryPointDispatcher, named by its full package.
-                    generated.willow.point.marker.anchor.entry.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     break;
 
                 default:
@@ -813,7 +813,7 @@ root.put("mapVal"+ "Lpggeidxqxf","mapKey"+ "Lfkvpoezeeg");
                     break;
 
                 case 1:
-                    RouteTargetDelta.runTarget(context);
+                    RouteTargetDelta.runTargetZero(context);
                     break;
 
                 default:
@@ -904,11 +904,11 @@ root.put("mapVal"+ "Lpggeidxqxf","mapKey"+ "Lfkvpoezeeg");
                 case 0:
                     // This StickyPathDispatcher differs from the one in dispatchZero, so its
                     // package is spelled out.
-                    generated.canyon.slot.groove.notch.path.StickyPathDispatcher.dispatchSlot000(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot000(context);
                     break;
 
                 case 1:
-                    PathHandlerEcho.runEchoTwo(context);
+                    PathHandlerEcho.runPathAlpha(context);
                     break;
 
                 default:
@@ -1002,7 +1002,7 @@ String firstValue;
 
                 case 1:
                     // Another EntryPointDispatcher, named by its full package.
-                    generated.delta.gateway.portal.access.entry.EntryPointDispatcher.dispatchSetBoolEntry(context);
+                    generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchSetBoolEntry(context);
                     break;
 
                 default:

@@ -1,14 +1,12 @@
 package generated.harbor.signal.relay.beacon.entry;
 
-import generated.falcon.meadow.ridge.willow.canyon.StringSetRouter;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
-import generated.silver.island.forest.valley.compass.EntryRouter;
-import generated.indigo.savanna.hollow.plateau.gate.PathDispatcher;
-import generated.ember.tundra.grove.delta.tower.MixedSetDispatcher;
-import generated.granite.lagoon.thicket.fjord.bridge.TaskRunner;
-import generated.pearl.dune.hill.gorge.mill.StageRunner;
-import generated.quartz.reef.shore.knoll.forge.BranchRunner;
-import generated.sapphire.pond.moor.peak.well.RandomArrayStepper;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.collection.core.flow.step.unit.CollectionSteps;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +123,7 @@ public class EntryPointDispatcher {
 			return;
 		} 
 		if (method000MethodToCall == 1) {
-			StringSetRouter.routeStringSet(context) ;
+			generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringSet(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -200,11 +198,11 @@ public class EntryPointDispatcher {
 		int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		if (method001MethodToCall == 0) {
 			// Fully qualified because this class shares its simple name with the target class.
-			generated.cobalt.desert.garden.marsh.pillar.EntryPointDispatcher.dispatchEighth(context) ;
+			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context) ;
 			return;
 		} 
 		if (method001MethodToCall == 1) {
-			generated.copper.prairie.harvest.timber.anchor.EntryDispatcher.runArrayOfEleven(context) ;
+			generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayOfEleven(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -285,11 +283,11 @@ public class EntryPointDispatcher {
 		int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		if (method002MethodToCall == 0) {
 			// Fully qualified because this class shares its simple name with the target class.
-			generated.maple.river.stone.cedar.brook.EntryPointDispatcher.runPathNine(context) ;
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context) ;
 			return;
 		} 
 		if (method002MethodToCall == 1) {
-			generated.umber.sound.glen.bluff.yard.EntryDispatcher.dispatchIntSet(context) ;
+			generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -361,12 +359,12 @@ public class EntryPointDispatcher {
 		try {
 		int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		if (method003MethodToCall == 0) {
-			RandomArrayStepper.runRandomArrayStep(context) ;
+			CollectionSteps.runRandomArrayStep(context) ;
 			return;
 		} 
 		if (method003MethodToCall == 1) {
 			// Fully qualified because this class shares its simple name with the target class.
-			generated.marble.coast.pasture.mesa.keep.EntryPointDispatcher.runMapFlow(context) ;
+			generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runMapFlow(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -438,11 +436,11 @@ public class EntryPointDispatcher {
 		try {
 		int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		if (method004MethodToCall == 0) {
-			StageDispatcher.dispatchStageZero(context) ;
+			StageDispatcher.runStageZero(context) ;
 			return;
 		} 
 		if (method004MethodToCall == 1) {
-			TaskRunner.runTask5(context) ;
+			generated.paths.core.flow.step.unit.PathDispatcher.runTask5(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -517,7 +515,7 @@ public class EntryPointDispatcher {
 		int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		if (method005MethodToCall == 0) {
 			// Fully qualified because this class shares its simple name with the target class.
-			generated.violet.bayou.dale.rise.court.EntryPointDispatcher.processIntLinkedList(context) ;
+			generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processIntLinkedList(context) ;
 			return;
 		} 
 		if (method005MethodToCall == 1) {
@@ -601,13 +599,13 @@ public class EntryPointDispatcher {
 		try {
 		int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		if (method006MethodToCall == 0) {
-			MixedSetDispatcher.runMixedSetDispatch(context) ;
+			StickyPathDispatcher.runMixedSetDispatch(context) ;
 			return;
 		} 
 		if (method006MethodToCall == 1) {
 			// The onyx EntryPointDispatcher is also a target of dispatchNine, so one class can be
 			// reached from two methods here.
-			generated.onyx.bay.field.crest.arch.EntryPointDispatcher.dispatchLongArrayRoot(context) ;
+			generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchLongArrayRoot(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -680,11 +678,11 @@ public class EntryPointDispatcher {
 		try {
 		int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		if (method007MethodToCall == 0) {
-			generated.ruby.lake.heath.cliff.vault.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(context) ;
+			generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(context) ;
 			return;
 		} 
 		if (method007MethodToCall == 1) {
-			BranchRunner.runBranchSeven(context) ;
+			StickyRouter.runBranchSeven(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -761,7 +759,7 @@ public class EntryPointDispatcher {
 			return;
 		} 
 		if (method008MethodToCall == 1) {
-			generated.topaz.creek.wood.cove.dock.EntryDispatcher.runLinkedNumberProbe(context) ;
+			generated.sigma.core.flow.route.step.EntryDispatcher.runLinkedNumberProbe(context) ;
 			return;
 		} 
 		} catch(Exception  e) {
@@ -836,11 +834,11 @@ public class EntryPointDispatcher {
 		if (method009MethodToCall == 0) {
 			// With methodId 9 this is the last method here, and both its targets are in other
 			// packages.
-			generated.jasper.steppe.spring.basin.wharf.StickyPathDispatcher.dispatchFirst(context) ;
+			generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context) ;
 			return;
 		} 
 		if (method009MethodToCall == 1) {
-			generated.onyx.bay.field.crest.arch.EntryPointDispatcher.dispatchStringMapRoot(context) ;
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context) ;
 			return;
 		} 
 		} catch(Exception  e) {

@@ -131,9 +131,9 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.arch.bridge.canal.dock.estuary.EntryRouter.runRoute7(ctx);
+				case 0: {   generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(ctx);
          return;}
-				case 1: {  generated.badge.cove.crystal.grove.glacier.StickyPathDispatcher.dispatchOne(ctx);
+				case 1: {  generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchOne(ctx);
          return;}
 				
 			}
@@ -232,9 +232,9 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.cabin.cloud.emerald.mesa.mirror.EntryPointDispatcher.routeEntryPointSix(ctx);
+				case 0: {   generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointSix(ctx);
          return;}
-				case 1: {  generated.butter.clover.elm.marsh.meadow.EntryDispatcher.dispatchFourth(ctx);
+				case 1: {  generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(ctx);
          return;}
 				
 			}
@@ -326,9 +326,9 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.barrel.canyon.copper.haven.hazel.StickyPathDispatcher.dispatchStage2(ctx);
+				case 0: {   generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(ctx);
          return;}
-				case 1: {  generated.banner.cradle.cobalt.gulf.granite.EntryPointDispatcher.runStringSetEntryPoint(ctx);
+				case 1: {  generated.hub.flow.path.stage.node.EntryPointDispatcher.runStringSetEntryPoint(ctx);
          return;}
 				
 			}
@@ -414,7 +414,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.atlas.cliff.coral.fjord.falcon.EntryPointDispatcher.runDispatchStepThree(ctx);
+				case 0: {   generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepThree(ctx);
          return;}
 				case 1: {  generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(ctx);
          return;}
@@ -506,7 +506,7 @@ public class StickyDispatcher {
 			switch (methodToCall){				
 				case 0: {   generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchSetLongs(ctx);
          return;}
-				case 1: {  generated.amber.basin.cable.delta.ember.EntryDispatcher.runSeventhStage(ctx);
+				case 1: {  generated.stages.core.flow.path.node.EntryDispatcher.runSeventhStage(ctx);
          return;}
 				
 			}
@@ -592,7 +592,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeRandomArrayStep(ctx);
+				case 0: {   generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(ctx);
          return;}
 				case 1: {  generated.execution.stage.flow.dispatch.core.ExecutionDispatcher.dispatchStage4(ctx);
          return;}
@@ -682,7 +682,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.blossom.cellar.dagger.jetty.jasper.StickyPathDispatcher.dispatchMapLong(ctx);
+				case 0: {   generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapLong(ctx);
          return;}
 				case 1: {  generated.flow.steps.routing.stage.dispatch.FlowDispatcher.runStep001(ctx);
          return;}
@@ -770,7 +770,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.cactus.coast.ferry.mill.nectar.EntryRouter.dispatchBooleanSet(ctx);
+				case 0: {   generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanSet(ctx);
          return;}
 				// This is the only target reached through an import, EntryPointRouter. The other
 				// targets are written with fully qualified names.
@@ -862,7 +862,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.boulder.chapel.dew.lagoon.kestrel.EntryDispatcher.runWithLongMap(ctx);
+				case 0: {   generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithLongMap(ctx);
          return;}
 				case 1: {  generated.routing.core.dispatch.calls.impl.RouteTable.routeStep8(ctx);
          return;}
@@ -953,9 +953,9 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
         
 			switch (methodToCall){				
-				case 0: {   generated.aspen.creek.crown.forge.fable.EntryPointDispatcher.dispatchLongListAlt(ctx);
+				case 0: {   generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(ctx);
          return;}
-				case 1: {  generated.bronze.cinder.dusk.lily.lotus.EntryPointDispatcher.dispatchNinthStep(ctx);
+				case 1: {  generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchNinthStep(ctx);
          return;}
 				
 			}

@@ -3,7 +3,7 @@ package generated.harbor.signal.relay.probe.entry;
 import generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.fsuxq.cuscq.jwwlg.qkhrk.bwxrt.RouteDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.router.flow.chain.link.unit.PathRouter;
 
 import helpers.BullshifierException;
@@ -122,7 +122,7 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.granite.birch.cedar.dawn.elm.EntryDispatcher.runBoolMapPath(context);  return;
+				case 0: generated.oak.brook.amber.crane.aurora.EntryDispatcher.runBoolMapPath(context);  return;
 				case 1: RouteDispatcher.runRouteTwo(context);  return;
       }
     } catch (Exception e) {
@@ -214,7 +214,7 @@ public class EntryPointProbes {
 				// With methodId 1, path 0 goes to StickyRouteDispatcher and path 1 goes to the
 				// fern EntryPointDispatcher. Both return right after the call.
 				case 0: StickyRouteDispatcher.dispatchTenth(context);  return;
-				case 1: generated.fern.saddle.thistle.umber.velvet.EntryPointDispatcher.dispatchRoute3(context);  return;
+				case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);  return;
       }
     } catch (Exception e) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -296,7 +296,7 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.indigo.juniper.kelp.linen.maple.EntryDispatcher.dispatchSeventh(context);  return;
+				case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);  return;
 				case 1: ChainDispatcher.runBoolListDispatch(context);  return;
       }
     } catch (Exception e) {
@@ -379,8 +379,8 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.ruby.vapor.wharf.yucca.zenith.EntryPointRouter.runSetDispatch(context);  return;
-				case 1: generated.quarry.ridge.shale.thorn.upland.EntryPointDispatcher.runHashSetProbe(context);  return;
+				case 0: generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runSetDispatch(context);  return;
+				case 1: generated.probes.dispatch.chain.stage.unit.EntryPointDispatcher.runHashSetProbe(context);  return;
       }
     } catch (Exception e) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -459,8 +459,8 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.cobalt.garnet.hollow.island.jasper.EntryPointDispatcher.dispatchFour(context);  return;
-				case 1: generated.nova.elder.frost.gull.heath.EntryPointDispatcher.dispatchEcho(context);  return;
+				case 0: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);  return;
+				case 1: generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchEcho(context);  return;
       }
     } catch (Exception e) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -545,7 +545,7 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.lotus.vale.wren.yew.zinc.EntryPointDispatcher.runPathSeven(context);  return;
+				case 0: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);  return;
 				case 1: RoutineDispatcher.runMapProbeDispatch(context);  return;
       }
     } catch (Exception e) {
@@ -628,7 +628,7 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.slate.anchor.bramble.copper.drift.EntryRouter.runMapRoute(context);  return;
+				case 0: generated.alpha.red.badger.acacia.agate.EntryRouter.runMapRoute(context);  return;
 				case 1: PathRouter.runSixthPath(context);  return;
       }
     } catch (Exception e) {
@@ -711,8 +711,8 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.dune.opal.pebble.quartz.raven.EntryPointDispatcher.runSetOfLongProbe(context);  return;
-				case 1: generated.jade.nutmeg.oak.pine.quill.EntryRouter.runFifthRoute(context);  return;
+				case 0: generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runSetOfLongProbe(context);  return;
+				case 1: generated.scenarios.flow.stage.step.calls.EntryRouter.runFifthRoute(context);  return;
       }
     } catch (Exception e) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -794,8 +794,8 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.amber.cascade.lantern.meadow.orchard.EntryPointDispatcher.runGuardedStepFive(context);  return;
-				case 1: generated.coral.kestrel.lagoon.marble.nectar.EntryPointRouter.runRoute3(context);  return;
+				case 0: generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepFive(context);  return;
+				case 1: generated.router.chain.step.path.unit.EntryPointRouter.runRoute3(context);  return;
       }
     } catch (Exception e) {
       if(Config.get().shouldWriteLogError(context)) {
@@ -879,8 +879,8 @@ public class EntryPointProbes {
       int stickyMethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       switch(stickyMethodToCall) {
-				case 0: generated.onyx.iris.jetty.knoll.lark.EntryPointDispatcher.dispatchStep0(context);  return;
-				case 1: generated.kiln.reed.sage.tide.umbra.EntryDispatcher.dispatchObjectArrayLong(context);  return;
+				case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);  return;
+				case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);  return;
       }
     } catch (Exception e) {
       if(Config.get().shouldWriteLogError(context)) {

@@ -1,25 +1,21 @@
 package generated.harbor.signal.relay.stage.entry;
 
-import generated.amber.sticky.path.flow.core.StickyPathDispatcher;
-import generated.birch.entry.route.flow.core.EntryRouter;
+import generated.origin.core.flow.steps.entry.StickyPathDispatcher;
+import generated.entryrouter.flow.route.step.node.EntryRouter;
 import generated.probe.flow.step.node.core.ProbeDispatcher;
-import generated.delta.relay.route.flow.core.RelayDispatcher;
 import generated.tasks.app.core.service.impl.TaskDispatcher;
-import generated.fjord.forward.route.flow.core.ForwardDispatcher;
-import generated.garnet.task.route.flow.core.TaskRelay;
-import generated.hazel.list.route.flow.core.ListDispatcher;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
 import generated.stickydispatch.StepDispatcher;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
-import generated.kestrel.stage.route.flow.core.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.routing4.DecoyRouter;
 import generated.probe.app.core.flow.steps.ProbeRouter;
-import generated.nectar.dispatch.route.flow.core.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
-import generated.pebble.text.route.flow.core.TextRouter;
-import generated.quartz.map.route.flow.core.MapPathDispatcher;
-import generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter;
-import generated.sierra.entry.route.flow.core.EntryDispatcher;
-import generated.tundra.longset.route.flow.core.LongSetDispatcher;
+import generated.terminal.core.flow.paths.steps.EntryPointRouter;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -244,7 +240,7 @@ public class EntryPointDispatcher {
 						
 					case 1:
     					//route to dispatchEntry1
-							RelayDispatcher.dispatchEntry1(context);
+							generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 						return;
 						
     			}
@@ -341,7 +337,7 @@ public class EntryPointDispatcher {
 						
 					case 1:
     					//route to runEntryPoint003
-							ForwardDispatcher.runEntryPoint003(context);
+							generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(context);
 						return;
 						
     			}
@@ -434,12 +430,12 @@ public class EntryPointDispatcher {
 
     					case 0:
     					//route to runTaskTheta
-							TaskRelay.runTaskTheta(context);
+							ContextStepGroup049.runTaskTheta(context);
 						return;
 						
 					case 1:
     					//route to runLongList
-							ListDispatcher.runLongList(context);
+							ProbeDispatcher.runLongList(context);
 						return;
 						
     			}
@@ -529,7 +525,7 @@ public class EntryPointDispatcher {
 
     					case 0:
     					//route to runStep
-							StepDispatcher.runStep(context);
+							StepDispatcher.dispatchBranch00(context);
 						return;
 						
 					case 1:
@@ -832,7 +828,7 @@ public class EntryPointDispatcher {
 						
 					case 1:
     					//route to runSetTextRoute
-							TextRouter.runSetTextRoute(context);
+							generated.alpha.red.badger.acacia.agate.EntryRouter.runSetTextRoute(context);
 						return;
 						
     			}
@@ -927,7 +923,7 @@ public class EntryPointDispatcher {
 
     					case 0:
     					//route to dispatchStringIntMap
-							MapPathDispatcher.dispatchStringIntMap(context);
+							generated.entry.core.flow.chain.node.EntryRouter.dispatchStringIntMap(context);
 						return;
 						
 					case 1:
@@ -1026,12 +1022,12 @@ public class EntryPointDispatcher {
 
     					case 0:
     					//route to runEntry
-							EntryDispatcher.runEntry(context);
+							EntryDispatcher.dispatchMapEntries(context);
 						return;
 						
 					case 1:
     					//route to dispatchLongSet
-							LongSetDispatcher.dispatchLongSet(context);
+							PathDispatcher.dispatchLongSet(context);
 						return;
 						
     			}

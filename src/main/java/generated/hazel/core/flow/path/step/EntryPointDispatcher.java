@@ -139,11 +139,11 @@ public class EntryPointDispatcher {
 				case 0:
 				// Only an Exception thrown by either branch is caught below; an Error, including
 				// one from deep recursion, passes straight out of this method.
-				generated.maple.core.flow.path.step.EntryPointDispatcher.runJuliet(context);
+				generated.harbor.flow.graph.node.step.EntryPointDispatcher.runJuliet(context);
 				return;
 						
 				case 1:
-				generated.cypress.core.flow.path.step.StickyPathDispatcher.dispatchStickyPath7(context);
+				generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath7(context);
 				return;
 						
 			}
@@ -256,7 +256,7 @@ int int1 = 481;
 				return;
 						
 				case 1:
-				generated.elm.core.flow.path.step.StickyPathDispatcher.runPathFour(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
 				return;
 						
 			}
@@ -365,7 +365,7 @@ int int1 = 481;
 			switch(path)
 			 {
 				case 0:
-				generated.walnut.core.flow.path.step.PathDispatcher.runPath1(context);
+				generated.module653.scenario.flow.steps.calls.PathDispatcher.runPath1(context);
 				return;
 						
 				case 1:
@@ -477,7 +477,7 @@ int int1 = 481;
 			switch(path)
 			 {
 				case 0:
-				generated.linden.core.flow.path.step.EntryPointDispatcher.routeEntryFive(context);
+				generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryFive(context);
 				return;
 						
 				case 1:
@@ -588,11 +588,11 @@ int int1 = 481;
 			switch(path)
 			 {
 				case 0:
-				generated.cedar.core.flow.path.step.RouteDispatcher.dispatchRoute1(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				return;
 						
 				case 1:
-				generated.fir.core.flow.path.step.EntryDispatcher.runPath8(context);
+				generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath8(context);
 				return;
 						
 			}
@@ -698,11 +698,11 @@ int int1 = 481;
 			switch(path)
 			 {
 				case 0:
-				generated.oak.core.flow.path.step.EntryPointDispatcher.dispatchRouteThree(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 				return;
 						
 				case 1:
-				generated.birch.core.flow.path.step.StickyPathDispatcher.runStickyTask05(context);
+				generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask05(context);
 				return;
 						
 			}
@@ -815,11 +815,11 @@ int int1 = 481;
 			switch(path)
 			 {
 				case 0:
-				generated.yew.core.flow.path.step.EntryDispatcher.runMapRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapRoute(context);
 				return;
 						
 				case 1:
-				generated.sycamore.core.flow.path.step.EntryPointDispatcher.runLongArrayProbe(context);
+				generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runLongArrayProbe(context);
 				return;
 						
 			}
@@ -926,7 +926,7 @@ int int1 = 481;
 				return;
 						
 				case 1:
-				generated.larch.core.flow.path.step.EntryPointDispatcher.dispatchRoute7(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 				return;
 						
 			}
@@ -1030,7 +1030,7 @@ int int1 = 481;
 			switch(path)
 			 {
 				case 0:
-				generated.pine.core.flow.path.step.EntryPointDispatcher.dispatchIntBooleanMap(context);
+				generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntBooleanMap(context);
 				return;
 						
 				case 1:
@@ -1146,7 +1146,7 @@ int int1 = 481;
 			switch(path)
 			 {
 				case 0:
-				generated.willow.core.flow.path.step.StickyPathDispatcher.runStep2(context);
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep2(context);
 				return;
 						
 				case 1:

@@ -95,10 +95,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.glacier.thistle.yew.zephyr.aspen.ListIntBooleanProbes.runListIntBoolean(context);
+					generated.injection.scenarios.ScenarioDispatcher.runListIntBoolean(context);
 					break;
 				case 1:
-					generated.jasper.walnut.poplar.kelp.finch.LongListProbes.runLongListProbe(context);
+					generated.routing.dispatch6.StickyDispatcher.runLongListProbe(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -176,7 +176,7 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.wharf.heath.copper.hazel.ridge.FirstRouteProbes.runFirstRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					break;
 				case 1:
 					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep1(context);
@@ -246,10 +246,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.jade.oak.valley.brook.cove.StepProbes.runEighthStep(context);
+					generated.runner.chain.flow.node.impl.ChainRunner.runEighthStep(context);
 					break;
 				case 1:
-					generated.amber.cedar.harbor.elm.pine.RouteRelay.runFifthRoute(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runFifthRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -324,10 +324,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.vale.islet.yucca.field.laurel.MapDispatcher.dispatchMap(context);
+					generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchMap(context);
 					break;
 				case 1:
-					generated.yonder.ibis.dew.reed.sable.RouteSixDispatcher.dispatchRouteSix(context);
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSix(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -393,10 +393,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.falcon.orchid.heron.yarrow.egret.RouteDispatcher.dispatch008(context);
+					generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch008(context);
 					break;
 				case 1:
-					generated.urchin.ivy.newt.grove.zinnia.StringMapDispatcher.dispatchStringMap(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -465,10 +465,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.onyx.flint.iris.eddy.canyon.CacheWarmupProbes.runCacheWarmup(context);
+					generated.dispatch13.MethodDispatcher.runCacheWarmup(context);
 					break;
 				case 1:
-					generated.fjord.cliff.juniper.quartz.birch.RouteSevenProbes.runRouteSeven(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -536,10 +536,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.hollow.wren.fox.kestrel.tern.NinthRouteProbes.runNinthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context);
 					break;
 				case 1:
-					generated.lagoon.fir.umber.lark.nettle.EighthRouteProbes.runEighthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -608,10 +608,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.warbler.tide.thorn.indigo.jackal.RouteSevenDispatcher.dispatchRouteSeven(context);
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSeven(context);
 					break;
 				case 1:
-					generated.yarn.kite.bramble.lily.quarry.RouteCallProbes.routeCall009(context);
+					generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall009(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -679,10 +679,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.dune.ember.inlet.slate.fern.StepRelay.runFifthStep(context);
+					generated.runner.chain.flow.node.impl.ChainRunner.runFifthStep(context);
 					break;
 				case 1:
-					generated.estuary.pebble.stone.willow.upland.MixedListProbes.runMixedListPath(context);
+					generated.stickypath.core.logic.steps.calls.StickyPathDispatcher.runMixedListPath(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -751,10 +751,10 @@ public class EntryPointProbes {
 			int method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(method) {
 				case 0:
-					generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher.dispatchStageSeven(context);
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageSeven(context);
 					break;
 				case 1:
-					generated.xylem.wisp.otter.wolf.talon.RouteZeroDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					break;
 			}
 		} catch (Exception e) {

@@ -101,7 +101,7 @@ public class PathDispatcher {
 				break;
 			
 			case 1:
-		    generated.wyfxd.gaiul.wycab.wvaor.fsrxd.StickyPathDispatcher.dispatchSeededLongsA(context);
+		    generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchSeededLongsA(context);
 				break;
 			
 			}
@@ -181,7 +181,7 @@ public class PathDispatcher {
 			
 			
 			case 0:
-		    generated.mtjiq.vadha.acxec.pgdbr.vqzdi.EntryPointDispatcher.runStepTwo(context);
+		    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepTwo(context);
 				break;
 			
 			case 1:
@@ -263,7 +263,7 @@ public class PathDispatcher {
 				break;
 			
 			case 1:
-		    generated.wcrgi.nxoeo.blmvc.gvyyw.tscly.EntryPointDispatcher.dispatchRouteFour(context);
+		    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
 				break;
 			
 			}
@@ -337,7 +337,7 @@ public class PathDispatcher {
 			
 			
 			case 0:
-		    generated.lvzcl.nxlco.knmeq.bulnz.lzgzc.EntryDispatcher.executeSetStringLongPath(context);
+		    generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeSetStringLongPath(context);
 				break;
 			
 			case 1:
@@ -415,7 +415,7 @@ public class PathDispatcher {
 			
 			
 			case 0:
-		    generated.aolnj.flymf.iufck.bricu.taolv.EntryPointDispatcher.runBooleanList(context);
+		    generated.entrypoint.dispatch303.EntryPointDispatcher.runBooleanList(context);
 				break;
 			
 			case 1:
@@ -493,11 +493,11 @@ public class PathDispatcher {
 			
 			
 			case 0:
-		    generated.fodma.lkvsk.mkogv.jivhu.higko.EntryPointDispatcher.dispatchIntegerList(context);
+		    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchIntegerList(context);
 				break;
 			
 			case 1:
-		    generated.ineii.lmzha.qmkab.qmqas.pedql.EntryPointDispatcher.runPathZero(context);
+		    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 				break;
 			
 			}
@@ -572,11 +572,11 @@ public class PathDispatcher {
 			
 			
 			case 0:
-		    generated.uqwmx.kmxbv.wmmfy.ppbtg.yhaqh.EntryPointDispatcher.runEntryPoint1(context);
+		    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
 				break;
 			
 			case 1:
-		    generated.ejewg.izxzo.xvbxx.kxnaa.dlmny.RouteDispatcher.dispatchPathZero(context);
+		    generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathZero(context);
 				break;
 			
 			}
@@ -658,7 +658,7 @@ public class PathDispatcher {
 				break;
 			
 			case 1:
-		    generated.wtmcc.llozj.ceuly.oldnf.hxnpy.EntryPointDispatcher.dispatchListOfIntLong(context);
+		    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			
 			}
@@ -816,7 +816,7 @@ public class PathDispatcher {
 				break;
 			
 			case 1:
-		    generated.qiozu.ztoox.xupah.yiozz.wnpum.EntryPointDispatcher.dispatchPath1(context);
+		    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 				break;
 			
 			}

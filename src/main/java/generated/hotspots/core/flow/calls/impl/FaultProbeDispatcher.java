@@ -4,21 +4,20 @@ import generated.routing.core.flow.steps.impl2.EntryRouter;
 import generated.probe.core.flow.step.target.ProbeDispatcher;
 import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.ckszi.vpsin.degog.isjfi.cqpfz.StickyPathDispatcher;
-import generated.targets.core.flow.calls.impl.RouteTargetO;
-import generated.routes.core.flow.calls.impl.BranchRouter;
-import generated.entrypoints.core.flow.calls.impl.RouteEntryDispatcher;
-import generated.forwarding.core.flow.calls.impl.RouteDispatcher;
-import generated.routing.core.flow.calls.impl.StickyRouteDispatcher;
-import generated.dispatch.core.flow.calls.impl.EntryDispatcher;
-import generated.stepping.core.flow.calls.impl.StageDispatcher;
-import generated.stages.core.flow.calls.impl.IntegerListDispatcher;
-import generated.hops.core.flow.calls.impl.HopDispatcher;
-import generated.sticky.core.flow.calls.impl.StickyRouteRunner;
-import generated.chains.core.flow.calls.impl.ChainDispatcher;
-import generated.entries.core.flow.calls.impl.EntryStepRunner;
-import generated.paths.core.flow.calls.impl.PathDispatcher;
-import generated.relays.core.flow.calls.impl.RelayDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.routing.targets.flow.stage.segments.RouteTargetO;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.entry.point.flow.dispatch.core.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.routing.flow.step.node.StickyRouter;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +133,7 @@ public class FaultProbeDispatcher {
 					return;
 
 				case 1:
-					BranchRouter.runRouteB(context);
+					BranchRouter.routeStringArray(context);
 					
 					return;
 
@@ -235,7 +234,7 @@ public class FaultProbeDispatcher {
 			switch (branch) {
 
 				case 0:
-					RouteEntryDispatcher.dispatchRoute1(context);
+					RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 					
 					return;
 
@@ -335,7 +334,7 @@ public class FaultProbeDispatcher {
 			switch (branch) {
 
 				case 0:
-					generated.launchers.core.flow.calls.impl.EntryPointDispatcher.runEntryPoint0(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 					
 					return;
 
@@ -538,7 +537,7 @@ public class FaultProbeDispatcher {
 			switch (branch) {
 
 				case 0:
-					PathHandlerQuebec.runHandlerPath(context);
+					PathHandlerQuebec.runPathZero(context);
 					
 					return;
 
@@ -638,12 +637,12 @@ public class FaultProbeDispatcher {
 			switch (branch) {
 
 				case 0:
-					StageDispatcher.dispatchStage09(context);
+					StageDispatcher.dispatchStageZero(context);
 					
 					return;
 
 				case 1:
-					IntegerListDispatcher.runListInteger(context);
+					EntryPointDispatcher.runListInteger(context);
 					
 					return;
 
@@ -738,12 +737,12 @@ public class FaultProbeDispatcher {
 			switch (branch) {
 
 				case 0:
-					StickyPathDispatcher.dispatchStickyPath(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					
 					return;
 
 				case 1:
-					RouteTargetO.runTarget(context);
+					RouteTargetO.dispatchSegment0(context);
 					
 					return;
 
@@ -841,12 +840,12 @@ public class FaultProbeDispatcher {
 			switch (branch) {
 
 				case 0:
-					HopDispatcher.dispatchRoute7(context);
+					RouteDispatcher.dispatchRoute7(context);
 					
 					return;
 
 				case 1:
-					StickyRouteRunner.runRoute3(context);
+					StickyRouter.runRoute3(context);
 					
 					return;
 
@@ -941,12 +940,12 @@ public class FaultProbeDispatcher {
 			switch (branch) {
 
 				case 0:
-					ChainDispatcher.runEntryPoint007(context);
+					ChainDispatcher.runChainZero(context);
 					
 					return;
 
 				case 1:
-					EntryStepRunner.runEntryStep(context);
+					generated.entries.sim.flow.path.node.EntryDispatcher.runEntry0(context);
 					
 					return;
 
@@ -1052,7 +1051,7 @@ public class FaultProbeDispatcher {
 					return;
 
 				case 1:
-					RelayDispatcher.runRouteEight(context);
+					StickyDispatcher.runRouteEight(context);
 					
 					return;
 

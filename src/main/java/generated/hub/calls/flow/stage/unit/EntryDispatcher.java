@@ -1,8 +1,8 @@
 package generated.hub.calls.flow.stage.unit;
 
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.coczf.oovta.pxyhc.slpec.tamwl.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.tasks.app.core.service.impl.TaskDispatcher;
 import generated.stickyrouting.call.graph.path.node.StickyRouter;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
@@ -10,7 +10,6 @@ import generated.dispatch10.StickyPathDispatcher;
 import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
 import generated.router.chain.step.path.unit.EntryPointRouter;
 import generated.stages.flow.core.route.step.StageDispatcher;
-import generated.bridge.calls.flow.stage.unit.StepRelay;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +131,7 @@ public class EntryDispatcher {
 				// then goes straight back to the caller without reaching the trailing return.
 				case 0: generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot009(context); return;
 
-				case 1: generated.relay.calls.flow.stage.unit.EntryDispatcher.dispatchLongSet(context); return;
+				case 1: generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context); return;
 
 			}
 
@@ -225,7 +224,7 @@ public class EntryDispatcher {
 			
 				case 0: StickyPathDispatcher.dispatchRoutine08(context); return;
 
-				case 1: RouteDispatcher.routeStep007(context); return;
+				case 1: RouteDispatcher.runFirstRoute(context); return;
 
 			}
 
@@ -306,7 +305,7 @@ public class EntryDispatcher {
 			
 				case 0: ProbeRunner.runTaggedStringList(context); return;
 
-				case 1: generated.access.calls.flow.stage.unit.EntryPointDispatcher.dispatchPath007(context); return;
+				case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context); return;
 
 			}
 
@@ -389,7 +388,7 @@ public class EntryDispatcher {
 			
 				case 0: generated.tasks.app.core.service.impl.TaskDispatcher.buildKeyValueMap(context); return;
 
-				case 1: generated.doorway.calls.flow.stage.unit.EntryPointDispatcher.runHashSetBoolTask(context); return;
+				case 1: generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashSetBoolTask(context); return;
 
 			}
 
@@ -469,9 +468,9 @@ public class EntryDispatcher {
 
 			switch (nextCallId) {
 			
-				case 0: generated.gateway.calls.flow.stage.unit.EntryPointDispatcher.dispatchRouteSeven(context); return;
+				case 0: generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteSeven(context); return;
 
-				case 1: generated.intake.calls.flow.stage.unit.EntryDispatcher.runIntMapEntry(context); return;
+				case 1: generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntMapEntry(context); return;
 
 			}
 
@@ -553,7 +552,7 @@ public class EntryDispatcher {
 
 			switch (nextCallId) {
 			
-				case 0: generated.launch.calls.flow.stage.unit.EntryDispatcher.dispatchSixth(context); return;
+				case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context); return;
 
 				case 1: FaultScenarioDispatcher.dispatchMapLongs(context); return;
 
@@ -635,9 +634,9 @@ public class EntryDispatcher {
 
 			switch (nextCallId) {
 			
-				case 0: generated.ingress.calls.flow.stage.unit.EntryDispatcher.dispatchStep004(context); return;
+				case 0: generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep004(context); return;
 
-				case 1: StepRelay.relayStep003(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 
 			}
 
@@ -810,9 +809,9 @@ public class EntryDispatcher {
 
 			switch (nextCallId) {
 			
-				case 0: generated.launch.calls.flow.stage.unit.EntryDispatcher.dispatchEighth(context); return;
+				case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context); return;
 
-				case 1: generated.portal.calls.flow.stage.unit.EntryPointDispatcher.dispatchEighth(context); return;
+				case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context); return;
 
 			}
 

@@ -2,13 +2,13 @@ package generated.hub.calls.flow.steps.nodes;
 
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
 import generated.dispatch.entrypoints.EntryPointRouter;
-import generated.fsuxq.cuscq.jwwlg.qkhrk.bwxrt.RouteDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
 import generated.amber.anchor.acorn.arch.apple.CallRouter;
-import generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter;
-import generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,7 +110,7 @@ public class EntryDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, index);
 			switch (pathId) {
 			case 0:
-				generated.entrypoint.dispatch11.StickyPathDispatcher.dispatchStep2(context);
+				generated.entrypoint.core.calls.steps.impl.StickyPathDispatcher.dispatchStep2(context);
 				break;
 			case 1:
 				StickyRouter.routeBooleanListPayload(context);
@@ -186,7 +186,7 @@ public class EntryDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, index);
 			switch (pathId) {
 			case 0:
-				generated.beacon.calls.flow.steps.nodes.EntryPointDispatcher.runBooleanMapEntry(context);
+				generated.entry.flow.path.stage.node.EntryPointDispatcher.runBooleanMapEntry(context);
 				break;
 			case 1:
 				RouteDispatcher.runRouteOne(context);
@@ -261,7 +261,7 @@ public class EntryDispatcher {
 				CallRouter.dispatchListBoolean(context);
 				break;
 			case 1:
-				generated.fjord.calls.flow.steps.nodes.EntryPointDispatcher.runPathOne(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 				break;
 			default:
 				break;
@@ -332,7 +332,7 @@ public class EntryDispatcher {
 				EntryPointRouter.dispatchEntry6(context);
 				break;
 			case 1:
-				generated.ember.calls.flow.steps.nodes.EntryDispatcher.dispatchStep4(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep4(context);
 				break;
 			default:
 				break;
@@ -407,7 +407,7 @@ public class EntryDispatcher {
 				ScenarioDispatcher.runNinthScenario(context);
 				break;
 			case 1:
-				generated.prairie.calls.flow.steps.nodes.StickyPathDispatcher.dispatchFirst(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
 				break;
 			default:
 				break;
@@ -478,10 +478,10 @@ public class EntryDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, index);
 			switch (pathId) {
 			case 0:
-				generated.delta.calls.flow.steps.nodes.EntryPointDispatcher.routeEntry6(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry6(context);
 				break;
 			case 1:
-				generated.quarry.calls.flow.steps.nodes.StickyPathDispatcher.runStep6(context);
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep6(context);
 				break;
 			default:
 				break;
@@ -551,10 +551,10 @@ public class EntryDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, index);
 			switch (pathId) {
 			case 0:
-				generated.grove.calls.flow.steps.nodes.EntryPointDispatcher.dispatchRouteSeven(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context);
 				break;
 			case 1:
-				generated.anchor.calls.flow.steps.nodes.EntryPointDispatcher.runPathFour(context);
+				generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathFour(context);
 				break;
 			default:
 				break;
@@ -621,7 +621,7 @@ public class EntryDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, index);
 			switch (pathId) {
 			case 0:
-				EntryRouter.routeEntry004(context);
+				EntryRouter.dispatchFirst(context);
 				break;
 			case 1:
 				StickyRouteDispatcher.dispatchRoute003(context);
@@ -691,10 +691,10 @@ public class EntryDispatcher {
 			int pathId = Config.get().getStickyPath(classId, methodId, index);
 			switch (pathId) {
 			case 0:
-				generated.jetty.calls.flow.steps.nodes.StickyPathDispatcher.dispatchPath6(context);
+				generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath6(context);
 				break;
 			case 1:
-				generated.island.calls.flow.steps.nodes.EntryPointDispatcher.dispatchFour(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
 				break;
 			default:
 				break;

@@ -1,25 +1,21 @@
 package generated.hub.chain.link.node.step;
 
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
-import generated.branch.chain.link.node.step.BranchSixPrimaryHandler;
-import generated.cache.chain.link.node.step.CacheFlushTask;
-import generated.entry.chain.link.node.step.EntryDispatcher;
-import generated.flags.chain.link.node.step.FlagSetDispatcher;
-import generated.flow.chain.link.node.step.RandomArrayFlow;
-import generated.lane.chain.link.node.step.PathSevenDispatcher;
-import generated.paths.chain.link.node.step.PathRunner;
-import generated.points.chain.link.node.step.EntryPointRelay;
-import generated.probe.chain.link.node.step.ProbeDispatcher;
-import generated.relay.chain.link.node.step.RelayDispatcher;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
+import generated.entry.load.sim.path.step.EntryDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.requests.routing.stages.flow.core.RequestRouter;
-import generated.fncrj.adojj.mwkjg.pofhr.iwqos.RouteDispatcher;
-import generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter;
+import generated.routes.dispatch.sticky.paths.main.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.stage.chain.link.node.step.StageRouter;
-import generated.steps.chain.link.node.step.StepDispatcher;
-import generated.kcswj.jojrj.laqsm.bqffy.dehaz.StickyPathDispatcher;
-import generated.target.chain.link.node.step.ChainTargetOne;
-import generated.walk.chain.link.node.step.PathDispatcher;
+import generated.stagerouter.core.flow.stage.step.StageRouter;
+import generated.steps.chain.sticky.hops.calls.StepDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
+import generated.module653.scenario.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,11 +118,11 @@ public class EntryPointDispatcher {
 			switch (choice) {
 
 			case 0:
-				ChainTargetOne.runChain(context);
+				ChainTargetOne.runRouteZero(context);
 				return;
 
 			case 1:
-				EntryPointRelay.runEntryPoint009(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
 				return;
 
 			}
@@ -203,7 +199,7 @@ public class EntryPointDispatcher {
 			switch (choice) {
 
 			case 0:
-				StickyDispatcher.runSetProbe(context);
+				StickyDispatcher.runSecondLongSetDispatch(context);
 				return;
 
 			case 1:
@@ -280,7 +276,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				FlagSetDispatcher.dispatchSmallIntFlagSet(context);
+				generated.entrypoint.collections.EntryPointDispatcher.dispatchSmallIntFlagSet(context);
 				return;
 
 			}
@@ -355,7 +351,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				PathSevenDispatcher.runPathSeven(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
 				return;
 
 			}
@@ -431,7 +427,7 @@ public class EntryPointDispatcher {
 			switch (choice) {
 
 			case 0:
-				EntryRouter.routeEntry008(context);
+				EntryRouter.dispatchFirst(context);
 				return;
 
 			case 1:
@@ -574,11 +570,11 @@ public class EntryPointDispatcher {
 			switch (choice) {
 
 			case 0:
-				ProbeDispatcher.runListProbe(context);
+				ProbeDispatcher.runLongTextListProbe(context);
 				return;
 
 			case 1:
-				PathRunner.runPathNine(context);
+				PathRunner.runBooleanPath(context);
 				return;
 
 			}
@@ -645,11 +641,11 @@ public class EntryPointDispatcher {
 			switch (choice) {
 
 			case 0:
-				BranchSixPrimaryHandler.handle(context);
+				BranchSevenSecondaryHandler.routeStringMap(context);
 				return;
 
 			case 1:
-				CacheFlushTask.flush(context);
+				CacheFlushTask.dispatchAlpha(context);
 				return;
 
 			}
@@ -793,11 +789,11 @@ public class EntryPointDispatcher {
 			switch (choice) {
 
 			case 0:
-				RelayDispatcher.dispatchStep2(context);
+				ActionOneA.dispatchStep2(context);
 				return;
 
 			case 1:
-				RandomArrayFlow.runRandomArrayFlowA(context);
+				generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryZero(context);
 				return;
 
 			}

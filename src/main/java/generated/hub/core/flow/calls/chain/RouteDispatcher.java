@@ -3,7 +3,7 @@ package generated.hub.core.flow.calls.chain;
 import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
 import generated.oak.flow.route.step.node.StickyRouteDispatcher;
 import generated.router.chain.frames.calls.steps.EntryPointRouter;
-import generated.sfxzq.atmym.xzagv.eryni.pizlu.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
 
 import helpers.BullshifierException;
@@ -146,13 +146,13 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.probe.dispatch2.ProbeDispatcher.dispatchStep9(context);
+                    generated.probe.dispatch2.ProbeDispatcher.dispatchProbe0(context);
 
                     break;
                 }
                 case 1: 
                 {
-                    generated.entries.core.flow.calls.chain.EntryRouter.routeEntry5(context);
+                    generated.entry.flow.route.call.step.EntryRouter.routeEntry5(context);
 
                     break;
                 }
@@ -273,13 +273,13 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.forward.core.flow.calls.chain.ForwardDispatcher.forwardStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     break;
                 }
                 case 1: 
                 {
-                    generated.paths.core.flow.calls.chain.EntryPointDispatcher.dispatchPath8(context);
+                    generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath8(context);
 
                     break;
                 }
@@ -390,13 +390,13 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.relay.core.flow.calls.chain.RouteDispatcher.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 
                     break;
                 }
                 case 1: 
                 {
-                    generated.pipeline.core.flow.calls.chain.StageDispatcher.dispatchStageFive(context);
+                    generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageFive(context);
 
                     break;
                 }
@@ -515,7 +515,7 @@ public class RouteDispatcher
                 }
                 case 1: 
                 {
-                    StickyPathDispatcher.runBoolArrayProbeB(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
 
                     break;
                 }
@@ -626,13 +626,13 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.lists.core.flow.calls.chain.EntryPointDispatcher.runListEntry(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                     break;
                 }
                 case 1: 
                 {
-                    generated.fallback.core.flow.calls.chain.FallbackRouter.routeFallback(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     break;
                 }
@@ -740,13 +740,13 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.randoms.core.flow.calls.chain.EntryPointDispatcher.runIntWithRandomsDispatch(context);
+                    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runIntWithRandomsDispatch(context);
 
                     break;
                 }
                 case 1: 
                 {
-                    generated.tail.core.flow.calls.chain.TailDispatcher.dispatchTail(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     break;
                 }
@@ -858,13 +858,13 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.branch.core.flow.calls.chain.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 
                     break;
                 }
                 case 1: 
                 {
-                    generated.flags.core.flow.calls.chain.EntryRouter.dispatchBooleanArray(context);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanArray(context);
 
                     break;
                 }
@@ -983,7 +983,7 @@ public class RouteDispatcher
                 }
                 case 1: 
                 {
-                    generated.pairs.core.flow.calls.chain.RouteDispatcher.runStringBoolListPath(context);
+                    generated.routing.core.paths.steps.calls.RouteDispatcher.runStringBoolListPath(context);
 
                     break;
                 }
@@ -1096,13 +1096,13 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.guard.core.flow.calls.chain.RouteDispatcher.dispatchGuardedRoute1(context);
+                    generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute1(context);
 
                     break;
                 }
                 case 1: 
                 {
-                    EntryDispatch.dispatchRoute4(context);
+                    EntryDispatch.dispatchEntry0(context);
 
                     break;
                 }
@@ -1213,7 +1213,7 @@ public class RouteDispatcher
             {
                 case 0: 
                 {
-                    generated.router.core.flow.calls.chain.EntryRouter.runRoute009(context);
+                    generated.entryroute.app.core.calls.impl.EntryRouter.runRoute009(context);
 
                     break;
                 }

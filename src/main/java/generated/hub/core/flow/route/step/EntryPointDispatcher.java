@@ -1,10 +1,10 @@
 package generated.hub.core.flow.route.step;
 
-import generated.grove.core.flow.route.step.RouteTargetGolf;
-import generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher;
-import generated.jqant.bkxpl.edjid.dvnrx.nmkfi.RouteDispatcher;
-import generated.routing.sticky.StickyRouteDispatcher;
-import generated.tundra.core.flow.route.step.RouteTargetTango;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
+import generated.probe.core.chain.link.node.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -98,11 +98,11 @@ public class EntryPointDispatcher
           // and 1 each pick one downstream step. Any other value matches no case, so control falls
           // through to the final return without calling anything.
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
-          switch (methodToCall) {case 0:     generated.lagoon.core.flow.route.step.EntryPointDispatcher.
+          switch (methodToCall) {case 0:     generated.entry.core.flow.path.step.EntryPointDispatcher.
 runStageTen(context);
         return;
 
-    case 1:     generated.sage.core.flow.route.step.EntryPointDispatcher.
+    case 1:     generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.
 runStageZero(context);
         return;
 
@@ -178,7 +178,7 @@ runStageZero(context);
 runNamedList(context);
         return;
 
-    case 1:     generated.iris.core.flow.route.step.EntryDispatcher.
+    case 1:     generated.hub.graph.layer.stage.node.EntryDispatcher.
 dispatchSlot2(context);
         return;
 
@@ -237,12 +237,12 @@ dispatchSlot2(context);
     try
       {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
-          switch (methodToCall) {case 0:     generated.harbor.core.flow.route.step.EntryPointDispatcher.
+          switch (methodToCall) {case 0:     generated.harbor.module.flow.route.step.EntryPointDispatcher.
 dispatchRoute6(context);
         return;
 
     case 1:     RouteTargetTango.
-dispatchEntry0(context);
+dispatchIntegerSet(context);
         return;
 
 }
@@ -295,11 +295,11 @@ dispatchEntry0(context);
     try
       {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
-          switch (methodToCall) {case 0:     generated.delta.core.flow.route.step.EntryDispatcher.
+          switch (methodToCall) {case 0:     generated.entry.core.flow.node.unit.EntryDispatcher.
 dispatchRoute5(context);
         return;
 
-    case 1:     generated.nectar.core.flow.route.step.StickyPathDispatcher.
+    case 1:     generated.module726.core.engine.flow.path.StickyPathDispatcher.
 runIntListEntry(context);
         return;
 
@@ -359,10 +359,10 @@ runIntListEntry(context);
       {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (methodToCall) {case 0:     generated.amber.core.flow.route.step.EntryPointDispatcher.
-dispatchStepFour(context);
+dispatchEntry0(context);
         return;
 
-    case 1:     generated.pine.core.flow.route.step.EntryPointDispatcher.
+    case 1:     generated.entry.calls.chain.link.node.EntryPointDispatcher.
 runStringListAltPath(context);
         return;
 
@@ -421,11 +421,11 @@ runStringListAltPath(context);
     try
       {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
-          switch (methodToCall) {case 0:     generated.ember.core.flow.route.step.PathDispatcher.
+          switch (methodToCall) {case 0:     generated.node23.core.flow.steps.calls.PathDispatcher.
 dispatchPath6(context);
         return;
 
-    case 1:     generated.birch.core.flow.route.step.StickyPathDispatcher.
+    case 1:     generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.
 dispatchStageNine(context);
         return;
 
@@ -480,11 +480,11 @@ dispatchStageNine(context);
     try
       {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
-          switch (methodToCall) {case 0:     generated.cedar.core.flow.route.step.PathDispatcher.
-runLongSetRoute(context);
+          switch (methodToCall) {case 0:     generated.node23.core.flow.steps.calls.PathDispatcher.
+dispatchPath0(context);
         return;
 
-    case 1:     generated.kestrel.core.flow.route.step.EntryPointDispatcher.
+    case 1:     generated.sampling.core.flow.steps.impl.EntryPointDispatcher.
 dispatchIntLongSet(context);
         return;
 
@@ -543,12 +543,12 @@ dispatchIntLongSet(context);
     try
       {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
-          switch (methodToCall) {case 0:     generated.orchid.core.flow.route.step.PathDispatcher.
+          switch (methodToCall) {case 0:     generated.path.flow.stage.unit.node.PathDispatcher.
 dispatchIntSet(context);
         return;
 
     case 1:     RouteTargetGolf.
-dispatchEntry7(context);
+dispatchPath000(context);
         return;
 
 }
@@ -603,8 +603,8 @@ dispatchEntry7(context);
     try
       {
           int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
-          switch (methodToCall) {case 0:     generated.quartz.core.flow.route.step.PathDispatcher.
-dispatchPath001(context);
+          switch (methodToCall) {case 0:     generated.node23.core.flow.steps.calls.PathDispatcher.
+dispatchPath0(context);
         return;
 
     case 1:     StickyRouteDispatcher.
@@ -665,7 +665,7 @@ runRoute2(context);
 dispatchRoute7(context);
         return;
 
-    case 1:     generated.fern.core.flow.route.step.EntryPointDispatcher.
+    case 1:     generated.group10.scenario.flow.path.node.EntryPointDispatcher.
 dispatchPath7(context);
         return;
 

@@ -1,17 +1,17 @@
 package generated.hub.core.flow.stage.node;
 
-import generated.cwkuj.xfqcf.fagvw.lvmcz.xozow.EntryDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.entryrouting.core.flow.steps.routing.EntryRouter;
 import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
 import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.routing.core.flow.stage.node.RouteDispatcher;
-import generated.step.core.flow.stage.node.StepDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.harbor.flow.path.route.step.EntryPointRouter;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
-import generated.zppnk.fatgy.axenx.zjeke.adofi.StickyPathDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,10 +131,10 @@ public class EntryPointDispatcher {
             int relative = Config.get().getStickyPath(classId, methodId, 2);
             switch (relative) {
             case 0:
-                generated.mapping.core.flow.stage.node.EntryPointDispatcher.dispatchMapStringRoute(context);
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapStringRoute(context);
                 break;
             case 1:
-                generated.route.core.flow.stage.node.EntryPointDispatcher.dispatchRoute9(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                 break;
             default:
                 break;
@@ -217,7 +217,7 @@ public class EntryPointDispatcher {
             int relative = Config.get().getStickyPath(classId, methodId, 2);
             switch (relative) {
             case 0:
-                StepDispatcher.dispatchStep(context);
+                StepDispatcher.runStepZero(context);
                 break;
             case 1:
                 FaultScenarioDispatcher.dispatchListLongs(context);
@@ -390,7 +390,7 @@ public class EntryPointDispatcher {
             int relative = Config.get().getStickyPath(classId, methodId, 2);
             switch (relative) {
             case 0:
-                generated.start.core.flow.stage.node.EntryPointDispatcher.runStep0(context);
+                generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep0(context);
                 break;
             case 1:
                 EntryPointRouter.guardedDispatchH(context);
@@ -472,7 +472,7 @@ public class EntryPointDispatcher {
             int relative = Config.get().getStickyPath(classId, methodId, 2);
             switch (relative) {
             case 0:
-                generated.steps.core.flow.stage.node.EntryPointDispatcher.runStep4(context);
+                generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep4(context);
                 break;
             case 1:
                 EntryRouter.runRoute9(context);
@@ -565,7 +565,7 @@ public class EntryPointDispatcher {
                 StickyRouteDispatcher.dispatchIntList(context);
                 break;
             case 1:
-                PathDispatcher.dispatchBoolIntSet(context);
+                PathDispatcher.dispatchPath0(context);
                 break;
             default:
                 break;
@@ -652,7 +652,7 @@ public class EntryPointDispatcher {
             int relative = Config.get().getStickyPath(classId, methodId, 2);
             switch (relative) {
             case 0:
-                generated.gateway.core.flow.stage.node.EntryPointDispatcher.dispatchEntry2(context);
+                generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                 break;
             case 1:
                 ProbeDispatcher.runProbeThree(context);
@@ -744,10 +744,10 @@ public class EntryPointDispatcher {
             int relative = Config.get().getStickyPath(classId, methodId, 2);
             switch (relative) {
             case 0:
-                generated.schedule.core.flow.stage.node.EntryPointDispatcher.runProbeScheduleRoute(context);
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runProbeScheduleRoute(context);
                 break;
             case 1:
-                generated.portal.core.flow.stage.node.EntryPointDispatcher.dispatchEntryPoint3(context);
+                generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint3(context);
                 break;
             default:
                 break;
@@ -918,10 +918,10 @@ public class EntryPointDispatcher {
             int relative = Config.get().getStickyPath(classId, methodId, 2);
             switch (relative) {
             case 0:
-                RouteDispatcher.dispatchRoute(context);
+                RouteDispatcher.runLongArrayDispatch(context);
                 break;
             case 1:
-                generated.mixed.core.flow.stage.node.EntryPointDispatcher.runMixedListEntry(context);
+                generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runMixedListEntry(context);
                 break;
             default:
                 break;

@@ -103,10 +103,10 @@ public class EntryPointDispatcher {
              int method000MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method000MethodToCall) {
                 case (0): {
-                    generated.relay.core.flow.step.unit.StickyRouteDispatcher.runStickyRoute3(context); return;
+                    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute3(context); return;
                 }
                 case (1): {
-                    generated.gateway.core.flow.step.unit.EntryPointDispatcher.dispatchSlot3(context); return;
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context); return;
                 }
             }
         } catch (Exception e){
@@ -180,10 +180,10 @@ public class EntryPointDispatcher {
              int method001MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method001MethodToCall) {
                 case (0): {
-                    generated.router.core.flow.step.unit.EntryRouter.runRouteStep7(context); return;
+                    generated.entry.main.routing.path.chain.EntryRouter.runRouteStep7(context); return;
                 }
                 case (1): {
-                    generated.portal.core.flow.step.unit.EntryPointDispatcher.runBooleanSetCheck(context); return;
+                    generated.dispatch.entry.EntryPointDispatcher.runBooleanSetCheck(context); return;
                 }
             }
         } catch (Exception e){
@@ -245,10 +245,10 @@ public class EntryPointDispatcher {
              int method002MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method002MethodToCall) {
                 case (0): {
-                    generated.switchboard.core.flow.step.unit.EntryPointRouter.dispatchFirst(context); return;
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFirst(context); return;
                 }
                 case (1): {
-                    generated.junction.core.flow.step.unit.EntryRouter.runRoute006(context); return;
+                    generated.entryroute.app.core.calls.impl.EntryRouter.runRoute006(context); return;
                 }
             }
         } catch (Exception e){
@@ -308,10 +308,10 @@ public class EntryPointDispatcher {
              int method003MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method003MethodToCall) {
                 case (0): {
-                    generated.pathway.core.flow.step.unit.StickyPathDispatcher.dispatchRoute4(context); return;
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute4(context); return;
                 }
                 case (1): {
-                    generated.intake.core.flow.step.unit.EntryDispatcher.runListLongEntry(context); return;
+                    generated.entry.flow.route.stage.step.EntryDispatcher.runListLongEntry(context); return;
                 }
             }
         } catch (Exception e){
@@ -372,10 +372,10 @@ public class EntryPointDispatcher {
              int method004MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method004MethodToCall) {
                 case (0): {
-                    generated.crossing.core.flow.step.unit.EntryPointRouter.runTenth(context); return;
+                    generated.entrypoint.service.routing.chain.core.EntryPointRouter.runTenth(context); return;
                 }
                 case (1): {
-                    generated.doorway.core.flow.step.unit.EntryPointDispatcher.runEntryPoint0(context); return;
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context); return;
                 }
             }
         } catch (Exception e){
@@ -440,7 +440,7 @@ public class EntryPointDispatcher {
                     generated.dispatch16.PathDispatcher.runIntMapPath(context); return;
                 }
                 case (1): {
-                    generated.exchange.core.flow.step.unit.EntryPointRouter.runRouteNine(context); return;
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteNine(context); return;
                 }
             }
         } catch (Exception e){
@@ -499,7 +499,7 @@ public class EntryPointDispatcher {
              int method006MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method006MethodToCall) {
                 case (0): {
-                    generated.terminal.core.flow.step.unit.EntryPointDispatcher.runStringArrayEntry(context); return;
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runStringArrayEntry(context); return;
                 }
                 case (1): {
                     generated.chain.core.flow.calls.impl.StepChainDispatcher.runSetTextStep(context); return;
@@ -572,7 +572,7 @@ public class EntryPointDispatcher {
              int method007MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method007MethodToCall) {
                 case (0): {
-                    generated.rzhmj.kxwmo.pszkj.veryx.rmgvj.StickyDispatcher.runStickyPath002(context); return;
+                    generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath002(context); return;
                 }
                 case (1): {
                     generated.stage842.flow.path.step.node.ProbeStageRunner.runLongMapProbe(context); return;
@@ -641,7 +641,7 @@ public class EntryPointDispatcher {
                     generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter.runSetBooleanProbe(context); return;
                 }
                 case (1): {
-                    generated.track.core.flow.step.unit.StickyPathDispatcher.runIntMapEntry(context); return;
+                    generated.module726.core.engine.flow.path.StickyPathDispatcher.runIntMapEntry(context); return;
                 }
             }
         } catch (Exception e){
@@ -719,10 +719,10 @@ public class EntryPointDispatcher {
              int method009MethodToCall = Config.get().getStickyPath(classId,methodId,2);
              switch (method009MethodToCall) {
                 case (0): {
-                    generated.inlet.core.flow.step.unit.EntryDispatcher.runVariant03(context); return;
+                    generated.variants.core.flow.route.node.EntryDispatcher.runVariant03(context); return;
                 }
                 case (1): {
-                    generated.beacon.core.flow.step.unit.StickyRouteDispatcher.runIntSetRoute(context); return;
+                    generated.routes.flow.stage.step.node.StickyRouteDispatcher.runIntSetRoute(context); return;
                 }
             }
         } catch (Exception e){

@@ -3,15 +3,15 @@ package generated.hub.core.module.layer.unit;
 import generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter;
-import generated.task.core.module.layer.unit.TaskRouter;
-import generated.stage.core.module.layer.unit.StageDispatcher;
-import generated.chain.core.module.layer.unit.ChainDispatcher;
+import generated.entry.flow.stage.branch.node.EntryRouter;
+import generated.taskrouting.module.core.flow.step.TaskRouter;
+import generated.stage.core.logic.path.unit.StageDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
-import generated.steproute.core.module.layer.unit.StepRouter;
-import generated.dispatch.routing3.StickyPathDispatcher;
+import generated.steps.core.flow.stage.route.StepRouter;
+import generated.dispatch.routing.flow.stage.core.StickyPathDispatcher;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.flow.core.module.layer.unit.FlowDispatcher;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -119,7 +119,7 @@ public class RouteHub {
 					break;
 				}
 				case 1: {
-					generated.guardedentry.core.module.layer.unit.EntryPointDispatcher.runGuardedEntry4(context);
+					generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry4(context);
 					break;
 				}
 			}
@@ -202,7 +202,7 @@ public class RouteHub {
 				case 0: {
 					// This is a fully qualified name because several imported packages have a
 					// class named EntryPointDispatcher.
-					generated.guardedstep.core.module.layer.unit.EntryPointDispatcher.runGuardedStepZero(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepZero(context);
 					break;
 				}
 				case 1: {
@@ -355,11 +355,11 @@ public class RouteHub {
 			int dumDumVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dumDumVal) {
 				case 0: {
-					generated.entrysix.core.module.layer.unit.EntryDispatcher.executeRouteSix(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					break;
 				}
 				case 1: {
-					generated.entryeight.core.module.layer.unit.EntryDispatcher.runRouteEight(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteEight(context);
 					break;
 				}
 			}
@@ -502,11 +502,11 @@ public class RouteHub {
 			int dumDumVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dumDumVal) {
 				case 0: {
-					ChainDispatcher.dispatchChain6(context);
+					ChainDispatcher.runChain000(context);
 					break;
 				}
 				case 1: {
-					generated.stringset.core.module.layer.unit.EntryPointDispatcher.dispatchStringSet(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 					break;
 				}
 			}
@@ -574,7 +574,7 @@ public class RouteHub {
 			int dumDumVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dumDumVal) {
 				case 0: {
-					generated.boolset.core.module.layer.unit.EntryPointDispatcher.processBoolSet(context);
+					generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processBoolSet(context);
 					break;
 				}
 				case 1: {
@@ -655,7 +655,7 @@ public class RouteHub {
 					break;
 				}
 				case 1: {
-					generated.entrypointroute.core.module.layer.unit.EntryPointRouter.executeRouteSix(context);
+					generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteSix(context);
 					break;
 				}
 			}
@@ -808,7 +808,7 @@ public class RouteHub {
 					break;
 				}
 				case 1: {
-					FlowDispatcher.dispatchFlow6(context);
+					FlowDispatcher.executeStepZero(context);
 					break;
 				}
 			}

@@ -110,10 +110,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.alternate.list.flow.stage.path.EntryDispatcher.executeListTwoBooleanAltPath(context);
+                    generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeListTwoBooleanAltPath(context);
                     return;
                 case 1:
-                    generated.dispatch.stage.StageDispatcher.runStage004(context);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage004(context);
                     return;
             }
         } catch (Exception ex) {
@@ -189,10 +189,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.array.entry.flow.stage.four.EntryDispatcher.runEntryStep(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.longs.entry.flow.stage.array.EntryPointDispatcher.dispatchLongArray(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
                     return;
             }
         } catch (Exception ex) {
@@ -265,7 +265,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.lists.entry.flow.stage.route.EntryPointDispatcher.dispatchListRoute(context);
+                    generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchListRoute(context);
                     return;
                 case 1:
                     generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher.runListScenario(context);
@@ -339,10 +339,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter.routeListBoolString(context);
+                    generated.sticky.routing.paths.chains.hops.StickyRouter.routeListBoolString(context);
                     return;
                 case 1:
-                    generated.route.entry.flow.stage.two.EntryDispatcher.runRouteTwo(context);
+                    generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(context);
                     return;
             }
         } catch (Exception ex) {
@@ -416,10 +416,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.ints.entry.flow.stage.array.IntArrayDispatcher.runIntArrayDispatch(context);
+                    generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runIntArrayDispatch(context);
                     return;
                 case 1:
-                    generated.stages.entry.flow.stage.five.EntryPointDispatcher.dispatchStage05(context);
+                    generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage05(context);
                     return;
             }
         } catch (Exception ex) {
@@ -486,10 +486,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.sets.entry.flow.stage.longs.EntryPointDispatcher.runSetWithLong(context);
+                    generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runSetWithLong(context);
                     return;
                 case 1:
-                    generated.booleans.entry.flow.stage.sticky.EntryPointDispatcher.runBooleanSetDispatch(context);
+                    generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanSetDispatch(context);
                     return;
             }
         } catch (Exception ex) {
@@ -562,10 +562,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.cases.entry.flow.stage.group.CaseGroup18420.runCaseGroup(context);
+                    generated.unit1843.flow.route.stage.step.CaseGroup18420.dispatchWithStringMap(context);
                     return;
                 case 1:
-                    generated.paths.entry.flow.stage.sticky.StickyPathDispatcher.dispatchStickyPath(context);
+                    generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathZero(context);
                     return;
             }
         } catch (Exception ex) {
@@ -634,10 +634,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.steps.entry.flow.stage.one.EntryDispatcher.runStep001(context);
+                    generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep001(context);
                     return;
                 case 1:
-                    generated.phases.entry.flow.stage.sticky.StickyPathDispatcher.dispatchStageFour(context);
+                    generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageFour(context);
                     return;
             }
         } catch (Exception ex) {
@@ -714,7 +714,7 @@ public class EntryDispatcher {
                     generated.routing.core.calls.chain.node.RouteDispatcher.runNegativeLongRoute(context);
                     return;
                 case 1:
-                    generated.strings.entry.flow.stage.sticky.StickyPathDispatcher.dispatchStringBooleanSet(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
             }
         } catch (Exception ex) {
@@ -789,10 +789,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(1692, methodId, 2);
             switch (methodToCall) {
                 case 0: 
-                    generated.probe.dispatch2.ProbeDispatcher.dispatchStep3(context);
+                    generated.probe.dispatch2.ProbeDispatcher.dispatchProbe0(context);
                     return;
                 case 1:
-                    generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter.runStringMapTask(context);
+                    generated.entryrouting.scenario.flow.stage.route.EntryPointRouter.runStringMapTask(context);
                     return;
             }
         } catch (Exception ex) {

@@ -101,12 +101,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.anchor.flow.chain.step.node.StickyPathDispatcher.runStickyPathOne(context);
+					generated.stickypath.chain.link.hop.node.StickyPathDispatcher.runStickyPathOne(context);
 					return;
 				}
 
 				case 1: {
-					generated.ridge.flow.chain.step.node.EntryDispatcher.runEntryPoint3(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint3(context);
 					return;
 				}
 			}
@@ -200,7 +200,7 @@ public class StickyPathDispatcher {
 				// Both targets are in other classes. A 0 or 1 result always ends the method right
 				// after the call returns.
 				case 0: {
-					generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter.routeStep002(context);
+					generated.routing.entry.stage.path.steps.EntryRouter.routeStep002(context);
 					return;
 				}
 
@@ -289,12 +289,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.canal.flow.chain.step.dispatch.EntryPointDispatcher.runRoute3(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 					return;
 				}
 
 				case 1: {
-					generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageNine(context);
+					generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageOne(context);
 					return;
 				}
 			}
@@ -382,12 +382,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.jetty.flow.chain.step.node.ChainLinkDispatcher.dispatchNextLink(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					generated.bridge.flow.chain.step.node.EntryPointDispatcher.dispatchHashMapEntry(context);
+					generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchHashMapEntry(context);
 					return;
 				}
 			}
@@ -475,7 +475,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.prairie.flow.chain.step.node.EntryPointDispatcher.dispatchObjectArrayBoolean(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayBoolean(context);
 					return;
 				}
 
@@ -563,12 +563,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.delta.flow.chain.step.node.StickyPathDispatcher.runScenarioSeven(context);
+					generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioSeven(context);
 					return;
 				}
 
 				case 1: {
-					generated.lagoon.flow.chain.step.node.EntryPointDispatcher.runGammaPath(context);
+					generated.basin.core.flow.route.step.EntryPointDispatcher.runGammaPath(context);
 					return;
 				}
 			}
@@ -648,12 +648,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.ember.flow.chain.step.node.ChainStepRouter.routeNextStep(context);
+					generated.ember.basin.canyon.delta.estuary.EntryPointDispatcher.runStep0(context);
 					return;
 				}
 
 				case 1: {
-					generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute2(context);
+					generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context);
 					return;
 				}
 			}
@@ -733,7 +733,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher.dispatchPathSix(context);
+					generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPathSix(context);
 					return;
 				}
 
@@ -821,7 +821,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.grove.flow.chain.step.node.EntryPointDispatcher.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 					return;
 				}
 
@@ -909,12 +909,12 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.quarry.flow.chain.step.node.BufferRouteHandler.handleBufferSeven(context);
+					generated.buffer.routing.dispatch.flow.core.BufferRouteHandler.runLongList(context);
 					return;
 				}
 
 				case 1: {
-					generated.kiln.flow.chain.step.node.EntryPointDispatcher.routeEntry4(context);
+					generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry4(context);
 					return;
 				}
 			}

@@ -1,12 +1,12 @@
 package generated.hub.flow.graph.node.impl;
 
-import generated.branch.flow.graph.node.impl.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.dispatch.entrypoint.routing.EntryPointRouter;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.liststring.flow.graph.node.impl.RouteDispatcher;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
 import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
-import generated.eijgy.flpag.yygrb.cvkls.epnqj.EntryDispatcher;
+import generated.dispatch.entry8.EntryDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
 
@@ -210,7 +210,7 @@ public class StickyRouter {
 				case 0: {
 					// This is the fully qualified StickyRouter in another package, not a recursive
 					// call into this class.
-					generated.routeeight.flow.graph.node.impl.StickyRouter.dispatchRoute8(context);
+					generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute8(context);
 					return;
 				}
 
@@ -294,7 +294,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.pathfour.flow.graph.node.impl.StickyPathDispatcher.runPathFour(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
 					return;
 				}
 
@@ -384,7 +384,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 
 				case 0: {
-					RouteHandlerDelta.handleRoute(context);
+					RouteHandlerDelta.dispatchStringSet(context);
 					return;
 				}
 
@@ -472,7 +472,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.longarray.flow.graph.node.impl.StickyPathDispatcher.runLongArrayCheck(context);
+					generated.stickypath.core.flow.route.step.StickyPathDispatcher.runLongArrayCheck(context);
 					return;
 				}
 
@@ -562,12 +562,12 @@ public class StickyRouter {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.ninthentry.flow.graph.node.impl.EntryPointDispatcher.runNinthEntry(context);
+					generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runNinthEntry(context);
 					return;
 				}
 
 				case 1: {
-					generated.stringarray.flow.graph.node.impl.EntryPointDispatcher.dispatchStringArrayPayload(context);
+					generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchStringArrayPayload(context);
 					return;
 				}
 
@@ -646,12 +646,12 @@ public class StickyRouter {
 			switch (methodToCall) {
 
 				case 0: {
-					BranchDispatcher.runBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				}
 
 				case 1: {
-					generated.maproute.flow.graph.node.impl.StickyPathDispatcher.dispatchMapRoute(context);
+					generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchMapRoute(context);
 					return;
 				}
 
@@ -734,12 +734,12 @@ public class StickyRouter {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.linkedlist.flow.graph.node.impl.EntryPointDispatcher.runLinkedListBooleanPath(context);
+					generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListBooleanPath(context);
 					return;
 				}
 
 				case 1: {
-					generated.mapflags.flow.graph.node.impl.EntryPointDispatcher.dispatchMapFlags(context);
+					generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapFlags(context);
 					return;
 				}
 
@@ -827,7 +827,7 @@ public class StickyRouter {
 				}
 
 				case 1: {
-					generated.slot.flow.graph.node.impl.EntryPointDispatcher.runSlot4(context);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot4(context);
 					return;
 				}
 
@@ -907,12 +907,12 @@ public class StickyRouter {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.entryzero.flow.graph.node.impl.EntryPointDispatcher.runEntryPoint0(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 				}
 
 				case 1: {
-					generated.pathseven.flow.graph.node.impl.StickyPathDispatcher.dispatchPathSeven(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSeven(context);
 					return;
 				}
 

@@ -112,10 +112,10 @@ public class RouteDispatcher
                 case 0:
                     // Each case returns right after its call, so a successful hand-off never
                     // reaches the trailing return.
-                    generated.estuary.flow.graph.stage.node.EntryPointDispatcher.runFourthRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFourthRoute(context);
                     return;
                 case 1:
-                    generated.beacon.flow.graph.stage.node.EntryPointDispatcher.runRouteTwo(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
                     return;
                 default:
                     break;
@@ -195,10 +195,10 @@ public class RouteDispatcher
             switch (lambdaPath)
             {
                 case 0:
-                    generated.junction.flow.graph.stage.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
                     return;
                 case 1:
-                    generated.bridge.flow.graph.stage.node.StickyPathDispatcher.dispatchSetStringBool(context);
+                    generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchSetStringBool(context);
                     return;
                 default:
                     break;
@@ -277,10 +277,10 @@ public class RouteDispatcher
             switch (lambdaPath)
             {
                 case 0:
-                    generated.kavcy.xvqom.gagjn.oeuac.dkqvz.EntryDispatcher.dispatchStringLongList(context);
+                    generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchStringLongList(context);
                     return;
                 case 1:
-                    generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchPath7(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath7(context);
                     return;
                 default:
                     break;
@@ -354,10 +354,10 @@ public class RouteDispatcher
             switch (lambdaPath)
             {
                 case 0:
-                    generated.reef.flow.graph.stage.node.StickyPathDispatcher.runStageTwo(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageTwo(context);
                     return;
                 case 1:
-                    generated.summit.flow.graph.stage.node.EntryPointDispatcher.runEntryPoint004(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
                     return;
                 default:
                     break;
@@ -430,12 +430,12 @@ public class RouteDispatcher
             switch (lambdaPath)
             {
                 case 0:
-                    generated.delta.flow.graph.stage.node.EntryPointRouter.runRouteZero(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteZero(context);
                     return;
                 case 1:
                     // This target is another class named RouteDispatcher in a different package,
                     // so the full package name is needed to tell it apart from this one.
-                    generated.lagoon.flow.graph.stage.node.RouteDispatcher.dispatchArrayFirst(context);
+                    generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchArrayFirst(context);
                     return;
                 default:
                     break;
@@ -513,7 +513,7 @@ public class RouteDispatcher
                     generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteNine(context);
                     return;
                 case 1:
-                    generated.meadow.flow.graph.stage.node.TaskDispatcher.runStringKeyMapTask(context);
+                    generated.taskdispatch.core.flow.stage.step.TaskDispatcher.runStringKeyMapTask(context);
                     return;
                 default:
                     break;
@@ -594,10 +594,10 @@ public class RouteDispatcher
             switch (lambdaPath)
             {
                 case 0:
-                    generated.glacier.flow.graph.stage.node.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    generated.harbor.flow.graph.stage.node.EntryPointRouter.runStickyRoute5(context);
+                    generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute5(context);
                     return;
                 default:
                     break;
@@ -670,10 +670,10 @@ public class RouteDispatcher
             {
                 case 0:
                     // Another same-named RouteDispatcher in its own package, reached by full name.
-                    generated.quarry.flow.graph.stage.node.RouteDispatcher.dispatchRoute007(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute007(context);
                     return;
                 case 1:
-                    generated.fjord.flow.graph.stage.node.StickyDispatcher.dispatchStage0(context);
+                    generated.sim.stages.sticky.flow.dispatch.StickyDispatcher.dispatchStage0(context);
                     return;
                 default:
                     break;
@@ -748,10 +748,10 @@ public class RouteDispatcher
             switch (lambdaPath)
             {
                 case 0:
-                    generated.cascade.flow.graph.stage.node.RouteDispatcher.runStep8(context);
+                    generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep8(context);
                     return;
                 case 1:
-                    generated.terrace.flow.graph.stage.node.TaskDispatcher.runStringMapTask(context);
+                    generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runStringMapTask(context);
                     return;
                 default:
                     break;
@@ -827,10 +827,10 @@ public class RouteDispatcher
             switch (lambdaPath)
             {
                 case 0:
-                    generated.orchard.flow.graph.stage.node.EntryPointDispatcher.runEntryPoint6(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
                     return;
                 case 1:
-                    generated.anchor.flow.graph.stage.node.StickyDispatcher.runMappedPairs(context);
+                    generated.stickydispatch.core.flow.route.step.StickyDispatcher.runMappedPairs(context);
                     return;
                 default:
                     break;

@@ -129,7 +129,7 @@ public class EntryPointDispatcher {
 				generated.atlas.core.flow.route.step.StageDispatcher.runStageNine(context);
 				break;
 			case 1:
-				generated.inlet.flow.path.stage.node.EntryRouter.runPathNine(context);
+				generated.entryrouter.core.flow.routing.steps.EntryRouter.runPathNine(context);
 				break;
 			}
 
@@ -224,10 +224,10 @@ public class EntryPointDispatcher {
 			switch(methodToRun) {
 
 			case 0:
-				generated.lagoon.flow.path.stage.node.StickyPathDispatcher.runIntArrayProbe(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			case 1:
-				generated.entry.dispatch.chain.stage.node.EntryPointRouter.dispatchFifth(context);
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry0(context);
 				break;
 			}
 
@@ -314,10 +314,10 @@ public class EntryPointDispatcher {
 			switch(methodToRun) {
 
 			case 0:
-				generated.quay.flow.path.stage.node.EntryPointDispatcher.dispatchBooleanPairPath(context);
+				generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchBooleanPairPath(context);
 				break;
 			case 1:
-				generated.probe.dispatch2.ProbeDispatcher.dispatchStep8(context);
+				generated.probe.dispatch2.ProbeDispatcher.dispatchProbe0(context);
 				break;
 			}
 
@@ -407,10 +407,10 @@ public class EntryPointDispatcher {
 			switch(methodToRun) {
 
 			case 0:
-				generated.tide.flow.path.stage.node.EntryPointDispatcher.runStageDelta(context);
+				generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageDelta(context);
 				break;
 			case 1:
-				generated.canal.flow.path.stage.node.EntryRouter.runRoute4(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
 				break;
 			}
 
@@ -495,10 +495,10 @@ public class EntryPointDispatcher {
 			switch(methodToRun) {
 
 			case 0:
-				generated.delta.flow.path.stage.node.EntryPointDispatcher.runPathEight(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 				break;
 			case 1:
-				generated.mofzc.dqnju.vxbgx.lhxrn.aadvk.EntryDispatcher.runStageFive(context);
+				generated.stages.core.flow.calls.impl.EntryDispatcher.runStageFive(context);
 				break;
 			}
 
@@ -583,10 +583,10 @@ public class EntryPointDispatcher {
 			switch(methodToRun) {
 
 			case 0:
-				generated.glacier.flow.path.stage.node.EntryPointDispatcher.dispatchPath005(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
 				break;
 			case 1:
-				generated.anchor.flow.path.stage.node.RouteDispatcher.dispatchRoute003(context);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute003(context);
 				break;
 			}
 
@@ -678,7 +678,7 @@ public class EntryPointDispatcher {
 				generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runBooleanSetScenario(context);
 				break;
 			case 1:
-				generated.jetty.flow.path.stage.node.EntryPointDispatcher.dispatchNine(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
 				break;
 			}
 
@@ -768,7 +768,7 @@ public class EntryPointDispatcher {
 			switch(methodToRun) {
 
 			case 0:
-				generated.outlet.flow.path.stage.node.StickyPathDispatcher.runSlot7(context);
+				generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot7(context);
 				break;
 			case 1:
 				generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringListTwo(context);
@@ -861,10 +861,10 @@ public class EntryPointDispatcher {
 			switch(methodToRun) {
 
 			case 0:
-				generated.keel.flow.path.stage.node.RouteDispatcher.dispatchRoute8(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				break;
 			case 1:
-				generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter.dispatchRoute4(context);
+				generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute4(context);
 				break;
 			}
 
@@ -956,7 +956,7 @@ public class EntryPointDispatcher {
 				generated.steps.chain.flow.stage.node.StepDispatcher.runStep003(context);
 				break;
 			case 1:
-				generated.fjord.flow.path.stage.node.FileArchiver.runArchive6(context);
+				generated.archiver.gored.core.flow.step.FileArchiver.dispatchRandomArray3(context);
 				break;
 			}
 

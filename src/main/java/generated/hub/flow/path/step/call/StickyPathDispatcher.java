@@ -118,10 +118,10 @@ long longKey = -8089855331367190700L;
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.echo.flow.path.step.call.StickyTargetEcho.echoStickyTarget(context);
+                generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(context);
                 break;
             case 1:
-                generated.gateway.flow.path.step.call.RouteDispatcher.dispatchRouteZero(context);
+                generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
                 break;
         }
     }
@@ -211,10 +211,10 @@ root[0] = longValue;
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.bridge.flow.path.step.call.RouteDispatcher.routeWithBooleanArray(context);
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithBooleanArray(context);
                 break;
             case 1:
-                generated.relay.flow.path.step.call.RouteTargetTango.routeTangoFirst(context);
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
                 break;
         }
     }
@@ -296,10 +296,10 @@ long longValue = 4322042611830281164L;
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.conduit.flow.path.step.call.ConduitDispatcher.dispatchTenth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
                 break;
             case 1:
-                generated.channel.flow.path.step.call.StickyPathDispatcher.dispatchHashSetInt(context);
+                generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashSetInt(context);
                 break;
         }
     }
@@ -379,10 +379,10 @@ long longValue = -5756146355617811076L;
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.circuit.flow.path.step.call.CircuitDispatcher.dispatchFifth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
                 break;
             case 1:
-                generated.corridor.flow.path.step.call.CorridorDispatcher.dispatchFifth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
                 break;
         }
     }
@@ -461,7 +461,7 @@ int intValue = 730;
                 generated.pathrunner.routing.paths.steps.impl.PathRunner.runMapPath(context);
                 break;
             case 1:
-                generated.portal.flow.path.step.call.EntryPointDispatcher.routeMapBoolPayload(context);
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapBoolPayload(context);
                 break;
         }
     }
@@ -536,10 +536,10 @@ String stringValue = "StrDzxtxdxudtb";
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.junction.flow.path.step.call.EntryPointRouter.runSeventhRoute(context);
+                generated.routing.flow.graph.node.step.EntryPointRouter.runSeventhRoute(context);
                 break;
             case 1:
-                generated.crossing.flow.path.step.call.StickyPathDispatcher.dispatchFifth(context);
+                generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);
                 break;
         }
     }
@@ -623,7 +623,7 @@ root[0] = longValue;
                 generated.tasks.app.core.service.impl.TaskDispatcher.buildIntList(context);
                 break;
             case 1:
-                generated.gmblk.hfper.sstyu.fgcmq.bcrlk.EntryDispatcher.dispatchPath7(context);
+                generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath7(context);
                 break;
         }
     }
@@ -701,7 +701,7 @@ root[0] = booleanValue;
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.span.flow.path.step.call.RouteDispatcher.executeArrayQuadRoute(context);
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayQuadRoute(context);
                 break;
             case 1:
                 generated.faults.dispatch.ProbeDispatcher.dispatchStringBooleanMap(context);
@@ -782,7 +782,7 @@ String stringValue = "StrBouptbbfewr";
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.router.flow.path.step.call.EntryPointRouter.routeEntry003(context);
+                generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry003(context);
                 break;
             case 1:
                 generated.probe.app.core.flow.steps.ProbeRouter.probeIntLongList(context);
@@ -860,10 +860,10 @@ long longValue = -5787247787663108454L;
         int pathChoice = Config.get().getStickyPath(1619, methodId, 2); 
         switch (pathChoice) {
             case 0:
-                generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchMixedSet(context);
+                generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchMixedSet(context);
                 break;
             case 1:
-                generated.link.flow.path.step.call.StickyPathDispatcher.dispatchThroughSticky(context);
+                generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                 break;
         }
     }

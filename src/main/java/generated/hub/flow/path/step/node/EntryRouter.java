@@ -2,11 +2,11 @@ package generated.hub.flow.path.step.node;
 
 import generated.faults.flow.path.step.node.FaultRouter;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
-import generated.branch.flow.path.step.node.BranchRouter;
-import generated.bridge.flow.path.step.node.BridgeRouter;
-import generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher;
-import generated.logs.flow.path.step.node.LogRotator;
-import generated.track.flow.path.step.node.TrackRouter;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.origin.chain.link.hop.node.MethodRouter;
 import generated.sticky.routing.junction.switchyard.signal.StickyRouter;
 
@@ -132,8 +132,8 @@ public class EntryRouter {
 			switch (route) {
 				// Each case returns right after the downstream call, so at most one downstream
 				// router runs per call.
-				case 0: EntryPointProbes.runProbe(context); return;
-				case 1: LogRotator.rotate(context); return;
+				case 0: EntryPointProbes.runEntryPointSlot0(context); return;
+				case 1: LogRotator.dispatchLongMap(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -211,7 +211,7 @@ public class EntryRouter {
 			switch (route) {
 				// The fully qualified name is needed because this class is also called
 				// EntryRouter.
-				case 0: generated.crossing.flow.path.step.node.EntryRouter.routeEntry(context); return;
+				case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
 				case 1: MethodRouter.executeFifth(context); return;
 			}
 		} catch (Exception e) {
@@ -287,7 +287,7 @@ public class EntryRouter {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (route) {
-				case 0: BranchRouter.routeBranch(context); return;
+				case 0: BranchRouter.routeBoolIntSet(context); return;
 				case 1: StickyRouter.runRoute3(context); return;
 			}
 		} catch (Exception e) {
@@ -360,7 +360,7 @@ public class EntryRouter {
 			
 			switch (route) {
 				case 0: FaultRouter.runStage5(context); return;
-				case 1: TrackRouter.routeTrack(context); return;
+				case 1: EntryPointRouter.runLongArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -432,8 +432,8 @@ public class EntryRouter {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (route) {
-				case 0: generated.junction.flow.path.step.node.EntryPointDispatcher.dispatchStep(context); return;
-				case 1: generated.gate.flow.path.step.node.EntryPointDispatcher.runEntryPoint8(context); return;
+				case 0: generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchStringListPayload(context); return;
+				case 1: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -512,8 +512,8 @@ public class EntryRouter {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (route) {
-				case 0: generated.relay.flow.path.step.dispatch.EntryPointDispatcher.dispatchEntry(context); return;
-				case 1: BridgeRouter.routeBridge(context); return;
+				case 0: generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context); return;
+				case 1: EntryPointRouter.runLongArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -590,7 +590,7 @@ public class EntryRouter {
 			
 			switch (route) {
 				case 0: StickyDispatcher.runDispatchStep06(context); return;
-				case 1: generated.outlet.flow.path.step.node.EntryDispatcher.dispatchSecond(context); return;
+				case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -670,8 +670,8 @@ public class EntryRouter {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (route) {
-				case 0: generated.arrays.flow.path.step.node.EntryDispatcher.dispatchObjectArray3(context); return;
-				case 1: generated.route.flow.path.step.node.EntryRouter.runRoute0(context); return;
+				case 0: generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray3(context); return;
+				case 1: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -744,8 +744,8 @@ public class EntryRouter {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (route) {
-				case 0: generated.portal.flow.path.step.node.EntryPointDispatcher.dispatchEntry(context); return;
-				case 1: generated.random.flow.path.step.node.EntryPointDispatcher.executeWithRandomArray(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+				case 1: generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithRandomArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -817,8 +817,8 @@ public class EntryRouter {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (route) {
-				case 0: generated.lists.flow.path.step.node.EntryPointDispatcher.dispatchLongListRoot(context); return;
-				case 1: generated.maps.flow.path.step.node.EntryRouter.dispatchHashMapMixed(context); return;
+				case 0: generated.dispatch19.entry.root.routing.core.EntryPointDispatcher.dispatchLongListRoot(context); return;
+				case 1: generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashMapMixed(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

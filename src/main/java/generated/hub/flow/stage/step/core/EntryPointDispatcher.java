@@ -118,7 +118,7 @@ public class EntryPointDispatcher {
 				generated.decoy.core.flow.stage.impl.DecoyDispatcher.dispatchStageSix(context);
 				return;
 			case 1:
-				generated.stringset.flow.stage.step.core.EntryDispatcher.runStringSetChain(context);
+				generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runStringSetChain(context);
 				return;
 			}
 
@@ -201,10 +201,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyChoice){
 			case 0:
-				generated.alpha.core.flow.steps.impl.RoutineDispatcher.runRoutine(context);
+				generated.alpha.core.flow.steps.impl.RoutineDispatcher.dispatchRoutine0(context);
 				return;
 			case 1:
-				generated.chain.flow.stage.step.core.ChainDispatcher.dispatchChain(context);
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 				return;
 			}
 
@@ -277,10 +277,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyChoice){
 			case 0:
-				generated.booleanmap.flow.stage.step.core.EntryDispatcher.runMapWithBooleans(context);
+				generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithBooleans(context);
 				return;
 			case 1:
-				generated.mlvis.sgdel.kzwcv.xcduy.fzqxe.EntryPointRouter.runEntryPoint4(context);
+				generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint4(context);
 				return;
 			}
 
@@ -356,7 +356,7 @@ public class EntryPointDispatcher {
 
 			switch (stickyChoice){
 			case 0:
-				generated.stringlist.flow.stage.step.core.EntryPointDispatcher.dispatchStringIntList(context);
+				generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher.dispatchStringIntList(context);
 				return;
 			case 1:
 				generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot4(context);
@@ -436,10 +436,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyChoice){
 			case 0:
-				generated.branch.flow.stage.step.core.BranchDispatcher.dispatchBranch(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				return;
 			case 1:
-				generated.router.flow.stage.step.core.EntryRouter.dispatchRoute008(context);
+				generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute008(context);
 				return;
 			}
 
@@ -517,7 +517,7 @@ public class EntryPointDispatcher {
 				generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher.runStepNine(context);
 				return;
 			case 1:
-				generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot01(context);
+				generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot01(context);
 				return;
 			}
 
@@ -595,7 +595,7 @@ public class EntryPointDispatcher {
 				generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute005(context);
 				return;
 			case 1:
-				generated.booleanset.flow.stage.step.core.EntryDispatcher.dispatchSetBool(context);
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetBool(context);
 				return;
 			}
 
@@ -674,10 +674,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyChoice){
 			case 0:
-				generated.cache.flow.stage.step.core.CacheWarmer.warmUp(context);
+				generated.warming.flow.chain.step.impl.CacheWarmer.routeIntArrayCheck(context);
 				return;
 			case 1:
-				generated.firstentry.flow.stage.step.core.EntryPointDispatcher.dispatchFirst(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 				return;
 			}
 
@@ -754,10 +754,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyChoice){
 			case 0:
-				generated.relay.flow.stage.step.core.RelayDispatcher.relay(context);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
 				return;
 			case 1:
-				generated.lqfbs.aorav.lapjx.jbkbn.wcbzx.RouteDispatcher.runPathOne(context);
+				generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathOne(context);
 				return;
 			}
 
@@ -834,10 +834,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyChoice){
 			case 0:
-				generated.longmap.flow.stage.step.core.EntryRouter.dispatchHashMapLongBool(context);
+				generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashMapLongBool(context);
 				return;
 			case 1:
-				generated.ifkqn.cmind.ictmi.mdgyn.drbiq.StickyPathDispatcher.runStringArrayCheck(context);
+				generated.stickypath.core.flow.route.step.StickyPathDispatcher.runStringArrayCheck(context);
 				return;
 			}
 

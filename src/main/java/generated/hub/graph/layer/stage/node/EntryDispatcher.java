@@ -1,9 +1,9 @@
 package generated.hub.graph.layer.stage.node;
 
-import generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter;
+import generated.entry.main.routing.path.chain.EntryRouter;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
+import generated.harbor.module.flow.route.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,11 +130,11 @@ if (Config.get().shouldFireEvent(context)) {
     case 0:
         // Each case returns right after its call, so at most one downstream method runs per
         // invocation.
-        generated.entrypoints.graph.layer.stage.node.EntryPointDispatcher.runTenthDispatch(context);
+        generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
         return;
                 
     case 1:
-        generated.steps.graph.layer.stage.node.EntryDispatcher.dispatchStep005(context);
+        generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep005(context);
         return;
                 
     default:
@@ -226,11 +226,11 @@ if (Config.get().shouldFireEvent(context)) {
     
     switch (dispatchIndex) {
     case 0:
-        generated.routes.graph.layer.stage.node.EntryPointDispatcher.runRouteSecond(context);
+        generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteSeven(context);
         return;
                 
     case 1:
-        generated.strings.graph.layer.stage.node.StickyPathDispatcher.dispatchStringRandomArray(context);
+        generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringRandomArray(context);
         return;
                 
     default:
@@ -314,11 +314,11 @@ if (Config.get().shouldFireEvent(context)) {
     
     switch (dispatchIndex) {
     case 0:
-        generated.executor.graph.layer.stage.node.EntryDispatcher.executeEighthStep(context);
+        generated.steps.core.flow.calls.impl.EntryDispatcher.executeEighthStep(context);
         return;
                 
     case 1:
-        generated.paths.graph.layer.stage.node.EntryPointRouter.dispatchPathFour(context);
+        generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathFour(context);
         return;
                 
     default:
@@ -397,7 +397,7 @@ if (Config.get().shouldFireEvent(context)) {
     
     switch (dispatchIndex) {
     case 0:
-        generated.branches.graph.layer.stage.node.StickyPathDispatcher.runPathFour(context);
+        generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(context);
         return;
                 
     case 1:
@@ -483,7 +483,7 @@ if (Config.get().shouldFireEvent(context)) {
     
     switch (dispatchIndex) {
     case 0:
-        generated.mapping.graph.layer.stage.node.EntryPointDispatcher.runMapEntryPointB(context);
+        generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPointB(context);
         return;
                 
     case 1:
@@ -564,11 +564,11 @@ if (Config.get().shouldFireEvent(context)) {
     
     switch (dispatchIndex) {
     case 0:
-        generated.arrays.graph.layer.stage.node.EntryPointDispatcher.runSixSlotArrayTask(context);
+        generated.entry.core.flow.step.node.EntryPointDispatcher.runSixSlotArrayTask(context);
         return;
                 
     case 1:
-        generated.dispatch.graph.layer.stage.node.EntryPointRouter.runRoute7(context);
+        generated.router.chain.step.path.unit.EntryPointRouter.runRoute7(context);
         return;
                 
     default:
@@ -648,11 +648,11 @@ if (Config.get().shouldFireEvent(context)) {
     
     switch (dispatchIndex) {
     case 0:
-        generated.sets.graph.layer.stage.node.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
+        generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
         return;
                 
     case 1:
-        generated.flow.graph.layer.stage.node.EntryDispatcher.runArrayInt(context);
+        generated.flow.route.step.entry.core.EntryDispatcher.runEntryZero(context);
         return;
                 
     default:
@@ -734,7 +734,7 @@ if (Config.get().shouldFireEvent(context)) {
         return;
                 
     case 1:
-        generated.stages.graph.layer.stage.node.EntryPointDispatcher.dispatchStage03(context);
+        generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage03(context);
         return;
                 
     default:
@@ -816,7 +816,7 @@ if (Config.get().shouldFireEvent(context)) {
         return;
                 
     case 1:
-        generated.sticky.graph.layer.stage.node.StickyRouteDispatcher.routeSixth(context);
+        generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher.routeSixth(context);
         return;
                 
     default:
@@ -898,11 +898,11 @@ if (Config.get().shouldFireEvent(context)) {
     
     switch (dispatchIndex) {
     case 0:
-        generated.stickyroutes.graph.layer.stage.node.StickyRouteDispatcher.runStickyRoute0(context);
+        generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
         return;
                 
     case 1:
-        generated.chains.graph.layer.stage.node.EntryDispatcher.dispatchRoute9(context);
+        generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
         return;
                 
     default:

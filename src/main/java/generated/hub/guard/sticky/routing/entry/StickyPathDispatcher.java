@@ -2,8 +2,8 @@ package generated.hub.guard.sticky.routing.entry;
 
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
-import generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.EntryPointRouter;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.entry.routing.sticky.paths.router.EntryPointRouter;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
 
 import helpers.BullshifierException;
@@ -116,7 +116,7 @@ public class StickyPathDispatcher {
 
                     break;
                 case 1:
-                    generated.routine.guard.sticky.routing.entry.EntryPointDispatcher.runRoutine005(context);
+                    generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine005(context);
 
                     break;
                 default:
@@ -190,7 +190,7 @@ public class StickyPathDispatcher {
             // Same two-way choice as the other methods; a value outside 0 and 1 skips the hop.
             switch (divideId) {
                 case 0:
-                    generated.stringset.guard.sticky.routing.entry.StickyPathDispatcher.runSingleStringSetEntry(context);
+                    generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runSingleStringSetEntry(context);
 
                     break;
                 case 1:
@@ -267,11 +267,11 @@ public class StickyPathDispatcher {
 
             switch (divideId) {
                 case 0:
-                    generated.pathstep.guard.sticky.routing.entry.PathStepDispatcher.dispatch003(context);
+                    generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch003(context);
 
                     break;
                 case 1:
-                    generated.entries.guard.sticky.routing.entry.EntryDispatcher.runEntryRoute(context);
+                    generated.entries.sim.flow.path.node.EntryDispatcher.runEntry0(context);
 
                     break;
                 default:
@@ -338,11 +338,11 @@ public class StickyPathDispatcher {
 
             switch (divideId) {
                 case 0:
-                    generated.steps.guard.sticky.routing.entry.StepRunner.runFirstStep(context);
+                    generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
 
                     break;
                 case 1:
-                    generated.setflow.guard.sticky.routing.entry.EntryPointDispatcher.dispatchSet(context);
+                    generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchSet(context);
 
                     break;
                 default:
@@ -414,11 +414,11 @@ public class StickyPathDispatcher {
 
             switch (divideId) {
                 case 0:
-                    generated.staging.guard.sticky.routing.entry.StickyPathDispatcher.runStageSix(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSix(context);
 
                     break;
                 case 1:
-                    generated.relay.guard.sticky.routing.entry.EntryPointDispatcher.dispatchRoute009(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute009(context);
 
                     break;
                 default:
@@ -490,7 +490,7 @@ public class StickyPathDispatcher {
 
                     break;
                 case 1:
-                    generated.scenario.guard.sticky.routing.entry.StickyPathDispatcher.runScenarioSeven(context);
+                    generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioSeven(context);
 
                     break;
                 default:
@@ -560,11 +560,11 @@ public class StickyPathDispatcher {
 
             switch (divideId) {
                 case 0:
-                    generated.configsync.guard.sticky.routing.entry.EntryPointDispatcher.runConfigSyncRoute(context);
+                    generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runConfigSyncRoute(context);
 
                     break;
                 case 1:
-                    generated.listflow.guard.sticky.routing.entry.StickyRouteDispatcher.runListFlowSeven(context);
+                    generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runListFlowSeven(context);
 
                     break;
                 default:
@@ -633,7 +633,7 @@ public class StickyPathDispatcher {
 
             switch (divideId) {
                 case 0:
-                    generated.intflow.guard.sticky.routing.entry.EntryPointDispatcher.dispatchInt(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                     break;
                 case 1:
@@ -782,11 +782,11 @@ public class StickyPathDispatcher {
 
             switch (divideId) {
                 case 0:
-                    generated.stages.guard.sticky.routing.entry.StickyPathDispatcher.runStageFour(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageFour(context);
 
                     break;
                 case 1:
-                    generated.longkeys.guard.sticky.routing.entry.EntryPointDispatcher.runLongKeysPrimary(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                     break;
                 default:

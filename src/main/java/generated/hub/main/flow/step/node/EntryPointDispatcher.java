@@ -1,8 +1,8 @@
 package generated.hub.main.flow.step.node;
 
-import generated.bravo.main.flow.step.node.BravoAction;
-import generated.branch.main.flow.step.node.BranchDispatcher;
-import generated.chain.main.flow.step.node.ChainDispatcher;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
 import generated.routing.dispatch3.RouteDispatcher;
@@ -124,10 +124,10 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						generated.sticky.main.flow.step.node.StickyPathDispatcher.runBooleanListTask(context);
+						generated.dispatch.chain.link.step.node.StickyPathDispatcher.runBooleanListTask(context);
 						return;
 					case 1:
-						generated.zero.main.flow.step.node.EntryPointDispatcher.runDispatchZero(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 				}
 			}
@@ -216,10 +216,10 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						generated.flows.main.flow.step.node.FlowDispatcher.runStringIntSet(context);
+						generated.dispatcher.core.flow.stage.node.FlowDispatcher.runStringIntSet(context);
 						return;
 					case 1:
-						generated.sets.main.flow.step.node.EntryPointDispatcher.dispatchSetStrings(context);
+						generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchSetStrings(context);
 						return;
 				}
 			}
@@ -300,10 +300,10 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						ProbeDispatcher.dispatchStep5(context);
+						ProbeDispatcher.runHashSetProbe(context);
 						return;
 					case 1:
-						ChainDispatcher.dispatchStep8(context);
+						ChainDispatcher.runChainZero(context);
 						return;
 				}
 			}
@@ -473,10 +473,10 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						generated.twin.main.flow.step.node.StickyPathDispatcher.dispatchRouteTwo(context);
+						generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteTwo(context);
 						return;
 					case 1:
-						generated.pair.main.flow.step.node.EntryPointDispatcher.dispatchRoute2(context);
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 						return;
 				}
 			}
@@ -562,7 +562,7 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						BranchDispatcher.dispatchStep5(context);
+						BranchDispatcher.runBranchZero(context);
 						return;
 					case 1:
 						StepDispatcher.runStepEight(context);
@@ -642,10 +642,10 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						generated.eight.main.flow.step.node.EntryPointDispatcher.dispatchEntry8(context);
+						generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
 						return;
 					case 1:
-						generated.entry.main.flow.step.node.EntryDispatcher.dispatchStep7(context);
+						generated.entry.call.path.step.node.EntryDispatcher.dispatchStep7(context);
 						return;
 				}
 			}
@@ -724,10 +724,10 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						generated.router.main.flow.step.node.EntryPointRouter.runStickyRoute9(context);
+						generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute9(context);
 						return;
 					case 1:
-						BravoAction.run(context);
+						BravoAction.dispatchRoute000(context);
 						return;
 				}
 			}
@@ -818,7 +818,7 @@ public class EntryPointDispatcher {
 						CollectionProbeScenarios.exerciseLinkedListIntThenString(context);
 						return;
 					case 1:
-						generated.relay.main.flow.step.node.EntryPointDispatcher.dispatchRoute1(context);
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 						return;
 				}
 			}
@@ -904,10 +904,10 @@ public class EntryPointDispatcher {
 				final int targetEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 				switch (targetEntryPoint) {
 					case 0:
-						generated.strings.main.flow.step.node.StickyPathDispatcher.dispatchStringSet(context);
+						generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 						return;
 					case 1:
-						generated.maps.main.flow.step.node.EntryDispatcher.dispatchStringIntMap(context);
+						generated.amber.app.flow.step.node.EntryDispatcher.dispatchStringIntMap(context);
 						return;
 				}
 			}

@@ -1,6 +1,6 @@
 package generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv;
 
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -94,7 +94,7 @@ public class PathDispatcher {
 			switch (method000MethodToCall) {
 			case 0:
 				// method call
-				generated.yzlam.amopk.tzrwh.fgrjd.uzkvg.RouteTargetTango.dispatchTargetEight(context);
+				generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
 				// Branch 0 returns immediately, so nothing after the try block runs for it; branch
 				// 1 breaks and reaches the same final return, making the two exits equivalent
 				// today.
@@ -173,11 +173,11 @@ public class PathDispatcher {
 			switch (method001MethodToCall) {
 			case 0:
 				// method call
-				generated.xsqwa.hbusd.evsao.hpjac.yiobt.EntryPointDispatcher.runStageFive(context);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
 				return;
 			case 1:
 				// method call
-				generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter.runRoute1(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -241,11 +241,11 @@ public class PathDispatcher {
 			switch (method002MethodToCall) {
 			case 0:
 				// method call
-				generated.azbfg.auekg.loxnr.glqcf.ouxat.EntryPointDispatcher.routeEight(context);
+				generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeEight(context);
 				return;
 			case 1:
 				// method call
-				generated.fifnc.ppbms.cwfsl.cptdi.pwoze.EntryDispatcher.runPathEight(context);
+				generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathEight(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -309,11 +309,11 @@ public class PathDispatcher {
 			switch (method003MethodToCall) {
 			case 0:
 				// method call
-				generated.osxic.gretb.unjvf.usoft.zxuxn.EntryDispatcher.runStage5(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage5(context);
 				return;
 			case 1:
 				// method call
-				generated.eswcu.tivod.iahqv.jofuk.sexxe.EntryPointRouter.runFifth(context);
+				generated.entrypoint.service.routing.chain.core.EntryPointRouter.runFifth(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -456,7 +456,7 @@ public class PathDispatcher {
 				return;
 			case 1:
 				// method call
-				generated.xrmvo.hvbmk.irozd.mldck.yxpta.StickyPathDispatcher.addStringAndBoolToSet(context);
+				generated.hub.flow.chain.step.node.StickyPathDispatcher.addStringAndBoolToSet(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -521,7 +521,7 @@ public class PathDispatcher {
 			switch (method006MethodToCall) {
 			case 0:
 				// method call
-				generated.wukmn.rjihs.yttgx.izysu.ncxtn.EntryPointDispatcher.runRoute3(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 				return;
 			case 1:
 				// method call
@@ -592,11 +592,11 @@ public class PathDispatcher {
 			switch (method007MethodToCall) {
 			case 0:
 				// method call
-				generated.fvtuq.qrdfv.hhcmy.mmssa.pjwtn.EntryPointDispatcher.runEntryPoint002(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(context);
 				return;
 			case 1:
 				// method call
-				generated.uinkx.gjdnn.bvuen.qzsso.aphvm.EntryPointDispatcher.runPathThree(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -733,7 +733,7 @@ public class PathDispatcher {
 			switch (method009MethodToCall) {
 			case 0:
 				// method call
-				generated.eijgy.flpag.yygrb.cvkls.epnqj.EntryDispatcher.dispatchRouteFive(context);
+				generated.dispatch.entry8.EntryDispatcher.dispatchRouteFive(context);
 				return;
 			case 1:
 				// method call

@@ -139,7 +139,7 @@ public class BoolSetTargetZero {
 		
 		case 0: {
 		try {
-generated.dccyy.hllsw.dvbfm.wfwav.uduwt.Class001996.method005(context); 
+generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method005(context); 
 
 // Returning here keeps case 0 from falling through into case 1, so at most one onward call runs
 // per invocation.
@@ -152,7 +152,7 @@ return;
 		
 		case 1: {
 		try {
-generated.dbisk.kaesf.zkjja.hyjwu.djbaj.EntryPointDispatcher.dispatchSlot3(context); 
+generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context); 
 
 return;
 				}
@@ -276,7 +276,7 @@ return;
 		
 		case 0: {
 		try {
-generated.hsaln.fvues.epgkp.msmef.orhss.EntryPointDispatcher.dispatchStringIntMap(context); 
+generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchStringIntMap(context); 
 
 return;
 				}
@@ -287,7 +287,7 @@ return;
 		
 		case 1: {
 		try {
-generated.rqtfp.ihjjx.menyd.yjtlr.jfale.EntryPointDispatcher.executeRoute4(context); 
+generated.hub.core.flow.route.step.EntryPointDispatcher.executeRoute4(context); 
 
 return;
 				}
@@ -418,7 +418,7 @@ return;
 		
 		case 1: {
 		try {
-generated.fiwnp.kibfy.nmept.eqmzl.sbrhf.EntryPointDispatcher.dispatchPathTwo(context); 
+generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathTwo(context); 
 
 return;
 				}
@@ -549,7 +549,7 @@ return;
 		
 		case 0: {
 		try {
-generated.cahgp.jhvyk.swzmz.tfgsy.iilih.EntryPointRouter.runHashSetDispatch(context); 
+generated.chain1452.route.path.step.node.EntryPointRouter.runHashSetDispatch(context); 
 
 return;
 				}
@@ -560,7 +560,7 @@ return;
 		
 		case 1: {
 		try {
-generated.ujsvb.gflkf.orxcx.qgywc.uheob.EntryPointDispatcher.dispatchEntry3(context); 
+generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); 
 
 return;
 				}
@@ -699,7 +699,7 @@ return;
 		
 		case 1: {
 		try {
-generated.router.flow.chain.link.impl.EntryPointRouter.processIntPairMap(context); 
+generated.router.flow.calls.step.node.EntryPointRouter.runStepZero(context); 
 
 return;
 				}
@@ -827,7 +827,7 @@ return;
 		
 		case 0: {
 		try {
-generated.nifix.xulxl.zkbbh.evela.dslhj.RouteDispatcher.handleReport(context); 
+generated.requests.core.flow.stage.node.RouteDispatcher.handleReport(context); 
 
 return;
 				}
@@ -838,7 +838,7 @@ return;
 		
 		case 1: {
 		try {
-generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter.dispatchRouteTwo(context); 
+generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteTwo(context); 
 
 return;
 				}
@@ -977,7 +977,7 @@ return;
 		
 		case 1: {
 		try {
-generated.depsx.goslf.lywyl.dwasg.dispatch.StickyPathDispatcher.executeBooleanListPath(context); 
+generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeBooleanListPath(context); 
 
 return;
 				}
@@ -1108,7 +1108,7 @@ return;
 		
 		case 1: {
 		try {
-generated.txoxe.phhie.ojymc.iwizb.lpcax.EntryDispatcher.dispatchRoute8(context); 
+generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context); 
 
 return;
 				}
@@ -1238,7 +1238,7 @@ return;
 		
 		case 0: {
 		try {
-generated.wukmn.rjihs.yttgx.izysu.ncxtn.EntryPointDispatcher.runRoute7(context); 
+generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context); 
 
 return;
 				}
@@ -1249,7 +1249,7 @@ return;
 		
 		case 1: {
 		try {
-generated.handler.core.flow.step.node.Class001565.dispatchRoute4(context); 
+generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute4(context); 
 
 return;
 				}
@@ -1372,7 +1372,7 @@ return;
 		
 		case 0: {
 		try {
-generated.decoy.core.flow.stage.node.EntryPointRouter.dispatchStep0(context); 
+generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep0(context); 
 
 return;
 				}
@@ -1383,7 +1383,7 @@ return;
 		
 		case 1: {
 		try {
-generated.targets.route.core.flow.steps.Class000671.method005(context); 
+generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method005(context); 
 
 return;
 				}

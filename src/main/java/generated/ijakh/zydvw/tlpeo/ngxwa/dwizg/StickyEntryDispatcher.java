@@ -1,12 +1,12 @@
 package generated.ijakh.zydvw.tlpeo.ngxwa.dwizg;
 
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
-import generated.bvxva.ymrce.ywtxe.bfgpf.xescx.ArrayStepDispatcher;
-import generated.msfbb.tiniq.njfut.bzgcn.ztlpa.RouteDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.dispatch.routes.core.flow.hub.RouteDispatcher;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
-import generated.rdusz.ygrpo.emutc.wccms.vujnk.PathStepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
-import generated.entrypoint.routing3.RouteHandler;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -109,12 +109,12 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					generated.xapvz.ozwcj.fjeak.yumfd.jaynm.EntryPointDispatcher.dispatchEntrySeven(context);
+					generated.xapvz.ozwcj.fjeak.yumfd.jaynm.EntryPointDispatcher.runEntry0(context);
 					break;
 
 				case 1:
 
-					generated.routing.steps.StepRouter.routeStepFour(context);
+					generated.routing.steps.stage.flow.router.StepRouter.routeStepFour(context);
 					break;
 
 			}
@@ -199,7 +199,7 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					generated.qmqmr.cjvju.nnsou.kwzis.avavi.EntryDispatcher.dispatchTenth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
 					break;
 
 				case 1:
@@ -371,7 +371,7 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					PathStepDispatcher.dispatchStart(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 
 				case 1:
@@ -455,7 +455,7 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					generated.fdotb.kklxh.xnohq.vjtoo.mezsm.EntryPointDispatcher.dispatchEntry9(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 					break;
 
 				case 1:
@@ -547,12 +547,12 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					ArrayStepDispatcher.dispatchStep7(context);
+					ActionOneA.dispatchStep7(context);
 					break;
 
 				case 1:
 
-					generated.xfkdv.alyft.pkgpy.iryxe.cafyw.EntryDispatcher.dispatchSetInts(context);
+					generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetInts(context);
 					break;
 
 			}
@@ -636,12 +636,12 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					generated.krfts.yjscv.jfgst.exwyn.bqpaj.StickyPathDispatcher.runStageFour(context);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageFour(context);
 					break;
 
 				case 1:
 
-					generated.hljbs.wposo.vvagn.ppamh.ttexa.EntryPointDispatcher.dispatchStep4(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 					break;
 
 			}
@@ -806,7 +806,7 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					RouteHandler.handleRoute9(context);
+					RouteHandler.handleRouteZero(context);
 					break;
 
 				case 1:
@@ -895,7 +895,7 @@ public class StickyEntryDispatcher
 
 				case 0:
 
-					generated.mvqxt.puxcr.oyakd.wgkfe.dyogc.EntryPointDispatcher.runEntryPoint001(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint001(context);
 					break;
 
 				case 1:

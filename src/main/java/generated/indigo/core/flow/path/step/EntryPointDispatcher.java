@@ -89,10 +89,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.garnet.core.flow.path.step.EntryPointDispatcher.dispatchStringMap(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
           break;
         case 1:
-          generated.kestrel.core.flow.path.step.StickyDispatcher.dispatchRoute4(context);
+          generated.sticky.dispatch2.StickyDispatcher.dispatchRoute4(context);
           break;
       }
     } catch (Exception e) {
@@ -170,7 +170,7 @@ public class EntryPointDispatcher {
           generated.scenarios.ScenarioRunner.runScenario5(context);
           break;
         case 1:
-          generated.summit.core.flow.path.step.StickyDispatcher.dispatchSlot005(context);
+          generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot005(context);
           break;
       }
     } catch (Exception e) {
@@ -234,10 +234,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.ember.core.flow.path.step.EntryPointDispatcher.dispatchThird(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
           break;
         case 1:
-          generated.pebble.core.flow.path.step.EntryPointDispatcher.dispatchSix(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
           break;
       }
     } catch (Exception e) {
@@ -302,10 +302,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.lantern.core.flow.path.step.EntryPointDispatcher.dispatchLongSet(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
           break;
         case 1:
-          generated.birch.core.flow.path.step.EntryPointDispatcher.dispatchIntList(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
           break;
       }
     } catch (Exception e) {
@@ -365,10 +365,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.maple.core.flow.path.step.StickyPathDispatcher.dispatchStep4(context);
+          generated.maple.core.flow.routing.steps.StickyPathDispatcher.dispatchStep4(context);
           break;
         case 1:
-          generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath04(context);
+          generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath04(context);
           break;
       }
     } catch (Exception e) {
@@ -431,10 +431,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.delta.core.flow.path.step.RouteDispatcher.dispatchRoute009(context);
+          generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute009(context);
           break;
         case 1:
-          generated.cedar.core.flow.path.step.EntryDispatcher.dispatchStringMap(context);
+          generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
           break;
       }
     } catch (Exception e) {
@@ -500,10 +500,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.tundra.core.flow.path.step.StickyPathDispatcher.dispatchPath7(context);
+          generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath7(context);
           break;
         case 1:
-          generated.harbor.core.flow.path.step.RouteDispatcher.dispatchRoute9(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
           break;
       }
     } catch (Exception e) {
@@ -569,7 +569,7 @@ public class EntryPointDispatcher {
           generated.router.flow.path.step.node.EntryRouter.runBooleanListRoute(context);
           break;
         case 1:
-          generated.falcon.core.flow.path.step.StickyPathDispatcher.dispatchStep3(context);
+          generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep3(context);
           break;
       }
     } catch (Exception e) {
@@ -634,10 +634,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.quartz.core.flow.path.step.EntryPointDispatcher.runRandomArrayFlag(context);
+          generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher.runRandomArrayFlag(context);
           break;
         case 1:
-          generated.nectar.core.flow.path.step.EntryPointDispatcher.dispatchLongSet(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
           break;
       }
     } catch (Exception e) {
@@ -702,7 +702,7 @@ public class EntryPointDispatcher {
           generated.probe.ProbeDispatcher.probeStringSet(context);
           break;
         case 1:
-          generated.willow.core.flow.path.step.StickyDispatcher.dispatchIntHashMap(context);
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchIntHashMap(context);
           break;
       }
     } catch (Exception e) {

@@ -2,7 +2,7 @@ package generated.ingress.routes.entry.points.dispatch;
 
 import generated.routing.entry.points.router.core.EntryPointRouter;
 import generated.routes.core.flow.route.impl.RouteDispatcher;
-import generated.actions.groups.runners.steps.core.ActionGroup2740;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
 import generated.stage.pipeline.control.ordering.steps.StageDispatcher;
 import generated.stickypath.flow.stage.step.node.StickyPathDispatcher;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
@@ -126,14 +126,14 @@ public class EntryPointDispatcher {
 				switch (optionalStickyMethodId) {
 
 				case 1:
-					generated.ingress.entry.points.steps.core.EntryPointDispatcher
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher
 							.runEntrySix(context);
 					// Each case returns right after its call, so at most one target runs per
 					// invocation.
 					return;
 
 				case 0:
-					generated.probes.lists.flags.steps.core.ProbeDispatcher
+					generated.probe.core.flow.step.node.ProbeDispatcher
 							.probeListBoolean(context);
 					return;
 
@@ -252,7 +252,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 0:
-					generated.portals.entry.points.steps.core.EntryPointDispatcher
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 							.dispatchEntry2(context);
 					return;
 
@@ -360,12 +360,12 @@ public class EntryPointDispatcher {
 				switch (optionalStickyMethodId) {
 
 				case 1:
-					generated.stages.entry.points.steps.core.EntryPointDispatcher
+					generated.stages.core.flow.step.impl.EntryPointDispatcher
 							.runStage3(context);
 					return;
 
 				case 0:
-					EntryPointRouter.routeEntry009(context);
+					EntryPointRouter.runEntry0(context);
 					return;
 
 				}
@@ -465,7 +465,7 @@ public class EntryPointDispatcher {
 				switch (optionalStickyMethodId) {
 
 				case 1:
-					generated.entries.dispatch.paths.steps.core.EntryDispatcher
+					generated.entry.core.flow.chain.step.EntryDispatcher
 							.dispatchEntry2(context);
 					return;
 
@@ -570,12 +570,12 @@ public class EntryPointDispatcher {
 				switch (optionalStickyMethodId) {
 
 				case 1:
-					generated.probes.maps.values.steps.core.ProbeDispatcher
+					generated.probes.core.flow.stage.impl.ProbeDispatcher
 							.dispatchLongMap(context);
 					return;
 
 				case 0:
-					generated.gateways.entry.points.steps.core.EntryPointDispatcher
+					generated.events.entry.sources.main.points.EntryPointDispatcher
 							.runEntryPoint5(context);
 					return;
 
@@ -681,7 +681,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 0:
-					generated.entries.steps.runners.paths.core.EntryDispatcher
+					generated.hub.calls.flow.stage.unit.EntryDispatcher
 							.runStep009(context);
 					return;
 
@@ -788,11 +788,11 @@ public class EntryPointDispatcher {
 
 				case 0:
 					ActionGroup2740
-							.runActions009(context);
+							.routeRandomArray(context);
 					return;
 
 				case 1:
-					StepDispatcher.dispatchStep009(context);
+					StepDispatcher.dispatchStep0(context);
 					return;
 
 				}
@@ -891,12 +891,12 @@ public class EntryPointDispatcher {
 				switch (optionalStickyMethodId) {
 
 				case 1:
-					generated.entries.sets.strings.steps.core.EntryDispatcher
+					generated.entry.flow.chain.link.step.EntryDispatcher
 							.dispatchStringSet(context);
 					return;
 
 				case 0:
-					generated.probes.entry.runners.steps.core.ProbeDispatcher
+					generated.probes.engine.flow.route.node.ProbeDispatcher
 							.dispatchProbe08(context);
 					return;
 
@@ -996,12 +996,12 @@ public class EntryPointDispatcher {
 				switch (optionalStickyMethodId) {
 
 				case 1:
-					generated.slots.entry.runners.steps.core.EntryDispatcher
+					generated.entryslots.routing.core.flow.steps.EntryDispatcher
 							.runSlot9(context);
 					return;
 
 				case 0:
-					generated.routing.entry.runners.steps.core.EntryDispatcher
+					generated.entry.flow.path.step.node.EntryDispatcher
 							.runRoute3(context);
 					return;
 
@@ -1103,12 +1103,12 @@ public class EntryPointDispatcher {
 				switch (optionalStickyMethodId) {
 
 				case 1:
-					generated.arrays.entry.points.steps.core.EntryPointDispatcher
+					generated.entrypoint.flow.path.step.node.EntryPointDispatcher
 							.dispatchArrayIntRandomEleven(context);
 					return;
 
 				case 0:
-					generated.probes.sets.values.steps.core.ProbeDispatcher
+					generated.probe.core.chain.link.node.ProbeDispatcher
 							.runStringIntSet(context);
 					return;
 

@@ -2,10 +2,10 @@ package generated.injection.core.paths.routes.handlers;
 
 import generated.sticky.core.flow.step.node.StickyDispatcher;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
-import generated.allocation.core.paths.routes.handlers.AllocationFaultHandler;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.router.app.core.flow.steps.StickyPathRouter;
 import generated.routing.dispatch2.StickyRouteDispatcher;
-import generated.actions.core.paths.routes.handlers.ActionFiveHandler;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
 
 import helpers.BullshifierException;
@@ -97,7 +97,7 @@ public class FaultInjectionDispatcher {
                     StickyDispatcher.runStepTwo(context);
                     return;
                 case 1:
-                    generated.entrypoints.core.paths.routes.handlers.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute1(context);
                     return;
             }
         } catch (Exception e) {
@@ -159,10 +159,10 @@ public class FaultInjectionDispatcher {
             int methodToCall = Config.get().getStickyPath(764, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.slots.core.paths.routes.handlers.EntryPointDispatcher.dispatchSlot0(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
                     return;
                 case 1:
-                    generated.stepping.core.paths.routes.handlers.EntryPointDispatcher.dispatchStep3(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
                     return;
             }
         } catch (Exception e) {
@@ -222,10 +222,10 @@ public class FaultInjectionDispatcher {
             int methodToCall = Config.get().getStickyPath(764, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.configsync.core.paths.routes.handlers.EntryPointDispatcher.runConfigSyncRoute(context);
+                    generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runConfigSyncRoute(context);
                     return;
                 case 1:
-                    generated.tenthroute.core.paths.routes.handlers.EntryRouter.runTenthRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runTenthRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -285,7 +285,7 @@ public class FaultInjectionDispatcher {
             int methodToCall = Config.get().getStickyPath(764, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.maplookup.core.paths.routes.handlers.EntryPointDispatcher.dispatchMapLongKeyString(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     EntryPointProbe.runLinkedListBoolStringPath(context);
@@ -349,10 +349,10 @@ public class FaultInjectionDispatcher {
             int methodToCall = Config.get().getStickyPath(764, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routeeight.core.paths.routes.handlers.EntryPointDispatcher.dispatchRouteEight(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);
                     return;
                 case 1:
-                    generated.routing.core.paths.routes.handlers.EntryPointDispatcher.runRoute8(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -411,10 +411,10 @@ public class FaultInjectionDispatcher {
             int methodToCall = Config.get().getStickyPath(764, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routefour.core.paths.routes.handlers.EntryRouter.runRoute4(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
                     return;
                 case 1:
-                    generated.guarded.core.paths.routes.handlers.EntryPointDispatcher.dispatchGuarded7(context);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded7(context);
                     return;
             }
         } catch (Exception e) {
@@ -481,7 +481,7 @@ public class FaultInjectionDispatcher {
                     EntryProbeRouter.runArrayIntProbe(context);
                     return;
                 case 1:
-                    AllocationFaultHandler.handleAllocationFault(context);
+                    AllocationFaultHandler.runMapDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -613,10 +613,10 @@ public class FaultInjectionDispatcher {
             int methodToCall = Config.get().getStickyPath(764, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.execution.core.paths.routes.handlers.RouteDispatcher.executeRoute5(context);
+                    generated.route.core.flow.path.main.RouteDispatcher.executeRoute5(context);
                     return;
                 case 1:
-                    generated.routeseven.core.paths.routes.handlers.RouteHandler.runRoute7(context);
+                    generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -675,10 +675,10 @@ public class FaultInjectionDispatcher {
             int methodToCall = Config.get().getStickyPath(764, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ActionFiveHandler.runAction(context);
+                    ActionFiveHandler.dispatchStep000(context);
                     return;
                 case 1:
-                    generated.entryrouting.core.paths.routes.handlers.EntryRouter.dispatchRoute1(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute1(context);
                     return;
             }
         } catch (Exception e) {

@@ -133,7 +133,7 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.aytuh.nmurg.jiasf.mxlyy.deuls.EntryPointDispatcher.dispatchOne(ctx);
+		            generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(ctx);
 		            // Returning here skips the trailing check; the outcome is the same either way,
 		            // since the method ends right after.
 		            return;
@@ -142,7 +142,7 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-			        generated.hlvsg.dtlew.loioo.oiuky.coblm.EntryPointDispatcher.runEntry6(ctx);
+			        generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry6(ctx);
 		            return;
 		        }
 		    }
@@ -245,14 +245,14 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchRandomArrayLong(ctx);
+		            generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchRandomArrayLong(ctx);
 		            return;
 		        }
 		        case 1:
 		        {
 		        	// call the relevant method in the next level
 		        	
-			        generated.avxed.zkpyn.aziny.pcpdu.wfbeo.RouteHandler.dispatchRoute8(ctx);
+			        generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(ctx);
 		            return;
 		        }
 		    }
@@ -349,7 +349,7 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.wbcmk.zhmsz.ufwdk.gbnfv.hgcsk.CaseGroup18020.dispatchGroupEntry(ctx);
+		            generated.casegroups.flow.chain.stage.group.CaseGroup18020.dispatchFirstRoute(ctx);
 		            return;
 		        }
 		        case 1:
@@ -452,14 +452,14 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.entry.core.flow.paths.steps.EntryRouter.routeEntry8(ctx);
+		            generated.entry.core.flow.paths.steps.EntryRouter.dispatchBooleanSet(ctx);
 		            return;
 		        }
 		        case 1:
 		        {
 		        	// call the relevant method in the next level
 		        	
-			        generated.ukecl.lsuqi.ljami.oongu.xgmzf.EntryPointDispatcher.runEntryRoute5(ctx);
+			        generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute5(ctx);
 		            return;
 		        }
 		    }
@@ -563,7 +563,7 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-			        generated.kfolc.tztkl.bdowh.tbphl.nmfwt.EntryPointDispatcher.dispatchSixth(ctx);
+			        generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(ctx);
 		            return;
 		        }
 		    }
@@ -660,7 +660,7 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.jubvp.ndcng.iqohm.wofid.rdwxf.RouteDispatcher.dispatchViaMixedSetRoute(ctx);
+		            generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(ctx);
 		            return;
 		        }
 		        case 1:
@@ -762,14 +762,14 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.sthin.peizu.kebmh.tljos.gcpgg.FlagTextSetRouteHandlerA.handleRoute7(ctx);
+		            generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA.runMapRequest(ctx);
 		            return;
 		        }
 		        case 1:
 		        {
 		        	// call the relevant method in the next level
 		        	
-			        generated.kxuwe.pncuv.hgddh.biobb.rordc.StickyPathDispatcher.dispatchRoute7(ctx);
+			        generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(ctx);
 		            return;
 		        }
 		    }
@@ -864,14 +864,14 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.eirpy.gcdqo.lmkmy.stkde.xiqjd.EntryPointDispatcher.dispatchRoute0(ctx);
+		            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(ctx);
 		            return;
 		        }
 		        case 1:
 		        {
 		        	// call the relevant method in the next level
 		        	
-			        generated.ejewg.izxzo.xvbxx.kxnaa.dlmny.RouteDispatcher.dispatchPathThree(ctx);
+			        generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathThree(ctx);
 		            return;
 		        }
 		    }
@@ -966,7 +966,7 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.lgxob.zvxjq.aehqf.ycijs.frkqn.EntryPointRouter.runSetBoolIntRoute(ctx);
+		            generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(ctx);
 		            return;
 		        }
 		        case 1:
@@ -1075,7 +1075,7 @@ public class EntryDispatcher
 		        {
 		        	// call the relevant method in the next level
 		        	
-		            generated.harbor.gate.lane.dock.pier.StickyDispatcher.dispatchRoute1(ctx);
+		            generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(ctx);
 		            return;
 		        }
 		        case 1:

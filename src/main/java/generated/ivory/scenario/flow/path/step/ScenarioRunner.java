@@ -103,7 +103,7 @@ public class ScenarioRunner {
                    
             case 1:
                   
-                    generated.gold.scenario.flow.path.step.EntryDispatcher.runFifth(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context);
                     return;
                    default:
                     break;
@@ -169,12 +169,12 @@ public class ScenarioRunner {
         {
             case 0:
                    
-                    generated.amber.scenario.flow.path.step.EntryDispatcher.runStage02(context);
+                    generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage02(context);
                     return;
                    
             case 1:
                   
-                    generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher.dispatchStageTwo(context);
+                    generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageTwo(context);
                     return;
                    default:
                     break;
@@ -239,12 +239,12 @@ map.put("mapValMhznninhnwe", "mapKeyCdamieohppg");
         {
             case 0:
                    
-                    generated.khaki.scenario.flow.path.step.EntryDispatcher.dispatchEntryPointSix(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                    
             case 1:
                   
-                    generated.coral.scenario.flow.path.step.StickyPathDispatcher.dispatchStep05(context);
+                    generated.stickypath.node850.StickyPathDispatcher.dispatchStep05(context);
                     return;
                    default:
                     break;
@@ -304,12 +304,12 @@ map.put("mapValMhznninhnwe", "mapKeyCdamieohppg");
         {
             case 0:
                    
-                    generated.maroon.scenario.flow.path.step.StickyPathDispatcher.runBooleanSetProbe(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                    
             case 1:
                   
-                    generated.bronze.scenario.flow.path.step.EntryTarget.runEntryTarget(context);
+                    generated.bronze.core.routing.flow.steps.EntryPointDispatcher.dispatchEntry0(context);
                     return;
                    default:
                     break;
@@ -366,7 +366,7 @@ map.put("mapValMhznninhnwe", "mapKeyCdamieohppg");
         {
             case 0:
                    
-                    generated.indigo.scenario.flow.path.step.RouteDispatcher.dispatchFifth(context);
+                    generated.amber.flow.route.stage.node.RouteDispatcher.dispatchFifth(context);
                     return;
                    
             case 1:
@@ -429,12 +429,12 @@ intMap.put("mapValAorqavnbpta", "mapKeyMqfxffvbalc");
         {
             case 0:
                    
-                    generated.pearl.scenario.flow.path.step.EntryPointDispatcher.dispatchStringIntMap(context);
+                    generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchStringIntMap(context);
                     return;
                    
             case 1:
                   
-                    generated.olive.scenario.flow.path.step.EntryPointDispatcher.runEntryPointEight(context);
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointEight(context);
                     return;
                    default:
                     break;
@@ -492,12 +492,12 @@ booleanMap.put("mapValMomrntriqzk", "mapKeyMlcafqrnlwq");
         {
             case 0:
                    
-                    generated.silver.scenario.flow.path.step.StickyPathDispatcher.runLongSetChain(context);
+                    generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runLongSetChain(context);
                     return;
                    
             case 1:
                   
-                    generated.stickyroute.dispatch2.StickyRouteDispatcher.runRoute4(context);
+                    generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute4(context);
                     return;
                    default:
                     break;
@@ -556,7 +556,7 @@ booleanMap.put("mapValMomrntriqzk", "mapKeyMlcafqrnlwq");
         {
             case 0:
                    
-                    generated.lavender.scenario.flow.path.step.EntryPointDispatcher.runIntSetFlow(context);
+                    generated.entry.flow.node.core.impl.EntryPointDispatcher.runIntSetFlow(context);
                     return;
                    
             case 1:
@@ -621,12 +621,12 @@ booleanMap.put("mapValMomrntriqzk", "mapKeyMlcafqrnlwq");
         {
             case 0:
                    
-                    generated.beige.scenario.flow.path.step.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     return;
                    
             case 1:
                   
-                    generated.azure.scenario.flow.path.step.RouteDispatcher.runRouteOne(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
                     return;
                    default:
                     break;
@@ -684,12 +684,12 @@ longIntMap.put("mapValImwlelianab", "mapKeyAfmbqdnnqjz");
         {
             case 0:
                    
-                    generated.cyan.scenario.flow.path.step.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
                     return;
                    
             case 1:
                   
-                    generated.lime.scenario.flow.path.step.EntryPointDispatcher.runPathSeven(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
                     return;
                    default:
                     break;

@@ -99,10 +99,10 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.routing.core.flow.step.node.RouteDispatcher.runFirstRoute(context);
+                    generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongIntList(context);
                     return;
                 case 1:
-                    generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter.dispatchRandomArray8(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -166,10 +166,10 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter.runTenthRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runTenthRoute(context);
                     return;
                 case 1:
-                    generated.entrypoint.EntryPointDispatcher.invokeEntryPoint3(context);
+                    generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint3(context);
                     return;
             }
         } catch (Exception e) {
@@ -230,7 +230,7 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.ameht.azxjc.hkplj.xhpnn.zbizh.EntryPointDispatcher.runStepFive(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive(context);
                     return;
                 case 1:
                     generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runLongIntMapTask(context);
@@ -359,10 +359,10 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.scenario.flow.stage.branch.node.StepRouter.runSixthStep(context);
+                    generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
                     return;
                 case 1:
-                    generated.aolnj.flymf.iufck.bricu.taolv.StepDispatcher.dispatchFifthStep(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
                     return;
             }
         } catch (Exception e) {
@@ -423,7 +423,7 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.kujon.kgpoh.xaqfp.jvoxg.rgxxh.EntryRouter.runEighthRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runEighthRoute(context);
                     return;
                 case 1:
                     generated.sticky.app.core.flow.impl.StickyPathRouter.runTenthPath(context);
@@ -487,10 +487,10 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.qhzhr.qmxde.oahmh.msxjj.nwvjm.PathRouter.routeEighthPath(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
                     return;
                 case 1:
-                    generated.entrypoint.dispatch13.EntryPointDispatcher.dispatchSetPayload(context);
+                    generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchSetPayload(context);
                     return;
             }
         } catch (Exception e) {
@@ -620,10 +620,10 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.pawgn.qoapv.qmwjm.nnmfm.rrfvz.EntryPointDispatcher.dispatchSeventh(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
                     return;
                 case 1:
-                    generated.cvukt.vaafo.ihagi.clebr.atpad.EntryDispatcher.dispatchFourth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
                     return;
             }
         } catch (Exception e) {
@@ -690,10 +690,10 @@ public class EntryPointRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.routing.entry.points.router.core.EntryPointRouter.routeSecond(context);
+                    generated.routing.entry.points.router.core.EntryPointRouter.runEntry0(context);
                     return;
                 case 1:
-                    generated.mccrm.hbpgh.bnmoq.wwbnc.aadlu.CaseBatch4110.runEighthCase(context);
+                    generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(context);
                     return;
             }
         } catch (Exception e) {

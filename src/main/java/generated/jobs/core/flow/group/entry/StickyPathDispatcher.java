@@ -105,7 +105,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    generated.branches.core.flow.group.entry.EntryDispatcher.dispatchSlot008(ctx);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot008(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -187,7 +187,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    generated.rgbqc.klvrn.cogdm.resah.pgaeq.RouteDispatcher.dispatchRoute2(ctx);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -258,11 +258,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(823, mId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.paths.core.flow.group.entry.EntryRouter.runStep0(ctx);
+                    generated.router.entry.steps.flow.core.EntryRouter.runStep0(ctx);
                     return;
 
                 case 1:
-                    generated.routes.core.flow.group.entry.EntryDispatcher.dispatchEntry2(ctx);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -335,11 +335,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(823, mId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.tracks.core.flow.group.entry.EntryRouter.dispatchFifth(ctx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(ctx);
                     return;
 
                 case 1:
-                    generated.tasks.core.flow.group.entry.StickyPathDispatcher.runRouteSeven(ctx);
+                    generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteSeven(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -407,11 +407,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(823, mId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.chains.core.flow.group.entry.EntryPointDispatcher.dispatchStepNine(ctx);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(ctx);
                     return;
 
                 case 1:
-                    generated.sticky.entry.routing.core.handlers.StickyEntryRouter.dispatchRoute007(ctx);
+                    generated.sticky.entry.routing.core.handlers.StickyEntryRouter.runEntryZero(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -480,11 +480,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(823, mId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.tiers.core.flow.group.entry.EntryPointDispatcher.dispatchMapStringPair(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                     return;
 
                 case 1:
-                    generated.lanes.core.flow.group.entry.EntryPointDispatcher.dispatchRoute0(ctx);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -560,7 +560,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    generated.hops.core.flow.group.entry.EntryPointDispatcher.runSlot7(ctx);
+                    generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot7(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -630,11 +630,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(823, mId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.nodes.core.flow.group.entry.EntryDispatcher.dispatchEighth(ctx);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(ctx);
                     return;
 
                 case 1:
-                    generated.blocks.core.flow.group.entry.StickyPathDispatcher.dispatchBooleanArray(ctx);
+                    generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchBooleanArray(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -709,7 +709,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    generated.edges.core.flow.group.entry.EntryPointDispatcher.dispatchRoute9(ctx);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(ctx);
                     return;
             }
         } catch (Exception cause) {
@@ -780,11 +780,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(823, mId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.layers.core.flow.group.entry.EntryPointDispatcher.dispatchRoute3(ctx);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(ctx);
                     return;
 
                 case 1:
-                    generated.loops.core.flow.group.entry.EntryPointDispatcher.dispatchIntArray(ctx);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(ctx);
                     return;
             }
         } catch (Exception cause) {

@@ -1,7 +1,7 @@
 package generated.juliett.core.path.route.step;
 
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.routing6.RouteDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -126,8 +126,8 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.romeo.core.path.route.step.EntryPointDispatcher.runSetProbe(context); break;
-				case 1: generated.golf.core.path.route.step.EntryPointRouter.runStickyRoute4(context); break;
+				case 0: generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runSetProbe(context); break;
+				case 1: generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute4(context); break;
 
 			}
 			
@@ -223,8 +223,8 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.delta.core.path.route.step.EntryPointDispatcher.dispatchRoute8(context); break;
-				case 1: generated.bravo.core.path.route.step.EntryPointRouter.dispatchPath6(context); break;
+				case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context); break;
+				case 1: generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath6(context); break;
 
 			}
 			
@@ -308,8 +308,8 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.echo.core.path.route.step.MethodDispatcher.runRouteSix(context); break;
-				case 1: generated.lima.core.path.route.step.EntryPointDispatcher.dispatchPathFour(context); break;
+				case 0: generated.routing.methods.sticky.paths.dispatch.MethodDispatcher.runRouteSix(context); break;
+				case 1: generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathFour(context); break;
 
 			}
 			
@@ -393,7 +393,7 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.alpha.core.path.route.step.EntryPointDispatcher.runFourth(context); break;
+				case 0: generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFourth(context); break;
 				case 1: RouteDispatcher.executeRouteOne(context); break;
 
 			}
@@ -478,8 +478,8 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.tango.core.path.route.step.EntryPointDispatcher.dispatchLongStringSet(context); break;
-				case 1: generated.oscar.core.path.route.step.MethodDispatcher.dispatchSlot002(context); break;
+				case 0: generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongStringSet(context); break;
+				case 1: generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot002(context); break;
 
 			}
 			
@@ -567,10 +567,10 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.india.core.path.route.step.EntryPointRouter.runStepNine(context); break;
+				case 0: generated.router.flow.calls.step.node.EntryPointRouter.runStepNine(context); break;
 				// This target lives in a different package, though it shares this class's simple
 				// name. Because it is fully qualified, it does not refer back to this class.
-				case 1: generated.foxtrot.core.path.route.step.StickyPathDispatcher.dispatchStep00(context); break;
+				case 1: generated.stickypath.node850.StickyPathDispatcher.dispatchStep00(context); break;
 
 			}
 			
@@ -658,8 +658,8 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.quebec.core.path.route.dispatch.EntryDispatcher.dispatchSeventh(context); break;
-				case 1: generated.november.core.path.route.step.EntryPointDispatcher.runStage9(context); break;
+				case 0: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context); break;
+				case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context); break;
 
 			}
 			
@@ -748,8 +748,8 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.hotel.core.path.route.step.EntryPointDispatcher.dispatchStage9(context); break;
-				case 1: generated.papa.core.path.route.step.EntryPointDispatcher.runLongStringListAlt(context); break;
+				case 0: generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage9(context); break;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
 
 			}
 			
@@ -837,8 +837,8 @@ public class StickyPathDispatcher
 			int startSlot = Config.get().getStickyPath(classId, slotIndex,2);
 			switch (startSlot)
 			{
-				case 0: generated.kilo.core.path.route.step.EntryPointDispatcher.routeEntry1(context); break;
-				case 1: RouteHandlerDelta.dispatchRouteTwo(context); break;
+				case 0: generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry1(context); break;
+				case 1: RouteHandlerDelta.dispatchStringSet(context); break;
 
 			}
 			
@@ -929,7 +929,7 @@ public class StickyPathDispatcher
 			switch (startSlot)
 			{
 				case 0: StepDispatcher.runStepSix(context); break;
-				case 1: generated.mike.core.path.route.step.EntryDispatcher.dispatchSixth(context); break;
+				case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context); break;
 
 			}
 			

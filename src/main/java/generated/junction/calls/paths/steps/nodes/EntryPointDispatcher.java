@@ -1,12 +1,12 @@
 package generated.junction.calls.paths.steps.nodes;
 
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
+import generated.sticky.routing.paths.chains.hops.StickyRouter;
 import generated.entry.dispatch2.StickyPathEntry;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
-import generated.pairs.calls.paths.steps.nodes.StickyDispatcher;
+import generated.juniper.calls.flow.route.dispatch.StickyDispatcher;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.fork.calls.paths.steps.nodes.EntryPointRouter;
-import generated.probes.calls.paths.steps.nodes.ArrayIntSecondaryProbe;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -108,14 +108,14 @@ throw BullshifierException.build(c);
 			switch (stickyFlow) {
 			case 0:
 				{
-	generated.slots.calls.paths.steps.nodes.EntryDispatcher.runSlot2(c);
+	generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot2(c);
 				}
 				// Each case returns right after its call, so at most one downstream method runs
 				// per invocation.
 				return;
 			case 1:
 				{
-	generated.handoff.calls.paths.steps.nodes.EntryPointDispatcher.dispatchStepSeven(c);
+	generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSeven(c);
 				}
 				return;
 			}
@@ -201,12 +201,12 @@ throw BullshifierException.build(c);
 			switch (stickyFlow) {
 			case 0:
 				{
-	generated.portal.calls.paths.steps.nodes.EntryPointRouter.dispatchEntry004(c);
+	generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry004(c);
 				}
 				return;
 			case 1:
 				{
-	generated.branch.calls.paths.steps.nodes.EntryDispatcher.dispatchRouteSix(c);
+	generated.dispatch.entry8.EntryDispatcher.dispatchRouteSix(c);
 				}
 				return;
 			}
@@ -294,7 +294,7 @@ throw BullshifierException.build(c);
 				return;
 			case 1:
 				{
-	generated.crossing.calls.paths.steps.nodes.EntryPointDispatcher.dispatchRoute6(c);
+	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(c);
 				}
 				return;
 			}
@@ -467,7 +467,7 @@ throw BullshifierException.build(c);
 				return;
 			case 1:
 				{
-	generated.chain.calls.paths.steps.nodes.EntryDispatcher.dispatchSlot1(c);
+	generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(c);
 				}
 				return;
 			}
@@ -545,7 +545,7 @@ throw BullshifierException.build(c);
 			switch (stickyFlow) {
 			case 0:
 				{
-	generated.gateway.calls.paths.steps.nodes.EntryPointDispatcher.dispatchEntry1(c);
+	generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(c);
 				}
 				return;
 			case 1:
@@ -626,12 +626,12 @@ throw BullshifierException.build(c);
 			switch (stickyFlow) {
 			case 0:
 				{
-	ArrayIntSecondaryProbe.runSecondaryProbe(c);
+	ArrayIntSecondaryProbe.runSecondIntSetPath(c);
 				}
 				return;
 			case 1:
 				{
-	generated.scenario.calls.paths.steps.nodes.EntryPointDispatcher.runBooleanSetScenario(c);
+	generated.scenario.unit1988.flow.path.step.EntryPointDispatcher.runBooleanSet(c);
 				}
 				return;
 			}
@@ -714,7 +714,7 @@ throw BullshifierException.build(c);
 				return;
 			case 1:
 				{
-	generated.intlists.calls.paths.steps.nodes.EntryDispatcher.dispatchIntList(c);
+	generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(c);
 				}
 				return;
 			}
@@ -795,7 +795,7 @@ throw BullshifierException.build(c);
 				return;
 			case 1:
 				{
-	generated.stage.calls.paths.steps.nodes.EntryDispatcher.dispatchStep6(c);
+	generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(c);
 				}
 				return;
 			}
@@ -878,12 +878,12 @@ throw BullshifierException.build(c);
 			switch (stickyFlow) {
 			case 0:
 				{
-	generated.switchyard.calls.paths.steps.nodes.EntryPointDispatcher.dispatchRoute2(c);
+	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(c);
 				}
 				return;
 			case 1:
 				{
-	generated.relay.calls.paths.steps.nodes.EntryDispatcher.dispatchEntry2(c);
+	generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(c);
 				}
 				return;
 			}

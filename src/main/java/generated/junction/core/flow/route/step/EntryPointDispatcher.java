@@ -1,9 +1,9 @@
 package generated.junction.core.flow.route.step;
 
-import generated.tunnel.core.flow.route.step.ArrayDispatcher;
-import generated.lighthouse.core.flow.route.step.TargetDispatcher;
-import generated.station.core.flow.route.step.SetRouter;
-import generated.pier.core.flow.route.step.PathDispatcher;
+import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.entry.faults.routing.sticky.calls.EntryRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,10 +113,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.harbor.core.flow.route.step.EntryPointDispatcher.dispatchListRoute(ctx);
+						generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchListRoute(ctx);
 						return;
 					case 1: 
-						generated.beacon.core.flow.route.step.EntryDispatcher.dispatchStep6(ctx);
+						generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -194,7 +194,7 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.miczx.ttnlm.lmgpi.nuvcj.ayokn.EntryPointRouter.executeSlot003(ctx);
+						generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot003(ctx);
 						return;
 					case 1: 
 						generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathFive(ctx);
@@ -266,10 +266,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.depot.core.flow.route.step.StickyPathDispatcher.dispatchNinth(ctx);
+						generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchNinth(ctx);
 						return;
 					case 1: 
-						generated.ferry.core.flow.route.step.EntryRouter.dispatchRouteOne(ctx);
+						generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteOne(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -338,10 +338,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.gateway.core.flow.route.step.RouteDispatcher.runRouteZero(ctx);
+						generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteZero(ctx);
 						return;
 					case 1: 
-						generated.highway.core.flow.route.step.StickyPathDispatcher.dispatchRoute3(ctx);
+						generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -412,10 +412,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.island.core.flow.route.step.RouteDispatcher.dispatchRoute5(ctx);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(ctx);
 						return;
 					case 1: 
-						generated.jetty.core.flow.route.step.ScenarioDispatcher.runMapFalseSample(ctx);
+						generated.dispatch.core.flow.route.step.ScenarioDispatcher.runMapFalseSample(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -493,10 +493,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.keystone.core.flow.route.step.EntryPointDispatcher.runSlot7(ctx);
+						generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot7(ctx);
 						return;
 					case 1: 
-						TargetDispatcher.runTargetFive(ctx);
+						RouteTargetDelta.runTargetFive(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -572,10 +572,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.meadow.core.flow.route.step.StickyPathDispatcher.runStickyTask05(ctx);
+						generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask05(ctx);
 						return;
 					case 1: 
-						generated.orchard.core.flow.route.step.EntryRouter.runRouteNine(ctx);
+						generated.entryrouter.flow.route.step.core.EntryRouter.runRouteNine(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -651,10 +651,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						PathDispatcher.dispatchRouteNine(ctx);
+						PathDispatcher.dispatchPath0(ctx);
 						return;
 					case 1: 
-						generated.quarry.core.flow.route.step.RouteDispatcher.dispatchStep9(ctx);
+						generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep9(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -724,10 +724,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						generated.river.core.flow.route.step.EntryDispatcher.dispatchStage5(ctx);
+						generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage5(ctx);
 						return;
 					case 1: 
-						SetRouter.routeStringSet(ctx);
+						EntryRouter.routeStringSet(ctx);
 						return;
 				};
 		} catch (Exception e) {
@@ -803,10 +803,10 @@ public class EntryPointDispatcher
 			switch (route)
 				{
 					case 0: 
-						ArrayDispatcher.runArrayRoutine(ctx);
+						RoutineDispatcher.runArrayRoutine(ctx);
 						return;
 					case 1: 
-						generated.valley.core.flow.route.step.ScenarioDispatcher.runScenarioTwo(ctx);
+						generated.faultinjection.scenarios.ScenarioDispatcher.runScenarioTwo(ctx);
 						return;
 				};
 		} catch (Exception e) {

@@ -217,7 +217,7 @@ public class RouteDispatcher{
 			switch (methodToCall) {
 				case 0: 
 					
-					generated.highway.routing.paths.steps.flow.MapRouteDispatcher.dispatchStringMap(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 					return;
 				case 1: 
 					
@@ -309,11 +309,11 @@ public class RouteDispatcher{
 			switch (methodToCall) {
 				case 0: 
 					
-					generated.terminal.routing.paths.steps.flow.RouteForwarder.dispatchRoute2(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 					return;
 				case 1: 
 					
-					generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher.dispatchIntLongSet(context);
+					generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);
 					return;	
 			}
 		}
@@ -398,11 +398,11 @@ public class RouteDispatcher{
 			switch (methodToCall) {
 				case 0: 
 					
-					generated.tunnel.routing.paths.steps.flow.ProbeRouter.runProbe1(context);
+					generated.probes.flow.core.step.impl.ProbeRouter.runRoute0(context);
 					return;
 				case 1: 
 					
-					generated.signal.routing.paths.steps.flow.StepDispatcher.dispatchZero(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 					return;	
 			}
 		}
@@ -494,7 +494,7 @@ public class RouteDispatcher{
 					return;
 				case 1: 
 					
-					generated.beacon.routing.paths.steps.flow.StageRouter.dispatchStage01(context);
+					generated.stage298.routing.flow.step.node.StageRouter.runIntArrayStage(context);
 					return;	
 			}
 		}
@@ -578,11 +578,11 @@ public class RouteDispatcher{
 			switch (methodToCall) {
 				case 0: 
 					
-					generated.relay.routing.paths.steps.flow.FlowDispatcher.dispatchRoute5(context);
+					generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute5(context);
 					return;
 				case 1: 
 					
-					generated.lane.routing.paths.steps.flow.FlowRouter.dispatchSenary(context);
+					generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context);
 					return;	
 			}
 		}
@@ -664,11 +664,11 @@ public class RouteDispatcher{
 			switch (methodToCall) {
 				case 0: 
 					
-					generated.crossing.routing.paths.steps.flow.BranchDispatcher.dispatchRouteTwo(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				case 1: 
 					
-					generated.canal.routing.paths.steps.flow.BranchRouter.dispatchRoute8(context);
+					generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
 					return;	
 			}
 		}
@@ -755,11 +755,11 @@ public class RouteDispatcher{
 			switch (methodToCall) {
 				case 0: 
 					
-					generated.outpost.routing.paths.steps.flow.StickyStepRouter.runStickyRoute1(context);
+					generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute1(context);
 					return;
 				case 1: 
 					
-					generated.passage.routing.paths.steps.flow.ProbeDispatcher.runObjectArrayProbe(context);
+					generated.probes.app.core.logic.flow.ProbeDispatcher.runObjectArrayProbe(context);
 					return;	
 			}
 		}
@@ -847,11 +847,11 @@ public class RouteDispatcher{
 			switch (methodToCall) {
 				case 0: 
 					
-					generated.ferry.routing.paths.steps.flow.HopDispatcher.dispatchRouteOne(context);
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteOne(context);
 					return;
 				case 1: 
 					
-					generated.corridor.routing.paths.steps.flow.HopRouter.runRouteOne(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
 					return;	
 			}
 		}
@@ -944,7 +944,7 @@ public class RouteDispatcher{
 					return;
 				case 1: 
 					
-					generated.ufozz.jsind.zhinc.gdoeg.ulhtm.StickyPathDispatcher.dispatchMapOne(context);
+					generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchMapOne(context);
 					return;	
 			}
 		}

@@ -1,17 +1,16 @@
 package generated.juniper.amber.kestrel.emerald.frost;
 
-import generated.larch.aqua.quail.granite.dew.StickyPathDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
 import generated.dispatch16.PathDispatcher;
 import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.dogwood.cobalt.heron.copper.vapor.ContextRelay;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.lvzcl.nxlco.knmeq.bulnz.lzgzc.EntryDispatcher;
-import generated.oak.bronze.dingo.quartz.hail.RouteDispatcher;
-import generated.rowan.lime.sparrow.agate.drizzle.ContextForwarder;
+import generated.alder.signal.relay.branch.dispatch.EntryDispatcher;
+import generated.routing.engine.core.flow.impl.RouteDispatcher;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +131,7 @@ public class EntryPointDispatcher
               
                     case 0: ProbeRunner.runIntSet(context); return;
                 
-                    case 1: EntryDispatch.runIntLongMap(context); return;
+                    case 1: EntryDispatch.runSlot0(context); return;
                 
     	 default: return;
       }   
@@ -224,7 +223,7 @@ public class EntryPointDispatcher
       // qualified name is required to avoid calling this class.
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               
-                    case 0: generated.beech.ebony.dolphin.garnet.sleet.EntryPointDispatcher.dispatchRoute002(context); return;
+                    case 0: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(context); return;
                 
                     case 1: StickyDispatcher.runArrayLongRandomTripleCheck(context); return;
                 
@@ -393,7 +392,7 @@ public class EntryPointDispatcher
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               
-                    case 0: ContextRelay.relayContext(context); return;
+                    case 0: generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchHashMapEntry(context); return;
                 
                     case 1: EntryDispatcher.executeSetStringLongPath(context); return;
                 
@@ -480,9 +479,9 @@ public class EntryPointDispatcher
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               
-                    case 0: generated.birch.scarlet.zebra.opal.rain.EntryPointDispatcher.dispatchStep3(context); return;
+                    case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context); return;
                 
-                    case 1: generated.fir.teal.viper.basalt.mist.EntryPointDispatcher.dispatchRoute4(context); return;
+                    case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context); return;
                 
     	 default: return;
       }   
@@ -567,9 +566,9 @@ public class EntryPointDispatcher
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               
-                    case 0: ContextForwarder.forwardContext(context); return;
+                    case 0: StepDispatcher.runStep0(context); return;
                 
-                    case 1: generated.willow.ivory.badger.gold.tide.EntryPointDispatcher.dispatchRouteSeven(context); return;
+                    case 1: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context); return;
                 
     	 default: return;
       }   
@@ -651,7 +650,7 @@ public class EntryPointDispatcher
     try {
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               
-                    case 0: generated.teak.indigo.puffin.pearl.haze.EntryPointDispatcher.runEntryPointSeven(context); return;
+                    case 0: generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSeven(context); return;
                 
                     case 1: StickyEntryRouter.dispatchRandomArrayLong(context); return;
                 
@@ -737,7 +736,7 @@ public class EntryPointDispatcher
               
                     case 0: PathDispatcher.runLongArrayPath(context); return;
                 
-                    case 1: generated.hemlock.umber.yak.silver.snow.EntryPointDispatcher.dispatchSeventh(context); return;
+                    case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context); return;
                 
     	 default: return;
       }   
@@ -820,7 +819,7 @@ public class EntryPointDispatcher
               
                     case 0: RouteDispatcher.dispatchBoolIntSetRoute(context); return;
                 
-                    case 1: generated.poplar.lilac.owl.marble.wind.RouteDispatcher.executeRoute8(context); return;
+                    case 1: generated.route.core.flow.path.main.RouteDispatcher.executeRoute8(context); return;
                 
     	 default: return;
       }   
@@ -905,7 +904,7 @@ public class EntryPointDispatcher
               
                     case 0: StickyPathDispatcher.runStage0(context); return;
                 
-                    case 1: generated.alder.azure.jaguar.diamond.storm.EntryPointDispatcher.runLongListRoute(context); return;
+                    case 1: generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runLongListRoute(context); return;
                 
     	 default: return;
       }   

@@ -1,17 +1,15 @@
 package generated.juniper.calls.flow.route.dispatch;
 
-import generated.alder.calls.flow.route.dispatch.ChainDispatcher;
-import generated.beech.calls.flow.route.dispatch.EntryRunner;
-import generated.birch.calls.flow.route.dispatch.ForwardDispatcher;
-import generated.cypress.calls.flow.route.dispatch.StepDispatcher;
-import generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter;
-import generated.qflty.ocwbe.nqslu.ucklm.kbquo.RouteDispatcher;
-import generated.oak.calls.flow.route.dispatch.DispatcherSticky;
-import generated.pine.calls.flow.route.dispatch.PathRunner;
-import generated.poplar.calls.flow.route.dispatch.RelayDispatcher;
-import generated.rowan.calls.flow.route.dispatch.CallRelay;
-import generated.spruce.calls.flow.route.dispatch.RouteForwarder;
-import generated.walnut.calls.flow.route.dispatch.RouteRelay;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.alpha.core.flow.step.calls.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,11 +132,11 @@ public class StickyDispatcher {
             switch (stickyPath) {
             // Each case returns straight away, so only one next node is ever called per
             // invocation.
-            case 0:  DispatcherSticky.runBoolListDispatch(context);
+            case 0:  RoutineDispatcher.runBoolListDispatch(context);
                 return;
             // Written with its full name because other classes named EntryPointDispatcher from
             // other packages are called elsewhere in this class.
-            case 1:  generated.willow.calls.flow.route.dispatch.EntryPointDispatcher.runEntryPoint3(context);
+            case 1:  generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
                 return;
             }
         } catch (Exception e) {
@@ -223,9 +221,9 @@ public class StickyDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             
             switch (stickyPath) {
-            case 0:  ChainDispatcher.dispatchChain(context);
+            case 0:  ChainDispatcher.runChainZero(context);
                 return;
-            case 1:  RelayDispatcher.dispatchStep009(context);
+            case 1:  EntryDispatcher.dispatchStep009(context);
                 return;
             }
         } catch (Exception e) {
@@ -305,11 +303,11 @@ public class StickyDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             
             switch (stickyPath) {
-            case 0:  ForwardDispatcher.dispatchSeventh(context);
+            case 0:  generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
                 // A return inside the try means nothing after the switch runs on the path where a
                 // next call completes normally.
                 return;
-            case 1:  generated.fir.calls.flow.route.dispatch.StickyDispatcher.dispatchIota(context);
+            case 1:  generated.sticky.flow.route.step.node.StickyDispatcher.dispatchIota(context);
                 return;
             }
         } catch (Exception e) {
@@ -401,7 +399,7 @@ public class StickyDispatcher {
             switch (stickyPath) {
             case 0:  RouteDispatcher.dispatchRoute3(context);
                 return;
-            case 1:  generated.elm.calls.flow.route.dispatch.EntryPointDispatcher.dispatchStringSetEntry(context);
+            case 1:  generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringSetEntry(context);
                 return;
             }
         } catch (Exception e) {
@@ -484,9 +482,9 @@ public class StickyDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             
             switch (stickyPath) {
-            case 0:  generated.hazel.calls.flow.route.dispatch.EntryDispatcher.dispatchArrayEntry(context);
+            case 0:  generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchArrayEntry(context);
                 return;
-            case 1:  generated.yew.calls.flow.route.dispatch.EntryDispatcher.runStage1(context);
+            case 1:  generated.entry.core.flow.stage.node.EntryDispatcher.runStage1(context);
                 return;
             }
         } catch (Exception e) {
@@ -567,7 +565,7 @@ public class StickyDispatcher {
             switch (stickyPath) {
             case 0:  EntryRouter.dispatchEntryPoint2(context);
                 return;
-            case 1:  EntryRunner.runEntryPoint9(context);
+            case 1:  BooleanSetTaskZero.runEntryPoint9(context);
                 return;
             }
         } catch (Exception e) {
@@ -653,9 +651,9 @@ public class StickyDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             
             switch (stickyPath) {
-            case 0:  StepDispatcher.dispatchStep02(context);
+            case 0:  StepDispatcher.runStep000(context);
                 return;
-            case 1:  PathRunner.runCharlie(context);
+            case 1:  PathRunner.runBooleanPath(context);
                 return;
             }
         } catch (Exception e) {
@@ -739,9 +737,9 @@ public class StickyDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             
             switch (stickyPath) {
-            case 0:  generated.aspen.calls.flow.route.dispatch.EntryPointDispatcher.dispatchMapLongEntryStub(context);
+            case 0:  generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
                 return;
-            case 1:  CallRelay.relayCall(context);
+            case 1:  generated.rowan.core.flow.chain.node.StepDispatcher.runStep0(context);
                 return;
             }
         } catch (Exception e) {
@@ -828,9 +826,9 @@ public class StickyDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             
             switch (stickyPath) {
-            case 0:  generated.maple.calls.flow.route.dispatch.EntryPointDispatcher.dispatchStep07(context);
+            case 0:  generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep07(context);
                 return;
-            case 1:  generated.cedar.calls.flow.route.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+            case 1:  generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                 return;
             }
         } catch (Exception e) {
@@ -911,9 +909,9 @@ public class StickyDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             
             switch (stickyPath) {
-            case 0:  RouteForwarder.dispatchRoute5(context);
+            case 0:  RouteDispatcher.dispatchRoute5(context);
                 return;
-            case 1:  RouteRelay.dispatchRoute6(context);
+            case 1:  RouteDispatcher.dispatchRoute6(context);
                 return;
             }
         } catch (Exception e) {

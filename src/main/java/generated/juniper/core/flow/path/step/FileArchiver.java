@@ -1,6 +1,6 @@
 package generated.juniper.core.flow.path.step;
 
-import generated.garnet.core.flow.path.step.ThetaDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -98,12 +98,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	ThetaDispatcher.dispatchTheta( context);
+	StickyRouter.dispatchTheta( context);
     
     return;
 
 case 1:
-	generated.ember.core.flow.path.step.BranchDispatcher.dispatchBranch5( context);
+	generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero( context);
     
     return;
 
@@ -183,12 +183,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.stickypath.dispatch2.PathDispatcher.dispatchPathThree( context);
+	generated.stickypath.dispatch2.PathDispatcher.runChoice000( context);
     
     return;
 
 case 1:
-	generated.yarrow.core.flow.path.step.SlotDispatcher.dispatchSlot8( context);
+	generated.probe.dispatch.ProbeDispatcher.dispatchSlot8( context);
     
     return;
 
@@ -264,12 +264,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.quill.core.flow.path.step.RouteStepper.runRouteEight( context);
+	generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight( context);
     
     return;
 
 case 1:
-	generated.xenon.core.flow.path.step.ChoiceRunner.runChoice006( context);
+	generated.stickypath.dispatch2.PathDispatcher.runChoice006( context);
     
     return;
 
@@ -345,12 +345,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.lumen.core.flow.path.step.ArrayDispatcher.dispatchObjectArrayLong( context);
+	generated.amber.basin.cedar.delta.ember.EntryDispatcher2.dispatchObjectArrayLong( context);
     
     return;
 
 case 1:
-	generated.lehqc.xwkoj.tqnjt.fazki.plkno.EntryDispatcher.dispatchEntry7( context);
+	generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7( context);
     
     return;
 
@@ -424,12 +424,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.indigo.core.flow.path.step.RouteRunner.runRouteNine( context);
+	generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteNine( context);
     
     return;
 
 case 1:
-	generated.kestrel.core.flow.path.step.MapInvoker.invokeMapWithBooleanIntAndLong( context);
+	generated.kestrel.core.flow.stage.node.RouteDispatcher.executeRouteZero( context);
     
     return;
 
@@ -503,12 +503,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.delta.core.flow.path.step.RouteDispatcher.dispatchRoute007( context);
+	generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute007( context);
     
     return;
 
 case 1:
-	generated.hazel.core.flow.path.step.EntryRelay.relayEntry7( context);
+	generated.hazel.core.flow.path.step.EntryPointDispatcher.dispatchEntry0( context);
     
     return;
 
@@ -584,12 +584,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.harbor.core.flow.path.step.ScenarioExecutor.executeScenarioG( context);
+	generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioG( context);
     
     return;
 
 case 1:
-	generated.sierra.core.flow.path.step.KeyMapDispatcher.runStringKeyMapDispatch( context);
+	generated.entrypoint.dispatch364.EntryPointDispatcher.runStringKeyMapDispatch( context);
     
     return;
 
@@ -665,12 +665,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.lotus.core.flow.path.step.GuardedDispatcher.runGuardedDispatch00( context);
+	generated.dispatch.guarded.GuardedDispatcher.dispatchRoute0( context);
     
     return;
 
 case 1:
-	generated.maple.core.flow.path.step.BackupProcessor.processBackups( context);
+	generated.processing.core.flow.chain.node.MethodDispatcher.processBackups( context);
     
     return;
 
@@ -744,12 +744,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.amber.core.flow.path.step.ScenarioRunner.runFirstScenario( context);
+	generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runArrayWithRandomInts( context);
     
     return;
 
 case 1:
-	generated.quartz.core.flow.path.step.RouteRelay.dispatchRoute2( context);
+	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2( context);
     
     return;
 
@@ -821,12 +821,12 @@ try {
  int path = Config.get().getStickyPath(classId, methodId, 2);
  switch (path){
 case 0:
-	generated.cobalt.core.flow.path.step.GuardedTaskRunner.runGuardedTask0( context);
+	generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask0( context);
     
     return;
 
 case 1:
-	generated.onyx.core.flow.path.step.ProbeRunner.runProbeEight( context);
+	generated.probe.flow.graph.node.unit.ProbeRunner.runStringList( context);
     
     return;
 

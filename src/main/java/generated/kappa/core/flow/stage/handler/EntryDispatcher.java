@@ -1,17 +1,17 @@
 package generated.kappa.core.flow.stage.handler;
 
-import generated.alpha.core.flow.stage.handler.BravoAction;
+import generated.bravo.action.flow.node.core.BravoAction;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
 import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
 import generated.guarded.flow.call.chain.node.GuardedDispatcher;
-import generated.iota.core.flow.stage.handler.DispatchStep4Case0;
-import generated.mu.core.flow.stage.handler.StepDispatcher;
+import generated.step.flow.route.chain.entry.DispatchStep4Case0;
+import generated.oak.birch.cedar.maple.willow.StepDispatcher;
 import generated.ivory.scenario.flow.path.step.ScenarioRunner;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
 import generated.module669.core.flow.paths.steps.PathRouter;
 import generated.routing.entry.points.steps.router.EntryPointRouter;
-import generated.routing6.RouteDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,11 +106,11 @@ public class EntryDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    generated.omicron.core.flow.stage.handler.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     break;
                 }
                 case 1: {
-                    generated.eta.core.flow.stage.handler.EntryRouter.runStepSix(context);
+                    generated.router.core.flow.path.steps.EntryRouter.runStepSix(context);
                     break;
                 }
             }
@@ -189,7 +189,7 @@ public class EntryDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.lambda.core.flow.stage.handler.EntryPointDispatcher.dispatchWithRandomArray(context);
+                    generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithRandomArray(context);
                     break;
                 }
             }
@@ -268,7 +268,7 @@ public class EntryDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.upsilon.core.flow.stage.handler.EntryPointDispatcher.runEighthRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runEighthRoute(context);
                     break;
                 }
             }
@@ -345,7 +345,7 @@ public class EntryDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.theta.core.flow.stage.handler.EntryDispatcher.dispatchBooleanArray7(context);
+                    generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchBooleanArray7(context);
                     break;
                 }
             }
@@ -491,11 +491,11 @@ public class EntryDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    DispatchStep4Case0.runStepSeven(context);
+                    DispatchStep4Case0.runEntry0(context);
                     break;
                 }
                 case 1: {
-                    generated.tau.core.flow.stage.handler.EntryPointDispatcher.runBooleanPayloadPath(context);
+                    generated.entrypoint4.EntryPointDispatcher.runBooleanPayloadPath(context);
                     break;
                 }
             }
@@ -563,7 +563,7 @@ public class EntryDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    RoutineDispatcher.runStepFour(context);
+                    RoutineDispatcher.runStringSet(context);
                     break;
                 }
                 case 1: {
@@ -635,7 +635,7 @@ public class EntryDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    BravoAction.runStepSix(context);
+                    BravoAction.dispatchRoute000(context);
                     break;
                 }
                 case 1: {
@@ -710,7 +710,7 @@ public class EntryDispatcher {
             int stickyPathChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathChoice) {
                 case 0: {
-                    generated.sigma.core.flow.stage.handler.EntryPointDispatcher.dispatchEntryNine(context);
+                    generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryNine(context);
                     break;
                 }
                 case 1: {
@@ -791,7 +791,7 @@ public class EntryDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.gamma.core.flow.stage.handler.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     break;
                 }
             }

@@ -124,7 +124,7 @@ public class EntryDispatcher {
 	      generated.probe.flow.step.node.core.ProbeDispatcher.runIntBoolList(context);
 	      return;
 	    case 1:
-	      generated.hcwwc.zirsq.swfst.rmpsx.nwfjp.EntryPointDispatcher.dispatchRoute2(context);
+	      generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 	      return;
 	  }
 	} catch(Exception e) {
@@ -219,7 +219,7 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.amhnj.anxyb.vubbq.celqu.aorev.EntryPointDispatcher.runArrayRandomProbe(context);
+	      generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayRandomProbe(context);
 	      return;
 	    case 1:
 	      generated.proberouting.core.flow.calls.impl.EntryPointRouter.runNumericMapProbe(context);
@@ -307,7 +307,7 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.rdfal.kwehc.lizbr.uacnd.vfmzo.EntryPointDispatcher.dispatchLongSet(context);
+	      generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 	      return;
 	    case 1:
 	      generated.dispatch.guard.sticky.routing.entry.EntryPointDispatcher.dispatchEighth(context);
@@ -395,7 +395,7 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.grwla.iscqt.ugdqe.wweqd.thsvq.EntryPointDispatcher.runNinthEntry(context);
+	      generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runNinthEntry(context);
 	      return;
 	    case 1:
 	      generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep002(context);
@@ -484,10 +484,10 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.yeqov.ktoen.pgpxn.heijp.pzrjn.EntryPointDispatcher.runMapFlowA(context);
+	      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	      return;
 	    case 1:
-	      generated.wwwbz.ivkhw.vohrn.uirwe.ztdcp.EntryPointDispatcher.dispatchGuarded4(context);
+	      generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded4(context);
 	      return;
 	  }
 	} catch(Exception e) {
@@ -663,10 +663,10 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.wcrgi.nxoeo.blmvc.gvyyw.tscly.EntryPointDispatcher.dispatchRouteTwo(context);
+	      generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(context);
 	      return;
 	    case 1:
-	      generated.zozhi.hkqor.vmndy.pmkmp.pccip.EntryPointDispatcher.dispatchMixedSet(context);
+	      generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
 	      return;
 	  }
 	} catch(Exception e) {
@@ -757,7 +757,7 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.tiomv.qhlif.bpgll.kewws.qqkpa.EntryPointDispatcher.runLongPairSetProbe(context);
+	      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	      return;
 	    case 1:
 	      generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeSingleLongSetRoutine(context);
@@ -849,10 +849,10 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.qtgsp.zivao.gtraz.ffzdl.ugcnb.StickyPathDispatcher.dispatchStepTwo(context);
+	      generated.sticky.path.step.flow.dispatch.StickyPathDispatcher.dispatchStepTwo(context);
 	      return;
 	    case 1:
-	      generated.ymtgh.iwuvw.msdlc.ofzmz.cpbwi.EntryPointRouter.dispatchEntry004(context);
+	      generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry004(context);
 	      return;
 	  }
 	} catch(Exception e) {
@@ -936,12 +936,12 @@ public class EntryDispatcher {
 	
 	  switch(routeToCall) {
 	    case 0:
-	      generated.yoaek.cprzb.xuszm.enisq.obsce.ChaosActionPapa.dispatchStepThree(context);
+	      generated.chaos.core.flow.steps.impl.ChaosActionPapa.runSetProbe(context);
 	      return;
 	    case 1:
 	      // This target is a different class that shares this class's simple name EntryDispatcher,
 	      // so it is fully qualified by package.
-	      generated.umicq.iqpen.wvkcz.odtrz.qhqef.EntryDispatcher.dispatchEighth(context);
+	      generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 	      return;
 	  }
 	} catch(Exception e) {

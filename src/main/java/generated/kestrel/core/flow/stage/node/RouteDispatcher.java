@@ -115,14 +115,14 @@ public class RouteDispatcher {
             switch (nextMethod) {
 
                 case 0: {
-                    generated.birch.core.flow.stage.node.ProbeDispatcher.dispatchSlot8(c);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot8(c);
                     // Return right after the handover so control does not fall to the trailing
                     // return.
                     return;
                 }
 
                 case 1: {
-                    generated.cedar.core.flow.stage.node.EntryPointDispatcher.dispatchRoute9(c);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(c);
                     return;
                 }
 
@@ -217,7 +217,7 @@ public class RouteDispatcher {
                 }
 
                 case 1: {
-                    generated.amber.core.flow.stage.node.EntryPointDispatcher.dispatchLongRandomArray(c);
+                    generated.amber.core.flow.stage.node.EntryPointDispatcher.dispatchPath0(c);
                     return;
                 }
 
@@ -300,12 +300,12 @@ public class RouteDispatcher {
             switch (nextMethod) {
 
                 case 0: {
-                    generated.marble.core.flow.stage.node.EntryPointDispatcher.runSetWithInt(c);
+                    generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runSetWithInt(c);
                     return;
                 }
 
                 case 1: {
-                    generated.ivory.core.flow.stage.node.EntryRouter.runRoute6(c);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(c);
                     return;
                 }
 
@@ -394,12 +394,12 @@ public class RouteDispatcher {
             switch (nextMethod) {
 
                 case 0: {
-                    generated.injection.scenarios.ScenarioDispatcher.dispatchFour(c);
+                    generated.injection.scenarios.ScenarioDispatcher.runSetOfInt(c);
                     return;
                 }
 
                 case 1: {
-                    generated.harbor.core.flow.stage.node.PathDispatcher.dispatchPathNine(c);
+                    generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathNine(c);
                     return;
                 }
 
@@ -493,7 +493,7 @@ public class RouteDispatcher {
                 }
 
                 case 1: {
-                    generated.maple.core.flow.stage.node.PathDispatcher.dispatchRoute5(c);
+                    generated.routing.path.PathDispatcher.dispatchRoute5(c);
                     return;
                 }
 
@@ -575,12 +575,12 @@ public class RouteDispatcher {
             switch (nextMethod) {
 
                 case 0: {
-                    generated.onyx.core.flow.stage.node.ProbeDispatcher.dispatchProbe08(c);
+                    generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe08(c);
                     return;
                 }
 
                 case 1: {
-                    generated.copper.core.flow.stage.node.EntryPointDispatcher.runRoutine008(c);
+                    generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine008(c);
                     return;
                 }
 
@@ -665,13 +665,13 @@ public class RouteDispatcher {
                 case 0: {
                     // This is a class of the same simple name in another package, so the fully
                     // qualified name is needed.
-                    generated.linden.core.flow.stage.node.RouteDispatcher.runBooleanMapRoute(c);
+                    generated.routes.call.graph.node.unit.RouteDispatcher.runBooleanMapRoute(c);
                     return;
                 }
 
                 case 1: {
                     // Names are used as they stand.
-                    generated.jeuhe.vvgbs.gehbg.hwvtr.kyygz.StickyPathDispatcher.dispatchFifth(c);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(c);
                     return;
                 }
 
@@ -758,13 +758,13 @@ public class RouteDispatcher {
             switch (nextMethod) {
 
                 case 0: {
-                    generated.hazel.core.flow.stage.node.EntryPointDispatcher.runFlaggedMapFlow(c);
+                    generated.entry.flow.path.step.node.EntryPointDispatcher.runFlaggedMapFlow(c);
                     return;
                 }
 
                 case 1: {
                     // This also shares this class's simple name but lives in another package.
-                    generated.upland.core.flow.stage.node.RouteDispatcher.dispatchStep9(c);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep9(c);
                     return;
                 }
 
@@ -851,12 +851,12 @@ public class RouteDispatcher {
             switch (nextMethod) {
 
                 case 0: {
-                    generated.basalt.core.flow.stage.node.EntryPointDispatcher.dispatchEntryPoint7(c);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint7(c);
                     return;
                 }
 
                 case 1: {
-                    generated.delta.core.flow.stage.node.EntryRouter.routeEntryPointFive(c);
+                    generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointFive(c);
                     return;
                 }
 
@@ -943,12 +943,12 @@ public class RouteDispatcher {
             switch (nextMethod) {
 
                 case 0: {
-                    generated.routing.sticky.paths.entry.router.StickyPathRouter.processBoolArray(c);
+                    generated.routing.sticky.paths.entry.router.StickyPathRouter.runStringFlagList(c);
                     return;
                 }
 
                 case 1: {
-                    generated.umber.core.flow.stage.node.EntryPointDispatcher.dispatchEntryPoint2(c);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint2(c);
                     return;
                 }
 

@@ -3,12 +3,12 @@ package generated.kestrel.flow.route.step.call;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
 import generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher;
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
-import generated.garnet.flow.route.step.call.BranchDispatcher;
-import generated.kifnl.obmxw.pywxt.teymv.kbbwa.RouteDispatcher;
-import generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.routing.entry.points.dispatch.core.RouteDispatcher;
+import generated.routing.entry.stage.path.steps.EntryRouter;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
-import generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -110,7 +110,7 @@ public static void routeMapPrimary(Context context) throws Exception {
     int pathId = Config.get().getStickyPath(classId, methodId, 2);
     switch(pathId) {
         case 0: 
-          generated.quartz.flow.route.step.call.StickyPathDispatcher.runPathEight(context);
+          generated.ash.flow.path.step.node.StickyPathDispatcher.runPathEight(context);
           break;
         case 1: 
           RouteDispatcher.runEntryPoint05(context);
@@ -191,7 +191,7 @@ public static void routeArrayRandom(Context context) throws Exception {
     int pathId = Config.get().getStickyPath(classId, methodId, 2);
     switch(pathId) {
         case 0: 
-          generated.tundra.flow.route.step.call.EntryDispatcher.runMapRouteA(context);
+          generated.entry.core.flow.step.unit.EntryDispatcher.runMapRouteA(context);
           break;
         case 1: 
           RequestDispatcher.runStringLongList(context);
@@ -271,7 +271,7 @@ public static void routeStringArray(Context context) throws Exception {
           SeedDispatcher.seedStringArray(context);
           break;
         case 1: 
-          generated.spruce.flow.route.step.call.EntryPointDispatcher.dispatchPath7(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
           break;
     }
   } catch(Exception e) {
@@ -345,7 +345,7 @@ public static void routeMapString(Context context) throws Exception {
           ProbeDispatcher.dispatchProbe007(context);
           break;
         case 1: 
-          generated.orchid.flow.route.step.call.EntryDispatcher.dispatchWithLongArray(context);
+          generated.sknuz.xxdei.sypya.bcpks.chfsc.EntryDispatcher.dispatchWithLongArray(context);
           break;
     }
   } catch(Exception e) {
@@ -416,10 +416,10 @@ public static void routeSetString(Context context) throws Exception {
     int pathId = Config.get().getStickyPath(classId, methodId, 2);
     switch(pathId) {
         case 0: 
-          BranchDispatcher.runBranch(context);
+          BranchDispatcher.runBranchZero(context);
           break;
         case 1: 
-          StickyRouter.routeNinth(context);
+          StickyRouter.routeNine(context);
           break;
     }
   } catch(Exception e) {
@@ -495,7 +495,7 @@ public static void routeArrayBoolean(Context context) throws Exception {
           EntryRouter.routeStep007(context);
           break;
         case 1: 
-          generated.fjord.flow.route.step.call.EntryPointDispatcher.dispatchRoute7(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
           break;
     }
   } catch(Exception e) {
@@ -570,7 +570,7 @@ public static void routeMapMixed(Context context) throws Exception {
           StickyDispatcher.dispatchStringSet(context);
           break;
         case 1: 
-          generated.ember.flow.route.step.call.EntryDispatcher.dispatchSlot008(context);
+          generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot008(context);
           break;
     }
   } catch(Exception e) {
@@ -645,7 +645,7 @@ public static void routeSetMixed(Context context) throws Exception {
           StepDispatcher.dispatchStep1(context);
           break;
         case 1: 
-          generated.nectar.flow.route.step.call.StickyPathDispatcher.runStickyRouteSix(context);
+          generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteSix(context);
           break;
     }
   } catch(Exception e) {
@@ -720,7 +720,7 @@ public static void routeSetInteger(Context context) throws Exception {
           MethodDispatcher.dispatchLongList(context);
           break;
         case 1: 
-          generated.cedar.flow.route.step.call.EntryPointDispatcher.runDispatch7(context);
+          generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch7(context);
           break;
     }
   } catch(Exception e) {
@@ -793,10 +793,10 @@ public static void routeSetNumeric(Context context) throws Exception {
     int pathId = Config.get().getStickyPath(classId, methodId, 2);
     switch(pathId) {
         case 0: 
-          generated.maple.flow.route.step.call.EntryPointDispatcher.runRoute7(context);
+          generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
           break;
         case 1: 
-          generated.raven.flow.route.step.call.EntryPointDispatcher.dispatchRoute7(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
           break;
     }
   } catch(Exception e) {

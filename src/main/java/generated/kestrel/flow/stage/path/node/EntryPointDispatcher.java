@@ -93,10 +93,10 @@ public class EntryPointDispatcher {
 			// no case and falls through to the final return without calling anything downstream.
 			switch (methodToCall) {
 			case 0:
-				generated.cedar.flow.stage.path.node.DecoyRouter.runAlpha(context);
+				generated.decoy.core.runtime.step.impl.DecoyRouter.runAlpha(context);
 				return;
 			case 1:
-				generated.quartz.flow.stage.path.node.DecoyRouter.runRoute5(context);
+				generated.amber.harbor.lantern.meadow.quartz.DecoyRouter.runRoute5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -156,10 +156,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.harbor.flow.stage.path.node.EntryPointDispatcher.dispatchMixedArray(context);
+				generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithIntList(context);
 				return;
 			case 1:
-				generated.iris.flow.stage.path.node.EntryDispatcher.dispatchStage3(context);
+				generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -214,10 +214,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.sticky.dispatch3.StickyPathDispatcher.dispatchStep4(context);
+				generated.sticky.path.step.route.dispatch3.StickyPathDispatcher.dispatchStep4(context);
 				return;
 			case 1:
-				generated.pebble.flow.stage.path.node.FlagTextSetRouteHandlerA.routeFlagTextSet(context);
+				generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA.runMapRequest(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -276,10 +276,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.fjord.flow.stage.path.node.EntryPointDispatcher.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				return;
 			case 1:
-				generated.jasper.flow.stage.path.node.EntryDispatcher.routeMapString(context);
+				generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapString(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -337,10 +337,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.uvhlp.zchzt.ttyxg.wkhic.yebwn.EntryRouter.routeBooleanList(context);
+				generated.routing.entry.sticky.paths.router.EntryRouter.routeBooleanList(context);
 				return;
 			case 1:
-				generated.sable.flow.stage.path.node.EntryPointDispatcher.executeSetLongFlow(context);
+				generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeSetLongFlow(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -398,7 +398,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.amber.flow.stage.path.node.EntryPointDispatcher.runGuardedStepFive(context);
+				generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepFive(context);
 				return;
 			case 1:
 				generated.dispatch.guarded.GuardedDispatcher.dispatchRoute5(context);
@@ -456,10 +456,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher.dispatchIntLongSet(context);
+				generated.dispatch.core.flow.route.step.StickyRouteDispatcher.dispatchIntLongSet(context);
 				return;
 			case 1:
-				generated.garnet.flow.stage.path.node.EntryDispatcher.dispatchFlagSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -517,7 +517,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.delta.flow.stage.path.node.PathStepDispatcher.runPathStep(context);
+				generated.delta.flow.graph.node.step.EntryRouter.dispatchRoute0(context);
 				return;
 			case 1:
 				generated.spotprobe.flow.stage.step.unit.SpotProbeRouter.runMapFlagProbe(context);
@@ -575,10 +575,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.birch.flow.stage.path.node.RouteDispatcher.runRoute6(context);
+				generated.routes.core.flow.entry.main.RouteDispatcher.runRoute6(context);
 				return;
 			case 1:
-				generated.ember.flow.stage.path.node.RouteDispatcher.dispatchRoute5(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -633,10 +633,10 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher.dispatchStageFour(context);
+				generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageFour(context);
 				return;
 			case 1:
-				generated.lagoon.flow.stage.path.node.RouteDispatcher.runStringMapDispatch(context);
+				generated.routing.core.flow.stage.node.RouteDispatcher.runStringMapDispatch(context);
 				return;
 			}
 		} catch (Exception e) {

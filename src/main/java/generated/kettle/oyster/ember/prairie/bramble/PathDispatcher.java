@@ -1,25 +1,20 @@
 package generated.kettle.oyster.ember.prairie.bramble;
 
-import generated.anchor.dapple.cavern.hummock.lyric.RouteFiveRunner;
-import generated.birch.kitchen.xylem.meadow.garnet.StageFiveRunner;
-import generated.dolphin.overture.yarrow.cobalt.island.RouteTwoRunner;
-import generated.dagger.hazel.falcon.kernel.quartz.LongSetStepper;
-import generated.dune.larch.umber.nectar.cymbal.IntBoolListDispatcher;
-import generated.easel.velvet.zenith.umbra.rhubarb.StageThreeDispatcher;
-import generated.finch.anvil.uplift.mason.aspen.StringArrayRouter;
-import generated.ivory.ramble.yonder.quiver.nova.SessionStarter;
-import generated.kelp.cider.sorrel.willow.mulberry.FourWayDispatcher;
-import generated.lagoon.saffron.utopia.quill.quarry.StepSixRunner;
-import generated.mango.khaki.indigo.drizzle.xenon.PathFourDispatcher;
-import generated.nutmeg.umbrella.fern.eddy.buckle.RoutineFiveDispatcher;
-import generated.orchid.vista.oatmeal.lily.acorn.IntListEntryRunner;
-import generated.osprey.lodge.lantern.pagoda.harvest.BooleanListRunner;
-import generated.pewter.skiff.jasmine.heron.icicle.RouteTwoLauncher;
-import generated.pylon.rodeo.disc.copper.topaz.StepFiveDispatcher;
-import generated.thistle.sycamore.quest.barley.imprint.RouteFiveDispatcher;
-import generated.violet.ibex.yeoman.fiesta.lobster.RandomArrayDispatcher;
-import generated.walnut.delta.gopher.linen.xylophone.RandomArrayProber;
-import generated.yacht.zephyr.vault.zipper.voyage.LongStringListProcessor;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.collection.core.flow.step.unit.CollectionSteps;
+import generated.gateway.core.flow.link.node.EntryDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.routing.sticky.paths.selection.router.StickyRouter;
+import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher;
+import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter2;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -155,11 +150,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					RouteTwoLauncher.runRoute2(context);
+					RoutingDispatcher.runRoute2(context);
 					break;
 
 				case (1) :
-					IntListEntryRunner.runIntListEntry(context);
+					ChainStepGolf.runIntListEntry(context);
 					break;
 
 				default :
@@ -272,11 +267,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					StageFiveRunner.runStage5(context);
+					EntryPointDispatcher.runStage5(context);
 					break;
 
 				case (1) :
-					RoutineFiveDispatcher.dispatchRoutine5(context);
+					RoutineDispatcher.dispatchRoutine5(context);
 					break;
 
 				default :
@@ -379,11 +374,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					RouteTwoRunner.runRoute2(context);
+					RoutingDispatcher.runRoute2(context);
 					break;
 
 				case (1) :
-					RandomArrayProber.runRandomArrayProbe(context);
+					FaultProbeDispatcher.runRandomArrayProbe(context);
 					break;
 
 				default :
@@ -488,11 +483,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					RouteFiveDispatcher.dispatchRoute5(context);
+					RouteDispatcher.dispatchRoute5(context);
 					break;
 
 				case (1) :
-					RouteFiveRunner.runRoute005(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute005(context);
 					break;
 
 				default :
@@ -597,11 +592,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					RandomArrayDispatcher.dispatchRandomArrayOfFive(context);
+					StickyPathDispatcher.dispatchRandomArrayOfFive(context);
 					break;
 
 				case (1) :
-					PathFourDispatcher.dispatchPath4(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 					break;
 
 				default :
@@ -706,11 +701,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					IntBoolListDispatcher.dispatchIntBoolList(context);
+					EntryDispatcher.dispatchIntBoolList(context);
 					break;
 
 				case (1) :
-					StageThreeDispatcher.dispatchStageThree(context);
+					StageDispatcher.dispatchStageThree(context);
 					break;
 
 				default :
@@ -811,11 +806,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					SessionStarter.startSession(context);
+					StickyRouter.startSession(context);
 					break;
 
 				case (1) :
-					FourWayDispatcher.dispatchFour(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 					break;
 
 				default :
@@ -920,11 +915,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					LongStringListProcessor.processLongStringList(context);
+					StickyPathRouter2.processLongStringList(context);
 					break;
 
 				case (1) :
-					LongSetStepper.runLongSetStep(context);
+					CollectionSteps.runLongSetStep(context);
 					break;
 
 				default :
@@ -1029,11 +1024,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					BooleanListRunner.runWithBooleanList(context);
+					generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanList(context);
 					break;
 
 				case (1) :
-					StepFiveDispatcher.dispatchStep5(context);
+					ActionOneA.dispatchStep5(context);
 					break;
 
 				default :
@@ -1135,11 +1130,11 @@ public class PathDispatcher
 			switch (nextDispatcher)
 			{
 				case (0) :
-					StringArrayRouter.runStringArrayRoute(context);
+					PathRouter.runStringArrayRoute(context);
 					break;
 
 				case (1) :
-					StepSixRunner.runStep6(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context);
 					break;
 
 				default :

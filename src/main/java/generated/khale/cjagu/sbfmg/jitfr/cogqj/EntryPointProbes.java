@@ -1,9 +1,9 @@
 package generated.khale.cjagu.sbfmg.jitfr.cogqj;
 
-import generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher;
+import generated.sticky.flow.path.step.node.StickyDispatcher;
 import generated.dispatch.stickyroute.StickyPathRouter;
-import generated.gljcn.gbuyr.lyvhx.zhsef.nxsti.ContextStepGroup058;
-import generated.kmbfv.stdfg.zofzg.tlmjh.sagik.ActionBatch16;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
 import generated.routing.request.front.intake.router.RequestRouter;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
@@ -115,7 +115,7 @@ public class EntryPointProbes {
 			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenPath) {
 				case 0: {
-					generated.ohmmj.irovj.olhuf.dmlxi.slwlf.EntryDispatcher.processEighth(context);
+					generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processEighth(context);
 					break;
 				}
 				
@@ -278,12 +278,12 @@ public class EntryPointProbes {
 			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenPath) {
 				case 0: {
-					generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter.routeStep002(context);
+					generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep002(context);
 					break;
 				}
 				
 				case 1: {
-					generated.dzopg.tpyjp.dxioj.eihbg.jbrun.EntryDispatcher.dispatchMapThird(context);
+					generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchMapThird(context);
 					break;
 				}
 				
@@ -358,12 +358,12 @@ public class EntryPointProbes {
 			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenPath) {
 				case 0: {
-					generated.lygco.psjii.xiofe.kufqi.ipnyh.EntryPointRouter.routeArrayWithRandoms(context);
+					generated.routing.flow.paths.steps.nodes.EntryPointRouter.routeArrayWithRandoms(context);
 					break;
 				}
 				
 				case 1: {
-					generated.egytv.fqciz.ufhnl.mibis.ylisz.EntryPointDispatcher.dispatchLongMapEntry(context);
+					generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLongMapEntry(context);
 					break;
 				}
 				
@@ -436,12 +436,12 @@ public class EntryPointProbes {
 			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenPath) {
 				case 0: {
-					ActionBatch16.runStep002(context);
+					ActionBatch16.method000(context);
 					break;
 				}
 				
 				case 1: {
-					generated.wtmcc.llozj.ceuly.oldnf.hxnpy.EntryPointDispatcher.dispatchSetOfIntBool(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				}
 				
@@ -599,12 +599,12 @@ public class EntryPointProbes {
 			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenPath) {
 				case 0: {
-					generated.mmvsu.dftlz.pfxlx.kzrmj.sejse.EntryPointDispatcher.runListWithStringAndLong(context);
+					generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runListWithStringAndLong(context);
 					break;
 				}
 				
 				case 1: {
-					generated.ywrmc.pctoi.abrhj.xrnzs.tgmhu.EntryPointDispatcher.runGuardedEntry008(context);
+					generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry008(context);
 					break;
 				}
 				
@@ -683,7 +683,7 @@ public class EntryPointProbes {
 				}
 				
 				case 1: {
-					ContextStepGroup058.runStep003(context);
+					StepDispatcher.runStep003(context);
 					break;
 				}
 				
@@ -833,12 +833,12 @@ public class EntryPointProbes {
 			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenPath) {
 				case 0: {
-					RequestDispatcher.dispatchRouteTwo(context);
+					RequestDispatcher.handleRequest0(context);
 					break;
 				}
 				
 				case 1: {
-					generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher.runSmallRandomArrayRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					break;
 				}
 				

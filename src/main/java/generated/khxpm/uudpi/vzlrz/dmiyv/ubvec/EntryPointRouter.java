@@ -79,11 +79,11 @@ public class EntryPointRouter {
 			// runs nothing and does not throw.
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.vafwq.swyid.vxmqp.mucpx.ryxdf.EntryPointDispatcher.runArrayRandomStringCheck(context);
+					generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayRandomStringCheck(context);
 					break;
 				}
 				case 1: {
-					generated.nwmxa.ikmhi.bnzfo.lpoqa.ynmhg.AllocationFaultHandler.handleFault(context);
+					generated.dispatch.entrypoints3.AllocationFaultHandler.runMapDispatch(context);
 					break;
 				}
 			}
@@ -137,7 +137,7 @@ public class EntryPointRouter {
 			// the other methods in this class.
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.rqzff.mnvip.wgolm.bksrn.ybokd.EntryRouter.dispatchRouteThree(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteThree(context);
 					break;
 				}
 				case 1: {
@@ -190,11 +190,11 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.nifix.xulxl.zkbbh.evela.dslhj.RouteDispatcher.handleReport(context);
+					generated.requests.core.flow.stage.node.RouteDispatcher.handleReport(context);
 					break;
 				}
 				case 1: {
-					generated.milma.wmghe.zssdj.ddzty.fragb.EntryDispatcher.dispatchListWithBooleanAlt(context);
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchListWithBooleanAlt(context);
 					break;
 				}
 			}
@@ -245,11 +245,11 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.pine.core.paths.steps.calls.ContextRouter.routeContext(context);
+					generated.pine.core.paths.steps.calls.StickyPathProbe.collectLongAndFlag(context);
 					break;
 				}
 				case 1: {
-					generated.routing.engine.paths.hub.central.ContextDispatcher.dispatchContext(context);
+					generated.routing.engine.paths.hub.central.RouteDispatcher.executeMapRoute(context);
 					break;
 				}
 			}
@@ -302,7 +302,7 @@ public class EntryPointRouter {
 					break;
 				}
 				case 1: {
-					generated.zneix.jrmef.oudnf.hleta.dlifl.EntryPointDispatcher.runGuardedDispatch3(context);
+					generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch3(context);
 					break;
 				}
 			}
@@ -353,7 +353,7 @@ public class EntryPointRouter {
 					break;
 				}
 				case 1: {
-					generated.uizpw.weivs.ncsal.eiuuy.vpzii.EntryPointDispatcher.dispatchWithStringArray(context);
+					generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithStringArray(context);
 					break;
 				}
 			}
@@ -402,7 +402,7 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.rdusz.ygrpo.emutc.wccms.vujnk.StickyPathDispatcher.dispatchBooleanSetRoute(context);
+					generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchBooleanSetRoute(context);
 					break;
 				}
 				case 1: {
@@ -453,11 +453,11 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.hhvsu.mimxb.ieisi.hicsj.xzawo.EntryPointDispatcher.dispatchListStrings(context);
+					generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchListStrings(context);
 					break;
 				}
 				case 1: {
-					generated.dispatch.sticky2.StickyPathDispatcher.runHashMapEntry(context);
+					generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashMapEntry(context);
 					break;
 				}
 			}
@@ -502,11 +502,11 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.jznzf.pcujn.vqgry.bwokx.utqrh.EntryPointRouter.dispatchPathOne(context);
+					generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathOne(context);
 					break;
 				}
 				case 1: {
-					generated.dzopg.tpyjp.dxioj.eihbg.jbrun.EntryDispatcher.dispatchArrayRandomThird(context);
+					generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchArrayRandomThird(context);
 					break;
 				}
 			}
@@ -554,11 +554,11 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0: {
-					generated.oxegw.wlkfb.nukoj.idsut.uyfwa.EntryPointDispatcher.dispatchSetLongStringProbe(context);
+					generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongStringProbe(context);
 					break;
 				}
 				case 1: {
-					generated.wwwbz.ivkhw.vohrn.uirwe.ztdcp.EntryPointDispatcher.dispatchGuarded1(context);
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded1(context);
 					break;
 				}
 			}

@@ -1,25 +1,25 @@
 package generated.kmraa.amfyo.dpwnm.oltaq.xcgxz;
 
-import generated.bafqz.vkyks.crnzh.wzihl.arlbd.Class000565;
-import generated.blkar.zfhdn.mqjmv.auzuy.vesfi.Class001053;
-import generated.blmpk.pkpyy.ijltj.mxhxy.yxgcs.Class000031;
-import generated.stickyroute.scenario.flow.step.node.Class000295;
-import generated.dsxif.yyutp.qyrke.hrjjx.xiigq.Class001746;
-import generated.ejwsc.tejdl.vlrtz.hbdph.mrict.Class001671;
-import generated.elald.jahzw.fzrtn.lxmpm.eocws.Class001226;
-import generated.emlkw.idpcx.uyrrl.aaewy.fnuvj.Class001698;
-import generated.fiwnp.kibfy.nmept.eqmzl.sbrhf.Class001294;
-import generated.entry.routing.Class001343;
-import generated.jgewj.tkcdm.adhsk.tawza.gxwdt.Class001950;
-import generated.entrypoint.dispatch13.Class001274;
-import generated.pawgn.qoapv.qmwjm.nnmfm.rrfvz.Class001318;
-import generated.pffwx.cmlev.mktej.wfupz.tkemd.Class001482;
-import generated.tasks.core.flow.step.impl.Class000787;
-import generated.rulff.doyuu.edzhh.vrrkn.hmdeq.Class001225;
-import generated.sticky.entry.routing.core.handlers.Class000792;
-import generated.xaqmu.wcaeq.fvtrk.sudlz.ujuga.Class000473;
-import generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.Class001809;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.Class000321;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,10 +132,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class000565.method007(context);
+                        Class000134.method007(context);
                        break;
                     case 1:
-                        Class000792.method007(context);
+                        Class000134.method007(context);
                        break;
                 }
             }
@@ -223,10 +223,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class001746.method003(context);
+                        Class000134.method003(context);
                        break;
                     case 1:
-                        Class001698.method007(context);
+                        Class000134.method007(context);
                        break;
                 }
             }
@@ -306,10 +306,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class000295.method003(context);
+                        Class000134.method003(context);
                        break;
                     case 1:
-                        Class001318.method001(context);
+                        Class000134.method001(context);
                        break;
                 }
             }
@@ -388,10 +388,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class001226.method009(context);
+                        Class000134.method009(context);
                        break;
                     case 1:
-                        Class001053.method006(context);
+                        Class000134.method006(context);
                        break;
                 }
             }
@@ -470,10 +470,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class001343.method000(context);
+                        Class000134.method000(context);
                        break;
                     case 1:
-                        Class000787.method006(context);
+                        Class000134.method006(context);
                        break;
                 }
             }
@@ -552,10 +552,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class001809.method004(context);
+                        Class000134.method004(context);
                        break;
                     case 1:
-                        Class001950.method001(context);
+                        Class000134.method001(context);
                        break;
                 }
             }
@@ -634,10 +634,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class000321.method002(context);
+                        Class000134.method002(context);
                        break;
                     case 1:
-                        Class001225.method008(context);
+                        Class000134.method008(context);
                        break;
                 }
             }
@@ -717,10 +717,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class000031.method001(context);
+                        Class000134.method001(context);
                        break;
                     case 1:
-                        Class001482.method003(context);
+                        Class000134.method003(context);
                        break;
                 }
             }
@@ -799,10 +799,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class001274.method009(context);
+                        Class000134.method009(context);
                        break;
                     case 1:
-                        Class001294.method005(context);
+                        Class000134.method005(context);
                        break;
                 }
             }
@@ -881,10 +881,10 @@ public class StickyPathDispatcher
                 switch(method)
                 {
                     case 0:
-                        Class001671.method004(context);
+                        Class000134.method004(context);
                        break;
                     case 1:
-                        Class000473.method006(context);
+                        Class000134.method006(context);
                        break;
                 }
             }

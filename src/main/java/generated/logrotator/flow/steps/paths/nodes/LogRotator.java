@@ -1,11 +1,11 @@
 package generated.logrotator.flow.steps.paths.nodes;
 
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.reloader.flow.stage.path.step.ConfigReloader;
 import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.fhcxy.vyrhj.ythoa.wrile.vdebv.EntryDispatcher;
+import generated.entry.flow.chain.node.step.EntryDispatcher;
 import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
 import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
 
@@ -214,10 +214,10 @@ public class LogRotator {
             switch (methodToCall) {
 
                 case 0:
-                    generated.guardeddispatch.flow.steps.paths.nodes.EntryPointDispatcher.runGuardedDispatch07(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.stepdispatch.flow.steps.paths.nodes.EntryPointDispatcher.dispatchStep8(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
                     return;
             }
 
@@ -294,7 +294,7 @@ public class LogRotator {
             switch (methodToCall) {
 
                 case 0:
-                    generated.eighthdispatch.flow.steps.paths.nodes.EntryPointDispatcher.dispatchEighth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
                     return;
                 case 1:
                     ArrayBooleanRandomSecondaryProbe.dispatchArray5LongRoute(context);
@@ -376,7 +376,7 @@ public class LogRotator {
             switch (methodToCall) {
 
                 case 0:
-                    generated.booleanlist.flow.steps.paths.nodes.EntryPointRouter.routeWithBooleanList(context);
+                    generated.router.sim.flow.step.unit.EntryPointRouter.routeWithBooleanList(context);
                     return;
                 case 1:
                     StickyDispatcher.dispatchLedger(context);
@@ -454,10 +454,10 @@ public class LogRotator {
             switch (methodToCall) {
 
                 case 0:
-                    generated.routenine.flow.steps.paths.nodes.EntryPointDispatcher.dispatchRouteNine(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
                     return;
                 case 1:
-                    generated.syncrouting.flow.steps.paths.nodes.RouteDispatcher.handleSync(context);
+                    generated.requests.core.flow.stage.node.RouteDispatcher.handleSync(context);
                     return;
             }
 
@@ -541,7 +541,7 @@ public class LogRotator {
                     ConfigReloader.dispatchListBool(context);
                     return;
                 case 1:
-                    generated.routefive.flow.steps.paths.nodes.RouteDispatcher.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
             }
 
@@ -618,10 +618,10 @@ public class LogRotator {
             switch (methodToCall) {
 
                 case 0:
-                    generated.entryrouting.flow.steps.paths.nodes.EntryPointRouter.routeEntry(context);
+                    generated.entryrouting.routes.entry.point.router.EntryPointRouter.runRoute0(context);
                     return;
                 case 1:
-                    generated.fifthpath.flow.steps.paths.nodes.EntryPointDispatcher.dispatchFifthPath(context);
+                    generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFifthPath(context);
                     return;
             }
 
@@ -700,7 +700,7 @@ public class LogRotator {
             switch (methodToCall) {
 
                 case 0:
-                    generated.longhashset.flow.steps.paths.nodes.EntryPointDispatcher.dispatchLongHashSet(context);
+                    generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchLongHashSet(context);
                     return;
                 case 1:
                     FileArchiver.dispatchMixedMap(context);
@@ -779,7 +779,7 @@ public class LogRotator {
             switch (methodToCall) {
 
                 case 0:
-                    generated.arrayflow.flow.steps.paths.nodes.EntryPointDispatcher.runFalseArrayFlow(context);
+                    generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runFalseArrayFlow(context);
                     return;
                 case 1:
                     ContextTargetQuebec.runStickyRoute4(context);
@@ -863,7 +863,7 @@ public class LogRotator {
                     StickyPathRouter.runStringSet(context);
                     return;
                 case 1:
-                    generated.guardedstep.flow.steps.paths.nodes.EntryPointDispatcher.runGuardedStepOne(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepOne(context);
                     return;
             }
 

@@ -1,25 +1,25 @@
 package generated.lwwwh.ibffl.thusw.pzusv.bcupf;
 
-import generated.faultinject.entry.Class001200;
-import generated.decoy.flow.dispatch.entry.routing.Class000417;
-import generated.requests.app.flow.chain.node.Class000905;
-import generated.sticky.flow.paths.steps.core.Class001359;
-import generated.sticky.flow.stage.route.node.Class001704;
-import generated.scheduler.request.handler.probe.dispatch.Class001597;
-import generated.nevjk.kbvwa.iibcj.peajw.pixnp.Class001079;
-import generated.stages.app.core.flow.calls.Class000022;
-import generated.jlhyx.xhsic.tujva.ayqik.omwet.Class001159;
-import generated.kbihw.apesr.tqyqs.jpvik.zaash.Class000865;
-import generated.routes.flow.stage.step.node.Class000503;
-import generated.tiomv.qhlif.bpgll.kewws.qqkpa.Class001934;
-import generated.xcoxm.jvsko.kvkam.udatc.qftbz.Class001170;
-import generated.stickypath.dispatch3.Class000925;
-import generated.zwtoq.nnibo.ruakk.hwirq.ryqxs.Class001264;
-import generated.eyljb.viblj.dwjbe.joxap.gfvwy.Class001604;
-import generated.fiwnp.kibfy.nmept.eqmzl.sbrhf.Class001294;
-import generated.stage.core.logic.path.unit.Class000439;
-import generated.bolcp.geacu.sdpay.zecxj.hbiyf.Class000203;
-import generated.cmgiq.ehczl.zzzoz.zukrh.mthai.Class000927;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,8 +139,8 @@ public class Class000434 {
 			// return without calling anything downstream.
 			switch(pathToCall)
 			{
-				case 0: { Class001170.method009(context); return; }
-				case 1: { Class001934.method003(context); return; }
+				case 0: { Class000134.method009(context); return; }
+				case 1: { Class000134.method003(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -229,8 +229,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class000927.method009(context); return; }
-				case 1: { Class000503.method000(context); return; }
+				case 0: { Class000134.method009(context); return; }
+				case 1: { Class000134.method000(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -305,8 +305,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class001294.method002(context); return; }
-				case 1: { Class000022.method005(context); return; }
+				case 0: { Class000134.method002(context); return; }
+				case 1: { Class000134.method005(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -381,8 +381,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class001359.method001(context); return; }
-				case 1: { Class001704.method007(context); return; }
+				case 0: { Class000134.method001(context); return; }
+				case 1: { Class000134.method007(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -460,8 +460,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class001597.method006(context); return; }
-				case 1: { Class000417.method004(context); return; }
+				case 0: { Class000134.method006(context); return; }
+				case 1: { Class000134.method004(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -540,8 +540,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class000203.method003(context); return; }
-				case 1: { Class001264.method009(context); return; }
+				case 0: { Class000134.method003(context); return; }
+				case 1: { Class000134.method009(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -617,8 +617,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class001200.method004(context); return; }
-				case 1: { Class000865.method000(context); return; }
+				case 0: { Class000134.method004(context); return; }
+				case 1: { Class000134.method000(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -696,8 +696,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class001079.method004(context); return; }
-				case 1: { Class001159.method007(context); return; }
+				case 0: { Class000134.method004(context); return; }
+				case 1: { Class000134.method007(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -776,8 +776,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class000905.method002(context); return; }
-				case 1: { Class000439.method000(context); return; }
+				case 0: { Class000134.method002(context); return; }
+				case 1: { Class000134.method000(context); return; }
 
 			}
 		}catch(Exception e) {
@@ -856,8 +856,8 @@ public class Class000434 {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall)
 			{
-				case 0: { Class000925.method004(context); return; }
-				case 1: { Class001604.method008(context); return; }
+				case 0: { Class000134.method004(context); return; }
+				case 1: { Class000134.method008(context); return; }
 
 			}
 		}catch(Exception e) {

@@ -1,9 +1,9 @@
 package generated.main.flow.route.node.unit;
 
-import generated.chain.flow.route.node.unit.ChainTargetTwelve;
-import generated.tasks.flow.route.node.unit.ContextTaskGroup184;
+import generated.chaintarget.flow.link.node.route.ChainTargetTwelve;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.ozsxu.urikn.awaml.qabeh.cyzqe.StickyPathDispatcher;
+import generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,11 +111,11 @@ public class EntryPointDispatcher {
       switch (routeToCall) {
       
         case 0: 
-          generated.router.flow.route.node.unit.EntryRouter.runRoute4(context);
+          generated.router.core.flow.step.node.EntryRouter.runRoute4(context);
           return;
           
         case 1: 
-          generated.entry.routing.EntryPointRouter.runStepSeven(context);
+          generated.entry.routing.stage.step.flow.EntryPointRouter.runStepSeven(context);
           return;
           
       }
@@ -206,7 +206,7 @@ public class EntryPointDispatcher {
       switch (routeToCall) {
       
         case 0: 
-          generated.routes.flow.route.node.unit.RouteDispatcher.runRouteFive(context);
+          generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFive(context);
           return;
           
         case 1: 
@@ -296,11 +296,11 @@ public class EntryPointDispatcher {
       switch (routeToCall) {
       
         case 0: 
-          generated.entry.flow.route.node.unit.EntryPointDispatcher.dispatchFive(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
           return;
           
         case 1: 
-          generated.flags.flow.route.node.unit.EntryPointDispatcher.runBooleanListFlowB(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
           
       }
@@ -385,11 +385,11 @@ public class EntryPointDispatcher {
       switch (routeToCall) {
       
         case 0: 
-          generated.routing.dispatch9.PathDispatcher.runBooleanArrayDispatch(context);
+          generated.routing.dispatch9.sticky.path.node.PathDispatcher.runBooleanMapDispatch(context);
           return;
           
         case 1: 
-          generated.stages.flow.route.node.unit.EntryRouter.dispatchStep2(context);
+          generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep2(context);
           return;
           
       }
@@ -566,11 +566,11 @@ public class EntryPointDispatcher {
       switch (routeToCall) {
       
         case 0: 
-          ContextTaskGroup184.runTaskGroup(context);
+          ContextTaskGroup184.routeWithLongMap(context);
           return;
           
         case 1: 
-          generated.stages.flow.route.node.unit.EntryRouter.dispatchStep3(context);
+          generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep3(context);
           return;
           
       }
@@ -657,7 +657,7 @@ public class EntryPointDispatcher {
           return;
           
         case 1: 
-          ChainTargetTwelve.runChainTarget(context);
+          ChainTargetTwelve.dispatchStage0(context);
           return;
           
       }
@@ -743,11 +743,11 @@ public class EntryPointDispatcher {
       switch (routeToCall) {
       
         case 0: 
-          generated.sticky.flow.route.node.unit.StickyRouteDispatcher.executeRouteSeven(context);
+          generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteSeven(context);
           return;
           
         case 1: 
-          generated.longset.flow.route.node.unit.EntryPointDispatcher.dispatchLongSetSingle(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
           
       }
@@ -833,11 +833,11 @@ public class EntryPointDispatcher {
         case 0: 
           // This class lives in a different package from this one, so the fully qualified name is
           // required to avoid a clash.
-          generated.relay.flow.route.node.unit.EntryPointDispatcher.dispatchGolf(context);
+          generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchGolf(context);
           return;
           
         case 1: 
-          generated.dispatch.flow.route.node.unit.RouteDispatcher.dispatchRoute6(context);
+          generated.dispatch.routing4.RouteDispatcher.dispatchRoute6(context);
           return;
           
       }
@@ -921,7 +921,7 @@ public class EntryPointDispatcher {
       switch (routeToCall) {
       
         case 0: 
-          generated.forward.flow.route.node.unit.StickyRouteDispatcher.dispatchRoute8(context);
+          generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute8(context);
           return;
           
         case 1: 

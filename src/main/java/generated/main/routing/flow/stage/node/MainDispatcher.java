@@ -1,20 +1,20 @@
 package generated.main.routing.flow.stage.node;
 
-import generated.csdle.yxoeh.xejhr.jplgi.mojwc.ProbeDispatcher;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.command.routing.flow.stage.node.CommandBlock6390;
+import generated.relay.command.block.route.core.CommandBlock6390;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.listroute.routing.flow.stage.node.RouteDispatcher;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
 import generated.stage.pipeline.control.ordering.steps.StageDispatcher;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.timer.routing.flow.stage.node.EntryDispatcher;
-import generated.branch.routing.flow.stage.node.BranchDispatcher;
-import generated.rhnjf.bovau.piizh.mkinu.fufot.EntryPointRouter;
+import generated.core.branch.level.node.leaf.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.sticky.app.core.flow.impl.StickyPathRouter;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 import generated.dispatch.core.flow.path.step.PathDispatcher;
 
 import helpers.BullshifierException;
@@ -131,7 +131,7 @@ public class MainDispatcher {
 			// value leaves the switch and reaches the final return, so no downstream call is made.
 			switch (method000MethodToCall) {
 			case (0):
-				RouteTargetCharlie.dispatchTarget9(context);
+				RouteTargetCharlie.routeZero(context);
 				return;
 			case (1):
 				EntryDispatcher.handleTimerTick(context);
@@ -423,7 +423,7 @@ public class MainDispatcher {
 			case (1):
 				// This is written as a fully qualified name because several packages declare a
 				// class named EntryPointDispatcher.
-				generated.intlist.routing.flow.stage.node.EntryPointDispatcher.runIntListScenario(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			default:
 				break;
@@ -696,10 +696,10 @@ public class MainDispatcher {
 			case (0):
 				// Fully qualified names keep the two same-named EntryPointDispatcher classes
 				// apart.
-				generated.booleanset.routing.flow.stage.node.EntryPointDispatcher.dispatchBooleanSetPath(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case (1):
-				generated.entrypath.routing.flow.stage.node.EntryPointDispatcher.dispatchPath007(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
 				return;
 			default:
 				break;
@@ -786,7 +786,7 @@ public class MainDispatcher {
 			case (0):
 				// This RouteDispatcher is fully qualified because the imported RouteDispatcher
 				// comes from the listroute package.
-				generated.routenine.routing.flow.stage.node.RouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				return;
 			case (1):
 				DecoyEntryPoint.runStringArrayDecoy(context);
@@ -878,7 +878,7 @@ public class MainDispatcher {
 
 			switch (method008MethodToCall) {
 			case (0):
-				CommandBlock6390.runCommand6(context);
+				CommandBlock6390.runRouteAlpha(context);
 				return;
 			case (1):
 				EntryRouteDispatcher.dispatchRoute8(context);
@@ -973,7 +973,7 @@ public class MainDispatcher {
 
 			switch (method009MethodToCall) {
 			case (0):
-				BranchDispatcher.dispatchBranch8(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 			case (1):
 				// This call goes to the listroute RouteDispatcher from the imports, not the

@@ -1,13 +1,13 @@
 package generated.mainentry.flow.route.node.impl;
 
-import generated.stickypath.flow.route.node.impl.StickyPathDispatcher;
-import generated.scenario.flow.route.node.impl.ScenarioRunner;
-import generated.pathdispatch.flow.route.node.impl.PathDispatcher;
-import generated.seconddispatch.flow.route.node.impl.SecondDispatcher;
+import generated.stickypath.flow.route.step.node.StickyPathDispatcher;
+import generated.scenarios.ScenarioRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.router.core.flow.stage.unit.DispatchRouter;
 import generated.stage.core.flow.step.node.StageDispatcher;
-import generated.routerun.flow.route.node.impl.RouteRunner;
-import generated.stickyroute.flow.route.node.impl.StickyRouteRunner;
-import generated.decoyroute.flow.route.node.impl.DecoyRouteRunner;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
+import generated.stickyroute.core.flow.route.node.StickyRouteDispatcher;
+import generated.amber.birch.cedar.delta.ember.DecoyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -203,11 +203,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 StickyPathDispatcher.dispatchStickyPathOne(context);
+          	 StickyPathDispatcher.runRouteOne(context);
           	 break;
 
             	 case 1:
-          	 generated.dispatch4.RouteDispatcher.dispatchRoute04(context);
+          	 generated.dispatch4.RouteDispatcher.dispatchPath0(context);
           	 break;
 
         }
@@ -273,11 +273,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 generated.stagerun.flow.route.node.impl.StageRunner.runStageSix(context);
+          	 generated.stages.flow.path.step.node.StageRunner.runStageSix(context);
           	 break;
 
             	 case 1:
-          	 generated.widearray.flow.route.node.impl.WideArrayProber.runWideArrayProbe(context);
+          	 generated.probes.core.flow.step.unit.ProbeDispatcher2.runWideArrayProbe(context);
           	 break;
 
         }
@@ -350,7 +350,7 @@ public class MainEntryRouter {
           	 break;
 
             	 case 1:
-          	 generated.integerset.flow.route.node.impl.IntegerSetRouter.routeSetInteger(context);
+          	 generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetInteger(context);
           	 break;
 
         }
@@ -416,11 +416,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 DecoyRouteRunner.runDecoyRoute5(context);
+          	 DecoyRouter.runDecoyRoute5(context);
           	 break;
 
             	 case 1:
-          	 generated.stagefour.flow.route.node.impl.StageFourRunner.runStage4(context);
+          	 generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
           	 break;
 
         }
@@ -490,11 +490,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 generated.entryrun.flow.route.node.impl.EntryRunner.runEntryFour(context);
+          	 generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFour(context);
           	 break;
 
             	 case 1:
-          	 SecondDispatcher.runSecondDispatch(context);
+          	 DispatchRouter.runSecondDispatch(context);
           	 break;
 
         }
@@ -559,11 +559,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 generated.arraystring.flow.route.node.impl.ArrayStringRouter.runArrayWithStringRoute(context);
+          	 generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runArrayWithStringRoute(context);
           	 break;
 
             	 case 1:
-          	 generated.stringarray.flow.route.node.impl.StringArrayDispatcher.dispatchStringArrayTen(context);
+          	 generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher2.dispatchStringArrayTen(context);
           	 break;
 
         }
@@ -629,11 +629,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 generated.thirddispatch.flow.route.node.impl.ThirdDispatcher.dispatchThird(context);
+          	 generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
           	 break;
 
             	 case 1:
-          	 StickyRouteRunner.runStickyRoute4(context);
+          	 StickyRouteDispatcher.runStickyRoute4(context);
           	 break;
 
         }
@@ -704,11 +704,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 generated.routenine.flow.route.node.impl.RouteNineDispatcher.dispatchRoute9(context);
+          	 generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
           	 break;
 
             	 case 1:
-          	 RouteRunner.runRoute000(context);
+          	 EntryPointRouter.runRoute000(context);
           	 break;
 
         }
@@ -781,11 +781,11 @@ public class MainEntryRouter {
             int whereToCall = Config.get().getStickyPath(1532, methodId, 2);
         switch (whereToCall) {
             	 case 0:
-          	 generated.intsetchoice.flow.route.node.impl.IntSetChoiceDispatcher.dispatchIntSetChoice(context);
+          	 generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           	 break;
 
             	 case 1:
-          	 generated.entryroute.flow.route.node.impl.EntryRouteRunner.runEntryRoute2(context);
+          	 generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute2(context);
           	 break;
 
         }

@@ -1,15 +1,13 @@
 package generated.mainroute.core.flow.paths.handlers;
 
-import generated.branches.core.flow.paths.handlers.BranchHandlerEpsilon;
-import generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.EntryPointRouter;
-import generated.gyjrj.wwscj.agpbh.iqsui.xnlsw.StickyPathDispatcher;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
+import generated.entry.routing.sticky.paths.router.EntryPointRouter;
+import generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
-import generated.casebatch.core.flow.paths.handlers.CaseBatch4740;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
-import generated.routestep.core.flow.paths.handlers.RouteStepHandler;
-import generated.pathstep.core.flow.paths.handlers.PathStepHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,11 +139,11 @@ public class MainRouteDispatcher {
 	    	methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
 	    	case 0:
-	    		generated.altstrings.core.flow.paths.handlers.EntryPointDispatcher.dispatchAltStringSet(context);
+	    		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	    		// Each case returns at once, so exactly one route runs per call.
 	    		return;
 	    	case 1:
-	    		generated.intpairs.core.flow.paths.handlers.RouteDispatcher.dispatchIntPairSet(context);
+	    		generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 	    		return;
 	    	}
 	    } catch (Exception e) {
@@ -253,7 +251,7 @@ public class MainRouteDispatcher {
 	    	methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
 	    	case 0:
-	    		BranchHandlerEpsilon.handleBranch(context);
+	    		BranchHandlerEpsilon.runStepZero(context);
 	    		return;
 	    	case 1:
 	    		RoutineDispatcher.runLongArrayRoutine(context);
@@ -359,10 +357,10 @@ public class MainRouteDispatcher {
 	    	methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
 	    	case 0:
-	    		generated.pointseven.core.flow.paths.handlers.EntryPointDispatcher.runRoute7(context);
+	    		generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
 	    		return;
 	    	case 1:
-	    		generated.stickyseven.core.flow.paths.handlers.EntryPointDispatcher.dispatchStickyPath7(context);
+	    		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	    		return;
 	    	}
 	    } catch (Exception e) {
@@ -571,7 +569,7 @@ public class MainRouteDispatcher {
 	    		StickyPathDispatcher.dispatchListRoute(context);
 	    		return;
 	    	case 1:
-	    		CaseBatch4740.runBatch(context);
+	    		CaseBatch4740.routeAlpha(context);
 	    		return;
 	    	}
 	    } catch (Exception e) {
@@ -672,10 +670,10 @@ public class MainRouteDispatcher {
 	    	methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
 	    	case 0:
-	    		generated.entryseven.core.flow.paths.handlers.EntryDispatcher.runRoute7(context);
+	    		generated.entry.flow.path.step.node.EntryDispatcher.runRoute7(context);
 	    		return;
 	    	case 1:
-	    		generated.entrythree.core.flow.paths.handlers.EntryDispatcher.dispatchRoute3(context);
+	    		generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 	    		return;
 	    	}
 	    } catch (Exception e) {
@@ -777,10 +775,10 @@ public class MainRouteDispatcher {
 	    	methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
 	    	case 0:
-	    		generated.entryfour.core.flow.paths.handlers.EntryDispatcher.dispatchFour(context);
+	    		generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 	    		return;
 	    	case 1:
-	    		generated.pointnine.core.flow.paths.handlers.EntryPointDispatcher.runEntry9(context);
+	    		generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry9(context);
 	    		return;
 	    	}
 	    } catch (Exception e) {
@@ -881,10 +879,10 @@ public class MainRouteDispatcher {
 	    	methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
 	    	case 0:
-	    		RouteStepHandler.handleFifthStep(context);
+	    		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	    		return;
 	    	case 1:
-	    		PathStepHandler.handleNinthStep(context);
+	    		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	    		return;
 	    	}
 	    } catch (Exception e) {
@@ -985,7 +983,7 @@ public class MainRouteDispatcher {
 	    	methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (methodToCall) {
 	    	case 0:
-	    		generated.pointzero.core.flow.paths.handlers.EntryPointDispatcher.dispatchRoute000(context);
+	    		generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(context);
 	    		return;
 	    	case 1:
 	    		TaskDispatcher.dispatchStringLongRoute(context);
@@ -1090,7 +1088,7 @@ public class MainRouteDispatcher {
 	    		StickyRouteDispatcher.dispatchRoute003(context);
 	    		return;
 	    	case 1:
-	    		generated.pathnine.core.flow.paths.handlers.PathDispatcher.dispatchNinth(context);
+	    		generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchNinth(context);
 	    		return;
 	    	}
 	    } catch (Exception e) {

@@ -1,12 +1,12 @@
 package generated.maple.branch.leaf.stem.bud;
 
-import generated.pine.cone.needle.resin.amber.BranchHandlerEpsilon;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
 import generated.onyx.routes.paths.nodes.calls.StickyEntryRouter;
 import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
 import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
 import generated.xxjwl.kdtbb.hjfqg.clusn.vecru.ProbeDispatcher;
-import generated.linden.blossom.nectar.honey.hive.RouteTargetTango;
-import generated.zdfks.urvpr.kuwph.sgtam.eplev.EntryDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,11 +122,11 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.ash.ember.spark.flame.smoke.EntryPointDispatcher.runStringMap(context);
+					generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringMap(context);
 					return;
 
 				case 1:
-					generated.entrypoint.routing.sticky.path.lane.StickyPathDispatcher.runStickyPath6(context);
+					generated.entrypoint.routing.StickyPathDispatcher.runStickyPath6(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -211,11 +211,11 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.yew.hollow.cavern.tunnel.passage.EntryPointDispatcher.runStringArrayFlow(context);
+					generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);
 					return;
 
 				case 1:
-					RouteTargetTango.runTangoRoute(context);
+					RouteTargetTango.dispatchIntegerSet(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -292,7 +292,7 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.elm.shade.canopy.crown.twig.EntryRouter.runIntegerPairEntry(context);
+					generated.entry.flow.stage.branch.node.EntryRouter.runIntegerPairEntry(context);
 					return;
 
 				case 1:
@@ -373,7 +373,7 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.hazel.hedge.thicket.bramble.dispatch.EntryPointDispatcher.dispatchStep009(context);
+					generated.hazel.core.flow.path.step.EntryPointDispatcher.dispatchEntry0(context);
 					return;
 
 				case 1:
@@ -458,11 +458,11 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.birch.grove.trail.fern.moss.EntryPointDispatcher.routeZero(context);
+					generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeZero(context);
 					return;
 
 				case 1:
-					generated.willow.creek.reed.pebble.stone.EntryPointDispatcher.dispatchPath06(context);
+					generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath06(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -541,11 +541,11 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.spruce.ridge.summit.slope.valley.StickyPathDispatcher.dispatchFourth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFourth(context);
 					return;
 
 				case 1:
-					BranchHandlerEpsilon.handleEpsilonBranch(context);
+					BranchHandlerEpsilon.runStepZero(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -713,11 +713,11 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.aspen.meadow.clover.petal.pollen.EntryPointDispatcher.dispatchEntry5(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 					return;
 
 				case 1:
-					generated.poplar.river.delta.marsh.lagoon.EntryPointDispatcher.dispatchEntryPoint0(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -800,7 +800,7 @@ public class EntryRouter {
 				case 1:
 					// This is the fully qualified EntryRouter in another package, not runRoute7 of
 					// this class.
-					generated.oak.acorn.root.soil.clay.EntryRouter.runRoute7(context);
+					generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(context);
 					return;
 			}
 		} catch (Exception exception) {
@@ -880,11 +880,11 @@ public class EntryRouter {
 			switch (methodToCall) {
 
 				case 0:
-					generated.cedar.bark.ring.knot.dispatch.EntryPointDispatcher.dispatchStage4(context);
+					generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage4(context);
 					return;
 
 				case 1:
-					generated.cypress.island.harbor.pier.dock.EntryRouter.dispatchTwo(context);
+					generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchTwo(context);
 					return;
 			}
 		} catch (Exception exception) {

@@ -107,10 +107,10 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.elm.core.flow.routing.steps.EntryDispatcher.dispatchStep3(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep3(context);
                     break;
                 case 1:
-                    generated.poplar.core.flow.routing.steps.StickyPathDispatcher.runMixedMapRoute(context);
+                    generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runMixedMapRoute(context);
                     break;
             }
 
@@ -203,7 +203,7 @@ public class StickyPathDispatcher {
                     generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongMap(context);
                     break;
                 case 1:
-                    generated.yew.core.flow.routing.steps.EntryPointRouter.dispatchRoute5(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
                     break;
             }
 
@@ -285,10 +285,10 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.alder.core.flow.routing.steps.EntryPointDispatcher.dispatchRandomRoute(context);
+                    generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchRandomRoute(context);
                     break;
                 case 1:
-                    generated.chestnut.core.flow.routing.steps.EntryPointDispatcher.dispatchSetTwo(context);
+                    generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchSetTwo(context);
                     break;
             }
 
@@ -370,10 +370,10 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.juniper.core.flow.routing.steps.RouteDispatcher.runSetLongRoute(context);
+                    generated.routing.flow.chain.step.impl.RouteDispatcher.runSetLongRoute(context);
                     break;
                 case 1:
-                    generated.cedar.core.flow.routing.steps.EntryPointRouter.dispatchRoute06(context);
+                    generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute06(context);
                     break;
             }
 
@@ -451,7 +451,7 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.birch.core.flow.routing.steps.EntryPointDispatcher.runLongArrayFlow(context);
+                    generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
                     break;
                 case 1:
                     generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios.exerciseLinkedListIntThenString(context);
@@ -535,7 +535,7 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.linden.core.flow.routing.steps.EntryPointDispatcher.runDispatch9(context);
+                    generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(context);
                     break;
                 case 1:
                     generated.probes.flow.stage.step.node.EntryPointProbes.runMixedSetProbe(context);
@@ -615,10 +615,10 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.oak.core.flow.routing.steps.PathDispatcher.dispatchPath5(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath5(context);
                     break;
                 case 1:
-                    generated.cypress.core.flow.routing.steps.EntryPointRouter.runRouteOne(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteOne(context);
                     break;
             }
 
@@ -695,7 +695,7 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.aspen.core.flow.routing.steps.PathDispatcher.runStringArrayPath(context);
+                    generated.pathdispatch.core.flow.path.step.PathDispatcher.runStringArrayPath(context);
                     break;
                 case 1:
                     generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepSix(context);
@@ -777,10 +777,10 @@ public class StickyPathDispatcher {
 
             switch (jumpIndex) {
                 case 0:
-                    generated.pine.core.flow.routing.steps.RouteDispatcher.dispatchRoute002(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context);
                     break;
                 case 1:
-                    generated.spruce.core.flow.routing.steps.EntryDispatcher.runLongArrayChain(context);
+                    generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runLongArrayChain(context);
                     break;
             }
 
@@ -869,7 +869,7 @@ public class StickyPathDispatcher {
                     generated.alpha.core.flow.step.calls.EntryRouter.dispatchEntryPoint1(context);
                     break;
                 case 1:
-                    generated.rowan.core.flow.routing.steps.RouteDispatcher.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     break;
             }
 

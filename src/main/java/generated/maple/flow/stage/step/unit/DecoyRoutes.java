@@ -106,7 +106,7 @@ public class DecoyRoutes
 					generated.chaos.dispatch.ChaosDispatcher.runThirdScenario(context);
 					return;
 				case 1:
-					generated.rowan.flow.stage.step.unit.EntryPointDispatcher.dispatchSlot7(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);
 					return;
 			}
 		}
@@ -193,10 +193,10 @@ public static void runObjectArrayRoute(Context context) throws Exception
 			switch(nextMove)
 			{
 				case 0:
-					generated.spruce.flow.stage.step.unit.StickyPathDispatcher.dispatchPath002(context);
+					generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath002(context);
 					return;
 				case 1:
-					generated.poplar.flow.stage.step.unit.EntryRouter.runRouteFour(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFour(context);
 					return;
 			}
 		}
@@ -267,10 +267,10 @@ public static void runLinkedListRoute(Context context) throws Exception
 			switch(nextMove)
 			{
 				case 0:
-					generated.elm.flow.stage.step.unit.EntryPointDispatcher.dispatchRoute003(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute003(context);
 					return;
 				case 1:
-					generated.beech.flow.stage.step.unit.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 			}
 		}
@@ -344,10 +344,10 @@ public static void runLongSetRoute(Context context) throws Exception
 			switch(nextMove)
 			{
 				case 0:
-					generated.hazel.flow.stage.step.unit.StickyPathDispatcher.runStepTwo(context);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepTwo(context);
 					return;
 				case 1:
-					generated.holly.flow.stage.step.unit.EntryPointRouter.routeEntry005(context);
+					generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry005(context);
 					return;
 			}
 		}
@@ -425,7 +425,7 @@ public static void runHashMapRoute(Context context) throws Exception
 			switch(nextMove)
 			{
 				case 0:
-					generated.cerfq.imomw.kcjoq.ehhhc.hmtqg.EntryDispatcher.dispatchPath5(context);
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath5(context);
 					return;
 				case 1:
 					generated.agate.core.flow.route.step.ProbeEntry.runHashSetProbe(context);
@@ -509,7 +509,7 @@ public static void runIntArrayRoute(Context context) throws Exception
 					generated.decoy.core.flow.path.step.DecoyPathRunner.runPathEpsilon(context);
 					return;
 				case 1:
-					generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher.dispatchStep6(context);
+					generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep6(context);
 					return;
 			}
 		}
@@ -582,10 +582,10 @@ public static void runStringSetRoute(Context context) throws Exception
 			switch(nextMove)
 			{
 				case 0:
-					generated.birch.flow.stage.step.unit.StickyPathDispatcher.dispatchPath003(context);
+					generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath003(context);
 					return;
 				case 1:
-					generated.olive.flow.stage.step.unit.EntryPointDispatcher.dispatchEntryPoint7(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint7(context);
 					return;
 			}
 		}
@@ -660,7 +660,7 @@ public static void runStringMapRoute(Context context) throws Exception
 					generated.requests.routing.stages.flow.core.RequestRouter.runStageTwo(context);
 					return;
 				case 1:
-					generated.linden.flow.stage.step.unit.EntryPointRouter.runMapRoute(context);
+					generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runMapRoute(context);
 					return;
 			}
 		}
@@ -733,10 +733,10 @@ public static void runStringFlagRoute(Context context) throws Exception
 			switch(nextMove)
 			{
 				case 0:
-					generated.oak.flow.stage.step.unit.EntryRouter.dispatchRoute6(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(context);
 					return;
 				case 1:
-					generated.pine.flow.stage.step.unit.StickyPathDispatcher.runPathOne(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(context);
 					return;
 			}
 		}
@@ -813,7 +813,7 @@ public static void runIntFlagRoute(Context context) throws Exception
 					generated.runner.flow.stage.step.node.EntryPointRunner.runMapLongStep(context);
 					return;
 				case 1:
-					generated.alder.flow.stage.step.unit.RouteDispatcher.dispatchStringListRoute(context);
+					generated.routing.dispatch3.RouteDispatcher.dispatchStringListRoute(context);
 					return;
 			}
 		}

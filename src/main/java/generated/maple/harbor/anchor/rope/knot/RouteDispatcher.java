@@ -1,11 +1,11 @@
 package generated.maple.harbor.anchor.rope.knot;
 
-import generated.olavt.vafrb.nkqfr.maxvh.gafjy.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
 import generated.probe.core.flow.step.target.ProbeDispatcher;
 import generated.routing4.DecoyRouter;
-import generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,7 +128,7 @@ public class RouteDispatcher {
 	case 1:
 		// This hop is written with its fully qualified name because another dispatcher class in a
 		// different package has the same simple name, so a plain import would clash.
-		generated.oujqp.ywkyw.aesvy.madaq.ypywc.StickyRouteDispatcher.dispatchRoute6(context);
+		generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute6(context);
 		return;
 
 }
@@ -214,7 +214,7 @@ if (Boolean.parseBoolean("true")) {
 	// follow the next hop picked by the sticky path
 	switch(stickyPath){
 	case 0:
-		generated.poplar.portal.arch.column.plinth.EntryPointDispatcher.dispatchEntry2(context);
+		generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 		return;
 
 	case 1:
@@ -298,7 +298,7 @@ if (Boolean.parseBoolean("true")) {
 	// follow the next hop picked by the sticky path
 	switch(stickyPath){
 	case 0:
-		generated.beech.course.heading.compass.needle.RouteDispatcher.dispatchRoute4(context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 		return;
 
 	case 1:
@@ -393,7 +393,7 @@ if (Boolean.parseBoolean("true")) {
 		return;
 
 	case 1:
-		generated.willow.door.frame.panel.handle.EntryDispatcher.dispatchEntry9(context);
+		generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
 		return;
 
 }
@@ -476,7 +476,7 @@ if (Boolean.parseBoolean("true")) {
 		return;
 
 	case 1:
-		generated.aspen.entry.lobby.desk.bell.EntryPointDispatcher.runStage9(context);
+		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 		return;
 
 }
@@ -556,11 +556,11 @@ if (Boolean.parseBoolean("true")) {
 	// follow the next hop picked by the sticky path
 	switch(stickyPath){
 	case 0:
-		generated.yew.track.rail.sleeper.spike.RouteDispatcher.dispatchRoute03(context);
+		generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute03(context);
 		return;
 
 	case 1:
-		generated.fir.trail.marker.cairn.summit.RouteDispatcher.runRouteOne(context);
+		generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
 		return;
 
 }
@@ -636,11 +636,11 @@ if (Boolean.parseBoolean("true")) {
 	// follow the next hop picked by the sticky path
 	switch(stickyPath){
 	case 0:
-		generated.spruce.stage.curtain.scene.prop.StageDispatcher.runStage6(context);
+		generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(context);
 		return;
 
 	case 1:
-		generated.larch.inlet.channel.basin.weir.EntryPointDispatcher.dispatchEntry00(context);
+		generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry00(context);
 		return;
 
 }
@@ -724,7 +724,7 @@ if (Boolean.parseBoolean("true")) {
 		return;
 
 	case 1:
-		generated.hazel.road.lane.curb.sign.RouteDispatcher.dispatchRoute0(context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 		return;
 
 }
@@ -803,11 +803,11 @@ if (Boolean.parseBoolean("true")) {
 	// follow the next hop picked by the sticky path
 	switch(stickyPath){
 	case 0:
-		generated.linden.arena.tier.seat.aisle.StageDispatcher.runTenthStage(context);
+		generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runTenthStage(context);
 		return;
 
 	case 1:
-		generated.rowan.atlas.map.legend.scale.EntryPointDispatcher.dispatchMapBoolean(context);
+		generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapBoolean(context);
 		return;
 
 }
@@ -887,11 +887,11 @@ if (Boolean.parseBoolean("true")) {
 	// follow the next hop picked by the sticky path
 	switch(stickyPath){
 	case 0:
-		generated.sequoia.platform.deck.plank.nail.StageDispatcher.dispatchStage3(context);
+		generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage3(context);
 		return;
 
 	case 1:
-		generated.cedar.gate.latch.hinge.bolt.EntryDispatcher.runRoute1(context);
+		generated.entry.flow.path.step.node.EntryDispatcher.runRoute1(context);
 		return;
 
 }

@@ -1,18 +1,17 @@
 package generated.mesh.nodes.probes.arrays.secondary;
 
-import generated.amber.basin.cedar.delta.ember.FourthRouteNode;
-import generated.anchor.beacon.canyon.dune.estuary.LongRouteNode;
-import generated.fable.garnet.harbor.island.jasper.LongIntSetNode;
-import generated.kestrel.lantern.marsh.nimbus.oasis.EighthStepNode;
-import generated.kettle.lagoon.meadow.nectar.orchid.RouteEightNode;
-import generated.pebble.quartz.raven.summit.thistle.IntMapScenarioNode;
-import generated.umber.valley.willow.yarrow.zephyr.StepEightNode;
-import generated.acorn.bramble.cobalt.dew.elm.MixedMapRootNode;
-import generated.kelp.larch.maple.nettle.olive.StringListNode;
-import generated.pine.quince.rowan.sage.tansy.StageFourNode;
-import generated.ursa.vega.wren.yew.zircon.ListMixedProbe;
-import generated.alder.birch.clover.daisy.eagle.MixedMapPathNode;
-import generated.puffin.quail.robin.swan.toucan.LongListNode;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrychain.chain.link.stage.node.EntryChainDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,10 +124,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method000MethodToCall) {
         case 0:
-          FourthRouteNode.runRouteFour(context);
+          StickyDispatcher.runRouteFour(context);
           return;
         case 1:
-          LongRouteNode.dispatchLongRoute(context);
+          BackupStepHandler.dispatchLongRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -205,10 +204,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method001MethodToCall) {
         case 0:
-          generated.falcon.glacier.heron.iris.juniper.EntryOneNode.routeEntryOne(context);
+          generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryOne(context);
           return;
         case 1:
-          EighthStepNode.dispatchStep08(context);
+          StickyEntryDispatcher.dispatchStep08(context);
           return;
       }
     } catch (Exception e) {
@@ -283,10 +282,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method002MethodToCall) {
         case 0:
-          generated.upland.vapor.walnut.yucca.zinnia.RouteTwoNode.dispatchRoute2(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
           return;
         case 1:
-          StageFourNode.runStage4(context);
+          EntryPointDispatcher.runStage4(context);
           return;
       }
     } catch (Exception e) {
@@ -364,10 +363,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method003MethodToCall) {
         case 0:
-          generated.fern.grove.hazel.ivy.jade.SecondRouteNode.dispatchRoute2(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
           return;
         case 1:
-          LongIntSetNode.runLongIntSet(context);
+          RequestDispatcher.runLongIntSet(context);
           return;
       }
     } catch (Exception e) {
@@ -439,10 +438,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method004MethodToCall) {
         case 0:
-          ListMixedProbe.runListMixedProbe(context);
+          ProbeDispatcher.runListMixedProbe(context);
           return;
         case 1:
-          StepEightNode.runStepEight(context);
+          EntryStepDispatcher.runStepEight(context);
           return;
       }
     } catch (Exception e) {
@@ -514,10 +513,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method005MethodToCall) {
         case 0:
-          IntMapScenarioNode.runIntMapScenario(context);
+          FaultDispatcher.runIntMapScenario(context);
           return;
         case 1:
-          generated.prairie.quill.reef.sparrow.tundra.EntrySevenNode.routeEntry7(context);
+          generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry7(context);
           return;
       }
     } catch (Exception e) {
@@ -592,10 +591,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method006MethodToCall) {
         case 0:
-          generated.finch.gull.hawk.ibis.jay.EntryRouteZeroNode.runEntryRoute0(context);
+          generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute0(context);
           return;
         case 1:
-          generated.kite.lark.magpie.newt.otter.EntryThreeNode.dispatchEntry3(context);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
           return;
       }
     } catch (Exception e) {
@@ -671,10 +670,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method007MethodToCall) {
         case 0:
-          generated.urchin.viper.walrus.yak.zebra.RouteThreeNode.dispatchRouteThree(context);
+          generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteThree(context);
           return;
         case 1:
-          MixedMapRootNode.dispatchMapMixedRoot(context);
+          EntryChainDispatcher.dispatchMapMixedRoot(context);
           return;
       }
     } catch (Exception e) {
@@ -749,10 +748,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method008MethodToCall) {
         case 0:
-          LongListNode.runLongList(context);
+          generated.probe.flow.step.node.core.ProbeDispatcher.runLongList(context);
           return;
         case 1:
-          StringListNode.dispatchStringList(context);
+          EntryDispatcher.dispatchStringList(context);
           return;
       }
     } catch (Exception e) {
@@ -828,10 +827,10 @@ public class ArrayBooleanRandomSecondaryProbe {
       int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (method009MethodToCall) {
         case 0:
-          RouteEightNode.dispatchRoute8(context);
+          RouteDispatcher.dispatchRoute8(context);
           return;
         case 1:
-          MixedMapPathNode.runMixedMapPath(context);
+          PathDispatcher.runMixedMapPath(context);
           return;
       }
     } catch (Exception e) {

@@ -137,8 +137,8 @@ public class MethodRouter {
 				// Each branch returns straight after its call, so a sticky redirect never runs any
 				// code after the switch. Moving the return out of a case would let execution fall
 				// through into the next case, which means two dispatches would run.
-				case 0: { generated.slotentry.flow.call.chain.dispatch.EntryDispatcher.dispatchSlot006(context); return; } //1 out of 2
-				case 1: { generated.stringroute.flow.call.chain.dispatch.RouteDispatcher.runStringRoute(context); return; } //1 out of 2				
+				case 0: { generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot006(context); return; } //1 out of 2
+				case 1: { generated.routing.core.calls.chain.node.RouteDispatcher.runStringRoute(context); return; } //1 out of 2				
 			}
 		} 
 		catch (Exception ex) 
@@ -230,7 +230,7 @@ public class MethodRouter {
 			
 			switch (stickyEntry) 
 			{
-				case 0: { generated.firstentry.flow.call.chain.dispatch.EntryPointDispatcher.dispatchFirst(context); return; } //1 out of 2
+				case 0: { generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context); return; } //1 out of 2
 				case 1: { generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchProbe006(context); return; } //1 out of 2				
 			}
 		} 
@@ -406,8 +406,8 @@ public class MethodRouter {
 			
 			switch (stickyEntry) 
 			{
-				case 0: { generated.booleanentry.flow.call.chain.dispatch.EntryPointDispatcher.runBooleanListEntry(context); return; } //1 out of 2
-				case 1: { generated.tenthentry.flow.call.chain.dispatch.EntryPointDispatcher.handleTenthEntry(context); return; } //1 out of 2				
+				case 0: { generated.entry.main.flow.stage.start.EntryPointDispatcher.runBooleanListEntry(context); return; } //1 out of 2
+				case 1: { generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleTenthEntry(context); return; } //1 out of 2				
 			}
 		} 
 		catch (Exception ex) 
@@ -490,7 +490,7 @@ public class MethodRouter {
 			
 			switch (stickyEntry) 
 			{
-				case 0: { generated.secondentry.flow.call.chain.dispatch.EntryDispatcher.dispatchSecond(context); return; } //1 out of 2
+				case 0: { generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context); return; } //1 out of 2
 				case 1: { EntryProbeDispatcher.dispatchSetProbeLong(context); return; } //1 out of 2				
 			}
 		} 
@@ -576,7 +576,7 @@ public class MethodRouter {
 			
 			switch (stickyEntry) 
 			{
-				case 0: { generated.step.flow.call.chain.dispatch.StepDispatcher.runNinthStep(context); return; } //1 out of 2
+				case 0: { generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context); return; } //1 out of 2
 				// The target method has the same name as this one but belongs to
 				// RequestDispatcher, so the call goes deeper in the chain and does not recurse
 				// into this method.
@@ -668,8 +668,8 @@ public class MethodRouter {
 			{
 				// This target lives in another package but has the same simple name as this class,
 				// so it is referred to by its fully qualified name.
-				case 0: { generated.stringmaproute.flow.call.chain.dispatch.MethodRouter.dispatchStringIntMap(context); return; } //1 out of 2
-				case 1: { generated.routedentry.flow.call.chain.dispatch.EntryPointDispatcher.routeEntry0(context); return; } //1 out of 2				
+				case 0: { generated.methodrouting.core.calls.flow.steps.MethodRouter.dispatchStringIntMap(context); return; } //1 out of 2
+				case 1: { generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry0(context); return; } //1 out of 2				
 			}
 		} 
 		catch (Exception ex) 
@@ -757,8 +757,8 @@ public class MethodRouter {
 			
 			switch (stickyEntry) 
 			{
-				case 0: { generated.pathdispatch.flow.call.chain.dispatch.PathDispatcher.dispatchFourthPath(context); return; } //1 out of 2
-				case 1: { generated.setroute.flow.call.chain.dispatch.EntryPointDispatcher.dispatchSetRoute(context); return; } //1 out of 2				
+				case 0: { generated.pathdispatch.engine.routing.paths.calls.PathDispatcher.runPath00(context); return; } //1 out of 2
+				case 1: { generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchSetRoute(context); return; } //1 out of 2				
 			}
 		} 
 		catch (Exception ex) 
@@ -842,8 +842,8 @@ public class MethodRouter {
 			
 			switch (stickyEntry) 
 			{
-				case 0: { generated.stepentry.flow.call.chain.dispatch.EntryPointDispatcher.dispatchStep09(context); return; } //1 out of 2
-				case 1: { generated.routing.flow.call.chain.dispatch8.PathDispatcher.dispatchPath006(context); return; } //1 out of 2				
+				case 0: { generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep09(context); return; } //1 out of 2
+				case 1: { generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context); return; } //1 out of 2				
 			}
 		} 
 		catch (Exception ex) 
@@ -931,7 +931,7 @@ public class MethodRouter {
 			
 			switch (stickyEntry) 
 			{
-				case 0: { generated.longpairroute.flow.call.chain.dispatch.RouteDispatcher.runLongPairRoute(context); return; } //1 out of 2
+				case 0: { generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runLongPairRoute(context); return; } //1 out of 2
 				case 1: { TaskDispatcher.runBooleanArrayTask(context); return; } //1 out of 2				
 			}
 		} 

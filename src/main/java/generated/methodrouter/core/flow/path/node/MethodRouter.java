@@ -1,24 +1,19 @@
 package generated.methodrouter.core.flow.path.node;
 
-import generated.branchentry.core.flow.path.node.BranchEntryDispatcher;
-import generated.chain.core.flow.path.node.ChainDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.runner.flow.chain.stage.core.DispatchRunner;
 import generated.entry.core.flow.path.node.EntryDispatcher;
-import generated.entrypoint.core.flow.path.node.EntryPointDispatcher;
+import generated.beta.route.chain.step.node.EntryPointDispatcher;
 import generated.router.chain.frames.calls.steps.EntryPointRouter;
 import generated.entryrouter.core.flow.path.node.EntryRouter;
-import generated.entryrunner.core.flow.path.node.EntryRunner;
-import generated.flowentry.core.flow.path.node.FlowEntryDispatcher;
-import generated.pathentry.core.flow.path.node.PathEntryDispatcher;
-import generated.pathstep.core.flow.path.node.PathStepDispatcher;
-import generated.route.core.flow.path.node.RouteDispatcher;
-import generated.routeentry.core.flow.path.node.RouteEntryDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.stage.core.flow.path.node.StageDispatcher;
-import generated.stepdispatch.core.flow.path.node.StepDispatcher;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 import generated.stickypath.core.flow.path.node.StickyPathDispatcher;
 import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
-import generated.stickyrouteholder.core.flow.path.node.StickyRouteDispatcherHolder;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
 
 import helpers.BullshifierException;
@@ -114,10 +109,10 @@ public class MethodRouter {
                      // out of the switch and reaches the final return with no call made.
                      switch(route) {
                      case 0:
-                        StickyRouteDispatcherHolder.dispatchRouteFour(context);
+                        MethodDispatcher.dispatchRouteFour(context);
                         return;
                      case 1:
-                        EntryDispatcher.dispatchRoute009(context);
+                        EntryDispatcher.runStage0(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -195,10 +190,10 @@ public class MethodRouter {
                      // A route outside 0 and 1 dispatches nothing and returns at the end.
                      switch(route) {
                      case 0:
-                        StickyPathDispatcher.dispatchRouteOne(context);
+                        StickyPathDispatcher.dispatchStringAndFlag(context);
                         return;
                      case 1:
-                        RouteEntryDispatcher.runRoute0(context);
+                        RouteEntryDispatcher.dispatchIntegerSetRoot(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -271,7 +266,7 @@ public class MethodRouter {
                      // Values other than 0 or 1 select no call.
                      switch(route) {
                      case 0:
-                        StickyRouteDispatcher.runRoute8(context);
+                        StickyRouteDispatcher.executeRouteZero(context);
                         return;
                      case 1:
                         EntryPointDispatcher.dispatchStringLongSet(context);
@@ -348,10 +343,10 @@ public class MethodRouter {
                      // dispatched.
                      switch(route) {
                      case 0:
-                        PathEntryDispatcher.dispatchOne(context);
+                        generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
                         return;
                      case 1:
-                        PathStepDispatcher.dispatchRoute6(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -429,7 +424,7 @@ public class MethodRouter {
                      // Only 0 and 1 dispatch. Any other value returns at the end.
                      switch(route) {
                      case 0:
-                        BranchEntryDispatcher.dispatchSeventh(context);
+                        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
                         return;
                      case 1:
                         StickyEntryDispatcher.dispatchSetPointB(context);
@@ -509,10 +504,10 @@ public class MethodRouter {
                      // An unmatched route value makes no call.
                      switch(route) {
                      case 0:
-                        FlowEntryDispatcher.dispatchOne(context);
+                        generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
                         return;
                      case 1:
-                        StageDispatcher.dispatchBooleanMap(context);
+                        StageDispatcher.runStage0(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -583,10 +578,10 @@ public class MethodRouter {
                      // Routes other than 0 and 1 reach the final return without a call.
                      switch(route) {
                      case 0:
-                        EntryRouter.dispatchRoute7(context);
+                        EntryRouter.dispatchArrayInt(context);
                         return;
                      case 1:
-                        ChainDispatcher.dispatchRouteOne(context);
+                        ChainDispatcher.runChain000(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -657,7 +652,7 @@ public class MethodRouter {
                      // Only routes 0 and 1 dispatch.
                      switch(route) {
                      case 0:
-                        StepDispatcher.dispatchRoutine06(context);
+                        StepDispatcher.runStepZero(context);
                         return;
                      case 1:
                         StickyRouter.routeBooleanListPayload(context);
@@ -813,7 +808,7 @@ public class MethodRouter {
                         RouteDispatcher.dispatchRouteFive(context);
                         return;
                      case 1:
-                        EntryRunner.dispatchSixth(context);
+                        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
                         return;
                      }
                   } catch (Exception e) {

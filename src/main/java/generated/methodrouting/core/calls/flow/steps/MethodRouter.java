@@ -116,10 +116,10 @@ public class MethodRouter {
             int randomSwitch = Config.get().getStickyPath(classId, methodId, 2);
             switch (randomSwitch) {
                 case 0:
-                    generated.sessionend.core.calls.flow.steps.EntryPointDispatcher.dispatchSessionEnd(context);
+                    generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchSessionEnd(context);
                     break;
                 case 1:
-                    generated.maplong.core.calls.flow.steps.EntryPointDispatcher.dispatchMapLong(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
         } catch (Exception ex) {
@@ -199,7 +199,7 @@ public class MethodRouter {
                     generated.decoy.core.flow.path.step.DecoyPathRunner.runPathKappa(context);
                     break;
                 case 1:
-                    generated.pathseven.core.calls.flow.steps.EntryPointDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     break;
             }
         } catch (Exception ex) {
@@ -277,10 +277,10 @@ public class MethodRouter {
             int randomSwitch = Config.get().getStickyPath(classId, methodId, 2);
             switch (randomSwitch) {
                 case 0:
-                    generated.slotone.core.calls.flow.steps.StickyPathDispatcher.dispatchSlot1(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     break;
                 case 1:
-                    generated.chainstep.core.calls.flow.steps.ChainStepRunner.runChainStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
             }
         } catch (Exception ex) {
@@ -353,10 +353,10 @@ public class MethodRouter {
             int randomSwitch = Config.get().getStickyPath(classId, methodId, 2);
             switch (randomSwitch) {
                 case 0:
-                    generated.slotrouting.core.calls.flow.steps.EntryPointRouter.runSlot1(context);
+                    generated.routing.slots.entry.points.router.EntryPointRouter.runSlot1(context);
                     break;
                 case 1:
-                    generated.stickyfive.core.calls.flow.steps.StickyPathDispatcher.dispatchFive(context);
+                    generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchFive(context);
                     break;
             }
         } catch (Exception ex) {
@@ -430,7 +430,7 @@ public class MethodRouter {
                     generated.stages.core.logic.route.step.StageDispatcher.runStage7(context);
                     break;
                 case 1:
-                    generated.entrythree.core.calls.flow.steps.EntryDispatcher.dispatchThree(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
                     break;
             }
         } catch (Exception ex) {
@@ -509,7 +509,7 @@ public class MethodRouter {
                     generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchSixthRoute(context);
                     break;
                 case 1:
-                    generated.intboolmap.core.calls.flow.steps.EntryDispatcher.dispatchIntBoolMap(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     break;
             }
         } catch (Exception ex) {
@@ -593,7 +593,7 @@ public class MethodRouter {
                     generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     break;
                 case 1:
-                    generated.longlistflow.core.calls.flow.steps.StickyPathDispatcher.dispatchLongListFlow(context);
+                    generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongListFlow(context);
                     break;
             }
         } catch (Exception ex) {
@@ -670,10 +670,10 @@ public class MethodRouter {
             int randomSwitch = Config.get().getStickyPath(classId, methodId, 2);
             switch (randomSwitch) {
                 case 0:
-                    generated.routefive.core.calls.flow.steps.EntryDispatcher.dispatchRoute005(context);
+                    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute005(context);
                     break;
                 case 1:
-                    generated.stageeight.core.calls.flow.steps.EntryPointDispatcher.runStageEight(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context);
                     break;
             }
         } catch (Exception ex) {
@@ -753,10 +753,10 @@ public class MethodRouter {
             int randomSwitch = Config.get().getStickyPath(classId, methodId, 2);
             switch (randomSwitch) {
                 case 0:
-                    generated.kvaxh.wztju.hgbww.ifzqf.tuzjn.RouteDispatcher.runRouteTwo(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context);
                     break;
                 case 1:
-                    generated.textmapprobe.core.calls.flow.steps.EntryPointRouter.runTextMapProbe(context);
+                    generated.proberouting.core.flow.calls.impl.EntryPointRouter.runTextMapProbe(context);
                     break;
             }
         } catch (Exception ex) {
@@ -832,10 +832,10 @@ public class MethodRouter {
             int randomSwitch = Config.get().getStickyPath(classId, methodId, 2);
             switch (randomSwitch) {
                 case 0:
-                    generated.routezero.core.calls.flow.steps.EntryPointDispatcher.dispatchRoute000(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(context);
                     break;
                 case 1:
-                    generated.routethree.core.calls.flow.steps.EntryPointDispatcher.runRouteThree(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context);
                     break;
             }
         } catch (Exception ex) {

@@ -106,8 +106,8 @@ public class MethodRouter {
 
 			switch(router) {
 			// Each case returns at once, so only one downstream route runs per call.
-			case 0           : generated.routerunner.module.group.section.unit.RouteRunner.runSixthRoute(context); return;
-			case 1           : generated.mappair.module.group.section.unit.MapPairDispatcher.dispatchMapIntPair(context); return;
+			case 0           : generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(context); return;
+			case 1           : generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchMapIntPair(context); return;
         	}
 
 		} catch (Exception e) {
@@ -185,8 +185,8 @@ public class MethodRouter {
 			int router = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(router) {
-			case 0           : generated.router.decoy.routing.sticky.paths.DecoyRouter.runDecoyNine(context); return;
-			case 1           : generated.pathrelay.module.group.section.unit.PathRelay.dispatchPath09(context); return;
+			case 0           : generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context); return;
+			case 1           : generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath09(context); return;
         	}
 
 		} catch (Exception e) {
@@ -255,8 +255,8 @@ public class MethodRouter {
 			int router = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(router) {
-			case 0           : generated.ninedispatch.module.group.section.unit.RouteNineDispatcher.dispatchRoute9(context); return;
-			case 1           : generated.primaryentry.module.group.section.unit.PrimaryEntryDispatcher.dispatchEntry1(context); return;
+			case 0           : generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context); return;
+			case 1           : generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context); return;
         	}
 
 		} catch (Exception e) {
@@ -325,8 +325,8 @@ public class MethodRouter {
 			int router = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(router) {
-			case 0           : generated.entrydispatch.module.group.section.unit.EntryDispatcher.dispatchEntry2(context); return;
-			case 1           : generated.stringmap.module.group.section.unit.StringMapDispatcher.dispatchStringMap(context); return;
+			case 0           : generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context); return;
+			case 1           : generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context); return;
         	}
 
 		} catch (Exception e) {
@@ -394,8 +394,8 @@ public class MethodRouter {
 			int router = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(router) {
-			case 0           : generated.actionbatch.module.group.section.unit.ActionBatch42.runActionTwo(context); return;
-			case 1           : generated.routesequence.module.group.section.unit.RouteSequence.runRoute09(context); return;
+			case 0           : generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(context); return;
+			case 1           : generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute09(context); return;
         	}
 
 		} catch (Exception e) {
@@ -464,8 +464,8 @@ public class MethodRouter {
 			int router = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(router) {
-			case 0           : generated.entryrouting.module.group.section.unit.EntryRouter.runFourthRoute(context); return;
-			case 1           : generated.routedispatch.module.group.section.unit.RouteDispatcher.runAlphaRoute(context); return;
+			case 0           : generated.scenarios.flow.stage.step.calls.EntryRouter.runFourthRoute(context); return;
+			case 1           : generated.routes.dispatch.flow.stages.core.RouteDispatcher.runAlphaRoute(context); return;
         	}
 
 		} catch (Exception e) {
@@ -535,7 +535,7 @@ public class MethodRouter {
 
 			switch(router) {
 			case 0           : generated.probes.sim.core.flow.unit.ProbeDispatcher.runStringListProbe(context); return;
-			case 1           : generated.pathdispatch.module.group.section.unit.PathDispatcher.runStage8(context); return;
+			case 1           : generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage8(context); return;
         	}
 
 		} catch (Exception e) {
@@ -604,8 +604,8 @@ public class MethodRouter {
 			int router = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(router) {
-			case 0           : generated.vblpi.pjaof.mkzor.rqrti.kltwl.StickyPathDispatcher.runLongPairListEntry(context); return;
-			case 1           : generated.longset.module.group.section.unit.LongSetDispatcher.dispatchLongSet(context); return;
+			case 0           : generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runLongPairListEntry(context); return;
+			case 1           : generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context); return;
         	}
 
 		} catch (Exception e) {
@@ -742,8 +742,8 @@ public class MethodRouter {
 			int router = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(router) {
-			case 0           : generated.setpair.module.group.section.unit.SetPairDispatcher.dispatchSetWithTwoLongs(context); return;
-			case 1           : generated.entrypoint.module.group.section.unit.EntryPointDispatcher.invokeEntryPoint4(context); return;
+			case 0           : generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithTwoLongs(context); return;
+			case 1           : generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint4(context); return;
         	}
 
 		} catch (Exception e) {

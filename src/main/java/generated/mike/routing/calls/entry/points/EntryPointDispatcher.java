@@ -84,10 +84,10 @@ public class EntryPointDispatcher {
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) {
 			case 0:
-				generated.golf.routing.calls.entry.points.EntryRouter.runNinthRoute(context);
+				generated.scenarios.flow.stage.step.calls.EntryRouter.runNinthRoute(context);
 				return;
 			case 1:
-				generated.alpha.routing.calls.entry.points.EntryPointDispatcher.runEntryPoint4(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -157,7 +157,7 @@ public class EntryPointDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 			case 0:
-				generated.foxtrot.routing.calls.entry.points.EntryPointDispatcher.dispatchHotel(context);
+				generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchHotel(context);
 				return;
 			case 1:
 				generated.entrygroup.core.flow.step.route.EntryPointGroup.runEntryPoint8(context);
@@ -229,10 +229,10 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 			case 0:
-				generated.india.routing.calls.entry.dispatch.StickyPathDispatcher.runBoolLongListProbe(context);
+				generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runBoolLongListProbe(context);
 				return;
 			case 1:
-				generated.tango.routing.calls.entry.points.RouteTargetTango.runRouteFour(context);
+				generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -300,7 +300,7 @@ public class EntryPointDispatcher {
 						context);
 				return;
 			case 1:
-				generated.bravo.routing.calls.entry.points.StickyPathDispatcher.dispatchPath008(context);
+				generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath008(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -364,10 +364,10 @@ public class EntryPointDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 			case 0:
-				generated.papa.routing.calls.entry.points.EntryDispatcher.dispatchNinth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(context);
 				return;
 			case 1:
-				generated.november.routing.calls.entry.points.EntryPointDispatcher.dispatchEntry001(
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry001(
 						context);
 				return;
 			}
@@ -436,7 +436,7 @@ public class EntryPointDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 			case 0:
-				generated.echo.routing.calls.entry.points.EntryPointDispatcher.runSlot7(context);
+				generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot7(context);
 				return;
 			case 1:
 				generated.dispatch.app.flow.stage.step.FlowDispatcher.runPhaseFour(context);
@@ -512,7 +512,7 @@ public class EntryPointDispatcher {
 				generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute03(context);
 				return;
 			case 1:
-				generated.oscar.routing.calls.entry.points.EntryPointDispatcher.handleFifthEntry(
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleFifthEntry(
 						context);
 				return;
 			}
@@ -579,10 +579,10 @@ public class EntryPointDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 			case 0:
-				generated.romeo.routing.calls.entry.points.EntryRouter.runFourthRoute(context);
+				generated.scenarios.flow.stage.step.calls.EntryRouter.runFourthRoute(context);
 				return;
 			case 1:
-				generated.charlie.routing.calls.entry.points.EntryDispatcher.runStringLongListRoute(
+				generated.entry.dispatch.route.step.source.EntryDispatcher.runStringLongListRoute(
 						context);
 				return;
 			}
@@ -654,7 +654,7 @@ public class EntryPointDispatcher {
 						context);
 				return;
 			case 1:
-				generated.hotel.routing.calls.entry.points.EntryDispatcher.dispatchThree(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -720,11 +720,11 @@ public class EntryPointDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 			case 0:
-				generated.sierra.routing.calls.entry.points.EntryPointDispatcher.dispatchSlot004(
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(
 						context);
 				return;
 			case 1:
-				generated.uniform.routing.calls.entry.points.EntryDispatcher.dispatchStringSet(context);
+				generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(context);
 				return;
 			}
 		} catch (Exception e) {

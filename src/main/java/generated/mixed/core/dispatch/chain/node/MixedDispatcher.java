@@ -1,24 +1,23 @@
 package generated.mixed.core.dispatch.chain.node;
 
 import generated.actions.core.flow.chain.node.ActionDispatcher;
-import generated.branches.core.dispatch.chain.node.BranchDispatcher;
-import generated.contexts.core.dispatch.chain.node.ContextRouter;
-import generated.decoys.core.dispatch.chain.node.DecoyRunner;
-import generated.txoxe.phhie.ojymc.iwizb.lpcax.EntryDispatcher;
-import generated.wydil.lvyrw.iwhfp.zuwsl.ogkjq.EntryPointRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
+import generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entryrouter.flow.route.step.node.EntryRouter;
-import generated.entrysets.core.dispatch.chain.node.EntrySetDispatcher;
-import generated.executors.core.dispatch.chain.node.IntListExecutor;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
-import generated.paths.core.dispatch.chain.node.PathDispatcher;
-import generated.routerunners.core.dispatch.chain.node.RouteRunner;
-import generated.routes.core.dispatch.chain.node.RouteDispatcher;
-import generated.runners.core.dispatch.chain.node.PathRunner;
-import generated.sequences.core.dispatch.chain.node.SequenceDispatcher;
-import generated.slots.core.dispatch.chain.node.SlotDispatcher;
+import generated.entry.core.flow.stage.path.EntryPointDispatcher;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
+import generated.routing.path.PathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.logic.step.impl.RouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.stages.core.dispatch.chain.node.StageRouter;
-import generated.steps.core.dispatch.chain.node.StepDispatcher;
+import generated.stage298.routing.flow.step.node.StageRouter;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
 
 import helpers.BullshifierException;
@@ -141,7 +140,7 @@ public class MixedDispatcher {
 			// calling anything further.
 			switch (sticky) {
 				case 0:
-					ContextRouter.routeContext(context);
+					ContextStepGroup043.dispatchStage00(context);
 					break;
 				case 1:
 					ActionDispatcher.dispatchSetBooleans(context);
@@ -310,10 +309,10 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					RouteTargetCharlie.runTargetThree(context);
+					RouteTargetCharlie.routeZero(context);
 					break;
 				case 1:
-					PathRunner.runIndia(context);
+					PathRunner.runIntPath(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -390,10 +389,10 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					StageRouter.routeSeven(context);
+					StageRouter.runIntArrayStage(context);
 					break;
 				case 1:
-					SequenceDispatcher.dispatchSeventh(context);
+					SequenceDispatcher.executeIntArrayRoutine(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -470,7 +469,7 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					SlotDispatcher.dispatchSlot004(context);
+					MethodDispatcher.dispatchSlot004(context);
 					break;
 				case 1:
 					SpotDispatcher.dispatchSetBoolIntSpot(context);
@@ -553,7 +552,7 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					DecoyRunner.runDecoy07(context);
+					StickyPathDispatcher.runDecoy07(context);
 					break;
 				case 1:
 					FlowDispatcher.runRoute1(context);
@@ -633,10 +632,10 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					BranchDispatcher.dispatchBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					break;
 				case 1:
-					StepDispatcher.dispatchStep(context);
+					StepDispatcher.runStepZero(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -716,10 +715,10 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					EntrySetDispatcher.dispatchSetEntryC(context);
+					generated.flow.dispatch.entry.stage.core.FlowDispatcher.dispatchSetEntryC(context);
 					break;
 				case 1:
-					RouteRunner.runRoute3(context);
+					RoutingDispatcher.runRoute3(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -799,7 +798,7 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					IntListExecutor.executeWithIntList(context);
+					EntryPointDispatcher.executeWithIntList(context);
 					break;
 				case 1:
 					PathDispatcher.dispatchRoute8(context);
@@ -882,7 +881,7 @@ public class MixedDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0:
-					EntryPointRouter.runEntryRoute5(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				case 1:
 					EntryRouter.runFlagArray(context);

@@ -1,8 +1,8 @@
 package generated.module001138.core.flow.paths.steps;
 
 import generated.router.core.nodes.stage.impl.EntryPointRouter;
-import generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,13 +110,13 @@ public class RouteDispatcher {
             // branch.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module000074.core.flow.paths.steps.EntryDispatcher.runBoolLongListPath(context);
+                generated.oak.brook.amber.crane.aurora.EntryDispatcher.runBoolLongListPath(context);
                 // Each case returns right after its route, so the try block is never left normally
                 // with a route already taken.
                 return;
             }
             case 1: {
-                generated.module000753.core.flow.paths.steps.EntryPointDispatcher.runStringMapFlow(context);
+                generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runStringMapFlow(context);
                 return;
             }
             }
@@ -199,7 +199,7 @@ public class RouteDispatcher {
             // Values outside 0 and 1 dispatch nothing and end at the final return.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module001302.core.flow.paths.steps.PathHandlerEcho.runEcho(context);
+                generated.paths.flow.route.stage.step.PathHandlerEcho.runPathAlpha(context);
                 return;
             }
             case 1: {
@@ -278,11 +278,11 @@ public class RouteDispatcher {
             // Sticky choice between the two routes for class 1138, method 2.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module000499.core.flow.paths.steps.StepDispatcher.runEighth(context);
+                generated.birch.core.flow.steps.entry.StepDispatcher.runEighth(context);
                 return;
             }
             case 1: {
-                generated.module000257.core.flow.paths.steps.StickyPathDispatcher.dispatchStep8(context);
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep8(context);
                 return;
             }
             }
@@ -356,11 +356,11 @@ public class RouteDispatcher {
             // Sticky choice between the two routes for class 1138, method 3.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module000870.core.flow.paths.steps.EntryPointHandler.dispatchEntryPointOne(context);
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointOne(context);
                 return;
             }
             case 1: {
-                generated.module000878.core.flow.paths.steps.EntryPointRunner.runEntryEight(context);
+                generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
                 return;
             }
             }
@@ -432,7 +432,7 @@ public class RouteDispatcher {
             // Sticky choice between the two routes for class 1138, method 4.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module001552.core.flow.paths.steps.LongBooleanSetDispatcher.dispatchLongAndBooleanSet(context);
+                generated.entrypoint.fanout.EntryPointDispatcher.dispatchLongAndBooleanSet(context);
                 return;
             }
             case 1: {
@@ -514,11 +514,11 @@ public class RouteDispatcher {
             // Sticky choice between the two routes for class 1138, method 5.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module000938.core.flow.paths.steps.LongStringSetHandler.handleLongStringSet(context);
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringSet(context);
                 return;
             }
             case 1: {
-                generated.module000895.core.flow.paths.steps.LongPairListRouter.routeLongPairList(context);
+                generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeLongPairList(context);
                 return;
             }
             }
@@ -669,11 +669,11 @@ public class RouteDispatcher {
             // Sticky choice between the two routes for class 1138, method 7.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module000041.core.flow.paths.steps.RouteStepDispatcher.dispatchRoute01(context);
+                generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute01(context);
                 return;
             }
             case 1: {
-                generated.module001460.core.flow.paths.steps.EntryPointStepDispatcher.dispatchEntryPoint008(context);
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint008(context);
                 return;
             }
             }
@@ -750,11 +750,11 @@ public class RouteDispatcher {
             // Sticky choice between the two routes for class 1138, method 8.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module000326.core.flow.paths.steps.RouteRunner.runRoute1(context);
+                generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute1(context);
                 return;
             }
             case 1: {
-                generated.module000957.core.flow.paths.steps.StepEntryDispatcher.dispatchStepTwo(context);
+                generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(context);
                 return;
             }
             }
@@ -832,7 +832,7 @@ public class RouteDispatcher {
             // Sticky choice between the two routes for class 1138, method 9.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
             case 0: {
-                generated.module001507.core.flow.paths.steps.EntryRunner.runEntryThree(context);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryThree(context);
                 return;
             }
             case 1: {

@@ -2,11 +2,11 @@ package generated.module1026.app.flow.route.step;
 
 import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
-import generated.module1201.app.flow.route.step.RouteTargetFoxtrot;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.ppkxz.qcxqg.pfcwc.elrxs.gfzqs.StickyPathDispatcher;
-import generated.txnkl.eecxg.xtjyk.sbtdi.ccwcs.EntryPointDispatcher;
+import generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
 import generated.request.app.logic.flow.node.RequestDispatcher;
 
 import helpers.BullshifierException;
@@ -205,7 +205,7 @@ public class StickyDispatcher
 				 PathRouter.dispatch7(context);
 				return;
 			case 1:
-				 generated.module0530.app.flow.route.step.EntryDispatcher.runRoute002(context);
+				 generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 			}
 
@@ -284,7 +284,7 @@ public class StickyDispatcher
 			switch (stickyIndex)
 			{
 			case 0:
-				 generated.module1906.app.flow.route.step.EntryDispatcher.dispatchBooleanSet(context);
+				 generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanSet(context);
 				return;
 			case 1:
 				 RequestDispatcher.runEntry9(context);
@@ -361,10 +361,10 @@ public class StickyDispatcher
 			switch (stickyIndex)
 			{
 			case 0:
-				 generated.module0665.app.flow.route.step.EntryDispatcher.runMapLongBoolDispatch(context);
+				 generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapLongBoolDispatch(context);
 				return;
 			case 1:
-				 generated.module0557.app.flow.route.step.EntryRouter.dispatchRoute3(context);
+				 generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);
 				return;
 			}
 
@@ -438,7 +438,7 @@ public class StickyDispatcher
 			switch (stickyIndex)
 			{
 			case 0:
-				 generated.module1114.app.flow.route.step.EntryRouter.dispatchRouteEight(context);
+				 generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteEight(context);
 				return;
 			case 1:
 				 StickyPathDispatcher.runPath5(context);
@@ -520,10 +520,10 @@ public class StickyDispatcher
 			switch (stickyIndex)
 			{
 			case 0:
-				 generated.module1943.app.flow.route.step.RouteDispatcher.runRouteSix(context);
+				 generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
 				return;
 			case 1:
-				 generated.module1355.app.flow.route.step.StickyDispatcher.dispatchStep4(context);
+				 generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep4(context);
 				return;
 			}
 
@@ -597,10 +597,10 @@ public class StickyDispatcher
 			switch (stickyIndex)
 			{
 			case 0:
-				 RouteTargetFoxtrot.dispatchRoute9(context);
+				 RouteTargetFoxtrot.dispatchRouteZero(context);
 				return;
 			case 1:
-				 generated.module0582.app.flow.route.step.RouteDispatcher.dispatchRoute7(context);
+				 generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 				return;
 			}
 
@@ -679,10 +679,10 @@ public class StickyDispatcher
 			switch (stickyIndex)
 			{
 			case 0:
-				 generated.module0442.app.flow.route.step.ScenarioDispatcher.executeScenarioJ(context);
+				 generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioJ(context);
 				return;
 			case 1:
-				 generated.module1954.app.flow.route.step.ScenarioDispatcher.runArrayRandomString(context);
+				 generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher.runArrayRandomString(context);
 				return;
 			}
 
@@ -763,7 +763,7 @@ public class StickyDispatcher
 				 GuardedStepRunner.runFifthGuardedStep(context);
 				return;
 			case 1:
-				 generated.module0709.app.flow.route.step.EntryDispatcher.runRouteSeven(context);
+				 generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSeven(context);
 				return;
 			}
 
@@ -842,7 +842,7 @@ public class StickyDispatcher
 				 EntryPointRouter.dispatchRoute009(context);
 				return;
 			case 1:
-				 generated.module0597.app.flow.route.step.EntryDispatcher.runPathZero(context);
+				 generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathZero(context);
 				return;
 			}
 

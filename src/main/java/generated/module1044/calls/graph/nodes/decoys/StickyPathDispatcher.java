@@ -1,25 +1,22 @@
 package generated.module1044.calls.graph.nodes.decoys;
 
-import generated.module1076.calls.graph.nodes.decoys.Decoy1076;
-import generated.module1167.calls.graph.nodes.decoys.Decoy1167;
-import generated.module1178.calls.graph.nodes.decoys.Decoy1178;
-import generated.module1266.calls.graph.nodes.decoys.Decoy1266;
-import generated.module1322.calls.graph.nodes.decoys.Decoy1322;
-import generated.module137.calls.graph.nodes.decoys.Decoy137;
-import generated.module1404.calls.graph.nodes.decoys.Decoy1404;
-import generated.module1411.calls.graph.nodes.decoys.Decoy1411;
-import generated.module1470.calls.graph.nodes.decoys.Decoy1470;
-import generated.module1513.calls.graph.nodes.decoys.Decoy1513;
-import generated.module1652.calls.graph.nodes.decoys.Decoy1652;
-import generated.module1669.calls.graph.nodes.decoys.Decoy1669;
-import generated.module1676.calls.graph.nodes.decoys.Decoy1676;
-import generated.module1733.calls.graph.nodes.decoys.Decoy1733;
-import generated.module265.calls.graph.nodes.decoys.Decoy265;
-import generated.module339.calls.graph.nodes.decoys.Decoy339;
-import generated.module574.calls.graph.nodes.decoys.Decoy574;
-import generated.module662.calls.graph.nodes.decoys.Decoy662;
-import generated.module781.calls.graph.nodes.decoys.Decoy781;
-import generated.module827.calls.graph.nodes.decoys.Decoy827;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.flow1322.core.routing.sticky.steps.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher;
+import generated.seed.core.flow.node.impl.SeedDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.probe.dispatch.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,10 +124,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy1076.dispatchStep04(context);
+	                StickyEntryDispatcher.dispatchStep04(context);
 	                break;
 	            case 1:
-	                Decoy1652.runListWithLongAndInt(context);
+	                EntryPointDispatcher.runListWithLongAndInt(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -199,10 +196,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy1266.runStepNine(context);
+	                EntryStepDispatcher.runStepNine(context);
 	                break;
 	            case 1:
-	                Decoy781.dispatchSlot7(context);
+	                ProbeDispatcher.dispatchSlot7(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -264,10 +261,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy1676.dispatchRoute5(context);
+	                RouteDispatcher.dispatchRoute5(context);
 	                break;
 	            case 1:
-	                Decoy1167.runStep02(context);
+	                EntryPointRouter.runStringArray(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -334,10 +331,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy137.runStep01(context);
+	                EntryPointRouter.runStringArray(context);
 	                break;
 	            case 1:
-	                Decoy1411.buildWithChars(context);
+	                EntryPointRouter.runLongArray(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -401,10 +398,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy1470.runStringList(context);
+	                EntryPointRouter.runStringList(context);
 	                break;
 	            case 1:
-	                Decoy1404.runStep01(context);
+	                EntryPointRouter.runStringArray(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -469,10 +466,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy1513.dispatchStep07(context);
+	                StickyEntryDispatcher.dispatchStep07(context);
 	                break;
 	            case 1:
-	                Decoy662.runStep03(context);
+	                EntryPointRouter.runStringArray(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -539,10 +536,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy827.dispatchArrayRandomSeedEight(context);
+	                generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
 	                break;
 	            case 1:
-	                Decoy339.runStep04(context);
+	                EntryPointRouter.runStringArray(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -608,10 +605,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy265.runStringArrayRoute(context);
+	                PathRouter.runStringArrayRoute(context);
 	                break;
 	            case 1:
-	                Decoy1322.executeMixedSet(context);
+	                EntryDispatcher.executeMixedSet(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -675,10 +672,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy1733.runStep000(context);
+	                generated.module1733.core.flow.stage.node.EntryPointRouter.runStep000(context);
 	                break;
 	            case 1:
-	                Decoy1669.seedBooleanList(context);
+	                SeedDispatcher.seedBooleanList(context);
 	                break;
 	        }
         } catch (Exception e) {
@@ -740,10 +737,10 @@ public class StickyPathDispatcher {
 	        int weightedFileId = Config.get().getStickyPath(classId, methodId, 2);
 	        switch (weightedFileId) {
 	            case 0:
-	                Decoy574.dispatchRoute8(context);
+	                RouteDispatcher.dispatchRoute8(context);
 	                break;
 	            case 1:
-	                Decoy1178.dispatchMapLongPayload(context);
+	                generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchMapLongPayload(context);
 	                break;
 	        }
         } catch (Exception e) {

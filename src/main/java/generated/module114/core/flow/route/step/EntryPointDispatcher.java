@@ -104,11 +104,11 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
                 case 0:
                     // Each case returns right after its call, so at most one next method runs per
                     // call.
-                    generated.module471.core.flow.route.step.EntryPointDispatcher.runSetStringProbe(context);
+                    generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetStringProbe(context);
                     return;
 
                 case 1:
-                    generated.module851.core.flow.route.step.MethodDispatcher.runHashMapRouteMixed(context);
+                    generated.core.flow.route.path.step.MethodDispatcher.runHashMapRouteMixed(context);
                     return;
 
             }
@@ -191,11 +191,11 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
             switch(nextMethodId) {
 
                 case 0:
-                    generated.module1735.core.flow.route.step.EntryPointDispatcher.dispatchRandomNineArray(context);
+                    generated.oak.flow.stage.step.node.EntryPointDispatcher.dispatchRandomNineArray(context);
                     return;
 
                 case 1:
-                    generated.module547.core.flow.route.step.EntryPointDispatcher.runRouteZero(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(context);
                     return;
 
             }
@@ -357,7 +357,7 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
                     return;
 
                 case 1:
-                    generated.module880.core.flow.route.step.MethodDispatcher.processSessions(context);
+                    generated.processing.core.flow.chain.node.MethodDispatcher.processSessions(context);
                     return;
 
             }
@@ -434,11 +434,11 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
             switch(nextMethodId) {
 
                 case 0:
-                    generated.module545.core.flow.route.step.EntryPointDispatcher.dispatchStep6(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
                     return;
 
                 case 1:
-                    generated.module1565.core.flow.route.step.RouteHandler1565.handleRoute9(context);
+                    generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);
                     return;
 
             }
@@ -522,7 +522,7 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
                     return;
 
                 case 1:
-                    generated.module908.core.flow.route.step.StepDispatcher.dispatchStep7(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep7(context);
                     return;
 
             }
@@ -597,11 +597,11 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
             switch(nextMethodId) {
 
                 case 0:
-                    generated.module1969.core.flow.route.step.CacheFlushTask.runStep6(context);
+                    generated.cacheflush.core.engine.flow.impl.CacheFlushTask.dispatchAlpha(context);
                     return;
 
                 case 1:
-                    generated.module1131.core.flow.route.step.EntryPointRouter.dispatchRoute8(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(context);
                     return;
 
             }
@@ -686,7 +686,7 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
                     return;
 
                 case 1:
-                    generated.module477.core.flow.route.step.EntryPointRunner.runEntryPoint8(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint8(context);
                     return;
 
             }
@@ -762,7 +762,7 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
             switch(nextMethodId) {
 
                 case 0:
-                    generated.module1190.core.flow.route.step.EntryPointRouter.dispatchRoute003(context);
+                    generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute003(context);
                     return;
 
                 case 1:
@@ -842,11 +842,11 @@ String samplingRandStr = dateFormat.format(new java.util.Date());
             switch(nextMethodId) {
 
                 case 0:
-                    generated.module903.core.flow.route.step.EntryPointRouter.dispatchSeventh(context);
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSeventh(context);
                     return;
 
                 case 1:
-                    generated.drymf.orvto.ytbro.iutpm.ibfsz.RouteDispatcher.runSixth(context);
+                    generated.oak.flow.route.stage.node.RouteDispatcher.runSixth(context);
                     return;
 
             }

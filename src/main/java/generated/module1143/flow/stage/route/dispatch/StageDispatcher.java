@@ -1,11 +1,11 @@
 package generated.module1143.flow.stage.route.dispatch;
 
-import generated.module1003.flow.stage.route.dispatch.ActionBatch3;
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
 import generated.stickypaths.flow.stage.step.node.StickyPathDispatcher;
-import generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher;
-import generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter;
-import generated.module77.flow.stage.route.dispatch.BoolListStepHandler;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.alpha.flow.steps.core.impl.BoolListStepHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,10 +129,10 @@ public class StageDispatcher
 			// longer describes this method.
 			switch (routePathOrEntry) {
 			case 0:
-				generated.module610.flow.stage.route.dispatch.EntryPointDispatcher.runEntryPoint009(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
 				break;
 			case 1:
-				generated.module1255.flow.stage.route.dispatch.EntryDispatcher.runRouteZero(context);
+				generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteZero(context);
 				break;
 			default:
 				break;
@@ -230,10 +230,10 @@ public class StageDispatcher
 
 			switch (routePathOrEntry) {
 			case 0:
-				generated.module1415.flow.stage.route.dispatch.EntryPointDispatcher.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				break;
 			case 1:
-				generated.module1901.flow.stage.route.dispatch.EntryPointDispatcher.dispatchRouteOne(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
 				break;
 			default:
 				break;
@@ -327,7 +327,7 @@ public class StageDispatcher
 				StickyPathDispatcher.dispatchStickyPath4(context);
 				break;
 			case 1:
-				generated.module895.flow.stage.route.dispatch.EntryPointDispatcher.runEntryPoint001(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint001(context);
 				break;
 			default:
 				break;
@@ -411,10 +411,10 @@ public class StageDispatcher
 
 			switch (routePathOrEntry) {
 			case 0:
-				generated.module309.flow.stage.route.dispatch.EntryPointDispatcher.runStringMap(context);
+				generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringMap(context);
 				break;
 			case 1:
-				generated.module703.flow.stage.route.dispatch.EntryPointDispatcher.dispatchSetOfIntBool(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			default:
 				break;
@@ -502,10 +502,10 @@ public class StageDispatcher
 
 			switch (routePathOrEntry) {
 			case 0:
-				generated.module540.flow.stage.route.entrypoints.EntryPointDispatcher.dispatchWithStringArray(context);
+				generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithStringArray(context);
 				break;
 			case 1:
-				generated.module1918.flow.stage.route.dispatch.EntryDispatcher.dispatchStage5(context);
+				generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage5(context);
 				break;
 			default:
 				break;
@@ -685,7 +685,7 @@ public class StageDispatcher
 				EntryPointRouter.runIntSetAltRoute(context);
 				break;
 			case 1:
-				ActionBatch3.runStepSix(context);
+				ActionBatch3.dispatchIntArray(context);
 				break;
 			default:
 				break;
@@ -773,10 +773,10 @@ public class StageDispatcher
 
 			switch (routePathOrEntry) {
 			case 0:
-				generated.module1620.flow.stage.route.dispatch.EntryPointDispatcher.dispatchStringMapEntry(context);
+				generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringMapEntry(context);
 				break;
 			case 1:
-				BoolListStepHandler.handleStepZero(context);
+				BoolListStepHandler.dispatchFirst(context);
 				break;
 			default:
 				break;
@@ -861,10 +861,10 @@ public class StageDispatcher
 
 			switch (routePathOrEntry) {
 			case 0:
-				generated.module182.flow.stage.route.dispatch.RouteDispatcher.dispatchRoute1(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				break;
 			case 1:
-				generated.module1692.flow.stage.route.dispatch.EntryDispatcher.processEntryFive(context);
+				generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryFive(context);
 				break;
 			default:
 				break;
@@ -957,10 +957,10 @@ public class StageDispatcher
 
 			switch (routePathOrEntry) {
 			case 0:
-				generated.module327.flow.stage.route.dispatch.RouteDispatcher.dispatchRouteEight(context);
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context);
 				break;
 			case 1:
-				generated.module655.flow.stage.route.dispatch.EntryPointDispatcher.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				break;
 			default:
 				break;

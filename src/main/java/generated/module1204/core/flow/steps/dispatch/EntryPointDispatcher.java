@@ -1,9 +1,9 @@
 package generated.module1204.core.flow.steps.dispatch;
 
 import generated.routing.core.flow.node.step.RouteDispatcher;
-import generated.module47.core.flow.steps.dispatch.FileArchiver;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
-import generated.stickyroute.dispatch.StickyRouteDispatcher;
+import generated.routing.dispatch.sticky.paths.StickyRouteDispatcher;
 import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
 
@@ -116,10 +116,10 @@ public class EntryPointDispatcher {
 			runRoute0MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute0MethodToCall) {
 				case 0:
-					generated.module1543.core.flow.steps.dispatch.EntryPointDispatcher.runRouteOne(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
 					break;
 				case 1:
-					generated.module570.core.flow.steps.dispatch.EntryPointDispatcher.runStringMapChain(context);
+					generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runStringMapChain(context);
 					break;
 			}
 		}
@@ -208,7 +208,7 @@ public class EntryPointDispatcher {
 					RouteDispatcher.handleTokenRenewal(context);
 					break;
 				case 1:
-					generated.module574.core.flow.steps.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					break;
 			}
 
@@ -285,7 +285,7 @@ public class EntryPointDispatcher {
 			runRoute2MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute2MethodToCall) {
 				case 0:
-					generated.module1551.core.flow.steps.dispatch.StickyPathDispatcher.runStage3(context);
+					generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage3(context);
 					break;
 				case 1:
 					FlowDispatcher.runPhaseOne(context);
@@ -373,7 +373,7 @@ public class EntryPointDispatcher {
 			runRoute3MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute3MethodToCall) {
 				case 0:
-					generated.module1703.core.flow.steps.dispatch.StickyPathDispatcher.runRandomArraySeven(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					break;
 				case 1:
 					ChainDispatcher.runChain005(context);
@@ -459,7 +459,7 @@ public class EntryPointDispatcher {
 			runRoute4MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute4MethodToCall) {
 				case 0:
-					generated.module1135.core.flow.steps.dispatch.EntryDispatcher.dispatchBoolList(context);
+					generated.gateway.core.flow.link.node.EntryDispatcher.dispatchBoolList(context);
 					break;
 				case 1:
 					StageDispatcher.runStageFour(context);
@@ -539,10 +539,10 @@ public class EntryPointDispatcher {
 			runRoute5MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute5MethodToCall) {
 				case 0:
-					generated.module1279.core.flow.steps.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					break;
 				case 1:
-					FileArchiver.dispatchRoute8(context);
+					FileArchiver.dispatchRandomArray3(context);
 					break;
 			}
 
@@ -628,7 +628,7 @@ public class EntryPointDispatcher {
 					StickyRouteDispatcher.dispatchRandomArray(context);
 					break;
 				case 1:
-					generated.module1279.core.flow.steps.dispatch.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					break;
 			}
 
@@ -712,10 +712,10 @@ public class EntryPointDispatcher {
 			runRoute7MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute7MethodToCall) {
 				case 0:
-					generated.module701.core.flow.steps.dispatch.EntryPointDispatcher.executeLongArrayTask(context);
+					generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeLongArrayTask(context);
 					break;
 				case 1:
-					generated.module55.core.flow.steps.dispatch.EntryPointDispatcher.runRoute06(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 			}
 
@@ -799,10 +799,10 @@ public class EntryPointDispatcher {
 			runRoute8MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute8MethodToCall) {
 				case 0:
-					generated.module380.core.flow.steps.dispatch.EntryPointDispatcher.dispatchTask1(context);
+					generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask1(context);
 					break;
 				case 1:
-					generated.module882.core.flow.steps.dispatch.EntryPointDispatcher.runLongArrayWithRandoms(context);
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runLongArrayWithRandoms(context);
 					break;
 			}
 
@@ -880,10 +880,10 @@ public class EntryPointDispatcher {
 			runRoute9MethodToCall = Config.get().getStickyPath(classId, methodId,2);
 			switch(runRoute9MethodToCall) {
 				case 0:
-					generated.module579.core.flow.steps.dispatch.EntryDispatcher.dispatchSlot005(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot005(context);
 					break;
 				case 1:
-					generated.module105.core.flow.steps.dispatch.EntryPointDispatcher.runStageTwo(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageTwo(context);
 					break;
 			}
 

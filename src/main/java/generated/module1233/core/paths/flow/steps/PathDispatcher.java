@@ -1,25 +1,20 @@
 package generated.module1233.core.paths.flow.steps;
 
-import generated.module1895.core.paths.flow.steps.PathStep1895;
-import generated.module1354.core.paths.flow.steps.PathStep1354;
-import generated.module76.core.paths.flow.steps.PathStep76;
-import generated.module720.core.paths.flow.steps.PathStep720;
-import generated.module1471.core.paths.flow.steps.PathStep1471;
-import generated.module947.core.paths.flow.steps.PathStep947;
-import generated.module146.core.paths.flow.steps.PathStep146;
-import generated.module445.core.paths.flow.steps.PathStep445;
-import generated.module701.core.paths.flow.steps.PathStep701;
-import generated.module104.core.paths.flow.steps.PathStep104;
-import generated.module1298.core.paths.flow.steps.PathStep1298;
-import generated.module180.core.paths.flow.steps.PathStep180;
-import generated.module1538.core.paths.flow.steps.PathStep1538;
-import generated.module953.core.paths.flow.steps.PathStep953;
-import generated.module196.core.paths.flow.steps.PathStep196;
-import generated.module1951.core.paths.flow.steps.PathStep1951;
-import generated.module737.core.paths.flow.steps.PathStep737;
-import generated.module1844.core.paths.flow.steps.PathStep1844;
-import generated.module840.core.paths.flow.steps.PathStep840;
-import generated.module1032.core.paths.flow.steps.PathStep1032;
+import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.faultinjection.scenarios2.ScenarioDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.payloads.flow.stage.step.node.PayloadRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.origin.sticky.path.flow.node.EntryPointDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,9 +135,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// a next step.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep196.dispatchRouteZero(context);
+			case 0: MethodDispatcher.dispatchRouteZero(context);
 			break;
-			case 1: PathStep840.dispatchSlot9(context);
+			case 1: ProbeDispatcher.dispatchSlot9(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -232,9 +227,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// A value outside 0 or 1 matches no case, so nothing further runs.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep1844.runStringListProbe(context);
+			case 0: EntryPointDispatcher.runStringListProbe(context);
 			break;
-			case 1: PathStep1895.routeMapProbe(context);
+			case 1: EntryRouter.routeMapProbe(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -318,9 +313,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep701.executeIntArrayTask(context);
+			case 0: generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeIntArrayTask(context);
 			break;
-			case 1: PathStep1951.runTwoStringPayload(context);
+			case 1: PayloadRouter.runTwoStringPayload(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -410,9 +405,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep720.dispatchSlot8(context);
+			case 0: ProbeDispatcher.dispatchSlot8(context);
 			break;
-			case 1: PathStep1354.dispatchRoute4(context);
+			case 1: RouteDispatcher.dispatchRoute4(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -496,9 +491,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep1471.dispatchMapWithEntry(context);
+			case 0: generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchMapWithEntry(context);
 			break;
-			case 1: PathStep1298.runBooleanLongListPath(context);
+			case 1: StickyPathDispatcher.runBooleanLongListPath(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -582,9 +577,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep445.runHashMapScenario(context);
+			case 0: ScenarioDispatcher.runHashMapScenario(context);
 			break;
-			case 1: PathStep737.dispatchStep4(context);
+			case 1: ActionOneA.dispatchStep4(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -668,9 +663,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep180.handleLookup(context);
+			case 0: generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleLookup(context);
 			break;
-			case 1: PathStep76.dispatchSlot6(context);
+			case 1: ProbeDispatcher.dispatchSlot6(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -759,9 +754,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep104.runSlot4(context);
+			case 0: EntryDispatch.runSlot4(context);
 			break;
-			case 1: PathStep1032.dispatchRoute7(context);
+			case 1: RouteDispatcher.dispatchRoute7(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -845,9 +840,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep146.dispatchLongBooleanMap(context);
+			case 0: EntryPointDispatcher2.dispatchLongBooleanMap(context);
 			break;
-			case 1: PathStep1538.dispatchMapProbe(context);
+			case 1: generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchMapProbe(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -931,9 +926,9 @@ SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 		// Only 0 or 1 selects a next step. Errors from that step are logged and not rethrown.
 		int pathIndex = Config.get().getStickyPath(classId, methodId, 2);
 		switch (pathIndex) {
-			case 0: PathStep953.dispatchPath003(context);
+			case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(context);
 			break;
-			case 1: PathStep947.dispatchStickyRoute06(context);
+			case 1: StickyRouteDispatcher.dispatchStickyRoute06(context);
 			break;
 		}
 	} catch (Exception e) {

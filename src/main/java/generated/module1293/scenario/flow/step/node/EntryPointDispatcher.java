@@ -103,7 +103,7 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.module263.scenario.flow.step.node.EntryPointDispatcher.runEntryRoute6(context);
+          generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute6(context);
           return;
         } 
         case 1: {
@@ -177,11 +177,11 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.kujon.kgpoh.xaqfp.jvoxg.rgxxh.EntryRouter.runFirstRoute(context);
+          generated.scenarios.flow.stage.step.calls.EntryRouter.runFirstRoute(context);
           return;
         } 
         case 1: {
-          generated.module1204.scenario.flow.step.dispatch.EntryPointDispatcher.runRoute1(context);
+          generated.module1204.core.flow.steps.dispatch.EntryPointDispatcher.runRoute1(context);
           return;
         } 
       }
@@ -250,11 +250,11 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.module279.scenario.flow.step.node.StickyPathDispatcher.runStepTen(context);
+          generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepTen(context);
           return;
         } 
         case 1: {
-          generated.module1110.scenario.flow.step.node.EntryPointDispatcher.dispatchRouteThree(context);
+          generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
           return;
         } 
       }
@@ -320,11 +320,11 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.wsnib.jkqzs.hjbnu.jirxs.xjcqh.EntryDispatcher.dispatchEntry9(context);
+          generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
           return;
         } 
         case 1: {
-          generated.module387.scenario.flow.step.node.EntryPointDispatcher.dispatchRoute7(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
           return;
         } 
       }
@@ -389,11 +389,11 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.module1624.scenario.flow.step.node.EntryPointRouter.dispatchEntry005(context);
+          generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry005(context);
           return;
         } 
         case 1: {
-          generated.module1155.scenario.flow.step.node.StickyPathDispatcher.dispatchBooleanAndRandoms(context);
+          generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchBooleanAndRandoms(context);
           return;
         } 
       }
@@ -461,11 +461,11 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.module751.scenario.flow.step.node.ContextActionGroup751.runGroupAction(context);
+          generated.dispatch21.ContextActionGroup751.runEntryStep0(context);
           return;
         } 
         case 1: {
-          generated.module1980.scenario.flow.step.node.EntryPointRouter.dispatchLongBoolMap(context);
+          generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchLongBoolMap(context);
           return;
         } 
       }
@@ -533,11 +533,11 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.module1771.scenario.flow.step.node.StickyPathDispatcher.runPathZero(context);
+          generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
           return;
         } 
         case 1: {
-          generated.module1383.scenario.flow.step.node.EntryPointDispatcher.dispatchListWithStringAndInt(context);
+          generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithStringAndInt(context);
           return;
         } 
       }
@@ -607,11 +607,11 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.module570.scenario.flow.step.node.EntryPointDispatcher.runBoolSlotChain(context);
+          generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runBoolSlotChain(context);
           return;
         } 
         case 1: {
-          generated.module193.scenario.flow.step.node.RouteTargetGolf.runTarget(context);
+          generated.golf.flow.path.step.node.RouteTargetGolf.dispatchPath000(context);
           return;
         } 
       }
@@ -683,7 +683,7 @@ public class EntryPointDispatcher {
           return;
         } 
         case 1: {
-          generated.module648.scenario.flow.step.node.StickyPathDispatcher.runStep8(context);
+          generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep8(context);
           return;
         } 
       }
@@ -751,7 +751,7 @@ public class EntryPointDispatcher {
       int nextMethodId = Config.get().getStickyPath(classId , currentmethodId , 2);
        switch(nextMethodId) {
          case 0: {
-          generated.kvaxh.wztju.hgbww.ifzqf.tuzjn.RouteDispatcher.runRouteFour(context);
+          generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFour(context);
           return;
         } 
         case 1: {

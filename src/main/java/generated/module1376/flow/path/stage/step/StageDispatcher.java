@@ -115,10 +115,10 @@ public class StageDispatcher {
 			int operationChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (operationChoice) {
 				case 0:
-					generated.module1029.flow.path.stage.step.EntryDispatcher.dispatchSecond(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 					break;
 				case 1:
-					generated.module485.flow.path.stage.step.EntryPointDispatcher.runStage4(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
 					break;
 				default:
 					break;
@@ -200,7 +200,7 @@ public class StageDispatcher {
 			int operationChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (operationChoice) {
 				case 0:
-					generated.module324.flow.path.stage.step.EntryDispatcher.runPath003(context);
+					generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath003(context);
 					break;
 				case 1:
 					generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runScenario0(context);
@@ -279,10 +279,10 @@ public class StageDispatcher {
 			int operationChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (operationChoice) {
 				case 0:
-					generated.module1797.flow.path.stage.step.StageDispatcher.runStageFive(context);
+					generated.stages.flow.route.entry.core.StageDispatcher.runStageFive(context);
 					break;
 				case 1:
-					generated.module622.flow.path.stage.step.EntryDispatcher.dispatchEntry2(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context);
 					break;
 				default:
 					break;
@@ -359,7 +359,7 @@ public class StageDispatcher {
 					generated.entryrouting.core.flow.steps.routing.EntryRouter.runRoute1(context);
 					break;
 				case 1:
-					generated.module416.flow.path.stage.step.EntryDispatcher.runFifth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context);
 					break;
 				default:
 					break;
@@ -434,10 +434,10 @@ public class StageDispatcher {
 			int operationChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (operationChoice) {
 				case 0:
-					generated.module1666.flow.path.stage.step.EntryPointRouter.runMapRoute(context);
+					generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runMapRoute(context);
 					break;
 				case 1:
-					generated.module1646.flow.path.stage.step.EntryPointRouter.dispatchSetWithText(context);
+					generated.gateway.core.flow.route.node.EntryPointRouter.dispatchSetWithText(context);
 					break;
 				default:
 					break;
@@ -515,10 +515,10 @@ public class StageDispatcher {
 			int operationChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (operationChoice) {
 				case 0:
-					generated.module378.flow.path.stage.step.EntryPointDispatcher.runStringSetEntryPoint(context);
+					generated.hub.flow.path.stage.node.EntryPointDispatcher.runStringSetEntryPoint(context);
 					break;
 				case 1:
-					generated.module1375.flow.path.stage.step.EntryPointDispatcher.runIntMapDispatch(context);
+					generated.zjbvl.vrumq.yxidj.qolio.htmcr.EntryPointDispatcher.runIntMapDispatch(context);
 					break;
 				default:
 					break;
@@ -593,10 +593,10 @@ public class StageDispatcher {
 			int operationChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (operationChoice) {
 				case 0:
-					generated.module464.flow.path.stage.step.EntryDispatcher.dispatchRoute5(context);
+					generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute5(context);
 					break;
 				case 1:
-					generated.module1552.flow.path.stage.step.EntryPointDispatcher.dispatchStringBooleanSet(context);
+					generated.entrypoint.fanout.EntryPointDispatcher.dispatchStringBooleanSet(context);
 					break;
 				default:
 					break;
@@ -677,7 +677,7 @@ public class StageDispatcher {
 					generated.entryflows.core.flow.step.impl.EntryPointRunner.runArrayIntFlow(context);
 					break;
 				case 1:
-					generated.module710.flow.path.stage.step.EntryPointDispatcher.runEntryPoint5(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);
 					break;
 				default:
 					break;
@@ -752,10 +752,10 @@ public class StageDispatcher {
 			int operationChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (operationChoice) {
 				case 0:
-					generated.module1835.flow.path.stage.step.EntryDispatcher.dispatchPath9(context);
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath9(context);
 					break;
 				case 1:
-					generated.module1684.flow.path.stage.step.EntryDispatcher.runStageSeven(context);
+					generated.stages.core.flow.calls.impl.EntryDispatcher.runStageSeven(context);
 					break;
 				default:
 					break;

@@ -127,8 +127,8 @@ root.add(text);
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
 	// Each case returns right after its call, so only one of the two next methods runs per call.
-	case 0: generated.module1871.simulation.errors.dispatch.routes.EntryDispatcher.dispatchStringIntSet(context); return;
-	case 1: generated.module0050.simulation.errors.dispatch.routes.EntryPointDispatcher.probeStringLongMap(context); return; }
+	case 0: generated.origin.graph.path.step.node.EntryDispatcher.dispatchStringIntSet(context); return;
+	case 1: generated.alpha.core.flow.step.node.EntryPointDispatcher.probeStringLongMap(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))
@@ -296,8 +296,8 @@ for (int i = 1; i < 6; ++i) { Config.get(); root[i] = Config.getRandom().nextInt
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.routes.flow.stage.step.node.StickyRouteDispatcher.runStringArrayRoute(context); return;
-	case 1: generated.module1791.simulation.errors.dispatch.entrypoints.EntryPointDispatcher.dispatchStep0(context); return; }
+	case 0: generated.routes.flow.stage.step.node.StickyRouteDispatcher.runStringSetRoute(context); return;
+	case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))
@@ -377,8 +377,8 @@ for (int i = 1; i < 7; ++i) { Config.get(); root[i] = Config.getRandom().nextInt
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.module1025.simulation.errors.dispatch.routes.EntryPointDispatcher.runLinkedLongListCheck(context); return;
-	case 1: generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter.runFifthRoute(context); return; }
+	case 0: generated.entry.flow.stage.unit.node.EntryPointDispatcher.runLinkedLongListCheck(context); return;
+	case 1: generated.scenarios.flow.stage.step.calls.EntryRouter.runFifthRoute(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))
@@ -457,8 +457,8 @@ root.add(text);
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.module1889.simulation.errors.dispatch.routes.RouteDispatcher.dispatchStringPairListPath(context); return;
-	case 1: generated.module1970.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchSecond(context); return; }
+	case 0: generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchStringPairListPath(context); return;
+	case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))
@@ -538,8 +538,8 @@ for (int i = 1; i < 4; ++i) { Config.get(); root[i] = Config.getRandom().nextInt
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter.dispatchRoute004(context); return;
-	case 1: generated.module1645.simulation.errors.dispatch.routes.EntryDispatcher.dispatchStep0(context); return; }
+	case 0: generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute004(context); return;
+	case 1: generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))
@@ -616,8 +616,8 @@ root.add(number);
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.module1890.simulation.errors.dispatch.routes.RouteDispatcher.dispatchArrayRoute(context); return;
-	case 1: generated.module0342.simulation.errors.dispatch.routes.EntryPointDispatcher.runStageTwo(context); return; }
+	case 0: generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchArrayRoute(context); return;
+	case 1: generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageTwo(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))
@@ -697,7 +697,7 @@ for (int i = 1; i < 3; ++i) { Config.get(); root[i] = Config.getRandom().nextInt
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.module0801.simulation.errors.dispatch.routes.EntryPointDispatcher.runStage0(context); return;
+	case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context); return;
 	case 1: generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute8(context); return; }
 		}
 		catch(Exception e) { 
@@ -777,8 +777,8 @@ root.add(secondNumber);
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.module1818.simulation.errors.dispatch.routes.EntryDispatcher.runEntryPoint6(context); return;
-	case 1: generated.module0162.simulation.errors.dispatch.routes.EntryPointDispatcher.processBooleanArray(context); return; }
+	case 0: generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint6(context); return;
+	case 1: generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanArray(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))
@@ -856,8 +856,8 @@ root.add(number);
 		try { 
 			int methodToCall = Config.get().getStickyPath(classId,methodId, 2);
 switch(methodToCall) {
-	case 0: generated.module1598.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRandomArray(context); return;
-	case 1: generated.module1544.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchIntPair(context); return; }
+	case 0: generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context); return;
+	case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return; }
 		}
 		catch(Exception e) { 
 				if (Config.get().shouldWriteLogError(context))

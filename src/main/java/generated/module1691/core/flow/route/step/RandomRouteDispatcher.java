@@ -110,7 +110,7 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module135.core.flow.route.step.EntryPointDispatcher.dispatchSlot0(context);
+                        generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
                         // Each case returns right away, so at most one downstream call runs per
                         // invocation.
                         return;
@@ -208,11 +208,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module640.core.flow.route.step.CommandBlock6390.runBlockNine(context);
+                        generated.relay.command.block.route.core.CommandBlock6390.runRouteAlpha(context);
                         return;
 
                     case 1:
-                        generated.module1670.core.flow.route.step.StickyPathDispatcher.dispatchBooleanLongList(context);
+                        generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                         return;
 
                 }
@@ -298,11 +298,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module1410.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeOne(context);
+                        generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeOne(context);
                         return;
 
                     case 1:
-                        generated.module195.core.flow.route.step.StepDispatcher.runStep004(context);
+                        generated.steps.chain.flow.stage.node.StepDispatcher.runStep004(context);
                         return;
 
                 }
@@ -388,11 +388,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module1599.core.flow.route.step.RouteDispatcher.dispatchRoute1(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                         return;
 
                     case 1:
-                        generated.module821.core.flow.route.step.StepDispatcher.runStepTwo(context);
+                        generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepTwo(context);
                         return;
 
                 }
@@ -486,11 +486,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module979.core.flow.route.step.StepDispatcher.dispatchStepTwo(context);
+                        generated.module979.core.flow.path.step.StepDispatcher.dispatchStepTwo(context);
                         return;
 
                     case 1:
-                        generated.module892.core.flow.route.step.EntryPointDispatcher.dispatchRouteNine(context);
+                        generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
                         return;
 
                 }
@@ -583,11 +583,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module1011.core.flow.route.step.StickyDispatcher.dispatchPath7(context);
+                        generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath7(context);
                         return;
 
                     case 1:
-                        generated.module2.core.flow.route.step.StickyDispatcher.runRouteSeven(context);
+                        generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
                         return;
 
                 }
@@ -680,11 +680,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module1778.core.flow.route.step.PathRouter.runRouteNine(context);
+                        generated.routing.flow.stage.route.node.PathRouter.runRouteNine(context);
                         return;
 
                     case 1:
-                        generated.module171.core.flow.route.step.PathDispatcher.dispatchIntLongSet(context);
+                        generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);
                         return;
 
                 }
@@ -770,11 +770,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module600.core.flow.route.step.StickyPathDispatcher.dispatchRoutine00(context);
+                        generated.dispatch10.StickyPathDispatcher.dispatchRoutine00(context);
                         return;
 
                     case 1:
-                        generated.module1854.core.flow.route.step.PathDispatcher.dispatchPath008(context);
+                        generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                         return;
 
                 }
@@ -860,11 +860,11 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module1061.core.flow.route.step.EntryPointDispatcher.dispatchRouteZero(context);
+                        generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
                         return;
 
                     case 1:
-                        generated.module404.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
+                        generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
                         return;
 
                 }
@@ -957,7 +957,7 @@ public class RandomRouteDispatcher {
                 switch (pathNum) {
 
                     case 0:
-                        generated.module1603.core.flow.route.step.EntryPointDispatcher.dispatchStepThree(context);
+                        generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context);
                         return;
 
                     case 1:

@@ -106,8 +106,8 @@ public class EntryPointRouter {
                 switch(routeIndex) {
                     // Each case returns right after its call, so at most one downstream step runs
                     // per invocation.
-                    case 0 : generated.module1677.core.flow.stage.node.Router001677.runStep004(context); return;
-                    case 1 : generated.module0689.core.flow.stage.node.Router000689.runStep006(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep004(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep006(context); return;
                 }
             }
         } catch (Exception e) {
@@ -183,8 +183,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module0855.core.flow.stage.node.Router000855.runStep007(context); return;
-                    case 1 : generated.module1823.core.flow.stage.node.Router001823.runStep004(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep007(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep004(context); return;
                 }
             }
         } catch (Exception e) {
@@ -253,8 +253,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module0210.core.flow.stage.node.Router000210.runStep004(context); return;
-                    case 1 : generated.module0759.core.flow.stage.node.Router000759.runStep009(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep004(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep009(context); return;
                 }
             }
         } catch (Exception e) {
@@ -323,8 +323,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module0051.core.flow.stage.node.Router000051.runStep002(context); return;
-                    case 1 : generated.module0380.core.flow.stage.node.Router000380.runStep000(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep002(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context); return;
                 }
             }
         } catch (Exception e) {
@@ -392,8 +392,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module0266.core.flow.stage.node.Router000266.runStep003(context); return;
-                    case 1 : generated.module1270.core.flow.stage.node.Router001270.runStep008(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep003(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep008(context); return;
                 }
             }
         } catch (Exception e) {
@@ -461,8 +461,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module1606.core.flow.stage.node.Router001606.runStep005(context); return;
-                    case 1 : generated.module0088.core.flow.stage.node.Router000088.runStep006(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep005(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep006(context); return;
                 }
             }
         } catch (Exception e) {
@@ -536,8 +536,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module1267.core.flow.stage.node.Router001267.runStep006(context); return;
-                    case 1 : generated.module0072.core.flow.stage.node.Router000072.runStep002(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep006(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep002(context); return;
                 }
             }
         } catch (Exception e) {
@@ -607,8 +607,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module0258.core.flow.stage.node.Router000258.runStep002(context); return;
-                    case 1 : generated.module1951.core.flow.stage.node.Router001951.runStep002(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep002(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep002(context); return;
                 }
             }
         } catch (Exception e) {
@@ -674,8 +674,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module0762.core.flow.stage.node.Router000762.runStep007(context); return;
-                    case 1 : generated.module1603.core.flow.stage.node.Router001603.runStep007(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep007(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep007(context); return;
                 }
             }
         } catch (Exception e) {
@@ -744,8 +744,8 @@ public class EntryPointRouter {
             	// call.
             	int routeIndex = Config.get().getStickyPath(classId,methodId,2);
                 switch(routeIndex) {
-                    case 0 : generated.module1618.core.flow.stage.node.Router001618.runStep009(context); return;
-                    case 1 : generated.module0803.core.flow.stage.node.Router000803.runStep005(context); return;
+                    case 0 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep009(context); return;
+                    case 1 : generated.steps.chain.flow.stage.node.StepDispatcher.runStep005(context); return;
                 }
             }
         } catch (Exception e) {

@@ -113,10 +113,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module1836.core.flow.route.step.RouteDispatcher.dispatchRoute2(ctx);
+		        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(ctx);
 		        return;
 		    case 1 :
-		        generated.module1044.core.flow.route.step.StickyPathDispatcher.runDecoy09(ctx);
+		        generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy09(ctx);
 		        return;
 		    default :
 		        break;
@@ -197,10 +197,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module1606.core.flow.route.step.EntryPointDispatcher.executeEntryPoint6(ctx);
+		        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 		        return;
 		    case 1 :
-		        generated.module1123.core.flow.route.step.StickyRouteDispatcher.dispatchStringArray(ctx);
+		        generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(ctx);
 		        return;
 		    default :
 		        break;
@@ -273,10 +273,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module1838.core.flow.route.step.StickyPathDispatcher.runStageSix(ctx);
+		        generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSix(ctx);
 		        return;
 		    case 1 :
-		        generated.module820.core.flow.route.step.EntryPointDispatcher.dispatchEntry9(ctx);
+		        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(ctx);
 		        return;
 		    default :
 		        break;
@@ -351,10 +351,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module582.core.flow.route.step.RouteDispatcher.dispatchRoute0(ctx);
+		        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(ctx);
 		        return;
 		    case 1 :
-		        generated.module231.core.flow.route.step.EntryPointDispatcher.runSecondRoute(ctx);
+		        generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(ctx);
 		        return;
 		    default :
 		        break;
@@ -426,10 +426,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module1754.core.flow.route.step.EntryPointDispatcher.dispatchStringList(ctx);
+		        generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(ctx);
 		        return;
 		    case 1 :
-		        generated.module1798.core.flow.route.step.EntryPointDispatcher.dispatchMixedMapRoute(ctx);
+		        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 		        return;
 		    default :
 		        break;
@@ -501,10 +501,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module628.core.flow.route.step.EntryPointDispatcher.dispatchSecond(ctx);
+		        generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(ctx);
 		        return;
 		    case 1 :
-		        generated.module749.core.flow.route.step.RouteDispatcher.dispatchRoute8(ctx);
+		        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(ctx);
 		        return;
 		    default :
 		        break;
@@ -580,10 +580,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module1891.core.flow.route.step.StickyRouteDispatcher.runArrayFlowNine(ctx);
+		        generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runArrayFlowNine(ctx);
 		        return;
 		    case 1 :
-		        generated.module1061.core.flow.route.step.EntryPointDispatcher.dispatchEntryPoint0(ctx);
+		        generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(ctx);
 		        return;
 		    default :
 		        break;
@@ -657,10 +657,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module1746.core.flow.route.step.EntryDispatcher.runPath7(ctx);
+		        generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath7(ctx);
 		        return;
 		    case 1 :
-		        generated.module1645.core.flow.route.step.EntryDispatcher.dispatchStep6(ctx);
+		        generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(ctx);
 		        return;
 		    default :
 		        break;
@@ -740,10 +740,10 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module600.core.flow.route.step.StickyPathDispatcher.dispatchRoutine01(ctx);
+		        generated.dispatch10.StickyPathDispatcher.dispatchRoutine01(ctx);
 		        return;
 		    case 1 :
-		        generated.module969.core.flow.route.step.EntryPointDispatcher.dispatchPath002(ctx);
+		        generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(ctx);
 		        return;
 		    default :
 		        break;
@@ -818,12 +818,12 @@ public class InjectionDispatcher {
 		  int next = Config.get().getStickyPath(classId, methodIdx, 2);
 		  switch (next) {
 		    case 0 :
-		        generated.module1785.core.flow.route.step.StickyPathDispatcher.dispatchRoute9(ctx);
+		        generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute9(ctx);
 		        return;
 		    case 1 :
 		        // This target is in the same module and dispatcher class as case 0 of
 		        // runArrayDispatch8, but it is a different method.
-		        generated.module600.core.flow.route.step.StickyPathDispatcher.dispatchRoutine07(ctx);
+		        generated.dispatch10.StickyPathDispatcher.dispatchRoutine07(ctx);
 		        return;
 		    default :
 		        break;

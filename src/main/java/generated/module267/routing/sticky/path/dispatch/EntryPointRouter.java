@@ -109,7 +109,7 @@ public class EntryPointRouter {
 			// is expected on repeated calls.
 			switch (spot) {
 			case 0:
-				generated.module221.routing.sticky.path.dispatch.EntryPointDispatcher.dispatchEntryPoint8(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(context);
 				return;
 			case 1:
 				generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566.runEntryPoint8(context);
@@ -194,10 +194,10 @@ public class EntryPointRouter {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.module1209.routing.sticky.path.dispatch.RouteDispatcher.dispatchStep0(context);
+				generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep0(context);
 				return;
 			case 1:
-				generated.module900.routing.sticky.path.dispatch.EntryPointDispatcher.dispatchStringMap(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -285,10 +285,10 @@ public class EntryPointRouter {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.module628.routing.sticky.path.dispatch.EntryPointDispatcher.dispatchSeventh(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 				return;
 			case 1:
-				generated.module1309.routing.sticky.path.dispatch.EntryDispatcher.dispatchSlot2(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -367,10 +367,10 @@ public class EntryPointRouter {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.module1198.routing.sticky.path.dispatch.EntryPointDispatcher.dispatchPath9(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 				return;
 			case 1:
-				generated.suysu.uwwvc.soskr.bxmre.cnbyt.StickyRouteDispatcher.routeWithStringMap(context);
+				generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher.routeWithStringMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -450,10 +450,10 @@ public class EntryPointRouter {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.module1740.routing.sticky.path.dispatch.StickyPathRouter.dispatchStep6(context);
+				generated.chain.flow.calls.steps.nodes.StickyPathRouter.dispatchStep6(context);
 				return;
 			case 1:
-				generated.module181.routing.sticky.path.dispatch.RouteDispatcher.dispatchRoute5(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -532,10 +532,10 @@ public class EntryPointRouter {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.module1504.routing.sticky.path.dispatch.EntryPointDispatcher.runBooleanMapEntry(context);
+				generated.entry.flow.path.stage.node.EntryPointDispatcher.runBooleanMapEntry(context);
 				return;
 			case 1:
-				generated.module1374.routing.sticky.path.dispatch.EntryRouter.dispatchNine(context);
+				generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchNine(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -612,7 +612,7 @@ public class EntryPointRouter {
 				generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepThree(context);
 				return;
 			case 1:
-				generated.module355.routing.sticky.path.dispatch.EntryDispatcher.runMapEntrySix(context);
+				generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntrySix(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -689,7 +689,7 @@ public class EntryPointRouter {
 				generated.steps.core.flow.stage.route.StepRouter.runStep4(context);
 				return;
 			case 1:
-				generated.module846.routing.sticky.path.dispatch.EntryRouter.runStepEight(context);
+				generated.router.core.flow.path.steps.EntryRouter.runStepEight(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -770,7 +770,7 @@ public class EntryPointRouter {
 				generated.stages.core.flow.step.path.StickyRouter.runStageSix(context);
 				return;
 			case 1:
-				generated.module501.routing.sticky.path.dispatch.EntryPointRouter.routeStickyEntry9(context);
+				generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -848,7 +848,7 @@ public class EntryPointRouter {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
-				generated.module1810.routing.sticky.path.dispatch.EntryPointDispatcher.dispatchFour(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
 				return;
 			case 1:
 				generated.pathdispatch.core.flow.path.step.PathDispatcher.runStringPairSetPath(context);

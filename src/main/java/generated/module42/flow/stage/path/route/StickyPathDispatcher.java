@@ -1,7 +1,7 @@
 package generated.module42.flow.stage.path.route;
 
 import generated.alpha.flow.path.node.step.StickyRouter;
-import generated.ckgta.qabmu.shhbc.fxses.jejrz.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,7 +117,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module434.flow.stage.path.route.EntryPointDispatcher.runStage4(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
                     return;
                 case 1:
                     // RouteDispatcher is imported, so it is called without its package here, while
@@ -209,10 +209,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module697.flow.stage.path.route.EntryPointDispatcher.runStage8(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
                     return;
                 case 1:
-                    generated.module460.flow.stage.path.route.EntryDispatcher.runStepNine(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -288,10 +288,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module1241.flow.stage.path.route.EntryPointDispatcher.runNinthEntry(context);
+                    generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runNinthEntry(context);
                     return;
                 case 1:
-                    generated.module1333.flow.stage.path.route.ProbeDispatcher.probeTextLongList(context);
+                    generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeTextLongList(context);
                     return;
             }
         } catch (Exception e) {
@@ -370,10 +370,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module49.flow.stage.path.route.EntryPointDispatcher.routeEntry7(context);
+                    generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry7(context);
                     return;
                 case 1:
-                    generated.module85.flow.stage.path.route.EntryDispatcher.runEntry9(context);
+                    generated.node461.core.flow.path.step.EntryDispatcher.runEntry9(context);
                     return;
             }
         } catch (Exception e) {
@@ -453,10 +453,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module1631.flow.stage.path.route.ProbeDispatcher.runStringListProbe(context);
+                    generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runStringListProbe(context);
                     return;
                 case 1:
-                    generated.module1606.flow.stage.path.route.EntryPointDispatcher.executeEntryPoint4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -537,10 +537,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This target is a class with the same simple name in another package, so it
                     // is written fully qualified to avoid clashing with this class.
-                    generated.module1470.flow.stage.path.route.StickyPathDispatcher.dispatchBoolSet(context);
+                    generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchBoolSet(context);
                     return;
                 case 1:
-                    generated.module829.flow.stage.path.route.EntryPointDispatcher.dispatchSlot001(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot001(context);
                     return;
             }
         } catch (Exception e) {
@@ -620,10 +620,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module1180.flow.stage.path.route.EntryDispatcher.runStage9(context);
+                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage9(context);
                     return;
                 case 1:
-                    generated.module1690.flow.stage.path.route.EntryPointDispatcher.runBooleanListProbe(context);
+                    generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -699,10 +699,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module389.flow.stage.path.route.PathDispatcher.runBooleanListPath(context);
+                    generated.paths.sticky.branch.select.origin.PathDispatcher.runBooleanListPath(context);
                     return;
                 case 1:
-                    generated.module51.flow.stage.path.route.EntryDispatcher.dispatchEntry001(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry001(context);
                     return;
             }
         } catch (Exception e) {
@@ -778,7 +778,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module879.flow.stage.path.route.PathDispatcher.runPathGroup7(context);
+                    generated.amber.core.paths.routes.entry.PathDispatcher.runPathGroup7(context);
                     return;
                 case 1:
                     // StickyRouter is the only target in this method reached through an import.
@@ -860,12 +860,12 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.module1562.flow.stage.path.route.EntryPointDispatcher.dispatchEighth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
                     return;
                 case 1:
                     // This class's simple name is shared here too, so the fully qualified name is
                     // required.
-                    generated.module1386.flow.stage.path.route.StickyPathDispatcher.dispatchPathSeven(context);
+                    generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSeven(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,18 +1,18 @@
 package generated.module464.core.flow.route.step;
 
 import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
-import generated.empdt.gvivz.kuwhy.qvmjf.wqzua.StickyPathDispatcher;
-import generated.module153.core.flow.route.step.ChainStepGolf;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
-import generated.module1897.core.flow.route.step.AllocationFaultHandler;
-import generated.opmbp.ycsum.lzphv.shvqn.dtzib.EntryRouter;
-import generated.module1039.core.flow.route.step.RouteDispatcher;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.routing.relay.junction.branch.dispatch.RouteDispatcher;
 import generated.stickydispatch.StepDispatcher;
 import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
-import generated.module1324.core.flow.route.step.PathDispatcher;
+import generated.routing.path.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +121,7 @@ public class EntryDispatcher {
 				// runs per call.
 				return;
 			case 1:
-				StickyRouteDispatcher.dispatchLongSetEntry(context);
+				StickyRouteDispatcher.runStickyRoute0(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -191,7 +191,7 @@ public class EntryDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 			case 0:
-				StepDispatcher.runStep(context);
+				StepDispatcher.dispatchBranch00(context);
 				return;
 			case 1:
 				FlowDispatcher.dispatchRequest008(context);
@@ -261,10 +261,10 @@ public class EntryDispatcher {
 			case 0:
 				// Fully qualified names are needed for these targets. Their simple names would
 				// clash with this class or with imported types of the same name.
-				generated.module1775.core.flow.route.step.EntryDispatcher.dispatchEntry8(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry8(context);
 				return;
 			case 1:
-				generated.module807.core.flow.route.step.EntryPointDispatcher.runEntryPointNine(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointNine(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -404,7 +404,7 @@ public class EntryDispatcher {
 			case 1:
 				// This fully qualified target shares the simple name EntryDispatcher with this
 				// class. An import could not be used for it.
-				generated.module549.core.flow.route.step.EntryDispatcher.dispatchNinth(context);
+				generated.module549.core.engine.flow.route.EntryDispatcher.dispatchNinth(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -535,7 +535,7 @@ public class EntryDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 			case 0:
-				AllocationFaultHandler.handleFault(context);
+				AllocationFaultHandler.runMapDispatch(context);
 				return;
 			case 1:
 				PathDispatcher.dispatchRoute2(context);
@@ -605,7 +605,7 @@ public class EntryDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 			case 0:
-				ChainStepGolf.runChainStep(context);
+				ChainStepGolf.runLongListEntry(context);
 				return;
 			case 1:
 				MethodDispatcher.dispatchRouteTwo(context);
@@ -684,10 +684,10 @@ public class EntryDispatcher {
 			case 0:
 				// Fully qualified, like the other cross-module targets, because several modules
 				// define classes with these same simple names.
-				generated.module743.core.flow.route.step.EntryDispatcher.runStringListEntry(context);
+				generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runStringListEntry(context);
 				return;
 			case 1:
-				generated.module1576.core.flow.route.step.EntryPointDispatcher.dispatchPathFive(context);
+				generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathFive(context);
 				return;
 			}
 		} catch(Exception e) {
@@ -750,10 +750,10 @@ public class EntryDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch(stickyPath) {
 			case 0:
-				generated.module915.core.flow.route.step.RouteDispatcher.dispatchEight(context);
+				generated.dispatch20.RouteDispatcher.dispatchEight(context);
 				return;
 			case 1:
-				generated.module1364.core.flow.route.step.EntryPointDispatcher.runRouteThree(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context);
 				return;
 			}
 		} catch(Exception e) {

@@ -122,10 +122,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.module15.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchPath1(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                     break;
                 case 1:
-                    generated.module227.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchMapBoolEntry(context);
+                    generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchMapBoolEntry(context);
                     break;
 
                 default:
@@ -224,7 +224,7 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.module1117.core.runtime.paths.dispatch.EntryDispatcher.dispatchListFirst(context);
+                    generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchListFirst(context);
                     break;
                 case 1:
                     generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepThree(context);
@@ -314,10 +314,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.module1256.core.runtime.paths.dispatch.StickyPathDispatcher.processIntSet(context);
+                    generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processIntSet(context);
                     break;
                 case 1:
-                    generated.module433.core.runtime.paths.dispatch.RouteDispatcher.runLongListDispatch(context);
+                    generated.routing.core.flow.stage.node.RouteDispatcher.runLongListDispatch(context);
                     break;
 
                 default:
@@ -410,10 +410,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runStep2(context);
+                    generated.tasks.core.flow.dispatch.impl.TaskDispatcher.runStringArrayTask(context);
                     break;
                 case 1:
-                    generated.module1551.core.runtime.paths.dispatch.StickyPathDispatcher.runStage3(context);
+                    generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage3(context);
                     break;
 
                 default:
@@ -506,10 +506,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.module14.core.runtime.paths.dispatch.PathDispatcher.runStep6(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    generated.module1476.core.runtime.paths.dispatch.RouteDispatcher.runRoute0(context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute0(context);
                     break;
 
                 default:
@@ -603,7 +603,7 @@ public class EntryPointDispatcher {
                     generated.faults.flow.path.step.node.FaultRouter.runStage2(context);
                     break;
                 case 1:
-                    generated.module562.core.runtime.paths.dispatch.StickyDispatcher.runPathFive(context);
+                    generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathFive(context);
                     break;
 
                 default:
@@ -690,10 +690,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.module666.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchIntSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntSet(context);
                     break;
                 case 1:
-                    generated.module31.core.runtime.paths.dispatch.EntryDispatcher.runStep0(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
                     break;
 
                 default:
@@ -783,7 +783,7 @@ public class EntryPointDispatcher {
                     generated.river.flow.chain.link.node.StageDispatcher.runStage2(context);
                     break;
                 case 1:
-                    generated.module1049.core.runtime.paths.dispatch.EntryDispatcher.dispatchLongAndRandomArray(context);
+                    generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchLongAndRandomArray(context);
                     break;
 
                 default:
@@ -873,10 +873,10 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.module1026.core.runtime.paths.dispatch.SpotDispatcher.runStep4(context);
+                    generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchMapSpot(context);
                     break;
                 case 1:
-                    generated.module949.core.runtime.paths.dispatch.StageRouter.runStep1(context);
+                    generated.stage298.routing.flow.step.node.StageRouter.runSmallIntArrayStage(context);
                     break;
 
                 default:
@@ -968,7 +968,7 @@ public class EntryPointDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(stickyPath) {
                 case 0:
-                    generated.module229.core.runtime.paths.dispatch.EntryPointDispatcher.runEntryPoint1(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
                     break;
                 case 1:
                     generated.entryrouting.core.flow.chain.node.EntryRouter.runStageNine(context);

@@ -138,10 +138,10 @@ public class EntryDispatcher
 				// Each case returns right after the call, so only one successor ever runs per
 				// call.
 				case 0:
-					generated.module1044.core.engine.flow.route.StickyPathDispatcher.runDecoy00(context);
+					generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy00(context);
 					return;
 				case 1:
-					generated.module1261.core.engine.flow.route.EntryPointDispatcher.dispatchTextSetRoute(context);
+					generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchTextSetRoute(context);
 					return;
 							
 			}
@@ -248,7 +248,7 @@ public class EntryDispatcher
 			{
 			
 				case 0:
-					generated.module900.core.engine.flow.route.EntryPointDispatcher.dispatchRandomArray5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					generated.entrypoint.dispatch618.StickyDispatcher.dispatchIntAndBoolean(context);
@@ -351,10 +351,10 @@ public class EntryDispatcher
 			{
 			
 				case 0:
-					generated.module878.core.engine.flow.route.StickyPathDispatcher.dispatchStep3(context);
+					generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep3(context);
 					return;
 				case 1:
-					generated.module513.core.engine.flow.route.EntryPointDispatcher.dispatchStep7(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 					return;
 							
 			}
@@ -462,10 +462,10 @@ public class EntryDispatcher
 				case 0:
 					// The successor belongs to a different package, even though it has the same
 					// simple class name as this class.
-					generated.module527.core.engine.flow.route.EntryDispatcher.dispatchSixthRoute(context);
+					generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSixthRoute(context);
 					return;
 				case 1:
-					generated.module1604.core.engine.flow.route.EntryPointDispatcher.runStepSix(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(context);
 					return;
 							
 			}
@@ -563,10 +563,10 @@ public class EntryDispatcher
 			{
 			
 				case 0:
-					generated.module1852.core.engine.flow.route.EntryPointDispatcher.dispatchStep5(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 					return;
 				case 1:
-					generated.vlmrh.hgfrz.vlhlw.bjamq.wkanc.EntryRouter.runStepFour(context);
+					generated.router.core.flow.path.steps.EntryRouter.runStepFour(context);
 					return;
 							
 			}
@@ -663,10 +663,10 @@ public class EntryDispatcher
 			{
 			
 				case 0:
-					generated.module211.core.engine.flow.route.EntryPointDispatcher.runGuardedEntry004(context);
+					generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry004(context);
 					return;
 				case 1:
-					generated.module1227.core.engine.flow.route.StickyPathDispatcher.dispatchPathZero(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathZero(context);
 					return;
 							
 			}
@@ -766,10 +766,10 @@ public class EntryDispatcher
 			{
 			
 				case 0:
-					generated.module752.core.engine.flow.route.EntryDispatcher.runMapStringEntry(context);
+					generated.entry.flow.route.stage.step.EntryDispatcher.runMapStringEntry(context);
 					return;
 				case 1:
-					generated.module1853.core.engine.flow.route.EntryPointDispatcher.runStep7(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
 					return;
 							
 			}
@@ -871,7 +871,7 @@ public class EntryDispatcher
 					generated.routing7.RouteDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					generated.module398.core.engine.flow.route.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 							
 			}
@@ -979,7 +979,7 @@ public class EntryDispatcher
 					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteThree(context);
 					return;
 				case 1:
-					generated.module761.core.engine.flow.route.StickyPathDispatcher.runIntMapProbe(context);
+					generated.amber.flow.stage.route.step.StickyPathDispatcher.runIntMapProbe(context);
 					return;
 							
 			}
@@ -1083,7 +1083,7 @@ public class EntryDispatcher
 			{
 			
 				case 0:
-					generated.module743.core.engine.flow.route.EntryDispatcher.runStringMapEntry(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringMapEntry(context);
 					return;
 				case 1:
 					generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchRecord(context);

@@ -105,11 +105,11 @@ public class RouteHandlerFoxtrot {
 			case 0:
 				// Each case returns right after its call, so at most one downstream handler runs
 				// per invocation.
-				generated.module644.routing.flow.stage.handlers.RouteHandler644.runBooleanSetDispatch(contextBase);
+				generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanSetDispatch(contextBase);
 				return;
 
 			case 1:
-				generated.module474.routing.flow.stage.handlers.RouteHandler474.dispatchRoute006(contextBase);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(contextBase);
 				return;
 
 			default:
@@ -187,11 +187,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module643.routing.flow.stage.handlers.RouteHandler643.runIntSet(contextBase);
+				generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(contextBase);
 				return;
 
 			case 1:
-				generated.module1040.routing.flow.stage.handlers.RouteHandler1040.dispatchPath3(contextBase);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(contextBase);
 				return;
 
 			default:
@@ -265,11 +265,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module1527.routing.flow.stage.handlers.RouteHandler1527.dispatchRoute003(contextBase);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute003(contextBase);
 				return;
 
 			case 1:
-				generated.module1645.routing.flow.stage.handlers.RouteHandler1645.dispatchRoute008(contextBase);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute008(contextBase);
 				return;
 
 			default:
@@ -341,11 +341,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module828.routing.flow.stage.handlers.RouteHandler828.dispatchThird(contextBase);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(contextBase);
 				return;
 
 			case 1:
-				generated.module630.routing.flow.stage.handlers.RouteHandler630.dispatchRouteFour(contextBase);
+				generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFour(contextBase);
 				return;
 
 			default:
@@ -414,11 +414,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module489.routing.flow.stage.handlers.RouteHandler489.runMixedArrayProbe(contextBase);
+				generated.sampler.entry.probes.flow.stage.EntryPointSampler.runMixedArrayProbe(contextBase);
 				return;
 
 			case 1:
-				generated.module155.routing.flow.stage.handlers.RouteHandler155.dispatchRoute008(contextBase);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute008(contextBase);
 				return;
 
 			default:
@@ -487,11 +487,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module44.routing.flow.stage.handlers.RouteHandler44.runPath02(contextBase);
+				generated.pathdispatch.engine.routing.paths.calls.PathDispatcher.runPath02(contextBase);
 				return;
 
 			case 1:
-				generated.module917.routing.flow.stage.handlers.RouteHandler917.runRoute9(contextBase);
+				generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute9(contextBase);
 				return;
 
 			default:
@@ -565,11 +565,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module1638.routing.flow.stage.handlers.RouteHandler1638.dispatchRoute004(contextBase);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute004(contextBase);
 				return;
 
 			case 1:
-				generated.module85.routing.flow.stage.handlers.RouteHandler85.dispatchRoute002(contextBase);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(contextBase);
 				return;
 
 			default:
@@ -640,11 +640,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module655.routing.flow.stage.handlers.RouteHandler655.dispatchPath5(contextBase);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(contextBase);
 				return;
 
 			case 1:
-				generated.module670.routing.flow.stage.handlers.RouteHandler670.runStringListPath(contextBase);
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(contextBase);
 				return;
 
 			default:
@@ -717,11 +717,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module902.routing.flow.stage.handlers.RouteHandler902.dispatchPath1(contextBase);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(contextBase);
 				return;
 
 			case 1:
-				generated.module436.routing.flow.stage.handlers.RouteHandler436.dispatchListEntry(contextBase);
+				generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(contextBase);
 				return;
 
 			default:
@@ -793,11 +793,11 @@ public class RouteHandlerFoxtrot {
 			int stickyCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyCall) {
 			case 0:
-				generated.module1847.routing.flow.stage.handlers.RouteHandler1847.runLargeArrayRoute(contextBase);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(contextBase);
 				return;
 
 			case 1:
-				generated.module660.routing.flow.stage.handlers.RouteHandler660.dispatchRoute002(contextBase);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(contextBase);
 				return;
 
 			default:

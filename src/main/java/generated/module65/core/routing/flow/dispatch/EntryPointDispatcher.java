@@ -101,7 +101,7 @@ public class EntryPointDispatcher {
         switch (spot) {
             // Each case returns right after its hop, so at most one hop runs per call.
             case 0 : generated.dispatch13.MethodDispatcher.runDataSync(context); return;
-            case 1 : generated.module1728.core.routing.flow.dispatch.EntryPointDispatcher.runMapWithBooleanAndLong(context); return;
+            case 1 : generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runMapWithBooleanAndLong(context); return;
         }
 
         } catch (Exception e) {
@@ -179,8 +179,8 @@ public class EntryPointDispatcher {
         // Pick the next hop for this entry point
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
-            case 0 : generated.jsblr.qrebl.ioxpx.zgwlp.czngg.RouteDispatcher.dispatchRouteOne(context); return;
-            case 1 : generated.module1198.core.routing.flow.dispatch.EntryPointDispatcher.dispatchPath1(context); return;
+            case 0 : generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteOne(context); return;
+            case 1 : generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context); return;
         }
 
         } catch (Exception e) {
@@ -243,8 +243,8 @@ public class EntryPointDispatcher {
         // Pick the next hop for this entry point
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
-            case 0 : generated.module272.core.routing.flow.dispatch.EntryPointDispatcher.dispatchWithIntSet(context); return;
-            case 1 : generated.module1978.core.routing.flow.dispatch.EntryPointDispatcher.dispatchRoute5(context); return;
+            case 0 : generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntSet(context); return;
+            case 1 : generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context); return;
         }
 
         } catch (Exception e) {
@@ -310,7 +310,7 @@ public class EntryPointDispatcher {
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
             case 0 : generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot1(context); return;
-            case 1 : generated.fizdt.ziuvm.wbcyz.dkkhe.fibtw.PathDispatcher.runStringArrayRoute(context); return;
+            case 1 : generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context); return;
         }
 
         } catch (Exception e) {
@@ -371,8 +371,8 @@ public class EntryPointDispatcher {
         // Pick the next hop for this entry point
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
-            case 0 : generated.module1979.core.routing.flow.dispatch.StickyPathDispatcher.runLongBoolMapEntry(context); return;
-            case 1 : generated.module1638.core.routing.flow.dispatch.EntryPointRouter.runFallback(context); return;
+            case 0 : generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runLongBoolMapEntry(context); return;
+            case 1 : generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
         }
 
         } catch (Exception e) {
@@ -438,8 +438,8 @@ public class EntryPointDispatcher {
         // Pick the next hop for this entry point
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
-            case 0 : generated.module1014.core.routing.flow.dispatch.EntryPointDispatcher.dispatchStep01(context); return;
-            case 1 : generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher.runDispatchStep07(context); return;
+            case 0 : generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep01(context); return;
+            case 1 : generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep07(context); return;
         }
 
         } catch (Exception e) {
@@ -504,8 +504,8 @@ public class EntryPointDispatcher {
         // Pick the next hop for this entry point
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
-            case 0 : generated.module1202.core.routing.flow.dispatch.EntryPointDispatcher.dispatchPath2(context); return;
-            case 1 : generated.module1323.core.routing.flow.dispatch.EntryPointDispatcher.dispatchWithStringMap(context); return;
+            case 0 : generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context); return;
+            case 1 : generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithStringMap(context); return;
         }
 
         } catch (Exception e) {
@@ -566,8 +566,8 @@ public class EntryPointDispatcher {
         // Pick the next hop for this entry point
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
-            case 0 : generated.module692.core.routing.flow.dispatch.EntryPointDispatcher.dispatchLongArrayEightRoot(context); return;
-            case 1 : generated.module1214.core.routing.flow.dispatch.EntryPointDispatcher.dispatchMapStringPair(context); return;
+            case 0 : generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchLongArrayEightRoot(context); return;
+            case 1 : generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
         }
 
         } catch (Exception e) {
@@ -629,7 +629,7 @@ public class EntryPointDispatcher {
             // This hop goes through the imported EntryDispatcher rather than a fully qualified
             // name.
             case 0 : EntryDispatcher.runStage6(context); return;
-            case 1 : generated.module1856.core.routing.flow.dispatch.EntryPointRouter.executeSlot001(context); return;
+            case 1 : generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot001(context); return;
         }
 
         } catch (Exception e) {
@@ -690,8 +690,8 @@ public class EntryPointDispatcher {
         // Pick the next hop for this entry point
         int spot = Config.get().getStickyPath(classId, methodId, 2);
         switch (spot) {
-            case 0 : generated.module725.core.routing.flow.dispatch.EntryPointDispatcher.dispatchLongList(context); return;
-            case 1 : generated.module867.core.routing.flow.dispatch.StickyPathDispatcher.dispatchFirst(context); return;
+            case 0 : generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context); return;
+            case 1 : generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context); return;
         }
 
         } catch (Exception e) {

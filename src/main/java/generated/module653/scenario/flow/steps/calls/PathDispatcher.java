@@ -2,10 +2,10 @@ package generated.module653.scenario.flow.steps.calls;
 
 import generated.alpha.module.core.flow.steps.EntryRouter;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
-import generated.module991.scenario.flow.steps.calls.EntryPointRouter;
+import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
 import generated.november.core.flow.stage.node.StageDispatcher;
-import generated.nhmai.lwtle.haqnd.bzwkj.yzjoy.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.ivory.scenario.flow.path.step.ScenarioRunner;
 import generated.entry.gateway.front.intake.root.EntryDispatcher;
 
@@ -123,8 +123,8 @@ public class PathDispatcher {
 			switch( step) {
 				// Each case returns at once after its call, so exactly one next method runs per
 				// invocation.
-				case 0: generated.module500.scenario.flow.steps.calls.EntryPointDispatcher.routeEntry001(context); return;
-				case 1: generated.module92.scenario.flow.steps.calls.EntryPointDispatcher.dispatchNinth(context); return;
+				case 0: generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry001(context); return;
+				case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context); return;
 				
 			}
 		} catch(Exception e) {
@@ -202,8 +202,8 @@ public class PathDispatcher {
 			switch( step) {
 				// Only the chosen case runs, and it returns straight after; an exception from it
 				// goes to the catch below.
-				case 0: generated.module1214.scenario.flow.steps.calls.EntryPointDispatcher.dispatchSetStringLong(context); return;
-				case 1: generated.module1007.scenario.flow.steps.calls.EntryPointDispatcher.dispatchObjectArray(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+				case 1: generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchObjectArray(context); return;
 				
 			}
 		} catch(Exception e) {
@@ -271,7 +271,7 @@ public class PathDispatcher {
 			int step = Config.get().getStickyPath(653, methodId, 2);
 			switch( step) {
 				case 0: ScenarioRunner.runLongIntMapEntry(context); return;
-				case 1: generated.module1147.scenario.flow.steps.calls.EntryPointDispatcher.runStep1(context); return;
+				case 1: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context); return;
 				
 			}
 		} catch(Exception e) {
@@ -337,8 +337,8 @@ public class PathDispatcher {
 			// Start internal calls section
 			int step = Config.get().getStickyPath(653, methodId, 2);
 			switch( step) {
-				case 0: generated.module1967.scenario.flow.steps.calls.EntryPointRouter.dispatchStep0(context); return;
-				case 1: generated.module1153.scenario.flow.steps.calls.EntryPointDispatcher.runStage002(context); return;
+				case 0: generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep0(context); return;
+				case 1: generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage002(context); return;
 				
 			}
 		} catch(Exception e) {
@@ -403,8 +403,8 @@ public class PathDispatcher {
 			// Start internal calls section
 			int step = Config.get().getStickyPath(653, methodId, 2);
 			switch( step) {
-				case 0: generated.module1313.scenario.flow.steps.calls.EntryPointDispatcher.runPathSeven(context); return;
-				case 1: generated.module422.scenario.flow.steps.calls.EntryPointDispatcher.runRoutine008(context); return;
+				case 0: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context); return;
+				case 1: generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine008(context); return;
 				
 			}
 		} catch(Exception e) {
@@ -472,7 +472,7 @@ public class PathDispatcher {
 			int step = Config.get().getStickyPath(653, methodId, 2);
 			switch( step) {
 				case 0: RouteDispatcher.dispatchRouteEight(context); return;
-				case 1: generated.module987.scenario.flow.steps.calls.EntryPointDispatcher.runBoolArrayProbe(context); return;
+				case 1: generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runBoolArrayProbe(context); return;
 				
 			}
 		} catch(Exception e) {
@@ -601,7 +601,7 @@ public class PathDispatcher {
 			// Start internal calls section
 			int step = Config.get().getStickyPath(653, methodId, 2);
 			switch( step) {
-				case 0: generated.module814.scenario.flow.steps.calls.EntryPointRouter.runTenthRoute(context); return;
+				case 0: generated.routing.flow.graph.node.step.EntryPointRouter.runTenthRoute(context); return;
 				// One of the two next steps is StickyRouter; which one runs is still decided only
 				// by getStickyPath.
 				case 1: StickyRouter.verifyToken(context); return;
@@ -733,7 +733,7 @@ public class PathDispatcher {
 			// Start internal calls section
 			int step = Config.get().getStickyPath(653, methodId, 2);
 			switch( step) {
-				case 0: generated.module1259.scenario.flow.steps.calls.EntryPointDispatcher.runRoute1(context); return;
+				case 0: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context); return;
 				// This EntryPointRouter is the imported one from module 991, not the module 1967
 				// router named in full in runPath3.
 				case 1: EntryPointRouter.dispatchRoute001(context); return;

@@ -1,6 +1,6 @@
 package generated.module669.core.flow.paths.steps;
 
-import generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 import generated.oak.graph.path.step.node.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -113,7 +113,7 @@ public class PathRouter {
                     StickyDispatcher.dispatchRoute000(context);
                     break;
                 case 1:
-                    generated.module1838.core.flow.paths.steps.StickyPathDispatcher.runStageFour(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageFour(context);
                     break;
             }
         } catch (Exception e) {
@@ -188,10 +188,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module490.core.flow.paths.steps.RouteStepDispatcher.dispatchStep002(context);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep002(context);
                     break;
                 case 1:
-                    generated.module1315.core.flow.paths.steps.EntryPointRouter.runRoute1(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute1(context);
                     break;
             }
         } catch (Exception e) {
@@ -260,10 +260,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module1363.core.flow.paths.steps.StickyPathDispatcher.runRoute2(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute2(context);
                     break;
                 case 1:
-                    generated.module117.core.flow.paths.steps.RouteDispatcher.dispatchRouteSix(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteSix(context);
                     break;
             }
         } catch (Exception e) {
@@ -330,10 +330,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module324.core.flow.paths.steps.EntryDispatcher.runPath006(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath006(context);
                     break;
                 case 1:
-                    generated.module853.core.flow.paths.steps.EntryPointRouter.runArrayRandomBranch(context);
+                    generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runArrayRandomBranch(context);
                     break;
             }
         } catch (Exception e) {
@@ -399,10 +399,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module1248.core.flow.paths.steps.PathStepRouter.runPath006(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath006(context);
                     break;
                 case 1:
-                    generated.module1636.core.flow.paths.steps.EntryPointDispatcher.routeMapBoolPayload(context);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapBoolPayload(context);
                     break;
             }
         } catch (Exception e) {
@@ -468,10 +468,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module1913.core.flow.paths.steps.StepDispatcher.dispatchStep001(context);
+                    generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep001(context);
                     break;
                 case 1:
-                    generated.module100.core.flow.paths.steps.StickyPathDispatcher.runSetProbeC(context);
+                    generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runSetProbeC(context);
                     break;
             }
         } catch (Exception e) {
@@ -539,10 +539,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module1737.core.flow.paths.steps.StickyRouteDispatcher.runLinkedListIntPayload(context);
+                    generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runLinkedListIntPayload(context);
                     break;
                 case 1:
-                    generated.module1276.core.flow.paths.steps.StickyRouteDispatcher.dispatchHashSetOfLong(context);
+                    generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashSetOfLong(context);
                     break;
             }
         } catch (Exception e) {
@@ -609,10 +609,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module159.core.flow.paths.steps.EntryDispatcher.dispatchStep6(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
                     break;
                 case 1:
-                    generated.module673.core.flow.paths.steps.EntryPointRouter.runRoute00(context);
+                    generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute00(context);
                     break;
             }
         } catch (Exception e) {
@@ -683,7 +683,7 @@ public class PathRouter {
                     StickyPathRouter.runFlagRandomArray(context);
                     break;
                 case 1:
-                    generated.module978.core.flow.paths.steps.EntryPointDispatcher.dispatchEntryPoint006(context);
+                    generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint006(context);
                     break;
             }
         } catch (Exception e) {
@@ -751,10 +751,10 @@ public class PathRouter {
             int route = Config.get().getStickyPath(669, methodId, 2);
             switch (route){
                 case 0:
-                    generated.module830.core.flow.paths.steps.ProbeDispatcher.runSetMixedProbe(context);
+                    generated.pebble.core.flow.route.probe.ProbeDispatcher.runSetMixedProbe(context);
                     break;
                 case 1:
-                    generated.module114.core.flow.paths.steps.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     break;
             }
         } catch (Exception e) {

@@ -108,10 +108,10 @@ public class StickyPathDispatcher {
             // without dispatching.
             switch (method) {
                 case 0:
-                    generated.module1421.core.engine.flow.path.EntryPointDispatcher.runWithStringMap(context);
+                    generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithStringMap(context);
                     return;
                 case 1:
-                    generated.module524.core.engine.flow.path.EntryPointDispatcher.dispatchSeven(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
                     return;
             }
         } catch(Exception e) {
@@ -185,10 +185,10 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(726, 1, phi);
             switch (method) {
                 case 0:
-                    generated.module605.core.engine.flow.path.EntryDispatcher.runRoute9(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute9(context);
                     return;
                 case 1:
-                    generated.module215.core.engine.flow.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
                     return;
             }
         } catch(Exception e) {
@@ -252,10 +252,10 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(726, 2, phi);
             switch (method) {
                 case 0:
-                    generated.module1776.core.engine.flow.path.EntryDispatcher.dispatchRouteTwo(context);
+                    generated.dispatch.entry8.EntryDispatcher.dispatchRouteTwo(context);
                     return;
                 case 1:
-                    generated.module1581.core.engine.flow.path.EntryPointDispatcher.runSlot1(context);
+                    generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot1(context);
                     return;
             }
         } catch(Exception e) {
@@ -323,7 +323,7 @@ public class StickyPathDispatcher {
                     MethodDispatcher.runQueueDrain(context);
                     return;
                 case 1:
-                    generated.module1209.core.engine.flow.path.RouteDispatcher.dispatchStep3(context);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep3(context);
                     return;
             }
         } catch(Exception e) {
@@ -392,7 +392,7 @@ public class StickyPathDispatcher {
                     TaskDispatcher.dispatchLongMapTask(context);
                     return;
                 case 1:
-                    generated.module518.core.engine.flow.path.EntryPointDispatcher.runEntryPoint008(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
                     return;
             }
         } catch(Exception e) {
@@ -459,7 +459,7 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(726, 5, phi);
             switch (method) {
                 case 0:
-                    generated.module1715.core.engine.flow.path.EntryPointRouter.dispatchRoute5(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
                     return;
                 case 1:
                     ProbeRunner.runTaggedStringList(context);
@@ -531,10 +531,10 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(726, 6, phi);
             switch (method) {
                 case 0:
-                    generated.module551.core.engine.flow.path.RouteDispatcher.routeTenth(context);
+                    generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeTenth(context);
                     return;
                 case 1:
-                    generated.module985.core.engine.flow.path.EntryDispatcher.handleMapBoolLongCall(context);
+                    generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapBoolLongCall(context);
                     return;
             }
         } catch(Exception e) {
@@ -598,7 +598,7 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(726, 7, phi);
             switch (method) {
                 case 0:
-                    generated.module1474.core.engine.flow.path.PathDispatcher.dispatchPath00(context);
+                    generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath00(context);
                     return;
                 case 1:
                     DecoyPathDispatcher.runDecoyPath3(context);
@@ -669,12 +669,12 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(726, 8, phi);
             switch (method) {
                 case 0:
-                    generated.module1313.core.engine.flow.path.EntryPointDispatcher.runPathOne(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
                     return;
                 case 1:
                     // This calls a class of the same simple name in another package. The fully
                     // qualified name keeps it distinct from this class.
-                    generated.module1539.core.engine.flow.path.StickyPathDispatcher.dispatchStickyWithLongMap(context);
+                    generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithLongMap(context);
                     return;
             }
         } catch(Exception e) {
@@ -740,10 +740,10 @@ public class StickyPathDispatcher {
             int method = Config.get().getStickyPath(726, 9, phi);
             switch (method) {
                 case 0:
-                    generated.module281.core.engine.flow.path.PathDispatcher.runStringIntMapStep(context);
+                    generated.routing.trace.flow.steps.paths.PathDispatcher.runStringIntMapStep(context);
                     return;
                 case 1:
-                    generated.module1505.core.engine.flow.path.EntryPointDispatcher.dispatchPath3(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
                     return;
             }
         } catch(Exception e) {

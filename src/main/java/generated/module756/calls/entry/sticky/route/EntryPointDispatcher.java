@@ -105,10 +105,10 @@ public class EntryPointDispatcher {
 			// below and is logged there, not passed on to the caller.
 			switch (methodToCall) {
 				case 0:
-					generated.module102.calls.entry.sticky.route.EntryDispatcher.runIntListEntry(ctx);
+					generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntListEntry(ctx);
 					return;
 				case 1:
-					generated.module1227.calls.entry.sticky.route.StickyPathDispatcher.dispatchPathNine(ctx);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathNine(ctx);
 					return;
 			}
 
@@ -193,10 +193,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module1490.calls.entry.sticky.route.StepDispatcher.dispatchStep0(ctx);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(ctx);
 					return;
 				case 1:
-					generated.module124.calls.entry.sticky.route.CallDispatcher.dispatchCall3(ctx);
+					generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(ctx);
 					return;
 			}
 
@@ -263,10 +263,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module724.calls.entry.sticky.route.RouteHandler.handleRoute0(ctx);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(ctx);
 					return;
 				case 1:
-					generated.module951.calls.entry.sticky.route.EntryDispatcher.dispatchRoute7(ctx);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(ctx);
 					return;
 			}
 
@@ -343,10 +343,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module1532.calls.entry.sticky.route.EntryPointRouter.runIntRandomArrayPath(ctx);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(ctx);
 					return;
 				case 1:
-					generated.module1461.calls.entry.sticky.route.EntryPointDispatcher.runMixedMapEntry(ctx);
+					generated.entry.main.flow.stage.start.EntryPointDispatcher.runMixedMapEntry(ctx);
 					return;
 			}
 
@@ -413,10 +413,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module200.calls.entry.sticky.route.ProbeDispatcher.runMapProbe(ctx);
+					generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runMapProbe(ctx);
 					return;
 				case 1:
-					generated.module1178.calls.entry.sticky.route.PathHandler.handlePath3(ctx);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 					return;
 			}
 
@@ -482,10 +482,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module1387.calls.entry.sticky.route.StickyRouteDispatcher.dispatchLongList(ctx);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.dispatchLongList(ctx);
 					return;
 				case 1:
-					generated.module952.calls.entry.sticky.route.StickyRouteDispatcher.executeRouteOne(ctx);
+					generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteOne(ctx);
 					return;
 			}
 
@@ -554,10 +554,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module317.calls.entry.sticky.route.EntryPointRouter.runRoute2(ctx);
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute2(ctx);
 					return;
 				case 1:
-					generated.module1462.calls.entry.sticky.route.EntryPointDispatcher.dispatchRouteTwo(ctx);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(ctx);
 					return;
 			}
 
@@ -627,10 +627,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module781.calls.entry.sticky.route.EntryPointDispatcher.dispatchSlot9(ctx);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot9(ctx);
 					return;
 				case 1:
-					generated.module1824.calls.entry.sticky.route.EntryPointDispatcher.runEntryPoint007(ctx);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(ctx);
 					return;
 			}
 
@@ -702,10 +702,10 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module989.calls.entry.sticky.route.StickyPathDispatcher.run(ctx);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(ctx);
 					return;
 				case 1:
-					generated.module1281.calls.entry.sticky.route.EntryPointDispatcher.dispatchStringMap(ctx);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(ctx);
 					return;
 			}
 
@@ -771,7 +771,7 @@ public class EntryPointDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.module144.calls.entry.sticky.route.ProbeDispatcher.runProbe4(ctx);
+					generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe4(ctx);
 					return;
 				case 1:
 					generated.taskrouting.module.core.flow.step.TaskRouter.runTask3(ctx);

@@ -200,11 +200,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.ntrcg.pvxwr.lzvmq.ltyke.hownz.EntryRouter.dispatchRoute9(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute9(context);
 					return;
 				}
 				case 1: {
-					generated.module1554.call.chain.flow.path.EntryDispatcher.dispatchRoute2(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
 					return;
 				}
 			}
@@ -286,11 +286,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher.dispatchRoute9(context);
+					generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute9(context);
 					return;
 				}
 				case 1: {
-					generated.module343.call.chain.flow.path.EntryPointDispatcher.runStage3(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
 					return;
 				}
 			}
@@ -367,11 +367,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.module1851.call.chain.flow.path.RouteDispatcher.runStringListRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runStringListRoute(context);
 					return;
 				}
 				case 1: {
-					generated.module655.call.chain.flow.path.EntryPointDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;
 				}
 			}
@@ -457,11 +457,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.module743.call.chain.flow.path.EntryDispatcher.runBooleanLongMapEntry(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runBooleanLongMapEntry(context);
 					return;
 				}
 				case 1: {
-					generated.module689.call.chain.flow.path.EntryPointRouter.dispatchStepEight(context);
+					generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepEight(context);
 					return;
 				}
 			}
@@ -544,11 +544,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.module447.call.chain.flow.path.EntryPointDispatcher.dispatchSecondEntryPoint(context);
+					generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSecondEntryPoint(context);
 					return;
 				}
 				case 1: {
-					generated.module1690.call.chain.flow.path.StageRouter.dispatchRoute6(context);
+					generated.stage298.routing.flow.step.node.StageRouter.runIntArrayStage(context);
 					return;
 				}
 			}
@@ -630,11 +630,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute5(context);
+					generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(context);
 					return;
 				}
 				case 1: {
-					generated.module1612.call.chain.flow.path.EntryPointRouter.dispatchRoute08(context);
+					generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute08(context);
 					return;
 				}
 			}
@@ -720,7 +720,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					generated.module1124.call.chain.flow.path.EntryPointRouter.dispatchRoute5(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
 					return;
 				}
 			}
@@ -804,7 +804,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.module79.call.chain.flow.path.EntryPointDispatcher.dispatchRouteFour(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
 					return;
 				}
 				case 1: {
@@ -889,11 +889,11 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					generated.module1032.call.chain.flow.path.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 				}
 				case 1: {
-					generated.module10.call.chain.flow.path.EntryPointDispatcher.dispatchPath6(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 					return;
 				}
 			}

@@ -108,8 +108,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchStep003(context); return;
-				case 1: generated.module603.core.flow.path.step.EntryPointDispatcher.runRandomStringArray(context); return;
+				case 0: generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(context); return;
+				case 1: generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runRandomStringArray(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -205,8 +205,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module10.core.flow.path.step.EntryPointDispatcher.dispatchPath4(context); return;
-				case 1: generated.module1674.core.flow.path.step.EntryPointDispatcher.dispatchRouteSeven(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context); return;
+				case 1: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -292,8 +292,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module1874.core.flow.path.step.EntryPointDispatcher.dispatchRoute9(context); return;
-				case 1: generated.module1197.core.flow.path.step.RouteDispatcher.runMapPath(context); return;
+				case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context); return;
+				case 1: generated.routing.core.paths.steps.calls.RouteDispatcher.runMapPath(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -376,8 +376,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module265.core.flow.path.step.EntryPointDispatcher.runLongArrayEightRoute(context); return;
-				case 1: generated.module1382.core.flow.path.step.EntryPointDispatcher.dispatchEntryPoint6(context); return;
+				case 0: generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runLongArrayEightRoute(context); return;
+				case 1: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -457,8 +457,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module579.core.flow.path.step.EntryDispatcher.dispatchSlot009(context); return;
-				case 1: generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchStep001(context); return;
+				case 0: generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot009(context); return;
+				case 1: generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -536,8 +536,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module1264.core.flow.path.step.EntryPointDispatcher.dispatchListFour(context); return;
-				case 1: generated.module1834.core.flow.path.step.EntryPointDispatcher.dispatchEntryPoint0(context); return;
+				case 0: generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchListFour(context); return;
+				case 1: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -615,8 +615,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module434.core.flow.path.step.EntryPointDispatcher.runStage6(context); return;
-				case 1: generated.module667.core.flow.path.step.EntryPointDispatcher.runStep1(context); return;
+				case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context); return;
+				case 1: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -697,10 +697,10 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module355.core.flow.path.step.EntryDispatcher.runListEntrySeven(context); return;
+				case 0: generated.flow.chain.link.step.node355.EntryDispatcher.runListEntrySeven(context); return;
 				// Case 1 routes into a sticky-path dispatcher in another package. The index still
 				// ranges over 0 and 1 only, as set by the count of 2 on the call above.
-				case 1: generated.seigp.edqyu.zwzpt.bvkiq.tlpxu.StickyPathDispatcher.runStickyRouteFour(context); return;
+				case 1: generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteFour(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -777,8 +777,8 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module113.core.flow.path.step.RouteDispatcher.dispatchRoute6(context); return;
-				case 1: generated.module1793.core.flow.path.step.EntryDispatcher.dispatchLongStringSet(context); return;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context); return;
+				case 1: generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context); return;
 			
 			} 
 		} catch (Exception e) {
@@ -856,7 +856,7 @@ public class StepDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 	
 			switch (pathToCall) {
-				case 0: generated.module254.core.flow.path.step.EntryPointDispatcher.dispatchArrayEntryA(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 				// Both branches return at once after the downstream call, so nothing after the
 				// switch runs when a case matches and the callee completes normally.
 				case 1: generated.dispatch.core.flow.step.node.FlowDispatcher.runPathTwo(context); return;

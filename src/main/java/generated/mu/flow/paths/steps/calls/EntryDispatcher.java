@@ -91,10 +91,10 @@ public class EntryDispatcher {
                 case 0 : 
                     // Each case returns right away, so only one downstream dispatcher runs per
                     // call.
-                    generated.theta.flow.paths.steps.calls.EntryRouter.runThirdRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runThirdRoute(context);
                     return;
                 case 1 : 
-                    generated.epsilon.flow.paths.steps.calls.EntryDispatcher.dispatchFourth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
                     return;
             }
         } catch (Exception e) {
@@ -174,7 +174,7 @@ public class EntryDispatcher {
             int routing = Config.get().getStickyPath(classId, EPindex, 2);
             switch(routing) {
                 case 0 : 
-                    generated.nu.flow.paths.steps.calls.StickyPathDispatcher.dispatchSlot2(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1 : 
                     generated.entrypoint.runner.EntryPointRunner.runIntArrayPath(context);
@@ -256,10 +256,10 @@ public class EntryDispatcher {
             int routing = Config.get().getStickyPath(classId, EPindex, 2);
             switch(routing) {
                 case 0 : 
-                    generated.omicron.flow.paths.steps.calls.StickyPathDispatcher.dispatchArrayTwo(context);
+                    generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchArrayTwo(context);
                     return;
                 case 1 : 
-                    generated.lambda.flow.paths.steps.calls.StickyPathDispatcher.runPathSeven(context);
+                    generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSeven(context);
                     return;
             }
         } catch (Exception e) {
@@ -332,10 +332,10 @@ public class EntryDispatcher {
             int routing = Config.get().getStickyPath(classId, EPindex, 2);
             switch(routing) {
                 case 0 : 
-                    generated.upsilon.flow.paths.steps.calls.EntryRouteDispatcher.runRoute9(context);
+                    generated.routes.core.flow.stage.step.EntryRouteDispatcher.runRoute9(context);
                     return;
                 case 1 : 
-                    generated.rho.flow.paths.steps.calls.EntryDispatcher.dispatchPath2(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath2(context);
                     return;
             }
         } catch (Exception e) {
@@ -421,7 +421,7 @@ public class EntryDispatcher {
                     generated.sticky.routing.flow.path.core.StickyRouter.dispatchStringSet(context);
                     return;
                 case 1 : 
-                    generated.sigma.flow.paths.steps.calls.StickyPathDispatcher.runStep6(context);
+                    generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep6(context);
                     return;
             }
         } catch (Exception e) {
@@ -492,10 +492,10 @@ public class EntryDispatcher {
             int routing = Config.get().getStickyPath(classId, EPindex, 2);
             switch(routing) {
                 case 0 : 
-                    generated.delta.flow.paths.steps.calls.StickyPathDispatcher.dispatchPath3(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath3(context);
                     return;
                 case 1 : 
-                    generated.alpha.flow.paths.steps.calls.EntryPointDispatcher.dispatchRoutine006(context);
+                    generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine006(context);
                     return;
             }
         } catch (Exception e) {
@@ -572,10 +572,10 @@ public class EntryDispatcher {
             int routing = Config.get().getStickyPath(classId, EPindex, 2);
             switch(routing) {
                 case 0 : 
-                    generated.zeta.flow.paths.steps.calls.EntryPointDispatcher.handleBoolStringList(context);
+                    generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleBoolStringList(context);
                     return;
                 case 1 : 
-                    generated.xi.flow.paths.steps.calls.EntryRouteDispatcher.dispatchRoute8(context);
+                    generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -650,10 +650,10 @@ public class EntryDispatcher {
             int routing = Config.get().getStickyPath(classId, EPindex, 2);
             switch(routing) {
                 case 0 : 
-                    generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher.runWithBooleanList(context);
+                    generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithBooleanList(context);
                     return;
                 case 1 : 
-                    generated.tau.flow.paths.steps.routing.EntryRouter.routeCall006(context);
+                    generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall006(context);
                     return;
             }
         } catch (Exception e) {
@@ -729,10 +729,10 @@ public class EntryDispatcher {
             int routing = Config.get().getStickyPath(classId, EPindex, 2);
             switch(routing) {
                 case 0 : 
-                    generated.iota.flow.paths.steps.calls.EntryDispatcher.runStageTwo(context);
+                    generated.stages.core.flow.calls.impl.EntryDispatcher.runStageTwo(context);
                     return;
                 case 1 : 
-                    generated.kappa.flow.paths.steps.calls.EntryPointDispatcher.routeEntry06(context);
+                    generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry06(context);
                     return;
             }
         } catch (Exception e) {
@@ -808,7 +808,7 @@ public class EntryDispatcher {
                     generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566.runEntryPoint1(context);
                     return;
                 case 1 : 
-                    generated.bskwv.ymvaa.tyeyl.jbxwm.fodqu.RouteDispatcher.dispatchStep6(context);
+                    generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep6(context);
                     return;
             }
         } catch (Exception e) {

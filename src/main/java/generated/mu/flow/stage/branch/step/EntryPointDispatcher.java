@@ -109,10 +109,10 @@ context.instructionIndex = 3;
 			    case 0: 
 				// Each case returns right after its call, so exactly one next method runs per
 				// invocation.
-				generated.kappa.flow.stage.branch.step.EntryRouter.routeListStrings(context);
+				generated.amber.badger.acacia.agate.aurora.EntryRouter.routeListStrings(context);
 				return;
 			    case 1: 
-				generated.pi.flow.stage.branch.step.EntryRouter.dispatchRoute9(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -196,7 +196,7 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.zeta.flow.stage.branch.step.RouteDispatcher.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 			    case 1: 
 				generated.routing.methods.sticky.paths.dispatch.MethodDispatcher.runRouteOne(context);
@@ -277,10 +277,10 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.xi.flow.stage.branch.step.StickyDispatcher.dispatchEighth(context);
+				generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchEighth(context);
 				return;
 			    case 1: 
-				generated.lambda.flow.stage.branch.step.EntryPointDispatcher.dispatchThree(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -356,10 +356,10 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.omicron.flow.stage.branch.step.CallDispatcher.dispatchRoute9(context);
+				generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
 				return;
 			    case 1: 
-				generated.theta.flow.stage.branch.step.EntryDispatcher.runRoute008(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -437,10 +437,10 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.rho.flow.stage.branch.step.StickyDispatcher.runStickyPath003(context);
+				generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath003(context);
 				return;
 			    case 1: 
-				generated.beta.flow.stage.branch.step.EntryPointDispatcher.dispatchStringList(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -518,10 +518,10 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.sigma.flow.stage.branch.step.EntryPointDispatcher.runDispatch8(context);
+				generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch8(context);
 				return;
 			    case 1: 
-				generated.upsilon.flow.stage.branch.step.EntryRouter.dispatchZero(context);
+				generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -597,7 +597,7 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.nu.flow.stage.branch.step.EntryPointDispatcher.runIntSetEntry(context);
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntSetEntry(context);
 				return;
 			    case 1: 
 				generated.paths.core.flow.route.stage.PathDispatcher.dispatchBoolLongSet(context);
@@ -683,7 +683,7 @@ context.instructionIndex = 3;
 			    case 1: 
 				// This calls a method with the same name in another package's
 				// EntryPointDispatcher, not dispatchRoute1 in this class.
-				generated.tau.flow.stage.branch.step.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -761,7 +761,7 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.delta.flow.stage.branch.step.EntryDispatcher.dispatchSlot8(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(context);
 				return;
 			    case 1: 
 				generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher.runProbe002(context);
@@ -844,10 +844,10 @@ context.instructionIndex = 3;
 		     
 			switch (methodToCall) {
 			    case 0: 
-				generated.alpha.flow.stage.branch.step.EntryDispatcher.runSequence2(context);
+				generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence2(context);
 				return;
 			    case 1: 
-				generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter.performJuliett(context);
+				generated.routing.module.flow.stage.node.EntryPointRouter.performJuliett(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,25 @@
 package generated.mzykj.kzqdc.rqcov.tgxff.jfvtk;
 
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.Class001099;
-import generated.dbzhp.overm.ytzec.cwxee.itbft.Class000561;
-import generated.dsniv.zlsut.omwzq.sivwv.dczik.Class001592;
-import generated.amber.basin.canyon.dune.estuary.Class001263;
-import generated.efyuo.fgqov.wdgvs.jqtuc.pbyeg.Class000146;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.Class000016;
-import generated.ezxki.emdrb.dkqez.txpvi.dxfuu.Class000416;
-import generated.hribg.ipzje.assxf.hzznn.ofwop.Class000166;
-import generated.jxckn.bbakm.tcfwg.cisti.rerwc.Class000807;
-import generated.lajty.kaenp.nkygs.wxfbm.oukjc.Class000492;
-import generated.stickyroute.dispatch2.Class000125;
-import generated.routes.dispatch.flow.steps.core.Class001194;
-import generated.routing.engine.flow.stage.node.Class000117;
-import generated.sticky.routing.flow.path.core.Class000942;
-import generated.venih.bbhmu.ydurh.gcgyb.wawyy.Class001009;
-import generated.routing.entry.paths.calls.core.Class000630;
-import generated.xjief.nuwsb.feqiz.somjy.lwfre.Class000589;
-import generated.yejzb.hhlwc.vrbgk.vikij.kfaku.Class001960;
-import generated.yphai.lehih.vjngk.ujycq.vevtj.Class000410;
-import generated.entryroute.core.flow.nodes.impl.Class001607;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,10 +133,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class001960.method007(context);
+                Class000134.method007(context);
                 break;
             case 1:
-                Class000416.method000(context);
+                Class000134.method000(context);
                 break;
             } // end switch
             
@@ -220,10 +220,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class001009.method006(context);
+                Class000134.method006(context);
                 break;
             case 1:
-                Class000016.method004(context);
+                Class000134.method004(context);
                 break;
             } // end switch
             
@@ -303,10 +303,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class000561.method002(context);
+                Class000134.method002(context);
                 break;
             case 1:
-                Class000410.method003(context);
+                Class000134.method003(context);
                 break;
             } // end switch
             
@@ -385,10 +385,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class000942.method008(context);
+                Class000134.method008(context);
                 break;
             case 1:
-                Class000117.method003(context);
+                Class000134.method003(context);
                 break;
             } // end switch
             
@@ -465,10 +465,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class000492.method006(context);
+                Class000134.method006(context);
                 break;
             case 1:
-                Class000125.method009(context);
+                Class000134.method009(context);
                 break;
             } // end switch
             
@@ -547,10 +547,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class000589.method003(context);
+                Class000134.method003(context);
                 break;
             case 1:
-                Class001263.method009(context);
+                Class000134.method009(context);
                 break;
             } // end switch
             
@@ -632,10 +632,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class001099.method002(context);
+                Class000134.method002(context);
                 break;
             case 1:
-                Class000807.method001(context);
+                Class000134.method001(context);
                 break;
             } // end switch
             
@@ -713,10 +713,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class000166.method006(context);
+                Class000134.method006(context);
                 break;
             case 1:
-                Class001194.method006(context);
+                Class000134.method006(context);
                 break;
             } // end switch
             
@@ -795,10 +795,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class000630.method004(context);
+                Class000134.method004(context);
                 break;
             case 1:
-                Class001592.method001(context);
+                Class000134.method001(context);
                 break;
             } // end switch
             
@@ -877,10 +877,10 @@ public class Class000668 {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
             case 0:
-                Class001607.method000(context);
+                Class000134.method000(context);
                 break;
             case 1:
-                Class000146.method006(context);
+                Class000134.method006(context);
                 break;
             } // end switch
             

@@ -1,24 +1,20 @@
 package generated.nectar.iris.jasmine.kiln.lotus;
 
-import generated.awyvt.syxjz.cvdfl.mjvka.jmnhs.StickyPathDispatcher;
-import generated.basalt.brook.cliff.dawn.fern.StageDispatcher;
-import generated.coral.grove.harbor.inlet.jade.BranchDispatcher;
-import generated.delta.kelp.lagoon.marsh.north.LongMapDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.decoy.core.runtime.step.impl.DecoyRouter;
 import generated.probe.flow.stage.step.core.ProbeDispatcher;
-import generated.falcon.vale.willow.yarrow.zephyr.DecoyPairDispatcher;
-import generated.heron.acorn.bay.canyon.drift.StepDispatcher;
-import generated.juniper.estuary.fjord.glade.heath.ChainDispatcher;
-import generated.maple.isle.jetty.knoll.ledge.MapDispatcher;
-import generated.moss.meadow.nook.orchard.prairie.RelayDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.probe.entry.flows.start.main.ProbeEntry;
 import generated.router.sim.flow.step.unit.EntryPointRouter;
-import generated.quail.gorge.hollow.islet.jungle.ForwardDispatcher;
-import generated.qtctl.snywz.blcoc.dgcoz.zeddg.PathDispatcher;
-import generated.raven.kettle.lake.mesa.nest.HandoffDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
 import generated.router.flow.chain.link.impl.StickyRouter;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.yew.waterfall.brink.crest.dell.FallbackDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import helpers.BullshifierException;
@@ -123,7 +119,7 @@ public class RouteDispatcher {
 				switch (stickyPath) {
 				// Each case returns straight after its call, so a successful forward never reaches
 				// the code after the switch.
-				case 0: GuardedDispatcher.dispatchEighth(ctx); return;
+				case 0: GuardedDispatcher.executeRoute0(ctx); return;
 				case 1: StickyPathDispatcher.dispatchFirst(ctx); return;
 
 
@@ -215,8 +211,8 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: ProbeDispatcher.dispatchTen(ctx); return;
-				case 1: BranchDispatcher.dispatchFourth(ctx); return;
+				case 0: ProbeDispatcher.runProbeZero(ctx); return;
+				case 1: BranchDispatcher.runBranchZero(ctx); return;
 
 
 				default: break;
@@ -299,8 +295,8 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: StickyRouter.dispatchSeventh(ctx); return;
-				case 1: ProbeRouter.dispatchTenth(ctx); return;
+				case 0: StickyRouter.processArray(ctx); return;
+				case 1: ProbeRouter.probeLongArray(ctx); return;
 
 
 				default: break;
@@ -388,7 +384,7 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: StepDispatcher.dispatchThree(ctx); return;
+				case 0: StepDispatcher.runStep000(ctx); return;
 				case 1: PathDispatcher.dispatchEighth(ctx); return;
 
 
@@ -473,8 +469,8 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: ChainDispatcher.dispatchNinth(ctx); return;
-				case 1: EntryPointRouter.dispatchSixth(ctx); return;
+				case 0: ChainDispatcher.runChainZero(ctx); return;
+				case 1: EntryPointRouter.routeWithLongArray(ctx); return;
 
 
 				default: break;
@@ -561,8 +557,8 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: MapDispatcher.dispatchStringMap(ctx); return;
-				case 1: DecoyPairDispatcher.dispatchDecoyPair3(ctx); return;
+				case 0: FileArchiver.dispatchStringMap(ctx); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx); return;
 
 
 				default: break;
@@ -649,8 +645,8 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: FallbackDispatcher.dispatchTenth(ctx); return;
-				case 1: HandoffDispatcher.dispatchTnine(ctx); return;
+				case 0: EntryRouter.dispatchTenth(ctx); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx); return;
 
 
 				default: break;
@@ -734,8 +730,8 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: ForwardDispatcher.dispatchEighth(ctx); return;
-				case 1: LongMapDispatcher.dispatchLongMap(ctx); return;
+				case 0: EntryRouter.dispatchEighth(ctx); return;
+				case 1: generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(ctx); return;
 
 
 				default: break;
@@ -820,8 +816,8 @@ public class RouteDispatcher {
 				int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 				switch (stickyPath) {
-				case 0: ProbeEntry.dispatchSixth(ctx); return;
-				case 1: DecoyRouter.dispatchEighth(ctx); return;
+				case 0: ProbeEntry.runIntMapEntry(ctx); return;
+				case 1: DecoyRouter.runAlpha(ctx); return;
 
 
 				default: break;
@@ -904,7 +900,7 @@ public class RouteDispatcher {
 
 				switch (stickyPath) {
 				case 0: StageDispatcher.dispatchStage6(ctx); return;
-				case 1: RelayDispatcher.dispatchTen(ctx); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx); return;
 
 
 				default: break;

@@ -1,25 +1,18 @@
 package generated.nickel.zephyr.copper.ledger.tide;
 
-import generated.amber.routing.core.paths.steps.StepRouter;
-import generated.delta.paths.signal.output.branch.EntryPointDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.entry.point.sticky.dispatch.core.EntryPointDispatcher;
 import generated.dispatch.core.flow.route.step2.PathDispatcher;
-import generated.dynamo.bridge.mirror.event.pivot.BooleanSetDispatcher;
 import generated.entry.dispatch.chain.stage.node.EntryPointRouter;
 import generated.entrypoints4.ScenarioRunner;
-import generated.entryrouting.core.flow.chain.node.ChainRouter;
 import generated.faults.dispatch.ProbeDispatcher;
 import generated.harbor.anchor.beacon.compass.deck.RouteDispatcher;
-import generated.indigo.depot.keystone.exchange.station.StickyPathDispatcher;
-import generated.kestrel.apex.tower.junction.zone.ObjectSetDispatcher;
-import generated.meadow.dome.summit.kite.yard.LongRouteDispatcher;
-import generated.mystic.pond.grove.basin.valley.EntryRouter;
-import generated.opal.quiver.ghost.vault.crest.MapEntriesDispatcher;
-import generated.quartz.river.kiln.cedar.zenith.StringRouteDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
-import generated.tulip.thorn.crystal.dune.quay.MixedRouteDispatcher;
-import generated.tundra.union.harvest.cliff.wharf.FourthStepDispatcher;
-import generated.willow.nexus.bloom.glacier.tower.MapRouteDispatcher;
-import generated.xenon.hollow.iron.marsh.yarrow.LongListDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -229,12 +222,12 @@ int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (routeToCall) {
 case 0:
 {
-LongRouteDispatcher.runRoute8(context);
+RoutingDispatcher.runRoute8(context);
 return;
 } 
 case 1:
 {
-StepRouter.routeNamedSet(context);
+StepRouter.runStepOne(context);
 return;
 } 
 } 
@@ -319,12 +312,12 @@ int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (routeToCall) {
 case 0:
 {
-StringRouteDispatcher.dispatchRoute2(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 return;
 } 
 case 1:
 {
-FourthStepDispatcher.dispatchFourth(context);
+generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 return;
 } 
 } 
@@ -409,12 +402,12 @@ int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (routeToCall) {
 case 0:
 {
-PathDispatcher.runPathStep(context);
+PathDispatcher.runRoute0(context);
 return;
 } 
 case 1:
 {
-MixedRouteDispatcher.runFourthRoute(context);
+generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
 return;
 } 
 } 
@@ -503,7 +496,7 @@ int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (routeToCall) {
 case 0:
 {
-MapRouteDispatcher.dispatchRouteZero(context);
+MethodDispatcher.dispatchRouteZero(context);
 return;
 } 
 case 1:
@@ -591,7 +584,7 @@ int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (routeToCall) {
 case 0:
 {
-MapEntriesDispatcher.runMapWithEntries(context);
+RouteTargetMike.runMapWithEntries(context);
 return;
 } 
 case 1:
@@ -684,7 +677,7 @@ return;
 } 
 case 1:
 {
-ChainRouter.runStageEight(context);
+generated.entryrouting.core.flow.chain.node.EntryRouter.runStageEight(context);
 return;
 } 
 } 
@@ -767,7 +760,7 @@ int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (routeToCall) {
 case 0:
 {
-LongListDispatcher.addLongToList(context);
+generated.hub.flow.chain.step.node.StickyPathDispatcher.addLongToList(context);
 return;
 } 
 case 1:
@@ -855,12 +848,12 @@ int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (routeToCall) {
 case 0:
 {
-BooleanSetDispatcher.runBooleanSetRoute(context);
+generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
 return;
 } 
 case 1:
 {
-ObjectSetDispatcher.dispatchRoute9(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 return;
 } 
 } 
@@ -948,7 +941,7 @@ return;
 } 
 case 1:
 {
-EntryPointRouter.dispatchEighth(context);
+EntryPointRouter.runEntry0(context);
 return;
 } 
 } 

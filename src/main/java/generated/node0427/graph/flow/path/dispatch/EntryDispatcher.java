@@ -4,7 +4,7 @@ import generated.routes.core.flow.route.impl.RouteDispatcher;
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
 import generated.probes.core.flow.step.unit.ProbeDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.qtctl.snywz.blcoc.dgcoz.zeddg.PathDispatcher;
+import generated.paths.entry.sticky.route.dispatch.PathDispatcher;
 import generated.entry.core.flow.step.impl2.EntryRouter;
 
 import helpers.BullshifierException;
@@ -120,10 +120,10 @@ public class EntryDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one downstream method
                     // runs per invocation.
-                    generated.node1372.graph.flow.path.dispatch.StickyPathDispatcher.dispatchListIntPairA(context);
+                    generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListIntPairA(context);
                     return;
                 case 1:
-                    generated.node1892.graph.flow.path.dispatch.EntryDispatcher.dispatchWithIntBoolList(context);
+                    generated.sknuz.xxdei.sypya.bcpks.chfsc.EntryDispatcher.dispatchWithIntBoolList(context);
                     return;
             }
         } catch (Exception e) {
@@ -288,10 +288,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.node0100.graph.flow.path.dispatch.PathRouter.runPath9(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
                     return;
                 case 1:
-                    generated.node1824.graph.flow.path.dispatch.EntryPointDispatcher.runEntryPoint001(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint001(context);
                     return;
             }
         } catch (Exception e) {
@@ -369,10 +369,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.node0770.graph.flow.path.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    generated.node1090.graph.flow.path.dispatch.EntryDispatcher.runRoute1(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute1(context);
                     return;
             }
         } catch (Exception e) {
@@ -448,10 +448,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.node1568.graph.flow.path.dispatch.EntryPointDispatcher.runEntryPoint3(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
                     return;
                 case 1:
-                    generated.node1638.graph.flow.path.dispatch.EntryPointRouter.runEntryPoint7(context);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(context);
                     return;
             }
         } catch (Exception e) {
@@ -530,10 +530,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.node1995.graph.flow.path.dispatch.EntryPointRouter.runEntryPoint7(context);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(context);
                     return;
                 case 1:
-                    generated.node0615.graph.flow.path.dispatch.EntryPointDispatcher.runEntryPoint7(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
                     return;
             }
         } catch (Exception e) {
@@ -613,7 +613,7 @@ public class EntryDispatcher {
                     ProbeDispatcher.dispatchThreeSlotProbe(context);
                     return;
                 case 1:
-                    generated.node0001.graph.flow.path.dispatch.EntryPointRouter.dispatchRoute000(context);
+                    generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute000(context);
                     return;
             }
         } catch (Exception e) {
@@ -690,7 +690,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.node1472.graph.flow.path.dispatch.EntryDispatcher.dispatchSlot2(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
                     return;
                 case 1:
                     EntryRouter.runIntLongListDispatch(context);
@@ -776,10 +776,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyRouter.routeThird(context);
+                    StickyRouter.routeThree(context);
                     return;
                 case 1:
-                    generated.node1832.graph.flow.path.dispatch.ChainDispatcher.runChain9(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     return;
             }
         } catch (Exception e) {

@@ -112,7 +112,7 @@ public class EntryDispatcher {
 				// per invocation.
 				return;
 			case 1:
-				generated.node1502.flow.branch.step.core.EntryDispatcher.dispatchStep9(_context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep9(_context);
 				return;
 			}
 			
@@ -200,10 +200,10 @@ public static void dispatchObjectArrayRoot(Context _context) throws Exception {
 			// Same two-way sticky choice as the other methods, keyed by methodId 1.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.node820.flow.branch.step.core.EntryPointDispatcher.dispatchEntry1(_context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(_context);
 				return;
 			case 1:
-				generated.node511.flow.branch.step.dispatch.EntryPointDispatcher.dispatchStep000(_context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(_context);
 				return;
 			}
 			
@@ -282,10 +282,10 @@ public static void dispatchStringBooleanSetRoot(Context _context) throws Excepti
 			// Sticky choice keyed by methodId 2.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.node1049.flow.branch.step.core.EntryDispatcher.dispatchLongList(_context);
+				generated.entry.flow.chain.node.step.EntryDispatcher.dispatchLongList(_context);
 				return;
 			case 1:
-				generated.node570.flow.branch.step.core.EntryPointDispatcher.runLongSlotQuadChain(_context);
+				generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runLongSlotQuadChain(_context);
 				return;
 			}
 			
@@ -361,10 +361,10 @@ public static void dispatchLongListRoot(Context _context) throws Exception {
 			// Sticky choice keyed by methodId 3.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.kzucq.olwod.lqhwq.kutef.rhxau.RouteDispatcher.dispatchRoute8(_context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(_context);
 				return;
 			case 1:
-				generated.yiubp.yonzz.xvyea.prpfx.lsioj.StickyPathDispatcher.runStep4(_context);
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep4(_context);
 				return;
 			}
 			
@@ -525,7 +525,7 @@ public static void dispatchStringSetRoot(Context _context) throws Exception {
 				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage3(_context);
 				return;
 			case 1:
-				generated.node183.flow.branch.step.core.EntryDispatcher.dispatchRoute9(_context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(_context);
 				return;
 			}
 			
@@ -600,10 +600,10 @@ public static void dispatchLongSetRoot(Context _context) throws Exception {
 			// Sticky choice keyed by methodId 6.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.node576.flow.branch.step.core.EntryDispatcher.dispatchSlot008(_context);
+				generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot008(_context);
 				return;
 			case 1:
-				generated.node1798.flow.branch.step.core.EntryPointDispatcher.dispatchBooleanListRoute(_context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(_context);
 				return;
 			}
 			
@@ -678,10 +678,10 @@ public static void dispatchBooleanListRoot(Context _context) throws Exception {
 			// Sticky choice keyed by methodId 7.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.node1037.flow.branch.step.core.EntryPointDispatcher.runIntegerMapFlow(_context);
+				generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runIntegerMapFlow(_context);
 				return;
 			case 1:
-				generated.node1230.flow.branch.step.core.EntryPointDispatcher.dispatchEntry0(_context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(_context);
 				return;
 			}
 			
@@ -762,10 +762,10 @@ public static void dispatchBooleanPairSetRoot(Context _context) throws Exception
 			// Sticky choice keyed by methodId 8.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.probes.ProbeDispatcher.dispatchRandomIntArray(_context);
+				generated.probes.ProbeDispatcher.runRandomArrayCheck(_context);
 				return;
 			case 1:
-				generated.node15.flow.branch.step.core.EntryPointDispatcher.dispatchPath1(_context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(_context);
 				return;
 			}
 			
@@ -839,10 +839,10 @@ public static void dispatchBooleanSetRoot(Context _context) throws Exception {
 			// Sticky choice keyed by methodId 9, the last method id in this class.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				generated.node740.flow.branch.step.core.EntryPointDispatcher.dispatchIntFlagSet(_context);
+				generated.entrypoint.collections.EntryPointDispatcher.dispatchIntFlagSet(_context);
 				return;
 			case 1:
-				generated.node266.flow.branch.step.core.EntryPointDispatcher.runEntryPoint1(_context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(_context);
 				return;
 			}
 			

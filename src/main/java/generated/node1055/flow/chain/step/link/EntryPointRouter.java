@@ -1,25 +1,23 @@
 package generated.node1055.flow.chain.step.link;
 
-import generated.node0089.flow.chain.step.link.ChainStep0089;
-import generated.node0196.flow.chain.step.link.ChainStep0196;
-import generated.node0260.flow.chain.step.link.ChainStep0260;
-import generated.node0387.flow.chain.step.link.ChainStep0387;
-import generated.node0399.flow.chain.step.link.ChainStep0399;
-import generated.node0404.flow.chain.step.link.ChainStep0404;
-import generated.node0866.flow.chain.step.link.ChainStep0866;
-import generated.node1200.flow.chain.step.link.ChainStep1200;
-import generated.node1368.flow.chain.step.link.ChainStep1368;
-import generated.node1472.flow.chain.step.link.ChainStep1472;
-import generated.node1483.flow.chain.step.link.ChainStep1483;
-import generated.node1541.flow.chain.step.link.ChainStep1541;
-import generated.node1609.flow.chain.step.link.ChainStep1609;
-import generated.node1619.flow.chain.step.link.ChainStep1619;
-import generated.node1664.flow.chain.step.link.ChainStep1664;
-import generated.node1747.flow.chain.step.link.ChainStep1747;
-import generated.node1778.flow.chain.step.link.ChainStep1778;
-import generated.node1804.flow.chain.step.link.ChainStep1804;
-import generated.node1940.flow.chain.step.link.ChainStep1940;
-import generated.node1942.flow.chain.step.link.ChainStep1942;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.scenario.flow.stage.branch.node.ScenarioBranchRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.probe.core.chain.link.node.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,10 +117,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep1619.dispatchNinth(context);
+                       EntryRouter.dispatchNinth(context);
                        return;
                      case 1:
-                       ChainStep1541.runStep6(context);
+                       EntryDispatcher.runStep6(context);
                        return;
              }
          } catch (Exception e) {
@@ -197,10 +195,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep0387.dispatchRoute1(context);
+                       RouteDispatcher.dispatchRoute1(context);
                        return;
                      case 1:
-                       ChainStep1747.runStep8(context);
+                       EntryDispatcher.runStep8(context);
                        return;
              }
          } catch (Exception e) {
@@ -274,10 +272,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep1200.runStep6(context);
+                       EntryDispatcher.runStep6(context);
                        return;
                      case 1:
-                       ChainStep0399.dispatchLongSet(context);
+                       PathDispatcher.dispatchLongSet(context);
                        return;
              }
          } catch (Exception e) {
@@ -354,10 +352,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep0089.dispatchRoute6(context);
+                       RouteDispatcher.dispatchRoute6(context);
                        return;
                      case 1:
-                       ChainStep1778.runRandomArrayEleven(context);
+                       ProbeDispatcher.runRandomArrayEleven(context);
                        return;
              }
          } catch (Exception e) {
@@ -429,10 +427,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep0404.runStep6(context);
+                       EntryDispatcher.runStep6(context);
                        return;
                      case 1:
-                       ChainStep1368.dispatchStep1(context);
+                       ActionOneA.dispatchStep1(context);
                        return;
              }
          } catch (Exception e) {
@@ -504,10 +502,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep0866.runBranchFour(context);
+                       StickyRouter.runBranchFour(context);
                        return;
                      case 1:
-                       ChainStep1940.dispatchRoute5(context);
+                       RouteDispatcher.dispatchRoute5(context);
                        return;
              }
          } catch (Exception e) {
@@ -579,10 +577,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep0196.dispatchRouteTwo(context);
+                       MethodDispatcher.dispatchRouteTwo(context);
                        return;
                      case 1:
-                       ChainStep1472.dispatchSlot2(context);
+                       generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(context);
                        return;
              }
          } catch (Exception e) {
@@ -652,10 +650,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep1483.runPathNine(context);
+                       EntryPointDispatcher.runPathNine(context);
                        return;
                      case 1:
-                       ChainStep1664.runStep8(context);
+                       EntryDispatcher.runStep8(context);
                        return;
              }
          } catch (Exception e) {
@@ -722,10 +720,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep1609.runStep0(context);
+                       EntryDispatcher.runStep0(context);
                        return;
                      case 1:
-                       ChainStep1804.runEighthRoute(context);
+                       generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
                        return;
              }
          } catch (Exception e) {
@@ -798,10 +796,10 @@ import org.slf4j.LoggerFactory;
              int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
              switch (methodToCall) {
                      case 0:
-                       ChainStep0260.runBooleanListStep(context);
+                       ScenarioBranchRouter.runBooleanListStep(context);
                        return;
                      case 1:
-                       ChainStep1942.runRoute7(context);
+                       RoutingDispatcher.runRoute7(context);
                        return;
              }
          } catch (Exception e) {

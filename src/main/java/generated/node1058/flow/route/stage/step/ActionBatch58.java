@@ -1,25 +1,19 @@
 package generated.node1058.flow.route.stage.step;
 
-import generated.node306.flow.route.stage.step.ActionBatch306;
-import generated.node23.flow.route.stage.step.ActionBatch23;
-import generated.node972.flow.route.stage.step.ActionBatch972;
-import generated.node1007.flow.route.stage.step.ActionBatch1007;
-import generated.node1492.flow.route.stage.step.ActionBatch1492;
-import generated.node1768.flow.route.stage.step.ActionBatch1768;
-import generated.node616.flow.route.stage.step.ActionBatch616;
-import generated.node1079.flow.route.stage.step.ActionBatch1079;
-import generated.node1444.flow.route.stage.step.ActionBatch1444;
-import generated.node532.flow.route.stage.step.ActionBatch532;
-import generated.node178.flow.route.stage.step.ActionBatch178;
-import generated.node1254.flow.route.stage.step.ActionBatch1254;
-import generated.node1194.flow.route.stage.step.ActionBatch1194;
-import generated.node1594.flow.route.stage.step.ActionBatch1594;
-import generated.node1359.flow.route.stage.step.ActionBatch1359;
-import generated.node1115.flow.route.stage.step.ActionBatch1115;
-import generated.node465.flow.route.stage.step.ActionBatch465;
-import generated.node1808.flow.route.stage.step.ActionBatch1808;
-import generated.node118.flow.route.stage.step.ActionBatch118;
-import generated.node1693.flow.route.stage.step.ActionBatch1693;
+import generated.agate.core.flow.route.step.ProbeEntry;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.reloader.flow.stage.path.step.ConfigReloader;
+import generated.alder.signal.relay.branch.dispatch.EntryDispatcher;
+import generated.stickypath.StickyPathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,10 +110,10 @@ public class ActionBatch58 {
             int method000MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method000MethodToCall) {
                 case 0:
-                    ActionBatch1115.dispatchRoute6(context);
+                    RouteDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    ActionBatch532.dispatchRouteSix(context);
+                    MethodDispatcher.dispatchRouteSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -193,10 +187,10 @@ public class ActionBatch58 {
             int method001MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                    ActionBatch1079.dispatchLongSetAlt(context);
+                    StickyPathDispatcher.dispatchLongSetAlt(context);
                     return;
                 case 1:
-                    ActionBatch1693.runPath7(context);
+                    EntryPointDispatcher.runPath7(context);
                     return;
             }
         } catch (Exception e) {
@@ -260,10 +254,10 @@ public class ActionBatch58 {
             int method002MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    ActionBatch1254.dispatchStringMap(context);
+                    FileArchiver.dispatchStringMap(context);
                     return;
                 case 1:
-                    ActionBatch1194.dispatchRoute3(context);
+                    RouteDispatcher.dispatchRoute3(context);
                     return;
             }
         } catch (Exception e) {
@@ -336,10 +330,10 @@ public class ActionBatch58 {
             int method003MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                    ActionBatch1359.runRouteFour(context);
+                    StickyDispatcher.runRouteFour(context);
                     return;
                 case 1:
-                    ActionBatch972.runStage6(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
                     return;
             }
         } catch (Exception e) {
@@ -403,10 +397,10 @@ public class ActionBatch58 {
             int method004MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    ActionBatch465.dispatchPath008(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
                     return;
                 case 1:
-                    ActionBatch178.routeIntArray(context);
+                    StickyPathRouter.routeIntArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -476,10 +470,10 @@ public class ActionBatch58 {
             int method005MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                    ActionBatch1007.dispatchLinkedIntegers(context);
+                    generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchLinkedIntegers(context);
                     return;
                 case 1:
-                    ActionBatch118.dispatchListEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -543,10 +537,10 @@ public class ActionBatch58 {
             int method006MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    ActionBatch1768.executeMapStringPath(context);
+                    EntryDispatcher.executeMapStringPath(context);
                     return;
                 case 1:
-                    ActionBatch1594.runPathSix(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -616,10 +610,10 @@ public class ActionBatch58 {
             int method007MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    ActionBatch616.invokeRandomArrayEntry(context);
+                    generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeRandomArrayEntry(context);
                     return;
                 case 1:
-                    ActionBatch1808.runTaskGamma(context);
+                    ContextStepGroup049.runTaskGamma(context);
                     return;
             }
         } catch (Exception e) {
@@ -683,10 +677,10 @@ public class ActionBatch58 {
             int method008MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method008MethodToCall) {
                 case 0:
-                    ActionBatch23.dispatchPath5(context);
+                    PathDispatcher.dispatchPath5(context);
                     return;
                 case 1:
-                    ActionBatch1492.dispatchMapIntString(context);
+                    ConfigReloader.dispatchMapIntString(context);
                     return;
             }
         } catch (Exception e) {
@@ -755,10 +749,10 @@ public class ActionBatch58 {
             int method009MethodToCall = Config.get().getStickyPath(1058, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-                    ActionBatch306.runStringMapProbe(context);
+                    ProbeEntry.runStringMapProbe(context);
                     return;
                 case 1:
-                    ActionBatch1444.runBooleanMapRoute(context);
+                    PathRouter.runBooleanMapRoute(context);
                     return;
             }
         } catch (Exception e) {

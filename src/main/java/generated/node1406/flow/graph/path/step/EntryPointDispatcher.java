@@ -107,7 +107,7 @@ methodLocals_000.add(rndInt_0);
 			switch (nextClassId) {
 
 case 0: {
-generated.node1707.flow.graph.path.step.StickyPathDispatcher.dispatchViaLongPairMap(ctx);
+generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(ctx);
 return;
 }
 
@@ -198,7 +198,7 @@ methodLocals_001.add(immutableStr_0);
 			switch (nextClassId) {
 
 case 0: {
-generated.node1455.flow.graph.path.step.StickyPathDispatcher.runRoute4(ctx);
+generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute4(ctx);
 return;
 }
 
@@ -287,12 +287,12 @@ methodLocals_002[i] = Config.getRandom().nextInt(1000);
 			switch (nextClassId) {
 
 case 0: {
-generated.node476.flow.graph.path.step.EntryPointDispatcher.dispatchEntry4(ctx);
+generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(ctx);
 return;
 }
 
 case 1: {
-generated.node1725.flow.graph.path.step.EntryPointDispatcher.dispatchStep6(ctx);
+generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(ctx);
 return;
 }
 			
@@ -370,12 +370,12 @@ methodLocals_003.add(immutableStr_0);
 			switch (nextClassId) {
 
 case 0: {
-generated.node567.flow.graph.path.step.EntryPointDispatcher.dispatchRoute0(ctx);
+generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(ctx);
 return;
 }
 
 case 1: {
-generated.node753.flow.graph.path.step.EntryPointDispatcher.runStringArrayFlow(ctx);
+generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(ctx);
 return;
 }
 			
@@ -456,12 +456,12 @@ methodLocals_004.add(immutableLong_1);
 			switch (nextClassId) {
 
 case 0: {
-generated.node1585.flow.graph.path.step.EntryPointDispatcher.runFifth(ctx);
+generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFifth(ctx);
 return;
 }
 
 case 1: {
-generated.node1248.flow.graph.path.step.ProbeDispatcher.runTextLongListCheck(ctx);
+generated.probes.ProbeDispatcher.runTextLongListCheck(ctx);
 return;
 }
 			
@@ -541,12 +541,12 @@ methodLocals_005.add(immutableStr_1);
 			switch (nextClassId) {
 
 case 0: {
-generated.node581.flow.graph.path.step.RouteTarget.dispatchRoute002(ctx);
+generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(ctx);
 return;
 }
 
 case 1: {
-generated.node240.flow.graph.path.step.EntryDispatcher.runStage9(ctx);
+generated.entry.core.flow.stage.node.EntryDispatcher.runStage9(ctx);
 return;
 }
 			
@@ -629,12 +629,12 @@ methodLocals_006[i] = Config.getRandom().nextInt(1000);
 			switch (nextClassId) {
 
 case 0: {
-generated.node1778.flow.graph.path.step.ProbeDispatcher.runLongPairSet(ctx);
+generated.probe.core.chain.link.node.ProbeDispatcher.runLongPairSet(ctx);
 return;
 }
 
 case 1: {
-generated.node980.flow.graph.path.step.EntryPointDispatcher.runPathFive(ctx);
+generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(ctx);
 return;
 }
 			
@@ -712,12 +712,12 @@ methodLocals_007.add(immutableInt_0);
 			switch (nextClassId) {
 
 case 0: {
-generated.node1481.flow.graph.path.step.RouteDispatcher.dispatchLongMapSetRoute(ctx);
+generated.routing.dispatch3.RouteDispatcher.dispatchLongMapSetRoute(ctx);
 return;
 }
 
 case 1: {
-generated.node214.flow.graph.path.step.EntryDispatcher.dispatchBoolSet(ctx);
+generated.entry.core.flow.route.dispatch.EntryDispatcher.dispatchBoolSet(ctx);
 return;
 }
 			
@@ -795,12 +795,12 @@ methodLocals_008.add(immutableStr_0);
 			switch (nextClassId) {
 
 case 0: {
-generated.node1430.flow.graph.path.step.EntryPointDispatcher.runBoolSet(ctx);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 return;
 }
 
 case 1: {
-generated.node1849.flow.graph.path.step.RouteDispatcher.runBooleanMapPairDispatch(ctx);
+generated.routing.core.flow.step.node2.RouteDispatcher.runBooleanMapPairDispatch(ctx);
 return;
 }
 			
@@ -884,12 +884,12 @@ methodLocals_009.put("mapValQnahrnojgwu", "mapKeyZvblkrjqqfc");
 			switch (nextClassId) {
 
 case 0: {
-generated.node1920.flow.graph.path.step.EntryPointDispatcher.runSeventhRoute(ctx);
+generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSeventhRoute(ctx);
 return;
 }
 
 case 1: {
-generated.node272.flow.graph.path.step.EntryPointDispatcher.dispatchWithBoolSet(ctx);
+generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithBoolSet(ctx);
 return;
 }
 			

@@ -106,8 +106,8 @@ public class EntryPointDispatcher
 				switch (path)
 				{
 					default: break;
-					case 0: generated.node1835.flow.path.route.entry.EntryDispatcher.dispatchPath3(ctx); return;
-					case 1: generated.node0812.flow.path.route.entry.StickyPathDispatcher.dispatchFalseList(ctx); return;
+					case 0: generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath3(ctx); return;
+					case 1: generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchFalseList(ctx); return;
 				}
 			}
 			catch (Exception err)
@@ -190,8 +190,8 @@ public class EntryPointDispatcher
 				switch (path)
 				{
 					default: break;
-					case 0: generated.node1502.flow.path.route.entry.EntryDispatcher.dispatchStep7(ctx); return;
-					case 1: generated.node1579.flow.path.route.entry.StickyPathDispatcher.dispatchStep9(ctx); return;
+					case 0: generated.entry.call.path.step.node.EntryDispatcher.dispatchStep7(ctx); return;
+					case 1: generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(ctx); return;
 				}
 			}
 			catch (Exception err)
@@ -263,8 +263,8 @@ public class EntryPointDispatcher
 				switch (path)
 				{
 					default: break;
-					case 0: generated.node1612.flow.path.route.entry.EntryPointRouter.dispatchRoute00(ctx); return;
-					case 1: generated.node0370.flow.path.route.entry.EntryPointDispatcher.dispatchRoute5(ctx); return;
+					case 0: generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute00(ctx); return;
+					case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(ctx); return;
 				}
 			}
 			catch (Exception err)
@@ -332,7 +332,7 @@ public class EntryPointDispatcher
 				{
 					default: break;
 					case 0: generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher.runScenario2(ctx); return;
-					case 1: generated.node1522.flow.path.route.entry.PathDispatcher.dispatchPath1(ctx); return;
+					case 1: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath1(ctx); return;
 				}
 			}
 			catch (Exception err)
@@ -400,7 +400,7 @@ public class EntryPointDispatcher
 				switch (path)
 				{
 					default: break;
-					case 0: generated.node0799.flow.path.route.entry.EntryPointRouter.runStepZero(ctx); return;
+					case 0: generated.router.flow.calls.step.node.EntryPointRouter.runStepZero(ctx); return;
 					case 1: generated.entry.dispatch2.StickyPathEntry.dispatchLongAndStringMap(ctx); return;
 				}
 			}
@@ -469,7 +469,7 @@ public class EntryPointDispatcher
 				{
 					default: break;
 					case 0: generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(ctx); return;
-					case 1: generated.node0256.flow.path.route.entry.StickyPathDispatcher.dispatchArrayStringPath(ctx); return;
+					case 1: generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchArrayStringPath(ctx); return;
 				}
 			}
 			catch (Exception err)
@@ -537,7 +537,7 @@ public class EntryPointDispatcher
 				{
 					default: break;
 					case 0: generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchHashMapGamma(ctx); return;
-					case 1: generated.node1394.flow.path.route.entry.StickyPathDispatcher.dispatchBranchEight(ctx); return;
+					case 1: generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchEight(ctx); return;
 				}
 			}
 			catch (Exception err)
@@ -674,7 +674,7 @@ public class EntryPointDispatcher
 				switch (path)
 				{
 					default: break;
-					case 0: generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchDeltaRoute(ctx); return;
+					case 0: generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchStringSet(ctx); return;
 					case 1: generated.oak.graph.path.step.node.StickyDispatcher.dispatchRoute007(ctx); return;
 				}
 			}
@@ -744,7 +744,7 @@ public class EntryPointDispatcher
 				{
 					default: break;
 					case 0: generated.probes.app.core.logic.flow.ProbeDispatcher.runStringSetProbe(ctx); return;
-					case 1: generated.node0567.flow.path.route.entry.EntryPointDispatcher.dispatchRoute4(ctx); return;
+					case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(ctx); return;
 				}
 			}
 			catch (Exception err)

@@ -90,10 +90,10 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node0899.flow.paths.sticky.dispatch.EntryPointDispatcher.dispatchGuarded9(context);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded9(context);
                     return;
                 case 1:
-                    generated.node1203.flow.paths.sticky.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     return;
                 
             }
@@ -165,7 +165,7 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node1950.flow.paths.sticky.dispatch.RouteDispatcher.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
                 case 1:
                     generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath7(context);
@@ -234,10 +234,10 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node1007.flow.paths.sticky.dispatch.EntryPointDispatcher.dispatchObjectArray(context);
+                    generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchObjectArray(context);
                     return;
                 case 1:
-                    generated.node1512.flow.paths.sticky.dispatch.EntryDispatcher.dispatchFifth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
                     return;
                 
             }
@@ -301,10 +301,10 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node0697.flow.paths.sticky.dispatch.EntryPointDispatcher.runStage3(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
                     return;
                 case 1:
-                    generated.node0437.flow.paths.sticky.dispatch.RouteDispatcher.runSetBooleanIntRoute(context);
+                    generated.routing.flow.chain.step.impl.RouteDispatcher.runSetBooleanIntRoute(context);
                     return;
                 
             }
@@ -435,10 +435,10 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node0834.flow.paths.sticky.dispatch.ConfigTaskHandlerH.handleTask(context);
+                    generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
                     return;
                 case 1:
-                    generated.node0502.flow.paths.sticky.dispatch.FlagDispatcher.dispatchFlagSet(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
                     return;
                 
             }
@@ -504,7 +504,7 @@ public class ScenarioDispatcher {
                     generated.probes.entrypoints.runner.EntryPointProbes.runListProbeThree(context);
                     return;
                 case 1:
-                    generated.node0324.flow.paths.sticky.dispatch.EntryDispatcher.runPath005(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath005(context);
                     return;
                 
             }
@@ -567,7 +567,7 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node1335.flow.paths.sticky.dispatch.EntryPointDispatcher.runIntListDispatch(context);
+                    generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runIntListDispatch(context);
                     return;
                 case 1:
                     generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher.dispatchRouteNine(context);
@@ -633,10 +633,10 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node0721.flow.paths.sticky.dispatch.EntryPointDispatcher.dispatchRoute005(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context);
                     return;
                 case 1:
-                    generated.node0249.flow.paths.sticky.dispatch.EntryDispatcher.runIntegerSet(context);
+                    generated.entry.core.flow.step.route.EntryDispatcher.runIntegerSet(context);
                     return;
                 
             }
@@ -704,10 +704,10 @@ public class ScenarioDispatcher {
             int pathNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathNum) {
                 case 0:
-                    generated.node0341.flow.paths.sticky.dispatch.EntryDispatcher.dispatchEntry(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchLargeRandomArray(context);
+                    generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchLargeRandomArray(context);
                     return;
                 
             }

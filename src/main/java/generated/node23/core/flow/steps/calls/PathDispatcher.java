@@ -120,7 +120,7 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node1480.core.flow.steps.calls.EntryDispatcher.dispatchMapMixed(context);
+                      generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchMapMixed(context);
                 return;
             case 1:
                       generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566.runEntryPoint0(context);
@@ -210,10 +210,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node336.core.flow.steps.calls.EntryPointDispatcher.runRoute7(context);
+                      generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
                 return;
             case 1:
-                      generated.node1562.core.flow.steps.calls.EntryPointDispatcher.dispatchSixth(context);
+                      generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
                 return;
             };
         } catch (Exception e) {
@@ -294,10 +294,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node1554.core.flow.steps.calls.EntryDispatcher.dispatchRoute4(context);
+                      generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
                 return;
             case 1:
-                      generated.node1925.core.flow.steps.calls.EntryDispatcher.dispatchStep9(context);
+                      generated.entry.call.path.step.node.EntryDispatcher.dispatchStep9(context);
                 return;
             };
         } catch (Exception e) {
@@ -387,10 +387,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.xnzof.meavf.dshqb.agwgo.mwrpb.EntryRouter.dispatchTwo(context);
+                      generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchTwo(context);
                 return;
             case 1:
-                      generated.node1298.core.flow.steps.calls.StickyPathDispatcher.runRandomArrayPath(context);
+                      generated.stickypath.core.logic.steps.calls.StickyPathDispatcher.runRandomArrayPath(context);
                 return;
             };
         } catch (Exception e) {
@@ -476,10 +476,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node1265.core.flow.steps.calls.DispatchStep4Case0.runPath5(context);
+                      generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry0(context);
                 return;
             case 1:
-                      generated.node32.core.flow.steps.calls.StickyPathDispatcher.runRouteNine(context);
+                      generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteNine(context);
                 return;
             };
         } catch (Exception e) {
@@ -559,10 +559,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node45.core.flow.steps.calls.EntryDispatcher.dispatchSlot2(context);
+                      generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
                 return;
             case 1:
-                      generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runPath6(context);
+                      generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context);
                 return;
             };
         } catch (Exception e) {
@@ -643,10 +643,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node1136.core.flow.steps.calls.ActionHandlerG.runPath1(context);
+                      generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(context);
                 return;
             case 1:
-                      generated.node1657.core.flow.steps.calls.StickyPathDispatcher.dispatchPath6(context);
+                      generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath6(context);
                 return;
             };
         } catch (Exception e) {
@@ -731,10 +731,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node1633.core.flow.steps.calls.EntryDispatcher.dispatchLongPair(context);
+                      generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context);
                 return;
             case 1:
-                      generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteEight(context);
+                      generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context);
                 return;
             };
         } catch (Exception e) {
@@ -814,10 +814,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node966.core.flow.steps.calls.RouteDispatcher.runPath1(context);
+                      generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                 return;
             case 1:
-                      generated.node1964.core.flow.steps.calls.EntryPointDispatcher.runLongRoute(context);
+                      generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runLongRoute(context);
                 return;
             };
         } catch (Exception e) {
@@ -895,10 +895,10 @@ if (Config.get().shouldFireEvent(context)) {
 
             switch(methodToCall) {
             case 0:
-                      generated.node951.core.flow.steps.calls.EntryDispatcher.dispatchRoute0(context);
+                      generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute0(context);
                 return;
             case 1:
-                      generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher.runLongIntSet(context);
+                      generated.probe.core.chain.link.node.ProbeDispatcher.runLongIntSet(context);
                 return;
             };
         } catch (Exception e) {

@@ -109,10 +109,10 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node1331.flow.stage.branch.leaf.StickyPathDispatcher.runScenarioFive(context);
+          generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioFive(context);
           break;
         case 1:
-          generated.node106.flow.stage.branch.leaf.StickyPathDispatcher.dispatchStringList(context);
+          generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringList(context);
           break;
       }
     } catch (Exception e) {
@@ -188,7 +188,7 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node1937.flow.stage.branch.leaf.StickyPathDispatcher.dispatchPath3(context);
+          generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath3(context);
           break;
         case 1:
           generated.routes.core.flow.route.impl.RouteDispatcher.runRoute3(context);
@@ -264,10 +264,10 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node215.flow.stage.branch.entrypoint.EntryPointRouter.runStringArrayRoute(context);
+          generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringArrayRoute(context);
           break;
         case 1:
-          generated.node1418.flow.stage.branch.leaf.EntryPointDispatcher.runEntryPoint7(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
           break;
       }
     } catch (Exception e) {
@@ -337,10 +337,10 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node1695.flow.stage.branch.leaf.EntryDispatcher.routeFirst(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
           break;
         case 1:
-          generated.node179.flow.stage.branch.leaf.EntryDispatcher.runStepFive(context);
+          generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFive(context);
           break;
       }
     } catch (Exception e) {
@@ -408,10 +408,10 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node991.flow.stage.branch.leaf.EntryPointRouter.dispatchRoute004(context);
+          generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute004(context);
           break;
         case 1:
-          generated.node145.flow.stage.branch.leaf.StageDispatcher.runStage1(context);
+          generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage1(context);
           break;
       }
     } catch (Exception e) {
@@ -479,10 +479,10 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node130.flow.stage.branch.leaf.StepDispatcher.runStepOne(context);
+          generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepOne(context);
           break;
         case 1:
-          generated.node307.flow.stage.branch.leaf.BooleanSetDispatcher.dispatchWithBooleanSet(context);
+          generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithBooleanSet(context);
           break;
       }
     } catch (Exception e) {
@@ -554,10 +554,10 @@ public class EntryPointDispatcher {
         case 0:
           // Both targets are classes with this class's simple name in other packages, so full
           // qualification is required here.
-          generated.node721.flow.stage.branch.leaf.EntryPointDispatcher.dispatchRoute005(context);
+          generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context);
           break;
         case 1:
-          generated.node441.flow.stage.branch.leaf.EntryPointDispatcher.runStringMapProbe(context);
+          generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringMapProbe(context);
           break;
       }
     } catch (Exception e) {
@@ -633,10 +633,10 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node1230.flow.stage.branch.leaf.EntryPointDispatcher.dispatchEntry5(context);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
           break;
         case 1:
-          generated.node525.flow.stage.branch.leaf.PathDispatcher.runPathOne(context);
+          generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathOne(context);
           break;
       }
     } catch (Exception e) {
@@ -711,10 +711,10 @@ public class EntryPointDispatcher {
       int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeIndex) {
         case 0:
-          generated.node843.flow.stage.branch.leaf.BranchDispatcher.dispatchBranch8(context);
+          generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
           break;
         case 1:
-          generated.node522.flow.stage.branch.leaf.StepRouter.dispatchStep03(context);
+          generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
           break;
       }
     } catch (Exception e) {
@@ -784,10 +784,10 @@ public class EntryPointDispatcher {
       // Case 1 calls a class with this class's simple name in another package.
       switch (routeIndex) {
         case 0:
-          generated.node99.flow.stage.branch.leaf.EntryDispatcher.runSlot4(context);
+          generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot4(context);
           break;
         case 1:
-          generated.node256.flow.stage.branch.leaf.EntryPointDispatcher.runRouteThird(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           break;
       }
     } catch (Exception e) {

@@ -94,11 +94,11 @@ public class EntryDispatcher {
 				switch (userStickyPath1) {
 					case 0: {
 						// Each case returns at once, so at most one downstream step runs per call.
-						generated.node1040.core.flow.path.step.CallNode1040.runStep1(context);
+						generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
 						return;
 					}
 					case 1: {
-						generated.node398.core.flow.path.step.CallNode398.runStep8(context);
+						generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
 						return;
 					}
 				}
@@ -178,11 +178,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node446.core.flow.path.step.CallNode446.probeBoolMap(context);
+						generated.probe.core.flow.path.step.ProbeDispatcher.probeBoolMap(context);
 						return;
 					}
 					case 1: {
-						generated.node474.core.flow.path.step.CallNode474.runCase7(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					}
 				}
@@ -250,11 +250,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node1571.core.flow.path.step.CallNode1571.runStep5(context);
+						generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
 						return;
 					}
 					case 1: {
-						generated.node1511.core.flow.path.step.CallNode1511.runStep0(context);
+						generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 						return;
 					}
 				}
@@ -325,11 +325,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node555.core.flow.path.step.CallNode555.runStringSet(context);
+						generated.aspen.flow.stage.route.node.EntryDispatcher.runStringSet(context);
 						return;
 					}
 					case 1: {
-						generated.node1311.core.flow.path.step.CallNode1311.runLongListAltRoute(context);
+						generated.entry.dispatch.sticky.route.main.EntryDispatcher.runLongListAltRoute(context);
 						return;
 					}
 				}
@@ -397,11 +397,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node1618.core.flow.path.step.CallNode1618.dispatchMapRoute(context);
+						generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchMapRoute(context);
 						return;
 					}
 					case 1: {
-						generated.node1489.core.flow.path.step.CallNode1489.runFourthRoute(context);
+						generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
 						return;
 					}
 				}
@@ -475,11 +475,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node1500.core.flow.path.step.CallNode1500.runStickyPath4(context);
+						generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath4(context);
 						return;
 					}
 					case 1: {
-						generated.node1433.core.flow.path.step.CallNode1433.dispatchStickyPath6(context);
+						generated.dispatch.StickyRouteDispatcher.dispatchStickyPath6(context);
 						return;
 					}
 				}
@@ -553,11 +553,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node1356.core.flow.path.step.CallNode1356.routeSticky7(context);
+						generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky7(context);
 						return;
 					}
 					case 1: {
-						generated.node30.core.flow.path.step.CallNode30.runArrayIntRoute(context);
+						generated.alpha.red.badger.acacia.agate.EntryRouter.runArrayIntRoute(context);
 						return;
 					}
 				}
@@ -625,11 +625,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node596.core.flow.path.step.CallNode596.dispatchRoute009(context);
+						generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(context);
 						return;
 					}
 					case 1: {
-						generated.node1785.core.flow.path.step.CallNode1785.dispatchRoute0(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 						return;
 					}
 				}
@@ -699,11 +699,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node687.core.flow.path.step.CallNode687.dispatch009(context);
+						generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch009(context);
 						return;
 					}
 					case 1: {
-						generated.node1805.core.flow.path.step.CallNode1805.runMixedArrayProbe(context);
+						generated.sampler.entry.probes.flow.stage.EntryPointSampler.runMixedArrayProbe(context);
 						return;
 					}
 				}
@@ -773,11 +773,11 @@ public class EntryDispatcher {
 				int userStickyPath1 = Config.get().getStickyPath(classId, methodId, 2);
 				switch (userStickyPath1) {
 					case 0: {
-						generated.node1640.core.flow.path.step.CallNode1640.dispatchStringLongList(context);
+						generated.faults.dispatch.ProbeDispatcher.dispatchStringLongList(context);
 						return;
 					}
 					case 1: {
-						generated.node525.core.flow.path.step.CallNode525.echo(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					}
 				}

@@ -110,12 +110,12 @@ public class RouteDispatcher {
 
 				// The routed call shares the same context object, which it may update with its own
 				// position.
-				generated.node1896.flow.route.path.step.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 
 				break;
 			case 1:
 
-				generated.node438.flow.route.path.step.RouteDispatcher.dispatchRoute7(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 
 				break;
 			}
@@ -207,12 +207,12 @@ public class RouteDispatcher {
 
 			case 0:
 
-				generated.node887.flow.route.path.step.EntryPointDispatcher.runRoute006(context);
+				generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute006(context);
 
 				break;
 			case 1:
 
-				generated.node1761.flow.route.path.step.EntryPointDispatcher.runDispatchStep2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
 				break;
 			}
@@ -304,7 +304,7 @@ public class RouteDispatcher {
 				break;
 			case 1:
 
-				generated.node1747.flow.route.path.step.EntryPointDispatcher.routeChainThird(context);
+				generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainThird(context);
 
 				break;
 			}
@@ -391,12 +391,12 @@ public class RouteDispatcher {
 
 			case 0:
 
-				generated.ptgyy.ofvgi.pulcd.nosfj.xjaov.StickyPathDispatcher.dispatchRoute3(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
 
 				break;
 			case 1:
 
-				generated.node1048.flow.route.path.step.EntryPointRouter.routeEntry008(context);
+				generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry008(context);
 
 				break;
 			}
@@ -483,12 +483,12 @@ public class RouteDispatcher {
 
 			case 0:
 
-				generated.node454.flow.route.path.step.EntryDispatcher.dispatchRoute9(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 
 				break;
 			case 1:
 
-				generated.node1418.flow.route.path.step.EntryPointDispatcher.runEntryPoint4(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
 
 				break;
 			}
@@ -580,12 +580,12 @@ public class RouteDispatcher {
 
 			case 0:
 
-				generated.node1512.flow.route.path.step.EntryDispatcher.dispatchFourth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
 
 				break;
 			case 1:
 
-				generated.node983.flow.route.path.step.EntryPointRouter.routeBooleanSet(context);
+				generated.harbor.core.route.step.unit.EntryPointRouter.routeBooleanSet(context);
 
 				break;
 			}
@@ -671,12 +671,12 @@ public class RouteDispatcher {
 
 			case 0:
 
-				generated.node1027.flow.route.path.step.EntryRouter.runListStringRoute(context);
+				generated.routing.entry.sticky.path.main.EntryRouter.runListStringRoute(context);
 
 				break;
 			case 1:
 
-				generated.node217.flow.route.path.step.EntryPointRouter.runRoute007(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute007(context);
 
 				break;
 			}
@@ -767,7 +767,7 @@ public class RouteDispatcher {
 				break;
 			case 1:
 
-				generated.node691.flow.route.path.step.EntryPointDispatcher.dispatchRoute4(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 
 				break;
 			}
@@ -858,7 +858,7 @@ public class RouteDispatcher {
 				break;
 			case 1:
 
-				generated.node228.flow.route.path.step.EntryRouter.runStringArrayProbe(context);
+				generated.entryrouter.core.chain.step.impl.EntryRouter.runStringArrayProbe(context);
 
 				break;
 			}
@@ -948,7 +948,7 @@ public class RouteDispatcher {
 
 			case 0:
 
-				generated.node1299.flow.route.path.step.EntryDispatcher.dispatchListOfLongs(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context);
 
 				break;
 			case 1:

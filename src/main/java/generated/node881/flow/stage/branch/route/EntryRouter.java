@@ -106,7 +106,7 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node1943.flow.stage.branch.route.PathDispatcher.runRouteOne(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                     // Returns straight after the route so the code after the try block runs only
                     // on the default or the error path.
                     return;
@@ -114,7 +114,7 @@ public class EntryRouter {
                 }
 
                 case 1: {
-                    generated.node777.flow.stage.branch.route.RouteHandler.runRouteSeven(context);
+                    generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
                     return;
 
                 }
@@ -211,13 +211,13 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node12.flow.stage.branch.route.StepDispatcher.runRouteTwo(context);
+                    generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
                     return;
 
                 }
 
                 case 1: {
-                    generated.node1519.flow.stage.branch.route.RouteDispatcher.executeRouteEight(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteEight(context);
                     return;
 
                 }
@@ -306,13 +306,13 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node1403.flow.stage.branch.route.EntryPointDispatcher.dispatchStage7(context);
+                    generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage7(context);
                     return;
 
                 }
 
                 case 1: {
-                    generated.node142.flow.stage.branch.route.EntryPointRouter.runRouteZero(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteZero(context);
                     return;
 
                 }
@@ -406,13 +406,13 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node1993.flow.stage.branch.route.BranchRouter.runRouteFour(context);
+                    generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
                     return;
 
                 }
 
                 case 1: {
-                    generated.node494.flow.stage.branch.route.EntryDispatcher.routeMapMixed(context);
+                    generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapMixed(context);
                     return;
 
                 }
@@ -501,7 +501,7 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node187.flow.stage.branch.route.EntryPointDispatcher.dispatchEntry009(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry009(context);
                     return;
 
                 }
@@ -595,13 +595,13 @@ public class EntryRouter {
                 case 0: {
                     // Targets a class with the same simple name in another package, so the fully
                     // qualified name is what picks it.
-                    generated.node1895.flow.stage.branch.route.EntryRouter.routeSecondString(context);
+                    generated.routing.entry.gateway.switchboard.hub.EntryRouter.routeSecondString(context);
                     return;
 
                 }
 
                 case 1: {
-                    generated.rzsey.lnydt.zspqm.recjk.zusic.StickyPathDispatcher.runDecoy03(context);
+                    generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy03(context);
                     return;
 
                 }
@@ -688,13 +688,13 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node853.flow.stage.branch.route.EntryPointRouter.runArrayRandomBranch(context);
+                    generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runArrayRandomBranch(context);
                     return;
 
                 }
 
                 case 1: {
-                    generated.node581.flow.stage.branch.route.RouteTargetB.runTargetSix(context);
+                    generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetSix(context);
                     return;
 
                 }
@@ -783,13 +783,13 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node377.flow.stage.branch.route.EntryPointRouter.dispatchStep005(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 }
 
                 case 1: {
-                    generated.node329.flow.stage.branch.route.EntryPointDispatcher.dispatchRouteNine(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
                     return;
 
                 }
@@ -878,7 +878,7 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node231.flow.stage.branch.route.EntryPointDispatcher.runSecondRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(context);
                     return;
 
                 }
@@ -974,13 +974,13 @@ public class EntryRouter {
             switch(index) {
 
                 case 0: {
-                    generated.node680.flow.stage.branch.route.EntryPointDispatcher.runEntryStep9(context);
+                    generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep9(context);
                     return;
 
                 }
 
                 case 1: {
-                    generated.node382.flow.stage.branch.route.EntryDispatcher.processSecond(context);
+                    generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSecond(context);
                     return;
 
                 }

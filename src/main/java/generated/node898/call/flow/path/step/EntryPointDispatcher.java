@@ -114,10 +114,10 @@ public class EntryPointDispatcher {
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node777.call.flow.path.step.Node777.dispatchRoute4(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                 return;
 case 1:
-                generated.node1137.call.flow.path.step.Node1137.dispatchRoute1(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                 return;
 default:
                 break;
@@ -209,10 +209,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node1254.call.flow.path.step.Node1254.dispatchIntLongList(context);
+                generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                 return;
 case 1:
-                generated.node1664.call.flow.path.step.Node1664.dispatchRoute1(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                 return;
 default:
                 break;
@@ -292,10 +292,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node338.call.flow.path.step.Node338.runEntryPoint8(context);
+                generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint8(context);
                 return;
 case 1:
-                generated.node276.call.flow.path.step.Node276.runRandomArrayPath(context);
+                generated.context.steps.handling.flow.paths.ContextStepHandlerC.runRandomArrayPath(context);
                 return;
 default:
                 break;
@@ -379,10 +379,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node1109.call.flow.path.step.Node1109.runBoolStringListDispatch(context);
+                generated.sticky.core.flow.route.step.StickyDispatcher.runBoolStringListDispatch(context);
                 return;
 case 1:
-                generated.node1138.call.flow.path.step.Node1138.runRouteThree(context);
+                generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
                 return;
 default:
                 break;
@@ -467,10 +467,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node1565.call.flow.path.step.Node1565.dispatchRoute4(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                 return;
 case 1:
-                generated.node608.call.flow.path.step.Node608.dispatchNinth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                 return;
 default:
                 break;
@@ -552,10 +552,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node615.call.flow.path.step.Node615.dispatchRoute7(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                 return;
 case 1:
-                generated.node914.call.flow.path.step.Node914.dispatchRoute6(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                 return;
 default:
                 break;
@@ -645,10 +645,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node329.call.flow.path.step.Node329.dispatchRouteEight(context);
+                generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);
                 return;
 case 1:
-                generated.node1821.call.flow.path.step.Node1821.runFifth(context);
+                generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context);
                 return;
 default:
                 break;
@@ -728,10 +728,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node748.call.flow.path.step.Node748.runRouteFour(context);
+                generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context);
                 return;
 case 1:
-                generated.node1089.call.flow.path.step.Node1089.dispatchStep9(context);
+                generated.entrypoint.dispatch20.ActionOneA.dispatchStep9(context);
                 return;
 default:
                 break;
@@ -818,10 +818,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node796.call.flow.path.step.Node796.dispatchIntegerList(context);
+                generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchIntegerList(context);
                 return;
 case 1:
-                generated.node1970.call.flow.path.step.Node1970.dispatchThird(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
                 return;
 default:
                 break;
@@ -908,10 +908,10 @@ default:
             int d = Config.get().getStickyPath(classId, methodId, 2);
             switch (d) {
             case 0:
-                generated.node1796.call.flow.path.step.Node1796.dispatchLongListPayload(context);
+                generated.dispatch.entrypoint.PayloadDispatcher.dispatchLongListPayload(context);
                 return;
 case 1:
-                generated.node1423.call.flow.path.step.Node1423.runPathNine(context);
+                generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
                 return;
 default:
                 break;

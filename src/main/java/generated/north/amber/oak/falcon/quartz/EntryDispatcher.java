@@ -103,8 +103,8 @@ public class EntryDispatcher {
 			// The third argument to getStickyPath is 2, matching the two cases. Any other returned
 			// value matches neither case and falls through to the return at the end.
 			switch (stickyPath) {
-				case 0: generated.south.azure.maple.otter.granite.EntryRouter.routeRandomLongArray(context); return;
-				case 1: generated.prairie.ochre.cypress.stork.beryl.ProbeDispatcher.runProbe(context); return;
+				case 0: generated.amber.routing.core.paths.steps.EntryRouter.routeRandomLongArray(context); return;
+				case 1: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -185,8 +185,8 @@ public class EntryDispatcher {
 			// Fast path taking next method - 2
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.flow1235.routes.sticky.calls.entry.EntryPointRouter.routeEntry(context); return;
-				case 1: generated.meadow.teal.ash.bison.jasper.EntryPointDispatcher.dispatchEntryPoint(context); return;
+				case 0: generated.flow1235.routes.sticky.calls.entry.EntryPointRouter.runStickyRoute0(context); return;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -256,8 +256,8 @@ public class EntryDispatcher {
 			// Fast path taking next method - 2
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.west.ivory.cedar.badger.marble.EntryPointDispatcher.dispatchFlow(context); return;
-				case 1: generated.plateau.copper.linden.ibex.gypsum.EntryRouter.runRouteZero(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+				case 1: generated.entryrouter.flow.route.step.core.EntryRouter.runRouteZero(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -323,8 +323,8 @@ public class EntryDispatcher {
 			// Fast path taking next method - 2
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.kcswj.jojrj.laqsm.bqffy.dehaz.StickyPathDispatcher.dispatchStep2(context); return;
-				case 1: generated.harbor.indigo.pine.lynx.onyx.ProbeDispatcher.runMapProbeBoolean(context); return;
+				case 0: generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep2(context); return;
+				case 1: generated.probes.flow.stage.route.node.ProbeDispatcher.runMapProbeBoolean(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -395,7 +395,7 @@ public class EntryDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0: generated.stages.core.flow.calls.dispatch.StageDispatcher.runStage7(context); return;
-				case 1: generated.harbor.indigo.pine.lynx.onyx.ProbeDispatcher.runArrayProbeRandoms(context); return;
+				case 1: generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -463,7 +463,7 @@ public class EntryDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0: generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagArray4(context); return;
-				case 1: generated.routing.flow.paths.stages.routes.StepRouter.routeStep(context); return;
+				case 1: generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -529,7 +529,7 @@ public class EntryDispatcher {
 			// Fast path taking next method - 2
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.island.coral.beech.ferret.agate.EntryPointDispatcher.dispatchEntry3(context); return;
+				case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); return;
 				case 1: generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(context); return;
 			}
 			
@@ -599,8 +599,8 @@ public class EntryDispatcher {
 			// Fast path taking next method - 2
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.east.crimson.birch.heron.basalt.CaseGroup18420.runCaseGroupEntry(context); return;
-				case 1: generated.coast.slate.hemlock.condor.shale.RouteTargetTango.runTangoTarget(context); return;
+				case 0: generated.unit1843.flow.route.stage.step.CaseGroup18420.dispatchWithStringMap(context); return;
+				case 1: generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -670,7 +670,7 @@ public class EntryDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 				case 0: generated.taskguard.dispatch.TaskGuardDispatcher.runNinthGuardedTask(context); return;
-				case 1: generated.glacier.jade.juniper.panther.talc.EntryPointDispatcher.dispatchRoute(context); return;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -742,8 +742,8 @@ public class EntryDispatcher {
 			// Fast path taking next method - 2
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.lagoon.maroon.walnut.walrus.zircon.EntryPointDispatcher.dispatchEntry(context); return;
-				case 1: generated.tundra.pearl.sequoia.moose.flint.EntryDispatcher.dispatchHandler00(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+				case 1: generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler00(context); return;
 			}
 			
 		} catch (Exception e) {

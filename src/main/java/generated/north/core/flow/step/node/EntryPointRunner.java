@@ -116,10 +116,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.amber.core.flow.step.dispatch.EntryPointDispatcher.runStepThree(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
 					break;
 				case 1:
-					generated.nimbus.core.flow.step.node.CaseBatch4070.runStepNine(context);
+					generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchStringMap(context);
 					break;					
 			}
 
@@ -215,10 +215,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.decoy.core.flow.stage.node.DecoyRouter.runStepZero(context);
+					generated.decoy.core.flow.stage.node.DecoyRouter.dispatchStep0(context);
 					break;
 				case 1:
-					generated.birch.core.flow.step.node.EntryDispatcher.runStepEight(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepEight(context);
 					break;					
 			}
 
@@ -315,10 +315,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.umber.core.flow.step.node.RouteDispatcher.runStepTwo(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					break;
 				case 1:
-					generated.kestrel.core.flow.step.dispatch.EntryPointDispatcher.runStepTwo(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepTwo(context);
 					break;					
 			}
 
@@ -408,10 +408,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.granite.core.flow.step.node.RouteDispatcher.runStepEight(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					break;
 				case 1:
-					generated.juniper.core.flow.step.node.EntryPointDispatcher.runStepThree(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
 					break;					
 			}
 
@@ -499,10 +499,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runStepFour(context);
+					generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runStringMapProbe(context);
 					break;
 				case 1:
-					generated.delta.core.flow.step.node.StickyPathDispatcher.runStepThree(context);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepThree(context);
 					break;					
 			}
 
@@ -596,10 +596,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.quarry.core.flow.step.node.EntryDispatcher.runStepSix(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(context);
 					break;
 				case 1:
-					generated.river.core.flow.step.node.EntryPointDispatcher.runStepZero(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepZero(context);
 					break;					
 			}
 
@@ -687,10 +687,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.xenon.core.flow.step.node.EntryDispatcher.runStepSix(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(context);
 					break;
 				case 1:
-					generated.quartz.core.flow.step.node.EntryPointDispatcher.runStepZero(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepZero(context);
 					break;					
 			}
 
@@ -782,10 +782,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.zephyr.core.flow.step.node.EntryPointDispatcher.runStepZero(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepZero(context);
 					break;
 				case 1:
-					generated.violet.core.flow.step.node.StickyPathDispatcher.runStepFour(context);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepFour(context);
 					break;					
 			}
 
@@ -878,10 +878,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.fern.core.flow.step.node.EntryDispatcher.runStepSeven(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(context);
 					break;
 				case 1:
-					generated.quill.core.flow.step.node.RouteDispatcher.runStepEight(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					break;					
 			}
 
@@ -970,10 +970,10 @@ public class EntryPointRunner {
 			switch (nextId)
 			{
 				case 0:
-					generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter.runStepSix(context);
+					generated.router.flow.calls.step.node.EntryPointRouter.runStepSix(context);
 					break;
 				case 1:
-					generated.iris.core.flow.step.node.RouteDispatcher.runStepFour(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					break;					
 			}
 

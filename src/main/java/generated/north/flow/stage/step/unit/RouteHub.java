@@ -107,12 +107,12 @@ public class RouteHub {
 				case 0: {
 					 // Each case returns right after its call, so a route that finishes normally
 					 // skips the tail of this method.
-					 generated.runner.flow.stage.step.node.EntryPointRunner.dispatchSlot5(context);
+					 generated.runner.flow.stage.step.node.EntryPointRunner.runMapEntryStep(context);
 					return;
 				}
 
 				case 1: {
-					 generated.birch.flow.stage.step.unit.EntryDispatcher.runEntryPoint3(context);
+					 generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint3(context);
 					return;
 				}
 			}
@@ -200,7 +200,7 @@ public class RouteHub {
 				}
 
 				case 1: {
-					 generated.orchard.flow.stage.step.unit.EntryPointDispatcher.dispatchThirdEntryPoint(context);
+					 generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchThirdEntryPoint(context);
 					return;
 				}
 			}
@@ -275,7 +275,7 @@ public class RouteHub {
 			switch(methodToCall){
 
 				case 0: {
-					 generated.prairie.flow.stage.step.unit.ContextTaskGroup150.dispatchSlot4(context);
+					 generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150.dispatchWithMapOfInt(context);
 					return;
 				}
 
@@ -354,12 +354,12 @@ public class RouteHub {
 			switch(methodToCall){
 
 				case 0: {
-					 generated.river.flow.path.step.node.EntryPointRouter.dispatchSlot3(context);
+					 generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute000(context);
 					return;
 				}
 
 				case 1: {
-					 generated.river.flow.stage.step.unit.EntryPointDispatcher.runEntryPoint9(context);
+					 generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 					return;
 				}
 			}
@@ -432,12 +432,12 @@ public class RouteHub {
 			switch(methodToCall){
 
 				case 0: {
-					 generated.island.flow.stage.step.unit.EntryPointDispatcher.dispatchSlot6(context);
+					 generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot6(context);
 					return;
 				}
 
 				case 1: {
-					 generated.meadow.flow.stage.step.unit.EntryPointDispatcher.dispatchSlot009(context);
+					 generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot009(context);
 					return;
 				}
 			}
@@ -514,7 +514,7 @@ public class RouteHub {
 			switch(methodToCall){
 
 				case 0: {
-					 generated.kestrel.flow.stage.step.unit.DispatchTarget07.dispatchSlot9(context);
+					 generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(context);
 					return;
 				}
 
@@ -601,7 +601,7 @@ public class RouteHub {
 				}
 
 				case 1: {
-					 generated.fjord.flow.stage.step.unit.EntryPointDispatcher.dispatchRoute1(context);
+					 generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 					return;
 				}
 			}
@@ -677,12 +677,12 @@ public class RouteHub {
 			switch(methodToCall){
 
 				case 0: {
-					 generated.owqqs.pedvn.rueao.lcqke.chrdj.RouteDispatcher.dispatchRoute02(context);
+					 generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute02(context);
 					return;
 				}
 
 				case 1: {
-					 generated.amber.flow.stage.step.unit.EntryDispatcher.runStringSetRoute(context);
+					 generated.entry.dispatch.sticky.route.main.EntryDispatcher.runStringSetRoute(context);
 					return;
 				}
 			}
@@ -758,12 +758,12 @@ public class RouteHub {
 			switch(methodToCall){
 
 				case 0: {
-					 generated.kestrel.flow.stage.step.unit.DispatchTarget07.dispatchSlot4(context);
+					 generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
 					return;
 				}
 
 				case 1: {
-					 generated.iwveu.dhioz.egagp.zzkjk.uaeqt.EntryRouter.runExporterPath(context);
+					 generated.flow.router.EntryRouter.runExporterPath(context);
 					return;
 				}
 			}
@@ -841,12 +841,12 @@ public class RouteHub {
 			switch(methodToCall){
 
 				case 0: {
-					 generated.delta.flow.stage.step.unit.EntryPointDispatcher.runListProbe(context);
+					 generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListProbe(context);
 					return;
 				}
 
 				case 1: {
-					 generated.juniper.flow.stage.step.unit.EntryPointDispatcher.dispatchRetryPolicy(context);
+					 generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchRetryPolicy(context);
 					return;
 				}
 			}

@@ -1,25 +1,5 @@
 package generated.november.core.flow.stage.node;
 
-import generated.alpha.core.flow.stage.node.StageNode000323;
-import generated.bravo.core.flow.stage.node.StageNode000592;
-import generated.charlie.core.flow.stage.node.StageNode000508;
-import generated.delta.core.flow.stage.node.StageNode001461;
-import generated.echo.core.flow.stage.node.StageNode001292;
-import generated.foxtrot.core.flow.stage.node.StageNode001138;
-import generated.golf.core.flow.stage.node.StageNode001012;
-import generated.hotel.core.flow.stage.node.StageNode001518;
-import generated.india.core.flow.stage.node.StageNode000229;
-import generated.juliet.core.flow.stage.node.StageNode000225;
-import generated.kilo.core.flow.stage.node.StageNode001691;
-import generated.lima.core.flow.stage.node.StageNode000380;
-import generated.mike.core.flow.stage.node.StageNode000674;
-import generated.oscar.core.flow.stage.node.StageNode001573;
-import generated.papa.core.flow.stage.node.StageNode001780;
-import generated.quebec.core.flow.stage.node.StageNode000170;
-import generated.romeo.core.flow.stage.node.StageNode001359;
-import generated.sierra.core.flow.stage.node.StageNode001149;
-import generated.tango.core.flow.stage.node.StageNode001966;
-import generated.uniform.core.flow.stage.node.StageNode000402;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -144,7 +124,7 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode001780.runStage005(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage005(context);
 						// Returning inside the try means an Exception thrown anywhere in the
 						// deeper stage is caught below and logged, not passed to this method's
 						// caller.
@@ -152,7 +132,7 @@ public class StageDispatcher{
 						
 			case 1:
 			        
-						StageNode001573.runStage009(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage009(context);
 						return;
 						
 			// An empty default leaves the switch without a call, so no next stage runs.
@@ -253,12 +233,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode000508.runStage009(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage009(context);
 						return;
 						
 			case 1:
 			        
-						StageNode000323.runStage005(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage005(context);
 						return;
 						
 			default:
@@ -350,12 +330,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode001359.runStage001(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage001(context);
 						return;
 						
 			case 1:
 			        
-						StageNode000225.runStage004(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage004(context);
 						return;
 						
 			default:
@@ -449,12 +429,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode001691.runStage003(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage003(context);
 						return;
 						
 			case 1:
 			        
-						StageNode000592.runStage008(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage008(context);
 						return;
 						
 			default:
@@ -547,12 +527,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode001292.runStage001(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage001(context);
 						return;
 						
 			case 1:
 			        
-						StageNode001518.runStage008(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage008(context);
 						return;
 						
 			default:
@@ -646,12 +626,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode001966.runStage003(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage003(context);
 						return;
 						
 			case 1:
 			        
-						StageNode000170.runStage000(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage000(context);
 						return;
 						
 			default:
@@ -740,12 +720,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode000380.runStage003(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage003(context);
 						return;
 						
 			case 1:
 			        
-						StageNode001012.runStage007(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage007(context);
 						return;
 						
 			default:
@@ -833,12 +813,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode001461.runStage009(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage009(context);
 						return;
 						
 			case 1:
 			        
-						StageNode000229.runStage009(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage009(context);
 						return;
 						
 			default:
@@ -929,12 +909,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode001149.runStage000(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage000(context);
 						return;
 						
 			case 1:
 			        
-						StageNode001138.runStage003(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage003(context);
 						return;
 						
 			default:
@@ -1027,12 +1007,12 @@ public class StageDispatcher{
 			switch (nextStage) {
 			case 0:
 			        
-						StageNode000674.runStage005(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage005(context);
 						return;
 						
 			case 1:
 			        
-						StageNode000402.runStage005(context);
+						generated.dispatch.stage.chain.node.step.StageDispatcher.runStage005(context);
 						return;
 						
 			default:

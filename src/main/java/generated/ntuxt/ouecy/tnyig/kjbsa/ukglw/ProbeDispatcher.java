@@ -106,10 +106,10 @@ public class ProbeDispatcher {
       // final return.
       switch (stickyIndex)  {
       
-      case 0:generated.probe.dispatch.SlotDispatcher.dispatchSlot6(context);
+      case 0:generated.probe.dispatch.ProbeDispatcher.dispatchSlot6(context);
       return;
       
-      case 1:generated.dispatch.entries.EntryPointRouter.runEntryPoint3(context);
+      case 1:generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint3(context);
       return;
       
       }
@@ -185,10 +185,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.dispatch.stage2.StickyPathDispatcher.runPathOne(context);
+      case 0:generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(context);
       return;
       
-      case 1:generated.otxtl.jhfwb.iaugp.ddqgz.lmozv.ListEntryHandler.runListEntry(context);
+      case 1:generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
       
       }
@@ -260,10 +260,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.tugtv.thwsn.xckyu.dbisx.qwtee.RouteRunner.runTenthRoute(context);
+      case 0:generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
       return;
       
-      case 1:generated.ggayq.vpyij.twuaj.bkebd.ypmkx.LongListDispatcher.dispatchLongList(context);
+      case 1:generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
       return;
       
       }
@@ -335,10 +335,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.birch.core.flow.steps.entry.SequenceRunner.runNinth(context);
+      case 0:generated.birch.core.flow.steps.entry.StepDispatcher.runNinth(context);
       return;
       
-      case 1:generated.jqpde.ttapo.cwgju.zfmyl.fndyz.LongSetEntry.enterWithLongSet(context);
+      case 1:generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithLongSet(context);
       return;
       
       }
@@ -412,10 +412,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.ogfyd.vuyub.yrdor.hrpvb.dfgyq.RouteDispatcher.dispatchRoute7(context);
+      case 0:generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
       return;
       
-      case 1:generated.runner.flow.stage.step.node.ListStepRunner.runListBooleanStringStep(context);
+      case 1:generated.runner.flow.stage.step.node.EntryPointRunner.runListBooleanStringStep(context);
       return;
       
       }
@@ -486,10 +486,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.aheoo.aftlx.csedc.qrgpd.tlsmh.ArrayRouteExecutor.executeArrayRoute(context);
+      case 0:generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayRoute(context);
       return;
       
-      case 1:generated.xqqjj.wsrdt.juboa.omcjd.syexi.IntSetProbe.runIntSetProbe(context);
+      case 1:generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher.runIntSetProbe(context);
       return;
       
       }
@@ -559,10 +559,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.probe.entry.flows.start.main.FlagMapEntry.runFlagMapEntry(context);
+      case 0:generated.probe.entry.flows.start.main.ProbeEntry.runFlagMapEntry(context);
       return;
       
-      case 1:generated.requests.dispatch.flow.handlers.impl.StepHandler.handleFifth(context);
+      case 1:generated.requests.dispatch.flow.handlers.impl.RequestDispatcher.handleFifth(context);
       return;
       
       }
@@ -639,7 +639,7 @@ public class ProbeDispatcher {
       case 0:generated.quebec.flow.route.step.node.PathDispatcher.dispatchPathZero(context);
       return;
       
-      case 1:generated.dispatch.stage2.StageRunner.runStage4(context);
+      case 1:generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
       return;
       
       }
@@ -710,10 +710,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.routing.entry.sticky.graph.routines.RoutineRunner.runRoutine5(context);
+      case 0:generated.routing.entry.sticky.graph.routines.EntryPointRoutines.runRoutine5(context);
       return;
       
-      case 1:generated.urqln.grenf.cmtoy.chymk.lxhpl.ListRouteRunner.runListRoute(context);
+      case 1:generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runListRoute(context);
       return;
       
       }
@@ -784,10 +784,10 @@ public class ProbeDispatcher {
       int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyIndex)  {
       
-      case 0:generated.hcwwc.zirsq.swfst.rmpsx.nwfjp.SlotRouter.dispatchSlot1(context);
+      case 0:generated.probe.dispatch.ProbeDispatcher.dispatchSlot1(context);
       return;
       
-      case 1:generated.mblmg.digwz.yhtea.pfmpn.jmoqe.EntryDispatcher.dispatchFirst(context);
+      case 1:generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
       return;
       
       }

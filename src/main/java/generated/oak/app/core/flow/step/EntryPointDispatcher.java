@@ -1,13 +1,13 @@
 package generated.oak.app.core.flow.step;
 
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
-import generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter;
+import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
-import generated.oujqp.ywkyw.aesvy.madaq.ypywc.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.routing6.RouteDispatcher;
-import generated.beech.app.core.flow.step.CallDispatcher;
-import generated.maple.app.core.flow.step.RouteRunner;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,11 +112,11 @@ public class EntryPointDispatcher {
 				case 0: {
 					// Each case returns right after the call, so at most one downstream step runs
 					// per invocation.
-					generated.cedar.app.core.flow.step.EntryDispatcher.dispatchMapWithLongs(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				}
 				case 1: {
-					generated.alder.app.core.flow.step.EntryRouter.routeSlot000(context);
+					generated.alpha.module.core.flow.steps.EntryRouter.routeSlot000(context);
 					return;
 				}
 			}
@@ -212,7 +212,7 @@ public class EntryPointDispatcher {
 				}
 
 				case 1: {
-					generated.elm.app.core.flow.step.EntryDispatcher.runStepFour(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFour(context);
 					return;
 				}
 			}
@@ -294,7 +294,7 @@ public class EntryPointDispatcher {
 
 			switch (exitPoint) {
 				case 0: {
-					generated.poplar.app.core.flow.step.EntryPointDispatcher.dispatchSmallArray(context);
+					generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchSmallArray(context);
 					return;
 				}
 
@@ -376,12 +376,12 @@ public class EntryPointDispatcher {
 
 			switch (exitPoint) {
 				case 0: {
-					CallDispatcher.runStepThree(context);
+					CallDispatcher.dispatchLongArrayCall(context);
 					return;
 				}
 
 				case 1: {
-					generated.walnut.app.core.flow.step.EntryPointDispatcher.runLongRoute(context);
+					generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runLongRoute(context);
 					return;
 				}
 			}
@@ -461,12 +461,12 @@ public class EntryPointDispatcher {
 
 			switch (exitPoint) {
 				case 0: {
-					generated.yew.app.core.flow.step.EntryDispatcher.runRoutineThree(context);
+					generated.bravo.core.flow.route.step.EntryDispatcher.runRoutineThree(context);
 					return;
 				}
 
 				case 1: {
-					RouteRunner.runStepEight(context);
+					EntryStepDispatcher.runStepEight(context);
 					return;
 				}
 			}
@@ -545,12 +545,12 @@ public class EntryPointDispatcher {
 
 			switch (exitPoint) {
 				case 0: {
-					generated.fir.app.core.flow.step.EntryDispatcher.runStringMapEntry(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringMapEntry(context);
 					return;
 				}
 
 				case 1: {
-					generated.spruce.app.core.flow.step.EntryPointDispatcher.dispatchLongIntList(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongIntList(context);
 					return;
 				}
 			}
@@ -716,12 +716,12 @@ public class EntryPointDispatcher {
 
 			switch (exitPoint) {
 				case 0: {
-					generated.birch.app.core.flow.step.EntryDispatcher.runRoutineThree(context);
+					generated.bravo.core.flow.route.step.EntryDispatcher.runRoutineThree(context);
 					return;
 				}
 
 				case 1: {
-					generated.ash.app.core.flow.step.EntryRouter.dispatchFourthRoute(context);
+					generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFourthRoute(context);
 					return;
 				}
 			}
@@ -800,12 +800,12 @@ public class EntryPointDispatcher {
 
 			switch (exitPoint) {
 				case 0: {
-					generated.acacia.app.core.flow.step.StickyPathDispatcher.dispatchStringList(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringList(context);
 					return;
 				}
 
 				case 1: {
-					generated.chestnut.app.core.flow.step.EntryPointDispatcher.dispatchSlot007(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot007(context);
 					return;
 				}
 			}

@@ -1,18 +1,18 @@
 package generated.oak.birch.cedar.maple.willow;
 
-import generated.otter.badger.beaver.ferret.marten.FlowRouter;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
-import generated.granite.marble.basalt.quartz.slate.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
-import generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter;
-import generated.spruce.pine.aspen.alder.elm.EntryDispatcher;
-import generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
 import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
-import generated.glacier.tundra.fjord.iceberg.floe.ActionStepSixteen;
-import generated.amber.coral.ivory.jade.pearl.BranchDispatcher;
-import generated.crimson.scarlet.violet.indigo.azure.BranchRouter;
-import generated.summit.ridge.cliff.slope.peak.HopDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,12 +134,12 @@ public class StepDispatcher {
         
             switch (step) {
                 case 0:
-                    StepRouter.dispatchRoute2(ctx);
+                    StepRouter.runStepOne(ctx);
                 // The return after each case keeps execution from falling through into the next
                 // case. It also keeps execution from reaching the trailing return.
                 return;
                 case 1:
-                    FlowRouter.runRouteSeven(ctx);
+                    FlowRouter.dispatchWithArray(ctx);
                 return;
                 default:
                 break;
@@ -239,7 +239,7 @@ public class StepDispatcher {
                     // This call uses a fully qualified name because several classes called
                     // EntryPointDispatcher from different packages are used in this file. An
                     // import would clash with them.
-                    generated.walnut.almond.cashew.pecan.hazel.EntryPointDispatcher.runLongBooleanMapEntry(ctx);
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runLongBooleanMapEntry(ctx);
                 return;
                 default:
                 break;
@@ -322,10 +322,10 @@ public class StepDispatcher {
         
             switch (step) {
                 case 0:
-                    BranchDispatcher.runEntryPoint9(ctx);
+                    BranchDispatcher.runBranchZero(ctx);
                 return;
                 case 1:
-                    BranchRouter.runRoute9(ctx);
+                    BranchRouter.routeStringArray(ctx);
                 return;
                 default:
                 break;
@@ -408,7 +408,7 @@ public class StepDispatcher {
                 case 0:
                     // The fully qualified name is used here for the same reason as elsewhere in
                     // this file: there is more than one class named EntryPointDispatcher in use.
-                    generated.robin.finch.heron.crane.swallow.EntryPointDispatcher.runWithStringList(ctx);
+                    generated.entry.chain.link.node.core.EntryPointDispatcher.runWithStringList(ctx);
                 return;
                 case 1:
                     ChainDispatcher.runIntListDispatch(ctx);
@@ -494,7 +494,7 @@ public class StepDispatcher {
                 case 1:
                     // A fully qualified name is used because only this RouteDispatcher is
                     // referenced, and it is never imported.
-                    generated.tulip.daisy.lily.orchid.poppy.RouteDispatcher.runRouteSix(ctx);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(ctx);
                 return;
                 default:
                 break;
@@ -578,10 +578,10 @@ public class StepDispatcher {
                 case 0:
                     // Both cases in this switch use fully qualified names because the two
                     // dispatchers share the class name EntryPointDispatcher.
-                    generated.saffron.basil.thyme.sage.mint.EntryPointDispatcher.runEntryPoint007(ctx);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(ctx);
                 return;
                 case 1:
-                    generated.comet.nebula.meteor.galaxy.quasar.EntryPointDispatcher.runStage2(ctx);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(ctx);
                 return;
                 default:
                 break;
@@ -665,7 +665,7 @@ public class StepDispatcher {
                     StickyPathDispatcher.dispatchRoute8(ctx);
                 return;
                 case 1:
-                    HopDispatcher.dispatchSixth(ctx);
+                    EntryRouter.dispatchSixth(ctx);
                 return;
                 default:
                 break;
@@ -749,7 +749,7 @@ public class StepDispatcher {
                     FlowDispatcher.dispatchSetEntryB(ctx);
                 return;
                 case 1:
-                    EntryPointRouter.dispatchStep003(ctx);
+                    EntryPointRouter.runLongArray(ctx);
                 return;
                 default:
                 break;
@@ -831,10 +831,10 @@ public class StepDispatcher {
         
             switch (step) {
                 case 0:
-                    ActionStepSixteen.runActionEight(ctx);
+                    ActionStepSixteen.runBooleanList(ctx);
                 return;
                 case 1:
-                    generated.meadow.prairie.valley.canyon.plateau.EntryPointDispatcher.runFalseBooleanListScenario(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                 return;
                 default:
                 break;
@@ -919,7 +919,7 @@ public class StepDispatcher {
                 case 0:
                     // The fully qualified name is needed here as well because of the clashing
                     // EntryPointDispatcher class names.
-                    generated.copper.silver.bronze.nickel.cobalt.EntryPointDispatcher.runMapEntryPoint(ctx);
+                    generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint(ctx);
                 return;
                 case 1:
                     StickyRouteDispatcher.executeRouteOne(ctx);

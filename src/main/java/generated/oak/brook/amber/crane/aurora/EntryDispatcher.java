@@ -105,12 +105,12 @@ public class EntryDispatcher {
 			// normally.
 			switch (randomPathIndex) {
 				case 0: {
-					generated.beech.spring.opal.raven.storm.EntryPointDispatcher.runStage4(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
 					break;
 				}
 				
 				case 1: {
-					generated.aspen.inlet.granite.hawk.gale.PathDispatcher.dispatchPath0(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 					break;
 				}
 				
@@ -188,12 +188,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.juniper.tide.silver.swan.wind.SetDispatcher.dispatchBooleanSet(context);
+					generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchBooleanSet(context);
 					break;
 				}
 				
 				case 1: {
-					generated.fir.pond.jasper.kite.mist.BranchStage.runBranch(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
 					break;
 				}
 				
@@ -268,12 +268,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.birch.delta.cobalt.dove.cloud.ForwardStage.runForward(context);
+					generated.birch.core.flow.steps.entry.StepDispatcher.runFourth(context);
 					break;
 				}
 				
 				case 1: {
-					generated.cypress.strait.quartz.robin.sun.HopStage.runHop(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				}
 				
@@ -343,12 +343,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.willow.harbor.garnet.finch.frost.ProbeRunner.probeLongMap(context);
+					generated.probe.flow.graph.node.unit.ProbeRunner.runStringList(context);
 					break;
 				}
 				
 				case 1: {
-					generated.elm.lagoon.iron.heron.hail.ListDispatcher.dispatchSingleStringList(context);
+					generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchSingleStringList(context);
 					break;
 				}
 				
@@ -418,12 +418,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.yew.lake.gold.gull.orbit.ChainRunner.runRouteTenth(context);
+					generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
 					break;
 				}
 				
 				case 1: {
-					generated.pine.creek.basalt.crow.breeze.RelayStage.runRelay(context);
+					generated.pine.core.paths.steps.calls.StickyPathProbe.collectLongAndFlag(context);
 					break;
 				}
 				
@@ -495,12 +495,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.maple.gulf.flint.falcon.dusk.SampleRunner.runFalseSetSample(context);
+					generated.dispatch.core.flow.route.step.ScenarioDispatcher.runFalseSetSample(context);
 					break;
 				}
 				
 				case 1: {
-					generated.ash.marsh.jade.jay.haze.ScenarioRunner.runThirdScenario(context);
+					generated.scenarios.flow.route.chain.step.ScenarioRunner.runBooleanListScenario(context);
 					break;
 				}
 				
@@ -574,12 +574,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.cedar.fjord.copper.eagle.dawn.RouteRunner.runRoute3(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
 					break;
 				}
 				
 				case 1: {
-					generated.larch.rapids.marble.lark.rain.StartupHandler.handleStartup(context);
+					generated.routing.core.flow.node.step.RouteDispatcher.handleStartup(context);
 					break;
 				}
 				
@@ -651,12 +651,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.alder.shoal.onyx.owl.snow.StickyDispatcher.runStickyTenth(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
 					break;
 				}
 				
 				case 1: {
-					generated.hazel.stream.ruby.sparrow.thunder.RouteDispatcher.dispatchRoute2(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 					break;
 				}
 				
@@ -727,12 +727,12 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.rowan.bay.topaz.tern.comet.IntListDispatcher.dispatchIntList(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 					break;
 				}
 				
 				case 1: {
-					generated.spruce.reef.nickel.magpie.sleet.SequenceRunner.runSeventh(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context);
 					break;
 				}
 				
@@ -805,14 +805,14 @@ public class EntryDispatcher {
 
 			switch (randomPathIndex) {
 				case 0: {
-					generated.sequoia.cove.zinc.wren.nova.RoutineRunner.runMixedMapRoutine(context);
+					generated.routines.calls.core.flow.entry.RoutineDispatcher.runMixedMapRoutine(context);
 					break;
 				}
 				
 				case 1: {
 					// This target method shares its name with runStringMapPath in this class, but
 					// it belongs to another class.
-					generated.poplar.wave.slate.swift.zephyr.MapPathRunner.runStringMapPath(context);
+					generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringMapPath(context);
 					break;
 				}
 				

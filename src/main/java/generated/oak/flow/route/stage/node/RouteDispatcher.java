@@ -120,12 +120,12 @@ public class RouteDispatcher {
 			switch (method000MethodToCall) {
 
 			case 0:
-				generated.holly.flow.route.stage.node.StickyPathDispatcher
+				generated.stages.core.logic.paths.nodes.StickyPathDispatcher
 						.runStageEight(context);
 				break;
 
 			case 1:
-				generated.pine.flow.route.stage.node.StickyPathDispatcher
+				generated.juliett.core.path.route.step.StickyPathDispatcher
 						.dispatchSixth(context);
 				break;
 
@@ -227,12 +227,12 @@ public class RouteDispatcher {
 			switch (method001MethodToCall) {
 
 			case 0:
-				generated.fir.flow.route.stage.node.EntryPointDispatcher
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
 						.dispatchPath7(context);
 				break;
 
 			case 1:
-				generated.hazel.flow.route.stage.node.RouteDispatcher
+				generated.alpha.core.flow.stage.step.RouteDispatcher
 						.runFifthRoute(context);
 				break;
 
@@ -328,12 +328,12 @@ public class RouteDispatcher {
 			switch (method002MethodToCall) {
 
 			case 0:
-				generated.qooij.zqzth.kuixs.blztc.pqfuk.PathDispatcher
-						.routeSixth(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher
+						.dispatchPath0(context);
 				break;
 
 			case 1:
-				generated.rowan.flow.route.stage.node.EntryRouter
+				generated.router.flow.chain.stage.node.EntryRouter
 						.dispatchRoute002(context);
 				break;
 
@@ -427,12 +427,12 @@ public class RouteDispatcher {
 			switch (method003MethodToCall) {
 
 			case 0:
-				generated.cedar.flow.route.stage.node.StickyPathDispatcher
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher
 						.dispatch7(context);
 				break;
 
 			case 1:
-				generated.beech.flow.route.stage.node.EntryPointDispatcher
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
 						.dispatchPath8(context);
 				break;
 
@@ -531,7 +531,7 @@ public class RouteDispatcher {
 				break;
 
 			case 1:
-				generated.hqmjb.jifcg.ixsmu.dxfso.jwiqr.EntryPointRouter
+				generated.module267.routing.sticky.path.dispatch.EntryPointRouter
 						.runRandomArrayRoute(context);
 				break;
 
@@ -622,12 +622,12 @@ public class RouteDispatcher {
 			switch (method005MethodToCall) {
 
 			case 0:
-				generated.ash.flow.route.stage.node.RouteDispatcher
+				generated.routing.core.calls.chain.node.RouteDispatcher
 						.runNegativeLongRoute(context);
 				break;
 
 			case 1:
-				generated.poplar.flow.route.stage.node.EntryDispatcher
+				generated.entry.route.stage.gate.core.EntryDispatcher
 						.runDispatch009(context);
 				break;
 
@@ -718,12 +718,12 @@ public class RouteDispatcher {
 			switch (method006MethodToCall) {
 
 			case 0:
-				generated.juniper.flow.route.stage.node.EntryPointDispatcher
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher
 						.dispatchSlot9(context);
 				break;
 
 			case 1:
-				generated.larch.flow.route.stage.node.StickyPathDispatcher
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher
 						.runStage9(context);
 				break;
 
@@ -818,12 +818,12 @@ public class RouteDispatcher {
 			switch (method007MethodToCall) {
 
 			case 0:
-				generated.spruce.flow.route.stage.node.EntryRouter
+				generated.alpha.red.badger.acacia.agate.EntryRouter
 						.runArrayLongRoute(context);
 				break;
 
 			case 1:
-				generated.birch.flow.route.stage.node.EntryDispatcher
+				generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher
 						.dispatchIntAndRandomArray(context);
 				break;
 
@@ -922,8 +922,8 @@ public class RouteDispatcher {
 			switch (method008MethodToCall) {
 
 			case 0:
-				generated.linden.flow.route.stage.node.CaseGroup18020
-						.runNinthRoute(context);
+				generated.casegroups.flow.chain.stage.group.CaseGroup18020
+						.dispatchFirstRoute(context);
 				break;
 
 			case 1:
@@ -1018,12 +1018,12 @@ public class RouteDispatcher {
 			switch (method009MethodToCall) {
 
 			case 0:
-				generated.elm.flow.route.stage.node.EntryPointDispatcher
+				generated.dispatcher.chain.link.path.step.EntryPointDispatcher
 						.executeSetOne(context);
 				break;
 
 			case 1:
-				generated.cherry.flow.route.stage.node.StickyPathDispatcher
+				generated.sticky.core.flow.calls.step.StickyPathDispatcher
 						.dispatchArrayRandomSeedSix(context);
 				break;
 

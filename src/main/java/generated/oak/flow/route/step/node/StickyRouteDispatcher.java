@@ -120,10 +120,10 @@ public class StickyRouteDispatcher {
 			// value falls through to the default and the method ends without dispatching further.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.ash.flow.route.step.node.EntryPointDispatcher.runMapEntry(context);
+					generated.entry.core.logic.calls.impl.EntryPointDispatcher.runMapEntry(context);
 					return;
 				case 1:
-					generated.ewxie.hgfwk.gulxu.ejpig.wbfif.StickyPathDispatcher.runStickyRoute004(context);
+					generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute004(context);
 					return;
 				default:
 					break;
@@ -218,10 +218,10 @@ public class StickyRouteDispatcher {
 			// other sticky value ends the method.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.cedar.flow.route.step.node.ListStepDispatcher.dispatchStepSeven(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven(context);
 					return;
 				case 1:
-					generated.elm.flow.route.step.node.EntryRouter.routeEntry009(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					return;
 				default:
 					break;
@@ -306,10 +306,10 @@ public class StickyRouteDispatcher {
 			// per invocation.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.fir.flow.route.step.node.EntryPointRouter.dispatchPath6(context);
+					generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath6(context);
 					return;
 				case 1:
-					generated.hazel.flow.route.step.node.EntryPointRouter.runRandomArrayRoute(context);
+					generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runRandomArrayRoute(context);
 					return;
 				default:
 					break;
@@ -395,10 +395,10 @@ public class StickyRouteDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.juniper.flow.route.step.node.EntryPointDispatcher.dispatchPath8(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					return;
 				case 1:
-					generated.larch.flow.route.step.node.EntryPointRunner.runEntryPoint7(context);
+					generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint7(context);
 					return;
 				default:
 					break;
@@ -483,10 +483,10 @@ public class StickyRouteDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.maple.flow.route.step.node.EntryPointDispatcher.dispatchEntry5(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 					return;
 				case 1:
-					generated.pine.flow.route.step.node.EntryPointDispatcher.runRoutine002(context);
+					generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine002(context);
 					return;
 				default:
 					break;
@@ -578,10 +578,10 @@ public class StickyRouteDispatcher {
 			// branches and must match the case labels.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.rowan.flow.route.step.node.EntryPointRouter.routeStepFour(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.spruce.flow.route.step.node.EntryDispatcher.dispatchPath9(context);
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath9(context);
 					return;
 				default:
 					break;
@@ -670,7 +670,7 @@ public class StickyRouteDispatcher {
 					generated.decoy.core.flow.path.step.DecoyPathRunner.runPathBeta(context);
 					return;
 				case 1:
-					generated.yew.flow.route.step.node.EntryPointDispatcher.routeChainSixth(context);
+					generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSixth(context);
 					return;
 				default:
 					break;
@@ -752,10 +752,10 @@ public class StickyRouteDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.alder.flow.route.step.node.EntryDispatcher.dispatchListThird(context);
+					generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchListThird(context);
 					return;
 				case 1:
-					generated.beech.flow.route.step.node.AllocationFaultHandler.runStepNine(context);
+					generated.dispatch.entrypoints3.AllocationFaultHandler.runStringListDispatch(context);
 					return;
 				default:
 					break;
@@ -841,10 +841,10 @@ public class StickyRouteDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.cherry.flow.route.step.node.EntryRouter.routeMapStringKeys(context);
+					generated.amber.badger.acacia.agate.aurora.EntryRouter.routeMapStringKeys(context);
 					return;
 				case 1:
-					generated.holly.flow.route.step.node.EntryPointDispatcher.dispatchStep5(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 					return;
 				default:
 					break;
@@ -929,10 +929,10 @@ public class StickyRouteDispatcher {
 			// through to the end without dispatching.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.linden.flow.route.step.node.EntryPointDispatcher.runStringArrayRoute(context);
+					generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runStringArrayRoute(context);
 					return;
 				case 1:
-					generated.poplar.flow.route.step.node.EntryPointDispatcher.dispatchListStringRoute(context);
+					generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchListStringRoute(context);
 					return;
 				default:
 					break;

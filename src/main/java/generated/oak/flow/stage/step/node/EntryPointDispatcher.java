@@ -125,11 +125,11 @@ public class EntryPointDispatcher {
 		// further.
 		switch(stickyPath) {
 case 0: {
-generated.pine.flow.stage.step.node.EntryPointDispatcher.executeFifth(context);
+generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFifth(context);
  return;
 }
 case 1: {
-generated.birch.flow.stage.step.node.EntryPointDispatcher.runStringMapEntry(context);
+generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
  return;
 } default : break;
  } 
@@ -228,7 +228,7 @@ public static void dispatchStringMap(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.willow.flow.stage.step.node.EntryDispatcher.executeRouteSeven(context);
+generated.willow.flow.stage.step.route.EntryDispatcher.runSetEntry(context);
  return;
 }
 case 1: {
@@ -316,7 +316,7 @@ public static void dispatchRandomArray(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.cherry.flow.stage.step.node.RouteDispatcher.runRoute6(context);
+generated.routes.core.flow.entry.main.RouteDispatcher.runRoute6(context);
  return;
 }
 case 1: {
@@ -405,11 +405,11 @@ public static void dispatchLongStringList(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.larch.flow.stage.step.node.EntryPointDispatcher.dispatchIntLongSet(context);
+generated.sampling.core.flow.steps.impl.EntryPointDispatcher.dispatchIntLongSet(context);
  return;
 }
 case 1: {
-generated.spruce.flow.stage.step.node.RouteDispatcher.dispatchRoute8(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
  return;
 } default : break;
  } 
@@ -491,11 +491,11 @@ public static void dispatchRandomNineArray(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.cedar.flow.stage.step.node.EntryPointDispatcher.dispatchEight(context);
+generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
  return;
 }
 case 1: {
-generated.beech.flow.stage.step.node.EntryPointDispatcher.runEntryPoint7(context);
+generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
  return;
 } default : break;
  } 
@@ -586,11 +586,11 @@ public static void dispatchMixedMap(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.holly.flow.stage.step.node.EntryPointDispatcher.dispatchEntryPoint0(context);
+generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(context);
  return;
 }
 case 1: {
-generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher.runRouteSix(context);
+generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
  return;
 } default : break;
  } 
@@ -669,7 +669,7 @@ public static void dispatchStringSet(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.alder.flow.stage.step.node.EntryDispatcher.dispatchStringListEntry(context);
+generated.alder.flow.stage.step.node.EntryDispatcher.runPath00(context);
  return;
 }
 case 1: {
@@ -759,11 +759,11 @@ public static void dispatchLongIntSet(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.yew.flow.stage.step.node.EntryPointDispatcher.dispatchArrayWithIntSeed(context);
+generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchArrayWithIntSeed(context);
  return;
 }
 case 1: {
-generated.hazel.flow.stage.step.node.EntryPointDispatcher.runPathFive(context);
+generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
  return;
 } default : break;
  } 
@@ -854,11 +854,11 @@ public static void dispatchLongIntMap(Context context) throws Exception {
 		int stickyPath = Config.get().getStickyPath(classId, methodId, 2); 
 		switch(stickyPath) {
 case 0: {
-generated.ash.flow.stage.step.node.EntryPointDispatcher.dispatchStepEight(context);
+generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepEight(context);
  return;
 }
 case 1: {
-generated.elm.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
+generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
  return;
 } default : break;
  } 
@@ -939,11 +939,11 @@ public static void dispatchSingleIntList(Context context) throws Exception {
 		switch(stickyPath) {
 case 0: {
 // Case 0 is the only branch in this class that leads into that package.
-generated.nbrxi.pkjms.nlzjy.unlhk.gbeop.EntryPointRouter.dispatchSingleLongProbe(context);
+generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
  return;
 }
 case 1: {
-generated.rowan.flow.stage.step.node.EntryPointDispatcher.dispatchStickyPath3(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
  return;
 } default : break;
  } 

@@ -1,9 +1,9 @@
 package generated.oak.fox.heron.granite.crimson;
 
-import generated.maple.wolf.finch.basalt.azure.EntryPointRouter;
+import generated.entrypoints.core.runtime.flow.steps.EntryPointRouter;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.aspen.hare.lark.jade.umber.StickyRouter;
-import generated.beech.marten.owl.amber.cobalt.EntryDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -126,7 +126,7 @@ public class EntryPointDispatcher {
 			switch (callPath) {
 				case 0: EntryDispatcher.dispatchThird(context);
 						return;
-				case 1: generated.elm.moose.thrush.onyx.violet.EntryPointDispatcher.dispatchSlot000(context);
+				case 1: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot000(context);
 						return;
 			}
 
@@ -224,9 +224,9 @@ public class EntryPointDispatcher {
 			int callPath = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (callPath) {
-				case 0: generated.larch.weasel.eagle.topaz.russet.PathDispatcher.routeThird(context);
+				case 0: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 						return;
-				case 1: generated.alder.bison.hawk.agate.ivory.EntryPointDispatcher.runStage9(context);
+				case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 						return;
 			}
 
@@ -318,9 +318,9 @@ public class EntryPointDispatcher {
 			int callPath = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (callPath) {
-				case 0: generated.cedar.otter.wren.slate.indigo.EntryPointDispatcher.runIntPairListEntry(context);
+				case 0: generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntPairListEntry(context);
 						return;
-				case 1: generated.ash.beaver.sparrow.opal.sienna.EntryPointDispatcher.runRouteTwo(context);
+				case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
 						return;
 			}
 
@@ -409,9 +409,9 @@ public class EntryPointDispatcher {
 			int callPath = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (callPath) {
-				case 0: generated.fir.vole.tern.gneiss.maroon.EntryDispatcher.runStage3(context);
+				case 0: generated.entry.core.flow.stage.node.EntryDispatcher.runStage3(context);
 						return;
-				case 1: generated.willow.lynx.swift.flint.teal.EntryPointDispatcher.dispatchStringSetEntry(context);
+				case 1: generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringSetEntry(context);
 						return;
 			}
 
@@ -499,7 +499,7 @@ public class EntryPointDispatcher {
 			int callPath = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (callPath) {
-				case 0: generated.spruce.stoat.falcon.garnet.ebony.EntryPointDispatcher.dispatchFourth(context);
+				case 0: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 						return;
 				// This target comes from the imported EntryPointRouter. Other targets use fully
 				// qualified names because of the repeated simple class names.
@@ -590,9 +590,9 @@ public class EntryPointDispatcher {
 		
 			switch (callPath) {
 				// Path 0 calls dispatchRoute1 and path 1 calls dispatchRoute3 on the same class.
-				case 0: generated.linden.shrew.dove.obsidian.navy.EntryPointDispatcher.dispatchRoute1(context);
+				case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 						return;
-				case 1: generated.linden.shrew.dove.obsidian.navy.EntryPointDispatcher.dispatchRoute3(context);
+				case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 						return;
 			}
 
@@ -686,7 +686,7 @@ public class EntryPointDispatcher {
 				// name.
 				case 0: StickyProbeDispatcher.dispatchProbe002(context);
 						return;
-				case 1: generated.poplar.mink.kite.beryl.saffron.EntryDispatcher.processSecond(context);
+				case 1: generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSecond(context);
 						return;
 			}
 
@@ -778,9 +778,9 @@ public class EntryPointDispatcher {
 			switch (callPath) {
 				// The imported StickyRouter is the one from the aspen package. Path 1 names a
 				// different class with the same simple name by its full package.
-				case 0: StickyRouter.routeSecond(context);
+				case 0: StickyRouter.processArray(context);
 						return;
-				case 1: generated.cypress.elk.plover.shale.dispatch.StickyRouter.dispatchRoute5(context);
+				case 1: generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute5(context);
 						return;
 			}
 
@@ -866,9 +866,9 @@ public class EntryPointDispatcher {
 			int callPath = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (callPath) {
-				case 0: generated.yew.seal.gull.pumice.khaki.EntryPointDispatcher.dispatchStringSet(context);
+				case 0: generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 						return;
-				case 1: generated.rowan.deer.swan.jasper.coral.EntryPointDispatcher.runHashSetIntProbe(context);
+				case 1: generated.origin.sticky.path.flow.node.EntryPointDispatcher.runHashSetIntProbe(context);
 						return;
 			}
 
@@ -957,10 +957,10 @@ public class EntryPointDispatcher {
 			int callPath = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (callPath) {
-				case 0: generated.birch.bear.robin.quartz.ochre.EntryPointDispatcher.runEntryStep0(context);
+				case 0: generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep0(context);
 						return;
 				// Uses the imported StickyDispatcher. Path 0 uses a fully qualified class name.
-				case 1: StickyDispatcher.dispatchStep6(context);
+				case 1: StickyDispatcher.dispatchSix(context);
 						return;
 			}
 

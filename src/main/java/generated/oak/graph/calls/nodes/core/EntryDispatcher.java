@@ -1,25 +1,18 @@
 package generated.oak.graph.calls.nodes.core;
 
-import generated.ash.graph.calls.nodes.core.EntryPointDispatcher;
+import generated.entry.core.flow.path.node.EntryPointDispatcher;
 import generated.flow.stage.chain.dispatch.core.StageDispatcher;
-import generated.cedar.graph.calls.nodes.core.EntryRouter;
-import generated.elm.graph.calls.nodes.core.EntryPointRouter;
-import generated.fir.graph.calls.nodes.core.EntryPointRelay;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.router.chain.step.path.unit.EntryPointRouter;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.larch.graph.calls.nodes.core.EntryPointSwitch;
-import generated.maple.graph.calls.nodes.core.EntryPointForwarder;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
-import generated.rowan.graph.calls.nodes.core.SlotDispatcher;
-import generated.spruce.graph.calls.nodes.core.StickyPathDispatcher;
-import generated.willow.graph.calls.nodes.core.EntryPointHopRouter;
-import generated.yew.graph.calls.nodes.core.EntryForwardRouter;
-import generated.alder.graph.calls.nodes.core.RouteTargetMike;
-import generated.beech.graph.calls.nodes.core.EntryPointSelector;
-import generated.cherry.graph.calls.nodes.core.EntryPointBranch;
-import generated.holly.graph.calls.nodes.core.HandoffDispatcher;
-import generated.juniper.graph.calls.nodes.core.StickyPathRelay;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.timber.core.flow.route.step.PathDispatcher;
-import generated.poplar.graph.calls.nodes.core.EntryPointJunction;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -151,10 +144,10 @@ public class EntryDispatcher
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method000MethodToCall) {
                 case 0:
-                    EntryPointRelay.runRelay(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    EntryPointHopRouter.runHop(context);
+                    MethodDispatcher.dispatchRouteZero(context);
                     return;
             }
         } catch (Exception ex) {
@@ -246,7 +239,7 @@ public class EntryDispatcher
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method001MethodToCall) {
                 case 0:
-                    StickyPathRelay.runStickyRelay(context);
+                    generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context);
                     return;
                 case 1:
                     StickyPathDispatcher.runPathFive(context);
@@ -338,7 +331,7 @@ public class EntryDispatcher
                     EntryPointDispatcher.runEntryPointSix(context);
                     return;
                 case 1:
-                    EntryPointBranch.runBranch(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
                     return;
             }
         } catch (Exception ex) {
@@ -430,7 +423,7 @@ public class EntryDispatcher
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method003MethodToCall) {
                 case 0:
-                    RouteTargetMike.runTarget(context);
+                    RouteTargetMike.runMapWithFlag(context);
                     return;
                 case 1:
                     EntryRouter.dispatchRoute8(context);
@@ -518,10 +511,10 @@ public class EntryDispatcher
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method004MethodToCall) {
                 case 0:
-                    EntryPointForwarder.dispatchStringMap(context);
+                    FileArchiver.dispatchStringMap(context);
                     return;
                 case 1:
-                    EntryForwardRouter.dispatchRouteEight(context);
+                    MethodDispatcher.dispatchRouteEight(context);
                     return;
             }
         } catch (Exception ex) {
@@ -607,7 +600,7 @@ public class EntryDispatcher
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method005MethodToCall) {
                 case 0:
-                    EntryPointSwitch.dispatchPath0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     PathDispatcher.dispatchListRoute(context);
@@ -696,7 +689,7 @@ public class EntryDispatcher
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method006MethodToCall) {
                 case 0:
-                    HandoffDispatcher.runHandoff(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     StageDispatcher.runStage3(context);
@@ -787,7 +780,7 @@ public class EntryDispatcher
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method007MethodToCall) {
                 case 0:
-                    EntryPointJunction.runStringMapDispatch(context);
+                    generated.entry.core.flow.step.impl2.EntryRouter.runStringMapDispatch(context);
                     return;
                 case 1:
                     DecoyEntryPoints.runLinkedListIntFlow(context);
@@ -881,7 +874,7 @@ public class EntryDispatcher
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method008MethodToCall) {
                 case 0:
-                    EntryPointSelector.runListStringDispatch(context);
+                    generated.dispatch.entry.points.core.main.EntryPointDispatcher.runListStringDispatch(context);
                     return;
                 case 1:
                     StageRouter.dispatchStageNine(context);
@@ -978,7 +971,7 @@ public class EntryDispatcher
                     EntryPointRouter.runRoute0(context);
                     return;
                 case 1:
-                    SlotDispatcher.dispatchSlot9(context);
+                    ProbeDispatcher.dispatchSlot9(context);
                     return;
             }
         } catch (Exception ex) {

@@ -103,11 +103,11 @@ public class StickyDispatcher {
 					case 0:
 						// Each case returns right after its call. Exactly one downstream method
 						// runs per invocation, and control never falls into the next case.
-						generated.ash.graph.path.step.node.EntryPointDispatcher.dispatchRouteTwo(context);
+						generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(context);
 						return;
 
 					case 1:
-						generated.larch.graph.path.step.node.EntryPointDispatcher.dispatchPath0(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -198,11 +198,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.pine.graph.path.step.node.StickyRouter.dispatchRoute1(context);
+						generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute1(context);
 						return;
 
 					case 1:
-						generated.willow.graph.path.step.node.StickyPathDispatcher.dispatchPath000(context);
+						generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath000(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -279,11 +279,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.palm.graph.path.step.node.PathDispatcher.dispatchSecond(context);
+						generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSecond(context);
 						return;
 
 					case 1:
-						generated.juniper.graph.path.step.node.EntryPointDispatcher.dispatchPath6(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -360,11 +360,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.maple.graph.path.step.node.EntryDispatcher.dispatchPath1(context);
+						generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath1(context);
 						return;
 
 					case 1:
-						generated.alder.graph.path.step.node.FirstRouteTarget.dispatchPath3(context);
+						generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -443,11 +443,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.spruce.graph.path.step.node.StickyPathDispatcher.dispatchLongAndRandoms(context);
+						generated.stickypath.flow.stage.step.node.StickyPathDispatcher.dispatchLongAndRandoms(context);
 						return;
 
 					case 1:
-						generated.birch.graph.path.step.node.EntryDispatcher.dispatchStage4(context);
+						generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage4(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -522,11 +522,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.pathrunner.routing.paths.steps.impl.PathRunner.runPath2(context);
+						generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 						return;
 
 					case 1:
-						generated.yew.graph.path.step.node.StickyPathDispatcher.dispatchArrayRandomSeedEleven(context);
+						generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEleven(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -602,11 +602,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.linden.graph.path.step.node.EntryPointDispatcher.runEntryPoint004(context);
+						generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
 						return;
 
 					case 1:
-						generated.cedar.graph.path.step.node.EntryPointDispatcher.dispatchIntArray(context);
+						generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -681,11 +681,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.cypress.graph.path.step.node.BetaTask.runTask2(context);
+						generated.paths.core.flow.step.unit.PathDispatcher.runTask2(context);
 						return;
 
 					case 1:
-						generated.elm.graph.path.step.node.StickyTargetEcho.echoPath4(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -758,11 +758,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.fir.graph.path.step.node.StickyRouter.dispatchRoute9(context);
+						generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute9(context);
 						return;
 
 					case 1:
-						generated.poplar.graph.path.step.node.EntryPointDispatcher.dispatchEntry3(context);
+						generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
 						return;
 				}
 		} catch (Exception e) {
@@ -838,11 +838,11 @@ public class StickyDispatcher {
 
 			switch (routeToCall) {
 					case 0:
-						generated.walnut.graph.path.step.node.EntryPointDispatcher.runArrayRandomFillCheck(context);
+						generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayRandomFillCheck(context);
 						return;
 
 					case 1:
-						generated.teak.graph.path.step.node.StickyRouter.dispatchStringSet(context);
+						generated.sticky.routing.flow.path.core.StickyRouter.dispatchStringSet(context);
 						return;
 				}
 		} catch (Exception e) {

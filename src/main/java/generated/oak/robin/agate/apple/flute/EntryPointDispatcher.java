@@ -103,10 +103,10 @@ public class EntryPointDispatcher {
 			// runs per invocation.
 			switch (path) {
 			case 0:
-				generated.pine.heron.beryl.peach.lute.EntryPointDispatcher.dispatchThird(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
 				return;
 			case 1:
-				generated.aqyxl.adreb.krnnh.oqcfa.gkvii.StickyPathDispatcher.dispatchRouteSix(context);
+				generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteSix(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -180,7 +180,7 @@ public class EntryPointDispatcher {
 				generated.dispatch.app.flow.stage.step.FlowDispatcher.runPhaseZero(context);
 				return;
 			case 1:
-				generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep(context);
+				generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep0(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -246,7 +246,7 @@ public class EntryPointDispatcher {
 			path = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.ash.finch.amber.pear.harp.EntryRouter.runRouteStep2(context);
+				generated.entry.main.routing.path.chain.EntryRouter.runRouteStep2(context);
 				return;
 			case 1:
 				generated.methodrouter.core.flow.path.node.MethodRouter.runStage6(context);
@@ -317,7 +317,7 @@ public class EntryPointDispatcher {
 				generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runListOfStringAndLong(context);
 				return;
 			case 1:
-				generated.izkxu.mfjre.qublz.bplex.qglho.EntryDispatcher.dispatchEntry006(context);
+				generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry006(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -383,10 +383,10 @@ public class EntryPointDispatcher {
 			path = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.fir.crane.coral.cherry.horn.RouteDispatcher.dispatchStepFive(context);
+				generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFive(context);
 				return;
 			case 1:
-				generated.poplar.kite.slate.apricot.sitar.EntryPointDispatcher.dispatchBooleanList(context);
+				generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -455,10 +455,10 @@ public class EntryPointDispatcher {
 			path = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.beech.stork.opal.kiwi.fiddle.RouteDispatcher.runStringArrayRoute(context);
+				generated.routing.core.calls.chain.node.RouteDispatcher.runStringArrayRoute(context);
 				return;
 			case 1:
-				generated.yew.eagle.flint.grape.oboe.EntryRouter.runLongEntry(context);
+				generated.entry.flow.stage.branch.node.EntryRouter.runLongEntry(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -522,10 +522,10 @@ public class EntryPointDispatcher {
 			path = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.hazel.lark.pearl.guava.bugle.FlowStepKilo.runFlowStep(context);
+				generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context);
 				return;
 			case 1:
-				generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.dispatchPath(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -594,10 +594,10 @@ public class EntryPointDispatcher {
 			path = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.larch.swan.jasper.melon.gong.DispatchTargetI.runTarget(context);
+				generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI.dispatchPathZero(context);
 				return;
 			case 1:
-				generated.linden.gull.ruby.quince.banjo.RouteStepRunner.runRouteStep(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -662,8 +662,8 @@ public class EntryPointDispatcher {
 			path = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.aspen.sparrow.onyx.fig.piano.BoolListStepHandler
-						.handleStep(context);
+				generated.alpha.flow.steps.core.impl.BoolListStepHandler
+						.dispatchFirst(context);
 				return;
 			case 1:
 				generated.guarded.core.flow.chain.node.GuardedRouter.runMapRouteOne(context);
@@ -735,10 +735,10 @@ public class EntryPointDispatcher {
 			path = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
-				generated.birch.falcon.garnet.lemon.viola.EntryPointDispatcher.runEntryPoint8(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
 				return;
 			case 1:
-				generated.rowan.magpie.topaz.berry.tuba.RouteDispatcher.dispatchRoute3(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				return;
 			}
 		} catch (java.lang.Exception e) {

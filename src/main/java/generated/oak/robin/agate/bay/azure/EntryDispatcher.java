@@ -92,10 +92,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.ash.wren.basalt.brook.crimson.EntryDispatcher.dispatchLongBooleanSet(context);
+        generated.entry.dispatch.chain.stage.hop.EntryDispatcher.dispatchLongBooleanSet(context);
         return;
     case 1:
-        generated.elm.finch.cobalt.canyon.indigo.BranchDispatcher.dispatchBranch(context);
+        generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
         return;
     }
 } catch (Exception e){
@@ -157,10 +157,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.pine.heron.flint.cliff.ivory.EntryPointDispatcher.dispatchMap(context);
+        generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchMap(context);
         return;
     case 1:
-        generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter.runFourthRoute(context);
+        generated.routing.flow.graph.node.step.EntryPointRouter.runFourthRoute(context);
         return;
     }
 } catch (Exception e){
@@ -217,7 +217,7 @@ try {
         generated.router.flow.path.step.node.EntryRouter.runBooleanListRoute(context);
         return;
     case 1:
-        generated.maple.crane.jade.dune.mauve.EntryPointDispatcher.runHashSetBoolProbe(context);
+        generated.origin.sticky.path.flow.node.EntryPointDispatcher.runHashSetBoolProbe(context);
         return;
     }
 } catch (Exception e){
@@ -273,10 +273,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.willow.raven.jasper.fjord.navy.StickyPathDispatcher.runStage0(context);
+        generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage0(context);
         return;
     case 1:
-        generated.alder.hawk.marble.glen.ochre.EntryDispatcher.dispatchStage6(context);
+        generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage6(context);
         return;
     }
 } catch (Exception e){
@@ -331,10 +331,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.aspen.owl.onyx.grove.olive.EntryDispatcher.dispatchSlot3(context);
+        generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
         return;
     case 1:
-        generated.beech.dove.opal.harbor.peach.StickyPathDispatcher.dispatchBranchThree(context);
+        generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchThree(context);
         return;
     }
 } catch (Exception e){
@@ -390,10 +390,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.cypress.eagle.quartz.island.plum.EntryPointDispatcher.dispatchEntry5(context);
+        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
         return;
     case 1:
-        generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher.runDispatchStep05(context);
+        generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep05(context);
         return;
     }
 } catch (Exception e){
@@ -447,10 +447,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.hazel.gull.slate.meadow.rust.EntryPointDispatcher.runIntMap(context);
+        generated.entrypoint.dispatch303.EntryPointDispatcher.runIntMap(context);
         return;
     case 1:
-        generated.kifnl.obmxw.pywxt.teymv.kbbwa.RouteDispatcher.runEntryPoint03(context);
+        generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint03(context);
         return;
     }
 } catch (Exception e){
@@ -506,10 +506,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.linden.magpie.amber.ridge.scarlet.EntryDispatcher.dispatchWithIntBoolList(context);
+        generated.sknuz.xxdei.sypya.bcpks.chfsc.EntryDispatcher.dispatchWithIntBoolList(context);
         return;
     case 1:
-        generated.poplar.osprey.beryl.shore.sepia.EntryPointDispatcher.dispatchBoolArray(context);
+        generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
         return;
     }
 } catch (Exception e){
@@ -565,10 +565,10 @@ try {
     int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
     switch (stickyPathNumber) {
     case 0:
-        generated.rowan.plover.coral.strait.tan.EntryPointDispatcher.runRoute2(context);
+        generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
         return;
     case 1:
-        generated.spruce.sparrow.pearl.summit.teal.EntryPointDispatcher.dispatchSetIntBoolean(context);
+        generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetIntBoolean(context);
         return;
     }
 } catch (Exception e){
@@ -627,7 +627,7 @@ try {
         generated.orchard.branch.twig.leaf.bud.MethodDispatcher.dispatchLongList(context);
         return;
     case 1:
-        generated.yew.thrush.mica.marsh.violet.EntryDispatcher.dispatchSlot1(context);
+        generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(context);
         return;
     }
 } catch (Exception e){

@@ -1,10 +1,10 @@
 package generated.omvfs.vincx.vobet.pkiwl.ckzjn;
 
-import generated.agcnm.gpoll.qebze.gaybz.iabya.EntryPointRouter;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.dmlyo.zlwzk.mtuud.hykwm.krzlc.EntryRouter;
+import generated.routing.entry.flow.paths.router.EntryRouter;
 import generated.dispatch.routing.RouteDispatcher;
-import generated.fkwzw.mmyff.apmew.olqiv.odzbx.EntryPointDispatcher;
+import generated.entrypoints.flow.graph.path.node.EntryPointDispatcher;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
 import generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher;
@@ -146,13 +146,13 @@ public class EntryDispatcher
                 {
                     case (0):
                     
-                        generated.enegx.mbpkw.qjbjz.mirwg.qekjv.EntryDispatcher.dispatchMapEntry(context);
+                        generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchMapEntry(context);
                          
                         return;	
         
                     case (1):
                     
-                        generated.fngjw.bcwvo.dwyvt.oxqzm.kefzv.EntryPointDispatcher.dispatchLongList(context);
+                        generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
                          
                         return;	
         
@@ -268,7 +268,7 @@ public class EntryDispatcher
         
                     case (1):
                     
-                        generated.hsxoa.cemxr.povyb.rmsxl.gvvfe.EntryPointDispatcher.dispatchRoute4(context);
+                        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
                          
                         return;	
         
@@ -372,13 +372,13 @@ public class EntryDispatcher
                 {
                     case (0):
                     
-                        generated.vmmfa.qkbxk.wwqsd.pwsfy.sboed.EntryPointDispatcher.dispatchSetPayload(context);
+                        generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchSetPayload(context);
                          
                         return;	
         
                     case (1):
                     
-                        generated.wqasa.lpdbr.qsvsw.mntvq.dispatch.EntryDispatcher.dispatchFirst(context);
+                        generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
                          
                         return;	
         
@@ -479,7 +479,7 @@ public class EntryDispatcher
                 {
                     case (0):
                     
-                        generated.dispatch11.EntryPointDispatcher.executeEntry8(context);
+                        generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry8(context);
                          
                         return;	
         
@@ -719,7 +719,7 @@ public class EntryDispatcher
         
                     case (1):
                     
-                        generated.otxtl.jhfwb.iaugp.ddqgz.lmozv.EntryPointDispatcher.runMapEntryInt(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                          
                         return;	
         
@@ -932,7 +932,7 @@ public class EntryDispatcher
         
                     case (1):
                     
-                        generated.pqjey.xtpsr.natnm.oupel.jpaua.EntryPointDispatcher.dispatchHashMapIntLong(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                          
                         return;	
         
@@ -1046,7 +1046,7 @@ public class EntryDispatcher
         
                     case (1):
                     
-                        generated.lgxob.zvxjq.aehqf.ycijs.frkqn.EntryPointRouter.runListStringRoute(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                          
                         return;	
         

@@ -120,10 +120,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.staging.core.flow.stages.dispatch.StagedDispatcher.routeEntry9(context);
+				generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeFirstStage(context);
 				return;
 			case 1:
-				generated.avheg.lojbe.nzxxp.vbtfv.mhjbf.StickyRouteDispatcher.routeEntry9(context);
+				generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
 				return;
 			}
 		}
@@ -215,10 +215,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.marble.routes.paths.nodes.calls.StickyRouter.routeEntry1(context);
+				generated.router.flow.chain.link.impl.StickyRouter.processArray(context);
 				return;
 			case 1:
-				generated.umber.routes.paths.nodes.calls.EntryPointDispatcher.routeEntry9(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry9(context);
 				return;
 			}
 		}
@@ -303,10 +303,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.lagoon.routes.paths.nodes.calls.EntryPointDispatcher.runDispatch4(context);
+				generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(context);
 				return;
 			case 1:
-				generated.timber.routes.paths.nodes.calls.EntryRouter.routeEntry5(context);
+				generated.entry.flow.route.call.step.EntryRouter.routeEntry5(context);
 				return;
 			}
 		}
@@ -388,10 +388,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.cobalt.routes.paths.nodes.calls.StickyPathDispatcher.routeEntry9(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			case 1:
-				generated.pebble.routes.paths.nodes.calls.EntryRouter.routeEntry5(context);
+				generated.entry.flow.route.call.step.EntryRouter.routeEntry5(context);
 				return;
 			}
 		}
@@ -471,10 +471,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.river.routes.paths.nodes.calls.StickyPathDispatcher.routeEntry1(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			case 1:
-				generated.umber.routes.paths.nodes.calls.EntryPointDispatcher.routeEntry7(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry7(context);
 				return;
 			}
 		}
@@ -555,10 +555,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.routing.dispatch6.StickyDispatcher.routeEntry1(context);
+				generated.routing.dispatch6.StickyDispatcher.runArrayProbe(context);
 				return;
 			case 1:
-				generated.fault.dispatch.FaultDispatcher.routeEntry9(context);
+				generated.fault.dispatch.FaultDispatcher.runExceptionPath(context);
 				return;
 			}
 		}
@@ -637,10 +637,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.fkxnl.jtfwy.xdgwr.qczws.rppbx.EntryDispatcher.routeEntry8(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 			case 1:
-				generated.methodrouting.module.group.section.unit.MethodRouter.routeEntry4(context);
+				generated.methodrouting.module.group.section.unit.MethodRouter.runRouteZero(context);
 				return;
 			}
 		}
@@ -720,10 +720,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.flint.routes.paths.nodes.calls.StickyRouter.routeEntry6(context);
+				generated.router.flow.chain.link.impl.StickyRouter.processArray(context);
 				return;
 			case 1:
-				generated.harbor.routes.paths.nodes.calls.EntryPointDispatcher.routeEntry1(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry1(context);
 				return;
 			}
 		}
@@ -803,10 +803,10 @@ public class StickyEntryRouter {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, stickyPathClassId);
 			switch (stickyPath) {
 			case 0:
-				generated.indigo.routes.paths.nodes.calls.EntryPointDispatcher.runPathTwo(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 				return;
 			case 1:
-				generated.ember.routes.paths.nodes.calls.EntryPointDispatcher.routeStringList(context);
+				generated.amber.flow.route.step.node.EntryPointDispatcher.routeStringList(context);
 				return;
 			}
 		}
@@ -891,10 +891,10 @@ public class StickyEntryRouter {
 			case 0:
 				// A downstream exception from either case is caught and logged below, not
 				// propagated.
-				generated.basalt.routes.paths.nodes.calls.EntryPointDispatcher.routeEntry1(context);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry1(context);
 				return;
 			case 1:
-				generated.sierra.routes.paths.nodes.calls.EntryPointDispatcher.runPath08(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		}

@@ -1,16 +1,16 @@
 package generated.options.core.flow.calls.impl;
 
-import generated.routing.core.flow.calls.impl.EntryPointRouter;
+import generated.routing.core.entry.paths.router.EntryPointRouter;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
 import generated.entryrouting.EntryRouter;
-import generated.steps.core.flow.calls.impl.StepDispatcher;
-import generated.stickypaths.core.flow.calls.impl.StickyPathDispatcher;
-import generated.tasks.core.flow.calls.impl.EntryDispatcher;
+import generated.summit.flow.route.step.node.StepDispatcher;
+import generated.stickypath.routing.chain.node.stage.StickyPathDispatcher;
+import generated.entry.core.module.unit.impl.EntryDispatcher;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
 import generated.routes.core.flow.calls.impl.RouteDispatcher;
-import generated.chains.core.flow.calls.impl.StepChainDispatcher;
+import generated.chain.core.flow.calls.impl.StepChainDispatcher;
 import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
-import generated.checks.core.flow.calls.impl.StickyDispatcher;
+import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
 
 import helpers.BullshifierException;
@@ -124,10 +124,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// Each case returns straight after its call, so at most one target runs per
 					// invocation.
-					RouteDispatcher.dispatchRoute9(context);
+					RouteDispatcher.routeSingleIntList(context);
 					return;
 				case 1:
-					StepChainDispatcher.dispatchStep9(context);
+					StepChainDispatcher.runListFlagStep(context);
 					return;
 				default:
 					break;
@@ -208,10 +208,10 @@ public class EntryPointDispatcher {
 			int runMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runMethod) {
 				case 0:
-					generated.sticky.core.flow.calls.impl.StickyDispatcher.runStepSix(context);
+					generated.sticky.core.flow.step.node.StickyDispatcher.runStepSix(context);
 					return;
 				case 1:
-					ScenarioDispatcher.runScenario3(context);
+					ScenarioDispatcher.runEntry000(context);
 					return;
 				default:
 					break;
@@ -287,12 +287,12 @@ public class EntryPointDispatcher {
 			int runMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (runMethod) {
 				case 0:
-					generated.routeplans.core.flow.calls.impl.RouteDispatcher.dispatchRoute008(context);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute008(context);
 					return;
 				case 1:
 					// This target is a class of the same simple name in another package, so it is
 					// referenced by its full name.
-					generated.stages.core.flow.calls.impl.EntryPointDispatcher.dispatchTenth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 					return;
 				default:
 					break;
@@ -370,7 +370,7 @@ public class EntryPointDispatcher {
 				case 1:
 					// The full package name is needed here because a different
 					// StickyPathDispatcher is imported.
-					generated.pathsteps.core.flow.calls.impl.StickyPathDispatcher.runStep4(context);
+					generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep4(context);
 					return;
 				default:
 					break;
@@ -444,7 +444,7 @@ public class EntryPointDispatcher {
 				case 0:
 					// This class is fully qualified because it shares its simple name with the
 					// imported StickyPathDispatcher used in case 1.
-					generated.stepsets.core.flow.calls.impl.StickyPathDispatcher.runStepWithSet(context);
+					generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSet(context);
 					return;
 				case 1:
 					StickyPathDispatcher.runDispatch006(context);
@@ -597,10 +597,10 @@ public class EntryPointDispatcher {
 				case 0:
 					// The full name keeps this apart from the imported EntryDispatcher of another
 					// package.
-					generated.entries.core.flow.calls.impl.EntryDispatcher.dispatchStage2(context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage2(context);
 					return;
 				case 1:
-					RouteTargetCharlie.runTarget9(context);
+					RouteTargetCharlie.routeZero(context);
 					return;
 				default:
 					break;
@@ -678,7 +678,7 @@ public class EntryPointDispatcher {
 				case 1:
 					// This target is a class with this class's own simple name in another package,
 					// so it must stay fully qualified.
-					generated.paths.core.flow.calls.impl.EntryPointDispatcher.dispatchPath004(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
 					return;
 				default:
 					break;
@@ -835,7 +835,7 @@ public class EntryPointDispatcher {
 				case 1:
 					// The full name separates this EntryPointRouter from the imported one used in
 					// case 0.
-					generated.entrypoints.core.flow.calls.impl.EntryPointRouter.runEntryPoint2(context);
+					generated.entrypoints.chain.wiring.layout.front.EntryPointRouter.runEntryPoint2(context);
 					return;
 				default:
 					break;

@@ -106,12 +106,12 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.canyon.flow.stage.step.node.RouteDispatcher.runRoute0(context);
+generated.routes.core.flow.entry.main.RouteDispatcher.runRoute0(context);
 // Each case returns directly, so the catch only sees exceptions from the forwarded call or from
 // getStickyPath.
 return;
  case 1:
-generated.xylem.flow.stage.step.node.StickyRouter.runBranchNine(context);
+generated.harbor.module.flow.route.step.StickyRouter.runBranchNine(context);
 return;
 }
 } catch (Exception e) {
@@ -187,10 +187,10 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.drift.flow.stage.step.node.EntryDispatcher.dispatchStringBoolSet(context);
+generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringBoolSet(context);
 return;
  case 1:
-generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep9(context);
+generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(context);
 return;
 }
 } catch (Exception e) {
@@ -252,7 +252,7 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.zephyr.flow.stage.step.node.EntryDispatcher.runBranch5(context);
+generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch5(context);
 return;
  case 1:
 generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566.runEntryPoint8(context);
@@ -316,10 +316,10 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.falcon.flow.stage.step.node.EntryDispatcher.runPathThree(context);
+generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathThree(context);
 return;
  case 1:
-generated.delta.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath4(context);
+generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath4(context);
 return;
 }
 } catch (Exception e) {
@@ -387,10 +387,10 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.prairie.flow.stage.step.node.EntryDispatcher.dispatchRoute06(context);
+generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute06(context);
 return;
  case 1:
-generated.nectar.flow.stage.step.node.StickyPathDispatcher.dispatchRandomQuintet(context);
+generated.stickypath.StickyPathDispatcher.dispatchRandomQuintet(context);
 return;
 }
 } catch (Exception e) {
@@ -454,7 +454,7 @@ switch (nextMethod) {
 generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher.dispatchMixedMap(context);
 return;
  case 1:
-generated.wbuth.inyxl.mekwr.jzrkv.wxyfh.EntryPointRouter.dispatchRoute4(context);
+generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute4(context);
 return;
 }
 } catch (Exception e) {
@@ -517,10 +517,10 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.xenon.flow.stage.step.node.EntryPointDispatcher.dispatchPath9(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 return;
  case 1:
-generated.upland.flow.stage.step.node.StickyRouter.runRouteFoxtrot(context);
+generated.stickyrouter.core.flow.route.impl.StickyRouter.runRouteFoxtrot(context);
 return;
 }
 } catch (Exception e) {
@@ -589,11 +589,11 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.juniper.flow.stage.step.node.EntryPointDispatcher.dispatchRoute0(context);
+generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 return;
  case 1:
 // This is fully qualified and points to another package, not back into this class.
-generated.anchor.flow.stage.step.node.StickyRouteDispatcher.dispatchRoute0(context);
+generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute0(context);
 return;
 }
 } catch (Exception e) {
@@ -661,10 +661,10 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.nebula.flow.stage.step.node.EntryPointDispatcher.dispatchSetBoolean(context);
+generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
 return;
  case 1:
-generated.orchard.flow.stage.step.node.EntryDispatcher.dispatchTertiary(context);
+generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFirst(context);
 return;
 }
 } catch (Exception e) {
@@ -726,10 +726,10 @@ try {
 int nextMethod = Config.get().getStickyPath(classId, methodNum, 2);
 switch (nextMethod) {
  case 0:
-generated.dusk.flow.stage.step.node.RouteDispatcher.runBooleanSetRoute(context);
+generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 return;
  case 1:
-generated.ember.flow.stage.step.node.RouteDispatcher.dispatchPathThree(context);
+generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathThree(context);
 return;
 }
 } catch (Exception e) {

@@ -104,10 +104,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.city.street.avenue.plaza.square.FlowStage.runFlow(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.kitchen.kettle.ladle.skillet.whisk.StepRunner.runStep5(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
 					return;
 
 				}
@@ -182,10 +182,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.animal.otter.badger.fox.heron.StepHandler.dispatchStep4(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep4(context);
 					return;
 				case 1:
-					generated.metal.iron.copper.silver.nickel.IntMapProbe.runIntMapProbe(context);
+					generated.agate.core.flow.route.step.ProbeEntry.runIntMapProbe(context);
 					return;
 
 				}
@@ -255,10 +255,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.gem.ruby.emerald.sapphire.topaz.EntryPointDispatcher.dispatchEntryPoint6(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context);
 					return;
 				case 1:
-					generated.color.crimson.amber.azure.violet.RouteHandler.dispatchRoute008(context);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 					return;
 
 				}
@@ -326,10 +326,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.tool.hammer.chisel.anvil.wrench.ForkDispatcher.dispatchThree(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
 					return;
 				case 1:
-					generated.weather.rain.storm.thunder.breeze.BranchDispatcher.dispatchFour(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 
 				}
@@ -406,10 +406,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.ship.hull.mast.keel.rudder.ChainStage.runChain(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.river.delta.stream.brook.creek.StageRunner.runStage1(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 					return;
 
 				}
@@ -478,10 +478,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.star.comet.nebula.quasar.pulsar.ArrayTextProbe.runArrayTextProbe(context);
+					generated.sigma.core.flow.route.step.EntryDispatcher.runArrayTextProbe(context);
 					return;
 				case 1:
-					generated.desert.dune.mesa.canyon.oasis.StagedRoutine.runStageTwo(context);
+					generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageTwo(context);
 					return;
 
 				}
@@ -552,10 +552,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.nwrng.zgpsl.lafko.zbuqc.opifj.RouteDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;
 				case 1:
-					generated.mountain.ridge.summit.peak.slope.MapDispatcher.dispatchMapSecond(context);
+					generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapSecond(context);
 					return;
 
 				}
@@ -627,10 +627,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.garden.tulip.rose.lily.daisy.ArrayProbeRunner.runRandomArrayProbe(context);
+					generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runRandomArrayProbe(context);
 					return;
 				case 1:
-					generated.music.melody.rhythm.chord.tempo.RouteRunner.runRoute7(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute7(context);
 					return;
 
 				}
@@ -701,10 +701,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.stone.granite.marble.slate.basalt.EntryDispatcher.dispatchEntry6(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context);
 					return;
 				case 1:
-					generated.rdusz.ygrpo.emutc.wccms.vujnk.StickyPathDispatcher.dispatchLongListRoute(context);
+					generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchLongListRoute(context);
 					return;
 
 				}
@@ -773,10 +773,10 @@ public class RoutineDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 				case 0:
-					generated.ocean.tide.wave.reef.lagoon.StepDispatcher.dispatchStepEight(context);
+					generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepEight(context);
 					return;
 				case 1:
-					generated.season.vernal.solstice.harvest.frost.RandomArrayProbe.runRandomArrayProbe(context);
+					generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runRandomArrayProbe(context);
 					return;
 
 				}

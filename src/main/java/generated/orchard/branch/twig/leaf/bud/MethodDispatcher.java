@@ -129,7 +129,7 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.horizon.sky.cloud.rain.mist.EntryRouter.runStageSeven(context);
+			generated.entryrouting.core.flow.chain.node.EntryRouter.runStageSeven(context);
 			break;
 		
 		case 1:
@@ -245,11 +245,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.falcon.wing.feather.talon.nest.EntryPointDispatcher.dispatchFifth(context);
+			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 			break;
 		
 		case 1:
-			generated.willow.trunk.bark.root.sap.RouteTargetMike.dispatchTargetTen(context);
+			generated.targets.route.core.flow.steps.RouteTargetMike.runMapWithFlag(context);
 			break;
 		
 					}
@@ -354,11 +354,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.juniper.berry.seed.sprout.shoot.EntryPointDispatcher.dispatchPath0(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			break;
 		
 		case 1:
-			generated.summit.peak.crest.slope.trail.EntryPointDispatcher.dispatchRoute7(context);
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 			break;
 		
 					}
@@ -465,11 +465,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.harbor.dock.pier.berth.quay.EntryPointDispatcher.dispatchSetWithBooleanAndString(context);
+			generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithBooleanAndString(context);
 			break;
 		
 		case 1:
-			generated.cedar.grove.cone.needle.resin.EntryPointDispatcher.dispatchPath3(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 			break;
 		
 					}
@@ -582,7 +582,7 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.meadow.field.grass.clover.bloom.EntryDispatcher.runRoute7(context);
+			generated.entry.flow.path.step.node.EntryDispatcher.runRoute7(context);
 			break;
 		
 		case 1:
@@ -690,11 +690,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.kestrel.hawk.perch.claw.beak.EntryPointDispatcher.dispatchFourth(context);
+			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 			break;
 		
 		case 1:
-			generated.maple.syrup.sugar.candy.honey.RouteDispatcher.runRoute5(context);
+			generated.routes.core.flow.entry.main.RouteDispatcher.runRoute5(context);
 			break;
 		
 					}
@@ -804,11 +804,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.granite.boulder.pebble.gravel.sand.EntryDispatcher.dispatchStage8(context);
+			generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage8(context);
 			break;
 		
 		case 1:
-			generated.island.shore.beach.dune.tide.EntryPointDispatcher.runEntryPoint008(context);
+			generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
 			break;
 		
 					}
@@ -912,11 +912,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.glacier.ice.snow.frost.flake.RouteDispatcher.dispatchPath9(context);
+			generated.dispatch4.RouteDispatcher.dispatchPath9(context);
 			break;
 		
 		case 1:
-			generated.lagoon.reef.coral.shell.pearl.RouteDispatcher.dispatchStringList(context);
+			generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 			break;
 		
 					}
@@ -1025,11 +1025,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.quarry.stone.slab.brick.tile.RouteDispatcher.runPathFour(context);
+			generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathFour(context);
 			break;
 		
 		case 1:
-			generated.valley.hollow.dale.glen.vale.EntryRouter.dispatchRoute5(context);
+			generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute5(context);
 			break;
 		
 					}
@@ -1140,11 +1140,11 @@ public class MethodDispatcher {
 					int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch(methodToCall) {
 		case 0:
-			generated.beacon.tower.signal.light.ray.EntryPointDispatcher.dispatchSixth(context);
+			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 			break;
 		
 		case 1:
-			generated.canyon.ridge.cliff.ledge.rock.EntryDispatcher.runArrayLongSeed(context);
+			generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayLongSeed(context);
 			break;
 		
 					}

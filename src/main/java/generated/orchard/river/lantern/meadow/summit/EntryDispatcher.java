@@ -1,11 +1,11 @@
 package generated.orchard.river.lantern.meadow.summit;
 
 import generated.faults.flow.path.step.node.FaultRouter;
-import generated.dawn.tundra.jasper.granite.basin.BetaRoute;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
 import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
 import generated.onyx.routes.paths.nodes.calls.StickyEntryRouter;
-import generated.nimbus.zephyr.valley.prism.otter.CaseBatch4070;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.probe.core.flow.path.step.ProbeDispatcher;
 import generated.routing.core.flow.steps.impl2.EntryRouter;
 
@@ -115,7 +115,7 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 1: {
-                    generated.ridge.dove.grove.heron.maple.EntryPointDispatcher.runLongArrayDispatch(context);
+                    generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongArrayDispatch(context);
                     return ;
                 }
 
@@ -205,13 +205,13 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 0: {
-                    generated.marble.drift.pebble.knoll.sequoia.EntryPointDispatcher.runMapWithEntries(context);
+                    generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runMapWithEntries(context);
                     return ;
                 }
 
                 // Call the next function in the chain
                 case 1: {
-                    generated.reef.cobalt.yew.mesa.sparrow.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
                     return ;
                 }
 
@@ -299,7 +299,7 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 0: {
-                    generated.nova.dusk.fable.echo.quill.ActionOneA.runActionOne(context);
+                    generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
                     return ;
                 }
 
@@ -394,13 +394,13 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 0: {
-                    generated.iris.juniper.shore.lagoon.aspen.EntryPointDispatcher.dispatchEntryPoint5(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint5(context);
                     return ;
                 }
 
                 // Call the next function in the chain
                 case 1: {
-                    generated.delta.ocean.rapid.beacon.prairie.FlowTaskEcho.runFlowTask(context);
+                    generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(context);
                     return ;
                 }
 
@@ -483,13 +483,13 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 0: {
-                    BetaRoute.routeBeta(context);
+                    BetaRoute.dispatchPath0(context);
                     return ;
                 }
 
                 // Call the next function in the chain
                 case 1: {
-                    generated.pine.hollow.jade.kiln.estuary.EntryPointDispatcher.dispatchSlot7(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context);
                     return ;
                 }
 
@@ -575,7 +575,7 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 0: {
-                    generated.lotus.zenith.fern.nebula.ingot.RouteDispatcher.dispatchRoute3(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                     return ;
                 }
 
@@ -766,7 +766,7 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 1: {
-                    generated.onyx.fig.inlet.zinnia.lark.EntryDispatcher.routeArrayPathB(context);
+                    generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeArrayPathB(context);
                     return ;
                 }
 
@@ -851,13 +851,13 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 0: {
-                    CaseBatch4070.runCaseNine(context);
+                    CaseBatch4070.dispatchStringMap(context);
                     return ;
                 }
 
                 // Call the next function in the chain
                 case 1: {
-                    generated.forest.nectar.ivory.yarrow.bramble.RouteDispatcher.dispatchRoute009(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute009(context);
                     return ;
                 }
 
@@ -948,7 +948,7 @@ public class EntryDispatcher {
 
                 // Call the next function in the chain
                 case 1: {
-                    generated.kite.glacier.willow.fjord.cliff.EntryPointDispatcher.dispatchPath000(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath000(context);
                     return ;
                 }
 

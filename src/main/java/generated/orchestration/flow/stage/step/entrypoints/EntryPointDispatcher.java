@@ -1,23 +1,16 @@
 package generated.orchestration.flow.stage.step.entrypoints;
 
-import generated.batches.flow.stage.step.routing.ActionBatch42;
-import generated.chains.flow.stage.step.routing.ChainStarter;
-import generated.checks.flow.stage.step.routing.MapCheckRunner;
+import generated.actions.batch.core.flow.dispatch.ActionBatch42;
 import generated.routing4.DecoyRouter;
-import generated.dispatch.flow.stage.step.routing.EntryDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.routing.entry.points.core.router.EntryPointRouter;
-import generated.forward.flow.stage.step.routing.ForwardDispatcher;
-import generated.gateways.flow.stage.step.routing.GatewayDispatcher;
-import generated.handoff.flow.stage.step.routing.HandoffDispatcher;
-import generated.lists.flow.stage.step.routing.ListStepRunner;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
-import generated.relays.flow.stage.step.routing.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.routing.requests.dispatch.stages.router.RequestRouter;
-import generated.routes.flow.stage.step.routing.RouteDispatcher;
-import generated.samples.flow.stage.step.routing.SampleDispatcher;
+import generated.routes.flow.core.path.node.RouteDispatcher;
 import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
-import generated.mugfh.deniw.bntsz.vcmvj.xrbrd.StickyPathDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher;
 import generated.stagedispatch.RouteTargetBravo;
 
 import helpers.BullshifierException;
@@ -131,7 +124,7 @@ public class EntryPointDispatcher {
 		    int methodCall = Config.get().getStickyPath(classId, methodId, 2);
 		    switch (methodCall) {
 		      case 0:  ; SpotProbeRouter.runArrayProbe(ctx);  return;
-		      case 1:  ; ForwardDispatcher.dispatchFourth(ctx);  return;
+		      case 1:  ; generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(ctx);  return;
 		    }
 		  }
 		  catch (java.lang.Exception e) {
@@ -218,7 +211,7 @@ public class EntryPointDispatcher {
 		    int methodCall = Config.get().getStickyPath(classId, methodId, 2);
 		    switch (methodCall) {
 		      case 0:  ; StageDispatcher.runStage4(ctx);  return;
-		      case 1:  ; ListStepRunner.executeLongList(ctx);  return;
+		      case 1:  ; generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeLongList(ctx);  return;
 		    }
 		  }
 		  catch (java.lang.Exception e) {
@@ -295,7 +288,7 @@ public class EntryPointDispatcher {
 		  try {
 		    int methodCall = Config.get().getStickyPath(classId, methodId, 2);
 		    switch (methodCall) {
-		      case 0:  ; HandoffDispatcher.dispatchEntry008(ctx);  return;
+		      case 0:  ; generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry008(ctx);  return;
 		      case 1:  ; EntryPointRouter.dispatchStepTwo(ctx);  return;
 		    }
 		  }
@@ -457,7 +450,7 @@ public class EntryPointDispatcher {
 		    int methodCall = Config.get().getStickyPath(classId, methodId, 2);
 		    switch (methodCall) {
 		      case 0:  ; StickyPathDispatcher.runLongMapTask(ctx);  return;
-		      case 1:  ; ActionBatch42.runBatchNine(ctx);  return;
+		      case 1:  ; ActionBatch42.dispatchStringMap(ctx);  return;
 		    }
 		  }
 		  catch (java.lang.Exception e) {
@@ -536,8 +529,8 @@ public class EntryPointDispatcher {
 		  try {
 		    int methodCall = Config.get().getStickyPath(classId, methodId, 2);
 		    switch (methodCall) {
-		      case 0:  ; SampleDispatcher.dispatchStage2(ctx);  return;
-		      case 1:  ; ChainStarter.runStage00(ctx);  return;
+		      case 0:  ; generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage2(ctx);  return;
+		      case 1:  ; generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage00(ctx);  return;
 		    }
 		  }
 		  catch (java.lang.Exception e) {
@@ -614,7 +607,7 @@ public class EntryPointDispatcher {
 		    int methodCall = Config.get().getStickyPath(classId, methodId, 2);
 		    switch (methodCall) {
 		      case 0:  ; RouteDispatcher.dispatchRoute5(ctx);  return;
-		      case 1:  ; MapCheckRunner.runMapCheckB(ctx);  return;
+		      case 1:  ; generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckB(ctx);  return;
 		    }
 		  }
 		  catch (java.lang.Exception e) {
@@ -698,7 +691,7 @@ public class EntryPointDispatcher {
 		      // This case calls back into runEntry005 in this class. runEntry005 then updates ctx
 		      // with method id 5 before it routes further.
 		      case 0:  ; runEntry005(ctx);  return;
-		      case 1:  ; RouteTargetBravo.runZero(ctx);  return;
+		      case 1:  ; RouteTargetBravo.runTargetZero(ctx);  return;
 		    }
 		  }
 		  catch (java.lang.Exception e) {
@@ -774,7 +767,7 @@ public class EntryPointDispatcher {
 		  try {
 		    int methodCall = Config.get().getStickyPath(classId, methodId, 2);
 		    switch (methodCall) {
-		      case 0:  ; GatewayDispatcher.runEntryPoint009(ctx);  return;
+		      case 0:  ; generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(ctx);  return;
 		      case 1:  ; RequestRouter.routeEighth(ctx);  return;
 		    }
 		  }

@@ -108,10 +108,10 @@ public class StickyPathDispatcher {
             // Each case returns right after its call, so at most one target runs per invocation.
             switch (methodToCall) {
                 case 0:
-                    generated.entries.call.chain.link.node.EntryPointDispatcher.runSeventhRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSeventhRoute(context);
                     return;
                 case 1:
-                    generated.stages.call.chain.link.node.EntryPointRouter.runStage1(context);
+                    generated.group1626.core.flow.route.stage.EntryPointRouter.runStage1(context);
                     return;
             }
         } catch (Exception e) {
@@ -267,10 +267,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.gates.call.chain.link.node.EntryDispatcher.dispatchTenth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
                     return;
                 case 1:
-                    generated.lists.call.chain.link.node.RouteDispatcher.runListStringIntRoute(context);
+                    generated.routing.flow.chain.step.impl.RouteDispatcher.runListStringIntRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -346,10 +346,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.routes.call.chain.link.node.RouteDispatcher.dispatchRoute002(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context);
                     return;
                 case 1:
-                    generated.arrays.call.chain.link.node.EntryDispatcher.runTrueArrayShortEntry(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
             }
         } catch (Exception e) {
@@ -425,10 +425,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.sets.call.chain.link.node.StickyPathDispatcher.dispatchLongIntSet(context);
+                    generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchLongIntSet(context);
                     return;
                 case 1:
-                    generated.portals.call.chain.link.node.EntryPointRouter.dispatchPathNine(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.pairs.call.chain.link.node.EntryPointDispatcher.executeWithStringLongPair(context);
+                    generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithStringLongPair(context);
                     return;
                 case 1:
                     generated.path.flow.stage.unit.node.PathDispatcher.dispatchLongStringMap(context);
@@ -580,10 +580,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.maps.call.chain.link.node.EntryPointDispatcher.enterWithIntMap(context);
+                    generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithIntMap(context);
                     return;
                 case 1:
-                    generated.chains.call.chain.link.node.EntryPointDispatcher.routeChainThird(context);
+                    generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainThird(context);
                     return;
             }
         } catch (Exception e) {
@@ -660,10 +660,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.flags.call.chain.link.node.EntryPointRouter.dispatchBoolSet(context);
+                    generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchBoolSet(context);
                     return;
                 case 1:
-                    generated.flows.call.chain.link.node.EntryPointDispatcher.executeSetFlagFlow(context);
+                    generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeSetFlagFlow(context);
                     return;
             }
         } catch (Exception e) {
@@ -745,7 +745,7 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.randoms.call.chain.link.node.RouteDispatcher.runRandomArrayDispatch(context);
+                    generated.routing.core.flow.step.node2.RouteDispatcher.runRandomArrayDispatch(context);
                     return;
                 case 1:
                     generated.harbor.core.flow.path.node.StickyPathRouter.runFifthRoute(context);

@@ -1,12 +1,12 @@
 package generated.origin.chain.link.hop.node;
 
 import generated.chaos.scenario.runner.route.core.ChaosScenarioRunner;
-import generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
-import generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.meadow.chain.link.hop.node.ContextBatch01195;
-import generated.quarry.chain.link.hop.node.ContextActionGroup712;
+import generated.batch.context.route.sticky.hop.ContextBatch01195;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,7 +112,7 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: generated.amber.chain.link.hop.node.EntryDispatcher.dispatchRoute8(context); return;
+				case 0: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context); return;
 				case 1: StageDispatcher.dispatchStage6(context); return; 
 			}
 
@@ -201,8 +201,8 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: generated.cedar.chain.link.hop.node.EntryDispatcher.dispatchLongList(context); return;
-				case 1: generated.dune.chain.link.hop.node.EntryPointDispatcher.runEntryPoint4(context); return; 
+				case 0: generated.entry.flow.chain.node.step.EntryDispatcher.dispatchLongList(context); return;
+				case 1: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context); return; 
 			}
 
 		} catch (Exception e) {
@@ -368,8 +368,8 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: generated.grove.chain.link.hop.node.EntryDispatcher.dispatchBoolSet(context); return;
-				case 1: generated.harbor.chain.link.hop.node.EntryPointDispatcher.dispatchRoute8(context); return; 
+				case 0: generated.entry.core.flow.route.dispatch.EntryDispatcher.dispatchBoolSet(context); return;
+				case 1: generated.harbor.module.flow.route.step.EntryPointDispatcher.dispatchRoute8(context); return; 
 			}
 
 		} catch (Exception e) {
@@ -452,8 +452,8 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: generated.island.chain.link.hop.routing.EntryRouter.dispatchRoute3(context); return;
-				case 1: generated.juniper.chain.link.hop.node.PathDispatcher.dispatchRoute9(context); return; 
+				case 0: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context); return;
+				case 1: generated.routing.path.PathDispatcher.dispatchRoute9(context); return; 
 			}
 
 		} catch (Exception e) {
@@ -536,7 +536,7 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: generated.kelp.chain.link.hop.node.EntryPointDispatcher.runSetLongAltPayloadPath(context); return;
+				case 0: generated.entrypoint4.EntryPointDispatcher.runSetLongAltPayloadPath(context); return;
 				case 1: StickyPathRouter.routeBooleanStringList(context); return; 
 			}
 
@@ -615,8 +615,8 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: ContextBatch01195.processBatch(context); return;
-				case 1: generated.nectar.chain.link.hop.node.EntryRouter.routeSix(context); return; 
+				case 0: ContextBatch01195.routeFirst(context); return;
+				case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return; 
 			}
 
 		} catch (Exception e) {
@@ -695,7 +695,7 @@ public class MethodRouter {
 			
 			switch (dispatchKey) {
 				case 0: ChaosScenarioRunner.runStringSetRoute(context); return;
-				case 1: generated.prairie.chain.link.hop.node.EntryDispatcher.runSetInt(context); return; 
+				case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return; 
 			}
 
 		} catch (Exception e) {
@@ -790,8 +790,8 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: ContextActionGroup712.runActionSeven(context); return;
-				case 1: generated.ridge.chain.link.hop.node.PathDispatcher.runPathNine(context); return; 
+				case 0: EntryPointRouter.runLongArray(context); return;
+				case 1: generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathNine(context); return; 
 			}
 
 		} catch (Exception e) {
@@ -869,8 +869,8 @@ public class MethodRouter {
 			int dispatchKey = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (dispatchKey) {
-				case 0: generated.summit.chain.link.hop.node.EntryDispatcher.runRoute5(context); return;
-				case 1: generated.tundra.chain.link.hop.node.EntryPointDispatcher.runIntStringMap(context); return; 
+				case 0: generated.entry.flow.path.step.node.EntryDispatcher.runRoute5(context); return;
+				case 1: generated.amber.chain.flow.stage.node.EntryPointDispatcher.runIntStringMap(context); return; 
 			}
 
 		} catch (Exception e) {

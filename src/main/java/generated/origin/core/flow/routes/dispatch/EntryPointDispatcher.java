@@ -1,15 +1,15 @@
 package generated.origin.core.flow.routes.dispatch;
 
-import generated.branches.core.flow.routes.dispatch.BranchRouter;
-import generated.delta.core.flow.routes.dispatch.RouteTargetDelta;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.handlers.core.flow.routes.dispatch.EighthRouteHandler;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
 import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
-import generated.vdozw.ikbkx.ykxov.fietp.lsbsm.StickyPathDispatcher;
-import generated.targets.core.flow.routes.dispatch.RouteTargetT;
-import generated.icdir.rmkgk.gizks.fqkil.xlglt.RouteDispatcher;
+import generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher;
+import generated.target.flow.unit.node.impl.RouteTargetT;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -217,10 +217,10 @@ public class EntryPointDispatcher {
            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	 
            switch (methodToCall) {
               case 0 : 
-                 generated.ingress.core.flow.routes.dispatch.EntryPointDispatcher.dispatchIntStringList(context);
+                 generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntStringList(context);
                  return;
               case 1 : 
-                 EighthRouteHandler.handle(context);
+                 EighthRouteHandler.dispatchPath0(context);
                  return;
 
            }
@@ -299,10 +299,10 @@ public class EntryPointDispatcher {
            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	 
            switch (methodToCall) {
               case 0 : 
-                 generated.slots.core.flow.routes.dispatch.EntryPointDispatcher.runSlot6(context);
+                 generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot6(context);
                  return;
               case 1 : 
-                 generated.arrays.core.flow.routes.dispatch.EntryPointDispatcher.dispatchArrayOfTwo(context);
+                 generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTwo(context);
                  return;
 
            }
@@ -380,10 +380,10 @@ public class EntryPointDispatcher {
            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	 
            switch (methodToCall) {
               case 0 : 
-                 generated.junction.core.flow.routes.dispatch.EntryDispatcher.dispatchPath007(context);
+                 generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                  return;
               case 1 : 
-                 generated.tokens.core.flow.routes.dispatch.EntryDispatcher.handleTokenCheck(context);
+                 generated.core.branch.level.node.leaf.EntryDispatcher.handleTokenCheck(context);
                  return;
 
            }
@@ -462,7 +462,7 @@ public class EntryPointDispatcher {
            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	 
            switch (methodToCall) {
               case 0 : 
-                 BranchRouter.routeBranch6(context);
+                 BranchRouter.routeBoolIntSet(context);
                  return;
               case 1 : 
                  generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepFive(context);
@@ -544,7 +544,7 @@ public class EntryPointDispatcher {
            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	 
            switch (methodToCall) {
               case 0 : 
-                 RouteTargetDelta.routeDelta(context);
+                 RouteTargetDelta.runTargetZero(context);
                  return;
               case 1 : 
                  StickyRouter.routeFive(context);
@@ -631,7 +631,7 @@ public class EntryPointDispatcher {
                  StickyPathDispatcher.dispatchSet(context);
                  return;
               case 1 : 
-                 generated.portal.core.flow.routes.dispatch.EntryPointDispatcher.dispatchEntryPoint1(context);
+                 generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
                  return;
 
            }
@@ -709,7 +709,7 @@ public class EntryPointDispatcher {
                  PathDispatcher.dispatchStringSet(context);
                  return;
               case 1 : 
-                 generated.relay.core.flow.routes.dispatch.EntryPointDispatcher.runRoute5(context);
+                 generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context);
                  return;
 
            }
@@ -788,10 +788,10 @@ public class EntryPointDispatcher {
            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	 
            switch (methodToCall) {
               case 0 : 
-                 RouteTargetT.runTarget(context);
+                 RouteTargetT.runThrottledRoute(context);
                  return;
               case 1 : 
-                 generated.numeric.core.flow.routes.dispatch.EntryPointDispatcher.dispatchNumericArray(context);
+                 generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                  return;
 
            }
@@ -871,7 +871,7 @@ public class EntryPointDispatcher {
                  RouteDispatcher.dispatchRoute6(context);
                  return;
               case 1 : 
-                 generated.gateway.core.flow.routes.dispatch.EntryDispatcher.dispatchEntry5(context);
+                 generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
                  return;
 
            }

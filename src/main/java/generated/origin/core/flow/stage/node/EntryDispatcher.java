@@ -96,8 +96,8 @@ root.add(objectToAdd);
 		switch (stickyMethod) {
 			// Each target gets the same mutable context, so it overwrites the class id, method id
 			// and instruction index set here.
-			case 0: generated.gateway.core.flow.stage.node.EntryDispatcher.enter(context);return;
-			case 1: generated.transit.core.flow.stage.node.RouteDispatcher.advance(context);return;
+			case 0: generated.gateway.core.flow.link.node.EntryDispatcher.dispatchStringList(context);return;
+			case 1: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -166,8 +166,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.follow(context);return;
-			case 1: generated.junction.core.flow.stage.node.EntryDispatcher.branch(context);return;
+			case 0: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute000(context);return;
+			case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -235,8 +235,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.target.core.flow.stage.node.RouteTargetDelta.reach(context);return;
-			case 1: generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probe(context);return;
+			case 0: generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);return;
+			case 1: generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeFlagArray(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -299,8 +299,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.runners.app.flow.routing.impl.EntryPointRunner.run(context);return;
-			case 1: generated.entry.dispatch2.StickyPathEntry.traverse(context);return;
+			case 0: generated.runners.app.flow.routing.impl.EntryPointRunner.runLongArrayFlow(context);return;
+			case 1: generated.entry.dispatch2.StickyPathEntry.dispatchBoolAndIntList(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -366,8 +366,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.launcher.core.flow.stage.node.EntryPointDispatcher.launch(context);return;
-			case 1: generated.dispatch.entrypoint.PayloadDispatcher.deliver(context);return;
+			case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);return;
+			case 1: generated.dispatch.entrypoint.PayloadDispatcher.dispatchMapPayload(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -434,8 +434,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.bridge.core.flow.stage.node.BridgeDispatcher.cross(context);return;
-			case 1: generated.conduit.core.flow.stage.node.ConduitDispatcher.channel(context);return;
+			case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;
+			case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -500,8 +500,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.harbor.core.flow.stage.node.EntryPointDispatcher.dock(context);return;
-			case 1: generated.anchor.core.flow.stage.node.EntryDispatcher.proceed(context);return;
+			case 0: generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteZero(context);return;
+			case 1: generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathZero(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -573,8 +573,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.switchyard.core.flow.stage.node.RouteDispatcher.switchTrack(context);return;
-			case 1: generated.courier.core.flow.stage.node.RouteDispatcher.carry(context);return;
+			case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);return;
+			case 1: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -639,8 +639,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.portal.core.flow.stage.node.EntryPointDispatcher.pass(context);return;
-			case 1: generated.routine.engine.module.unit.impl.RoutineDispatcher.perform(context);return;
+			case 0: generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.pass(context);return;
+			case 1: generated.routine.engine.module.unit.impl.RoutineDispatcher.runLongSet(context);return;
 			default: break;
 		}
 	} catch (Exception e) {
@@ -704,8 +704,8 @@ root.add(objectToAdd);
 		// Maybe run sticky path to target
 		final int stickyMethod = Config.get().getStickyPath(classId, myMethodId,2);
 		switch (stickyMethod) {
-			case 0: generated.router.core.flow.stage.node.EntryPointRouter.route(context);return;
-			case 1: generated.relay.core.flow.stage.node.RouteDispatcher.relay(context);return;
+			case 0: generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);return;
+			case 1: generated.relay.route.chain.step.node.RouteDispatcher.routeFiveSlotArray(context);return;
 			default: break;
 		}
 	} catch (Exception e) {

@@ -110,7 +110,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 0: {
-					generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher.runDispatchStep07(context); 
+					generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep07(context); 
 					return;
 				}
 			}
@@ -182,11 +182,11 @@ public class EntryPointDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision){
 				case 1: {
-					generated.island.core.flow.stage.unit.StickyRouteDispatcher.runRouteNine(context); 
+					generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteNine(context); 
 					return;
 				}
 				case 0: {
-					generated.routing.dispatch.RouteDispatcher.handleAuditTrail(context); 
+					generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleAuditTrail(context); 
 					return;
 				}
 			}
@@ -254,11 +254,11 @@ public class EntryPointDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision){
 				case 1: {
-					generated.prism.core.flow.stage.unit.ProbeDispatcher.runBooleanIntSetProbe(context); 
+					generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher.runBooleanIntSetProbe(context); 
 					return;
 				}
 				case 0: {
-					generated.forge.core.flow.stage.unit.EntryPointDispatcher.dispatchListIntEntry(context); 
+					generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchListIntEntry(context); 
 					return;
 				}
 			}
@@ -325,11 +325,11 @@ public class EntryPointDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision){
 				case 1: {
-					generated.nexus.core.flow.stage.unit.EntryDispatcher.runBooleanIntMapRoute(context); 
+					generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanIntMapRoute(context); 
 					return;
 				}
 				case 0: {
-					generated.kernel.core.flow.stage.unit.ProbeDispatcher.runStringIntSet(context); 
+					generated.probe.core.chain.link.node.ProbeDispatcher.runStringIntSet(context); 
 					return;
 				}
 			}
@@ -390,11 +390,11 @@ public class EntryPointDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision){
 				case 1: {
-					generated.orbit.core.flow.stage.unit.EntryDispatcher.dispatchFourth(context); 
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context); 
 					return;
 				}
 				case 0: {
-					generated.lagoon.core.flow.stage.unit.EntryPointDispatcher.dispatchStep5(context); 
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context); 
 					return;
 				}
 			}
@@ -460,11 +460,11 @@ public class EntryPointDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision){
 				case 1: {
-					generated.beacon.core.flow.stage.unit.StickyRouteDispatcher.dispatchTenth(context); 
+					generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher.dispatchTenth(context); 
 					return;
 				}
 				case 0: {
-					generated.mesa.core.flow.stage.unit.ChainDispatcher.runChainStep(context); 
+					generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(context); 
 					return;
 				}
 			}
@@ -532,7 +532,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 0: {
-					generated.delta.core.flow.stage.unit.StickyPathDispatcher.dispatchStage7(context); 
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); 
 					return;
 				}
 			}
@@ -597,11 +597,11 @@ public class EntryPointDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision){
 				case 1: {
-					generated.glacier.core.flow.stage.unit.EntryPointDispatcher.handleSync(context); 
+					generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleSync(context); 
 					return;
 				}
 				case 0: {
-					generated.quarry.core.flow.stage.unit.StickyPathDispatcher.runStickyPath2(context); 
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath2(context); 
 					return;
 				}
 			}
@@ -666,7 +666,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 0: {
-					generated.harbor.core.flow.stage.unit.StickyPathDispatcher.runStickyPath8(context); 
+					generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.runStickyPath8(context); 
 					return;
 				}
 			}
@@ -730,7 +730,7 @@ public class EntryPointDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision){
 				case 1: {
-					generated.jetty.core.flow.stage.unit.EntryPointDispatcher.dispatchRouteSeven(context); 
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSeven(context); 
 					return;
 				}
 				case 0: {

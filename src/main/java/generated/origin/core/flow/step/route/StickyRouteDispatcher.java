@@ -1,8 +1,8 @@
 package generated.origin.core.flow.step.route;
 
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
-import generated.ntrcg.pvxwr.lzvmq.ltyke.hownz.EntryRouter;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.sticky.call.graph.node.impl.StickyEntryRouter;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 
@@ -128,7 +128,7 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.glacier.core.flow.step.route.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				}
 				case 1: {
@@ -315,11 +315,11 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.tundra.core.flow.step.route.PathDispatcher.runPathFour(context);
+					generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFour(context);
 					return;
 				}
 				case 1: {
-					generated.jasper.core.flow.step.route.EntryDispatcher.routeMapPathC(context);
+					generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathC(context);
 					return;
 				}								
 			}
@@ -406,11 +406,11 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.harvest.core.flow.step.route.RouteHandler.handleRoute0(context);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 					return;
 				}
 				case 1: {
-					generated.ember.core.flow.step.route.EntryPointDispatcher.dispatchNinth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 					return;
 				}								
 			}
@@ -494,11 +494,11 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.orchard.core.flow.step.route.EntryPointDispatcher.dispatchBoolArray(context);
+					generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
 					return;
 				}
 				case 1: {
-					generated.ridge.core.flow.step.route.EntryPointDispatcher.runStringMapProbe(context);
+					generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringMapProbe(context);
 					return;
 				}								
 			}
@@ -585,11 +585,11 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.falcon.core.flow.step.route.RouteDispatcher.runRouteCharlie(context);
+					generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteCharlie(context);
 					return;
 				}
 				case 1: {
-					generated.beacon.core.flow.step.route.EntryPointDispatcher.dispatchListStringEntry(context);
+					generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchListStringEntry(context);
 					return;
 				}								
 			}
@@ -775,11 +775,11 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.nebula.core.flow.step.route.PathDispatcher.dispatchSecond(context);
+					generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSecond(context);
 					return;
 				}
 				case 1: {
-					generated.kestrel.core.flow.step.route.EntryDispatcher.dispatchSecond(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 					return;
 				}								
 			}
@@ -863,11 +863,11 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.quarry.core.flow.step.route.StickyPathDispatcher.runStringPairSetEntry(context);
+					generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runStringPairSetEntry(context);
 					return;
 				}
 				case 1: {
-					generated.canyon.core.flow.step.route.StickyPathDispatcher.runDispatch000(context);
+					generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch000(context);
 					return;
 				}								
 			}
@@ -951,11 +951,11 @@ public class StickyRouteDispatcher {
 			
 			switch (routeToCall) {
 				case 0: {
-					generated.summit.core.flow.step.route.StickyPathDispatcher.dispatchPathNine(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathNine(context);
 					return;
 				}
 				case 1: {
-					generated.meadow.core.flow.step.route.EntryPointDispatcher.dispatchPath5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 					return;
 				}								
 			}

@@ -1,17 +1,15 @@
 package generated.origin.core.flow.steps.entry;
 
 import generated.paths.sticky.branch.select.origin.PathDispatcher;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
 import generated.stages.core.calls.node.impl.StickyDispatcher;
-import generated.ijvno.mkvfr.mbdrv.ndcjw.kehqq.RouteDispatcher;
-import generated.nlaph.ghesc.qlplc.xchbu.ukfax.EntryPointRouter;
-import generated.pearl.core.flow.steps.entry.LayerEntryPoint;
-import generated.slate.core.flow.steps.entry.ChaosStepRetry;
-import generated.sunset.core.flow.steps.entry.ChainEntryPoint;
-import generated.xenon.core.flow.steps.entry.ActionStepSixteen;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entryrouter.core.flow.steps.impl.EntryPointRouter;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,7 +136,7 @@ public class StickyPathDispatcher
 	           
 	   				case 0:
 					// Path 0 of method 0. Anything this call throws is caught below.
-					ChainEntryPoint.runChain(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 	                    
 	   				case 1:
@@ -256,7 +254,7 @@ public class StickyPathDispatcher
 	   				case 1:
 					// A fully qualified name is needed here because this class has the same simple
 					// name.
-					generated.onyx.core.flow.steps.entry.StickyPathDispatcher.runListLongEntry(context);
+					generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runListLongEntry(context);
 					break;
 	        }
         }
@@ -461,7 +459,7 @@ public class StickyPathDispatcher
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	           
 	   				case 0:
-					LayerEntryPoint.runLayerPath(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 	                    
 	   				case 1:
@@ -569,12 +567,12 @@ public class StickyPathDispatcher
 	   				case 0:
 					// A fully qualified name is used because classes with this simple name exist
 					// in several packages.
-					generated.nectar.core.flow.steps.entry.EntryPointDispatcher.dispatchWithNumberSet(context);
+					generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithNumberSet(context);
 					break;
 	                    
 	   				case 1:
 					// Fully qualified, because it shares this class's simple name.
-					generated.kelp.core.flow.steps.entry.StickyPathDispatcher.runLongMapPath(context);
+					generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runLongMapPath(context);
 					break;
 	        }
         }
@@ -785,7 +783,7 @@ public class StickyPathDispatcher
 	                    
 	   				case 1:
 					// Fully qualified to pick this package's EntryPointDispatcher.
-					generated.jade.core.flow.steps.entry.EntryPointDispatcher.runRoute005(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute005(context);
 					break;
 	        }
         }
@@ -886,11 +884,11 @@ public class StickyPathDispatcher
 	           
 	   				case 0:
 					// Fully qualified, because it shares this class's simple name.
-					generated.amber.core.flow.steps.entry.StickyPathDispatcher.dispatchRouteTwo(context);
+					generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteTwo(context);
 					break;
 	                    
 	   				case 1:
-					ActionStepSixteen.runStep(context);
+					ActionStepSixteen.runStringMap(context);
 					break;
 	        }
         }
@@ -993,11 +991,11 @@ public class StickyPathDispatcher
 	           
 	   				case 0:
 					// Fully qualified to pick this package's StickyRouteDispatcher.
-					generated.zinc.core.flow.steps.entry.StickyRouteDispatcher.runStickyRoute1(context);
+					generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute1(context);
 					break;
 	                    
 	   				case 1:
-					ChaosStepRetry.runRetry(context);
+					ChaosStepRetry.dispatchFirstRoute(context);
 					break;
 	        }
         }
@@ -1100,11 +1098,11 @@ public class StickyPathDispatcher
 	        switch (Config.get().getStickyPath(classId, methodId, 2)) {
 	           
 	   				case 0:
-					generated.willow.core.flow.steps.entry.EntryPointDispatcher.dispatchNinth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 					break;
 	                    
 	   				case 1:
-					generated.glacier.core.flow.steps.entry.EntryPointDispatcher.runPathSeven(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
 					break;
 	        }
         }

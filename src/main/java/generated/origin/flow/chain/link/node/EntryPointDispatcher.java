@@ -115,8 +115,8 @@ public class EntryPointDispatcher {
 			switch(methodToCall){
 				// Each case returns directly after its call, so a successful dispatch never
 				// reaches the code after the try.
-				case 0: generated.harbor.flow.chain.link.node.EntryPointRouter.runRouteStep(context); return;
-				case 1: generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runFlowStep(context); return;
+				case 0: generated.harbor.flow.path.route.step.EntryPointRouter.guardedDispatchA(context); return;
+				case 1: generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context); return;
 				default: break;
 			} 
 		}
@@ -202,8 +202,8 @@ public class EntryPointDispatcher {
 			switch(methodToCall){
 				// Case 0 calls a class with the same simple name in another package. The full name
 				// keeps it apart from this class.
-				case 0: generated.summit.flow.chain.link.node.EntryPointDispatcher.runDispatchStep4(context); return;
-				case 1: generated.meadow.flow.chain.link.node.StickyDispatcher.runStickyStep(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+				case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context); return;
 				default: break;
 			} 
 		}
@@ -281,8 +281,8 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(methodToCall){
-				case 0: generated.dmlyo.zlwzk.mtuud.hykwm.krzlc.EntryRouter.routeEntry(context); return;
-				case 1: generated.sticky.routing.flow.path.core.StickyRouter.routeSticky(context); return;
+				case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
+				case 1: generated.sticky.routing.flow.path.core.StickyRouter.dispatchBoolList(context); return;
 				default: break;
 			} 
 		}
@@ -352,8 +352,8 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(methodToCall){
-				case 0: generated.forest.flow.chain.link.node.RouteDispatcher.dispatchRouteSix(context); return;
-				case 1: generated.island.flow.chain.link.node.EntryDispatcher.runStringSetChain(context); return;
+				case 0: generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteSix(context); return;
+				case 1: generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runStringSetChain(context); return;
 				default: break;
 			} 
 		}
@@ -423,8 +423,8 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(methodToCall){
-				case 0: generated.valley.flow.chain.link.node.CacheFlusher.runFlush(context); return;
-				case 1: generated.desert.flow.chain.link.node.RouteDispatcher.dispatchListLongs(context); return;
+				case 0: generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapPath(context); return;
+				case 1: generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchListLongs(context); return;
 				default: break;
 			} 
 		}
@@ -495,8 +495,8 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(methodToCall){
-				case 0: generated.prairie.flow.chain.link.node.ChainDispatcher.runChainStep(context); return;
-				case 1: generated.lagoon.flow.chain.link.node.EntryPointDispatcher.runIntBoolSetFlow(context); return;
+				case 0: generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(context); return;
+				case 1: generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runIntBoolSetFlow(context); return;
 				default: break;
 			} 
 		}
@@ -567,7 +567,7 @@ public class EntryPointDispatcher {
 			
 			switch(methodToCall){
 				case 0: generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeFlagArrayWide(context); return;
-				case 1: generated.delta.flow.chain.link.node.EntryDispatcher.dispatchMapWithBoolean(context); return;
+				case 1: generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchMapWithBoolean(context); return;
 				default: break;
 			} 
 		}
@@ -642,8 +642,8 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(methodToCall){
-				case 0: generated.ridge.flow.chain.link.node.RouteDispatcher.dispatchRoute(context); return;
-				case 1: generated.marsh.flow.chain.link.node.EntryPointDispatcher.runPathZero(context); return;
+				case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); return;
+				case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context); return;
 				default: break;
 			} 
 		}
@@ -720,8 +720,8 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(methodToCall){
-				case 0: generated.cliff.flow.chain.link.node.EntryDispatcher.dispatchBooleanList(context); return;
-				case 1: generated.plateau.flow.chain.link.node.StickyDispatcher.runStep6(context); return;
+				case 0: generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanList(context); return;
+				case 1: generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep6(context); return;
 				default: break;
 			} 
 		}
@@ -791,7 +791,7 @@ public class EntryPointDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(methodToCall){
-				case 0: generated.bay.flow.chain.link.node.EntryPointDispatcher.dispatchEntry0(context); return;
+				case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context); return;
 				case 1: generated.dispatch.stickyroute.StickyPathRouter.dispatchStep2(context); return;
 				default: break;
 			} 

@@ -124,7 +124,7 @@ public class EntryPointDispatcher {
 			// the method and returns without dispatching.
 			switch (stickyIdx) {
 			case 0: {
-				generated.orchid.flow.chain.stage.node.EntryPointDispatcher
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher
 						.runStep2(ctx);
 				// Each case returns immediately after the downstream call, so the trailing return
 				// at the end of the method is reached only on a missing case or a caught
@@ -133,7 +133,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				generated.jasper.flow.chain.stage.node.EntryPointRouter
+				generated.router.chain.step.path.unit.EntryPointRouter
 						.runRoute8(ctx);
 				return;
 			}
@@ -231,13 +231,13 @@ public class EntryPointDispatcher {
 
 			switch (stickyIdx) {
 			case 0: {
-				generated.cedar.flow.chain.stage.node.EntryDispatcher
+				generated.entryslots.routing.core.flow.steps.EntryDispatcher
 						.runSlot7(ctx);
 				return;
 			}
 
 			case 1: {
-				generated.summit.flow.chain.stage.node.RouteRunner
+				generated.routing.sticky.paths.calls.hub.RoutingDispatcher
 						.runRoute9(ctx);
 				return;
 			}
@@ -329,7 +329,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				generated.island.flow.chain.stage.node.EntryDispatcher
+				generated.entry.core.flow.step.impl.EntryDispatcher
 						.dispatchBooleanArray(ctx);
 				return;
 			}
@@ -420,13 +420,13 @@ public class EntryPointDispatcher {
 
 			switch (stickyIdx) {
 			case 0: {
-				generated.amber.flow.chain.stage.node.EntryPointDispatcher
+				generated.routing.entry.chain.steps.core.EntryPointDispatcher
 						.routeStep00(ctx);
 				return;
 			}
 
 			case 1: {
-				generated.timber.flow.chain.stage.node.EntryPointDispatcher
+				generated.module114.core.flow.route.step.EntryPointDispatcher
 						.dispatchRoute1(ctx);
 				return;
 			}
@@ -512,13 +512,13 @@ public class EntryPointDispatcher {
 			switch (stickyIdx) {
 			case 0: {
 				generated.routing.core.flow.step.node.RouteDispatcher
-						.runStep6(ctx);
+						.routeWithLongIntList(ctx);
 				return;
 			}
 
 			case 1: {
-				generated.lagoon.flow.chain.stage.node.StickyPathDispatcher
-						.dispatchHashSetBoolLong(ctx);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher
+						.routeWithStringRoot(ctx);
 				return;
 			}
 
@@ -602,7 +602,7 @@ public class EntryPointDispatcher {
 
 			switch (stickyIdx) {
 			case 0: {
-				generated.kernel.flow.chain.stage.node.EntryPointDispatcher
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 						.dispatchEntry0(ctx);
 				return;
 			}
@@ -696,14 +696,14 @@ public class EntryPointDispatcher {
 
 			switch (stickyIdx) {
 			case 0: {
-				generated.harbor.flow.chain.stage.node.EntryPointDispatcher
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher
 						.runFirstRoute(ctx);
 				return;
 			}
 
 			case 1: {
 				generated.probe.dispatch2.ProbeDispatcher
-						.dispatchStep2(ctx);
+						.dispatchProbe0(ctx);
 				return;
 			}
 
@@ -793,13 +793,13 @@ public class EntryPointDispatcher {
 
 			switch (stickyIdx) {
 			case 0: {
-				generated.birch.flow.chain.stage.node.StickyPathDispatcher
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher
 						.dispatchRoute4(ctx);
 				return;
 			}
 
 			case 1: {
-				generated.meadow.flow.chain.stage.node.EntryPointDispatcher
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher
 						.dispatchStep4(ctx);
 				return;
 			}
@@ -891,7 +891,7 @@ public class EntryPointDispatcher {
 			}
 
 			case 1: {
-				generated.grove.flow.chain.stage.node.EntryDispatcher
+				generated.entry.core.flow.chain.step.EntryDispatcher
 						.dispatchEntry6(ctx);
 				return;
 			}
@@ -977,13 +977,13 @@ public class EntryPointDispatcher {
 
 			switch (stickyIdx) {
 			case 0: {
-				generated.pebble.flow.chain.stage.node.EntryPointRouter
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter
 						.dispatchRoute8(ctx);
 				return;
 			}
 
 			case 1: {
-				generated.delta.flow.chain.stage.node.StickyPathDispatcher
+				generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher
 						.runArrayProbe(ctx);
 				return;
 			}

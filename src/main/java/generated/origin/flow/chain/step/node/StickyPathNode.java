@@ -1,6 +1,6 @@
 package generated.origin.flow.chain.step.node;
 
-import generated.batch.flow.chain.step.node.ActionBatch3;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
 import generated.routing.probe.StickyRouter;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
@@ -253,7 +253,7 @@ root.add(val);}
 
 			case 0:
 
-			generated.steprunner.flow.chain.step.node.StepRunner.runStep(context);
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 
 			return;
 
@@ -265,7 +265,7 @@ root.add(val);}
 
 			case 1:
 
-			generated.firstentry.flow.chain.step.node.EntryPointDispatcher.executeFirst(context);
+			generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFirst(context);
 
 			return;
 
@@ -530,7 +530,7 @@ root.put("mapValQcxavnzgfgv", "mapKeyWmamnmrpkiq");}
 
 			case 0:
 
-			generated.pathzero.flow.chain.step.node.PathDispatcher.runPathZero(context);
+			generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathZero(context);
 
 			return;
 
@@ -542,7 +542,7 @@ root.put("mapValQcxavnzgfgv", "mapKeyWmamnmrpkiq");}
 
 			case 1:
 
-			generated.arraycheck.flow.chain.step.node.EntryPointDispatcher.runArrayCheckB(context);
+			generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckB(context);
 
 			return;
 
@@ -806,7 +806,7 @@ Config.get(); arr[i] = Config.getRandom().nextInt(1000);
 
 			case 0:
 
-			generated.routefour.flow.chain.step.node.EntryDispatcher.runRoute4(context);
+			generated.entry.flow.path.step.node.EntryDispatcher.runRoute4(context);
 
 			return;
 
@@ -818,7 +818,7 @@ Config.get(); arr[i] = Config.getRandom().nextInt(1000);
 
 			case 1:
 
-			generated.listroute.flow.chain.step.node.EntryDispatcher.runListRouteB(context);
+			generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteB(context);
 
 			return;
 
@@ -1087,7 +1087,7 @@ root.add(val);}
 
 			case 1:
 
-			generated.mapentry.flow.chain.step.node.EntryDispatcher.dispatchMapEntries(context);
+			generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 
 			return;
 
@@ -1343,7 +1343,7 @@ root.add(val);}
 
 			case 0:
 
-			generated.pathnine.flow.chain.step.node.PathDispatcher.runPathNine(context);
+			generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathNine(context);
 
 			return;
 
@@ -1355,7 +1355,7 @@ root.add(val);}
 
 			case 1:
 
-			generated.pathsix.flow.chain.step.node.StickyPathDispatcher.runPathSix(context);
+			generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
 
 			return;
 
@@ -1615,7 +1615,7 @@ root.put("mapValPyusacplpcn", "mapKeyKpajvyushct");}
 
 			case 0:
 
-			generated.entrynine.flow.chain.step.node.EntryRouter.routeEntry009(context);
+			generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 
 			return;
 
@@ -1627,7 +1627,7 @@ root.put("mapValPyusacplpcn", "mapKeyKpajvyushct");}
 
 			case 1:
 
-			generated.stickypath.flow.chain.step.node.StickyPathDispatcher.runStringArrayDispatch(context);
+			generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringArrayDispatch(context);
 
 			return;
 
@@ -1899,7 +1899,7 @@ root.put("mapValCnlahstnepk", "mapKeyUbrzjyiyolu");}
 
 			case 1:
 
-			EntryDispatch.dispatchRoute4(context);
+			EntryDispatch.dispatchEntry0(context);
 
 			return;
 
@@ -2162,7 +2162,7 @@ Config.get(); arr[i] = Config.getRandom().nextInt(1000);
 
 			case 0:
 
-			generated.entryrouter.flow.chain.step.node.EntryPointRouter.dispatchEntry2(context);
+			generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry2(context);
 
 			return;
 
@@ -2434,7 +2434,7 @@ root.put("mapValMtqmhrifjmp", "mapKeyWrkaelzqkmo");}
 
 			case 0:
 
-			ActionBatch3.runBatch(context);
+			ActionBatch3.dispatchIntArray(context);
 
 			return;
 
@@ -2446,7 +2446,7 @@ root.put("mapValMtqmhrifjmp", "mapKeyWrkaelzqkmo");}
 
 			case 1:
 
-			generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runEntryPointOne(context);
+			generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep0(context);
 
 			return;
 
@@ -2722,7 +2722,7 @@ Config.get(); arr[i] = Config.getRandom().nextInt(1000);
 
 			case 1:
 
-			generated.fourthstep.flow.chain.step.node.FourthStepDispatcher.dispatchFourth(context);
+			generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 
 			return;
 

@@ -1,15 +1,14 @@
 package generated.origin.flow.path.step.node;
 
-import generated.agcnm.gpoll.qebze.gaybz.iabya.EntryPointRouter;
-import generated.flpja.llseo.vxdli.ikeyc.nucpc.EntryDispatcher;
-import generated.kqjzm.lwzsu.reojy.selnt.fwlkt.ProbeDispatcher;
-import generated.kite.flow.path.step.node.FlowDispatcher;
-import generated.lagoon.flow.path.step.node.RouteExecutor;
-import generated.north.flow.path.step.node.ActionOneA;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.foxtrot.flow.path.step.unit.EntryDispatcher;
+import generated.probes.core.logic.flow.impl.ProbeDispatcher;
+import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
 import generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher;
-import generated.river.flow.path.step.node.PathRunner;
-import generated.roicy.qflgw.qixhp.zfkim.zjlfe.RouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
 import generated.stickyrouter.flow.call.path.node.StickyPathRouter;
 import generated.decoy.flow.path.step.node.DecoyDispatcher;
 
@@ -146,7 +145,7 @@ public class EntryPointDispatcher
 					{
 						// Fully qualified because a class of the same simple name exists in
 						// another package; the import would otherwise resolve to this class.
-						generated.yarrow.flow.path.step.node.EntryPointDispatcher.executeWithIntMap(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 					}
 					
@@ -250,7 +249,7 @@ public class EntryPointDispatcher
 				case 1:
 					{
 						// Fully qualified to avoid clashing with this class's own simple name.
-						generated.summit.flow.path.step.node.EntryPointDispatcher.routeEntry007(context);
+						generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry007(context);
 						return;
 					}
 					
@@ -337,13 +336,13 @@ public class EntryPointDispatcher
 				case 0:
 					{
 						// Fully qualified to avoid clashing with this class's own simple name.
-						generated.delta.flow.path.step.node.EntryPointDispatcher.dispatchEntry007(context);
+						generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry007(context);
 						return;
 					}
 					
 				case 1:
 					{
-						generated.xenon.flow.path.step.node.EntryPointDispatcher.runStageNine(context);
+						generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
 						return;
 					}
 					
@@ -429,13 +428,13 @@ public class EntryPointDispatcher
 				 
 				case 0:
 					{
-						RouteExecutor.executeIntArrayRoute(context);
+						generated.flow.routes.arrays.lists.dispatch.FlowDispatcher.executeIntArrayRoute(context);
 						return;
 					}
 					
 				case 1:
 					{
-						ActionOneA.performAction(context);
+						ActionOneA.dispatchStep0(context);
 						return;
 					}
 					
@@ -521,13 +520,13 @@ public class EntryPointDispatcher
 				case 0:
 					{
 						// Fully qualified to avoid clashing with this class's own simple name.
-						generated.harbor.flow.path.step.node.EntryPointDispatcher.runEntryPoint002(context);
+						generated.harbor.lantern.meadow.quarry.summit.EntryPointDispatcher.runEntryPoint002(context);
 						return;
 					}
 					
 				case 1:
 					{
-						generated.hazel.flow.path.step.node.EntryPointDispatcher.dispatchPath4(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 						return;
 					}
 					
@@ -719,7 +718,7 @@ public class EntryPointDispatcher
 					
 				case 1:
 					{
-						PathRunner.runPath(context);
+						PathRunner.runBooleanPath(context);
 						return;
 					}
 					
@@ -807,7 +806,7 @@ public class EntryPointDispatcher
 				case 0:
 					{
 						// Fully qualified to avoid clashing with this class's own simple name.
-						generated.cedar.flow.path.step.node.EntryPointDispatcher.runMapWithLongs(context);
+						generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runMapWithLongs(context);
 						return;
 					}
 					
@@ -997,7 +996,7 @@ public class EntryPointDispatcher
 				case 0:
 					{
 						// Fully qualified to avoid clashing with this class's own simple name.
-						generated.dune.flow.path.step.node.EntryPointDispatcher.dispatchRoute0(context);
+						generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 						return;
 					}
 					

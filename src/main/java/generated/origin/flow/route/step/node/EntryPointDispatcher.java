@@ -118,10 +118,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.gate.core.flow.path.node.DispatchGate.dispatchPath5(context);
+          generated.gate.core.flow.path.node.DispatchGate.dispatchStep0(context);
           return;
         case 1:
-          generated.grove.flow.route.step.node.BranchRouter.dispatchPath2(context);
+          generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
           return;
         default:
           break;
@@ -218,10 +218,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher.dispatchPath7(context);
+          generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath7(context);
           return;
         case 1:
-          generated.orchard.flow.route.step.node.FlowDispatcher.dispatchPath5(context);
+          generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
           return;
         default:
           break;
@@ -309,10 +309,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.nectar.flow.route.step.node.EntryDispatcher.dispatchNinth(context);
+          generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(context);
           return;
         case 1:
-          generated.sampler.sim.flow.path.step.EntryPointSampler.dispatchPath5(context);
+          generated.sampler.sim.flow.path.step.EntryPointSampler.runBoolListPath(context);
           return;
         default:
           break;
@@ -405,10 +405,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.juniper.flow.route.step.node.EntryDispatcher.dispatchStringSet(context);
+          generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(context);
           return;
         case 1:
-          generated.harbor.flow.route.step.node.EntryDispatcher.dispatchSlot9(context);
+          generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot9(context);
           return;
         default:
           break;
@@ -486,10 +486,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.tundra.flow.route.step.node.EntryPointDispatcher.dispatchBooleanArray(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanArray(context);
           return;
         case 1:
-          generated.sticky.routing.junction.switchyard.signal.StickyRouter.dispatchPath3(context);
+          generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute0(context);
           return;
         default:
           break;
@@ -575,10 +575,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.ember.flow.route.step.node.EntryPointDispatcher.dispatchBooleanSet(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
           return;
         case 1:
-          generated.delta.flow.route.step.node.EntryPointRouter.dispatchRoute9(context);
+          generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
           return;
         default:
           break;
@@ -660,10 +660,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.bplhv.hfpds.szgkw.nxyfc.rsfoh.RouteDispatcher.dispatchPath1(context);
+          generated.dispatch4.RouteDispatcher.dispatchPath1(context);
           return;
         case 1:
-          generated.quarry.flow.route.step.node.StepRouter.dispatchPath9(context);
+          generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
           return;
         default:
           break;
@@ -743,10 +743,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.amber.flow.route.step.node.EntryDispatcher.dispatchSlot04(context);
+          generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot04(context);
           return;
         case 1:
-          generated.island.flow.route.step.node.EntryDispatcher.runRouteZero(context);
+          generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteZero(context);
           return;
         default:
           break;
@@ -835,10 +835,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.kestrel.flow.route.step.node.EntryDispatcher.dispatchStep1(context);
+          generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
           return;
         case 1:
-          generated.summit.flow.route.step.node.EntryPointDispatcher.dispatchPath5(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
           return;
         default:
           break;
@@ -929,10 +929,10 @@ public class EntryPointDispatcher {
 
       switch (p) {
         case 0:
-          generated.lagoon.flow.route.step.node.EntryDispatcher.dispatchBooleanArray(context);
+          generated.entry.core.flow.step.impl.EntryDispatcher.dispatchBooleanArray(context);
           return;
         case 1:
-          generated.unit750.core.flow.routing.dispatch.RequestDispatcher.dispatchPath0(context);
+          generated.unit750.core.flow.routing.dispatch.RequestDispatcher.runStringLongList(context);
           return;
         default:
           break;

@@ -118,7 +118,7 @@ public class StickyRouteDispatcher {
 
 				case 1:
 
-					generated.route.flow.stage.step.node.RouteDispatcher.dispatchRoute2(context);
+					generated.route.flow.chain.step.node.RouteDispatcher.dispatchRoute2(context);
 
 					break;
 
@@ -223,13 +223,13 @@ public class StickyRouteDispatcher {
 
 				case 0:
 
-					generated.handler.flow.stage.step.node.EntryHandler.handleEntry(context);
+					generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(context);
 
 					break;
 
 				case 1:
 
-					generated.nqbdc.kprpf.uupgx.blmdv.wncmz.EntryDispatcher.dispatchSecond(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 
 					break;
 
@@ -315,7 +315,7 @@ public class StickyRouteDispatcher {
 
 				case 0:
 
-					generated.entry.flow.stage.step.node.EntryRouter.routeSlot003(context);
+					generated.alpha.module.core.flow.steps.EntryRouter.routeSlot003(context);
 
 					break;
 
@@ -415,13 +415,13 @@ public class StickyRouteDispatcher {
 
 				case 0:
 
-					generated.action.flow.stage.step.node.ContextActionGroup776.runActions(context);
+					generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context);
 
 					break;
 
 				case 1:
 
-					generated.gateway.flow.stage.step.node.EntryPointDispatcher.runPath4(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(context);
 
 					break;
 
@@ -505,13 +505,13 @@ public class StickyRouteDispatcher {
 
 				case 0:
 
-					generated.access.flow.stage.step.node.EntryPointDispatcher.runEntryPoint004(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
 
 					break;
 
 				case 1:
 
-					generated.portal.flow.stage.step.node.EntryRouter.dispatchRoute0(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 
 					break;
 
@@ -603,13 +603,13 @@ public class StickyRouteDispatcher {
 
 				case 0:
 
-					generated.stagedispatch.RouteTargetBravo.routeToTarget(context);
+					generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
 
 					break;
 
 				case 1:
 
-					generated.doorway.flow.stage.step.node.EntryPointDispatcher
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher
 							.dispatchRouteNine(context);
 
 					break;
@@ -702,7 +702,7 @@ public class StickyRouteDispatcher {
 
 				case 1:
 
-					generated.runner.flow.stage.step.node.PathRunner.runPath(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 
 					break;
 
@@ -790,13 +790,13 @@ public class StickyRouteDispatcher {
 
 				case 0:
 
-					generated.beta.flow.stage.step.node.BetaRoute.enterBetaRoute(context);
+					generated.betaroute.core.flow.stage.impl.BetaRoute.dispatchPath0(context);
 
 					break;
 
 				case 1:
 
-					generated.relay.flow.stage.step.node.RouteDispatcher
+					generated.routedispatcher.flow.call.path.node.RouteDispatcher
 							.dispatchRouteFive(context);
 
 					break;
@@ -883,15 +883,15 @@ public class StickyRouteDispatcher {
 
 				case 0:
 
-					generated.trail.flow.stage.step.node.StickyPathDispatcher
+					generated.ash.flow.path.step.node.StickyPathDispatcher
 							.runPathEight(context);
 
 					break;
 
 				case 1:
 
-					generated.fallback.flow.stage.step.node.FallbackStepRunner
-							.runFallbackStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter
+							.runLongArray(context);
 
 					break;
 
@@ -994,7 +994,7 @@ public class StickyRouteDispatcher {
 				case 1:
 
 					generated.sticky.flow.stage.step.node.StickyPathDispatcher
-							.runTenthPath(context);
+							.dispatchStickyZero(context);
 
 					break;
 

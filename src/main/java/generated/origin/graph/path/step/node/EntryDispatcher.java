@@ -2,9 +2,9 @@ package generated.origin.graph.path.step.node;
 
 import generated.router.core.flow.path.steps.EntryRouter;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.suysu.uwwvc.soskr.bxmre.cnbyt.StickyRouteDispatcher;
+import generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.waypoint.graph.path.step.node.RouteTargetS;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
 
 import helpers.BullshifierException;
@@ -121,12 +121,12 @@ public class EntryDispatcher {
 				case 0: {
 					// Each case returns straight after its call, so only one successor runs per
 					// invocation.
-					generated.uplink.graph.path.step.node.EntryDispatcher.runPath007( context);
+					generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath007( context);
 					return;
 				}
 				
 				case 1: {
-					generated.anchor.graph.path.step.node.StickyPathDispatcher.runMapProbeC( context);
+					generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runMapProbeC( context);
 					return;
 				}
 				
@@ -218,7 +218,7 @@ public class EntryDispatcher {
 				}
 				
 				case 1: {
-					generated.valley.graph.path.step.node.EntryDispatcher.dispatchStage4( context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage4( context);
 					return;
 				}
 				
@@ -297,12 +297,12 @@ public class EntryDispatcher {
 			switch(nextDepth){
 				
 				case 0: {
-					RouteTargetS.dispatchRoute8( context);
+					RouteDispatcher.dispatchRoute8( context);
 					return;
 				}
 				
 				case 1: {
-					generated.vector.graph.path.step.node.EntryPointDispatcher.runFifthDispatch( context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0( context);
 					return;
 				}
 				
@@ -387,12 +387,12 @@ public class EntryDispatcher {
 			switch(nextDepth){
 				
 				case 0: {
-					generated.island.graph.path.step.node.EntryPointDispatcher.dispatchStringIntList( context);
+					generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher.dispatchStringIntList( context);
 					return;
 				}
 				
 				case 1: {
-					generated.vertex.graph.path.step.node.EntryDispatcher.dispatchStage2( context);
+					generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage2( context);
 					return;
 				}
 				
@@ -468,12 +468,12 @@ public class EntryDispatcher {
 			switch(nextDepth){
 				
 				case 0: {
-					generated.delta.graph.path.step.node.StickyPathDispatcher.runStage2( context);
+					generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage2( context);
 					return;
 				}
 				
 				case 1: {
-					generated.yard.graph.path.step.node.EntryPointDispatcher.runStep5( context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5( context);
 					return;
 				}
 				
@@ -549,12 +549,12 @@ public class EntryDispatcher {
 			switch(nextDepth){
 				
 				case 0: {
-					PathDispatcher.dispatchTenSlotRoute( context);
+					PathDispatcher.dispatchTenSlotArray( context);
 					return;
 				}
 				
 				case 1: {
-					generated.beacon.graph.path.step.node.EntryPointDispatcher.runEntryPoint4( context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4( context);
 					return;
 				}
 				
@@ -637,12 +637,12 @@ public class EntryDispatcher {
 			switch(nextDepth){
 				
 				case 0: {
-					generated.orbit.graph.path.step.node.EntryPointDispatcher.runMappedTask( context);
+					generated.tasks.graph.node.call.path.EntryPointDispatcher.runMappedTask( context);
 					return;
 				}
 				
 				case 1: {
-					generated.bridge.graph.path.step.node.EntryPointDispatcher.runMixedStringMap( context);
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runMixedStringMap( context);
 					return;
 				}
 				
@@ -725,12 +725,12 @@ public class EntryDispatcher {
 			switch(nextDepth){
 				
 				case 0: {
-					generated.vista.graph.path.step.node.EntryPointDispatcher.dispatchEntry8( context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8( context);
 					return;
 				}
 				
 				case 1: {
-					generated.upland.graph.path.step.node.StickyPathDispatcher.dispatchListIntPayload( context);
+					generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchListIntPayload( context);
 					return;
 				}
 				
@@ -806,12 +806,12 @@ public class EntryDispatcher {
 			switch(nextDepth){
 				
 				case 0: {
-					generated.north.graph.path.step.node.EntryPointDispatcher.dispatchStep9( context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9( context);
 					return;
 				}
 				
 				case 1: {
-					StickyDispatcher.dispatchStep0( context);
+					StickyDispatcher.dispatchSix( context);
 					return;
 				}
 				

@@ -1,20 +1,18 @@
 package generated.origin.sticky.path.flow.node;
 
-import generated.ajuzy.tglbx.mysmo.mioiv.xmbhp.RouteDispatcher;
-import generated.target.sticky.path.flow.node.FirstRouteTarget;
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter;
-import generated.entry.sticky.path.flow.node.EntryDispatcher;
-import generated.probe.sticky.path.flow.node.ProbeDispatcher;
+import generated.entry.flow.stage.branch.node.EntryRouter;
+import generated.entry.load.sim.path.step.EntryDispatcher;
+import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.primary.sticky.path.flow.node.PrimaryDispatcher;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
-import generated.secondary.sticky.path.flow.node.SecondaryDispatcher;
 import generated.dispatch.core.flow.step.node.FlowDispatcher;
 import generated.routing.request.front.intake.router.RequestRouter;
-import generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -199,7 +197,7 @@ public class EntryPointDispatcher {
                 case 0:
 			        // The fully qualified name is required because the target class shares this
 			        // class's simple name, EntryPointDispatcher.
-			        generated.hashmapflow.sticky.path.flow.node.EntryPointDispatcher.executeHashMapMixedFlow(context);
+			        generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeHashMapMixedFlow(context);
                  break;  
             
                 case 1:
@@ -350,7 +348,7 @@ public class EntryPointDispatcher {
                 case 1:
 			        // The fully qualified name is needed because the imported EntryDispatcher
 			        // already takes that simple name.
-			        generated.intarray.sticky.path.flow.node.EntryDispatcher.dispatchIntArray(context);
+			        generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(context);
                  break;  
             
             }
@@ -421,11 +419,11 @@ public class EntryPointDispatcher {
             switch (path) {
             
                 case 0:
-			        PrimaryDispatcher.dispatchPrimaryRoute(context);
+			        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                  break;  
             
                 case 1:
-			        SecondaryDispatcher.dispatchSecondaryRoute(context);
+			        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                  break;  
             
             }
@@ -499,7 +497,7 @@ public class EntryPointDispatcher {
                 case 1:
 			        // The fully qualified name is needed because the imported ProbeDispatcher is a
 			        // different class with the same simple name.
-			        generated.mapentry.sticky.path.flow.node.ProbeDispatcher.dispatchMapEntry(context);
+			        generated.probe.core.flow.step.target.ProbeDispatcher.dispatchMapEntry(context);
                  break;  
             
             }
@@ -571,7 +569,7 @@ public class EntryPointDispatcher {
             switch (path) {
             
                 case 0:
-			        StickyDispatcher.dispatchStep0(context);
+			        StickyDispatcher.dispatchSix(context);
                  break;  
             
                 case 1:
@@ -647,7 +645,7 @@ public class EntryPointDispatcher {
                  break;  
             
                 case 1:
-			        StickyPathDispatcher.dispatchIntegerList(context);
+			        StickyPathDispatcher.routeWithStringRoot(context);
                  break;  
             
             }
@@ -719,7 +717,7 @@ public class EntryPointDispatcher {
                  break;  
             
                 case 1:
-			        FirstRouteTarget.runFifthTarget(context);
+			        FirstRouteTarget.runRouteZero(context);
                  break;  
             
             }
@@ -789,11 +787,11 @@ public class EntryPointDispatcher {
             switch (path) {
             
                 case 0:
-			        generated.longarray.sticky.path.flow.node.EntryPointDispatcher.dispatchLongArrayRoot(context);
+			        generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchLongArrayRoot(context);
                  break;  
             
                 case 1:
-			        generated.longlist.sticky.path.flow.node.EntryPointDispatcher.processLongList(context);
+			        generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processLongList(context);
                  break;  
             
             }

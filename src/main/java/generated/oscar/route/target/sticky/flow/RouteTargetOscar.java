@@ -4,7 +4,7 @@ import generated.paths.core.flow.step.unit.PathDispatcher;
 import generated.routing7.RouteDispatcher;
 import generated.dispatch.stickyroute.StickyPathRouter;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.gccsf.ifoku.gebub.fnexs.nmzcy.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
 import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
 import generated.routing.request.front.intake.router.RequestRouter;
@@ -107,11 +107,11 @@ public class RouteTargetOscar {
 		// matches no case and the method returns without calling a target.
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: generated.stringarray.probe.entry.point.dispatch.EntryPointDispatcher.runStringArrayProbe(context);
+			case 0: generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher.runStringArrayProbe(context);
 			// Each case returns at once, so at most one target runs per call and there is no
 			// fall-through.
 			return;
-			case 1: generated.pathzero.entry.point.route.dispatch.EntryPointDispatcher.runPathZero(context);
+			case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 			return;
 
 		}
@@ -196,9 +196,9 @@ public class RouteTargetOscar {
 		// same.
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: generated.secondroute.entry.point.path.dispatch.EntryPointDispatcher.runSecondRoute(context);
+			case 0: generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(context);
 			return;
-			case 1: generated.entrysix.entry.point.flow.dispatch.EntryPointDispatcher.dispatchEntryPoint6(context);
+			case 1: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context);
 			return;
 
 		}
@@ -269,7 +269,7 @@ public class RouteTargetOscar {
 		try {
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: generated.intlist.entry.point.alt.dispatch.EntryPointDispatcher.dispatchIntListAlt(context);
+			case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			return;
 			case 1: RouteDispatcher.dispatchRoute3(context);
 			return;
@@ -348,9 +348,9 @@ public class RouteTargetOscar {
 		try {
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: generated.longmap.entry.point.flow.dispatch.EntryPointDispatcher.dispatchLongBooleanMap(context);
+			case 0: generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchLongBooleanMap(context);
 			return;
-			case 1: generated.pathseven.entry.point.flow.dispatch.EntryPointDispatcher.dispatchPath7(context);
+			case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 			return;
 
 		}
@@ -421,7 +421,7 @@ public class RouteTargetOscar {
 		try {
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: generated.sixthroute.entry.point.path.dispatch.EntryPointDispatcher.runSixthRoute(context);
+			case 0: generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSixthRoute(context);
 			return;
 			case 1: EntryRouter.dispatchEighth(context);
 			return;
@@ -495,7 +495,7 @@ public class RouteTargetOscar {
 		try {
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: RouteTargetCharlie.dispatchFlagRoute(context);
+			case 0: RouteTargetCharlie.routeZero(context);
 			return;
 			case 1: BoolSetSecondTarget.runMixedSetPath(context);
 			return;
@@ -568,7 +568,7 @@ public class RouteTargetOscar {
 		try {
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: generated.routeone.entry.point.path.dispatch.EntryPointDispatcher.dispatchRoute1(context);
+			case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 			return;
 			case 1: StickyPathRouter.dispatchStep1(context);
 			return;
@@ -642,7 +642,7 @@ public class RouteTargetOscar {
 		try {
 		int targetSelector = Config.get().getStickyPath(classId, methodId, 2);
 		switch (targetSelector) {
-			case 0: generated.intlongmap.sticky.path.flow.dispatch.StickyPathDispatcher.dispatchIntLongBooleanMap(context);
+			case 0: generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntLongBooleanMap(context);
 			return;
 			case 1: ProbeRunner.runStringMapCheck(context);
 			return;
@@ -717,7 +717,7 @@ public class RouteTargetOscar {
 		switch (targetSelector) {
 			case 0: RequestRouter.dispatchThird(context);
 			return;
-			case 1: generated.routefour.entry.point.path.dispatch.EntryPointDispatcher.dispatchRoute4(context);
+			case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 			return;
 
 		}
@@ -793,7 +793,7 @@ public class RouteTargetOscar {
 		switch (targetSelector) {
 			case 0: PathDispatcher.runTask6(context);
 			return;
-			case 1: generated.routezero.sticky.path.flow.dispatch.StickyPathDispatcher.dispatchRoute0(context);
+			case 1: generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute0(context);
 			return;
 
 		}

@@ -1,25 +1,17 @@
 package generated.otter.amber.alder.apple.bronze;
 
-import generated.badger.azure.aspen.apricot.copper.DenaryDispatcher;
-import generated.beaver.indigo.fir.grape.zinc.EntryDispatcher;
-import generated.bison.khaki.juniper.lemon.lead.SetRouteDispatcher;
-import generated.falcon.crimson.cedar.cherry.gold.ListRouteDispatcher;
-import generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter;
+import generated.entry.flow.chain.stage.node.EntryDispatcher;
+import generated.group1626.core.flow.route.stage.EntryPointRouter;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
-import generated.ibis.magenta.linden.mango.quartz.MapRouteDispatcher;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.lemur.olive.oak.nectarine.granite.MixedListDispatcher;
-import generated.lynx.ebony.elm.fig.nickel.PrimaryPathDispatcher;
-import generated.marten.cyan.cypress.date.iron.ArrayRouter;
-import generated.moose.pearl.pine.orange.marble.LongListDispatcher;
-import generated.newt.ruby.poplar.papaya.slate.MapEntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
-import generated.puffin.scarlet.spruce.pear.onyx.RouteTargetTango;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 import generated.chain.module.core.node.unit.ChainDispatcher;
-import generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher;
-import generated.stoat.umber.willow.quince.topaz.StickyPathDispatcher;
-import generated.tapir.violet.yew.lychee.garnet.EntryPointDispatcher;
-import generated.walrus.jade.hemlock.kiwi.tin.BoolRouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher;
+import generated.events.entry.sources.main.points.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -368,14 +360,14 @@ public class EntryRouter {
 
 				case 0: {
 
-					ListRouteDispatcher.runListWithIntAndLong(context);
+					generated.unit240.flow.step.branch.node.EntryDispatcher.runListWithIntAndLong(context);
 
 				}
 				return;
 
 				case 1: {
 
-					MapRouteDispatcher.dispatchMapWithLongValues(context);
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchMapWithLongValues(context);
 
 				}
 				return;
@@ -476,7 +468,7 @@ public class EntryRouter {
 
 				case 0: {
 
-					ChainDispatcher.runChain(context);
+					ChainDispatcher.runChainZero(context);
 
 				}
 				return;
@@ -578,14 +570,14 @@ public class EntryRouter {
 
 				case 0: {
 
-					DenaryDispatcher.runDenary(context);
+					generated.routing.entry.primary.flow.router.EntryRouter.runDenary(context);
 
 				}
 				return;
 
 				case 1: {
 
-					RouteTargetTango.runTarget(context);
+					RouteTargetTango.dispatchIntegerSet(context);
 
 				}
 				return;
@@ -691,7 +683,7 @@ public class EntryRouter {
 
 				case 1: {
 
-					MixedListDispatcher.dispatchMixedList(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchMixedList(context);
 
 				}
 				return;
@@ -786,14 +778,14 @@ public class EntryRouter {
 
 				case 0: {
 
-					PrimaryPathDispatcher.dispatchFirst(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 
 				}
 				return;
 
 				case 1: {
 
-					SetRouteDispatcher.dispatchFourth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 
 				}
 				return;
@@ -895,7 +887,7 @@ public class EntryRouter {
 
 				case 1: {
 
-					BoolRouteDispatcher.dispatchFourth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 
 				}
 				return;
@@ -1003,7 +995,7 @@ public class EntryRouter {
 
 				case 1: {
 
-					ArrayRouter.dispatchRoute9(context);
+					RouteDispatcher.dispatchRoute9(context);
 
 				}
 				return;
@@ -1107,14 +1099,14 @@ public class EntryRouter {
 
 				case 0: {
 
-					LongListDispatcher.dispatchLongIntegerList(context);
+					generated.dispatch17.EntryPointDispatcher.dispatchLongIntegerList(context);
 
 				}
 				return;
 
 				case 1: {
 
-					MapEntryDispatcher.dispatchRoute8(context);
+					RouteDispatcher.dispatchRoute8(context);
 
 				}
 				return;

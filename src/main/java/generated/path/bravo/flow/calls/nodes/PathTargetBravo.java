@@ -1,25 +1,25 @@
 package generated.path.bravo.flow.calls.nodes;
 
-import generated.branch.alpha.flow.calls.nodes.BranchTargetAlpha;
-import generated.branch.bravo.flow.calls.nodes.BranchTargetBravo;
-import generated.branch.charlie.flow.calls.nodes.BranchTargetCharlie;
-import generated.branch.delta.flow.calls.nodes.BranchTargetDelta;
-import generated.branch.echo.flow.calls.nodes.BranchTargetEcho;
-import generated.branch.foxtrot.flow.calls.nodes.BranchTargetFoxtrot;
-import generated.branch.golf.flow.calls.nodes.BranchTargetGolf;
-import generated.branch.hotel.flow.calls.nodes.BranchTargetHotel;
-import generated.branch.india.flow.calls.nodes.BranchTargetIndia;
-import generated.branch.juliet.flow.calls.nodes.BranchTargetJuliet;
-import generated.branch.kilo.flow.calls.nodes.BranchTargetKilo;
-import generated.branch.lima.flow.calls.nodes.BranchTargetLima;
-import generated.branch.mike.flow.calls.nodes.BranchTargetMike;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
 import generated.stagedispatch.RouteTargetBravo;
-import generated.milma.wmghe.zssdj.ddzty.fragb.EntryDispatcher;
-import generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.sjwer.awaoe.hvlgn.kbusk.sltqs.StickyPathDispatcher;
+import generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher;
 import generated.probe.entry.EntryPointProbe;
-import generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,8 +143,8 @@ public class PathTargetBravo
 			{
 				// Each target is followed by return, so at most one downstream call is made per
 				// invocation.
-				case 0: ProbeDispatcher.runPath2(context); return;
-				case 1: RouteTargetBravo.runPath0(context); return;
+				case 0: ProbeDispatcher.dispatchProbe000(context); return;
+				case 1: RouteTargetBravo.runTargetZero(context); return;
 				default: break;
 			}
 		}
@@ -235,8 +235,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: BranchTargetEcho.runPath3(context); return;
-				case 1: BranchTargetDelta.runPath7(context); return;
+				case 0: EntryPointDispatcher.runPath3(context); return;
+				case 1: EntryPointDispatcher.runPath7(context); return;
 				default: break;
 			}
 		}
@@ -320,8 +320,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: BranchTargetKilo.runPath2(context); return;
-				case 1: BranchTargetFoxtrot.runPath7(context); return;
+				case 0: EntryPointDispatcher.runPath2(context); return;
+				case 1: EntryPointDispatcher.runPath7(context); return;
 				default: break;
 			}
 		}
@@ -409,7 +409,7 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: BranchTargetJuliet.runPath6(context); return;
+				case 0: EntryPointDispatcher.runPath6(context); return;
 				case 1: StickyPathDispatcher.runPath7(context); return;
 				default: break;
 			}
@@ -490,8 +490,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: EntryPointProbe.runPath9(context); return;
-				case 1: BranchTargetBravo.runPath7(context); return;
+				case 0: EntryPointProbe.runIntSetProbe(context); return;
+				case 1: EntryPointDispatcher.runPath7(context); return;
 				default: break;
 			}
 		}
@@ -574,8 +574,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: EntryDispatcher.dispatchParamsSmallSetList(context); return;
-				case 1: BranchTargetGolf.runPath0(context); return;
+				case 0: EntryDispatcher.dispatchMapEntries(context); return;
+				case 1: EntryPointDispatcher.runPath0(context); return;
 				default: break;
 			}
 		}
@@ -662,8 +662,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: BranchTargetMike.runPath4(context); return;
-				case 1: EntryRouter.runPath0(context); return;
+				case 0: EntryPointDispatcher.runPath4(context); return;
+				case 1: EntryRouter.dispatchFirst(context); return;
 				default: break;
 			}
 		}
@@ -751,8 +751,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: BranchTargetCharlie.runPath1(context); return;
-				case 1: FaultProbeEntry.runPath7(context); return;
+				case 0: EntryPointDispatcher.runPath1(context); return;
+				case 1: FaultProbeEntry.runProbeStep0(context); return;
 				default: break;
 			}
 		}
@@ -840,8 +840,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: BranchTargetHotel.runPath7(context); return;
-				case 1: BranchTargetAlpha.runPath8(context); return;
+				case 0: EntryPointDispatcher.runPath7(context); return;
+				case 1: EntryPointDispatcher.runPath8(context); return;
 				default: break;
 			}
 		}
@@ -923,8 +923,8 @@ public class PathTargetBravo
 			int idx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (idx)
 			{
-				case 0: BranchTargetLima.runPath8(context); return;
-				case 1: BranchTargetIndia.runPath5(context); return;
+				case 0: EntryPointDispatcher.runPath8(context); return;
+				case 1: EntryPointDispatcher.runPath5(context); return;
 				default: break;
 			}
 		}

@@ -1,24 +1,21 @@
 package generated.path.course.layer.branch.core;
 
-import generated.hashmap.bucket.entry.chainlink.bin.HashMapStageDispatcher;
-import generated.chain.link.segment.hop.unit.ChainDispatcher;
-import generated.probe.sensor.reading.sample.cell.ProbeRunner;
-import generated.step.stride.pace.gait.move.StepRunner;
-import generated.mapentry.record.slot.field.item.MapEntryDispatcher;
-import generated.text.phrase.word.token.glyph.StringDispatcher;
-import generated.route.lane.track.rail.way.RouteDispatcher;
-import generated.fork.split.divide.part.piece.BranchDispatcher;
+import generated.entry.gateway.stages.routing.core.EntryDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.scenario365.core.flow.route.step.EntryPointDispatcher;
+import generated.entry.points.dispatch.core.main.EntryPointDispatcher2;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.walk.trail.footpath.stage.leg.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
-import generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.StickyPathDispatcher;
-import generated.target.goal.aim.mark.spot.RouteTargetOscar;
-import generated.stair.flight.landing.rung.tread.StepDispatcher;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.payloads.flow.stage.step.node.PayloadRouter;
-import generated.mixed.blend.mixture.compound.batch.MixedSetDispatcher;
 import generated.routing.entry.paths.calls.core.EntryRouter;
-import generated.relay.courier.carrier.post.depot.TargetDispatcher;
 import generated.stage.core.flow.chain.step.StageDispatcher;
 
 import helpers.BullshifierException;
@@ -116,12 +113,12 @@ public class PathDispatcher
 			// Any other value matches no case and falls through to the end of the method.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case (0):
-					HashMapStageDispatcher.runHashMapStageTwo(context);
+					EntryDispatcher.runHashMapStageTwo(context);
 					// Each case returns at once, so at most one downstream dispatcher runs per
 					// call.
 					return;
 				case (1):
-					BranchDispatcher.dispatchFifth(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -271,10 +268,10 @@ public class PathDispatcher
 			// choice.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case (0):
-					RouteTargetOscar.runTarget(context);
+					RouteTargetOscar.dispatchIntSetRoute(context);
 					return;
 				case (1):
-					EntryPointRunner.executeFlagSetStep(context);
+					EntryPointRunner.runEntryPoint0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -352,10 +349,10 @@ public class PathDispatcher
 			// through.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case (0):
-					ProbeRunner.runLongArrayProbe(context);
+					ProbeRunner.runLongList(context);
 					return;
 				case (1):
-					StringDispatcher.dispatchStringAndRandomInts(context);
+					EntryPointDispatcher2.dispatchStringAndRandomInts(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -432,10 +429,10 @@ public class PathDispatcher
 			// Picks between EntryRouter and ChainDispatcher. Other values fall through.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case (0):
-					EntryRouter.routeEntry(context);
+					EntryRouter.dispatchRouteZero(context);
 					return;
 				case (1):
-					ChainDispatcher.dispatchChain(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -503,7 +500,7 @@ public class PathDispatcher
 			// Picks between StepRunner and ProbeDispatcher. Other values fall through.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case (0):
-					StepRunner.runDispatch6(context);
+					EntryPointDispatcher.runDispatch6(context);
 					return;
 				case (1):
 					ProbeDispatcher.runNumericSetProbe(context);
@@ -583,7 +580,7 @@ public class PathDispatcher
 			// Picks between PathRunner and PayloadRouter. Other values fall through.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case (0):
-					PathRunner.dispatchPath3(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				case (1):
 					PayloadRouter.runBooleanStringPayload(context);
@@ -660,7 +657,7 @@ public class PathDispatcher
 					StageDispatcher.dispatchStage2(context);
 					return;
 				case (1):
-					MapEntryDispatcher.runMapEntryPoint(context);
+					generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -736,10 +733,10 @@ public class PathDispatcher
 			// Picks between TargetDispatcher and MixedSetDispatcher. Other values fall through.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case (0):
-					TargetDispatcher.runPathSix(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 					return;
 				case (1):
-					MixedSetDispatcher.runMixedSetChain(context);
+					generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runMixedSetChain(context);
 					return;
 			}
 		} catch (Exception e) {

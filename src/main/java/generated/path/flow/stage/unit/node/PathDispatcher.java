@@ -1,25 +1,17 @@
 package generated.path.flow.stage.unit.node;
 
-import generated.arraypath.flow.stage.unit.node.ArrayPathDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
 import generated.entry.flow.stage.unit.node.EntryDispatcher;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
-import generated.entrypoint.flow.stage.unit.node.EntryPointDispatcher;
-import generated.hqmjb.jifcg.ixsmu.dxfso.jwiqr.EntryPointRouter;
-import generated.nuzei.hjgri.czwwo.oncar.krldo.EntryRouter;
-import generated.fifthroute.flow.stage.unit.node.FifthRouteDispatcher;
-import generated.listpath.flow.stage.unit.node.ListPathDispatcher;
-import generated.route.flow.stage.unit.node.RouteDispatcher;
-import generated.routeone.flow.stage.unit.node.RouteOneDispatcher;
+import generated.dispatch.flow.route.stage.node.EntryPointDispatcher;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
+import generated.routing.entry.stage.path.steps.EntryRouter;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
 import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
-import generated.secondroute.flow.stage.unit.node.SecondRouteDispatcher;
-import generated.setpath.flow.stage.unit.node.SetPathDispatcher;
-import generated.slot.flow.stage.unit.node.SlotDispatcher;
-import generated.step.flow.stage.unit.node.StepDispatcher;
-import generated.stepzero.flow.stage.unit.node.StepZeroDispatcher;
-import generated.stickypath.flow.stage.unit.node.StickyPathDispatcher;
-import generated.stickyrunner.flow.stage.unit.node.StickyPathRunner;
-import generated.textentry.flow.stage.unit.node.TextEntryDispatcher;
-import generated.thirdstep.flow.stage.unit.node.ThirdStepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.sticky.flow.chain.stage.node.StickyPathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -267,10 +259,10 @@ public static void dispatchLongStringMap(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    EntryDispatcher.dispatchStringMap(context);
+    EntryDispatcher.dispatchEntry0(context);
     break;
    case 1:
-    ArrayPathDispatcher.runRandomArrayPath(context);
+    ContextStepHandlerC.runRandomArrayPath(context);
     break;
    }
 
@@ -369,7 +361,7 @@ public static void dispatchBoolIntList(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    ListPathDispatcher.dispatchListIntString(context);
+    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListIntString(context);
     break;
    case 1:
     RouteDispatcher.dispatchStep1(context);
@@ -467,10 +459,10 @@ public static void dispatchLongList(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    TextEntryDispatcher.runListLongTextDispatch(context);
+    generated.entry.flow.route.step.node.EntryDispatcher.runListLongTextDispatch(context);
     break;
    case 1:
-    EntryDispatch.dispatchRoute6(context);
+    EntryDispatch.dispatchEntry0(context);
     break;
    }
 
@@ -567,7 +559,7 @@ public static void dispatchIntSet(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    SetPathDispatcher.dispatchSetBoolean(context);
+    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
     break;
    case 1:
     EntryRouter.routeStep004(context);
@@ -664,7 +656,7 @@ public static void dispatchBoolBoolMap(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    FifthRouteDispatcher.dispatchRouteFifth(context);
+    generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteFifth(context);
     break;
    case 1:
     StickyPathDispatcher.runScenarioThree(context);
@@ -763,7 +755,7 @@ public static void dispatchLongPairSet(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    StepZeroDispatcher.runDispatchStep0(context);
+    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
     break;
    case 1:
     EntryPointRouter.runMapRoute(context);
@@ -862,7 +854,7 @@ public static void dispatchBoolStringList(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    StickyPathRunner.dispatchStickyPath3(context);
+    StickyPathRunner.runStringArray(context);
     break;
    case 1:
     StepDispatcher.runStep000(context);
@@ -959,10 +951,10 @@ public static void dispatchStringBoolMap(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    RouteOneDispatcher.dispatchRoute1(context);
+    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
     break;
    case 1:
-    SlotDispatcher.runSlot4(context);
+    generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot4(context);
     break;
    }
 
@@ -1059,10 +1051,10 @@ public static void dispatchSingleLongSet(Context context) throws Exception
    switch (nextMethodId) {
 
    case 0:
-    SecondRouteDispatcher.dispatchRoute2(context);
+    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
     break;
    case 1:
-    ThirdStepDispatcher.runStepThree(context);
+    EntryStepDispatcher.runStepThree(context);
     break;
    }
 

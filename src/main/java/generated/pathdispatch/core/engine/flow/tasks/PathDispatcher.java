@@ -1,18 +1,18 @@
 package generated.pathdispatch.core.engine.flow.tasks;
 
-import generated.singlestring.core.engine.flow.tasks.EntryRouter;
+import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.agcnm.gpoll.qebze.gaybz.iabya.EntryPointRouter;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
 import generated.steps.core.flow.stage.unit.StepDispatcher;
-import generated.valuelist.core.engine.flow.tasks.EntryDispatcher;
+import generated.entry.core.flow.route.dispatch.EntryDispatcher;
 import generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher;
 import generated.taskguard.dispatch.TaskGuardDispatcher;
-import generated.entrypoints.core.engine.flow.tasks.EntryPointDispatcher;
-import generated.routing.dispatch5.RouteDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.routing.dispatch.flow.stage.unit.RouteDispatcher;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.probes.flow.core.step.impl.ProbeRouter;
-import generated.actions.core.engine.flow.tasks.ActionRunner;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -99,10 +99,10 @@ try {
 		case 0:
 			// Fully qualified because several imported or referenced classes share the simple name
 			// EntryPointDispatcher in different packages.
-			generated.dispatching.core.engine.flow.tasks.EntryPointDispatcher.dispatchSeven(context);
+			generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 			return;
 		case 1:
-			StepDispatcher.runAuditRecord(context);
+			StepDispatcher.runStepZero(context);
 			return;
 		}
 		} catch (Exception e) {
@@ -267,7 +267,7 @@ try {
 			EntryPointRouter.runStringMapRoute(context);
 			return;
 		case 1:
-			BooleanSetTaskZero.runBooleanSetTask(context);
+			BooleanSetTaskZero.runEntryPoint0(context);
 			return;
 		}
 		} catch (Exception e) {
@@ -320,7 +320,7 @@ try {
 			return;
 		case 1:
 			// Qualified by package so it does not clash with the imported EntryPointDispatcher.
-			generated.randomintarray.core.engine.flow.tasks.EntryPointDispatcher.runRandomIntArray10Path(context);
+			generated.entry.flow.core.step.node.EntryPointDispatcher.runRandomIntArray10Path(context);
 			return;
 		}
 		} catch (Exception e) {
@@ -424,7 +424,7 @@ try {
 			StickyPathProbe.fillRandomEleven(context);
 			return;
 		case 1:
-			ActionRunner.runAction(context);
+			ActionThreeHandler.dispatchMixedArray(context);
 			return;
 		}
 		} catch (Exception e) {
@@ -476,10 +476,10 @@ try {
 		case 0:
 			// Each branch names a different package's EntryPointDispatcher. Keep the package
 			// prefixes when editing, or the call binds to the imported class.
-			generated.steps.core.engine.flow.tasks.EntryPointDispatcher.dispatchStep5(context);
+			generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 			return;
 		case 1:
-			generated.guardeddispatch.core.engine.flow.tasks.EntryPointDispatcher.runGuardedDispatch00(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			return;
 		}
 		} catch (Exception e) {
@@ -536,7 +536,7 @@ try {
 		case 1:
 			// Another EntryPointDispatcher, from the intarray package. It is qualified for the
 			// same reason as in the other methods.
-			generated.intarray.core.engine.flow.tasks.EntryPointDispatcher.dispatchIntArray(context);
+			generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context);
 			return;
 		}
 		} catch (Exception e) {
@@ -586,10 +586,10 @@ try {
 		case 0:
 			// Both targets are fully qualified. EntryRouter and EntryDispatcher are also imported
 			// from other packages and used by dispatchRoute1 and dispatchRoute5.
-			generated.routing.core.engine.flow.tasks.EntryRouter.runRoute5(context);
+			generated.routing.core.flow.stage.step.EntryRouter.runRoute5(context);
 			return;
 		case 1:
-			generated.sequencing.core.engine.flow.tasks.EntryDispatcher.dispatchSeventh(context);
+			generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 			return;
 		}
 		} catch (Exception e) {

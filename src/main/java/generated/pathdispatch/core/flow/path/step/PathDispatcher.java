@@ -80,7 +80,7 @@ public class PathDispatcher {
 			switch (stickyPath) {
 			case 0:
 				// Each case returns right after its call, so at most one successor runs per call.
-				generated.lgxob.zvxjq.aehqf.ycijs.frkqn.EntryPointRouter.runListIntRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
 				generated.router.DispatchRouter.runTextLongMapDispatch(context);
@@ -153,7 +153,7 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.longlists.core.flow.path.step.EntryPointDispatcher.executeLongListFlow(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				generated.stage.core.flow.step.node.StageDispatcher.dispatchStage2(context);
@@ -218,10 +218,10 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.intpairs.core.flow.path.step.EntryRouter.routeIntPairList(context);
+				generated.entry.core.flow.step.node.EntryRouter.routeIntPairList(context);
 				return;
 			case 1:
-				generated.steps.core.flow.path.step.StickyPathDispatcher.runStep0(context);
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -278,7 +278,7 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.pathsteps.core.flow.path.step.PathStepRunner.runStep0(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 				return;
 			case 1:
 				generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep1(context);
@@ -342,10 +342,10 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.variants.core.flow.path.step.EntryDispatcher.runVariant05(context);
+				generated.variants.core.flow.route.node.EntryDispatcher.runVariant05(context);
 				return;
 			case 1:
-				generated.entrydispatch.core.flow.path.step.EntryDispatcher.dispatchFifth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -402,10 +402,10 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteNine(context);
+				generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context);
 				return;
 			case 1:
-				generated.stagepaths.core.flow.path.step.StickyPathDispatcher.runStage7(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage7(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -470,7 +470,7 @@ public class PathDispatcher {
 				generated.entryflows.core.flow.step.impl.EntryPointRunner.runListBoolFlow(context);
 				return;
 			case 1:
-				generated.entryruns.core.flow.path.step.EntryDispatcher.runFifth(context);
+				generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -532,10 +532,10 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.routes.core.flow.path.step.EntryPointDispatcher.runRoute5(context);
+				generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute5(context);
 				return;
 			case 1:
-				generated.stringintmaps.core.flow.path.step.StickyPathDispatcher.runStringIntMap(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -597,10 +597,10 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.entryroutes.core.flow.path.step.EntryRouter.runRoute4(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
 				return;
 			case 1:
-				generated.slots.core.flow.path.step.EntryDispatcher.dispatchSlot06(context);
+				generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot06(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -659,10 +659,10 @@ public class PathDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.intlists.core.flow.path.step.EntryPointDispatcher.runIntListFlow(context);
+				generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runIntListFlow(context);
 				return;
 			case 1:
-				generated.buffers.core.flow.path.step.BufferRouteHandler.handleRoute(context);
+				generated.buffer.routing.dispatch.flow.core.BufferRouteHandler.runLongList(context);
 				return;
 			}
 		} catch (Exception e) {

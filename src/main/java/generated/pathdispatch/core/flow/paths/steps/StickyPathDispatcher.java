@@ -97,7 +97,7 @@ public class StickyPathDispatcher {
             // 0 or 1. Any other value matches no case, and the method ends without calling onward.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.seededarray.core.flow.paths.steps.SeededArrayDispatcher.runSeededArrayDispatch(context); return;
+                case 0: generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runSeededArrayDispatch(context); return;
                 case 1: generated.stickyrouter.core.flow.step.node2.StickyPathRouter.runEntryPointZero(context); return;
             }
         } catch (Exception e) {
@@ -169,8 +169,8 @@ public class StickyPathDispatcher {
             // error.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.dispatch.route2.RouteDispatcher.dispatchRoute1(context); return;
-                case 1: generated.probedispatch.core.flow.paths.steps.ProbeDispatcher.runProbeNine(context); return;
+                case 0: generated.dispatch.routing4.RouteDispatcher.dispatchRoute1(context); return;
+                case 1: generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeNine(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -237,7 +237,7 @@ public class StickyPathDispatcher {
             // As elsewhere, 2 is the case count. Only 0 and 1 lead onward.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.sticky.routing.junction.switchyard.signal.StickyRouter.runStickyRoute(context); return;
+                case 0: generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute0(context); return;
                 case 1: generated.pine.core.paths.steps.calls.StickyPathProbe.collectFlagAndInt(context); return;
             }
         } catch (Exception e) {
@@ -304,7 +304,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: generated.steps.core.flow.stage.unit2.StepDispatcher.dispatchMixedList(context); return;
-                case 1: generated.routestep.core.flow.paths.steps.RouteStepDispatcher.dispatchRoute005(context); return;
+                case 1: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -374,7 +374,7 @@ public class StickyPathDispatcher {
             // caller.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchListBoolInt(context); return;
+                case 0: generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchListBoolInt(context); return;
                 case 1: generated.router.sim.flow.step.unit.EntryPointRouter.routeWithIntSet(context); return;
             }
         } catch (Exception e) {
@@ -440,8 +440,8 @@ public class StickyPathDispatcher {
             // Only 0 and 1 dispatch. Any other result falls through to the end of the method.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.routing.EntryRouter.runRoute9(context); return;
-                case 1: generated.booleanprobe.core.flow.paths.steps.BooleanMapProbe.probeMapBoolean(context); return;
+                case 0: generated.routing.core.flow.stage.step.EntryRouter.runRoute9(context); return;
+                case 1: generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeMapBoolean(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -514,8 +514,8 @@ public class StickyPathDispatcher {
             // Only 0 and 1 dispatch. Any other result falls through to the end of the method.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.entrydispatch.core.flow.paths.steps.EntryPointDispatcher.runStepOne(context); return;
-                case 1: generated.pathstep.core.flow.paths.steps.PathDispatcher.dispatchStep7(context); return;
+                case 0: generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(context); return;
+                case 1: generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep7(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -587,7 +587,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher.dispatchRoute01(context); return;
-                case 1: generated.routetarget.core.flow.paths.steps.RouteTargetGolf.runRouteTarget(context); return;
+                case 1: generated.golf.flow.path.step.node.RouteTargetGolf.dispatchPath000(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -654,8 +654,8 @@ public class StickyPathDispatcher {
             // Only 0 and 1 dispatch. Any other result falls through to the end of the method.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.routepath.core.flow.paths.steps.RoutePathDispatcher.dispatchRoute3(context); return;
-                case 1: generated.secondaryprobe.core.flow.paths.steps.ArrayIntSecondaryProbe.runSecondaryProbe(context); return;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); return;
+                case 1: generated.probes.core.flow.route.step.ArrayIntSecondaryProbe.runSecondIntSetPath(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))
@@ -726,8 +726,8 @@ public class StickyPathDispatcher {
             // Only 0 and 1 dispatch. Any other result falls through to the end of the method.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.stickydispatch.core.flow.paths.steps.StickyDispatcher.runBoolListDispatch(context); return;
-                case 1: generated.longlist.core.flow.paths.steps.LongListDispatcher.dispatchLongListTwo(context); return;
+                case 0: generated.sticky.core.flow.route.step.StickyDispatcher.runBoolListDispatch(context); return;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context))

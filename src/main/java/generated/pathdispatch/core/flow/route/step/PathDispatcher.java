@@ -1,25 +1,21 @@
 package generated.pathdispatch.core.flow.route.step;
 
-import generated.guardedstep.core.flow.route.step.GuardedStepRunner;
+import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
 import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
-import generated.flagmap.core.flow.route.step.FlagMapScenario;
-import generated.stage.core.flow.route.step.StageRunner;
-import generated.integerlist.core.flow.route.step.IntegerListRunner;
-import generated.firstdispatch.core.flow.route.step.FirstDispatcher;
-import generated.thirddispatch.core.flow.route.step.ThirdDispatcher;
-import generated.numericarray.core.flow.route.step.NumericArrayDispatcher;
-import generated.pathnine.core.flow.route.step.PathNineRunner;
-import generated.guardeddispatch.core.flow.route.step.GuardedDispatcher;
-import generated.routedispatch.core.flow.route.step.RouteDispatcher;
-import generated.chain.core.flow.route.step.ChainRunner;
-import generated.stepdispatch.core.flow.route.step.StepDispatcher;
-import generated.sixthdispatch.core.flow.route.step.SixthDispatcher;
-import generated.secondentry.core.flow.route.step.SecondEntryRouter;
-import generated.fifthroute.core.flow.route.step.FifthRouteDispatcher;
-import generated.ninthpath.core.flow.route.step.NinthPathDispatcher;
-import generated.fourthdispatch.core.flow.route.step.FourthDispatcher;
-import generated.arrayroute.core.flow.route.step.ArrayRouteRunner;
-import generated.hashsetflag.core.flow.route.step.HashSetFlagDispatcher;
+import generated.scenario.app.core.flow.impl.ScenarioRunner;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher2;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.dispatch.guarded.GuardedDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.router.core.flow.step.impl.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,10 +136,10 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					ArrayRouteRunner.runArrayRouteThree(context);
+					GuardedRouter.runArrayRouteThree(context);
 					return;
 				case 1:
-					FirstDispatcher.dispatchFirst(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 			}
 		}
@@ -252,7 +248,7 @@ public class PathDispatcher
 					StepDispatcher.dispatchStep006(context);
 					return;
 				case 1:
-					PathNineRunner.runPathNine(context);
+					EntryPointDispatcher.runPathNine(context);
 					return;
 			}
 		}
@@ -348,7 +344,7 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					IntegerListRunner.runIntegerListEntry(context);
+					EntryDispatcher.runIntegerListEntry(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchRoute08(context);
@@ -446,10 +442,10 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					NumericArrayDispatcher.dispatchNumericArray(context);
+					EntryPointDispatcher2.dispatchNumericArray(context);
 					return;
 				case 1:
-					FlagMapScenario.runFlagMapScenario(context);
+					ScenarioRunner.runFlagMapScenario(context);
 					return;
 			}
 		}
@@ -541,10 +537,10 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					GuardedDispatcher.guardedDispatchB(context);
+					GuardedDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					NinthPathDispatcher.dispatchPath09(context);
+					generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath09(context);
 					return;
 			}
 		}
@@ -640,10 +636,10 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					ThirdDispatcher.dispatchThird(context);
+					EntryRouter.dispatchThird(context);
 					return;
 				case 1:
-					SixthDispatcher.dispatchSix(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
 					return;
 			}
 		}
@@ -735,10 +731,10 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					StickyPathDispatcher.dispatchStickyPath7(context);
+					StickyPathDispatcher.runLinkedListCheck(context);
 					return;
 				case 1:
-					FifthRouteDispatcher.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
 			}
 		}
@@ -832,10 +828,10 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					StageRunner.runStage3(context);
+					StageRunner.runStageZero(context);
 					return;
 				case 1:
-					SecondEntryRouter.routeSecondEntry(context);
+					EntryPointRouter.routeSecondEntry(context);
 					return;
 			}
 		}
@@ -931,7 +927,7 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					HashSetFlagDispatcher.dispatchHashSetFlag(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashSetFlag(context);
 					return;
 				case 1:
 					GuardedStepRunner.runGuardedStepSix(context);
@@ -1025,10 +1021,10 @@ public class PathDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					FourthDispatcher.dispatchFourth(context);
+					EntryRouter.dispatchFourth(context);
 					return;
 				case 1:
-					ChainRunner.runChain008(context);
+					ChainRunner.runFirstStep(context);
 					return;
 			}
 		}

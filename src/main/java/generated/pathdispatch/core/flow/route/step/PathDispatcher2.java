@@ -100,9 +100,9 @@ public class PathDispatcher2 {
 
 			// Every case returns at once, so only one target runs per call.
 			switch (methodToCall) {
-				case 0: generated.entrydispatch.core.flow.route.step.EntryDispatcher.dispatchRoute008(context);
+				case 0: generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute008(context);
 					return;
-				case 1: generated.stages.core.flow.route.step.StageRunner.runStageNine(context);
+				case 1: generated.stages.flow.path.step.node.StageRunner.runStageNine(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -171,9 +171,9 @@ public class PathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
-				case 0: generated.boolsets.core.flow.route.step.BoolSetSecondTarget.runBoolSetTarget(context);
+				case 0: generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runNumericRootPath(context);
 					return;
-				case 1: generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter.runRouteThree(context);
+				case 1: generated.entryrouter.flow.route.step.core.EntryRouter.runRouteThree(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -238,9 +238,9 @@ public class PathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
-				case 0: generated.actiongroups.core.flow.route.step.ActionGroup2400.runActionGroup(context);
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
-				case 1: generated.entrypoints.core.flow.route.step.EntryPointDispatcher.runRandomArrayCheck(context);
+				case 1: generated.entrypoints.core.flow.route.step.EntryPointDispatcher.dispatchEntryRoute0(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -306,7 +306,7 @@ public class PathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
-				case 0: generated.paththree.core.flow.route.step.PathThreeTarget.runFromPathThree(context);
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1: generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runListIntCheck(context);
 					return;
@@ -375,7 +375,7 @@ public class PathDispatcher2 {
 			switch (methodToCall) {
 				case 0: generated.scenario.routing.flow.paths.router.ScenarioRouter.runFourthScenario(context);
 					return;
-				case 1: generated.pathfour.core.flow.route.step.PathFourTarget.runFromPathFour(context);
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -440,9 +440,9 @@ public class PathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
-				case 0: generated.commands.core.flow.route.step.CommandBlock6390.runCommandBlock(context);
+				case 0: generated.relay.command.block.route.core.CommandBlock6390.runRouteAlpha(context);
 					return;
-				case 1: generated.setbooleans.core.flow.route.step.BooleanSetDispatcher.dispatchSetBoolean(context);
+				case 1: generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -505,7 +505,7 @@ public class PathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
-				case 0: generated.pathsix.core.flow.route.step.PathSixTarget.runEntryPoint3(context);
+				case 0: generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint3(context);
 					return;
 				case 1: generated.entryflows.core.flow.step.impl.EntryPointRunner.runMapLongFlow(context);
 					return;
@@ -577,7 +577,7 @@ public class PathDispatcher2 {
 			switch (methodToCall) {
 				case 0: generated.payloads.flow.stage.step.node.PayloadRouter.runLongAndRandomPayload(context);
 					return;
-				case 1: generated.pathseven.core.flow.route.step.PathSevenTarget.runFromPathSeven(context);
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -642,9 +642,9 @@ public class PathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
-				case 0: generated.mapboolint.core.flow.route.step.MapBoolIntHandler.handleMapBoolIntCall(context);
+				case 0: generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapBoolIntCall(context);
 					return;
-				case 1: generated.boolintsets.core.flow.route.step.BoolIntSetEntry.runBoolIntSetEntry(context);
+				case 1: generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolIntSetEntry(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -710,9 +710,9 @@ public class PathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
-				case 0: generated.intsets.core.flow.route.step.IntSetDispatcher.dispatchIntSet(context);
+				case 0: generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 					return;
-				case 1: generated.patheight.core.flow.route.step.PathEightDispatcher.dispatchPath8(context);
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 					return;
 			}
 		} catch(Exception e) {

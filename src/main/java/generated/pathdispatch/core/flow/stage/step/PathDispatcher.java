@@ -1,24 +1,14 @@
 package generated.pathdispatch.core.flow.stage.step;
 
-import generated.allocationfault.core.flow.stage.step.AllocationFaultHandler;
-import generated.arrayfallback.core.flow.stage.step.ArrayFallbackTarget;
-import generated.callforwarder.core.flow.stage.step.CallForwarder;
-import generated.contextrelay.core.flow.stage.step.ContextRelay;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.entrypoint.core.flow.stage.step.EntryPointDispatcher;
-import generated.entryrouter.core.flow.stage.step.EntryRouter;
+import generated.entryrouter.core.flow.routing.steps.EntryRouter;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
-import generated.eventtrigger.core.flow.stage.step.EventTrigger;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.filearchiver.core.flow.stage.step.FileArchiver;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
-import generated.flowstep.core.flow.stage.step.FlowStep;
-import generated.nextstage.core.flow.stage.step.NextStage;
-import generated.pathstep.core.flow.stage.step.PathStep;
-import generated.routedispatch.core.flow.stage.step.RouteDispatcher;
-import generated.stagehandler.core.flow.stage.step.StageHandler;
-import generated.stageinvoker.core.flow.stage.step.StageInvoker;
-import generated.steprunner.core.flow.stage.step.StepRunner;
-import generated.stickypath.core.flow.stage.step.StickyPathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.routedispatch.flow.core.path.step.RouteDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
 import generated.router.app.core.flow.steps.StickyPathRouter;
 
 import helpers.BullshifierException;
@@ -129,10 +119,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                FaultDispatchEntry.runStage3(context);
+                FaultDispatchEntry.dispatchPath0(context);
                 break;
             case 1:
-                StageInvoker.runStage9(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
                 break;
             }
         } catch(Exception e) {
@@ -214,10 +204,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                NextStage.runStage1(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
                 break;
             case 1:
-                ContextRelay.runStage1(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
                 break;
             }
         } catch(Exception e) {
@@ -295,10 +285,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                StageHandler.runStage3(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
                 break;
             case 1:
-                CallForwarder.runStage6(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
                 break;
             }
         } catch(Exception e) {
@@ -377,10 +367,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                EventTrigger.runStage5(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
                 break;
             case 1:
-                RouteDispatcher.runStage5(context);
+                RouteDispatcher.runRouteAlpha(context);
                 break;
             }
         } catch(Exception e) {
@@ -456,10 +446,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                PathStep.runStage7(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
                 break;
             case 1:
-                FlowDispatcher.runStage6(context);
+                FlowDispatcher.runStringMapFlow(context);
                 break;
             }
         } catch(Exception e) {
@@ -536,7 +526,7 @@ public class PathDispatcher {
                 StickyPathDispatcher.runStage0(context);
                 break;
             case 1:
-                StickyPathRouter.runStage5(context);
+                StickyPathRouter.dispatchSticky0(context);
                 break;
             }
         } catch(Exception e) {
@@ -615,10 +605,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                FileArchiver.runStage3(context);
+                FileArchiver.dispatchRandomArray3(context);
                 break;
             case 1:
-                AllocationFaultHandler.runStage5(context);
+                AllocationFaultHandler.runStringListDispatch(context);
                 break;
             }
         } catch(Exception e) {
@@ -694,10 +684,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                EntryRouter.runStage0(context);
+                EntryRouter.runPathZero(context);
                 break;
             case 1:
-                StepRunner.runStage2(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
                 break;
             }
         } catch(Exception e) {
@@ -775,10 +765,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                FlowStep.runStage6(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
                 break;
             case 1:
-                ArrayFallbackTarget.runStage3(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
                 break;
             }
         } catch(Exception e) {
@@ -859,10 +849,10 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                EntryPointDispatcher.runStage3(context);
+                EntryPointDispatcher.dispatchRouteZero(context);
                 break;
             case 1:
-                EntryPointSampler.runStage2(context);
+                EntryPointSampler.runStringArrayPath(context);
                 break;
             }
         } catch(Exception e) {

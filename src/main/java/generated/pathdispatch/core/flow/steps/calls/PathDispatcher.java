@@ -121,12 +121,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.entry.core.flow.steps.calls.EntryDispatcher.runStepNine(context);
+						generated.entry.core.flow.steps.impl.EntryDispatcher.runStepNine(context);
 						return;
 					
 					case 1:
 						
-						generated.entrycalls.core.flow.steps.calls.EntryDispatcher.runStepOne(context);
+						generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(context);
 						return;
 					
 					}
@@ -220,12 +220,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.entrydispatch.core.flow.steps.calls.EntryDispatcher.runStepSix(context);
+						generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(context);
 						return;
 					
 					case 1:
 						
-						generated.routing.core.flow.steps.calls.EntryPointRouter.runRouteThree(context);
+						generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteThree(context);
 						return;
 					
 					}
@@ -322,12 +322,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.sampler.sim.flow.path.step.EntryPointSampler.runSampleSeven(context);
+						generated.sampler.sim.flow.path.step.EntryPointSampler.runStringArrayPath(context);
 						return;
 					
 					case 1:
 						
-						generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.runListStringStep(context);
+						generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runListStringStep(context);
 						return;
 					
 					}
@@ -413,12 +413,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.stickypaths.core.flow.steps.calls.StickyPathDispatcher.runPathOne(context);
+						generated.stickypaths.core.flow.stage.route.StickyPathDispatcher.runPathOne(context);
 						return;
 					
 					case 1:
 						
-						generated.archive.core.flow.steps.calls.ArchiveWriter.runStepTwo(context);
+						generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepTwo(context);
 						return;
 					
 					}
@@ -516,7 +516,7 @@ public class PathDispatcher {
 					
 					case 1:
 						
-						generated.entrypoint.core.flow.steps.calls.EntryPointDispatcher.dispatchNine(context);
+						generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchNine(context);
 						return;
 					
 					}
@@ -602,12 +602,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.casebatch.core.flow.steps.calls.CaseBatch4830.runCaseFive(context);
+						generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchMapRoot(context);
 						return;
 					
 					case 1:
 						
-						generated.pathcalls.core.flow.steps.calls.StickyPathDispatcher.runPathStepOne(context);
+						generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						return;
 					
 					}
@@ -695,12 +695,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.execution.stage.flow.dispatch.core.ExecutionDispatcher.executeStepFour(context);
+						generated.execution.stage.flow.dispatch.core.ExecutionDispatcher.dispatchStage0(context);
 						return;
 					
 					case 1:
 						
-						generated.pointdispatch.core.flow.steps.calls.EntryPointDispatcher.dispatchSeven(context);
+						generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 						return;
 					
 					}
@@ -791,12 +791,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.actionbatch.core.flow.steps.calls.ActionBatch58.runActionEight(context);
+						generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteZero(context);
 						return;
 					
 					case 1:
 						
-						generated.entrypoints.core.flow.steps.calls.EntryPointDispatcher.dispatchStepSeven(context);
+						generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSeven(context);
 						return;
 					
 					}
@@ -891,7 +891,7 @@ public class PathDispatcher {
 					
 					case 1:
 						
-						generated.pointrouting.core.flow.steps.calls.EntryPointRouter.dispatchStepZero(context);
+						generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepZero(context);
 						return;
 					
 					}
@@ -982,12 +982,12 @@ public class PathDispatcher {
 					
 					case 0:
 						
-						generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher.runStepThree(context);
+						generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepThree(context);
 						return;
 					
 					case 1:
 						
-						generated.entryrouting.core.flow.steps.calls.EntryPointRouter.routeStepNine(context);
+						generated.entryrouting.core.flow.route.calls.EntryPointRouter.runRoute0(context);
 						return;
 					
 					}

@@ -1,25 +1,20 @@
 package generated.pathdispatch.core.flow.steps.calls2;
 
-import generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher;
-import generated.aomgf.culyn.vkpwk.fnvvk.rwgzm.EntryDispatcher;
-import generated.fncrj.adojj.mwkjg.pofhr.iwqos.RouteDispatcher;
-import generated.contextsteps.core.flow.steps.calls.ContextStepGroup058;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
+import generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
+import generated.routes.dispatch.sticky.paths.main.RouteDispatcher;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
-import generated.flowsteps.core.flow.steps.calls.FlowStepKilo;
-import generated.routetargets.core.flow.steps.calls.RouteTargetMike;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.contextactions.core.flow.steps.calls.ContextActionGroup712;
-import generated.entrysets.core.flow.steps.calls.EntryEntryPointDispatcher;
-import generated.stringsets.core.flow.steps.calls.StringSetDispatcher;
-import generated.routeentries.core.flow.steps.calls.RouteEntryDispatcher;
-import generated.stickypaths.core.flow.steps.calls.StickyPathDispatcher;
-import generated.entrypointdispatch.core.flow.steps.calls.EntryPointDispatcher;
-import generated.booleans.core.flow.steps.calls.BooleanRandomDispatcher;
-import generated.stickyrunners.core.flow.steps.calls.StickyPathRunner;
-import generated.thirdroutes.core.flow.steps.calls.ThirdRouteDispatcher;
-import generated.entryroutes.core.flow.steps.calls.EntryRouter;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher;
+import generated.entry.core.flow.stage.node.EntryPointDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -152,7 +147,7 @@ public class PathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    ContextStepGroup058.runStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     // Returns right after the target completes, so only one target runs per call.
                     return;
 
@@ -267,7 +262,7 @@ public class PathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    ContextActionGroup712.runAction(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
@@ -483,7 +478,7 @@ public class PathDispatcher {
                     return;
 
                 case 1:
-                    BooleanRandomDispatcher.runBooleanWithRandomsDispatch(context);
+                    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithRandomsDispatch(context);
                     return;
 
                 default:
@@ -690,7 +685,7 @@ public class PathDispatcher {
                     return;
 
                 case 1:
-                    RouteEntryDispatcher.dispatchRoute6(context);
+                    RouteEntryDispatcher.dispatchRandomArrayRoot(context);
                     return;
 
                 default:
@@ -798,11 +793,11 @@ public class PathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    ThirdRouteDispatcher.dispatchRouteThree(context);
+                    MethodDispatcher.dispatchRouteThree(context);
                     return;
 
                 case 1:
-                    PathHandlerQuebec.handlePath(context);
+                    PathHandlerQuebec.runPathZero(context);
                     return;
 
                 default:
@@ -903,11 +898,11 @@ public class PathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    StickyPathRunner.runPathNine(context);
+                    StickyPathRunner.runStringArray(context);
                     return;
 
                 case 1:
-                    EntryEntryPointDispatcher.dispatchSetWithTwoLongs(context);
+                    generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithTwoLongs(context);
                     return;
 
                 default:
@@ -1004,11 +999,11 @@ public class PathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RouteTargetMike.runTarget(context);
+                    RouteTargetMike.runMapWithFlag(context);
                     return;
 
                 case 1:
-                    StringSetDispatcher.dispatchStringSetRoot(context);
+                    generated.node054.flow.branch.step.core.EntryDispatcher.dispatchStringSetRoot(context);
                     return;
 
                 default:
@@ -1111,7 +1106,7 @@ public class PathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    FlowStepKilo.executeStep(context);
+                    FlowStepKilo.runEntry0(context);
                     return;
 
                 case 1:

@@ -102,11 +102,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.sticky.routing.branches.selection.router.StickyRouter.dispatchEight(context);
+					generated.sticky.routing.branches.selection.router.StickyRouter.routeZero(context);
 					break;
 
 				case 1:
-					generated.mixedmaproute.engine.routing.paths.calls.RouteDispatcher.dispatchMixedMapRoute(context);
+					generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchMixedMapRoute(context);
 					break;
 
 			}
@@ -172,11 +172,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.branchrouter.engine.routing.paths.calls.BranchRouter.routeBranch(context);
+					generated.branching.calls.flow.nodes.core.BranchRouter.routeBoolIntSet(context);
 					break;
 
 				case 1:
-					generated.stickyroute.engine.routing.paths.calls.StickyRouteDispatcher.dispatchEighth(context);
+					generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher.dispatchEighth(context);
 					break;
 
 			}
@@ -237,7 +237,7 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.stagerunner.engine.routing.paths.calls.StageRunner.runStage9(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 					break;
 
 				case 1:
@@ -300,11 +300,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.stickypath.engine.routing.paths.calls.StickyPathDispatcher.runPathOne(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(context);
 					break;
 
 				case 1:
-					generated.stageexecutor.engine.routing.paths.calls.StageExecutor.runStage5(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
 					break;
 
 			}
@@ -363,11 +363,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.stringpair.engine.routing.paths.calls.StringPairProcessor.processStringPair(context);
+					generated.entrypoint.flow.chain.node.unit.EntryPointDispatcher.processStringPair(context);
 					break;
 
 				case 1:
-					generated.routedispatch.engine.routing.paths.calls.RouteDispatcher.dispatchRoute000(context);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute000(context);
 					break;
 
 			}
@@ -427,11 +427,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.longset.engine.routing.paths.calls.LongSetDispatcher.dispatchLongSetEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchLongSetEntry(context);
 					break;
 
 				case 1:
-					generated.routerunner.engine.routing.paths.calls.RouteRunner.runSecondRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					break;
 
 			}
@@ -490,11 +490,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.entryrouter.engine.routing.paths.calls.EntryRouter.routeEntry3(context);
+					generated.entryrouter.flow.call.chain.impl.EntryRouter.routeEntry3(context);
 					break;
 
 				case 1:
-					generated.pathrouter.engine.routing.paths.calls.PathRouter.dispatchPath009(context);
+					generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 					break;
 
 			}
@@ -557,11 +557,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.stagedispatch.engine.routing.paths.calls.StageDispatcher.dispatchStage9(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage9(context);
 					break;
 
 				case 1:
-					generated.stringmap.engine.routing.paths.calls.StringMapDispatcher.dispatchStringMap(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 					break;
 
 			}
@@ -621,11 +621,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.stringpairmap.engine.routing.paths.calls.StringPairMapDispatcher.dispatchStringPairMap(context);
+					generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringPairMap(context);
 					break;
 
 				case 1:
-					generated.callrouter.engine.routing.paths.calls.CallRouter.routeCall002(context);
+					generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchMapEntry(context);
 					break;
 
 			}
@@ -686,11 +686,11 @@ public class PathDispatcher {
 			switch(path){
 
 				case 0:
-					generated.flowrunner.engine.routing.paths.calls.FlowRunner.runFlow(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 
 				case 1:
-					generated.stringlist.engine.routing.paths.calls.StringListDispatcher.dispatchStringList(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 					break;
 
 			}

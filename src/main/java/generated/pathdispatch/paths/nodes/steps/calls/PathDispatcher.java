@@ -101,11 +101,11 @@ public class PathDispatcher {
 			// call is made.
 			switch (calledMethodId) {
 				case 0: {
-					generated.routeone.paths.nodes.steps.calls.RouteOneDispatcher.dispatchRouteOne(context);	
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteOne(context);	
 					return;
 				}
 				case 1: {
-					generated.stepthree.paths.nodes.steps.calls.StepThreeDispatcher.dispatchStepThree(context);	
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepThree(context);	
 					return;
 				}
 			}
@@ -173,11 +173,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.decoymap.paths.nodes.steps.calls.DecoyMapRunner.decoyMapPair(context);	
+					generated.decoy.DecoyEntryPoints.decoyMapPair(context);	
 					return;
 				}
 				case 1: {
-					generated.pathone.paths.nodes.steps.calls.PathOneDispatcher.dispatchPathOne(context);	
+					generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathOne(context);	
 					return;
 				}
 			}
@@ -241,11 +241,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.stepone.paths.nodes.steps.calls.StepOneDispatcher.dispatchStepOne(context);	
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(context);	
 					return;
 				}
 				case 1: {
-					generated.listboolean.paths.nodes.steps.calls.ListBooleanPathRunner.executeListBooleanPath(context);	
+					generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeListBooleanPath(context);	
 					return;
 				}
 			}
@@ -308,11 +308,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.thirdstep.paths.nodes.steps.calls.ThirdStepRunner.runStepThree(context);	
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepThree(context);	
 					return;
 				}
 				case 1: {
-					generated.sixthstep.paths.nodes.steps.calls.SixthStepRunner.runStepSix(context);	
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepSix(context);	
 					return;
 				}
 			}
@@ -377,11 +377,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.longarray.paths.nodes.steps.calls.LongArrayRoutineRunner.runLongArrayRoutine(context);	
+					generated.routines.calls.core.flow.entry.RoutineDispatcher.runLongArrayRoutine(context);	
 					return;
 				}
 				case 1: {
-					generated.stepzero.paths.nodes.steps.calls.StepZeroDispatcher.dispatchStepZero(context);	
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepZero(context);	
 					return;
 				}
 			}
@@ -444,11 +444,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.routeeight.paths.nodes.steps.calls.RouteEightDispatcher.dispatchRoute8(context);	
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);	
 					return;
 				}
 				case 1: {
-					generated.firststep.paths.nodes.steps.calls.FirstStepRunner.runFirstStep(context);	
+					generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);	
 					return;
 				}
 			}
@@ -511,11 +511,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.stepnine.paths.nodes.steps.calls.StepNineDispatcher.dispatchStepNine(context);	
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepNine(context);	
 					return;
 				}
 				case 1: {
-					generated.backup.paths.nodes.steps.calls.BackupHandler.handleBackup(context);	
+					generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleBackup(context);	
 					return;
 				}
 			}
@@ -579,11 +579,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.stringlongset.paths.nodes.steps.calls.StringLongSetDispatcher.dispatchStringLongSet(context);	
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringLongSet(context);	
 					return;
 				}
 				case 1: {
-					generated.longkeyedmap.paths.nodes.steps.calls.LongKeyedMapRunner.runLongKeyedMap(context);	
+					generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runLongKeyedMap(context);	
 					return;
 				}
 			}
@@ -648,11 +648,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher.dispatchRoute1(context);	
+					generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute1(context);	
 					return;
 				}
 				case 1: {
-					generated.routinenine.paths.nodes.steps.calls.RoutineNineRunner.runRoutineNine(context);	
+					generated.bravo.core.flow.route.step.EntryDispatcher.runRoutineNine(context);	
 					return;
 				}
 			}
@@ -717,11 +717,11 @@ public class PathDispatcher {
 			int calledMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodId) {
 				case 0: {
-					generated.maproute.paths.nodes.steps.calls.MapRouteDispatcher.dispatchMapRoute(context);	
+					generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchMapRoute(context);	
 					return;
 				}
 				case 1: {
-					generated.intmapprobe.paths.nodes.steps.calls.IntMapProbeRunner.runIntMapProbe(context);	
+					generated.agate.core.flow.route.step.ProbeEntry.runIntMapProbe(context);	
 					return;
 				}
 			}

@@ -103,11 +103,11 @@ public class PathDispatcher {
 			// call. Any other value skips both cases and reaches the final return.
 			switch ( pathChoice ) {
 				case 0: {
-					generated.stringmaps.routing.flow.nodes.core.EntryPointDispatcher.dispatchStringMap(inputContext);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(inputContext);
 					return;
 				}
 				case 1: {
-					generated.probes.routing.flow.nodes.core.ProbeDispatcher.runProbeFour(inputContext);
+					generated.probes.dispatch.sticky.faults.core.ProbeDispatcher.runProbeFour(inputContext);
 					return;
 				}
 			}
@@ -197,11 +197,11 @@ rS0.add(string15);
 			int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch ( pathChoice ) {
 				case 0: {
-					generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher.dispatchRoute2(inputContext);
+					generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute2(inputContext);
 					return;
 				}
 				case 1: {
-					generated.longset.routing.flow.nodes.core.EntryDispatcher.dispatchLongSet(inputContext);
+					generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(inputContext);
 					return;
 				}
 			}
@@ -290,7 +290,7 @@ rS0.add(string15);
 					return;
 				}
 				case 1: {
-					generated.slots.routing.flow.nodes.core.EntryDispatcher.dispatchSlot8(inputContext);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(inputContext);
 					return;
 				}
 			}
@@ -371,7 +371,7 @@ rI2.add(boolval4782);
 			int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch ( pathChoice ) {
 				case 0: {
-					generated.pathroutes.routing.flow.nodes.core.PathDispatcher.runRoute7(inputContext);
+					generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute7(inputContext);
 					return;
 				}
 				case 1: {
@@ -459,7 +459,7 @@ rI3.add(longVal6745830);
 					return;
 				}
 				case 1: {
-					generated.entrypaths.routing.flow.nodes.core.EntryPointDispatcher.dispatchPath2(inputContext);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(inputContext);
 					return;
 				}
 			}
@@ -541,11 +541,11 @@ rI3.add(longVal6745830);
 			int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch ( pathChoice ) {
 				case 0: {
-					generated.steps.routing.flow.nodes.core.StepDispatcher.runStepFour(inputContext);
+					generated.steps.core.flow.stage.unit.StepDispatcher.runStepFour(inputContext);
 					return;
 				}
 				case 1: {
-					generated.boolprobes.routing.flow.nodes.core.ProbeDispatcher.runBoolSetProbe(inputContext);
+					generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolSetProbe(inputContext);
 					return;
 				}
 			}
@@ -623,11 +623,11 @@ rI3.add(longVal6745830);
 			int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch ( pathChoice ) {
 				case 0: {
-					generated.entrypaths.routing.flow.nodes.core.EntryPointDispatcher.dispatchPath1(inputContext);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(inputContext);
 					return;
 				}
 				case 1: {
-					generated.casebatch.routing.flow.nodes.core.CaseBatch4110.runBatchTwo(inputContext);
+					generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(inputContext);
 					return;
 				}
 			}
@@ -713,7 +713,7 @@ rI3.add(longVal6745830);
 					return;
 				}
 				case 1: {
-					generated.entrypoints.routing.flow.nodes.core.EntryPointDispatcher.dispatchEntryPoint8(inputContext);
+					generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint8(inputContext);
 					return;
 				}
 			}
@@ -793,7 +793,7 @@ rI3.add(longVal6745830);
 			int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch ( pathChoice ) {
 				case 0: {
-					generated.routerunner.routing.flow.nodes.core.RouteRunner.runRouteOne(inputContext);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(inputContext);
 					return;
 				}
 				case 1: {
@@ -876,7 +876,7 @@ rI3.add(longVal6745830);
 			int pathChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch ( pathChoice ) {
 				case 0: {
-					generated.stages.routing.flow.nodes.core.StageDispatcher.runStage7(inputContext);
+					generated.stages.core.flow.calls.dispatch.StageDispatcher.runStage7(inputContext);
 					return;
 				}
 				case 1: {

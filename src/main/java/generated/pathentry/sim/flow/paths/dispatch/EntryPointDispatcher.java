@@ -1,14 +1,14 @@
 package generated.pathentry.sim.flow.paths.dispatch;
 
-import generated.entry.sim.flow.paths.dispatch.EntryDispatcher;
-import generated.stickytask.sim.flow.paths.dispatch.StickyPathDispatcher;
+import generated.entry.flow.core.stage.dispatch.EntryDispatcher;
+import generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher;
 import generated.flow.stage.chain.dispatch.core.StageDispatcher;
-import generated.boolarray.sim.flow.paths.dispatch.PathDispatcher;
+import generated.paths.sticky.branch.select.origin.PathDispatcher;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.stickyroute.sim.flow.paths.dispatch.StickyRouteTargetM;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
 import generated.module669.core.flow.paths.steps.PathRouter;
-import generated.zcvpd.ilyny.emmwi.vajaa.wkmxj.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,7 +102,7 @@ public class EntryPointDispatcher {
 				case 0: StickyPathDispatcher.runStickyTask00(context); return;
 				// The fully qualified name is needed because the imported EntryDispatcher comes
 				// from a different package.
-				case 1: generated.entryslot.sim.flow.paths.dispatch.EntryDispatcher.dispatchEntry006(context); return;
+				case 1: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry006(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -240,10 +240,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall){
 				// The target class has the same simple name as this class, so the fully qualified
 				// name is required to call the other package's method and not a method here.
-				case 0: generated.rundispatch.sim.flow.paths.dispatch.EntryPointDispatcher.runDispatch7(context); return;
+				case 0: generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch7(context); return;
 				// This name is fully qualified because the imported EntryDispatcher is a different
 				// class with the same simple name.
-				case 1: generated.routing.sim.flow.paths.dispatch.EntryDispatcher.runRouteNine(context); return;
+				case 1: generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteNine(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -307,8 +307,8 @@ public class EntryPointDispatcher {
 			switch (pathToCall){
 				// The fully qualified name keeps this call away from this class, which shares the
 				// simple name EntryPointDispatcher.
-				case 0: generated.route.sim.flow.paths.dispatch.EntryPointDispatcher.runRoute8(context); return;
-				case 1: generated.step.sim.flow.paths.dispatch.EntryPointDispatcher.runStep3(context); return;
+				case 0: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context); return;
+				case 1: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -373,8 +373,8 @@ public class EntryPointDispatcher {
 			switch (pathToCall){
 				// Both targets are fully qualified because their simple names clash with other
 				// classes used in this file.
-				case 0: generated.stepeight.sim.flow.paths.dispatch.EntryDispatcher.runStepEight(context); return;
-				case 1: generated.routethree.sim.flow.paths.dispatch.EntryDispatcher.runRouteThree(context); return;
+				case 0: generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepEight(context); return;
+				case 1: generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteThree(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -438,7 +438,7 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall){
 				case 0: DecoyEntryPoint.runStringSetDecoy(context); return;
-				case 1: StickyRouteTargetM.runTarget8(context); return;
+				case 1: StickyRouteTargetM.dispatchStringBoolLongMap(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -501,7 +501,7 @@ public class EntryPointDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall){
 				// The fully qualified name avoids this class, which has the same simple name.
-				case 0: generated.booleanlist.sim.flow.paths.dispatch.EntryPointDispatcher.runBooleanListCheck(context); return;
+				case 0: generated.dispatch.entry.EntryPointDispatcher.runBooleanListCheck(context); return;
 				case 1: StageDispatcher.runStage0(context); return;
 				default: break;
 			}
@@ -571,10 +571,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall){
 				// Fully qualified, because PathDispatcher is already imported from another
 				// package.
-				case 0: generated.pathstage.sim.flow.paths.dispatch.PathDispatcher.runStage2(context); return;
+				case 0: generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage2(context); return;
 				// Fully qualified, because StickyPathDispatcher is already imported from another
 				// package.
-				case 1: generated.stickystep.sim.flow.paths.dispatch.StickyPathDispatcher.dispatchStep9(context); return;
+				case 1: generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -699,9 +699,9 @@ public class EntryPointDispatcher {
 		try {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall){
-				case 0: RouteDispatcher.dispatchLongAndIntList(context); return;
+				case 0: RouteDispatcher.runFirstRoute(context); return;
 				// Fully qualified to avoid calling this class, which has the same simple name.
-				case 1: generated.slot.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchSlot000(context); return;
+				case 1: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot000(context); return;
 				default: break;
 			}
 		} catch (Exception e) {

@@ -124,10 +124,10 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.runSetIntProbe(context);
+					generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.routeMapPayload(context);
 					return;
 				case 1:
-					generated.stickypath.core.flow.calls.impl.StickyPathRunner.dispatchStickyPath8(context);
+					generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -226,10 +226,10 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.branching.core.flow.calls.impl.BranchRunner.runBranch(context);
+					generated.branching.calls.flow.nodes.core.BranchRouter.routeStringArray(context);
 					return;
 				case 1:
-					generated.entryrouting.core.flow.calls.impl.EntryRouter.dispatchEntry7(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteZero(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -315,10 +315,10 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.actionbatch.core.flow.calls.impl.ActionBatch42.runTenth(context);
+					generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(context);
 					return;
 				case 1:
-					generated.actionhandling.core.flow.calls.impl.ActionHandlerA.handleSixth(context);
+					generated.requests.dispatch.flow.handlers.impl.RequestDispatcher.handleSixth(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -408,10 +408,10 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.spotprobe.flow.stage.step.unit.SpotProbeRouter.routeSpotProbe(context);
+					generated.spotprobe.flow.stage.step.unit.SpotProbeRouter.runListProbe(context);
 					return;
 				case 1:
-					generated.probechain.core.flow.calls.impl.ProbeChain.runProbeChain(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -498,10 +498,10 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.chainhandling.core.flow.calls.impl.ChainHandlerEighteen.handleSecond(context);
+					generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen.dispatchBooleanSet(context);
 					return;
 				case 1:
-					generated.routing.core.flow.calls.impl.RouteDispatcher.routeNinth(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeNinth(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -587,10 +587,10 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.forwarding.core.flow.calls.impl.CallForwarder.forwardCall(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.spotrelay.core.flow.calls.impl.SpotRelay.relaySpot(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -682,7 +682,7 @@ public class PathDispatcher {
 					generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runHashMapBooleanIntCheck(context);
 					return;
 				case 1:
-					generated.pathtarget.core.flow.calls.impl.PathTargetBravo.runSeventh(context);
+					generated.path.bravo.flow.calls.nodes.PathTargetBravo.runPath0(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -772,10 +772,10 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.randomvalues.core.flow.calls.impl.RandomValueDispatcher.dispatchBooleanWithRandoms(context);
+					generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanWithRandoms(context);
 					return;
 				case 1:
-					generated.longarrays.core.flow.calls.impl.LongArrayRunner.runSmallLongArrayEntryPoint(context);
+					generated.hub.flow.path.stage.node.EntryPointDispatcher.runSmallLongArrayEntryPoint(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -864,7 +864,7 @@ public class PathDispatcher {
 					generated.module1143.flow.stage.route.dispatch.StageDispatcher.dispatchStageSeven(context);
 					return;
 				case 1:
-					generated.entrypoints.core.flow.calls.impl.EntryPointDispatcher.dispatchEntry7(context);
+					generated.entrypoints.chain.flow.stage.step.EntryPointDispatcher.dispatchEntry7(context);
 					return;
 			}		}
 		 catch (Exception e) {
@@ -955,7 +955,7 @@ public class PathDispatcher {
 			int nextMethod = Config.get().getStickyPath(classId, methodId,2);
 			switch (nextMethod) {
 				case 0:
-					generated.routesteps.core.flow.calls.impl.RouteStepper.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
 					generated.steps.chain.flow.stage.node.StepDispatcher.runStep007(context);

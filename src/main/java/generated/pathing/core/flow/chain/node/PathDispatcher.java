@@ -1,25 +1,21 @@
 package generated.pathing.core.flow.chain.node;
 
-import generated.branches.core.flow.chain.node.BranchRunner;
+import generated.harbor.module.flow.route.step.StickyRouter;
 import generated.checks.samples.values.collections.dispatch.Dispatcher;
-import generated.cvukt.vaafo.ihagi.clebr.atpad.EntryDispatcher;
+import generated.entry.points.sticky.path.dispatch.EntryDispatcher;
 import generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter;
-import generated.execution.core.flow.chain.node.StepExecutor;
-import generated.flags.core.flow.chain.node.FlagListRunner;
-import generated.groups.core.flow.chain.node.ContextStepGroup043;
+import generated.anchor.core.flow.stage.entry.EntryPointDispatcher;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.handlers.core.flow.chain.node.ContextStepHandlerC;
-import generated.maps.core.flow.chain.node.StringMapDispatcher;
-import generated.paths.core.flow.chain.node.PathRunner;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
-import generated.random.core.flow.chain.node.RandomArrayDispatcher;
-import generated.sarbp.scxhg.kceqd.kpbix.sxklf.EntryRouter;
-import generated.routes.core.flow.chain.node.EntryPointRouteHandler;
-import generated.routing.core.flow.chain.node.RouteRunner;
-import generated.selection.core.flow.chain.node.RouteSelector;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.stages.flow.route.entry.core.StageDispatcher;
-import generated.steps.core.flow.chain.node.EntryStepDispatcher;
-import generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,7 +143,7 @@ public class PathDispatcher {
               StickyPathRouter.dispatchStickyPathZero(context);
               return;
              case 1:
-              RouteRunner.runRoute1(context);
+              generated.routing.core.flow.stage.step.EntryRouter.runRoute1(context);
               return;
             }
 
@@ -239,10 +235,10 @@ public class PathDispatcher {
             switch (newMethodNum) {
                    
              case 0:
-              ContextStepGroup043.runStepNine(context);
+              ContextStepGroup043.dispatchStage00(context);
               return;
              case 1:
-              ContextStepHandlerC.handleStepSeven(context);
+              ContextStepHandlerC.runBooleanListPath(context);
               return;
             }
 
@@ -332,7 +328,7 @@ public class PathDispatcher {
             switch (newMethodNum) {
                    
              case 0:
-              EntryPointRouteHandler.routeEntryPointOne(context);
+              generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointOne(context);
               return;
              case 1:
               EntryDispatcher.dispatchEntryFive(context);
@@ -422,10 +418,10 @@ public class PathDispatcher {
             switch (newMethodNum) {
                    
              case 0:
-              EntryPointRouter.dispatchRoute4(context);
+              EntryPointRouter.routeEntry0(context);
               return;
              case 1:
-              StringMapDispatcher.dispatchStringMap(context);
+              FileArchiver.dispatchStringMap(context);
               return;
             }
 
@@ -513,10 +509,10 @@ public class PathDispatcher {
             switch (newMethodNum) {
                    
              case 0:
-              PathRunner.runPath5(context);
+              PathRunner.runBooleanPath(context);
               return;
              case 1:
-              FlagListRunner.runFlagAndLongList(context);
+              EntryPointDispatcher.runFlagAndLongList(context);
               return;
             }
 
@@ -603,7 +599,7 @@ public class PathDispatcher {
             switch (newMethodNum) {
                    
              case 0:
-              RouteSelector.selectRouteFour(context);
+              generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
               return;
              case 1:
               GuardedDispatcher.dispatchRoute7(context);
@@ -692,7 +688,7 @@ public class PathDispatcher {
               StageDispatcher.runStageTwo(context);
               return;
              case 1:
-              EntryStepDispatcher.dispatchEntryTwo(context);
+              EntryStepDispatcher.runStepZero(context);
               return;
             }
 
@@ -866,10 +862,10 @@ public class PathDispatcher {
             switch (newMethodNum) {
                    
              case 0:
-              StepExecutor.executeStep5(context);
+              generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep5(context);
               return;
              case 1:
-              RandomArrayDispatcher.dispatchRandomArray(context);
+              EntryPointDispatcher2.dispatchRandomArray(context);
               return;
             }
 
@@ -954,7 +950,7 @@ public class PathDispatcher {
             switch (newMethodNum) {
                    
              case 0:
-              BranchRunner.runBranchThree(context);
+              StickyRouter.runBranchThree(context);
               return;
              case 1:
               Dispatcher.runSetCheckBoolean(context);

@@ -4,9 +4,9 @@ import generated.decoy.core.flow.path.step.DecoyPathRunner;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
-import generated.actions.group.context.handler.task.ContextActionGroup712;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
-import generated.links.chain.ring.bond.tether.StickyPathDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +125,7 @@ public class PathDispatcher  {
 				case 0:
 				// Each case returns right after its call, so at most one downstream path runs per
 				// invocation.
-				generated.portals.door.access.lobby.foyer.EntryPointDispatcher.dispatchPath5(ctx);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(ctx);
 				return;
 				case 1:
 				DecoyPathRunner.runPathKappa(ctx);
@@ -218,7 +218,7 @@ public class PathDispatcher  {
 				ProbeDispatcher.dispatchProbeArrayOfStringAndInt(ctx);
 				return;
 				case 1:
-				StickyPathDispatcher.runStringLongListPath(ctx);
+				StickyPathDispatcher.routeWithStringRoot(ctx);
 				return;
 				default:
 					break;
@@ -298,10 +298,10 @@ public class PathDispatcher  {
 			int calledMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodIndex) {
 				case 0:
-				generated.paths.lane.alley.avenue.street.PathDispatcher.dispatchPath009(ctx);
+				generated.paths.core.flow.step.unit.PathDispatcher.runTask0(ctx);
 				return;
 				case 1:
-				generated.trails.marks.sign.turn.bend.StickyPathDispatcher.runRouteFive(ctx);
+				generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteFive(ctx);
 				return;
 				default:
 					break;
@@ -379,10 +379,10 @@ public class PathDispatcher  {
 				case 0:
 				// Two different EntryDispatcher classes are reached here, which is why both are
 				// named with fully qualified names.
-				generated.streams.sets.brook.creek.current.EntryDispatcher.dispatchStringSet(ctx);
+				generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(ctx);
 				return;
 				case 1:
-				generated.entries.arrays.random.seed.batch.EntryDispatcher.runArrayOfRandoms(ctx);
+				generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfRandoms(ctx);
 				return;
 				default:
 					break;
@@ -464,7 +464,7 @@ public class PathDispatcher  {
 				StickyPathRouter.runEntryPointSeven(ctx);
 				return;
 				case 1:
-				generated.junctions.crossing.fork.corner.hinge.EntryPointDispatcher.dispatchStepZero(ctx);
+				generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepZero(ctx);
 				return;
 				default:
 					break;
@@ -544,10 +544,10 @@ public class PathDispatcher  {
 			int calledMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodIndex) {
 				case 0:
-				generated.channels.pipe.tube.conduit.duct.EntryPointDispatcher.runLongSetEntryPoint(ctx);
+				generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongSetEntryPoint(ctx);
 				return;
 				case 1:
-				ContextActionGroup712.runContextAction(ctx);
+				ActionStepSixteen.runBooleanList(ctx);
 				return;
 				default:
 					break;
@@ -629,10 +629,10 @@ public class PathDispatcher  {
 			int calledMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (calledMethodIndex) {
 				case 0:
-				generated.switches.lever.toggle.button.knob.StickyRouteDispatcher.runRouteNine(ctx);
+				generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteNine(ctx);
 				return;
 				case 1:
-				generated.routes.guard.relay.hop.sticky.StickyRouteDispatcher.runGuardedStepZero(ctx);
+				generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepZero(ctx);
 				return;
 				default:
 					break;
@@ -715,10 +715,10 @@ public class PathDispatcher  {
 				case 0:
 				// Both targets are different EntryPointDispatcher classes, so they are named with
 				// fully qualified names to tell them apart.
-				generated.ports.entry.point.launch.runner.EntryPointDispatcher.runEntryPoint6(ctx);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(ctx);
 				return;
 				case 1:
-				generated.gates.open.pass.marker.signal.EntryPointDispatcher.dispatchRoute0(ctx);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(ctx);
 				return;
 				default:
 					break;
@@ -878,10 +878,10 @@ public class PathDispatcher  {
 			// method falls through to the final return.
 			switch (calledMethodIndex) {
 				case 0:
-				generated.relays.route.step.target.track.StickyRouteDispatcher.dispatchRoute002(ctx);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(ctx);
 				return;
 				case 1:
-				generated.entryset.strings.array.holder.vault.EntryDispatcher.dispatchStringArray10(ctx);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(ctx);
 				return;
 				default:
 					break;

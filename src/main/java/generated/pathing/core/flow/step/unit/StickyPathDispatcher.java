@@ -4,8 +4,8 @@ import generated.entrypoints4.ScenarioRunner;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
 import generated.taskdispatch.core.flow.stage.step.TaskDispatcher;
-import generated.dispatchtargets.core.flow.step.unit.DispatchTarget19;
-import generated.targets.core.flow.step.unit.TargetRunner;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,7 +107,7 @@ public class StickyPathDispatcher {
                     // runs only on an exception or an unmatched index.
                     return;
                 case 1:
-                    generated.longmaps.core.flow.step.unit.EntryPointRouter.runLongMapDispatch(context);
+                    generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runLongMapDispatch(context);
                     return;
                 // An index outside 0..1 does nothing here and falls through to the final return.
                 default:
@@ -176,7 +176,7 @@ public class StickyPathDispatcher {
                     StageRouter.dispatchStageZero(context);
                     return;
                 case 1:
-                    generated.routing.core.flow.step.unit.RouteDispatcher.routeWithLongArray(context);
+                    generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongArray(context);
                     return;
                 default:
                     break;
@@ -241,10 +241,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    DispatchTarget19.runDispatch(context);
+                    DispatchTarget19.routeWithIntSet(context);
                     return;
                 case 1:
-                    generated.entries.core.flow.step.unit.EntryDispatcher.runRandomArrayStep(context);
+                    generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runRandomArrayStep(context);
                     return;
                 default:
                     break;
@@ -310,10 +310,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This target lives in another package under the same simple class name. Only
                     // the fully qualified name keeps the call apart from this class.
-                    generated.slots.core.flow.step.unit.StickyPathDispatcher.dispatchSlot006(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot006(context);
                     return;
                 case 1:
-                    generated.runners.core.flow.step.unit.EntryDispatcher.runStage6(context);
+                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage6(context);
                     return;
                 default:
                     break;
@@ -373,10 +373,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.branches.core.flow.step.unit.EntryPointRouter.runArrayLongRandomBranch(context);
+                    generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runArrayLongRandomBranch(context);
                     return;
                 case 1:
-                    generated.staging.core.flow.step.unit.EntryDispatcher.runNinthStage(context);
+                    generated.stages.core.flow.path.node.EntryDispatcher.runNinthStage(context);
                     return;
                 default:
                     break;
@@ -436,7 +436,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    TargetRunner.runTarget(context);
+                    RouteTargetMike.runMapWithFlag(context);
                     return;
                 case 1:
                     FaultProbeDispatcher.runProbe004(context);
@@ -498,7 +498,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.boolmaps.core.flow.step.unit.EntryPointDispatcher.dispatchMapBoolean(context);
+                    generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapBoolean(context);
                     return;
                 case 1:
                     TaskDispatcher.runStringMapTask(context);
@@ -564,10 +564,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.longarrays.core.flow.step.unit.EntryRouter.runLongArray(context);
+                    generated.entryrouter.flow.route.step.node.EntryRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.forwarding.core.flow.step.unit.EntryRouter.dispatchSecond(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
                     return;
                 default:
                     break;
@@ -625,10 +625,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.steps.core.flow.step.unit.EntryPointDispatcher.runStage002(context);
+                    generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage002(context);
                     return;
                 case 1:
-                    generated.dispatching.core.flow.step.unit.EntryPointDispatcher.dispatchEight(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
                     return;
                 default:
                     break;
@@ -689,10 +689,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.arrays.core.flow.step.unit.StickyPathDispatcher.dispatchRandomArray(context);
+                    generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchRandomArray(context);
                     return;
                 case 1:
-                    generated.selection.core.flow.step.unit.EntryPointDispatcher.dispatchSeventh(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
                     return;
                 default:
                     break;

@@ -1,15 +1,14 @@
 package generated.pathing.sticky.branch.calls.dispatch;
 
-import generated.branch.dispatch.calls.flow.handler.BranchDispatcher;
-import generated.cacheflush.tasks.calls.flow.runner.CacheFlushTask;
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
-import generated.forward.dispatch.calls.flow.handler.ForwardDispatcher;
-import generated.golf.route.targets.calls.handler.RouteTargetGolf;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
-import generated.route.dispatch.calls.flow.handler.RouteDispatcher;
+import generated.route.dispatch.RouteDispatcher;
 import generated.sim.stages.sticky.flow.dispatch.StickyDispatcher;
-import generated.mnrdt.zhcza.qolve.yhpqg.xgwwx.StickyPathDispatcher;
+import generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher;
 import generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -232,10 +231,10 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    ForwardDispatcher.dispatchForward(context); return;
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
                 }
                 case 1: {
-                    generated.entrynine.dispatch.calls.flow.handler.EntryPointDispatcher.runEntryPointNine(context); return;
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointNine(context); return;
                 }
             }
 
@@ -320,10 +319,10 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    generated.flagset.entry.dispatch.calls.handler.EntryPointDispatcher.runSetWithFlag(context); return;
+                    generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runSetWithFlag(context); return;
                 }
                 case 1: {
-                    generated.entryfive.dispatch.calls.flow.handler.EntryPointDispatcher.runEntryFive(context); return;
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFive(context); return;
                 }
             }
 
@@ -407,7 +406,7 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    BranchDispatcher.dispatchBranch(context); return;
+                    BranchDispatcher.runBranchZero(context); return;
                 }
                 case 1: {
                     StickyPathDispatcher.invokeStringMapEntry(context); return;
@@ -493,7 +492,7 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    CacheFlushTask.runFlush(context); return;
+                    CacheFlushTask.dispatchAlpha(context); return;
                 }
                 case 1: {
                     StickyDispatcher.dispatchStage3(context); return;
@@ -582,10 +581,10 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    generated.mappairs.entry.dispatch.calls.handler.EntryPointDispatcher.runMapPairs(context); return;
+                    generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runMapPairs(context); return;
                 }
                 case 1: {
-                    generated.steps.entry.dispatch.calls.handler.EntryDispatcher.runStep004(context); return;
+                    generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep004(context); return;
                 }
             }
 
@@ -672,10 +671,10 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    generated.linkedlist.entry.dispatch.calls.handler.EntryPointDispatcher.dispatchLinkedListEntry(context); return;
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLinkedListEntry(context); return;
                 }
                 case 1: {
-                    generated.setcheck.entry.dispatch.calls.handler.EntryPointDispatcher.runSetCheckA(context); return;
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckA(context); return;
                 }
             }
 
@@ -762,7 +761,7 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    generated.longmap.entry.dispatch.calls.handler.EntryDispatcher.dispatchMapWithLongValues(context); return;
+                    generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchMapWithLongValues(context); return;
                 }
                 case 1: {
                     ProbeDispatcher.dispatchProbeArrayOfString(context); return;
@@ -852,7 +851,7 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    RouteTargetGolf.runGolfRoute(context); return;
+                    RouteTargetGolf.dispatchPath000(context); return;
                 }
                 case 1: {
                     GuardedEntryRouter.routeStringListPayload(context); return;
@@ -938,10 +937,10 @@ public class PathDispatcher {
 
             switch (path) {
                 case 0: {
-                    generated.entryzero.dispatch.calls.flow.handler.EntryDispatcher.processEntryZero(context); return;
+                    generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryZero(context); return;
                 }
                 case 1: {
-                    RouteDispatcher.dispatchRoute(context); return;
+                    RouteDispatcher.dispatchMapRoute(context); return;
                 }
             }
 

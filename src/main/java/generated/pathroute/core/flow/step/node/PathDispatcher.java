@@ -1,10 +1,10 @@
 package generated.pathroute.core.flow.step.node;
 
-import generated.entrypoint.routing2.EntryPointRouter;
-import generated.xplcd.pfpzq.mudis.qjfst.eelwb.EntryDispatcher;
+import generated.entrypoint.routing.flow.stage.core.EntryPointRouter;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.routing.core.dispatch.calls.impl.RouteTable;
-import generated.stagerun.core.flow.step.node.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -101,10 +101,10 @@ public class PathDispatcher {
             // method ends without going further.
             switch (methodToCall) {
                 case 0:
-                    generated.stringmap.core.flow.step.node.EntryPointDispatcher.executeStringMap(context);
+                    generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringMap(context);
                     return;
                 case 1:
-                    generated.routestep.core.flow.step.node.RouteDispatcher.routeSeventh(context);
+                    generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSeventh(context);
                     return;
             }
         } catch(Exception e) {
@@ -169,10 +169,10 @@ public class PathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entryroute.core.flow.step.node.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    generated.slotpath.core.flow.step.node.PathDispatcher.dispatchSlot5(context);
+                    generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot5(context);
                     return;
             }
         } catch(Exception e) {
@@ -233,10 +233,10 @@ public class PathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pathentry.core.flow.step.node.EntryPointDispatcher.dispatchPathFive(context);
+                    generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathFive(context);
                     return;
                 case 1:
-                    generated.entrypath.core.flow.step.node.EntryPointDispatcher.runPathOne(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
                     return;
             }
         } catch(Exception e) {
@@ -304,7 +304,7 @@ public class PathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entrypoint.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint5(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint5(context);
                     return;
                 case 1:
                     generated.entry.route.flow.step.core.EntryRouteDispatcher.dispatchRoute3(context);
@@ -372,7 +372,7 @@ public class PathDispatcher {
                     EntryPointRouter.runSingleLongSetRoute(context);
                     return;
                 case 1:
-                    generated.routedispatch.core.flow.step.node.RouteDispatcher.dispatchRoute03(context);
+                    generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute03(context);
                     return;
             }
         } catch(Exception e) {
@@ -440,7 +440,7 @@ public class PathDispatcher {
                     StickyRouteDispatcher.dispatchRoute7(context);
                     return;
                 case 1:
-                    generated.entrydispatch.core.flow.step.node.EntryPointDispatcher.dispatchTwo(context);
+                    generated.entrydispatch.core.flow.step.node.EntryPointDispatcher.runPath0(context);
                     return;
             }
         } catch(Exception e) {
@@ -503,10 +503,10 @@ public class PathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher.runStringListProbe(context);
+                    generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runStringListProbe(context);
                     return;
                 case 1:
-                    generated.stagedispatch.core.flow.step.node.StageDispatcher.runStage002(context);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage002(context);
                     return;
             }
         } catch(Exception e) {
@@ -570,7 +570,7 @@ public class PathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.stringarray.core.flow.step.node.EntryPointDispatcher.runStringArrayPath(context);
+                    generated.entry.calls.chain.link.node.EntryPointDispatcher.runStringArrayPath(context);
                     return;
                 case 1:
                     EntryDispatcher.dispatchIntSet(context);
@@ -641,7 +641,7 @@ public class PathDispatcher {
                     RouteTable.routeStep5(context);
                     return;
                 case 1:
-                    generated.setcheck.core.flow.step.node.EntryPointDispatcher.runSetCheckA(context);
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckA(context);
                     return;
             }
         } catch(Exception e) {

@@ -1,24 +1,19 @@
 package generated.pathrouter.core.flow.stage.step;
 
-import generated.arrayprobedispatcher.core.flow.stage.step.ArrayProbeDispatcher;
-import generated.chaindispatcher.core.flow.stage.step.ChainDispatcher;
-import generated.chainstepgolf.core.flow.stage.step.ChainStepGolf;
-import generated.wqasa.lpdbr.qsvsw.mntvq.dispatch.EntryDispatcher;
-import generated.entrypointdispatcher.core.flow.stage.step.EntryPointDispatcher;
-import generated.jnbml.cayoa.wntco.lrtdz.fbory.EntryPointRouter;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.entryrouter.app.core.module.impl.EntryRouter;
-import generated.entrystepdispatcher.core.flow.stage.step.EntryStepDispatcher;
-import generated.graphdispatcher.core.flow.stage.step.GraphDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.longsetdispatcher.core.flow.stage.step.LongSetDispatcher;
 import generated.dispatch16.PathDispatcher;
-import generated.pathstepdispatcher.core.flow.stage.step.PathStepDispatcher;
 import generated.routes.core.flow.route.impl.RouteDispatcher;
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
-import generated.setentrydispatcher.core.flow.stage.step.SetEntryDispatcher;
 import generated.module1143.flow.stage.route.dispatch.StageDispatcher;
 import generated.steps.core.flow.node.impl.StepDispatcher;
-import generated.stickypathdispatcher.core.flow.stage.step.StickyPathDispatcher;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -235,7 +230,7 @@ public class PathRouter {
                 StickyPathDispatcher.runLinkedListEntry(context);
                 return;
               case 1:
-                ChainDispatcher.dispatchStep6(context);
+                ChainDispatcher.runChainZero(context);
                 return;
       }
 
@@ -394,7 +389,7 @@ public class PathRouter {
       // called per invocation.
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               case 0:
-                PathStepDispatcher.dispatchPath4(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                 return;
               case 1:
                 PathDispatcher.runLongBooleanSetPath(context);
@@ -477,7 +472,7 @@ public class PathRouter {
                 RouteDispatcher.runRoute2(context);
                 return;
               case 1:
-                LongSetDispatcher.dispatchLongSet(context);
+                generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
                 return;
       }
 
@@ -553,7 +548,7 @@ public class PathRouter {
       // Keyed by method 5. A choice outside 0..1 leaves both targets uncalled.
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               case 0:
-                GraphDispatcher.executeStringRootFlow(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
               case 1:
                 RoutingDispatcher.dispatchRoute0(context);
@@ -720,7 +715,7 @@ public class PathRouter {
                       StepDispatcher.runStepZero(context);
                       return;
                     case 1:
-                      SetEntryDispatcher.dispatchStringSet(context);
+                      generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
                       return;
       }
 
@@ -802,10 +797,10 @@ public class PathRouter {
       // normally after it.
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               case 0:
-                ArrayProbeDispatcher.runArrayProbe(context);
+                generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runArrayProbe(context);
                 return;
               case 1:
-                EntryStepDispatcher.dispatchEntryPoint7(context);
+                EntryStepDispatcher.runStepZero(context);
                 return;
       }
 
@@ -886,7 +881,7 @@ public class PathRouter {
       // Keyed by method 9. Values outside 0..1 call neither target.
       switch (Config.get().getStickyPath(classId, methodId, 2)) {
               case 0:
-                ChainStepGolf.dispatchStep8(context);
+                ChainStepGolf.runLongListEntry(context);
                 return;
               case 1:
                 StickyRouteDispatcher.runRoute7(context);

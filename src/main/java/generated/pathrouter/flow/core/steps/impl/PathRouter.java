@@ -1,25 +1,20 @@
 package generated.pathrouter.flow.core.steps.impl;
 
-import generated.actiongroup2400.flow.core.steps.impl.ActionGroup2400;
-import generated.branchdispatcher.flow.core.steps.impl.BranchDispatcher;
-import generated.cacheflusher.flow.core.steps.impl.CacheFlusher;
-import generated.chaindispatcher.flow.core.steps.impl.ChainDispatcher;
-import generated.entrydispatcher.flow.core.steps.impl.EntryDispatcher;
-import generated.entrypointdispatcher.flow.core.steps.impl.EntryPointDispatcher;
-import generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.entrypoints.core.flow.call.chain.EntryPointDispatcher;
+import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
-import generated.forwarddispatcher.flow.core.steps.impl.ForwardDispatcher;
-import generated.hopdispatcher.flow.core.steps.impl.HopDispatcher;
-import generated.jumpdispatcher.flow.core.steps.impl.JumpDispatcher;
-import generated.linkdispatcher.flow.core.steps.impl.LinkDispatcher;
-import generated.pathdispatcher.flow.core.steps.impl.PathDispatcher;
-import generated.probedispatcher.flow.core.steps.impl.ProbeDispatcher;
-import generated.relaydispatcher.flow.core.steps.impl.RelayDispatcher;
-import generated.ckgta.qabmu.shhbc.fxses.jejrz.RouteDispatcher;
-import generated.slotdispatcher.flow.core.steps.impl.SlotDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.startdispatcher.flow.core.steps.impl.StartDispatcher;
-import generated.sfxzq.atmym.xzagv.eryni.pizlu.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +108,7 @@ public class PathRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					PathDispatcher.dispatchSetRoute(context);
+					PathDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchRoute8(context);
@@ -254,10 +249,10 @@ root[i] = Config.getRandom().nextInt(1000);
 				case 0:
 					// The two targets differ for each method; adding a third target also requires
 					// raising the 2 passed to getStickyPath.
-					BranchDispatcher.runRoute001(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					HopDispatcher.runRouteFour(context);
+					StickyDispatcher.runRouteFour(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -318,10 +313,10 @@ root[i] = Config.getRandom().nextInt(1000);
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RelayDispatcher.dispatchRoutine006(context);
+					generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine006(context);
 					return;
 				case 1:
-					CacheFlusher.runFlush(context);
+					CacheFlusher.runMapPath(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -384,7 +379,7 @@ root[i] = Config.getRandom().nextInt(1000);
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ActionGroup2400.runActions(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
 					EntryDispatcher.dispatchSetWithString(context);
@@ -450,10 +445,10 @@ root[i] = Config.getRandom().nextInt(1000);
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ProbeDispatcher.dispatchSetProbeOne(context);
+					ProbeDispatcher.dispatchProbe000(context);
 					return;
 				case 1:
-					ForwardDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -512,7 +507,7 @@ root[i] = Config.getRandom().nextInt(1000);
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StickyPathDispatcher.runMapProbe(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				case 1:
 					FlowDispatcher.runStringSetFlow(context);
@@ -573,10 +568,10 @@ root[i] = Config.getRandom().nextInt(1000);
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StartDispatcher.dispatchFirst(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 				case 1:
-					JumpDispatcher.runEntryPoint8(context);
+					BooleanSetTaskZero.runEntryPoint8(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -639,10 +634,10 @@ root[i] = Config.getRandom().nextInt(1000);
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					SlotDispatcher.dispatchSlot001(context);
+					generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot001(context);
 					return;
 				case 1:
-					LinkDispatcher.runPath4(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -708,7 +703,7 @@ root[i] = Config.getRandom().nextInt(1000);
 					StageDispatcher.dispatchStage1(context);
 					return;
 				case 1:
-					ChainDispatcher.runEntryPoint4(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,13 +1,13 @@
 package generated.pathrunner.routing.paths.steps.impl;
 
-import generated.exvhw.jqaar.obzdq.voreu.mgnib.StickyPathDispatcher;
-import generated.fipvz.rjmny.fcjtm.oaypj.mthdw.EntryDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
+import generated.flow571.stage571.branch571.route571.node571.EntryDispatcher;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
 import generated.router.core.flow.path.steps.EntryRouter;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
-import generated.ljemg.fdemp.ubsrg.lfzyo.nejyo.EntryPointRouter;
-import generated.booleanprobe.routing.paths.steps.impl.BooleanSetProbeHandler;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
 
@@ -221,7 +221,7 @@ public class PathRunner {
         StickyRouter.runRoute4(context);
         break;
       case 1:
-        BooleanSetProbeHandler.runProbe(context);
+        BooleanSetProbeHandler.dispatchEntry0(context);
         break;
 
       }
@@ -387,7 +387,7 @@ public class PathRunner {
           methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.archiveroute.routing.paths.steps.impl.EntryPointDispatcher.runArchiveAndClassLoaderRoute(context);
+        generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runArchiveAndClassLoaderRoute(context);
         break;
       case 1:
         EntryRouter.runStepFive(context);
@@ -471,7 +471,7 @@ public class PathRunner {
           methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.mappedroute.routing.paths.steps.impl.EntryPointDispatcher.dispatchMappedRoute(context);
+        generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchMappedRoute(context);
         break;
       case 1:
         FaultDispatcher.dispatchBooleanSetRoute(context);
@@ -553,10 +553,10 @@ public class PathRunner {
           methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.mixedroute.routing.paths.steps.impl.RouteDispatcher.dispatchWithArrayMixed(context);
+        generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayMixed(context);
         break;
       case 1:
-        generated.integermap.routing.paths.steps.impl.RouteDispatcher.dispatchIntegerPairMapRoute(context);
+        generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchIntegerPairMapRoute(context);
         break;
 
       }
@@ -638,10 +638,10 @@ public class PathRunner {
           methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.taskpath.routing.paths.steps.impl.PathDispatcher.runTask9(context);
+        generated.paths.core.flow.step.unit.PathDispatcher.runTask9(context);
         break;
       case 1:
-        generated.pathdispatch.routing.paths.steps.impl.PathDispatcher.dispatch005(context);
+        generated.paths.flow.core.steps.nodes.PathDispatcher.dispatch005(context);
         break;
 
       }
@@ -718,10 +718,10 @@ public class PathRunner {
           methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.stringmap.routing.paths.steps.impl.EntryPointDispatcher.runWithStringMap(context);
+        generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithStringMap(context);
         break;
       case 1:
-        generated.boolarray.routing.paths.steps.impl.EntryPointDispatcher.dispatchBoolArray(context);
+        generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
         break;
 
       }
@@ -796,7 +796,7 @@ public class PathRunner {
           methodId, 2);
       switch (methodToCall) {
       case 0:
-        generated.pathseven.routing.paths.steps.impl.EntryPointDispatcher.runPathSeven(context);
+        generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
         break;
       case 1:
         EntryDispatcher.runEntryPoint3(context);
@@ -877,7 +877,7 @@ public class PathRunner {
         EntryPointRouter.runFourthRoute(context);
         break;
       case 1:
-        generated.routetwo.routing.paths.steps.impl.EntryPointDispatcher.dispatchRouteTwo(context);
+        generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(context);
         break;
 
       }

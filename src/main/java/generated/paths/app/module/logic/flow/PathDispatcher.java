@@ -99,10 +99,10 @@ public class PathDispatcher {
             // calling anything.
             switch (methodId) {
                 case 0:
-                    generated.entry.app.module.logic.flow.EntryPointDispatcher.dispatchEntry006(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry006(context);
                     return;
                 case 1:
-                    generated.scenarios.app.module.logic.flow.ArrayScenarioRunner.runRandomArrayScenario(context);
+                    generated.scenarios.flow.route.chain.step.ScenarioRunner.runRandomArrayScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -172,10 +172,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.routing.app.module.logic.flow.StringArrayRouter.routeStringArrayThird(context);
+                    generated.routing.app.core.flow.step.RouteDispatcher.runHealthProbe(context);
                     return;
                 case 1:
-                    generated.entries.app.module.logic.flow.EntryRunner.runEntry8(context);
+                    generated.entries.sim.flow.path.node.EntryDispatcher.runEntry8(context);
                     return;
             }
         } catch (Exception e) {
@@ -236,10 +236,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.echo.app.module.logic.flow.RouteEchoRunner.runRouteEcho(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteEcho(context);
                     return;
                 case 1:
-                    generated.steps.app.module.logic.flow.EntryStepDispatcher.dispatchFirstStep(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
                     return;
 
             }
@@ -299,10 +299,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.entrypoints.app.module.logic.flow.EntryPointRunner.runEntryPoint7(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint7(context);
                     return;
                 case 1:
-                    generated.sets.app.module.logic.flow.IntLongSetDispatcher.dispatchIntLongSet(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -361,10 +361,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.arrays.app.module.logic.flow.StringArrayRunner.runArrayWithString(context);
+                    generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios.runArrayWithString(context);
                     return;
                 case 1:
-                    generated.stages.app.module.logic.flow.StageDispatcher.dispatchNinth(context);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage0(context);
                     return;
             }
         } catch (Exception e) {
@@ -424,10 +424,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.szkrl.mqegc.ioglr.ynfeu.hgtgh.EntryDispatcher.dispatchEntry006(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry006(context);
                     return;
                 case 1:
-                    generated.dispatch.app.module.logic.flow.EntryPointDispatcher.dispatchStep4(context);
+                    generated.dispatch.core.flow.stage.node.EntryPointDispatcher.dispatchStep4(context);
                     return;
             }
         } catch (Exception e) {
@@ -487,10 +487,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.flags.app.module.logic.flow.FalseSetPathRunner.runFalseSetPath(context);
+                    generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runFalseSetPath(context);
                     return;
                 case 1:
-                    generated.longs.app.module.logic.flow.LongArrayDispatcher.dispatchThirdLongArrayRoot(context);
+                    generated.entry.core.flow.route.step.EntryPointDispatcher2.dispatchThirdLongArrayRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -550,10 +550,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.routes.app.module.logic.flow.RouteDispatcher.dispatchRoute005(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute005(context);
                     return;
                 case 1:
-                    generated.sticky.app.module.logic.flow.StickyPathRunner.runStickyPath009(context);
+                    generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -612,12 +612,12 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.startup.app.module.logic.flow.ScenarioStarter.startScenario(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     // This target is a method with the same name in a different class, selected by
                     // its fully qualified name. It is not a call to dispatchPath6 in this class.
-                    generated.gateway.app.module.logic.flow.EntryPointDispatcher.dispatchPath6(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
                     return;
             }
         } catch (Exception e) {
@@ -683,10 +683,10 @@ public class PathDispatcher {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0:
-                    generated.pipeline.app.module.logic.flow.StepDispatcher.dispatchStep0(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(context);
                     return;
                 case 1:
-                    generated.probe.app.module.logic.flow.SetProbeDispatcher.dispatchSetProbe(context);
+                    generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchSetProbe(context);
                     return;
             }
         } catch (Exception e) {

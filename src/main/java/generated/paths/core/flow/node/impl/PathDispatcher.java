@@ -1,25 +1,21 @@
 package generated.paths.core.flow.node.impl;
 
-import generated.entry.core.flow.node.impl.EntryRunner;
-import generated.scenario.core.flow.node.impl.ScenarioRunner;
-import generated.chain.core.flow.node.impl.ChainDispatcher;
-import generated.step.core.flow.node.impl.StepDispatcher;
-import generated.relay.core.flow.node.impl.RelayRunner;
-import generated.slot.core.flow.node.impl.SlotRunner;
-import generated.maps.core.flow.node.impl.MapRouteRunner;
-import generated.flags.core.flow.node.impl.BooleanSetDispatcher;
-import generated.dispatch.core.flow.node.impl.RouteDispatcher;
+import generated.scenario.core.flow.unit.step.ScenarioRunner;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.core.flow.route.path.step.MethodDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.dispatch.core.route.step.node.RouteDispatcher;
 import generated.entry.core.flow.chain.node.EntryRouter;
-import generated.probe.core.flow.node.impl.ProbeDispatcher;
-import generated.option.core.flow.node.impl.OptionDispatcher;
-import generated.sequence.core.flow.node.impl.SequenceDispatcher;
-import generated.runner.core.flow.node.impl.DispatchRunner;
-import generated.arrays.core.flow.node.impl.ArrayProbeRunner;
-import generated.sets.core.flow.node.impl.LongSetDispatcher;
-import generated.process.core.flow.node.impl.BooleanMapProcessor;
-import generated.stage.core.flow.node.impl.StageDispatcher;
-import generated.branch.core.flow.node.impl.BranchDispatcher;
-import generated.route.core.flow.node.impl.RouteRunner;
+import generated.probe.core.flow.step.target.ProbeDispatcher;
+import generated.options.core.flow.calls.impl.EntryPointDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
+import generated.stage.core.flow.step.node.StageDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +119,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				StageDispatcher.dispatchStage02(ctx);
+				StageDispatcher.dispatchStage0(ctx);
 			break;
 			case 1:
-				RouteRunner.runRoute5(ctx);
+				RoutingDispatcher.runRoute5(ctx);
 			break;
 
       // An unexpected path index is not an error here. The method simply finishes.
@@ -204,7 +200,7 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				ScenarioRunner.runGuardedScenario0(ctx);
+				ScenarioRunner.runStringTrace(ctx);
 			break;
 			case 1:
 				StepDispatcher.dispatchStepFive(ctx);
@@ -278,10 +274,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				SlotRunner.runSlot5(ctx);
+				EntryDispatch.runSlot5(ctx);
 			break;
 			case 1:
-				SequenceDispatcher.dispatchStep7(ctx);
+				SequenceDispatcher.executeIntArrayRoutine(ctx);
 			break;
 
       default:
@@ -353,10 +349,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				BranchDispatcher.dispatchFour(ctx);
+				BranchDispatcher.runBranchZero(ctx);
 			break;
 			case 1:
-				OptionDispatcher.dispatchOption6(ctx);
+				EntryPointDispatcher.dispatchOption6(ctx);
 			break;
 
       default:
@@ -428,10 +424,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				BooleanSetDispatcher.dispatchBooleanSet(ctx);
+				FileArchiver.dispatchBooleanSet(ctx);
 			break;
 			case 1:
-				DispatchRunner.runDispatch9(ctx);
+				DispatchRunner.dispatchStringArray(ctx);
 			break;
 
       default:
@@ -499,10 +495,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				ChainDispatcher.dispatchEighth(ctx);
+				ChainDispatcher.runChain000(ctx);
 			break;
 			case 1:
-				EntryRunner.runEntry(ctx);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(ctx);
 			break;
 
       default:
@@ -574,10 +570,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				MapRouteRunner.runHashMapRouteLong(ctx);
+				MethodDispatcher.runHashMapRouteLong(ctx);
 			break;
 			case 1:
-				ProbeDispatcher.dispatchListBooleanLongProbe(ctx);
+				ProbeDispatcher.dispatchLongSet(ctx);
 			break;
 
       default:
@@ -651,10 +647,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				EntryRouter.routeEntry06(ctx);
+				EntryRouter.dispatchIntegerArray(ctx);
 			break;
 			case 1:
-				LongSetDispatcher.dispatchLongSet(ctx);
+				generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(ctx);
 			break;
 
       default:
@@ -727,10 +723,10 @@ public class PathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIndex) {
 			case 0:
-				BooleanMapProcessor.processBooleanMap(ctx);
+				generated.paths.flow.chain.call.step.PathDispatcher.processBooleanMap(ctx);
 			break;
 			case 1:
-				RelayRunner.relay(ctx);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(ctx);
 			break;
 
       default:
@@ -806,7 +802,7 @@ public class PathDispatcher {
 				RouteDispatcher.dispatchRoute2(ctx);
 			break;
 			case 1:
-				ArrayProbeRunner.runIntArrayProbe(ctx);
+				EntryPointProbe.runIntArrayProbe(ctx);
 			break;
 
       default:

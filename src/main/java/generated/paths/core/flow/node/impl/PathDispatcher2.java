@@ -1,7 +1,7 @@
 package generated.paths.core.flow.node.impl;
 
-import generated.batches.core.flow.node.impl.CaseBatch4110;
-import generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.router.flow.chain.link.impl.StickyRouter;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.module979.core.flow.path.step.StepDispatcher;
@@ -109,11 +109,11 @@ public class PathDispatcher2 {
             // sticky path picks one of two downstream calls; other values fall through
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.stickypaths.core.flow.node.impl.StickyPathDispatcher.dispatchStep6(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep6(context);
                     return;
                 }
                 case 1: {
-                    generated.tasks.core.flow.node.impl.EntryPointDispatcher.runListTask(context);
+                    generated.tasks.graph.node.call.path.EntryPointDispatcher.runListTask(context);
                     return;
                 }
             }
@@ -187,7 +187,7 @@ public class PathDispatcher2 {
             // through to the final return.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.entrysteps.core.flow.node.impl.EntryPointDispatcher.dispatchStep1(context);
+                    generated.entrysteps.graph.node.branch.leaf.EntryPointDispatcher.dispatchStep1(context);
                     return;
                 }
                 case 1: {
@@ -262,11 +262,11 @@ public class PathDispatcher2 {
             // When the sticky value is outside 0 to 1, neither downstream method runs.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.slots.core.flow.node.impl.EntryPointDispatcher.dispatchSlotSix(context);
+                    generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotSix(context);
                     return;
                 }
                 case 1: {
-                    generated.booleansets.core.flow.node.impl.EntryDispatcher.dispatchSetWithBoolean(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
                     return;
                 }
             }
@@ -341,11 +341,11 @@ public class PathDispatcher2 {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.entrypoints.core.flow.node.impl.EntryPointDispatcher.runEntryPoint002(context);
+                    generated.entrypoints.core.flow.node.impl.EntryPointDispatcher.runEntryPoint0(context);
                     return;
                 }
                 case 1: {
-                    EntryRouter.routeEntry005(context);
+                    EntryRouter.dispatchFirst(context);
                     return;
                 }
             }
@@ -416,7 +416,7 @@ public class PathDispatcher2 {
                     return;
                 }
                 case 1: {
-                    generated.maps.core.flow.node.impl.EntryPointDispatcher.runMapEntryPoint(context);
+                    generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint(context);
                     return;
                 }
             }
@@ -490,11 +490,11 @@ public class PathDispatcher2 {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.stringlists.core.flow.node.impl.StickyPathDispatcher.runStepWithStringList(context);
+                    generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithStringList(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.core.flow.node.impl.StickyPathDispatcher.runRoute8(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute8(context);
                     return;
                 }
             }
@@ -567,11 +567,11 @@ public class PathDispatcher2 {
             // Same two-way choice. Values other than 0 and 1 skip both calls.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.stringarrays.core.flow.node.impl.EntryPointDispatcher.dispatchStringArray(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
                     return;
                 }
                 case 1: {
-                    generated.intsets.core.flow.node.impl.EntryPointDispatcher.dispatchIntSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntSet(context);
                     return;
                 }
             }
@@ -715,11 +715,11 @@ public class PathDispatcher2 {
             // Only 0 and 1 dispatch onward. Other values fall through to the return.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    CaseBatch4110.runBatchCase(context);
+                    CaseBatch4110.dispatchRouteZero(context);
                     return;
                 }
                 case 1: {
-                    generated.routing.core.flow.node.impl.EntryDispatcher.runRouteThree(context);
+                    generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteThree(context);
                     return;
                 }
             }
@@ -787,11 +787,11 @@ public class PathDispatcher2 {
             // Same two-way sticky choice. A downstream exception is logged below and not rethrown.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: {
-                    generated.longlists.core.flow.node.impl.EntryPointDispatcher.runIntLongListEntry(context);
+                    generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntLongListEntry(context);
                     return;
                 }
                 case 1: {
-                    generated.intlists.core.flow.node.impl.EntryDispatcher.dispatchIntList(context);
+                    generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
                     return;
                 }
             }

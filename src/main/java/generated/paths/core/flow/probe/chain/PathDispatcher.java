@@ -100,9 +100,9 @@ public static void dispatchFirst(Context ctx) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 	case 0:
-			generated.arrays.core.flow.probe.chain.StickyPathDispatcher.dispatchArrayRun(ctx); break;
+			generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchArrayRun(ctx); break;
 	case 1:
-			generated.batches.core.flow.probe.chain.ActionBatch58.runBatchStep(ctx); break;
+			generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteZero(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -327,9 +327,9 @@ public static void dispatchFourth(Context ctx) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 	case 0:
-			generated.longsets.core.flow.probe.chain.EntryPointRouter.runSingleLongSetRoute(ctx); break;
+			generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runSingleLongSetRoute(ctx); break;
 	case 1:
-			generated.entries.core.flow.probe.chain.EntryPointDispatcher.runStepOne(ctx); break;
+			generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -402,9 +402,9 @@ public static void dispatchFifth(Context ctx) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 	case 0:
-			generated.routes.core.flow.probe.chain.EntryPointRouter.dispatchPath9(ctx); break;
+			generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath9(ctx); break;
 	case 1:
-			generated.handlers.core.flow.probe.chain.EntryPointDispatcher.dispatchSixth(ctx); break;
+			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -485,7 +485,7 @@ public static void dispatchSixth(Context ctx) throws Exception {
 	case 0:
 			generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes.runProbeZero(ctx); break;
 	case 1:
-			generated.dispatch.core.flow.probe.chain.EntryPointDispatcher.dispatchSixth(ctx); break;
+			generated.dispatch.call.chain.node.step.EntryPointDispatcher.dispatchSixth(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -556,9 +556,9 @@ public static void dispatchSeventh(Context ctx) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 	case 0:
-			generated.gateways.core.flow.probe.chain.EntryPointDispatcher.dispatchRoute7(ctx); break;
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(ctx); break;
 	case 1:
-			generated.stickysteps.core.flow.probe.chain.StickyPathDispatcher.runStep6(ctx); break;
+			generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep6(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -629,9 +629,9 @@ public static void dispatchEighth(Context ctx) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 	case 0:
-			generated.lists.core.flow.probe.chain.EntryPointRouter.runBooleanListRoute(ctx); break;
+			generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runBooleanListRoute(ctx); break;
 	case 1:
-			generated.booleans.core.flow.probe.chain.EntryPointDispatcher.runBooleanArray10Entry(ctx); break;
+			generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runBooleanArray10Entry(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -711,7 +711,7 @@ public static void dispatchNinth(Context ctx) throws Exception {
 	case 0:
 			generated.rowan.core.flow.chain.node.StepDispatcher.runStep8(ctx); break;
 	case 1:
-			generated.steps.core.flow.probe.chain.EntryPointDispatcher.dispatchStepFour(ctx); break;
+			generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFour(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {
@@ -784,9 +784,9 @@ public static void dispatchTenth(Context ctx) throws Exception {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 	case 0:
-			generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher.dispatchRoute04(ctx); break;
+			generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute04(ctx); break;
 	case 1:
-			generated.entrypoints.core.flow.probe.chain.EntryPointRouter.dispatchFourth(ctx); break;
+			generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFourth(ctx); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(ctx)) {

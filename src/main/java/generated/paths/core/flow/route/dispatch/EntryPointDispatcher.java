@@ -95,10 +95,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // The call is fully qualified because the target lives in another package. The
                     // return right after it keeps the switch from falling into the next case.
-                    generated.slots.core.flow.route.dispatch.StickyPathDispatcher.dispatchSlot5(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
-                    generated.stages.core.flow.route.dispatch.EntryPointDispatcher.dispatchStage2(context);
+                    generated.stages.core.flow.steps.dispatch.EntryPointDispatcher.dispatchStage2(context);
                     return;
             }
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
                 case 0:
-                    generated.chains.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
                     generated.steps.sequence.chain.stage.runner.StepDispatcher.runStep003(context);
@@ -250,10 +250,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
                 case 0:
-                    generated.lanes.core.flow.route.dispatch.EntryPointDispatcher.runRouteTwo(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);
                     return;
                 case 1:
-                    generated.links.core.flow.route.dispatch.RouteDispatcher.runEighthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -325,7 +325,7 @@ public class EntryPointDispatcher {
                     generated.runners.app.flow.routing.impl.EntryPointRunner.runIntSetFlow(context);
                     return;
                 case 1:
-                    generated.channels.core.flow.route.dispatch.RouteDispatcher.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -393,10 +393,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
                 case 0:
-                    generated.circuits.core.flow.route.dispatch.EntryPointDispatcher.runKappaPath(context);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runKappaPath(context);
                     return;
                 case 1:
-                    generated.branches.core.flow.route.dispatch.EntryPointDispatcher.dispatchRouteOne(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -463,10 +463,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
                 case 0:
-                    generated.steps.core.flow.route.dispatch.StickyPathDispatcher.dispatchStep1(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep1(context);
                     return;
                 case 1:
-                    generated.flows.core.flow.route.dispatch.EntryPointDispatcher.executeStringRootFlow(context);
+                    generated.flows.entry.points.runtime.core.EntryPointDispatcher.runEntryPoint0(context);
                     return;
             }
         } catch (Exception e) {
@@ -538,10 +538,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
                 case 0:
-                    generated.relays.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute7(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
                     return;
                 case 1:
-                    generated.tracks.core.flow.route.dispatch.EntryPointDispatcher.runRouteFive(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFive(context);
                     return;
             }
         } catch (Exception e) {
@@ -610,10 +610,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // The package prefix shows this is a dispatchPath1 in another package, not the
                     // method of the same name in this class.
-                    generated.entries.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath1(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                     return;
                 case 1:
-                    generated.routes.core.flow.route.dispatch.StickyPathDispatcher.dispatchRouteFive(context);
+                    generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteFive(context);
                     return;
             }
         } catch (Exception e) {
@@ -680,10 +680,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
                 case 0:
-                    generated.hops.core.flow.route.dispatch.EntryPointDispatcher.dispatchSix(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
                     return;
                 case 1:
-                    generated.beacons.core.flow.route.dispatch.ConfigReloader.reloadConfig(context);
+                    generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
                     return;
             }
         } catch (Exception e) {
@@ -753,7 +753,7 @@ public class EntryPointDispatcher {
                     generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute003(context);
                     return;
                 case 1:
-                    generated.gates.core.flow.route.dispatch.EntryPointDispatcher.dispatchEntry009(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry009(context);
                     return;
             }
         } catch (Exception e) {

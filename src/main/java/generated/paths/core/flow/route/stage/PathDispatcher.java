@@ -117,13 +117,13 @@ public class PathDispatcher {
                                     
                                     // Each case returns at once after its call, so a successful
                                     // call never reaches the code after the try.
-                                    generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute1(context);
+                                    generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context);
                                     return;                                    
                                 }
                                 
                                 case 1: {
                                     
-                                    generated.sticky.core.flow.route.stage.StickyRouteDispatcher.dispatchRoute003(context);
+                                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute003(context);
                                     return;                                    
                                 }
                                 
@@ -210,13 +210,13 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.links.core.flow.route.stage.LinkDispatcher.dispatchRoute7(context);
+                                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                                     return;                                    
                                 }
                                 
                                 case 1: {
                                     
-                                    generated.routes.core.flow.route.stage.RouteDispatcher.dispatchRoute7(context);
+                                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                                     return;                                    
                                 }
                                 
@@ -305,13 +305,13 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.probes.core.flow.route.stage.EntryPointDispatcher.dispatchSetBooleanProbe(context);
+                                    generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetBooleanProbe(context);
                                     return;                                    
                                 }
                                 
                                 case 1: {
                                     
-                                    generated.maps.core.flow.route.stage.StickyPathDispatcher.dispatchStringMap(context);
+                                    generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
                                     return;                                    
                                 }
                                 
@@ -402,7 +402,7 @@ public class PathDispatcher {
                                 
                                 case 1: {
                                     
-                                    generated.tracks.core.flow.route.stage.StickyPathDispatcher.dispatchRoute8(context);
+                                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute8(context);
                                     return;                                    
                                 }
                                 
@@ -488,13 +488,13 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.starts.core.flow.route.stage.EntryPointDispatcher.runEntryPoint1(context);
+                                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
                                     return;                                    
                                 }
                                 
                                 case 1: {
                                     
-                                    generated.calls.core.flow.route.stage.EntryPointDispatcher.dispatchFifth(context);
+                                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
                                     return;                                    
                                 }
                                 
@@ -579,7 +579,7 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.routines.core.flow.route.stage.StickyPathDispatcher.dispatchRoutine03(context);
+                                    generated.dispatch10.StickyPathDispatcher.dispatchRoutine03(context);
                                     return;                                    
                                 }
                                 
@@ -667,13 +667,13 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.points.core.flow.route.stage.EntryPointDispatcher.dispatchEntry7(context);
+                                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
                                     return;                                    
                                 }
                                 
                                 case 1: {
                                     
-                                    generated.runs.core.flow.route.stage.EntryPointDispatcher.runStep6(context);
+                                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
                                     return;                                    
                                 }
                                 
@@ -756,13 +756,13 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.cgprn.agzan.yhaac.kgnea.rgmiq.EntryDispatcher.runMapWithLong(context);
+                                    generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithLong(context);
                                     return;                                    
                                 }
                                 
                                 case 1: {
                                     
-                                    generated.jobs.core.flow.route.stage.EntryPointDispatcher.runSixthEntry(context);
+                                    generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runSixthEntry(context);
                                     return;                                    
                                 }
                                 
@@ -844,7 +844,7 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.steps.core.flow.route.stage.StickyPathDispatcher.runStepFive(context);
+                                    generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepFive(context);
                                     return;                                    
                                 }
                                 
@@ -933,13 +933,13 @@ public class PathDispatcher {
                                 
                                 case 0: {
                                     
-                                    generated.values.core.flow.route.stage.RouteDispatcher.runArrayOfLongValues(context);
+                                    generated.junction.routing.paths.steps.flow.RouteDispatcher.runArrayOfLongValues(context);
                                     return;                                    
                                 }
                                 
                                 case 1: {
                                     
-                                    generated.hops.core.flow.route.stage.EntryPointDispatcher.runRoute7(context);
+                                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
                                     return;                                    
                                 }
                                 

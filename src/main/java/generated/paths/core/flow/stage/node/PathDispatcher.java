@@ -94,8 +94,8 @@ public static final Logger logger = LoggerFactory.getLogger(PathDispatcher.class
 		// Only 0 and 1 lead anywhere. Any other value from getStickyPath falls out of the switch,
 		// and the method ends without calling a next step.
 		switch (nextMethodId) {
-			case 0: generated.entry.core.flow.stage.node.EntryDispatcher.runGuardedStep00(context); return;
-			case 1: generated.portal.core.flow.stage.node.EntryRouter.runStringMap(context); return;
+			case 0: generated.entry.core.flow.stage.node.EntryDispatcher.runStage0(context); return;
+			case 1: generated.entry.core.node.step.impl.EntryRouter.runStringMap(context); return;
 		}
 	}
 	catch (Exception e) {
@@ -175,7 +175,7 @@ public static void runRandomArrayPath(Context context) throws Exception {
 	try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
-			case 0: generated.branches.core.flow.stage.node.BranchRouter.routeBranch(context); return;
+			case 0: generated.branching.calls.flow.nodes.core.BranchRouter.routeBoolIntSet(context); return;
 			case 1: generated.amber.harbor.lantern.meadow.quartz.DecoyRouter.runRoute5(context); return;
 		}
 	}
@@ -246,8 +246,8 @@ public static void runTrueArrayPath(Context context) throws Exception {
 		// Values other than 0 and 1 make no call.
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
-			case 0: generated.beta.core.flow.stage.node.BetaRoute.runBetaRoute(context); return;
-			case 1: generated.msfbb.tiniq.njfut.bzgcn.ztlpa.RouteDispatcher.dispatchSetFirst(context); return;
+			case 0: generated.betaroute.core.flow.stage.impl.BetaRoute.dispatchPath0(context); return;
+			case 1: generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetFirst(context); return;
 		}
 	}
 	catch (Exception e) {
@@ -315,7 +315,7 @@ public static void runBoolSetPath(Context context) throws Exception {
 	try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
-			case 0: generated.intake.core.flow.stage.node.EntryDispatcher.dispatchRoute0(context); return;
+			case 0: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute0(context); return;
 			case 1: generated.pine.core.paths.steps.calls.StickyPathProbe.fillRandomNine(context); return;
 		}
 	}
@@ -386,7 +386,7 @@ public static void runFalseArrayPath(Context context) throws Exception {
 	try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
-			case 0: generated.flows.core.flow.stage.node.FlowDispatcher.dispatchEntry4(context); return;
+			case 0: generated.flows.core.routing.nodes.steps.FlowDispatcher.runRandomArrayFlow(context); return;
 			case 1: generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchIntLongSetCall(context); return;
 		}
 	}
@@ -456,8 +456,8 @@ public static void runStringSetPath(Context context) throws Exception {
 	try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
-			case 0: generated.ingress.core.flow.stage.node.EntryRouter.runArrayLongRoute(context); return;
-			case 1: generated.pinned.core.flow.stage.node.StickyPathDispatcher.runRouteZero(context); return;
+			case 0: generated.alpha.red.badger.acacia.agate.EntryRouter.runArrayLongRoute(context); return;
+			case 1: generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteZero(context); return;
 		}
 	}
 	catch (Exception e) {
@@ -592,7 +592,7 @@ public static void runTrueBoolSetPath(Context context) throws Exception {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
 			case 0: generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchStringListProbe(context); return;
-			case 1: generated.chains.core.flow.stage.node.ChainHandlerEighteen.handleChain(context); return;
+			case 1: generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen.dispatchBooleanSet(context); return;
 		}
 	}
 	catch (Exception e) {
@@ -658,8 +658,8 @@ public static void runMapPath(Context context) throws Exception {
 	try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
-			case 0: generated.launch.core.flow.stage.node.EntryPointDispatcher.dispatchRoute9(context); return;
-			case 1: generated.fixed.core.flow.stage.node.StickyPathDispatcher.runDecoy00(context); return;
+			case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context); return;
+			case 1: generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy00(context); return;
 		}
 	}
 	catch (Exception e) {
@@ -727,7 +727,7 @@ public static void runLinkedListPath(Context context) throws Exception {
 	try {
 		int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 		switch (nextMethodId) {
-			case 0: generated.inbound.core.flow.stage.node.EntryDispatcher.dispatchStep001(context); return;
+			case 0: generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep001(context); return;
 			case 1: generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter.runRouteFour(context); return;
 		}
 	}

@@ -104,11 +104,11 @@ public class PathDispatcher {
 				
 				switch (currentPath) {
 				case 0:
-					generated.actions.core.flow.step.unit.ActionHandlerG.handleAction(context);
+					generated.action.handler.routes.group.core.ActionHandlerG.runStringMapRoute(context);
 					
 					return;
 				case 1:
-					generated.slots.core.flow.step.unit.EntryDispatcher.dispatchSlot04(context);
+					generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot04(context);
 					
 					return;
 				}
@@ -184,11 +184,11 @@ public class PathDispatcher {
 				
 				switch (currentPath) {
 				case 0:
-					generated.groups.core.flow.step.unit.ActionGroup2400.runGroup(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					
 					return;
 				case 1:
-					generated.calls.core.flow.step.unit.RouteDispatcher.dispatch007(context);
+					generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch007(context);
 					
 					return;
 				}
@@ -256,11 +256,11 @@ public class PathDispatcher {
 				
 				switch (currentPath) {
 				case 0:
-					generated.sets.core.flow.step.unit.EntryPointDispatcher.dispatchMixedSet(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
 					
 					return;
 				case 1:
-					generated.hooks.core.flow.step.unit.EntryDispatcher.dispatchHandler05(context);
+					generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler05(context);
 					
 					return;
 				}
@@ -331,11 +331,11 @@ public class PathDispatcher {
 				
 				switch (currentPath) {
 				case 0:
-					generated.points.core.flow.step.unit.EntryPointDispatcher.runBooleanListEntry(context);
+					generated.entry.main.flow.stage.start.EntryPointDispatcher.runBooleanListEntry(context);
 					
 					return;
 				case 1:
-					generated.stages.core.flow.step.unit.EntryPointDispatcher.runStageFour(context);
+					generated.stages.core.flow.step.unit.EntryPointDispatcher.runSetupStage(context);
 					
 					return;
 				}
@@ -406,7 +406,7 @@ public class PathDispatcher {
 				
 				switch (currentPath) {
 				case 0:
-					generated.entries.core.flow.step.unit.RouteEntryDispatcher.dispatchRouteOne(context);
+					generated.routeentry.flow.route.step.impl.RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 					
 					return;
 				case 1:
@@ -485,7 +485,7 @@ public class PathDispatcher {
 					
 					return;
 				case 1:
-					generated.chains.core.flow.step.unit.RouteDispatcher.runRouteZeta(context);
+					generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteZeta(context);
 					
 					return;
 				}
@@ -560,7 +560,7 @@ public class PathDispatcher {
 					
 					return;
 				case 1:
-					generated.maps.core.flow.step.unit.EntryPointDispatcher.processMixedMap(context);
+					generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processMixedMap(context);
 					
 					return;
 				}
@@ -631,7 +631,7 @@ public class PathDispatcher {
 				
 				switch (currentPath) {
 				case 0:
-					generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher.runStepFour(context);
+					generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepFour(context);
 					
 					return;
 				case 1:
@@ -706,11 +706,11 @@ public class PathDispatcher {
 				
 				switch (currentPath) {
 				case 0:
-					generated.gates.core.flow.step.unit.EntryDispatcher.dispatchEntry3(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 					
 					return;
 				case 1:
-					generated.dispatch.sticky.StickyPathDispatcher.runStringArrayDispatch(context);
+					generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringArrayDispatch(context);
 					
 					return;
 				}
@@ -785,7 +785,7 @@ public class PathDispatcher {
 					
 					return;
 				case 1:
-					generated.targets.core.flow.step.unit.EntryPointDispatcher.dispatchPath0(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					
 					return;
 				}

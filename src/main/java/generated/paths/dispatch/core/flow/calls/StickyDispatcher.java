@@ -1,12 +1,12 @@
 package generated.paths.dispatch.core.flow.calls;
 
 import generated.entry.core.flow.route.step.EntryPointSteps;
-import generated.xnzof.meavf.dshqb.agwgo.mwrpb.EntryRouter;
+import generated.entryrouting.core.flow.routes.steps.EntryRouter;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
 import generated.faults.dispatch.ProbeDispatcher;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
-import generated.cases.dispatch.core.flow.calls.CaseBatch4740;
-import generated.stepping.dispatch.core.flow.calls.EntryPointRouterRef;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +141,7 @@ public class StickyDispatcher {
             
                 
             case 0:
-                generated.indexed.dispatch.core.flow.calls.EntryDispatcher.dispatchIndexEight(context);
+                generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
     	        return;
     	    
                 
@@ -252,12 +252,12 @@ public class StickyDispatcher {
             
                 
             case 0:
-                generated.intlists.dispatch.core.flow.calls.StickyPathDispatcher.dispatchIntegerList(context);
+                generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
     	        return;
     	    
                 
             case 1:
-                generated.sticky.dispatch.core.flow.calls.StickyPathDispatcher.dispatchStep9(context);
+                generated.sticky.path.step.route.dispatch3.StickyPathDispatcher.dispatchStep9(context);
     	        return;
     	    
         }
@@ -350,12 +350,12 @@ public class StickyDispatcher {
             
                 
             case 0:
-                generated.routing.dispatch.core.flow.calls.EntryPointDispatcher.runRoute2(context);
+                generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
     	        return;
     	    
                 
             case 1:
-                generated.guarded.dispatch.core.flow.calls.EntryPointDispatcher.runGuardedTaskJuliet(context);
+                generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskJuliet(context);
     	        return;
     	    
         }
@@ -448,12 +448,12 @@ public class StickyDispatcher {
             
                 
             case 0:
-                EntryPointRouterRef.dispatchStepSix(context);
+                RouteDispatcher.dispatchStepSix(context);
     	        return;
     	    
                 
             case 1:
-                generated.stickyroute.dispatch.core.flow.calls.StickyRouteDispatcher.dispatchLongIntList(context);
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute000(context);
     	        return;
     	    
         }
@@ -545,12 +545,12 @@ public class StickyDispatcher {
             
                 
             case 0:
-                generated.randomroutes.dispatch.core.flow.calls.StickyRouteDispatcher.dispatchArrayRandomRoute(context);
+                generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchArrayRandomRoute(context);
     	        return;
     	    
                 
             case 1:
-                generated.stages.dispatch.core.flow.calls.EntryDispatcher.dispatchStage3(context);
+                generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage3(context);
     	        return;
     	    
         }
@@ -833,12 +833,12 @@ public class StickyDispatcher {
             
                 
             case 0:
-                generated.entrypoints.dispatch.core.flow.calls.EntryPointDispatcher.runEntryPoint2(context);
+                generated.entrypoints.dispatch.flow.stage.main.EntryPointDispatcher.runEntryPoint2(context);
     	        return;
     	    
                 
             case 1:
-                generated.slots.dispatch.core.flow.calls.EntryPointDispatcher.dispatchSlot2(context);
+                generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot2(context);
     	        return;
     	    
         }
@@ -931,12 +931,12 @@ public class StickyDispatcher {
             
                 
             case 0:
-                generated.routes.dispatch.core.flow.calls.EntryPointRouter.runSecondRoute(context);
+                generated.routing.flow.graph.node.step.EntryPointRouter.runSecondRoute(context);
     	        return;
     	    
                 
             case 1:
-                generated.mixedmaps.dispatch.core.flow.calls.EntryPointDispatcher.runMixedMapEntry(context);
+                generated.entry.main.flow.stage.start.EntryPointDispatcher.runMixedMapEntry(context);
     	        return;
     	    
         }
@@ -1029,12 +1029,12 @@ public class StickyDispatcher {
             
                 
             case 0:
-                CaseBatch4740.runCaseSeven(context);
+                CaseBatch4740.routeAlpha(context);
     	        return;
     	    
                 
             case 1:
-                generated.flags.dispatch.core.flow.calls.EntryDispatcher.dispatchBooleanArray(context);
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchBooleanArray(context);
     	        return;
     	    
         }

@@ -2,10 +2,10 @@ package generated.paths.dispatch.sticky.entry.core;
 
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
-import generated.command.block.steps.flow.handler.CommandBlock6390;
+import generated.relay.command.block.route.core.CommandBlock6390;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.oujqp.ywkyw.aesvy.madaq.ypywc.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
@@ -120,7 +120,7 @@ public class PathDispatcher {
 			switch(methodToCall)
 	        {
 	            case 0:
-	                generated.listing.route.steps.flow.runner.ListRouteRunner.runListRoute(context);
+	                generated.guarded.core.flow.chain.node.GuardedRouter.runListRoute(context);
 	                return;
 	            case 1:
 	                ScenarioRunner.runBooleanListDispatch(context);
@@ -300,7 +300,7 @@ public class PathDispatcher {
 	                StickyRouteDispatcher.dispatchRoute1(context);
 	                return;
 	            case 1:
-	                CommandBlock6390.runCommandBlock(context);
+	                CommandBlock6390.runRouteAlpha(context);
 	                return;
 	        }
 		} catch(Exception ex) {
@@ -461,7 +461,7 @@ public class PathDispatcher {
 			switch(methodToCall)
 	        {
 	            case 0:
-	                generated.entries.dispatch.routes.flow.handler.EntryDispatcher.dispatchEntry7(context);
+	                generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry7(context);
 	                return;
 	            case 1:
 	                PipelineStageRunner.runStage7(context);
@@ -544,7 +544,7 @@ public class PathDispatcher {
 	                StickyRouter.writeMetrics(context);
 	                return;
 	            case 1:
-	                generated.routing.dispatch.steps.flow.handler.RouteDispatcher.dispatchRoute6(context);
+	                generated.routing.dispatch.flow.stage.step.RouteDispatcher.dispatchRoute6(context);
 	                return;
 	        }
 		} catch(Exception ex) {
@@ -621,10 +621,10 @@ public class PathDispatcher {
 			switch(methodToCall)
 	        {
 	            case 0:
-	                generated.pathstep.dispatch.steps.flow.handler.PathStepDispatcher.dispatchPath007(context);
+	                generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
 	                return;
 	            case 1:
-	                generated.mapping.integers.route.flow.handler.IntegerMapRouter.routeMapIntegers(context);
+	                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeMapIntegers(context);
 	                return;
 	        }
 		} catch(Exception ex) {
@@ -703,10 +703,10 @@ public class PathDispatcher {
 			switch(methodToCall)
 	        {
 	            case 0:
-	                generated.entrystep.dispatch.steps.flow.handler.EntryStepDispatcher.dispatchEntry007(context);
+	                generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 	                return;
 	            case 1:
-	                generated.hashset.dispatch.steps.flow.handler.HashSetDispatcher.runHashSetDispatch(context);
+	                generated.routing.dispatch9.sticky.path.node.PathDispatcher.runHashSetDispatch(context);
 	                return;
 	        }
 		} catch(Exception ex) {
@@ -783,10 +783,10 @@ public class PathDispatcher {
 			switch(methodToCall)
 	        {
 	            case 0:
-	                generated.probe.strings.sets.flow.handler.StringSetProbe.runStringSetProbe(context);
+	                generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringSetProbe(context);
 	                return;
 	            case 1:
-	                generated.routerun.dispatch.steps.flow.handler.RouteRunner.runRouteFifth(context);
+	                generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteFifth(context);
 	                return;
 	        }
 		} catch(Exception ex) {
@@ -866,10 +866,10 @@ public class PathDispatcher {
 			switch(methodToCall)
 	        {
 	            case 0:
-	                generated.setentry.dispatch.steps.flow.handler.SetEntryDispatcher.dispatchSetEntry(context);
+	                generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
 	                return;
 	            case 1:
-	                generated.slots.dispatch.steps.flow.handler.SlotDispatcher.dispatchSlot05(context);
+	                generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot05(context);
 	                return;
 	        }
 		} catch(Exception ex) {

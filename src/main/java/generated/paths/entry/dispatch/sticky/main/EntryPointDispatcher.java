@@ -1,14 +1,14 @@
 package generated.paths.entry.dispatch.sticky.main;
 
-import generated.booleans.sets.routing.alternate.entry.EntryRouter;
-import generated.sticky.paths.routes.first.dispatch.StickyPathDispatcher;
-import generated.seventh.entries.steps.plain.dispatch.EntryDispatcher;
+import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
+import generated.sticky.service.flow.step.core.StickyPathDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
-import generated.jimzf.sacjj.iemhg.toerl.vftdl.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.mlvis.sgdel.kzwcv.xcduy.fzqxe.EntryPointRouter;
-import generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter;
-import generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
+import generated.probes.chain.stage.step.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +113,7 @@ public class EntryPointDispatcher {
             int method000MethodToCall = Config.get().getStickyPath(1196, methodId, 2);
             switch (method000MethodToCall) {
                 case 0:
-                    RouteDispatcher.runSmallRandomArrayRoute(context);
+                    RouteDispatcher.runSecondRoute(context);
                     // Each case returns right after its call, so a route that completes normally
                     // skips the trailing return below.
                     return;
@@ -121,7 +121,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // The fully qualified name is needed because the target class has the same
                     // simple name as this class.
-                    generated.longs.lists.routing.entry.dispatch.EntryPointDispatcher.runLongListRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runLongListRoute(context);
                     return;
 
                 default:
@@ -188,13 +188,13 @@ public class EntryPointDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(1196, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                    generated.steps.seventh.execution.entries.dispatch.EntryDispatcher.executeSeventhStep(context);
+                    generated.steps.core.flow.calls.impl.EntryDispatcher.executeSeventhStep(context);
                     return;
 
                 case 1:
                     // Qualified for the same reason: the target class is also named
                     // EntryPointDispatcher.
-                    generated.ninth.entries.points.dispatch.stage.EntryPointDispatcher.dispatchEntry09(context);
+                    generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry09(context);
                     return;
 
                 default:
@@ -255,7 +255,7 @@ public class EntryPointDispatcher {
             switch (method002MethodToCall) {
                 case 0:
                     // Qualified, since its simple name matches this class.
-                    generated.first.entries.routing.points.dispatch.EntryPointDispatcher.routeEntryOne(context);
+                    generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryOne(context);
                     return;
 
                 case 1:
@@ -390,7 +390,7 @@ public class EntryPointDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(1196, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    generated.mixed.sets.routing.entries.router.EntryRouter.routeSetMixed(context);
+                    generated.amber.badger.acacia.agate.aurora.EntryRouter.routeSetMixed(context);
                     return;
 
                 case 1:
@@ -458,7 +458,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    generated.strings.lists.scenarios.entries.dispatch.EntryPointDispatcher.runStringListScenario(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
                 default:
@@ -522,11 +522,11 @@ public class EntryPointDispatcher {
             switch (method006MethodToCall) {
                 case 0:
                     // Qualified, since EntryDispatcher is already imported from another package.
-                    generated.arrays.plain.dispatch.entries.runner.EntryDispatcher.runArrayDispatch(context);
+                    generated.entry.flow.route.step.node.EntryDispatcher.runArrayDispatch(context);
                     return;
 
                 case 1:
-                    generated.entries.points.fifth.dispatch.stage.EntryPointDispatcher.runEntryPoint5(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);
                     return;
 
                 default:
@@ -586,7 +586,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    generated.strings.arrays.entries.points.dispatch.EntryPointDispatcher.runStringArrayEntry(context);
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runStringArrayEntry(context);
                     return;
 
                 default:
@@ -644,11 +644,11 @@ public class EntryPointDispatcher {
                 case 0:
                     // Qualified, since StickyPathDispatcher is already imported from another
                     // package.
-                    generated.ints.lists.sticky.paths.dispatch.StickyPathDispatcher.runIntListEntry(context);
+                    generated.module726.core.engine.flow.path.StickyPathDispatcher.runIntListEntry(context);
                     return;
 
                 case 1:
-                    generated.stages.second.entry.points.dispatch.EntryPointDispatcher.runStage2(context);
+                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage2(context);
                     return;
 
                 default:

@@ -1,25 +1,19 @@
 package generated.paths.entry.sticky.route.dispatch;
 
-import generated.caches.flushing.purge.eviction.cleaner.CacheFlusher;
-import generated.entries.dispatching.fourth.relay.forwarder.EntryDispatcher;
-import generated.entrypointdispatch.eighth.gate.portal.opener.EntryPointDispatcher;
-import generated.entrypointhandlers.fourthstage.door.access.keeper.EntryPointHandler;
-import generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter;
-import generated.entrystages.sixth.run.sprint.runner.EntryStageRunner;
-import generated.entrysteps.third.pace.stride.mover.EntryStepDispatcher;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
+import generated.entry.points.sticky.path.dispatch.EntryDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.intlongmaps.numbers.longs.ints.counter.IntLongMapDispatcher;
-import generated.mappairs.strings.pairing.lookup.mapper.MapPairRouter;
-import generated.pathroutes.origin.zero.lane.guide.PathRouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
 import generated.dispatch1491.core.flow.route.step.ProbeDispatcher;
-import generated.routedispatch.flags.arrays.pairs.pairer.RouteDispatcher;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
+import generated.routing.relay.junction.branch.dispatch.RouteDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
-import generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher;
-import generated.stringmaps.pathing.keys.values.walker.StringMapPathDispatcher;
-import generated.stringsets.sets.text.words.collector.StringSetDispatcher;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -280,7 +274,7 @@ public class PathDispatcher
         EntryPointDispatcher.runEntryEight(context);
         return;
       case 1:
-        StringMapPathDispatcher.runStringMapPath(context);
+        generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringMapPath(context);
         return;
       }
     }
@@ -345,7 +339,7 @@ public class PathDispatcher
       int sticky = Config.get().getStickyPath(1534, methodId, 2);
       switch (sticky) {
       case 0:
-        CacheFlusher.flushCache(context);
+        CacheFlusher.runMapPath(context);
         return;
       case 1:
         StageRouter.dispatchStageTwo(context);
@@ -419,10 +413,10 @@ public class PathDispatcher
       int sticky = Config.get().getStickyPath(1534, methodId, 2);
       switch (sticky) {
       case 0:
-        EntryPointHandler.runEntryPoint004(context);
+        generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
         return;
       case 1:
-        StepDispatcher.runMetricsFlush(context);
+        StepDispatcher.runStepZero(context);
         return;
       }
     }
@@ -494,7 +488,7 @@ public class PathDispatcher
         EntryDispatcher.dispatchEntryFour(context);
         return;
       case 1:
-        StringSetDispatcher.dispatchStringSet(context);
+        generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
         return;
       }
     }
@@ -560,7 +554,7 @@ public class PathDispatcher
       int sticky = Config.get().getStickyPath(1534, methodId, 2);
       switch (sticky) {
       case 0:
-        EntryStepDispatcher.dispatchStep003(context);
+        EntryStepDispatcher.runStepZero(context);
         return;
       case 1:
         StageDispatcher.runStage004(context);
@@ -628,7 +622,7 @@ public class PathDispatcher
       int sticky = Config.get().getStickyPath(1534, methodId, 2);
       switch (sticky) {
       case 0:
-        RouteHandlerDelta.handleRoute(context);
+        RouteHandlerDelta.dispatchStringSet(context);
         return;
       case 1:
         StickyRouteDispatcher.runStepOne(context);
@@ -700,10 +694,10 @@ public class PathDispatcher
       int sticky = Config.get().getStickyPath(1534, methodId, 2);
       switch (sticky) {
       case 0:
-        MapPairRouter.runMapWithStringPairs(context);
+        generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runMapWithStringPairs(context);
         return;
       case 1:
-        IntLongMapDispatcher.dispatchIntLongMap(context);
+        EntryPointDispatcher2.dispatchIntLongMap(context);
         return;
       }
     }
@@ -768,10 +762,10 @@ public class PathDispatcher
       int sticky = Config.get().getStickyPath(1534, methodId, 2);
       switch (sticky) {
       case 0:
-        EntryStageRunner.runStage6(context);
+        generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
         return;
       case 1:
-        PathRouteDispatcher.dispatchPath0(context);
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
         return;
       }
     }

@@ -1,25 +1,20 @@
 package generated.paths.flow.chain.call.step;
 
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
-import generated.beta.flow.chain.call.step.BetaRoute;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
 import generated.dispatch3.PipelineRouter;
-import generated.ezxki.emdrb.dkqez.txpvi.dxfuu.EntryDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
-import generated.cache.flow.chain.call.step.CacheFlusher;
-import generated.owqqs.pedvn.rueao.lcqke.chrdj.RouteDispatcher;
-import generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
-import generated.entrypoints.flow.chain.call.step.EntryPointDispatcher;
-import generated.stringbooleans.flow.chain.call.step.StringBooleanRunner;
-import generated.steprouting.flow.chain.call.step.StepRouter;
-import generated.randomints.flow.chain.call.step.RandomIntsDispatcher;
-import generated.probeschedule.flow.chain.call.step.ProbeScheduleRouter;
-import generated.stringlists.flow.chain.call.step.StringListDispatcher;
-import generated.pathrunning.flow.chain.call.step.PathRunner;
-import generated.entrycalls.flow.chain.call.step.EntryCallDispatcher;
-import generated.setscenarios.flow.chain.call.step.SetScenarioRunner;
+import generated.entry.branch.twig.leaf.node.EntryPointDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.entry.points.dispatch.core.main.EntryPointDispatcher2;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -159,7 +154,7 @@ public class PathDispatcher {
 					EntryPointDispatcher.dispatchMapTwo(context);
 					return;
 				case 1:
-					RoutingDispatcher.dispatchSecond(context);
+					RoutingDispatcher.dispatchRoute0(context);
 					return;
 				default:
 					break;
@@ -270,7 +265,7 @@ public class PathDispatcher {
 					EntryDispatcher.runFourth(context);
 					return;
 				case 1:
-					CacheFlusher.flushCache(context);
+					CacheFlusher.runMapPath(context);
 					return;
 				default:
 					break;
@@ -378,7 +373,7 @@ public class PathDispatcher {
 					StepDispatcher.dispatchStep5(context);
 					return;
 				case 1:
-					StringBooleanRunner.runSetStringBoolean(context);
+					generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runSetStringBoolean(context);
 					return;
 				default:
 					break;
@@ -584,7 +579,7 @@ public class PathDispatcher {
 			
 			switch (stickyPath) {
 				case 0:
-					StepRouter.dispatchStep7(context);
+					StepRouter.runStepOne(context);
 					return;
 				case 1:
 					PipelineRouter.runStage6(context);
@@ -688,7 +683,7 @@ public class PathDispatcher {
 					StickyRouter.runRoute1(context);
 					return;
 				case 1:
-					BetaRoute.runBetaRoute(context);
+					BetaRoute.dispatchPath0(context);
 					return;
 				default:
 					break;
@@ -791,10 +786,10 @@ public class PathDispatcher {
 			
 			switch (stickyPath) {
 				case 0:
-					RandomIntsDispatcher.dispatchStringAndRandomInts(context);
+					EntryPointDispatcher2.dispatchStringAndRandomInts(context);
 					return;
 				case 1:
-					ProbeScheduleRouter.runProbeScheduleRoute(context);
+					generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runProbeScheduleRoute(context);
 					return;
 				default:
 					break;
@@ -896,10 +891,10 @@ public class PathDispatcher {
 			
 			switch (stickyPath) {
 				case 0:
-					StringListDispatcher.dispatchStringList(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 					return;
 				case 1:
-					PathRunner.runPathEight(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				default:
 					break;
@@ -999,10 +994,10 @@ public class PathDispatcher {
 			
 			switch (stickyPath) {
 				case 0:
-					EntryCallDispatcher.dispatchEntry007(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry007(context);
 					return;
 				case 1:
-					SetScenarioRunner.runSetSingleStringScenario(context);
+					generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetSingleStringScenario(context);
 					return;
 				default:
 					break;

@@ -1,25 +1,20 @@
 package generated.paths.flow.core.step.dispatch;
 
-import generated.routes.flow.core.step.dispatch.RouteDispatcher;
-import generated.lookups.flow.core.step.dispatch.LookupRouteDispatcher;
-import generated.entries.flow.core.step.dispatch.EntryDispatcher;
-import generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher;
-import generated.setentries.flow.core.step.dispatch.SetEntryDispatcher;
+import generated.routing.dispatch3.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
-import generated.stickypaths.flow.core.step.dispatch.StickyPathDispatcher;
-import generated.entrypoints.flow.core.step.dispatch.EntryPointDispatcher;
-import generated.runners.flow.core.step.dispatch.RouteRunner;
-import generated.entryrunners.flow.core.step.dispatch.EntryRouteRunner;
+import generated.dispatch10.StickyPathDispatcher;
+import generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.counters.flow.core.step.dispatch.CounterMapDispatcher;
-import generated.nbrxi.pkjms.nlzjy.unlhk.gbeop.EntryPointRouter;
-import generated.booleanmaps.flow.core.step.dispatch.BooleanMapDispatcher;
-import generated.caches.flow.core.step.dispatch.CacheWarmer;
+import generated.routing.app.core.logic.calls.EntryPointRouter;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
-import generated.stringsets.flow.core.step.dispatch.StringSetDispatcher;
-import generated.forwarders.flow.core.step.dispatch.RouteForwarder;
-import generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter;
-import generated.stringmaps.flow.core.step.dispatch.StringMapRouteDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,7 +115,7 @@ case 0:
 EntryDispatcher.dispatchEntry2(context);
 return;
 case 1:
-StringSetDispatcher.dispatchStringSet(context);
+generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 return;
 default: {
 }
@@ -186,7 +181,7 @@ try {
 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (methodToCall) {
 case 0:
-RouteForwarder.dispatchNinth(context);
+generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 return;
 case 1:
 RouteDispatcher.dispatchLongMapRoute(context);
@@ -253,7 +248,7 @@ try {
 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (methodToCall) {
 case 0:
-StringMapRouteDispatcher.dispatchStringMapRoute(context);
+generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchStringMapRoute(context);
 return;
 case 1:
 EntryRouter.dispatchRoute0(context);
@@ -389,10 +384,10 @@ try {
 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (methodToCall) {
 case 0:
-EntryRouteRunner.runRoute7(context);
+RoutingDispatcher.runRoute7(context);
 return;
 case 1:
-RouteRunner.runRoute1(context);
+RoutingDispatcher.runRoute1(context);
 return;
 default: {
 }
@@ -457,7 +452,7 @@ case 0:
 EntryPointRouter.dispatchSetProbe(context);
 return;
 case 1:
-CounterMapDispatcher.dispatchCounterMap(context);
+generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchCounterMap(context);
 return;
 default: {
 }
@@ -520,7 +515,7 @@ try {
 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (methodToCall) {
 case 0:
-BooleanMapDispatcher.dispatchBooleanLongMap(context);
+CaseBatch4730.dispatchBooleanLongMap(context);
 return;
 case 1:
 ProbeDispatcher.runProbeSix(context);
@@ -656,10 +651,10 @@ try {
 int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch (methodToCall) {
 case 0:
-LookupRouteDispatcher.dispatchRoute009(context);
+StickyRouteDispatcher.dispatchRoute009(context);
 return;
 case 1:
-SetEntryDispatcher.dispatchSetEntry(context);
+generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
 return;
 default: {
 }
@@ -728,7 +723,7 @@ case 0:
 StickyEntryDispatcher.runRandomArrayDispatch(context);
 return;
 case 1:
-CacheWarmer.warm(context);
+CacheWarmer.routeIntArrayCheck(context);
 return;
 default: {
 }

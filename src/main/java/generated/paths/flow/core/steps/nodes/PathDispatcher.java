@@ -1,11 +1,11 @@
 package generated.paths.flow.core.steps.nodes;
 
-import generated.branches.flow.core.steps.nodes.BranchSixPrimaryHandler;
-import generated.targets.flow.core.steps.nodes.BoolSetTargetZero;
-import generated.actions.flow.core.steps.nodes.ActionThreeHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.ichel.wyjuz.mhjae.yhuod.khuvc.BoolSetTargetZero;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
 import generated.payload.core.flow.stage.node.PayloadDispatcher;
 import generated.routing.core.dispatch.calls.impl.RouteTable;
-import generated.pickj.frafj.egydi.dlxxc.xatgi.RouteDispatcher;
+import generated.routing.sticky.paths.flow.dispatch.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,12 +104,12 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.routes.flow.core.steps.nodes.EntryPointDispatcher.runRoute8(context);
+					generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute8(context);
 					// Each case returns right after its call, so at most one next step runs per
 					// invocation.
 					return;
 				case 1:
-					generated.mixed.flow.core.steps.nodes.EntryDispatcher.dispatchSetMixedRoute(context);
+					generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchSetMixedRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -176,10 +176,10 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BranchSixPrimaryHandler.handlePrimaryPath(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.stages.flow.core.steps.nodes.EntryDispatcher.dispatchStep6(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -238,10 +238,10 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.probes.flow.core.steps.dispatch.StickyPathDispatcher.runIntListProbe(context);
+					generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runIntListProbe(context);
 					return;
 				case 1:
-					generated.booleans.flow.core.steps.nodes.EntryPointDispatcher.processBooleanList(context);
+					generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -302,10 +302,10 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BoolSetTargetZero.processTarget(context);
+					BoolSetTargetZero.method000(context);
 					return;
 				case 1:
-					generated.links.flow.core.steps.nodes.EntryPointDispatcher.runThird(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runThird(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -369,7 +369,7 @@ public class PathDispatcher {
 					RouteDispatcher.runStringMapPath(context);
 					return;
 				case 1:
-					generated.junctions.flow.core.steps.nodes.EntryPointDispatcher.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -432,10 +432,10 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ActionThreeHandler.handleAction(context);
+					ActionThreeHandler.dispatchMixedArray(context);
 					return;
 				case 1:
-					generated.forks.flow.core.steps.nodes.EntryPointDispatcher.runPathFour(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -499,7 +499,7 @@ public class PathDispatcher {
 					RouteTable.routeStep9(context);
 					return;
 				case 1:
-					generated.intsets.flow.core.steps.entrypoint.EntryPointRouter.runIntSetRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runIntSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -561,7 +561,7 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.crossings.flow.core.steps.nodes.EntryDispatcher.dispatchThird(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 					return;
 				case 1:
 					PayloadDispatcher.dispatchBooleanSet(context);
@@ -625,10 +625,10 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.sequences.flow.core.steps.nodes.StickyPathDispatcher.dispatchStage05(context);
+					generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage05(context);
 					return;
 				case 1:
-					generated.hops.flow.core.steps.nodes.EntryDispatcher.dispatchRoute1(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -692,10 +692,10 @@ public class PathDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.dispatch.flow.core.steps.entrypoints.EntryPointRouter.dispatchEntry6(context);
+					generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry6(context);
 					return;
 				case 1:
-					generated.relay.flow.core.steps.nodes.EntryPointRouter.runRoute5(context);
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute5(context);
 					return;
 			}
 		} catch (Exception e) {

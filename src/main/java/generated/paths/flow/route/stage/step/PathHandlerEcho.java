@@ -132,12 +132,12 @@ public class PathHandlerEcho {
           
 
           case 0: {
-            generated.river.flow.route.stage.step.EntryPointDispatcher.runEntryPointTwo(context);
+            generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointTwo(context);
             return;
           }
           
           case 1: {
-            generated.lantern.flow.route.stage.step.EntryPointDispatcher.runLongStringListFlow(context);
+            generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runLongStringListFlow(context);
             return;
           }
           
@@ -240,7 +240,7 @@ public class PathHandlerEcho {
           
 
           case 0: {
-            generated.island.flow.route.stage.step.StickyPathDispatcher.dispatchPath4(context);
+            generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath4(context);
             return;
           }
           
@@ -335,12 +335,12 @@ public class PathHandlerEcho {
           
 
           case 0: {
-            generated.summit.flow.route.stage.step.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
+            generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
             return;
           }
           
           case 1: {
-            generated.kestrel.flow.route.stage.step.EntryRouter.dispatchRoute002(context);
+            generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute002(context);
             return;
           }
           
@@ -434,12 +434,12 @@ public class PathHandlerEcho {
           
 
           case 0: {
-            generated.timber.flow.route.stage.step.EntryPointDispatcher.dispatchStringMap(context);
+            generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
             return;
           }
           
           case 1: {
-            generated.garnet.flow.route.stage.step.RouteDispatcher.dispatchPath9(context);
+            generated.dispatch4.RouteDispatcher.dispatchPath9(context);
             return;
           }
           
@@ -533,12 +533,12 @@ public class PathHandlerEcho {
           
 
           case 0: {
-            generated.harbor.flow.route.stage.step.EntryPointDispatcher.dispatchStepEight(context);
+            generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepEight(context);
             return;
           }
           
           case 1: {
-            generated.valley.flow.route.stage.step.EntryRouter.runArrayDispatch(context);
+            generated.entry.core.flow.step.impl2.EntryRouter.runArrayDispatch(context);
             return;
           }
           
@@ -635,7 +635,7 @@ public class PathHandlerEcho {
           }
           
           case 1: {
-            generated.upland.flow.route.stage.step.EntryPointDispatcher.dispatchRoute1(context);
+            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
             return;
           }
           
@@ -734,7 +734,7 @@ public class PathHandlerEcho {
           }
           
           case 1: {
-            generated.meadow.flow.route.stage.step.StickyPathDispatcher.invokeIntLongListEntry(context);
+            generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeIntLongListEntry(context);
             return;
           }
           
@@ -830,12 +830,12 @@ public class PathHandlerEcho {
           
 
           case 0: {
-            generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter.dispatchRoute002(context);
+            generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute002(context);
             return;
           }
           
           case 1: {
-            generated.cedar.flow.route.stage.step.StickyPathDispatcher.dispatch1(context);
+            generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch1(context);
             return;
           }
           
@@ -927,7 +927,7 @@ public class PathHandlerEcho {
           
 
           case 0: {
-            generated.pebble.flow.route.stage.step.RouteDispatcher.runRoute003(context);
+            generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
             return;
           }
           
@@ -1029,7 +1029,7 @@ public class PathHandlerEcho {
           }
           
           case 1: {
-            generated.anchor.flow.route.stage.step.StickyPathDispatcher.dispatchRouteTwo(context);
+            generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteTwo(context);
             return;
           }
           

@@ -130,7 +130,7 @@ public class PathDispatcher {
 			// called, and the method simply finishes.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.junctions.flow.tree.branch.node.StickyPathDispatcher.dispatchFourth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFourth(context);
 					break;
 				}
 				case 1: {
@@ -230,11 +230,11 @@ public class PathDispatcher {
 			// method without a call.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.forks.flow.tree.branch.node.ForkDispatcher.dispatchBranchSix(context);
+					generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchSix(context);
 					break;
 				}
 				case 1: {
-					generated.signals.flow.tree.branch.node.StickyRouteDispatcher.dispatchBooleanSet(context);
+					generated.dispatch.core.flow.route.step.StickyRouteDispatcher.dispatchBooleanSet(context);
 					break;
 				}
 			}
@@ -317,11 +317,11 @@ public class PathDispatcher {
 			// outside 0 to 1 calls neither.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.vectors.flow.tree.branch.node.EntryPointDispatcher.dispatchEntry7(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
 					break;
 				}
 				case 1: {
-					generated.wires.flow.tree.branch.node.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					break;
 				}
 			}
@@ -495,11 +495,11 @@ public class PathDispatcher {
 			// As in the other methods, an index outside 0 to 1 makes no call.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.hops.flow.tree.branch.node.EntryStepDispatcher.dispatchStep6(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 					break;
 				}
 				case 1: {
-					generated.relays.flow.tree.branch.node.BranchHandlerPapa.handleBranch(context);
+					generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(context);
 					break;
 				}
 			}
@@ -582,11 +582,11 @@ public class PathDispatcher {
 			// As in the other methods, an index outside 0 to 1 makes no call.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.ways.flow.tree.branch.node.BranchRouteDispatcher.dispatchRoute2(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 					break;
 				}
 				case 1: {
-					generated.links.flow.tree.branch.node.EntryDispatcher.executeObjectArrayLongRandomPath(context);
+					generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeObjectArrayLongRandomPath(context);
 					break;
 				}
 			}
@@ -666,11 +666,11 @@ public class PathDispatcher {
 			// As in the other methods, an index outside 0 to 1 makes no call.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.orbits.flow.tree.branch.node.ContextBatch01195.runBatch(context);
+					generated.batch.context.route.sticky.hop.ContextBatch01195.routeFirst(context);
 					break;
 				}
 				case 1: {
-					generated.tracks.flow.tree.branch.node.TrackEntryDispatcher.routeSeventh(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSeventh(context);
 					break;
 				}
 			}
@@ -756,11 +756,11 @@ public class PathDispatcher {
 			// As in the other methods, an index outside 0 to 1 makes no call.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.ports.flow.tree.branch.node.MapEntryDispatcher.dispatchMapEntries(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					break;
 				}
 				case 1: {
-					generated.stages.flow.tree.branch.node.StickyStageDispatcher.dispatchTenth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
 					break;
 				}
 			}
@@ -840,11 +840,11 @@ public class PathDispatcher {
 			// As in the other methods, an index outside 0 to 1 makes no call.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter.routeBooleanSet(context);
+					generated.routing.sticky.path.router.core.StickyPathRouter.routeBooleanSet(context);
 					break;
 				}
 				case 1: {
-					generated.steps.flow.tree.branch.node.ChaosStepRetry.retryStep(context);
+					generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(context);
 					break;
 				}
 			}
@@ -925,7 +925,7 @@ public class PathDispatcher {
 			// As in the other methods, an index outside 0 to 1 makes no call.
 			switch (dispatcherIdx) {
 				case 0: {
-					generated.groves.flow.tree.branch.node.StickyListRouteDispatcher.runListBooleanRoute(context);
+					generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher.runListBooleanRoute(context);
 					break;
 				}
 				case 1: {

@@ -1,17 +1,14 @@
 package generated.paths.sticky.branch.select.origin;
 
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
-import generated.arrays.probing.samples.checks.launch.SampleRunner;
-import generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.RouteDispatcher;
-import generated.archive.gored.storage.bundles.packing.FileArchiver;
-import generated.rotation.cycles.turns.orbit.spin.StepRunner;
-import generated.cases.batches.grouped.sets.collect.CaseBatch4110;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
 import generated.north.core.flow.step.node.EntryPointRunner;
-import generated.ledger.columns.rows.cells.sheet.BranchRunner;
 import generated.probe.core.flow.path.step.ProbeDispatcher;
 import generated.entrypoint.routing.fanout.stage.root.EntryPointRouter;
-import generated.yctpk.oinci.yrukt.ndpff.rvxlp.StickyPathDispatcher;
-import generated.sequences.chains.links.nodes.longs.ChainRunner;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +131,7 @@ public class PathDispatcher {
                     EntryPointRunner.probeSingleStringSet(context);
                     return;
                 case 1:
-                    generated.ninth.trails.tracks.markers.guides.EntryPointDispatcher.runStickyPath9(context);
+                    generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath9(context);
                     return;
             }
         } catch (Exception e) {
@@ -223,10 +220,10 @@ public class PathDispatcher {
                 case 0:
                     // Sticky path 0 leads to this router. Path 1 leads to the case batch. The
                     // method returns immediately after either call.
-                    generated.seventh.router.ports.docks.berths.EntryRouter.dispatchSeventh(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
                     return;
                 case 1:
-                    CaseBatch4110.runCase(context);
+                    CaseBatch4110.dispatchRouteZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -316,10 +313,10 @@ public class PathDispatcher {
                 case 0:
                     // The two branches call methods with the same name on classes in different
                     // packages, so they are written with fully qualified names to tell them apart.
-                    generated.routes.sixth.entries.points.handling.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    generated.transit.junction.crossing.signals.switching.EntryDispatcher.dispatchRoute6(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
                     return;
             }
         } catch (Exception e) {
@@ -405,7 +402,7 @@ public class PathDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    StepRunner.runStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     return;
                 case 1:
                     ScenarioDispatcher.runMapLongToInt(context);
@@ -494,10 +491,10 @@ public class PathDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    FileArchiver.runPath(context);
+                    FileArchiver.dispatchRandomArray3(context);
                     return;
                 case 1:
-                    ProbeDispatcher.dispatchProbe(context);
+                    ProbeDispatcher.probeStringMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -584,10 +581,10 @@ public class PathDispatcher {
                 case 0:
                     // Path 0 goes to the dispatcher imported from another package under the name
                     // StickyPathDispatcher. Path 1 uses a fully qualified name.
-                    StickyPathDispatcher.dispatchArrayOfTen(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
-                    generated.fourth.gateway.lanes.channel.outbound.EntryDispatcher.dispatchFourth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
                     return;
             }
         } catch (Exception e) {
@@ -756,10 +753,10 @@ public class PathDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    ChainRunner.runChain(context);
+                    ChainRunner.runFirstStep(context);
                     return;
                 case 1:
-                    generated.integers.intmaps.counters.tallies.totals.EntryPointDispatcher.dispatchIntMap(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -842,10 +839,10 @@ public class PathDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    BranchRunner.runBranch(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
                     return;
                 case 1:
-                    generated.booleans.flags.lookup.tables.mapped.EntryPointDispatcher.dispatchBooleanMap(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -927,10 +924,10 @@ public class PathDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    SampleRunner.runSample(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     return;
                 case 1:
-                    generated.steps.second.execute.stages.pipeline.EntryDispatcher.executeStep2(context);
+                    generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher.executeStep2(context);
                     return;
             }
         } catch (Exception e) {

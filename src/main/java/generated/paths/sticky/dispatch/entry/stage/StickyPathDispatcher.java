@@ -1,25 +1,20 @@
 package generated.paths.sticky.dispatch.entry.stage;
 
-import generated.dispatch.entrypoint.eight.main.stage.EntryPointDispatcher;
+import generated.gateway.flow.path.step.node.EntryPointDispatcher;
 import generated.guarded.flow.call.chain.node.GuardedDispatcher;
-import generated.dispatch.hashset.longs.main.stage.HashSetDispatcher;
+import generated.dispatch.core.flow.path.node.EntryPointDispatcher2;
 import generated.kettle.oyster.ember.prairie.bramble.PathDispatcher;
-import generated.dispatch.second.paths.main.stage.SecondStageDispatcher;
-import generated.dispatch.steps.core.StepDispatcher;
-import generated.dispatch.steps.first.main.stage.StepOneDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
+import generated.dispatch.core.flow.path.node.EntryDispatcher;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
-import generated.paths.relay.dispatch.third.stage.PathRelay;
-import generated.paths.sticky.runner.second.stage.StickyPathRunner;
-import generated.routing.longmap.dispatch.main.stage.LongMapRouteDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.routing.probe.entry.path.core.RoutingProbe;
 import generated.probes.flow.core.step.impl.ProbeRouter;
-import generated.routing.relay.juliet.main.stage.RouteRelay;
-import generated.routing.route.dispatch.main.stage.RouteDispatcher;
-import generated.routing.start.route.main.stage.RouteStarter;
-import generated.routing.sticky.router.main.stage.StickyRouter;
+import generated.routing.flow.path.step.node.RouteDispatcher;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 import generated.router.app.core.flow.steps.StickyPathRouter;
-import generated.routing.stringmap.router.main.stage.StringMapRouter;
-import generated.routing.target.foxtrot.main.stage.RouteTargetFoxtrot;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -203,7 +198,7 @@ public class StickyPathDispatcher {
 				RouteDispatcher.runRouteTwo(context);
 				break;
 			case 1:
-				PathRelay.dispatchPathThree(context);
+				EntryPointRouter.dispatchPathThree(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -350,7 +345,7 @@ public class StickyPathDispatcher {
 				GuardedDispatcher.runGuardedPath5(context);
 				break;
 			case 1:
-				StringMapRouter.routeStringMap(context);
+				generated.routing.entry.points.sticky.core.EntryPointRouter.routeStringMap(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -421,10 +416,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetFoxtrot.runTargetPath(context);
+				RouteTargetFoxtrot.dispatchRouteZero(context);
 				break;
 			case 1:
-				LongMapRouteDispatcher.dispatchLongMapRoute(context);
+				generated.routing.dispatch3.RouteDispatcher.dispatchLongMapRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -493,10 +488,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				SecondStageDispatcher.dispatchSecond(context);
+				generated.dispatch.call.chain.node.step.EntryPointDispatcher.dispatchSecond(context);
 				break;
 			case 1:
-				StickyPathRunner.runStickyPathTwo(context);
+				StickyPathRunner.runStringArray(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -567,7 +562,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteRelay.runRouteJuliet(context);
+				generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteJuliet(context);
 				break;
 			case 1:
 				EntryPointDispatcher.dispatchEight(context);
@@ -642,7 +637,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteStarter.dispatchRoute1(context);
+				generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute1(context);
 				break;
 			case 1:
 				ProbeRouter.runRoute6(context);
@@ -717,7 +712,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				HashSetDispatcher.dispatchHashSetLong(context);
+				EntryPointDispatcher2.dispatchHashSetLong(context);
 				break;
 			case 1:
 				PathDispatcher.runLongSet(context);
@@ -798,7 +793,7 @@ public class StickyPathDispatcher {
 				StickyPathRouter.dispatchSticky2(context);
 				break;
 			case 1:
-				StepOneDispatcher.dispatchStepOne(context);
+				EntryDispatcher.dispatchStepOne(context);
 				break;
 			}
 		} catch (Exception e) {

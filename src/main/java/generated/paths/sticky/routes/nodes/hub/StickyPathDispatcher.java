@@ -1,12 +1,12 @@
 package generated.paths.sticky.routes.nodes.hub;
 
 import generated.probes.entrypoints.runner.EntryPointProbes;
-import generated.routing.dispatch8.PathDispatcher;
-import generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
-import generated.routes.dispatch.strings.lists.calls.RouteDispatcher;
-import generated.ymtgh.iwuvw.msdlc.ofzmz.cpbwi.EntryPointRouter;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
+import generated.entryrouting.core.flow.entry.impl.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,8 +110,8 @@ public class StickyPathDispatcher {
 				// The full package name is needed because several classes named
 				// EntryPointDispatcher are called from this file, and a single import could cover
 				// only one of them.
-				case 0: generated.scenarios.booleans.sets.entry.points.EntryPointDispatcher.runBooleanSetScenario(context); break;
-				case 1: EntryRouter.routeIntBoolSet(context); break;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
+				case 1: EntryRouter.dispatchFirst(context); break;
 				default: break;
 			}
 			
@@ -190,8 +190,8 @@ public class StickyPathDispatcher {
 			switch(pathIndex) {
 				// Full package names keep the two EntryDispatcher classes from different packages
 				// apart.
-				case 0: generated.entries.dispatch.first.stage.calls.EntryDispatcher.dispatchStepOne(context); break;
-				case 1: generated.entries.dispatch.route.four.calls.EntryDispatcher.dispatchRoute4(context); break;
+				case 0: generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepOne(context); break;
+				case 1: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context); break;
 				default: break;
 			}
 			
@@ -264,7 +264,7 @@ public class StickyPathDispatcher {
 				case 0: EntryPointProbes.runMapProbeFour(context); break;
 				// The full package name is needed because more than one class named
 				// EntryPointDispatcher is called from this file.
-				case 1: generated.entrypoints.dispatch.nine.stage.calls.EntryPointDispatcher.dispatchEntry9(context); break;
+				case 1: generated.entrypoints.dispatch.core.flow.main.EntryPointDispatcher.dispatchEntry9(context); break;
 				default: break;
 			}
 			
@@ -404,10 +404,10 @@ public class StickyPathDispatcher {
 		try {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch(pathIndex) {
-				case 0: generated.entrypoints.dispatch.one.stage.calls.EntryPointDispatcher.runEntryPointOne(context); break;
+				case 0: generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointOne(context); break;
 				// The full package name keeps this RouteDispatcher apart from the imported one
 				// used later in this file.
-				case 1: generated.routes.dispatch.step.five.calls.RouteDispatcher.dispatchStep5(context); break;
+				case 1: generated.routes.core.flow.step.dispatch.RouteDispatcher.dispatchStep5(context); break;
 				default: break;
 			}
 			
@@ -479,7 +479,7 @@ public class StickyPathDispatcher {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch(pathIndex) {
 				case 0: StickyRouter.openChannel(context); break;
-				case 1: generated.entrypoints.dispatch.step.three.calls.EntryPointDispatcher.dispatchStep3(context); break;
+				case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context); break;
 				default: break;
 			}
 			
@@ -550,8 +550,8 @@ public class StickyPathDispatcher {
 			switch(pathIndex) {
 				// This class has the same simple name as the class being declared here, so it can
 				// only be reached by its full package name.
-				case 0: generated.dispatch.routing3.StickyPathDispatcher.dispatchRoute8(context); break;
-				case 1: generated.entrypoints.dispatch.booleans.randoms.few.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(context); break;
+				case 0: generated.dispatch.routing.flow.stage.core.StickyPathDispatcher.dispatchRoute8(context); break;
+				case 1: generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(context); break;
 				default: break;
 			}
 			
@@ -621,8 +621,8 @@ public class StickyPathDispatcher {
 		try {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch(pathIndex) {
-				case 0: generated.entries.dispatch.slot.three.calls.EntryDispatcher.dispatchSlot3(context); break;
-				case 1: generated.entrypoints.dispatch.strings.maps.paths.EntryPointDispatcher.runStringMapPath(context); break;
+				case 0: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context); break;
+				case 1: generated.entry.calls.chain.link.node.EntryPointDispatcher.runStringMapPath(context); break;
 				default: break;
 			}
 			
@@ -691,7 +691,7 @@ public class StickyPathDispatcher {
 		try {
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch(pathIndex) {
-				case 0: generated.entries.dispatch.slot.four.calls.EntryDispatcher.dispatchSlot4(context); break;
+				case 0: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context); break;
 				// This is the imported RouteDispatcher, not the one called by full name in
 				// runPathFour.
 				case 1: RouteDispatcher.runStringListRoute(context); break;
@@ -767,7 +767,7 @@ public class StickyPathDispatcher {
 			// path choice for the same class id.
 			int pathIndex = Config.get().getStickyPath(classId,methodId,2);
 			switch(pathIndex) {
-				case 0: PathDispatcher.dispatchPath007(context); break;
+				case 0: PathDispatcher.runArrayStepOne(context); break;
 				case 1: StickyRouter.verifyToken(context); break;
 				default: break;
 			}

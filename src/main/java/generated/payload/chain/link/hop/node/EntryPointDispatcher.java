@@ -119,12 +119,12 @@ public class EntryPointDispatcher {
 
             case 0: {
 
-                generated.root.chain.link.hop.node.EntryPointDispatcher.dispatchStringRoot(context);
+                generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchStringRoot(context);
             } break;
 
             case 1: {
 
-                generated.lists.chain.link.hop.node.StickyPathDispatcher.runListStep(context);
+                generated.jobs.core.flow.group.entry.StickyPathDispatcher.runListStep(context);
             } break;
 
             default:
@@ -225,12 +225,12 @@ public class EntryPointDispatcher {
 
             case 0: {
 
-                generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter.runBranchFour(context);
+                generated.harbor.module.flow.route.step.StickyRouter.runBranchFour(context);
             } break;
 
             case 1: {
 
-                generated.jubvp.ndcng.iqohm.wofid.rdwxf.RouteDispatcher.dispatchViaSetRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
             } break;
 
             default:
@@ -329,7 +329,7 @@ public class EntryPointDispatcher {
 
             case 1: {
 
-                generated.sets.chain.link.hop.node.StickyPathDispatcher.runStepWithSet(context);
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSet(context);
             } break;
 
             default:
@@ -413,12 +413,12 @@ public class EntryPointDispatcher {
 
             case 0: {
 
-                generated.detour.chain.link.hop.node.EntryDispatcher.dispatchRoute2(context);
+                generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
             } break;
 
             case 1: {
 
-                generated.zero.chain.link.hop.node.EntryPointDispatcher.dispatchZero(context);
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
             } break;
 
             default:
@@ -505,12 +505,12 @@ public class EntryPointDispatcher {
 
             case 0: {
 
-                generated.stage.chain.link.hop.node.EntryPointDispatcher.runStage9(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
             } break;
 
             case 1: {
 
-                generated.router.chain.link.hop.node.EntryPointRouter.dispatchRoute1(context);
+                generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context);
             } break;
 
             default:
@@ -590,12 +590,12 @@ public class EntryPointDispatcher {
 
             case 0: {
 
-                generated.numbers.chain.link.hop.node.EntryDispatcher.dispatchIntStringSet(context);
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchIntStringSet(context);
             } break;
 
             case 1: {
 
-                generated.strings.chain.link.hop.node.EntryPointRouter.dispatchStringSet(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
             } break;
 
             default:
@@ -683,7 +683,7 @@ public class EntryPointDispatcher {
 
             case 1: {
 
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchSetEntry(context);
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchSetEntry(context);
             } break;
 
             default:
@@ -775,12 +775,12 @@ public class EntryPointDispatcher {
 
             case 0: {
 
-                generated.cargo.chain.link.hop.node.EntryPointDispatcher.dispatchPayloadEight(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
             } break;
 
             case 1: {
 
-                generated.origin.chain.link.hop.node.EntryPointDispatcher.dispatchPathZero(context);
+                generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathZero(context);
             } break;
 
             default:
@@ -867,7 +867,7 @@ public class EntryPointDispatcher {
 
             case 1: {
 
-                generated.flags.chain.link.hop.node.EntryDispatcher.runBoolArrayLongEntry(context);
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolArrayLongEntry(context);
             } break;
 
             default:
@@ -950,12 +950,12 @@ public class EntryPointDispatcher {
 
             case 0: {
 
-                generated.trail.chain.link.hop.node.EntryPointDispatcher.dispatchPath8(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
             } break;
 
             case 1: {
 
-                generated.bundle.chain.link.hop.node.EntryPointDispatcher.dispatchSetPayload(context);
+                generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchSetPayload(context);
             } break;
 
             default:

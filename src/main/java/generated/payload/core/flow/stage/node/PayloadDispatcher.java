@@ -1,16 +1,15 @@
 package generated.payload.core.flow.stage.node;
 
-import generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
 import generated.entry.core.flow.stage.node.EntryDispatcher;
-import generated.invocation.core.flow.stage.node.EntryPointDispatcher;
+import generated.entry.sticky.dispatch.path.root.EntryPointDispatcher;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
-import generated.action.core.flow.stage.node.ActionGroup2740;
-import generated.route.core.flow.stage.node.RouteDispatcher;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.target.core.flow.stage.node.StickyRouteTargetM;
-import generated.relay.core.flow.stage.node.RelayDispatcher;
-import generated.forward.core.flow.stage.node.ForwardDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -199,10 +198,10 @@ public class PayloadDispatcher {
 			case 0: 
 				// The fully qualified name is needed because several imported or referenced
 				// classes share the simple name EntryPointDispatcher in different packages.
-				generated.branch.core.flow.stage.node.EntryPointDispatcher.dispatchPath005(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
 				return;
 			case 1: 
-				ForwardDispatcher.dispatchForward(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -263,10 +262,10 @@ public class PayloadDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				ActionGroup2740.dispatchActionGroup(context);
+				ActionGroup2740.routeRandomArray(context);
 				return;
 			case 1: 
-				generated.booleans.core.flow.stage.node.EntryPointDispatcher.dispatchBooleanSetPath(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -332,10 +331,10 @@ public class PayloadDispatcher {
 			case 0: 
 				// This is a different RouteDispatcher from the imported one, hence the fully
 				// qualified name.
-				generated.routing.core.flow.stage.node.RouteDispatcher.dispatchRandomArrayRoute(context);
+				generated.routing.core.flow.stage.node.RouteDispatcher.runLongArrayDispatch(context);
 				return;
 			case 1: 
-				EntryDispatcher.dispatchTenth(context);
+				EntryDispatcher.runStage0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -463,10 +462,10 @@ public class PayloadDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.pathway.core.flow.stage.node.EntryPointDispatcher.dispatchPathSeven(context);
+				generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathSeven(context);
 				return;
 			case 1: 
-				generated.arrays.core.flow.stage.node.EntryPointDispatcher.dispatchArrayPathG(context);
+				generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchArrayPathG(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -530,10 +529,10 @@ public class PayloadDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				RelayDispatcher.dispatchRelay(context);
+				generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 				return;
 			case 1: 
-				StickyRouteTargetM.dispatchStickyTarget(context);
+				StickyRouteTargetM.dispatchStringBoolLongMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -601,7 +600,7 @@ public class PayloadDispatcher {
 			case 1: 
 				// This is yet another RouteDispatcher, in its own package, so it is written fully
 				// qualified to avoid clashing with the import.
-				generated.longset.core.flow.stage.node.RouteDispatcher.runLongSetDispatch(context);
+				generated.routing.core.flow.stage.node.RouteDispatcher.runLongSetDispatch(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -662,7 +661,7 @@ public class PayloadDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.channel.core.flow.stage.node.EntryPointDispatcher.dispatchPath8(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
 				return;
 			case 1: 
 				StickyRouteDispatcher.dispatchBooleanArray(context);
@@ -734,10 +733,10 @@ public class PayloadDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: 
-				generated.gateway.core.flow.stage.node.EntryPointDispatcher.dispatchEntry002(context);
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry002(context);
 				return;
 			case 1: 
-				generated.junction.core.flow.stage.node.EntryPointDispatcher.dispatchPath6(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -2,12 +2,12 @@ package generated.payload.module.core.flow.unit;
 
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
-import generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher;
+import generated.probe.core.chain.link.node.ProbeDispatcher;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.xjief.nuwsb.feqiz.somjy.lwfre.EntryDispatcher;
-import generated.timber.module.core.flow.unit.RouteTargetGolf;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
 
 import helpers.BullshifierException;
@@ -123,7 +123,7 @@ public class PayloadDispatcher {
                     ScenarioDispatcher.runEntry005(context);
                     break;
                 case 1:
-                    generated.beacon.module.core.flow.unit.StickyPathDispatcher.runStickyPath9(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath9(context);
                     break;
             }
         } catch (Exception e) {
@@ -198,10 +198,10 @@ public class PayloadDispatcher {
             final int takenId = Config.get().getStickyPath(classId, methodId, 2);
             switch (takenId) {
                 case 0:
-                    generated.canyon.module.core.flow.unit.StickyPathDispatcher.dispatchPathSix(context);
+                    generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSix(context);
                     break;
                 case 1:
-                    generated.ember.module.core.flow.unit.EntryPointDispatcher.routeMapLongPayload(context);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapLongPayload(context);
                     break;
             }
         } catch (Exception e) {
@@ -338,7 +338,7 @@ public class PayloadDispatcher {
                     GuardedRouter.runGuardedRoute9(context);
                     break;
                 case 1:
-                    generated.island.module.core.flow.unit.EntryPointDispatcher.runRouteSix(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSix(context);
                     break;
             }
         } catch (Exception e) {
@@ -404,10 +404,10 @@ public class PayloadDispatcher {
             final int takenId = Config.get().getStickyPath(classId, methodId, 2);
             switch (takenId) {
                 case 0:
-                    generated.jasper.module.core.flow.unit.EntryPointDispatcher.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     break;
                 case 1:
-                    generated.kernel.module.core.flow.unit.EntryPointDispatcher.runRoute0(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context);
                     break;
             }
         } catch (Exception e) {
@@ -478,7 +478,7 @@ public class PayloadDispatcher {
                     GuardedRouteRunner.runGuardedRoute2(context);
                     break;
                 case 1:
-                    generated.meadow.module.core.flow.unit.EntryPointDispatcher.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     break;
             }
         } catch (Exception e) {
@@ -544,10 +544,10 @@ public class PayloadDispatcher {
             final int takenId = Config.get().getStickyPath(classId, methodId, 2);
             switch (takenId) {
                 case 0:
-                    generated.nectar.module.core.flow.unit.EntryPointDispatcher.dispatchGolf(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchGolf(context);
                     break;
                 case 1:
-                    generated.orbit.module.core.flow.unit.EntryPointDispatcher.runStep2(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(context);
                     break;
             }
         } catch (Exception e) {
@@ -608,7 +608,7 @@ public class PayloadDispatcher {
             final int takenId = Config.get().getStickyPath(classId, methodId, 2);
             switch (takenId) {
                 case 0:
-                    generated.pebble.module.core.flow.unit.EntryPointDispatcher.dispatchRandomArray(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
                     break;
                 case 1:
                     EntryPointSampler.runMapMixedProbe(context);
@@ -676,7 +676,7 @@ public class PayloadDispatcher {
             final int takenId = Config.get().getStickyPath(classId, methodId, 2);
             switch (takenId) {
                 case 0:
-                    generated.river.module.core.flow.unit.EntryPointDispatcher.dispatchPath1(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                     break;
                 case 1:
                     EntryDispatcher.runStep8(context);
@@ -749,7 +749,7 @@ public class PayloadDispatcher {
             final int takenId = Config.get().getStickyPath(classId, methodId, 2);
             switch (takenId) {
                 case 0:
-                    RouteTargetGolf.runTarget3(context);
+                    RouteTargetGolf.dispatchPath000(context);
                     break;
                 case 1:
                     FlowDispatcher.runIntSet(context);

@@ -1,25 +1,19 @@
 package generated.payload.routing.targets.booleans.lists;
 
-import generated.arrays.checking.runners.scans.bounds.ArrayCheckRunner;
-import generated.slots.routers.lanes.channels.ports.SlotRouter;
-import generated.guards.steps.gates.barriers.fences.GuardedStepRunner;
-import generated.routines.runs.cycles.loops.rounds.RoutineThreeRunner;
-import generated.paths.guarded.trails.tracks.roads.GuardedPathRunner;
-import generated.entries.stepping.doors.portals.gateways.EntryStepRunner;
-import generated.bools.dispatching.flags.toggles.switches.BoolArrayDispatcher;
-import generated.probes.zero.origins.starts.seeds.ProbeZeroRunner;
-import generated.randoms.probing.samples.draws.picks.RandomArrayProbe;
-import generated.chains.linking.links.joints.hooks.ChainRouter;
-import generated.boolsets.routines.singles.units.atoms.BoolSetRoutine;
-import generated.dispatchers.stages.phases.levels.tiers.StepDispatcher;
-import generated.processors.seventh.handlers.workers.jobs.SeventhProcessor;
-import generated.tasks.longsets.queues.batches.jobsets.SetLongTaskDispatcher;
-import generated.entrypoints.launch.starters.kicks.boots.EntryPointRunner;
-import generated.smallarrays.route.slices.chunks.pieces.SmallArrayRouter;
-import generated.longints.sets.pairs.tuples.groups.LongIntSetDispatcher;
-import generated.stringsets.pathing.strands.threads.lines.StringSetPathRunner;
-import generated.hotels.dispatch.rooms.floors.wings.HotelDispatcher;
-import generated.fourth.stepper.strides.paces.marches.StepFourRunner;
+import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
+import generated.bravo.core.flow.route.step.EntryDispatcher;
+import generated.guarded.flow.call.chain.node.GuardedDispatcher;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.probes.dispatch.sticky.faults.core.ProbeDispatcher;
+import generated.charlie.core.routes.paths.calls.EntryRouter;
+import generated.entry.chain.flow.node.leaf.EntryPointDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.tasks.core.flow.step.impl.TaskDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,7 +144,7 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					RandomArrayProbe.probeRandomArray(context);
+					EntryRouter.probeRandomArray(context);
 					break;
 				
 				case 1:
@@ -251,11 +245,11 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					BoolArrayDispatcher.dispatchBoolArray(context);
+					ContextActionGroup88.dispatchBoolArray(context);
 					break;
 				
 				case 1:
-					SetLongTaskDispatcher.dispatchSetLongTask(context);
+					TaskDispatcher.dispatchSetLongTask(context);
 					break;
 				
 			}
@@ -349,11 +343,11 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					SlotRouter.routeSlot002(context);
+					generated.alpha.module.core.flow.steps.EntryRouter.routeSlot002(context);
 					break;
 				
 				case 1:
-					ChainRouter.routeChainSixth(context);
+					EntryPointDispatcher.routeChainSixth(context);
 					break;
 				
 			}
@@ -449,11 +443,11 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					BoolSetRoutine.executeSingleBoolSetRoutine(context);
+					SequenceDispatcher.executeSingleBoolSetRoutine(context);
 					break;
 				
 				case 1:
-					LongIntSetDispatcher.dispatchLongIntSet(context);
+					FileArchiver.dispatchLongIntSet(context);
 					break;
 				
 			}
@@ -548,11 +542,11 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					RoutineThreeRunner.runRoutineThree(context);
+					EntryDispatcher.runRoutineThree(context);
 					break;
 				
 				case 1:
-					SeventhProcessor.processSeventh(context);
+					generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSeventh(context);
 					break;
 				
 			}
@@ -647,11 +641,11 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					StepFourRunner.runStepFour(context);
+					EntryStepDispatcher.runStepFour(context);
 					break;
 				
 				case 1:
-					GuardedPathRunner.runGuardedPath7(context);
+					GuardedDispatcher.runGuardedPath7(context);
 					break;
 				
 			}
@@ -743,7 +737,7 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					EntryStepRunner.runEntryStep3(context);
+					generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep3(context);
 					break;
 				
 				case 1:
@@ -841,11 +835,11 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					ArrayCheckRunner.runArrayCheck(context);
+					generated.dispatch.entry.EntryPointDispatcher.runArrayCheck(context);
 					break;
 				
 				case 1:
-					SmallArrayRouter.runSmallArrayRoute(context);
+					EntryPointRouter.runStringArray(context);
 					break;
 				
 			}
@@ -937,11 +931,11 @@ public class BooleanListTargetB
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				
 				case 0:
-					HotelDispatcher.dispatchHotel(context);
+					generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchHotel(context);
 					break;
 				
 				case 1:
-					StringSetPathRunner.runStringSetPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);
 					break;
 				
 			}
@@ -1043,7 +1037,7 @@ public class BooleanListTargetB
 					break;
 				
 				case 1:
-					ProbeZeroRunner.runProbeZero(context);
+					ProbeDispatcher.runProbeZero(context);
 					break;
 				
 			}

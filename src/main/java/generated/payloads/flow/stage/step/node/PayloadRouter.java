@@ -117,13 +117,13 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.forward.flow.stage.step.node.PayloadForwarder.forwardPayload(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					// Each case returns right after its call, so at most one downstream route runs
 					// per invocation.
 					return;
 					
 				case 1:
-					generated.stringpayload.flow.stage.step.node.StringPayloadProcessor.processStringPayload(context);
+					generated.payload.chain.link.hop.node.EntryPointDispatcher.processStringPayload(context);
 					return;
 					
 				default:
@@ -217,11 +217,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.intpair.flow.stage.step.node.IntPairDispatcher.dispatchMapWithIntPair(context);
+					generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithIntPair(context);
 					return;
 					
 				case 1:
-					generated.paths.flow.stage.step.node.PathDispatcher.dispatchPath7(context);
+					generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath7(context);
 					return;
 					
 				default:
@@ -306,7 +306,7 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.longlist.flow.stage.step.node.LongListDispatcher.dispatchLongListRoot(context);
+					generated.node054.flow.branch.step.core.EntryDispatcher.dispatchLongListRoot(context);
 					return;
 					
 				case 1:
@@ -391,11 +391,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.stringlist.flow.stage.step.node.StringListDispatcher.dispatchStringList(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 					return;
 					
 				case 1:
-					generated.stringmap.flow.stage.step.node.StringMapEntryRunner.runStringMapEntry(context);
+					generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
 					return;
 					
 				default:
@@ -479,11 +479,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.longarray.flow.stage.step.node.LongArrayRouter.runLongArrayRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runLongArrayRoute(context);
 					return;
 					
 				case 1:
-					generated.steps.flow.stage.step.node.StepRunner.runStep0(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
 					return;
 					
 				default:
@@ -567,11 +567,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.randomarray.flow.stage.step.node.RandomArrayDispatcher.dispatchLongAndRandomArray(context);
+					generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchLongAndRandomArray(context);
 					return;
 					
 				case 1:
-					generated.branches.flow.stage.step.node.BranchDispatcher.dispatchPath002(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 					
 				default:
@@ -655,11 +655,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.routerun.flow.stage.step.node.RouteRunner.runRoute1(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute1(context);
 					return;
 					
 				case 1:
-					generated.routing.core.calls.chain.node.RouteDispatcher.dispatchRoute006(context);
+					generated.routing.core.calls.chain.node.RouteDispatcher.runStringRoute(context);
 					return;
 					
 				default:
@@ -745,11 +745,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.routeselect.flow.stage.step.node.RouteSelector.dispatchRoute004(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute004(context);
 					return;
 					
 				case 1:
-					generated.longset.flow.stage.step.node.LongSetChecker.runLongSetCheck(context);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runLongSetCheck(context);
 					return;
 					
 				default:
@@ -833,11 +833,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.routeswitch.flow.stage.step.node.RouteSwitch.dispatchRoute07(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
 					return;
 					
 				case 1:
-					generated.fork.flow.stage.step.node.ForkDispatcher.dispatchThree(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
 					return;
 					
 				default:
@@ -923,11 +923,11 @@ public class PayloadRouter {
 			final int selectedPathIndex = Config.get().getStickyPath(classId, methodSerial, 2);
 			switch (selectedPathIndex) {
 				case 0:
-					generated.longstringlist.flow.stage.step.node.LongStringListDispatcher.dispatchLongStringList(context);
+					generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher2.dispatchLongStringList(context);
 					return;
 					
 				case 1:
-					generated.intlongset.flow.stage.step.node.IntLongSetDispatcher.dispatchSetOfIntLong(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 					
 				default:

@@ -1,16 +1,16 @@
 package generated.pbnvy.vfcpf.bybyd.tscok.mmixa;
 
-import generated.routes.dispatch.flow.stages.core.Class000538;
-import generated.stickyrouting.core.flow.stage.impl.Class001087;
-import generated.stickyroute.noise.spots.paths.calls.Class000409;
-import generated.stepdispatcher.flow.calls.chain.links.Class000659;
-import generated.probing.runners.mixed.checks.suite.Class001096;
-import generated.probes.entry.collections.routing.points.Class001427;
-import generated.pathrouter.core.flow.stage.step.Class000259;
-import generated.amber.anchor.acorn.arch.apple.Class001542;
-import generated.checkpoint.flow.stage.step.node.Class001301;
-import generated.faults.scenario.flow.chain.step.Class001459;
-import generated.scenario.core.flow.unit.step.Class000419;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +131,7 @@ public class Class001179 {
 					generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method009(context);
 					break;
 				case 1:
-					Class000659.method007(context);
+					Class000134.method007(context);
 					break;
 			}
 		}
@@ -219,10 +219,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.klnow.prsqa.gtmdd.vgvnu.izrvw.Class001598.method009(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(context);
 					break;
 				case 1:
-					Class001087.method001(context);
+					Class000134.method001(context);
 					break;
 			}
 		}
@@ -294,10 +294,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					Class000409.method004(context);
+					Class000134.method004(context);
 					break;
 				case 1:
-					Class000419.method009(context);
+					Class000134.method009(context);
 					break;
 			}
 		}
@@ -370,10 +370,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.mxngq.khivk.idvco.dzhbq.xybja.Class000186.method002(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method002(context);
 					break;
 				case 1:
-					Class000538.method006(context);
+					Class000134.method006(context);
 					break;
 			}
 		}
@@ -446,10 +446,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.wsknq.qewrt.socvp.quatm.kdwrt.Class001647.method005(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method005(context);
 					break;
 				case 1:
-					Class001301.method004(context);
+					Class000134.method004(context);
 					break;
 			}
 		}
@@ -526,10 +526,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.hpgrb.bpuuk.adprq.gzvon.aqbvm.Class000576.method006(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method006(context);
 					break;
 				case 1:
-					Class001459.method003(context);
+					Class000134.method003(context);
 					break;
 			}
 		}
@@ -605,10 +605,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					generated.oqivf.dkfwv.rbrjg.ffoxr.tyllb.Class000943.method006(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method006(context);
 					break;
 				case 1:
-					generated.hvrlh.evkmr.pwawt.vtwcq.laegt.Class001007.method007(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method007(context);
 					break;
 			}
 		}
@@ -680,10 +680,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					Class000259.method009(context);
+					Class000134.method009(context);
 					break;
 				case 1:
-					Class001542.method009(context);
+					Class000134.method009(context);
 					break;
 			}
 		}
@@ -757,10 +757,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					Class001096.method005(context);
+					Class000134.method005(context);
 					break;
 				case 1:
-					generated.finxm.anzvg.uqhac.msapu.apslk.Class000265.method009(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(context);
 					break;
 			}
 		}
@@ -835,10 +835,10 @@ public class Class001179 {
 			switch (methodToCall)
 			{
 				case 0:
-					Class001427.method005(context);
+					Class000134.method005(context);
 					break;
 				case 1:
-					generated.zlwof.hwvco.edmrv.exqap.bbfeu.Class000978.method000(context);
+					generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(context);
 					break;
 			}
 		}

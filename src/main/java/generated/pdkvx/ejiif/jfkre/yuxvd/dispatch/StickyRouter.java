@@ -1,20 +1,19 @@
 package generated.pdkvx.ejiif.jfkre.yuxvd.dispatch;
 
-import generated.lagoon.brook.creek.delta.fjord.IntBooleanSetDispatcher;
-import generated.lantern.beacon.candle.dynamo.ember.StepThreeDispatcher;
-import generated.nickel.bronze.copper.iron.zinc.SecondStepRunner;
-import generated.pepper.basil.clove.dill.fennel.AlternatePathRunner;
-import generated.quartz.basalt.chalk.diorite.flint.PrimaryPathRunner;
-import generated.raven.heron.ibis.wren.magpie.StageZeroRunner;
-import generated.sky.meadow.valley.plain.cliff.RouteOneDispatcher;
-import generated.umber.jade.ruby.garnet.azure.GuardedRouteRunner;
-import generated.urchin.walrus.eel.herring.barnacle.SidePathRunner;
-import generated.violet.wisteria.quince.marigold.crocus.SecondaryPathRunner;
-import generated.vessel.dinghy.ketch.dory.launch.RouteSixRunner;
-import generated.viola.harp.piano.banjo.drum.BranchPathRunner;
-import generated.vortex.cyclone.wave.quake.squall.RandomArrayDispatcher;
-import generated.willow.bamboo.fern.kelp.daisy.BooleanArrayEntryRunner;
-import generated.winter.november.equinox.solstice.harvest.RouteEightDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher2;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.quartz.core.flow.steps.calls.CollectionDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.guarded.route.flow.step.core.GuardedRouteRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.entry.core.flow.work.unit.EntryPointDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,10 +108,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					PrimaryPathRunner.runPrimaryPath(context);
+					CollectionDispatcher.runObjectArray(context);
 					break;
 				case 1: 
-					SecondaryPathRunner.runSecondaryPath(context); 
+					EntryPointRouter.runStringArray(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -168,7 +167,7 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					generated.saturn.orion.vega.lyra.deneb.ArrayStringRandomCheck.runArrayStringRandomCheck(context);
+					generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runArrayStringRandomCheck(context);
 					break;
 				case 1: 
 					GuardedRouteRunner.runGuardedRoute8(context); 
@@ -227,10 +226,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					RouteSixRunner.runRouteSix(context);
+					StickyDispatcher.runRouteSix(context);
 					break;
 				case 1: 
-					AlternatePathRunner.runAlternatePath(context); 
+					EntryPointRouter.runLongArray(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -283,10 +282,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					BooleanArrayEntryRunner.runBooleanArrayEntry(context);
+					EntryPointDispatcher.runBooleanArrayEntry(context);
 					break;
 				case 1: 
-					IntBooleanSetDispatcher.dispatchIntBooleanSet(context); 
+					EntryDispatcher2.dispatchIntBooleanSet(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -341,10 +340,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					generated.acorn.birch.cypress.dogwood.elm.ZeroRouteDispatcher.dispatchRouteZero(context);
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero(context);
 					break;
 				case 1: 
-					SidePathRunner.runSidePath(context); 
+					EntryPointRouter.runStringArray(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -399,10 +398,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					SecondStepRunner.runSecond(context);
+					EntryDispatcher.runSecond(context);
 					break;
 				case 1: 
-					RouteOneDispatcher.dispatchRoute001(context); 
+					StickyRouteDispatcher.dispatchRoute001(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -456,10 +455,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					generated.eagle.bison.crane.dingo.egret.DispatchNineRunner.runDispatch9(context);
+					generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(context);
 					break;
 				case 1: 
-					BranchPathRunner.runBranchPath(context); 
+					EntryPointRouter.runBoolStringSet(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -512,10 +511,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					StepThreeDispatcher.dispatchStep3(context);
+					ActionOneA.dispatchStep3(context);
 					break;
 				case 1: 
-					StageZeroRunner.runStage0(context); 
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -568,10 +567,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					generated.amber.basin.canyon.dune.estuary.NineRouteDispatcher.dispatchRouteNine(context);
+					generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteNine(context);
 					break;
 				case 1: 
-					RouteEightDispatcher.dispatchRoute008(context); 
+					StickyRouteDispatcher.dispatchRoute008(context); 
 					break;
 			}
 		} catch (Exception e) {
@@ -622,10 +621,10 @@ public class StickyRouter {
 			int choice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (choice) {
 				case 0: 
-					generated.xenon.helium.argon.krypton.neon.StringListDispatcher.dispatchStringList(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 					break;
 				case 1: 
-					RandomArrayDispatcher.dispatchRandomArray(context); 
+					EntryPointDispatcher2.dispatchRandomArray(context); 
 					break;
 			}
 		} catch (Exception e) {

@@ -1,7 +1,7 @@
 package generated.pebble.core.flow.route.probe;
 
-import generated.meadow.core.flow.route.batch.CaseBatch4110;
-import generated.river.core.flow.route.branch.BranchHandlerPapa;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
 import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
@@ -111,10 +111,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.willow.core.flow.route.entry.EntryDispatcher.runStringSetStage(context);
+                    generated.willow.flow.stage.step.route.EntryDispatcher.runStringListEntry(context);
                     return;
                 case 1:
-                    generated.cascade.core.flow.route.entry.EntryPointDispatcher.runMapWithStringPair(context);
+                    generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runMapWithStringPair(context);
                     return;
             }
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dune.core.flow.route.entry.EntryDispatcher.runArrayBoolElevenSeed(context);
+                    generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayBoolElevenSeed(context);
                     return;
                 case 1:
                     EntryPointProbes.runStringSetProbe(context);
@@ -242,10 +242,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.beacon.core.flow.route.entry.EntryDispatcher.dispatchStep3(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep3(context);
                     return;
                 case 1:
-                    CaseBatch4110.runBatchStep(context);
+                    CaseBatch4110.dispatchRouteZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -369,10 +369,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.lantern.core.flow.route.entry.EntryPointDispatcher.dispatchStringMap(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                     return;
                 case 1:
-                    BranchHandlerPapa.handleBranch(context);
+                    BranchHandlerPapa.runEntryPoint0(context);
                     return;
             }
         } catch (Exception e) {
@@ -435,12 +435,12 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.iris.core.flow.route.entry.EntryDispatcher.dispatchThird(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
                     return;
                 case 1:
                     // This target shares this class's simple name but sits in another package, so
                     // it has to be fully qualified to tell it apart from this class.
-                    generated.engine.core.flow.route.probe.ProbeDispatcher.runProbeEight(context);
+                    generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeEight(context);
                     return;
             }
         } catch (Exception e) {
@@ -501,10 +501,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.quarry.core.flow.route.entry.EntryPointDispatcher.runStep2(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(context);
                     return;
                 case 1:
-                    generated.summit.core.flow.route.sticky.StickyPathDispatcher.runWithLongAndBoolean(context);
+                    generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithLongAndBoolean(context);
                     return;
             }
         } catch (Exception e) {
@@ -569,10 +569,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.delta.core.flow.route.entry.EntryPointDispatcher.runBooleanListProbe(context);
+                    generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(context);
                     return;
                 case 1:
-                    generated.harbor.core.flow.route.entry.EntryPointDispatcher.runBooleanListScenario(context);
+                    generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -638,10 +638,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.ember.core.flow.route.entry.EntryPointDispatcher.dispatchStep6(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
                     return;
                 case 1:
-                    generated.ivory.core.flow.route.entry.EntryDispatcher.pollEvents(context);
+                    generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.pollEvents(context);
                     return;
             }
         } catch (Exception e) {
@@ -707,10 +707,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.island.core.flow.route.entry.EntryPointDispatcher.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     return;
                 case 1:
-                    generated.valley.core.flow.route.sticky.StickyPathDispatcher.dispatchMap(context);
+                    generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchMap(context);
                     return;
             }
         } catch (Exception e) {

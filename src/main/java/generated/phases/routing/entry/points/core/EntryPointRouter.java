@@ -4,13 +4,11 @@ import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
-import generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter;
-import generated.downloads.transfer.fetch.pulls.download.RouteDispatcher;
-import generated.paths.parts.segments.pieces.partition.PathDispatcher;
-import generated.arrays.routes.walker.entries.array.EntryDispatcher;
-import generated.sampling.samples.draws.picks.sampler.SamplingRouter;
-import generated.lookups.finders.searches.queries.lookup.LookupRouter;
-import generated.scanning.scans.sweeps.passes.scan.ScanRouter;
+import generated.entry.flow.stage.branch.node.EntryRouter;
+import generated.requests.core.flow.stage.node.RouteDispatcher;
+import generated.paths.core.flow.node.impl.PathDispatcher;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
+import generated.sampling.core.flow.steps.impl.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +122,7 @@ public class EntryPointRouter {
 					StickyEntryDispatcher.dispatchStep02(context);
 					return;
 				case 1:
-					generated.launch.entrypoint.runner.starts.boot.EntryPointRouter.runEntryPoint5(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint5(context);
 					return;
 			}
 		}catch  (Exception e) {
@@ -217,7 +215,7 @@ public class EntryPointRouter {
 					EntryDispatcher.runArrayRoute(context);
 					return;
 				case 1:
-					SamplingRouter.runSampling(context);
+					EntryPointDispatcher.dispatchLongArray(context);
 					return;
 			}
 		}catch  (Exception e) {
@@ -385,10 +383,10 @@ public class EntryPointRouter {
 					// The two targets here are named with fully qualified class names because
 					// same-named classes exist in other packages, and EntryPointRouter would also
 					// clash with this class.
-					generated.longs.buffers.numbers.values.longarray.EntryPointRouter.processLongArray(context);
+					generated.routing.flow.stage.step.entry.EntryPointRouter.processLongArray(context);
 					return;
 				case 1:
-					generated.booleans.flags.switches.toggles.flagset.EntryPointDispatcher.dispatchBooleanSet(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
 					return;
 			}
 		}catch  (Exception e) {
@@ -470,7 +468,7 @@ public class EntryPointRouter {
 					PathDispatcher.dispatchPart1(context);
 					return;
 				case 1:
-					LookupRouter.runLookup(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 		}catch  (Exception e) {
@@ -552,10 +550,10 @@ public class EntryPointRouter {
 				case 0:
 					// The fully qualified names avoid a clash between the several
 					// EntryPointDispatcher classes that live in different packages.
-					generated.intlists.sequences.listing.items.intlist.EntryPointDispatcher.runIntListRoute(context);
+					generated.entry.flow.link.stage.core.EntryPointDispatcher.runIntListRoute(context);
 					return;
 				case 1:
-					generated.alternates.branches.forks.detours.secondary.EntryPointDispatcher.executeRouteTwo(context);
+					generated.node1774.flow.path.route.entry.EntryPointDispatcher.executeRouteTwo(context);
 					return;
 			}
 		}catch  (Exception e) {
@@ -713,10 +711,10 @@ public class EntryPointRouter {
 				case 0:
 					// This RouteDispatcher is written with its full package name because a
 					// different RouteDispatcher is imported from the downloads package.
-					generated.routes.ways.passages.corridors.route.RouteDispatcher.runRoute001(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					ScanRouter.runScan(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 					return;
 			}
 		}catch  (Exception e) {
@@ -791,12 +789,12 @@ public class EntryPointRouter {
 			int index =  Config.get().getStickyPath(classId, methodId, 2);
 			switch (index) {	
 				case 0:
-					generated.mixedlists.collections.containers.batches.listmix.EntryPointDispatcher.dispatchListIntLong(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					// This PathDispatcher is written with its full package name because a
 					// different PathDispatcher is imported from the partition package.
-					generated.pathways.journeys.circuits.loops.pathway.PathDispatcher.runPathEight(context);
+					generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathEight(context);
 					return;
 			}
 		}catch  (Exception e) {
@@ -878,7 +876,7 @@ public class EntryPointRouter {
 				case 0:
 					// Fully qualified for the same reason as the other RouteDispatcher reference,
 					// since the imported RouteDispatcher belongs to a different package.
-					generated.status.reports.reporting.summaries.statusreport.RouteDispatcher.runStatusReport(context);
+					generated.routing.app.core.flow.step.RouteDispatcher.runStatusReport(context);
 					return;
 				case 1:
 					EntryRouter.runLongEntry(context);

@@ -1,17 +1,16 @@
 package generated.phi.routing.paths.steps.nodes;
 
-import generated.alpha.routing.paths.steps.nodes.AlphaRouteNode;
-import generated.zeta.routing.paths.steps.nodes.ZetaRouteNode;
-import generated.epsilon.routing.paths.steps.nodes.EpsilonRouteNode;
-import generated.eta.routing.paths.steps.nodes.EtaRouteNode;
-import generated.kappa.routing.paths.steps.nodes.KappaRouteNode;
-import generated.lambda.routing.paths.steps.nodes.LambdaRouteNode;
-import generated.xi.routing.paths.steps.nodes.XiRouteNode;
-import generated.omicron.routing.paths.steps.nodes.OmicronRouteNode;
-import generated.pi.routing.paths.steps.nodes.PiRouteNode;
-import generated.rho.routing.paths.steps.nodes.RhoRouteNode;
-import generated.tau.routing.paths.steps.nodes.TauRouteNode;
-import generated.upsilon.routing.paths.steps.nodes.UpsilonRouteNode;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.core.flow.route.path.step.MethodDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -153,10 +152,10 @@ public class RouteDispatcher {
             case 0:
                // A return follows each route call, so exactly one node runs per call. Without the
                // return, control would fall through into the next case.
-               generated.gamma.routing.paths.steps.nodes.GammaRouteNode.dispatchRoute5( context);
+               generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5( context);
                return;
             case 1:
-               XiRouteNode.runEntryRoute(context);
+               EntryPointRouter.runLongArray(context);
                return;
 
             default:
@@ -259,12 +258,12 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               OmicronRouteNode.runRoute( context);
+               EntryPointRouter.runLongArray( context);
                return;
             case 1:
                // This route and the one in case 0 are called through fully qualified names, so
                // they need no import above.
-               generated.beta.routing.paths.steps.nodes.BetaRouteNode.dispatchIntArray(context);
+               generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(context);
                return;
 
             default:
@@ -359,10 +358,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               ZetaRouteNode.dispatchNext( context);
+               EntryPointRouter.runLongArray( context);
                return;
             case 1:
-               TauRouteNode.dispatchStep004(context);
+               EntryDispatcher.dispatchStep004(context);
                return;
 
             default:
@@ -464,10 +463,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               generated.sigma.routing.paths.steps.nodes.SigmaRouteNode.dispatchSix(context);
+               generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
                return;
             case 1:
-               generated.iota.routing.paths.steps.nodes.IotaRouteNode.runRouteAlpha(context);
+               generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteAlpha(context);
                return;
 
             default:
@@ -563,10 +562,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               UpsilonRouteNode.runRoute2( context);
+               RoutingDispatcher.runRoute2( context);
                return;
             case 1:
-               generated.delta.routing.paths.steps.nodes.DeltaRouteNode.runMixedMapPath(context);
+               generated.pathdispatch.core.flow.route.step.PathDispatcher.runMixedMapPath(context);
                return;
 
             default:
@@ -666,10 +665,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               generated.nu.routing.paths.steps.nodes.NuRouteNode.dispatchStringPairListPath(context);
+               generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchStringPairListPath(context);
                return;
             case 1:
-               PiRouteNode.runEntryPoint5(context);
+               BooleanSetTaskZero.runEntryPoint5(context);
                return;
 
             default:
@@ -767,10 +766,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               generated.mu.routing.paths.steps.nodes.MuRouteNode.dispatchEntryPointZero(context);
+               generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointZero(context);
                return;
             case 1:
-               LambdaRouteNode.runHashMapRouteLong( context);
+               MethodDispatcher.runHashMapRouteLong( context);
                return;
 
             default:
@@ -868,10 +867,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               AlphaRouteNode.runRouteSeven( context);
+               generated.alpha.flow.stage.step.path.EntryPointRouter.runRouteSeven( context);
                return;
             case 1:
-               EpsilonRouteNode.runStickyPath9( context);
+               EntryPointDispatcher.runStickyPath9( context);
                return;
 
             default:
@@ -969,10 +968,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               RhoRouteNode.runStepOne( context);
+               EntryStepDispatcher.runStepOne( context);
                return;
             case 1:
-               generated.theta.routing.paths.steps.nodes.ThetaRouteNode.dispatchRoute5(context);
+               generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                return;
 
             default:
@@ -1069,10 +1068,10 @@ public class RouteDispatcher {
          switch (nextRoute) {
 
             case 0:
-               EtaRouteNode.runStepTwo(context);
+               EntryStepDispatcher.runStepTwo(context);
                return;
             case 1:
-               KappaRouteNode.executeLongSetRoutine( context);
+               SequenceDispatcher.executeLongSetRoutine( context);
                return;
 
             default:

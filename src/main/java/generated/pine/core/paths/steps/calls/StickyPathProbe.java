@@ -1,15 +1,15 @@
 package generated.pine.core.paths.steps.calls;
 
-import generated.amber.core.paths.steps.calls.EntryPointDispatcher;
-import generated.azure.core.paths.steps.calls.StickyPathDispatcher;
-import generated.cedar.core.paths.steps.calls.EntryDispatcher;
-import generated.fern.core.paths.steps.calls.RouteDispatcher;
+import generated.dispatch.entry.EntryPointDispatcher;
+import generated.entrypoint.core.flow.route.impl.StickyPathDispatcher;
+import generated.entry.sim.scenario.path.step.EntryDispatcher;
+import generated.routing.paths.sticky.engine.hub.RouteDispatcher;
 import generated.decoy.DecoyEntryPoints;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.harbor.core.flow.route.entry.StickyRouter;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.violet.core.paths.steps.calls.RouteStepDispatcher;
-import generated.willow.core.paths.steps.calls.EntryRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,7 +118,7 @@ public class StickyPathProbe {
 			// and the method falls through to return normally. The third argument 2 matches the
 			// number of cases.
 			switch (nextEntryPoint) {
-			case 0:generated.valley.core.paths.steps.calls.EntryDispatcher.runEntryStep(context);
+			case 0:generated.valley.core.flow.route.step.EntryDispatcher.dispatchFirst(context);
 				break;
 			case 1:StickyPathDispatcher.runSetProbeA(context);
 				break;
@@ -339,7 +339,7 @@ public class StickyPathProbe {
 			switch (nextEntryPoint) {
 			case 0:CheckpointRunner.runCheckpoint6(context);
 				break;
-			case 1:generated.dune.core.paths.steps.calls.EntryPointDispatcher.dispatchRoute9(context);
+			case 1:generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -411,7 +411,7 @@ public class StickyPathProbe {
 			switch (nextEntryPoint) {
 			case 0:RoutineDispatcher.runIntListDispatch(context);
 				break;
-			case 1:generated.yarrow.core.paths.steps.calls.EntryRouter.dispatchRoute2(context);
+			case 1:generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute2(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -478,9 +478,9 @@ public class StickyPathProbe {
 		try {
 			int nextEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextEntryPoint) {
-			case 0:generated.xylem.core.paths.steps.calls.StickyPathDispatcher.processStringMap(context);
+			case 0:generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processStringMap(context);
 				break;
-			case 1:generated.kelp.core.paths.steps.calls.StickyPathDispatcher.dispatchRoute3(context);
+			case 1:generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -550,9 +550,9 @@ public class StickyPathProbe {
 		try {
 			int nextEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextEntryPoint) {
-			case 0:generated.xenon.core.paths.steps.calls.EntryPointDispatcher.dispatchPath003(context);
+			case 0:generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(context);
 				break;
-			case 1:generated.delta.core.paths.steps.calls.EntryDispatcher.runBooleanSetStep(context);
+			case 1:generated.tundra.core.flow.step.node.EntryDispatcher.runBooleanSetStep(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -688,9 +688,9 @@ public class StickyPathProbe {
 		try {
 			int nextEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextEntryPoint) {
-			case 0:RouteStepDispatcher.runRoute8(context);
+			case 0:RoutingDispatcher.runRoute8(context);
 				break;
-			case 1:generated.zinc.core.paths.steps.calls.RouteDispatcher.executeRouteSix(context);
+			case 1:generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSix(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -758,7 +758,7 @@ public class StickyPathProbe {
 		try {
 			int nextEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextEntryPoint) {
-			case 0:generated.garnet.core.paths.steps.calls.EntryPointDispatcher.runRoute2(context);
+			case 0:generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 				break;
 			case 1:DecoyEntryPoints.decoyIntSet(context);
 				break;

@@ -107,7 +107,7 @@ public class PipelineStageRunner {
                     // never calls both successors.
                     return;
                 case 1:
-                    generated.probe.module.core.flow.step.ArrayIntSecondaryProbe.runSecondaryProbe(ctx);
+                    generated.probes.core.flow.route.step.ArrayIntSecondaryProbe.runSecondIntSetPath(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -187,7 +187,7 @@ public class PipelineStageRunner {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.routetwo.module.core.flow.step.EntryPointDispatcher.dispatchRouteTwo(ctx);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(ctx);
                     return;
                 case 1:
                     generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchStream(ctx);
@@ -262,10 +262,10 @@ public class PipelineStageRunner {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.branch.module.core.flow.step.BranchDispatcher.dispatchBranch(ctx);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(ctx);
                     return;
                 case 1:
-                    generated.routedispatch.module.core.flow.step.RouteDispatcher.handleBackup(ctx);
+                    generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleBackup(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -340,7 +340,7 @@ public class PipelineStageRunner {
                     generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchThird(ctx);
                     return;
                 case 1:
-                    generated.routing.module.core.flow.step.RouteDispatcher.dispatchRoute005(ctx);
+                    generated.routing.calls.flow.step.chain.RouteDispatcher.dispatchRoute005(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -413,10 +413,10 @@ public class PipelineStageRunner {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter.runRouteStep5(ctx);
+                    generated.entry.main.routing.path.chain.EntryRouter.runRouteStep5(ctx);
                     return;
                 case 1:
-                    generated.randomentry.module.core.flow.step.EntryPointDispatcher.runStringRandomEntry(ctx);
+                    generated.entry.core.logic.calls.impl.EntryPointDispatcher.runStringRandomEntry(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -489,10 +489,10 @@ public class PipelineStageRunner {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.stepdispatch.module.core.flow.step.EntryPointDispatcher.dispatchRoute8(ctx);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(ctx);
                     return;
                 case 1:
-                    generated.entrysteps.module.core.flow.step.EntryDispatcher.dispatchStep2(ctx);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep2(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -565,7 +565,7 @@ public class PipelineStageRunner {
                     generated.runners.app.flow.routing.impl.EntryPointRunner.runStringMapFlow(ctx);
                     return;
                 case 1:
-                    generated.booleanmap.module.core.flow.step.EntryPointDispatcher.dispatchIntBooleanMap(ctx);
+                    generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchIntBooleanMap(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -637,7 +637,7 @@ public class PipelineStageRunner {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.pairing.module.core.flow.step.PairRouter.routePair(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                     return;
                 case 1:
                     generated.chain.core.impl.calls.step.ChainDispatcher.runChain000(ctx);
@@ -712,10 +712,10 @@ public class PipelineStageRunner {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.mappayload.module.core.flow.step.EntryPointDispatcher.routeMapLongPayload(ctx);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapLongPayload(ctx);
                     return;
                 case 1:
-                    generated.numberprobe.module.core.flow.step.EntryDispatcher.runLinkedNumberProbe(ctx);
+                    generated.sigma.core.flow.route.step.EntryDispatcher.runLinkedNumberProbe(ctx);
                     return;
             }
         } catch (Exception e) {
@@ -786,7 +786,7 @@ public class PipelineStageRunner {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.probe.dispatch3.ProbeDispatcher.runBoolMapProbe(ctx);
+                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolMapProbe(ctx);
                     return;
                 case 1:
                     generated.pathrunner.routing.paths.steps.impl.PathRunner.runIntPath(ctx);

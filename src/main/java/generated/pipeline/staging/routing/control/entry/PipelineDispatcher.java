@@ -1,25 +1,20 @@
 package generated.pipeline.staging.routing.control.entry;
 
-import generated.archive.storage.writer.output.sink.ArchiveWriter;
-import generated.checks.pairs.sets.verify.validate.IntPairSetChecker;
-import generated.context.group.steps.batch.chunk.ContextStepGroup058;
-import generated.dispatch.queue.channel.relay.forward.EntryDispatcher;
-import generated.entry.launch.start.trigger.invoke.RouteEntryRunner;
-import generated.entrypoint.gateway.portal.access.door.EntryPointDispatcher;
-import generated.forwarding.transit.passage.transfer.handoff.RouteForwarder;
-import generated.handling.process.operate.execute.perform.PathHandlerSierra;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entry.flow.stage.route.step.EntryPointDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
 import generated.module1233.core.paths.flow.steps.PathDispatcher;
-import generated.payload.arrays.flags.cargo.load.BooleanArrayPayloadRunner;
-import generated.route.selection.branch.target.handler.RouteDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.entryrouter.flow.route.step.node.EntryRouter;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
 import generated.entrypoint.runner.EntryPointRunner;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
-import generated.session.cleanup.prune.worker.task.SessionPruneHandler;
-import generated.stepping.sequence.series.order.chain.EntryStepRunner;
-import generated.sticky.path.choice.decide.select.StickyPathDispatcher;
-import generated.stickyroute.lane.track.rail.switching.StickyPathRouter;
-import generated.target.aim.focus.point.mark.ContextTargetQuebec;
+import generated.origin.core.flow.steps.entry.StickyPathDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,7 +145,7 @@ public class PipelineDispatcher {
 
                 return;
             case 1:
-                ArchiveWriter.runArchivePath(context);
+                ArchiveHandler.runIntSetRoute(context);
 
                 return;
             }
@@ -341,7 +336,7 @@ public class PipelineDispatcher {
 
                 return;
             case 1:
-                IntPairSetChecker.runIntPairSetCheck(context);
+                generated.entrypoint.app.core.flow.step.EntryPointDispatcher.runIntPairSetCheck(context);
 
                 return;
             }
@@ -428,7 +423,7 @@ public class PipelineDispatcher {
 
                 return;
             case 1:
-                BooleanArrayPayloadRunner.runBooleanArrayPayloadPath(context);
+                generated.entrypoint4.EntryPointDispatcher.runBooleanArrayPayloadPath(context);
 
                 return;
             }
@@ -520,7 +515,7 @@ public class PipelineDispatcher {
 
                 return;
             case 1:
-                PathHandlerSierra.handlePath(context);
+                PathHandlerSierra.buildStringMap(context);
 
                 return;
             }
@@ -607,11 +602,11 @@ public class PipelineDispatcher {
 
             switch (path) {
             case 0:
-                EntryStepRunner.runStep5(context);
+                generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
 
                 return;
             case 1:
-                RouteForwarder.dispatchRoute001(context);
+                StickyRouteDispatcher.dispatchRoute001(context);
 
                 return;
             }
@@ -700,11 +695,11 @@ public class PipelineDispatcher {
 
             switch (path) {
             case 0:
-                StickyPathRouter.dispatchStickyPath(context);
+                StickyPathRouter.dispatchStickyPathZero(context);
 
                 return;
             case 1:
-                ContextStepGroup058.runContextStep(context);
+                ContextStepHandlerC.runBooleanListPath(context);
 
                 return;
             }
@@ -787,7 +782,7 @@ public class PipelineDispatcher {
 
             switch (path) {
             case 0:
-                RouteEntryRunner.runRoute3(context);
+                generated.entry.flow.path.step.node.EntryDispatcher.runRoute3(context);
 
                 return;
             case 1:
@@ -876,7 +871,7 @@ public class PipelineDispatcher {
 
                 return;
             case 1:
-                SessionPruneHandler.handleSessionPrune(context);
+                generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleSessionPrune(context);
 
                 return;
             }
@@ -967,11 +962,11 @@ public class PipelineDispatcher {
 
             switch (path) {
             case 0:
-                ContextTargetQuebec.runContextTarget(context);
+                ContextTargetQuebec.runStickyRoute0(context);
 
                 return;
             case 1:
-                PathDispatcher.dispatchPath(context);
+                PathDispatcher.dispatchSlot0(context);
 
                 return;
             }

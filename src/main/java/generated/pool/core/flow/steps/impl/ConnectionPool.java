@@ -1,23 +1,17 @@
 package generated.pool.core.flow.steps.impl;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
-import generated.branch.core.flow.steps.impl.BranchRouter;
-import generated.relay.core.flow.steps.impl.EntryRelayDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
 import generated.entry.core.flow.steps.impl.EntryDispatcher;
-import generated.forward.core.flow.steps.impl.RouteForwarder;
-import generated.entrypoint.core.flow.steps.impl.EntryPointDispatcher;
-import generated.pointrelay.core.flow.steps.impl.EntryPointRelay;
-import generated.pointforward.core.flow.steps.impl.EntryPointForwarder;
-import generated.mixedmap.core.flow.steps.impl.MixedMapDispatcher;
-import generated.stickydispatch.core.flow.steps.impl.StickyPathDispatcher;
-import generated.hop.core.flow.steps.impl.HopRouter;
+import generated.entry.points.dispatch.flow.core.EntryPointDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.entryhop.core.flow.steps.impl.EntryHopDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.entryrouter.flow.step.route.node.EntryPointRouter;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
 import generated.module669.core.flow.paths.steps.PathRouter;
-import generated.route.core.flow.steps.impl.RouteDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
 import generated.target.flow.unit.node.impl.RouteTargetT;
 
@@ -139,10 +133,10 @@ public class ConnectionPool {
                 // Each case returns, so at most one next step runs. A path value other than 0 or 1
                 // matches no case and the method ends without routing.
                 case 0:
-                    HopRouter.routeHop(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return ;
                 case 1:
-                    BranchRouter.routeBranch(context);
+                    BranchRouter.routeBoolIntSet(context);
                     return ;
             }
             /*** end of routing event ***/
@@ -318,7 +312,7 @@ public class ConnectionPool {
             /*** routing event ***/
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    EntryDispatcher.runEntry(context);
+                    EntryDispatcher.runStepZero(context);
                     return ;
                 case 1:
                     StickyPathDispatcher.dispatchPathThree(context);
@@ -406,7 +400,7 @@ public class ConnectionPool {
             /*** routing event ***/
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    FlowRouter.routeFlow(context);
+                    FlowRouter.routeFlagMap(context);
                     return ;
                 case 1:
                     GuardedDispatcher.runPathTwo(context);
@@ -575,7 +569,7 @@ public class ConnectionPool {
                     EntryPointDispatcher.executeFourth(context);
                     return ;
                 case 1:
-                    EntryHopDispatcher.runHop(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return ;
             }
             /*** end of routing event ***/
@@ -654,7 +648,7 @@ public class ConnectionPool {
             /*** routing event ***/
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    EntryPointForwarder.dispatchEntry8(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
                     return ;
                 case 1:
                     PathRouter.runStep004(context);
@@ -741,7 +735,7 @@ public class ConnectionPool {
                     StickyPathRouter.routeIntStringMap(context);
                     return ;
                 case 1:
-                    EntryPointRouter.routeEntryPoint(context);
+                    EntryPointRouter.runBooleanSetEntry(context);
                     return ;
             }
             /*** end of routing event ***/
@@ -820,10 +814,10 @@ public class ConnectionPool {
             /*** routing event ***/
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    EntryPointRelay.dispatchPath002(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
                     return ;
                 case 1:
-                    MixedMapDispatcher.dispatchMixedMap(context);
+                    FileArchiver.dispatchMixedMap(context);
                     return ;
             }
             /*** end of routing event ***/
@@ -904,10 +898,10 @@ public class ConnectionPool {
             /*** routing event ***/
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    RouteForwarder.runThirdRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
                     return ;
                 case 1:
-                    EntryRelayDispatcher.runRelay(context);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                     return ;
             }
             /*** end of routing event ***/

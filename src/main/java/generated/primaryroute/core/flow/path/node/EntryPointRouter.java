@@ -1,10 +1,10 @@
 package generated.primaryroute.core.flow.path.node;
 
-import generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter;
+import generated.entry.main.routing.path.chain.EntryRouter;
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
-import generated.probes.core.flow.path.node.ArrayIntSecondaryProbe;
-import generated.zppnk.fatgy.axenx.zjeke.adofi.StickyPathDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 import generated.entrypoint.runner.EntryPointRunner;
 
 import helpers.BullshifierException;
@@ -116,11 +116,11 @@ public class EntryPointRouter
 			// runs per call.
 			switch (selection) {
 				case 0: {
-					generated.firstroute.core.flow.path.node.RouteDispatcher.runFirstRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				}
 				case 1: {
-					generated.longset.core.flow.path.node.EntryDispatcher.dispatchLongSetRoot(context);
+					generated.node054.flow.branch.step.core.EntryDispatcher.dispatchLongSetRoot(context);
 					return;
 				}
 			}
@@ -207,13 +207,13 @@ public class EntryPointRouter
 
 			switch (selection) {
 				case 0: {
-					generated.routedispatch.core.flow.path.node.EntryDispatcher.dispatchRoute005(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute005(context);
 					return;
 				}
 				case 1: {
 					// This calls a class with the same simple name in another package. The fully
 					// qualified name is needed to avoid resolving it to this class.
-					generated.stickyroute.core.flow.path.node.EntryPointRouter.runStickyRoute6(context);
+					generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute6(context);
 					return;
 				}
 			}
@@ -290,7 +290,7 @@ public class EntryPointRouter
 
 			switch (selection) {
 				case 0: {
-					generated.routethree.core.flow.path.node.EntryPointRouter.dispatchRoute3(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute3(context);
 					return;
 				}
 				case 1: {
@@ -370,7 +370,7 @@ public class EntryPointRouter
 
 			switch (selection) {
 				case 0: {
-					generated.longarray.core.flow.path.node.EntryPointDispatcher.runLongRandomArrayPath(context);
+					generated.amber.flow.path.stage.node.EntryPointDispatcher.runLongRandomArrayPath(context);
 					return;
 				}
 				case 1: {
@@ -454,11 +454,11 @@ public class EntryPointRouter
 
 			switch (selection) {
 				case 0: {
-					generated.hashmap.core.flow.path.node.EntryDispatcher.runHashMapStageFour(context);
+					generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashMapStageFour(context);
 					return;
 				}
 				case 1: {
-					generated.booleanmap.core.flow.path.node.EntryPointDispatcher.dispatchBooleanMap(context);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanMap(context);
 					return;
 				}
 			}
@@ -532,11 +532,11 @@ public class EntryPointRouter
 
 			switch (selection) {
 				case 0: {
-					generated.hashmap.core.flow.path.node.EntryDispatcher.runHashMapStage(context);
+					generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashMapStage(context);
 					return;
 				}
 				case 1: {
-					generated.intarray.core.flow.path.node.EntryDispatcher.runArrayOfIntAndRandoms(context);
+					generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfIntAndRandoms(context);
 					return;
 				}
 			}
@@ -613,11 +613,11 @@ public class EntryPointRouter
 
 			switch (selection) {
 				case 0: {
-					generated.routefour.core.flow.path.node.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 				}
 				case 1: {
-					generated.routesix.core.flow.path.node.RouteDispatcher.runRouteSix(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
 					return;
 				}
 			}
@@ -695,7 +695,7 @@ public class EntryPointRouter
 					return;
 				}
 				case 1: {
-					BooleanSetTaskZero.runBooleanSetTask(context);
+					BooleanSetTaskZero.runEntryPoint0(context);
 					return;
 				}
 			}
@@ -771,11 +771,11 @@ public class EntryPointRouter
 
 			switch (selection) {
 				case 0: {
-					ArrayIntSecondaryProbe.runSecondaryProbe(context);
+					ArrayIntSecondaryProbe.runSecondIntSetPath(context);
 					return;
 				}
 				case 1: {
-					generated.zeroroute.core.flow.path.node.EntryPointDispatcher.dispatchZero(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 					return;
 				}
 			}
@@ -855,7 +855,7 @@ public class EntryPointRouter
 					return;
 				}
 				case 1: {
-					generated.objectarray.core.flow.path.node.EntryPointDispatcher.dispatchObjectArray(context);
+					generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchObjectArray(context);
 					return;
 				}
 			}

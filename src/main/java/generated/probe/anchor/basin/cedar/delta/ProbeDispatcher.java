@@ -1,25 +1,23 @@
 package generated.probe.anchor.basin.cedar.delta;
 
-import generated.array.maple.north.oak.pine.ArrayDispatcher;
-import generated.beta.quarry.ridge.summit.timber.BetaRoute;
-import generated.booleanlist.eddy.field.gulch.hill.BooleanListRunner;
-import generated.decoy.mesa.notch.ocean.peak.DecoyDispatcher;
-import generated.entrydispatch.alder.brook.cliff.dell.EntryPointDispatcher;
-import generated.entryrouter.wharf.aspen.bluff.creek.EntryPointRouter;
-import generated.invoker.ember.fjord.grove.harbor.RouteInvoker;
-import generated.maproute.island.jetty.kelp.lagoon.MapRouteRunner;
+import generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher2;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.decoy.flow.chain.route.step.DecoyDispatcher;
+import generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher;
+import generated.entry.routing.sticky.paths.router.EntryPointRouter;
+import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
 import generated.pathdispatch.core.engine.flow.tasks.PathDispatcher;
-import generated.pathforward.reef.savanna.tundra.vale.PathForwarder;
-import generated.pathrunner.ivy.jade.kiln.ledge.PathRunner;
-import generated.pool.elm.forge.gorge.hollow.ConnectionPool;
-import generated.routeforward.quill.rapids.shore.thicket.RouteForwarder;
-import generated.routerunner.upland.valley.willow.yarrow.RouteRunner;
-import generated.slot.estuary.fern.glacier.heath.SlotRunner;
-import generated.stepforward.marsh.nook.oasis.prairie.StepForwarder;
-import generated.steprunner.acorn.birch.canyon.dune.StepRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher;
-import generated.tail.isle.jasper.kettle.lake.TailRunner;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher;
+import generated.amber.core.flow.route.step.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,10 +112,10 @@ public class ProbeDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0:
-          StepForwarder.runStepSeven(context);
+          EntryStepDispatcher.runStepSeven(context);
           return;
         case 1:
-          StepRunner.runStepZero(context);
+          EntryStepDispatcher.runStepZero(context);
           return;
         default:
       }
@@ -192,10 +190,10 @@ public class ProbeDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0:
-          ConnectionPool.runRouteSix(context);
+          ConnectionPool.dispatchZero(context);
           return;
         case 1:
-          MapRouteRunner.runMapWithLongs(context);
+          ChaosScenarios.runMapWithLongs(context);
           return;
         default:
       }
@@ -267,7 +265,7 @@ public class ProbeDispatcher {
           StickyRouteDispatcher.runStepSix(context);
           return;
         case 1:
-          RouteForwarder.dispatchFifth(context);
+          EntryRouter.dispatchFifth(context);
           return;
         default:
       }
@@ -336,7 +334,7 @@ public class ProbeDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0:
-          DecoyDispatcher.dispatchDecoy002(context);
+          DecoyDispatcher.dispatchDecoyPath0(context);
           return;
         case 1:
           PathDispatcher.dispatchRoute1(context);
@@ -411,10 +409,10 @@ public class ProbeDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0:
-          BetaRoute.runRouteOne(context);
+          BetaRoute.dispatchPath0(context);
           return;
         case 1:
-          PathRunner.runPath1(context);
+          PathRunner.runBooleanPath(context);
           return;
         default:
       }
@@ -558,10 +556,10 @@ public class ProbeDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0:
-          RouteRunner.runSeventhRoute(context);
+          RouteDispatcher.runSeventhRoute(context);
           return;
         case 1:
-          SlotRunner.runSlot9(context);
+          EntryDispatch.runSlot9(context);
           return;
         default:
       }
@@ -629,10 +627,10 @@ public class ProbeDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0:
-          PathForwarder.dispatchPathSeven(context);
+          generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSeven(context);
           return;
         case 1:
-          TailRunner.runTenth(context);
+          EntryDispatcher.runTenth(context);
           return;
         default:
       }
@@ -706,7 +704,7 @@ public class ProbeDispatcher {
           StickyDispatcher.dispatchRouter(context);
           return;
         case 1:
-          ArrayDispatcher.dispatchRandomArrayTwo(context);
+          EntryPointDispatcher2.dispatchRandomArrayTwo(context);
           return;
         default:
       }
@@ -777,10 +775,10 @@ public class ProbeDispatcher {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0:
-          RouteInvoker.runRouteThree(context);
+          generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
           return;
         case 1:
-          BooleanListRunner.runBooleanList(context);
+          ActionStepSixteen.runBooleanList(context);
           return;
         default:
       }

@@ -106,10 +106,10 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.scenarios.core.engine.flow.calls.ScenarioDispatcher.runScenario3(context);
+					generated.scenarios.core.engine.flow.calls.ScenarioDispatcher.runEntry000(context);
 					return;
 				case 1:
-					generated.branching.app.core.flow.steps.BranchDispatcher.runBranch6(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -178,7 +178,7 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.entrydispatch.app.core.flow.steps.EntryDispatcher.runVariant08(context);
+					generated.variants.core.flow.route.node.EntryDispatcher.runVariant08(context);
 					return;
 				case 1:
 					generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher.runRoute8(context);
@@ -244,10 +244,10 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.runProbe2(context);
+					generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher.probeFlagArray(context);
 					return;
 				case 1:
-					generated.methods.app.core.flow.steps.MethodDispatcher.runArrayRouteString(context);
+					generated.core.flow.route.path.step.MethodDispatcher.runArrayRouteString(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -311,7 +311,7 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter.runStage1(context);
+					generated.group1626.core.flow.route.stage.EntryPointRouter.runStage1(context);
 					return;
 				case 1:
 					generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processIntList(context);
@@ -382,10 +382,10 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.flows.app.core.flow.steps.FlowDispatcher.runFlow4(context);
+					generated.flows.core.routing.nodes.steps.FlowDispatcher.runRandomArrayFlow(context);
 					return;
 				case 1:
-					generated.methodroutes.app.core.flow.steps.MethodDispatcher.dispatchRouteEight(context);
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -448,7 +448,7 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.paths.app.core.flow.steps.PathDispatcher.runPath6(context);
+					generated.module653.scenario.flow.steps.calls.PathDispatcher.runPath6(context);
 					return;
 				case 1:
 					generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher.runDecoyPath9(context);
@@ -515,10 +515,10 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.stepping.app.core.flow.steps.StepDispatcher.runStep2(context);
+					generated.rowan.core.flow.chain.node.StepDispatcher.runStep2(context);
 					return;
 				case 1:
-					generated.dispatching.app.core.flow.steps.EntryDispatcher.runHashMapStageTwo(context);
+					generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashMapStageTwo(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -586,10 +586,10 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.entries.app.core.flow.steps.EntryPointDispatcher.runEntryPoint9(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 					return;
 				case 1:
-					generated.stages.app.core.flow.steps.EntryPointDispatcher.dispatchStage03(context);
+					generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage03(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -652,10 +652,10 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.hopping.app.core.flow.steps.HopDispatcher.runHop2(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.keyroutes.app.core.flow.steps.RouteDispatcher.runLongKeyMapRoute(context);
+					generated.routes.call.graph.node.unit.RouteDispatcher.runLongKeyMapRoute(context);
 					return;
 			}
 		}catch(Exception e) {
@@ -723,10 +723,10 @@ Integer originatingEntryPoint = Config.get().entryPointIndex.get();
 			
 			switch (alternatePath) {
 				case 0:
-					generated.alqrc.gtijz.roayg.xreqs.xwwna.EntryRouter.routeBooleanSet(context);
+					generated.router.core.flow.steps.impl.EntryRouter.routeBooleanSet(context);
 					return;
 				case 1:
-					generated.routes.app.core.flow.steps.RouteDispatcher.runRoute1(context);
+					generated.routes.core.flow.entry.main.RouteDispatcher.runRoute1(context);
 					return;
 			}
 		}catch(Exception e) {

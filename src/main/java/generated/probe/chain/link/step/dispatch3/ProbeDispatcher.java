@@ -1,6 +1,6 @@
 package generated.probe.chain.link.step.dispatch3;
 
-import generated.cache.flush.pool.task.runner.CacheFlushTask;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
 
 import helpers.BullshifierException;
@@ -134,7 +134,7 @@ classLevelArgsSet.add(boolValue);
 				  case 0:
 					  
 // Each case returns right after its call, so at most one downstream probe runs per invocation.
-generated.variant.route.shape.node.layer.RouteDispatcher.runVariantRoute(context);
+generated.dispatch.core.flow.unit.node.RouteDispatcher.runVariantRoute(context);
 					  return;	
 			
 						
@@ -259,13 +259,13 @@ classLevelArgsList.add(longValue);
 
 				  case 0:
 					  
-generated.eight.octet.ring.cycle.orbit.ProbeDispatcher.runRouteEight(context);
+generated.probedispatch.flow.path.step.node.ProbeDispatcher.runRouteEight(context);
 					  return;	
 			
 						
 				  case 1:
 					  
-generated.array.wide.block.unit.store.EntryPointDispatcher.runLongArray(context);
+generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runLongArray(context);
 					  return;	
 			
 
@@ -381,13 +381,13 @@ classLevelArgsMap.put("mapValBshwwcnuzbn", "mapKeyOjwjlbbezco");
 
 				  case 0:
 					  
-generated.track.third.route.course.rail.StickyPathDispatcher.executeRouteThree(context);
+generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					  return;	
 			
 						
 				  case 1:
 					  
-generated.status.report.state.health.signal.RouteDispatcher.runStatusReport(context);
+generated.routing.app.core.flow.step.RouteDispatcher.runStatusReport(context);
 					  return;	
 			
 
@@ -493,7 +493,7 @@ classLevelArgsSet.add(intValue);
 
 				  case 0:
 					  
-generated.entry.dispatch.call.chain.step.EntryDispatch.runStringBoolList(context);
+generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
 					  return;	
 			
 						
@@ -607,13 +607,13 @@ classLevelArgsSet.add(secondValue);
 
 				  case 0:
 					  
-generated.entryrouter.flow.step.route.node.EntryPointRouter.runSlot5(context);
+generated.entryrouter.flow.step.route.node.EntryPointRouter.runStringBooleanSetEntry(context);
 					  return;	
 			
 						
 				  case 1:
 					  
-generated.entry.flow.array.chain.stream.EntryDispatcher.runLongArrayFlow(context);
+generated.group601.core.flow.route.node.EntryDispatcher.runLongArrayFlow(context);
 					  return;	
 			
 
@@ -727,7 +727,7 @@ generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute5(context);
 						
 				  case 1:
 					  
-generated.dispatch.entry.guard.check.entry4.EntryDispatcher.runGuardedStep01(context);
+generated.dispatch.entry4.EntryDispatcher.runGuardedStep01(context);
 					  return;	
 			
 
@@ -841,14 +841,14 @@ for (int i = 1; i < 2; ++i ) {
 
 				  case 0:
 					  
-generated.zero.origin.base.root.seed.StickyPathDispatcher.runPathZero(context);
+generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
 					  return;	
 			
 						
 				  case 1:
 					  
 // Imported at the top, so it is called without the full package name, unlike the other targets.
-CacheFlushTask.runTask5(context);
+CacheFlushTask.dispatchAlpha(context);
 					  return;	
 			
 
@@ -961,7 +961,7 @@ generated.routing.core.flow.steps.impl2.EntryRouter.dispatchStep007(context);
 						
 				  case 1:
 					  
-generated.dispatch.core.flow.route.step2.PathDispatcher.runPathOne(context);
+generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute0(context);
 					  return;	
 			
 
@@ -1067,13 +1067,13 @@ classLevelArgsList.add(longValue);
 
 				  case 0:
 					  
-generated.pathway.third.lane.track.point.EntryPointDispatcher.dispatchPathThree(context);
+generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathThree(context);
 					  return;	
 			
 						
 				  case 1:
 					  
-generated.second.pair.twin.duo.dual.StickyPathDispatcher.dispatchSecond(context);
+generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context);
 					  return;	
 			
 
@@ -1183,7 +1183,7 @@ classLevelArgsSet.add(secondFlag);
 
 				  case 0:
 					  
-generated.branch.eighth.fork.twig.leaf.EntryPointDispatcher.runPath8(context);
+generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(context);
 					  return;	
 			
 						

@@ -1,15 +1,12 @@
 package generated.probe.collections.scenarios.suite.main;
 
-import generated.chained.invocations.sequences.invokers.linked.ChainedCallRunner;
-import generated.classloading.tracking.monitors.watchers.loaded.ClassLoadTracker;
-import generated.contextual.stages.runners.tasks.basic.ContextStepRunner;
-import generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
-import generated.primary.routing.origin.paths.start.PrimaryRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.probes.sim.core.flow.unit.ProbeDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 import generated.stage.core.flow.step.node.StageDispatcher;
-import generated.terminal.relay.hops.lanes.finish.TerminalRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,8 +104,8 @@ public class CollectionProbeScenarios {
                 // results. Any other value reaches default and does nothing.
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  PrimaryRouteDispatcher.dispatchRoute0(context);break;
-                    case 1:  generated.guarded.entry.dispatching.gates.checked.EntryPointDispatcher.runGuardedDispatch02(context);break;
+                    case 0:  RouteDispatcher.dispatchRoute0(context);break;
+                    case 1:  generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath0(context);break;
                     default:break;
                 }
             }catch (Exception ex) {
@@ -229,7 +226,7 @@ public class CollectionProbeScenarios {
             try {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  generated.intsets.numbers.groups.batches.routes.RouteDispatcher.dispatchIntSet(context);break;
+                    case 0:  generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);break;
                     case 1:  ProbeDispatcher.runStringSetProbe(context);break;
                     default:break;
                 }
@@ -287,8 +284,8 @@ public class CollectionProbeScenarios {
             try {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  generated.slots.access.entrypoints.calls.gateway.EntryPointDispatcher.dispatchSlot002(context);break;
-                    case 1:  TerminalRouteDispatcher.dispatchRoute9(context);break;
+                    case 0:  generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);break;
+                    case 1:  RouteDispatcher.dispatchRoute9(context);break;
                     default:break;
                 }
             }catch (Exception ex) {
@@ -345,7 +342,7 @@ public class CollectionProbeScenarios {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
                     case 0:  StickyEntryRouter.dispatchRandomArrayBool(context);break;
-                    case 1:  ContextStepRunner.runStep(context);break;
+                    case 1:  generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);break;
                     default:break;
                 }
             }catch (Exception ex) {
@@ -403,8 +400,8 @@ public class CollectionProbeScenarios {
             try {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  generated.mixed.membership.targeted.destinations.endpoint.EntryPointDispatcher.dispatchMixedSetRoute(context);break;
-                    case 1:  generated.forwarding.rules.chains.links.outbound.RouteDispatcher.dispatchRoute7(context);break;
+                    case 0:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);break;
+                    case 1:  generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);break;
                     default:break;
                 }
             }catch (Exception ex) {
@@ -461,8 +458,8 @@ public class CollectionProbeScenarios {
             try {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  generated.launch.points.starters.triggers.ignition.EntryPointDispatcher.runEntryPoint6(context);break;
-                    case 1:  generated.secondary.branching.forks.splits.paired.RouteDispatcher.dispatchRouteTwo(context);break;
+                    case 0:  generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);break;
+                    case 1:  generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteTwo(context);break;
                     default:break;
                 }
             }catch (Exception ex) {
@@ -517,8 +514,8 @@ public class CollectionProbeScenarios {
             try {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  ChainedCallRunner.runChainedCall(context);break;
-                    case 1:  generated.longarrays.handling.requests.receivers.inbound.EntryDispatcher.handleLongArrayCall(context);break;
+                    case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);break;
+                    case 1:  generated.kappa.core.flow.stage.handler.EntryDispatcher.handleLongArrayCall(context);break;
                     default:break;
                 }
             }catch (Exception ex) {
@@ -576,8 +573,8 @@ public class CollectionProbeScenarios {
             try {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  ClassLoadTracker.trackClassLoad(context);break;
-                    case 1:  generated.seven.forwarders.senders.emitters.outgoing.EntryDispatcher.dispatchSeven(context);break;
+                    case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);break;
+                    case 1:  generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);break;
                     default:break;
                 }
             }catch (Exception ex) {
@@ -633,8 +630,8 @@ public class CollectionProbeScenarios {
             try {
                 int methodToRun = Config.get().getStickyPath(classId, sourceFileId, 2);
                 switch (methodToRun) {
-                    case 0:  EntryPointRouter.routeEntryPoint(context);break;
-                    case 1:  generated.textmaps.integers.keyed.records.mapped.EntryPointDispatcher.runIntTextMapEntry(context);break;
+                    case 0:  EntryPointRouter.runLongArray(context);break;
+                    case 1:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);break;
                     default:break;
                 }
             }catch (Exception ex) {

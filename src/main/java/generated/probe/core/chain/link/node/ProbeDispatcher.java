@@ -1,25 +1,21 @@
 package generated.probe.core.chain.link.node;
 
-import generated.runners.core.chain.link.node.EntryPointRunner;
-import generated.flags.core.chain.link.node.EntryHandler;
-import generated.sampling.core.chain.link.node.ProbeHandler;
-import generated.stages.core.chain.link.node.EntryStageRunner;
-import generated.entry.core.chain.link.node.EntryDispatcher;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
-import generated.hashing.core.chain.link.node.StickyRouteDispatcher;
-import generated.handlers.core.chain.link.node.EntryPointHandler;
-import generated.paths.core.chain.link.node.StickyPathHandler;
-import generated.entrypoints.core.chain.link.node.EntryRunner;
+import generated.runners.app.flow.routing.impl.EntryPointRunner;
+import generated.stages.core.flow.step.path.StickyRouter;
+import generated.entry.dispatch.paths.sticky.main.EntryDispatcher;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
+import generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
-import generated.reload.core.chain.link.node.ConfigReloader;
-import generated.steps.core.chain.link.node.EntryStepRunner;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
-import generated.pipeline.core.chain.link.node.EntryPointStageRunner;
-import generated.sticky.core.chain.link.node.StickyPathDispatcher;
+import generated.pipeline.module.core.flow.step.PipelineStageRunner;
+import generated.anchor.core.flow.route.step.StickyPathDispatcher;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
-import generated.stickyroutes.core.chain.link.node.StickyRouteHandler;
-import generated.routes.core.chain.link.node.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.dispatch.flow.chain.stage.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,7 +133,7 @@ public class ProbeDispatcher
 				return;
 			
 			case 1:
-				ProbeHandler.probeSetBoolean(ctx);
+				generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeSetBoolean(ctx);
 				return;
 			
 			default:
@@ -228,7 +224,7 @@ public class ProbeDispatcher
 				return;
 			
 			case 1:
-				EntryHandler.runSetOfFlagAndLong(ctx);
+				generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runSetOfFlagAndLong(ctx);
 				return;
 			
 			default:
@@ -301,7 +297,7 @@ public class ProbeDispatcher
 			switch (route) {
 			
 			case 0:
-				ConfigReloader.runStepThree(ctx);
+				ConfigReloader.routeIntLongList(ctx);
 				return;
 			
 			case 1:
@@ -386,7 +382,7 @@ public class ProbeDispatcher
 				return;
 			
 			case 1:
-				EntryRunner.runEntryPoint6(ctx);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint6(ctx);
 				return;
 			
 			default:
@@ -465,11 +461,11 @@ public class ProbeDispatcher
 			switch (route) {
 			
 			case 0:
-				EntryStepRunner.runStepSix(ctx);
+				StepDispatcher.runStepSix(ctx);
 				return;
 			
 			case 1:
-				EntryStageRunner.runStageThree(ctx);
+				StickyRouter.runStageThree(ctx);
 				return;
 			
 			default:
@@ -548,7 +544,7 @@ public class ProbeDispatcher
 				return;
 			
 			case 1:
-				EntryPointHandler.dispatchStep4(ctx);
+				ActionOneA.dispatchStep4(ctx);
 				return;
 			
 			default:
@@ -623,11 +619,11 @@ public class ProbeDispatcher
 			switch (route) {
 			
 			case 0:
-				StickyPathHandler.dispatchSeventh(ctx);
+				generated.paths.core.flow.probe.chain.PathDispatcher.dispatchSeventh(ctx);
 				return;
 			
 			case 1:
-				StickyRouteHandler.dispatchRoute0(ctx);
+				RouteDispatcher.dispatchRoute0(ctx);
 				return;
 			
 			default:
@@ -710,7 +706,7 @@ public class ProbeDispatcher
 				return;
 			
 			case 1:
-				EntryPointRunner.runRouteOne(ctx);
+				EntryPointRunner.runLongArrayFlow(ctx);
 				return;
 			
 			default:
@@ -870,7 +866,7 @@ public class ProbeDispatcher
 				return;
 			
 			case 1:
-				EntryPointStageRunner.runStage6(ctx);
+				PipelineStageRunner.runStage6(ctx);
 				return;
 			
 			default:

@@ -102,11 +102,11 @@ public class ProbeDispatcher {
 
 			case 0:
 				// Each case returns right after its call, so at most one next route runs per call.
-				generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runScenario2(context);
+				generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runSetOfStrings(context);
 				return;
 
 			case 1:
-				generated.arrays.core.chain.path.node.IntArrayChain.runIntArrayChain(context);
+				generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runIntArrayChain(context);
 				return;
 
 			}
@@ -190,11 +190,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.relay.core.chain.path.node.RouteRelay.dispatchRoute8(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				return;
 
 			case 1:
-				generated.starter.core.chain.path.node.RouteStarter.dispatchRouteZero(context);
+				generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero(context);
 				return;
 
 			}
@@ -271,11 +271,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.secondary.core.chain.path.node.SecondRouteRunner.runSecondRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 				return;
 
 			case 1:
-				generated.stages.core.chain.path.node.StageRunner.runStage6(context);
+				generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 				return;
 
 			}
@@ -360,13 +360,13 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.booleans.core.chain.path.node.BooleanSetProbe.runBooleanSetProbe(context);
+				generated.sampler.entry.probes.flow.stage.EntryPointSampler.runBooleanSetProbe(context);
 				return;
 
 			case 1:
 				// This is another class's dispatchRoute000, not the method at the top of this
 				// class.
-				generated.switching.core.chain.path.node.RouteSwitch.dispatchRoute000(context);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute000(context);
 				return;
 
 			}
@@ -448,11 +448,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.targets.core.chain.path.node.TargetRunner.runTargetNine(context);
+				generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetNine(context);
 				return;
 
 			case 1:
-				generated.batching.core.chain.path.node.BatchRouter.routeBatch(context);
+				generated.entry.flow.paths.steps.impl.EntryRouter.routeBatch(context);
 				return;
 
 			}
@@ -534,11 +534,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.mapcheck.core.chain.path.node.MapCheckRunner.runMapCheck(context);
+				generated.harbor.core.flow.route.steps.MethodDispatcher.runMapCheck(context);
 				return;
 
 			case 1:
-				generated.listing.core.chain.path.node.ListLongDispatcher.dispatchListLongEntry(context);
+				generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListLongEntry(context);
 				return;
 
 			}
@@ -615,11 +615,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.forwarding.core.chain.path.node.RouteForwarder.dispatchRouteFour(context);
+				generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFour(context);
 				return;
 
 			case 1:
-				generated.boolroutes.core.chain.path.node.BoolArrayRoute.runBoolArrayRoute(context);
+				generated.otter.amber.alder.apple.bronze.EntryRouter.runBoolArrayRoute(context);
 				return;
 
 			}
@@ -698,11 +698,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.slots.core.chain.path.node.EntrySlotDispatcher.dispatchEntrySlot6(context);
+				generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot6(context);
 				return;
 
 			case 1:
-				generated.handlers.core.chain.path.node.RouteHandler.dispatchRoute8(context);
+				generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 				return;
 
 			}
@@ -781,11 +781,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.eighth.core.chain.path.node.EighthDispatcher.dispatchEighth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 				return;
 
 			case 1:
-				generated.intsets.core.chain.path.node.IntSetEntry.runIntSetEntry(context);
+				generated.golf.chain.stage.step.node.ChainStepGolf.runIntSetEntry(context);
 				return;
 
 			}
@@ -867,11 +867,11 @@ public class ProbeDispatcher {
 			switch(targetLabel) {
 
 			case 0:
-				generated.mixedlists.core.chain.path.node.StringLongListRunner.runListOfStringAndLong(context);
+				generated.amber.basin.cedar.delta.ember2.ScenarioRunner.runListOfStringAndLong(context);
 				return;
 
 			case 1:
-				generated.stagefour.core.chain.path.node.StageFourRunner.runStageFour(context);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(context);
 				return;
 
 			}

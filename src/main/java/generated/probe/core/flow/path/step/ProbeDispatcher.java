@@ -1,25 +1,19 @@
 package generated.probe.core.flow.path.step;
 
-import generated.arrayroute.core.flow.path.step.ArrayRouteDispatcher;
-import generated.entry.core.flow.path.step.EntryDispatcher;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
 import generated.entrypoint.core.flow.path.step.EntryPointDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.forward.core.flow.path.step.ForwardRouteDispatcher;
-import generated.handler.core.flow.path.step.RouteHandler;
-import generated.listroute.core.flow.path.step.ListEntryRouter;
-import generated.maproute.core.flow.path.step.MapRouteDispatcher;
-import generated.pathentry.core.flow.path.step.PathEntryPoint;
-import generated.routing.dispatch9.PathDispatcher;
-import generated.primary.core.flow.path.step.PrimaryEntryPoint;
-import generated.route.core.flow.path.step.RouteDispatcher;
-import generated.routeentry.core.flow.path.step.RouteEntryDispatcher;
-import generated.router.core.flow.path.step.EntryRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
+import generated.routing.core.logic.flow.impl.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.scenario.core.flow.path.step.ScenarioEntryPoint;
-import generated.secondary.core.flow.path.step.SecondaryEntryRouter;
-import generated.stepentry.core.flow.path.step.StepEntryDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
+import generated.scenario.app.core.flow.impl.ScenarioRunner;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -161,7 +155,7 @@ public class ProbeDispatcher {
 					return;
 					
 				case 1:
-					ArrayRouteDispatcher.runArrayRouteOne(context);
+					GuardedRouter.runArrayRouteOne(context);
 					return;
 			}
 		}
@@ -286,11 +280,11 @@ public class ProbeDispatcher {
 			switch (methodToExecute) {
 			
 				case 0:
-					ListEntryRouter.runStringLongList(context);
+					generated.entry.core.node.step.impl.EntryRouter.runStringLongList(context);
 					return;
 					
 				case 1:
-					ScenarioEntryPoint.runBooleanSetScenario(context);
+					ScenarioRunner.runBooleanSetScenario(context);
 					return;
 			}
 		}
@@ -408,11 +402,11 @@ public class ProbeDispatcher {
 			switch (methodToExecute) {
 			
 				case 0:
-					PathEntryPoint.dispatchPath7(context);
+					generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath7(context);
 					return;
 					
 				case 1:
-					StepEntryDispatcher.dispatchStepFour(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFour(context);
 					return;
 			}
 		}
@@ -529,11 +523,11 @@ public class ProbeDispatcher {
 			switch (methodToExecute) {
 			
 				case 0:
-					EntryPointDispatcher.runDispatchStepTwo(context);
+					EntryPointDispatcher.runMixedArrayDispatch(context);
 					return;
 					
 				case 1:
-					RouteEntryDispatcher.runRoute8(context);
+					RouteEntryDispatcher.dispatchIntegerSetRoot(context);
 					return;
 			}
 		}
@@ -773,7 +767,7 @@ public class ProbeDispatcher {
 					return;
 					
 				case 1:
-					SecondaryEntryRouter.dispatchRoute001(context);
+					StickyRouteDispatcher.dispatchRoute001(context);
 					return;
 			}
 		}
@@ -1013,7 +1007,7 @@ public class ProbeDispatcher {
 			switch (methodToExecute) {
 			
 				case 0:
-					MapRouteDispatcher.executeMapRoute(context);
+					generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeMapRoute(context);
 					return;
 					
 				case 1:
@@ -1137,11 +1131,11 @@ public class ProbeDispatcher {
 			switch (methodToExecute) {
 			
 				case 0:
-					ForwardRouteDispatcher.runRouteEight(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(context);
 					return;
 					
 				case 1:
-					RouteHandler.handleRoute(context);
+					RouteHandler.handleRouteZero(context);
 					return;
 			}
 		}
@@ -1255,7 +1249,7 @@ public class ProbeDispatcher {
 			switch (methodToExecute) {
 			
 				case 0:
-					PrimaryEntryPoint.runEntryPoint004(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
 					return;
 					
 				case 1:

@@ -213,7 +213,7 @@ public class ProbeDispatcher {
                     return;
                 case 1:
 
-                    generated.stickypath.core.flow.route.step.StickyPathDispatcher.dispatchOnPathFive(context);
+                    generated.stickypath.core.flow.route.step.StickyPathDispatcher.runLinkedListCheck(context);
                     return;
                 default:
                     break;
@@ -296,11 +296,11 @@ public class ProbeDispatcher {
             {
                 case 0:
 
-                    generated.listroute.core.flow.route.step.RouteDispatcher.dispatchListRoute(context);
+                    generated.route.dispatch.RouteDispatcher.dispatchListRoute(context);
                     return;
                 case 1:
 
-                    generated.relay.core.flow.route.step.StepRelay.relayStepEight(context);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                     return;
                 default:
                     break;
@@ -381,11 +381,11 @@ public class ProbeDispatcher {
             {
                 case 0:
 
-                    generated.integermap.core.flow.route.step.EntryPointDispatcher.runIntegerMapFlow(context);
+                    generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runIntegerMapFlow(context);
                     return;
                 case 1:
 
-                    generated.guardeddispatch.core.flow.route.step.EntryPointDispatcher.runGuardedDispatch1(context);
+                    generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch1(context);
                     return;
                 default:
                     break;
@@ -465,11 +465,11 @@ public class ProbeDispatcher {
             {
                 case 0:
 
-                    generated.entryhandler.core.flow.route.step.EntryHandlerSierra.runHandlerEight(context);
+                    generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(context);
                     return;
                 case 1:
 
-                    generated.entrypath.core.flow.route.step.EntryDispatcher.runStep8(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep8(context);
                     return;
                 default:
                     break;
@@ -549,11 +549,11 @@ public class ProbeDispatcher {
             {
                 case 0:
 
-                    generated.entryflow.core.flow.route.step.EntryDispatcher.dispatchStep7(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep7(context);
                     return;
                 case 1:
 
-                    generated.entrystage.core.flow.route.step.EntryDispatcher.runStage02(context);
+                    generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage02(context);
                     return;
                 default:
                     break;
@@ -638,7 +638,7 @@ public class ProbeDispatcher {
                     return;
                 case 1:
 
-                    generated.maproute.core.flow.route.step.RouteDispatcher.dispatchMapFourth(context);
+                    generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapFourth(context);
                     return;
                 default:
                     break;
@@ -717,7 +717,7 @@ public class ProbeDispatcher {
             {
                 case 0:
 
-                    generated.sizedarray.core.flow.route.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runSizedArrayRoute(context);
                     return;
                 case 1:
 
@@ -807,7 +807,7 @@ public class ProbeDispatcher {
             {
                 case 0:
 
-                    generated.stringpair.core.flow.route.step.EntryPointDispatcher.runMapWithStringPair(context);
+                    generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher.runMapWithStringPair(context);
                     return;
                 case 1:
 
@@ -890,11 +890,11 @@ public class ProbeDispatcher {
             {
                 case 0:
 
-                    generated.alpha.module.core.flow.steps.EntryRouter.routeStepThree(context);
+                    generated.alpha.module.core.flow.steps.EntryRouter.routeSlot000(context);
                     return;
                 case 1:
 
-                    generated.stickyroute.core.flow.route.step.StickyPathDispatcher.dispatchSecondPath(context);
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchSecondPath(context);
                     return;
                 default:
                     break;

@@ -3,7 +3,7 @@ package generated.probe.core.flow.step.node;
 import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.rzhmj.kxwmo.pszkj.veryx.rmgvj.StickyDispatcher;
+import generated.module1026.app.flow.route.step.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,7 +102,7 @@ public class ProbeDispatcher {
 					generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath3(context);
 				return;
 				case 1:
-					generated.stage.core.flow.step.node.StickyPathDispatcher.runStage2(context);
+					generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage2(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -173,10 +173,10 @@ public class ProbeDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.route.core.flow.step.node.RouteDispatcher.runRoute9(context);
+					generated.routes.core.flow.entry.main.RouteDispatcher.runRoute9(context);
 				return;
 				case 1:
-					generated.entry.core.flow.step.node.EntryPointDispatcher.runStep7(context);
+					generated.entry.core.flow.step.node.EntryPointDispatcher.runSixSlotArrayTask(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -240,10 +240,10 @@ public class ProbeDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.mapping.core.flow.step.node.ProbeDispatcher.runTwoEntryMap(context);
+					generated.probe.flow.step.node.core.ProbeDispatcher.runTwoEntryMap(context);
 				return;
 				case 1:
-					generated.gate.core.flow.step.node.EntryPointDispatcher.dispatchGuarded0(context);
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded0(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -308,10 +308,10 @@ public class ProbeDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.target.core.flow.step.node.TargetDispatcher.dispatchTarget(context);
+					generated.target.flow.unit.node.impl.RouteTargetT.runThrottledRoute(context);
 				return;
 				case 1:
-					generated.branch.core.flow.step.node.BranchDispatcher.dispatchBranch(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -376,10 +376,10 @@ public class ProbeDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.router.core.flow.step.node.EntryPointRouter.routeEntryPoint5(context);
+					generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint5(context);
 				return;
 				case 1:
-					generated.sticky.core.flow.step.node.StickyPathDispatcher.runStickyPath1(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath1(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -441,7 +441,7 @@ public class ProbeDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.origin.core.flow.step.node.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				return;
 				case 1:
 					// This is the only target reached through an imported class name; the others
@@ -507,10 +507,10 @@ public class ProbeDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.flag.core.flow.step.node.EntryPointRouter.runFlagMapRoute(context);
+					generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runFlagMapRoute(context);
 				return;
 				case 1:
-					generated.relay.core.flow.step.node.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -575,7 +575,7 @@ public class ProbeDispatcher {
 					DecoyDispatcher.dispatchStep003(context);
 				return;
 				case 1:
-					generated.array.core.flow.step.node.StickyPathDispatcher.dispatchArrayOne(context);
+					generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchArrayOne(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -638,7 +638,7 @@ public class ProbeDispatcher {
 					StickyDispatcher.runStickyPath009(context);
 				return;
 				case 1:
-					generated.transit.core.flow.step.node.RouteDispatcher.dispatchRoute003(context);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute003(context);
 				return;
 			}	
 		} catch (Exception e) {
@@ -703,7 +703,7 @@ public class ProbeDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.pair.core.flow.step.node.StickyPathDispatcher.dispatchListIntPairB(context);
+					generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListIntPairB(context);
 				return;
 				case 1:
 					PathDispatcher.runLinkedListPath(context);

@@ -1,11 +1,10 @@
 package generated.probe.core.flow.step.node;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.booleans.core.flow.step.node.BooleanListHandler;
-import generated.cases.core.flow.step.node.CaseGroupDispatcher;
-import generated.hbsgs.gkurx.hjltr.jzhac.ulbri.EntryDispatcher;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.entry.dispatch.flow.sticky.paths.EntryDispatcher;
 import generated.processing.core.flow.chain.node.MethodDispatcher;
-import generated.veryx.lozyb.faawd.iitii.pafyb.StickyPathDispatcher;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +118,11 @@ public class ProbeDispatcher2 {
 			
             switch (methodToCall) {
                 case 0:
-                    generated.routing.core.flow.step.node.EntryPointDispatcher.dispatchStringMap(context);
+                    generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchStringMap(context);
                     // Each case returns straight away, so at most one next method runs per call.
                     return;
                 case 1:
-                    generated.chaos.core.flow.step.node.EntryPointDispatcher.runCountSetEntry(context);
+                    generated.chaos.injection.entry.point.slots.EntryPointDispatcher.runSlot000(context);
                     return;
                 
                 default:
@@ -216,10 +215,10 @@ public class ProbeDispatcher2 {
 			
             switch (methodToCall) {
                 case 0:
-                    generated.sets.core.flow.step.node.EntryPointDispatcher.dispatchSetEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
                     return;
                 case 1:
-                    generated.paths.core.flow.step.node.PathDispatcher.dispatchRoute1(context);
+                    generated.routing.path.PathDispatcher.dispatchRoute1(context);
                     return;
                 
                 default:
@@ -297,7 +296,7 @@ public class ProbeDispatcher2 {
 			
             switch (methodToCall) {
                 case 0:
-                    generated.routes.core.flow.step.node.RouteDispatcher.dispatchRoute006(context);
+                    generated.routes.core.flow.step.node.RouteDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
                     StickyRouter.runRouteNine(context);
@@ -377,10 +376,10 @@ public class ProbeDispatcher2 {
 			
             switch (methodToCall) {
                 case 0:
-                    generated.entrypoints.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint8(context);
+                    generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint8(context);
                     return;
                 case 1:
-                    generated.stages.core.flow.step.node.EntryPointDispatcher.dispatchTenthStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchTenthStep(context);
                     return;
                 
                 default:
@@ -464,7 +463,7 @@ public class ProbeDispatcher2 {
                     EntryDispatcher.runBoolArrayShortEntry(context);
                     return;
                 case 1:
-                    generated.intsets.core.flow.step.node.EntryPointDispatcher.runIntSetFlow(context);
+                    generated.entry.flow.node.core.impl.EntryPointDispatcher.runIntSetFlow(context);
                     return;
                 
                 default:
@@ -555,10 +554,10 @@ public class ProbeDispatcher2 {
 			
             switch (methodToCall) {
                 case 0:
-                    BooleanListHandler.dispatchFlagSet(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
                     return;
                 case 1:
-                    CaseGroupDispatcher.dispatchCaseGroup(context);
+                    CaseBatch4070.dispatchStringMap(context);
                     return;
                 
                 default:
@@ -643,7 +642,7 @@ public class ProbeDispatcher2 {
                     MethodDispatcher.processReports(context);
                     return;
                 case 1:
-                    generated.stepping.core.flow.step.node.EntryPointDispatcher.runStepTwo(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepTwo(context);
                     return;
                 
                 default:
@@ -732,7 +731,7 @@ public class ProbeDispatcher2 {
                     StickyPathDispatcher.runRoute0(context);
                     return;
                 case 1:
-                    generated.branches.core.flow.step.node.PathDispatcher.dispatchSeven(context);
+                    generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchSeven(context);
                     return;
                 
                 default:
@@ -816,10 +815,10 @@ public class ProbeDispatcher2 {
 			
             switch (methodToCall) {
                 case 0:
-                    generated.chains.core.flow.step.node.ChainDispatcher.dispatchChain(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     return;
                 case 1:
-                    generated.intlists.core.flow.step.node.PathDispatcher.dispatchIntList(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntList(context);
                     return;
                 
                 default:
@@ -903,10 +902,10 @@ public class ProbeDispatcher2 {
 			
             switch (methodToCall) {
                 case 0:
-                    generated.relays.core.flow.step.node.RelayDispatcher.dispatchRelay(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.handoffs.core.flow.step.node.EntryPointDispatcher.dispatchHandoff(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 
                 default:

@@ -1,25 +1,21 @@
 package generated.probe.core.flow.step.target;
 
-import generated.actions.core.flow.step.target.ContextActionGroup88;
-import generated.arrays.core.flow.step.target.ArrayRouter;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.router.flow.chain.link.impl.StickyRouter;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.entry.core.flow.step.target.EntryDispatcher;
-import generated.entrypoints.core.flow.step.target.EntryPointRouter;
-import generated.entryroute.core.flow.step.target.EntryRouter;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.entryrouter.routes.flow.stage.core.EntryPointRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
-import generated.forward.core.flow.step.target.EntryPointForwarder;
-import generated.gateway.core.flow.step.target.EntryPointDispatcher;
-import generated.golf.core.flow.step.target.RouteTargetGolf;
-import generated.pairs.core.flow.step.target.PairRouteDispatcher;
+import generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.payload.core.flow.stage.node.PayloadDispatcher;
-import generated.relay.core.flow.step.target.StickyRouteRelay;
-import generated.drymf.orvto.ytbro.iutpm.ibfsz.RouteDispatcher;
-import generated.secondary.core.flow.step.target.SecondaryRouter;
-import generated.slots.core.flow.step.target.SlotDispatcher;
-import generated.qplml.odqlo.cpzva.advdq.tnhfn.StickyPathDispatcher;
-import generated.stickyroute.core.flow.step.target.StickyRouter;
-import generated.tango.core.flow.step.target.RouteTargetTango;
-import generated.terminal.core.flow.step.target.TerminalRouter;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,10 +133,10 @@ public class ProbeDispatcher {
              // call that completes normally never reaches the code after the try.
              switch(sickPathId) {
                  case 0:
-                     SlotDispatcher.dispatchStringSlots10(context);
+                     generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSlots10(context);
                      return;
                  case 1:
-                     EntryPointForwarder.routeEntry001(context);
+                     generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry001(context);
                      return;
              }
         }
@@ -370,10 +366,10 @@ public class ProbeDispatcher {
              int sickPathId = Config.get().getStickyPath(classId, methodId, 2);
              switch(sickPathId) {
                  case 0:
-                     ArrayRouter.processArray(context);
+                     StickyRouter.processArray(context);
                      return;
                  case 1:
-                     ContextActionGroup88.dispatchContext(context);
+                     ContextActionGroup88.dispatchFlagList(context);
                      return;
              }
         }
@@ -442,10 +438,10 @@ public class ProbeDispatcher {
              int sickPathId = Config.get().getStickyPath(classId, methodId, 2);
              switch(sickPathId) {
                  case 0:
-                     SecondaryRouter.runRoute2(context);
+                     RoutingDispatcher.runRoute2(context);
                      return;
                  case 1:
-                     StickyRouteRelay.dispatchRoute5(context);
+                     generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                      return;
              }
         }
@@ -590,7 +586,7 @@ public class ProbeDispatcher {
                      RouteDispatcher.runSecond(context);
                      return;
                  case 1:
-                     RouteTargetTango.dispatchContext(context);
+                     RouteTargetTango.dispatchIntegerSet(context);
                      return;
              }
         }
@@ -662,7 +658,7 @@ public class ProbeDispatcher {
                      EntryPointDispatcher.dispatchSlot9(context);
                      return;
                  case 1:
-                     PairRouteDispatcher.dispatchPairRoute(context);
+                     generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchPairRoute(context);
                      return;
              }
         }
@@ -729,10 +725,10 @@ public class ProbeDispatcher {
              int sickPathId = Config.get().getStickyPath(classId, methodId, 2);
              switch(sickPathId) {
                  case 0:
-                     TerminalRouter.runRoute7(context);
+                     RoutingDispatcher.runRoute7(context);
                      return;
                  case 1:
-                     RouteTargetGolf.dispatchContext(context);
+                     RouteTargetGolf.dispatchPath000(context);
                      return;
              }
         }

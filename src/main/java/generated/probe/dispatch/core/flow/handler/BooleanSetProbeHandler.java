@@ -3,23 +3,19 @@ package generated.probe.dispatch.core.flow.handler;
 import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.flow.context.steps.group.tasks.ContextStepGroup049;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
-import generated.entry.dispatch.main.flow.step.EntryDispatcher;
-import generated.entry.gate.core.flow.step.EntryGateDispatcher;
-import generated.entry.relay.core.flow.step.EntryPointRelay;
-import generated.entry.route.core.flow.step.EntryRouteDispatcher;
-import generated.entry.runner.core.flow.step.EntryPointRunner;
-import generated.entry.stage.core.flow.step.EntryStageDispatcher;
+import generated.entry.chain.link.stage.node.EntryDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.entrydispatch.EntryPointDispatcher;
 import generated.entrypoint.routing.StickyPathDispatcher;
-import generated.path.entry.core.flow.step.PathEntryDispatcher;
 import generated.paths.flow.route.stage.step.PathHandlerEcho;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.route.entry.core.flow.step.RouteEntryPointDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.routing.entry.core.flow.root.EntryRouter;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
-import generated.stage.entry.core.flow.step.StageEntryDispatcher;
-import generated.sticky.check.core.flow.step.StickyCheckDispatcher;
-import generated.sticky.dispatch5.StickyDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.sticky.dispatch5.flow.path.core.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +121,7 @@ System.currentTimeMillis();
 			switch( nextRoute ){
 case 0:
 {
-EntryStageDispatcher.dispatchRoute8(context);
+generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
 return;
 }
 case 1:
@@ -211,7 +207,7 @@ System.currentTimeMillis();
 			switch( nextRoute ){
 case 0:
 {
-ContextStepGroup049.dispatchStage03(context);
+ContextStepGroup049.runTaskAlpha(context);
 return;
 }
 case 1:
@@ -293,12 +289,12 @@ System.currentTimeMillis();
 			switch( nextRoute ){
 case 0:
 {
-EntryPointDispatcher.dispatchRoute0(context);
+EntryPointDispatcher.dispatchIntBoolList(context);
 return;
 }
 case 1:
 {
-EntryGateDispatcher.runEntryGateC(context);
+generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateC(context);
 return;
 }
 
@@ -378,7 +374,7 @@ System.currentTimeMillis();
 			switch( nextRoute ){
 case 0:
 {
-StickyCheckDispatcher.runHashMapBooleanIntCheck(context);
+generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runHashMapBooleanIntCheck(context);
 return;
 }
 case 1:
@@ -466,7 +462,7 @@ return;
 }
 case 1:
 {
-PathEntryDispatcher.dispatchPath7(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 return;
 }
 
@@ -549,7 +545,7 @@ return;
 }
 case 1:
 {
-StageEntryDispatcher.runStage4(context);
+StageDispatcher.runStage4(context);
 return;
 }
 
@@ -711,7 +707,7 @@ return;
 }
 case 1:
 {
-RouteEntryPointDispatcher.runRouteSeven(context);
+RouteDispatcher.runRouteSeven(context);
 return;
 }
 
@@ -871,12 +867,12 @@ System.currentTimeMillis();
 			switch( nextRoute ){
 case 0:
 {
-EntryRouteDispatcher.dispatchFirst(context);
+EntryRouteDispatcher.runStringMapRoute(context);
 return;
 }
 case 1:
 {
-EntryPointRelay.dispatchEpsilon(context);
+StickyRouter.dispatchEpsilon(context);
 return;
 }
 

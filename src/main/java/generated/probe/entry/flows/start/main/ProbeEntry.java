@@ -1,25 +1,24 @@
 package generated.probe.entry.flows.start.main;
 
-import generated.actions.grouping.batches.items.units.ActionGroup2400;
-import generated.batching.operations.pieces.parts.blocks.ActionBatch47;
-import generated.booleans.sets.validators.flags.checks.BoolSetPathHandlerB;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
 import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
-import generated.contexts.groups.tasks.bundles.jobs.ContextActionGroup88;
-import generated.entries.dispatching.channels.longs.handlers.EntryDispatcher;
-import generated.entrypoints.dispatchers.calls.frames.stacks.EntryPointDispatcher;
-import generated.handling.sequences.ways.nodes.acts.ListPathHandler;
-import generated.maps.strings.ints.pairs.records.MapEntryDispatcher;
-import generated.paths.branching.steps.chains.links.PathDispatcher;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
+import generated.entry.core.flow.logic.impl.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.paths.flow.tree.branch.node.PathDispatcher;
 import generated.dispatch.entrypoint.PayloadDispatcher;
-import generated.routeentries.gates.doors.portals.keys.RouteEntryDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
-import generated.roicy.qflgw.qixhp.zfkim.zjlfe.RouteDispatcher;
+import generated.routes.core.flow.step.unit.RouteDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
-import generated.zppnk.fatgy.axenx.zjeke.adofi.StickyPathDispatcher;
+import generated.sticky.core.flow.path.node.StickyPathDispatcher;
 import generated.sticky.routing.junction.switchyard.signal.StickyRouter;
 import generated.oak.flow.route.step.node.StickyRouteDispatcher;
-import generated.stringentries.texts.words.letters.symbols.StringEntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,7 +129,7 @@ public class ProbeEntry {
 				return;
 
 				case 1: 
-				ContextActionGroup88.runGroup6(context);
+				ContextActionGroup88.dispatchFlagList(context);
 				return;
 			}
 
@@ -215,7 +214,7 @@ public class ProbeEntry {
 			switch (methodToCall)
 			{
 				case 0: 
-				MapEntryDispatcher.dispatchStringIntMap(context);
+				EntryRouter.dispatchStringIntMap(context);
 				return;
 
 				case 1: 
@@ -295,11 +294,11 @@ public class ProbeEntry {
 			switch (methodToCall)
 			{
 				case 0: 
-				StringEntryDispatcher.dispatchSingleString(context);
+				generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchSingleString(context);
 				return;
 
 				case 1: 
-				RouteEntryDispatcher.dispatchRoute4(context);
+				RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 				return;
 			}
 
@@ -375,7 +374,7 @@ public class ProbeEntry {
 				return;
 
 				case 1: 
-				ListPathHandler.runHandle(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			}
 
@@ -451,7 +450,7 @@ public class ProbeEntry {
 				return;
 
 				case 1: 
-				ActionBatch47.runBatch(context);
+				ActionBatch47.dispatchRoute0(context);
 				return;
 			}
 
@@ -694,7 +693,7 @@ public class ProbeEntry {
 			switch (methodToCall)
 			{
 				case 0: 
-				BoolSetPathHandlerB.runHandle(context);
+				BoolSetPathHandlerB.runMapPath(context);
 				return;
 
 				case 1: 
@@ -855,7 +854,7 @@ public class ProbeEntry {
 				return;
 
 				case 1: 
-				ActionGroup2400.runGroup(context);
+				ActionStepSixteen.runBooleanList(context);
 				return;
 			}
 

@@ -117,11 +117,11 @@ public class ProbeDispatcher {
                 case 0:
                     // Each case returns right after its call, so a normal return from the next
                     // step ends this method.
-                    generated.zenith.flow.chain.step.node.EntryDispatcher.dispatchSixthRoute(context);
+                    generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSixthRoute(context);
 
                     return;
                 case 1:
-                    generated.dawn.flow.chain.step.node.EntryDispatcher.dispatchBooleanArray(context);
+                    generated.entry.core.flow.step.impl.EntryDispatcher.dispatchBooleanArray(context);
 
                     return;
                 default:
@@ -217,11 +217,11 @@ public class ProbeDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.prairie.flow.chain.step.node.PathRelay.relayPath3(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 case 1:
-                    generated.valley.flow.chain.step.node.EntryPointDispatcher.runIntegerAndStringList(context);
+                    generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runIntegerAndStringList(context);
 
                     return;
                 default:
@@ -320,7 +320,7 @@ public class ProbeDispatcher {
 
                     return;
                 case 1:
-                    generated.quarry.flow.chain.step.node.StickyPathDispatcher.dispatchPath9(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath9(context);
 
                     return;
                 default:
@@ -413,7 +413,7 @@ public class ProbeDispatcher {
 
                     return;
                 case 1:
-                    generated.orchard.flow.chain.step.node.EntryDispatcher.runStage7(context);
+                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage7(context);
 
                     return;
                 default:
@@ -502,11 +502,11 @@ public class ProbeDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.forest.flow.chain.step.node.EntryRelay.relayEntry0(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 case 1:
-                    generated.granite.flow.chain.step.node.StickyPathDispatcher.dispatchMapInt957(context);
+                    generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapInt957(context);
 
                     return;
                 default:
@@ -595,11 +595,11 @@ public class ProbeDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.garden.flow.chain.step.node.EntryPointDispatcher.dispatchPath0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                     return;
                 case 1:
-                    generated.outpost.flow.chain.step.node.StageRelay.relayStage8(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 default:
@@ -692,7 +692,7 @@ public class ProbeDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.anchor.flow.chain.step.node.EntryPointDispatcher.runPath1(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 
                     return;
                 case 1:
@@ -790,11 +790,11 @@ public class ProbeDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.xdure.faefs.uwzlr.nskkh.mfkjq.EntryPointRouter.routeEntry009(context);
+                    generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry009(context);
 
                     return;
                 case 1:
-                    generated.sarbp.scxhg.kceqd.kpbix.sxklf.EntryRouter.dispatchRoute2(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute2(context);
 
                     return;
                 default:
@@ -887,11 +887,11 @@ public class ProbeDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.yarrow.flow.chain.step.node.StickyPathDispatcher.runStep6(context);
+                    generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep6(context);
 
                     return;
                 case 1:
-                    generated.entrypoint.dispatch4.RouteHandlerDelta.runRouteDelta(context);
+                    generated.entrypoint.dispatch4.RouteHandlerDelta.routeIntSet(context);
 
                     return;
                 default:
@@ -980,11 +980,11 @@ public class ProbeDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    generated.jetty.flow.chain.step.node.EntryPointDispatcher.dispatchBooleanList(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 
                     return;
                 case 1:
-                    generated.juniper.flow.chain.step.node.EntryPointDispatcher.runRoute8(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
 
                     return;
                 default:

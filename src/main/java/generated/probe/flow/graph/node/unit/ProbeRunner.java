@@ -124,7 +124,7 @@ public class ProbeRunner {
           return;
 
         case 1:
-          generated.handoff.flow.graph.node.unit.EntryRelay.dispatchStep1(context);
+          generated.entrypoint.dispatch20.ActionOneA.dispatchStep1(context);
           return;
 
       }
@@ -232,11 +232,11 @@ public class ProbeRunner {
       // dispatches, and anything else skips to the end.
       switch (nextMethodId = Config.get().getStickyPath(classId, methodId, 2)) {
         case 0:
-          generated.route.flow.graph.node.unit.RouteDispatcher.dispatchRoute4(context);
+          generated.route.flow.chain.step.node.RouteDispatcher.dispatchRoute4(context);
           return;
 
         case 1:
-          generated.gateway.flow.graph.node.unit.EntryRouter.dispatchSetRoute(context);
+          generated.entryroute.core.flow.nodes.impl.EntryRouter.dispatchSetRoute(context);
           return;
 
       }
@@ -321,7 +321,7 @@ public class ProbeRunner {
           return;
 
         case 1:
-          generated.action.flow.graph.node.unit.ActionBatch58.dispatchEighth(context);
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteZero(context);
           return;
 
       }
@@ -403,11 +403,11 @@ public class ProbeRunner {
       int nextMethodId;
       switch (nextMethodId = Config.get().getStickyPath(classId, methodId, 2)) {
         case 0:
-          generated.target.flow.graph.node.unit.RouteTargetGolf.dispatchSeventh(context);
+          generated.golf.flow.path.step.node.RouteTargetGolf.dispatchPath000(context);
           return;
 
         case 1:
-          generated.branch.flow.graph.node.unit.BranchDispatcher.dispatchStep2(context);
+          generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
           return;
 
       }
@@ -498,7 +498,7 @@ public class ProbeRunner {
       int nextMethodId;
       switch (nextMethodId = Config.get().getStickyPath(classId, methodId, 2)) {
         case 0:
-          generated.execute.flow.graph.node.unit.RouteDispatcher.executeRouteSeven(context);
+          generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSeven(context);
           return;
 
         case 1:
@@ -587,7 +587,7 @@ public class ProbeRunner {
           return;
 
         case 1:
-          generated.bujrm.alwtn.ijryq.mzgub.rkqyt.StickyPathDispatcher.runStickyTask06(context);
+          generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask06(context);
           return;
 
       }
@@ -687,11 +687,11 @@ public class ProbeRunner {
       int nextMethodId;
       switch (nextMethodId = Config.get().getStickyPath(classId, methodId, 2)) {
         case 0:
-          generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter.runBranchNine(context);
+          generated.harbor.module.flow.route.step.StickyRouter.runBranchNine(context);
           return;
 
         case 1:
-          generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher.routeMessages(context);
+          generated.routes.core.flow.stage.unit.StickyRouteDispatcher.routeMessages(context);
           return;
 
       }
@@ -772,11 +772,11 @@ public class ProbeRunner {
       int nextMethodId;
       switch (nextMethodId = Config.get().getStickyPath(classId, methodId, 2)) {
         case 0:
-          generated.entry.flow.graph.node.unit.EntryPointDispatcher.dispatchStringArrayTriple(context);
+          generated.entry.flow.graph.node.unit.EntryPointDispatcher.runEntry00(context);
           return;
 
         case 1:
-          generated.stage.flow.graph.node.dispatch.EntryPointDispatcher.dispatchStage4(context);
+          generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage4(context);
           return;
 
       }
@@ -861,11 +861,11 @@ public class ProbeRunner {
       int nextMethodId;
       switch (nextMethodId = Config.get().getStickyPath(classId, methodId, 2)) {
         case 0:
-          generated.mapping.flow.graph.node.unit.EntryPointDispatcher.runMapPath(context);
+          generated.amber.flow.path.stage.node.EntryPointDispatcher.runMapPath(context);
           return;
 
         case 1:
-          generated.pathway.flow.graph.node.unit.PathDispatcher.dispatchSecond(context);
+          generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSecond(context);
           return;
 
       }
@@ -951,11 +951,11 @@ public class ProbeRunner {
       int nextMethodId;
       switch (nextMethodId = Config.get().getStickyPath(classId, methodId, 2)) {
         case 0:
-          generated.trail.flow.graph.node.unit.PathDispatcher.dispatchStep007(context);
+          generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
           return;
 
         case 1:
-          generated.relay.flow.graph.node.unit.RouteDispatcher.dispatchRoute4(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
           return;
 
       }

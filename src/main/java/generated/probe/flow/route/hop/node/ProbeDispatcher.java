@@ -113,7 +113,7 @@ public class ProbeDispatcher
 				{
 					case 0:
 					{
-						generated.entry.flow.route.hop.node.EntryPointDispatcher.runRoute01(context);
+						generated.entry.flow.route.stage.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 					}
 					case 1:
@@ -217,7 +217,7 @@ public class ProbeDispatcher
 					}
 					case 1:
 					{
-						generated.beacon.flow.route.hop.node.EntryPointDispatcher.dispatchEighth(context);
+						generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 						return;
 					}
 				}
@@ -307,7 +307,7 @@ public class ProbeDispatcher
 					}
 					case 1:
 					{
-						generated.gateway.flow.route.hop.node.EntryRouter.dispatchRoute9(context);
+						generated.gateway.core.flow.steps.routing.EntryRouter.dispatchRoute9(context);
 						return;
 					}
 				}
@@ -486,12 +486,12 @@ public class ProbeDispatcher
 				{
 					case 0:
 					{
-						generated.batch.flow.route.hop.node.EntryPointDispatcher.dispatchBatchRead(context);
+						generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchBatchRead(context);
 						return;
 					}
 					case 1:
 					{
-						generated.routing.dispatch5.RouteDispatcher.dispatchStringPairListPath(context);
+						generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchStringPairListPath(context);
 						return;
 					}
 				}
@@ -575,12 +575,12 @@ public class ProbeDispatcher
 				{
 					case 0:
 					{
-						generated.junction.flow.route.hop.node.EntryPointDispatcher.runSeventh(context);
+						generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSeventh(context);
 						return;
 					}
 					case 1:
 					{
-						generated.portal.flow.route.hop.node.EntryRouter.dispatchEntry5(context);
+						generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 						return;
 					}
 				}
@@ -667,12 +667,12 @@ public class ProbeDispatcher
 				{
 					case 0:
 					{
-						generated.track.flow.route.hop.node.StickyPathDispatcher.dispatchStickyPath5(context);
+						generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath5(context);
 						return;
 					}
 					case 1:
 					{
-						generated.bridge.flow.route.hop.node.EntryRouter.runRoute1(context);
+						generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(context);
 						return;
 					}
 				}
@@ -754,12 +754,12 @@ public class ProbeDispatcher
 				{
 					case 0:
 					{
-						generated.terminal.flow.route.hop.node.EntryPointDispatcher.dispatchEntry4(context);
+						generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 						return;
 					}
 					case 1:
 					{
-						generated.relay.flow.route.hop.node.RelayDispatcher.dispatchRelay(context);
+						generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(context);
 						return;
 					}
 				}
@@ -849,7 +849,7 @@ public class ProbeDispatcher
 					}
 					case 1:
 					{
-						generated.array.flow.route.hop.node.StickyPathDispatcher.dispatchArrayStringRoute(context);
+						generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchArrayStringRoute(context);
 						return;
 					}
 				}
@@ -933,12 +933,12 @@ public class ProbeDispatcher
 				{
 					case 0:
 					{
-						generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher.dispatchSeventh(context);
+						generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSeventh(context);
 						return;
 					}
 					case 1:
 					{
-						generated.switchboard.flow.route.hop.node.EntryRouter.runBoolThenStringSet(context);
+						generated.entry.core.node.step.impl.EntryRouter.runBoolThenStringSet(context);
 						return;
 					}
 				}

@@ -2,17 +2,16 @@ package generated.probe.flow.stage.step.core;
 
 import generated.entry.routing.sticky.flow.steps.EntryPointRouter;
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.entry.flow.stage.step.core.EntryRouter;
+import generated.entry.flow.stage.step.calls.EntryRouter;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.longarray.flow.stage.step.core.LongArrayDispatcher;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
-import generated.muuav.uhaix.ylylo.opnlw.cvxrx.EntryDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
+import generated.core.branch.level.node.leaf.EntryDispatcher;
 import generated.routing.core.dispatch.calls.impl.RouteTable;
-import generated.pxcwc.ujblq.fmalq.abfjw.fauch.RouteDispatcher;
+import generated.routing.core.flow.stage.node.RouteDispatcher;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 
@@ -137,7 +136,7 @@ public class ProbeDispatcher {
                         switch (path) {
 
                              case 0:
-                                 generated.stickyflow.flow.stage.step.core.StickyPathDispatcher.runStickyDispatch009(context);
+                                 generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch009(context);
                                  break;
                   
                              case 1:
@@ -413,7 +412,7 @@ public class ProbeDispatcher {
                         switch (path) {
 
                              case 0:
-                                 generated.pathtarget.flow.stage.step.core.PathDispatchTarget.dispatchPath2(context);
+                                 generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                                  break;
                   
                              case 1:
@@ -507,7 +506,7 @@ public class ProbeDispatcher {
                                  break;
                   
                              case 1:
-                                 generated.booleanarray.flow.stage.step.core.BooleanArrayEntryPoint.runBooleanArray10Entry(context);
+                                 generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runBooleanArray10Entry(context);
                                  break;
                                     }
                         } catch (Exception e) {
@@ -592,11 +591,11 @@ public class ProbeDispatcher {
                         switch (path) {
 
                              case 0:
-                                 StickyPathRouter.processBoolStringSet(context);
+                                 StickyPathRouter.runStringFlagList(context);
                                  break;
                   
                              case 1:
-                                 generated.entrydispatch.flow.stage.step.core.EntryPointDispatcher.dispatchEntry7(context);
+                                 generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry7(context);
                                  break;
                                     }
                         } catch (Exception e) {
@@ -694,7 +693,7 @@ public class ProbeDispatcher {
                                  break;
                   
                              case 1:
-                                 RouteTargetDelta.runRouteTargetSeven(context);
+                                 RouteTargetDelta.runTargetZero(context);
                                  break;
                                     }
                         } catch (Exception e) {
@@ -786,7 +785,7 @@ public class ProbeDispatcher {
                                  break;
                   
                              case 1:
-                                 EntryDispatch.dispatchRoute4(context);
+                                 EntryDispatch.dispatchEntry0(context);
                                  break;
                                     }
                         } catch (Exception e) {
@@ -967,11 +966,11 @@ public class ProbeDispatcher {
                         switch (path) {
 
                              case 0:
-                                 LongArrayDispatcher.dispatchLongArray(context);
+                                 generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context);
                                  break;
                   
                              case 1:
-                                 generated.stickypath.flow.stage.step.core.StickyPathDispatcher.runDispatch007(context);
+                                 generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch007(context);
                                  break;
                                     }
                         } catch (Exception e) {

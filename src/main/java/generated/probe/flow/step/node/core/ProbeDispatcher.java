@@ -129,10 +129,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.random.flow.step.node.core.RouteDispatcher.dispatchRandomArrayRoute(context);
+                    generated.routing.dispatch3.RouteDispatcher.dispatchRandomArrayRoute(context);
                     break;
                 case 1:
-                    generated.stage.flow.step.node.core.EntryPointDispatcher.dispatchStage6(context);
+                    generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage6(context);
                     break;
             }
         }
@@ -234,10 +234,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.routing.flow.step.node.core.EntryPointDispatcher.routeEntry002(context);
+                    generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry002(context);
                     break;
                 case 1:
-                    generated.booleans.flow.step.node.core.BooleanArrayRouter.processBooleanArray(context);
+                    generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanArray(context);
                     break;
             }
         }
@@ -331,10 +331,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.hashing.flow.step.node.core.RouteDispatcher.runHashSetRoute(context);
+                    generated.routing.app.flow.core.dispatch.RouteDispatcher.runHashSetRoute(context);
                     break;
                 case 1:
-                    generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchEta(context);
+                    generated.hub.flow.graph.node.impl.StickyRouter.dispatchEta(context);
                     break;
             }
         }
@@ -436,10 +436,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.steps.flow.step.node.core.EntryDispatcher.dispatchStepSeven(context);
+                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepSeven(context);
                     break;
                 case 1:
-                    generated.arrays.flow.step.node.core.EntryPointDispatcher.dispatchArrayRandomRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchArrayRandomRoute(context);
                     break;
             }
         }
@@ -539,10 +539,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.zero.flow.step.node.core.StickyPathDispatcher.dispatchZero(context);
+                    generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchZero(context);
                     break;
                 case 1:
-                    generated.integers.flow.step.node.core.EntryDispatcher.dispatchIntList(context);
+                    generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
                     break;
             }
         }
@@ -636,10 +636,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.handle(context);
+                    generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context);
                     break;
                 case 1:
-                    generated.cwluv.xbyos.pejsh.anfao.agvme.EntryPointRouter.runRoute3(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute3(context);
                     break;
             }
         }
@@ -838,10 +838,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.sticky.flow.step.node.core.StickyPathDispatcher.runTenthPath(context);
+                    generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runTenthPath(context);
                     break;
                 case 1:
-                    generated.entry.flow.step.node.core.EntryPointDispatcher.dispatchRoute001(context);
+                    generated.entry.stage.branch.node.leaf.EntryPointDispatcher.dispatchRoute001(context);
                     break;
             }
         }
@@ -939,10 +939,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.invoke.flow.step.node.core.EntryPointDispatcher.invokeEntryPoint6(context);
+                    generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint6(context);
                     break;
                 case 1:
-                    generated.sets.flow.step.node.core.EntryDispatcher.runSetIntDispatch(context);
+                    generated.entry.flow.route.step.node.EntryDispatcher.runSetIntDispatch(context);
                     break;
             }
         }
@@ -1040,10 +1040,10 @@ public class ProbeDispatcher
             switch(stickyPathSpot)
             {
                 case 0:
-                    generated.routes.flow.step.node.core.StickyPathDispatcher.dispatchRoute3(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
                     break;
                 case 1:
-                    generated.maps.flow.step.node.core.EntryPointDispatcher.dispatchIntMap(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
                     break;
             }
         }

@@ -1,6 +1,6 @@
 package generated.probe.probebase.probecore.probeflow.probeunit;
 
-import generated.depuy.jumgj.fztxt.nyvlc.hbuuw.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
 
 import helpers.BullshifierException;
@@ -97,7 +97,7 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryDispatcher.dispatchMapWithInts($c);
+				EntryDispatcher.dispatchMapEntries($c);
 				
 				return;
 			case 1:
@@ -174,11 +174,11 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routetarget.routetargetbase.routetargetcore.routetargetflow.routetargetunit.RouteTarget.runRoute($c);
+				generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero($c);
 				
 				return;
 			case 1:
-				generated.mappath.mappathbase.mappathcore.mappathflow.mappathunit.MapPathRunner.runStringBooleanLongMapPath($c);
+				generated.entry.flow.core.step.node.EntryPointDispatcher.runStringBooleanLongMapPath($c);
 				
 				return;
 			}
@@ -248,7 +248,7 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.action.actionbase.actioncore.actionflow.actionunit.ActionThreeHandler.handleActionThree($c);
+				generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray($c);
 				
 				return;
 			case 1:
@@ -324,7 +324,7 @@ public class ProbeDispatcher {
 				
 				return;
 			case 1:
-				generated.arrayprobe.arrayprobebase.arrayprobecore.arrayprobeflow.arrayprobeunit.ArrayProbeTask.runArrayProbe($c);
+				generated.probes.array.flow.entry.core.ArrayProbeTask.dispatchWithSet($c);
 				
 				return;
 			}
@@ -396,7 +396,7 @@ public class ProbeDispatcher {
 				
 				return;
 			case 1:
-				generated.routec.routecbase.routeccore.routecflow.routecunit.EntryPointDispatcher.runRouteC($c);
+				generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteC($c);
 				
 				return;
 			}
@@ -466,11 +466,11 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.casegroup.casegroupbase.casegroupcore.casegroupflow.casegroupunit.CaseGroup18020.runCaseGroup($c);
+				generated.casegroups.flow.chain.stage.group.CaseGroup18020.dispatchFirstRoute($c);
 				
 				return;
 			case 1:
-				generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher.dispatchIntLongSet($c);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet($c);
 				
 				return;
 			}
@@ -535,11 +535,11 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.ewxie.hgfwk.gulxu.ejpig.wbfif.StickyPathDispatcher.runStickyRoute005($c);
+				generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute005($c);
 				
 				return;
 			case 1:
-				generated.listroot.listrootbase.listrootcore.listrootflow.listrootunit.EntryPointDispatcher.dispatchBooleanIntListRoot($c);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0($c);
 				
 				return;
 			}
@@ -607,11 +607,11 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.pathrun.pathrunbase.pathruncore.pathrunflow.pathrununit.EntryPointDispatcher.runPath5($c);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5($c);
 				
 				return;
 			case 1:
-				generated.stage.stagebase.stagecore.stageflow.stageunit.EntryPointDispatcher.runStage5($c);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5($c);
 				
 				return;
 			}
@@ -678,11 +678,11 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.steps.flow.chain.link.node.StepDispatcher.runStepSeven($c);
+				generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep000($c);
 				
 				return;
 			case 1:
-				generated.setentry.setentrybase.setentrycore.setentryflow.setentryunit.EntryPointDispatcher.runSetEntryBoolean($c);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0($c);
 				
 				return;
 			}
@@ -748,11 +748,11 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.beta.betabase.betacore.betaflow.betaunit.BetaRoute.runBetaRoute($c);
+				generated.betaroute.core.flow.stage.impl.BetaRoute.dispatchPath0($c);
 				
 				return;
 			case 1:
-				generated.mixedmap.mixedmapbase.mixedmapcore.mixedmapflow.mixedmapunit.EntryPointDispatcher.dispatchMixedMapEntry($c);
+				generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchMixedMapEntry($c);
 				
 				return;
 			}

@@ -1,9 +1,9 @@
 package generated.probe.scenario.flow.stage.hop;
 
-import generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher;
-import generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
+import generated.sticky.flow.path.step.node.StickyDispatcher;
 import generated.dispatch.flow.FlowDispatcher;
-import generated.shkpc.rjuug.vkinu.dajia.rjhqa.StickyPathDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
 import generated.router.core.flow.step.impl.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -124,10 +124,10 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.entrypoint.dispatch5.EntryPointDispatcher.runListStringScenario(context);
+				generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runListStringScenario(context);
 				return;
 			case 1:
-				generated.junction.scenario.flow.stage.hop.EntryDispatcher.dispatchThird(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -210,10 +210,10 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.harbor.scenario.flow.stage.hop.RouteHandler.dispatchFourth(context);
+				generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 				return;
 			case 1:
-				generated.beacon.scenario.flow.stage.hop.EntryPointDispatcher.dispatchStringMap(context);
+				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -287,10 +287,10 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.intset.scenario.flow.stage.hop.RouteDispatcher.dispatchIntSetRoute(context);
+				generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchIntSetRoute(context);
 				return;
 			case 1:
-				generated.slots.scenario.flow.stage.hop.EntryDispatcher.dispatchSlot2(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -362,7 +362,7 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.paths.scenario.flow.stage.hop.EntryPointDispatcher.runPathEight(context);
+				generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathEight(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchStickyWithRandomArray(context);
@@ -444,7 +444,7 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.gateway.scenario.flow.stage.hop.EntryPointDispatcher.runEntryPoint3(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
 				return;
 			case 1:
 				StickyDispatcher.dispatchTwo(context);
@@ -523,10 +523,10 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.ledger.scenario.flow.stage.hop.EntryPointDispatcher.dispatchNinth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 				return;
 			case 1:
-				generated.intlist.scenario.flow.stage.hop.EntryDispatcher.runIntListEntry(context);
+				generated.entry.core.flow.path.dispatch.EntryDispatcher.runIntListEntry(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -608,7 +608,7 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.relay.scenario.flow.stage.dispatch.EntryPointDispatcher.dispatchStep4(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 				return;
 			case 1:
 				TaskDispatcher.runBooleanMapTask(context);
@@ -685,10 +685,10 @@ public class EntryProbe {
 			case 0:
 				// This is generated.routes...EntryPointDispatcher.dispatchRoute6, not this class's
 				// own dispatchRoute6, so there is no direct recursion here.
-				generated.routes.scenario.flow.stage.hop.EntryPointDispatcher.dispatchRoute6(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 				return;
 			case 1:
-				generated.crossing.scenario.flow.stage.hop.RouteDispatcher.dispatchFourth(context);
+				generated.amber.flow.route.stage.node.RouteDispatcher.dispatchFourth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -768,7 +768,7 @@ public class EntryProbe {
 			int subroute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (subroute) {
 			case 0:
-				generated.stringset.scenario.flow.stage.hop.StepHandler.dispatchSeventh(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context);
 				return;
 			case 1:
 				FlowDispatcher.runStageZero(context);
@@ -847,7 +847,7 @@ public class EntryProbe {
 				EntryPointRouter.routeThirdEntry(context);
 				return;
 			case 1:
-				generated.steps.scenario.flow.stage.hop.EntryPointDispatcher.dispatchStep7(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 				return;
 			}
 		} catch (Exception e) {

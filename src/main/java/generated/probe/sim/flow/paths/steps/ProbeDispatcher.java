@@ -1,24 +1,20 @@
 package generated.probe.sim.flow.paths.steps;
 
-import generated.entry.sim.flow.paths.steps.EntryDispatcher;
-import generated.entrypoint.sim.flow.paths.steps.EntryPointDispatcher;
-import generated.stickypath.sim.flow.paths.steps.StickyPathDispatcher;
-import generated.stickyroute.sim.flow.paths.steps.StickyRouteDispatcher;
-import generated.pathrunner.sim.flow.paths.steps.PathRunner;
-import generated.intentry.sim.flow.paths.steps.IntEntryDispatcher;
-import generated.entryrouter.sim.flow.paths.steps.EntryPointRouter;
-import generated.route.sim.flow.paths.steps.RouteDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.step.sim.flow.paths.steps.StepDispatcher;
-import generated.routerunner.sim.flow.paths.steps.RouteRunner;
-import generated.flowrunner.sim.flow.paths.steps.FlowRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
-import generated.slot.sim.flow.paths.steps.SlotRouter;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
-import generated.listprobe.sim.flow.paths.steps.ListProbeDispatcher;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
-import generated.steprouter.sim.flow.paths.steps.StepRouter;
-import generated.casegroup.sim.flow.paths.steps.CaseGroup18020;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.casegroups.flow.chain.stage.group.CaseGroup18020;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -233,8 +229,8 @@ public class ProbeDispatcher {
             int nextDispatchId = Config.get().getStickyPath(classId,methodId,2);
             switch (nextDispatchId) {
                 
-                 case 0: IntEntryDispatcher.dispatchIntEntry(context); return;
-                 case 1: SlotRouter.runSlot0(context); return;
+                 case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+                 case 1: EntryDispatch.runSlot0(context); return;
                 default:
                       break;
             }
@@ -316,8 +312,8 @@ public class ProbeDispatcher {
             int nextDispatchId = Config.get().getStickyPath(classId,methodId,2);
             switch (nextDispatchId) {
                 
-                 case 0: StepRouter.runRouteFour(context); return;
-                 case 1: CaseGroup18020.runCase5(context); return;
+                 case 0: StepRouter.runStepOne(context); return;
+                 case 1: CaseGroup18020.dispatchFirstRoute(context); return;
                 default:
                       break;
             }
@@ -395,8 +391,8 @@ public class ProbeDispatcher {
             int nextDispatchId = Config.get().getStickyPath(classId,methodId,2);
             switch (nextDispatchId) {
                 
-                 case 0: PathRunner.runPathSix(context); return;
-                 case 1: RouteRunner.dispatchRoute8(context); return;
+                 case 0: PathRunner.runBooleanPath(context); return;
+                 case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context); return;
                 default:
                       break;
             }
@@ -728,7 +724,7 @@ public class ProbeDispatcher {
             int nextDispatchId = Config.get().getStickyPath(classId,methodId,2);
             switch (nextDispatchId) {
                 
-                 case 0: FlowRunner.runIntListFlow(context); return;
+                 case 0: generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runIntListFlow(context); return;
                  case 1: EntryRouteDispatcher.dispatchRouteSeven(context); return;
                 default:
                       break;
@@ -812,7 +808,7 @@ public class ProbeDispatcher {
             switch (nextDispatchId) {
                 
                  case 0: EntryPointProbe.runHashSetStringLongPath(context); return;
-                 case 1: ListProbeDispatcher.runListProbe(context); return;
+                 case 1: generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context); return;
                 default:
                       break;
             }

@@ -1,24 +1,17 @@
 package generated.probe.sticky.call.chain.nodes;
 
-import generated.booleanarray.sticky.call.chain.nodes.BooleanArrayDispatcher;
-import generated.booleanset.sticky.call.chain.nodes.BooleanSetDispatcher;
-import generated.boxed.sticky.call.chain.nodes.BoxedValueDispatcher;
-import generated.callpath.sticky.call.chain.nodes.CallPathDispatcher;
-import generated.chainstep.sticky.call.chain.nodes.ChainStepDispatcher;
-import generated.decoy.sticky.call.chain.nodes.DecoyDispatcher;
-import generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter;
-import generated.entrydispatch.sticky.call.chain.nodes.EntryDispatcher;
-import generated.entrypoint.sticky.call.chain.nodes.EntryPointDispatcher;
-import generated.entrystep.sticky.call.chain.nodes.EntryStepDispatcher;
+import generated.decoy.flow.chain.route.step.DecoyDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.entry.core.flow.stage.node.EntryDispatcher;
+import generated.entrypoint.module.core.flow.impl.EntryPointDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
-import generated.mixedmap.sticky.call.chain.nodes.MixedMapDispatcher;
 import generated.dispatch.entrypoint.PayloadDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
-import generated.relay.sticky.call.chain.nodes.ContextRelay;
-import generated.eswcu.tivod.iahqv.jofuk.sexxe.EntryPointRouter;
+import generated.entrypoint.service.routing.chain.core.EntryPointRouter;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
-import generated.stickypath.sticky.call.chain.nodes.StickyPathDispatcher;
-import generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -188,10 +181,10 @@ public class ProbeDispatcher {
 		    default:
 		        break;
 		    case 0:
-		    	CallPathDispatcher.dispatchIntSetEntry(context);
+		    	generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchIntSetEntry(context);
 		    	return;
 		    case 1:
-		    	BoxedValueDispatcher.dispatchBoxedLongArray(context);
+		    	generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoxedLongArray(context);
 		    	return;
 		    }
 		}
@@ -262,7 +255,7 @@ public class ProbeDispatcher {
 		    	EntryPointRouter.runNinth(context);
 		    	return;
 		    case 1:
-		    	ContextRelay.dispatchTwoInts(context);
+		    	generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 		    	return;
 		    }
 		}
@@ -333,7 +326,7 @@ public class ProbeDispatcher {
 		    default:
 		        break;
 		    case 0:
-		    	DecoyDispatcher.dispatchDecoy003(context);
+		    	DecoyDispatcher.dispatchDecoyPath0(context);
 		    	return;
 		    case 1:
 		    	PayloadDispatcher.dispatchStringSetPayload(context);
@@ -402,7 +395,7 @@ public class ProbeDispatcher {
 		    default:
 		        break;
 		    case 0:
-		    	BooleanArrayDispatcher.runBoolArray2(context);
+		    	generated.hub.core.flow.stage.node.EntryPointDispatcher.runBoolArray2(context);
 		    	return;
 		    case 1:
 		    	EntryDispatcher.runStage9(context);
@@ -614,7 +607,7 @@ public class ProbeDispatcher {
 		    default:
 		        break;
 		    case 0:
-		    	ChainStepDispatcher.runSeventh(context);
+		    	generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context);
 		    	return;
 		    case 1:
 		    	StickyRouteTable.runRoute00(context);
@@ -684,10 +677,10 @@ public class ProbeDispatcher {
 		    default:
 		        break;
 		    case 0:
-		    	MixedMapDispatcher.runMixedMapProbe(context);
+		    	generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
 		    	return;
 		    case 1:
-		    	BooleanSetDispatcher.dispatchSetBoolean(context);
+		    	generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
 		    	return;
 		    }
 		}

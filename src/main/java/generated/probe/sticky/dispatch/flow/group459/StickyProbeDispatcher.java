@@ -1,6 +1,6 @@
 package generated.probe.sticky.dispatch.flow.group459;
 
-import generated.fsqrq.gesst.fyboq.ivgqv.sjioe.EntryPointRouter;
+import generated.entry.flow.unit.node.leaf.EntryPointRouter;
 import generated.alpha.red.badger.acacia.agate.EntryRouter;
 import generated.requests.dispatch.flow.handlers.impl.RequestDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
@@ -114,11 +114,11 @@ public class StickyProbeDispatcher
 		 // invocation.
 		 switch (stickyPath) {
 		 case 0:
-		 generated.path.alt.sets.strings.group321.PathDispatcher.runSetStringAltPath(context );
+		 generated.pathing.core.flow.stage.dispatch.PathDispatcher.runSetStringAltPath(context );
 		return;
 				    case 1:
 
-		  generated.path.sticky.steps.flow.group878.StickyPathDispatcher.dispatchStep1(context );
+		  generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep1(context );
 		 return;
 		 }
   }
@@ -213,11 +213,11 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.entry.dispatch.steps.eighth.group1777.EntryDispatcher.dispatchEighth(context );
+		 generated.entry.dispatch.sticky.path.chain.EntryDispatcher.dispatchEighth(context );
 		return;
 				    case 1:
 
-		  generated.path.dispatch.steps.first.group23.PathDispatcher.dispatchPath1(context );
+		  generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath1(context );
 		 return;
 		 }
   }
@@ -297,11 +297,11 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.path.sticky.lists.ints.group1539.StickyPathDispatcher.dispatchStickyWithIntList(context );
+		 generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithIntList(context );
 		return;
 				    case 1:
 
-		  generated.entry.point.arrays.longs.group39.EntryPointDispatcher.invokeObjectArrayWithLong(context );
+		  generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context );
 		 return;
 		 }
   }
@@ -384,11 +384,11 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.entry.dispatch.paths.first.group1835.EntryDispatcher.dispatchPath1(context );
+		 generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath1(context );
 		return;
 				    case 1:
 
-		  generated.route.dispatch.maps.mixed.group568.RouteDispatcher.dispatchMixedMapRoute(context );
+		  generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchMixedMapRoute(context );
 		 return;
 		 }
   }
@@ -468,11 +468,11 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.context.action.groups.core.group776.ContextActionGroup776.runGroupAction(context );
+		 generated.context.steps.handling.flow.paths.ContextStepHandlerC.runBooleanListPath(context );
 		return;
 				    case 1:
 
-		  generated.entry.point.paths.ninth.group1023.EntryPointDispatcher.dispatchPath9(context );
+		  generated.entry.core.flow.step.unit.EntryPointDispatcher.dispatchPath9(context );
 		 return;
 		 }
   }
@@ -552,11 +552,11 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.entry.point.ints.strings.group1316.EntryPointDispatcher.processIntAndString(context );
+		 generated.entrypoint.flow.chain.node.unit.EntryPointDispatcher.processIntAndString(context );
 		return;
 				    case 1:
 
-		  generated.route.dispatch.steps.eighth.group1801.RouteDispatcher.dispatchEighth(context );
+		  generated.amber.flow.route.stage.node.RouteDispatcher.dispatchEighth(context );
 		 return;
 		 }
   }
@@ -636,7 +636,7 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.path.dispatch.steps.seventh.group1483.PathDispatcher.runPathSeven(context );
+		 generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSeven(context );
 		return;
 				    case 1:
 
@@ -808,11 +808,11 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.entry.point.steps.fifth.group1329.EntryPointDispatcher.dispatchFive(context );
+		 generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context );
 		return;
 				    case 1:
 
-		  generated.entry.point.maps.keys.group1744.EntryPointDispatcher.runMapKeysStringsA(context );
+		  generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context );
 		 return;
 		 }
   }
@@ -892,7 +892,7 @@ public class StickyProbeDispatcher
 		 int stickyPath = helpers.Config.get().getStickyPath(459,  methodId, 2);
 		 switch (stickyPath) {
 		 case 0:
-		 generated.entry.point.steps.zero.group502.EntryPointDispatcher.dispatchStep0(context );
+		 generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep0(context );
 		return;
 				    case 1:
 

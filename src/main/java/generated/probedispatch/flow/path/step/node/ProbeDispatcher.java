@@ -1,25 +1,19 @@
 package generated.probedispatch.flow.path.step.node;
 
-import generated.entrypoint.flow.path.step.node.EntryPointProbe;
-import generated.entry.flow.path.step.node.EntryProbe;
-import generated.ninthstep.flow.path.step.node.NinthStepProbe;
-import generated.singlelong.flow.path.step.node.SingleLongDispatcher;
-import generated.seventhpath.flow.path.step.node.SeventhPathDispatcher;
-import generated.firstpath.flow.path.step.node.FirstPathDispatcher;
-import generated.eighthstep.flow.path.step.node.EighthStepProbe;
-import generated.stagefour.flow.path.step.node.StageFourProbe;
-import generated.mixedmap.flow.path.step.node.MixedMapProbe;
-import generated.fifthstep.flow.path.step.node.FifthStepProbe;
-import generated.fourth.flow.path.step.node.FourthDispatcher;
-import generated.stepone.flow.path.step.node.StepOneProbe;
-import generated.listmixed.flow.path.step.node.ListMixedProbe;
-import generated.secondroute.flow.path.step.node.SecondRouteDispatcher;
-import generated.textintlist.flow.path.step.node.TextIntListProbe;
-import generated.cjcpi.rccli.qtnsc.fwhbx.agltv.EntryPointRouter;
-import generated.ninthpath.flow.path.step.node.NinthPathDispatcher;
-import generated.setentry.flow.path.step.node.SetEntryDispatcher;
-import generated.ninthroute.flow.path.step.node.NinthRouteDispatcher;
-import generated.intmap.flow.path.step.node.IntMapDispatcher;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
+import generated.probe.scenario.flow.stage.hop.EntryProbe;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.tundra.core.flow.route.step.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -152,10 +146,10 @@ public class ProbeDispatcher {
 			// error handler or the final return.
 			switch (methodToCall) {
 				case 0:
-					TextIntListProbe.runTextIntListCheck(ctx);
+					generated.probes.ProbeDispatcher.runTextIntListCheck(ctx);
 					return;
 				case 1:
-					ListMixedProbe.runListMixedProbe(ctx);
+					generated.pebble.core.flow.route.probe.ProbeDispatcher.runListMixedProbe(ctx);
 					return;
 			}
 
@@ -250,10 +244,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					SetEntryDispatcher.dispatchSetEntry(ctx);
+					EntryPointDispatcher.dispatchSetEntry(ctx);
 					return;
 				case 1:
-					SecondRouteDispatcher.dispatchRoute2(ctx);
+					RouteDispatcher.dispatchRoute2(ctx);
 					return;
 			}
 
@@ -340,10 +334,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					NinthStepProbe.runStepNine(ctx);
+					EntryStepDispatcher.runStepNine(ctx);
 					return;
 				case 1:
-					StageFourProbe.runStageFour(ctx);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(ctx);
 					return;
 			}
 
@@ -428,10 +422,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					FourthDispatcher.dispatchFourth(ctx);
+					EntryRouter.dispatchFourth(ctx);
 					return;
 				case 1:
-					EntryProbe.runEntryZero(ctx);
+					EntryProbe.dispatchRoute0(ctx);
 					return;
 			}
 
@@ -518,10 +512,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					EighthStepProbe.runStepEight(ctx);
+					EntryStepDispatcher.runStepEight(ctx);
 					return;
 				case 1:
-					NinthRouteDispatcher.dispatchRoute9(ctx);
+					RouteDispatcher.dispatchRoute9(ctx);
 					return;
 			}
 
@@ -608,10 +602,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					FifthStepProbe.runStepFive(ctx);
+					EntryStepDispatcher.runStepFive(ctx);
 					return;
 				case 1:
-					SingleLongDispatcher.dispatchSingleLong(ctx);
+					CaseBatch4730.dispatchSingleLong(ctx);
 					return;
 			}
 
@@ -698,10 +692,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					FirstPathDispatcher.dispatchPath1(ctx);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(ctx);
 					return;
 				case 1:
-					IntMapDispatcher.dispatchIntMap(ctx);
+					PathDispatcher.dispatchIntMap(ctx);
 					return;
 			}
 
@@ -790,10 +784,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					MixedMapProbe.runMixedMapCheck(ctx);
+					StickyPathDispatcher.runMixedMapCheck(ctx);
 					return;
 				case 1:
-					EntryPointProbe.runEntryPoint7(ctx);
+					EntryPointProbe.runLongSetProbe(ctx);
 					return;
 			}
 
@@ -880,10 +874,10 @@ public class ProbeDispatcher {
 				case 0:
 					// This target comes from a different package tree from every other callee
 					// here, but it is called in the same way, with the shared Context.
-					EntryPointRouter.routeEntryPointOne(ctx);
+					EntryPointRouter.runLongArray(ctx);
 					return;
 				case 1:
-					NinthPathDispatcher.dispatchPath009(ctx);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(ctx);
 					return;
 			}
 
@@ -968,10 +962,10 @@ public class ProbeDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					SeventhPathDispatcher.dispatchPath7(ctx);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(ctx);
 					return;
 				case 1:
-					StepOneProbe.runStepOne(ctx);
+					EntryStepDispatcher.runStepOne(ctx);
 					return;
 			}
 

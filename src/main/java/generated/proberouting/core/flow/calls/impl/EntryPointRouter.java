@@ -1,19 +1,16 @@
 package generated.proberouting.core.flow.calls.impl;
 
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.longmaps.core.flow.calls.impl.LongMapDispatcher;
-import generated.pathrunning.core.flow.calls.impl.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
 import generated.payload.core.flow.stage.node.PayloadDispatcher;
-import generated.routeforwarding.core.flow.calls.impl.RouteForwarder;
 import generated.routes.core.flow.calls.impl.RouteDispatcher;
-import generated.sevenths.core.flow.calls.impl.SeventhDispatcher;
-import generated.stepforwarding.core.flow.calls.impl.StepForwarder;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
-import generated.xrmvo.hvbmk.irozd.mldck.yxpta.StickyPathDispatcher;
+import generated.hub.flow.chain.step.node.StickyPathDispatcher;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
-import generated.stringlists.core.flow.calls.impl.StringListRouter;
+import generated.entry.faults.routing.sticky.calls.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,13 +129,13 @@ public class EntryPointRouter {
     		case 0:
     			// Fully qualified because several dispatcher classes named EntryPointDispatcher
     			// live in different packages.
-    			generated.setprobes.core.flow.calls.impl.EntryPointDispatcher.dispatchSetProbeOne(context);
+    			generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeOne(context);
     			return;
     			
     		case 1:
     			// Each case returns, so the error log below runs only when a dispatched call
     			// throws.
-    			RouteDispatcher.routeFourth(context);
+    			RouteDispatcher.routeSingleIntList(context);
     			return;	    	        
 	  	}	  	
     } catch (Exception e) {
@@ -308,7 +305,7 @@ public class EntryPointRouter {
 	  	switch (branchNumber) {	  		
     		case 0:
     			// Fully qualified for the same name clash as in runFlagArrayProbe.
-    			generated.dispatchers.core.flow.calls.impl.EntryPointDispatcher.dispatchThree(context);
+    			generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
     			return;
     			
     		case 1:
@@ -387,7 +384,7 @@ public class EntryPointRouter {
     	
 	  	switch (branchNumber) {	  		
     		case 0:
-    			StepForwarder.forwardStepFour(context);
+    			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
     			return;
     			
     		case 1:
@@ -465,7 +462,7 @@ public class EntryPointRouter {
     	
 	  	switch (branchNumber) {	  		
     		case 0:
-    			generated.boolintlists.core.flow.calls.impl.EntryDispatcher.dispatchBoolIntList(context);
+    			generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchBoolIntList(context);
     			return;
     			
     		case 1:
@@ -546,11 +543,11 @@ public class EntryPointRouter {
     	
 	  	switch (branchNumber) {	  		
     		case 0:
-    			PathRunner.runPathFive(context);
+    			PathRunner.runBooleanPath(context);
     			return;
     			
     		case 1:
-    			StringListRouter.routeStringList(context);
+    			EntryRouter.routeStringList(context);
     			return;	    	        
 	  	}	  	
     } catch (Exception e) {
@@ -632,7 +629,7 @@ public class EntryPointRouter {
     			return;
     			
     		case 1:
-    			RouteForwarder.routeSixth(context);
+    			generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSixth(context);
     			return;	    	        
 	  	}	  	
     } catch (Exception e) {
@@ -706,11 +703,11 @@ public class EntryPointRouter {
     	
 	  	switch (branchNumber) {	  		
     		case 0:
-    			SeventhDispatcher.dispatchSeven(context);
+    			EntryDispatcher.dispatchSeven(context);
     			return;
     			
     		case 1:
-    			generated.stickyroutes.core.flow.calls.impl.StickyRouteDispatcher.runStepZero(context);
+    			generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepZero(context);
     			return;	    	        
 	  	}	  	
     } catch (Exception e) {
@@ -792,7 +789,7 @@ public class EntryPointRouter {
     			return;
     			
     		case 1:
-    			LongMapDispatcher.dispatchLongMap(context);
+    			generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
     			return;	    	        
 	  	}	  	
     } catch (Exception e) {
@@ -872,11 +869,11 @@ public class EntryPointRouter {
     		case 0:
     			// Fully qualified, like the second case, because both target classes share simple
     			// names with classes in other packages.
-    			generated.entries.core.flow.calls.impl.EntryDispatcher.dispatchFourth(context);
+    			generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
     			return;
     			
     		case 1:
-    			generated.objectarrays.core.flow.calls.impl.EntryPointDispatcher.dispatchObjectArrayBoolean(context);
+    			generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayBoolean(context);
     			return;	    	        
 	  	}	  	
     } catch (Exception e) {

@@ -1,25 +1,19 @@
 package generated.probes.app.core.logic.flow;
 
 import generated.batches.core.flow.paths.steps.ActionBatch93;
-import generated.arrayprobe.app.core.logic.flow.ArrayProbeTask;
-import generated.arrayroutine.app.core.logic.flow.ArrayRoutineTargetB;
-import generated.hashmapprimary.app.core.logic.flow.HashMapPrimaryTarget;
-import generated.hashsetprimary.app.core.logic.flow.HashSetPrimaryTarget;
-import generated.hashsetsecondary.app.core.logic.flow.HashSetSecondaryTarget;
-import generated.linkedlistprimary.app.core.logic.flow.LinkedListPrimaryTarget;
-import generated.mixedmapprimary.app.core.logic.flow.MixedMapPrimaryTarget;
-import generated.mixedmapsecondary.app.core.logic.flow.MixedMapSecondaryTarget;
-import generated.mixedsetprimary.app.core.logic.flow.MixedSetPrimaryTarget;
-import generated.mixedsetsecondary.app.core.logic.flow.MixedSetSecondaryTarget;
-import generated.objectarraysecondary.app.core.logic.flow.ObjectArraySecondaryTarget;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher;
+import generated.dispatch.flow.path.node.step.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.randomarrayprimary.app.core.logic.flow.RandomArrayPrimaryTarget;
-import generated.randomarraysecondary.app.core.logic.flow.RandomArraySecondaryTarget;
-import generated.singleentrymapprimary.app.core.logic.flow.SingleEntryMapPrimaryTarget;
-import generated.sizedarrayprimary.app.core.logic.flow.SizedArrayPrimaryTarget;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.entrypoint.routing.fanout.stage.root.EntryPointRouter;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
-import generated.stringsetprimary.app.core.logic.flow.StringSetPrimaryTarget;
-import generated.stringsetsecondary.app.core.logic.flow.StringSetSecondaryTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,11 +129,11 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		HashSetPrimaryTarget.runStageOne(context);
+                		DecoyFlowRouter.runStageOne(context);
                 		return;
 
                 	case 1:
-                		HashSetSecondaryTarget.runStepWithLongAndString(context);
+                		StickyPathDispatcher.runStepWithLongAndString(context);
                 		return;
             }
 
@@ -227,11 +221,11 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		ArrayProbeTask.runTask(context);
+                		ArrayProbeTask.dispatchWithSet(context);
                 		return;
 
                 	case 1:
-                		ObjectArraySecondaryTarget.dispatchPath5(context);
+                		EntryPointDispatcher.dispatchPath5(context);
                 		return;
             }
 
@@ -310,11 +304,11 @@ public class ProbeDispatcher {
                 		// This is the first branch of the sticky path. Whichever target runs
                 		// receives the same context instance, so instructionIndex and the other
                 		// fields set above are visible to it.
-                		LinkedListPrimaryTarget.runListBoolRoute(context);
+                		EntryDispatcher.runListBoolRoute(context);
                 		return;
 
                 	case 1:
-                		ArrayRoutineTargetB.runRoutine(context);
+                		ArrayRoutineTargetB.dispatchFlagList(context);
                 		return;
             }
 
@@ -402,7 +396,7 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		HashMapPrimaryTarget.runEntryFour(context);
+                		generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFour(context);
                 		return;
 
                 	case 1:
@@ -487,7 +481,7 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		SizedArrayPrimaryTarget.runArrayProbeRandom(context);
+                		EntryPointRouter.runArrayProbeRandom(context);
                 		return;
 
                 	case 1:
@@ -573,11 +567,11 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		SingleEntryMapPrimaryTarget.runEntryPoint0(context);
+                		BooleanSetTaskZero.runEntryPoint0(context);
                 		return;
 
                 	case 1:
-                		ActionBatch93.runBatch(context);
+                		ActionBatch93.runBatchStep0(context);
                 		return;
             }
 
@@ -654,11 +648,11 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		MixedSetPrimaryTarget.processObjectArray(context);
+                		generated.routing.flow.stage.step.entry.EntryPointRouter.processObjectArray(context);
                 		return;
 
                 	case 1:
-                		MixedSetSecondaryTarget.dispatchStep1(context);
+                		ActionOneA.dispatchStep1(context);
                 		return;
             }
 
@@ -739,11 +733,11 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		RandomArrayPrimaryTarget.runTarget(context);
+                		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 		return;
 
                 	case 1:
-                		RandomArraySecondaryTarget.runRoute1(context);
+                		RoutingDispatcher.runRoute1(context);
                 		return;
             }
 
@@ -830,11 +824,11 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		MixedMapPrimaryTarget.dispatchEntry8(context);
+                		generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
                 		return;
 
                 	case 1:
-                		MixedMapSecondaryTarget.dispatchRoute1(context);
+                		RouteDispatcher.dispatchRoute1(context);
                 		return;
             }
 
@@ -910,11 +904,11 @@ public class ProbeDispatcher {
             int nextMethodId = Config.get().getStickyPath(classId,currMethodId,2);
             switch (nextMethodId) {
                 	case 0:
-                		StringSetPrimaryTarget.runLongKeyMapRoute(context);
+                		generated.routes.call.graph.node.unit.RouteDispatcher.runLongKeyMapRoute(context);
                 		return;
 
                 	case 1:
-                		StringSetSecondaryTarget.routeRandomFive(context);
+                		generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeRandomFive(context);
                 		return;
             }
 

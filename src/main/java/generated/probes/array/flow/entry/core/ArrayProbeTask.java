@@ -3,8 +3,8 @@ package generated.probes.array.flow.entry.core;
 import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.dispatch.core.flow.path.step.PathDispatcher;
 import generated.origin.chain.link.hop.node.MethodRouter;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.entry.core.flow.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +122,7 @@ public class ArrayProbeTask {
 				return;
 			}
 			case 1: {
-				generated.intake.sticky.path.flow.core.StickyPathDispatcher
+				generated.ebony.core.route.step.node.StickyPathDispatcher
 						.dispatchIntake(context);
 				return;
 			}
@@ -211,7 +211,7 @@ public class ArrayProbeTask {
 			// PathDispatcher.dispatchStep9.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.routes.flow.entry.step.core.RouteDispatcher
+				generated.dispatch.flow.path.step.node.RouteDispatcher
 						.runRouteZero(context);
 				return;
 			}
@@ -293,13 +293,13 @@ public class ArrayProbeTask {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.entries.flow.route.dispatch.core.EntryPointDispatcher
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 						.dispatchEntry6(context);
 				return;
 			}
 			case 1: {
-				generated.handlers.stage.flow.entry.core.StageHandler
-						.handleStage(context);
+				generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB
+						.runMapPath(context);
 				return;
 			}
 			}
@@ -376,12 +376,12 @@ public class ArrayProbeTask {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.entrypoint.dispatch15.EntryPointDispatcher
+				generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher
 						.runHashSetIntRoute(context);
 				return;
 			}
 			case 1: {
-				generated.paths.flow.route.entry.core.EntryPointRouter
+				generated.amber.flow.paths.steps.core.EntryPointRouter
 						.dispatchPath4(context);
 				return;
 			}
@@ -545,12 +545,12 @@ public class ArrayProbeTask {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.dispatchers.path.flow.entry.core.EntryPointDispatcher
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
 						.dispatchPath6(context);
 				return;
 			}
 			case 1: {
-				generated.routing.stage.flow.entry.core.EntryPointDispatcher
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher
 						.runRouteEight(context);
 				return;
 			}
@@ -627,12 +627,12 @@ public class ArrayProbeTask {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.staging.flow.route.entry.core.EntryPointDispatcher
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher
 						.runStage2(context);
 				return;
 			}
 			case 1: {
-				generated.routers.flow.route.entry.core.EntryPointRouter
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter
 						.dispatchRoute9(context);
 				return;
 			}
@@ -715,7 +715,7 @@ public class ArrayProbeTask {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.mapping.entry.flow.route.core.EntryDispatcher
+				generated.entry.scenario.chain.node.impl.EntryDispatcher
 						.dispatchMapEntries(context);
 				return;
 			}
@@ -802,13 +802,13 @@ public class ArrayProbeTask {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.lists.probe.flow.route.core.EntryPointRouter
+				generated.alpha.flow.stage.path.node.EntryPointRouter
 						.probeStringList(context);
 				return;
 			}
 			case 1: {
-				generated.flows.handler.route.entry.core.FlowHandler
-						.handleFlow(context);
+				generated.flows.entry.points.runtime.core.EntryPointDispatcher
+						.runEntryPoint0(context);
 				return;
 			}
 			}
@@ -889,12 +889,12 @@ public class ArrayProbeTask {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0: {
-				generated.steps.handler.route.entry.core.StepHandler
-						.handleStep(context);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher
+						.runStepOne(context);
 				return;
 			}
 			case 1: {
-				generated.runners.stage.flow.entry.core.EntryPointDispatcher
+				generated.stages.core.logic.chain.impl.EntryPointDispatcher
 						.runStageHotel(context);
 				return;
 			}

@@ -1,17 +1,17 @@
 package generated.probes.chain.stage.link.node;
 
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
-import generated.ggayq.vpyij.twuaj.bkebd.ypmkx.EntryDispatcher;
+import generated.entry.flow.chain.node.step.EntryDispatcher;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
-import generated.targets.chain.stage.link.node.RouteTargetGolf;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
 import generated.entry.core.flow.paths.steps.EntryRouter;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
-import generated.holders.chain.stage.link.node.StickyDispatcherHolder;
-import generated.forwarding.chain.stage.link.node.EntryPointRelay;
+import generated.sticky.core.flow.stage.step.StickyDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -202,7 +202,7 @@ public class EntryPointDispatcher {
                 case 0: {
                     // This is the fully qualified name of a different EntryPointRouter package
                     // from the one imported for EntryRouter.
-                    generated.entrypoints.chain.stage.link.node.EntryPointRouter.runEntryPoint9(context);
+                    generated.entrypoints.chain.wiring.layout.front.EntryPointRouter.runEntryPoint9(context);
                     break;
                 }
                 case 1: {
@@ -283,7 +283,7 @@ public class EntryPointDispatcher {
                 case 0: {
                     // This fully qualified name refers to a same-named class in another package,
                     // not a recursive call into this class.
-                    generated.stringsets.chain.stage.link.node.EntryPointDispatcher.runBooleanStringSetPath(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 }
                 case 1: {
@@ -363,7 +363,7 @@ public class EntryPointDispatcher {
             int stack = Config.get().getStickyPath(classId, methodId, 2);
             switch(stack) {
                 case 0: {
-                    StickyDispatcherHolder.dispatchSocket(context);
+                    StickyDispatcher.dispatchSocket(context);
                     break;
                 }
                 case 1: {
@@ -446,7 +446,7 @@ public class EntryPointDispatcher {
                 case 0: {
                     // This fully qualified name refers to a class in another package that has the
                     // same simple name as the one used by runListBooleanProbe.
-                    generated.routes.chain.stage.link.node.EntryPointRouter.runRoute5(context);
+                    generated.router.chain.step.path.unit.EntryPointRouter.runRoute5(context);
                     break;
                 }
                 case 1: {
@@ -525,7 +525,7 @@ public class EntryPointDispatcher {
             int stack = Config.get().getStickyPath(classId, methodId, 2);
             switch(stack) {
                 case 0: {
-                    EntryPointRelay.relayEntry(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 }
                 case 1: {
@@ -606,13 +606,13 @@ public class EntryPointDispatcher {
             int stack = Config.get().getStickyPath(classId, methodId, 2);
             switch(stack) {
                 case 0: {
-                    RouteTargetGolf.runRouteTarget(context);
+                    RouteTargetGolf.dispatchPath000(context);
                     break;
                 }
                 case 1: {
                     // This is the same simple class name in another package, so the call does not
                     // recurse into this class.
-                    generated.listprobes.chain.stage.link.node.EntryPointDispatcher.runListWithIntProbe(context);
+                    generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListWithIntProbe(context);
                     break;
                 }
                 default: {
@@ -690,11 +690,11 @@ public class EntryPointDispatcher {
                 case 0: {
                     // The routing and relay packages both define RouteDispatcher, and the full
                     // names keep the two apart.
-                    generated.routing.chain.stage.link.node.RouteDispatcher.dispatchRoute001(context);
+                    generated.routing.calls.flow.step.chain.RouteDispatcher.dispatchRoute001(context);
                     break;
                 }
                 case 1: {
-                    generated.relay.chain.stage.link.node.RouteDispatcher.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     break;
                 }
                 default: {
@@ -771,7 +771,7 @@ public class EntryPointDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.booleans.chain.stage.link.node.RouteDispatcher.dispatchStringBoolSetRoute(context);
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchStringBoolSetRoute(context);
                     break;
                 }
                 default: {
@@ -851,7 +851,7 @@ public class EntryPointDispatcher {
                 case 1: {
                     // This is the same simple class name in the paths package, so it is not a call
                     // back into this method.
-                    generated.paths.chain.stage.link.node.EntryPointDispatcher.runPathNine(context);
+                    generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathNine(context);
                     break;
                 }
                 default: {

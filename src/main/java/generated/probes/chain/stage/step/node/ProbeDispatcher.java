@@ -106,12 +106,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.entrypoints.chain.stage.step.node.EntryPointRunner.runEntryPoint2(context);
+					generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint2(context);
 					break;
 				}
 				
 				case 1: {
-					generated.stringsets.chain.stage.step.node.StringIntSetProbe.runStringIntSetProbe(context);
+					generated.probe.entry.EntryPointProbe.runStringIntSetProbe(context);
 					break;
 				}
 				
@@ -195,12 +195,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.routes.chain.stage.step.node.RouteDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					break;
 				}
 				
 				case 1: {
-					generated.stringpairs.chain.stage.step.node.StringPairMapRunner.runMapStringPair(context);
+					generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher.runMapStringPair(context);
 					break;
 				}
 				
@@ -277,12 +277,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.textrandoms.chain.stage.step.node.TextRandomDispatcher.dispatchTextAndRandoms(context);
+					generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextAndRandoms(context);
 					break;
 				}
 				
 				case 1: {
-					generated.stringroutes.chain.stage.step.node.StringRouteRunner.runStringRoute(context);
+					generated.routing.core.calls.chain.node.RouteDispatcher.runStringRoute(context);
 					break;
 				}
 				
@@ -358,12 +358,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.steps.chain.stage.step.node.StepDispatcher.dispatchStep0(context);
+					generated.steps.chain.sticky.hops.calls.StepDispatcher.dispatchStep0(context);
 					break;
 				}
 				
 				case 1: {
-					generated.firstroutes.chain.stage.step.node.FirstRouteDispatcher.dispatchRouteOne(context);
+					generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteOne(context);
 					break;
 				}
 				
@@ -439,12 +439,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.pathecho.chain.stage.step.node.PathEchoHandler.handlePathEcho(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				}
 				
 				case 1: {
-					generated.seededarrays.chain.stage.step.node.SeededArrayRunner.runArrayWithSeededInt(context);
+					generated.flow.entry.point.array.dispatch.EntryPointDispatcher.runArrayWithSeededInt(context);
 					break;
 				}
 				
@@ -519,12 +519,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.booleanmaps.chain.stage.step.node.BooleanLongMapRouter.routeBooleanLongMap(context);
+					generated.routing.entry.EntryRouter.routeBooleanLongMap(context);
 					break;
 				}
 				
 				case 1: {
-					generated.routeswitch.chain.stage.step.node.RouteSwitch.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					break;
 				}
 				
@@ -599,12 +599,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.relays.chain.stage.step.node.RouteRelay.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					break;
 				}
 				
 				case 1: {
-					generated.intstringsets.chain.stage.step.node.IntStringSetRunner.runIntStringSetPath(context);
+					generated.routing.core.paths.steps.calls.RouteDispatcher.runIntStringSetPath(context);
 					break;
 				}
 				
@@ -681,12 +681,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.tasks.chain.stage.step.node.TaskRunner.runTask3(context);
+					generated.paths.core.flow.step.unit.PathDispatcher.runTask3(context);
 					break;
 				}
 				
 				case 1: {
-					generated.longintsets.chain.stage.step.node.LongIntSetRunner.runHashSetWithLongAndInt(context);
+					generated.harbor.flow.core.route.stage.EntryPointDispatcher.runHashSetWithLongAndInt(context);
 					break;
 				}
 				
@@ -763,12 +763,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.ninthroutes.chain.stage.step.node.NinthRouteRunner.runNinthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context);
 					break;
 				}
 				
 				case 1: {
-					generated.thirdroutes.chain.stage.step.node.ThirdRouteRunner.runThirdRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
 					break;
 				}
 				
@@ -844,12 +844,12 @@ public class ProbeDispatcher {
 			switch (nextMethodIndex) {
 			
 				case 0: {
-					generated.links.chain.stage.step.node.ChainLink.runLink(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				}
 				
 				case 1: {
-					generated.secondroutes.chain.stage.step.node.SecondRouteRunner.runRouteTwo(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
 					break;
 				}
 				

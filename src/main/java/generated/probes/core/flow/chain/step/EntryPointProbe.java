@@ -4,12 +4,12 @@ import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
 import generated.routing.flow.stage.route.node.PathRouter;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
 import generated.probe.dispatch.ProbeDispatcher;
-import generated.actions.core.flow.chain.step.ActionBatch42;
-import generated.entry.routing.EntryPointRouter;
+import generated.actions.batch.core.flow.dispatch.ActionBatch42;
+import generated.entry.routing.stage.step.flow.EntryPointRouter;
 import generated.stages.app.core.flow.calls.StageDispatcher;
-import generated.lyvke.fhqvd.cqmjk.yseoa.ljgvp.EntryRouter;
-import generated.sofrv.vhfdw.kpmda.uajhn.easwx.StickyPathDispatcher;
-import generated.targets.core.flow.chain.step.RouteTargetNovember;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
 import generated.stickyroute.dispatch.flow.path.core.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -131,7 +131,7 @@ public class EntryPointProbe
 				{
 					// This target is named by its full package path because several classes share
 					// the simple name EntryPointDispatcher.
-					generated.nodes.core.flow.chain.step.EntryPointDispatcher.dispatchSlot008(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot008(context);
 					return;
 				}
 			}
@@ -229,7 +229,7 @@ public class EntryPointProbe
 				{
 					// This is a fully qualified name, because several EntryPointDispatcher classes
 					// exist in different packages.
-					generated.dispatch.core.flow.chain.step.EntryPointDispatcher.dispatchTenth(context);
+					generated.dispatch.call.chain.node.step.EntryPointDispatcher.dispatchTenth(context);
 					return;
 				}
 			}
@@ -310,12 +310,12 @@ public class EntryPointProbe
 			{
 				case 0:
 				{
-					generated.handlers.core.flow.chain.step.EntryDispatcher.runStepTwo(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTwo(context);
 					return;
 				}
 				case 1:
 				{
-					generated.arrays.core.flow.chain.step.EntryPointDispatcher.dispatchIntArrayRandom(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArrayRandom(context);
 					return;
 				}
 			}
@@ -406,7 +406,7 @@ public class EntryPointProbe
 				}
 				case 1:
 				{
-					generated.guards.core.flow.chain.step.EntryPointDispatcher.runGuardedPath0(context);
+					generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath0(context);
 					return;
 				}
 			}
@@ -488,12 +488,12 @@ public class EntryPointProbe
 			{
 				case 0:
 				{
-					ActionBatch42.runStepFive(context);
+					ActionBatch42.dispatchStringMap(context);
 					return;
 				}
 				case 1:
 				{
-					generated.sets.core.flow.chain.step.EntryPointDispatcher.dispatchStringBoolSet(context);
+					generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchStringBoolSet(context);
 					return;
 				}
 			}
@@ -581,7 +581,7 @@ public class EntryPointProbe
 				}
 				case 1:
 				{
-					generated.lists.core.flow.chain.step.EntryDispatcher.dispatchStringBooleanListEntry(context);
+					generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchStringBooleanListEntry(context);
 					return;
 				}
 			}
@@ -753,12 +753,12 @@ public class EntryPointProbe
 				{
 					// This is fully qualified for the same reason. It is a different class from
 					// the dispatchTenth target in methodId 1.
-					generated.relays.core.flow.chain.step.EntryPointDispatcher.dispatchTenth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 					return;
 				}
 				case 1:
 				{
-					generated.entrypoints.core.flow.chain.step.EntryPointDispatcher.runEntryPoint3(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint3(context);
 					return;
 				}
 			}
@@ -841,7 +841,7 @@ public class EntryPointProbe
 			{
 				case 0:
 				{
-					RouteTargetNovember.runStepTwo(context);
+					RouteTargetNovember.dispatchScenario0(context);
 					return;
 				}
 				case 1:
@@ -929,7 +929,7 @@ public class EntryPointProbe
 			{
 				case 0:
 				{
-					DecoyRouter.runStepSix(context);
+					DecoyRouter.decoyRoute0(context);
 					return;
 				}
 				case 1:

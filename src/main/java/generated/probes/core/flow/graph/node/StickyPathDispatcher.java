@@ -3,7 +3,7 @@ package generated.probes.core.flow.graph.node;
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.steps.core.flow.stage.route.StepRouter;
@@ -112,11 +112,11 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					generated.paths.core.flow.graph.node.EntryPointDispatcher.dispatchPath5(context);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath5(context);
 					return;
 	
 				case 1:
-					EntryPointRouter.routeEntry(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 	
 				default:
@@ -188,11 +188,11 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					generated.booleans.core.flow.graph.node.EntryPointDispatcher.processBooleanSet(context);
+					generated.entrypoint.flow.chain.node.unit.EntryPointDispatcher.processBooleanSet(context);
 					return;
 	
 				case 1:
-					generated.routes.core.flow.graph.node.StickyRouteDispatcher.dispatchRoute002(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(context);
 					return;
 	
 				default:
@@ -258,7 +258,7 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					generated.lists.core.flow.graph.node.EntryPointDispatcher.runIntListDispatch(context);
+					generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runIntListDispatch(context);
 					return;
 	
 				case 1:
@@ -329,11 +329,11 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					RouteTargetDelta.runTarget(context);
+					RouteTargetDelta.runTargetZero(context);
 					return;
 	
 				case 1:
-					generated.queues.core.flow.graph.node.StickyRouteDispatcher.dispatchQueue(context);
+					generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchQueue(context);
 					return;
 	
 				default:
@@ -403,11 +403,11 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					generated.entries.core.flow.graph.node.EntryPointDispatcher.dispatchEntryPoint3(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint3(context);
 					return;
 	
 				case 1:
-					generated.arrays.core.flow.graph.node.EntryPointDispatcher.runStringArrayPath(context);
+					generated.entry.calls.chain.link.node.EntryPointDispatcher.runStringArrayPath(context);
 					return;
 	
 				default:
@@ -473,11 +473,11 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					RouteHandlerDelta.handleRoute(context);
+					RouteHandlerDelta.dispatchStringSet(context);
 					return;
 	
 				case 1:
-					generated.relays.core.flow.graph.node.StickyPathDispatcher.dispatchEighth(context);
+					generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(context);
 					return;
 	
 				default:
@@ -544,7 +544,7 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					generated.origins.core.flow.graph.node.EntryPointDispatcher.runEntryPoint0(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 	
 				case 1:
@@ -615,7 +615,7 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					generated.handoff.core.flow.graph.node.EntryPointDispatcher.dispatchEntry5(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 					return;
 	
 				case 1:
@@ -684,7 +684,7 @@ public class StickyPathDispatcher {
 			
 			switch (nextHopClassId) {
 				case 0:
-					generated.sticky.core.flow.graph.node.StickyPathDispatcher.runRoute2(context);
+					generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute2(context);
 					return;
 	
 				case 1:
@@ -758,7 +758,7 @@ public class StickyPathDispatcher {
 					return;
 	
 				case 1:
-					generated.pathways.core.flow.graph.node.StickyPathDispatcher.runStepTen(context);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepTen(context);
 					return;
 	
 				default:

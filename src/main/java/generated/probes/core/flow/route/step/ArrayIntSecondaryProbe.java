@@ -126,13 +126,13 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.lists.core.flow.route.step.LongIntListDispatcher.dispatchLongIntList(context);
+                    generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongIntList(context);
                     {
                         // Each case returns, so one target never falls through into the other.
                         return;
                     }
                     case 1:
-                    generated.dykwp.bpnsh.mniiv.eefvr.pzwpq.RouteDispatcher.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     {
                         return;
                     }
@@ -237,12 +237,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.runners.core.flow.route.step.RouteRunner.runRouteSix(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.steps.core.flow.route.step.StepDispatcher.dispatchFive(context);
+                    generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
                     {
                         return;
                     }
@@ -333,12 +333,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.booleans.core.flow.route.step.ListBoolDispatcher.runListBoolDispatch(context);
+                    generated.dispatch.core.flow.chain.impl.MethodDispatcher.runListBoolDispatch(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.entryrouter.routes.flow.stage.core.EntryPointRouter.routeEntryPointSix(context);
+                    generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runMapDispatch(context);
                     {
                         return;
                     }
@@ -428,12 +428,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.booleansets.core.flow.route.step.BooleanSetRouter.runBooleanSetRoute(context);
+                    generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.sequences.core.flow.route.step.SequenceRunner.runEighth(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
                     {
                         return;
                     }
@@ -525,12 +525,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.stages.core.flow.route.step.StepRunner.runStepFour(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.entries.core.flow.route.step.EntryDispatcher.dispatchEntry3(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
                     {
                         return;
                     }
@@ -621,12 +621,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.paths.core.flow.route.step.PathRunner.runPath(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.records.core.flow.route.step.RecordDispatcher.dispatchRecord(context);
+                    generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchRecord(context);
                     {
                         return;
                     }
@@ -718,12 +718,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.ordinals.core.flow.route.step.OrdinalRouter.routeNinth(context);
+                    generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeNinth(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.longlists.core.flow.route.step.LongListDispatcher.runLongListDispatch(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runLongListDispatch(context);
                     {
                         return;
                     }
@@ -816,12 +816,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.flags.core.flow.route.step.BooleanSetDispatcher.dispatchBooleanSet(context);
+                    generated.archiver.gored.core.flow.step.FileArchiver.dispatchBooleanSet(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.slots.core.flow.route.step.SlotDispatcher.dispatchSlot5(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot5(context);
                     {
                         return;
                     }
@@ -912,12 +912,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.strings.core.flow.route.step.StringSetDispatcher.dispatchStringSet(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.mixedsets.core.flow.route.step.BoolIntSetDispatcher.dispatchBoolIntSet(context);
+                    generated.probe.core.flow.step.target.ProbeDispatcher.dispatchBoolIntSet(context);
                     {
                         return;
                     }
@@ -1010,12 +1010,12 @@ public class ArrayIntSecondaryProbe {
                 int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
                 switch (nextRoute) {
                     case 0:
-                    generated.flows.core.flow.route.step.IntSetFlow.runIntSetFlow(context);
+                    generated.entry.flow.node.core.impl.EntryPointDispatcher.runIntSetFlow(context);
                     {
                         return;
                     }
                     case 1:
-                    generated.integerlists.core.flow.route.step.IntegerStringListRunner.runIntegerAndStringList(context);
+                    generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runIntegerAndStringList(context);
                     {
                         return;
                     }

@@ -16,12 +16,12 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import generated.classloading.core.flow.route.step.ClassLoadTracker;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.routing.request.front.intake.router.RequestRouter;
 import generated.sticky.entry.flow.route.node.StickyRouteDispatcher;
 import generated.paths.app.module.logic.flow.PathDispatcher;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
-import generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.steps.core.flow.stage.unit.StepDispatcher;
 
 /**
@@ -122,13 +122,13 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				generated.routes.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 
 				return;
 
 			case 1:
 
-				generated.entries.core.flow.route.step.EntryDispatcher.dispatchEntry007(context);
+				generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry007(context);
 
 				return;
 
@@ -228,7 +228,7 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				ClassLoadTracker.dispatchStep3(context);
+				ActionOneA.dispatchStep3(context);
 
 				return;
 
@@ -322,13 +322,13 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				generated.entryroutes.core.flow.route.step.EntryPointRouter.dispatchEntry7(context);
+				generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry7(context);
 
 				return;
 
 			case 1:
 
-				generated.tasks.core.flow.route.step.EntryDispatcher.runTaskIndia(context);
+				generated.entry.core.module.unit.impl.EntryDispatcher.runTaskIndia(context);
 
 				return;
 
@@ -521,13 +521,13 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				generated.runsteps.core.flow.route.step.EntryDispatcher.runStep003(context);
+				generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep003(context);
 
 				return;
 
 			case 1:
 
-				generated.stickysteps.core.flow.route.step.StickyPathDispatcher.runStep7(context);
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep7(context);
 
 				return;
 
@@ -622,7 +622,7 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				MethodRouter.dispatchRoute8(context);
+				MethodRouter.runLongRandomArray(context);
 
 				return;
 
@@ -718,13 +718,13 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				generated.stepflow.core.flow.route.step.EntryPointDispatcher.dispatchStep5(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 
 				return;
 
 			case 1:
 
-				generated.dispatch.core.flow.route.step.EntryDispatcher.dispatchEntryPointOne(context);
+				generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepZero(context);
 
 				return;
 
@@ -812,13 +812,13 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				StepDispatcher.runMetricsFlush(context);
+				StepDispatcher.runStepZero(context);
 
 				return;
 
 			case 1:
 
-				generated.steps.core.flow.route.step.EntryPointRouter.dispatchStep8(context);
+				generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep8(context);
 
 				return;
 
@@ -907,13 +907,13 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				generated.entrypoints.core.flow.route.step.EntryPointRouter.runEntryPoint4(context);
+				generated.entrypoints.chain.wiring.layout.front.EntryPointRouter.runEntryPoint4(context);
 
 				return;
 
 			case 1:
 
-				generated.listtext.core.flow.route.step.EntryPointDispatcher.executeListTextFlow(context);
+				generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeListTextFlow(context);
 
 				return;
 
@@ -1002,13 +1002,13 @@ public class EntryPointDispatcher {
 
 			case 0:
 
-				generated.stickypaths.core.flow.route.step.StickyPathDispatcher.dispatchStickyPath3(context);
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath3(context);
 
 				return;
 
 			case 1:
 
-				generated.handlers.core.flow.route.step.EntryDispatcher.dispatchHandler08(context);
+				generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler08(context);
 
 				return;
 

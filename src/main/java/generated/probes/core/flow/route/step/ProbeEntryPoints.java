@@ -127,7 +127,7 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute5(context);
+                    generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(context);
                     break;
                 case 1:
                     generated.faultinjection.scenarios2.ScenarioDispatcher.runTaggedMapScenario(context);
@@ -232,10 +232,10 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.trails.core.flow.route.step.RouteDispatcher.runStringBooleanSetRoute(context);
+                    generated.routes.call.graph.node.unit.RouteDispatcher.runStringBooleanSetRoute(context);
                     break;
                 case 1:
-                    generated.fleets.core.flow.route.step.EntryDispatcher.dispatchSlot005(context);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot005(context);
                     break;
                 default:
                     break;
@@ -325,7 +325,7 @@ public class ProbeEntryPoints {
                     generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongMapFlow(context);
                     break;
                 case 1:
-                    generated.journals.core.flow.route.step.PathDispatcher.dispatchOnPathSix(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                     break;
                 default:
                     break;
@@ -414,10 +414,10 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.wells.core.flow.route.step.CaseBatch.runCaseBatch(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.beacons.core.flow.route.step.RouteRelay.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     break;
                 default:
                     break;
@@ -510,10 +510,10 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.channels.core.flow.route.step.EntryPointDispatcher.runPathSeven(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
                     break;
                 case 1:
-                    generated.relays.core.flow.route.step.EntryPointDispatcher.dispatchStep4(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
                     break;
                 default:
                     break;
@@ -608,7 +608,7 @@ public class ProbeEntryPoints {
                     generated.guarded.flow.sticky.path.core.GuardedDispatcher.runGuardedDispatch6(context);
                     break;
                 case 1:
-                    generated.depots.core.flow.route.step.StickyPathDispatcher.dispatchStickyPath(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     break;
                 default:
                     break;
@@ -699,10 +699,10 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.uplinks.core.flow.route.step.EntryPointDispatcher.runStage003(context);
+                    generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage003(context);
                     break;
                 case 1:
-                    generated.quarries.core.flow.route.step.RouteDispatcher.runRoute006(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     break;
                 default:
                     break;
@@ -790,10 +790,10 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.signals.core.flow.route.step.FlagTextSetRouteHandlerA.routeFlagTextSet(context);
+                    generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA.runMapRequest(context);
                     break;
                 case 1:
-                    generated.queues.core.flow.route.step.StickyDispatch.runStickyDispatch002(context);
+                    generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch002(context);
                     break;
                 default:
                     break;
@@ -883,10 +883,10 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.summits.core.flow.route.step.EntryPointDispatcher.runLongSet(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    generated.wards.core.flow.route.step.EntryDispatcher.dispatchRoute5(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
                     break;
                 default:
                     break;
@@ -975,10 +975,10 @@ public class ProbeEntryPoints {
             switch (methodToCall)
             {
                 case 0:
-                    generated.drafts.core.flow.route.step.ProbeRunner.runStringBooleanProbe(context);
+                    generated.probe.flow.graph.node.unit.ProbeRunner.runStringList(context);
                     break;
                 case 1:
-                    generated.anchors.core.flow.route.step.PathTargetBravo.runPathTarget(context);
+                    generated.path.bravo.flow.calls.nodes.PathTargetBravo.runPath0(context);
                     break;
                 default:
                     break;

@@ -119,7 +119,7 @@ public class ProbeDispatcher {
 				// the error logging or the final return.
 				return;
 			case 1:
-				generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher.dispatchRoute6(context);
+				generated.routing.path.PathDispatcher.dispatchRoute6(context);
 				return;
 
 			default:
@@ -202,10 +202,10 @@ public class ProbeDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.router.DispatchRouter.runLookupRoute(context);
+				generated.router.DispatchRouter.runSeededArrayDispatch(context);
 				return;
 			case 1:
-				generated.recursion.core.flow.stage.impl.RecurseDispatcher.dispatchRecurse5(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 
 			default:
@@ -285,7 +285,7 @@ public class ProbeDispatcher {
 				generated.sticky.routing.flow.step.node.StickyRouter.runRoute2(context);
 				return;
 			case 1:
-				generated.ztnus.jtwmi.dydrb.cxlpx.iuvdu.EntryPointRouter.runRoute005(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute005(context);
 				return;
 
 			default:
@@ -361,10 +361,10 @@ public class ProbeDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher.runJoinBooleans(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 			case 1:
-				generated.ijnns.pgdpm.nqudt.gikkn.xcmtn.StickyPathDispatcher.runStickyRouter(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 
 			default:
@@ -441,10 +441,10 @@ public class ProbeDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.longlists.core.flow.stage.impl.LongListDispatcher.dispatchLongListAlt(context);
+				generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchLongListAlt(context);
 				return;
 			case 1:
-				generated.stringlists.core.flow.stage.impl.EntryPointDispatcher.dispatchListStrings(context);
+				generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchListStrings(context);
 				return;
 
 			default:
@@ -524,7 +524,7 @@ public class ProbeDispatcher {
 				generated.actions.core.flow.chain.node.ActionDispatcher.dispatchSetBooleans(context);
 				return;
 			case 1:
-				generated.randomarrays.core.flow.stage.impl.EntryDispatcher.dispatchRandomArray(context);
+				generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(context);
 				return;
 
 			default:
@@ -600,10 +600,10 @@ public class ProbeDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entrypoints.core.flow.stage.impl.EntryDispatcher.dispatchEntryPointOne(context);
+				generated.entrypoints.dispatch.EntryDispatcher.dispatchIntList(context);
 				return;
 			case 1:
-				generated.routes.core.flow.stage.impl.EntryDispatcher.dispatchRoute1(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 				return;
 
 			default:
@@ -685,10 +685,10 @@ public class ProbeDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entry.dispatch.call.chain.step.EntryDispatch.runStringLongPair(context);
+				generated.entry.dispatch.call.chain.step.EntryDispatch.runSlot0(context);
 				return;
 			case 1:
-				generated.intsets.core.flow.stage.impl.IntSetDispatcher.runIntSetDispatch(context);
+				generated.sticky.core.flow.paths.dispatch.StickyDispatcher.runIntSetDispatch(context);
 				return;
 
 			default:
@@ -768,10 +768,10 @@ public class ProbeDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.paths.core.flow.stage.impl.EntryPointDispatcher.runPath02(context);
+				generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.longarrays.core.flow.stage.impl.EntryPointDispatcher.dispatchLongRandomArray(context);
+				generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchLongRandomArray(context);
 				return;
 
 			default:
@@ -851,12 +851,12 @@ public class ProbeDispatcher {
 			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter.dispatchStep5(context);
+				generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep5(context);
 				return;
 			case 1:
 				// This target has the same simple name as this class but lives in another package,
 				// so the fully qualified name is what selects it.
-				generated.intprobes.core.flow.stage.impl.ProbeDispatcher.runIntSetProbe(context);
+				generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runIntSetProbe(context);
 				return;
 
 			default:

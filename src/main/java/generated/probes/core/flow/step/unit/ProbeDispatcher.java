@@ -111,10 +111,10 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.stickyroutes.core.flow.step.unit.StickyRouteDispatcher.dispatchRoute005(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(context);
 					return;
 				case 1:
-					generated.stickypaths.core.flow.step.unit.StickyPathDispatcher.dispatchBoolSetPath(context);
+					generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchBoolSetPath(context);
 					return;
 	    		}
 			} catch (Exception e) {
@@ -211,10 +211,10 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.entryroutes.core.flow.step.unit.EntryRouteDispatcher.dispatchEntryRoute(context);
+					generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher.runRouteZero(context);
 					return;
 				case 1:
-					generated.nexthops.core.flow.step.unit.NextHopDispatcher.dispatchNextHop(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 	    		}
 			} catch (Exception e) {
@@ -302,7 +302,7 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.stagedispatch.RouteTargetBravo.runTargetRoute1(context);
+					generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
 					return;
 				case 1:
 					generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute03(context);
@@ -389,10 +389,10 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.dispatch.route2.RouteDispatcher.dispatchRoute3(context);
+					generated.dispatch.routing4.RouteDispatcher.dispatchRoute3(context);
 					return;
 				case 1:
-					generated.entrypoint.dispatch4.RouteHandlerDelta.runDeltaRoute5(context);
+					generated.entrypoint.dispatch4.RouteHandlerDelta.routeIntSet(context);
 					return;
 	    		}
 			} catch (Exception e) {
@@ -481,10 +481,10 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.amber.birch.cedar.delta.ember.DecoyRouter.routeDecoyPath(context);
+					generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute0(context);
 					return;
 				case 1:
-					generated.stagedispatch.RouteTargetBravo.runTargetRoute8(context);
+					generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
 					return;
 	    		}
 			} catch (Exception e) {
@@ -567,10 +567,10 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.pathdispatch.core.flow.step.unit.StickyPathDispatcher.runStickyPath8(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath8(context);
 					return;
 				case 1:
-					generated.mntkd.fgapj.fnpte.oizyw.xgosw.EntryPointRouter.routeStickyEntry6(context);
+					generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry6(context);
 					return;
 	    		}
 			} catch (Exception e) {
@@ -658,10 +658,10 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.stickydispatch.core.flow.step.unit.StickyRouteDispatcher.routeEighth(context);
+					generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher.routeEighth(context);
 					return;
 				case 1:
-					generated.ombwa.sfnuk.ifmyg.pvyui.qnqhf.EntryDispatcher.dispatchRoute009(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute009(context);
 					return;
 	    		}
 			} catch (Exception e) {
@@ -744,7 +744,7 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.entrypointdispatch.core.flow.step.unit.EntryPointDispatcher.dispatchSeventh(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 					return;
 				case 1:
 					generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchOne(context);
@@ -832,10 +832,10 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.entrypointroutes.core.flow.step.unit.EntryPointDispatcher.runRoute5(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context);
 					return;
 				case 1:
-					generated.dispatch.steps.core.StepDispatcher.runStep3(context);
+					generated.dispatch.steps.core.sticky.paths.StepDispatcher.runStep3(context);
 					return;
 	    		}
 			} catch (Exception e) {
@@ -924,7 +924,7 @@ public class ProbeDispatcher {
 			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 				case 0:
-					generated.stagedentry.core.flow.step.unit.EntryPointDispatcher.runStageThree(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageThree(context);
 					return;
 				case 1:
 					generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios.runObjectArrayStringProbe(context);

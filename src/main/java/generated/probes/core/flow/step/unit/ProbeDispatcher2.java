@@ -1,25 +1,18 @@
 package generated.probes.core.flow.step.unit;
 
-import generated.branches.core.flow.step.unit.BranchHandlerEpsilon;
-import generated.cases.core.flow.step.unit.CaseBatch4830;
-import generated.pirmd.xhgvy.jqnlo.jkavd.ejtik.EntryDispatcher;
-import generated.opmbp.ycsum.lzphv.shvqn.dtzib.EntryRouter;
-import generated.entrypoints.core.flow.step.unit.EntryPointDispatcher;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
+import generated.entry.core.flow.node.step.EntryPointDispatcher;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
-import generated.handlers.core.flow.step.unit.EntryHandler;
-import generated.longmaps.core.flow.step.unit.LongMapRouter;
-import generated.mixedsets.core.flow.step.unit.MixedSetDispatcher;
-import generated.pathgroups.core.flow.step.unit.PathGroupDispatcher;
 import generated.paths.core.flow.step.unit.PathDispatcher;
-import generated.routers.core.flow.step.unit.EntryPointRouter;
-import generated.runners.core.flow.step.unit.ProbeRunner;
-import generated.slotentries.core.flow.step.unit.SlotEntryDispatcher;
-import generated.slots.core.flow.step.unit.SlotRouter;
+import generated.routing.flow.stage.step.entry.EntryPointRouter;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
-import generated.stickyhandlers.core.flow.step.unit.StickyPathHandler;
-import generated.stickypaths.core.flow.step.unit.StickyPathDispatcher;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
 import generated.stickyrouter.flow.call.path.node.StickyPathRouter;
-import generated.targets.core.flow.step.unit.RouteTargetDelta;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,10 +125,10 @@ public class ProbeDispatcher2 {
 					pathCount);
 			switch (pathToCall) {
 			case 0:
-				PathDispatcher.runPathGroup2(ctx);
+				PathDispatcher.runTask0(ctx);
 				break;
 			case 1:
-				RouteTargetDelta.runRouteSeven(ctx);
+				RouteTargetDelta.runTargetZero(ctx);
 				break;
 			default:
 				break;
@@ -228,7 +221,7 @@ public class ProbeDispatcher2 {
 				EntryDispatcher.dispatchSlot6(ctx);
 				break;
 			case 1:
-				BranchHandlerEpsilon.runBranchZero(ctx);
+				BranchHandlerEpsilon.runStepZero(ctx);
 				break;
 			default:
 				break;
@@ -315,7 +308,7 @@ public class ProbeDispatcher2 {
 				EntryPointDispatcher.dispatchFirst(ctx);
 				break;
 			case 1:
-				PathGroupDispatcher.runPathGroup6(ctx);
+				generated.amber.core.paths.routes.entry.PathDispatcher.runPathGroup6(ctx);
 				break;
 			default:
 				break;
@@ -397,10 +390,10 @@ public class ProbeDispatcher2 {
 					pathCount);
 			switch (pathToCall) {
 			case 0:
-				StickyPathDispatcher.dispatchArrayOfFive(ctx);
+				StickyPathDispatcher.dispatchLongPath(ctx);
 				break;
 			case 1:
-				SlotEntryDispatcher.dispatchSlotThree(ctx);
+				generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotThree(ctx);
 				break;
 			default:
 				break;
@@ -489,10 +482,10 @@ public class ProbeDispatcher2 {
 					pathCount);
 			switch (pathToCall) {
 			case 0:
-				EntryHandler.handleThirdEntry(ctx);
+				generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleThirdEntry(ctx);
 				break;
 			case 1:
-				SlotRouter.runSlotEight(ctx);
+				generated.entry.flow.stage.group.unit.EntryPointDispatcher.runSlotEight(ctx);
 				break;
 			default:
 				break;
@@ -581,7 +574,7 @@ public class ProbeDispatcher2 {
 				EntryRouter.runRoute000(ctx);
 				break;
 			case 1:
-				CaseBatch4830.runCaseFour(ctx);
+				CaseBatch4830.dispatchMapRoot(ctx);
 				break;
 			default:
 				break;
@@ -662,7 +655,7 @@ public class ProbeDispatcher2 {
 					pathCount);
 			switch (pathToCall) {
 			case 0:
-				StickyPathHandler.runStickyFive(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(ctx);
 				break;
 			case 1:
 				FaultEntryDispatcher.runFlow9(ctx);
@@ -749,7 +742,7 @@ public class ProbeDispatcher2 {
 				StickyPathRouter.dispatchFour(ctx);
 				break;
 			case 1:
-				MixedSetDispatcher.processMixedSet(ctx);
+				generated.routing.flow.stage.step.entry.EntryPointRouter.processMixedSet(ctx);
 				break;
 			default:
 				break;
@@ -831,10 +824,10 @@ public class ProbeDispatcher2 {
 					pathCount);
 			switch (pathToCall) {
 			case 0:
-				ProbeRunner.runProbeZero(ctx);
+				ProbeRunner.runStringList(ctx);
 				break;
 			case 1:
-				LongMapRouter.processLongMap(ctx);
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processLongMap(ctx);
 				break;
 			default:
 				break;

@@ -1,14 +1,14 @@
 package generated.probes.core.flow.steps.impl;
 
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
-import generated.actions.core.flow.steps.impl.ActionThreeHandler;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
 import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
-import generated.gmqkf.tseie.fdevy.iujla.thjyo.RouteDispatcher;
-import generated.hjxzt.fxnkv.fjqlq.zxihr.nnmvs.EntryRouter;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.amber.badger.acacia.agate.aurora.EntryRouter;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.probes.flow.stage.branch.node.ProbeDispatcher;
-import generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher;
-import generated.allocation.core.flow.steps.impl.AllocationFaultHandler;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +123,10 @@ public class CollectionProbes {
       int path0 = Config.get().getStickyPath(classId, methodId, 2);
       switch (path0) {
       case 0:
-        generated.longsets.core.flow.steps.impl.EntryPointDispatcher.runLongSetDispatch(context);
+        generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongSetDispatch(context);
         return;
       case 1:
-        generated.entrypoints.core.flow.steps.impl.EntryPointDispatcher.dispatchRouteFifth(context);
+        generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteFifth(context);
         return;
       }
     }
@@ -212,7 +212,7 @@ public class CollectionProbes {
         StickyRouteDispatcher.dispatchRoute001(context);
         return;
       case 1:
-        generated.entries.core.flow.steps.impl.EntryDispatcher.dispatchSlot9(context);
+        generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot9(context);
         return;
       }
     }
@@ -296,10 +296,10 @@ public class CollectionProbes {
       int path0 = Config.get().getStickyPath(classId, methodId, 2);
       switch (path0) {
       case 0:
-        ActionThreeHandler.runActionThree(context);
+        ActionThreeHandler.dispatchMixedArray(context);
         return;
       case 1:
-        generated.mapsteps.core.flow.steps.impl.StickyPathDispatcher.runMapLongStep(context);
+        generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runMapLongStep(context);
         return;
       }
     }
@@ -378,7 +378,7 @@ public class CollectionProbes {
       int path0 = Config.get().getStickyPath(classId, methodId, 2);
       switch (path0) {
       case 0:
-        generated.entrypaths.core.flow.steps.impl.EntryPointDispatcher.runPathOne(context);
+        generated.entrypaths.EntryPointDispatcher.runPathOne(context);
         return;
       case 1:
         ProbeDispatcher.runProbe2(context);
@@ -461,7 +461,7 @@ public class CollectionProbes {
       int path0 = Config.get().getStickyPath(classId, methodId, 2);
       switch (path0) {
       case 0:
-        generated.pathsteps.core.flow.steps.impl.StickyPathDispatcher.dispatchStep2(context);
+        generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep2(context);
         return;
       case 1:
         EntryRouter.routeMapIntegers(context);
@@ -544,7 +544,7 @@ public class CollectionProbes {
         PathDispatcher.dispatchLongMap(context);
         return;
       case 1:
-        generated.entrydispatch.core.flow.steps.impl.EntryDispatcher.dispatchSeventh(context);
+        generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
         return;
       }
     }
@@ -625,10 +625,10 @@ public class CollectionProbes {
       int path0 = Config.get().getStickyPath(classId, methodId, 2);
       switch (path0) {
       case 0:
-        generated.sticky.core.flow.steps.impl.StickyPathDispatcher.runFirstStep(context);
+        generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapSeed(context);
         return;
       case 1:
-        generated.stickydispatch.core.flow.steps.impl.StickyPathDispatcher.runDispatch005(context);
+        generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch005(context);
         return;
       }
     }
@@ -705,10 +705,10 @@ public class CollectionProbes {
       int path0 = Config.get().getStickyPath(classId, methodId, 2);
       switch (path0) {
       case 0:
-        generated.stringmaps.core.flow.steps.impl.EntryPointDispatcher.dispatchStringMap(context);
+        generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
         return;
       case 1:
-        generated.stickypaths.core.flow.steps.impl.StickyPathDispatcher.dispatchRoute3(context);
+        generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
         return;
       }
     }
@@ -787,7 +787,7 @@ public class CollectionProbes {
       int path0 = Config.get().getStickyPath(classId, methodId, 2);
       switch (path0) {
       case 0:
-        TaskDispatcher.dispatchStringMap(context);
+        TaskDispatcher.runLongListTask(context);
         return;
       case 1:
         RouteDispatcher.runRouteFive(context);
@@ -868,7 +868,7 @@ public class CollectionProbes {
         DecoyRoutes.runObjectArrayRoute(context);
         return;
       case 1:
-        AllocationFaultHandler.runAllocationFault(context);
+        AllocationFaultHandler.runMapDispatch(context);
         return;
       }
     }

@@ -1,15 +1,15 @@
 package generated.probes.core.logic.flow.impl;
 
-import generated.qflty.ocwbe.nqslu.ucklm.kbquo.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.request.app.logic.flow.node.RequestDispatcher;
 import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
-import generated.strings.core.logic.flow.impl.StickyPathDispatcher;
-import generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher;
+import generated.sticky.core.flow.step.dispatch.StickyPathDispatcher;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
 import generated.entrypoints.core.flow.stage.step.EntryPointRouter;
 import generated.sticky.core.flow.step.node.StickyDispatcher;
-import generated.samples.core.logic.flow.impl.ArrayBooleanRandomSecondaryProbe;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 
@@ -136,7 +136,7 @@ public class ProbeDispatcher {
 				// Each case returns right away, so a successful downstream call ends this probe.
 				case 0: StickyEntryDispatcher.dispatchArrayPointB(___ctx___);
                         return;
-				case 1: generated.handlers.core.logic.flow.impl.EntryPointDispatcher.runRouteFour(___ctx___);
+				case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFour(___ctx___);
                         return;
 				default:
 					break;
@@ -240,7 +240,7 @@ public class ProbeDispatcher {
             int bulllshitPattern = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (bulllshitPattern) {
-				case 0: generated.paths.core.logic.flow.impl.StickyPathDispatcher.dispatchStep7(___ctx___);
+				case 0: generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep7(___ctx___);
                         return;
 				case 1: StageDispatcher.runStageTwo(___ctx___);
                         return;
@@ -341,7 +341,7 @@ public class ProbeDispatcher {
 			switch (bulllshitPattern) {
 				case 0: ScenarioDispatcher.runMapMixed(___ctx___);
                         return;
-				case 1: generated.entries.core.logic.flow.impl.EntryPointDispatcher.dispatchEighth(___ctx___);
+				case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(___ctx___);
                         return;
 				default:
 					break;
@@ -432,9 +432,9 @@ public class ProbeDispatcher {
             int bulllshitPattern = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (bulllshitPattern) {
-				case 0: EntryRouter.dispatchBooleanArray(___ctx___);
+				case 0: EntryRouter.routeEntry0(___ctx___);
                         return;
-				case 1: generated.entrypoints.core.logic.flow.impl.EntryPointDispatcher.dispatchSlot5(___ctx___);
+				case 1: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(___ctx___);
                         return;
 				default:
 					break;
@@ -526,9 +526,9 @@ public class ProbeDispatcher {
             int bulllshitPattern = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (bulllshitPattern) {
-				case 0: generated.slots.core.logic.flow.impl.EntryPointDispatcher.runSlot6(___ctx___);
+				case 0: generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot6(___ctx___);
                         return;
-				case 1: generated.dispatch.core.logic.flow.impl.EntryPointDispatcher.runDispatch4(___ctx___);
+				case 1: generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(___ctx___);
                         return;
 				default:
 					break;
@@ -820,7 +820,7 @@ public class ProbeDispatcher {
             int bulllshitPattern = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (bulllshitPattern) {
-				case 0: ArrayBooleanRandomSecondaryProbe.runProbe(___ctx___);
+				case 0: ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(___ctx___);
                         return;
 				case 1: RequestDispatcher.runEntry4(___ctx___);
                         return;
@@ -920,7 +920,7 @@ public class ProbeDispatcher {
 			switch (bulllshitPattern) {
 				case 0: EntryProbeDispatcher.dispatchArrayProbeLong(___ctx___);
                         return;
-				case 1: generated.routes.core.logic.flow.impl.StickyPathDispatcher.runRoute6(___ctx___);
+				case 1: generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute6(___ctx___);
                         return;
 				default:
 					break;
@@ -1015,7 +1015,7 @@ public class ProbeDispatcher {
 			switch (bulllshitPattern) {
 				case 0: EntryPointRouter.executeRouteNine(___ctx___);
                         return;
-				case 1: generated.steps.core.logic.flow.impl.EntryPointDispatcher.dispatchStep6(___ctx___);
+				case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(___ctx___);
                         return;
 				default:
 					break;

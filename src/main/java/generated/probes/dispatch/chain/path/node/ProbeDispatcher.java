@@ -1,13 +1,13 @@
 package generated.probes.dispatch.chain.path.node;
 
-import generated.bridges.dispatch.chain.path.node.FlagSetRouter;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
-import generated.paths.dispatch.chain.path.node.StickyPathDispatcherRef;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
-import generated.flowsteps.dispatch.chain.path.node.FlowStepKilo;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.xnzof.meavf.dshqb.agwgo.mwrpb.EntryRouter;
+import generated.entryrouting.core.flow.routes.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,7 +120,7 @@ public class ProbeDispatcher {
 					break;
 				}
 				case 1: {
-					FlagSetRouter.dispatchFlagSet(context);
+					EntryDispatcher.dispatchFlagSet(context);
 					break;
 				}
 			}
@@ -194,11 +194,11 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.entrypoints.dispatch.chain.path.node.EntryPointRouter.runEntryPoint8(context);
+					generated.entrypoints.chain.wiring.layout.front.EntryPointRouter.runEntryPoint8(context);
 					break;
 				}
 				case 1: {
-					FlowStepKilo.runFlowStep(context);
+					FlowStepKilo.runEntry0(context);
 					break;
 				}
 			}
@@ -268,11 +268,11 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.routines.dispatch.chain.path.node.RoutineRouter.runRoutine001(context);
+					generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine001(context);
 					break;
 				}
 				case 1: {
-					generated.mixed.dispatch.chain.path.node.MixedSetRouter.runSetMixedEntry(context);
+					generated.entry.core.flow.path.node.StickyEntryDispatcher.runSetMixedEntry(context);
 					break;
 				}
 			}
@@ -341,11 +341,11 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.stringsets.dispatch.chain.path.node.StringSetRouter.dispatchSetOfString(context);
+					generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchSetOfString(context);
 					break;
 				}
 				case 1: {
-					StickyPathDispatcherRef.runStepTwo(context);
+					EntryStepDispatcher.runStepTwo(context);
 					break;
 				}
 			}
@@ -486,11 +486,11 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.longstrings.dispatch.chain.path.node.LongStringRouter.runLongAndStringDispatch(context);
+					generated.entry.core.flow.stage.unit.EntryPointDispatcher.runLongAndStringDispatch(context);
 					break;
 				}
 				case 1: {
-					DecoyRouter.runDecoyRoute(context);
+					DecoyRouter.decoyRoute0(context);
 					break;
 				}
 			}
@@ -558,11 +558,11 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.longlists.dispatch.chain.path.node.LongListRouter.runLongListEntry(context);
+					generated.golf.chain.stage.step.node.ChainStepGolf.runLongListEntry(context);
 					break;
 				}
 				case 1: {
-					generated.linkedlists.dispatch.chain.path.node.LinkedListDispatcher.probeLinkedList(context);
+					generated.probe.ProbeDispatcher.probeLinkedList(context);
 					break;
 				}
 			}
@@ -631,11 +631,11 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.mappings.dispatch.chain.path.node.MapProbeRouter.dispatchMapProbeBoolean(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeBoolean(context);
 					break;
 				}
 				case 1: {
-					generated.anchors.dispatch.chain.path.node.AnchorRouter.runStringSetRoute(context);
+					generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 					break;
 				}
 			}
@@ -704,7 +704,7 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.stages.dispatch.chain.path.node.StageRouter.runStage5(context);
+					generated.stage298.routing.flow.step.node.StageRouter.runSmallIntArrayStage(context);
 					break;
 				}
 				case 1: {
@@ -778,11 +778,11 @@ public class ProbeDispatcher {
 			int path = config.getStickyPath(classId, methodId, numOfPaths);
 			switch (path) {
 				case 0: {
-					generated.cascades.dispatch.chain.path.node.CascadeRouter.runCascade(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				}
 				case 1: {
-					generated.checks.dispatch.chain.path.node.CheckRouter.runSetBoolIntCheck(context);
+					generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetBoolIntCheck(context);
 					break;
 				}
 			}

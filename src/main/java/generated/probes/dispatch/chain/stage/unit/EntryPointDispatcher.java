@@ -124,7 +124,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    generated.stage.faults.paths.calls.nodes.StageRouter.dispatchFirst(context);
+                    generated.stage.faults.paths.calls.nodes.StageRouter.dispatchStageZero(context);
                     return;
 
                 default:
@@ -211,11 +211,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.qtctl.snywz.blcoc.dgcoz.zeddg.PathDispatcher.dispatchEntry8(context);
+                    generated.paths.entry.sticky.route.dispatch.PathDispatcher.dispatchEntry8(context);
                     return;
 
                 case 1:
-                    generated.handlers.dispatch.chain.stage.unit.EntryDispatcher.handleRouteLookup(context);
+                    generated.core.branch.level.node.leaf.EntryDispatcher.handleRouteLookup(context);
                     return;
 
                 default:
@@ -305,7 +305,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    generated.scenarios.dispatch.chain.stage.unit.EntryPointDispatcher.runScenario2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
                 default:
@@ -388,11 +388,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.flags.dispatch.chain.stage.unit.EntryPointDispatcher.runListFlagStep(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
 
                 case 1:
-                    generated.lookups.dispatch.chain.stage.unit.EntryPointDispatcher.dispatchFirst(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
                     return;
 
                 default:
@@ -474,11 +474,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.numbers.dispatch.chain.stage.unit.EntryDispatcher.runSetOfNumbers(context);
+                    generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runSetOfNumbers(context);
                     return;
 
                 case 1:
-                    generated.seeds.dispatch.chain.stage.unit.StickyDispatcher.runSeededArrayDispatch(context);
+                    generated.sticky.core.flow.route.step.StickyDispatcher.runSeededArrayDispatch(context);
                     return;
 
                 default:
@@ -562,7 +562,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter.dispatchRoute001(context);
+                    generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute001(context);
                     return;
 
                 default:
@@ -646,7 +646,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    generated.slots.dispatch.chain.stage.unit.EntryDispatcher.dispatchSlot006(context);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot006(context);
                     return;
 
                 default:
@@ -728,7 +728,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.entrypoints.dispatch.chain.stage.unit.EntryDispatcher.dispatchStringMap(context);
+                    generated.entrypoints.dispatch.EntryDispatcher.dispatchStringMap(context);
                     return;
 
                 case 1:
@@ -811,11 +811,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.paths.dispatch.chain.stage.unit.StickyDispatcher.runPathFive(context);
+                    generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathFive(context);
                     return;
 
                 case 1:
-                    generated.starts.dispatch.chain.stage.unit.EntryDispatcher.dispatchStage0(context);
+                    generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage0(context);
                     return;
 
                 default:
@@ -898,11 +898,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.wrwiy.zwzqp.vcxkd.htfhk.zdauo.EntryRouter.runRoute006(context);
+                    generated.entryroute.app.core.calls.impl.EntryRouter.runRoute006(context);
                     return;
 
                 case 1:
-                    generated.targets.dispatch.chain.stage.unit.EntryDispatcher.runRouteZero(context);
+                    generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteZero(context);
                     return;
 
                 default:

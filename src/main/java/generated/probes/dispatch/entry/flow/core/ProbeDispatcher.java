@@ -98,10 +98,10 @@ public class ProbeDispatcher {
             switch (methodToCall) {
                 case 0:
                   	// Every case returns straight away, so at most one successor runs per call.
-                  	generated.relay.chain.hop.step.link.RelayDispatcher.dispatchNinth(context);
+                  	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                   	return;
                 case 1:
-                  	generated.stage.phase.cycle.round.turn.StageDispatcher.dispatchThird(context);
+                  	generated.stage.core.flow.step.node.StageDispatcher.dispatchStage0(context);
                   	return;
             }
         }catch(Exception e){
@@ -172,10 +172,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                  	generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher.dispatchStickyRoute(context);
+                  	generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
                   	return;
                 case 1:
-                  	generated.handoff.baton.pass.toss.catcher.HandoffDispatcher.dispatchHandoff(context);
+                  	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                   	return;
             }
         }catch(Exception e){
@@ -245,7 +245,7 @@ public class ProbeDispatcher {
                   	generated.probes.flow.stage.step.node.EntryPointProbes.runBoolArrayProbe(context);
                   	return;
                 case 1:
-                  	generated.cqhcs.tbavn.xpjwu.hszag.reedk.RouteDispatcher.dispatchListFlag(context);
+                  	generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchListFlag(context);
                   	return;
             }
         }catch(Exception e){
@@ -307,7 +307,7 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                  	generated.boolmaps.lookup.index.catalog.registry.BooleanMapDispatcher.dispatchViaBooleanMap(context);
+                  	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                   	return;
                 case 1:
                   	generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute03(context);
@@ -373,10 +373,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                  	generated.booleans.sets.flags.bits.toggles.BooleanSetDispatcher.dispatchBooleanSet(context);
+                  	generated.archiver.gored.core.flow.step.FileArchiver.dispatchBooleanSet(context);
                   	return;
                 case 1:
-                  	generated.setpaths.grid.matrix.lattice.mesh.SetPathDispatcher.dispatchSetPathD(context);
+                  	generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchSetPathD(context);
                   	return;
             }
         }catch(Exception e){
@@ -442,10 +442,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                  	generated.circuits.loop.wire.node.edge.CircuitRunner.runPathSeven(context);
+                  	generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
                   	return;
                 case 1:
-                  	generated.slot.table.select.bucket.order.SlotDispatcher.dispatchSlot08(context);
+                  	generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot08(context);
                   	return;
             }
         }catch(Exception e){
@@ -510,10 +510,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                  	generated.pathways.street.avenue.road.alley.PathwayRunner.runPathTwo(context);
+                  	generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
                   	return;
                 case 1:
-                  	generated.sticky.glue.bond.anchor.hold.StickyRouter.routeSticky0(context);
+                  	generated.sticky.routing.branches.selection.router.StickyRouter.routeSix(context);
                   	return;
             }
         }catch(Exception e){
@@ -642,10 +642,10 @@ public class ProbeDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                  	generated.path.walk.trail.track.mark.PathDispatcher.dispatchPath009(context);
+                  	generated.path.flow.stage.unit.node.PathDispatcher.dispatchIntBoolList(context);
                   	return;
                 case 1:
-                  	generated.switches.branch.fork.split.junction.RouteSwitch.dispatchRoute5(context);
+                  	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                   	return;
             }
         }catch(Exception e){
@@ -712,7 +712,7 @@ public class ProbeDispatcher {
                   	generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute0(context);
                   	return;
                 case 1:
-                  	generated.maps.numeric.longs.keys.values.LongIntMapDispatcher.dispatchLongIntMap(context);
+                  	generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2.dispatchLongIntMap(context);
                   	return;
             }
         }catch(Exception e){

@@ -121,7 +121,7 @@ public class ProbeDispatcher{
                 case 0:generated.decoy.entry.points.flow.core.DecoyEntryPoints.runMapFlow(context);
                     return;
 
-                case 1:generated.faultchains.steps.linking.nodes.links.FaultChainStep.runStepEight(context);
+                case 1:generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepEight(context);
                     return;
 
                 default:
@@ -215,7 +215,7 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.stringdispatch.strings.lines.texts.words.EntryPointDispatcher.dispatchStringList(context);
+                case 0:generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
                     return;
 
                 case 1:generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe.runIntSetAddAlt(context);
@@ -310,10 +310,10 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.stickyroutes.drivers.engines.motors.gears.StickyRouteRunner.runRouteZero(context);
+                case 0:generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
                     return;
 
-                case 1:generated.entrydispatch.routes.selectors.switches.cases.EntryDispatcher.runRoute9(context);
+                case 1:generated.entry.flow.path.step.node.EntryDispatcher.runRoute9(context);
                     return;
 
                 default:
@@ -404,7 +404,7 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.failurespots.spots.hazards.risks.points.FailureSpotRunner.runSpotZero(context);
+                case 0:generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     return;
 
                 case 1:generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994.runProbe007(context);
@@ -496,10 +496,10 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.stickypaths.arrays.randomized.values.buckets.StickyPathDispatcher.runWithLongRandomArray(context);
+                case 0:generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithLongRandomArray(context);
                     return;
 
-                case 1:generated.longprobes.lists.collectors.gather.output.ProbeDispatcher.runLongListProbe(context);
+                case 1:generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runLongListProbe(context);
                     return;
 
                 default:
@@ -589,10 +589,10 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.slots.slotdispatch.channels.lanes.queues.EntryPointDispatcher.dispatchSlot1(context);
+                case 0:generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot1(context);
                     return;
 
-                case 1:generated.routedispatch.relays.forwarders.hubs.ports.RouteDispatcher.dispatchRoute002(context);
+                case 1:generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context);
                     return;
 
                 default:
@@ -687,10 +687,10 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.eventchains.events.emitters.signals.pulses.EventChainNode.runNodeFour(context);
+                case 0:generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
-                case 1:generated.callpaths.entries.opening.start.gate.CallPathEntry.enterPathZero(context);
+                case 1:generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 default:
@@ -785,10 +785,10 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.dispatch.core.flow.route.step2.PathDispatcher.dispatchPathEight(context);
+                case 0:generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute0(context);
                     return;
 
-                case 1:generated.entrypoints.dispatchers.paths.forks.branches.EntryPointDispatcher.runPathFour(context);
+                case 1:generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
                     return;
 
                 default:
@@ -882,10 +882,10 @@ public class ProbeDispatcher{
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route){
 
-                case 0:generated.throwsites.dispatching.handlers.stages.base.ThrowSiteDispatcher.dispatchSiteThree(context);
+                case 0:generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
-                case 1:generated.routers.entry.numeric.sets.flow.EntryPointRouter.runNumberSetRoute(context);
+                case 1:generated.routing.entry.points.sticky.router.EntryPointRouter.runNumberSetRoute(context);
                     return;
 
                 default:
@@ -977,7 +977,7 @@ public class ProbeDispatcher{
                 case 0:generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage3(context);
                     return;
 
-                case 1:generated.stickydispatch.trackers.markers.pins.anchors.StickyPathDispatcher.runPathSix(context);
+                case 1:generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
                     return;
 
                 default:

@@ -1,25 +1,21 @@
 package generated.probes.dispatch.sticky.paths.core;
 
 import generated.amber.anchor.arrow.atlas.aurora.EntryPointDispatcher;
-import generated.basalt.beacon.birch.bridge.brook.BooleanSlotDispatcher;
-import generated.cedar.canyon.cobalt.comet.coral.EntryRunner;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
-import generated.ember.echo.elm.estuary.eclipse.RouteDispatcher;
-import generated.fern.fjord.flint.forge.falcon.TargetDispatcher;
-import generated.garnet.glacier.grove.gale.granite.StepRunner;
-import generated.harbor.hazel.heron.hollow.horizon.BatchDispatcher;
-import generated.iris.island.ivory.inlet.icicle.RouteRunner;
-import generated.jade.juniper.jetty.jasper.jungle.OrdinalDispatcher;
-import generated.kelp.kestrel.knoll.kiln.keystone.BatchRunner;
-import generated.lagoon.larch.lichen.lantern.ledge.StageRunner;
-import generated.maple.marsh.meadow.mesa.mist.StepDispatcher;
-import generated.nebula.nectar.nimbus.north.nova.ListTaskDispatcher;
-import generated.oak.oasis.onyx.orbit.orchid.HashSetDispatcher;
-import generated.pebble.pine.plume.prairie.pulsar.SequenceDispatcher;
-import generated.quartz.quarry.quill.quiver.quest.StageDispatcher;
-import generated.raven.reef.ridge.river.rowan.EntryDispatcher;
-import generated.sable.sage.summit.spruce.slate.StringListDispatcher;
-import generated.tundra.thistle.tide.timber.topaz.BoolRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.tasks.core.flow.step.impl.TaskDispatcher;
+import generated.dispatch.core.flow.path.node.EntryPointDispatcher2;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,7 +113,7 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextPath) {
                 case 0:
-                    StringListDispatcher.dispatchListStrings(context);
+                    StickyEntryRouter.dispatchListStrings(context);
                     return;
                 case 1:
                     EntryDispatcher.runRoute1(context);
@@ -203,7 +199,7 @@ public class StickyPathDispatcher {
                     StageDispatcher.runStageOne(context);
                     return;
                 case 1:
-                    ListTaskDispatcher.dispatchListIntTask(context);
+                    TaskDispatcher.dispatchListIntTask(context);
                     return;
             }
         } catch (Exception e) {
@@ -275,10 +271,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextPath) {
                 case 0:
-                    EntryPointDispatcher.runStageThree(context);
+                    EntryPointDispatcher.dispatchSlot0(context);
                     return;
                 case 1:
-                    DecoyDispatcher.runDecoyThree(context);
+                    DecoyDispatcher.runStageZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -420,10 +416,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextPath) {
                 case 0:
-                    BatchRunner.runBatchZero(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
                 case 1:
-                    TargetDispatcher.runTargetEight(context);
+                    RouteTargetDelta.runTargetEight(context);
                     return;
             }
         } catch (Exception e) {
@@ -493,10 +489,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextPath) {
                 case 0:
-                    BatchDispatcher.runBatchThree(context);
+                    generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute00(context);
                     return;
                 case 1:
-                    SequenceDispatcher.dispatchSeventh(context);
+                    SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
             }
         } catch (Exception e) {
@@ -567,10 +563,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextPath) {
                 case 0:
-                    RouteRunner.runRoute2(context);
+                    RoutingDispatcher.runRoute2(context);
                     return;
                 case 1:
-                    BoolRouteDispatcher.runListBoolRoute(context);
+                    generated.dispatch.flow.path.node.step.EntryDispatcher.runListBoolRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -643,10 +639,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextPath) {
                 case 0:
-                    StepRunner.runStepFive(context);
+                    EntryStepDispatcher.runStepFive(context);
                     return;
                 case 1:
-                    HashSetDispatcher.dispatchHashSetLongString(context);
+                    EntryPointDispatcher2.dispatchHashSetLongString(context);
                     return;
             }
         } catch (Exception e) {
@@ -716,7 +712,7 @@ public class StickyPathDispatcher {
                     StepDispatcher.dispatchStep9(context);
                     return;
                 case 1:
-                    OrdinalDispatcher.dispatchNinth(context);
+                    EntryRouter.dispatchNinth(context);
                     return;
             }
         } catch (Exception e) {
@@ -788,10 +784,10 @@ public class StickyPathDispatcher {
             int nextPath = Config.get().getStickyPath(classId, methodId, 2);
             switch(nextPath) {
                 case 0:
-                    BooleanSlotDispatcher.dispatchBooleanNineSlots(context);
+                    generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchBooleanNineSlots(context);
                     return;
                 case 1:
-                    EntryRunner.runTenthStage(context);
+                    generated.stages.core.flow.path.node.EntryDispatcher.runTenthStage(context);
                     return;
             }
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package generated.probes.engine.flow.route.node;
 import generated.stickyrouter.scenario.paths.routing.impl.StickyRouter;
 import generated.faultprobe.flow.route.call.impl.FaultProbeDispatcher;
 import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
-import generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher;
+import generated.dispatch.core.flow.path.step.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +115,10 @@ public class ProbeDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one downstream dispatcher
                     // runs per invocation.
-                    generated.relays.engine.flow.route.node.RelayRouter.dispatchRelaySeven(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.steps.engine.flow.route.node.StickyPathDispatcher.dispatchStep0(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep0(context);
                     return;
                 default:break;
             }
@@ -196,10 +196,10 @@ public class ProbeDispatcher {
             int pathToRun = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToRun) {
                 case 0:
-                    generated.branches.engine.flow.route.node.BranchDispatcher.runSecondBranch(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    generated.entryroutes.engine.flow.route.node.EntryRouteDispatcher.dispatchRouteSix(context);
+                    generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher.dispatchRouteSix(context);
                     return;
                 default:break;
             }
@@ -271,7 +271,7 @@ public class ProbeDispatcher {
                     PathDispatcher.dispatchStep2(context);
                     return;
                 case 1:
-                    generated.chains.engine.flow.route.node.ChainDispatcher.runNinthLink(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     return;
                 default:break;
             }
@@ -339,7 +339,7 @@ public class ProbeDispatcher {
             int pathToRun = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToRun) {
                 case 0:
-                    generated.stickysteps.engine.flow.route.node.StickyPathDispatcher.dispatchStep5(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep5(context);
                     return;
                 case 1:
                     StickyRouter.dispatchRandomArraySmallPath(context);
@@ -410,10 +410,10 @@ public class ProbeDispatcher {
             int pathToRun = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToRun) {
                 case 0:
-                    generated.stickyroutes.engine.flow.route.node.StickyPathDispatcher.dispatchRoute3(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    generated.routes.engine.flow.route.node.RouteDispatcher.runRouteTwo(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context);
                     return;
                 default:break;
             }
@@ -479,7 +479,7 @@ public class ProbeDispatcher {
             int pathToRun = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToRun) {
                 case 0:
-                    generated.slots.engine.flow.route.node.EntryDispatcher.dispatchSlot4(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
                     return;
                 case 1:
                     FaultProbeDispatcher.runProbe006(context);
@@ -547,10 +547,10 @@ public class ProbeDispatcher {
             int pathToRun = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToRun) {
                 case 0:
-                    generated.maproutes.engine.flow.route.node.RouteDispatcher.runFirstMapRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 case 1:
-                    generated.entryrouters.engine.flow.route.node.EntryRouter.dispatchRoute2(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute2(context);
                     return;
                 default:break;
             }
@@ -620,7 +620,7 @@ public class ProbeDispatcher {
                     FlowRouter.dispatchWithIntList(context);
                     return;
                 case 1:
-                    generated.intlongs.engine.flow.route.node.EntryPointDispatcher.dispatchIntLongList(context);
+                    generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                     return;
                 default:break;
             }
@@ -685,10 +685,10 @@ public class ProbeDispatcher {
             int pathToRun = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToRun) {
                 case 0:
-                    generated.tenthroutes.engine.flow.route.node.EntryRouteDispatcher.dispatchTenthRoute(context);
+                    generated.entry.routes.paths.branches.hub.EntryRouteDispatcher.dispatchTenthRoute(context);
                     return;
                 case 1:
-                    generated.setsteps.engine.flow.route.node.StickyPathDispatcher.runSetIntStep(context);
+                    generated.jobs.core.flow.group.entry.StickyPathDispatcher.runSetIntStep(context);
                     return;
                 default:break;
             }
@@ -759,10 +759,10 @@ public class ProbeDispatcher {
             // 0 or 1 reaches the final return with no downstream call.
             switch (pathToRun) {
                 case 0:
-                    generated.boollists.engine.flow.route.node.RouteDispatcher.dispatchBoolListAltRoute(context);
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchBoolListAltRoute(context);
                     return;
                 case 1:
-                    generated.entries.engine.flow.route.node.EntryRouter.runTenthRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runTenthRoute(context);
                     return;
                 default:break;
             }

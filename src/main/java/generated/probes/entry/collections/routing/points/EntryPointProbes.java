@@ -1,25 +1,24 @@
 package generated.probes.entry.collections.routing.points;
 
-import generated.branches.dispatch.selection.options.handler.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.amber.anchor.acorn.arch.apple.CallRouter;
 import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.dispatchers.entries.delivery.targets.points.EntryPointDispatcher;
-import generated.entrances.dispatch.gates.access.handler.EntryDispatcher;
-import generated.fallback.paths.runners.alternate.steps.FallbackPathRunner;
+import generated.gateway.flow.path.step.node.EntryPointDispatcher;
+import generated.dispatch.core.flow.path.node.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.forwarders.entries.relay.transfer.points.EntryPointForwarder;
-import generated.forwarding.calls.relay.handoff.runner.ForwardingRunner;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
-import generated.invocations.paths.calls.targets.handler.PathInvoker;
-import generated.invokers.steps.calls.actions.handler.StepInvoker;
-import generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.routing.flow.stage.route.node.PathRouter;
-import generated.runners.chains.links.sequence.handler.ChainRunner;
-import generated.stages.sticky.dispatch.selection.paths.StickyPathDispatcher;
-import generated.steps.routes.execution.progress.runner.RouteStepRunner;
-import generated.sticky.paths.runners.stages.sequence.StickyPathRunner;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.stages.core.logic.paths.nodes.StickyPathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,11 +131,11 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    ChainDispatcher.runChainFour(context);
+                    ChainDispatcher.runChain000(context);
                     break;
                 }
                 case 1: {
-                    DecoyPathRunner.runPathTwentyOne(context);
+                    DecoyPathRunner.runPathTheta(context);
                     break;
                 }
             }
@@ -213,7 +212,7 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    RouteStepRunner.runRouteStep(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(context);
                     break;
                 }
                 case 1: {
@@ -292,11 +291,11 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    CallRouter.probeDoubleBooleanMap(context);
+                    CallRouter.dispatchMapEntry(context);
                     break;
                 }
                 case 1: {
-                    PathDispatcher.runStepTen(context);
+                    PathDispatcher.dispatchPath0(context);
                     break;
                 }
             }
@@ -367,11 +366,11 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    FallbackPathRunner.runFallbackPath(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 }
                 case 1: {
-                    FaultScenarioDispatcher.dispatchScenario(context);
+                    FaultScenarioDispatcher.runScenario0(context);
                     break;
                 }
             }
@@ -443,11 +442,11 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    BranchDispatcher.dispatchBranch(context);
+                    BranchDispatcher.runBranchZero(context);
                     break;
                 }
                 case 1: {
-                    StepInvoker.invokeStep(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 }
             }
@@ -517,11 +516,11 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    CommandBlock6330.runCommandBlock(context);
+                    CommandBlock6330.runIntListRoute(context);
                     break;
                 }
                 case 1: {
-                    ForwardingRunner.forwardCall(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 }
             }
@@ -594,7 +593,7 @@ public class EntryPointProbes {
                     break;
                 }
                 case 1: {
-                    ChainRunner.runChain(context);
+                    ChainRunner.runFirstStep(context);
                     break;
                 }
             }
@@ -663,11 +662,11 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    StickyPathDispatcher.runStagePathOne(context);
+                    StickyPathDispatcher.runStageOne(context);
                     break;
                 }
                 case 1: {
-                    EntryPointGroup.runStagePathNine(context);
+                    EntryPointGroup.runEntryPoint0(context);
                     break;
                 }
             }
@@ -739,11 +738,11 @@ public class EntryPointProbes {
             int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    StickyPathRunner.runPathSeven(context);
+                    StickyPathRunner.runStringArray(context);
                     break;
                 }
                 case 1: {
-                    PathInvoker.invokePath(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 }
             }
@@ -818,7 +817,7 @@ public class EntryPointProbes {
                     break;
                 }
                 case 1: {
-                    EntryPointForwarder.dispatchStep1(context);
+                    ActionOneA.dispatchStep1(context);
                     break;
                 }
             }

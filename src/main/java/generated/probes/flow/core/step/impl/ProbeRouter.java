@@ -4,7 +4,7 @@ import generated.collection.core.flow.step.unit.CollectionSteps;
 import generated.routing.dispatch.sticky.paths.StickyRouteDispatcher;
 import generated.entrypoints4.ScenarioRunner;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
-import generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher;
+import generated.dispatch.path.PathDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
 
 import helpers.BullshifierException;
@@ -172,7 +172,7 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.flagroutes.flow.core.step.impl.EntryPointRouter.runFlagRandomArrayRoute(context);
+				generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runFlagRandomArrayRoute(context);
 				break;
 			
 			case 1:
@@ -241,7 +241,7 @@ try {
 				break;
 			
 			case 1:
-				generated.entrydispatch.flow.core.step.impl.EntryDispatcher.dispatchRouteFour(context);
+				generated.dispatch.entry8.EntryDispatcher.dispatchRouteFour(context);
 				break;
 			
 			default:
@@ -304,7 +304,7 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.stringarrays.flow.core.step.impl.EntryPointDispatcher.dispatchStringRandomArray(context);
+				generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchStringRandomArray(context);
 				break;
 			
 			case 1:
@@ -379,11 +379,11 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.booleanmaps.flow.core.step.impl.EntryPointDispatcher.dispatchBooleanMap(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchBooleanMap(context);
 				break;
 			
 			case 1:
-				generated.randomarrays.flow.core.step.impl.StickyPathDispatcher.dispatchStickyWithRandomArray(context);
+				generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithRandomArray(context);
 				break;
 			
 			default:
@@ -447,11 +447,11 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.secondpaths.flow.core.step.impl.StickyPathDispatcher.dispatchSecondPath(context);
+				generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchSecondPath(context);
 				break;
 			
 			case 1:
-				generated.sixthpaths.flow.core.step.impl.EntryPointDispatcher.runPathSix(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 				break;
 			
 			default:
@@ -519,11 +519,11 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.stringdispatch.flow.core.step.impl.EntryPointDispatcher.dispatchStringArray(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
 				break;
 			
 			case 1:
-				generated.boollists.flow.core.step.impl.StickyPathDispatcher.runBoolListProbe(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			
 			default:
@@ -590,11 +590,11 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.stringsets.flow.core.step.impl.EntryPointDispatcher.dispatchStringSetChoice(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			
 			case 1:
-				generated.sixthroutes.flow.core.step.impl.EntryDispatcher.executeRouteSix(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			
 			default:
@@ -658,7 +658,7 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.stages.flow.core.step.impl.EntryDispatcher.runStage4(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage4(context);
 				break;
 			
 			case 1:
@@ -727,11 +727,11 @@ try {
 		switch (next) {
 			
 			case 0:
-				generated.listroutes.flow.core.step.impl.EntryPointRouter.runListDispatch(context);
+				generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runListDispatch(context);
 				break;
 			
 			case 1:
-				generated.foxtrots.flow.core.step.impl.EntryPointDispatcher.dispatchFoxtrot(context);
+				generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchFoxtrot(context);
 				break;
 			
 			default:

@@ -115,7 +115,7 @@ public static void runProbe0(Context context) throws Exception {
             return;
 
           case 1: 
-            generated.sets.flow.stage.branch.node.EntryPointDispatcher.runSetDispatch(context);
+            generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runSetDispatch(context);
             return;
 
     // Any value other than 0 or 1 falls through without a call, and the method then returns
@@ -199,7 +199,7 @@ public static void runProbe1(Context context) throws Exception {
         {
           
           case 0: 
-            generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher.runStepSix(context);
+            generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepSix(context);
             return;
 
           case 1: 
@@ -279,11 +279,11 @@ public static void runProbe2(Context context) throws Exception {
         {
           
           case 0: 
-            generated.dispatch.flow.stage.branch.node.EntryDispatcher.dispatchRoute9(context);
+            generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
             return;
 
           case 1: 
-            generated.entrypoints.flow.stage.branch.node.EntryPointDispatcher.runFifthEntry(context);
+            generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runFifthEntry(context);
             return;
 
     default:
@@ -364,7 +364,7 @@ public static void runProbe3(Context context) throws Exception {
             return;
 
           case 1: 
-            generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter.routeEight(context);
+            generated.sticky.routing.branches.selection.router.StickyRouter.routeEight(context);
             return;
 
     default:
@@ -441,11 +441,11 @@ public static void runProbe4(Context context) throws Exception {
         {
           
           case 0: 
-            generated.routes.flow.stage.branch.node.EntryPointRouter.runStickyRoute9(context);
+            generated.entry.routing.sticky.paths.router.EntryPointRouter.runStickyRoute9(context);
             return;
 
           case 1: 
-            generated.handlers.flow.stage.branch.node.EntryDispatcher.runStep009(context);
+            generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep009(context);
             return;
 
     default:
@@ -521,11 +521,11 @@ public static void runProbe5(Context context) throws Exception {
         {
           
           case 0: 
-            generated.entries.flow.stage.branch.node.EntryPointRouter.runEntryNine(context);
+            generated.sequoia.basin.coast.dale.gulf.EntryPointRouter.runEntryNine(context);
             return;
 
           case 1: 
-            generated.relays.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
+            generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(context);
             return;
 
     default:
@@ -605,7 +605,7 @@ public static void runProbe6(Context context) throws Exception {
         {
           
           case 0: 
-            generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep8(context);
+            generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(context);
             return;
 
           case 1: 
@@ -686,11 +686,11 @@ public static void runProbe7(Context context) throws Exception {
         {
           
           case 0: 
-            generated.maps.flow.stage.branch.node.EntryPointDispatcher.dispatchMapPathA(context);
+            generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchMapPathA(context);
             return;
 
           case 1: 
-            generated.branches.flow.stage.branch.node.EntryPointDispatcher.dispatchPath9(context);
+            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
             return;
 
     default:
@@ -766,11 +766,11 @@ public static void runProbe8(Context context) throws Exception {
         {
           
           case 0: 
-            generated.actions.flow.stage.branch.node.ActionHandler.handleAction(context);
+            generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
             return;
 
           case 1: 
-            generated.qcfzi.dwwex.uyjsy.unond.ffcpq.StickyPathDispatcher.dispatchSlot8(context);
+            generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
             return;
 
     default:
@@ -850,11 +850,11 @@ public static void runProbe9(Context context) throws Exception {
         {
           
           case 0: 
-            generated.replays.flow.stage.branch.node.EntryDispatcher.handleReplayPass(context);
+            generated.core.branch.level.node.leaf.EntryDispatcher.handleReplayPass(context);
             return;
 
           case 1: 
-            generated.paths.flow.stage.branch.node.EntryPointDispatcher.runPathSix(context);
+            generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathSix(context);
             return;
 
     default:

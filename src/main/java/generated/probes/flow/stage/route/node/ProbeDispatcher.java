@@ -122,7 +122,7 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.relay.flow.stage.route.node.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				break;
 			case 1:
 				generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher.runRouteEight(context);
@@ -212,7 +212,7 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.beacon.flow.stage.route.node.EntryPointDispatcher.runLongSetDispatch(context);
+				generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongSetDispatch(context);
 				break;
 			case 1:
 				generated.routes.core.flow.calls.impl.RouteDispatcher.routeStringMap(context);
@@ -297,10 +297,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.waypoint.flow.stage.route.node.EntryPointDispatcher.dispatchEighth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 				break;
 			case 1:
-				generated.wharf.flow.stage.route.node.EntryDispatcher.dispatchEighth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -385,10 +385,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.tunnel.flow.stage.route.node.EntryDispatcher.dispatchBoolSet(context);
+				generated.entry.core.flow.route.dispatch.EntryDispatcher.dispatchBoolSet(context);
 				break;
 			case 1:
-				generated.harbor.flow.stage.route.node.EntryPointDispatcher.dispatchStep03(context);
+				generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep03(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -472,10 +472,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.bridge.flow.stage.route.node.EntryPointDispatcher.runIntArrayPath(context);
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runIntArrayPath(context);
 				break;
 			case 1:
-				generated.canal.flow.stage.route.node.ContextActionGroup776.runActionGroupSeven(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -558,10 +558,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.meridian.flow.stage.route.node.EntryPointDispatcher.dispatchFourth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 				break;
 			case 1:
-				generated.anchor.flow.stage.route.node.EntryPointDispatcher.runArrayBooleanProbe(context);
+				generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayBooleanProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -644,10 +644,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.valley.flow.stage.route.node.EntryDispatcher.dispatchRouteOne(context);
+				generated.dispatch.entry8.EntryDispatcher.dispatchRouteOne(context);
 				break;
 			case 1:
-				generated.delta.flow.stage.route.node.EntryPointDispatcher.runEntry8(context);
+				generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry8(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -727,10 +727,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.rhnjf.bovau.piizh.mkinu.fufot.EntryPointRouter.dispatchFifth(context);
+				generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFifth(context);
 				break;
 			case 1:
-				generated.signal.flow.stage.route.node.EntryPointDispatcher.dispatchLongStringList(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -808,10 +808,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.junction.flow.stage.route.node.EntryDispatcher.runSetBoolean(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			case 1:
-				generated.circuit.flow.stage.route.node.EntryPointDispatcher.dispatchTenth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -896,10 +896,10 @@ public class ProbeDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.jeuhe.vvgbs.gehbg.hwvtr.kyygz.StickyPathDispatcher.dispatchThird(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchThird(context);
 				break;
 			case 1:
-				generated.summit.flow.stage.route.node.EntryDispatcher.dispatchStep2(context);
+				generated.entry.call.path.step.node.EntryDispatcher.dispatchStep2(context);
 				break;
 			}
 		} catch (Exception e) {

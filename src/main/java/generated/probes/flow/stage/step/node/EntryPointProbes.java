@@ -1,25 +1,17 @@
 package generated.probes.flow.stage.step.node;
 
 import generated.harbor.gate.lane.dock.pier.StickyDispatcher;
-import generated.beacon.flow.stage.step.node.BeaconDispatcher;
-import generated.bridge.flow.stage.step.node.EntryRouter;
-import generated.channel.flow.stage.step.node.ChannelDispatcher;
-import generated.conduit.flow.stage.step.node.ConduitDispatcher;
-import generated.corridor.flow.stage.step.node.CorridorRouter;
-import generated.crossing.flow.stage.step.node.CrossingDispatcher;
-import generated.gateway.flow.stage.step.node.ProbeDispatcher;
-import generated.harbor.flow.stage.step.node.HarborDispatcher;
+import generated.router.flow.sticky.path.dispatch.EntryRouter;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.flow.entry.stage.relay.hub.EntryDispatcher;
-import generated.junction.flow.stage.step.node.JunctionDispatcher;
 import generated.summit.flow.route.step.node.StepDispatcher;
-import generated.lane.flow.stage.step.node.LaneRouter;
-import generated.pipeline.flow.stage.step.node.PipelineDispatcher;
-import generated.portal.flow.stage.step.node.PortalDispatcher;
-import generated.relay.flow.stage.step.node.EntryPointDispatcher;
-import generated.rcgcv.sxmrv.jacbu.oseju.kkahg.RouteDispatcher;
-import generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher;
-import generated.track.flow.stage.step.node.EntryPointRouter;
-import generated.trail.flow.stage.step.node.PathDispatcher;
+import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
+import generated.entry.core.flow.logic.impl.EntryPointDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
+import generated.entrypoint.core.flow.path.impl.EntryPointRouter;
+import generated.amber.core.paths.routes.entry.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,7 +129,7 @@ public class EntryPointProbes {
                     return;
                 }
                 case 1: {
-                    ConduitDispatcher.dispatchSix(c);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(c);
                     return;
                 }
             }
@@ -215,7 +207,7 @@ public class EntryPointProbes {
             //We only go deeper if the path index was chosen
             switch (methodToCall) {
                 case 0: {
-                    StickyDispatcher.runStickyNine(c);
+                    StickyDispatcher.routeStringMap(c);
                     return;
                 }
                 case 1: {
@@ -291,11 +283,11 @@ public class EntryPointProbes {
             //We only go deeper if the path index was chosen
             switch (methodToCall) {
                 case 0: {
-                    ChannelDispatcher.dispatchLongListEntry(c);
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLongListEntry(c);
                     return;
                 }
                 case 1: {
-                    PipelineDispatcher.dispatchPathSeven(c);
+                    PipelineDispatcher.runArrayPipeline(c);
                     return;
                 }
             }
@@ -369,11 +361,11 @@ public class EntryPointProbes {
             //We only go deeper if the path index was chosen
             switch (methodToCall) {
                 case 0: {
-                    JunctionDispatcher.dispatchRoute0(c);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(c);
                     return;
                 }
                 case 1: {
-                    CorridorRouter.dispatchStepOne(c);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(c);
                     return;
                 }
             }
@@ -521,7 +513,7 @@ public class EntryPointProbes {
             //We only go deeper if the path index was chosen
             switch (methodToCall) {
                 case 0: {
-                    PortalDispatcher.dispatchRoute8(c);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(c);
                     return;
                 }
                 case 1: {
@@ -595,11 +587,11 @@ public class EntryPointProbes {
             //We only go deeper if the path index was chosen
             switch (methodToCall) {
                 case 0: {
-                    HarborDispatcher.runEntryPoint5(c);
+                    BooleanSetTaskZero.runEntryPoint5(c);
                     return;
                 }
                 case 1: {
-                    CrossingDispatcher.runStep3(c);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(c);
                     return;
                 }
             }
@@ -671,7 +663,7 @@ public class EntryPointProbes {
             //We only go deeper if the path index was chosen
             switch (methodToCall) {
                 case 0: {
-                    BeaconDispatcher.runNineSlotProbe(c);
+                    generated.probes.chain.stage.step.node.ProbeDispatcher.runNineSlotProbe(c);
                     return;
                 }
                 case 1: {
@@ -819,7 +811,7 @@ public class EntryPointProbes {
             //We only go deeper if the path index was chosen
             switch (methodToCall) {
                 case 0: {
-                    LaneRouter.runRouteZero(c);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(c);
                     return;
                 }
                 case 1: {

@@ -4,11 +4,11 @@ import generated.alpha.flow.stage.step.unit.ProbeRouter;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
-import generated.batches.flow.context.paths.runs.ContextBatch01195;
-import generated.routes.flow.entry.paths.dispatch.RouteDispatcher;
+import generated.batch.context.route.sticky.hop.ContextBatch01195;
+import generated.routes.flow.core.path.node.RouteDispatcher;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
-import generated.handlers.flow.entry.paths.sierra.EntryHandlerSierra;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 import generated.scenarios.ScenarioRunner;
 
 import helpers.BullshifierException;
@@ -126,10 +126,10 @@ public class ProbeDispatcher {
 				case 0:
 					// The target is written with its full package name because it shares its
 					// simple name with other dispatchers used in this class.
-					generated.setint.flow.sticky.paths.steps.StickyPathDispatcher.runSetIntStep(context);
+					generated.jobs.core.flow.group.entry.StickyPathDispatcher.runSetIntStep(context);
 					break;
 				case 1:
-					ContextBatch01195. runBatchSeven(context);
+					ContextBatch01195. routeFirst(context);
 					break;
 				default:
 			}
@@ -295,7 +295,7 @@ public class ProbeDispatcher {
 				case 0:
 					// Fully qualified because several classes named EntryPointDispatcher from
 					// different packages are called from this file.
-					generated.stepfour.flow.entry.paths.dispatch.EntryPointDispatcher. runStepFour(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher. runStepFour(context);
 					break;
 				case 1:
 					FaultProbeChain. runIntArrayProbe(context);
@@ -375,10 +375,10 @@ public class ProbeDispatcher {
 			switch (methodToCall) {
 		
 				case 0:
-					generated.stepping.flow.entry.paths.dispatch.EntryPointDispatcher. runStep4(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher. runStep4(context);
 					break;
 				case 1:
-					generated.boolmaps.flow.entry.paths.dispatch.EntryPointDispatcher. runBooleanMapProbe(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher. dispatchPath0(context);
 					break;
 				default:
 			}
@@ -454,7 +454,7 @@ public class ProbeDispatcher {
 			switch (methodToCall) {
 		
 				case 0:
-					EntryHandlerSierra. handleSixth(context);
+					EntryHandlerSierra. dispatchPath0(context);
 					break;
 				case 1:
 					ScenarioRunner. runScenario2(context);
@@ -537,7 +537,7 @@ public class ProbeDispatcher {
 			switch (methodToCall) {
 		
 				case 0:
-					generated.epsilon.flow.entry.paths.dispatch.EntryPointDispatcher. runEpsilonPath(context);
+					generated.basin.core.flow.route.step.EntryPointDispatcher. runEpsilonPath(context);
 					break;
 				case 1:
 					EntryProbeDispatcher. dispatchSetProbeLongBool(context);
@@ -702,10 +702,10 @@ public class ProbeDispatcher {
 			switch (methodToCall) {
 		
 				case 0:
-					generated.setlong.flow.entry.paths.dispatch.EntryPointDispatcher. executeSetLongFlow(context);
+					generated.junction.calls.paths.steps.nodes.EntryPointDispatcher. executeSetLongFlow(context);
 					break;
 				case 1:
-					generated.secondary.flow.entry.paths.dispatch.EntryPointDispatcher. dispatchSecond(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher. dispatchSecond(context);
 					break;
 				default:
 			}
@@ -784,7 +784,7 @@ public class ProbeDispatcher {
 					EntryDispatch. dispatchTwo(context);
 					break;
 				case 1:
-					generated.routezero.flow.entry.paths.dispatch.EntryPointDispatcher. dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher. dispatchRoute0(context);
 					break;
 				default:
 			}
@@ -862,10 +862,10 @@ public class ProbeDispatcher {
 			switch (methodToCall) {
 		
 				case 0:
-					generated.boollists.flow.sticky.paths.dispatch.StickyPathDispatcher. dispatchBooleanList(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher. dispatchBooleanList(context);
 					break;
 				case 1:
-					generated.firsts.flow.entry.paths.dispatch.EntryPointDispatcher. dispatchFirst(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher. dispatchFirst(context);
 					break;
 				default:
 			}

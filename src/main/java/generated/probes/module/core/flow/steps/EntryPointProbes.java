@@ -1,12 +1,12 @@
 package generated.probes.module.core.flow.steps;
 
 import generated.routing.core.flow.steps.impl.StepRouter;
-import generated.beta.module.core.flow.steps.BetaTask;
+import generated.beta.route.chain.step.node.EntryPointDispatcher;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
-import generated.actions.module.core.flow.steps.ActionFiveHandler;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
-import generated.uhkht.pjdmp.whbtf.siilf.xtqzt.StickyPathDispatcher;
-import generated.archive.module.core.flow.steps.ArchiveHandler;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,10 +117,10 @@ return;
                 switch(method) {
                     
             case 0:
-         generated.slots.module.core.flow.steps.EntryDispatcher.dispatchSlot1(context);
+         generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(context);
          return;
             case 1:
-         generated.stringmap.module.core.flow.steps.EntryPointDispatcher.dispatchStringMap(context);
+         generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
          return;
                 } 
                 } 
@@ -198,7 +198,7 @@ return;
                 switch(method) {
                     
             case 0:
-         generated.stickyroute.module.core.flow.steps.StickyRouteDispatcher.dispatchRoute3(context);
+         generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute3(context);
          return;
             case 1:
          StickyPathDispatcher.runPathSix(context);
@@ -276,7 +276,7 @@ return;
          GuardedPathDispatcher.runLongListPath(context);
          return;
             case 1:
-         generated.routeeight.module.core.flow.steps.EntryDispatcher.dispatchRoute8(context);
+         generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
          return;
                 } 
                 } 
@@ -355,7 +355,7 @@ return;
          StepRouter.routeStep006(context);
          return;
             case 1:
-         ArchiveHandler.handleArchiveNine(context);
+         ArchiveHandler.runIntSetRoute(context);
          return;
                 } 
                 } 
@@ -429,10 +429,10 @@ return;
                 switch(method) {
                     
             case 0:
-         generated.arrayprobe.module.core.flow.steps.EntryPointDispatcher.runArrayProbeRandom(context);
+         generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
          return;
             case 1:
-         generated.routesix.module.core.flow.steps.RouteDispatcher.dispatchRoute6(context);
+         generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
          return;
                 } 
                 } 
@@ -503,10 +503,10 @@ return;
                 switch(method) {
                     
             case 0:
-         ActionFiveHandler.runActionEight(context);
+         ActionFiveHandler.dispatchStep000(context);
          return;
             case 1:
-         generated.entryroute.module.core.flow.steps.EntryPointDispatcher.dispatchRoute6(context);
+         generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
          return;
                 } 
                 } 
@@ -579,7 +579,7 @@ return;
          StickyPathDispatcher.runPathSix(context);
          return;
             case 1:
-         BetaTask.runBetaNine(context);
+         EntryPointDispatcher.dispatchLongList(context);
          return;
                 } 
                 } 
@@ -650,10 +650,10 @@ return;
                 switch(method) {
                     
             case 0:
-         generated.firstentry.module.core.flow.steps.EntryPointDispatcher.dispatchFirst(context);
+         generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
          return;
             case 1:
-         generated.routing.module.core.flow.steps.RouteDispatcher.executeRouteSix(context);
+         generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSix(context);
          return;
                 } 
                 } 
@@ -730,10 +730,10 @@ return;
                 switch(method) {
                     
             case 0:
-         generated.routefive.module.core.flow.steps.StickyRouteDispatcher.dispatchRouteFive(context);
+         generated.origin.flow.stage.step.node.StickyRouteDispatcher.dispatchRouteFive(context);
          return;
             case 1:
-         generated.setprobe.module.core.flow.steps.EntryPointDispatcher.dispatchSetLongProbe(context);
+         generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongProbe(context);
          return;
                 } 
                 } 
@@ -810,7 +810,7 @@ return;
          ScenarioDispatcher.runScenarioSix(context);
          return;
             case 1:
-         generated.longentry.module.core.flow.steps.EntryPointDispatcher.runMapWithLongEntry(context);
+         generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithLongEntry(context);
          return;
                 } 
                 } 

@@ -4,7 +4,7 @@ import generated.oak.graph.path.step.node.StickyDispatcher;
 import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
 import generated.injection.scenarios.ScenarioDispatcher;
 import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
-import generated.cases.step.four.zero.core.DispatchStep4Case0;
+import generated.step.flow.route.chain.entry.DispatchStep4Case0;
 import generated.entryprobes.base.logic.chain.impl.EntryPointProbes;
 
 import helpers.BullshifierException;
@@ -119,12 +119,12 @@ public class ProbeDispatcher {
       switch (pathIndex) {
     
         case 0: {
-          generated.eighth.entry.dispatch.flow.core.EntryPointDispatcher.dispatchEighth(context); 
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context); 
           return ;
         }
     
         case 1: {
-          generated.numbers.ints.longs.entry.core.EntryPointDispatcher.dispatchIntLong(context); 
+          generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchIntLong(context); 
           return ;
         }
     }
@@ -211,12 +211,12 @@ root.add(5495814081861410347L);
       switch (pathIndex) {
     
         case 0: {
-          generated.routes.second.entry.dispatch.core.EntryPointDispatcher.dispatchRoute002(context); 
+          generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(context); 
           return ;
         }
     
         case 1: {
-          generated.runners.entry.seventh.point.core.EntryPointDispatcher.runEntryPoint7(context); 
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context); 
           return ;
         }
     }
@@ -304,7 +304,7 @@ for (int k = 1; k < 9; k++)
         }
     
         case 1: {
-          generated.routers.eighth.entry.flow.routing.EntryRouter.dispatchRoute8(context); 
+          generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context); 
           return ;
         }
     }
@@ -382,7 +382,7 @@ root.add(true);
       switch (pathIndex) {
     
         case 0: {
-          generated.entrypoints.third.dispatch.flow.core.EntryPointDispatcher.dispatchEntryPoint003(context); 
+          generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint003(context); 
           return ;
         }
     
@@ -470,12 +470,12 @@ for (int k = 1; k < 2; k++)
       switch (pathIndex) {
     
         case 0: {
-          generated.loaders.path.entry.router.core.EntryRouter.runLoaderPath(context); 
+          generated.flow.router.EntryRouter.runLoaderPath(context); 
           return ;
         }
     
         case 1: {
-          generated.stages.pipeline.third.entry.core.EntryDispatcher.runThirdStage(context); 
+          generated.stages.core.flow.path.node.EntryDispatcher.runThirdStage(context); 
           return ;
         }
     }
@@ -551,12 +551,12 @@ String stringListItem = "StrKasevujnwaz"; root.add(stringListItem); root.add(fal
       switch (pathIndex) {
     
         case 0: {
-          DispatchStep4Case0.runCaseZero(context); 
+          DispatchStep4Case0.runEntry0(context); 
           return ;
         }
     
         case 1: {
-          generated.tasks.guarded.sticky.path.core.StickyPathDispatcher.runGuardedTask1(context); 
+          generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask1(context); 
           return ;
         }
     }
@@ -635,12 +635,12 @@ long mapLongVal = -1485759541851308283L; int mapIntKey = 867; root.put("mapValOe
       switch (pathIndex) {
     
         case 0: {
-          generated.mixed.values.probe.router.core.EntryRouter.probeIntAndBoolean(context); 
+          generated.charlie.core.routes.paths.calls.EntryRouter.probeIntAndBoolean(context); 
           return ;
         }
     
         case 1: {
-          generated.arrays.longs.entry.dispatch.core.EntryPointDispatcher.runLongArrayEntry(context); 
+          generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runLongArrayEntry(context); 
           return ;
         }
     }
@@ -716,7 +716,7 @@ long longListItem = 696522144638906332L; root.add(longListItem);
       switch (pathIndex) {
     
         case 0: {
-          generated.sequence.seventh.entry.dispatch.core.EntryDispatcher.dispatchSeventh(context); 
+          generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context); 
           return ;
         }
     
@@ -882,12 +882,12 @@ root.add(pairTail);
       switch (pathIndex) {
     
         case 0: {
-          generated.steps.eighth.sticky.path.core.StickyPathDispatcher.runStep8(context); 
+          generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep8(context); 
           return ;
         }
     
         case 1: {
-          generated.slots.second.entry.dispatch.core.EntryDispatcher.dispatchSlot002(context); 
+          generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot002(context); 
           return ;
         }
     }

@@ -117,7 +117,7 @@ public class ProbeDispatcher {
                 case 0: {
                         // Each forwarding case returns straight away, so a successful forward
                         // never reaches the trailing return below.
-                        generated.slots.sim.core.flow.unit.EntryDispatcher.dispatchSlot2(context);
+                        generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
                         return;
                     }
                 case 1: {
@@ -204,11 +204,11 @@ public class ProbeDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0: {
-                        generated.entries.sim.core.flow.unit.EntryPointDispatcher.runStickyPath004(context);
+                        generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath004(context);
                         return;
                     }
                 case 1: {
-                        generated.handlers.sim.core.flow.unit.EntryPointDispatcher.dispatchThird(context);
+                        generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchThird(context);
                         return;
                     }
                 default: {
@@ -288,11 +288,11 @@ public class ProbeDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0: {
-                        generated.decoys.sim.core.flow.unit.DecoyDispatcher.runPathSeven(context);
+                        generated.decoy.core.route.step.node.DecoyDispatcher.runPathSeven(context);
                         return;
                     }
                 case 1: {
-                        generated.aadsj.fraix.bwdyv.mxmiu.bhiiw.EntryRouter.runRouteStep1(context);
+                        generated.entry.main.routing.path.chain.EntryRouter.runRouteStep1(context);
                         return;
                     }
                 default: {
@@ -371,11 +371,11 @@ public class ProbeDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0: {
-                        generated.stages.sim.core.flow.unit.EntryPointDispatcher.runEntryPoint004(context);
+                        generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
                         return;
                     }
                 case 1: {
-                        generated.paths.sim.core.flow.unit.PathDispatcher.dispatchSecond(context);
+                        generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSecond(context);
                         return;
                     }
                 default: {
@@ -459,11 +459,11 @@ public class ProbeDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0: {
-                        generated.branches.sim.core.flow.unit.EntryPointDispatcher.dispatchStringAndLongSet(context);
+                        generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringAndLongSet(context);
                         return;
                     }
                 case 1: {
-                        generated.roicy.qflgw.qixhp.zfkim.zjlfe.RouteDispatcher.runIntArrayRoute(context);
+                        generated.routes.core.flow.step.unit.RouteDispatcher.runIntArrayRoute(context);
                         return;
                     }
                 default: {
@@ -544,11 +544,11 @@ public class ProbeDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0: {
-                        generated.hops.sim.core.flow.unit.StickyPathDispatcher.runIntMapProbe(context);
+                        generated.amber.flow.stage.route.step.StickyPathDispatcher.runIntMapProbe(context);
                         return;
                     }
                 case 1: {
-                        generated.flows.sim.core.flow.unit.EntryDispatcher.runStage4(context);
+                        generated.entry.core.flow.stage.node.EntryDispatcher.runStage4(context);
                         return;
                     }
                 default: {
@@ -623,11 +623,11 @@ public class ProbeDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0: {
-                        generated.tasks.sim.core.flow.unit.EntryPointDispatcher.dispatchPath8(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
                         return;
                     }
                 case 1: {
-                        generated.jobs.sim.core.flow.unit.PathDispatcher.dispatchBoolSet(context);
+                        generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolSet(context);
                         return;
                     }
                 default: {
@@ -705,11 +705,11 @@ public class ProbeDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0: {
-                        generated.calls.sim.core.flow.unit.CallRouteDispatcher.runCallRoute(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                     }
                 case 1: {
-                        generated.links.sim.core.flow.unit.EntryPointDispatcher.runRouteThree(context);
+                        generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context);
                         return;
                     }
                 default: {
@@ -784,11 +784,11 @@ public class ProbeDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0: {
-                        generated.nodes.sim.core.flow.unit.StickyPathDispatcher.invokeIntLongListEntry(context);
+                        generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeIntLongListEntry(context);
                         return;
                     }
                 case 1: {
-                        generated.gates.sim.core.flow.unit.EntryPointDispatcher.invokeWithLongIntPayload(context);
+                        generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithLongIntPayload(context);
                         return;
                     }
                 default: {
@@ -865,11 +865,11 @@ public class ProbeDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0: {
-                        generated.lanes.sim.core.flow.unit.EntryPointDispatcher.runLongArrayRoute(context);
+                        generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runLongArrayRoute(context);
                         return;
                     }
                 case 1: {
-                        generated.steps.sim.core.flow.unit.DecoyDispatcher.dispatchStep002(context);
+                        generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep002(context);
                         return;
                     }
                 default: {

@@ -1,25 +1,21 @@
 package generated.probes.sticky.dispatch.flow.entry;
 
-import generated.stages.sticky.dispatch.flow.target.StageProbe;
-import generated.staging.sticky.dispatch.flow.target.StagingProbe;
-import generated.slots.sticky.dispatch.flow.target.SlotProbe;
-import generated.longbool.sticky.dispatch.flow.target.LongBooleanProbe;
-import generated.routefive.sticky.dispatch.flow.target.RouteFiveProbe;
-import generated.longarray.sticky.dispatch.flow.target.LongArrayProbe;
-import generated.entries.sticky.dispatch.flow.target.EntryProbe;
-import generated.boollist.sticky.dispatch.flow.target.BooleanListPathProbe;
-import generated.ninth.sticky.dispatch.flow.target.NinthProbe;
-import generated.boolarray.sticky.dispatch.flow.target.BooleanArrayProbe;
-import generated.stickypath.sticky.dispatch.flow.target.StickyPathProbe;
-import generated.stringmap.sticky.dispatch.flow.target.StringMapProbe;
-import generated.intlist.sticky.dispatch.flow.target.IntListProbe;
-import generated.routeseven.sticky.dispatch.flow.target.RouteSevenProbe;
-import generated.entryslot.sticky.dispatch.flow.target.EntrySlotProbe;
-import generated.beta.sticky.dispatch.flow.target.BetaProbe;
-import generated.decoy.sticky.dispatch.flow.target.DecoyPathProbe;
-import generated.routes.sticky.dispatch.flow.target.RouteProbe;
-import generated.routing.sticky.dispatch.flow.target.RoutingProbe;
-import generated.stringset.sticky.dispatch.flow.target.StringSetProbe;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher;
+import generated.probe.scenario.flow.stage.hop.EntryProbe;
+import generated.alder.signal.relay.branch.dispatch.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.pine.core.paths.steps.calls.StickyPathProbe;
+import generated.entrypoint.fanout.EntryPointDispatcher;
+import generated.dispatch.core.flow.step.unit.ScenarioDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.probe.entry.path.core.RoutingProbe;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 
 import helpers.Config;
 import helpers.Context;
@@ -125,13 +121,13 @@ public class StickyDispatchProbe {
             // end.
             switch (method000MethodToCall) {
                 case 0: {
-                    StringSetProbe.dispatchStringSet(context);
+                    PathDispatcher.dispatchStringSet(context);
                     // Each case returns at once, so at most one next method runs per call.
                     return;
                 }
 
                 case 1: {
-                    BetaProbe.dispatchBeta(context);
+                    StickyRouter.dispatchBeta(context);
                     return;
                 }
             }
@@ -222,12 +218,12 @@ public class StickyDispatchProbe {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0: {
-                    IntListProbe.runIntListAltScenario(context);
+                    ScenarioDispatcher.runIntListAltScenario(context);
                     return;
                 }
 
                 case 1: {
-                    BooleanListPathProbe.executeListBooleanPath(context);
+                    EntryDispatcher.executeListBooleanPath(context);
                     return;
                 }
             }
@@ -314,12 +310,12 @@ public class StickyDispatchProbe {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0: {
-                    EntryProbe.dispatchEntry4(context);
+                    EntryProbe.dispatchRoute0(context);
                     return;
                 }
 
                 case 1: {
-                    StringMapProbe.dispatchStringMapWithInts(context);
+                    EntryPointDispatcher.dispatchStringMapWithInts(context);
                     return;
                 }
             }
@@ -406,12 +402,12 @@ public class StickyDispatchProbe {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0: {
-                    DecoyPathProbe.runDecoyPath3(context);
+                    DecoyPathDispatcher.runDecoyPath3(context);
                     return;
                 }
 
                 case 1: {
-                    RouteProbe.dispatchRoute0(context);
+                    RouteDispatcher.dispatchRoute0(context);
                     return;
                 }
             }
@@ -492,12 +488,12 @@ public class StickyDispatchProbe {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0: {
-                    LongArrayProbe.runWithLongRandomArray(context);
+                    StickyPathDispatcher.runWithLongRandomArray(context);
                     return;
                 }
 
                 case 1: {
-                    SlotProbe.dispatchSlot0(context);
+                    ProbeDispatcher.dispatchSlot0(context);
                     return;
                 }
             }
@@ -578,12 +574,12 @@ public class StickyDispatchProbe {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0: {
-                    StageProbe.runStageZero(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageZero(context);
                     return;
                 }
 
                 case 1: {
-                    RoutingProbe.dispatchRoute5(context);
+                    RoutingProbe.routeEntry0(context);
                     return;
                 }
             }
@@ -664,12 +660,12 @@ public class StickyDispatchProbe {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0: {
-                    NinthProbe.dispatchNinth(context);
+                    EntryRouter.dispatchNinth(context);
                     return;
                 }
 
                 case 1: {
-                    StickyPathProbe.runStickyPath6(context);
+                    StickyPathProbe.collectLongAndFlag(context);
                     return;
                 }
             }
@@ -752,12 +748,12 @@ public class StickyDispatchProbe {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0: {
-                    BooleanArrayProbe.dispatchBooleanArray(context);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanArray(context);
                     return;
                 }
 
                 case 1: {
-                    RouteFiveProbe.runRouteFive(context);
+                    StickyDispatcher.runRouteFive(context);
                     return;
                 }
             }
@@ -839,12 +835,12 @@ public class StickyDispatchProbe {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0: {
-                    RouteSevenProbe.dispatchRouteSeven(context);
+                    MethodDispatcher.dispatchRouteSeven(context);
                     return;
                 }
 
                 case 1: {
-                    LongBooleanProbe.runLongBooleanEntry(context);
+                    generated.entry.flow.stage.branch.node.EntryRouter.runLongBooleanEntry(context);
                     return;
                 }
             }
@@ -925,12 +921,12 @@ public class StickyDispatchProbe {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0: {
-                    EntrySlotProbe.dispatchEntrySlot6(context);
+                    StickyEntryDispatcher.dispatchEntrySlot6(context);
                     return;
                 }
 
                 case 1: {
-                    StagingProbe.runStage4(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
                     return;
                 }
             }

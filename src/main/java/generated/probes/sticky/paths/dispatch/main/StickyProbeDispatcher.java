@@ -103,10 +103,10 @@ public class StickyProbeDispatcher {
             switch (stickyPath) {
                 case 0:
                     // Each case returns right away, so at most one downstream class runs per call.
-                    generated.steps.running.sixth.step.main.StepRunner.runStepSix(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(context);
                     return;
                 case 1:
-                    generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter.dispatchRoute2(context);
+                    generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute2(context);
                     return;
                 default:
                     break;
@@ -183,10 +183,10 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.entry.dispatch.random.arrays.main.EntryDispatcher.runLongRandomArrayPath(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongRandomArrayPath(context);
                     return;
                 case 1:
-                    generated.routes.dispatch.first.slot.main.RouteDispatcher.dispatchRouteOne(context);
+                    generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteOne(context);
                     return;
                 default:
                     break;
@@ -327,7 +327,7 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.entry.points.routing.paths.main.EntryPointRouter.dispatchPath0(context);
+                    generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath0(context);
                     return;
                 case 1:
                     generated.router.core.flow.stage.unit.DispatchRouter.runEighthDispatch(context);
@@ -401,10 +401,10 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.entry.points.dispatch.lists.main.EntryPointDispatcher.processTrueList(context);
+                    generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processTrueList(context);
                     return;
                 case 1:
-                    generated.flows.running.first.flow.main.FlowRunner.runFlowZero(context);
+                    generated.execution.flow.core.routing.hub.ExecutionHub.runFlowZero(context);
                     return;
                 default:
                     break;
@@ -476,10 +476,10 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.sticky.paths.dispatch.steps.main.StickyPathDispatcher.runStepFour(context);
+                    generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepFour(context);
                     return;
                 case 1:
-                    generated.paths.running.fifth.path.main.PathRunner.runPathFive(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     return;
                 default:
                     break;
@@ -547,7 +547,7 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.routes.dispatch.fourth.route.main.RouteDispatcher.executeRouteFour(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFour(context);
                     return;
                 case 1:
                     generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runStringMapScenario(context);
@@ -622,10 +622,10 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.entry.dispatch.maps.primary.main.EntryDispatcher.routeMapPrimary(context);
+                    generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapPrimary(context);
                     return;
                 case 1:
-                    generated.routes.dispatch.zero.slot.main.RouteDispatcher.dispatchRouteZero(context);
+                    generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteZero(context);
                     return;
                 default:
                     break;
@@ -695,10 +695,10 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.sticky.paths.dispatch.stages.main.StickyPathDispatcher.runStageFive(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageFive(context);
                     return;
                 case 1:
-                    generated.entry.points.dispatch.paths.main.EntryPointDispatcher.runPathFour(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
                     return;
                 default:
                     break;
@@ -767,7 +767,7 @@ public class StickyProbeDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.routes.dispatch.string.sets.main.RouteDispatcher.runIntStringSetDispatch(context);
+                    generated.routing.core.flow.step.node2.RouteDispatcher.runIntStringSetDispatch(context);
                     return;
                 case 1:
                     generated.taskdispatch.core.flow.stage.step.TaskDispatcher.runBooleanSetTask(context);

@@ -1,14 +1,13 @@
 package generated.probing.runners.mixed.checks.suite;
 
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.ejrfu.suxzn.wcqpv.isswz.mzfim.EntryPointRouter;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
-import generated.kernel.loading.tracker.tasks.slots.ClassLoadTracker;
-import generated.mugfh.deniw.bntsz.vcmvj.xrbrd.StickyPathDispatcher;
-import generated.node.action.steps.first.base.ActionOneA;
+import generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.dispatch.core.flow.path.step.PathDispatcher;
-import generated.window.pair.route.maps.strings.StringPairRouter;
-import generated.yarn.chaos.action.steps.base.ChaosActionPapa;
+import generated.routes.core.flow.steps.calls.RouteDispatcher;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,7 +117,7 @@ public class ProbeRunner {
 			switch (sticky) {
 			// Each case returns right after its call, so at most one target runs per invocation.
 			case 0:
-				StringPairRouter.routeWithStringPairMap(context);
+				RouteDispatcher.routeWithStringPairMap(context);
 				return;
 			case 1:
 				PathDispatcher.dispatchStep4(context);
@@ -196,10 +195,10 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				RouteTargetCharlie.runStep0(context);
+				RouteTargetCharlie.routeZero(context);
 				return;
 			case 1:
-				generated.circuit.route.flow.dispatch.pairs.RouteDispatcher.runStep9(context);
+				generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep9(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -265,10 +264,10 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				generated.yonder.entry.route.steps.base.EntryRouter.dispatchRoute0(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 				return;
 			case 1:
-				generated.tunnel.route.dispatch.routes.base.RouteDispatcher.dispatchRoute004(context);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute004(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -338,7 +337,7 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				ChaosActionPapa.runStep1(context);
+				ChaosActionPapa.runSetProbe(context);
 				return;
 			case 1:
 				StickyPathDispatcher.runEightSlotArrayTask(context);
@@ -405,10 +404,10 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				generated.index.entry.dispatch.maps.ints.EntryPointDispatcher.processIntMap(context);
+				generated.entrypoint.flow.chain.node.unit.EntryPointDispatcher.processIntMap(context);
 				return;
 			case 1:
-				generated.signal.entry.dispatch.stages.start.EntryPointDispatcher.runStage0(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -477,10 +476,10 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				generated.bridge.entry.route.probe.strings.EntryRouter.probeString(context);
+				generated.charlie.core.routes.paths.calls.EntryRouter.probeString(context);
 				return;
 			case 1:
-				ClassLoadTracker.runTask8(context);
+				generated.paths.core.flow.step.unit.PathDispatcher.runTask8(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -549,7 +548,7 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				generated.thread.entry.dispatch.strings.choices.EntryPointDispatcher.dispatchStringArrayChoice(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				EntryPointRouter.routeFlagArray(context);
@@ -618,10 +617,10 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				generated.unit.entry.dispatch.lists.ints.EntryPointDispatcher.dispatchWithIntList(context);
+				generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntList(context);
 				return;
 			case 1:
-				ActionOneA.runStep5(context);
+				ActionOneA.dispatchStep0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -688,10 +687,10 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				generated.quartz.entry.dispatch.maps.booleans.EntryPointDispatcher.dispatchMapBoolean(context);
+				generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapBoolean(context);
 				return;
 			case 1:
-				generated.anchor.entry.flow.dispatch.steps.EntryPointDispatcher.runStep4(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -757,7 +756,7 @@ public class ProbeRunner {
 			int sticky = Config.get().getStickyPath(classId, methodOrdinal, 2);
 			switch (sticky) {
 			case 0:
-				generated.beacon.entry.flow.dispatch.stage.EntryPointDispatcher.runStep1(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
 				return;
 			case 1:
 				EntryPointRunner.runMapLongFlow(context);

@@ -105,12 +105,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.branches.core.flow.chain.node.BranchRunner.runBranch(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(ctx);
                     break;
 
 
                 case 1:
-                    generated.calls.core.flow.chain.routing.EntryRouter.routeCall001(ctx);
+                    generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall001(ctx);
                     break;
 
             }
@@ -194,12 +194,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.lists.core.flow.chain.node.EntryRouter.routeEntry(ctx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(ctx);
                     break;
 
 
                 case 1:
-                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchPath6(ctx);
+                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointZero(ctx);
                     break;
 
             }
@@ -284,12 +284,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher.runStage5(ctx);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage5(ctx);
                     break;
 
 
                 case 1:
-                    generated.targets.core.flow.chain.node.BooleanListTargetB.runTarget(ctx);
+                    generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringRandomPayload(ctx);
                     break;
 
             }
@@ -366,12 +366,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.entrypoints.core.flow.chain.node.EntryPointDispatcher.runEntryPoint6(ctx);
+                    generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint6(ctx);
                     break;
 
 
                 case 1:
-                    generated.probes.core.flow.chain.node.EntryPointDispatcher.runArrayProbeRandom(ctx);
+                    generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeOne(ctx);
                     break;
 
             }
@@ -450,12 +450,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.theta.core.flow.chain.node.EntryPointDispatcher.runThetaPath(ctx);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runThetaPath(ctx);
                     break;
 
 
                 case 1:
-                    generated.entry.core.flow.chain.node.EntryPointDispatcher.dispatchEntry3(ctx);
+                    generated.entry.core.flow.chain.node.EntryPointDispatcher.runStringBooleanList(ctx);
                     break;
 
             }
@@ -533,12 +533,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.router.core.flow.chain.node.EntryRouter.runRoute4(ctx);
+                    generated.router.core.flow.step.node.EntryRouter.runRoute4(ctx);
                     break;
 
 
                 case 1:
-                    generated.flags.core.flow.chain.node.EntryPointDispatcher.dispatchFalseFlag(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                     break;
 
             }
@@ -616,12 +616,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.paths.core.flow.chain.node.EntryRouter.runPathEight(ctx);
+                    generated.entryrouter.core.flow.routing.steps.EntryRouter.runPathEight(ctx);
                     break;
 
 
                 case 1:
-                    generated.mofzc.dqnju.vxbgx.lhxrn.aadvk.EntryDispatcher.runStageNine(ctx);
+                    generated.stages.core.flow.calls.impl.EntryDispatcher.runStageNine(ctx);
                     break;
 
             }
@@ -702,12 +702,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.chaos.core.flow.chain.node.ChaosActionPapa.runChaosAction(ctx);
+                    generated.chaos.core.flow.steps.impl.ChaosActionPapa.runSetProbe(ctx);
                     break;
 
 
                 case 1:
-                    generated.routes.core.flow.chain.node.EntryRouter.dispatchRouteTwo(ctx);
+                    generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteTwo(ctx);
                     break;
 
             }
@@ -788,7 +788,7 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep2(ctx);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep2(ctx);
                     break;
 
 
@@ -871,12 +871,12 @@ public class MethodDispatcher {
             switch (stickyId) {
 
                 case 0:
-                    generated.faults.core.flow.chain.node.RouteContinuation.continueRoute(ctx);
+                    generated.faults.dispatch.ProbeDispatcher.dispatchBooleanList(ctx);
                     break;
 
 
                 case 1:
-                    generated.links.core.flow.chain.node.LinkFollower.followLink(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                     break;
 
             }

@@ -1,12 +1,12 @@
 package generated.processing.core.flow.stage.dispatch;
 
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
-import generated.contexts.core.flow.stage.dispatch.ContextStepGroup058;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.router.core.flow.path.steps.EntryRouter;
-import generated.jzrtr.rwfzj.wgtbe.woala.kxvym.EntryPointRouter;
-import generated.allocation.core.flow.stage.dispatch.AllocationFaultHandler;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter;
-import generated.rulff.doyuu.edzhh.vrrkn.hmdeq.RouteDispatcher;
+import generated.amber.flow.route.stage.node.RouteDispatcher;
 import generated.routing.request.front.intake.router.RequestRouter;
 
 import helpers.BullshifierException;
@@ -116,10 +116,10 @@ public class EntryPointDispatcher {
 			// invocation; removing a return would fall through into the next case and run both.
 			switch (methodToCall) {
 				case 0:
-					generated.scenarios.core.flow.stage.dispatch.ScenarioDispatcher.runScenario3(context);
+					generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario3(context);
 					return;
 				case 1:
-					generated.strings.core.flow.stage.dispatch.StickyPathDispatcher.dispatchArrayStringPath(context);
+					generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchArrayStringPath(context);
 					return;
 			}
 		 } catch (Exception ex) {
@@ -198,12 +198,12 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					StickyRouter.dispatchRoute3(context);
+					StickyRouter.routeZero(context);
 					return;
 				case 1:
 					// This target lives in a different package, so the fully qualified name is
 					// required to tell it apart from this class of the same simple name.
-					generated.chains.core.flow.stage.dispatch.EntryPointDispatcher.routeChainTenth(context);
+					generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainTenth(context);
 					return;
 			}
 		 } catch (Exception ex) {
@@ -274,10 +274,10 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 				case 0:
 					// Fully qualified because the target class shares this class's simple name.
-					generated.arrays.core.flow.stage.entrypoints.EntryPointDispatcher.dispatchWithSixRandomArray(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.pathways.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPathEight(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathEight(context);
 					return;
 			}
 		 } catch (Exception ex) {
@@ -344,10 +344,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.lists.core.flow.stage.dispatch.EntryPointDispatcher.dispatchLongListRoot(context);
+					generated.dispatch19.entry.root.routing.core.EntryPointDispatcher.dispatchLongListRoot(context);
 					return;
 				case 1:
-					generated.playbooks.core.flow.stage.dispatch.ScenarioDispatcher.executeScenarioB(context);
+					generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioB(context);
 					return;
 			}
 		 } catch (Exception ex) {
@@ -416,10 +416,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.routines.core.flow.stage.dispatch.EntryPointDispatcher.runRoutine005(context);
+					generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine005(context);
 					return;
 				case 1:
-					generated.paths.core.flow.stage.dispatch.EntryPointDispatcher.dispatchPath0(context);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		 } catch (Exception ex) {
@@ -485,7 +485,7 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.probes.core.flow.stage.dispatch.EntryDispatcher.runFlagArrayProbe(context);
+					generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runFlagArrayProbe(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchTenth(context);
@@ -553,10 +553,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					AllocationFaultHandler.runAllocationFault(context);
+					AllocationFaultHandler.runMapDispatch(context);
 					return;
 				case 1:
-					ContextStepGroup058.runStepOne(context);
+					EntryStepDispatcher.runStepOne(context);
 					return;
 			}
 		 } catch (Exception ex) {
@@ -625,10 +625,10 @@ public class EntryPointDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.sticky.core.flow.stickypath.dispatch.StickyPathDispatcher.dispatchPath5(context);
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath5(context);
 					return;
 				case 1:
-					generated.mappings.core.flow.stage.dispatch.EntryDispatcher.runMapIntBoolDispatch(context);
+					generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapIntBoolDispatch(context);
 					return;
 			}
 		 } catch (Exception ex) {

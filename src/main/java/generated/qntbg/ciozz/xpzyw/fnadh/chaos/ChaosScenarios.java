@@ -1,25 +1,23 @@
 package generated.qntbg.ciozz.xpzyw.fnadh.chaos;
 
-import generated.amber.anchor.arch.atlas.axis.SetFollowUp;
-import generated.birch.beacon.bridge.basin.bay.PathDispatcher;
-import generated.cedar.canal.cliff.cove.crest.EntryPointDispatcher;
-import generated.delta.dune.dawn.dock.drift.EpsilonDispatcher;
-import generated.elm.ember.echo.edge.estuary.AlphaPathRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.atlas.core.flow.route.step.EntryPointDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
-import generated.garnet.glade.grove.gulf.gate.NinthDispatcher;
-import generated.harbor.hill.haven.heath.hollow.HashMapCheck;
-import generated.iris.inlet.island.ivory.isle.IntListScenario;
-import generated.jade.jetty.junction.jungle.jasper.PaymentProcessor;
-import generated.kelp.knoll.keystone.kiln.knot.StringMapFollowUp;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
+import generated.aspen.flow.stage.route.node.EntryDispatcher;
+import generated.processing.core.flow.chain.node.MethodDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.maple.marsh.meadow.mesa.mill.StepFourRunner;
-import generated.nectar.north.nook.nest.needle.ScenarioRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.scenarios.ScenarioRunner;
 import generated.dispatch4.RouteDispatcher;
-import generated.pine.peak.prairie.pond.portal.RandomArrayAlternate;
-import generated.quartz.quarry.quay.quill.quest.SlotDispatcher;
-import generated.reed.ridge.river.rock.range.LongStringMapPath;
-import generated.sage.shore.spring.stone.summit.ThetaRunner;
-import generated.thorn.tide.trail.tower.tundra.StringMapAlternate;
+import generated.pine.core.paths.steps.calls.StickyPathProbe;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.decoy.core.runtime.step.impl.DecoyRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +121,10 @@ if (Config.get().shouldRunAway(ctx)) {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch(spot) {
 			case 0:
-				SetFollowUp.runSetFollowUp(ctx) ;
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepZero(ctx) ;
 				return;
 			case 1:
-				EpsilonDispatcher.dispatchEpsilon(ctx) ;
+				StickyRouter.dispatchEpsilon(ctx) ;
 				return;
 			}
 		} catch (Exception e) {
@@ -206,7 +204,7 @@ if (Config.get().shouldRunAway(ctx)) {
 				ScenarioRunner.runScenario4(ctx) ;
 				return;
 			case 1:
-				StepFourRunner.runStepFour(ctx) ;
+				EntryStepDispatcher.runStepFour(ctx) ;
 				return;
 			}
 		} catch (Exception e) {
@@ -280,10 +278,10 @@ if (Config.get().shouldRunAway(ctx)) {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch(spot) {
 			case 0:
-				StringMapFollowUp.runStringMapFollowUp(ctx) ;
+				EntryPointRouter.runStringArray(ctx) ;
 				return;
 			case 1:
-				StringMapAlternate.runStringMapAlternate(ctx) ;
+				EntryPointRouter.runStringArray(ctx) ;
 				return;
 			}
 		} catch (Exception e) {
@@ -358,10 +356,10 @@ if (Config.get().shouldRunAway(ctx)) {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch(spot) {
 			case 0:
-				HashMapCheck.runHashMapCheck(ctx) ;
+				StickyPathDispatcher.runHashMapCheck(ctx) ;
 				return;
 			case 1:
-				RandomArrayAlternate.runRandomArrayAlternate(ctx) ;
+				StickyPathProbe.collectLongAndFlag(ctx) ;
 				return;
 			}
 		} catch (Exception e) {
@@ -434,7 +432,7 @@ if (Config.get().shouldRunAway(ctx)) {
 			// both calls.
 			switch(spot) {
 			case 0:
-				NinthDispatcher.dispatchNinth(ctx) ;
+				EntryRouter.dispatchNinth(ctx) ;
 				return;
 			case 1:
 				StageDispatcher.dispatchStage6(ctx) ;
@@ -511,10 +509,10 @@ if (Config.get().shouldRunAway(ctx)) {
 			int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch(spot) {
 			case 0:
-				EntryDispatch.dispatchEntry(ctx) ;
+				EntryDispatch.dispatchEntry0(ctx) ;
 				return;
 			case 1:
-				AlphaPathRunner.runPathAlpha(ctx) ;
+				PathHandlerEcho.runPathAlpha(ctx) ;
 				return;
 			}
 		} catch (Exception e) {
@@ -590,7 +588,7 @@ if (Config.get().shouldRunAway(ctx)) {
 			// value skips both calls.
 			switch(spot) {
 			case 0:
-				PaymentProcessor.processPayments(ctx) ;
+				MethodDispatcher.processPayments(ctx) ;
 				return;
 			case 1:
 				EntryPointDispatcher.dispatchIntSet(ctx) ;
@@ -669,10 +667,10 @@ if (Config.get().shouldRunAway(ctx)) {
 			// value skips both calls.
 			switch(spot) {
 			case 0:
-				IntListScenario.runIntList(ctx) ;
+				EntryDispatcher.runIntList(ctx) ;
 				return;
 			case 1:
-				ThetaRunner.runTheta(ctx) ;
+				DecoyRouter.runTheta(ctx) ;
 				return;
 			}
 		} catch (Exception e) {
@@ -748,7 +746,7 @@ if (Config.get().shouldRunAway(ctx)) {
 				PathDispatcher.dispatchPath8(ctx) ;
 				return;
 			case 1:
-				RouteDispatcher.dispatchRoute3(ctx) ;
+				RouteDispatcher.dispatchPath0(ctx) ;
 				return;
 			}
 		} catch (Exception e) {
@@ -821,10 +819,10 @@ if (Config.get().shouldRunAway(ctx)) {
 			// value skips both calls.
 			switch(spot) {
 			case 0:
-				LongStringMapPath.runLongStringMapPath(ctx) ;
+				ContextStepHandlerC.runLongStringMapPath(ctx) ;
 				return;
 			case 1:
-				SlotDispatcher.dispatchSlot009(ctx) ;
+				generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot009(ctx) ;
 				return;
 			}
 		} catch (Exception e) {

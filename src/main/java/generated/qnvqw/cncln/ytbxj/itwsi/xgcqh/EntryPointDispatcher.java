@@ -2,10 +2,10 @@ package generated.qnvqw.cncln.ytbxj.itwsi.xgcqh;
 
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
 import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
-import generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter;
-import generated.jksrg.fjsjt.zdcfh.tilaq.ijsxu.EntryDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.entryrouter.flow.step.route.node.EntryPointRouter;
-import generated.veryx.lozyb.faawd.iitii.pafyb.StickyPathDispatcher;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
 
 import helpers.BullshifierException;
@@ -119,9 +119,9 @@ public class EntryPointDispatcher {
 			case 0:
 				// Each case returns right after its call, so only one route ever runs per
 				// invocation.
-				generated.uzgro.orswu.tbksy.hrcek.xmgoz.EntryPointDispatcher.runArrayWithStringRoute(context); return;
+				generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runArrayWithStringRoute(context); return;
 			case 1:
-				generated.kglry.dprfe.qmdcz.oeynd.mzavx.EntryPointDispatcher.runBooleanMapEntry(context); return;
+				generated.entry.flow.path.stage.node.EntryPointDispatcher.runBooleanMapEntry(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -207,7 +207,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.srbfx.djuuo.zaspr.icdze.yknuv.EntryPointDispatcher.dispatchSecond(context); return;
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context); return;
 			case 1:
 				generated.willow.core.flow.step.unit.RouteDispatcher.runRouteFive(context); return;
 			}
@@ -290,7 +290,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.yeddb.yeaqm.bbtmp.ibudp.zvnee.EntryPointDispatcher.runEntryPoint1(context); return;
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context); return;
 			case 1:
 				ScenarioDispatcher.runScenario2(context); return;
 			}
@@ -375,7 +375,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.epxuj.fiush.ysimr.zqugc.lvfpe.EntryPointDispatcher.runStage9(context); return;
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context); return;
 			case 1:
 				StickyRouteDispatcher.executeRouteNine(context); return;
 			}
@@ -455,7 +455,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.gblwe.arntu.tpcbo.hboyg.faduy.RouteDispatcher.runMixedSetPath(context); return;
+				generated.routing.core.paths.steps.calls.RouteDispatcher.runMixedSetPath(context); return;
 			case 1:
 				generated.routes.core.flow.entry.main.RouteDispatcher.runRoute6(context); return;
 			}
@@ -537,7 +537,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.mttje.ajxxg.kaujz.zlutx.gauxy.EntryPointDispatcher.handleRetry(context); return;
+				generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleRetry(context); return;
 			case 1:
 				generated.routing.engine.paths.hub.central.RouteDispatcher.executeMixedListRoute(context); return;
 			}
@@ -617,7 +617,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.sjahq.exapm.cmwiy.fqufs.dispatch.EntryPointDispatcher.runRoute9(context); return;
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context); return;
 			case 1:
 				// Route 1 goes to EntryRouter.runRoute0.
 				EntryRouter.runRoute0(context); return;
@@ -698,7 +698,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.wcrgi.nxoeo.blmvc.gvyyw.tscly.EntryPointDispatcher.dispatchRouteNine(context); return;
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context); return;
 			case 1:
 				// Route 1 goes to StickyPathDispatcher.runRoute5.
 				StickyPathDispatcher.runRoute5(context); return;
@@ -784,7 +784,7 @@ public class EntryPointDispatcher {
 				// EntryPointRouter for 1.
 				EntryDispatcher.dispatchRoute9(context); return;
 			case 1:
-				EntryPointRouter.runSlot8(context); return;
+				EntryPointRouter.runStringBooleanSetEntry(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -862,7 +862,7 @@ public class EntryPointDispatcher {
 			int nextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextRoute) {
 			case 0:
-				generated.iyuix.zyddu.yvoaf.dskpb.kwoij.EntryPointDispatcher.runGuardedTaskGolf(context); return;
+				generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskGolf(context); return;
 			case 1:
 				// Route 1 goes to DecoyDispatcher.dispatchStep001.
 				DecoyDispatcher.dispatchStep001(context); return;

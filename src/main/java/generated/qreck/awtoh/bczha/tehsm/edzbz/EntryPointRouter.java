@@ -1,15 +1,14 @@
 package generated.qreck.awtoh.bczha.tehsm.edzbz;
 
-import generated.awyvt.syxjz.cvdfl.mjvka.jmnhs.Class001372;
-import generated.unit750.core.flow.routing.dispatch.Class000750;
-import generated.eakza.vfoya.panxv.mcexh.kctnh.Class001302;
-import generated.paths.app.module.logic.flow.Class001518;
-import generated.sticky.route.dispatch.node.impl.Class000836;
-import generated.taskdispatch.core.flow.stage.step.Class001499;
-import generated.scenario.core.flow.steps.impl2.Class000337;
-import generated.routing.request.front.intake.router.Class001759;
-import generated.oak.birch.cedar.maple.willow.Class000354;
-import generated.branchdispatch.core.flow.route.step.Class001393;
+import generated.sticky.flow.route.step.core.StickyPathDispatcher;
+import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
+import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
+import generated.taskdispatch.core.flow.stage.step.TaskDispatcher;
+import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
+import generated.routing.request.front.intake.router.RequestRouter;
+import generated.oak.birch.cedar.maple.willow.StepDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,8 +121,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: generated.ezxki.emdrb.dkqez.txpvi.dxfuu.Class000416.runSeventh(context); break;
-				case 1: generated.ujrxo.augmr.sjseq.lxdre.kaskn.Class000887.runRoute004(context); break;
+							case 0: generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context); break;
+				case 1: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute004(context); break;
 
 			}
 
@@ -222,8 +221,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: generated.svlrf.npnjv.hperz.kulye.kuhog.Class001972.runRoute008(context); break;
-				case 1: generated.abefz.kibou.zriie.rssso.mfyyv.Class001140.routeStep05(context); break;
+							case 0: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute008(context); break;
+				case 1: generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep05(context); break;
 
 			}
 
@@ -309,8 +308,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: generated.ztmun.cyhta.hiuou.cglmc.qvhpr.Class000710.runEntryPoint7(context); break;
-				case 1: generated.dispatch12.Class000499.runFourth(context); break;
+							case 0: generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint7(context); break;
+				case 1: generated.amber.core.flow.route.step.EntryDispatcher.runFourth(context); break;
 
 			}
 
@@ -402,8 +401,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: Class001302.handleEcho3(context); break;
-				case 1: Class001499.runStringArrayTask(context); break;
+							case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
+				case 1: TaskDispatcher.runStringArrayTask(context); break;
 
 			}
 
@@ -495,8 +494,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: Class000354.runStepNine(context); break;
-				case 1: generated.thmhg.vbmsa.istdz.kgcbu.vkzrn.Class001366.dispatchStickyPath4(context); break;
+							case 0: StepDispatcher.runStepNine(context); break;
+				case 1: generated.dispatch.StickyRouteDispatcher.dispatchStickyPath4(context); break;
 
 			}
 
@@ -584,8 +583,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: generated.stickypaths.flow.stage.step.node.Class001433.dispatchStickyPath8(context); break;
-				case 1: Class001759.dispatchSixth(context); break;
+							case 0: generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath8(context); break;
+				case 1: RequestRouter.dispatchSixth(context); break;
 
 			}
 
@@ -673,8 +672,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: Class001393.runBranchTwo(context); break;
-				case 1: generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.Class000688.runStickyRoute9(context); break;
+							case 0: BranchDispatcher.runBranchTwo(context); break;
+				case 1: generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute9(context); break;
 
 			}
 
@@ -763,8 +762,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: Class000836.dispatchRoute4(context); break;
-				case 1: generated.entrypoint.dispatch.Class000205.dispatchGuarded7(context); break;
+							case 0: StickyRouteDispatcher.dispatchRoute4(context); break;
+				case 1: generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded7(context); break;
 
 			}
 
@@ -850,8 +849,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: Class001518.dispatchPath1(context); break;
-				case 1: Class000750.runLongIntSet(context); break;
+							case 0: PathDispatcher.dispatchPath1(context); break;
+				case 1: RequestDispatcher.runLongIntSet(context); break;
 
 			}
 
@@ -943,8 +942,8 @@ public class EntryPointRouter{
 						int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyPath) {
-							case 0: Class001372.dispatchSetStringBool(context); break;
-				case 1: Class000337.runScenario4(context); break;
+							case 0: StickyPathDispatcher.dispatchSetStringBool(context); break;
+				case 1: ScenarioDispatcher.runScenario4(context); break;
 
 			}
 

@@ -1,11 +1,11 @@
 package generated.quartz.core.flow.steps.calls;
 
-import generated.ddcai.unrxq.vkgyd.shtex.uelsd.EntryDispatcher;
-import generated.juniper.core.flow.steps.calls.StepDispatcher;
-import generated.kgamw.bbmpn.incjk.tdsex.uigrf.RouteDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
 import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
-import generated.valley.core.flow.steps.calls.ArchiveHandler;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 import generated.probe.core.flow.route.step.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -135,12 +135,12 @@ public class CollectionDispatcher {
 			case 0:
 				// Each case returns right after the forwarded call, so the trailing code in this
 				// method only runs on the default path or after a caught exception.
-				generated.beacon.core.flow.steps.calls.EntryPointDispatcher
+				generated.module114.core.flow.route.step.EntryPointDispatcher
 						.dispatchRoute0(context);
 				return;
 
 			case 1:
-				generated.anchor.core.flow.steps.calls.EntryPointDispatcher
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher
 						.runSecond(context);
 				return;
 
@@ -240,12 +240,12 @@ public class CollectionDispatcher {
 			switch (instrumentedMethodRoot) {
 
 			case 0:
-				generated.willow.core.flow.steps.calls.EntryPointRouter
+				generated.entry.flow.unit.node.leaf.EntryPointRouter
 						.routeEntry001(context);
 				return;
 
 			case 1:
-				generated.canal.core.flow.steps.calls.PathDispatcher
+				generated.pathdispatch.core.flow.route.step.PathDispatcher
 						.runLargeArrayPath(context);
 				return;
 
@@ -336,12 +336,12 @@ public class CollectionDispatcher {
 			switch (instrumentedMethodRoot) {
 
 			case 0:
-				generated.falcon.core.flow.steps.calls.EntryPointDispatcher
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher
 						.dispatchRouteNine(context);
 				return;
 
 			case 1:
-				generated.orchard.core.flow.steps.calls.EntryPointRouter
+				generated.router.module.core.logic.impl.EntryPointRouter
 						.processIntArrayRoute(context);
 				return;
 
@@ -435,7 +435,7 @@ public class CollectionDispatcher {
 				return;
 
 			case 1:
-				StepDispatcher.dispatchStep(context);
+				StepDispatcher.runStep000(context);
 				return;
 
 			default:
@@ -523,12 +523,12 @@ public class CollectionDispatcher {
 			switch (instrumentedMethodRoot) {
 
 			case 0:
-				generated.prairie.core.flow.steps.calls.EntryPointRouter
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter
 						.dispatchRoute7(context);
 				return;
 
 			case 1:
-				generated.knoll.core.flow.steps.calls.PathDispatcher
+				generated.kettle.oyster.ember.prairie.bramble.PathDispatcher
 						.runRandomIntArray(context);
 				return;
 
@@ -709,12 +709,12 @@ public class CollectionDispatcher {
 			switch (instrumentedMethodRoot) {
 
 			case 0:
-				generated.dune.core.flow.steps.calls.EntryPointDispatcher
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher
 						.dispatchRoute003(context);
 				return;
 
 			case 1:
-				generated.river.core.flow.steps.calls.EntryPointDispatcher
+				generated.entrypoints.service.core.flow.step.EntryPointDispatcher
 						.dispatchEighthEntryPoint(context);
 				return;
 
@@ -807,12 +807,12 @@ public class CollectionDispatcher {
 			switch (instrumentedMethodRoot) {
 
 			case 0:
-				generated.island.core.flow.steps.calls.StickyPathDispatcher
+				generated.juliett.core.path.route.step.StickyPathDispatcher
 						.dispatchSeventh(context);
 				return;
 
 			case 1:
-				ArchiveHandler.dispatch(context);
+				ArchiveHandler.runIntSetRoute(context);
 				return;
 
 			default:
@@ -904,13 +904,13 @@ public class CollectionDispatcher {
 			switch (instrumentedMethodRoot) {
 
 			case 0:
-				generated.cedar.core.flow.steps.calls.EntryPointDispatcher
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher
 						.dispatchSetWithTwoLongs(context);
 				return;
 
 			case 1:
-				generated.quarry.core.flow.steps.calls.StickyPathDispatcher
-						.dispatchSlot2(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher
+						.routeWithStringRoot(context);
 				return;
 
 			default:

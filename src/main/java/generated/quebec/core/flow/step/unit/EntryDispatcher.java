@@ -1,14 +1,14 @@
 package generated.quebec.core.flow.step.unit;
 
 import generated.probes.dispatch.entry.flow.core.ProbeDispatcher;
-import generated.echo.core.flow.step.unit.CommandBlock6390;
+import generated.relay.command.block.route.core.CommandBlock6390;
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
-import generated.ckszi.vpsin.degog.isjfi.cqpfz.StickyPathDispatcher;
-import generated.stickyroute.dispatch.StickyRouteDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 import generated.stages.core.flow.chain.node.StageDispatcher;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
-import generated.routing.dispatch9.PathDispatcher;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
 
@@ -112,7 +112,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.charlie.core.flow.step.unit.EntryPointDispatcher.dispatchEntryPoint003(context);
+					generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint003(context);
 					// Each case returns right after its call, so at most one downstream dispatcher
 					// runs per invocation.
 					return;
@@ -188,10 +188,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.juliet.core.flow.step.unit.EntryRouter.dispatchRoute1(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute1(context);
 					return;
 				case 1:
-					generated.tango.core.flow.step.unit.RouteDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;
 				default:
 					break;
@@ -324,10 +324,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					CommandBlock6390.runCommandThree(context);
+					CommandBlock6390.runRouteAlpha(context);
 					return;
 				case 1:
-					StepDispatcher.runStepSeven(context);
+					StepDispatcher.dispatchStep0(context);
 					return;
 				default:
 					break;
@@ -466,7 +466,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.november.core.flow.step.unit.RouteDispatcher.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
 				case 1:
 					StageDispatcher.runStageNine(context);
@@ -535,7 +535,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.foxtrot.core.flow.step.unit.EntryPointDispatcher.runLongSetRoute(context);
+					generated.entry.flow.link.stage.core.EntryPointDispatcher.runLongSetRoute(context);
 					return;
 				case 1:
 					StickyRouter.runRoute1(context);
@@ -605,7 +605,7 @@ public class EntryDispatcher {
 					EntryPointProbes.runStringMapPairProbe(context);
 					return;
 				case 1:
-					generated.golf.core.flow.step.unit.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 				default:
 					break;
@@ -670,10 +670,10 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.sierra.core.flow.step.unit.EntryPointDispatcher.runGuardedEntry004(context);
+					generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry004(context);
 					return;
 				case 1:
-					generated.mike.core.flow.step.unit.RouteDispatcher.dispatchBooleanMapRoute(context);
+					generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanMapRoute(context);
 					return;
 				default:
 					break;
@@ -737,7 +737,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.oscar.core.flow.step.unit.EntryRouter.dispatchRoute0(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 					return;
 				case 1:
 					StickyRouteDispatcher.dispatchLongRandomArray(context);

@@ -1,16 +1,16 @@
 package generated.quebec.dispatch.flow.routes.core;
 
-import generated.amber.dispatch.flow.routes.core.StickyPathDispatcher;
-import generated.birch.dispatch.flow.routes.core.EntryPointDispatcher;
+import generated.anchor.core.flow.route.step.StickyPathDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.fern.dispatch.flow.routes.core.EntryPointRouter;
+import generated.entry.routing.sticky.paths.router.EntryPointRouter;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
-import generated.juniper.dispatch.flow.routes.core.RouteDispatcher;
-import generated.kestrel.dispatch.flow.routes.core.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
 import generated.probe.core.flow.step.node.ProbeDispatcher;
-import generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter;
-import generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher;
+import generated.entry.core.flow.step.node.EntryRouter;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 
 import helpers.BullshifierException;
@@ -191,12 +191,12 @@ public static final Logger logger = LoggerFactory.getLogger(ContextTargetQuebec.
 		switch (path) {
 		   
 		case 0: {
-			generated.grove.dispatch.flow.routes.core.EntryPointDispatcher.runSlot3(context);
+			generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot3(context);
 			break;
 		}
 		   
 		case 1: {
-			generated.nectar.dispatch.flow.routes.core.EntryPointDispatcher.dispatchLongStringList(context);
+			generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchLongStringList(context);
 			break;
 		}
 		}
@@ -422,12 +422,12 @@ public static final Logger logger = LoggerFactory.getLogger(ContextTargetQuebec.
 		switch (path) {
 		   
 		case 0: {
-			generated.river.dispatch.flow.routes.core.RouteDispatcher.runRandomSampling(context);
+			generated.routing.app.core.flow.step.RouteDispatcher.runRandomSampling(context);
 			break;
 		}
 		   
 		case 1: {
-			generated.cedar.dispatch.flow.routes.core.StickyPathDispatcher.runStepZero(context);
+			generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 			break;
 		}
 		}
@@ -500,7 +500,7 @@ public static final Logger logger = LoggerFactory.getLogger(ContextTargetQuebec.
 		switch (path) {
 		   
 		case 0: {
-			generated.dune.dispatch.flow.routes.core.EntryPointDispatcher.dispatchFourth(context);
+			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 			break;
 		}
 		   
@@ -577,12 +577,12 @@ public static final Logger logger = LoggerFactory.getLogger(ContextTargetQuebec.
 		switch (path) {
 		   
 		case 0: {
-			generated.heath.dispatch.flow.routes.core.EntryDispatcher.runGuardedStep06(context);
+			generated.dispatch.entry4.EntryDispatcher.runGuardedStep06(context);
 			break;
 		}
 		   
 		case 1: {
-			generated.spruce.dispatch.flow.routes.core.EntryPointRouter.runRoute002(context);
+			generated.routing.entry.core.steps.router.EntryPointRouter.runRoute002(context);
 			break;
 		}
 		}
@@ -660,7 +660,7 @@ public static final Logger logger = LoggerFactory.getLogger(ContextTargetQuebec.
 		}
 		   
 		case 1: {
-			generated.tundra.dispatch.flow.routes.core.RouteDispatcher.dispatchRoute6(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 			break;
 		}
 		}
@@ -808,7 +808,7 @@ public static final Logger logger = LoggerFactory.getLogger(ContextTargetQuebec.
 		switch (path) {
 		   
 		case 0: {
-			ProbeDispatcher.runIntArrayProbe(context);
+			ProbeDispatcher.probeMapEntries(context);
 			break;
 		}
 		   

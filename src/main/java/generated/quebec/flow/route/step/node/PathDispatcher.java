@@ -1,25 +1,20 @@
 package generated.quebec.flow.route.step.node;
 
-import generated.alpha.flow.route.step.node.EntryPointDispatcher;
+import generated.events.entry.sources.main.points.EntryPointDispatcher;
 import generated.harbor.anchor.beacon.compass.deck.RouteDispatcher;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.delta.flow.route.step.node.PathFourDispatcher;
-import generated.echo.flow.route.step.node.RouteFiveDispatcher;
-import generated.foxtrot.flow.route.step.node.StepDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
-import generated.hotel.flow.route.step.node.StepTwoDispatcher;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.kilo.flow.route.step.node.GuardedRouteDispatcher;
-import generated.lima.flow.route.step.node.RandomArrayDispatcher;
-import generated.nevjk.kbvwa.iibcj.peajw.pixnp.StickyPathDispatcher;
-import generated.november.flow.route.step.node.StepEightDispatcher;
-import generated.oscar.flow.route.step.node.EntryOneDispatcher;
-import generated.sushm.nxyro.dqckh.kvccw.ftfwt.EntryPointRouter;
-import generated.romeo.flow.route.step.node.EntryDispatcher;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.stickypath.StickyPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
+import generated.entry.core.flow.stage.node.EntryDispatcher;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.probe.dispatch3.ProbeDispatcher;
-import generated.uniform.flow.route.step.node.RouteRelay;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -189,8 +184,8 @@ public class PathDispatcher {
             // Only 0 and 1 route. Any other value falls to default and nothing is called.
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
-                case 0: RouteRelay.dispatchRoute3(c); return;
-                case 1: StepDispatcher.executeSecondStep(c); return;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(c); return;
+                case 1: StepDispatcher.runStep000(c); return;
                 default:
                     break;
             }
@@ -324,8 +319,8 @@ public class PathDispatcher {
             // Only 0 and 1 route. Any other value falls to default and nothing is called.
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
-                case 0: RandomArrayDispatcher.dispatchArrayLongRandom(c); return;
-                case 1: EntryOneDispatcher.runEntryOne(c); return;
+                case 0: generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchArrayLongRandom(c); return;
+                case 1: generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryOne(c); return;
                 default:
                     break;
             }
@@ -392,7 +387,7 @@ public class PathDispatcher {
             // Only 0 and 1 route. Any other value falls to default and nothing is called.
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
-                case 0: RouteFiveDispatcher.dispatchRoute005(c); return;
+                case 0: StickyRouteDispatcher.dispatchRoute005(c); return;
                 case 1: RouteDispatcher.runRoute4(c); return;
                 default:
                     break;
@@ -462,7 +457,7 @@ public class PathDispatcher {
             // Only 0 and 1 route. Any other value falls to default and nothing is called.
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
-                case 0: StepEightDispatcher.dispatchStep8(c); return;
+                case 0: ActionOneA.dispatchStep8(c); return;
                 case 1: ProbeDispatcher.runNumberListProbe(c); return;
                 default:
                     break;
@@ -530,7 +525,7 @@ public class PathDispatcher {
             // Only 0 and 1 route. Any other value falls to default and nothing is called.
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
-                case 0: RouteTargetCharlie.dispatchStep2(c); return;
+                case 0: RouteTargetCharlie.routeZero(c); return;
                 case 1: ScenarioDispatcher.runEntry004(c); return;
                 default:
                     break;
@@ -601,7 +596,7 @@ public class PathDispatcher {
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
                 case 0: EntryRouter.dispatchRoute4(c); return;
-                case 1: PathFourDispatcher.dispatchPath4(c); return;
+                case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(c); return;
                 default:
                     break;
             }
@@ -665,7 +660,7 @@ public class PathDispatcher {
             // Only 0 and 1 route. Any other value falls to default and nothing is called.
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
-                case 0: GuardedRouteDispatcher.runGuardedRoute8(c); return;
+                case 0: EntryPointDispatcher2.runGuardedRoute8(c); return;
                 case 1: StickyPathDispatcher.dispatchRandomQuintet(c); return;
                 default:
                     break;
@@ -735,7 +730,7 @@ public class PathDispatcher {
             int nextMethod = Config.get().getStickyPath(classId, currentMethod, 2);
             switch (nextMethod) {
                 case 0: StageDispatcher.dispatchStage1(c); return;
-                case 1: StepTwoDispatcher.runStep2(c); return;
+                case 1: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(c); return;
                 default:
                     break;
             }

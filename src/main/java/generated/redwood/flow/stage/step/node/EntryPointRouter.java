@@ -1,25 +1,25 @@
 package generated.redwood.flow.stage.step.node;
 
-import generated.alder.flow.stage.step.node.AlderRouter;
-import generated.ash.flow.stage.step.node.AshRouter;
-import generated.birch.flow.stage.step.node.BirchRouter;
-import generated.cedar.flow.stage.step.node.CedarRouter;
-import generated.cypress.flow.stage.step.node.CypressRouter;
-import generated.dogwood.flow.stage.step.node.DogwoodRouter;
-import generated.elm.flow.stage.step.node.ElmRouter;
-import generated.fir.flow.stage.step.node.FirRouter;
-import generated.hemlock.flow.stage.step.node.HemlockRouter;
-import generated.juniper.flow.stage.step.node.JuniperRouter;
-import generated.larch.flow.stage.step.node.LarchRouter;
-import generated.linden.flow.stage.step.node.LindenRouter;
-import generated.maple.flow.stage.step.node.MapleRouter;
-import generated.olive.flow.stage.step.node.OliveRouter;
-import generated.pine.flow.stage.step.node.PineRouter;
-import generated.quince.flow.stage.step.node.QuinceRouter;
-import generated.rowan.flow.stage.step.node.RowanRouter;
-import generated.spruce.flow.stage.step.node.SpruceRouter;
-import generated.willow.flow.stage.step.node.WillowRouter;
-import generated.yew.flow.stage.step.node.YewRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,8 +129,8 @@ public class EntryPointRouter
             // router.
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: FirRouter.dispatchSeventh(context);  return;
-                case 1: CypressRouter.dispatchThird(context); return;
+                case 0: EntryRouter.dispatchSeventh(context);  return;
+                case 1: EntryRouter.dispatchThird(context); return;
 
             }
         } catch(Exception e) {
@@ -204,8 +204,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: AlderRouter.dispatchSeventh(context);  return;
-                case 1: PineRouter.dispatchSixth(context); return;
+                case 0: EntryRouter.dispatchSeventh(context);  return;
+                case 1: EntryRouter.dispatchSixth(context); return;
 
             }
         } catch(Exception e) {
@@ -275,8 +275,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: SpruceRouter.dispatchFifth(context);  return;
-                case 1: BirchRouter.dispatchThird(context); return;
+                case 0: EntryRouter.dispatchFifth(context);  return;
+                case 1: EntryRouter.dispatchThird(context); return;
 
             }
         } catch(Exception e) {
@@ -346,8 +346,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: YewRouter.dispatchFifth(context);  return;
-                case 1: MapleRouter.dispatchSeventh(context); return;
+                case 0: EntryRouter.dispatchFifth(context);  return;
+                case 1: EntryRouter.dispatchSeventh(context); return;
 
             }
         } catch(Exception e) {
@@ -423,8 +423,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: LarchRouter.dispatchNinth(context);  return;
-                case 1: WillowRouter.dispatchFifth(context); return;
+                case 0: EntryRouter.dispatchNinth(context);  return;
+                case 1: EntryRouter.dispatchFifth(context); return;
 
             }
         } catch(Exception e) {
@@ -494,8 +494,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: CedarRouter.dispatchSecond(context);  return;
-                case 1: DogwoodRouter.dispatchFourth(context); return;
+                case 0: EntryRouter.dispatchSecond(context);  return;
+                case 1: EntryRouter.dispatchFourth(context); return;
 
             }
         } catch(Exception e) {
@@ -565,8 +565,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: OliveRouter.dispatchFifth(context);  return;
-                case 1: LindenRouter.dispatchNinth(context); return;
+                case 0: EntryRouter.dispatchFifth(context);  return;
+                case 1: EntryRouter.dispatchNinth(context); return;
 
             }
         } catch(Exception e) {
@@ -642,8 +642,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: QuinceRouter.dispatchNinth(context);  return;
-                case 1: RowanRouter.dispatchSecond(context); return;
+                case 0: EntryRouter.dispatchNinth(context);  return;
+                case 1: EntryRouter.dispatchSecond(context); return;
 
             }
         } catch(Exception e) {
@@ -713,8 +713,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: AshRouter.dispatchSixth(context);  return;
-                case 1: JuniperRouter.dispatchSecond(context); return;
+                case 0: EntryRouter.dispatchSixth(context);  return;
+                case 1: EntryRouter.dispatchSecond(context); return;
 
             }
         } catch(Exception e) {
@@ -784,8 +784,8 @@ public class EntryPointRouter
         try{
             int nextMethodId = Config.get().getStickyPath(903,methodId,2);
             switch(nextMethodId) {
-                case 0: HemlockRouter.dispatchSeventh(context);  return;
-                case 1: ElmRouter.dispatchNinth(context); return;
+                case 0: EntryRouter.dispatchSeventh(context);  return;
+                case 1: EntryRouter.dispatchNinth(context); return;
 
             }
         } catch(Exception e) {

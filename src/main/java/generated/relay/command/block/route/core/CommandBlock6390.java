@@ -107,7 +107,7 @@ public class CommandBlock6390 {
             int nextMethodId = Config.get().getStickyPath(classId, methodId, stickyMethodId);
             switch (nextMethodId){
                 case 0: generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry3(context); return;
-                case 1: generated.maple.flow.stage.step.unit.EntryPointDispatcher.dispatchTenth(context); return;
+                case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context); return;
             }
         } catch (Exception e) {
 
@@ -197,7 +197,7 @@ public class CommandBlock6390 {
             // Values other than 0 or 1 skip the hand-off here too.
             int nextMethodId = Config.get().getStickyPath(classId, methodId, stickyMethodId);
             switch (nextMethodId){
-                case 0: generated.text.set.dispatch.route.unit.EntryDispatcher.dispatchLongStringSet(context); return;
+                case 0: generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context); return;
                 case 1: generated.alpha.core.flow.steps.impl.RoutineDispatcher.dispatchRoutine8(context); return;
             }
         } catch (Exception e) {
@@ -357,7 +357,7 @@ public class CommandBlock6390 {
             // Each case returns right after its call, so control never falls into the next case or
             // reaches the final return.
             switch (nextMethodId){
-                case 0: generated.seventh.entry.dispatch.hop.step.EntryDispatcher.runSeventhEntry(context); return;
+                case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
                 case 1: generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath4(context); return;
             }
         } catch (Exception e) {
@@ -435,7 +435,7 @@ public class CommandBlock6390 {
             int nextMethodId = Config.get().getStickyPath(classId, methodId, stickyMethodId);
             switch (nextMethodId){
                 case 0: generated.tasks.dispatch.routing.sticky.core.TaskDispatcher.dispatchStringLongRoute(context); return;
-                case 1: generated.array.flag.dispatch.random.unit.EntryDispatcher.dispatchArrayWithFlagAndRandoms(context); return;
+                case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(context); return;
             }
         } catch (Exception e) {
 
@@ -515,7 +515,7 @@ public class CommandBlock6390 {
             // A return value outside 0 and 1 leaves this route without any hand-off.
             switch (nextMethodId){
                 case 0: generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runIntListChain(context); return;
-                case 1: generated.batch.entry.router.flow.step.EntryRouter.routeBatch(context); return;
+                case 1: generated.entry.flow.paths.steps.impl.EntryRouter.routeBatch(context); return;
             }
         } catch (Exception e) {
 
@@ -591,8 +591,8 @@ public class CommandBlock6390 {
             // The exception is caught around the whole switch, so a failure in either target is
             // handled the same way.
             switch (nextMethodId){
-                case 0: generated.bpnbx.zqqaj.wfsly.utmhv.esdcl.EntryPointRouter.runEntryPoint3(context); return;
-                case 1: generated.route.dispatch.sixth.hop.unit.RouteDispatcher.dispatchRoute6(context); return;
+                case 0: generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint3(context); return;
+                case 1: generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute6(context); return;
             }
         } catch (Exception e) {
 
@@ -668,8 +668,8 @@ public class CommandBlock6390 {
         	final int stickyMethodId = 2;
             int nextMethodId = Config.get().getStickyPath(classId, methodId, stickyMethodId);
             switch (nextMethodId){
-                case 0: generated.map.entry.dispatch.mixed.unit.MapEntryDispatcher.runStringIntLongMapEntry(context); return;
-                case 1: generated.entry.router.fourth.hop.unit.EntryRouter.routeEntry4(context); return;
+                case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringIntLongMapEntry(context); return;
+                case 1: generated.entry.flow.route.call.step.EntryRouter.routeEntry4(context); return;
             }
         } catch (Exception e) {
 
@@ -744,7 +744,7 @@ public class CommandBlock6390 {
             int nextMethodId = Config.get().getStickyPath(classId, methodId, stickyMethodId);
             // The hand-off runs only when the sticky path returns 0 or 1.
             switch (nextMethodId){
-                case 0: generated.alt.entry.dispatch.set.step.EntryDispatcher.runIntSetAltEntry(context); return;
+                case 0: generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runIntSetAltEntry(context); return;
                 case 1: generated.maple.flow.stage.step.unit.DecoyRoutes.runIntArrayRoute(context); return;
             }
         } catch (Exception e) {
@@ -822,8 +822,8 @@ public class CommandBlock6390 {
             int nextMethodId = Config.get().getStickyPath(classId, methodId, stickyMethodId);
             // Case 0 and case 1 each return right after their call, as in every other route here.
             switch (nextMethodId){
-                case 0: generated.route.select.eighth.hop.unit.RouteSelector.selectEighthRoute(context); return;
-                case 1: generated.numeric.key.map.router.unit.EntryRouter.routeLongKeyMap(context); return;
+                case 0: generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context); return;
+                case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
             }
         } catch (Exception e) {
 

@@ -1,12 +1,12 @@
 package generated.relay.core.flow.stage.step;
 
-import generated.cache.core.flow.stage.step.CacheRunner;
-import generated.keymap.core.flow.stage.step.KeyMapRunner;
-import generated.decoy.core.flow.stage.step.DecoyRunner;
-import generated.sequence.core.flow.stage.step.SequenceRunner;
-import generated.task.core.flow.stage.step.MapTaskRunner;
-import generated.longlist.core.flow.stage.step.ListPathRunner;
-import generated.staging.core.flow.stage.step.StageRunner;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
+import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
+import generated.decoy.DecoyEntryPoints;
+import generated.runner.flow.route.step.node.EntryPointRunner;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
 import helpers.BullshifierException;
@@ -115,10 +115,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    PathRunner.runPath4(context);
+                    PathRunner.runBooleanPath(context);
                     return;
                 case 1:
-                    KeyMapRunner.runStringKeyMapPath(context);
+                    StickyDispatcher.runStringKeyMapPath(context);
                     return;
             }
         } catch (Exception exception) {
@@ -207,10 +207,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    SequenceRunner.runStringSequence(context);
+                    EntryPointRunner.runStringSequence(context);
                     return;
                 case 1:
-                    generated.path.core.flow.stage.step.EntryPointRouter.dispatchPath5(context);
+                    generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath5(context);
                     return;
             }
         } catch (Exception exception) {
@@ -291,10 +291,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    generated.slot.core.flow.stage.step.EntryPointDispatcher.executeSlot6(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.intset.core.flow.stage.step.EntryPointDispatcher.runSetIntPayloadPath(context);
+                    generated.entrypoint4.EntryPointDispatcher.runSetIntPayloadPath(context);
                     return;
             }
         } catch (Exception exception) {
@@ -376,10 +376,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    generated.payload.core.flow.stage.step.EntryPointDispatcher.runStringPayloadPath(context);
+                    generated.entrypoint4.EntryPointDispatcher.runStringPayloadPath(context);
                     return;
                 case 1:
-                    generated.route.core.flow.stage.step.EntryPointDispatcher.runRoute9(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
                     return;
             }
         } catch (Exception exception) {
@@ -464,10 +464,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    generated.boolset.core.flow.stage.step.EntryDispatcher.dispatchSetBool(context);
+                    generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetBool(context);
                     return;
                 case 1:
-                    StageRunner.runStage1(context);
+                    StageRunner.runStageZero(context);
                     return;
             }
         } catch (Exception exception) {
@@ -546,10 +546,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    DecoyRunner.decoyStringSet(context);
+                    DecoyEntryPoints.decoyStringSet(context);
                     return;
                 case 1:
-                    generated.dispatch.core.flow.stage.step.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.dispatch.core.flow.stage.step.EntryPointDispatcher.dispatchStep0(context);
                     return;
             }
         } catch (Exception exception) {
@@ -634,10 +634,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    MapTaskRunner.runStringMapTask(context);
+                    TaskDispatcher.runStringMapTask(context);
                     return;
                 case 1:
-                    ListPathRunner.runStringLongListPath(context);
+                    PathRunner.runStringLongListPath(context);
                     return;
             }
         } catch (Exception exception) {
@@ -717,10 +717,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    generated.longset.core.flow.stage.step.EntryDispatcher.runSetLongRoute(context);
+                    generated.dispatch.flow.path.node.step.EntryDispatcher.runSetLongRoute(context);
                     return;
                 case 1:
-                    generated.execution.core.flow.stage.step.EntryPointRouter.executeRouteFive(context);
+                    generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteFive(context);
                     return;
             }
         } catch (Exception exception) {
@@ -798,10 +798,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    CacheRunner.runCachePath(context);
+                    CacheWarmupLoader.runMapProbe(context);
                     return;
                 case 1:
-                    generated.entry.core.flow.stage.step.EntryDispatcher.runEntryPoint8(context);
+                    generated.entry.core.flow.stage.step.EntryDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception exception) {
@@ -881,10 +881,10 @@ public class EntryPointDispatcher {
             int __nextStage = Config.get().getStickyPath(classId, methodId, 2);
             switch(__nextStage){
                 case 0:
-                    generated.routing.core.flow.stage.step.EntryRouter.routeEntryPointFive(context);
+                    generated.routing.core.flow.stage.step.EntryRouter.runRoute0(context);
                     return;
                 case 1:
-                    generated.boollist.core.flow.stage.step.EntryRouter.dispatchBoolListRoute(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
             }
         } catch (Exception exception) {

@@ -100,10 +100,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint0MethodToCall) {
 				
 				case 0:
-					generated.summit.flow.paths.steps.nodes.EntryPointDispatcher.runLongMapEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;	
 				case 1:
-					generated.glacier.flow.paths.steps.nodes.EntryPointRouter.dispatchEntry6(context);
+					generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry6(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -181,10 +181,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint1MethodToCall) {
 				
 				case 0:
-					generated.island.flow.paths.steps.nodes.RouteDispatcher.runEntryPoint09(context);
+					generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint09(context);
 					return;	
 				case 1:
-					generated.nebula.flow.paths.steps.nodes.EntryPointDispatcher.dispatchEntry006(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry006(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -255,10 +255,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint2MethodToCall) {
 				
 				case 0:
-					generated.harbor.flow.paths.steps.nodes.EntryDispatcher.dispatchStep8(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep8(context);
 					return;	
 				case 1:
-					generated.fjord.flow.paths.steps.nodes.EntryPointDispatcher.runSmallLongArrayEntryPoint(context);
+					generated.hub.flow.path.stage.node.EntryPointDispatcher.runSmallLongArrayEntryPoint(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -331,10 +331,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint3MethodToCall) {
 				
 				case 0:
-					generated.lagoon.flow.paths.steps.nodes.EntryDispatcher.dispatchStepTwo(context);
+					generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepTwo(context);
 					return;	
 				case 1:
-					generated.kestrel.flow.paths.steps.nodes.EntryPointDispatcher.runStage0(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -410,10 +410,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint4MethodToCall) {
 				
 				case 0:
-					generated.tundra.flow.paths.steps.nodes.TaskDispatcher.runEntryTask(context);
+					generated.tasks.chain.flow.stage.core.TaskDispatcher.runLongListTask(context);
 					return;	
 				case 1:
-					generated.prairie.flow.paths.steps.nodes.StickyDispatcher.dispatchIntAndBoolean(context);
+					generated.entrypoint.dispatch618.StickyDispatcher.dispatchIntAndBoolean(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -484,10 +484,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint5MethodToCall) {
 				
 				case 0:
-					generated.ember.flow.paths.steps.nodes.EntryPointDispatcher.runSixSlotArrayTask(context);
+					generated.entry.core.flow.step.node.EntryPointDispatcher.runSixSlotArrayTask(context);
 					return;	
 				case 1:
-					generated.canyon.flow.paths.steps.nodes.StickyDispatcher.dispatchSlot04(context);
+					generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot04(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -561,10 +561,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint6MethodToCall) {
 				
 				case 0:
-					generated.dune.flow.paths.steps.nodes.EntryPointDispatcher.runRoute7(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
 					return;	
 				case 1:
-					generated.quarry.flow.paths.steps.nodes.EntryPointRouter.routeEighthEntry(context);
+					generated.router.core.flow.step.impl.EntryPointRouter.routeEighthEntry(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -637,10 +637,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint7MethodToCall) {
 				
 				case 0:
-					generated.yourk.msfqo.txqxq.kmsmd.nxyrt.StickyPathDispatcher.dispatchLongIntMap(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;	
 				case 1:
-					generated.beacon.flow.paths.steps.nodes.RouteDispatcher.runRoute7(context);
+					generated.routes.core.flow.entry.main.RouteDispatcher.runRoute7(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -716,7 +716,7 @@ public class Method002PathZeroHandler {
 					generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher.dispatchRoute01(context);
 					return;	
 				case 1:
-					generated.anchor.flow.paths.steps.nodes.FirstRouteTarget.routeNext(context);
+					generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
 					return;
 				}
 			} catch (Exception e) {
@@ -787,10 +787,10 @@ public class Method002PathZeroHandler {
 				switch (executeEntryPoint9MethodToCall) {
 				
 				case 0:
-					generated.jetty.flow.paths.steps.nodes.EntryPointDispatcher.runSetProbeInt(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;	
 				case 1:
-					generated.meadow.flow.paths.steps.nodes.EntryDispatcher.runWithBooleanSet(context);
+					generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanSet(context);
 					return;
 				}
 			} catch (Exception e) {

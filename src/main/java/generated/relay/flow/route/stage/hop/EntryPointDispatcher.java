@@ -95,10 +95,10 @@ public class EntryPointDispatcher {
 			// method returns normally.
 			switch (appPath) {
 			case 0:
-				generated.beacon.flow.route.stage.hop.EntryPointDispatcher.dispatchLongListTwo(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.cascade.flow.route.stage.hop.EntryPointDispatcher.dispatchSix(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -172,10 +172,10 @@ public class EntryPointDispatcher {
 			// A path value outside 0 and 1 skips both calls.
 			switch (appPath) {
 			case 0:
-				generated.detour.flow.route.stage.hop.RouteDispatcher.runRouteFive(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFive(context);
 				return;
 			case 1:
-				generated.fallback.flow.route.stage.hop.BackupStepHandler.runBackupStep8(context);
+				generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -240,10 +240,10 @@ public class EntryPointDispatcher {
 			int appPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (appPath) {
 			case 0:
-				generated.gateway.flow.route.stage.hop.EntryPointDispatcher.runDispatch3(context);
+				generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch3(context);
 				return;
 			case 1:
-				generated.anchor.flow.route.stage.hop.StickyPathDispatcher.runStickyPath2(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -378,7 +378,7 @@ public class EntryPointDispatcher {
 			int appPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (appPath) {
 			case 0:
-				generated.ladder.flow.route.stage.hop.EntryPointDispatcher.dispatchListTwoBooleans(context);
+				generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchListTwoBooleans(context);
 				return;
 			case 1:
 				generated.runner.flow.stage.step.node.EntryPointRunner.runListStringOnlyStep(context);
@@ -452,10 +452,10 @@ public class EntryPointDispatcher {
 			int appPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (appPath) {
 			case 0:
-				generated.tether.flow.route.stage.hop.StickyPathDispatcher.dispatchStickyPath9(context);
+				generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath9(context);
 				return;
 			case 1:
-				generated.stepping.flow.route.stage.hop.EntryPointDispatcher.dispatchStep2(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -527,7 +527,7 @@ public class EntryPointDispatcher {
 				generated.sticky.flow.stage.branch.node.StickyEntryDispatcher.dispatchRandomArrayEntry(context);
 				return;
 			case 1:
-				generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchSix(context);
+				generated.sticky.flow.path.step.node.StickyDispatcher.dispatchSix(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -598,7 +598,7 @@ public class EntryPointDispatcher {
 			int appPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (appPath) {
 			case 0:
-				generated.crossing.flow.route.stage.hop.RouteDispatcher.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 			case 1:
 				generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence5(context);
@@ -667,10 +667,10 @@ public class EntryPointDispatcher {
 			int appPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (appPath) {
 			case 0:
-				generated.probe.flow.route.stage.hop.ArrayIntSecondaryProbe.runProbe5(context);
+				generated.probes.core.flow.route.step.ArrayIntSecondaryProbe.runObjectArrayPath(context);
 				return;
 			case 1:
-				generated.mapping.flow.route.stage.hop.EntryPointDispatcher.runMapEntryFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runMapEntryFlow(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -736,10 +736,10 @@ public class EntryPointDispatcher {
 			// A path value outside 0 and 1 skips both calls.
 			switch (appPath) {
 			case 0:
-				generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher.probeListLong(context);
+				generated.probe.core.flow.step.node.ProbeDispatcher.probeListLong(context);
 				return;
 			case 1:
-				generated.terminus.flow.route.stage.hop.EntryPointDispatcher.dispatchTenth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -2,12 +2,12 @@ package generated.relay.flow.route.step.node;
 
 import generated.paths.sticky.branch.select.origin.PathDispatcher;
 import generated.probes.entrypoints.runner.EntryPointProbes;
-import generated.fjbes.svqcf.gwhjs.onzlb.vbfeu.EntryDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
-import generated.kernel.flow.route.step.node.ContextActionGroup751;
-import generated.lantern.flow.route.step.node.RouteTarget;
-import generated.meadow.flow.route.step.node.FlowStepRunner;
-import generated.prism.flow.route.step.node.PathRunner;
+import generated.dispatch21.ContextActionGroup751;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.chaos.scenario.runner.route.core.ChaosScenarioRunner;
 
 import helpers.BullshifierException;
@@ -122,11 +122,11 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-generated.beacon.flow.route.step.node.EntryPointRouter.runRoute2(context);
+generated.router.chain.step.path.unit.EntryPointRouter.runRoute2(context);
 break;
 
 case 1:
-generated.jetty.flow.route.step.node.EntryPointDispatcher.dispatchPath0(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 break;
 
 default:
@@ -214,11 +214,11 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-FlowStepRunner.runStep(context);
+EntryPointRouter.runStringArray(context);
 break;
 
 case 1:
-RouteTarget.runTarget(context);
+EntryPointRouter.runLongArray(context);
 break;
 
 default:
@@ -301,11 +301,11 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-generated.ember.flow.route.step.node.EntryPointRouter.runNinthRoute(context);
+generated.routing.flow.graph.node.step.EntryPointRouter.runNinthRoute(context);
 break;
 
 case 1:
-generated.canal.flow.route.step.node.StickyPathDispatcher.probeHashMapString(context);
+generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashMapString(context);
 break;
 
 default:
@@ -473,7 +473,7 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-PathRunner.runPath(context);
+PathRunner.runBooleanPath(context);
 break;
 
 case 1:
@@ -564,7 +564,7 @@ break;
 case 1:
 // This fully qualified name points at a different class that shares this class's simple name. The
 // full name keeps the call from resolving to this class.
-generated.bridge.flow.route.step.node.EntryPointDispatcher.dispatchLongRandomArray(context);
+generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchLongRandomArray(context);
 break;
 
 default:
@@ -646,11 +646,11 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-generated.quarry.flow.route.step.node.RouteDispatcher.routeWithTextMap(context);
+generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithTextMap(context);
 break;
 
 case 1:
-generated.orbit.flow.route.step.node.StickyPathDispatcher.dispatchListThree(context);
+generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchListThree(context);
 break;
 
 default:
@@ -732,11 +732,11 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-generated.harbor.flow.route.step.node.EntryPointRouter.dispatchEntry4(context);
+generated.dispatch.entrypoints.EntryPointRouter.dispatchEntry4(context);
 break;
 
 case 1:
-generated.ridge.flow.route.step.node.RouteDispatcher.dispatchStep2(context);
+generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep2(context);
 break;
 
 default:
@@ -818,7 +818,7 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-generated.island.flow.route.step.node.EntryPointDispatcher.dispatchFourth(context);
+generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 break;
 
 case 1:
@@ -910,11 +910,11 @@ int route = Config.get().getStickyPath(classId, methodId, 2);
 switch (route){
 
 case 0:
-ContextActionGroup751.runActions(context);
+ContextActionGroup751.runEntryStep0(context);
 break;
 
 case 1:
-generated.nexus.flow.route.step.node.StickyPathDispatcher.runMapProbe(context);
+generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 break;
 
 default:

@@ -127,8 +127,8 @@ import org.slf4j.LoggerFactory;
 				// delegating.
 				switch(stickyPath)
 				{
-					case 0: generated.cedar.route.chain.step.node.StickyPathDispatcher.dispatchRouteNine(context); return;
-					case 1: generated.garnet.route.chain.step.node.EntryRouter.runRoute7(context); return;
+					case 0: generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteNine(context); return;
+					case 1: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(context); return;
 				}
 			} catch (Exception e) {
 				// When error logging is off for this context, the caught exception is dropped and
@@ -220,7 +220,7 @@ import org.slf4j.LoggerFactory;
 				switch(stickyPath)
 				{
 					case 0: generated.dispatch.guarded.GuardedDispatcher.dispatchRoute6(context); return;
-					case 1: generated.lagoon.route.chain.step.node.StickyPathDispatcher.runPathNine(context); return;
+					case 1: generated.ash.flow.path.step.node.StickyPathDispatcher.runPathNine(context); return;
 				}
 			} catch (Exception e) {
 				// A caught exception from the next router is logged only when the context allows
@@ -303,8 +303,8 @@ import org.slf4j.LoggerFactory;
 				// Only 0 and 1 dispatch; both cases return right after the call.
 				switch(stickyPath)
 				{
-					case 0: generated.harbor.route.chain.step.node.EntryPointDispatcher.dispatchPath2(context); return;
-					case 1: generated.quartz.route.chain.step.node.EntryPointRouter.dispatchEntry007(context); return;
+					case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context); return;
+					case 1: generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry007(context); return;
 				}
 			} catch (Exception e) {
 				// Exceptions from the next router are logged only when allowed, otherwise dropped.
@@ -384,8 +384,8 @@ import org.slf4j.LoggerFactory;
 				// Only 0 and 1 dispatch; other values fall through.
 				switch(stickyPath)
 				{
-					case 0: generated.nimbus.route.chain.step.node.EntryPointRouter.runEntryPoint0(context); return;
-					case 1: generated.kestrel.route.chain.step.node.StickyPathDispatcher.dispatchLongList(context); return;
+					case 0: generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint0(context); return;
+					case 1: generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongList(context); return;
 				}
 			} catch (Exception e) {
 				// Exceptions from the next router are logged only when allowed, otherwise dropped.
@@ -468,7 +468,7 @@ import org.slf4j.LoggerFactory;
 				// Only 0 and 1 dispatch; other values fall through.
 				switch(stickyPath)
 				{
-					case 0: generated.lagoon.route.chain.step.node.StickyPathDispatcher.runPathEight(context); return;
+					case 0: generated.ash.flow.path.step.node.StickyPathDispatcher.runPathEight(context); return;
 					case 1: generated.probe.core.flow.route.step.ProbeDispatcher.runBeta(context); return;
 				}
 			} catch (Exception e) {
@@ -551,8 +551,8 @@ import org.slf4j.LoggerFactory;
 				// Only 0 and 1 dispatch; other values fall through.
 				switch(stickyPath)
 				{
-					case 0: generated.falcon.route.chain.step.node.PathDispatcher.runPathOne(context); return;
-					case 1: generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runBooleanSetTask(context); return;
+					case 0: generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathOne(context); return;
+					case 1: generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context); return;
 				}
 			} catch (Exception e) {
 				if(Config.get().shouldWriteLogError(context)) {
@@ -631,8 +631,8 @@ import org.slf4j.LoggerFactory;
 				// Only 0 and 1 dispatch; other values fall through.
 				switch(stickyPath)
 				{
-					case 0: generated.juniper.route.chain.step.node.PathDispatcher.runMixedSetPath(context); return;
-					case 1: generated.indigo.route.chain.step.node.EntryPointDispatcher.dispatchPath004(context); return;
+					case 0: generated.dispatch16.PathDispatcher.runMixedSetPath(context); return;
+					case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context); return;
 				}
 			} catch (Exception e) {
 				if(Config.get().shouldWriteLogError(context)) {
@@ -712,8 +712,8 @@ import org.slf4j.LoggerFactory;
 				// class.
 				switch(stickyPath)
 				{
-					case 0: generated.pebble.route.chain.step.node.RouteDispatcher.dispatchRoute1(context); return;
-					case 1: generated.meadow.route.chain.step.node.StickyPathDispatcher.dispatchPath003(context); return;
+					case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context); return;
+					case 1: generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath003(context); return;
 				}
 			} catch (Exception e) {
 				if(Config.get().shouldWriteLogError(context)) {
@@ -792,8 +792,8 @@ import org.slf4j.LoggerFactory;
 				// Only 0 and 1 dispatch; other values fall through.
 				switch(stickyPath)
 				{
-					case 0: generated.amber.route.chain.step.node.EntryRouter.runRouteStep4(context); return;
-					case 1: generated.ember.route.chain.step.node.EntryPointDispatcher.routeLongList(context); return;
+					case 0: generated.entry.main.routing.path.chain.EntryRouter.runRouteStep4(context); return;
+					case 1: generated.amber.flow.route.step.node.EntryPointDispatcher.routeLongList(context); return;
 				}
 			} catch (Exception e) {
 				if(Config.get().shouldWriteLogError(context)) {
@@ -873,8 +873,8 @@ import org.slf4j.LoggerFactory;
 				// Only 0 and 1 dispatch; other values fall through.
 				switch(stickyPath)
 				{
-					case 0: generated.delta.route.chain.step.node.EntryRouter.runRoute8(context); return;
-					case 1: generated.orchid.route.chain.step.node.EntryRouter.runRouteThird(context); return;
+					case 0: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(context); return;
+					case 1: generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteThird(context); return;
 				}
 			} catch (Exception e) {
 				// Exceptions from the next router are logged only when allowed, otherwise dropped.

@@ -4,13 +4,13 @@ import generated.kettle.oyster.ember.prairie.bramble.PathDispatcher;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
 import generated.router.entry.steps.flow.core.EntryRouter;
 import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
-import generated.rhnjf.bovau.piizh.mkinu.fufot.EntryPointRouter;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
-import generated.beacon.stage.flow.path.node.ArrayRoutineTargetB;
-import generated.pier.stage.flow.path.node.StickyPathDispatcher;
-import generated.signal.stage.flow.path.node.StickyRouter;
-import generated.shore.stage.flow.path.node.RouteDispatcher;
-import generated.junction.stage.flow.path.node.StageRunner;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher;
+import generated.harbor.module.flow.route.step.StickyRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,7 +138,7 @@ public class EntryPointDispatcher {
 			int chosenPath = Config.get().getStickyPath(classId, callId, numOfPathes);
 			switch (chosenPath) {
 			case 0:
-				generated.lantern.stage.flow.path.node.EntryPointDispatcher.dispatchPath002(ctx);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(ctx);
 				break;
 			case 1:
 				PathDispatcher.runBooleanArray(ctx);
@@ -322,10 +322,10 @@ public class EntryPointDispatcher {
 			// the same simple name as this one.
 			switch (chosenPath) {
 			case 0:
-				generated.anchor.stage.flow.path.node.EntryPointDispatcher.dispatchPath006(ctx);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(ctx);
 				break;
 			case 1:
-				generated.terminal.stage.flow.path.node.EntryPointDispatcher.runStageSeven(ctx);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(ctx);
 				break;
 			
 			default:
@@ -409,11 +409,11 @@ public class EntryPointDispatcher {
 			int chosenPath = Config.get().getStickyPath(classId, callId, numOfPathes);
 			switch (chosenPath) {
 			case 0:
-				ArrayRoutineTargetB.runRoutine(ctx);
+				ArrayRoutineTargetB.dispatchFlagList(ctx);
 				break;
 			case 1:
 				// Fully qualified because its simple name matches this class.
-				generated.compass.stage.flow.path.node.EntryPointDispatcher.dispatchStringArrayTen(ctx);
+				generated.compass.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(ctx);
 				break;
 			
 			default:
@@ -500,7 +500,7 @@ public class EntryPointDispatcher {
 			case 1:
 				// Fully qualified because StickyPathDispatcher is already imported from another
 				// package.
-				generated.summit.stage.flow.path.node.StickyPathDispatcher.dispatchStage05(ctx);
+				generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage05(ctx);
 				break;
 			
 			default:
@@ -583,10 +583,10 @@ public class EntryPointDispatcher {
 			switch (chosenPath) {
 			case 0:
 				// Both targets are written out in full, so neither needs an import.
-				generated.bridge.stage.flow.path.node.EntryDispatcher.dispatchRoute7(ctx);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(ctx);
 				break;
 			case 1:
-				generated.circuit.stage.flow.path.node.EntryPointDispatcher.runSlot0(ctx);
+				generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(ctx);
 				break;
 			
 			default:
@@ -669,7 +669,7 @@ public class EntryPointDispatcher {
 			int chosenPath = Config.get().getStickyPath(classId, callId, numOfPathes);
 			switch (chosenPath) {
 			case 0:
-				generated.meridian.stage.flow.path.node.EntryPointDispatcher.dispatchRoute5(ctx);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(ctx);
 				break;
 			case 1:
 				GuardedPathDispatcher.runBooleanSetPath(ctx);
@@ -756,10 +756,10 @@ public class EntryPointDispatcher {
 			int chosenPath = Config.get().getStickyPath(classId, callId, numOfPathes);
 			switch (chosenPath) {
 			case 0:
-				RouteDispatcher.dispatchStage9(ctx);
+				RouteDispatcher.runFirstRoute(ctx);
 				break;
 			case 1:
-				StageRunner.runStage9(ctx);
+				StageRunner.runStageZero(ctx);
 				break;
 			
 			default:
@@ -937,7 +937,7 @@ public class EntryPointDispatcher {
 				StickyRouter.runBranchThree(ctx);
 				break;
 			case 1:
-				generated.canal.stage.flow.path.node.StickyRouter.runStageFour(ctx);
+				generated.stages.core.flow.step.path.StickyRouter.runStageFour(ctx);
 				break;
 			
 			default:

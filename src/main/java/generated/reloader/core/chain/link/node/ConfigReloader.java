@@ -2,18 +2,18 @@ package generated.reloader.core.chain.link.node;
 
 import generated.probe.flow.graph.node.unit.ProbeRunner;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.flows.core.chain.link.node.FlowDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
 import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
-import generated.steps.core.chain.link.node.StepRouter;
+import generated.steps.core.flow.stage.route.StepRouter;
 import generated.payload.core.flow.stage.node.PayloadDispatcher;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
-import generated.tasks.core.chain.link.node.TaskRunner;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
-import generated.paths.core.chain.link.node.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.router.chain.step.path.unit.EntryPointRouter;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.calls.core.chain.link.node.CallRouter;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +135,7 @@ public class ConfigReloader {
 			case 1: {
 				// Written with its package because a different class also named
 				// EntryPointDispatcher, from another package, is called in routeStringMap.
-				generated.launch.core.chain.link.node.EntryPointDispatcher.runNinthRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runNinthRoute(context);
 				return;
 			}
 			} 
@@ -233,7 +233,7 @@ public class ConfigReloader {
 			int returnedValue = Config.get().getStickyPath(classId, methodId, 2);
 			switch (returnedValue) {
 			case 0: {
-				TaskRunner.runTask(context);
+				BooleanSetTaskZero.runEntryPoint0(context);
 				return;
 			}
 			case 1: {
@@ -331,11 +331,11 @@ public class ConfigReloader {
 			case 0: {
 				// Package-qualified because of the other EntryPointDispatcher used in
 				// routeIntLongList.
-				generated.entrypoint.core.chain.link.node.EntryPointDispatcher.runLongListFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongListFlow(context);
 				return;
 			}
 			case 1: {
-				StageRouter.routeStage(context);
+				StageRouter.dispatchStageZero(context);
 				return;
 			}
 			} 
@@ -427,11 +427,11 @@ public class ConfigReloader {
 			int returnedValue = Config.get().getStickyPath(classId, methodId, 2);
 			switch (returnedValue) {
 			case 0: {
-				generated.entry.core.chain.link.node.EntryDispatcher.dispatchSecond(context);
+				generated.entry.load.sim.path.step.EntryDispatcher.dispatchSecond(context);
 				return;
 			}
 			case 1: {
-				CallRouter.routeCall(context);
+				CallRouter.dispatchMapEntry(context);
 				return;
 			}
 			} 
@@ -523,11 +523,11 @@ public class ConfigReloader {
 			int returnedValue = Config.get().getStickyPath(classId, methodId, 2);
 			switch (returnedValue) {
 			case 0: {
-				DispatchRouter.dispatchRoute(context);
+				DispatchRouter.runRoute0(context);
 				return;
 			}
 			case 1: {
-				SequenceDispatcher.execute(context);
+				SequenceDispatcher.executeIntArrayRoutine(context);
 				return;
 			}
 			} 
@@ -618,11 +618,11 @@ public class ConfigReloader {
 			case 0: {
 				// Package-qualified because a different RouteDispatcher, from the dispatch
 				// package, is called in routeLongStringList.
-				generated.routes.core.chain.link.node.RouteDispatcher.runLongArrayRoute(context);
+				generated.routes.core.flow.step.unit.RouteDispatcher.runLongArrayRoute(context);
 				return;
 			}
 			case 1: {
-				ProbeDispatcher.runTask6(context);
+				ProbeDispatcher.runProbe0(context);
 				return;
 			}
 			} 
@@ -708,11 +708,11 @@ public class ConfigReloader {
 			int returnedValue = Config.get().getStickyPath(classId, methodId, 2);
 			switch (returnedValue) {
 			case 0: {
-				StepRouter.routeStep(context);
+				StepRouter.runStep0(context);
 				return;
 			}
 			case 1: {
-				generated.sticky.core.chain.link.node.StickyPathDispatcher.runStickyStep09(context);
+				generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep09(context);
 				return;
 			}
 			} 
@@ -803,7 +803,7 @@ public class ConfigReloader {
 				return;
 			}
 			case 1: {
-				PathRunner.runPath(context);
+				PathRunner.runBooleanPath(context);
 				return;
 			}
 			} 
@@ -893,7 +893,7 @@ public class ConfigReloader {
 			int returnedValue = Config.get().getStickyPath(classId, methodId, 2);
 			switch (returnedValue) {
 			case 0: {
-				FlowDispatcher.dispatchFlow(context);
+				FlowDispatcher.runRandomArrayFlow(context);
 				return;
 			}
 			case 1: {
@@ -987,7 +987,7 @@ public class ConfigReloader {
 			case 0: {
 				// Package-qualified because of the routes package's RouteDispatcher used in
 				// routeIntBoolList.
-				generated.dispatch.core.chain.link.node.RouteDispatcher.routeEighth(context);
+				generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeEighth(context);
 				return;
 			}
 			case 1: {

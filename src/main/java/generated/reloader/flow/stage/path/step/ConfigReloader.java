@@ -1,25 +1,22 @@
 package generated.reloader.flow.stage.path.step;
 
-import generated.arrayroute.flow.stage.path.step.ArrayRouteRunner;
-import generated.thirdscenario.flow.stage.path.step.ThirdScenarioRunner;
-import generated.routetwo.flow.stage.path.step.RouteTwoDispatcher;
-import generated.stepsix.flow.stage.path.step.StepSixRunner;
-import generated.arrayrandom.flow.stage.path.step.ArrayRandomDispatcher;
-import generated.stepfive.flow.stage.path.step.StepFiveDispatcher;
-import generated.routenine.flow.stage.path.step.RouteNineRunner;
-import generated.stageone.flow.stage.path.step.StageOneDispatcher;
-import generated.guardeddispatch.flow.stage.path.step.GuardedDispatchRunner;
-import generated.routeseven.flow.stage.path.step.RouteSevenDispatcher;
-import generated.routeeight.flow.stage.path.step.RouteEightRunner;
-import generated.routesix.flow.stage.path.step.RouteSixRunner;
-import generated.stepone.flow.stage.path.step.StepOneRunner;
-import generated.fifthstep.flow.stage.path.step.FifthStepDispatcher;
-import generated.secondroute.flow.stage.path.step.SecondRouteRunner;
-import generated.routeone.flow.stage.path.step.RouteOneDispatcher;
-import generated.longlist.flow.stage.path.step.LongListEntryPoint;
-import generated.linkedstring.flow.stage.path.step.LinkedStringProbe;
-import generated.boollongmap.flow.stage.path.step.BoolLongMapBuilder;
-import generated.sixthpath.flow.stage.path.step.SixthPathDispatcher;
+import generated.scenario.routing.flow.paths.router.ScenarioRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.flow.core.logic.impl.EntryDispatcher;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entry.flow.calls.hops.nodes.EntryPointDispatcher;
+import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,8 +129,8 @@ public class ConfigReloader {
 			// a target and returns normally.
 			switch (path) {
 				// Each case returns directly, so case 0 never falls into case 1.
-				case 0: LongListEntryPoint.runLongListEntryPoint(context); return;
-				case 1: RouteEightRunner.runRouteEight(context); return;
+				case 0: EntryPointDispatcher.runLongListEntryPoint(context); return;
+				case 1: StickyDispatcher.runRouteEight(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -209,8 +206,8 @@ public class ConfigReloader {
 			// raising it and adding a case.
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: ArrayRouteRunner.runArrayRoute(context); return;
-				case 1: RouteSixRunner.runRouteSix(context); return;
+				case 0: generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context); return;
+				case 1: StickyDispatcher.runRouteSix(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -277,8 +274,8 @@ public class ConfigReloader {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: LinkedStringProbe.runLinkedStringProbe(context); return;
-				case 1: StepOneRunner.runStepOne(context); return;
+				case 0: RootProbeDispatcher.runLinkedStringProbe(context); return;
+				case 1: EntryStepDispatcher.runStepOne(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -345,8 +342,8 @@ public class ConfigReloader {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: ArrayRandomDispatcher.dispatchArrayRandomSecond(context); return;
-				case 1: BoolLongMapBuilder.buildBoolLongMap(context); return;
+				case 0: EntryDispatcher.dispatchArrayRandomSecond(context); return;
+				case 1: PathHandlerSierra.buildBoolLongMap(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -412,8 +409,8 @@ public class ConfigReloader {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: SixthPathDispatcher.dispatchSixthPath(context); return;
-				case 1: SecondRouteRunner.runRoute2(context); return;
+				case 0: StickyPathDispatcher.dispatchSixthPath(context); return;
+				case 1: RoutingDispatcher.runRoute2(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -479,8 +476,8 @@ public class ConfigReloader {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: RouteOneDispatcher.dispatchRouteOne(context); return;
-				case 1: RouteSevenDispatcher.dispatchRouteSeven(context); return;
+				case 0: MethodDispatcher.dispatchRouteOne(context); return;
+				case 1: MethodDispatcher.dispatchRouteSeven(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -547,8 +544,8 @@ public class ConfigReloader {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: StageOneDispatcher.dispatchStageOne(context); return;
-				case 1: StepSixRunner.runStepSix(context); return;
+				case 0: StageDispatcher.dispatchStageOne(context); return;
+				case 1: EntryStepDispatcher.runStepSix(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -617,8 +614,8 @@ public class ConfigReloader {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: RouteTwoDispatcher.dispatchRoute2(context); return;
-				case 1: FifthStepDispatcher.dispatchStep005(context); return;
+				case 0: RouteDispatcher.dispatchRoute2(context); return;
+				case 1: generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep005(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -684,8 +681,8 @@ public class ConfigReloader {
 		try {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: GuardedDispatchRunner.runGuardedDispatch0(context); return;
-				case 1: RouteNineRunner.runRoute9(context); return;
+				case 0: generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch0(context); return;
+				case 1: RoutingDispatcher.runRoute9(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -754,8 +751,8 @@ public class ConfigReloader {
 			// "method010" label.
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
-				case 0: StepFiveDispatcher.dispatchStep05(context); return;
-				case 1: ThirdScenarioRunner.runThirdScenario(context); return;
+				case 0: StickyEntryDispatcher.dispatchStep05(context); return;
+				case 1: ScenarioRouter.runThirdScenario(context); return;
 			}
 		}
 		catch (Exception e) {

@@ -1,21 +1,18 @@
 package generated.request.app.logic.flow.node;
 
-import generated.branch.app.logic.flow.node.BranchSixPrimaryHandler;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
-import generated.initial.app.logic.flow.node.InitialStageDispatcher;
-import generated.longmap.app.logic.flow.node.LongMapDispatcher;
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher;
-import generated.pathrelay.app.logic.flow.node.PathRelay;
+import generated.entry.core.paths.steps.nodes.EntryPointDispatcher;
+import generated.routing.path.PathDispatcher;
 import generated.probe.ProbeDispatcher;
-import generated.relay.app.logic.flow.node.EntryPointRelay;
-import generated.coczf.oovta.pxyhc.slpec.tamwl.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.runner.app.logic.flow.node.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.step.app.logic.flow.node.StepDispatcher;
-import generated.probes.dispatch.StickyPathDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.probes.dispatch.sticky.paths.core.StickyPathDispatcher;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -131,12 +128,12 @@ public class RequestDispatcher {
 			int nextPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextPathIndex) {
 				case 0:
-					LongMapDispatcher.runLongMapDispatch(context);
+					EntryPointDispatcher.runLongMapDispatch(context);
 					// Each case returns right after its call, so at most one downstream method
 					// runs per invocation.
 					return;
 				case 1:
-					EntryPointRelay.dispatchSixthEntryPoint(context);
+					generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSixthEntryPoint(context);
 					return;
 				// An index outside 0 and 1 falls through to the method end without calling
 				// anything downstream.
@@ -378,10 +375,10 @@ public class RequestDispatcher {
 			int nextPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextPathIndex) {
 				case 0:
-					InitialStageDispatcher.runStage0(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 				case 1:
-					PathRunner.runPathFive(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				default:
 					break;
@@ -468,7 +465,7 @@ public class RequestDispatcher {
 				case 1:
 					// The fully qualified name is used here, so this EntryDispatcher is not
 					// imported at the top of the file.
-					generated.entry.app.logic.flow.node.EntryDispatcher.dispatchEntrySix(context);
+					generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntrySix(context);
 					return;
 				default:
 					break;
@@ -781,12 +778,12 @@ public class RequestDispatcher {
 			int nextPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextPathIndex) {
 				case 0:
-					PathRelay.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;
 				case 1:
 					// Two classes named EntryPointDispatcher are used in this file, in different
 					// packages. Each is written out in full, so neither is imported.
-					generated.entrypoint.app.logic.flow.node.EntryPointDispatcher.runDispatch6(context);
+					generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(context);
 					return;
 				default:
 					break;
@@ -866,12 +863,12 @@ public class RequestDispatcher {
 			int nextPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextPathIndex) {
 				case 0:
-					BranchSixPrimaryHandler.handlePrimary(context);
+					BranchSevenSecondaryHandler.routeStringMap(context);
 					return;
 				case 1:
 					// This is the secondary package's EntryPointDispatcher, which is separate from
 					// the one used in runEntry8.
-					generated.secondary.app.logic.flow.node.EntryPointDispatcher.dispatchZero(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 					return;
 				default:
 					break;

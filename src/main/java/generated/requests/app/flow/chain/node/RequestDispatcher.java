@@ -1,12 +1,12 @@
 package generated.requests.app.flow.chain.node;
 
 import generated.dispatch.entrypoint.PayloadDispatcher;
-import generated.routehandlers.app.flow.chain.node.RouteHandler1565;
-import generated.opmbp.ycsum.lzphv.shvqn.dtzib.EntryRouter;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
+import generated.entryrouting.scenario.flow.stage.route.EntryPointRouter;
 import generated.runner.flow.chain.stage.core.DispatchRunner;
-import generated.tasks.app.flow.chain.node.TaskDispatcher;
+import generated.tasks.app.core.service.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +122,7 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    generated.steps.app.flow.chain.node.EntryDispatcher.dispatchStep0(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
                     break;
                 case 1:
                     DispatchRunner.dispatchLongArray(context);
@@ -208,10 +208,10 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    generated.boolsets.app.flow.chain.node.RouteDispatcher.runBoolSetPath(context);
+                    generated.routing.sticky.paths.flow.dispatch.RouteDispatcher.runBoolSetPath(context);
                     break;
                 case 1:
-                    generated.intarrays.app.flow.chain.node.PathDispatcher.runIntArrayRoute(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                     break;
             }
         } catch (Exception e) {
@@ -281,10 +281,10 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    generated.entrypoints.app.flow.chain.node.EntryPointDispatcher.runRouteE(context);
+                    generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteE(context);
                     break;
                 case 1:
-                    generated.routes.app.flow.chain.node.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -359,7 +359,7 @@ public class RequestDispatcher {
                     MethodRouter.runStage9(context);
                     break;
                 case 1:
-                    generated.longintmaps.app.flow.chain.node.PathDispatcher.dispatchLongIntMap(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchLongIntMap(context);
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -428,10 +428,10 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    generated.stringsets.app.flow.chain.node.EntryPointDispatcher.dispatchStringSet(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
                     break;
                 case 1:
-                    generated.zeroroutes.app.flow.chain.node.RouteDispatcher.dispatchRouteZero(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -503,7 +503,7 @@ public class RequestDispatcher {
                     EntryPointRouter.runStringLongMapTask(context);
                     break;
                 case 1:
-                    TaskDispatcher.dispatchTask(context);
+                    TaskDispatcher.buildIntList(context);
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -572,7 +572,7 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    generated.handlers.app.flow.chain.node.EntryDispatcher.dispatchHandler04(context);
+                    generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler04(context);
                     break;
                 case 1:
                     EntryRouter.runRoute002(context);
@@ -646,10 +646,10 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    generated.booleanarrays.app.flow.chain.node.RouteDispatcher.dispatchBooleanArrayRoute(context);
+                    generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanArrayRoute(context);
                     break;
                 case 1:
-                    generated.probes.app.flow.chain.node.EntryPointDispatcher.dispatchSetProbeOne(context);
+                    generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeOne(context);
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -718,7 +718,7 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    generated.firstroutes.app.flow.chain.node.EntryDispatcher.runRouteOne(context);
+                    generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteOne(context);
                     break;
                 case 1:
                     PayloadDispatcher.dispatchRandomArrayPayload(context);
@@ -794,10 +794,10 @@ public class RequestDispatcher {
             int methodChoice = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodChoice) {
                 case 0:
-                    RouteHandler1565.handleRoute(context);
+                    RouteHandler1565.dispatchRoute0(context);
                     break;
                 case 1:
-                    generated.entries.app.flow.chain.node.EntryPointDispatcher.routeEntry002(context);
+                    generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry002(context);
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -1,12 +1,12 @@
 package generated.requests.core.flow.stage.node;
 
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.gdcny.odtwv.zukcz.wzkth.ydqhn.EntryDispatcher;
-import generated.branches.core.flow.stage.node.BranchSixPrimaryHandler;
+import generated.steps.core.flow.calls.impl.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.targets.core.flow.stage.node.BooleanListTargetB;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.caches.core.flow.stage.node.CacheWarmer;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
 import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
@@ -127,7 +127,7 @@ public class RouteDispatcher {
 	        		return;
 	        	}
 	        	case 1: {
-	        		BooleanListTargetB.runTarget(context);
+	        		BooleanListTargetB.routeStringRandomPayload(context);
 	        		return;
 	        	}
 	        	default:
@@ -226,13 +226,13 @@ public class RouteDispatcher {
 	        switch(staticpathnum) {
 	        
 	        	case 0: {
-	        		CacheWarmer.warmCache(context);
+	        		CacheWarmer.routeIntArrayCheck(context);
 	        		return;
 	        	}
 	        	case 1: {
 	        		// The fully qualified name is needed because this class has the same simple
 	        		// name.
-	        		generated.routes.core.flow.stage.node.RouteDispatcher.runRouteAlpha(context);
+	        		generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteZero(context);
 	        		return;
 	        	}
 	        	default:
@@ -323,11 +323,11 @@ public class RouteDispatcher {
 	        switch(staticpathnum) {
 	        
 	        	case 0: {
-	        		generated.entries.core.flow.stage.node.EntryPointDispatcher.dispatchRoute002(context);
+	        		generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.routing.core.flow.stage.node.EntryPointDispatcher.dispatchRoute009(context);
+	        		generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute009(context);
 	        		return;
 	        	}
 	        	default:
@@ -424,7 +424,7 @@ public class RouteDispatcher {
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.stringlists.core.flow.stage.node.EntryPointDispatcher.dispatchWithStringList(context);
+	        		generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithStringList(context);
 	        		return;
 	        	}
 	        	default:
@@ -524,7 +524,7 @@ public class RouteDispatcher {
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.paths.core.flow.stage.node.EntryPointDispatcher.dispatchPath007(context);
+	        		generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
 	        		return;
 	        	}
 	        	default:
@@ -612,11 +612,11 @@ public class RouteDispatcher {
 	        switch(staticpathnum) {
 	        
 	        	case 0: {
-	        		BranchSixPrimaryHandler.handlePrimary(context);
+	        		EntryPointRouter.runLongArray(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.routeentries.core.flow.stage.node.EntryPointDispatcher.routeEntry07(context);
+	        		generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry07(context);
 	        		return;
 	        	}
 	        	default:
@@ -707,11 +707,11 @@ public class RouteDispatcher {
 	        switch(staticpathnum) {
 	        
 	        	case 0: {
-	        		generated.dispatchers.core.flow.stage.node.RouteDispatcher.dispatchRoute007(context);
+	        		generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute007(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.dispatchEntryPoint4(context);
+	        		generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint0(context);
 	        		return;
 	        	}
 	        	default:
@@ -799,11 +799,11 @@ public class RouteDispatcher {
 	        switch(staticpathnum) {
 	        
 	        	case 0: {
-	        		generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.dispatchEntryPoint3(context);
+	        		generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint0(context);
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.flags.core.flow.stage.node.RouteDispatcher.runFlagListPath(context);
+	        		generated.routing.core.paths.steps.calls.RouteDispatcher.runFlagListPath(context);
 	        		return;
 	        	}
 	        	default:
@@ -892,7 +892,7 @@ public class RouteDispatcher {
 	        switch(staticpathnum) {
 	        
 	        	case 0: {
-	        		generated.stages.core.flow.stage.node.EntryPointDispatcher.runStage9(context);
+	        		generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage9(context);
 	        		return;
 	        	}
 	        	case 1: {

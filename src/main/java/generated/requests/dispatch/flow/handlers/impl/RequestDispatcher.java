@@ -1,10 +1,10 @@
 package generated.requests.dispatch.flow.handlers.impl;
 
-import generated.bgkre.eqmdv.zrgmk.dwfbv.ndyhg.EntryDispatcher;
-import generated.flows.dispatch.flow.handlers.impl.FlowDispatcher;
-import generated.gqmnj.taxtl.zrcvh.cnmzy.uvbvd.StickyPathDispatcher;
-import generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryRouter;
-import generated.probes.dispatch.flow.handlers.impl.BooleanSetProbeHandler;
+import generated.alder.flow.stage.step.node.EntryDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
+import generated.anchor.basin.cable.delta.ember.StickyPathDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
 import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
 import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
@@ -101,7 +101,7 @@ public class RequestDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.steps.dispatch.flow.handlers.impl.EntryPointDispatcher.dispatchStep7(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
                     return;
                 }
             }
@@ -229,11 +229,11 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.entrypaths.dispatch.flow.handlers.impl.EntryPointDispatcher.dispatchPath3(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
                     return;
                 }
                 case 1: {
-                    generated.lists.dispatch.flow.handlers.impl.EntryPointDispatcher.dispatchListBooleanString(context);
+                    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListBooleanString(context);
                     return;
                 }
             }
@@ -293,7 +293,7 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.booleanarrays.dispatch.flow.handlers.impl.EntryPointDispatcher.runBooleanArrayFlow(context);
+                    generated.entry.flow.node.core.impl.EntryPointDispatcher.runBooleanArrayFlow(context);
                     return;
                 }
                 case 1: {
@@ -364,11 +364,11 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.routing.dispatch.flow.handlers.impl.RouteDispatcher.dispatchRoute6(context);
+                    generated.routing.dispatch.flow.stage.step.RouteDispatcher.dispatchRoute6(context);
                     return;
                 }
                 case 1: {
-                    generated.booleansets.dispatch.flow.handlers.impl.EntryPointDispatcher.dispatchBooleanSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
                     return;
                 }
             }
@@ -430,11 +430,11 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stages.dispatch.flow.handlers.impl.StageDispatcher.dispatchStage1(context);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context);
                     return;
                 }
                 case 1: {
-                    generated.paths.dispatch.flow.handlers.impl.RouteDispatcher.dispatchRoute003(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute003(context);
                     return;
                 }
             }
@@ -496,7 +496,7 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.flags.dispatch.flow.handlers.impl.EntryPointDispatcher.dispatchFlagRoute(context);
+                    generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchFlagRoute(context);
                     return;
                 }
                 case 1: {
@@ -560,11 +560,11 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    EntryRouteDispatcher.dispatchEntryRoute(context);
+                    EntryRouteDispatcher.runRoute0(context);
                     return;
                 }
                 case 1: {
-                    FlowDispatcher.dispatchFlow(context);
+                    FlowDispatcher.runRandomArrayFlow(context);
                     return;
                 }
             }
@@ -628,11 +628,11 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    BooleanSetProbeHandler.probeBooleanSet(context);
+                    BooleanSetProbeHandler.dispatchEntry0(context);
                     return;
                 }
                 case 1: {
-                    generated.slots.dispatch.flow.handlers.impl.EntryPointDispatcher.dispatchSlot5(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
                     return;
                 }
             }
@@ -696,11 +696,11 @@ public class RequestDispatcher {
             int methodToCall = Config.get().getStickyPath(1523, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stagerunners.dispatch.flow.handlers.impl.StageDispatcher.runStage3(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage3(context);
                     return;
                 }
                 case 1: {
-                    generated.routes.dispatch.flow.handlers.impl.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     return;
                 }
             }

@@ -1,24 +1,18 @@
 package generated.requests.engine.flow.stage.step;
 
-import generated.dispatch.engine.flow.stage.step.RouteDispatcher;
-import generated.lists.engine.flow.stage.step.ListWithBooleanRunner;
-import generated.forwarding.engine.flow.stage.step.RouteForwarder;
-import generated.hashmaps.engine.flow.stage.step.HashMapAltDispatcher;
-import generated.routines.engine.flow.stage.step.RouteRunner;
-import generated.linkedlists.engine.flow.stage.step.LinkedListStageRunner;
-import generated.paths.engine.flow.stage.step.PathDispatcher;
-import generated.intarrays.engine.flow.stage.step.RandomIntArrayDispatcher;
-import generated.maps.engine.flow.stage.step.MapWithLongAndBooleanRunner;
-import generated.relay.engine.flow.stage.step.RouteRelay;
-import generated.sticky.engine.flow.stage.step.StickyRouteRunner;
-import generated.arraychecks.engine.flow.stage.step.RandomArrayCheckRunner;
-import generated.bravo.engine.flow.stage.step.StageBravoRunner;
-import generated.stages.engine.flow.stage.step.StageDispatcher;
-import generated.triples.engine.flow.stage.step.RandomTripleDispatcher;
-import generated.scenarios.engine.flow.stage.step.LongListScenarioRunner;
-import generated.steps.engine.flow.stage.step.StepRunner;
-import generated.mixedsets.engine.flow.stage.step.MixedSetFlowProcessor;
-import generated.arrayroutines.engine.flow.stage.step.RandomArrayRoutineRunner;
+import generated.dispatch.routing4.RouteDispatcher;
+import generated.node0427.graph.flow.path.dispatch.EntryDispatcher;
+import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
+import generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher;
+import generated.harbor.core.flow.route.steps.MethodDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.stickypath.StickyPathDispatcher;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
+import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,11 +126,11 @@ public class RequestRouter {
           case 0: {
               // The route call is followed by a return, so a route that completes normally never
               // reaches the fallback return at the end of the method.
-              StageDispatcher.dispatchNine(context);
+              StageDispatcher.dispatchStageZero(context);
               return;
           }
           case 1: {
-              RandomIntArrayDispatcher.dispatchRandomIntArray(context);
+              StickyRouteDispatcher.dispatchRandomIntArray(context);
               return;
           }
       }
@@ -232,11 +226,11 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              ListWithBooleanRunner.runListWithBoolean(context);
+              EntryDispatcher.runListWithBoolean(context);
               return;
           }
           case 1: {
-              MapWithLongAndBooleanRunner.runMapWithLongAndBoolean(context);
+              EntryPointDispatcher.runMapWithLongAndBoolean(context);
               return;
           }
       }
@@ -320,7 +314,7 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              RandomArrayCheckRunner.runRandomArrayCheck(context);
+              MethodDispatcher.runRandomArrayCheck(context);
               return;
           }
           case 1: {
@@ -412,7 +406,7 @@ public class RequestRouter {
               return;
           }
           case 1: {
-              LongListScenarioRunner.runLongListScenario(context);
+              ScenarioRunner.runLongListScenario(context);
               return;
           }
       }
@@ -496,11 +490,11 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              MixedSetFlowProcessor.processMixedSetFlow(context);
+              DecoyFlowDispatcher.processMixedSetFlow(context);
               return;
           }
           case 1: {
-              RouteForwarder.dispatchRoute5(context);
+              generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
               return;
           }
       }
@@ -589,7 +583,7 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              StickyRouteRunner.runStickyRoute3(context);
+              generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher.runStickyRoute3(context);
               return;
           }
           case 1: {
@@ -680,11 +674,11 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              HashMapAltDispatcher.dispatchHashMapAlt(context);
+              StickyEntryDispatcher.dispatchHashMapAlt(context);
               return;
           }
           case 1: {
-              RandomArrayRoutineRunner.runRandomArrayRoutine(context);
+              RoutineDispatcher.runRandomArrayRoutine(context);
               return;
           }
       }
@@ -767,11 +761,11 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              RouteRunner.runRoute4(context);
+              RoutingDispatcher.runRoute4(context);
               return;
           }
           case 1: {
-              StepRunner.runStep3(context);
+              generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep3(context);
               return;
           }
       }
@@ -858,11 +852,11 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              LinkedListStageRunner.runLinkedListStage(context);
+              generated.entry.gateway.stages.routing.core.EntryDispatcher.runLinkedListStage(context);
               return;
           }
           case 1: {
-              RouteRelay.dispatchRoute5(context);
+              generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
               return;
           }
       }
@@ -949,11 +943,11 @@ public class RequestRouter {
 
       switch (routeIndex) {
           case 0: {
-              StageBravoRunner.runStageBravo(context);
+              generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageBravo(context);
               return;
           }
           case 1: {
-              RandomTripleDispatcher.dispatchRandomTriple(context);
+              StickyPathDispatcher.dispatchRandomTriple(context);
               return;
           }
       }

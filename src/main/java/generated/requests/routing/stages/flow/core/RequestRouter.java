@@ -1,25 +1,21 @@
 package generated.requests.routing.stages.flow.core;
 
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
-import generated.entries.routing.dispatch.flow.core.EntryDispatcher;
-import generated.entrypoints.routing.dispatch.flow.core.EntryPointDispatcher;
-import generated.xnzof.meavf.dshqb.agwgo.mwrpb.EntryRouter;
-import generated.finalroutes.routing.dispatch.flow.core.FinalRouteDispatcher;
-import generated.intsets.routing.dispatch.flow.core.IntSetDispatcher;
-import generated.longpaths.routing.dispatch.flow.core.LongPathDispatcher;
-import generated.maps.routing.dispatch.flow.core.StringMapDispatcher;
-import generated.ninthpaths.routing.dispatch.flow.core.NinthPathDispatcher;
-import generated.ninthroutes.routing.dispatch.flow.core.NinthRouteDispatcher;
-import generated.paths.routing.dispatch.flow.core.PathDispatcher;
+import generated.entry.flow.stage.route.core.EntryDispatcher;
+import generated.entry.core.paths.steps.nodes.EntryPointDispatcher;
+import generated.entryrouting.core.flow.routes.steps.EntryRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.probe.core.flow.step.node.ProbeDispatcher;
-import generated.routes.routing.dispatch.flow.core.RouteDispatcher;
-import generated.secondaryentries.routing.dispatch.flow.core.SecondaryEntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.atlas.core.flow.route.step.StageDispatcher;
-import generated.stickypaths.routing.dispatch.flow.core.StickyPathDispatcher;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
-import generated.stickyroutes.routing.dispatch.flow.core.StickyRouteDispatcher;
-import generated.stringmaps.routing.dispatch.flow.core.StringMapRouter;
-import generated.zeroroutes.routing.dispatch.flow.core.RouteZeroDispatcher;
+import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,7 +133,7 @@ public class RequestRouter {
 				
 				case 1:
 				
-					ProbeDispatcher.runLongListProbe(context);
+					ProbeDispatcher.probeMapEntries(context);
 				return;
 				
 			}
@@ -344,7 +340,7 @@ public class RequestRouter {
 			{
 				case 0:
 				
-					NinthRouteDispatcher.dispatchRouteNine(context);
+					MethodDispatcher.dispatchRouteNine(context);
 				return;
 				
 				case 1:
@@ -495,7 +491,7 @@ public class RequestRouter {
 				
 				case 1:
 				
-					StringMapDispatcher.dispatchStringMap(context);
+					FileArchiver.dispatchStringMap(context);
 				return;
 				
 			}
@@ -562,12 +558,12 @@ public class RequestRouter {
 			{
 				case 0:
 				
-					LongPathDispatcher.dispatchLongPath(context);
+					generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchLongPath(context);
 				return;
 				
 				case 1:
 				
-					RouteZeroDispatcher.dispatchRoute0(context);
+					RouteDispatcher.dispatchRoute0(context);
 				return;
 				
 			}
@@ -634,12 +630,12 @@ public class RequestRouter {
 			{
 				case 0:
 				
-					NinthPathDispatcher.runPathNine(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
 				return;
 				
 				case 1:
 				
-					SecondaryEntryDispatcher.dispatchEntry(context);
+					EntryPointRouter.runLongArray(context);
 				return;
 				
 			}
@@ -706,7 +702,7 @@ public class RequestRouter {
 				
 				case 1:
 				
-					StringMapRouter.runStringMap(context);
+					ActionStepSixteen.runStringMap(context);
 				return;
 				
 			}
@@ -770,12 +766,12 @@ public class RequestRouter {
 			{
 				case 0:
 				
-					IntSetDispatcher.dispatchIntFalseSet(context);
+					generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntFalseSet(context);
 				return;
 				
 				case 1:
 				
-					FinalRouteDispatcher.dispatchRoute009(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(context);
 				return;
 				
 			}

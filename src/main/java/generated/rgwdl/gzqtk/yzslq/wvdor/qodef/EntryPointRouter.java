@@ -109,12 +109,12 @@ public class EntryPointRouter {
 			switch(fan_out_fact_id)
 			{
 				case 0:
-					generated.fbtrn.njkho.vyjlw.jgdhk.uhupg.CallPathRouter.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 				// Each case returns right after the call, so when the target completes normally
 				// nothing after the switch runs.
 				return;
 				case 1:
-					generated.ydwcm.wxapx.hdhql.xjlsl.tnffb.EntryPointDispatcher.dispatchArrayBoolean(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayBoolean(context);
 				return;
 			}
 		}
@@ -203,7 +203,7 @@ public class EntryPointRouter {
 			switch(fan_out_fact_id)
 			{
 				case 0:
-					generated.fizdt.ziuvm.wbcyz.dkkhe.fibtw.PathDispatcher.runIntMapRoute(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				return;
 				case 1:
 					// This target is a class of the same simple name in a different package, not
@@ -383,10 +383,10 @@ public class EntryPointRouter {
 			switch(fan_out_fact_id)
 			{
 				case 0:
-					generated.wibrj.lhftx.bmnnd.zukub.wjysq.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 				case 1:
-					generated.ikayy.foybg.eooly.ovvtn.nmgzh.EntryDispatcher.dispatchFirst(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
 				return;
 			}
 		}
@@ -470,10 +470,10 @@ public class EntryPointRouter {
 			switch(fan_out_fact_id)
 			{
 				case 0:
-					generated.uoxht.duhfh.vuvaj.dahgr.jquyh.FanOutRouter.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 				case 1:
-					generated.dispatch3.EventRouter.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 			}
 		}
@@ -563,7 +563,7 @@ public class EntryPointRouter {
 					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSeven(context);
 				return;
 				case 1:
-					generated.bzmis.qywwy.peeac.dcdel.pesxp.EntryPointDispatcher.dispatchLongList(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
 				return;
 			}
 		}
@@ -644,10 +644,10 @@ public class EntryPointRouter {
 			switch(fan_out_fact_id)
 			{
 				case 0:
-					generated.dispatch12.FaultRouter.dispatchRoute2(context);
+					generated.faults.flow.path.step.node.FaultRouter.runStage0(context);
 				return;
 				case 1:
-					generated.sjhjm.intmm.gybck.tevso.deome.RouteDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				return;
 			}
 		}
@@ -735,7 +735,7 @@ public class EntryPointRouter {
 					generated.dispatch.stickyroute.StickyPathRouter.dispatchStep2(context);
 				return;
 				case 1:
-					generated.depuy.jumgj.fztxt.nyvlc.hbuuw.EntryDispatcher.dispatchSetWithLong(context);
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithLong(context);
 				return;
 			}
 		}
@@ -822,7 +822,7 @@ public class EntryPointRouter {
 			switch(fan_out_fact_id)
 			{
 				case 0:
-					generated.entrypoint.dispatch16.EntryPointDispatcher.runStage1(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 				return;
 				case 1:
 					generated.probes.flow.stage.step.node.EntryPointProbes.runBoolMapProbe(context);
@@ -907,10 +907,10 @@ public class EntryPointRouter {
 			switch(fan_out_fact_id)
 			{
 				case 0:
-					generated.ewypb.lqafe.xwcsl.tbzpf.kdjbf.ContextRouter.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				return;
 				case 1:
-					generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.dispatchRoute0(context);
+					generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.method000(context);
 				return;
 			}
 		}

@@ -1,9 +1,9 @@
 package generated.river.core.routing.dispatch.handlers;
 
-import generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter;
-import generated.ember.core.routing.dispatch.handlers.PathHandlerEcho;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
-import generated.vbqcf.aanwt.cnaqq.hjbia.dslpr.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.stages.flow.route.entry.core.StageDispatcher;
 
 import helpers.BullshifierException;
@@ -98,8 +98,8 @@ public class EntryPointRunner {
 			// the switch and dispatches nothing.
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: generated.amber.core.routing.dispatch.handlers.EntryPointDispatcher.dispatchEntry9(context); break;
-				case 1: generated.coral.core.routing.dispatch.handlers.EntryPointDispatcher.runDispatchStepSix(context); break;
+				case 0: generated.amber.core.flow.route.step.EntryPointDispatcher.dispatchEntry9(context); break;
+				case 1: generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepSix(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -157,8 +157,8 @@ public class EntryPointRunner {
 		try {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: generated.lark.core.routing.dispatch.handlers.EntryDispatcher.dispatchIntAndStringSet(context); break;
-				case 1: generated.cedar.core.routing.dispatch.handlers.EntryDispatcher.runEighth(context); break;
+				case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); break;
+				case 1: generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -214,8 +214,8 @@ public class EntryPointRunner {
 		try {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: generated.kelp.core.routing.dispatch.handlers.StickyDispatcher.runStage1(context); break;
-				case 1: generated.aspen.core.routing.dispatch.handlers.StickyDispatcher.runIntList(context); break;
+				case 0: generated.anchor.core.flow.route.stage.StickyDispatcher.runStage1(context); break;
+				case 1: generated.stickydispatch.core.flow.route.step.StickyDispatcher.runIntList(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -272,7 +272,7 @@ public class EntryPointRunner {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
 				case 0: StageDispatcher.runStageTwo(context); break;
-				case 1: generated.hazel.core.routing.dispatch.handlers.EntryDispatcher.dispatchSlot4(context); break;
+				case 1: generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -328,7 +328,7 @@ public class EntryPointRunner {
 		try {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: generated.fern.core.routing.dispatch.handlers.EntryPointDispatcher.probeStringList(context); break;
+				case 0: generated.alpha.core.flow.step.node.EntryPointDispatcher.probeStringList(context); break;
 				case 1: EntryPointRouter.runBooleanListRoute(context); break;
 			}
 		} catch (Exception e) {
@@ -384,7 +384,7 @@ public class EntryPointRunner {
 		try {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: PathHandlerEcho.runPathStep0(context); break;
+				case 0: PathHandlerEcho.runPathAlpha(context); break;
 				case 1: RouteDispatcher.dispatchRouteSix(context); break;
 			}
 		} catch (Exception e) {
@@ -440,8 +440,8 @@ public class EntryPointRunner {
 		try {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: generated.delta.core.routing.dispatch.handlers.EntryDispatcher.dispatchArrayRandomThird(context); break;
-				case 1: generated.lotus.core.routing.dispatch.handlers.StickyPathDispatcher.dispatchPath002(context); break;
+				case 0: generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchArrayRandomThird(context); break;
+				case 1: generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath002(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -495,7 +495,7 @@ public class EntryPointRunner {
 		try {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: generated.zephyr.core.routing.dispatch.handlers.StickyPathDispatcher.dispatchStep0(context); break;
+				case 0: generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep0(context); break;
 				case 1: ProbeStageRunner.runLongListProbe(context); break;
 			}
 		} catch (Exception e) {
@@ -551,8 +551,8 @@ public class EntryPointRunner {
 		try {
 			int selector = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selector) {
-				case 0: generated.flint.core.routing.dispatch.handlers.StickyDispatcher.runWithIntSet(context); break;
-				case 1: generated.harbor.core.routing.dispatch.handlers.EntryPointDispatcher.runConnectionPoolRoute(context); break;
+				case 0: generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithIntSet(context); break;
+				case 1: generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runConnectionPoolRoute(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -609,8 +609,8 @@ public class EntryPointRunner {
 			switch (selector) {
 				// This target shares the name runRoute1 but belongs to a different class in
 				// another package, not to this class.
-				case 0: generated.azure.core.routing.dispatch.handlers.EntryPointDispatcher.runRoute1(context); break;
-				case 1: generated.elm.core.routing.dispatch.handlers.EntryDispatcher.dispatchRouteZero(context); break;
+				case 0: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context); break;
+				case 1: generated.dispatch.entry8.EntryDispatcher.dispatchRouteZero(context); break;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 

@@ -1,15 +1,15 @@
 package generated.river.flow.chain.link.node;
 
-import generated.cedar.flow.chain.link.node.CedarStages;
-import generated.harbor.flow.chain.link.node.HarborStages;
-import generated.lagoon.flow.chain.link.node.LagoonStages;
-import generated.prairie.flow.chain.link.node.PrairieStages;
-import generated.plateau.flow.chain.link.node.PlateauStages;
-import generated.quarry.flow.chain.link.node.QuarryStages;
-import generated.yarrow.flow.chain.link.node.YarrowStages;
-import generated.yew.flow.chain.link.node.YewStages;
-import generated.ember.flow.chain.link.node.EmberStages;
-import generated.zenith.flow.chain.link.node.ZenithStages;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +121,10 @@ public class StageDispatcher {
 				case 0:
 					// Fully qualified because SummitStages is not imported; the other stages named
 					// without a package come through the imports above.
-					generated.summit.flow.chain.link.node.SummitStages.runStage7(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
 					break;
 				case 1:
-					EmberStages.runStage2(context);
+					EntryPointDispatcher.runStage2(context);
 					break;
 			}
 		}
@@ -203,10 +203,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					generated.dune.flow.chain.link.node.DuneStages.runStage9(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 					break;
 				case 1:
-					generated.elm.flow.chain.link.node.ElmStages.runStage5(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);
 					break;
 			}
 		}
@@ -274,10 +274,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					CedarStages.runStage3(context);
+					EntryPointDispatcher.runStage3(context);
 					break;
 				case 1:
-					YewStages.runStage8(context);
+					EntryPointDispatcher.runStage8(context);
 					break;
 			}
 		}
@@ -342,10 +342,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					YarrowStages.runStage3(context);
+					EntryPointDispatcher.runStage3(context);
 					break;
 				case 1:
-					PlateauStages.runStage0(context);
+					EntryPointDispatcher.runStage0(context);
 					break;
 			}
 		}
@@ -421,10 +421,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					HarborStages.runStage3(context);
+					EntryPointDispatcher.runStage3(context);
 					break;
 				case 1:
-					generated.timber.flow.chain.link.node.TimberStages.runStage9(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 					break;
 			}
 		}
@@ -489,10 +489,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					generated.pine.flow.chain.link.node.PineStages.runStage6(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
 					break;
 				case 1:
-					ZenithStages.runStage0(context);
+					EntryPointDispatcher.runStage0(context);
 					break;
 			}
 		}
@@ -573,10 +573,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					generated.delta.flow.chain.link.node.DeltaStages.runStage3(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
 					break;
 				case 1:
-					generated.birch.flow.chain.link.node.BirchStages.runStage6(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
 					break;
 			}
 		}
@@ -641,10 +641,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					generated.fjord.flow.chain.link.node.FjordStages.runStage8(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 					break;
 				case 1:
-					QuarryStages.runStage4(context);
+					EntryPointDispatcher.runStage4(context);
 					break;
 			}
 		}
@@ -711,10 +711,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					PrairieStages.runStage0(context);
+					EntryPointDispatcher.runStage0(context);
 					break;
 				case 1:
-					generated.zephyr.flow.chain.link.node.ZephyrStages.runStage1(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 					break;
 			}
 		}
@@ -793,10 +793,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(583,methodId,2);
 			switch(methodToCall){				
 				case 0:
-					LagoonStages.runStage7(context);
+					EntryPointDispatcher.runStage7(context);
 					break;
 				case 1:
-					generated.valley.flow.chain.link.node.ValleyStages.runStage1(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 					break;
 			}
 		}

@@ -111,13 +111,13 @@ public class EntryPointRouter {
             // the final return without routing. Adding a case requires raising this count.
             switch (Config.get().getStickyPath(classId, methodId,  2)) {
                 case 0:
-                    generated.fjord.flow.path.step.node.EntryDispatcher.runPathFour(context);
+                    generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathFour(context);
                     // Each branch returns straight away, so at most one downstream path runs per
                     // call.
                     return;
 
                 case 1:
-                    generated.nectar.flow.path.step.node.EntryPointDispatcher.dispatchStep4(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
                     return;
             }
         }
@@ -197,7 +197,7 @@ public class EntryPointRouter {
             // Picks between two downstream paths, keyed by class 660 and method 1.
             switch (Config.get().getStickyPath(classId, methodId,  2)) {
                 case 0:
-                    generated.jasper.flow.path.step.node.EntryPointDispatcher.dispatchEntry09(context);
+                    generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher.dispatchEntry09(context);
                     return;
 
                 case 1:
@@ -278,11 +278,11 @@ public class EntryPointRouter {
             // Picks between two downstream paths, keyed by class 660 and method 2.
             switch (Config.get().getStickyPath(classId, methodId,  2)) {
                 case 0:
-                    generated.valley.flow.path.step.node.EntryPointDispatcher.runEntrySix(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(context);
                     return;
 
                 case 1:
-                    generated.timber.flow.path.step.node.EntryDispatcher.runStage3(context);
+                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage3(context);
                     return;
             }
         }
@@ -359,7 +359,7 @@ public class EntryPointRouter {
                     return;
 
                 case 1:
-                    generated.quarry.flow.path.step.node.EntryPointDispatcher.dispatchIntSetChoice(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         }
@@ -435,7 +435,7 @@ public class EntryPointRouter {
                     return;
 
                 case 1:
-                    generated.harbor.flow.path.step.node.ScenarioRunner.runRandomStringArrayScenario(context);
+                    generated.scenarios.flow.route.chain.step.ScenarioRunner.runRandomStringArrayScenario(context);
                     return;
             }
         }
@@ -513,11 +513,11 @@ public class EntryPointRouter {
             // Picks between two downstream paths, keyed by class 660 and method 5.
             switch (Config.get().getStickyPath(classId, methodId,  2)) {
                 case 0:
-                    generated.garnet.flow.path.step.node.EntryDispatcher.dispatchSlot7(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(context);
                     return;
 
                 case 1:
-                    generated.kestrel.flow.path.step.node.RouteDispatcher.runEntryPoint06(context);
+                    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint06(context);
                     return;
             }
         }
@@ -594,7 +594,7 @@ public class EntryPointRouter {
             // Picks between two downstream paths, keyed by class 660 and method 6.
             switch (Config.get().getStickyPath(classId, methodId,  2)) {
                 case 0:
-                    generated.delta.flow.path.step.node.ScenarioRunner.runRandomIntArrayScenario(context);
+                    generated.scenario.app.core.flow.impl.ScenarioRunner.runRandomIntArrayScenario(context);
                     return;
 
                 case 1:
@@ -678,7 +678,7 @@ public class EntryPointRouter {
                     return;
 
                 case 1:
-                    generated.beacon.flow.path.step.node.RouteDispatcher.routeWithSet(context);
+                    generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithSet(context);
                     return;
             }
         }
@@ -750,7 +750,7 @@ public class EntryPointRouter {
             // Picks between two downstream paths, keyed by class 660 and method 8.
             switch (Config.get().getStickyPath(classId, methodId,  2)) {
                 case 0:
-                    generated.ember.flow.path.step.node.EntryPointDispatcher.dispatchPath004(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
                     return;
 
                 case 1:
@@ -830,7 +830,7 @@ public class EntryPointRouter {
                     return;
 
                 case 1:
-                    generated.orchard.flow.path.step.node.EntryPointDispatcher.dispatchPath008(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
                     return;
             }
         }

@@ -109,7 +109,7 @@ public class StepDispatcher {
             // Each case returns right after its call, so at most one next step runs per call of
             // this method.
             switch (method000MethodToCall) {
-                case 0: { generated.kelp.flow.route.step.node.PathRouter.runLongStringListFlow(context); return;}
+                case 0: { generated.pathrouter.flow.core.steps.impl.PathRouter.runLongSetRoute(context); return;}
                 case 1: { generated.alpha.routing.core.flow.entry.Dispatcher.runLinkedListInt(context); return;}
             }
         }
@@ -183,8 +183,8 @@ public class StepDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method001MethodToCall) {
-                case 0: { generated.fern.flow.route.step.node.RouteDispatcher.runMapPath(context); return;}
-                case 1: { generated.onyx.flow.route.step.node.EntryPointDispatcher.dispatchBravo(context); return;}
+                case 0: { generated.routing.core.paths.steps.calls.RouteDispatcher.runMapPath(context); return;}
+                case 1: { generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchBravo(context); return;}
             }
         }
         catch (Exception throwedE){
@@ -249,8 +249,8 @@ public class StepDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method002MethodToCall) {
-                case 0: { generated.amber.flow.route.step.node.EntryPointDispatcher.runStepThree(context); return;}
-                case 1: { generated.quartz.flow.route.step.node.EntryPointDispatcher.runStage4(context); return;}
+                case 0: { generated.amber.flow.route.step.node.EntryPointDispatcher.routeStringList(context); return;}
+                case 1: { generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context); return;}
             }
         }
         catch (Exception throwedE){
@@ -320,8 +320,8 @@ public class StepDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method003MethodToCall) {
-                case 0: { generated.slate.flow.route.step.node.EntryPointDispatcher.runBooleanSingleListPath(context); return;}
-                case 1: { generated.garnet.flow.route.step.node.EntryPointDispatcher.dispatchRoute6(context); return;}
+                case 0: { generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanSingleListPath(context); return;}
+                case 1: { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context); return;}
             }
         }
         catch (Exception throwedE){
@@ -391,8 +391,8 @@ public class StepDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method004MethodToCall) {
-                case 0: { generated.iris.flow.route.step.node.EntryDispatcher.dispatchStep0(context); return;}
-                case 1: { generated.harbor.flow.route.step.node.EntryPointDispatcher.dispatchMapEntry(context); return;}
+                case 0: { generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context); return;}
+                case 1: { generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchMapEntry(context); return;}
             }
         }
         catch (Exception throwedE){
@@ -461,7 +461,7 @@ public class StepDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method005MethodToCall) {
-                case 0: { generated.pine.flow.route.step.node.RouteTargetMike.runRoute5(context); return;}
+                case 0: { generated.targets.route.core.flow.steps.RouteTargetMike.runMapWithFlag(context); return;}
                 case 1: { generated.entrypoint.router.EntryRouter.runRoute8(context); return;}
             }
         }
@@ -531,8 +531,8 @@ public class StepDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method006MethodToCall) {
-                case 0: { generated.maple.flow.route.step.node.StickyRouter.runRoute0(context); return;}
-                case 1: { generated.nectar.flow.route.step.node.EntryPointDispatcher.runRoute0(context); return;}
+                case 0: { generated.sticky.routing.flow.step.node.StickyRouter.runRoute0(context); return;}
+                case 1: { generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context); return;}
             }
         }
         catch (Exception throwedE){
@@ -602,8 +602,8 @@ public class StepDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method007MethodToCall) {
-                case 0: { generated.linden.flow.route.step.node.FlowRouter.dispatchSixth(context); return;}
-                case 1: { generated.birch.flow.route.step.node.StickyPathDispatcher.dispatchListStringInt(context); return;}
+                case 0: { generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context); return;}
+                case 1: { generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListStringInt(context); return;}
             }
         }
         catch (Exception throwedE){
@@ -673,8 +673,8 @@ public class StepDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method008MethodToCall) {
-                case 0: { generated.ember.flow.route.step.node.RouteDispatcher.dispatch006(context); return;}
-                case 1: { generated.cedar.flow.route.step.node.StickyRouter.dispatchRandomArraySmallPath(context); return;}
+                case 0: { generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch006(context); return;}
+                case 1: { generated.stickyrouter.scenario.paths.routing.impl.StickyRouter.dispatchRandomArraySmallPath(context); return;}
             }
         }
         catch (Exception throwedE){
@@ -744,8 +744,8 @@ public class StepDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method009MethodToCall) {
-                case 0: { generated.jasper.flow.route.step.dispatch.StickyPathDispatcher.runLongSetProbe(context); return;}
-                case 1: { generated.umber.flow.route.step.node.EntryPointDispatcher.runThird(context); return;}
+                case 0: { generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runLongSetProbe(context); return;}
+                case 1: { generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runThird(context); return;}
             }
         }
         catch (Exception throwedE){

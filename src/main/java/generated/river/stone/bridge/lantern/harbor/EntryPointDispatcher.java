@@ -1,23 +1,18 @@
 package generated.river.stone.bridge.lantern.harbor;
 
-import generated.canyon.pebble.orchard.compass.anchor.StartDispatcher;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.coast.gull.dock.buoy.jetty.StickyPathRouter;
-import generated.delta.silt.ferry.levee.pelican.ContextActionGroup;
-import generated.desert.cactus.mirage.oasis.dune.NodeDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.scenarios.ScenarioRunner;
-import generated.glacier.thistle.beacon.quarry.sparrow.BranchDispatcher;
-import generated.grove.maple.acorn.squirrel.hollow.RouteHandler;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.island.coral.lagoon.reef.tide.StickyPathDispatcher;
-import generated.jungle.vine.parrot.orchid.canopy.EntryDispatcher;
+import generated.origin.call.chain.link.node.StickyPathDispatcher;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
 import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
-import generated.oedru.ludmv.yvkyi.qppyc.klnpy.EntryPointRouter;
-import generated.plateau.mesa.juniper.lizard.boulder.StickyPathHandler;
+import generated.router.module.core.logic.impl.EntryPointRouter;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
-import generated.savanna.acacia.zebra.termite.baobab.StickyPathRelay;
-import generated.summit.ridge.granite.eagle.cairn.RouteDispatcher;
-import generated.tundra.lichen.caribou.aurora.frost.EntryHandler;
+import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.routing.probe.StickyRouter;
 
@@ -153,14 +148,14 @@ public class EntryPointDispatcher {
 	
 			
 			case 0:
-				StartDispatcher.dispatchFlagSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
 				return;
 				
 			
 	
 			
 			case 1:
-				BranchDispatcher.runLongAndRandomArray(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 				
 			
@@ -268,7 +263,7 @@ public class EntryPointDispatcher {
 	
 			
 			case 1:
-				StickyPathRouter.dispatchStepNine(context);
+				StickyPathRouter.dispatchStickyPathZero(context);
 				return;
 				
 			
@@ -367,7 +362,7 @@ public class EntryPointDispatcher {
 	
 			
 			case 1:
-				EntryHandler.dispatchBoolMap(context);
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context);
 				return;
 				
 			
@@ -455,7 +450,7 @@ public class EntryPointDispatcher {
 	
 			
 			case 0:
-				ContextActionGroup.runActionGroup(context);
+				RouteTargetDelta.runTargetZero(context);
 				return;
 				
 			
@@ -553,14 +548,14 @@ public class EntryPointDispatcher {
 	
 			
 			case 0:
-				NodeDispatcher.dispatchNine(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context);
 				return;
 				
 			
 	
 			
 			case 1:
-				StickyPathRelay.followStickyPath(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 				
 			
@@ -755,7 +750,7 @@ public class EntryPointDispatcher {
 	
 			
 			case 1:
-				RouteHandler.dispatchRoute7(context);
+				RouteHandler.handleRouteZero(context);
 				return;
 				
 			
@@ -853,7 +848,7 @@ public class EntryPointDispatcher {
 	
 			
 			case 1:
-				StickyPathHandler.runMixedMapEntry(context);
+				generated.entry.core.flow.path.dispatch.EntryDispatcher.runMixedMapEntry(context);
 				return;
 				
 			

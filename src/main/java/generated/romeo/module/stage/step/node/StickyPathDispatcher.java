@@ -1,11 +1,11 @@
 package generated.romeo.module.stage.step.node;
 
-import generated.lyvke.fhqvd.cqmjk.yseoa.ljgvp.EntryRouter;
+import generated.router.flow.chain.stage.node.EntryRouter;
 import generated.harbor.core.flow.route.entry.StickyRouter;
 import generated.batches.core.flow.paths.steps.ActionBatch93;
-import generated.alpha.module.stage.step.node.PathTargetBravo;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.november.module.stage.step.node.PathEntryDispatcher;
+import generated.november.core.flow.stage.node.StageDispatcher;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
 
 import helpers.BullshifierException;
@@ -138,7 +138,7 @@ public class StickyPathDispatcher {
     	return;
     
             case 1:
-            	generated.papa.module.stage.step.node.EntryPointDispatcher.runLongListScenario(context);
+            	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
             	return;
             	        
         default:
@@ -243,11 +243,11 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	generated.delta.module.stage.step.node.EntryPointDispatcher.dispatchSingleEntryMap(context);
+    	generated.amber.basin.cedar.dune.ember.EntryPointDispatcher.dispatchSingleEntryMap(context);
     	return;
     
             case 1:
-            	generated.oscar.module.stage.step.node.EntryDispatcher.runStageTwo(context);
+            	generated.stages.core.flow.calls.impl.EntryDispatcher.runStageTwo(context);
             	return;
             	        
         default:
@@ -348,11 +348,11 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	generated.uniform.module.stage.step.node.EntryDispatcher.runBranch2(context);
+    	generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch2(context);
     	return;
     
             case 1:
-            	ActionBatch93.runBatchAction(context);
+            	ActionBatch93.runBatchStep0(context);
             	return;
             	        
         default:
@@ -453,11 +453,11 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	PathEntryDispatcher.dispatchInitialRoute(context);
+    	StageDispatcher.runStage000(context);
     	return;
     
             case 1:
-            	generated.tango.module.stage.step.node.EntryPointRouter.executeRouteThree(context);
+            	generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteThree(context);
             	return;
             	        
         default:
@@ -558,7 +558,7 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	PathTargetBravo.runTargetPath(context);
+    	PathTargetBravo.runPath0(context);
     	return;
     
             case 1:
@@ -670,11 +670,11 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	generated.echo.module.stage.step.node.EntryDispatcher.dispatchRandomLongArray(context);
+    	generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
     	return;
     
             case 1:
-            	generated.golf.module.stage.step.node.EntryPointDispatcher.dispatchBooleanSet(context);
+            	generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
             	return;
             	        
         default:
@@ -772,13 +772,13 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	generated.hotel.module.stage.step.node.EntryPointDispatcher.dispatchStep2(context);
+    	generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
     	return;
     
             case 1:
             	// This is a different class with the same simple name, in the juliet package. The
             	// fully qualified name is required so it does not resolve to this class.
-            	generated.juliet.module.stage.step.node.StickyPathDispatcher.runStageSix(context);
+            	generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSix(context);
             	return;
             	        
         default:
@@ -881,11 +881,11 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	generated.charlie.module.stage.step.node.RouteDispatcher.dispatchMapTextLong(context);
+    	generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchMapTextLong(context);
     	return;
     
             case 1:
-            	generated.india.module.stage.step.node.EntryPointDispatcher.dispatchStep2(context);
+            	generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
             	return;
             	        
         default:
@@ -1095,11 +1095,11 @@ public class StickyPathDispatcher {
             switch(nextClassNumber){
     
     case 0:
-    	generated.quebec.module.stage.step.node.EntryPointDispatcher.runLinkedListStringProbe(context);
+    	generated.origin.sticky.path.flow.node.EntryPointDispatcher.runLinkedListStringProbe(context);
     	return;
     
             case 1:
-            	generated.bravo.module.stage.step.node.RouteDispatcher.dispatchGuardedRoute8(context);
+            	generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute8(context);
             	return;
             	        
         default:

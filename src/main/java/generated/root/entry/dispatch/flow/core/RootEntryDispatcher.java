@@ -1,9 +1,9 @@
 package generated.root.entry.dispatch.flow.core;
 
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
-import generated.qnmzj.tgjnl.gqfzl.syyaa.czjao.EntryRouter;
+import generated.entryrouter.core.flow.routing.steps.EntryRouter;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
-import generated.booleanlistalt.entry.dispatch.flow.core.BoolSetSecondTarget;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,11 +127,11 @@ public class RootEntryDispatcher {
 				case 0:
 					// Each case returns at once, so the code after the try runs only when the
 					// index matched no case or the child threw.
-					generated.stringsetmain.entry.dispatch.flow.core.EntryDispatcher.dispatchSlot5(knob);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot5(knob);
 					return;
 					
 				case 1:
-					generated.stringsetalt.entry.dispatch.flow.core.EntryPointDispatcher.routeMapBoolPayload(knob);
+					generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapBoolPayload(knob);
 					return;
 			}
 			
@@ -232,11 +232,11 @@ public class RootEntryDispatcher {
 			int childIndex = Config.get().getStickyPath(classId, choosedMethod, 2);
 			switch(childIndex){
 				case 0:
-					generated.stringmapmain.entry.dispatch.flow.core.EntryPointDispatcher.dispatchLongSet(knob);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(knob);
 					return;
 					
 				case 1:
-					generated.stringmapalt.entry.dispatch.flow.core.EntryPointDispatcher.runStepOne(knob);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(knob);
 					return;
 			}
 		
@@ -326,7 +326,7 @@ public class RootEntryDispatcher {
 			int childIndex = Config.get().getStickyPath(classId, choosedMethod, 2);
 			switch(childIndex){
 				case 0:
-					generated.objectarraymain.entry.dispatch.flow.core.StickyRouteDispatcher.runRoute6(knob);
+					generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute6(knob);
 					return;
 					
 				case 1:
@@ -423,11 +423,11 @@ public class RootEntryDispatcher {
 			int childIndex = Config.get().getStickyPath(classId, choosedMethod, 2);
 			switch(childIndex){
 				case 0:
-					generated.booleanmapmain.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(knob);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(knob);
 					return;
 					
 				case 1:
-					generated.booleanmapalt.entry.dispatch.flow.core.EntryPointDispatcher.dispatchLinkedListStringBoolean(knob);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(knob);
 					return;
 			}
 		
@@ -517,7 +517,7 @@ public class RootEntryDispatcher {
 					return;
 					
 				case 1:
-					generated.singlemapalt.entry.dispatch.flow.core.StickyRouteDispatcher.dispatchPathFour(knob);
+					generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPathFour(knob);
 					return;
 			}
 		
@@ -606,11 +606,11 @@ public class RootEntryDispatcher {
 			int childIndex = Config.get().getStickyPath(classId, choosedMethod, 2);
 			switch(childIndex){
 				case 0:
-					generated.randomarraymain.entry.dispatch.flow.core.EntryDispatcher.runLongSetEntry(knob);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runLongSetEntry(knob);
 					return;
 					
 				case 1:
-					generated.randomarrayalt.entry.dispatch.flow.core.EntryPointDispatcher.runDispatchThree(knob);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(knob);
 					return;
 			}
 		
@@ -703,7 +703,7 @@ public class RootEntryDispatcher {
 					return;
 					
 				case 1:
-					generated.booleanarrayalt.entry.dispatch.flow.core.EntryPointDispatcher.dispatchSecondLongArrayRoot(knob);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(knob);
 					return;
 			}
 		
@@ -791,11 +791,11 @@ public class RootEntryDispatcher {
 			int childIndex = Config.get().getStickyPath(classId, choosedMethod, 2);
 			switch(childIndex){
 				case 0:
-					generated.longsetmain.entry.dispatch.flow.core.EntryPointDispatcher.dispatchPath9(knob);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(knob);
 					return;
 					
 				case 1:
-					generated.longsetalt.entry.dispatch.flow.core.StickyRouteDispatcher.dispatchListStringRoute(knob);
+					generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchListStringRoute(knob);
 					return;
 			}
 		
@@ -880,11 +880,11 @@ public class RootEntryDispatcher {
 			int childIndex = Config.get().getStickyPath(classId, choosedMethod, 2);
 			switch(childIndex){
 				case 0:
-					generated.intsetmain.entry.dispatch.flow.core.EntryPointDispatcher.dispatchBooleanIntSet(knob);
+					generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchBooleanIntSet(knob);
 					return;
 					
 				case 1:
-					generated.intsetalt.entry.dispatch.flow.core.IntSetSecondTarget.dispatch(knob);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(knob);
 					return;
 			}
 		
@@ -972,11 +972,11 @@ public class RootEntryDispatcher {
 			int childIndex = Config.get().getStickyPath(classId, choosedMethod, 2);
 			switch(childIndex){
 				case 0:
-					generated.booleanlistmain.entry.dispatch.flow.core.EntryDispatcher.runSegment009(knob);
+					generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment009(knob);
 					return;
 					
 				case 1:
-					BoolSetSecondTarget.dispatch(knob);
+					BoolSetSecondTarget.runNumericRootPath(knob);
 					return;
 			}
 		

@@ -127,10 +127,10 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
                 case 0:
                     // Each case returns as soon as its target returns, so at most one target runs
                     // per call.
-                    generated.arrays.flow.stage.node.core.EntryPointDispatcher.dispatchStringArray(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
                     return;
                 case 1:
-                    generated.routes.flow.stage.node.core.EntryDispatcher.dispatchRoute4(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
                     return;
                 default:
                     break;
@@ -218,7 +218,7 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.slots.flow.stage.node.core.EntryPointDispatcher.runSlot7(context);
+                    generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot7(context);
                     return;
                 case 1:
                     generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagSetAltEntry(context);
@@ -300,7 +300,7 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.maps.flow.stage.node.core.EntryDispatcher.dispatchMapFirst(context);
+                    generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchMapFirst(context);
                     return;
                 case 1:
                     generated.dispatch20.RouteDispatcher.dispatchFive(context);
@@ -382,10 +382,10 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.lists.flow.stage.node.core.EntryPointRouter.dispatchListLongProbe(context);
+                    generated.routing.app.core.logic.calls.EntryPointRouter.dispatchListLongProbe(context);
                     return;
                 case 1:
-                    generated.branches.flow.stage.node.core.BranchDispatcher.runBranch(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
                 default:
                     break;
@@ -471,10 +471,10 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.chains.flow.stage.node.core.ChainDispatcher.runChainStep(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(context);
                     return;
                 case 1:
-                    generated.probes.flow.stage.node.core.StickyPathDispatcher.runIntListProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runIntListProbe(context);
                     return;
                 default:
                     break;
@@ -558,10 +558,10 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.gates.flow.stage.node.core.EntryPointDispatcher.runGuardedEntry3(context);
+                    generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry3(context);
                     return;
                 case 1:
-                    generated.guards.flow.stage.node.core.EntryPointDispatcher.runGuardedRoute7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default:
                     break;
@@ -643,10 +643,10 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.strings.flow.stage.node.core.EntryPointDispatcher.dispatchStringMap(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                     return;
                 case 1:
-                    generated.relays.flow.stage.node.core.EntryPointRouter.runNinthRoute(context);
+                    generated.routing.flow.graph.node.step.EntryPointRouter.runNinthRoute(context);
                     return;
                 default:
                     break;
@@ -724,10 +724,10 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.links.flow.stage.node.core.LinkDispatcher.runLinkStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.entries.flow.stage.node.core.EntryPointDispatcher.dispatchEntryPoint2(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint2(context);
                     return;
                 default:
                     break;
@@ -811,10 +811,10 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
 
             switch (methodToCall) {
                 case 0:
-                    generated.sticky.flow.stage.node.core.StickyPathDispatcher.dispatchRoute2(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
-                    generated.router.decoy.routing.sticky.paths.DecoyRouter.runDecoy(context);
+                    generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
                     return;
                 default:
                     break;
@@ -903,7 +903,7 @@ context.instructionIndex = 3;                if (Config.get().shouldFireEvent(co
                     generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathOne(context);
                     return;
                 case 1:
-                    generated.sets.flow.stage.node.core.EntryDispatcher.dispatchSetWithBooleanAndInt(context);
+                    generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithBooleanAndInt(context);
                     return;
                 default:
                     break;

@@ -1,25 +1,20 @@
 package generated.rootprobe.flow.chain.node.calls;
 
-import generated.arrayprobe.flow.chain.node.calls.ArrayProbeSecondTarget;
-import generated.branch.flow.chain.node.calls.BranchHandlerPapa;
-import generated.entry.flow.chain.node.calls.EntryDispatcher;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
+import generated.entry.flow.chain.stage.node.EntryDispatcher;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
 import generated.routing.slots.entry.points.router.EntryPointRouter;
-import generated.fifthpath.flow.chain.node.calls.FifthPathDispatcher;
-import generated.fifthstage.flow.chain.node.calls.FifthStageDispatcher;
-import generated.logrotation.flow.chain.node.calls.LogRotator;
-import generated.ninthpath.flow.chain.node.calls.NinthPathDispatcher;
-import generated.pathecho.flow.chain.node.calls.PathHandlerEcho;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
-import generated.route.flow.chain.node.calls.RouteDispatcher;
-import generated.router.flow.chain.node.calls.EntryRouter;
-import generated.runner.flow.chain.node.calls.EntryPointRunner;
-import generated.secondroute.flow.chain.node.calls.SecondRouteDispatcher;
-import generated.septenary.flow.chain.node.calls.SeptenaryDispatcher;
-import generated.sixthentry.flow.chain.node.calls.SixthEntryDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.flhlv.ixlwp.mzqiq.mzvtd.hjbfw.StickyPathDispatcher;
-import generated.thirdstep.flow.chain.node.calls.ThirdStepDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -208,7 +203,7 @@ public class RootProbeDispatcher {
             switch (methodToCall) {
                 
                 case 0:
-                    FifthStageDispatcher.dispatchFifth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
                     
                     return;
                 case 1:
@@ -299,7 +294,7 @@ public class RootProbeDispatcher {
                     
                     return;
                 case 1:
-                    LogRotator.rotate(context);
+                    LogRotator.dispatchLongMap(context);
                     
                     return;
                 default:
@@ -374,7 +369,7 @@ public class RootProbeDispatcher {
             switch (methodToCall) {
                 
                 case 0:
-                    PathHandlerEcho.echo(context);
+                    PathHandlerEcho.runPathAlpha(context);
                     
                     return;
                 case 1:
@@ -454,7 +449,7 @@ public class RootProbeDispatcher {
             switch (methodToCall) {
                 
                 case 0:
-                    SeptenaryDispatcher.dispatchSeptenary(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     
                     return;
                 case 1:
@@ -537,11 +532,11 @@ public class RootProbeDispatcher {
             switch (methodToCall) {
                 
                 case 0:
-                    FifthPathDispatcher.dispatchFifth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
                     
                     return;
                 case 1:
-                    ThirdStepDispatcher.dispatchStep3(context);
+                    ActionOneA.dispatchStep3(context);
                     
                     return;
                 default:
@@ -614,11 +609,11 @@ public class RootProbeDispatcher {
             switch (methodToCall) {
                 
                 case 0:
-                    SecondRouteDispatcher.dispatchSecondRoute(context);
+                    generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSecondRoute(context);
                     
                     return;
                 case 1:
-                    BranchHandlerPapa.handleBranch(context);
+                    BranchHandlerPapa.runEntryPoint0(context);
                     
                     return;
                 default:
@@ -691,7 +686,7 @@ public class RootProbeDispatcher {
             switch (methodToCall) {
                 
                 case 0:
-                    NinthPathDispatcher.dispatchPathNine(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathNine(context);
                     
                     return;
                 case 1:
@@ -778,11 +773,11 @@ public class RootProbeDispatcher {
             switch (methodToCall) {
                 
                 case 0:
-                    ArrayProbeSecondTarget.probe(context);
+                    ArrayProbeSecondTarget.dispatchPathZero(context);
                     
                     return;
                 case 1:
-                    SixthEntryDispatcher.dispatchEntry6(context);
+                    EntryPointDispatcher.dispatchEntry6(context);
                     
                     return;
                 default:
@@ -863,7 +858,7 @@ public class RootProbeDispatcher {
                     
                     return;
                 case 1:
-                    EntryPointRunner.runEntryPoint005(context);
+                    EntryPointRunner.runMapEntryStep(context);
                     
                     return;
                 default:

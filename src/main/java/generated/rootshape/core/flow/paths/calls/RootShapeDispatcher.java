@@ -105,11 +105,11 @@ public class RootShapeDispatcher {
           	case 0: {
                 // The return inside the try means a normal completion of the callee also ends this
                 // method.
-                generated.entrypoint.core.flow.paths.calls.EntryPointDispatcher.runTenthRoute(context);
+                generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runTenthRoute(context);
                 return;
             }
             case 1: {
-                generated.route.core.flow.paths.calls.RouteDispatcher.dispatchStringMapRoute(context);
+                generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchStringMapRoute(context);
                 return;
             }
           }
@@ -194,11 +194,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.branch.core.flow.paths.calls.BranchDispatcher.dispatchRouteFour(context);
+                generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                 return;
             }
             case 1: {
-                generated.steps.sequence.chain.stage.runner.StepDispatcher.dispatchThird(context);
+                generated.steps.sequence.chain.stage.runner.StepDispatcher.runStep000(context);
                 return;
             }
           }
@@ -280,11 +280,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.mapprobe.core.flow.paths.calls.MapProbeDispatcher.runTwoEntryMapProbe(context);
+                generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runTwoEntryMapProbe(context);
                 return;
             }
             case 1: {
-                generated.switching.core.flow.paths.calls.SwitchDispatcher.dispatchRoute07(context);
+                generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
                 return;
             }
           }
@@ -363,11 +363,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.hop.core.flow.paths.calls.HopDispatcher.runTenthHop(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
             case 1: {
-                generated.mappair.core.flow.paths.calls.MapPairDispatcher.dispatchMapPairs(context);
+                generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchMapPairs(context);
                 return;
             }
           }
@@ -441,11 +441,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.relay.core.flow.paths.calls.RelayDispatcher.runSeventhRelay(context);
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                 return;
             }
             case 1: {
-                generated.forward.core.flow.paths.calls.ForwardDispatcher.runSecondForward(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                 return;
             }
           }
@@ -523,11 +523,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.pathrunner.core.flow.paths.calls.PathRunner.runPath3(context);
+                generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                 return;
             }
             case 1: {
-                generated.routeswitch.core.flow.paths.calls.RouteSwitch.dispatchRoute8(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                 return;
             }
           }
@@ -606,11 +606,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.steprunner.core.flow.paths.calls.StepRunner.runStepThree(context);
+                generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepThree(context);
                 return;
             }
             case 1: {
-                generated.stagerunner.core.flow.paths.calls.StageRunner.runStage2(context);
+                generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
                 return;
             }
           }
@@ -691,11 +691,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.routerelay.core.flow.paths.calls.RouteRelay.dispatchRoute6(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                 return;
             }
             case 1: {
-                generated.routeforward.core.flow.paths.calls.RouteForwarder.dispatchRouteFive(context);
+                generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFive(context);
                 return;
             }
           }
@@ -774,11 +774,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.stepforward.core.flow.paths.calls.StepForwarder.dispatchStep2(context);
+                generated.entrypoint.dispatch20.ActionOneA.dispatchStep2(context);
                 return;
             }
             case 1: {
-                generated.chain.core.flow.paths.calls.ChainDispatcher.runFifthLink(context);
+                generated.chain.core.impl.calls.step.ChainDispatcher.runChain000(context);
                 return;
             }
           }
@@ -857,11 +857,11 @@ public class RootShapeDispatcher {
           switch(pathToCall)
           {
           	case 0: {
-                generated.call.core.flow.paths.calls.CallDispatcher.dispatch001(context);
+                generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
                 return;
             }
             case 1: {
-                generated.jump.core.flow.paths.calls.JumpDispatcher.runNinthJump(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             }
           }

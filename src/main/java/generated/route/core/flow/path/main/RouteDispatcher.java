@@ -1,17 +1,17 @@
 package generated.route.core.flow.path.main;
 
-import generated.branch.core.flow.path.select.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.cases.core.flow.path.batch.CaseBatch4830;
-import generated.hits.core.flow.path.count.HitDispatcher;
-import generated.relay.core.flow.path.forward.RelayDispatcher;
-import generated.sticky.core.flow.path.steps.StickyDispatcher;
-import generated.trace.core.flow.path.record.TraceDispatcher;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entryprobes.base.logic.chain.impl.EntryPointProbes;
 import generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.gyjrj.wwscj.agpbh.iqsui.xnlsw.StickyPathDispatcher;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,8 +122,8 @@ public class RouteDispatcher {
             // and the code after the try block is reached only when no case matched or the call
             // threw.
             switch (branchVal) { 
-               	case 0: {generated.entry.core.flow.path.start.EntryDispatcher.runPath0(context); return;}
-				case 1: {generated.tests.core.flow.path.dispatch.EntryPointDispatcher.dispatchNewTest(context); return;}            
+               	case 0: {generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath0(context); return;}
+				case 1: {generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -194,8 +194,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {generated.pathing.core.flow.path.runner.PathDispatcher.runPathThree(context); return;}
-				case 1: {StickyDispatcher.runStickyStep(context); return;}            
+               	case 0: {generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathThree(context); return;}
+				case 1: {StickyDispatcher.runStringLongListDispatch(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -264,8 +264,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {StickyProbeDispatcher.dispatchEight(context); return;}
-				case 1: {generated.primary.core.flow.path.entry.EntryDispatcher.dispatchG(context); return;}            
+               	case 0: {StickyProbeDispatcher.dispatchProbe000(context); return;}
+				case 1: {generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -332,8 +332,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {BranchDispatcher.dispatchBranch(context); return;}
-				case 1: {generated.stage.core.flow.path.entry.EntryDispatcher.dispatchStepFive(context); return;}            
+               	case 0: {BranchDispatcher.runBranchZero(context); return;}
+				case 1: {generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepFive(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -400,8 +400,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {HitDispatcher.dispatchHit(context); return;}
-				case 1: {EntryPointProbes.probeEntry(context); return;}            
+               	case 0: {EntryPointRouter.runLongArray(context); return;}
+				case 1: {EntryPointProbes.runStringListProbe(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -467,8 +467,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {generated.entrypoint.core.flow.path.handlers.EntryPointDispatcher.dispatchBravo(context); return;}
-				case 1: {generated.secondary.core.flow.path.entry.EntryDispatcher.dispatchB(context); return;}            
+               	case 0: {generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchBravo(context); return;}
+				case 1: {generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -533,8 +533,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {FaultInjectionDispatcher.dispatchC(context); return;}
-				case 1: {generated.stickyrun.core.flow.path.runner.StickyDispatcher.runPathThree(context); return;}            
+               	case 0: {FaultInjectionDispatcher.dispatchIntPayload(context); return;}
+				case 1: {generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathThree(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -604,8 +604,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {CaseBatch4830.runCaseThree(context); return;}
-				case 1: {TraceDispatcher.dispatchTrace(context); return;}            
+               	case 0: {CaseBatch4830.dispatchMapRoot(context); return;}
+				case 1: {EntryPointRouter.runLongArray(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -675,8 +675,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {StickyPathDispatcher.dispatchByte(context); return;}
-				case 1: {DecoyDispatcher.dispatchX(context); return;}            
+               	case 0: {StickyPathDispatcher.routeWithStringRoot(context); return;}
+				case 1: {DecoyDispatcher.dispatchDecoyPath0(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -740,8 +740,8 @@ public class RouteDispatcher {
         try {
             int branchVal = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchVal) { 
-               	case 0: {StickyRouter.runRouteD(context); return;}
-				case 1: {RelayDispatcher.dispatchRelay(context); return;}            
+               	case 0: {StickyRouter.processArray(context); return;}
+				case 1: {EntryPointDispatcher.runStageZero(context); return;}            
             } 
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

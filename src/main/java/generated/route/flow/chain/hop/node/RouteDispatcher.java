@@ -1,25 +1,15 @@
 package generated.route.flow.chain.hop.node;
 
-import generated.stickyroute.EntryPointRouter;
-import generated.entrydispatch.flow.chain.hop.node.EntryPointDispatcher;
-import generated.firsthop.flow.chain.hop.node.FirstHopDispatcher;
-import generated.routerunner.flow.chain.hop.node.RouteRunner;
-import generated.hashprobe.flow.chain.hop.node.HashMapProbe;
-import generated.zetaroute.flow.chain.hop.node.ZetaRouteRunner;
-import generated.bytearray.flow.chain.hop.node.ByteArrayRouter;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher;
+import generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher;
 import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
-import generated.schemacheck.flow.chain.hop.node.SchemaCheckHandler;
 import generated.stages.app.core.flow.calls.StageDispatcher;
-import generated.seventhstep.flow.chain.hop.node.SeventhStepDispatcher;
-import generated.booleanset.flow.chain.hop.node.BooleanSetRouter;
-import generated.secondroute.flow.chain.hop.node.SecondRouteDispatcher;
-import generated.thirdtask.flow.chain.hop.node.ThirdTaskRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.paths.flow.core.steps.nodes.PathDispatcher;
-import generated.ninthroute.flow.chain.hop.node.NinthRouteDispatcher;
-import generated.stringintmap.flow.chain.hop.node.StringIntMapDispatcher;
 import generated.probes.flow.core.step.impl.ProbeRouter;
-import generated.longlist.flow.chain.hop.node.LongListRunner;
-import generated.entryzero.flow.chain.hop.node.EntryPointZeroDispatcher;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -195,8 +185,8 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(nextMethodId) {
-				case 0: ByteArrayRouter.dispatchByteArrayRoute(context); return;
-				case 1: LongListRunner.runLongList(context); return;
+				case 0: StickyPathDispatcher.dispatchByteArrayRoute(context); return;
+				case 1: ProbeDispatcher.runLongList(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -256,7 +246,7 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(nextMethodId) {
-				case 0: HashMapProbe.probeHashMapString(context); return;
+				case 0: generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashMapString(context); return;
 				case 1: StickyEntryDispatcher.dispatchStep07(context); return;
 			}
 			
@@ -324,8 +314,8 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(nextMethodId) {
-				case 0: ThirdTaskRunner.runThirdTask(context); return;
-				case 1: BooleanSetRouter.executeBooleanSetRoute(context); return;
+				case 0: generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runThirdTask(context); return;
+				case 1: generated.routing.engine.paths.hub.central.RouteDispatcher.executeBooleanSetRoute(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -388,7 +378,7 @@ public class RouteDispatcher {
 
 			switch(nextMethodId) {
 				case 0: StageDispatcher.dispatchStage4(context); return;
-				case 1: RouteRunner.runRoute009(context); return;
+				case 1: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute009(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -451,8 +441,8 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(nextMethodId) {
-				case 0: FirstHopDispatcher.dispatchRoute0(context); return;
-				case 1: SeventhStepDispatcher.dispatchSeventh(context); return;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context); return;
+				case 1: EntryRouter.dispatchSeventh(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -515,8 +505,8 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(nextMethodId) {
-				case 0: SchemaCheckHandler.handleSchemaCheck(context); return;
-				case 1: StringIntMapDispatcher.dispatchStringIntMap(context); return;
+				case 0: generated.routing.core.flow.node.step.RouteDispatcher.handleSchemaCheck(context); return;
+				case 1: generated.entry.core.flow.chain.node.EntryRouter.dispatchStringIntMap(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -581,8 +571,8 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(nextMethodId) {
-				case 0: SecondRouteDispatcher.dispatchRoute2(context); return;
-				case 1: NinthRouteDispatcher.dispatchRoute9(context); return;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context); return;
+				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -647,7 +637,7 @@ public class RouteDispatcher {
 
 			switch(nextMethodId) {
 				case 0: PathDispatcher.dispatch007(context); return;
-				case 1: ZetaRouteRunner.runZetaRoute(context); return;
+				case 1: generated.routes.dispatch.flow.stages.core.RouteDispatcher.runZetaRoute(context); return;
 			}
 			
 		} catch (Exception e) {
@@ -714,7 +704,7 @@ public class RouteDispatcher {
 
 			switch(nextMethodId) {
 				case 0: ProbeRouter.runRoute0(context); return;
-				case 1: EntryPointZeroDispatcher.dispatchEntryPoint0(context); return;
+				case 1: EntryPointDispatcher2.dispatchEntryPoint0(context); return;
 			}
 			
 		} catch (Exception e) {

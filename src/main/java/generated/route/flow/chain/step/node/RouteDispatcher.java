@@ -1,25 +1,22 @@
 package generated.route.flow.chain.step.node;
 
-import generated.array.flow.chain.step.node.ArrayDispatcher;
-import generated.branch.flow.chain.step.node.BranchDispatcher;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entry.flow.chain.step.node.EntryPointDispatcher;
-import generated.forward.flow.chain.step.node.RouteForwarder;
-import generated.fkxnl.jtfwy.xdgwr.qczws.rppbx.EntryDispatcher;
-import generated.guarded.flow.chain.step.node.GuardedPathDispatcher;
-import generated.list.flow.chain.step.node.ListDispatcher;
-import generated.longlist.flow.chain.step.node.LongListDispatcher;
-import generated.routing.dispatch8.PathDispatcher;
+import generated.entry.core.flow.route.dispatch.EntryDispatcher;
+import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.cfnnc.plrnl.ikaxr.bweml.choiw.EntryRouter;
-import generated.routing.flow.chain.step.node.RouteRunner;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
-import generated.scenario.flow.chain.step.node.ScenarioDispatcher;
-import generated.stage.flow.chain.step.node.StageDispatcher;
-import generated.stepper.flow.chain.step.node.StepDispatcher;
-import generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher;
+import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
+import generated.stage.flow.core.impl.handler.StageDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
 import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
-import generated.task.flow.chain.step.node.TaskDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -147,7 +144,7 @@ public class RouteDispatcher {
 				return;
 
 			case 1:
-				EntryPointDispatcher.runIntStringMap(context);
+				EntryPointDispatcher.runGuardedStepZero(context);
 				return;
 
 			}
@@ -245,11 +242,11 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteRunner.runFirstRoute(context);
+				EntryPointRouter.runFirstRoute(context);
 				return;
 
 			case 1:
-				TaskDispatcher.runHashMapStringTask(context);
+				TaskDispatcher.runLongListTask(context);
 				return;
 
 			}
@@ -339,7 +336,7 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				GuardedPathDispatcher.runGuardedPath6(context);
+				GuardedPathDispatcher.runBooleanSetPath(context);
 				return;
 
 			case 1:
@@ -431,7 +428,7 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				LongListDispatcher.runLongListDispatch(context);
+				generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runLongListDispatch(context);
 				return;
 
 			case 1:
@@ -520,11 +517,11 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				ListDispatcher.dispatchStringIntList(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringIntList(context);
 				return;
 
 			case 1:
-				BranchDispatcher.dispatchSeven(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 
 			}
@@ -613,7 +610,7 @@ public class RouteDispatcher {
 				return;
 
 			case 1:
-				PathDispatcher.dispatchPath004(context);
+				PathDispatcher.runArrayStepOne(context);
 				return;
 
 			}
@@ -701,11 +698,11 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				StageDispatcher.dispatchStage00(context);
+				StageDispatcher.dispatchStage0(context);
 				return;
 
 			case 1:
-				ScenarioDispatcher.runSetStringScenario(context);
+				ScenarioDispatcher.dispatchLongList(context);
 				return;
 
 			}
@@ -791,7 +788,7 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				ArrayDispatcher.dispatchStringArray(context);
+				ArrayRoutineTargetB.dispatchStringArray(context);
 				return;
 
 			case 1:
@@ -973,7 +970,7 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				RouteForwarder.dispatchRoute7(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 				return;
 
 			case 1:

@@ -1,16 +1,15 @@
 package generated.route.sticky.path.flow.dispatch;
 
 import generated.probes.ProbeDispatcher;
-import generated.entry.slot.call.flow.dispatch.EntryDispatcher;
-import generated.entry.point.payload.list.dispatch.EntryPointDispatcher;
+import generated.entry.flow.stage.route.core.EntryDispatcher;
+import generated.dispatch.core.flow.step.node.EntryPointDispatcher;
 import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
-import generated.ewxie.hgfwk.gulxu.ejpig.wbfif.StickyPathDispatcher;
+import generated.harbor.dock.pier.quay.berth.StickyPathDispatcher;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
 import generated.atlas.core.flow.route.step.StageDispatcher;
 import generated.probe.entry.EntryPointProbe;
 import generated.river.flow.path.step.node.EntryPointRouter;
-import generated.string.payload.call.flow.invoke.StringPayloadInvoker;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,7 +102,7 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				generated.bool.list.call.flow.dispatch.BooleanListDispatcher.dispatchBooleanList(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
 				return;
 			case 1:
 				StickyPathDispatcher.runStickyRoute006(context);
@@ -184,7 +183,7 @@ public class RouteDispatcher {
 				EntryPointProbe.runBooleanListProbe(context);
 				return;
 			case 1:
-				generated.hash.set.stage.flow.dispatch.HashSetStageDispatcher.runHashSetStage(context);
+				generated.entry.gateway.stages.routing.core.EntryDispatcher.runHashSetStage(context);
 				return;
 			default:
 
@@ -256,7 +255,7 @@ public class RouteDispatcher {
 				StageDispatcher.runStageFour(context);
 				return;
 			case 1:
-				generated.step.entry.call.flow.dispatch.StepEntryDispatcher.dispatchStep6(context);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep6(context);
 				return;
 			default:
 
@@ -327,10 +326,10 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				generated.path.entry.call.flow.dispatch.PathEntryDispatcher.runPath00(context);
+				generated.pathdispatch.engine.routing.paths.calls.PathDispatcher.runPath00(context);
 				return;
 			case 1:
-				generated.map.pair.entry.flow.dispatch.MapPairDispatcher.runMapPairEntry(context);
+				generated.entry.flow.path.stage.node.EntryPointDispatcher.runMapPairEntry(context);
 				return;
 			default:
 
@@ -402,10 +401,10 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				MethodRouter.dispatchRoute3(context);
+				MethodRouter.runLongRandomArray(context);
 				return;
 			case 1:
-				generated.side.route.call.flow.dispatch.SideRouteDispatcher.dispatchRouteSix(context);
+				generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSix(context);
 				return;
 			default:
 
@@ -472,7 +471,7 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				StringPayloadInvoker.invokeWithStringPayload(context);
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringPayload(context);
 				return;
 			case 1:
 				EntryDispatcher.dispatchSlot04(context);
@@ -547,7 +546,7 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				generated.array.entry.call.flow.dispatch.ArrayEntryDispatcher.dispatchArrayEntry(context);
+				generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchArrayEntry(context);
 				return;
 			case 1:
 				FaultProbeDispatcher994.runProbe006(context);
@@ -617,7 +616,7 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				generated.step.six.call.flow.runner.StepRunner.runStepSix(context);
+				generated.step.flow.chain.route.node.StepDispatcher.runStepSix(context);
 				return;
 			case 1:
 				DecoyEntryPoint.runStringArrayDecoy(context);
@@ -691,7 +690,7 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				generated.single.list.route.flow.router.SingleIntListRouter.routeSingleIntList(context);
+				generated.routes.core.flow.calls.impl.RouteDispatcher.routeSingleIntList(context);
 				return;
 			case 1:
 				EntryPointRouter.dispatchRoute002(context);
@@ -766,7 +765,7 @@ public class RouteDispatcher {
 			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 			case 0:
-				ProbeDispatcher.dispatchStringPairMap(context);
+				ProbeDispatcher.runRandomArrayCheck(context);
 				return;
 			case 1:
 				EntryPointDispatcher.routeIntListPayload(context);

@@ -92,8 +92,8 @@ public class EntryPointDispatcher {
       // Case 0 and case 1 each enter a different next method. The choice comes from getStickyPath
       // for this classId and methodId, not from the local data built above.
       switch (methodToCall) {
-        case 0: generated.route464.sticky.paths.steps.calls.EntryDispatcher.dispatchRoute9(context); break;
-        case 1: generated.stickyroute.dispatch2.StickyRouteDispatcher.runRoute0(context); break;
+        case 0: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context); break;
+        case 1: generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute0(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {
@@ -174,8 +174,8 @@ public class EntryPointDispatcher {
       int methodToCall = helpers.Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodToCall) {
-        case 0: generated.faultinject.dispatch.EntryPointDispatcher.runSetOfLongProbe(context); break;
-        case 1: generated.route057.sticky.paths.steps.calls.EntryDispatcher.dispatchPath1(context); break;
+        case 0: generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runSetOfLongProbe(context); break;
+        case 1: generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath1(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {
@@ -249,7 +249,7 @@ public class EntryPointDispatcher {
       int methodToCall = helpers.Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodToCall) {
-        case 0: generated.route1645.sticky.paths.steps.calls.EntryDispatcher.dispatchStep7(context); break;
+        case 0: generated.entry.call.path.step.node.EntryDispatcher.dispatchStep7(context); break;
         case 1: generated.routing.dispatch6.StickyDispatcher.runNumericArrayProbe(context); break;
       }
     } catch (Exception e) {
@@ -321,7 +321,7 @@ public class EntryPointDispatcher {
       int methodToCall = helpers.Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodToCall) {
-        case 0: generated.route860.sticky.paths.steps.calls.EntryPointDispatcher.dispatchEntry4(context); break;
+        case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context); break;
         case 1: generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFirst(context); break;
       }
     } catch (Exception e) {
@@ -396,7 +396,7 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0: generated.collection.core.flow.step.unit.CollectionSteps.runBooleanSetStep(context); break;
-        case 1: generated.route1355.sticky.paths.steps.calls.StickyDispatcher.dispatchStep8(context); break;
+        case 1: generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep8(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {
@@ -464,8 +464,8 @@ public class EntryPointDispatcher {
       int methodToCall = helpers.Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodToCall) {
-        case 0: generated.route1781.sticky.paths.steps.calls.EntryPointDispatcher.dispatchFirst(context); break;
-        case 1: generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter.dispatchIntArray(context); break;
+        case 0: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context); break;
+        case 1: generated.routing.core.flow.stage.unit.EntryRouter.dispatchIntArray(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {
@@ -537,8 +537,8 @@ public class EntryPointDispatcher {
       int methodToCall = helpers.Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodToCall) {
-        case 0: generated.route1558.sticky.paths.steps.calls.RouteDispatcher.dispatchRoute3(context); break;
-        case 1: generated.route596.sticky.paths.steps.calls.RouteDispatcher.dispatchRoute001(context); break;
+        case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); break;
+        case 1: generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {
@@ -610,8 +610,8 @@ public class EntryPointDispatcher {
       int methodToCall = helpers.Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodToCall) {
-        case 0: generated.entrypoints2.EntryPointDispatcher.dispatchStringList(context); break;
-        case 1: generated.route1596.sticky.paths.steps.calls.StickyRouteDispatcher.dispatchRoute2(context); break;
+        case 0: generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context); break;
+        case 1: generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute2(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {
@@ -680,7 +680,7 @@ public class EntryPointDispatcher {
 
       switch (methodToCall) {
         case 0: generated.taskrouter.ExecutionRouter.runTenthRoute(context); break;
-        case 1: generated.route1502.sticky.paths.steps.calls.EntryDispatcher.dispatchStep7(context); break;
+        case 1: generated.entry.call.path.step.node.EntryDispatcher.dispatchStep7(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {
@@ -750,8 +750,8 @@ public class EntryPointDispatcher {
       // As in every method here, a getStickyPath result other than 0 or 1 skips both calls, and
       // execution falls through to the return.
       switch (methodToCall) {
-        case 0: generated.route574.sticky.paths.steps.calls.EntryPointDispatcher.dispatchRoute5(context); break;
-        case 1: generated.route559.sticky.paths.steps.calls.BooleanListHandlerA.dispatchStep3(context); break;
+        case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context); break;
+        case 1: generated.entrypoint.dispatch20.ActionOneA.dispatchStep3(context); break;
       }
     } catch (Exception e) {
       if (helpers.Config.get().shouldWriteLogError(context)) {

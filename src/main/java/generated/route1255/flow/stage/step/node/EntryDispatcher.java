@@ -1,15 +1,15 @@
 package generated.route1255.flow.stage.step.node;
 
-import generated.route0776.flow.stage.step.node.ContextActionGroup776;
-import generated.route1136.flow.stage.step.node.ActionHandlerG;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.action.handler.routes.group.core.ActionHandlerG;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
-import generated.route0849.flow.stage.step.node.ContextStepGroup049;
-import generated.route0080.flow.stage.step.node.DispatchTarget19;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
 import generated.stickypath.flow.path.step.node.StickyPathDispatcher;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
-import generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher;
+import generated.probe.core.chain.path.node.ProbeDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
 
 import helpers.BullshifierException;
@@ -123,7 +123,7 @@ public class EntryDispatcher {
                     // Returning right after the call keeps exactly one downstream route per call.
                     return;
                 case 1:
-                    DecoyFlowRouter.runStageFive(context);
+                    DecoyFlowRouter.runStageOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.route1849.flow.stage.step.node.RouteDispatcher.runStringListDispatch(context);
+                    generated.routing.core.flow.stage.node.RouteDispatcher.runStringListDispatch(context);
                     return;
                 case 1:
                     StickyPathDispatcher.runWithMapEntries(context);
@@ -255,10 +255,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.route0373.flow.stage.step.node.RelayDispatcher.runStepOne(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepOne(context);
                     return;
                 case 1:
-                    DispatchTarget19.dispatchTargetZero(context);
+                    DispatchTarget19.routeWithIntSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -324,7 +324,7 @@ public class EntryDispatcher {
                     EntryPointProbes.runStringIntListDispatch(context);
                     return;
                 case 1:
-                    ActionHandlerG.runActionEight(context);
+                    ActionHandlerG.runStringMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -390,10 +390,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.route0911.flow.stage.step.node.RouteDispatcher.executeSetLongRoute(context);
+                    generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetLongRoute(context);
                     return;
                 case 1:
-                    ContextStepGroup049.runStepOne(context);
+                    ContextStepGroup049.runTaskAlpha(context);
                     return;
             }
         } catch (Exception e) {
@@ -456,10 +456,10 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.route0261.flow.stage.step.node.EntryPointDispatcher.dispatchTenth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
                     return;
                 case 1:
-                    ContextActionGroup776.runActionOne(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -522,7 +522,7 @@ public class EntryDispatcher {
                     GuardedDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    generated.route0164.flow.stage.step.node.RouteDispatcher.dispatchTextAndSixRandoms(context);
+                    generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextAndSixRandoms(context);
                     return;
             }
         } catch (Exception e) {
@@ -585,12 +585,12 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StepDispatcher.runStepTwo(context);
+                    StepDispatcher.dispatchStep0(context);
                     return;
                 case 1:
                     // The fully qualified name is needed because that class has the same simple
                     // name as this one.
-                    generated.route0340.flow.stage.step.node.EntryDispatcher.runRoute2(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -655,10 +655,10 @@ public class EntryDispatcher {
                     // Several targets share the simple name RouteDispatcher from different
                     // packages, so each is written with its full package name instead of an
                     // import.
-                    generated.route1036.flow.stage.step.node.RouteDispatcher.dispatchLongRandomArray(context);
+                    generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchLongRandomArray(context);
                     return;
                 case 1:
-                    generated.route1745.flow.stage.step.node.RouteDispatcher.runRouteSix(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -722,7 +722,7 @@ public class EntryDispatcher {
                     MethodDispatcher.dispatchRouteOne(context);
                     return;
                 case 1:
-                    generated.route0599.flow.stage.step.node.RouteDispatcher.dispatchViaRandomArrayRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
             }
         } catch (Exception e) {

@@ -109,12 +109,12 @@ public class RouteDispatcher {
         switch (methodToCall){
 
                 case 0: {
-generated.route1364.flow.path.step.node.EntryPointDispatcher.runRouteNine(context);
+generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
 break;
                 }
 
                 case 1: {
-generated.route1707.flow.path.step.node.StickyPathDispatcher.dispatchViaBooleanMap(context);
+generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 break;
                 }
 
@@ -285,12 +285,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route1527.flow.path.step.node.EntryPointDispatcher.dispatchRoute8(context);
+generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 break;
                 }
 
                 case 1: {
-generated.route378.flow.path.step.node.EntryPointDispatcher.runBoolIntListEntryPoint(context);
+generated.hub.flow.path.stage.node.EntryPointDispatcher.runBoolIntListEntryPoint(context);
 break;
                 }
 
@@ -365,12 +365,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route1132.flow.path.step.node.EntryPointRouter.runSlot2(context);
+generated.routing.slots.entry.points.router.EntryPointRouter.runSlot2(context);
 break;
                 }
 
                 case 1: {
-generated.route894.flow.path.step.node.EntryPointDispatcher.runStickyPath007(context);
+generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath007(context);
 break;
                 }
 
@@ -456,12 +456,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route1423.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
+generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
 break;
                 }
 
                 case 1: {
-generated.route735.flow.path.step.node.RouteDispatcher.dispatchLongArrayRoute(context);
+generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchLongArrayRoute(context);
 break;
                 }
 
@@ -539,12 +539,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route550.flow.path.step.node.EntryPointDispatcher.dispatchIndia(context);
+generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchIndia(context);
 break;
                 }
 
                 case 1: {
-generated.route209.flow.path.step.node.EntryPointDispatcher.dispatchListLong(context);
+generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListLong(context);
 break;
                 }
 
@@ -622,12 +622,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route451.flow.path.step.node.EntryDispatcher.dispatchObjectArray3(context);
+generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray3(context);
 break;
                 }
 
                 case 1: {
-generated.route1165.flow.path.step.node.EntryPointRouter.runBooleanMapRoute(context);
+generated.routing.entry.points.sticky.router.EntryPointRouter.runBooleanMapRoute(context);
 break;
                 }
 
@@ -710,12 +710,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route599.flow.path.step.node.RouteDispatcher.dispatchViaLongListRoute(context);
+generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 break;
                 }
 
                 case 1: {
-generated.route1455.flow.path.step.node.StickyPathDispatcher.runRoute8(context);
+generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute8(context);
 break;
                 }
 
@@ -793,12 +793,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route1730.flow.path.step.node.EntryPointDispatcher.runSetWithFalse(context);
+generated.flow.entry.point.array.dispatch.EntryPointDispatcher.runSetWithFalse(context);
 break;
                 }
 
                 case 1: {
-generated.route719.flow.path.step.node.EntryDispatcher.dispatchRoute8(context);
+generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
 break;
                 }
 
@@ -876,12 +876,12 @@ break;
         switch (methodToCall){
 
                 case 0: {
-generated.route558.flow.path.step.node.EntryPointDispatcher.dispatchIntSet(context);
+generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntSet(context);
 break;
                 }
 
                 case 1: {
-generated.route1400.flow.path.step.node.EntryPointDispatcher.dispatchStringPairRoot(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 break;
                 }
 

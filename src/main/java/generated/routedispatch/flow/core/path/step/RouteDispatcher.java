@@ -1,25 +1,18 @@
 package generated.routedispatch.flow.core.path.step;
 
-import generated.arrayprobe.flow.core.path.step.ArrayProbe;
-import generated.branchdispatch.flow.core.path.step.BranchDispatcher;
-import generated.entrydispatch.flow.core.path.step.EntryDispatcher;
-import generated.entrypointdispatch.flow.core.path.step.EntryPointDispatcher;
-import generated.jnbml.cayoa.wntco.lrtdz.fbory.EntryPointRouter;
-import generated.entryrouter.flow.core.path.step.EntryRouter;
-import generated.entrystart.flow.core.path.step.EntryStartRouter;
-import generated.listentry.flow.core.path.step.ListEntryDispatcher;
-import generated.mixedprobe.flow.core.path.step.MixedArrayProbe;
-import generated.pathrunner.flow.core.path.step.PathRunner;
-import generated.probedispatch.flow.core.path.step.ProbeDispatcher;
-import generated.routeforward.flow.core.path.step.RouteForwarder;
-import generated.routetarget.flow.core.path.step.StickyRouteTargetM;
-import generated.secondentry.flow.core.path.step.SecondEntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.entryrouting.core.flow.routes.steps.EntryRouter;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
-import generated.steponedispatch.flow.core.path.step.StepOneDispatcher;
 import generated.stickyentry.core.flow.step.node.StickyEntryDispatcher;
-import generated.ffxbi.mdygk.hoigr.szvpp.tqkny.StickyPathDispatcher;
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.zerostep.flow.core.path.step.ZeroStepRouter;
+import generated.sticky.path.dispatch.step.main.StickyPathDispatcher;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -273,7 +266,7 @@ public class RouteDispatcher {
                 EntryRouter.dispatchTwo(context);
                 return;
             case 1: 
-                StickyRouteTargetM.runRouteTargetTwo(context);
+                StickyRouteTargetM.dispatchStringBoolLongMap(context);
                 return;
             }
         } catch (Exception e) {
@@ -380,10 +373,10 @@ public class RouteDispatcher {
             
             switch (routeIndex) {
             case 0: 
-                BranchDispatcher.dispatchRoute9(context);
+                BranchDispatcher.runBranchZero(context);
                 return;
             case 1: 
-                PathRunner.runStringIntMapPath(context);
+                PathRunner.runStringArrayPath(context);
                 return;
             }
         } catch (Exception e) {
@@ -480,10 +473,10 @@ public class RouteDispatcher {
             
             switch (routeIndex) {
             case 0: 
-                EntryStartRouter.dispatchEntryPoint0(context);
+                EntryPointDispatcher2.dispatchEntryPoint0(context);
                 return;
             case 1: 
-                RouteForwarder.dispatchRoute9(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                 return;
             }
         } catch (Exception e) {
@@ -682,7 +675,7 @@ public class RouteDispatcher {
             
             switch (routeIndex) {
             case 0: 
-                ZeroStepRouter.dispatchZero(context);
+                generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchZero(context);
                 return;
             case 1: 
                 StickyEntryDispatcher.dispatchIntList(context);
@@ -788,7 +781,7 @@ public class RouteDispatcher {
                 StickyRouter.runRouteTwo(context);
                 return;
             case 1: 
-                EntryDispatcher.runSetStrings(context);
+                EntryDispatcher.dispatchRoute000(context);
                 return;
             }
         } catch (Exception e) {
@@ -891,10 +884,10 @@ public class RouteDispatcher {
             
             switch (routeIndex) {
             case 0: 
-                ListEntryDispatcher.runListWithIntAndString(context);
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithIntAndString(context);
                 return;
             case 1: 
-                ArrayProbe.probeArrayMixed(context);
+                generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeArrayMixed(context);
                 return;
             }
         } catch (Exception e) {
@@ -997,7 +990,7 @@ public class RouteDispatcher {
                 EntryPointDispatcher.dispatchEntryPoint5(context);
                 return;
             case 1: 
-                SecondEntryDispatcher.runEntryTwo(context);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryTwo(context);
                 return;
             }
         } catch (Exception e) {
@@ -1096,10 +1089,10 @@ public class RouteDispatcher {
             case 0: 
                 // This is a different class from ArrayProbe, which runRouteTheta calls by the same
                 // method name.
-                MixedArrayProbe.probeArrayMixed(context);
+                generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeArrayMixed(context);
                 return;
             case 1: 
-                StepOneDispatcher.dispatchStepOne(context);
+                generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(context);
                 return;
             }
         } catch (Exception e) {

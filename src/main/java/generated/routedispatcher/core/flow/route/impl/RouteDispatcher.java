@@ -1,25 +1,22 @@
 package generated.routedispatcher.core.flow.route.impl;
 
-import generated.branchdispatcher.core.flow.route.impl.BranchDispatcher;
-import generated.cacheflusher.core.flow.route.impl.CacheFlusher;
-import generated.chaindispatcher.core.flow.route.impl.ChainDispatcher;
-import generated.ohewg.zjxey.lwcfo.nmvdz.vgpjz.EntryDispatcher;
-import generated.entrypointdispatcher.core.flow.route.impl.EntryPointDispatcher;
-import generated.entrypointrouter.core.flow.route.impl.EntryPointRouter;
-import generated.listdispatcher.core.flow.route.impl.ListDispatcher;
-import generated.pairrouter.core.flow.route.impl.PairRouter;
-import generated.qtctl.snywz.blcoc.dgcoz.zeddg.PathDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.kestrel.flow.route.step.call.EntryDispatcher;
+import generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher;
+import generated.chain1452.route.path.step.node.EntryPointRouter;
+import generated.paths.entry.sticky.route.dispatch.PathDispatcher;
 import generated.agate.core.flow.route.step.ProbeEntry;
-import generated.routinedispatcher.core.flow.route.impl.RoutineDispatcher;
-import generated.setdispatcher.core.flow.route.impl.SetDispatcher;
-import generated.slotrouter.core.flow.route.impl.SlotRouter;
-import generated.stagedispatcher.core.flow.route.impl.StageDispatcher;
+import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
-import generated.stickydispatcher.core.flow.route.impl.StickyDispatcher;
-import generated.kdulu.rxdzv.yxxyf.clqha.pljyi.StickyPathDispatcher;
-import generated.stringroutedispatcher.core.flow.route.impl.StringRouteDispatcher;
-import generated.taskrouter.core.flow.route.impl.TaskRouter;
+import generated.juniper.calls.flow.route.dispatch.StickyDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.taskrouting.module.core.flow.step.TaskRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +121,7 @@ public class RouteDispatcher {
                         EntryPointRouter.runLinkedListDispatch(context);
                         return;
                      case 1:
-                        SlotRouter.runSlot8(context);
+                        EntryDispatch.runSlot8(context);
                         return;
                      default:
                         break;
@@ -284,7 +281,7 @@ public class RouteDispatcher {
                      int methodToCall = Config.get().getStickyPath(1311, methodId, 2);
                      switch(methodToCall) {
                      case 0:
-                        ChainDispatcher.dispatchRoute5(context);
+                        ChainDispatcher.runChainZero(context);
                         return;
                      case 1:
                         StepDispatcher.runStep5(context);
@@ -366,7 +363,7 @@ public class RouteDispatcher {
                         PathDispatcher.dispatchEntry9(context);
                         return;
                      case 1:
-                        SetDispatcher.dispatchStringLongSet(context);
+                        FileArchiver.dispatchStringLongSet(context);
                         return;
                      default:
                         break;
@@ -442,10 +439,10 @@ public class RouteDispatcher {
                      int methodToCall = Config.get().getStickyPath(1311, methodId, 2);
                      switch(methodToCall) {
                      case 0:
-                        PairRouter.routeStringPairA(context);
+                        generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeStringPairA(context);
                         return;
                      case 1:
-                        CacheFlusher.flush(context);
+                        CacheFlusher.runMapPath(context);
                         return;
                      default:
                         break;
@@ -516,10 +513,10 @@ public class RouteDispatcher {
                      int methodToCall = Config.get().getStickyPath(1311, methodId, 2);
                      switch(methodToCall) {
                      case 0:
-                        ListDispatcher.runLongBooleanList(context);
+                        generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher.runLongBooleanList(context);
                         return;
                      case 1:
-                        RoutineDispatcher.dispatchRoutine000(context);
+                        RoutineDispatcher.runArrayRoutine(context);
                         return;
                      default:
                         break;
@@ -590,7 +587,7 @@ public class RouteDispatcher {
                      int methodToCall = Config.get().getStickyPath(1311, methodId, 2);
                      switch(methodToCall) {
                      case 0:
-                        BranchDispatcher.dispatchPath3(context);
+                        BranchDispatcher.runBranchZero(context);
                         return;
                      case 1:
                         StageRouter.runSmallIntArrayStage(context);
@@ -664,7 +661,7 @@ public class RouteDispatcher {
                      int methodToCall = Config.get().getStickyPath(1311, methodId, 2);
                      switch(methodToCall) {
                      case 0:
-                        TaskRouter.runStringMapTask(context);
+                        TaskRouter.runTask0(context);
                         return;
                      case 1:
                         EntryDispatcher.routeStringArray(context);
@@ -822,7 +819,7 @@ public class RouteDispatcher {
                         StageDispatcher.runStage4(context);
                         return;
                      case 1:
-                        StringRouteDispatcher.dispatchListStringRoute(context);
+                        generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchListStringRoute(context);
                         return;
                      default:
                         break;

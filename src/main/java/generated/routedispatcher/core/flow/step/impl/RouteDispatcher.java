@@ -104,10 +104,10 @@ public class RouteDispatcher {
             // return without calling anything.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.pathrouter.core.flow.step.impl.PathRouter.dispatch7(context);
+                    case 0: generated.pathrouter.core.flow.stage.step.PathRouter.dispatch7(context);
                 return;
                 
-                    case 1: generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher.dispatch005(context);
+                    case 1: generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher.dispatchIntPayload(context);
                 return;
                 
             }
@@ -178,10 +178,10 @@ public class RouteDispatcher {
             // As elsewhere, only 0 and 1 forward; any other value returns without a call.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.pathrelay.core.flow.step.impl.PathRelay.dispatchPath002(context);
+                    case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
                 return;
                 
-                    case 1: generated.stagedispatch.RouteTargetBravo.dispatchTarget006(context);
+                    case 1: generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
                 return;
                 
             }
@@ -250,7 +250,7 @@ public class RouteDispatcher {
             // Only 0 and 1 are routed; anything else falls through to a normal return.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.entrydispatcher.core.flow.step.impl.EntryDispatcher.dispatchEntry3(context);
+                    case 0: generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
                 return;
                 
                     case 1: generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher.dispatchRouteOne(context);
@@ -319,10 +319,10 @@ public class RouteDispatcher {
             // An unmatched value skips both targets and the method returns normally.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.stickyroutetarget.core.flow.step.impl.StickyRouteTargetM.runTarget009(context);
+                    case 0: generated.entrypoint.dispatch21.StickyRouteTargetM.dispatchStringBoolLongMap(context);
                 return;
                 
-                    case 1: generated.entryforwarder.core.flow.step.impl.EntryForwarder.dispatchRoute006(context);
+                    case 1: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute006(context);
                 return;
                 
             }
@@ -390,7 +390,7 @@ public class RouteDispatcher {
                     case 0: generated.flow.requests.dispatch.chain.main.FlowDispatcher.dispatchRequest009(context);
                 return;
                 
-                    case 1: generated.flowrouter.core.flow.step.impl.FlowRouter.dispatch5(context);
+                    case 1: generated.flowrouter.core.flow.step.node.FlowRouter.routePairList(context);
                 return;
                 
             }
@@ -456,10 +456,10 @@ public class RouteDispatcher {
             // Two targets, selected by the sticky path for class 1357 and method 5.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.entrypointrelay.core.flow.step.impl.EntryPointRelay.dispatchFalseSetRoute(context);
+                    case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
                 
-                    case 1: generated.stage.core.flow.chain.step.StageDispatcher.noStepRoute005(context);
+                    case 1: generated.stage.core.flow.chain.step.StageDispatcher.dispatchStage0(context);
                 return;
                 
             }
@@ -527,10 +527,10 @@ public class RouteDispatcher {
             // Two targets, selected by the sticky path for class 1357 and method 6.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter.routeEntry006(context);
+                    case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                 return;
                 
-                    case 1: generated.rzmpb.vivry.ygvly.abvsh.rnufc.StickyRouteDispatcher.runSetFlowOne(context);
+                    case 1: generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runSetFlowOne(context);
                 return;
                 
             }
@@ -595,10 +595,10 @@ public class RouteDispatcher {
             // Two targets, selected by the sticky path for class 1357 and method 7.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.vcffg.wbyhe.sunms.oohoh.alwau.StickyPathDispatcher.runIntArrayPath(context);
+                    case 0: generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runIntArrayPath(context);
                 return;
                 
-                    case 1: generated.routerelay.core.flow.step.impl.RouteRelay.dispatchRoute1(context);
+                    case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                 return;
                 
             }
@@ -663,10 +663,10 @@ public class RouteDispatcher {
             // Two targets, selected by the sticky path for class 1357 and method 8.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.entrypointdispatcher.core.flow.step.impl.EntryPointDispatcher.runFalseSetRoute(context);
+                    case 0: generated.entry.flow.link.stage.core.EntryPointDispatcher.runFalseSetRoute(context);
                 return;
                 
-                    case 1: generated.entryrelay.core.flow.step.impl.EntryRelay.dispatchEntry6(context);
+                    case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
                 return;
                 
             }
@@ -733,10 +733,10 @@ public class RouteDispatcher {
             // Two targets, selected by the sticky path for class 1357 and method 9.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall){
-                    case 0: generated.entrypointrouter.core.flow.step.impl.EntryPointRouter.runStringIntProbe(context);
+                    case 0: generated.terminal.core.flow.paths.steps.EntryPointRouter.runStringIntProbe(context);
                 return;
                 
-                    case 1: generated.pathdispatcher.core.flow.step.impl.PathDispatcher.dispatchRoute3(context);
+                    case 1: generated.routing.path.PathDispatcher.dispatchRoute3(context);
                 return;
                 
             }

@@ -1,25 +1,18 @@
 package generated.routedispatcher.flow.call.path.node;
 
-import generated.stickypathforwarder.flow.call.path.node.StickyPathForwarder;
-import generated.decoydispatcher.flow.call.path.node.DecoyDispatcher;
-import generated.entrypointdispatcher.flow.call.path.node.EntryPointDispatcher;
-import generated.entrypointrelay.flow.call.path.node.EntryPointRelay;
+import generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher;
+import generated.origin.core.flow.routes.dispatch.EntryPointDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
-import generated.stickypathdispatcher.flow.call.path.node.StickyPathDispatcher;
+import generated.dispatch.flow.chain.link.node.StickyPathDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
-import generated.stickypathswitch.flow.call.path.node.StickyPathSwitch;
-import generated.entrypointswitch.flow.call.path.node.EntryPointSwitch;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.stickypathrelay.flow.call.path.node.StickyPathRelay;
-import generated.pxkko.jhsmy.apepr.mwaxq.okjgi.EntryDispatcher;
-import generated.routerelay.flow.call.path.node.RouteRelay;
-import generated.branchhandlerpapa.flow.call.path.node.BranchHandlerPapa;
-import generated.routeswitch.flow.call.path.node.RouteSwitch;
-import generated.decoyrelay.flow.call.path.node.DecoyRelay;
-import generated.routeforwarder.flow.call.path.node.RouteForwarder;
-import generated.pathhandlersierra.flow.call.path.node.PathHandlerSierra;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
 import generated.entryrouter.flow.route.step.node.EntryRouter;
-import generated.entrypointforwarder.flow.call.path.node.EntryPointForwarder;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +124,7 @@ methodState.add(longArgOne);
 			// invocation. A callee that returns normally ends this method too.
 			switch(newEntryPathId) {
 			case 0: { EntryRouter.runIntList(context); return; }
-			case 1: { EntryPointForwarder.dispatchLongBoolean(context); return; }
+			case 1: { generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongBoolean(context); return; }
 			}
 		} catch (Exception e) {
 			// Only exceptions from choosing or running the next call are caught here. They are
@@ -209,8 +202,8 @@ methodState.add(stringArgThree);
 			int newEntryPathId = Config.get().getStickyPath(232, methodId, 2);
 
 			switch(newEntryPathId) {
-			case 0: { DecoyRelay.runStageOne(context); return; }
-			case 1: { RouteForwarder.routeWithTextMap(context); return; }
+			case 0: { DecoyFlowRouter.runStageOne(context); return; }
+			case 1: { generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithTextMap(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -274,7 +267,7 @@ methodState.add(boolArgFour);
 
 			switch(newEntryPathId) {
 			case 0: { EntryPointDispatcher.runRoutine006(context); return; }
-			case 1: { BranchHandlerPapa.handleBranchSix(context); return; }
+			case 1: { BranchHandlerPapa.runEntryPoint0(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -345,8 +338,8 @@ for (int i = 1; i < 9; i++) {
 			int newEntryPathId = Config.get().getStickyPath(232, methodId, 2);
 
 			switch(newEntryPathId) {
-			case 0: { StickyPathRelay.dispatchEntry1(context); return; }
-			case 1: { EntryPointRelay.dispatchEntry5(context); return; }
+			case 0: { generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context); return; }
+			case 1: { generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -476,7 +469,7 @@ methodState.put("mapValTgaxbytulyp","mapKeyOthboxzgvvc");
 
 			switch(newEntryPathId) {
 			case 0: { StickyPathDispatcher.dispatchIntArrayRoot(context); return; }
-			case 1: { PathHandlerSierra.handleSierraThree(context); return; }
+			case 1: { PathHandlerSierra.buildStringMap(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -545,8 +538,8 @@ methodState.put("mapValQxegtnpercq","mapKeyGtnkygmdgju");
 			int newEntryPathId = Config.get().getStickyPath(232, methodId, 2);
 
 			switch(newEntryPathId) {
-			case 0: { RouteSwitch.dispatchRoute006(context); return; }
-			case 1: { StickyPathForwarder.runMapProbeA(context); return; }
+			case 0: { StickyRouteDispatcher.dispatchRoute006(context); return; }
+			case 1: { generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runMapProbeA(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -613,8 +606,8 @@ methodState.put("mapValBlhqflsinsp","mapKeyNohqfuxrdey");
 			int newEntryPathId = Config.get().getStickyPath(232, methodId, 2);
 
 			switch(newEntryPathId) {
-			case 0: { EntryPointSwitch.runGuardedRoute4(context); return; }
-			case 1: { EntryDispatcher.dispatchEntryPointNine(context); return; }
+			case 0: { EntryPointDispatcher2.runGuardedRoute4(context); return; }
+			case 1: { EntryDispatcher.dispatchMapEntries(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -677,8 +670,8 @@ methodState.add(longArgEight);
 			int newEntryPathId = Config.get().getStickyPath(232, methodId, 2);
 
 			switch(newEntryPathId) {
-			case 0: { StickyPathSwitch.dispatchRoute5(context); return; }
-			case 1: { RouteRelay.dispatchRoute6(context); return; }
+			case 0: { generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context); return; }
+			case 1: { generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context); return; }
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

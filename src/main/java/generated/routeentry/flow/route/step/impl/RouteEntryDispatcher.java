@@ -1,24 +1,18 @@
 package generated.routeentry.flow.route.step.impl;
 
-import generated.alternateroute.flow.route.step.impl.AlternateRouteDispatcher;
-import generated.contextfive.flow.route.step.impl.ContextFiveDispatcher;
-import generated.contextroute.flow.route.step.impl.ContextRouteRunner;
-import generated.entrydispatch.flow.route.step.impl.EntryDispatcher;
-import generated.entrypoint.flow.route.step.impl.EntryPointDispatcher;
-import generated.firstroute.flow.route.step.impl.FirstRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.entrypoint.module.core.flow.impl.EntryPointDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.hashsetdispatch.flow.route.step.impl.HashSetDispatcher;
-import generated.integerlist.flow.route.step.impl.IntegerListDispatcher;
-import generated.intlongmap.flow.route.step.impl.IntLongMapDispatcher;
-import generated.listpayload.flow.route.step.impl.ListPayloadDispatcher;
-import generated.longintset.flow.route.step.impl.LongIntSetRouter;
-import generated.mixedmap.flow.route.step.impl.MixedMapDispatcher;
-import generated.randomarraytask.flow.route.step.impl.RandomArrayTaskRunner;
-import generated.routeseven.flow.route.step.impl.RouteSevenDispatcher;
-import generated.scenario.flow.route.step.impl.ScenarioRunner;
-import generated.steproute.flow.route.step.impl.StepRouteDispatcher;
-import generated.stickypath.flow.route.step.impl.StickyPathDispatcher;
-import generated.stringintlist.flow.route.step.impl.StringIntListRunner;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
+import generated.entrypoint.module.core.flow.impl.EntryPointDispatcher;
+import generated.gateway.core.flow.route.node.EntryPointRouter;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.scenarios.ScenarioRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +125,7 @@ public class RouteEntryDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 				case 0:
-					ContextRouteRunner.runRoute6(context);
+					RoutingDispatcher.runRoute6(context);
 					break;
 				case 1:
 					ScenarioRunner.runScenario8(context);
@@ -229,7 +223,7 @@ public class RouteEntryDispatcher {
 					EntryPointDispatcher.dispatchWithIntegerRoot(context);
 					break;
 				case 1:
-					MixedMapDispatcher.dispatchMixedMapPath(context);
+					generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchMixedMapPath(context);
 					break;
 		
 				default:
@@ -312,7 +306,7 @@ public class RouteEntryDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 				case 0:
-					LongIntSetRouter.runLongIntSetRoute(context);
+					generated.entry.dispatch.route.step.source.EntryDispatcher.runLongIntSetRoute(context);
 					break;
 				case 1:
 					EntryDispatcher.dispatchStep4(context);
@@ -396,10 +390,10 @@ public class RouteEntryDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 				case 0:
-					StepRouteDispatcher.dispatchRoute3(context);
+					RouteDispatcher.dispatchRoute3(context);
 					break;
 				case 1:
-					AlternateRouteDispatcher.dispatchRoute4(context);
+					RouteDispatcher.dispatchRoute4(context);
 					break;
 		
 				default:
@@ -485,7 +479,7 @@ public class RouteEntryDispatcher {
 					GuardedStepRunner.runFirstGuardedStep(context);
 					break;
 				case 1:
-					HashSetDispatcher.runHashSetDispatch(context);
+					PathDispatcher.runHashSetDispatch(context);
 					break;
 		
 				default:
@@ -569,10 +563,10 @@ public class RouteEntryDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 				case 0:
-					RouteSevenDispatcher.dispatchRoute07(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
 					break;
 				case 1:
-					ListPayloadDispatcher.dispatchListPayload(context);
+					generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchListPayload(context);
 					break;
 		
 				default:
@@ -654,7 +648,7 @@ public class RouteEntryDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 				case 0:
-					StringIntListRunner.runStringIntListEntry(context);
+					generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runStringIntListEntry(context);
 					break;
 				case 1:
 					EntryDispatcher.dispatchStep8(context);
@@ -743,7 +737,7 @@ public class RouteEntryDispatcher {
 					StickyPathDispatcher.dispatchRouteFive(context);
 					break;
 				case 1:
-					FirstRouteDispatcher.dispatchFirst(context);
+					EntryRouter.dispatchFirst(context);
 					break;
 		
 				default:
@@ -824,10 +818,10 @@ public class RouteEntryDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 				case 0:
-					IntLongMapDispatcher.dispatchMapWithIntAndLong(context);
+					EntryPointRouter.dispatchMapWithIntAndLong(context);
 					break;
 				case 1:
-					RandomArrayTaskRunner.runStringArrayRandomTask(context);
+					TaskDispatcher.runStringArrayRandomTask(context);
 					break;
 		
 				default:
@@ -917,10 +911,10 @@ public class RouteEntryDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 				case 0:
-					IntegerListDispatcher.dispatchWithTwoIntegerList(context);
+					EntryPointDispatcher.dispatchWithTwoIntegerList(context);
 					break;
 				case 1:
-					ContextFiveDispatcher.dispatchContextFive(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 		
 				default:

@@ -121,11 +121,11 @@ public class RouteHandlerIndia {
                     // Each case returns right after its call, so a normal return from the called
                     // handler ends this method too and the code after the try block is not
                     // reached.
-                    generated.configreload.core.flow.stage.step.ConfigReloader.reloadConfig(context);
+                    generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
                     return;
                 
                 case 1:
-                    generated.entryrouting.core.flow.stage.step.EntryRouter.dispatchRoute6(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(context);
                     return;
 
                 default:
@@ -324,11 +324,11 @@ public class RouteHandlerIndia {
 
             switch (pathNumber) {
                 case 0:
-                    generated.dispatchroutes.core.flow.stage.step.EntryDispatcher.dispatchRoute004(context);
+                    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute004(context);
                     return;
                 
                 case 1:
-                    generated.stickypaths.core.flow.stage.step.StickyPathDispatcher.dispatchLinkedListSingle(context);
+                    generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchLinkedListSingle(context);
                     return;
 
                 default:
@@ -423,11 +423,11 @@ public class RouteHandlerIndia {
 
             switch (pathNumber) {
                 case 0:
-                    generated.longarrays.core.flow.stage.step.EntryPointDispatcher.runLongArrayEntryPoint(context);
+                    generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongArrayEntryPoint(context);
                     return;
                 
                 case 1:
-                    generated.routedispatch.core.flow.stage.step.RouteDispatcher.runRouteThree(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteThree(context);
                     return;
 
                 default:
@@ -516,7 +516,7 @@ public class RouteHandlerIndia {
 
             switch (pathNumber) {
                 case 0:
-                    generated.stringlists.core.flow.stage.step.EntryPointDispatcher.executeWithStringList(context);
+                    generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithStringList(context);
                     return;
                 
                 case 1:
@@ -613,11 +613,11 @@ public class RouteHandlerIndia {
 
             switch (pathNumber) {
                 case 0:
-                    generated.listdispatch.core.flow.stage.step.StickyPathDispatcher.dispatchListThree(context);
+                    generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchListThree(context);
                     return;
                 
                 case 1:
-                    generated.steprouting.core.flow.stage.step.EntryRouter.routeStep005(context);
+                    generated.routing.entry.stage.path.steps.EntryRouter.routeStep005(context);
                     return;
 
                 default:
@@ -710,11 +710,11 @@ public class RouteHandlerIndia {
 
             switch (pathNumber) {
                 case 0:
-                    generated.tasks.core.flow.stage.step.EntryPointDispatcher.runNinthTask(context);
+                    generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runNinthTask(context);
                     return;
                 
                 case 1:
-                    generated.actionbatches.core.flow.stage.step.ActionBatch50.runActions(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 default:
@@ -802,11 +802,11 @@ public class RouteHandlerIndia {
 
             switch (pathNumber) {
                 case 0:
-                    generated.entrydispatch.core.flow.stage.step.EntryDispatcher.runFifth(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context);
                     return;
                 
                 case 1:
-                    generated.pathdispatch.core.flow.stage.step.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     return;
 
                 default:
@@ -903,7 +903,7 @@ public class RouteHandlerIndia {
                     return;
                 
                 case 1:
-                    generated.metrics.core.flow.stage.step.EntryDispatcher.dispatchMetricsPoll(context);
+                    generated.entry.flow.path.route.node.EntryDispatcher.dispatchMetricsPoll(context);
                     return;
 
                 default:
@@ -998,7 +998,7 @@ public class RouteHandlerIndia {
 
             switch (pathNumber) {
                 case 0:
-                    generated.routes.core.flow.stage.step.RouteDispatcher.dispatchRoute4(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                     return;
                 
                 case 1:

@@ -1,13 +1,13 @@
 package generated.router.app.core.flow.steps;
 
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.fizdt.ziuvm.wbcyz.dkkhe.fibtw.PathDispatcher;
-import generated.commands.app.core.flow.steps.CommandBlock6390;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.relay.command.block.route.core.CommandBlock6390;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.booleans.app.core.flow.steps.BooleanListTargetB;
-import generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher;
-import generated.rqzff.mnvip.wgolm.bksrn.ybokd.EntryRouter;
-import generated.accounts.app.core.flow.steps.AccountLocker;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
 import generated.router.core.flow.route.step.DispatchRouter;
 import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
@@ -129,7 +129,7 @@ public class StickyPathRouter {
                 	 EntryProbe.dispatchRoute4(ctx);
                      return;
                  case 1:
-                	 PathDispatcher.runStringArrayRoute(ctx);
+                	 PathDispatcher.dispatchPath0(ctx);
                      return;
             }
         }
@@ -223,7 +223,7 @@ public class StickyPathRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                  case 0:
-                	 generated.entrypoints.app.core.flow.steps.EntryPointDispatcher.dispatchEntry2(ctx);
+                	 generated.entrypoints.chain.flow.stage.step.EntryPointDispatcher.dispatchEntry2(ctx);
                      return;
                  case 1:
                 	 StickyDispatcher.dispatchSecondRoute(ctx);
@@ -308,10 +308,10 @@ public class StickyPathRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                  case 0:
-                	 CommandBlock6390.runCommandBlock(ctx);
+                	 CommandBlock6390.runRouteAlpha(ctx);
                      return;
                  case 1:
-                	 generated.longlists.app.core.flow.steps.StickyPathDispatcher.runLongListRoute(ctx);
+                	 generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runLongListRoute(ctx);
                      return;
             }
         }
@@ -395,7 +395,7 @@ public class StickyPathRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                  case 0:
-                	 generated.intarrays.app.core.flow.steps.StickyPathDispatcher.dispatchIntArrayRoot(ctx);
+                	 generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRoot(ctx);
                      return;
                  case 1:
                 	 EntryRouter.dispatchRouteTwo(ctx);
@@ -488,7 +488,7 @@ public class StickyPathRouter {
                 	 DispatchRouter.runRoute9(ctx);
                      return;
                  case 1:
-                	 generated.routes.app.core.flow.steps.RouteDispatcher.runRouteEight(ctx);
+                	 generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(ctx);
                      return;
             }
         }
@@ -575,10 +575,10 @@ public class StickyPathRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                  case 0:
-                	 generated.routing.app.core.flow.steps.RouteDispatcher.dispatchPath7(ctx);
+                	 generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath7(ctx);
                      return;
                  case 1:
-                	 generated.entries.app.core.flow.steps.EntryDispatcher.runPath004(ctx);
+                	 generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath004(ctx);
                      return;
             }
         }
@@ -663,10 +663,10 @@ public class StickyPathRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                  case 0:
-                	 generated.entrypaths.app.core.flow.steps.EntryPointDispatcher.runRoute8(ctx);
+                	 generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(ctx);
                      return;
                  case 1:
-                	 BooleanListTargetB.runBooleanListTarget(ctx);
+                	 BooleanListTargetB.routeStringRandomPayload(ctx);
                      return;
             }
         }
@@ -753,7 +753,7 @@ public class StickyPathRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                  case 0:
-                	 generated.routines.app.core.flow.steps.RoutineDispatcher.runRoutine(ctx);
+                	 generated.routines.core.flow.logic.impl.RoutineDispatcher.runRandomDispatch(ctx);
                      return;
                  case 1:
                 	 FaultDispatchEntry.dispatchPath5(ctx);
@@ -927,10 +927,10 @@ public class StickyPathRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                  case 0:
-                	 AccountLocker.runAccountRoute(ctx);
+                	 EntryPointRouter.runLongArray(ctx);
                      return;
                  case 1:
-                	 generated.intlists.app.core.flow.steps.StickyPathDispatcher.dispatchListInt(ctx);
+                	 generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListInt(ctx);
                      return;
             }
         }

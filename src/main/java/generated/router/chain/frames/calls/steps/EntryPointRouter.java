@@ -1,24 +1,19 @@
 package generated.router.chain.frames.calls.steps;
 
-import generated.boolset.chain.frames.calls.steps.BoolSetPathHandlerB;
-import generated.branch.chain.frames.calls.steps.BranchSevenSecondaryHandler;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.chain.module.core.node.unit.ChainDispatcher;
-import generated.entry.chain.frames.calls.steps.EntryDispatcher;
-import generated.entrypoint.chain.frames.calls.steps.EntryPointDispatcher;
-import generated.entrystep.chain.frames.calls.steps.EntryStepDispatcher;
-import generated.frame.chain.frames.calls.steps.FrameDispatcher;
-import generated.nextframe.chain.frames.calls.steps.NextFrameDispatcher;
-import generated.path.chain.frames.calls.steps.PathDispatcher;
+import generated.entry.dispatch.slots.sticky.core.EntryDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
-import generated.route.chain.frames.calls.steps.RouteDispatcher;
-import generated.routerunner.chain.frames.calls.steps.RouteRunner;
-import generated.routestep.chain.frames.calls.steps.RouteStepDispatcher;
-import generated.slot.chain.frames.calls.steps.SlotDispatcher;
-import generated.stage.chain.frames.calls.steps.StageDispatcher;
-import generated.sticky.chain.frames.calls.steps.StickyRouteDispatcher;
-import generated.cvxpw.uvlwc.weubk.jxrig.boajr.StickyPathDispatcher;
-import generated.stickyroute.chain.frames.calls.steps.StickyRouteHandler;
-import generated.target.chain.frames.calls.steps.RouteTargetS;
+import generated.routing.core.paths.steps.calls.RouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.dispatch.stickyroute2.StickyRouteDispatcher;
+import generated.origin.call.chain.link.node.StickyPathDispatcher;
+import generated.target.flow.unit.node.impl.RouteTargetT;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,7 +145,7 @@ public class EntryPointRouter {
 			switch (pathToCall) {
 			
 				case 0:
-					PathDispatcher.dispatchPath001(context);
+					PathDispatcher.dispatchIntBoolList(context);
 					return;
 		
 				case 1:
@@ -366,7 +361,7 @@ public class EntryPointRouter {
 					return;
 		
 				case 1:
-					StickyRouteHandler.dispatchRoute005(context);
+					generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute005(context);
 					return;		
 			}			
 			
@@ -468,7 +463,7 @@ public class EntryPointRouter {
 					return;
 		
 				case 1:
-					RouteTargetS.runRouteTarget(context);
+					RouteTargetT.runReplayingRoute(context);
 					return;		
 			}			
 			
@@ -567,11 +562,11 @@ public class EntryPointRouter {
 			switch (pathToCall) {
 			
 				case 0:
-					EntryStepDispatcher.runFifth(context);
+					EntryStepDispatcher.runStepZero(context);
 					return;
 		
 				case 1:
-					SlotDispatcher.dispatchSlot003(context);
+					generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot003(context);
 					return;		
 			}			
 			
@@ -665,11 +660,11 @@ public class EntryPointRouter {
 			switch (pathToCall) {
 			
 				case 0:
-					FrameDispatcher.runPathFive(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 					return;
 		
 				case 1:
-					RouteStepDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;		
 			}			
 			
@@ -763,7 +758,7 @@ public class EntryPointRouter {
 			switch (pathToCall) {
 			
 				case 0:
-					NextFrameDispatcher.dispatchRouteFive(context);
+					MethodDispatcher.dispatchRouteFive(context);
 					return;
 		
 				case 1:
@@ -961,11 +956,11 @@ public class EntryPointRouter {
 			switch (pathToCall) {
 			
 				case 0:
-					BoolSetPathHandlerB.handleBoolSet(context);
+					BoolSetPathHandlerB.runMapPath(context);
 					return;
 		
 				case 1:
-					RouteRunner.runFourthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
 					return;		
 			}			
 			
@@ -1061,11 +1056,11 @@ public class EntryPointRouter {
 			switch (pathToCall) {
 			
 				case 0:
-					BranchSevenSecondaryHandler.runBranch(context);
+					BranchSevenSecondaryHandler.routeStringMap(context);
 					return;
 		
 				case 1:
-					ChainDispatcher.runChainPath(context);
+					ChainDispatcher.runChainZero(context);
 					return;		
 			}			
 			

@@ -1,16 +1,12 @@
 package generated.router.chain.step.path.unit;
 
-import generated.delta.chain.step.path.unit.RouteOneSecondaryUnit;
-import generated.epsilon.chain.step.path.unit.RouteTwoPrimaryUnit;
-import generated.eta.chain.step.path.unit.RouteThreePrimaryUnit;
-import generated.gamma.chain.step.path.unit.RouteOnePrimaryUnit;
-import generated.mu.chain.step.path.unit.RouteFiveSecondaryUnit;
-import generated.nu.chain.step.path.unit.RouteSixPrimaryUnit;
-import generated.pi.chain.step.path.unit.RouteSevenSecondaryUnit;
-import generated.rho.chain.step.path.unit.RouteEightPrimaryUnit;
-import generated.sigma.chain.step.path.unit.RouteEightSecondaryUnit;
-import generated.tau.chain.step.path.unit.RouteNinePrimaryUnit;
-import generated.zeta.chain.step.path.unit.RouteTwoSecondaryUnit;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +119,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                generated.alpha.chain.step.path.unit.RouteZeroPrimaryUnit.dispatchSixthEntryPoint(context);
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSixthEntryPoint(context);
                 return;
             case 1:
-                generated.beta.chain.step.path.unit.RouteZeroSecondaryUnit.dispatchStage01(context);
+                generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage01(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -202,10 +198,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                RouteOnePrimaryUnit.runStep0(context);
+                EntryDispatcher.runStep0(context);
                 return;
             case 1:
-                RouteOneSecondaryUnit.runDispatch009(context);
+                generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch009(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -280,10 +276,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                RouteTwoPrimaryUnit.dispatchRoute1(context);
+                RouteDispatcher.dispatchRoute1(context);
                 return;
             case 1:
-                RouteTwoSecondaryUnit.runStep4(context);
+                EntryDispatcher.runStep4(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -350,10 +346,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                RouteThreePrimaryUnit.runStage3(context);
+                EntryPointDispatcher.runStage3(context);
                 return;
             case 1:
-                generated.theta.chain.step.path.unit.RouteThreeSecondaryUnit.dispatchSixth(context);
+                generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -422,10 +418,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                generated.iota.chain.step.path.unit.RouteFourPrimaryUnit.runArrayWithNumber(context);
+                generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runArrayWithNumber(context);
                 return;
             case 1:
-                generated.kappa.chain.step.path.unit.RouteFourSecondaryUnit.dispatchStep3(context);
+                generated.entrypoint.dispatch20.ActionOneA.dispatchStep3(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -491,10 +487,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                generated.lambda.chain.step.path.unit.RouteFivePrimaryUnit.runArrayTask(context);
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runArrayTask(context);
                 return;
             case 1:
-                RouteFiveSecondaryUnit.dispatchTen(context);
+                generated.mu.flow.paths.steps.calls.EntryDispatcher.runEntry0(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -566,10 +562,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                RouteSixPrimaryUnit.dispatchStage2(context);
+                StageDispatcher.dispatchStage2(context);
                 return;
             case 1:
-                generated.xi.chain.step.path.unit.RouteSixSecondaryUnit.routeEntry000(context);
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry000(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -637,10 +633,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                generated.omicron.chain.step.path.unit.RouteSevenPrimaryUnit.runThirdPath(context);
+                generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runThirdPath(context);
                 return;
             case 1:
-                RouteSevenSecondaryUnit.runStep6(context);
+                EntryDispatcher.runStep6(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -704,10 +700,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                RouteEightPrimaryUnit.runEntryStep1(context);
+                generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep1(context);
                 return;
             case 1:
-                RouteEightSecondaryUnit.dispatchEntry2(context);
+                generated.sigma.core.flow.stage.unit.EntryPointDispatcher.dispatchEntry2(context);
                 return;
             }
         } catch (java.lang.Exception e) {
@@ -778,10 +774,10 @@ public class EntryPointRouter {
             switch (chosenNextMethod)
             {
             case 0:
-                RouteNinePrimaryUnit.runStep002(context);
+                StepDispatcher.runStep002(context);
                 return;
             case 1:
-                generated.upsilon.chain.step.path.unit.RouteNineSecondaryUnit.runRoute8(context);
+                generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute8(context);
                 return;
             }
         } catch (java.lang.Exception e) {

@@ -2,8 +2,8 @@ package generated.router.core.flow.path.steps;
 
 import generated.cache.handler.chain.node.link.CachePathHandler;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
-import generated.junction.core.flow.path.steps.EntryPointDispatcher;
-import generated.context.core.flow.path.steps.ContextStepGroup049;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
 
@@ -121,11 +121,11 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				generated.nexus.core.flow.path.steps.EntryPointDispatcher.dispatchThree(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
 				return;
 
 			case 1:
-				generated.vector.core.flow.path.steps.StickyPathDispatcher.runPathSix(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
 				return;
 
 			}
@@ -203,11 +203,11 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				generated.anchor.core.flow.path.steps.EntryDispatcher.dispatchSlot01(context);
+				generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot01(context);
 				return;
 
 			case 1:
-				generated.route.core.flow.path.steps.RouteDispatcher.dispatchFifth(context);
+				generated.amber.flow.route.stage.node.RouteDispatcher.dispatchFifth(context);
 				return;
 
 			}
@@ -287,11 +287,11 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				generated.gateway.core.flow.path.steps.RouteDispatcher.runTertiaryRoute(context);
+				generated.dispatch.core.flow.unit.node.RouteDispatcher.runTertiaryRoute(context);
 				return;
 
 			case 1:
-				generated.signal.core.flow.path.steps.RouteDispatcher.runSmallArrayRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 				return;
 
 			}
@@ -365,7 +365,7 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				generated.intake.core.flow.path.steps.EntryPointDispatcher.handleIntMap(context);
+				generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleIntMap(context);
 				return;
 
 			case 1:
@@ -451,7 +451,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				CachePathHandler.runSeventh(context);
+				CachePathHandler.runStringBooleanSetPath(context);
 				return;
 
 			}
@@ -528,7 +528,7 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				generated.delta.core.flow.path.steps.EntryDispatcher.runListEntryFour(context);
+				generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFour(context);
 				return;
 
 			case 1:
@@ -610,7 +610,7 @@ public class EntryRouter {
 				return;
 
 			case 1:
-				generated.harvest.core.flow.path.steps.StickyPathDispatcher.dispatchStage07(context);
+				generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage07(context);
 				return;
 
 			}
@@ -690,11 +690,11 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				generated.beacon.core.flow.path.steps.EntryPointDispatcher.dispatchEighth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 				return;
 
 			case 1:
-				generated.journey.core.flow.path.steps.EntryPointDispatcher.runRoute002(context);
+				generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute002(context);
 				return;
 
 			}
@@ -774,11 +774,11 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				generated.keystone.core.flow.path.steps.StickyPathDispatcher.dispatchRoute9(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute9(context);
 				return;
 
 			case 1:
-				generated.valve.core.flow.path.steps.EntryPointDispatcher.runSingleEntryMapCheck(context);
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSingleEntryMapCheck(context);
 				return;
 
 			}
@@ -859,11 +859,11 @@ public class EntryRouter {
 
 			switch (pathSelector) {
 			case 0:
-				ContextStepGroup049.runGroupTwo(context);
+				ContextStepGroup049.runTaskAlpha(context);
 				return;
 
 			case 1:
-				generated.yard.core.flow.path.steps.EntryDispatcher.dispatchEntry007(context);
+				generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry007(context);
 				return;
 
 			}

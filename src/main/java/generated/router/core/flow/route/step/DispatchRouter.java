@@ -1,23 +1,23 @@
 package generated.router.core.flow.route.step;
 
 import generated.paths.core.flow.step.unit.PathDispatcher;
-import generated.forwarding.core.flow.route.step.ForwardingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.dispatch.StickyRouteDispatcher;
-import generated.link.core.flow.route.step.LinkDispatcher;
-import generated.fanout.core.flow.route.step.FanOutDispatcher;
-import generated.pass.core.flow.route.step.PassDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
-import generated.relay.core.flow.route.step.RelayDispatcher;
-import generated.contextstep.core.flow.route.step.ContextStepGroup043;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.stage.pipeline.control.ordering.steps.StageDispatcher;
-import generated.handoff.core.flow.route.step.HandoffDispatcher;
-import generated.chain.core.flow.route.step.ChainDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
-import generated.shgzp.jtyho.hrnbe.pqrud.mubbi.StickyPathDispatcher;
-import generated.transit.core.flow.route.step.TransitDispatcher;
-import generated.branch.core.flow.route.step.BranchDispatcher;
-import generated.hop.core.flow.route.step.HopDispatcher;
-import generated.leaf.core.flow.route.step.LeafDispatcher;
+import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
 
 import helpers.BullshifierException;
@@ -149,12 +149,12 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					BranchDispatcher.runRoute6(__context);
+					BranchDispatcher.runBranchZero(__context);
 					// Returns at once so a completed downstream route skips the trailing return
 					// logic; the result is the same either way.
 					return;
 				case 1:
-					RelayDispatcher.runRoute4(__context);
+					RoutingDispatcher.runRoute4(__context);
 					return;
 				}
 		}
@@ -260,10 +260,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					ForwardingDispatcher.runRoute1(__context);
+					RoutingDispatcher.runRoute1(__context);
 					return;
 				case 1:
-					HopDispatcher.runRoute0(__context);
+					RoutingDispatcher.runRoute0(__context);
 					return;
 				}
 		}
@@ -364,10 +364,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					ContextStepGroup043.runRoute7(__context);
+					ContextStepGroup043.dispatchStage00(__context);
 					return;
 				case 1:
-					ChainDispatcher.runRoute9(__context);
+					ChainDispatcher.runChain000(__context);
 					return;
 				}
 		}
@@ -466,10 +466,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					GuardedDispatcher.runRoute9(__context);
+					GuardedDispatcher.dispatchRoute0(__context);
 					return;
 				case 1:
-					PathDispatcher.runRoute7(__context);
+					PathDispatcher.runTask0(__context);
 					return;
 				}
 		}
@@ -565,10 +565,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					HandoffDispatcher.runRoute8(__context);
+					RoutingDispatcher.runRoute8(__context);
 					return;
 				case 1:
-					StickyRouteDispatcher.runRoute5(__context);
+					StickyRouteDispatcher.dispatchStickyPath0(__context);
 					return;
 				}
 		}
@@ -668,7 +668,7 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					LeafDispatcher.runRoute9(__context);
+					RoutingDispatcher.runRoute9(__context);
 					return;
 				case 1:
 					StickyPathDispatcher.runRoute0(__context);
@@ -772,10 +772,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					LinkDispatcher.runRoute2(__context);
+					RoutingDispatcher.runRoute2(__context);
 					return;
 				case 1:
-					PathDispatcher.runRoute2(__context);
+					PathDispatcher.runTask0(__context);
 					return;
 				}
 		}
@@ -874,10 +874,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					FanOutDispatcher.runRoute6(__context);
+					RoutingDispatcher.runRoute6(__context);
 					return;
 				case 1:
-					TransitDispatcher.runRoute7(__context);
+					RoutingDispatcher.runRoute7(__context);
 					return;
 				}
 		}
@@ -973,10 +973,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					PassDispatcher.runRoute3(__context);
+					RoutingDispatcher.runRoute3(__context);
 					return;
 				case 1:
-					StageDispatcher.runRoute3(__context);
+					StageDispatcher.runStage0(__context);
 					return;
 				}
 		}
@@ -1073,10 +1073,10 @@ public class DispatchRouter
 					break;
 
 				case 0:
-					CommandBlock6330.runRoute4(__context);
+					CommandBlock6330.runRandomArrayRoute(__context);
 					return;
 				case 1:
-					ScenarioDispatcher.runRoute3(__context);
+					ScenarioDispatcher.dispatchObjectArray(__context);
 					return;
 				}
 		}

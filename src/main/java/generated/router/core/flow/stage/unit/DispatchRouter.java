@@ -1,25 +1,21 @@
 package generated.router.core.flow.stage.unit;
 
-import generated.actionbatch.core.flow.stage.unit.ActionBatch50;
-import generated.arrayprobe.core.flow.stage.unit.ArrayIntSecondaryProbe;
-import generated.branchentry.core.flow.stage.unit.BranchEntryDispatcher;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 import generated.cache.handler.chain.node.link.CachePathHandler;
 import generated.collection.core.flow.step.unit.CollectionSteps;
 import generated.entry.core.flow.stage.unit.EntryDispatcher;
-import generated.entrypoint.core.flow.stage.unit.EntryPointDispatcher;
-import generated.entryrunner.core.flow.stage.unit.EntryPointRunner;
+import generated.entrypoint.core.flow.path.unit.EntryPointDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.listroute.core.flow.stage.unit.ListRouteDispatcher;
-import generated.pathentry.core.flow.stage.unit.PathEntryDispatcher;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.randompentad.core.flow.stage.unit.RandomPentadDispatcher;
 import generated.willow.core.flow.step.unit.RouteDispatcher;
-import generated.routeentry.core.flow.stage.unit.RouteEntryDispatcher;
-import generated.secondaryroute.core.flow.stage.unit.SecondaryRouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.stages.core.flow.chain.node.StageDispatcher;
-import generated.stepentry.core.flow.stage.unit.StepEntryDispatcher;
-import generated.stickypath.core.flow.stage.unit.StickyPathDispatcher;
+import generated.dispatch.core.flow.path.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -304,10 +300,10 @@ public class DispatchRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                EntryDispatcher.runArrayBoolFill(context);
+                EntryDispatcher.runArrayBoolSeed(context);
                 return;
             case 1:
-                ActionBatch50.runBatch(context);
+                ActionBatch3.dispatchIntArray(context);
                 return;
             }
         } catch (Exception e) {
@@ -475,10 +471,10 @@ public class DispatchRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                CachePathHandler.handlePath(context);
+                CachePathHandler.runBooleanArrayPath(context);
                 return;
             case 1:
-                PathEntryDispatcher.runPathFive(context);
+                generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
                 return;
             }
         } catch (Exception e) {
@@ -565,7 +561,7 @@ public class DispatchRouter {
                 FlowDispatcher.runRoute000(context);
                 return;
             case 1:
-                RouteEntryDispatcher.dispatchRouteThree(context);
+                RouteEntryDispatcher.dispatchRandomArrayRoot(context);
                 return;
             }
         } catch (Exception e) {
@@ -645,10 +641,10 @@ public class DispatchRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                BranchEntryDispatcher.dispatchRoute6(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                 return;
             case 1:
-                RandomPentadDispatcher.dispatchRandomPentad(context);
+                generated.stickypath.StickyPathDispatcher.dispatchRandomPentad(context);
                 return;
             }
         } catch (Exception e) {
@@ -815,10 +811,10 @@ public class DispatchRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                ArrayIntSecondaryProbe.runProbe(context);
+                ArrayIntSecondaryProbe.runObjectArrayPath(context);
                 return;
             case 1:
-                StepEntryDispatcher.dispatchStepSix(context);
+                generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSix(context);
                 return;
             }
         } catch (Exception e) {
@@ -900,10 +896,10 @@ public class DispatchRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
             case 0:
-                ListRouteDispatcher.runListRoute(context);
+                GuardedRouter.runListRoute(context);
                 return;
             case 1:
-                SecondaryRouteDispatcher.runRoute2(context);
+                RoutingDispatcher.runRoute2(context);
                 return;
             }
         } catch (Exception e) {

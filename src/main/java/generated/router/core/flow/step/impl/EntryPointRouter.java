@@ -2,13 +2,13 @@ package generated.router.core.flow.step.impl;
 
 import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
 import generated.routedispatcher.core.flow.route.impl.RouteDispatcher;
-import generated.dispatch.stage.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.probes.core.logic.flow.impl.ProbeDispatcher;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
 import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
-import generated.ledfd.xxxyx.qqvue.nazhs.dispatch.StickyPathDispatcher;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
-import generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter;
+import generated.routing.entry.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,10 +139,10 @@ public class EntryPointRouter {
 				switch(t){
 
 				case 0:
-					generated.bridge.core.flow.step.impl.EntryPointDispatcher.dispatchEntry0(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);
 					break;
 				case 1:
-					generated.relay.core.flow.step.impl.EntryPointDispatcher.runStringPairMapFlow(context);
+					generated.entry.flow.path.step.node.EntryPointDispatcher.runStringPairMapFlow(context);
 					break;
 				}
 
@@ -256,7 +256,7 @@ public class EntryPointRouter {
 				switch(t){
 
 				case 0:
-					generated.gateway.core.flow.step.impl.EntryDispatcher.runRouteEight(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteEight(context);
 					break;
 				case 1:
 					ProbeDispatcher.runStringListProbe(context);
@@ -356,7 +356,7 @@ public class EntryPointRouter {
 				switch(t){
 
 				case 0:
-					generated.hub.core.flow.step.impl.PathDispatcher.runTask5(context);
+					generated.paths.core.flow.step.unit.PathDispatcher.runTask5(context);
 					break;
 				case 1:
 					StickyRouteDispatcher.dispatchEntrySixth(context);
@@ -562,10 +562,10 @@ public class EntryPointRouter {
 				switch(t){
 
 				case 0:
-					generated.channel.core.flow.step.impl.EntryDispatcher.dispatchPath7(context);
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath7(context);
 					break;
 				case 1:
-					generated.lane.core.flow.step.impl.PathDispatcher.runRandomIntArray(context);
+					generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runRandomIntArray(context);
 					break;
 				}
 
@@ -669,7 +669,7 @@ public class EntryPointRouter {
 					DecoyDispatcher.runStageEight(context);
 					break;
 				case 1:
-					generated.corridor.core.flow.step.impl.EntryPointDispatcher.runEntryFlow(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				}
 
@@ -876,10 +876,10 @@ public class EntryPointRouter {
 				switch(t){
 
 				case 0:
-					generated.transit.core.flow.step.impl.EntryDispatcher.runArrayLongSeed(context);
+					generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayLongSeed(context);
 					break;
 				case 1:
-					generated.courier.core.flow.step.impl.EntryPointDispatcher.dispatchTenth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 					break;
 				}
 
@@ -986,10 +986,10 @@ public class EntryPointRouter {
 				switch(t){
 
 				case 0:
-					generated.signal.core.flow.step.impl.EntryPointDispatcher.runIntListRoute(context);
+					generated.entry.flow.link.stage.core.EntryPointDispatcher.runIntListRoute(context);
 					break;
 				case 1:
-					generated.entrypoints.core.flow.step.impl.EntryPointDispatcher.dispatchEntry5(context);
+					generated.entrypoints.chain.flow.stage.step.EntryPointDispatcher.dispatchEntry5(context);
 					break;
 				}
 
@@ -1096,7 +1096,7 @@ public class EntryPointRouter {
 				switch(t){
 
 				case 0:
-					DecoyFlowRouter.runStageFour(context);
+					DecoyFlowRouter.runStageOne(context);
 					break;
 				case 1:
 					EntryRouter.routeIntSet(context);

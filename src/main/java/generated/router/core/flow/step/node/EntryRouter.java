@@ -1,24 +1,20 @@
 package generated.router.core.flow.step.node;
 
-import generated.mapflow.core.flow.step.node.StringMapFlowRunner;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.pathdispatch.core.flow.steps.calls.PathDispatcher;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
-import generated.pathnine.core.flow.step.node.PathNineDispatcher;
-import generated.entrypoint.core.flow.step.node.EntryPointDispatcher;
-import generated.invoker.core.flow.step.node.EntryPointInvoker;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.secondary.core.flow.step.node.SecondaryDispatcher;
-import generated.dykwp.bpnsh.mniiv.eefvr.pzwpq.RouteDispatcher;
-import generated.primary.core.flow.step.node.PrimaryDispatcher;
-import generated.entryroute.core.flow.step.node.EntryRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
-import generated.booleanlist.core.flow.step.node.BooleanListTargetB;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
 import generated.probe.core.flow.step.node.ProbeDispatcher;
-import generated.longarray.core.flow.step.node.LongArrayRunner;
-import generated.stringlist.core.flow.step.node.StringListRouter;
-import generated.pathrunner.core.flow.step.node.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.entry.core.flow.step.node.EntryDispatcher;
-import generated.stringarray.core.flow.step.node.StringArrayProbe;
+import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
 import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -143,7 +139,7 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					RequestDispatcher.dispatchRequest(context); 
+					RequestDispatcher.runStringLongList(context); 
 					return;
 
 				case 1:
@@ -249,7 +245,7 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					EntryDispatcher.dispatchEntry(context); 
+					EntryDispatcher.dispatchRoute0(context); 
 					return;
 
 				case 1:
@@ -346,11 +342,11 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					StringMapFlowRunner.runStringMapFlow(context); 
+					FlowDispatcher.runStringMapFlow(context); 
 					return;
 
 				case 1:
-					PathNineDispatcher.dispatchPath09(context); 
+					generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath09(context); 
 					return;
 
 				default:
@@ -443,11 +439,11 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					StagedDispatcher.dispatchSixth(context); 
+					StagedDispatcher.executeFirstStage(context); 
 					return;
 
 				case 1:
-					StringArrayProbe.runStringArrayProbe(context); 
+					EntryPointProbe.runStringArrayProbe(context); 
 					return;
 
 				default:
@@ -544,11 +540,11 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					PathRunner.runPathNine(context); 
+					PathRunner.runBooleanPath(context); 
 					return;
 
 				case 1:
-					StringListRouter.routeStringList(context); 
+					generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringList(context); 
 					return;
 
 				default:
@@ -641,11 +637,11 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					BooleanListTargetB.runTarget(context); 
+					BooleanListTargetB.routeStringRandomPayload(context); 
 					return;
 
 				case 1:
-					SecondaryDispatcher.dispatchSecondary(context); 
+					EntryPointRouter.runLongArray(context); 
 					return;
 
 				default:
@@ -742,11 +738,11 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					PrimaryDispatcher.dispatchPrimary(context); 
+					EntryPointRouter.runLongArray(context); 
 					return;
 
 				case 1:
-					RouteDispatcher.runBooleanSetRoute(context); 
+					RouteDispatcher.runFirstRoute(context); 
 					return;
 
 				default:
@@ -839,7 +835,7 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					StickyProbeDispatcher.runStickyProbe(context); 
+					StickyProbeDispatcher.runStringMapProbe(context); 
 					return;
 
 				case 1:
@@ -943,7 +939,7 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					EntryPointInvoker.invokeEntryPoint0(context); 
+					generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint0(context); 
 					return;
 
 				case 1:
@@ -1040,11 +1036,11 @@ public class EntryRouter {
 			switch (index) {
 
 				case 0:
-					ProbeDispatcher.dispatchProbe(context); 
+					ProbeDispatcher.probeMapEntries(context); 
 					return;
 
 				case 1:
-					LongArrayRunner.runWithLongArray(context); 
+					generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithLongArray(context); 
 					return;
 
 				default:

@@ -1,25 +1,20 @@
 package generated.router.core.flow.step.node;
 
-import generated.routedispatch.core.flow.step.node.RouteTwoDispatcher;
-import generated.stringboolmap.core.flow.step.node.StringBoolMapDispatcher;
-import generated.stringset.core.flow.step.node.StringSetProcessor;
-import generated.stringarray.core.flow.step.node.StringArrayDispatcher;
-import generated.routefour.core.flow.step.node.RouteFourDispatcher;
-import generated.entrynine.core.flow.step.node.EntryNineRunner;
-import generated.intlist.core.flow.step.node.IntListRouter;
-import generated.entryseven.core.flow.step.node.EntrySevenRunner;
-import generated.stepseven.core.flow.step.node.StepSevenDispatcher;
-import generated.routesix.core.flow.step.node.RouteSixRunner;
-import generated.routeeight.core.flow.step.node.RouteEightDispatcher;
-import generated.pathtwo.core.flow.step.node.PathTwoRunner;
-import generated.entrythree.core.flow.step.node.EntryThreeDispatcher;
-import generated.entryroute.core.flow.step.node.EntryRouteRunner;
-import generated.boolmapflow.core.flow.step.node.BoolMapFlowProcessor;
-import generated.fourway.core.flow.step.node.FourWayDispatcher;
-import generated.booleanmap.core.flow.step.node.BooleanMapDispatcher;
-import generated.slotthree.core.flow.step.node.SlotThreeDispatcher;
-import generated.routetwo.core.flow.step.node.RouteTwoRunner;
-import generated.pathfour.core.flow.step.node.PathFourDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entrypoints.workload.flow.call.node.EntryPointRoutes;
+import generated.routing.flow.paths.steps.nodes.EntryPointRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.alpha.entry.routes.sticky.core.EntryPointDispatcher;
+import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,12 +131,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    EntryRouteRunner.runEntryRoute6(context);
+                    EntryPointDispatcher.runEntryRoute6(context);
                     return;
                 }
             case 1:
                 {
-                    RouteTwoRunner.runRouteTwo(context);
+                    StickyDispatcher.runRouteTwo(context);
                     return;
                 }
             default:
@@ -227,12 +222,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    StringArrayDispatcher.runStringArrayDispatch(context);
+                    StickyPathDispatcher.runStringArrayDispatch(context);
                     return;
                 }
             case 1:
                 {
-                    RouteFourDispatcher.dispatchRouteFour(context);
+                    MethodDispatcher.dispatchRouteFour(context);
                     return;
                 }
             default:
@@ -310,12 +305,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    EntryThreeDispatcher.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     return;
                 }
             case 1:
                 {
-                    StringBoolMapDispatcher.dispatchStringBoolMap(context);
+                    CaseBatch4070.dispatchStringBoolMap(context);
                     return;
                 }
             default:
@@ -392,12 +387,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    EntryNineRunner.runEntry009(context);
+                    EntryPointRoutes.runEntry009(context);
                     return;
                 }
             case 1:
                 {
-                    PathFourDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
                 }
             default:
@@ -477,12 +472,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    RouteEightDispatcher.dispatchRoute8(context);
+                    RouteDispatcher.dispatchRoute8(context);
                     return;
                 }
             case 1:
                 {
-                    BooleanMapDispatcher.runBooleanMapDispatch(context);
+                    PathDispatcher.runBooleanMapDispatch(context);
                     return;
                 }
             default:
@@ -564,14 +559,14 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    StepSevenDispatcher.dispatchStepSeven(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSeven(context);
                     return;
                 }
             case 1:
                 {
                     // This is RouteTwoDispatcher from the routedispatch package, not
                     // RouteTwoRunner, which route 0 uses.
-                    RouteTwoDispatcher.dispatchRoute2(context);
+                    RouteDispatcher.dispatchRoute2(context);
                     return;
                 }
             default:
@@ -646,12 +641,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    SlotThreeDispatcher.dispatchSlot3(context);
+                    ProbeDispatcher.dispatchSlot3(context);
                     return;
                 }
             case 1:
                 {
-                    BoolMapFlowProcessor.processBoolMapFlow(context);
+                    DecoyFlowDispatcher.processBoolMapFlow(context);
                     return;
                 }
             default:
@@ -728,12 +723,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    FourWayDispatcher.dispatchFour(context);
+                    EntryDispatcher.dispatchFour(context);
                     return;
                 }
             case 1:
                 {
-                    EntrySevenRunner.runEntrySeven(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySeven(context);
                     return;
                 }
             default:
@@ -808,12 +803,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    StringSetProcessor.processStringSet(context);
+                    StickyRouter.processStringSet(context);
                     return;
                 }
             case 1:
                 {
-                    RouteSixRunner.runRouteSix(context);
+                    StickyDispatcher.runRouteSix(context);
                     return;
                 }
             default:
@@ -890,12 +885,12 @@ public class EntryRouter2 {
 
             case 0:
                 {
-                    IntListRouter.routeListWithInt(context);
+                    EntryPointRouter.routeListWithInt(context);
                     return;
                 }
             case 1:
                 {
-                    PathTwoRunner.runPathTwo(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
                     return;
                 }
             default:

@@ -119,7 +119,7 @@ public class StickyPathDispatcher
 			     {
 			            // The return right after this call keeps the switch from falling through
 			            // into case 1.
-			            generated.garnet.core.flow.step.path.EntryDispatcher.dispatchPath4(context);
+			            generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath4(context);
 			     }
 
 			     return;
@@ -127,7 +127,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.delta.core.flow.step.path.EntryDispatcher.dispatchFirst(context);
+			            generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
 			     }
 
 			     return;
@@ -224,7 +224,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.cobalt.core.flow.step.path.EntryDispatcher.dispatchSecond(context);
+			            generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 			     }
 
 			     return;
@@ -232,7 +232,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.xenon.core.flow.step.path.EntryPointDispatcher.dispatchPath004(context);
+			            generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
 			     }
 
 			     return;
@@ -321,7 +321,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.dispatchRoute3(context);
+			            generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(context);
 			     }
 
 			     return;
@@ -329,7 +329,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.harbor.core.flow.step.path.EntryDispatcher.dispatchSlot3(context);
+			            generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
 			     }
 
 			     return;
@@ -421,7 +421,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.lantern.core.flow.step.path.EntryPointDispatcher.dispatchEntryPoint0(context);
+			            generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(context);
 			     }
 
 			     return;
@@ -429,7 +429,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.orchid.core.flow.step.path.EntryPointDispatcher.dispatchPath7(context);
+			            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 			     }
 
 			     return;
@@ -518,7 +518,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.jzrtr.rwfzj.wgtbe.woala.kxvym.EntryPointRouter.runEntryPointNine(context);
+			            generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointNine(context);
 			     }
 
 			     return;
@@ -526,7 +526,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.quartz.core.flow.step.path.EntryDispatcher.runStep004(context);
+			            generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep004(context);
 			     }
 
 			     return;
@@ -616,7 +616,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.ember.core.flow.step.path.EntryPointDispatcher.executeFourth(context);
+			            generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFourth(context);
 			     }
 
 			     return;
@@ -715,7 +715,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.onyx.core.flow.step.path.ContextActionGroup751.dispatchPath1(context);
+			            generated.dispatch21.ContextActionGroup751.runEntryStep0(context);
 			     }
 
 			     return;
@@ -723,7 +723,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.violet.core.flow.step.path.EntryPointDispatcher.runLongBooleanListPath(context);
+			            generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runLongBooleanListPath(context);
 			     }
 
 			     return;
@@ -812,7 +812,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.raven.core.flow.step.path.EntryPointDispatcher.dispatchEighth(context);
+			            generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 			     }
 
 			     return;
@@ -820,7 +820,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.yarrow.core.flow.step.path.EntryPointDispatcher.runStep2(context);
+			            generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(context);
 			     }
 
 			     return;
@@ -919,7 +919,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.dispatch.entry6.EntryPointDispatcher.runEntryFour(context);
+			            generated.dispatch.entry6.chains.hops.points.EntryPointDispatcher.runEntryFour(context);
 			     }
 
 			     return;
@@ -1010,7 +1010,7 @@ public class StickyPathDispatcher
 				case 0:
 					 
 			     {
-			            generated.zephyr.core.flow.step.path.StickyPathDispatcher.runStep7(context);
+			            generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep7(context);
 			     }
 
 			     return;
@@ -1018,7 +1018,7 @@ public class StickyPathDispatcher
 				case 1:
 					 
 			     {
-			            generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.dispatchPath6(context);
+			            generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
 			     }
 
 			     return;

@@ -3,11 +3,11 @@ package generated.router.core.flow.steps.impl;
 import generated.pathdispatch.core.flow.path.step.PathDispatcher;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.routine.engine.module.unit.impl.RoutineDispatcher;
-import generated.branch.core.flow.steps.impl.BranchRouter;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
-import generated.hkspn.rtbuf.ducov.ewsxh.inrwh.EntryDispatcher;
-import generated.archive.core.flow.steps.impl.FileArchiver;
-import generated.utedx.tblco.wllkm.latfz.omdnn.RouteDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.agate.core.flow.route.step.ProbeEntry;
 
 import helpers.BullshifierException;
@@ -107,7 +107,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    BranchRouter.runBranch(context);
+                    BranchRouter.routeStringArray(context);
                     return;
                 case 1:
                     PathDispatcher.runBoolSetPath(context);
@@ -184,10 +184,10 @@ public class EntryRouter {
                 case 0:
                     // The next steps are named by full package path here because simple names like
                     // EntryRouter and EntryPointRouter exist in several packages.
-                    generated.lane.core.flow.steps.impl.StickyPathDispatcher.runSingleStringSet(context);
+                    generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runSingleStringSet(context);
                     return;
                 case 1:
-                    generated.corridor.core.flow.steps.impl.EntryPointRouter.dispatchRoute9(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
                     return;
                 default:
 					if (Boolean.parseBoolean("true")) {
@@ -258,10 +258,10 @@ public class EntryRouter {
                 case 0:
                     // This targets the EntryRouter in another package, not this class, so it does
                     // not recurse into this file.
-                    generated.switchyard.core.flow.steps.impl.EntryRouter.routeBooleanSetAlt(context);
+                    generated.routing.entry.gateway.switchboard.hub.EntryRouter.routeBooleanSetAlt(context);
                     return;
                 case 1:
-                    generated.relay.core.flow.steps.impl.EntryPointDispatcher.dispatchStringRoot(context);
+                    generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchStringRoot(context);
                     return;
                 default:
 					if (Boolean.parseBoolean("true")) {
@@ -324,10 +324,10 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.channel.core.flow.steps.impl.EntryPointDispatcher.dispatchSingleArrayPath(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.bridge.core.flow.steps.impl.EntryPointRouter.runListProbeInt(context);
+                    generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runListProbeInt(context);
                     return;
                 default:
 					if (Boolean.parseBoolean("true")) {
@@ -392,7 +392,7 @@ public class EntryRouter {
                     RoutineDispatcher.runStringSet(context);
                     return;
                 case 1:
-                    generated.passage.core.flow.steps.impl.EntryRouter.routeTwo(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
                 default:
 					if (Boolean.parseBoolean("true")) {
@@ -454,10 +454,10 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    FileArchiver.archiveEntry(context);
+                    FileArchiver.dispatchRandomArray3(context);
                     return;
                 case 1:
-                    generated.gateway.core.flow.steps.dispatch.EntryPointDispatcher.runRoute4(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(context);
                     return;
                 default:
 					if (Boolean.parseBoolean("true")) {
@@ -525,10 +525,10 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryDispatcher.dispatchEntry(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
                 case 1:
-                    generated.crossing.core.flow.steps.impl.EntryPointDispatcher.dispatchBooleanArray(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanArray(context);
                     return;
                 default:
 					if (Boolean.parseBoolean("true")) {
@@ -599,7 +599,7 @@ public class EntryRouter {
                     StickyRouter.routeBooleanStringPayload(context);
                     return;
                 case 1:
-                    generated.sticky.core.flow.steps.impl.StickyPathDispatcher.dispatchSetString(context);
+                    generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchSetString(context);
                     return;
                 default:
 					if (Boolean.parseBoolean("true")) {
@@ -731,7 +731,7 @@ public class EntryRouter {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.junction.core.flow.steps.impl.EntryPointDispatcher.runNinth(context);
+                    generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runNinth(context);
                     return;
                 case 1:
                     RouteDispatcher.runRouteTwo(context);

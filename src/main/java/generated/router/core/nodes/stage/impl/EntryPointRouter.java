@@ -109,7 +109,7 @@ public class EntryPointRouter {
 				generated.dispatch.core.flow.chain.impl.MethodDispatcher.runSetDispatch(context);
 				return;
 			case 1:
-				generated.entry.core.nodes.stage.impl.EntryPointDispatcher.dispatchOne(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -185,10 +185,10 @@ public class EntryPointRouter {
 			int StickyRouteDispatcherResult = Config.get().getStickyPath(classId, nodeIndex, 2);
 			switch (StickyRouteDispatcherResult) {
 			case 0:
-				generated.intake.core.nodes.stage.impl.EntryDispatcher.runEighth(context);
+				generated.amber.core.flow.route.step.EntryDispatcher.runEighth(context);
 				return;
 			case 1:
-				generated.target.core.nodes.stage.impl.TargetDispatcher.dispatchEighth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -259,10 +259,10 @@ public class EntryPointRouter {
 			int StickyRouteDispatcherResult = Config.get().getStickyPath(classId, nodeIndex, 2);
 			switch (StickyRouteDispatcherResult) {
 			case 0:
-				generated.ingress.core.nodes.stage.impl.EntryPointDispatcher.runNinth(context);
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runNinth(context);
 				return;
 			case 1:
-				generated.guarded.core.nodes.stage.impl.EntryPointDispatcher.dispatchGuarded1(context);
+				generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded1(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -339,7 +339,7 @@ public class EntryPointRouter {
 				generated.stickyroute.dispatch.flow.path.core.StickyRouteDispatcher.dispatchRouteZero(context);
 				return;
 			case 1:
-				generated.paths.core.nodes.stage.impl.EntryPointDispatcher.dispatchPath009(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -410,10 +410,10 @@ public class EntryPointRouter {
 			int StickyRouteDispatcherResult = Config.get().getStickyPath(classId, nodeIndex, 2);
 			switch (StickyRouteDispatcherResult) {
 			case 0:
-				generated.inbound.core.nodes.stage.impl.EntryDispatcher.runEntryPoint5(context);
+				generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint5(context);
 				return;
 			case 1:
-				generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter.runRoute03(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -486,10 +486,10 @@ public class EntryPointRouter {
 			int StickyRouteDispatcherResult = Config.get().getStickyPath(classId, nodeIndex, 2);
 			switch (StickyRouteDispatcherResult) {
 			case 0:
-				generated.pinned.core.nodes.stage.impl.StickyPathDispatcher.dispatchStickyPath8(context);
+				generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath8(context);
 				return;
 			case 1:
-				generated.execution.core.nodes.stage.impl.EntryPointDispatcher.executeEntryPoint4(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -567,7 +567,7 @@ public class EntryPointRouter {
 				generated.probes.core.flow.steps.impl.CollectionProbes.probeMixedArrayNine(context);
 				return;
 			case 1:
-				generated.pathing.core.nodes.stage.impl.StickyPathDispatcher.runPathFive(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFive(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -643,7 +643,7 @@ public class EntryPointRouter {
 				generated.flows.core.routing.nodes.steps.FlowDispatcher.runRandomArrayFlow(context);
 				return;
 			case 1:
-				generated.cache.core.nodes.stage.impl.CacheFlushTask.runSecond(context);
+				generated.cacheflush.core.engine.flow.impl.CacheFlushTask.dispatchAlpha(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -714,10 +714,10 @@ public class EntryPointRouter {
 			int StickyRouteDispatcherResult = Config.get().getStickyPath(classId, nodeIndex, 2);
 			switch (StickyRouteDispatcherResult) {
 			case 0:
-				generated.staging.core.nodes.stage.impl.StickyPathDispatcher.dispatchStage04(context);
+				generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage04(context);
 				return;
 			case 1:
-				generated.intset.core.nodes.stage.impl.StickyPathDispatcher.runWithIntSet(context);
+				generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithIntSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -795,7 +795,7 @@ public class EntryPointRouter {
 				generated.dispatch1491.core.flow.route.step.ProbeDispatcher.probeStringLongList(context);
 				return;
 			case 1:
-				generated.gateway.core.nodes.stage.impl.EntryPointDispatcher.runPathSeven(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,5 @@
 package generated.router.decoy.routing.sticky.paths;
 
-import generated.route0first.decoy.routing.sticky.paths.Route0FirstHop;
-import generated.route0second.decoy.routing.sticky.paths.Route0SecondHop;
-import generated.route1first.decoy.routing.sticky.paths.Route1FirstHop;
-import generated.route1second.decoy.routing.sticky.paths.Route1SecondHop;
-import generated.route2first.decoy.routing.sticky.paths.Route2FirstHop;
-import generated.route2second.decoy.routing.sticky.paths.Route2SecondHop;
-import generated.route3first.decoy.routing.sticky.paths.Route3FirstHop;
-import generated.route3second.decoy.routing.sticky.paths.Route3SecondHop;
-import generated.route4first.decoy.routing.sticky.paths.Route4FirstHop;
-import generated.route4second.decoy.routing.sticky.paths.Route4SecondHop;
-import generated.route5first.decoy.routing.sticky.paths.Route5FirstHop;
-import generated.route5second.decoy.routing.sticky.paths.Route5SecondHop;
-import generated.route6first.decoy.routing.sticky.paths.Route6FirstHop;
-import generated.route6second.decoy.routing.sticky.paths.Route6SecondHop;
-import generated.route7first.decoy.routing.sticky.paths.Route7FirstHop;
-import generated.route7second.decoy.routing.sticky.paths.Route7SecondHop;
-import generated.route8first.decoy.routing.sticky.paths.Route8FirstHop;
-import generated.route8second.decoy.routing.sticky.paths.Route8SecondHop;
-import generated.route9first.decoy.routing.sticky.paths.Route9FirstHop;
-import generated.route9second.decoy.routing.sticky.paths.Route9SecondHop;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,10 +101,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route0FirstHop.decoyRoute1(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute1(context);
 					return;
 				case 1:
-					Route0SecondHop.decoyRoute7(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute7(context);
 					return;
 				default:
 					break;
@@ -205,10 +185,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route1FirstHop.decoyRoute0(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
 					return;
 				case 1:
-					Route1SecondHop.decoyRoute7(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute7(context);
 					return;
 				default:
 					break;
@@ -279,10 +259,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route2FirstHop.decoyRoute0(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
 					return;
 				case 1:
-					Route2SecondHop.decoyRoute7(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute7(context);
 					return;
 				default:
 					break;
@@ -352,10 +332,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route3FirstHop.decoyRoute2(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute2(context);
 					return;
 				case 1:
-					Route3SecondHop.decoyRoute6(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute6(context);
 					return;
 				default:
 					break;
@@ -431,10 +411,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route4FirstHop.decoyRoute6(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute6(context);
 					return;
 				case 1:
-					Route4SecondHop.decoyRoute6(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute6(context);
 					return;
 				default:
 					break;
@@ -508,10 +488,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route5FirstHop.decoyRoute1(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute1(context);
 					return;
 				case 1:
-					Route5SecondHop.decoyRoute2(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute2(context);
 					return;
 				default:
 					break;
@@ -586,10 +566,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route6FirstHop.decoyRoute8(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute8(context);
 					return;
 				case 1:
-					Route6SecondHop.decoyRoute8(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute8(context);
 					return;
 				default:
 					break;
@@ -659,10 +639,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route7FirstHop.decoyRoute8(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute8(context);
 					return;
 				case 1:
-					Route7SecondHop.decoyRoute6(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute6(context);
 					return;
 				default:
 					break;
@@ -736,10 +716,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route8FirstHop.decoyRoute3(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute3(context);
 					return;
 				case 1:
-					Route8SecondHop.decoyRoute1(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute1(context);
 					return;
 				default:
 					break;
@@ -812,10 +792,10 @@ public class DecoyRouter {
 			int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeToCall) { 
 				case 0:
-					Route9FirstHop.decoyRoute8(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute8(context);
 					return;
 				case 1:
-					Route9SecondHop.decoyRoute4(context);
+					generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute4(context);
 					return;
 				default:
 					break;

@@ -110,8 +110,8 @@ public class EntryRouter {
 
 			switch (method000MethodToCall) {
 				
-				case 0: generated.sets.flow.entry.dispatch.core.EntryPointDispatcher.runLongSetFlow(context); break;
-				case 1: generated.random.batch.entry.dispatch.core.EntryPointDispatcher.processRandomBatch(context); break;
+				case 0: generated.entry.flow.path.step.node.EntryPointDispatcher.runLongSetFlow(context); break;
+				case 1: generated.flow.entry.point.dispatcher.impl.EntryPointDispatcher.processRandomBatch(context); break;
 				
 			}
 			
@@ -207,8 +207,8 @@ public class EntryRouter {
 
 			switch (method001MethodToCall) {
 				
-				case 0: generated.stepping.entry.point.dispatch.core.EntryPointDispatcher.dispatchStep9(context); break;
-				case 1: generated.target.entry.flow.steps.core.EntryTarget.dispatchTarget(context); break;
+				case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context); break;
+				case 1: generated.target.flow.unit.node.impl.RouteTargetT.runThrottledRoute(context); break;
 				
 			}
 			
@@ -297,8 +297,8 @@ public class EntryRouter {
 
 			switch (method002MethodToCall) {
 				
-				case 0: generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter.dispatchRoute000(context); break;
-				case 1: generated.batch.action.flow.steps.core.ActionBatch42.processBatch(context); break;
+				case 0: generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute000(context); break;
+				case 1: generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(context); break;
 				
 			}
 			
@@ -388,7 +388,7 @@ public class EntryRouter {
 			switch (method003MethodToCall) {
 				
 				case 0: generated.processing.core.flow.chain.node.MethodDispatcher.processSessions(context); break;
-				case 1: generated.seventh.entry.dispatch.flow.core.EntryDispatcher.runStepSeven(context); break;
+				case 1: generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(context); break;
 				
 			}
 			
@@ -476,8 +476,8 @@ public class EntryRouter {
 
 			switch (method004MethodToCall) {
 				
-				case 0: generated.tenth.entry.point.dispatch.core.EntryPointDispatcher.dispatchTenthEntryPoint(context); break;
-				case 1: generated.listing.probe.entry.dispatch.core.EntryPointDispatcher.runListWithIntProbe(context); break;
+				case 0: generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchTenthEntryPoint(context); break;
+				case 1: generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListWithIntProbe(context); break;
 				
 			}
 			
@@ -567,8 +567,8 @@ public class EntryRouter {
 
 			switch (method005MethodToCall) {
 				
-				case 0: generated.czyeu.dmssj.ayunh.hzouu.htktn.StickyPathDispatcher.runGuardedTask9(context); break;
-				case 1: generated.pathway.entry.point.dispatch.core.EntryPointDispatcher.runPathNine(context); break;
+				case 0: generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask9(context); break;
+				case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context); break;
 				
 			}
 			
@@ -655,8 +655,8 @@ public class EntryRouter {
 
 			switch (method006MethodToCall) {
 				
-				case 0: generated.paths.dispatch.flow.steps.core.PathDispatcher.dispatchPath(context); break;
-				case 1: generated.routes.entry.point.dispatch.core.EntryPointDispatcher.dispatchRouteSix(context); break;
+				case 0: generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchFirst(context); break;
+				case 1: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteSix(context); break;
 				
 			}
 			
@@ -745,8 +745,8 @@ public class EntryRouter {
 
 			switch (method007MethodToCall) {
 				
-				case 0: generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher.runRouteEight(context); break;
-				case 1: generated.entrance.dispatch.point.flow.core.EntryDispatcher.runEntryPoint5(context); break;
+				case 0: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(context); break;
+				case 1: generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint5(context); break;
 				
 			}
 			
@@ -833,8 +833,8 @@ public class EntryRouter {
 
 			switch (method008MethodToCall) {
 				
-				case 0: generated.probe.dispatch.slot.flow.core.ProbeDispatcher.dispatchSlot1(context); break;
-				case 1: generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep(context); break;
+				case 0: generated.probe.dispatch.ProbeDispatcher.dispatchSlot1(context); break;
+				case 1: generated.alpha.flow.chain.link.step.StepDispatcher.dispatchStep0(context); break;
 				
 			}
 			
@@ -925,8 +925,8 @@ public class EntryRouter {
 
 			switch (method009MethodToCall) {
 				
-				case 0: generated.delta.route.target.flow.core.RouteTargetDelta.dispatchFirstRoute(context); break;
-				case 1: generated.arrays.probe.task.flow.core.ArrayProbeTask.runProbe(context); break;
+				case 0: generated.delta.route.target.stage.core.RouteTargetDelta.dispatchFirst(context); break;
+				case 1: generated.probes.array.flow.entry.core.ArrayProbeTask.dispatchWithSet(context); break;
 				
 			}
 			

@@ -4,9 +4,9 @@ import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
 import generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.targets.flow.calls.step.node.ContextTargetQuebec;
-import generated.branches.flow.calls.step.node.Branch007OneTarget;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.harbor.module.flow.route.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,12 +138,12 @@ public class EntryPointRouter
 			{
 				case 1:
 				{
-					generated.longlist.flow.calls.step.node.StickyPathDispatcher.runLongListEntry(ctx);
+					generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runLongListEntry(ctx);
 					break;
 				}
 				case 0:
 				{
-					generated.arraypair.flow.calls.step.node.EntryPointDispatcher.dispatchStringArrayPair(ctx);
+					generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArrayPair(ctx);
 					break;
 				}
 			}
@@ -255,12 +255,12 @@ public class EntryPointRouter
 			{
 				case 0:
 				{
-					generated.stickypath.flow.calls.step.node.StickyPathDispatcher.runDispatch006(ctx);
+					generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch006(ctx);
 					break;
 				}
 				case 1:
 				{
-					generated.eighthdispatch.flow.calls.step.node.EntryDispatcher.dispatchEighth(ctx);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(ctx);
 					break;
 				}
 			}
@@ -366,7 +366,7 @@ public class EntryPointRouter
 				}
 				case 0:
 				{
-					ContextTargetQuebec.runTargetFive(ctx);
+					ContextTargetQuebec.runStickyRoute0(ctx);
 					break;
 				}
 			}
@@ -466,12 +466,12 @@ public class EntryPointRouter
 			{
 				case 0:
 				{
-					generated.longset.flow.calls.step.node.EntryPointDispatcher.runLongSetDispatch(ctx);
+					generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongSetDispatch(ctx);
 					break;
 				}
 				case 1:
 				{
-					Branch007OneTarget.runTargetThree(ctx);
+					RouteTargetDelta.runTargetThree(ctx);
 					break;
 				}
 			}
@@ -571,12 +571,12 @@ public class EntryPointRouter
 			{
 				case 0:
 				{
-					generated.pathdispatch.flow.calls.step.node.EntryDispatcher.dispatchPath8(ctx);
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath8(ctx);
 					break;
 				}
 				case 1:
 				{
-					generated.stringmap.flow.calls.step.node.EntryPointDispatcher.dispatchStringMap(ctx);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(ctx);
 					break;
 				}
 			}
@@ -675,7 +675,7 @@ public class EntryPointRouter
 			{
 				case 0:
 				{
-					generated.listint.flow.calls.step.node.EntryPointDispatcher.dispatchListInt(ctx);
+					generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchListInt(ctx);
 					break;
 				}
 				case 1:
@@ -779,12 +779,12 @@ public class EntryPointRouter
 			{
 				case 0:
 				{
-					generated.stages.flow.calls.step.node.StickyPathDispatcher.runStageFour(ctx);
+					generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageFour(ctx);
 					break;
 				}
 				case 1:
 				{
-					ContextTargetQuebec.runTargetSix(ctx);
+					ContextTargetQuebec.runStickyRoute0(ctx);
 					break;
 				}
 			}
@@ -891,7 +891,7 @@ public class EntryPointRouter
 				}
 				case 1:
 				{
-					generated.intlongset.flow.calls.step.node.EntryDispatcher.dispatchIntLongSet(ctx);
+					generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchIntLongSet(ctx);
 					break;
 				}
 			}
@@ -992,7 +992,7 @@ public class EntryPointRouter
 			{
 				case 0:
 				{
-					generated.routes.flow.calls.step.node.StickyPathDispatcher.dispatchRoute1(ctx);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute1(ctx);
 					break;
 				}
 				case 1:
@@ -1105,7 +1105,7 @@ public class EntryPointRouter
 				}
 				case 0:
 				{
-					generated.entryseven.flow.calls.step.node.EntryDispatcher.dispatchEntryPointSeven(ctx);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(ctx);
 					break;
 				}
 			}

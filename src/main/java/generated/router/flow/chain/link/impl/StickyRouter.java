@@ -3,12 +3,12 @@ package generated.router.flow.chain.link.impl;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
 import generated.routes.core.flow.entry.main.RouteDispatcher;
-import generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter;
-import generated.szkrl.mqegc.ioglr.ynfeu.hgtgh.EntryDispatcher;
-import generated.handler.flow.chain.link.impl.EntryHandlerSierra;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.harbor.quay.berth.crane.hook.EntryHandlerSierra;
 import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.gvsum.nbvxc.kttux.parwf.nwdxn.StickyRouteDispatcher;
+import generated.sticky.callgraph.nodes.routing.impl.StickyRouteDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
 
 import helpers.BullshifierException;
@@ -131,7 +131,7 @@ public class StickyRouter {
                     RequestDispatcher.dispatchRoute1(context);
                     return;
                 case 1:
-                    generated.slot.flow.chain.link.impl.StickyPathDispatcher.runSlot3(context);
+                    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot3(context);
                     return;
             }
         } catch (Exception e) {
@@ -208,7 +208,7 @@ public class StickyRouter {
             int nextMethodInStickyPath = Config.get().getStickyPath(53, methodId, 2);
             switch (nextMethodInStickyPath) {
                 case 0:
-                    generated.path.flow.chain.link.impl.StickyPathDispatcher.dispatchPath000(context);
+                    generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath000(context);
                     return;
                 case 1:
                     EntryPointSampler.runMapMixedProbe(context);
@@ -279,7 +279,7 @@ public class StickyRouter {
             int nextMethodInStickyPath = Config.get().getStickyPath(53, methodId, 2);
             switch (nextMethodInStickyPath) {
                 case 0:
-                    generated.arraystep.flow.chain.link.impl.StickyPathDispatcher.runArrayIntStep(context);
+                    generated.jobs.core.flow.group.entry.StickyPathDispatcher.runArrayIntStep(context);
                     return;
                 case 1:
                     RouteDispatcher.runRoute3(context);
@@ -350,7 +350,7 @@ public class StickyRouter {
             int nextMethodInStickyPath = Config.get().getStickyPath(53, methodId, 2);
             switch (nextMethodInStickyPath) {
                 case 0:
-                    generated.transition.flow.chain.link.impl.TransitionDispatcher.dispatchSixth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
                     return;
                 case 1:
                     EntryPointRouter.runIntSetAltRoute(context);
@@ -425,7 +425,7 @@ public class StickyRouter {
                     generated.stage.core.logic.path.unit.StageDispatcher.runStage4(context);
                     return;
                 case 1:
-                    generated.entrystep.flow.chain.link.impl.EntryPointDispatcher.runStepThree(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
                     return;
             }
         } catch (Exception e) {
@@ -496,7 +496,7 @@ public class StickyRouter {
                     EntryDispatcher.dispatchEighth(context);
                     return;
                 case 1:
-                    EntryHandlerSierra.dispatchSierra(context);
+                    EntryHandlerSierra.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -565,10 +565,10 @@ public class StickyRouter {
             int nextMethodInStickyPath = Config.get().getStickyPath(53, methodId, 2);
             switch (nextMethodInStickyPath) {
                 case 0:
-                    StepDispatcher.runSchemaMigrate(context);
+                    StepDispatcher.runStepZero(context);
                     return;
                 case 1:
-                    generated.entrypoint.flow.chain.link.impl.EntryPointDispatcher.runStep6(context);
+                    generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep6(context);
                     return;
             }
         } catch (Exception e) {
@@ -707,7 +707,7 @@ public class StickyRouter {
             int nextMethodInStickyPath = Config.get().getStickyPath(53, methodId, 2);
             switch (nextMethodInStickyPath) {
                 case 0:
-                    generated.pairs.flow.chain.link.impl.EntryPointDispatcher.dispatchTwoInts(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     RoutineDispatcher.dispatchRoutine5(context);
@@ -779,10 +779,10 @@ public class StickyRouter {
             int nextMethodInStickyPath = Config.get().getStickyPath(53, methodId, 2);
             switch (nextMethodInStickyPath) {
                 case 0:
-                    generated.entryroute.flow.chain.link.impl.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    generated.stickystage.flow.chain.link.impl.StickyPathDispatcher.runStageSeven(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageSeven(context);
                     return;
             }
         } catch (Exception e) {

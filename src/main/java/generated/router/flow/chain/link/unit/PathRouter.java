@@ -3,22 +3,22 @@ package generated.router.flow.chain.link.unit;
 import generated.stagedispatch.RouteTargetBravo;
 import generated.paths.core.flow.probe.chain.PathDispatcher;
 import generated.probes.entrypoints.runner.EntryPointProbes;
-import generated.sticky.flow.chain.link.unit.StickyPathDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
 import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
-import generated.root.flow.chain.link.unit.RootDispatcher;
-import generated.payload.flow.chain.link.unit.PayloadDispatcher;
-import generated.stage.flow.chain.link.unit.StageTwoDispatcher;
+import generated.root.flow.stage.node.core.RootDispatcher;
+import generated.payload.core.flow.stage.node.PayloadDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
 import generated.entry.dispatch2.StickyPathEntry;
-import generated.dispatch.flow.chain.link.unit.EntryDispatcher;
-import generated.route.flow.chain.link.unit.RouteDispatcher;
+import generated.dispatch.flow.path.node.step.EntryDispatcher;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
 import generated.probe.core.flow.step.node.ProbeDispatcher;
-import generated.branch.flow.chain.link.unit.BranchDispatcher;
-import generated.pinned.flow.chain.link.unit.StickyDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
-import generated.entrypoint.flow.chain.link.unit.EntryPointDispatcher;
+import generated.dispatch.flow.route.stage.node.EntryPointDispatcher;
 import generated.entryrouter.routes.flow.stage.core.EntryPointRouter;
-import generated.step.flow.chain.link.unit.StepDispatcher;
-import generated.lists.flow.chain.link.unit.IntListDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.dispatch.flow.route.stage.node.EntryPointDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import helpers.BullshifierException;
@@ -219,7 +219,7 @@ public class PathRouter {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2); /* 2 - the number that should match total number of options  */
 			switch(stickyChoice) {
                 case 0:
-                EntryDispatcher.dispatchListOfLongs(context);
+                EntryDispatcher.runMapRoute(context);
                 return;
                 case 1:
                 PathDispatcher.dispatchSecond(context);
@@ -380,7 +380,7 @@ public class PathRouter {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2); /* 2 - the number that should match total number of options  */
 			switch(stickyChoice) {
                 case 0:
-                IntListDispatcher.dispatchListWithInt(context);
+                EntryPointDispatcher.dispatchListWithInt(context);
                 return;
                 case 1:
                 StickyDispatcher.dispatchStep3(context);
@@ -454,7 +454,7 @@ public class PathRouter {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2); /* 2 - the number that should match total number of options  */
 			switch(stickyChoice) {
                 case 0:
-                ProbeDispatcher.runBooleanIntSetProbe(context);
+                ProbeDispatcher.probeMapEntries(context);
                 return;
                 case 1:
                 StickyPathEntry.dispatchLongAndRandomsArray(context);
@@ -688,10 +688,10 @@ public class PathRouter {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2); /* 2 - the number that should match total number of options  */
 			switch(stickyChoice) {
                 case 0:
-                StageTwoDispatcher.runStageTwo(context);
+                DecoyFlowRouter.runStageTwo(context);
                 return;
                 case 1:
-                PayloadDispatcher.dispatchIntBoolListPayload(context);
+                PayloadDispatcher.dispatchIntList(context);
                 return;
             }
 		} catch (Exception e) {
@@ -848,10 +848,10 @@ public class PathRouter {
 			int stickyChoice = Config.get().getStickyPath(classId, methodId, 2); /* 2 - the number that should match total number of options  */
 			switch(stickyChoice) {
                 case 0:
-                RootDispatcher.dispatchRoot(context);
+                RootDispatcher.runRoot0(context);
                 return;
                 case 1:
-                BranchDispatcher.dispatchFive(context);
+                BranchDispatcher.runBranchZero(context);
                 return;
             }
 		} catch (Exception e) {

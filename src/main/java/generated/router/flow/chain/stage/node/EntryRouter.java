@@ -1,25 +1,25 @@
 package generated.router.flow.chain.stage.node;
 
-import generated.probe.flow.chain.stage.node.ProbeDispatcher;
+import generated.probe.core.chain.path.node.ProbeDispatcher;
 import generated.entry.flow.chain.stage.node.EntryDispatcher;
-import generated.relay.flow.chain.stage.node.EntryRelay;
-import generated.sticky.flow.chain.stage.node.StickyDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.oak.graph.path.step.node.StickyDispatcher;
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.branch.flow.chain.stage.node.BranchSixPrimaryHandler;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
 import generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
-import generated.stickyforward.flow.chain.stage.node.StickyForwarder;
-import generated.forward.flow.chain.stage.node.EntryForwarder;
-import generated.routeforward.flow.chain.stage.node.RouteForwarder;
-import generated.redirect.flow.chain.stage.node.EntryRedirector;
-import generated.entrypointrelay.flow.chain.stage.node.EntryPointRelay;
-import generated.hop.flow.chain.stage.node.EntryHopper;
-import generated.entrypointforward.flow.chain.stage.node.EntryPointForwarder;
-import generated.proberelay.flow.chain.stage.node.ProbeRelay;
-import generated.routerelay.flow.chain.stage.node.RouteRelay;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,11 +121,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				ScenarioDispatcher.dispatchRoute005(ctx);
+				ScenarioDispatcher.dispatchLongList(ctx);
 				return;
 			}
 			case 1: {
-				StickyRouter.dispatchRoute007(ctx);
+				StickyRouter.runRoute0(ctx);
 				return;
 			}
 			}
@@ -197,11 +197,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				StagedDispatcher.dispatchRoute003(ctx);
+				StagedDispatcher.executeFirstStage(ctx);
 				return;
 			}
 			case 1: {
-				EntryRedirector.dispatchRoute004(ctx);
+				StickyRouteDispatcher.dispatchRoute004(ctx);
 				return;
 			}
 			}
@@ -262,11 +262,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				RouteForwarder.dispatchRoute009(ctx);
+				StickyRouteDispatcher.dispatchRoute009(ctx);
 				return;
 			}
 			case 1: {
-				EntryDispatcher.dispatchRoute007(ctx);
+				EntryDispatcher.dispatchLongArray(ctx);
 				return;
 			}
 			}
@@ -329,7 +329,7 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				DecoyPathRunner.dispatchRoute009(ctx);
+				DecoyPathRunner.runPathAlpha(ctx);
 				return;
 			}
 			case 1: {
@@ -398,11 +398,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				EntryPointRelay.dispatchRoute004(ctx);
+				StickyRouteDispatcher.dispatchRoute004(ctx);
 				return;
 			}
 			case 1: {
-				ProbeRelay.dispatchRoute006(ctx);
+				StickyRouteDispatcher.dispatchRoute006(ctx);
 				return;
 			}
 			}
@@ -469,11 +469,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				EntryPointForwarder.dispatchRoute000(ctx);
+				StickyRouteDispatcher.dispatchRoute000(ctx);
 				return;
 			}
 			case 1: {
-				RouteRelay.dispatchRoute004(ctx);
+				StickyRouteDispatcher.dispatchRoute004(ctx);
 				return;
 			}
 			}
@@ -537,11 +537,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				EntryForwarder.dispatchRoute009(ctx);
+				StickyRouteDispatcher.dispatchRoute009(ctx);
 				return;
 			}
 			case 1: {
-				EntryRelay.dispatchRoute009(ctx);
+				StickyRouteDispatcher.dispatchRoute009(ctx);
 				return;
 			}
 			}
@@ -604,11 +604,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				EntryHopper.dispatchRoute007(ctx);
+				StickyRouteDispatcher.dispatchRoute007(ctx);
 				return;
 			}
 			case 1: {
-				PathDispatcher.dispatchRoute005(ctx);
+				PathDispatcher.dispatchPath0(ctx);
 				return;
 			}
 			}
@@ -673,7 +673,7 @@ public class EntryRouter {
 				return;
 			}
 			case 1: {
-				BranchSixPrimaryHandler.dispatchRoute005(ctx);
+				StickyRouteDispatcher.dispatchRoute005(ctx);
 				return;
 			}
 			}
@@ -740,11 +740,11 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-				StickyForwarder.dispatchRoute006(ctx);
+				StickyRouteDispatcher.dispatchRoute006(ctx);
 				return;
 			}
 			case 1: {
-				EntryPointDispatcher.dispatchRoute006(ctx);
+				EntryPointDispatcher.dispatchEntry0(ctx);
 				return;
 			}
 			}

@@ -110,10 +110,10 @@ public class EntryRouter
 			// returns at its end.
 			switch (stickyPath) {
 			case 0:
-				generated.stepnine.flow.path.step.node.StepNineRunner.runStep9(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(context);
 				return ;
 			case 1:
-				generated.entrypointseven.flow.path.step.node.EntryPointSevenRunner.runEntryPoint007(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
 				return ;
 			}
 			;
@@ -203,10 +203,10 @@ public class EntryRouter
 			// Values other than 0 or 1 match no case and reach the final return.
 			switch (stickyPath) {
 			case 0:
-				generated.forkroute.flow.path.step.node.ForkRoute.runRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return ;
 			case 1:
-				generated.routetwo.flow.path.step.node.RouteTwoDispatcher.dispatchRoute2(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 				return ;
 			}
 			;
@@ -294,10 +294,10 @@ public class EntryRouter
 			// between its two targets is kept separate from the other methods.
 			switch (stickyPath) {
 			case 0:
-				generated.intlinkedlist.flow.path.step.node.IntLinkedListProcessor.processIntLinkedList(context);
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processIntLinkedList(context);
 				return ;
 			case 1:
-				generated.pathnine.flow.path.step.node.PathNineRunner.runPathNine(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
 				return ;
 			}
 			;
@@ -384,10 +384,10 @@ public class EntryRouter
 			// does nothing.
 			switch (stickyPath) {
 			case 0:
-				generated.routeone.flow.path.step.node.RouteOneDispatcher.dispatchRoute1(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 				return ;
 			case 1:
-				generated.pathfour.flow.path.step.node.PathFourDispatcher.dispatchPath4(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
 				return ;
 			}
 			;
@@ -470,10 +470,10 @@ public class EntryRouter
 			// A value outside 0 and 1 skips both hand-offs without an error.
 			switch (stickyPath) {
 			case 0:
-				generated.maplongseed.flow.path.step.node.MapLongSeedRunner.runMapLongSeed(context);
+				generated.entry.core.flow.stage.unit.EntryDispatcher.runMapLongSeed(context);
 				return ;
 			case 1:
-				generated.dispatchfour.flow.path.step.node.FourDispatcher.dispatchFour(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFour(context);
 				return ;
 			}
 			;
@@ -556,10 +556,10 @@ public class EntryRouter
 			// Two targets: 0 goes to runBooleanSetProbe and 1 goes to runRouteH.
 			switch (stickyPath) {
 			case 0:
-				generated.booleansetprobe.flow.path.step.node.BooleanSetProbe.runBooleanSetProbe(context);
+				generated.sampler.entry.probes.flow.stage.EntryPointSampler.runBooleanSetProbe(context);
 				return ;
 			case 1:
-				generated.routeh.flow.path.step.node.RouteHRunner.runRouteH(context);
+				generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteH(context);
 				return ;
 			}
 			;
@@ -640,10 +640,10 @@ public class EntryRouter
 			// Two targets: 0 goes to dispatchStringAndLongList and 1 goes to dispatchStep3.
 			switch (stickyPath) {
 			case 0:
-				generated.stringlonglist.flow.path.step.node.StringLongListDispatcher.dispatchStringAndLongList(context);
+				generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchStringAndLongList(context);
 				return ;
 			case 1:
-				generated.stepthree.flow.path.step.node.StepThreeDispatcher.dispatchStep3(context);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep3(context);
 				return ;
 			}
 			;
@@ -724,10 +724,10 @@ public class EntryRouter
 			// Two targets: 0 goes to BranchRoute.runRoute and 1 goes to runLongStringList.
 			switch (stickyPath) {
 			case 0:
-				generated.branchroute.flow.path.step.node.BranchRoute.runRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return ;
 			case 1:
-				generated.longstringlist.flow.path.step.node.LongStringListRunner.runLongStringList(context);
+				generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongStringList(context);
 				return ;
 			}
 			;
@@ -812,10 +812,10 @@ public class EntryRouter
 			// Two targets: 0 goes to dispatchEntryPoint001 and 1 goes to dispatchRoute4.
 			switch (stickyPath) {
 			case 0:
-				generated.entrypointone.flow.path.step.node.EntryPointOneDispatcher.dispatchEntryPoint001(context);
+				generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint001(context);
 				return ;
 			case 1:
-				generated.routefour.flow.path.step.node.RouteFourDispatcher.dispatchRoute4(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 				return ;
 			}
 			;
@@ -901,10 +901,10 @@ public class EntryRouter
 			// runListIntPairDispatch.
 			switch (stickyPath) {
 			case 0:
-				generated.booleanintcheck.flow.path.step.node.BooleanIntCheck.runHashMapBooleanIntCheck(context);
+				generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runHashMapBooleanIntCheck(context);
 				return ;
 			case 1:
-				generated.listintpair.flow.path.step.node.ListIntPairDispatcher.runListIntPairDispatch(context);
+				generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListIntPairDispatch(context);
 				return ;
 			}
 			;

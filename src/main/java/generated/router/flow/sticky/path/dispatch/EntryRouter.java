@@ -1,14 +1,13 @@
 package generated.router.flow.sticky.path.dispatch;
 
-import generated.relays.flow.sticky.path.dispatch.RouteDispatcher;
-import generated.lists.flow.sticky.path.dispatch.ListDispatcher;
-import generated.entries.flow.sticky.path.dispatch.EntryDispatcher;
-import generated.gates.flow.sticky.path.dispatch.EntryPointDispatcher;
-import generated.fvbwj.emsmv.qfyks.qtark.nqekq.PathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.flow.core.logic.impl.EntryDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
-import generated.starts.flow.sticky.path.dispatch.StartDispatcher;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.tasks.flow.sticky.path.dispatch.TaskDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -127,7 +126,7 @@ public class EntryRouter {
                     EntryDispatcher.dispatchSetFirst(context);
                     break;
                 case 1:
-                    StepDispatcher.runStepNine(context);
+                    StepDispatcher.dispatchStep0(context);
                     break;
             }
         } catch (Exception e) {
@@ -208,12 +207,12 @@ public class EntryRouter {
 
             switch (methodToCall) {
                 case 0:
-                    ListDispatcher.runStepEight(context);
+                    EntryStepDispatcher.runStepEight(context);
                     break;
                 case 1:
                     // The fully qualified name is needed here because the imported EntryDispatcher
                     // belongs to another package.
-                    generated.routes.flow.sticky.path.dispatch.EntryDispatcher.runRoute4(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute4(context);
                     break;
             }
         } catch (Exception e) {
@@ -291,7 +290,7 @@ public class EntryRouter {
 
             switch (methodToCall) {
                 case 0:
-                    StartDispatcher.runEntryZero(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
                     break;
                 case 1:
                     PathDispatcher.dispatchFive(context);
@@ -370,10 +369,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
                 case 0:
-                    generated.points.flow.sticky.path.dispatch.EntryPointDispatcher.runPathOne(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
                     break;
                 case 1:
-                    generated.actions.flow.sticky.path.dispatch.EntryDispatcher.executeStep5(context);
+                    generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher.executeStep5(context);
                     break;
             }
         } catch (Exception e) {
@@ -453,10 +452,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
                 case 0:
-                    TaskDispatcher.runStepSeven(context);
+                    TaskDispatcher.runStringSetTask(context);
                     break;
                 case 1:
-                    generated.hops.flow.sticky.path.dispatch.RouteDispatcher.dispatchRoute3(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                     break;
             }
         } catch (Exception e) {
@@ -536,10 +535,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
                 case 0:
-                    generated.arrays.flow.sticky.path.dispatch.EntryPointDispatcher.runBooleanArrayFlow(context);
+                    generated.entry.flow.node.core.impl.EntryPointDispatcher.runBooleanArrayFlow(context);
                     break;
                 case 1:
-                    generated.lanes.flow.sticky.path.dispatch.RouteDispatcher.dispatchRoute04(context);
+                    generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute04(context);
                     break;
             }
         } catch (Exception e) {
@@ -618,7 +617,7 @@ public class EntryRouter {
                     StickyPathRunner.runStringArray(context);
                     break;
                 case 1:
-                    RouteDispatcher.runRelay(context);
+                    RouteDispatcher.runFirstRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -695,7 +694,7 @@ public class EntryRouter {
 
             switch (methodToCall) {
                 case 0:
-                    generated.stages.flow.sticky.path.dispatch.EntryPointDispatcher.runStage9(context);
+                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage9(context);
                     break;
                 case 1:
                     EntryPointDispatcher.runPath4(context);
@@ -776,10 +775,10 @@ public class EntryRouter {
 
             switch (methodToCall) {
                 case 0:
-                    generated.nodes.flow.sticky.path.dispatch.EntryPointDispatcher.dispatchStepNine(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(context);
                     break;
                 case 1:
-                    generated.links.flow.sticky.path.dispatch.RouteDispatcher.runEntryPoint04(context);
+                    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint04(context);
                     break;
             }
         } catch (Exception e) {
@@ -860,7 +859,7 @@ public class EntryRouter {
                     ProbeDispatcher.runStringRandomArrayProbe(context);
                     break;
                 case 1:
-                    generated.phases.flow.sticky.path.dispatch.EntryPointDispatcher.dispatchStage03(context);
+                    generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage03(context);
                     break;
             }
         } catch (Exception e) {

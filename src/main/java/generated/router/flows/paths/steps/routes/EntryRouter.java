@@ -1,12 +1,12 @@
 package generated.router.flows.paths.steps.routes;
 
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.stringset.flows.paths.steps.routes.StringSetFlow;
-import generated.routetwo.flows.paths.steps.routes.RouteDispatcher;
-import generated.mapcheck.flows.paths.steps.routes.MapCheck;
-import generated.probe.flows.paths.steps.routes.StringMapProbe;
-import generated.kappa.flows.paths.steps.routes.KappaDispatcher;
-import generated.stickyroute.flows.paths.steps.routes.StickyRouteRunner;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.checks.samples.values.collections.dispatch.Dispatcher;
+import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.stickyroute.core.flow.route.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +121,7 @@ public class EntryRouter {
 				return;
 			case 1:
 				// Seventh
-				generated.step.flows.paths.steps.routes.EntryPointDispatcher.dispatchStep7(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -218,7 +218,7 @@ public class EntryRouter {
 
 		switch (methodToCall) {
 			case 0:
-				generated.eighth.flows.paths.steps.routes.EntryPointDispatcher.dispatchEighth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 				return;
 			case 1:
 				RouteDispatcher.dispatchRouteTwo(context);
@@ -318,11 +318,11 @@ public class EntryRouter {
 		switch (methodToCall) {
 			case 0:
 				// Seventh
-				StickyRouteRunner.runStickyRoute7(context);
+				StickyRouteDispatcher.runStickyRoute7(context);
 				return;
 			case 1:
 				// Seventh
-				generated.path.flows.paths.steps.routes.EntryDispatcher.runPath7(context);
+				generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath7(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -409,11 +409,11 @@ public class EntryRouter {
 
 		switch (methodToCall) {
 			case 0:
-				generated.ninth.flows.paths.steps.routes.EntryPointRouter.dispatchNinth(context);
+				generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchNinth(context);
 				return;
 			case 1:
 				// Ninth
-				generated.nine.flows.paths.steps.routes.EntryPointDispatcher.dispatchNine(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -508,10 +508,10 @@ public class EntryRouter {
 
 		switch (methodToCall) {
 			case 0:
-				generated.sticky.flows.paths.steps.routes.StickyPathDispatcher.dispatchFourth(context);
+				generated.sticky.chain.link.node.step.StickyPathDispatcher.dispatchFourth(context);
 				return;
 			case 1:
-				generated.stickypath.flows.paths.steps.routes.StickyPathDispatcher.dispatchNinth(context);
+				generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchNinth(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -598,10 +598,10 @@ public class EntryRouter {
 
 		switch (methodToCall) {
 			case 0:
-				generated.entrypoint.flows.paths.steps.routes.EntryPointDispatcher.runEntryPoint2(context);
+				generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint2(context);
 				return;
 			case 1:
-				KappaDispatcher.dispatchKappa(context);
+				StickyRouter.dispatchKappa(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -694,10 +694,10 @@ public class EntryRouter {
 
 		switch (methodToCall) {
 			case 0:
-				generated.longboolset.flows.paths.steps.routes.EntryPointDispatcher.runLongBoolSet(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				StringMapProbe.runStringMapProbe(context);
+				ProbeDispatcher.runStringMapProbe(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -784,10 +784,10 @@ public class EntryRouter {
 
 		switch (methodToCall) {
 			case 0:
-				generated.entry.flows.paths.steps.routes.EntryPointDispatcher.runEntry4(context);
+				generated.entry.core.flow.route.step.EntryPointDispatcher.runEntry4(context);
 				return;
 			case 1:
-				StringSetFlow.runStringSetFlow(context);
+				FlowDispatcher.runStringSetFlow(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -881,10 +881,10 @@ public class EntryRouter {
 		switch (methodToCall) {
 			case 0:
 				// Seventh
-				MapCheck.runMapCheckLong(context);
+				Dispatcher.runMapCheckLong(context);
 				return;
 			case 1:
-				generated.route.flows.paths.steps.routes.EntryPointDispatcher.runRoute4(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(context);
 				return;
 		}
 	} catch (Exception e) {
@@ -973,10 +973,10 @@ public class EntryRouter {
 
 		switch (methodToCall) {
 			case 0:
-				generated.randomarray.flows.paths.steps.routes.EntryPointDispatcher.runRandomArray(context);
+				generated.entrypoint.dispatch303.EntryPointDispatcher.runRandomArray(context);
 				return;
 			case 1:
-				generated.slot.flows.paths.steps.routes.EntryPointRouter.runSlot3(context);
+				generated.routing.slots.entry.points.router.EntryPointRouter.runSlot3(context);
 				return;
 		}
 	} catch (Exception e) {

@@ -114,7 +114,7 @@ public class EntryPointRouter {
             case 1: {
               // ClassName: EntryPointDispatcher
               // MethodName: dispatchPath8
-              generated.pathdispatch.module.core.logic.impl.EntryPointDispatcher.dispatchPath8(context);
+              generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
               return;
             }
 			default:
@@ -198,13 +198,13 @@ public class EntryPointRouter {
             case 0: {
               // ClassName: EntryRouter
               // MethodName: routeCall000
-              generated.calls.module.core.logic.impl.EntryRouter.routeCall000(context);
+              generated.entryrouter.core.flow.step.routing.EntryRouter.routeCall000(context);
               return;
             }
             case 1: {
               // ClassName: ProbeDispatcher
               // MethodName: runMixedArrayProbe
-              generated.arrayprobe.module.core.logic.impl.ProbeDispatcher.runMixedArrayProbe(context);
+              generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runMixedArrayProbe(context);
               return;
             }
 			default:
@@ -291,7 +291,7 @@ public class EntryPointRouter {
             case 1: {
               // ClassName: EntryPointDispatcher
               // MethodName: dispatchBooleanList
-              generated.booleanlist.module.core.logic.impl.EntryPointDispatcher.dispatchBooleanList(context);
+              generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
               return;
             }
 			default:
@@ -374,7 +374,7 @@ public class EntryPointRouter {
             case 1: {
               // ClassName: EntryPointDispatcher
               // MethodName: runEntryPoint1
-              generated.entrypoint.module.core.logic.impl.EntryPointDispatcher.runEntryPoint1(context);
+              generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint1(context);
               return;
             }
 			default:
@@ -450,13 +450,13 @@ public class EntryPointRouter {
             case 0: {
               // ClassName: EntryPointDispatcher
               // MethodName: dispatchStep4
-              generated.stepping.module.core.logic.impl.EntryPointDispatcher.dispatchStep4(context);
+              generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
               return;
             }
             case 1: {
               // ClassName: StickyPathDispatcher
               // MethodName: dispatchEighth
-              generated.yqrvd.rgbry.rbqqu.fuyxi.tjdoe.StickyPathDispatcher.dispatchEighth(context);
+              generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(context);
               return;
             }
 			default:
@@ -536,13 +536,13 @@ public class EntryPointRouter {
             case 0: {
               // ClassName: EntryPointRouter
               // MethodName: runArrayLongRoute
-              generated.longroute.module.core.logic.impl.EntryPointRouter.runArrayLongRoute(context);
+              generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
               return;
             }
             case 1: {
               // ClassName: EntryPointDispatcher
               // MethodName: dispatchRoute7
-              generated.routing.module.core.logic.impl.EntryPointDispatcher.dispatchRoute7(context);
+              generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
               return;
             }
 			default:
@@ -620,13 +620,13 @@ public class EntryPointRouter {
             case 0: {
               // ClassName: ProbeDispatcher
               // MethodName: dispatchStringMap
-              generated.stringprobe.module.core.logic.impl.ProbeDispatcher.dispatchStringMap(context);
+              generated.faults.dispatch.ProbeDispatcher.dispatchStringMap(context);
               return;
             }
             case 1: {
               // ClassName: EntryRouter
               // MethodName: dispatchStep7
-              generated.entryroute.module.core.logic.impl.EntryRouter.dispatchStep7(context);
+              generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep7(context);
               return;
             }
 			default:
@@ -798,7 +798,7 @@ public class EntryPointRouter {
             case 1: {
               // ClassName: ProbeDispatcher
               // MethodName: runFlagSetCheck
-              generated.flagprobe.module.core.logic.impl.ProbeDispatcher.runFlagSetCheck(context);
+              generated.probes.ProbeDispatcher.runFlagSetCheck(context);
               return;
             }
 			default:
@@ -878,13 +878,13 @@ public class EntryPointRouter {
             case 0: {
               // ClassName: EntryPointDispatcher
               // MethodName: runRoute0
-              generated.routes.module.core.logic.impl.EntryPointDispatcher.runRoute0(context);
+              generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute0(context);
               return;
             }
             case 1: {
               // ClassName: ClassLoadTracker
               // MethodName: trackLoad3
-              generated.loading.module.core.logic.impl.ClassLoadTracker.trackLoad3(context);
+              generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
               return;
             }
 			default:

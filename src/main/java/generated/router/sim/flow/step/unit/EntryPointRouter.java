@@ -110,12 +110,12 @@ i__=1;i__<3;i__++)root[i__]=Config.get().getRandom().nextInt(1000);
 			switch (num) {
 			case 0:
 				
-				generated.targets.sim.flow.step.unit.RouteTarget.enterRoute(context);
+				generated.targets.route.core.flow.steps.RouteTargetMike.runMapWithFlag(context);
 				return;
 				
 			case 1:
 				
-				generated.sticky.sim.flow.step.unit.StickyPathDispatcher.dispatchOnPathOne(context);
+				generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathOne(context);
 				return;
 				
 			}
@@ -204,7 +204,7 @@ false);
 			switch (num) {
 			case 0:
 				
-				generated.entries.sim.flow.step.unit.EntryPointDispatcher.dispatchEntryPoint3(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint3(context);
 				return;
 				
 			case 1:
@@ -287,12 +287,12 @@ HashSet<>();root.add(
 			switch (num) {
 			case 0:
 				
-				generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter.dispatchRoute9(context);
+				generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute9(context);
 				return;
 				
 			case 1:
 				
-				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runTask(context);
+				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
 				return;
 				
 			}
@@ -374,12 +374,12 @@ i__=1;i__<7;i__++)root[i__]=Config.get().getRandom().nextInt(1000);
 			switch (num) {
 			case 0:
 				
-				generated.scenario.sim.flow.step.unit.ScenarioStep.runStep(context);
+				generated.scenario.flow.stage.branch.node.ScenarioBranchRouter.runStringIntListStep(context);
 				return;
 				
 			case 1:
 				
-				generated.strings.sim.flow.step.unit.EntryPointDispatcher.dispatchStringRoot(context);
+				generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchStringRoot(context);
 				return;
 				
 			}
@@ -458,12 +458,12 @@ false);
 			switch (num) {
 			case 0:
 				
-				generated.dispatcher.sim.flow.step.unit.EntryDispatcher.runDispatch009(context);
+				generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch009(context);
 				return;
 				
 			case 1:
 				
-				generated.execution.sim.flow.step.unit.EntryPointDispatcher.executeRoute3(context);
+				generated.hub.core.flow.route.step.EntryPointDispatcher.executeRoute3(context);
 				return;
 				
 			}
@@ -543,12 +543,12 @@ HashSet<>();root.add(
 			switch (num) {
 			case 0:
 				
-				generated.gateway.sim.flow.step.unit.EntryPointDispatcher.dispatchEntry(context);
+				generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleStartup(context);
 				return;
 				
 			case 1:
 				
-				generated.paths.sim.flow.step.unit.StickyPathDispatcher.runSeventhRoute(context);
+				generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathZero(context);
 				return;
 				
 			}
@@ -627,12 +627,12 @@ HashSet<>();root.add(
 			switch (num) {
 			case 0:
 				
-				generated.cases.sim.flow.step.unit.CaseGroup18020.runGroup(context);
+				generated.casegroups.flow.chain.stage.group.CaseGroup18020.dispatchFirstRoute(context);
 				return;
 				
 			case 1:
 				
-				generated.routes.sim.flow.step.unit.EntryPointDispatcher.dispatchRoute007(context);
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context);
 				return;
 				
 			}
@@ -795,12 +795,12 @@ false);
 			switch (num) {
 			case 0:
 				
-				generated.hops.sim.flow.step.unit.FaultHop.runHop(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 				
 			case 1:
 				
-				generated.flags.sim.flow.step.unit.EntryPointDispatcher.dispatchFlagListPayload(context);
+				generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchFlagListPayload(context);
 				return;
 				
 			}
@@ -884,7 +884,7 @@ HashMap<>();root.put(
 			switch (num) {
 			case 0:
 				
-				generated.chain.sim.flow.step.unit.ChainTargetOne.invokeTarget(context);
+				generated.chaintarget.flow.chain.node.step.ChainTargetOne.runRouteZero(context);
 				return;
 				
 			case 1:

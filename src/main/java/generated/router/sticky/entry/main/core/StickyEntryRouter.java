@@ -1,23 +1,18 @@
 package generated.router.sticky.entry.main.core;
 
-import generated.ydaou.ddild.hkijm.ajpcx.yoyav.EntryDispatcher;
-import generated.entry.point.dispatch.flow.core.EntryPointDispatcher;
-import generated.rzwfn.gpelv.hbrbp.ckelm.zdarc.EntryPointRouter;
-import generated.execution.route.run.flow.core.RouteExecutor;
-import generated.flags.set.execute.flow.core.StringBooleanSetExecutor;
-import generated.forward.route.dispatch.flow.core.RouteForwarder;
-import generated.link.route.dispatch.flow.core.RouteLinkDispatcher;
+import generated.anchor.routing.paths.steps.handlers.EntryDispatcher;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
-import generated.path.run.stage.flow.core.PathRunner;
-import generated.pathway.dispatch.flow.main.core.PathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.routing.probe.StickyRouter;
-import generated.relay.path.dispatch.flow.core.PathRelay;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
-import generated.runner.route.flow.main.core.RouteRunner;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
-import generated.stringmap.dispatch.flow.main.core.StringMapDispatcher;
-import generated.switching.route.dispatch.flow.core.RouteSwitch;
-import generated.target.dispatch.flow.main.core.DispatchTarget19;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 import generated.tasks.app.core.service.impl.TaskDispatcher;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
 
@@ -112,7 +107,7 @@ public class StickyEntryRouter{
 				// Each case returns right after its call, so at most one downstream hop runs per
 				// invocation and control never reaches the trailing return on the success path.
 				case 0: TrafficDispatcher.routeMapB(context); return;
-				case 1: DispatchTarget19.runTarget(context); return;
+				case 1: DispatchTarget19.routeWithIntSet(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -162,7 +157,7 @@ public class StickyEntryRouter{
 			// Choice among 2 hops for method 1; only results 0 and 1 dispatch.
 			int stickyRouteToCall = helpers.Config.get().getStickyPath(738, 1, 2);
 			switch(stickyRouteToCall) {
-				case 0: RouteLinkDispatcher.dispatchRoute7(context); return;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context); return;
 				case 1: TaskDispatcher.buildIntList(context); return;
 			}
 		}
@@ -206,7 +201,7 @@ public class StickyEntryRouter{
 		try {
 			int stickyRouteToCall = helpers.Config.get().getStickyPath(738, 2, 2);
 			switch(stickyRouteToCall) {
-				case 0: PathRunner.runPathEight(context); return;
+				case 0: PathRunner.runBooleanPath(context); return;
 				case 1: EntryDispatcher.runPathThree(context); return;
 			}
 		}
@@ -252,7 +247,7 @@ public class StickyEntryRouter{
 			int stickyRouteToCall = helpers.Config.get().getStickyPath(738, 3, 2);
 			switch(stickyRouteToCall) {
 				case 0: StickyRouter.runArrayStringProbe(context); return;
-				case 1: StringMapDispatcher.dispatchStringMap(context); return;
+				case 1: FileArchiver.dispatchStringMap(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -341,7 +336,7 @@ public class StickyEntryRouter{
 			int stickyRouteToCall = helpers.Config.get().getStickyPath(738, 5, 2);
 			switch(stickyRouteToCall) {
 				case 0: PathDispatcher.dispatchPath8(context); return;
-				case 1: RouteRunner.runRoute03(context); return;
+				case 1: StickyRouteTable.runRoute03(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -385,8 +380,8 @@ public class StickyEntryRouter{
 		try {
 			int stickyRouteToCall = helpers.Config.get().getStickyPath(738, 6, 2);
 			switch(stickyRouteToCall) {
-				case 0: PathRelay.dispatchPath002(context); return;
-				case 1: RouteExecutor.runRoute7(context); return;
+				case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context); return;
+				case 1: RoutingDispatcher.runRoute7(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -474,8 +469,8 @@ public class StickyEntryRouter{
 		try {
 			int stickyRouteToCall = helpers.Config.get().getStickyPath(738, 8, 2);
 			switch(stickyRouteToCall) {
-				case 0: RouteForwarder.dispatchRoute9(context); return;
-				case 1: RouteSwitch.dispatchRoute5(context); return;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context); return;
+				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -521,7 +516,7 @@ public class StickyEntryRouter{
 			int stickyRouteToCall = helpers.Config.get().getStickyPath(738, 9, 2);
 			switch(stickyRouteToCall) {
 				case 0: EntryPointRouter.dispatchFifth(context); return;
-				case 1: StringBooleanSetExecutor.executeStringBooleanSet(context); return;
+				case 1: generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringBooleanSet(context); return;
 			}
 		}
 		catch (Exception e) {

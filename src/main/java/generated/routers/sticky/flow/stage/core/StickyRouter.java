@@ -1,24 +1,19 @@
 package generated.routers.sticky.flow.stage.core;
 
-import generated.booleansets.values.flow.stage.core.LongBooleanSetDispatcher;
-import generated.branches.values.flow.stage.core.BranchDispatcher;
-import generated.chains.forward.flow.stage.core.ChainForwarder;
+import generated.entry.dispatch.chain.stage.hop.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.entrypoints.values.flow.stage.core.EntryPointRunner;
-import generated.filters.values.flow.stage.core.FilterDispatcher;
-import generated.initialentries.values.flow.stage.core.InitialEntryDispatcher;
-import generated.longarrays.values.flow.stage.core.LongArrayRunner;
-import generated.mapentries.values.flow.stage.core.MapEntryRunner;
-import generated.primaryroutes.values.flow.stage.core.PrimaryRouteDispatcher;
-import generated.probes.checks.flow.stage.core.ProbeRunner;
-import generated.relays.nodes.flow.stage.core.RelayNode;
-import generated.slots.values.flow.stage.core.SlotDispatcher;
-import generated.stages.steps.flow.stage.core.StagedDispatcher;
-import generated.steps.values.flow.stage.core.StepDispatcher;
-import generated.stickypaths.values.flow.stage.core.StickyPathRunner;
-import generated.stringlists.values.flow.stage.core.ListStringRouter;
-import generated.stringsets.values.flow.stage.core.IntStringSetDispatcher;
-import generated.terminalroutes.values.flow.stage.core.TerminalRouteDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
+import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
+import generated.entry.core.runtime.flow.handlers.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,7 +115,7 @@ public class StickyRouter {
 
 			switch (method000MethodToCall) {
 			case 0:
-				BranchDispatcher.dispatchBranch(context);
+				BranchDispatcher.runBranchZero(context);
 				break;
 			case 1:
 				CheckpointRunner.runCheckpoint4(context);
@@ -207,10 +202,10 @@ public class StickyRouter {
 
 			switch (method001MethodToCall) {
 			case 0:
-				IntStringSetDispatcher.dispatchIntStringSet(context);
+				EntryPointDispatcher.dispatchIntStringSet(context);
 				break;
 			case 1:
-				FilterDispatcher.dispatchFilter(context);
+				StickyPathDispatcher.dispatchFilter(context);
 				break;
 			}
 		} catch (Exception ignored) {
@@ -285,7 +280,7 @@ public class StickyRouter {
 
 			switch (method002MethodToCall) {
 			case 0:
-				LongBooleanSetDispatcher.dispatchLongBooleanSet(context);
+				EntryDispatcher.dispatchLongBooleanSet(context);
 				break;
 			case 1:
 				StepDispatcher.dispatchStep6(context);
@@ -364,10 +359,10 @@ public class StickyRouter {
 
 			switch (method003MethodToCall) {
 			case 0:
-				RelayNode.dispatchRelay(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
-				ListStringRouter.runListStringRoute(context);
+				RouteDispatcher.runListStringRoute(context);
 				break;
 			}
 		} catch (Exception ignored) {
@@ -444,7 +439,7 @@ public class StickyRouter {
 				EntryPointRunner.runEntryPoint3(context);
 				break;
 			case 1:
-				MapEntryRunner.runStringIntLongMapEntry(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringIntLongMapEntry(context);
 				break;
 			}
 		} catch (Exception ignored) {
@@ -517,10 +512,10 @@ public class StickyRouter {
 
 			switch (method005MethodToCall) {
 			case 0:
-				StagedDispatcher.dispatchStep2(context);
+				StagedDispatcher.executeFirstStage(context);
 				break;
 			case 1:
-				StickyPathRunner.runStickyPath4(context);
+				StickyPathRunner.runStringArray(context);
 				break;
 			}
 		} catch (Exception ignored) {
@@ -599,10 +594,10 @@ public class StickyRouter {
 
 			switch (method006MethodToCall) {
 			case 0:
-				PrimaryRouteDispatcher.dispatchRoute0(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				break;
 			case 1:
-				ProbeRunner.runProbe001(context);
+				ProbeRunner.runStringList(context);
 				break;
 			}
 		} catch (Exception ignored) {
@@ -678,10 +673,10 @@ public class StickyRouter {
 
 			switch (method007MethodToCall) {
 			case 0:
-				LongArrayRunner.runLongArray(context);
+				EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
-				SlotDispatcher.dispatchSlot005(context);
+				MethodDispatcher.dispatchSlot005(context);
 				break;
 			}
 		} catch (Exception ignored) {
@@ -757,10 +752,10 @@ public class StickyRouter {
 
 			switch (method008MethodToCall) {
 			case 0:
-				ChainForwarder.forwardChain(context);
+				generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(context);
 				break;
 			case 1:
-				TerminalRouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				break;
 			}
 		} catch (Exception ignored) {
@@ -836,10 +831,10 @@ public class StickyRouter {
 
 			switch (method009MethodToCall) {
 			case 0:
-				BranchDispatcher.dispatchRoute8(context);
+				BranchDispatcher.runBranchZero(context);
 				break;
 			case 1:
-				InitialEntryDispatcher.dispatchEntryPointZero(context);
+				generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointZero(context);
 				break;
 			}
 		} catch (Exception ignored) {

@@ -1,22 +1,18 @@
 package generated.routes.call.graph.node.unit;
 
-import generated.arrays.call.graph.node.unit.ArrayRouter;
-import generated.booleans.call.graph.node.unit.ArrayDispatcher;
-import generated.branches.call.graph.node.unit.BranchRunner;
 import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
-import generated.dispatch.call.graph.node.unit.EntryDispatcher;
-import generated.jwzor.qtizj.tcwdn.ccfik.stxrl.EntryRouter;
-import generated.entrypoints.call.graph.node.unit.EntryPointDispatcher;
-import generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter;
-import generated.flows.call.graph.node.unit.FlowDispatcher;
-import generated.handlers.call.graph.node.unit.RouteHandler;
-import generated.logrotation.call.graph.node.unit.LogRotator;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
-import generated.runners.call.graph.node.unit.RouteRunner;
 import generated.scenarios.ScenarioRunner;
-import generated.steps.call.graph.node.unit.StepDispatcher;
-import generated.dbzhp.overm.ytzec.cwxee.itbft.StickyPathDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.origin.core.flow.steps.entry.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -199,7 +195,7 @@ public class RouteDispatcher {
                 case 0:
                     // Each case returns right after its call, so only one downstream node runs per
                     // invocation.
-                    LogRotator.runRotation1(inboundContext);
+                    LogRotator.dispatchLongMap(inboundContext);
 
                     return;
 
@@ -347,7 +343,7 @@ public class RouteDispatcher {
             switch (nextCallIndex) {
                 // pos: 0
                 case 0:
-                    FlowDispatcher.dispatchFlow4(inboundContext);
+                    FlowDispatcher.runRandomArrayFlow(inboundContext);
 
                     return;
 
@@ -355,7 +351,7 @@ public class RouteDispatcher {
                 case 1:
                     // This calls a class with the same simple name in another package, so the
                     // fully qualified name is required.
-                    generated.listroutes.call.graph.node.unit.RouteDispatcher.dispatchSingleListRoute(inboundContext);
+                    generated.route.dispatch.RouteDispatcher.dispatchSingleListRoute(inboundContext);
 
                     return;
             }
@@ -483,7 +479,7 @@ public class RouteDispatcher {
             switch (nextCallIndex) {
                 // pos: 0
                 case 0:
-                    ArrayRouter.executeRandomArray8(inboundContext);
+                    generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray8(inboundContext);
 
                     return;
 
@@ -765,7 +761,7 @@ public class RouteDispatcher {
                 case 1:
                     // This calls a class with the same simple name in another package, so the
                     // fully qualified name is required.
-                    generated.routefive.call.graph.node.unit.RouteDispatcher.runRouteFive(inboundContext);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFive(inboundContext);
 
                     return;
             }
@@ -899,7 +895,7 @@ public class RouteDispatcher {
                 case 1:
                     // This calls a class whose simple name collides with an import, so the fully
                     // qualified name is required.
-                    generated.firststep.call.graph.node.unit.StepDispatcher.runStep1(inboundContext);
+                    generated.rowan.core.flow.chain.node.StepDispatcher.runStep1(inboundContext);
 
                     return;
             }
@@ -1170,7 +1166,7 @@ public class RouteDispatcher {
 
                 // pos: 1
                 case 1:
-                    ArrayDispatcher.dispatchBooleanArray(inboundContext);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanArray(inboundContext);
 
                     return;
             }
@@ -1307,7 +1303,7 @@ public class RouteDispatcher {
 
                 // pos: 1
                 case 1:
-                    RouteHandler.dispatchRoute8(inboundContext);
+                    RouteHandler.handleRouteZero(inboundContext);
 
                     return;
             }
@@ -1442,13 +1438,13 @@ public class RouteDispatcher {
             switch (nextCallIndex) {
                 // pos: 0
                 case 0:
-                    BranchRunner.runBranch6(inboundContext);
+                    generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch6(inboundContext);
 
                     return;
 
                 // pos: 1
                 case 1:
-                    RouteRunner.dispatchRoute0(inboundContext);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(inboundContext);
 
                     return;
             }

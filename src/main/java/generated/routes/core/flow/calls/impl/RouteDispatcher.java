@@ -1,25 +1,22 @@
 package generated.routes.core.flow.calls.impl;
 
-import generated.actions.core.flow.calls.impl.ActionThreeHandler;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
 import generated.routing4.DecoyRouter;
-import generated.qzgav.mqbmx.dwzev.kftgq.obydi.EntryDispatcher;
-import generated.entrypairs.core.flow.calls.impl.EntryPointDispatcher;
+import generated.entry.dispatch.sticky.path.core.EntryDispatcher;
+import generated.entry.core.logic.calls.impl.EntryPointDispatcher;
 import generated.routes.entry.points.dispatch.router.EntryPointRouter;
-import generated.pgxbn.esapn.rljqb.ojjgz.hzivv.EntryRouter;
-import generated.entryrunners.core.flow.calls.impl.EntryPointRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
-import generated.intmaps.core.flow.calls.impl.IntMapRouteDispatcher;
-import generated.linkedlists.core.flow.calls.impl.LinkedListSampleDispatcher;
-import generated.mixedsets.core.flow.calls.impl.MixedSetPathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.pathing.core.flow.calls.impl.PathDispatcher;
-import generated.routethree.core.flow.calls.impl.RouteThreeDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
-import generated.slots.core.flow.calls.impl.SlotDispatcher;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
-import generated.stickypaths.core.flow.calls.impl.StickyPathDispatcher;
+import generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher;
 import generated.router.app.core.flow.steps.StickyPathRouter;
-import generated.stickyruns.core.flow.calls.impl.StickyPathRunner;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -529,12 +526,12 @@ public class RouteDispatcher {
 
                 case 0:
                 {
-                    StickyPathRouter.runStickyRoute(context);
+                    StickyPathRouter.dispatchSticky0(context);
                     return;
                 }
                 case 1:
                 {
-                    EntryRouter.routeEntry(context);
+                    EntryRouter.dispatchFirst(context);
                     return;
                 }
             }
@@ -642,12 +639,12 @@ public class RouteDispatcher {
 
                 case 0:
                 {
-                    MixedSetPathDispatcher.runMixedSetPath(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runMixedSetPath(context);
                     return;
                 }
                 case 1:
                 {
-                    IntMapRouteDispatcher.runIntMapRoute(context);
+                    PathRouter.runIntMapRoute(context);
                     return;
                 }
             }
@@ -756,7 +753,7 @@ public class RouteDispatcher {
 
                 case 0:
                 {
-                    SlotDispatcher.runSlot6(context);
+                    generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot6(context);
                     return;
                 }
                 case 1:
@@ -876,7 +873,7 @@ public class RouteDispatcher {
                 }
                 case 1:
                 {
-                    ActionThreeHandler.runActionThree(context);
+                    ActionThreeHandler.dispatchMixedArray(context);
                     return;
                 }
             }
@@ -989,12 +986,12 @@ public class RouteDispatcher {
 
                 case 0:
                 {
-                    PathDispatcher.routeTenth(context);
+                    PathDispatcher.dispatchMapPair(context);
                     return;
                 }
                 case 1:
                 {
-                    RouteThreeDispatcher.dispatchRouteThree(context);
+                    MethodDispatcher.dispatchRouteThree(context);
                     return;
                 }
             }
@@ -1217,12 +1214,12 @@ public class RouteDispatcher {
 
                 case 0:
                 {
-                    LinkedListSampleDispatcher.dispatchLinkedListSample(context);
+                    generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchLinkedListSample(context);
                     return;
                 }
                 case 1:
                 {
-                    StickyPathRunner.runStickyPath4(context);
+                    StickyPathRunner.runStringArray(context);
                     return;
                 }
             }

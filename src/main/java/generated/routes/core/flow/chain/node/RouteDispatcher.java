@@ -95,10 +95,10 @@ public class RouteDispatcher {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.randomroute.core.flow.chain.node.RouteDispatcher.dispatchRandomIntArrayRoute(context);
+			generated.routing.dispatch3.RouteDispatcher.dispatchRandomIntArrayRoute(context);
 			break;
 		case 1:
-			generated.entryroute.core.flow.chain.node.EntryPointDispatcher.runRoute4(context);
+			generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -169,7 +169,7 @@ public class RouteDispatcher {
 			generated.checks.samples.values.collections.dispatch.Dispatcher.runSetCheckTwoBooleans(context);
 			break;
 		case 1:
-			generated.casegroup.core.flow.chain.node.CaseGroup18020.runCaseFour(context);
+			generated.casegroups.flow.chain.stage.group.CaseGroup18020.dispatchFirstRoute(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -226,10 +226,10 @@ public class RouteDispatcher {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.mapentry.core.flow.chain.node.EntryPointDispatcher.dispatchMapEntry(context);
+			generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchMapEntry(context);
 			break;
 		case 1:
-			generated.arrayint.core.flow.chain.node.EntryDispatcher.runArrayInt(context);
+			generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -286,10 +286,10 @@ public class RouteDispatcher {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.queueflush.core.flow.chain.node.EntryDispatcher.flushQueue(context);
+			generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.flushQueue(context);
 			break;
 		case 1:
-			generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath02(context);
+			generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath02(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -354,10 +354,10 @@ public class RouteDispatcher {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.routeentry.core.flow.chain.node.EntryDispatcher.dispatchRoute2(context);
+			generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
 			break;
 		case 1:
-			generated.entryseven.core.flow.chain.node.EntryDispatcher.runEntrySeven(context);
+			generated.flow.route.step.entry.core.EntryDispatcher.runEntrySeven(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -420,7 +420,7 @@ public class RouteDispatcher {
 			generated.probe.flow.route.hop.node.ProbeDispatcher.runBooleanSetProbe(context);
 			break;
 		case 1:
-			generated.longintlist.core.flow.chain.node.EntryPointDispatcher.dispatchLongIntList(context);
+			generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongIntList(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -486,7 +486,7 @@ public class RouteDispatcher {
 			generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
 			break;
 		case 1:
-			generated.stages.core.flow.chain.node.EntryPointDispatcher.dispatchStage08(context);
+			generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage08(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -549,10 +549,10 @@ public class RouteDispatcher {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.stringarray.core.flow.chain.node.EntryPointDispatcher.runStringArrayFlow(context);
+			generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);
 			break;
 		case 1:
-			generated.stagezero.core.flow.chain.node.EntryPointDispatcher.runStageZero(context);
+			generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageZero(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -615,10 +615,10 @@ public class RouteDispatcher {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.entryroute.core.flow.chain.node.EntryPointDispatcher.runRoute8(context);
+			generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
 			break;
 		case 1:
-			generated.entrypoints.core.flow.chain.node.EntryPointDispatcher.runEntrySeven(context);
+			generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySeven(context);
 			break;
 		}
 		} catch (Exception e) {
@@ -676,10 +676,10 @@ public class RouteDispatcher {
 		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch (methodToCall) {
 		case 0:
-			generated.ffxbi.mdygk.hoigr.szvpp.tqkny.StickyPathDispatcher.runStepFour(context);
+			generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepFour(context);
 			break;
 		case 1:
-			generated.entryfour.core.flow.chain.node.EntryPointDispatcher.dispatchEntry4(context);
+			generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 			break;
 		}
 		} catch (Exception e) {

@@ -1,14 +1,13 @@
 package generated.routes.core.flow.entry.main;
 
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.groups.core.flow.context.steps.ContextStepGroup058;
-import generated.nlaph.ghesc.qlplc.xchbu.ukfax.EntryPointRouter;
-import generated.olavt.vafrb.nkqfr.maxvh.gafjy.EntryRouter;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
+import generated.entryrouter.core.flow.steps.impl.EntryPointRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
 import generated.runner.flow.route.step.node.EntryPointRunner;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
 import generated.chain.module.core.node.unit.ChainDispatcher;
 
@@ -122,8 +121,8 @@ public class RouteDispatcher {
             // other return value hits the default branch, and no call is made.
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method000MethodToCall) {
-                case 0: generated.handlers.core.flow.route.steps.RouteStepHandler.handleRoute(context); break;
-                case 1: generated.stepping.core.flow.relay.steps.StepRelay.relayStep(context); break;
+                case 0: generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMapPath(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -210,8 +209,8 @@ public class RouteDispatcher {
             // Values other than 0 and 1 skip the hand-off.
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
-                case 0: StickyRouteDispatcher.dispatchStickyRoute(context); break;
-                case 1: generated.relays.core.flow.context.handoff.ContextRelay.relayContext(context); break;
+                case 0: StickyRouteDispatcher.runStickyRoute0(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -297,8 +296,8 @@ public class RouteDispatcher {
         try {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
-                case 0: generated.steps.core.flow.exec.runner.StepRunner.dispatchStep9(context); break;
-                case 1: generated.forward.core.flow.exec.relay.StepForwarder.dispatchStep9(context); break;
+                case 0: generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep9(context); break;
+                case 1: generated.entrypoint.dispatch20.ActionOneA.dispatchStep9(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -378,7 +377,7 @@ public class RouteDispatcher {
             // is made independently of the choices in the other methods.
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
-                case 0: generated.stickyrun.core.flow.exec.dispatch.StickyDispatchRunner.runStickyDispatch001(context); break;
+                case 0: generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch001(context); break;
                 case 1: EntryRouter.runRouteFour(context); break;
                 default: break;
             }
@@ -624,7 +623,7 @@ public class RouteDispatcher {
         try {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
-                case 0: generated.arrays.core.flow.exec.strings.FlowRunner.runStringArrayFlow(context); break;
+                case 0: generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runStringArrayFlow(context); break;
                 case 1: EntryPointRouter.dispatchRouteTwo(context); break;
                 default: break;
             }
@@ -708,7 +707,7 @@ public class RouteDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0: EntryPointRunner.runMapMixedSequence(context); break;
-                case 1: generated.forwarding.core.flow.route.relay.RouteForwarder.dispatchRoute7(context); break;
+                case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -785,8 +784,8 @@ public class RouteDispatcher {
         try {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
-                case 0: StepDispatcher.dispatchStep(context); break;
-                case 1: ChainDispatcher.dispatchChain(context); break;
+                case 0: StepDispatcher.dispatchStep0(context); break;
+                case 1: ChainDispatcher.runChainZero(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -871,8 +870,8 @@ public class RouteDispatcher {
             // would also require raising the last argument of getStickyPath to 3.
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
-                case 0: generated.random.core.flow.dispatch.triple.TripleDispatcher.dispatchRandomArrayTriple(context); break;
-                case 1: ContextStepGroup058.runStepGroup(context); break;
+                case 0: generated.sticky.paths.selection.branch.dispatching.StickyPathDispatcher.dispatchRandomArrayTriple(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context); break;
                 default: break;
             }
         } catch (Exception e) {

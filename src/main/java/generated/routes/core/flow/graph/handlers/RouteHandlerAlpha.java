@@ -1,25 +1,25 @@
 package generated.routes.core.flow.graph.handlers;
 
-import generated.spots.core.flow.graph.handlers.SpotHandler;
-import generated.leaves.core.flow.graph.handlers.LeafHandler;
-import generated.branches.core.flow.graph.handlers.BranchHandler;
-import generated.nodes.core.flow.graph.handlers.NodeHandler;
-import generated.paths.core.flow.graph.handlers.PathHandler;
-import generated.frames.core.flow.graph.handlers.FrameHandler;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.hops.core.flow.graph.handlers.HopHandler;
-import generated.nxrig.bkerm.nxnol.atzee.jctlw.RouteDispatcher;
-import generated.probes.core.flow.graph.handlers.BooleanSetProbeHandler;
-import generated.links.core.flow.graph.handlers.LinkHandler;
-import generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher;
-import generated.entries.core.flow.graph.handlers.EntryHandler;
-import generated.traces.core.flow.graph.handlers.TraceHandler;
-import generated.forks.core.flow.graph.handlers.ForkHandler;
-import generated.relays.core.flow.graph.handlers.RelayHandler;
-import generated.stages.core.flow.graph.handlers.StageHandler;
-import generated.tracks.core.flow.graph.handlers.TrackHandler;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.jumps.core.flow.graph.handlers.JumpHandler;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,11 +129,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    EntryHandler.runEntryZero(context);
+                    EntryPointDispatcher.runEntryZero(context);
                     return;
 
                 case 1:
-                    TrackHandler.runEntrySeven(context);
+                    EntryPointDispatcher.runEntrySeven(context);
                     return;
             }
         } catch (Exception e) {
@@ -218,11 +218,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    FrameHandler.runEntryFive(context);
+                    EntryPointDispatcher.runEntryFive(context);
                     return;
 
                 case 1:
-                    RouteDispatcher.runEntrySeven(context);
+                    RouteDispatcher.runEighthRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -299,11 +299,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    BooleanSetProbeHandler.runEntryThree(context);
+                    BooleanSetProbeHandler.dispatchEntry0(context);
                     return;
 
                 case 1:
-                    BranchHandler.runEntrySix(context);
+                    EntryPointDispatcher.runEntrySix(context);
                     return;
             }
         } catch (Exception e) {
@@ -382,11 +382,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    StageHandler.runEntryFour(context);
+                    EntryPointDispatcher.runEntryFour(context);
                     return;
 
                 case 1:
-                    RoutineDispatcher.runEntryFive(context);
+                    RoutineDispatcher.dispatchRoutine0(context);
                     return;
             }
         } catch (Exception e) {
@@ -465,11 +465,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    SpotHandler.runEntryFive(context);
+                    EntryPointDispatcher.runEntryFive(context);
                     return;
 
                 case 1:
-                    JumpHandler.runEntryNine(context);
+                    EntryPointDispatcher.runEntryNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -547,11 +547,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    NodeHandler.runEntryFive(context);
+                    EntryPointDispatcher.runEntryFive(context);
                     return;
 
                 case 1:
-                    ProbeDispatcher.runEntryEight(context);
+                    ProbeDispatcher.dispatchProbe000(context);
                     return;
             }
         } catch (Exception e) {
@@ -628,11 +628,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    PathHandler.runEntryNine(context);
+                    EntryPointDispatcher.runEntryNine(context);
                     return;
 
                 case 1:
-                    RelayHandler.runEntryNine(context);
+                    EntryPointDispatcher.runEntryNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -707,11 +707,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    DispatchChain.runEntryFour(context);
+                    DispatchChain.dispatchStep0(context);
                     return;
 
                 case 1:
-                    HopHandler.runEntryOne(context);
+                    EntryPointDispatcher.runEntryOne(context);
                     return;
             }
         } catch (Exception e) {
@@ -792,11 +792,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    LinkHandler.runEntryOne(context);
+                    EntryPointDispatcher.runEntryOne(context);
                     return;
 
                 case 1:
-                    ForkHandler.runEntryTwo(context);
+                    EntryPointDispatcher.runEntryTwo(context);
                     return;
             }
         } catch (Exception e) {
@@ -876,11 +876,11 @@ public class RouteHandlerAlpha {
             switch(routeToCall)
             {
                 case 0:
-                    LeafHandler.runEntryNine(context);
+                    EntryPointDispatcher.runEntryNine(context);
                     return;
 
                 case 1:
-                    TraceHandler.runEntryFive(context);
+                    EntryPointDispatcher.runEntryFive(context);
                     return;
             }
         } catch (Exception e) {

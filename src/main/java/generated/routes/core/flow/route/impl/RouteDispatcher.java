@@ -99,7 +99,7 @@ public class RouteDispatcher {
                     generated.taskrouting.module.core.flow.step.TaskRouter.runTask1(context);
                     return;
                 case 1:
-                    generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher.runRouteTwo(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
                     return;
             }
         } catch (Exception __error) {
@@ -167,10 +167,10 @@ public class RouteDispatcher {
             int __MethodToCall = Config.get().getStickyPath(1913,__methodId,2);
             switch (__MethodToCall) {
                 case 0:
-                    generated.gateway.core.flow.route.impl.EntryPointRouter.runSetBoolIntRoute(context);
+                    generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithFlag(context);
                     return;
                 case 1:
-                    generated.dispatchsteps.core.flow.route.impl.DispatchStep4Case0.run(context);
+                    generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry0(context);
                     return;
             }
         } catch (Exception __error) {
@@ -235,7 +235,7 @@ public class RouteDispatcher {
                     generated.willow.path.route.stage.node.StickyEntryDispatcher.runSetLongDispatch(context);
                     return;
                 case 1:
-                    generated.stickypaths.core.flow.route.impl.StickyPathDispatcher.dispatchStringIntList(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringIntList(context);
                     return;
             }
         } catch (Exception __error) {
@@ -298,7 +298,7 @@ public class RouteDispatcher {
                     generated.paths.core.flow.probe.chain.PathDispatcher.dispatchEighth(context);
                     return;
                 case 1:
-                    generated.trails.core.flow.route.impl.StickyPathDispatcher.runStringListChain(context);
+                    generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runStringListChain(context);
                     return;
             }
         } catch (Exception __error) {
@@ -361,7 +361,7 @@ public class RouteDispatcher {
                     generated.amber.basin.cedar.delta.ember.GuardedEntryRouter.routeStringMapPayload(context);
                     return;
                 case 1:
-                    generated.portal.core.flow.route.impl.EntryPointRouter.probeBoolList(context);
+                    generated.alpha.flow.stage.path.node.EntryPointRouter.probeBoolList(context);
                     return;
             }
         } catch (Exception __error) {
@@ -421,10 +421,10 @@ public class RouteDispatcher {
             int __MethodToCall = Config.get().getStickyPath(1913,__methodId,2);
             switch (__MethodToCall) {
                 case 0:
-                    generated.startup.core.flow.route.impl.EntryPointDispatcher.dispatchIntArray(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context);
                     return;
                 case 1:
-                    generated.entryrouting.core.flow.route.impl.EntryPointRouter.dispatchTenth(context);
+                    generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchTenth(context);
                     return;
             }
         } catch (Exception __error) {
@@ -484,7 +484,7 @@ public class RouteDispatcher {
             int __MethodToCall = Config.get().getStickyPath(1913,__methodId,2);
             switch (__MethodToCall) {
                 case 0:
-                    generated.launch.core.flow.route.impl.EntryPointDispatcher.runEntryPoint4(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint4(context);
                     return;
                 case 1:
                     generated.stickyrouting.call.graph.path.node.StickyRouter.routeSeventhEntry(context);
@@ -547,10 +547,10 @@ public class RouteDispatcher {
             int __MethodToCall = Config.get().getStickyPath(1913,__methodId,2);
             switch (__MethodToCall) {
                 case 0:
-                    generated.entries.core.flow.route.impl.EntryDispatcher.dispatchLongStringSet(context);
+                    generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context);
                     return;
                 case 1:
-                    generated.flowrouter.core.flow.step.node.FlowRouter.run(context);
+                    generated.flowrouter.core.flow.step.node.FlowRouter.routePairList(context);
                     return;
             }
         } catch (Exception __error) {
@@ -610,10 +610,10 @@ public class RouteDispatcher {
             int __MethodToCall = Config.get().getStickyPath(1913,__methodId,2);
             switch (__MethodToCall) {
                 case 0:
-                    generated.entrypoints.core.flow.route.impl.EntryPointDispatcher.routeMapBoolPayload(context);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapBoolPayload(context);
                     return;
                 case 1:
-                    generated.intake.core.flow.route.impl.EntryDispatcher.runStepSix(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSix(context);
                     return;
             }
         } catch (Exception __error) {
@@ -683,7 +683,7 @@ public class RouteDispatcher {
                     generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchBoolIntSet(context);
                     return;
                 case 1:
-                    generated.actions.core.flow.route.impl.ActionThreeHandler.run(context);
+                    generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context);
                     return;
             }
         } catch (Exception __error) {

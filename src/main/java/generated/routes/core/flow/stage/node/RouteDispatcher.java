@@ -1,13 +1,13 @@
 package generated.routes.core.flow.stage.node;
 
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
-import generated.targets.core.flow.stage.node.EntryTarget;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.decoy.core.flow.stage.impl.DecoyDispatcher;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
-import generated.backups.core.flow.stage.node.BackupStepHandler;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter;
-import generated.xuumu.xnrgw.wkxuy.aptup.vmseu.StickyPathDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.phases.routing.entry.points.core.EntryPointRouter;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,11 +122,11 @@ public class RouteDispatcher {
 			int method0Path = Config.get().getStickyPath(327, 0, 2);			
  			switch (method0Path) {
 			case 0: {
-				generated.mapbooleans.core.flow.stage.node.RouteDispatcher.runMapBooleanRoute(context);
+				generated.routing.flow.chain.step.impl.RouteDispatcher.runMapBooleanRoute(context);
 				break;
 			}
 			case 1: {
-				generated.intsets.core.flow.stage.node.EntryDispatcher.runIntSetEntry(context);
+				generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runIntSetEntry(context);
 				break;
 			}
 	
@@ -218,11 +218,11 @@ public class RouteDispatcher {
 			int method1Path = Config.get().getStickyPath(327, 1, 2);			
  			switch (method1Path) {
 			case 0: {
-				generated.entries.core.flow.stage.node.EntryPointDispatcher.dispatchEntry004(context);
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry004(context);
 				break;
 			}
 			case 1: {
-				EntryTarget.dispatchTarget(context);
+				RouteTargetMike.runMapWithFlag(context);
 				break;
 			}
 	
@@ -307,7 +307,7 @@ public class RouteDispatcher {
 				break;
 			}
 			case 1: {
-				PathDispatcher.dispatchWideRandomArray(context);
+				PathDispatcher.dispatchPath0(context);
 				break;
 			}
 	
@@ -392,7 +392,7 @@ public class RouteDispatcher {
 			int method3Path = Config.get().getStickyPath(327, 3, 2);			
  			switch (method3Path) {
 			case 0: {
-				generated.branches.core.flow.stage.node.BranchDispatcher.dispatchBranch(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				break;
 			}
 			case 1: {
@@ -475,11 +475,11 @@ public class RouteDispatcher {
 			int method4Path = Config.get().getStickyPath(327, 4, 2);			
  			switch (method4Path) {
 			case 0: {
-				generated.forwards.core.flow.stage.node.ForwardDispatcher.forwardCall(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			case 1: {
-				generated.longarrays.core.flow.stage.node.EntryPointDispatcher.runLongArrayEntryAlt(context);
+				generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runLongArrayEntryAlt(context);
 				break;
 			}
 	
@@ -561,11 +561,11 @@ public class RouteDispatcher {
 			int method5Path = Config.get().getStickyPath(327, 5, 2);			
  			switch (method5Path) {
 			case 0: {
-				generated.slots.core.flow.stage.node.EntryPointDispatcher.dispatchSlot0(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
 				break;
 			}
 			case 1: {
-				generated.flagsets.core.flow.stage.node.EntryDispatcher.dispatchFlagSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchFlagSet(context);
 				break;
 			}
 	
@@ -651,7 +651,7 @@ public class RouteDispatcher {
 				break;
 			}
 			case 1: {
-				generated.maps.core.flow.stage.node.EntryPointDispatcher.dispatchMap(context);
+				generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchMap(context);
 				break;
 			}
 	
@@ -733,7 +733,7 @@ public class RouteDispatcher {
 			int method7Path = Config.get().getStickyPath(327, 7, 2);			
  			switch (method7Path) {
 			case 0: {
-				BackupStepHandler.handleBackupStep(context);
+				BackupStepHandler.dispatchFirstRoute(context);
 				break;
 			}
 			case 1: {
@@ -819,11 +819,11 @@ public class RouteDispatcher {
 			int method8Path = Config.get().getStickyPath(327, 8, 2);			
  			switch (method8Path) {
 			case 0: {
-				generated.pathentries.core.flow.stage.node.EntryPointDispatcher.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				break;
 			}
 			case 1: {
-				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.invokeEntryPoint4(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint0(context);
 				break;
 			}
 	
@@ -909,7 +909,7 @@ public class RouteDispatcher {
 				break;
 			}
 			case 1: {
-				generated.boolsets.core.flow.stage.node.EntryPointDispatcher.runBoolSetPath(context);
+				generated.entrypoint.flow.paths.steps.impl.EntryPointDispatcher.runBoolSetPath(context);
 				break;
 			}
 	

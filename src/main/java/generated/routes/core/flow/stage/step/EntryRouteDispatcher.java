@@ -220,11 +220,11 @@ public class EntryRouteDispatcher {
             int callStateMethodId = Config.get().getStickyPath(917, methodId, 2);
             switch (callStateMethodId) {
                 case 0:
-                    generated.stickypath.core.flow.stage.step.StickyPathDispatcher
+                    generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher
 					    .dispatchRouteFour(context);
                     return;
                 case 1:
-                    generated.launch.core.flow.stage.step.EntryPointDispatcher
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher
 					    .dispatchStep7(context);
                     return;
             }
@@ -318,7 +318,7 @@ public class EntryRouteDispatcher {
 					    .dispatchRouteTwo(context);
                     return;
                 case 1:
-                    generated.steps.core.flow.stage.step.EntryDispatcher
+                    generated.entry.call.path.step.node.EntryDispatcher
 					    .dispatchStep9(context);
                     return;
             }
@@ -411,11 +411,11 @@ public class EntryRouteDispatcher {
             int callStateMethodId = Config.get().getStickyPath(917, methodId, 2);
             switch (callStateMethodId) {
                 case 0:
-                    generated.integerlist.core.flow.stage.step.EntryPointDispatcher
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher
 					    .dispatchIntegerList(context);
                     return;
                 case 1:
-                    generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter
+                    generated.terminal.core.flow.paths.steps.EntryPointRouter
 					    .runLongRootProbe(context);
                     return;
             }
@@ -502,11 +502,11 @@ public class EntryRouteDispatcher {
             int callStateMethodId = Config.get().getStickyPath(917, methodId, 2);
             switch (callStateMethodId) {
                 case 0:
-                    generated.relay.core.flow.stage.step.EntryDispatcher
+                    generated.hub.calls.flow.stage.unit.EntryDispatcher
 					    .runStep003(context);
                     return;
                 case 1:
-                    generated.junction.core.flow.stage.step.EntryRouter
+                    generated.entryroute.app.core.calls.impl.EntryRouter
 					    .runRoute005(context);
                     return;
             }
@@ -596,7 +596,7 @@ public class EntryRouteDispatcher {
 					    .dispatchIntAndLongSet(context);
                     return;
                 case 1:
-                    generated.router.core.flow.stage.step.EntryRouter
+                    generated.entryrouter.flow.route.step.core.EntryRouter
 					    .runRouteSeven(context);
                     return;
             }
@@ -681,11 +681,11 @@ public class EntryRouteDispatcher {
             int callStateMethodId = Config.get().getStickyPath(917, methodId, 2);
             switch (callStateMethodId) {
                 case 0:
-                    generated.crossing.core.flow.stage.step.EntryRouter
+                    generated.entryrouter.app.core.module.impl.EntryRouter
 					    .dispatchStep8(context);
                     return;
                 case 1:
-                    generated.booleanpath.core.flow.stage.step.PathDispatcher
+                    generated.paths.sticky.branch.select.origin.PathDispatcher
 					    .runBooleanListPath(context);
                     return;
             }
@@ -770,11 +770,11 @@ public class EntryRouteDispatcher {
             int callStateMethodId = Config.get().getStickyPath(917, methodId, 2);
             switch (callStateMethodId) {
                 case 0:
-                    generated.gateway.core.flow.stage.step.EntryPointDispatcher
+                    generated.entry.flow.node.step.impl.EntryPointDispatcher
 					    .dispatchEntryPoint004(context);
                     return;
                 case 1:
-                    generated.stages.core.flow.stage.step.StickyPathDispatcher
+                    generated.stages.core.flow.route.step.StickyPathDispatcher
 					    .runStage2(context);
                     return;
             }
@@ -866,11 +866,11 @@ public class EntryRouteDispatcher {
             int callStateMethodId = Config.get().getStickyPath(917, methodId, 2);
             switch (callStateMethodId) {
                 case 0:
-                    generated.stringmap.core.flow.stage.step.EntryPointDispatcher
-					    .dispatchStringMapRoot(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher
+					    .dispatchPath0(context);
                     return;
                 case 1:
-                    generated.pathway.core.flow.stage.step.PathDispatcher
+                    generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher
 					    .runPathSeven(context);
                     return;
             }
@@ -957,11 +957,11 @@ public class EntryRouteDispatcher {
             int callStateMethodId = Config.get().getStickyPath(917, methodId, 2);
             switch (callStateMethodId) {
                 case 0:
-                    generated.xjrvo.utyon.cwepx.cfvyj.hsivo.RouteDispatcher
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher
 					    .dispatchRouteOne(context);
                     return;
                 case 1:
-                    generated.origin.core.flow.stage.step.EntryPointDispatcher
+                    generated.origin.flow.chain.stage.node.EntryPointDispatcher
 					    .dispatchPath0(context);
                     return;
             }

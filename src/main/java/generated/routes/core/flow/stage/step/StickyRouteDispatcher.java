@@ -124,13 +124,13 @@ public class StickyRouteDispatcher {
 			switch (path) {
 			case 0: {
 
-				generated.probes.flow.stage.route.node.ProbeDispatcher.runArrayProbeRandoms(
+				generated.probes.flow.stage.route.node.ProbeDispatcher.runArrayProbeLarge(
 					context);
 				return;
 			}
 			case 1: {
 
-				generated.archive.core.flow.stage.step.RouteDispatcher.dispatchRoute002(
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(
 					context);
 				return;
 			}
@@ -225,13 +225,13 @@ public class StickyRouteDispatcher {
 			switch (path) {
 			case 0: {
 
-				generated.cascade.core.flow.stage.step.StickyPathDispatcher.runStickyTask01(
+				generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask01(
 					context);
 				return;
 			}
 			case 1: {
 
-				generated.echo.core.flow.stage.step.RouteDispatcher.dispatchPath0(
+				generated.dispatch4.RouteDispatcher.dispatchPath0(
 					context);
 				return;
 			}
@@ -311,13 +311,13 @@ public class StickyRouteDispatcher {
 			switch (path) {
 			case 0: {
 
-				generated.entry.core.flow.stage.step.EntryRouter.routeBooleanMap(
+				generated.entry.faults.routing.sticky.calls.EntryRouter.routeBooleanMap(
 					context);
 				return;
 			}
 			case 1: {
 
-				generated.orbit.core.flow.stage.step.EntryPointRouter.dispatchHotel(
+				generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchHotel(
 					context);
 				return;
 			}
@@ -402,7 +402,7 @@ public class StickyRouteDispatcher {
 			}
 			case 1: {
 
-				generated.ferry.core.flow.stage.step.EntryRouter.routeEntry5(
+				generated.entry.flow.route.call.step.EntryRouter.routeEntry5(
 					context);
 				return;
 			}
@@ -484,7 +484,7 @@ public class StickyRouteDispatcher {
 			switch (path) {
 			case 0: {
 
-				generated.gateway.core.flow.stage.step.EntryPointRouter.processMixedMap(
+				generated.routing.flow.stage.step.entry.EntryPointRouter.processMixedMap(
 					context);
 				return;
 			}
@@ -492,7 +492,7 @@ public class StickyRouteDispatcher {
 
 				// This is the class of this name in the beacon package, not this class, so the
 				// call is not a recursion into this dispatcher.
-				generated.beacon.core.flow.stage.step.StickyRouteDispatcher.runGuardedStepThree(
+				generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepThree(
 					context);
 				return;
 			}
@@ -571,13 +571,13 @@ public class StickyRouteDispatcher {
 			switch (path) {
 			case 0: {
 
-				generated.keystone.core.flow.stage.step.StickyPathDispatcher.runPathFive(
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFive(
 					context);
 				return;
 			}
 			case 1: {
 
-				generated.health.core.flow.stage.step.EntryPointDispatcher.runHealthProbeRoute(
+				generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runHealthProbeRoute(
 					context);
 				return;
 			}
@@ -664,7 +664,7 @@ public class StickyRouteDispatcher {
 			}
 			case 1: {
 
-				generated.meadow.core.flow.stage.step.StickyPathDispatcher.dispatchMapRoute(
+				generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchMapRoute(
 					context);
 				return;
 			}
@@ -746,13 +746,13 @@ public class StickyRouteDispatcher {
 			switch (path) {
 			case 0: {
 
-				generated.drift.core.flow.stage.step.EntryPointRouter.routeStep008(
+				generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep008(
 					context);
 				return;
 			}
 			case 1: {
 
-				generated.nexus.core.flow.stage.step.EntryPointDispatcher.runArrayOf10Mixed(
+				generated.hub.flow.stage.step.core.EntryPointDispatcher.runArrayOf10Mixed(
 					context);
 				return;
 			}
@@ -839,7 +839,7 @@ public class StickyRouteDispatcher {
 			}
 			case 1: {
 
-				generated.junction.core.flow.stage.step.EntryPointDispatcher.runRoute9(
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(
 					context);
 				return;
 			}
@@ -925,13 +925,13 @@ public class StickyRouteDispatcher {
 			switch (path) {
 			case 0: {
 
-				generated.pool.core.flow.stage.step.ConnectionPool.runRoute0(
+				generated.pool.core.flow.steps.impl.ConnectionPool.dispatchZero(
 					context);
 				return;
 			}
 			case 1: {
 
-				generated.harbor.core.flow.stage.step.CommandBlock.runRoute0(
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute0(
 					context);
 				return;
 			}

@@ -115,7 +115,7 @@ public class EntryPointDispatcher {
 		
 			case 1:
 			{
-				generated.intarrays.core.flow.stage.unit.EntryPointDispatcher.dispatchIntArray(context);
+				generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchIntArray(context);
 				return;
 			}
 		
@@ -210,13 +210,13 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			{
-				generated.depsx.goslf.lywyl.dwasg.dispatch.StickyPathDispatcher.executeStringMapPath(context);
+				generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeStringMapPath(context);
 				return;
 			}
 		
 			case 1:
 			{
-				generated.longlists.core.flow.stage.unit.EntryPointDispatcher.dispatchListLong(context);
+				generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListLong(context);
 				return;
 			}
 		
@@ -308,7 +308,7 @@ public class EntryPointDispatcher {
 		
 			case 1:
 			{
-				generated.routenine.core.flow.stage.unit.RouteDispatcher.dispatchRouteNine(context);
+				generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteNine(context);
 				return;
 			}
 		
@@ -390,13 +390,13 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			{
-				generated.steps.core.flow.stage.unit.EntryPointDispatcher.dispatchStep6(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
 				return;
 			}
 		
 			case 1:
 			{
-				generated.routesix.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute6(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 				return;
 			}
 		
@@ -480,7 +480,7 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			{
-				generated.longintmaps.core.flow.stage.unit.EntryPointDispatcher.dispatchLongIntMap(context);
+				generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchLongIntMap(context);
 				return;
 			}
 		
@@ -576,7 +576,7 @@ public class EntryPointDispatcher {
 		
 			case 1:
 			{
-				generated.hashmaps.core.flow.stage.unit.EntryPointDispatcher.dispatchHashMap(context);
+				generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchHashMap(context);
 				return;
 			}
 		
@@ -662,13 +662,13 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			{
-				generated.stringroutes.core.flow.stage.unit.RouteDispatcher.runStringRoute(context);
+				generated.routing.core.calls.chain.node.RouteDispatcher.runStringRoute(context);
 				return;
 			}
 		
 			case 1:
 			{
-				generated.objectarrays.core.flow.stage.unit.EntryPointDispatcher.routeObjectArrayPayload(context);
+				generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeObjectArrayPayload(context);
 				return;
 			}
 		
@@ -760,7 +760,7 @@ public class EntryPointDispatcher {
 		
 			case 1:
 			{
-				generated.chaintargets.core.flow.stage.unit.ChainTargetTwelve.dispatchChainTarget(context);
+				generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(context);
 				return;
 			}
 		
@@ -853,7 +853,7 @@ public class EntryPointDispatcher {
 		
 			case 1:
 			{
-				generated.textlists.core.flow.stage.unit.EntryDispatcher.dispatchFlagAndTextList(context);
+				generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchFlagAndTextList(context);
 				return;
 			}
 		
@@ -938,13 +938,13 @@ public class EntryPointDispatcher {
 		
 			case 0:
 			{
-				generated.entries.core.flow.stage.unit.EntryPointDispatcher.dispatchEntry7(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
 				return;
 			}
 		
 			case 1:
 			{
-				generated.paths.core.flow.stage.unit.EntryDispatcher.dispatchPath7(context);
+				generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath7(context);
 				return;
 			}
 		

@@ -101,7 +101,7 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.entries.core.flow.stage.unit.EntryPointDispatcher.dispatchEntry1(context);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
           // Each case returns right away, so control never falls into the next case and never
           // reaches the final return below.
           return;
@@ -179,7 +179,7 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.sampling.core.flow.stage.unit.ProbeDispatcher.dispatchStep8(context);
+          generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep8(context);
           return;
         case 1:
           generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(context);
@@ -245,7 +245,7 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.handlers.core.flow.stage.unit.EntryDispatcher.processTenth(context);
+          generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processTenth(context);
           return;
         case 1:
           generated.entryprobes.base.logic.chain.impl.EntryPointProbes.runLongListProbe(context);
@@ -313,10 +313,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.arrays.core.flow.stage.unit.EntryDispatcher.runArrayOfEleven(context);
+          generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayOfEleven(context);
           return;
         case 1:
-          generated.guards.core.flow.stage.unit.EntryPointDispatcher.runGuardedPath7(context);
+          generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath7(context);
           return;
       }
     } catch (Exception e) {
@@ -375,10 +375,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.chains.core.flow.stage.unit.PathRunner.runPath1(context);
+          generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
           return;
         case 1:
-          generated.maps.core.flow.stage.unit.EntryPointDispatcher.runMapPath(context);
+          generated.amber.flow.path.stage.node.EntryPointDispatcher.runMapPath(context);
           return;
       }
     } catch (Exception e) {
@@ -438,7 +438,7 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.booleans.core.flow.stage.unit.EntryPointDispatcher.runBooleanListPath(context);
+          generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanListPath(context);
           return;
         case 1:
           generated.requests.engine.flow.stage.step.RequestRouter.dispatchRoute3(context);
@@ -507,12 +507,12 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.points.core.flow.stage.unit.EntryPointDispatcher.dispatchEntryPoint7(context);
+          generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint7(context);
           return;
         case 1:
           // This target shares this class's simple name but lives in another package, so it is
           // fully qualified.
-          generated.relays.core.flow.stage.unit.EntryPointRouter.dispatchRoute3(context);
+          generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute3(context);
           return;
       }
     } catch (Exception e) {
@@ -573,10 +573,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.secondary.core.flow.stage.unit.ArrayIntSecondaryProbe.runArrayIntProbe(context);
+          generated.probes.core.flow.route.step.ArrayIntSecondaryProbe.runObjectArrayPath(context);
           return;
         case 1:
-          generated.paths.core.flow.stage.unit.EntryPointDispatcher.runPathNine(context);
+          generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathNine(context);
           return;
       }
     } catch (Exception e) {
@@ -640,7 +640,7 @@ public class EntryPointRouter {
           generated.routing.flow.path.stage.core.RouteDispatcher.runRoute6(context);
           return;
         case 1:
-          generated.sticky.core.flow.stage.dispatch.EntryPointDispatcher.runStickyPath2(context);
+          generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath2(context);
           return;
       }
     } catch (Exception e) {
@@ -699,10 +699,10 @@ public class EntryPointRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.arrays.core.flow.stage.unit.EntryDispatcher.runMapWithBooleans(context);
+          generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithBooleans(context);
           return;
         case 1:
-          generated.branches.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute2(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
           return;
       }
     } catch (Exception e) {

@@ -1,7 +1,7 @@
 package generated.routes.core.flow.stage.unit;
 
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
-import generated.flagtextsets.core.flow.stage.unit.FlagTextSetRouteHandlerA;
+import generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA;
 import generated.timber.core.flow.route.step.PathDispatcher;
 
 import helpers.BullshifierException;
@@ -108,11 +108,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.entryrouters.core.flow.stage.unit.EntryRouter.runRouteFourth(context);
+				generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteFourth(context);
 				break;
 			}
 			case 1: {
-				generated.entries.core.flow.stage.unit.EntryPointDispatcher.dispatchEntry9(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 				break;
 			}
 			}
@@ -180,11 +180,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.steps.core.flow.stage.unit.RouteDispatcher.dispatchStepFive(context);
+				generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFive(context);
 				break;
 			}
 			case 1: {
-				generated.routing.core.flow.stage.unit.RouteDispatcher.runRouteZero(context);
+				generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchMapRoute(context);
 				break;
 			}
 			}
@@ -246,11 +246,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.randomarrays.core.flow.stage.unit.EntryDispatcher.dispatchArrayRandomFirst(context);
+				generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchArrayRandomFirst(context);
 				break;
 			}
 			case 1: {
-				generated.flaglists.core.flow.stage.unit.EntryPointDispatcher.runFlagAndLongList(context);
+				generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runFlagAndLongList(context);
 				break;
 			}
 			}
@@ -315,7 +315,7 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.routedispatch.core.flow.stage.unit.RouteDispatcher.runRoute3(context);
+				generated.routes.core.flow.entry.main.RouteDispatcher.runRoute3(context);
 				break;
 			}
 			case 1: {
@@ -379,11 +379,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.stickyrouting.core.flow.stage.unit.StickyRouteDispatcher.runRoute1(context);
+				generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute1(context);
 				break;
 			}
 			case 1: {
-				generated.slots.core.flow.stage.unit.EntryPointRouter.executeSlot000(context);
+				generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot000(context);
 				break;
 			}
 			}
@@ -448,7 +448,7 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.maptasks.core.flow.stage.unit.EntryPointDispatcher.runMapTask(context);
+				generated.entry.core.flow.step.node.EntryPointDispatcher.runMapTask(context);
 				break;
 			}
 			case 1: {
@@ -511,11 +511,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.entryrouting.core.flow.stage.unit.EntryRouter.routeEntryPointThree(context);
+				generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointThree(context);
 				break;
 			}
 			case 1: {
-				generated.stringarrays.core.flow.stage.unit.StickyPathDispatcher.runStringArrayDispatch(context);
+				generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringArrayDispatch(context);
 				break;
 			}
 			}
@@ -579,11 +579,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.stages.core.flow.stage.unit.StickyPathDispatcher.runStage4(context);
+				generated.stages.core.flow.route.step.StickyPathDispatcher.runStage4(context);
 				break;
 			}
 			case 1: {
-				generated.dispatching.core.flow.stage.unit.EntryDispatcher.dispatchRoute4(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
 				break;
 			}
 			}
@@ -642,11 +642,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				FlagTextSetRouteHandlerA.runFlagTextSetRoute(context);
+				FlagTextSetRouteHandlerA.runMapRequest(context);
 				break;
 			}
 			case 1: {
-				generated.longsets.core.flow.stage.unit.EntryPointRouter.runSingleLongSetRoute(context);
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runSingleLongSetRoute(context);
 				break;
 			}
 			}
@@ -711,11 +711,11 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch (routeIndex) {
 			case 0: {
-				generated.entrydispatch.core.flow.stage.unit.EntryDispatcher.runRouteFour(context);
+				generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteFour(context);
 				break;
 			}
 			case 1: {
-				generated.entrypoints.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute8(context);
+				generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute8(context);
 				break;
 			}
 			}

@@ -119,13 +119,13 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.longroute.core.flow.step.dispatch.StickyPathDispatcher.dispatchLongRoute(context);
+					generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchLongRoute(context);
 					// The step returns right after the child call, so nothing below the switch
 					// runs on a dispatched path.
 					return;
 				}
 				case 1: {
-					generated.intmap.core.flow.step.dispatch.EntryPointDispatcher.dispatchIntMap(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
 					return;
 				}
 			}
@@ -226,7 +226,7 @@ public class RouteDispatcher {
 					return;
 				}
 				case 1: {
-					generated.pathentry.core.flow.step.dispatch.EntryPointDispatcher.runPath08(context);
+					generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 			}
@@ -315,11 +315,11 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.entryrouter.core.flow.step.dispatch.EntryRouter.runRouteSeven(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSeven(context);
 					return;
 				}
 				case 1: {
-					generated.probes.core.flow.step.dispatch.ProbeDispatcher.runProbeSeven(context);
+					generated.probes.dispatch.sticky.faults.core.ProbeDispatcher.runProbeSeven(context);
 					return;
 				}
 			}
@@ -499,11 +499,11 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.entrypoints.core.flow.step.dispatch.EntryPointDispatcher.dispatchEntryPoint3(context);
+					generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint3(context);
 					return;
 				}
 				case 1: {
-					generated.guardedroute.core.flow.step.dispatch.EntryPointDispatcher.runGuardedRoute5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 			}
@@ -589,11 +589,11 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.pointrouter.core.flow.step.dispatch.EntryPointRouter.runRoute000(context);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute000(context);
 					return;
 				}
 				case 1: {
-					generated.routeexec.core.flow.step.dispatch.EntryPointDispatcher.executeRoute8(context);
+					generated.hub.core.flow.route.step.EntryPointDispatcher.executeRoute8(context);
 					return;
 				}
 			}
@@ -679,11 +679,11 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchStickyEntry(context);
+					generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot0(context);
 					return;
 				}
 				case 1: {
-					generated.pathdispatch.core.flow.step.dispatch.PathDispatcher.dispatchPath(context);
+					generated.pathdispatch.core.flow.route.step.PathDispatcher.runHashMapPath(context);
 					return;
 				}
 			}
@@ -767,11 +767,11 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.booleanlist.core.flow.step.dispatch.EntryPointRouter.runBooleanListDispatch(context);
+					generated.chain1452.route.path.step.node.EntryPointRouter.runBooleanListDispatch(context);
 					return;
 				}
 				case 1: {
-					generated.nineroute.core.flow.step.dispatch.EntryRouter.dispatchNine(context);
+					generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchNine(context);
 					return;
 				}
 			}
@@ -861,11 +861,11 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.intstringset.core.flow.step.dispatch.EntryPointDispatcher.executeIntStringSetFlow(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 				case 1: {
-					generated.firstentry.core.flow.step.dispatch.EntryPointDispatcher.handleFirstEntry(context);
+					generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleFirstEntry(context);
 					return;
 				}
 			}
@@ -949,11 +949,11 @@ public class RouteDispatcher {
 			
 			switch(path) {
 				case 0: {
-					generated.stringlongset.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringLongSet(context);
+					generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringLongSet(context);
 					return;
 				}
 				case 1: {
-					generated.mapentries.core.flow.step.dispatch.ProbeDispatcher.probeMapEntries(context);
+					generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(context);
 					return;
 				}
 			}

@@ -1,15 +1,14 @@
 package generated.routes.core.flow.step.node;
 
-import generated.actions.core.flow.step.node.ActionHandlerG;
-import generated.chains.core.flow.step.node.ChainDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.links.core.flow.step.node.LinkDispatcher;
-import generated.maps.core.flow.step.node.MapDispatcher;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.pathing.core.flow.stage.dispatch.PathDispatcher;
 import generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter;
-import generated.sets.core.flow.step.node.SetProbeDispatcher;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
-import generated.targets.core.flow.step.node.StickyRouteTargetM;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,7 +111,7 @@ public class RouteDispatcher {
 				case 0: {
 					// The class is fully qualified because it has the same simple name as this
 					// class but lives in another package.
-					generated.relay.core.flow.step.node.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				}
 				case 1: {
@@ -189,13 +188,13 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
 					// Each case returns directly, so at most one callee runs per call.
-					ChainDispatcher.executeRouteTwo(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 				}
 				case 1: {
 					// This is fully qualified to keep it apart from this class, which has the same
 					// simple name.
-					generated.forward.core.flow.step.node.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				}
 				default:
@@ -264,11 +263,11 @@ public class RouteDispatcher {
 				case 0: {
 					// StickyPathDispatcher exists in more than one package; this path selects the
 					// sticky one.
-					generated.sticky.core.flow.step.node.StickyPathDispatcher.dispatchLinkedListStringBoolean(context);
+					generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchLinkedListStringBoolean(context);
 					return;
 				}
 				case 1: {
-					LinkDispatcher.dispatchThird(context);
+					EntryRouter.dispatchThird(context);
 					return;
 				}
 				default:
@@ -335,13 +334,13 @@ public class RouteDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
-					StickyRouteTargetM.dispatchTarget(context);
+					StickyRouteTargetM.dispatchStringBoolLongMap(context);
 					return;
 				}
 				case 1: {
 					// This is the arrays-package StickyPathDispatcher, not the one used by entry
 					// 2.
-					generated.arrays.core.flow.step.node.StickyPathDispatcher.dispatchViaRandomArray(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 				default:
@@ -414,7 +413,7 @@ public class RouteDispatcher {
 				case 1: {
 					// ProbeDispatcher also exists in the probes package, which entry 9 uses. The
 					// full path keeps the two apart.
-					generated.probing.core.flow.step.node.ProbeDispatcher.runSingleEntryMapProbe(context);
+					generated.probes.app.core.logic.flow.ProbeDispatcher.runSingleEntryMapProbe(context);
 					return;
 				}
 				default:
@@ -481,11 +480,11 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
 					// EntryPointDispatcher also exists in the flags package, which entry 8 uses.
-					generated.entrypoints.core.flow.step.node.EntryPointDispatcher.runPathFive(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 					return;
 				}
 				case 1: {
-					generated.entry.core.flow.step.node.EntryDispatcher.runPath06(context);
+					generated.entry.core.flow.step.node.EntryDispatcher.dispatchRoute0(context);
 					return;
 				}
 				default:
@@ -553,11 +552,11 @@ public class RouteDispatcher {
 				case 0: {
 					// This class has the same simple name as this class, so it must stay fully
 					// qualified.
-					generated.hashroutes.core.flow.step.node.RouteDispatcher.runHashMapRouteTwo(context);
+					generated.routing.app.flow.core.dispatch.RouteDispatcher.runHashMapRouteTwo(context);
 					return;
 				}
 				case 1: {
-					MapDispatcher.invokeBooleanMap(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				default:
@@ -623,7 +622,7 @@ public class RouteDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
-					SetProbeDispatcher.runStringSetProbe(context);
+					StickyPathDispatcher.runStringSetProbe(context);
 					return;
 				}
 				case 1: {
@@ -694,13 +693,13 @@ public class RouteDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0: {
-					ActionHandlerG.handleAction(context);
+					ActionHandlerG.runStringMapRoute(context);
 					return;
 				}
 				case 1: {
 					// This is the flags-package EntryPointDispatcher, not the entrypoints one used
 					// by entry 5.
-					generated.flags.core.flow.step.node.EntryPointDispatcher.runFlagAndTextList(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 				default:
@@ -772,7 +771,7 @@ public class RouteDispatcher {
 				case 1: {
 					// This is the probes-package ProbeDispatcher, not the probing one used by
 					// entry 4.
-					generated.probes.core.flow.step.node.ProbeDispatcher.runStringIntMapProbe(context);
+					generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher.runStringIntMapProbe(context);
 					return;
 				}
 				default:

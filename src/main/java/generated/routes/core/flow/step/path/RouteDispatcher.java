@@ -1,7 +1,7 @@
 package generated.routes.core.flow.step.path;
 
-import generated.backup.core.flow.step.path.BackupStepHandler;
-import generated.cacheflush.core.flow.step.path.CacheFlushTask;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
 
@@ -111,11 +111,11 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        generated.entrysteps.core.flow.step.path.EntryDispatcher.runStepFour(context);
+                        generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFour(context);
                         break;
                     }
                     case 1: {
-                        generated.taskdispatch.core.flow.step.path.EntryPointDispatcher.dispatchTask6(context);
+                        generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask6(context);
                         break;
                     }
 
@@ -197,13 +197,13 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        generated.steprun.core.flow.step.path.StepRunner.runSecondStep(context);
+                        generated.runner.chain.flow.node.impl.ChainRunner.runSecondStep(context);
                         break;
                     }
                     case 1: {
                         // The fully qualified name is needed because this class is also called
                         // RouteDispatcher. Without it, the call would resolve to this class.
-                        generated.routepaths.core.flow.step.path.RouteDispatcher.dispatchPath1(context);
+                        generated.dispatch4.RouteDispatcher.dispatchPath1(context);
                         break;
                     }
 
@@ -291,7 +291,7 @@ public class RouteDispatcher {
                         break;
                     }
                     case 1: {
-                        generated.pointruns.core.flow.step.path.EntryPointDispatcher.runEntryPoint3(context);
+                        generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
                         break;
                     }
 
@@ -372,7 +372,7 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        generated.setexec.core.flow.step.path.EntryPointDispatcher.executeSetThree(context);
+                        generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeSetThree(context);
                         break;
                     }
                     case 1: {
@@ -458,11 +458,11 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        generated.entrypoints.core.flow.step.path.EntryPointRouter.routeFirstEntry(context);
+                        generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);
                         break;
                     }
                     case 1: {
-                        generated.entryroutes.core.flow.step.path.EntryRouter.dispatchSixth(context);
+                        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
                         break;
                     }
 
@@ -543,11 +543,11 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        CacheFlushTask.runFifthStep(context);
+                        CacheFlushTask.dispatchAlpha(context);
                         break;
                     }
                     case 1: {
-                        generated.settext.core.flow.step.path.EntryRouter.runSetTextRoute(context);
+                        generated.alpha.red.badger.acacia.agate.EntryRouter.runSetTextRoute(context);
                         break;
                     }
 
@@ -628,11 +628,11 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        BackupStepHandler.handleFirstStep(context);
+                        BackupStepHandler.dispatchFirstRoute(context);
                         break;
                     }
                     case 1: {
-                        generated.stringsets.core.flow.step.path.EntryRouter.routeStringIntSet(context);
+                        generated.entry.core.flow.step.node.EntryRouter.routeStringIntSet(context);
                         break;
                     }
 
@@ -713,11 +713,11 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        generated.entryrouting.core.flow.step.path.EntryPointRouter.routeSeventhEntry(context);
+                        generated.router.core.flow.step.impl.EntryPointRouter.routeSeventhEntry(context);
                         break;
                     }
                     case 1: {
-                        generated.pointdispatch.core.flow.step.path.EntryPointDispatcher.runEntryPoint5(context);
+                        generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);
                         break;
                     }
 
@@ -800,11 +800,11 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        generated.maplong.core.flow.step.path.EntryPointDispatcher.runMapLongScenario(context);
+                        generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runMapLongScenario(context);
                         break;
                     }
                     case 1: {
-                        generated.stickypaths.core.flow.step.path.StickyPathDispatcher.runStep2(context);
+                        generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep2(context);
                         break;
                     }
 
@@ -883,11 +883,11 @@ public class RouteDispatcher {
                 int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (pathToCall) {
                     case 0: {
-                        generated.entrypoints.core.flow.step.path.EntryPointRouter.routeSixthEntry(context);
+                        generated.router.core.flow.step.impl.EntryPointRouter.routeSixthEntry(context);
                         break;
                     }
                     case 1: {
-                        generated.pathdispatch.core.flow.step.path.EntryDispatcher.runPathEight(context);
+                        generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathEight(context);
                         break;
                     }
 

@@ -111,11 +111,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.maps.core.flow.step.unit.MapProbeRunner.runMapProbe(context);
+                                                generated.probes.entrypoints.runner.EntryPointProbes.runMapProbe(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.routing.path.PathDispatcher.dispatchPath0(context);
+                                                generated.routing.path.PathDispatcher.dispatchRoute0(context);
                     break; 
                     }
                     
@@ -202,11 +202,11 @@ public class RouteDispatcher {
                                                 // Path 0 hands the same context on. It is still the
                                                 // same object, so the next method's updateContext
                                                 // overwrites the class and method fields here.
-                                                generated.handlers.core.flow.step.unit.RouteHandler.dispatchRoute4(context);
+                                                generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.faultinjection.scenarios.core.flow.step.ScenarioDispatcher.runScenarioFour(context);
+                                                generated.faultinjection.scenarios.ScenarioDispatcher.runScenarioFour(context);
                     break; 
                     }
                     
@@ -289,11 +289,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.arrays.core.flow.step.unit.IntArrayRouter.routeWithIntArray(context);
+                                                generated.routing.core.flow.step.node.RouteDispatcher.routeWithIntArray(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.paths.core.flow.step.unit.PathRunner.runPathFive(context);
+                                                generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     break; 
                     }
                     
@@ -370,11 +370,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.stages.core.flow.step.unit.StageRunner.runStageOne(context);
+                                                generated.stages.flow.path.step.node.StageRunner.runStageOne(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.tasks.core.flow.step.unit.TaskRunner.runTask6(context);
+                                                generated.paths.core.flow.step.unit.PathDispatcher.runTask6(context);
                     break; 
                     }
                     
@@ -450,11 +450,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.branches.core.flow.step.unit.BranchRunner.runBranchRoute(context);
+                                                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.probes.core.flow.step.unit.BoolListProbe.probeBoolList(context);
+                                                generated.probe.core.flow.path.step.ProbeDispatcher.probeBoolList(context);
                     break; 
                     }
                     
@@ -529,11 +529,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.sets.core.flow.step.unit.LongStringSetDispatcher.dispatchLongAndStringSet(context);
+                                                generated.entry.core.flow.unit.impl.EntryDispatcher.dispatchLongAndStringSet(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.lists.core.flow.step.unit.IntListScenarioRunner.runIntListScenario(context);
+                                                generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runIntListScenario(context);
                     break; 
                     }
                     
@@ -608,11 +608,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.lanes.core.flow.step.unit.RouteRelay.dispatchRoute5(context);
+                                                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.dispatch.core.flow.step.unit.DispatchRunner.runDispatch2(context);
+                                                generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(context);
                     break; 
                     }
                     
@@ -687,11 +687,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.hops.core.flow.step.unit.HopRunner.runHopRoute(context);
+                                                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.links.core.flow.step.unit.LinkRunner.runLinkRoute(context);
+                                                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break; 
                     }
                     
@@ -765,11 +765,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.slots.core.flow.step.unit.SlotDispatcher.dispatchSlot2(context);
+                                                generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.objects.core.flow.step.unit.ObjectArrayRunner.runObjectArrayWithBoolean(context);
+                                                generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithBoolean(context);
                     break; 
                     }
                     
@@ -849,11 +849,11 @@ public class RouteDispatcher {
                 switch (stickPath) {
                     
                     case (0):{
-                                                generated.relays.core.flow.step.unit.RouteRunner.runRoute8(context);
+                                                generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute8(context);
                     break; 
                     } 
                     case (1):{
-                                                generated.entries.core.flow.step.unit.EntryProcessor.processEntryFour(context);
+                                                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryFour(context);
                     break; 
                     }
                     

@@ -95,7 +95,7 @@ public static void routeWithIntArray(Context context) throws Exception {
 		int randomInt = Config.get().getStickyPath(classId, methodId, 2);
 		switch (randomInt) {
 		case 0:
-			generated.gateways.core.flow.steps.calls.EntryPointDispatcher.dispatchPath005(context);
+			generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
 			break;
 		case 1:
 			generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute0(context);
@@ -165,10 +165,10 @@ public static void routeWithStringMap(Context context) throws Exception {
 		int randomInt = Config.get().getStickyPath(classId, methodId, 2);
 		switch (randomInt) {
 		case 0:
-			generated.alternates.core.flow.steps.calls.EntryDispatcher.runLongListAltRoute(context);
+			generated.entry.dispatch.sticky.route.main.EntryDispatcher.runLongListAltRoute(context);
 			break;
 		case 1:
-			generated.flags.core.flow.steps.calls.EntryRouter.dispatchFlagListEntry(context);
+			generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagListEntry(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -231,7 +231,7 @@ public static void routeWithNumberSet(Context context) throws Exception {
 			generated.sticky.flow.route.step.node.StickyDispatcher.dispatchEpsilon(context);
 			break;
 		case 1:
-			generated.relays.core.flow.steps.calls.EntryPointDispatcher.runFifth(context);
+			generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFifth(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -295,7 +295,7 @@ public static void routeWithTextMap(Context context) throws Exception {
 			generated.sampler.entry.probes.flow.stage.EntryPointSampler.runLinkedListProbe(context);
 			break;
 		case 1:
-			generated.dispatch.core.flow.steps.calls.EntryPointDispatcher.executeSlot8(context);
+			generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeZero(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -352,10 +352,10 @@ public static void routeWithTextList(Context context) throws Exception {
 		int randomInt = Config.get().getStickyPath(classId, methodId, 2);
 		switch (randomInt) {
 		case 0:
-			generated.entries.core.flow.steps.calls.EntryDispatcher.runPath02(context);
+			generated.alder.flow.stage.step.node.EntryDispatcher.runPath02(context);
 			break;
 		case 1:
-			generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath07(context);
+			generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath07(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -423,10 +423,10 @@ public static void routeWithMixedMap(Context context) throws Exception {
 		int randomInt = Config.get().getStickyPath(classId, methodId, 2);
 		switch (randomInt) {
 		case 0:
-			generated.pipeline.core.flow.steps.calls.EntryRouter.runStageEight(context);
+			generated.entryrouting.core.flow.chain.node.EntryRouter.runStageEight(context);
 			break;
 		case 1:
-			generated.stages.core.flow.steps.calls.EntryDispatcher.dispatchPath6(context);
+			generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath6(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -494,7 +494,7 @@ public static void routeWithFlagMap(Context context) throws Exception {
 			generated.entry.point.routing.main.core.EntryPointRouter.dispatchRoute0(context);
 			break;
 		case 1:
-			generated.endpoints.core.flow.steps.calls.EntryPointDispatcher.dispatchRoute4(context);
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -554,10 +554,10 @@ public static void routeWithStringPairMap(Context context) throws Exception {
 		int randomInt = Config.get().getStickyPath(classId, methodId, 2);
 		switch (randomInt) {
 		case 0:
-			generated.entrypoints.core.flow.steps.calls.EntryPointDispatcher.runEntryPoint1(context);
+			generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint1(context);
 			break;
 		case 1:
-			generated.batches.core.flow.steps.calls.CaseBatch4070.dispatchCase(context);
+			generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchStringMap(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -617,10 +617,10 @@ public static void routeWithFlagArray(Context context) throws Exception {
 		int randomInt = Config.get().getStickyPath(classId, methodId, 2);
 		switch (randomInt) {
 		case 0:
-			generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.StickyPathDispatcher.dispatchMapLongIntPath(context);
+			generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchMapLongIntPath(context);
 			break;
 		case 1:
-			generated.variants.core.flow.steps.calls.EntryDispatcher.runVariant00(context);
+			generated.variants.core.flow.route.node.EntryDispatcher.runVariant00(context);
 			break;
 		}
 	} catch (Exception e) {
@@ -677,7 +677,7 @@ public static void routeWithLongList(Context context) throws Exception {
 		int randomInt = Config.get().getStickyPath(classId, methodId, 2);
 		switch (randomInt) {
 		case 0:
-			generated.pooling.core.flow.steps.calls.EntryPointDispatcher.runConnectionPoolRoute(context);
+			generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runConnectionPoolRoute(context);
 			break;
 		case 1:
 			generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioJ(context);

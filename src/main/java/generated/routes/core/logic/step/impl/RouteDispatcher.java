@@ -107,8 +107,8 @@ public class RouteDispatcher {
                 // Each case returns right after its call, so no two branches ever both run and the
                 // code after the switch is reached only when no case matched or an exception was
                 // caught.
-                case 0: generated.stages.core.logic.step.impl.EntryPointDispatcher.dispatchStage08(context); return;
-                case 1: generated.entries.core.logic.step.impl.EntryPointDispatcher.dispatchEntry007(context); return;
+                case 0: generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage08(context); return;
+                case 1: generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry007(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -173,7 +173,7 @@ public class RouteDispatcher {
         try {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method001MethodToCall) {
-                case 0: generated.hops.core.logic.step.impl.HopDispatcher.dispatchEntry3(context); return;
+                case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); return;
                 case 1: generated.taskguard.dispatch.TaskGuardDispatcher.runTenthGuardedTask(context); return;
             }
         } catch (Exception e) {
@@ -233,8 +233,8 @@ public class RouteDispatcher {
         try {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method002MethodToCall) {
-                case 0: generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter.runFalseFlagList(context); return;
-                case 1: generated.lanes.core.logic.step.impl.EntryPointDispatcher.runRouteNine(context); return;
+                case 0: generated.routing.sticky.paths.entry.router.StickyPathRouter.runFalseFlagList(context); return;
+                case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -293,8 +293,8 @@ public class RouteDispatcher {
         try {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method003MethodToCall) {
-                case 0: generated.flow.core.logic.step.impl.FlowStepKilo.runStepFive(context); return;
-                case 1: generated.gates.core.logic.step.impl.EntryPointDispatcher.dispatchEntry3(context); return;
+                case 0: generated.flow.step.entry.core.kilo.FlowStepKilo.runEntry0(context); return;
+                case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -351,7 +351,7 @@ public class RouteDispatcher {
         try {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method004MethodToCall) {
-                case 0: generated.uduxv.skfhy.yvuig.mxtym.sauda.EntryRouter.runStage02(context); return;
+                case 0: generated.entry.core.flow.route.step.EntryRouter.runStage02(context); return;
                 case 1: generated.stages.flow.route.entry.core.StageDispatcher.runStageSeven(context); return;
             }
         } catch (Exception e) {
@@ -409,8 +409,8 @@ public class RouteDispatcher {
         try {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method005MethodToCall) {
-                case 0: generated.arrays.core.logic.step.impl.EntryPointDispatcher.runIntegerArrayWithRandoms(context); return;
-                case 1: generated.sets.core.logic.step.impl.EntryPointDispatcher.runMixedSetTask(context); return;
+                case 0: generated.entry.core.flow.chain.node.EntryPointDispatcher.runIntegerArrayWithRandoms(context); return;
+                case 1: generated.entry.core.flow.step.node.EntryPointDispatcher.runMixedSetTask(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -469,8 +469,8 @@ public class RouteDispatcher {
         try {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method006MethodToCall) {
-                case 0: generated.ilpkm.vecnq.wtluz.imqgm.cejuq.EntryDispatcher.dispatchRoute7(context); return;
-                case 1: generated.slots.core.logic.step.impl.EntryPointDispatcher.dispatchSlot008(context); return;
+                case 0: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context); return;
+                case 1: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot008(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -528,7 +528,7 @@ public class RouteDispatcher {
         try {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method007MethodToCall) {
-                case 0: generated.steps.core.logic.step.impl.StickyPathDispatcher.runStepOne(context); return;
+                case 0: generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepOne(context); return;
                 case 1: generated.paths.core.flow.stage.node.PathDispatcher.runMapPath(context); return;
             }
         } catch (Exception e) {
@@ -588,7 +588,7 @@ public class RouteDispatcher {
         try {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method008MethodToCall) {
-                case 0: generated.runners.core.logic.step.impl.RouteRunner.runThirdRoute(context); return;
+                case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context); return;
                 case 1: generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios.exerciseHashMapLongKey(context); return;
             }
         } catch (Exception e) {
@@ -644,11 +644,11 @@ public class RouteDispatcher {
         try {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method009MethodToCall) {
-                case 0: generated.origin.core.logic.step.impl.StepDispatcher.dispatchStep00(context); return;
+                case 0: generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context); return;
                 // This branch calls a method that has the same name but sits in another class and
                 // package. It is not a recursive call to this method. Renaming either method
                 // therefore does not affect the other.
-                case 1: generated.relay.core.logic.step.impl.RouteRelay.dispatchRoute009(context); return;
+                case 1: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -2,7 +2,7 @@ package generated.routes.core.service.logic.impl;
 
 import generated.faultinject.entry.FaultProbeEntry;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
-import generated.bwzaq.iybez.brdvn.vfdhn.ollrk.EntryRouter;
+import generated.charlie.core.routes.paths.calls.EntryRouter;
 import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
 
@@ -121,7 +121,7 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.dispatch.core.service.logic.impl.StickyPathDispatcher.dispatchPath8(context);
+				generated.dispatch.path.StickyPathDispatcher.dispatchPath8(context);
 				return;
 			case 1:
 				EntryPointProbes.runMixedDualMapProbe(context);
@@ -212,7 +212,7 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.flow.core.service.logic.impl.EntryPointDispatcher.executeStringListFlow(context);
+				generated.flow.chain.stage.step.node0052.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
 				StickyPathDispatch.dispatchBooleanArrayWide(context);
@@ -288,10 +288,10 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.listing.core.service.logic.impl.EntryPointDispatcher.dispatchListStringRoute(context);
+				generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchListStringRoute(context);
 				return;
 			case 1:
-				generated.guarded.core.service.logic.impl.EntryPointDispatcher.runGuardedEntry005(context);
+				generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry005(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -371,10 +371,10 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				StepDispatcher.runStepSix(context);
+				StepDispatcher.dispatchStep000(context);
 				return;
 			case 1:
-				generated.branch.core.service.logic.impl.StickyDispatcher.runRouteTen(context);
+				generated.sticky.flow.paths.steps.core.StickyDispatcher.runRouteTen(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -451,10 +451,10 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.stage.core.service.logic.impl.StickyPathDispatcher.dispatchStageOne(context);
+				generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageOne(context);
 				return;
 			case 1:
-				generated.route.core.service.logic.impl.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -532,10 +532,10 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.rotation.core.service.logic.impl.EntryDispatcher.dispatchLogRotate(context);
+				generated.entry.flow.path.route.node.EntryDispatcher.dispatchLogRotate(context);
 				return;
 			case 1:
-				generated.stepping.core.service.logic.impl.EntryPointDispatcher.runStep4(context);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -608,7 +608,7 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.entrypoint.core.service.logic.impl.EntryDispatcher.dispatchEight(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchEight(context);
 				return;
 			case 1:
 				EntryRouter.probeBooleanMap(context);
@@ -685,10 +685,10 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.arrays.core.service.logic.impl.EntryPointDispatcher.runArrayEntryPoint(context);
+				generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(context);
 				return;
 			case 1:
-				generated.relay.core.service.logic.impl.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -764,7 +764,7 @@ public class RouteHandler {
 				FaultProbeEntry.runProbeStep5(context);
 				return;
 			case 1:
-				generated.booleans.core.service.logic.impl.StickyPathDispatcher.dispatchBoolArrayEleven(context);
+				generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchBoolArrayEleven(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -841,10 +841,10 @@ public class RouteHandler {
 			final int callstack = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callstack) {
 			case 0:
-				generated.routing.core.service.logic.impl.StickyDispatcher.runMixedSetProbe(context);
+				generated.routing.dispatch6.StickyDispatcher.runMixedSetProbe(context);
 				return;
 			case 1:
-				generated.mapping.core.service.logic.impl.EntryDispatcher.handleMapStringIntCall(context);
+				generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapStringIntCall(context);
 				return;
 			}
 		} catch (Exception e) {

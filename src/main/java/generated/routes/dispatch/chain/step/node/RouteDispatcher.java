@@ -1,9 +1,9 @@
 package generated.routes.dispatch.chain.step.node;
 
 import generated.taskguard.dispatch.TaskGuardDispatcher;
-import generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher;
+import generated.core.flow.route.path.step.MethodDispatcher;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
-import generated.actions.groups.chain.step.node.ActionGroup2400;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
 
 import helpers.BullshifierException;
@@ -103,12 +103,12 @@ if (Config.get().shouldFireEvent(context)) {
             switch (Config.get().getStickyPath(classId, routeId, 2)) {
                 
         case 0:
-            generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.handleIntMap(context);
+            generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded0(context);
             // Each case returns straight away, so there is no fall-through into the other target.
             return;
                 
         case 1:
-            generated.paths.entry.chain.step.node.EntryPointDispatcher.runPath2(context);
+            generated.paths.node0900.EntryPointDispatcher.runPath2(context);
             return;
             }
         } catch (Exception ex) {
@@ -179,11 +179,11 @@ if (Config.get().shouldFireEvent(context)) {
             switch (Config.get().getStickyPath(classId, routeId, 2)) {
                 
         case 0:
-            generated.starts.entry.chain.step.node.EntryDispatcher.dispatchRoute0(context);
+            generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute0(context);
             return;
                 
         case 1:
-            generated.forwards.entry.chain.step.node.EntryDispatcher.dispatchRoute04(context);
+            generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute04(context);
             return;
             }
         } catch (Exception ex) {
@@ -247,11 +247,11 @@ if (Config.get().shouldFireEvent(context)) {
             switch (Config.get().getStickyPath(classId, routeId, 2)) {
                 
         case 0:
-            generated.mappings.entry.chain.step.node.EntryDispatcher.runBooleanLongMapEntry(context);
+            generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runBooleanLongMapEntry(context);
             return;
                 
         case 1:
-            generated.flags.routing.chain.step.node.RouteDispatcher.runFlagCheck(context);
+            generated.routing.app.core.flow.step.RouteDispatcher.runFlagCheck(context);
             return;
             }
         } catch (Exception ex) {
@@ -314,11 +314,11 @@ if (Config.get().shouldFireEvent(context)) {
             switch (Config.get().getStickyPath(classId, routeId, 2)) {
                 
         case 0:
-            generated.handoffs.entry.chain.step.node.EntryDispatcher.dispatchRoute2(context);
+            generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
             return;
                 
         case 1:
-            generated.arrays.entry.chain.step.node.EntryPointDispatcher.executeIntArrayTask(context);
+            generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeIntArrayTask(context);
             return;
             }
         } catch (Exception ex) {
@@ -384,11 +384,11 @@ if (Config.get().shouldFireEvent(context)) {
         // Sticky path result 0 goes to the long-map route, 1 to the set route, and any other value
         // dispatches nothing.
         case 0:
-            generated.longmaps.entry.chain.step.node.EntryPointDispatcher.runLongMapRoute(context);
+            generated.entry.flow.link.stage.core.EntryPointDispatcher.runLongMapRoute(context);
             return;
                 
         case 1:
-            generated.sets.entry.chain.step.node.EntryPointDispatcher.dispatchSetTwo(context);
+            generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchSetTwo(context);
             return;
             }
         } catch (Exception ex) {
@@ -456,13 +456,13 @@ if (Config.get().shouldFireEvent(context)) {
             switch (Config.get().getStickyPath(classId, routeId, 2)) {
                 
         case 0:
-            generated.routers.entry.chain.step.node.EntryPointRouter.runRoute0(context);
+            generated.router.chain.step.path.unit.EntryPointRouter.runRoute0(context);
             return;
                 
         case 1:
             // The only target in this method that is reached through an import rather than a fully
             // qualified name.
-            ActionGroup2400.runGroupAction(context);
+            ActionStepSixteen.runBooleanList(context);
             return;
             }
         } catch (Exception ex) {
@@ -600,11 +600,11 @@ if (Config.get().shouldFireEvent(context)) {
             switch (Config.get().getStickyPath(classId, routeId, 2)) {
                 
         case 0:
-            generated.gateways.entry.chain.step.node.EntryPointRouter.routeGatewayEntry(context);
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
             return;
                 
         case 1:
-            generated.relays.entry.chain.step.node.EntryPointDispatcher.runRouteI(context);
+            generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteI(context);
             return;
             }
         } catch (Exception ex) {
@@ -670,7 +670,7 @@ if (Config.get().shouldFireEvent(context)) {
             switch (Config.get().getStickyPath(classId, routeId, 2)) {
                 
         case 0:
-            generated.runners.entry.chain.step.node.EntryPointRunner.runLongArrayFlow(context);
+            generated.runners.app.flow.routing.impl.EntryPointRunner.runLongArrayFlow(context);
             return;
                 
         case 1:
@@ -749,7 +749,7 @@ if (Config.get().shouldFireEvent(context)) {
             return;
                 
         case 1:
-            generated.steps.entry.chain.step.node.EntryPointRunner.runMapStringStep(context);
+            generated.runner.flow.stage.step.node.EntryPointRunner.runMapStringStep(context);
             return;
             }
         } catch (Exception ex) {

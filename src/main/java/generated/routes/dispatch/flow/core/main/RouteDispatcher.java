@@ -121,9 +121,9 @@ public class RouteDispatcher {
 
         // Each case returns straight after its call, so at most one target runs per visit.
         switch (method000MethodToCall) {
-            case  0:generated.entry.steps.flow.core.main.EntryPointDispatcher.dispatchStep9(context);
+            case  0:generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep9(context);
             return;
-            case  1:generated.paths.greek.flow.core.main.EntryPointDispatcher.runEpsilonPath(context);
+            case  1:generated.basin.core.flow.route.step.EntryPointDispatcher.runEpsilonPath(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -205,7 +205,7 @@ public class RouteDispatcher {
         switch (method001MethodToCall) {
             case  0:generated.flow.steps.routing.stage.dispatch.FlowDispatcher.runStep006(context);
             return;
-            case  1:generated.arrays.checks.flow.core.main.EntryPointDispatcher.runArrayCheck(context);
+            case  1:generated.dispatch.entry.EntryPointDispatcher.runArrayCheck(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -345,9 +345,9 @@ public class RouteDispatcher {
         int method003MethodToCall =Config.get().getStickyPath(classId,   methodId,   2);
 
         switch (method003MethodToCall) {
-            case  0:generated.entries.points.flow.core.main.EntryPointDispatcher.dispatchEntry(context);
+            case  0:generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
             return;
-            case  1:generated.paths.greek.flow.core.main.EntryPointDispatcher.runAlphaPath(context);
+            case  1:generated.basin.core.flow.route.step.EntryPointDispatcher.runAlphaPath(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -419,9 +419,9 @@ public class RouteDispatcher {
         int method004MethodToCall =Config.get().getStickyPath(classId,   methodId,   2);
 
         switch (method004MethodToCall) {
-            case  0:generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter.routeStringSet(context);
+            case  0:generated.routing.sticky.paths.calls.router.StickyRouter.routeStringSet(context);
             return;
-            case  1:generated.routing.sticky.paths.entry.router.StickyPathRouter.processIntLongPair(context);
+            case  1:generated.routing.sticky.paths.entry.router.StickyPathRouter.runStringFlagList(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -490,9 +490,9 @@ public class RouteDispatcher {
         int method005MethodToCall =Config.get().getStickyPath(classId,   methodId,   2);
 
         switch (method005MethodToCall) {
-            case  0:generated.actions.handlers.flow.core.main.ActionThreeHandler.handleAction(context);
+            case  0:generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context);
             return;
-            case  1:generated.entrypoints.routes.flow.core.main.EntryPointDispatcher.runRoute6(context);
+            case  1:generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -560,9 +560,9 @@ public class RouteDispatcher {
         int method006MethodToCall =Config.get().getStickyPath(classId,   methodId,   2);
 
         switch (method006MethodToCall) {
-            case  0:generated.cases.batches.flow.core.main.CaseBatch4070.runBatch(context);
+            case  0:generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchStringMap(context);
             return;
-            case  1:generated.dispatching.entry.flow.core.main.EntryPointDispatcher.runDispatchSix(context);
+            case  1:generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry000(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -633,9 +633,9 @@ public class RouteDispatcher {
         int method007MethodToCall =Config.get().getStickyPath(classId,   methodId,   2);
 
         switch (method007MethodToCall) {
-            case  0:generated.invocation.entry.flow.core.main.EntryPointDispatcher.invokeEntryPoint3(context);
+            case  0:generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint3(context);
             return;
-            case  1:generated.pzgdl.orsuw.qyxgl.pldko.xluvu.StickyPathDispatcher.runFourthRoute(context);
+            case  1:generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -710,7 +710,7 @@ public class RouteDispatcher {
         switch (method008MethodToCall) {
             case  0:generated.routines.core.flow.logic.impl.RoutineDispatcher.runBoolDispatch(context);
             return;
-            case  1:generated.probes.random.flow.core.main.ArrayBooleanRandomSecondaryProbe.runProbe(context);
+            case  1:generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {
@@ -780,9 +780,9 @@ public class RouteDispatcher {
         int method009MethodToCall =Config.get().getStickyPath(classId,   methodId,   2);
 
         switch (method009MethodToCall) {
-            case  0:generated.fkxnl.jtfwy.xdgwr.qczws.rppbx.EntryDispatcher.dispatchRandomLongArray(context);
+            case  0:generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
             return;
-            case  1:generated.mnzxn.qsduy.mdjts.argmu.bysex.StickyDispatcher.dispatchSeventhRoute(context);
+            case  1:generated.stickydispatch.core.flow.route.calls.StickyDispatcher.dispatchSeventhRoute(context);
             return;
         }} catch (Exception e) {
           if (Config.get().shouldWriteLogError(context)) {

@@ -1,24 +1,19 @@
 package generated.routes.dispatch.flow.stages.core;
 
-import generated.arrays.dispatch.tasks.steps.core.ArrayDispatcher;
-import generated.beta.tasks.runners.steps.core.BetaTask;
-import generated.bravo.actions.tasks.steps.core.BravoAction;
-import generated.chaos.retry.tasks.steps.core.ChaosStepRetry;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
-import generated.entry.routing.lists.steps.core.EntryRouter;
-import generated.entrydispatch.points.tasks.steps.core.EntryPointDispatcher;
-import generated.lgxob.zvxjq.aehqf.ycijs.frkqn.EntryPointRouter;
-import generated.entryrunners.points.tasks.steps.core.EntryPointRunner;
-import generated.entrysteps.runners.tasks.steps.core.EntryStepRunner;
-import generated.flowstages.runners.tasks.steps.core.FlowStage;
+import generated.router.core.flow.steps.impl.EntryRouter;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
-import generated.guardeddispatch.runners.tasks.steps.core.GuardedDispatch;
 import generated.dispatch3.PipelineRouter;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
-import generated.routerunner.routes.tasks.steps.core.RouteRunner;
-import generated.stepchain.runners.tasks.steps.core.StepChain;
-import generated.stepdispatch.runners.tasks.steps.core.StepDispatcher;
-import generated.czyeu.dmssj.ayunh.hzouu.htktn.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.sticky.guard.task.run.path.StickyPathDispatcher;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
 
 import helpers.BullshifierException;
@@ -126,7 +121,7 @@ public class RouteDispatcher {
 			// Each case returns at once, so after a successful call the code below the try never
 			// runs.
 			case 0: { StickyDispatcher.runStage4(context); return; }
-			case 1: { EntryPointRouter.runArrayLongRoute(context); return; }
+			case 1: { EntryPointRouter.runLongArray(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -206,7 +201,7 @@ public class RouteDispatcher {
 			// to its final return.
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
-			case 0: { BravoAction.runBravoTask(context); return; }
+			case 0: { BravoAction.dispatchRoute000(context); return; }
 			case 1: { GuardedTaskRoutes.runGuardedIntArrayTask(context); return; }
 			}
 		}
@@ -278,7 +273,7 @@ public class RouteDispatcher {
 			// A value outside 0 and 1 skips both dispatchers without any log line.
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
-			case 0: { ArrayDispatcher.dispatchLongArray(context); return; }
+			case 0: { generated.entry.core.flow.chain.node.EntryRouter.dispatchLongArray(context); return; }
 			case 1: { StepDispatcher.dispatchStep4(context); return; }
 			}
 		}
@@ -353,8 +348,8 @@ public class RouteDispatcher {
 			// failures are logged rather than rethrown.
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
-			case 0: { FlowStage.runFlowStage1(context); return; }
-			case 1: { PipelineRouter.routePipeline3(context); return; }
+			case 0: { EntryPointRouter.runLongArray(context); return; }
+			case 1: { PipelineRouter.runStage0(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -427,7 +422,7 @@ public class RouteDispatcher {
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
 			case 0: { DecoyEntryPoints.runSetIntFlow(context); return; }
-			case 1: { EntryStepRunner.runEntryStep2(context); return; }
+			case 1: { generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep2(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -496,7 +491,7 @@ public class RouteDispatcher {
 		try {
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
-			case 0: { ChaosStepRetry.runRetryStep2(context); return; }
+			case 0: { ChaosStepRetry.dispatchFirstRoute(context); return; }
 			case 1: { EntryRouter.routeIntList(context); return; }
 			}
 		}
@@ -567,7 +562,7 @@ public class RouteDispatcher {
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
 			case 0: { EntryPointDispatcher.dispatchEntryPoint1(context); return; }
-			case 1: { BetaTask.runBetaTask9(context); return; }
+			case 1: { generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchLongList(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -635,7 +630,7 @@ public class RouteDispatcher {
 		try {
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
-			case 0: { RouteRunner.runEighthRoute(context); return; }
+			case 0: { generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context); return; }
 			case 1: { StickyPathDispatcher.runGuardedTask8(context); return; }
 			}
 		}
@@ -708,8 +703,8 @@ public class RouteDispatcher {
 		try {
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
-			case 0: { EntryPointRunner.runEntryPoint006(context); return; }
-			case 1: { GuardedDispatch.runGuardedDispatch2(context); return; }
+			case 0: { EntryPointRunner.runSmallArrayFlow(context); return; }
+			case 1: { generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch2(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -784,8 +779,8 @@ public class RouteDispatcher {
 		try {
 			int branchId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branchId) {
-			case 0: { EntryDispatch.dispatchRoute3(context); return; }
-			case 1: { StepChain.runStepNine(context); return; }
+			case 0: { EntryDispatch.dispatchEntry0(context); return; }
+			case 1: { EntryStepDispatcher.runStepNine(context); return; }
 			}
 		}
 		catch (Exception e) {

@@ -1,25 +1,16 @@
 package generated.routes.dispatch.flow.steps.core;
 
-import generated.routefour.execute.flow.steps.core.RouteFourExecutor;
-import generated.routeone.run.flow.steps.core.RouteOneRunner;
-import generated.tenthstage.dispatch.flow.steps.core.TenthStageDispatcher;
-import generated.fourthstep.run.flow.steps.core.FourthStepRunner;
-import generated.intstringset.run.flow.steps.core.IntStringSetStep;
-import generated.pathfive.run.flow.steps.core.PathFiveRunner;
-import generated.stepeight.run.flow.steps.core.StepEightRunner;
-import generated.stagethree.run.flow.steps.core.StageThreeRunner;
-import generated.orders.route.flow.steps.core.OrderRouter;
-import generated.stagefour.run.flow.steps.core.StageFourRunner;
-import generated.slot.dispatch.flow.steps.core.SlotDispatcher;
-import generated.booleanmap.dispatch.flow.steps.core.BooleanStringMapDispatcher;
-import generated.pathtwo.run.flow.steps.core.PathTwoRunner;
-import generated.routefive.dispatch.flow.steps.core.RouteFiveDispatcher;
-import generated.booleanarray.run.flow.steps.core.BooleanArrayPath;
-import generated.routeseven.dispatch.flow.steps.core.RouteSevenDispatcher;
-import generated.setentry.run.flow.steps.core.SetEntryRunner;
-import generated.stageseven.run.flow.steps.core.StageSevenRunner;
-import generated.routeeight.dispatch.flow.steps.core.RouteEightDispatcher;
-import generated.stageeight.dispatch.flow.steps.core.StageEightDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher2;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +117,10 @@ try {
 	// never reaches the trailing return from inside the switch.
 	switch(nextStage) {
 		case 0:
-			TenthStageDispatcher.dispatchTenth(context);
+			EntryRouter.dispatchTenth(context);
 			return;
 		case 1:
-			StageSevenRunner.runStageSeven(context);
+			EntryPointDispatcher.runStageSeven(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -201,10 +192,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,1,2);
 	switch(nextStage) {
 		case 0:
-			IntStringSetStep.executeIntStringSetStep(context);
+			EntryPointRouter.runLongArray(context);
 			return;
 		case 1:
-			RouteOneRunner.runRouteOne(context);
+			StickyDispatcher.runRouteOne(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -273,10 +264,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,2,2);
 	switch(nextStage) {
 		case 0:
-			BooleanArrayPath.runBooleanSixArrayPath(context);
+			generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanSixArrayPath(context);
 			return;
 		case 1:
-			RouteFiveDispatcher.dispatchRoute5(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -343,10 +334,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,3,2);
 	switch(nextStage) {
 		case 0:
-			BooleanStringMapDispatcher.dispatchBooleanStringMap(context);
+			EntryDispatcher2.dispatchBooleanStringMap(context);
 			return;
 		case 1:
-			SlotDispatcher.dispatchSlot3(context);
+			ProbeDispatcher.dispatchSlot3(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -413,10 +404,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,4,2);
 	switch(nextStage) {
 		case 0:
-			StageFourRunner.runStage4(context);
+			generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
 			return;
 		case 1:
-			StepEightRunner.runStepEight(context);
+			EntryStepDispatcher.runStepEight(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -489,10 +480,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,5,2);
 	switch(nextStage) {
 		case 0:
-			SetEntryRunner.runSetEntry(context);
+			generated.entry.core.logic.calls.impl.EntryPointDispatcher.runSetEntry(context);
 			return;
 		case 1:
-			RouteSevenDispatcher.dispatchRoute7(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -565,10 +556,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,6,2);
 	switch(nextStage) {
 		case 0:
-			PathFiveRunner.runPathFive(context);
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 			return;
 		case 1:
-			StageThreeRunner.runStageThree(context);
+			DecoyFlowRouter.runStageThree(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -635,10 +626,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,7,2);
 	switch(nextStage) {
 		case 0:
-			RouteEightDispatcher.dispatchRoute8(context);
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 			return;
 		case 1:
-			PathTwoRunner.runPathTwo(context);
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -705,10 +696,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,8,2);
 	switch(nextStage) {
 		case 0:
-			OrderRouter.routeOrders(context);
+			StickyRouteDispatcher.routeOrders(context);
 			return;
 		case 1:
-			StageEightDispatcher.dispatchStage8(context);
+			StageDispatcher.dispatchStage8(context);
 			return;
 	}
 }	catch(Exception e) {
@@ -779,10 +770,10 @@ try {
 	int nextStage = Config.get().getStickyPath(classId,9,2);
 	switch(nextStage) {
 		case 0:
-			RouteFourExecutor.executeRouteFour(context);
+			generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFour(context);
 			return;
 		case 1:
-			FourthStepRunner.runFourth(context);
+			EntryDispatcher.runFourth(context);
 			return;
 	}
 }	catch(Exception e) {

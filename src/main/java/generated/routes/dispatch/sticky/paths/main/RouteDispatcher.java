@@ -1,10 +1,10 @@
 package generated.routes.dispatch.sticky.paths.main;
 
-import generated.cvukt.vaafo.ihagi.clebr.atpad.EntryDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
 import generated.dispatch.flow.FlowDispatcher;
 import generated.routines.core.flow.logic.impl.RoutineDispatcher;
-import generated.vprlt.liiho.rboga.rcotu.jqdfv.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,9 +118,9 @@ public class RouteDispatcher {
 				case 0:
 					// Each case returns right after its call, so only one branch ever runs per
 					// invocation.
-					generated.entrypoint.dispatch.steps.core.main.EntryPointDispatcher.dispatchStep04(__ctx); return;
+					generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep04(__ctx); return;
 				case 1:
-					generated.alternate.routing.steps.core.main.AlternateRouteDispatcher.runAlternateRoute(__ctx); return;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -195,9 +195,9 @@ public class RouteDispatcher {
 			int nextId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextId) {
 				case 0:
-					RoutineDispatcher.runRoutine(__ctx); return;
+					RoutineDispatcher.runRandomDispatch(__ctx); return;
 				case 1:
-					generated.routine.routing.steps.core.main.RoutineRouter.runRoutineRoute(__ctx); return;
+					generated.routine.engine.module.unit.impl.RoutineDispatcher.runLongSet(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -265,7 +265,7 @@ public class RouteDispatcher {
 					// Fully qualified because a different class of the same simple name,
 					// RouteDispatcher, lives in another package; importing it would clash with
 					// this class.
-					generated.route.lists.dispatch.core.main.RouteDispatcher.runIntStringListRoute(__ctx); return;
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(__ctx); return;
 				case 1:
 					// Same class as the imported RoutineDispatcher, written out in full.
 					generated.routines.core.flow.logic.impl.RoutineDispatcher.runBoolListDispatch(__ctx); return;
@@ -335,9 +335,9 @@ public class RouteDispatcher {
 				case 0:
 					// Fully qualified since several EntryPointDispatcher classes in different
 					// packages are called from this file.
-					generated.entrypoint.dispatch.flows.core.main.EntryPointDispatcher.runBoolLongListFlow(__ctx); return;
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded0(__ctx); return;
 				case 1:
-					generated.flag.routing.steps.core.main.FlagRouter.runFlagRoute(__ctx); return;
+					generated.dispatch.core.flow.unit.node.RouteDispatcher.runFlagRoute(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -410,7 +410,7 @@ public class RouteDispatcher {
 				case 0:
 					EntryRouter.runRouteFour(__ctx); return;
 				case 1:
-					generated.array.routing.steps.core.main.ArrayRouter.runArrayRoute(__ctx); return;
+					generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -478,7 +478,7 @@ public class RouteDispatcher {
 				case 0:
 					FlowDispatcher.runStageSix(__ctx); return;
 				case 1:
-					generated.list.routing.steps.core.main.ListRouter.runListRoute(__ctx); return;
+					generated.guarded.core.flow.chain.node.GuardedRouter.runListRoute(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -547,9 +547,9 @@ public class RouteDispatcher {
 			int nextId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextId) {
 				case 0:
-					generated.sticky.dispatch.lists.core.main.StickyPathDispatcher.dispatchBooleanList(__ctx); return;
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchBooleanList(__ctx); return;
 				case 1:
-					generated.map.routing.steps.core.main.MapRouter.runMapRoute(__ctx); return;
+					generated.alpha.red.badger.acacia.agate.EntryRouter.runMapRoute(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -619,9 +619,9 @@ public class RouteDispatcher {
 			int nextId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextId) {
 				case 0:
-					generated.entrypoint.dispatch.arrays.core.main.EntryPointDispatcher.dispatchFifth(__ctx); return;
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(__ctx); return;
 				case 1:
-					FaultInjectionDispatcher.runFaultRoute(__ctx); return;
+					FaultInjectionDispatcher.runStepZero(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -690,9 +690,9 @@ public class RouteDispatcher {
 			int nextId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextId) {
 				case 0:
-					generated.sticky.dispatch.maps.core.main.StickyPathDispatcher.runStringMapRoute(__ctx); return;
+					generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runStringMapRoute(__ctx); return;
 				case 1:
-					generated.set.routing.steps.core.main.SetRouter.runSetRoute(__ctx); return;
+					generated.entry.dispatch.sticky.route.main.EntryDispatcher.runSetRoute(__ctx); return;
 			}
 
 		} catch (Exception e1) {
@@ -761,9 +761,9 @@ public class RouteDispatcher {
 			int nextId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextId) {
 				case 0:
-					generated.entrypoint.routing.steps.core.main.EntryPointRouter.runSeventh(__ctx); return;
+					generated.entrypoint.service.routing.chain.core.EntryPointRouter.runSeventh(__ctx); return;
 				case 1:
-					EntryDispatcher.runEntry(__ctx); return;
+					EntryDispatcher.dispatchMapEntries(__ctx); return;
 			}
 
 		} catch (Exception e1) {

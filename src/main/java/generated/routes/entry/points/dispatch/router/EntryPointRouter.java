@@ -2,24 +2,19 @@ package generated.routes.entry.points.dispatch.router;
 
 import generated.router.core.flow.step.node.EntryRouter;
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.points.dispatch.stage.steps.core.EntryPointDispatcher;
-import generated.entries.dispatch.maps.steps.core.EntryDispatcher;
+import generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher;
+import generated.entries.sim.flow.path.node.EntryDispatcher;
 import generated.dispatch.flow.FlowDispatcher;
-import generated.sticky.paths.dispatch.steps.core.StickyPathDispatcher;
-import generated.lists.entry.dispatch.steps.core.ListEntryDispatcher;
-import generated.stepping.dispatch.stage.steps.core.StepDispatcher;
-import generated.iajij.anfpn.kmard.zybad.hvglg.RouteDispatcher;
-import generated.relays.entry.points.steps.core.EntryPointRelay;
-import generated.routesteps.dispatch.stage.steps.core.RouteStepDispatcher;
+import generated.harbor.dock.pier.quay.berth.StickyPathDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.routing.flow.chain.step.impl.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.kettle.oyster.ember.prairie.bramble.PathDispatcher;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
-import generated.forwarding.entry.points.steps.core.EntryPointForwarder;
-import generated.mapflows.dispatch.stage.steps.core.MapFlowDispatcher;
-import generated.boolsets.dispatch.stage.steps.core.BoolSetDispatcher;
-import generated.runners.entry.routes.steps.core.EntryRouteRunner;
 import generated.runner.flow.chain.stage.core.DispatchRunner;
-import generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter;
+import generated.hub.flow.graph.node.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,11 +141,11 @@ public class EntryPointRouter {
 			switch (skipTo) {
 			case 0:
 				samePath = true;
-				MapFlowDispatcher.runIntLongMapFlow(context);
+				generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runIntLongMapFlow(context);
 				break;
 			case 1:
 				samePath = true;
-				StepDispatcher.dispatchStep03(context);
+				StepDispatcher.runStep000(context);
 				break;
 			// Any other value calls nothing and falls through to the end of the method.
 			default:
@@ -263,7 +258,7 @@ public class EntryPointRouter {
 				break;
 			case 1:
 				samePath = true;
-				EntryPointForwarder.dispatchPath7(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
 				break;
 			default:
 			}
@@ -478,7 +473,7 @@ public class EntryPointRouter {
 				break;
 			case 1:
 				samePath = true;
-				RouteTargetDelta.runDeltaRoute(context);
+				RouteTargetDelta.runTargetZero(context);
 				break;
 			default:
 			}
@@ -580,11 +575,11 @@ public class EntryPointRouter {
 			switch (skipTo) {
 			case 0:
 				samePath = true;
-				ListEntryDispatcher.runStringListEntry(context);
+				ChainStepGolf.runStringListEntry(context);
 				break;
 			case 1:
 				samePath = true;
-				EntryDispatcher.dispatchMapWithLongs(context);
+				EntryDispatcher.runEntry0(context);
 				break;
 			default:
 			}
@@ -688,11 +683,11 @@ public class EntryPointRouter {
 			switch (skipTo) {
 			case 0:
 				samePath = true;
-				EntryPointRelay.runRouteSix(context);
+				StickyDispatcher.runRouteSix(context);
 				break;
 			case 1:
 				samePath = true;
-				EntryRouteRunner.runEntryRoute5(context);
+				generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute5(context);
 				break;
 			default:
 			}
@@ -904,11 +899,11 @@ public class EntryPointRouter {
 			switch (skipTo) {
 			case 0:
 				samePath = true;
-				RouteStepDispatcher.dispatchRoute3(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				break;
 			case 1:
 				samePath = true;
-				BoolSetDispatcher.dispatchBoolSet(context);
+				generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolSet(context);
 				break;
 			default:
 			}

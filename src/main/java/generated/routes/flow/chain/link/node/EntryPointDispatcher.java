@@ -1,16 +1,15 @@
 package generated.routes.flow.chain.link.node;
 
 import generated.dispatch.stickyroute.StickyPathRouter;
-import generated.classloading.flow.chain.link.node.ClassLoadTracker;
-import generated.oedru.ludmv.yvkyi.qppyc.klnpy.EntryPointRouter;
-import generated.owqqs.pedvn.rueao.lcqke.chrdj.RouteDispatcher;
+import generated.router.module.core.logic.impl.EntryPointRouter;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
-import generated.maproutes.flow.chain.link.node.MapRouteDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +120,7 @@ public class EntryPointDispatcher {
                     ScenarioDispatcher.runFifthScenario(context);
                     break;
                 case 1:
-                    generated.flags.flow.chain.link.node.EntryDispatcher.runFlagSet(context);
+                    generated.entry.core.flow.step.route.EntryDispatcher.runFlagSet(context);
                     break;
             }
         } catch (Exception e) {
@@ -192,7 +191,7 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.stageentry.flow.chain.link.node.EntryPointDispatcher.runStage7(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
                     break;
                 case 1:
                     StickyPathRouter.dispatchStep0(context);
@@ -261,10 +260,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.stepentry.flow.chain.link.node.EntryPointDispatcher.runStep1(context);
+                    generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep1(context);
                     break;
                 case 1:
-                    generated.booleansets.flow.chain.link.node.EntryDispatcher.dispatchBooleanSet(context);
+                    generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanSet(context);
                     break;
             }
         } catch (Exception e) {
@@ -328,10 +327,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.stringlists.flow.chain.link.node.EntryPointDispatcher.dispatchSingleStringList(context);
+                    generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchSingleStringList(context);
                     break;
                 case 1:
-                    ClassLoadTracker.trackLoadedClasses(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
             }
         } catch (Exception e) {
@@ -466,7 +465,7 @@ public class EntryPointDispatcher {
                     RouteDispatcher.dispatchRoute06(context);
                     break;
                 case 1:
-                    generated.entrysteps.flow.chain.link.entrypoints.EntryPointDispatcher.dispatchStep9(context);
+                    generated.entrysteps.graph.node.branch.leaf.EntryPointDispatcher.dispatchStep9(context);
                     break;
             }
         } catch (Exception e) {
@@ -539,7 +538,7 @@ public class EntryPointDispatcher {
                     StepDispatcher.runStepZero(context);
                     break;
                 case 1:
-                    MapRouteDispatcher.dispatchMapRoute(context);
+                    BackupStepHandler.dispatchMapRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -606,7 +605,7 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.steps.flow.chain.link.node.EntryDispatcher.runStepEight(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepEight(context);
                     break;
                 case 1:
                     TaskDispatcher.dispatchStringLongRoute(context);
@@ -681,7 +680,7 @@ public class EntryPointDispatcher {
                     EntryPointRouter.processIntBoolListRoute(context);
                     break;
                 case 1:
-                    generated.slots.flow.chain.link.node.EntryDispatcher.dispatchSlot008(context);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot008(context);
                     break;
             }
         } catch (Exception e) {
@@ -746,10 +745,10 @@ public class EntryPointDispatcher {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    generated.paths.flow.chain.link.node.EntryDispatcher.dispatchPath0(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    EntryRouter.dispatchStringSet(context);
+                    EntryRouter.routeEntry0(context);
                     break;
             }
         } catch (Exception e) {

@@ -112,10 +112,10 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher.dispatchFifth(context);
+                    generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher.dispatchSetBoolean(context);
                     return;
                 case 1:
-                    generated.entrypoints.flow.core.path.node.EntryPointDispatcher.runStep4(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(context);
                     return;
                 // Any other value from getStickyPath lands here. The method then leaves the try
                 // block and returns normally without delegating.
@@ -218,7 +218,7 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.chain.module.core.node.unit.ChainDispatcher.dispatchStep3(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                     return;
                 case 1:
                     generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runSmallIntArrayProbe(context);
@@ -312,7 +312,7 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.mixedsets.flow.core.path.node.EntryPointDispatcher.runWithMixedSet(context);
+                    generated.entry.chain.link.node.core.EntryPointDispatcher.runWithMixedSet(context);
                     return;
                 case 1:
                     generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher.dispatchListBooleanRoute(context);
@@ -404,10 +404,10 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.entry.faults.routing.sticky.calls.EntryRouter.dispatchBooleanArrayRoute(context);
+                    generated.entry.faults.routing.sticky.calls.EntryRouter.routeLongList(context);
                     return;
                 case 1:
-                    generated.steps.flow.core.path.node.EntryDispatcher.dispatchStep6(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
                     return;
                 default:
                     break;
@@ -495,10 +495,10 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.longarrays.flow.core.path.node.EntryPointDispatcher.runLongArrayDispatch(context);
+                    generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongArrayDispatch(context);
                     return;
                 case 1:
-                    generated.guarded.flow.core.path.node.EntryPointDispatcher.dispatchGuarded3(context);
+                    generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded3(context);
                     return;
                 default:
                     break;
@@ -587,10 +587,10 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.longmaps.flow.core.path.node.EntryDispatcher.dispatchLongStringMap(context);
+                    generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchLongStringMap(context);
                     return;
                 case 1:
-                    generated.flags.flow.core.path.node.EntryPointDispatcher.dispatchWideFlagArray(context);
+                    generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchWideFlagArray(context);
                     return;
                 default:
                     break;
@@ -686,7 +686,7 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.entries.flow.core.path.node.EntryDispatcher.dispatchFourth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
                     return;
                 case 1:
                     generated.harbor.core.flow.path.node.StickyPathRouter.runTenthRoute(context);
@@ -786,7 +786,7 @@ public class RouteDispatcher {
                     generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchThree(context);
                     return;
                 case 1:
-                    generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher.runStage8(context);
+                    generated.pathdispatch.core.flow.stage.step.PathDispatcher.runStage8(context);
                     return;
                 default:
                     break;
@@ -877,7 +877,7 @@ public class RouteDispatcher {
                     generated.sticky.flow.paths.steps.core.StickyDispatcher.runRouteNine(context);
                     return;
                 case 1:
-                    generated.paths.flow.core.path.node.EntryPointDispatcher.runPathOne(context);
+                    generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathOne(context);
                     return;
                 default:
                     break;
@@ -966,7 +966,7 @@ public class RouteDispatcher {
             switch(r) 
             {
                 case 0:
-                    generated.intarrays.flow.core.path.node.EntryPointDispatcher.dispatchIntArrayMixed(context);
+                    generated.dispatcher.flow.stage.step.node.EntryPointDispatcher.dispatchIntArrayMixed(context);
                     return;
                 case 1:
                     generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runFourthStage(context);

@@ -1,24 +1,17 @@
 package generated.routes.flow.stage.step.node;
 
 import generated.paths.core.flow.probe.chain.PathDispatcher;
-import generated.mapprobe.flow.stage.step.node.MapProbeRouter;
-import generated.intset.flow.stage.step.node.IntSetPathDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
 import generated.entry.flow.stage.step.node.EntryDispatcher;
-import generated.mixedset.flow.stage.step.node.MixedSetDispatcher;
-import generated.listscenario.flow.stage.step.node.ListScenarioRunner;
-import generated.entrypath.flow.stage.step.node.EntryPathDispatcher;
-import generated.simplepath.flow.stage.step.node.SimplePathDispatcher;
+import generated.entry.core.flow.route.step.EntryDispatcher2;
 import generated.stickypath.flow.stage.step.node.StickyPathDispatcher;
-import generated.entrypoint.flow.stage.step.node.EntryPointDispatcher;
+import generated.entry.core.flow.node.step.EntryPointDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.route.flow.stage.step.node.RouteDispatcher;
-import generated.setpath.flow.stage.step.node.SetPathDispatcher;
+import generated.dispatch4.RouteDispatcher;
 import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
-import generated.vprlt.liiho.rboga.rcotu.jqdfv.EntryRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.decoy.flow.path.step.node.DecoyDispatcher;
-import generated.pathstep.flow.stage.step.node.PathStepDispatcher;
-import generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter;
+import generated.terminal.core.flow.paths.steps.EntryPointRouter;
 import generated.dispatch.guarded.GuardedDispatcher;
 
 import helpers.BullshifierException;
@@ -125,7 +118,7 @@ public class StickyRouteDispatcher {
 			switch(exitMethodNum)
 			{
 
-			case 0: StickyPathDispatcher.dispatchSeventh(context);
+			case 0: StickyPathDispatcher.dispatchStringList(context);
 			return;
 						
 			case 1: PathDispatcher.dispatchFourth(context);
@@ -223,10 +216,10 @@ public class StickyRouteDispatcher {
 			switch(exitMethodNum)
 			{
 
-			case 0: IntSetPathDispatcher.dispatchIntSetPath(context);
+			case 0: generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntSetPath(context);
 			return;
 						
-			case 1: SimplePathDispatcher.dispatchPath1(context);
+			case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 			return;
 			
 
@@ -320,7 +313,7 @@ public class StickyRouteDispatcher {
 			case 0: EntryPointDispatcher.dispatchEighth(context);
 			return;
 						
-			case 1: SetPathDispatcher.dispatchSetPathTwo(context);
+			case 1: generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchSetPathTwo(context);
 			return;
 			
 
@@ -410,7 +403,7 @@ public class StickyRouteDispatcher {
 			switch(exitMethodNum)
 			{
 
-			case 0: EntryPathDispatcher.dispatchTenth(context);
+			case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
 			return;
 						
 			case 1: StickyEntryDispatcher.dispatchEntrySlot5(context);
@@ -509,7 +502,7 @@ public class StickyRouteDispatcher {
 			case 0: RouteDispatcher.dispatchPath3(context);
 			return;
 						
-			case 1: ListScenarioRunner.runListLongScenario(context);
+			case 1: generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runListLongScenario(context);
 			return;
 			
 
@@ -599,10 +592,10 @@ public class StickyRouteDispatcher {
 			switch(exitMethodNum)
 			{
 
-			case 0: MixedSetDispatcher.dispatchSetWithBooleanAndInt(context);
+			case 0: EntryDispatcher2.dispatchSetWithBooleanAndInt(context);
 			return;
 						
-			case 1: MapProbeRouter.runMapProbeC(context);
+			case 1: generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runMapProbeC(context);
 			return;
 			
 
@@ -692,7 +685,7 @@ public class StickyRouteDispatcher {
 			switch(exitMethodNum)
 			{
 
-			case 0: EntryDispatcher.dispatchEntry0(context);
+			case 0: EntryDispatcher.dispatchStringSet(context);
 			return;
 						
 			case 1: DecoyDispatcher.runDecoy9(context);
@@ -790,7 +783,7 @@ public class StickyRouteDispatcher {
 			case 0: EntryPointRouter.runIntListProbe(context);
 			return;
 						
-			case 1: PathStepDispatcher.dispatchPath003(context);
+			case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(context);
 			return;
 			
 
@@ -977,7 +970,7 @@ public class StickyRouteDispatcher {
 			case 0: EntryRouter.dispatchRoute0(context);
 			return;
 						
-			case 1: RequestDispatcher.runRouteZero(context);
+			case 1: RequestDispatcher.dispatchRoute0(context);
 			return;
 			
 

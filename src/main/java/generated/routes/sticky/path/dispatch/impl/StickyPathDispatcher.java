@@ -1,25 +1,22 @@
 package generated.routes.sticky.path.dispatch.impl;
 
-import generated.routes.array.primary.target.impl.ArrayRoutePrimaryTarget;
-import generated.routes.array.secondary.target.impl.ArrayRouteSecondaryTarget;
-import generated.routes.booleanset.primary.target.impl.BooleanSetRoutePrimaryTarget;
-import generated.routes.booleanset.secondary.target.impl.BooleanSetRouteSecondaryTarget;
-import generated.routes.flagset.primary.target.impl.FlagSetRoutePrimaryTarget;
-import generated.routes.flagset.secondary.target.impl.FlagSetRouteSecondaryTarget;
-import generated.routes.intset.primary.target.impl.IntSetRoutePrimaryTarget;
-import generated.routes.intset.secondary.target.impl.IntSetRouteSecondaryTarget;
-import generated.routes.longlist.primary.target.impl.LongListRoutePrimaryTarget;
-import generated.routes.longlist.secondary.target.impl.LongListRouteSecondaryTarget;
-import generated.routes.mixedarray.primary.target.impl.MixedArrayRoutePrimaryTarget;
-import generated.routes.mixedarray.secondary.target.impl.MixedArrayRouteSecondaryTarget;
-import generated.routes.mixedmap.primary.target.impl.MixedMapRoutePrimaryTarget;
-import generated.routes.mixedmap.secondary.target.impl.MixedMapRouteSecondaryTarget;
-import generated.routes.numericset.primary.target.impl.NumericSetRoutePrimaryTarget;
-import generated.routes.numericset.secondary.target.impl.NumericSetRouteSecondaryTarget;
-import generated.routes.stringmap.primary.target.impl.StringMapRoutePrimaryTarget;
-import generated.routes.stringmap.secondary.target.impl.StringMapRouteSecondaryTarget;
-import generated.routes.stringset.primary.target.impl.StringSetRoutePrimaryTarget;
-import generated.routes.stringset.secondary.target.impl.StringSetRouteSecondaryTarget;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,10 +124,10 @@ public class StickyPathDispatcher {
             case 0:
             // Each case returns right after its target, so a target that completes normally ends
             // this route.
-            ArrayRoutePrimaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            ArrayRouteSecondaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             }
         } catch (Exception e) {
@@ -206,10 +203,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            StringSetRoutePrimaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            StringSetRouteSecondaryTarget.runEntryPoint4(context);
+            BooleanSetTaskZero.runEntryPoint4(context);
             return;
             }
         } catch (Exception e) {
@@ -281,10 +278,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            BooleanSetRoutePrimaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            BooleanSetRouteSecondaryTarget.runBranch0(context);
+            EntryDispatcher.runBranch0(context);
             return;
             }
         } catch (Exception e) {
@@ -358,10 +355,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            NumericSetRoutePrimaryTarget.dispatchEntry0(context);
+            EntryPointDispatcher.dispatchEntry0(context);
             return;
             case 1:
-            NumericSetRouteSecondaryTarget.dispatchRoute0(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             }
         } catch (Exception e) {
@@ -432,10 +429,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            IntSetRoutePrimaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            IntSetRouteSecondaryTarget.dispatchPath006(context);
+            generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
             return;
             }
         } catch (Exception e) {
@@ -507,10 +504,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            LongListRoutePrimaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            LongListRouteSecondaryTarget.runStep009(context);
+            StepDispatcher.runStep009(context);
             return;
             }
         } catch (Exception e) {
@@ -585,10 +582,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            MixedArrayRoutePrimaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            MixedArrayRouteSecondaryTarget.dispatchRoute7(context);
+            RouteDispatcher.dispatchRoute7(context);
             return;
             }
         } catch (Exception e) {
@@ -661,10 +658,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            StringMapRoutePrimaryTarget.dispatchPath1(context);
+            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
             return;
             case 1:
-            StringMapRouteSecondaryTarget.dispatchRoute2(context);
+            RouteDispatcher.dispatchRoute2(context);
             return;
             }
         } catch (Exception e) {
@@ -735,10 +732,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            FlagSetRoutePrimaryTarget.runBooleanPairSetStep(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            FlagSetRouteSecondaryTarget.dispatchRandomArray(context);
+            EntryPointDispatcher2.dispatchRandomArray(context);
             return;
             }
         } catch (Exception e) {
@@ -810,10 +807,10 @@ public class StickyPathDispatcher {
         int methodToCall = Config.get().getStickyPath(708, curFrameMethodId, 2);
         switch (methodToCall) {
             case 0:
-            MixedMapRoutePrimaryTarget.run(context);
+            RouteDispatcher.dispatchRoute0(context);
             return;
             case 1:
-            MixedMapRouteSecondaryTarget.dispatchBooleanList(context);
+            generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
             return;
             }
         } catch (Exception e) {

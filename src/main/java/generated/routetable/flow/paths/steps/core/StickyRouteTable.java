@@ -1,25 +1,19 @@
 package generated.routetable.flow.paths.steps.core;
 
-import generated.actionfive.flow.paths.steps.core.ActionFiveHandler;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
 import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
-import generated.entryrunner.flow.paths.steps.core.EntryPointRunner;
-import generated.fifthstep.flow.paths.steps.core.FifthStepRunner;
-import generated.intset.flow.paths.steps.core.IntSetTaskRunner;
-import generated.listroute.flow.paths.steps.core.ListRouteRunner;
-import generated.longlist.flow.paths.steps.core.LongListPathRunner;
-import generated.mapkeys.flow.paths.steps.core.MapKeysStringsRunner;
-import generated.nestedroutes.flow.paths.steps.core.NestedRouteTable;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
 import generated.path.flow.stage.unit.node.PathDispatcher;
-import generated.routesix.flow.paths.steps.core.RouteSixDispatcher;
-import generated.routethree.flow.paths.steps.core.RouteThreeRunner;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
-import generated.stepthree.flow.paths.steps.core.StepThreeExecutor;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
 import generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher;
-import generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher;
-import generated.stringlist.flow.paths.steps.core.StringListDispatcher;
-import generated.stringlongset.flow.paths.steps.core.StringLongSetDispatcher;
-import generated.webhook.flow.paths.steps.core.WebhookHandler;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.sticky.dispatch.chain.steps.core.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,11 +128,11 @@ public class StickyRouteTable
             {
                 case 0: {
                     // Each case returns straight away, so only one next step ever runs per call.
-                    FifthStepRunner.runFifth(context);
+                    EntryDispatcher.runFifth(context);
                     return;
                 }
                 case 1: {
-                    StringLongSetDispatcher.runStringLongSetDispatch(context);
+                    StickyDispatcher.runStringLongSetDispatch(context);
                     return;
                 }
                 
@@ -239,11 +233,11 @@ public class StickyRouteTable
             switch (routeToCall)
             {
                 case 0: {
-                    ListRouteRunner.runListRoute(context);
+                    GuardedRouter.runListRoute(context);
                     return;
                 }
                 case 1: {
-                    StringListDispatcher.dispatchStringList(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
                     return;
                 }
                 
@@ -327,11 +321,11 @@ public class StickyRouteTable
             switch (routeToCall)
             {
                 case 0: {
-                    RouteThreeRunner.runRouteThree(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
                     return;
                 }
                 case 1: {
-                    RouteSixDispatcher.dispatchRoute06(context);
+                    RouteDispatcher.dispatchRoute06(context);
                     return;
                 }
                 
@@ -414,11 +408,11 @@ public class StickyRouteTable
             switch (routeToCall)
             {
                 case 0: {
-                    StepThreeExecutor.executeStepThree(context);
+                    FlowDispatcher.executeStepThree(context);
                     return;
                 }
                 case 1: {
-                    IntSetTaskRunner.runIntSetTask(context);
+                    TaskDispatcher.runIntSetTask(context);
                     return;
                 }
                 
@@ -503,7 +497,7 @@ public class StickyRouteTable
                     return;
                 }
                 case 1: {
-                    LongListPathRunner.runLongListPath(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongListPath(context);
                     return;
                 }
                 
@@ -586,7 +580,7 @@ public class StickyRouteTable
             switch (routeToCall)
             {
                 case 0: {
-                    WebhookHandler.handleWebhook(context);
+                    generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleWebhook(context);
                     return;
                 }
                 case 1: {
@@ -688,7 +682,7 @@ public class StickyRouteTable
                     return;
                 }
                 case 1: {
-                    MapKeysStringsRunner.runMapKeysStringsB(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 
@@ -774,7 +768,7 @@ public class StickyRouteTable
                     return;
                 }
                 case 1: {
-                    ActionFiveHandler.handleAction(context);
+                    ActionFiveHandler.dispatchStep000(context);
                     return;
                 }
                 
@@ -947,7 +941,7 @@ public class StickyRouteTable
             {
                 case 1: {
                     // This is NestedRouteTable's runRoute09, not a recursive call to this method.
-                    NestedRouteTable.runRoute09(context);
+                    generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute09(context);
                     return;
                 }
                 case 0: {

@@ -5,10 +5,9 @@ import generated.entrypoint.router.EntryRouter;
 import generated.sticky.routing.paths.selection.dispatching.StickyRouteDispatcher;
 import generated.probes.core.flow.step.unit.ProbeDispatcher;
 import generated.entrychain.chain.link.stage.node.EntryChainDispatcher;
-import generated.shnfp.tfzly.pivmp.aykox.wxxyx.AccountLocker;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
-import generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter;
-import generated.dispatch.route2.RouteDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.dispatch.routing4.RouteDispatcher;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
 
 import helpers.BullshifierException;
@@ -88,7 +87,7 @@ public class FirstRouteTarget {
                 case 0:
                     // The fully qualified name is needed because several packages have a class
                     // named EntryPointDispatcher, and importing more than one would clash.
-                    generated.routedispatch.core.flow.stage.node.EntryPointDispatcher.dispatchRouteThree(context);
+                    generated.routedispatch.EntryPointDispatcher.dispatchRouteThree(context);
                     return;
                 case 1:
                     StickyRouter.dispatchZeta(context);
@@ -149,7 +148,7 @@ public class FirstRouteTarget {
             int stickyPath = Config.get().getStickyPath(classId,methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    AccountLocker.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
                 case 1:
                     GuardedRouter.runArrayRouteThree(context);
@@ -210,7 +209,7 @@ public class FirstRouteTarget {
                 case 0:
                     // Fully qualified for the same reason: this EntryPointDispatcher is a
                     // different class from the ones used in the other methods.
-                    generated.entrysteps.core.flow.stage.node.EntryPointDispatcher.runStepFour(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
                     return;
                 case 1:
                     EntryRouter.runRoute6(context);
@@ -372,10 +371,10 @@ public class FirstRouteTarget {
                 case 0:
                     // Both targets here are written in full because EntryPointDispatcher and
                     // EntryDispatcher each exist in more than one package.
-                    generated.slotdispatch.core.flow.stage.node.EntryPointDispatcher.dispatchSlot003(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot003(context);
                     return;
                 case 1:
-                    generated.booleanset.core.flow.stage.node.EntryDispatcher.runWithBooleanSet(context);
+                    generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanSet(context);
                     return;
                 default:
                     break;
@@ -432,7 +431,7 @@ public class FirstRouteTarget {
                 case 0:
                     // This EntryDispatcher is written in full to keep it apart from the other
                     // EntryDispatcher called in runRouteFive.
-                    generated.entrydispatch.core.flow.stage.node.EntryDispatcher.dispatchThree(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
                     return;
                 case 1:
                     ExecutionDispatcher.dispatchStage6(context);
@@ -490,7 +489,7 @@ public class FirstRouteTarget {
                     StickyRouteDispatcher.routeEighth(context);
                     return;
                 case 1:
-                    generated.stickypath.core.flow.stage.node.StickyPathDispatcher.runStepTen(context);
+                    generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepTen(context);
                     return;
                 default:
                     break;
@@ -600,10 +599,10 @@ public class FirstRouteTarget {
             int stickyPath = Config.get().getStickyPath(classId,methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    generated.stringmap.core.flow.stage.node.EntryPointDispatcher.dispatchStringMap(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                     return;
                 case 1:
-                    generated.stepdispatch.core.flow.stage.node.EntryPointDispatcher.dispatchStep2(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
                     return;
                 default:
                     break;

@@ -1,13 +1,13 @@
 package generated.routine.engine.module.unit.impl;
 
-import generated.sticky.engine.module.unit.impl.StickyDispatcher;
+import generated.paths.dispatch.core.flow.calls.StickyDispatcher;
 import generated.steps.core.flow.stage.unit.StepDispatcher;
-import generated.ffxbi.mdygk.hoigr.szvpp.tqkny.StickyPathDispatcher;
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher;
+import generated.sticky.path.dispatch.step.main.StickyPathDispatcher;
+import generated.routing.path.PathDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
-import generated.action.engine.module.unit.impl.ContextActionGroup712;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
 import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
-import generated.route.engine.module.unit.impl.RouteRunner;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
@@ -113,10 +113,10 @@ public class RoutineDispatcher {
       case 0:
         // Each case returns at once, so after a successful callee the error handling below never
         // runs.
-        generated.entrypoint.engine.module.unit.impl.EntryPointDispatcher.runRouteFive(context);
+        generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteFive(context);
         return;
       case 1:
-        EntryRouter.dispatchBooleanArray(context);
+        EntryRouter.routeEntry0(context);
         return;
       default:
         break;
@@ -186,7 +186,7 @@ public class RoutineDispatcher {
         StickyDispatcher.runIntListPath(context);
         return;
       case 1:
-        RouteRunner.runRoute(context);
+        RouteDispatcher.runRouteOne(context);
         return;
       default:
         break;
@@ -390,7 +390,7 @@ public class RoutineDispatcher {
         StickyPathDispatcher.runStepThree(context);
         return;
       case 1:
-        ContextActionGroup712.runAction(context);
+        ActionBatch47.dispatchRoute0(context);
         return;
       default:
         break;
@@ -455,7 +455,7 @@ public class RoutineDispatcher {
       int whichMethodToCall5 = Config.get().getStickyPath(classId, methodID, 2);
       switch (whichMethodToCall5) {
       case 0:
-        generated.chain.engine.module.unit.impl.ChainRunner.runChain(context);
+        generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
         return;
       case 1:
         TaskDispatcher.dispatchSetStringRoute(context);
@@ -523,10 +523,10 @@ public class RoutineDispatcher {
       int whichMethodToCall6 = Config.get().getStickyPath(classId, methodID, 2);
       switch (whichMethodToCall6) {
       case 0:
-        generated.stage.engine.module.unit.impl.StageRunner.runStage(context);
+        generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
         return;
       case 1:
-        generated.branch.engine.module.unit.impl.BranchRunner.runBranch(context);
+        generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeStringMap(context);
         return;
       default:
         break;
@@ -598,10 +598,10 @@ public class RoutineDispatcher {
       int whichMethodToCall7 = Config.get().getStickyPath(classId, methodID, 2);
       switch (whichMethodToCall7) {
       case 0:
-        StepDispatcher.runHealthProbe(context);
+        StepDispatcher.runStepZero(context);
         return;
       case 1:
-        generated.hop.engine.module.unit.impl.HopRunner.runHop(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         return;
       default:
         break;
@@ -664,10 +664,10 @@ public class RoutineDispatcher {
       int whichMethodToCall8 = Config.get().getStickyPath(classId, methodID, 2);
       switch (whichMethodToCall8) {
       case 0:
-        generated.leg.engine.module.unit.impl.LegRunner.runLeg(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         return;
       case 1:
-        generated.segment.engine.module.unit.impl.SegmentRunner.runSegment(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
         return;
       default:
         break;
@@ -733,7 +733,7 @@ public class RoutineDispatcher {
       int whichMethodToCall9 = Config.get().getStickyPath(classId, methodID, 2);
       switch (whichMethodToCall9) {
       case 0:
-        generated.phase.engine.module.unit.impl.PhaseRunner.runPhase(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         return;
       case 1:
         PathDispatcher.dispatchRoute2(context);

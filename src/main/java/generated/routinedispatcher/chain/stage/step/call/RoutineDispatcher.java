@@ -1,25 +1,17 @@
 package generated.routinedispatcher.chain.stage.step.call;
 
-import generated.slotdispatcher.chain.stage.step.call.SlotDispatcher;
-import generated.routerunner.chain.stage.step.call.RouteRunner;
-import generated.arrayroutinerunner.chain.stage.step.call.ArrayRoutineRunner;
-import generated.mapdispatcher.chain.stage.step.call.MapDispatcher;
-import generated.seventhentryrouter.chain.stage.step.call.SeventhEntryRouter;
-import generated.stringarrayentrypoint.chain.stage.step.call.StringArrayEntryPoint;
-import generated.routeninerunner.chain.stage.step.call.RouteNineRunner;
-import generated.mixedlisttask.chain.stage.step.call.MixedListTask;
-import generated.randomarrayentry.chain.stage.step.call.RandomArrayEntry;
-import generated.charlierunner.chain.stage.step.call.CharlieRunner;
-import generated.taskrunner.chain.stage.step.call.TaskRunner;
-import generated.entrydispatcher.chain.stage.step.call.EntryDispatcher;
-import generated.mixedarrayflow.chain.stage.step.call.MixedArrayFlow;
-import generated.stepfiverunner.chain.stage.step.call.StepFiveRunner;
-import generated.branchhandler.chain.stage.step.call.BranchHandler;
-import generated.stringlistpayload.chain.stage.step.call.StringListPayload;
-import generated.stepexecutor.chain.stage.step.call.StepExecutor;
-import generated.fifthdispatcher.chain.stage.step.call.FifthDispatcher;
-import generated.routesixdispatcher.chain.stage.step.call.RouteSixDispatcher;
-import generated.mappairrouter.chain.stage.step.call.MapPairRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.harbor.flow.graph.node.step.EntryPointDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.payloads.flow.stage.step.node.PayloadRouter;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,10 +133,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                CharlieRunner.runCharlie(currentCtx);
+                EntryPointDispatcher.runCharlie(currentCtx);
                 return;
             case 1:
-                ArrayRoutineRunner.runArrayRoutineSeven(currentCtx);
+                EntryPointRouter.runLongArray(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -223,10 +215,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                RouteRunner.runRouteD(currentCtx);
+                generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteD(currentCtx);
                 return;
             case 1:
-                MapDispatcher.runMapDispatch(currentCtx);
+                MethodDispatcher.runMapDispatch(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -299,10 +291,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                RandomArrayEntry.enterWithRandomArray3(currentCtx);
+                generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithRandomArray3(currentCtx);
                 return;
             case 1:
-                RouteNineRunner.runRouteNine(currentCtx);
+                StickyDispatcher.runRouteNine(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -384,10 +376,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                TaskRunner.runTask6(currentCtx);
+                PathDispatcher.runTask6(currentCtx);
                 return;
             case 1:
-                RouteSixDispatcher.dispatchRouteSix(currentCtx);
+                generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSix(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -458,10 +450,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                SlotDispatcher.dispatchSlot09(currentCtx);
+                generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot09(currentCtx);
                 return;
             case 1:
-                StepExecutor.executeStepEight(currentCtx);
+                FlowDispatcher.executeStepEight(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -533,10 +525,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                BranchHandler.handleBranchSeven(currentCtx);
+                EntryPointRouter.runLongArray(currentCtx);
                 return;
             case 1:
-                MapPairRouter.dispatchMapPairRoute(currentCtx);
+                RouteTargetOscar.dispatchMapPairRoute(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -607,10 +599,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                StringArrayEntryPoint.runStringArrayEntryPoint(currentCtx);
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runStringArrayEntryPoint(currentCtx);
                 return;
             case 1:
-                FifthDispatcher.dispatchFive(currentCtx);
+                generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -680,10 +672,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                SeventhEntryRouter.routeSeventhEntry(currentCtx);
+                generated.router.core.flow.step.impl.EntryPointRouter.routeSeventhEntry(currentCtx);
                 return;
             case 1:
-                MixedArrayFlow.runMixedArrayFlow(currentCtx);
+                generated.entry.flow.path.step.node.EntryPointDispatcher.runMixedArrayFlow(currentCtx);
                 return;
             }
         } catch (Exception e) {
@@ -753,7 +745,7 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                MixedListTask.runMixedListTask(currentCtx);
+                TaskDispatcher.runMixedListTask(currentCtx);
                 return;
             case 1:
                 EntryDispatcher.dispatchEntry6(currentCtx);
@@ -828,10 +820,10 @@ public class RoutineDispatcher {
             switch(path) {
 
             case 0:
-                StepFiveRunner.runStepFive(currentCtx);
+                EntryStepDispatcher.runStepFive(currentCtx);
                 return;
             case 1:
-                StringListPayload.runStringListPayload(currentCtx);
+                PayloadRouter.runStringListPayload(currentCtx);
                 return;
             }
         } catch (Exception e) {

@@ -1,25 +1,23 @@
 package generated.routines.calls.core.flow.entry;
 
-import generated.chains.calls.core.flow.entry.ChainRunner;
-import generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher;
-import generated.entries.calls.core.flow.entry.EntryRunner;
-import generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.EntryPointRouter;
-import generated.fallbacks.calls.core.flow.entry.ArrayFallbackTarget;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.decoy.pulse.ladder.anchor.exit.DecoyDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.entry.routing.sticky.paths.router.EntryPointRouter;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.flags.calls.core.flow.entry.FlagListDispatcher;
-import generated.forwarding.calls.core.flow.entry.RouteForwarder;
-import generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter;
-import generated.maps.calls.core.flow.entry.IntLongMapRouter;
+import generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.pickj.frafj.egydi.dlxxc.xatgi.RouteDispatcher;
-import generated.runners.calls.core.flow.entry.RouteRunner;
-import generated.sequences.calls.core.flow.entry.SequenceDispatcher;
-import generated.stages.calls.core.flow.entry.StageRunner;
-import generated.starter.calls.core.flow.entry.RoutineStarter;
-import generated.steps.calls.core.flow.entry.StepRouter;
+import generated.routing.sticky.paths.flow.dispatch.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.steps.core.flow.stage.route.StepRouter;
 import generated.router.app.core.flow.steps.StickyPathRouter;
-import generated.targets.calls.core.flow.entry.EntryPointDispatcher;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,7 +137,7 @@ public class RoutineDispatcher {
         EntryPointRouter.runStickyRoute3(context);
         return;
       case 1:
-        ArrayFallbackTarget.runFallback(context);
+        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
         return;
       }
     } catch (Exception e) {
@@ -234,7 +232,7 @@ public class RoutineDispatcher {
         PathDispatcher.runPathZero(context);
         return;
       case 1:
-        StageRunner.runStage(context);
+        StageRunner.runStageZero(context);
         return;
       }
     } catch (Exception e) {
@@ -320,7 +318,7 @@ public class RoutineDispatcher {
       int routeNum = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeNum) {
       case 0:
-        EntryRunner.runSecondEntry(context);
+        BoolLongMapHandler.runSecondEntry(context);
         return;
       case 1:
         DecoyDispatcher.runStageTwo(context);
@@ -404,7 +402,7 @@ public class RoutineDispatcher {
       int routeNum = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeNum) {
       case 0:
-        SequenceDispatcher.dispatchNinth(context);
+        SequenceDispatcher.executeIntArrayRoutine(context);
         return;
       case 1:
         EntryPointDispatcher.dispatchEntryPoint5(context);
@@ -491,10 +489,10 @@ public class RoutineDispatcher {
       int routeNum = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeNum) {
       case 0:
-        ChainRunner.runChain(context);
+        ChainRunner.runFirstStep(context);
         return;
       case 1:
-        StepRouter.dispatchStepNine(context);
+        StepRouter.runStep0(context);
         return;
       }
     } catch (Exception e) {
@@ -661,10 +659,10 @@ public class RoutineDispatcher {
       int routeNum = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeNum) {
       case 0:
-        RoutineStarter.dispatchRoutine0(context);
+        generated.alpha.core.flow.steps.impl.RoutineDispatcher.dispatchRoutine0(context);
         return;
       case 1:
-        FlagListDispatcher.dispatchFlagAndTextList(context);
+        EntryDispatcher.dispatchFlagAndTextList(context);
         return;
       }
     } catch (Exception e) {
@@ -742,10 +740,10 @@ public class RoutineDispatcher {
       int routeNum = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeNum) {
       case 0:
-        EntryRouter.runRoute04(context);
+        EntryRouter.dispatchFirst(context);
         return;
       case 1:
-        RouteRunner.runRoute2(context);
+        RoutingDispatcher.runRoute2(context);
         return;
       }
     } catch (Exception e) {
@@ -908,10 +906,10 @@ public class RoutineDispatcher {
       int routeNum = Config.get().getStickyPath(classId, methodId, 2);
       switch (routeNum) {
       case 0:
-        IntLongMapRouter.dispatchIntLongMap(context);
+        EntryPointDispatcher2.dispatchIntLongMap(context);
         return;
       case 1:
-        RouteForwarder.dispatchRoute008(context);
+        StickyRouteDispatcher.dispatchRoute008(context);
         return;
       }
     } catch (Exception e) {

@@ -112,12 +112,12 @@ public class RoutineDispatcher {
                 case 0: {
                     // Each case returns right after its call. A successful dispatch therefore
                     // never reaches the code after the try block.
-                    generated.routes.core.flow.logic.impl.RouteDispatcher.routeNinth(
+                    generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeNinth(
                             context);
                     return;
                 }
                 case 1: {
-                    generated.echo.core.flow.logic.impl.FlowTaskEcho.runEcho(
+                    generated.echo.task.flow.route.steps.FlowTaskEcho.runStringBoolRoute(
                             context);
                     return;
                 }
@@ -220,12 +220,12 @@ public class RoutineDispatcher {
 
             switch ($met1) {
                 case 0: {
-                    generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter.routeOne(
+                    generated.sticky.routing.branches.selection.router.StickyRouter.routeOne(
                             context);
                     return;
                 }
                 case 1: {
-                    generated.routing.core.flow.logic.impl.RouteDispatcher.dispatchRoute0(
+                    generated.routing.core.flow.path.node.RouteDispatcher.dispatchRoute0(
                             context);
                     return;
                 }
@@ -319,7 +319,7 @@ public class RoutineDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.entrypoints.core.flow.logic.impl.EntryPointDispatcher.routeEntry2(
+                    generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry2(
                             context);
                     return;
                 }
@@ -414,12 +414,12 @@ public class RoutineDispatcher {
 
             switch ($met3) {
                 case 0: {
-                    generated.entryexec.core.flow.logic.impl.EntryPointDispatcher.executeEntry2(
+                    generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry2(
                             context);
                     return;
                 }
                 case 1: {
-                    generated.routeentries.core.flow.logic.impl.EntryPointDispatcher.runRoute5(
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(
                             context);
                     return;
                 }
@@ -606,7 +606,7 @@ public class RoutineDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.otuhw.uphyl.qnwjx.akmjk.lvzsr.EntryDispatcher.dispatchSecondary(
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(
                             context);
                     return;
                 }
@@ -694,12 +694,12 @@ public class RoutineDispatcher {
 
             switch ($met6) {
                 case 0: {
-                    generated.entrydispatch.core.flow.logic.impl.EntryPointDispatcher.dispatchEntry004(
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry004(
                             context);
                     return;
                 }
                 case 1: {
-                    generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchNinth(
+                    generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickyZero(
                             context);
                     return;
                 }
@@ -796,7 +796,7 @@ public class RoutineDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.entryrouter.core.flow.logic.impl.EntryPointRouter.routeEntry008(
+                    generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry008(
                             context);
                     return;
                 }
@@ -889,12 +889,12 @@ public class RoutineDispatcher {
 
             switch ($met8) {
                 case 0: {
-                    generated.pathentry.core.flow.logic.impl.EntryPointDispatcher.dispatchPath003(
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath003(
                             context);
                     return;
                 }
                 case 1: {
-                    generated.entryrouting.core.flow.logic.impl.EntryPointRouter.dispatchRoute5(
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(
                             context);
                     return;
                 }
@@ -982,12 +982,12 @@ public class RoutineDispatcher {
 
             switch ($met9) {
                 case 0: {
-                    generated.chains.core.flow.logic.impl.ChainDispatcher.runChainStep(
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(
                             context);
                     return;
                 }
                 case 1: {
-                    generated.longset.core.flow.logic.impl.EntryPointDispatcher.dispatchLongSetAlt(
+                    generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchLongSetAlt(
                             context);
                     return;
                 }

@@ -125,7 +125,7 @@ public class RoutineSequenceRunner
             switch(methodToCall)
             {
                 case 0: generated.decoy.call.graph.route.node.DecoyDispatcher.dispatchFoxtrot(context); break;
-                case 1: generated.entrypath.core.flow.path.step.EntryPointDispatcher.dispatchPath0(context); break;
+                case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
             }
             
         } catch (Exception exception) {
@@ -227,8 +227,8 @@ public class RoutineSequenceRunner
             
             switch(methodToCall)
             {
-                case 0: generated.entryrouting.core.flow.path.step.EntryPointRouter.dispatchFourth(context); break;
-                case 1: generated.entryroutes.core.flow.path.step.EntryPointDispatcher.runRouteTwo(context); break;
+                case 0: generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFourth(context); break;
+                case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context); break;
             }
             
         } catch (Exception exception) {
@@ -321,8 +321,8 @@ public class RoutineSequenceRunner
             
             switch(methodToCall)
             {
-                case 0: generated.entrydispatch.core.flow.path.step.EntryPointDispatcher.dispatchRoute6(context); break;
-                case 1: generated.contextactions.core.flow.path.step.ContextActionGroup751.runContextActions(context); break;
+                case 0: generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute6(context); break;
+                case 1: generated.dispatch21.ContextActionGroup751.runEntryStep0(context); break;
             }
             
         } catch (Exception exception) {
@@ -414,8 +414,8 @@ public class RoutineSequenceRunner
             
             switch(methodToCall)
             {
-                case 0: generated.obyhm.fyfyy.idlcq.zbake.lviqb.EntryDispatcher.routeSetPathB(context); break;
-                case 1: generated.routing.core.flow.path.step.RouteDispatcher.dispatchRoute0(context); break;
+                case 0: generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeSetPathB(context); break;
+                case 1: generated.routing.core.flow.path.step.RouteDispatcher.dispatchRoute000(context); break;
             }
             
         } catch (Exception exception) {
@@ -508,8 +508,8 @@ public class RoutineSequenceRunner
             
             switch(methodToCall)
             {
-                case 0: generated.hashroutes.core.flow.path.step.EntryPointDispatcher.runHashMapStringRoute(context); break;
-                case 1: generated.arrayroutes.core.flow.path.step.RouteDispatcher.runLongArrayDispatch(context); break;
+                case 0: generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runHashMapStringRoute(context); break;
+                case 1: generated.routing.core.flow.stage.node.RouteDispatcher.runLongArrayDispatch(context); break;
             }
             
         } catch (Exception exception) {
@@ -602,7 +602,7 @@ public class RoutineSequenceRunner
             
             switch(methodToCall)
             {
-                case 0: generated.setroutes.core.flow.path.step.EntryPointDispatcher.dispatchLongSetSecond(context); break;
+                case 0: generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchLongSetSecond(context); break;
                 case 1: generated.tasks.jobs.flow.dispatch.core.TaskDispatcher.runJobF(context); break;
             }
             
@@ -696,8 +696,8 @@ public class RoutineSequenceRunner
             
             switch(methodToCall)
             {
-                case 0: generated.stickypaths.core.flow.path.step.StickyPathDispatcher.dispatchStickyPath8(context); break;
-                case 1: generated.longroutes.core.flow.path.step.RouteDispatcher.runLongSetRoute(context); break;
+                case 0: generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath8(context); break;
+                case 1: generated.routes.call.graph.node.unit.RouteDispatcher.runLongSetRoute(context); break;
             }
             
         } catch (Exception exception) {
@@ -790,8 +790,8 @@ public class RoutineSequenceRunner
             
             switch(methodToCall)
             {
-                case 0: generated.entryrouter.core.flow.path.step.EntryPointRouter.runRoute004(context); break;
-                case 1: generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.handleStringSet(context); break;
+                case 0: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute004(context); break;
+                case 1: generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context); break;
             }
             
         } catch (Exception exception) {
@@ -885,7 +885,7 @@ public class RoutineSequenceRunner
             switch(methodToCall)
             {
                 case 0: generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteFifth(context); break;
-                case 1: generated.entrysteps.core.flow.path.step.EntryPointDispatcher.runFourth(context); break;
+                case 1: generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFourth(context); break;
             }
             
         } catch (Exception exception) {
@@ -978,7 +978,7 @@ public class RoutineSequenceRunner
             switch(methodToCall)
             {
                 case 0: generated.routines.calls.core.flow.entry.RoutineDispatcher.runObjectArrayRoutine(context); break;
-                case 1: generated.stickysteps.core.flow.path.step.StickyPathDispatcher.runStepTwo(context); break;
+                case 1: generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepTwo(context); break;
             }
             
         } catch (Exception exception) {

@@ -1,24 +1,21 @@
 package generated.routines.steps.flow.chain.links;
 
-import generated.entrypoint.probes.sets.checks.samples.SetProbeDispatcher;
-import generated.routes.paths.stickiness.choices.branches.RouteDispatcher;
-import generated.entries.points.gateways.doors.portals.EntryPointDispatcher;
-import generated.runners.trails.tracks.lanes.roads.PathRunner;
-import generated.archives.files.storage.vaults.shelves.FileArchiver;
-import generated.entryroutes.junctions.crossings.forks.splits.EntryRouteDispatcher;
-import generated.processors.lists.integers.numbers.counts.IntListProcessor;
-import generated.executors.pairs.strings.longs.tuples.StringLongPairExecutor;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
+import generated.routing.core.logic.flow.impl.RouteDispatcher;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
-import generated.oedru.ludmv.yvkyi.qppyc.klnpy.EntryPointRouter;
+import generated.router.module.core.logic.impl.EntryPointRouter;
 import generated.entry.dispatch2.StickyPathEntry;
-import generated.contexts.frames.layers.levels.dispatch.ContextRouteDispatcher;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.stages.core.logic.route.step.StageDispatcher;
-import generated.collections.buckets.groups.clusters.batches.LongSetDispatcher;
-import generated.relays.hops.transfers.handoffs.exchanges.SeventhRouteDispatcher;
-import generated.sticky.anchors.pins.holds.grips.StickyPathDispatcher;
-import generated.starters.launches.kicks.triggers.ignition.EntrySevenDispatcher;
-import generated.textmaps.dictionaries.lookups.indexes.catalogs.StringMapRouter;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -133,7 +130,7 @@ public class RoutineDispatcher {
          case 0: {
            // A branch returns as soon as its callee finishes. Only one of the two next steps ever
            // runs per call.
-           SetProbeDispatcher.runSetProbeA(context);
+           generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runSetProbeA(context);
            return;
          }
 
@@ -225,7 +222,7 @@ public class RoutineDispatcher {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
          case 0: {
-           EntrySevenDispatcher.dispatchSeven(context);
+           EntryDispatcher.dispatchSeven(context);
            return;
          }
 
@@ -395,7 +392,7 @@ public class RoutineDispatcher {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
          case 0: {
-           StringLongPairExecutor.executeWithStringLongPair(context);
+           generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithStringLongPair(context);
            return;
          }
 
@@ -480,7 +477,7 @@ public class RoutineDispatcher {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
          case 0: {
-           LongSetDispatcher.dispatchLongSet(context);
+           PathDispatcher.dispatchLongSet(context);
            return;
          }
 
@@ -570,7 +567,7 @@ public class RoutineDispatcher {
          }
 
          case 1: {
-           SeventhRouteDispatcher.dispatchSeventhRoute(context);
+           generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchSeventhRoute(context);
            return;
          }
 
@@ -656,7 +653,7 @@ public class RoutineDispatcher {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
          case 0: {
-           StringMapRouter.routeWithStringMap(context);
+           StickyRouteDispatcher.routeWithStringMap(context);
            return;
          }
 
@@ -741,12 +738,12 @@ public class RoutineDispatcher {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
          case 0: {
-           PathRunner.runPathNine(context);
+           PathRunner.runBooleanPath(context);
            return;
          }
 
          case 1: {
-           IntListProcessor.processIntList(context);
+           StickyRouter.processIntList(context);
            return;
          }
 
@@ -837,7 +834,7 @@ public class RoutineDispatcher {
          }
 
          case 1: {
-           ContextRouteDispatcher.routeContext(context);
+           ContextStepGroup043.dispatchStage00(context);
            return;
          }
 
@@ -922,7 +919,7 @@ public class RoutineDispatcher {
         switch (Config.get().getStickyPath(classId, methodId, 2)) {
 
          case 0: {
-           FileArchiver.runArchive(context);
+           FileArchiver.dispatchRandomArray3(context);
            return;
          }
 

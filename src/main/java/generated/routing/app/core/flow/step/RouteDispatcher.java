@@ -125,11 +125,11 @@ public class RouteDispatcher {
 				case 0:
 		            // Each case returns right after its call, so the code after the try block only
 		            // runs when no case matched or an exception was caught.
-		            generated.dispatch.app.core.flow.step.EntryRouter.dispatchFirstRoute(context);
+		            generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFirstRoute(context);
 		                        return;
 				
 				case 1:
-		            generated.junction.app.core.flow.step.EntryPointRouter.dispatchPathSix(context);
+		            generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSix(context);
 		                        return;
 									
 			}			
@@ -236,7 +236,7 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.flags.app.core.flow.step.EntryPointDispatcher.dispatchFlagCheck(context);
+		            generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchFlagCheck(context);
 		                        return;
 				
 				case 1:
@@ -339,11 +339,11 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.linking.app.core.flow.step.EntryPointRouter.dispatchRoute4(context);
+		            generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute4(context);
 		                        return;
 				
 				case 1:
-		            generated.boxing.app.core.flow.step.EntryPointDispatcher.dispatchBoxedLongArray(context);
+		            generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoxedLongArray(context);
 		                        return;
 									
 			}			
@@ -443,11 +443,11 @@ public class RouteDispatcher {
 				case 0:
 		            // This calls a class with the same simple name in another package, not this
 		            // class.
-		            generated.relay.app.core.flow.step.RouteDispatcher.executeRouteOne(context);
+		            generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteOne(context);
 		                        return;
 				
 				case 1:
-		            generated.pathing.app.core.flow.step.EntryPointDispatcher.runPathFour(context);
+		            generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 		                        return;
 									
 			}			
@@ -554,11 +554,11 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.entry.app.core.flow.step.EntryPointRouter.runEntryPoint5(context);
+		            generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint5(context);
 		                        return;
 				
 				case 1:
-		            generated.lookup.app.core.flow.step.EntryPointDispatcher.processStringLongMap(context);
+		            generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processStringLongMap(context);
 		                        return;
 									
 			}			
@@ -654,11 +654,11 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.ingress.app.core.flow.step.EntryRouter.runEighthRoute(context);
+		            generated.scenarios.flow.stage.step.calls.EntryRouter.runEighthRoute(context);
 		                        return;
 				
 				case 1:
-		            generated.sticky.app.core.flow.step.StickyEntryDispatcher.dispatchMixedArrayEntry(context);
+		            generated.sticky.flow.stage.branch.node.StickyEntryDispatcher.dispatchMixedArrayEntry(context);
 		                        return;
 									
 			}			
@@ -753,7 +753,7 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.mapping.app.core.flow.step.StickyEntryDispatcher.runMixedMapPath(context);
+		            generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher.runMixedMapPath(context);
 		                        return;
 				
 				case 1:
@@ -853,7 +853,7 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.sequence.app.core.flow.step.EntryDispatcher.executeStepSeven(context);
+		            generated.entry.app.logic.steps.impl.EntryDispatcher.executeStepSeven(context);
 		                        return;
 				
 				case 1:
@@ -956,11 +956,11 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.wiring.app.core.flow.step.EntryPointDispatcher.dispatchRoute2(context);
+		            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 		                        return;
 				
 				case 1:
-		            generated.sampling.app.core.flow.step.EntryPointDispatcher.runRandomArrayEntry(context);
+		            generated.entry.core.logic.calls.impl.EntryPointDispatcher.runRandomArrayEntry(context);
 		                        return;
 									
 			}			
@@ -1060,11 +1060,11 @@ public class RouteDispatcher {
 			switch(stickyPath) {
 				
 				case 0:
-		            generated.tracks.app.core.flow.step.EntryDispatcher.runPathNine(context);
+		            generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathNine(context);
 		                        return;
 				
 				case 1:
-		            generated.gateway.app.core.flow.step.EntryPointDispatcher.runEntryPoint9(context);
+		            generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 		                        return;
 									
 			}			

@@ -1,6 +1,6 @@
 package generated.routing.app.core.logic.calls;
 
-import generated.batch.app.core.logic.calls.CaseBatch4730;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
 
 import helpers.BullshifierException;
@@ -105,11 +105,11 @@ public class EntryPointRouter {
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) {
 			case 0: {
-				generated.flow.app.core.logic.calls.EntryPointDispatcher.runIntegerSetFlow(context);
+				generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runIntegerSetFlow(context);
 				break;
 			}
 			case 1: {
-				generated.path.app.core.logic.calls.StickyPathDispatcher.dispatchPath004(context);
+				generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath004(context);
 				break;
 			}
 			}			
@@ -186,7 +186,7 @@ public class EntryPointRouter {
 				break;
 			}
 			case 1: {
-				generated.circuit.app.core.logic.calls.CircuitDispatcher.runCircuit(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			}			
@@ -256,11 +256,11 @@ public class EntryPointRouter {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 			case 0: {
-				generated.gate.app.core.logic.calls.EntryPointDispatcher.dispatchGateRoute(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 			case 1: {
-				generated.fork.app.core.logic.calls.ForkDispatcher.runFork(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			}			
@@ -330,11 +330,11 @@ public class EntryPointRouter {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 			case 0: {
-				generated.branch.app.core.logic.calls.BranchDispatcher.dispatchBranch(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				break;
 			}
 			case 1: {
-				CaseBatch4730.runBatch(context);
+				CaseBatch4730.dispatchBooleanList(context);
 				break;
 			}
 			}			
@@ -399,11 +399,11 @@ public class EntryPointRouter {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 			case 0: {
-				generated.dispatch.unit0920.StickyDispatcher.runPathSix(context);
+				generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(context);
 				break;
 			}
 			case 1: {
-				generated.probe.dispatch3.ProbeDispatcher.runProbe(context);
+				generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context);
 				break;
 			}
 			}			
@@ -473,11 +473,11 @@ public class EntryPointRouter {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 			case 0: {
-				generated.track.app.core.logic.calls.StickyRouteDispatcher.dispatchFourth(context);
+				generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher.dispatchFourth(context);
 				break;
 			}
 			case 1: {
-				generated.stage.app.core.logic.calls.StageDispatcher.dispatchStage(context);
+				generated.stage.core.flow.step.node.StageDispatcher.dispatchStage0(context);
 				break;
 			}
 			}			
@@ -546,11 +546,11 @@ public class EntryPointRouter {
 			case 0: {
 				// This calls a different class of the same simple name in another package, not a
 				// method of this class.
-				generated.junction.app.core.logic.calls.EntryPointRouter.dispatchRoute5(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
 				break;
 			}
 			case 1: {
-				generated.hop.app.core.logic.calls.HopDispatcher.dispatchHop(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			}			
@@ -615,11 +615,11 @@ public class EntryPointRouter {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 			case 0: {
-				generated.lane.app.core.logic.calls.LaneDispatcher.dispatchLane(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			case 1: {
-				generated.relay.app.core.logic.calls.EntryDispatcher.dispatchRelay(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			}
 			}			
@@ -686,11 +686,11 @@ public class EntryPointRouter {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 			case 0: {
-				generated.link.app.core.logic.calls.LinkDispatcher.dispatchLink(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			case 1: {
-				generated.payload.app.core.logic.calls.EntryPointDispatcher.processLongPayload(context);
+				generated.payload.chain.link.hop.node.EntryPointDispatcher.processLongPayload(context);
 				break;
 			}
 			}			
@@ -761,7 +761,7 @@ public class EntryPointRouter {
 				break;
 			}
 			case 1: {
-				generated.trail.app.core.logic.calls.TrailDispatcher.dispatchTrail(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			}			

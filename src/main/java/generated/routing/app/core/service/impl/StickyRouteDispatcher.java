@@ -90,7 +90,7 @@ public class StickyRouteDispatcher {
 			switch(nextMethodId) {						
 				// Each case returns right after its call, so nothing after the switch runs on a
 				// taken path.
-				case 0: { generated.flows.app.core.service.impl.EntryDispatcher.runRouteTwo(context); return;}
+				case 0: { generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteTwo(context); return;}
 				case 1: { generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute5(context); return;}				
 			}
 		} catch(Exception e) {
@@ -165,8 +165,8 @@ public class StickyRouteDispatcher {
 			// Only 0 and 1 are handled. Any other value leads to a plain return.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.steps.app.core.service.impl.RouteDispatcher.dispatchStep5(context); return;}
-				case 1: { generated.hops.app.core.service.impl.EntryPointDispatcher.dispatchRoute8(context); return;}				
+				case 0: { generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep5(context); return;}
+				case 1: { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -235,8 +235,8 @@ public class StickyRouteDispatcher {
 			// two targets only.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.arrays.app.core.service.impl.EntryRouter.dispatchIntArray(context); return;}
-				case 1: { generated.calls.app.core.service.impl.EntryPointDispatcher.dispatchEntryPoint004(context); return;}				
+				case 0: { generated.routing.core.flow.stage.unit.EntryRouter.dispatchIntArray(context); return;}
+				case 1: { generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint004(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -301,8 +301,8 @@ public class StickyRouteDispatcher {
 			// A value outside 0..1 calls neither target.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.decoy.call.graph.route.node.DecoyDispatcher.dispatchRoute006(context); return;}
-				case 1: { generated.links.app.core.service.impl.EntryRouter.dispatchSeventh(context); return;}				
+				case 0: { generated.decoy.call.graph.route.node.DecoyDispatcher.dispatchAlpha(context); return;}
+				case 1: { generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -369,8 +369,8 @@ public class StickyRouteDispatcher {
 			// The value picks between the two targets below. Any other value makes no call.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.chains.app.core.service.impl.EntryDispatcher.dispatchSixth(context); return;}
-				case 1: { generated.stages.app.core.service.impl.EntryPointDispatcher.dispatchStepFour(context); return;}				
+				case 0: { generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context); return;}
+				case 1: { generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFour(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -435,8 +435,8 @@ public class StickyRouteDispatcher {
 			// The value picks between the two targets below. Any other value makes no call.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.paths.app.core.service.impl.StickyPathDispatcher.dispatchPath8(context); return;}
-				case 1: { generated.sticky.app.core.service.dispatch.EntryPointDispatcher.dispatchStep4(context); return;}				
+				case 0: { generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath8(context); return;}
+				case 1: { generated.sticky.dispatch.stage.node.unit.EntryPointDispatcher.dispatchStep4(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -500,8 +500,8 @@ public class StickyRouteDispatcher {
 			// The value picks between the two targets below. Any other value makes no call.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.jumps.app.core.service.dispatch.EntryPointDispatcher.dispatchStep9(context); return;}
-				case 1: { generated.tracks.app.core.service.impl.EntryPointDispatcher.dispatchArrayPathC(context); return;}				
+				case 0: { generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context); return;}
+				case 1: { generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchArrayPathC(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -567,8 +567,8 @@ public class StickyRouteDispatcher {
 			// The value picks between the two targets below. Any other value makes no call.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.targets.app.core.service.impl.FirstRouteTarget.followRoute(context); return;}
-				case 1: { generated.entrypoint.app.core.service.dispatch2.StickyPathDispatcher.runSetProbeA(context); return;}				
+				case 0: { generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context); return;}
+				case 1: { generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runSetProbeA(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -634,7 +634,7 @@ public class StickyRouteDispatcher {
 			// The value picks between the two targets below. Any other value makes no call.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.lanes.app.core.service.impl.EntryDispatcher.runRoute9(context); return;}
+				case 0: { generated.entry.flow.path.step.node.EntryDispatcher.runRoute9(context); return;}
 				case 1: { generated.decoy.call.graph.route.node.DecoyDispatcher.dispatchHotel(context); return;}				
 			}
 		} catch(Exception e) {
@@ -707,8 +707,8 @@ public class StickyRouteDispatcher {
 			// The value picks between the two targets below. Any other value makes no call.
 			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodId) {						
-				case 0: { generated.paths.core.flow.node.impl.PathDispatcher.dispatchStep003(context); return;}
-				case 1: { generated.dispatch.app.core.service.routing4.RouteDispatcher.dispatchRoute3(context); return;}				
+				case 0: { generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart0(context); return;}
+				case 1: { generated.dispatch.routing4.RouteDispatcher.dispatchRoute3(context); return;}				
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -5,8 +5,8 @@ import generated.stages.core.logic.route.step.StageDispatcher;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
 import generated.aspen.flow.step.route.node.StepDispatcher;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
-import generated.secondaryprobes.app.flow.core.dispatch.ArrayBooleanRandomSecondaryProbe;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
+import generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,7 +118,7 @@ public class RouteDispatcher
             switch (method000MethodToCall)
             {
                 case 0:
-                    generated.paths.app.flow.core.dispatch.PathDispatcher.runBoolMapPath(context);
+                    generated.pathdispatch.core.flow.steps.calls.PathDispatcher.runBoolMapPath(context);
                     break;
 				case 1:
 					StickyDispatcher.runBoolListOneDispatch(context);
@@ -215,10 +215,10 @@ public class RouteDispatcher
             switch (method001MethodToCall)
             {
                 case 0:
-                    generated.intsets.app.flow.core.dispatch.StickyPathDispatcher.runWithIntSet(context);
+                    generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithIntSet(context);
                     break;
 				case 1:
-					generated.longarrays.app.flow.core.dispatch.StickyPathDispatcher.runLongArrayEntry(context);
+					generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runLongArrayEntry(context);
 					break;
 
             }
@@ -307,10 +307,10 @@ public class RouteDispatcher
             switch (method002MethodToCall)
             {
                 case 0:
-                    generated.probes.app.flow.core.dispatch.ProbeDispatcher.dispatchThreeSlotProbe(context);
+                    generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchThreeSlotProbe(context);
                     break;
 				case 1:
-					generated.stages.app.flow.core.dispatch.EntryDispatcher.runStageFour(context);
+					generated.stages.core.flow.calls.impl.EntryDispatcher.runStageFour(context);
 					break;
 
             }
@@ -405,7 +405,7 @@ public class RouteDispatcher
                     StepDispatcher.runStepFour(context);
                     break;
 				case 1:
-					generated.secondary.app.flow.core.dispatch.EntryDispatcher.dispatchSecond(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 					break;
 
             }
@@ -494,10 +494,10 @@ public class RouteDispatcher
             switch (method004MethodToCall)
             {
                 case 0:
-                    generated.arrayprobes.app.flow.core.dispatch.ProbeDispatcher.runStringRandomArrayProbe(context);
+                    generated.probe.flow.route.hop.node.ProbeDispatcher.runStringRandomArrayProbe(context);
                     break;
 				case 1:
-					generated.gateways.app.flow.core.dispatch.EntryPointDispatcher.dispatchGatewayEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 
             }
@@ -584,10 +584,10 @@ public class RouteDispatcher
             switch (method005MethodToCall)
             {
                 case 0:
-                    generated.pathways.app.flow.core.dispatch.PathDispatcher.dispatchOne(context);
+                    generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchOne(context);
                     break;
 				case 1:
-					ArrayBooleanRandomSecondaryProbe.runSecondaryProbe(context);
+					ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
 					break;
 
             }
@@ -676,10 +676,10 @@ public class RouteDispatcher
             switch (method006MethodToCall)
             {
                 case 0:
-                    generated.routeentries.app.flow.core.dispatch.RouteEntryDispatcher.dispatchRoute6(context);
+                    generated.routeentry.flow.route.step.impl.RouteEntryDispatcher.dispatchRandomArrayRoot(context);
                     break;
 				case 1:
-					generated.launch.app.flow.core.dispatch.EntryPointDispatcher.runRoute005(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute005(context);
 					break;
 
             }
@@ -770,7 +770,7 @@ public class RouteDispatcher
             switch (method007MethodToCall)
             {
                 case 0:
-                    generated.stickypaths.app.flow.core.dispatch.StickyPathDispatcher.runIntListProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runIntListProbe(context);
                     break;
 				case 1:
 					StageDispatcher.runStage8(context);
@@ -959,7 +959,7 @@ public class RouteDispatcher
                     EntryPointProbe.runArrayLongIntPath(context);
                     break;
 				case 1:
-					generated.entrypoints.app.flow.core.dispatch.EntryPointDispatcher.routeThree(context);
+					generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeThree(context);
 					break;
 
             }

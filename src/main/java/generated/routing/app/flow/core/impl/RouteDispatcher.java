@@ -2,7 +2,7 @@ package generated.routing.app.flow.core.impl;
 
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
 import generated.stickyrouting.call.graph.path.node.StickyRouter;
-import generated.vbkjs.wzthh.qvkcq.mwczi.cyipz.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +129,7 @@ public class RouteDispatcher {
 				case 0: {
 					// Each case returns right after its call, so at most one target runs per
 					// invocation.
-					generated.randomarray.app.flow.core.impl.EntryPointDispatcher.executeRandomArray4(context);
+					generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray4(context);
 					return;
 				}
 				case 1: {
@@ -238,11 +238,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.routerunner.app.flow.core.impl.EntryPointDispatcher.runRoute7(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute7(context);
 					return;
 				}
 				case 1: {
-					generated.routepoints.app.flow.core.impl.EntryPointRouter.runRoute9(context);
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(context);
 					return;
 				}
 			}
@@ -339,11 +339,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.mappairs.app.flow.core.impl.EntryDispatcher.dispatchMapPairRoute(context);
+					generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchMapPairRoute(context);
 					return;
 				}
 				case 1: {
-					generated.longarray.app.flow.core.impl.RouteDispatcher.runLongArrayRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runLongArrayRoute(context);
 					return;
 				}
 			}
@@ -445,11 +445,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.booleanlist.app.flow.core.impl.EntryPointDispatcher.processBooleanList(context);
+					generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanList(context);
 					return;
 				}
 				case 1: {
-					generated.secondentry.app.flow.core.impl.EntryDispatcher.dispatchSecond(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 					return;
 				}
 			}
@@ -540,11 +540,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.slots.app.flow.core.impl.EntryPointDispatcher.runSlot6(context);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot6(context);
 					return;
 				}
 				case 1: {
-					generated.flagset.app.flow.core.impl.EntryRouter.routeFlagSet(context);
+					generated.router.flow.sticky.path.dispatch.EntryRouter.routeFlagSet(context);
 					return;
 				}
 			}
@@ -635,11 +635,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.paths.app.flow.core.impl.EntryPointDispatcher.dispatchPath6(context);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath6(context);
 					return;
 				}
 				case 1: {
-					generated.entryroutes.app.flow.core.impl.EntryPointDispatcher.dispatchRoute9(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 					return;
 				}
 			}
@@ -730,11 +730,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.stickyroutes.app.flow.core.impl.RouteDispatcher.runStickyRoute5(context);
+					generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute5(context);
 					return;
 				}
 				case 1: {
-					generated.stringset.app.flow.core.impl.EntryPointDispatcher.runStringSetFlow(context);
+					generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runStringSetFlow(context);
 					return;
 				}
 			}
@@ -827,11 +827,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.entryrouter.app.flow.core.impl.EntryRouter.dispatchRoute005(context);
+					generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute005(context);
 					return;
 				}
 				case 1: {
-					generated.steps.app.flow.core.impl.RouteDispatcher.runStep4(context);
+					generated.routing.calls.chain.stage.unit.RouteDispatcher.runStep4(context);
 					return;
 				}
 			}
@@ -925,11 +925,11 @@ public class RouteDispatcher {
 			switch (jumpTarget) {
 			
 				case 0: {
-					generated.alphaentry.app.flow.core.impl.EntryPointDispatcher.dispatchAlpha(context);
+					generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchAlpha(context);
 					return;
 				}
 				case 1: {
-					generated.steprouter.app.flow.core.impl.EntryPointRouter.dispatchStep4(context);
+					generated.entry.routing.sticky.flow.steps.EntryPointRouter.dispatchStep4(context);
 					return;
 				}
 			}
@@ -1032,7 +1032,7 @@ public class RouteDispatcher {
 					return;
 				}
 				case 1: {
-					StickyPathDispatcher.runStickyPath(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 			}

@@ -1,24 +1,19 @@
 package generated.routing.calls.chain.stage.unit;
 
-import generated.altstep.calls.chain.stage.unit.AltStepHandler;
-import generated.archiver.calls.chain.stage.unit.FileArchiver;
-import generated.boolstep.calls.chain.stage.unit.BoolListStepHandler;
-import generated.chaintarget.calls.chain.stage.unit.ChainTargetOne;
-import generated.txoxe.phhie.ojymc.iwizb.lpcax.EntryDispatcher;
-import generated.entrypoint.calls.chain.stage.unit.EntryPointDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.alpha.flow.steps.core.impl.BoolListStepHandler;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entry.core.logic.calls.impl.EntryPointDispatcher;
 import generated.entry.dispatch.chain.stage.node.EntryPointRouter;
-import generated.ntrcg.pvxwr.lzvmq.ltyke.hownz.EntryRouter;
-import generated.flagmap.calls.chain.stage.unit.FlagMapProcessor;
-import generated.listpayload.calls.chain.stage.unit.ListPayloadDispatcher;
-import generated.maproute.calls.chain.stage.unit.MapRouteRunner;
-import generated.probes.calls.chain.stage.unit.StringProbeRunner;
-import generated.routehandler.calls.chain.stage.unit.RouteHandler;
-import generated.stages.calls.chain.stage.unit.StageRunner;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
-import generated.dispatch.sticky.StickyPathDispatcher;
-import generated.stickyroute.calls.chain.stage.unit.StickyRouteDispatcher;
-import generated.stickyrouter.calls.chain.stage.unit.StickyRouter;
-import generated.stickystep.calls.chain.stage.unit.StickyStepDispatcher;
+import generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher;
+import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,7 +113,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int pathAlt = Config.get().getStickyPath(classId, methodId , 2);
 			switch (pathAlt) {
 				case 0:	{			
-					FileArchiver.archiveFiles(context);
+					FileArchiver.dispatchRandomArray3(context);
 				}				
 				break;
 				case 1:	{			
@@ -216,7 +211,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				}				
 				break;
 				case 1:	{			
-					FlagMapProcessor.processFlagMap(context);
+					generated.router.flow.chain.link.impl.StickyRouter.processFlagMap(context);
 				}				
 				break;			}
 		} catch (Exception exception) {
@@ -296,11 +291,11 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int pathAlt = Config.get().getStickyPath(classId, methodId , 2);
 			switch (pathAlt) {
 				case 0:	{			
-					BoolListStepHandler.runBoolListStep(context);
+					BoolListStepHandler.dispatchFirst(context);
 				}				
 				break;
 				case 1:	{			
-					AltStepHandler.runAltStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				}				
 				break;			}
 		} catch (Exception exception) {
@@ -374,7 +369,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int pathAlt = Config.get().getStickyPath(classId, methodId , 2);
 			switch (pathAlt) {
 				case 0:	{			
-					RouteHandler.dispatchRoute6(context);
+					RouteHandler.handleRouteZero(context);
 				}				
 				break;
 				case 1:	{			
@@ -455,7 +450,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				}				
 				break;
 				case 1:	{			
-					ChainTargetOne.runTarget(context);
+					ChainTargetOne.runRouteZero(context);
 				}				
 				break;			}
 		} catch (Exception exception) {
@@ -528,11 +523,11 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int pathAlt = Config.get().getStickyPath(classId, methodId , 2);
 			switch (pathAlt) {
 				case 0:	{			
-					MapRouteRunner.runMapRoute(context);
+					generated.alpha.red.badger.acacia.agate.EntryRouter.runMapRoute(context);
 				}				
 				break;
 				case 1:	{			
-					StickyStepDispatcher.dispatchStep4(context);
+					ActionOneA.dispatchStep4(context);
 				}				
 				break;			}
 		} catch (Exception exception) {
@@ -608,7 +603,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				}				
 				break;
 				case 1:	{			
-					EntryPointRouter.dispatchTenth(context);
+					EntryPointRouter.runEntry0(context);
 				}				
 				break;			}
 		} catch (Exception exception) {
@@ -680,7 +675,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 			int pathAlt = Config.get().getStickyPath(classId, methodId , 2);
 			switch (pathAlt) {
 				case 0:	{			
-					StringProbeRunner.runSetStringProbe(context);
+					generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetStringProbe(context);
 				}				
 				break;
 				case 1:	{			
@@ -762,7 +757,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				}				
 				break;
 				case 1:	{			
-					StageRunner.runStage000(context);
+					StageRunner.runStageZero(context);
 				}				
 				break;			}
 		} catch (Exception exception) {
@@ -838,7 +833,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
 				}				
 				break;
 				case 1:	{			
-					ListPayloadDispatcher.dispatchListLongBoolean(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListLongBoolean(context);
 				}				
 				break;			}
 		} catch (Exception exception) {

@@ -1,25 +1,22 @@
 package generated.routing.calls.flow.step.chain;
 
-import generated.arrays.calls.flow.step.chain.ArrayRouter;
-import generated.branches.calls.flow.step.chain.BranchDispatcher;
-import generated.cases.calls.flow.step.chain.CaseGroupDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
 import generated.faults.dispatch.ProbeDispatcher;
-import generated.dispatch.calls.flow.step.chain.EntryDispatcher;
-import generated.entries.calls.flow.step.chain.EntryRouter;
-import generated.entrypoints.calls.flow.step.chain.EntryPointDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher;
 import generated.flow.dispatch.entry.stage.core.FlowDispatcher;
-import generated.listprobes.calls.flow.step.chain.ListProbeDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher;
-import generated.probes.calls.flow.step.chain.ProbeEntryDispatcher;
-import generated.runners.calls.flow.step.chain.RouteRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.slotrunners.calls.flow.step.chain.SlotRunner;
-import generated.slots.calls.flow.step.chain.SlotDispatcher;
-import generated.stages.calls.flow.step.chain.StageDispatcher;
-import generated.steps.calls.flow.step.chain.StepDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.stickypaths.calls.flow.step.chain.StickyPathDispatcher;
+import generated.chaos.dispatch2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -180,7 +177,7 @@ public class RouteDispatcher {
 					StickyDispatcher.runLongSetPairDispatch(context);
 					return;
 				case 1:
-					ProbeEntryDispatcher.dispatchMapProbeBoolean(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeBoolean(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -233,7 +230,7 @@ public class RouteDispatcher {
 					EntryPointDispatcher.dispatchRouteNine(context);
 					return;
 				case 1:
-					ListProbeDispatcher.runBoolListProbe(context);
+					generated.amber.flow.stage.step.node.ProbeDispatcher.runBoolListProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -282,10 +279,10 @@ public class RouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPath){
 				case 0:
-					EntryDispatcher.dispatchEntryPointSeven(context);
+					EntryDispatcher.dispatchFlagArray(context);
 					return;
 				case 1:
-					StageDispatcher.dispatchRoute7(context);
+					StageDispatcher.dispatchStageZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -334,7 +331,7 @@ public class RouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPath){
 				case 0:
-					BranchDispatcher.dispatchZeta(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
 					ProbeDispatcher.dispatchStringMap(context);
@@ -389,7 +386,7 @@ public class RouteDispatcher {
 					StickyPathDispatcher.dispatchSlot002(context);
 					return;
 				case 1:
-					RouteRunner.runRoute9(context);
+					RoutingDispatcher.runRoute9(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -503,10 +500,10 @@ public class RouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPath){
 				case 0:
-					SlotDispatcher.dispatchSlotSeven(context);
+					generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotSeven(context);
 					return;
 				case 1:
-					ArrayRouter.dispatchRandomArray(context);
+					EntryPointDispatcher2.dispatchRandomArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -609,10 +606,10 @@ public class RouteDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodIndex, 2); 
 			switch(stickyPath){
 				case 0:
-					SlotRunner.runSlot7(context);
+					EntryDispatch.runSlot7(context);
 					return;
 				case 1:
-					CaseGroupDispatcher.dispatchCaseSeven(context);
+					CaseBatch4070.dispatchStringMap(context);
 					return;
 			}
 		} catch (Exception e) {

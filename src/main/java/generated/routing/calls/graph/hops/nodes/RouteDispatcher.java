@@ -96,10 +96,10 @@ public class RouteDispatcher{
 			 int targetMethodId = Config.get().getStickyPath(classId, methodId, 2); 
 			 switch(targetMethodId){ 
 			 case 0:
-	 				generated.relay.calls.graph.hops.nodes.RelayDispatcher.dispatchRelay(context);
+	 				generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 				 		break;
 			 case 1:
-	 				generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchOne(context);
+	 				generated.sticky.flow.path.step.node.StickyDispatcher.dispatchOne(context);
 				 		break;
 			 // A value outside 0 and 1 ends the method without calling any downstream method.
 			 default:
@@ -170,7 +170,7 @@ public class RouteDispatcher{
 	 				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot9(context);
 				 		break;
 			 case 1:
-	 				generated.starts.calls.graph.hops.nodes.EntryPointDispatcher.dispatchStringList(context);
+	 				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 				 		break;
 			 default:
 				break;
@@ -235,10 +235,10 @@ public class RouteDispatcher{
 			 case 0:
 	 				// This target shares a method name with this class but lives in a different
 	 				// package and class, so the call does not recurse into this method.
-	 				generated.stickyrouting.calls.graph.hops.dispatch.StickyRouter.dispatchRoute2(context);
+	 				generated.stickyrouting.chaos.flow.chain.node.StickyRouter.dispatchRoute2(context);
 				 		break;
 			 case 1:
-	 				generated.entry.calls.graph.hops.nodes.EntryPointDispatcher.runRoute9(context);
+	 				generated.entry.point.route.table.core.EntryPointDispatcher.runRoute9(context);
 				 		break;
 			 default:
 				break;
@@ -299,10 +299,10 @@ public class RouteDispatcher{
 			 int targetMethodId = Config.get().getStickyPath(classId, methodId, 2); 
 			 switch(targetMethodId){ 
 			 case 0:
-	 				generated.chains.calls.graph.hops.nodes.ChainRunner.runChainStep(context);
+	 				generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
 				 		break;
 			 case 1:
-	 				generated.entrypoints.calls.graph.hops.nodes.EntryPointDispatcher.runStageSeven(context);
+	 				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context);
 				 		break;
 			 default:
 				break;
@@ -365,10 +365,10 @@ public class RouteDispatcher{
 			 int targetMethodId = Config.get().getStickyPath(classId, methodId, 2); 
 			 switch(targetMethodId){ 
 			 case 0:
-	 				generated.forward.calls.graph.hops.nodes.ForwardDispatcher.dispatchForward(context);
+	 				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				 		break;
 			 case 1:
-	 				generated.handoff.calls.graph.hops.nodes.HandoffRouter.routeHandoff(context);
+	 				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				 		break;
 			 default:
 				break;
@@ -440,7 +440,7 @@ public class RouteDispatcher{
 			 case 1:
 	 				// This target is a dispatchRoute8 in another package, not this class's
 	 				// dispatchRoute8.
-	 				generated.launch.calls.graph.hops.nodes.EntryPointDispatcher.dispatchRoute8(context);
+	 				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 				 		break;
 			 default:
 				break;
@@ -506,10 +506,10 @@ public class RouteDispatcher{
 	 				// This calls dispatchRoute3 on the RouteDispatcher in the generated.routes
 	 				// package. That is a different class from this one, which is in
 	 				// generated.routing.
-	 				generated.routes.calls.graph.hops.nodes.RouteDispatcher.dispatchRoute3(context);
+	 				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				 		break;
 			 case 1:
-	 				generated.ijnns.pgdpm.nqudt.gikkn.xcmtn.StickyPathDispatcher.dispatchOnPathFive(context);
+	 				generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathFive(context);
 				 		break;
 			 default:
 				break;
@@ -636,10 +636,10 @@ public class RouteDispatcher{
 			 int targetMethodId = Config.get().getStickyPath(classId, methodId, 2); 
 			 switch(targetMethodId){ 
 			 case 0:
-	 				generated.pinned.calls.graph.hops.nodes.StickyRouter.dispatchBoolSet(context);
+	 				generated.sticky.routing.flow.path.core.StickyRouter.dispatchBoolSet(context);
 				 		break;
 			 case 1:
-	 				generated.arrays.calls.graph.hops.nodes.EntryPointDispatcher.runArrayWithRandomRoute(context);
+	 				generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runArrayWithRandomRoute(context);
 				 		break;
 			 default:
 				break;
@@ -705,12 +705,12 @@ public class RouteDispatcher{
 			 int targetMethodId = Config.get().getStickyPath(classId, methodId, 2); 
 			 switch(targetMethodId){ 
 			 case 0:
-	 				generated.fifnc.ppbms.cwfsl.cptdi.pwoze.EntryDispatcher.runPathFive(context);
+	 				generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathFive(context);
 				 		break;
 			 case 1:
 	 				// This target's name matches this method, but it is in another class and
 	 				// package, so the call is not self-recursion.
-	 				generated.pilro.nfyxp.unrlo.hindh.vrvni.EntryPointRouter.dispatchRoute9(context);
+	 				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
 				 		break;
 			 default:
 				break;

@@ -204,7 +204,7 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.entrysteps.chain.stage.branch.node.EntryPointDispatcher.routeStep02(context);
+                    generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep02(context);
                     break;
                 }
                 case 1: {
@@ -294,11 +294,11 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.slotdispatch.chain.stage.branch.node.StickyDispatcher.dispatchSlot009(context);
+                    generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot009(context);
                     break;
                 }
                 case 1: {
-                    generated.routedispatch.chain.stage.branch.node.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     break;
                 }
             }
@@ -384,7 +384,7 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter.routeArrayStrRandom(context);
+                    generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayStrRandom(context);
                     break;
                 }
                 case 1: {
@@ -477,11 +477,11 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.stages.chain.stage.branch.node.StageRunner.runStageOne(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageOne(context);
                     break;
                 }
                 case 1: {
-                    generated.stickydispatch.chain.stage.branch.node.StickyDispatcher.dispatchPath07(context);
+                    generated.sticky.module.layer.group.unit.StickyDispatcher.dispatchPath07(context);
                     break;
                 }
             }
@@ -569,11 +569,11 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.intmaps.chain.stage.branch.node.IntMapExecutor.executeWithIntMap(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 }
                 case 1: {
-                    generated.stringmaps.chain.stage.branch.node.StringMapRunner.runStringMap(context);
+                    generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runStringMap(context);
                     break;
                 }
             }
@@ -658,11 +658,11 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.steps.chain.stage.branch.node.EntryPointDispatcher.dispatchTenthStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchTenthStep(context);
                     break;
                 }
                 case 1: {
-                    generated.stickypaths.chain.stage.branch.node.StickyPathDispatcher.dispatchStickyPath4(context);
+                    generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath4(context);
                     break;
                 }
             }
@@ -746,11 +746,11 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.stringdispatch.chain.stage.branch.node.StringMapDispatcher.dispatchStringMap(context);
+                    generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
                     break;
                 }
                 case 1: {
-                    generated.routes.chain.stage.branch.node.RouteDispatcher.runEighthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
                     break;
                 }
             }
@@ -839,7 +839,7 @@ public class RouteDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.dmlyo.zlwzk.mtuud.hykwm.krzlc.EntryRouter.routeEntryPointNine(context);
+                    generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointNine(context);
                     break;
                 }
             }
@@ -927,7 +927,7 @@ public class RouteDispatcher {
             int subMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (subMethodId) {
                 case 0: {
-                    generated.stepdispatch.chain.stage.branch.node.EntryPointDispatcher.dispatchStepFour(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFour(context);
                     break;
                 }
                 case 1: {

@@ -1,12 +1,12 @@
 package generated.routing.chain.stage.path.node;
 
-import generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter;
+import generated.sticky.routing.paths.chains.hops.StickyRouter;
 import generated.entry.core.flow.step.impl.EntryDispatcher;
 import generated.sticky.flow.route.step.node.StickyDispatcher;
 import generated.entrychain.chain.link.stage.node.EntryChainDispatcher;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
-import generated.thvyv.regev.pgfuk.zcdxe.clnlj.ProbeDispatcher;
-import generated.uiyst.kmomv.lcnjt.holwu.mvjuh.PathDispatcher;
+import generated.probes.ProbeDispatcher;
+import generated.pathdispatch.core.flow.stage.step.PathDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
 
 import helpers.BullshifierException;
@@ -120,7 +120,7 @@ public class RouteDispatcher {
             // invocation.
             switch (methodToCall) {
                 case 0: {
-                    StickyPathRouter.processLongList(context);
+                    StickyPathRouter.runStringFlagList(context);
                     return;
                 }
 
@@ -212,12 +212,12 @@ public class RouteDispatcher {
                 case 0: {
                     // Two classes are both named EntryPointDispatcher, so they are written out
                     // with fully qualified names instead of being imported.
-                    generated.harbor.chain.stage.path.node.EntryPointDispatcher.runStageTwo(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageTwo(context);
                     return;
                 }
 
                 case 1: {
-                    generated.quarry.chain.stage.path.node.EntryPointDispatcher.runStageNine(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
                     return;
                 }
 
@@ -292,12 +292,12 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.island.chain.stage.path.node.EntryPointDispatcher.runDispatch8(context);
+                    generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch8(context);
                     return;
                 }
 
                 case 1: {
-                    generated.timber.chain.stage.path.node.EntryPointDispatcher.dispatchArrayLong(context);
+                    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayLong(context);
                     return;
                 }
 
@@ -371,7 +371,7 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.ember.chain.stage.path.node.EntryPointDispatcher.runStringMapFlow(context);
+                    generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runStringMapFlow(context);
                     return;
                 }
 
@@ -456,7 +456,7 @@ public class RouteDispatcher {
                 }
 
                 case 1: {
-                    generated.lantern.chain.stage.path.node.EntryPointDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
                 }
 
@@ -533,7 +533,7 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.kestrel.chain.stage.path.node.StickyPathDispatcher.dispatchStepFour(context);
+                    generated.sticky.path.step.flow.dispatch.StickyPathDispatcher.dispatchStepFour(context);
                     return;
                 }
 
@@ -623,7 +623,7 @@ public class RouteDispatcher {
                 }
 
                 case 1: {
-                    generated.anchor.chain.stage.path.node.EntryPointDispatcher.runRoute4(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute4(context);
                     return;
                 }
 
@@ -698,12 +698,12 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.pioneer.chain.stage.path.node.StickyPathDispatcher.runStage0(context);
+                    generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage0(context);
                     return;
                 }
 
                 case 1: {
-                    generated.falcon.chain.stage.path.node.EntryPointDispatcher.dispatchEntryPoint4(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint4(context);
                     return;
                 }
 
@@ -778,7 +778,7 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.valley.chain.stage.path.node.EntryPointDispatcher.dispatchNine(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
                     return;
                 }
 
@@ -861,7 +861,7 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.garnet.chain.stage.path.node.EntryPointDispatcher.dispatchSeventh(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
                     return;
                 }
 

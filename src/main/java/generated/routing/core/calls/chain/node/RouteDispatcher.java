@@ -1,24 +1,19 @@
 package generated.routing.core.calls.chain.node;
 
-import generated.actions.core.calls.chain.node.ContextActionGroup751;
-import generated.entries.core.calls.chain.node.EntryDispatcher;
-import generated.entrypoints.core.calls.chain.node.EntryPointRunner;
-import generated.forwarding.core.calls.chain.node.RouteForwarder;
-import generated.longsets.core.calls.chain.node.LongSetDispatcher;
+import generated.dispatch21.ContextActionGroup751;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.amber.core.paths.routes.entry.PathDispatcher;
-import generated.pathflow.core.calls.chain.node.PathFlowDispatcher;
-import generated.pathhandler.core.calls.chain.node.PathHandlerSierra;
-import generated.pathrunner.core.calls.chain.node.PathRunner;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.probes.app.core.logic.flow.ProbeDispatcher;
-import generated.relay.core.calls.chain.node.RouteRelay;
-import generated.routechain.core.calls.chain.node.RouteChainDispatcher;
-import generated.routeflow.core.calls.chain.node.RouteFlowDispatcher;
-import generated.sequence.core.calls.chain.node.SequenceDispatcher;
-import generated.stepdispatch.core.calls.chain.node.StepDispatcher;
-import generated.stepping.core.calls.chain.node.RouteStepRunner;
-import generated.steprunner.core.calls.chain.node.StepRunner;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.entry.main.routing.path.chain.EntryRouter;
 import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
-import generated.stickyrunner.core.calls.chain.node.StickyRouteRunner;
 import generated.tasks.intake.review.queue.dispatch.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -166,13 +161,13 @@ public class RouteDispatcher {
 			
     // Each sticky case returns right after its call, so the trailing return is reached only when
     // the path id matched no case or the onward call threw.
-    TaskDispatcher.runMixedArrayTask(context);
+    TaskDispatcher.dispatchNumericTask(context);
     return;
     
 			} 
 			case 1: {
 			
-    RouteStepRunner.runRouteStep8(context);
+    EntryRouter.runRouteStep8(context);
     return;
     
 			} 
@@ -293,13 +288,13 @@ public class RouteDispatcher {
 		switch (stickyPathId) {
 			case 0: {
 			
-    RouteFlowDispatcher.dispatchRoute6(context);
+    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
     return;
     
 			} 
 			case 1: {
 			
-    PathFlowDispatcher.dispatchPath1(context);
+    EntryPointDispatcher.dispatchPath1(context);
     return;
     
 			} 
@@ -408,7 +403,7 @@ public class RouteDispatcher {
 		switch (stickyPathId) {
 			case 0: {
 			
-    PathHandlerSierra.handleFirstPath(context);
+    PathHandlerSierra.buildStringMap(context);
     return;
     
 			} 
@@ -530,7 +525,7 @@ public class RouteDispatcher {
 			} 
 			case 1: {
 			
-    PathRunner.runFourthPath(context);
+    PathRunner.runBooleanPath(context);
     return;
     
 			} 
@@ -643,13 +638,13 @@ public class RouteDispatcher {
 		switch (stickyPathId) {
 			case 0: {
 			
-    StickyRouteRunner.runStickyRoute9(context);
+    generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute9(context);
     return;
     
 			} 
 			case 1: {
 			
-    StepRunner.runStep6(context);
+    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context);
     return;
     
 			} 
@@ -765,13 +760,13 @@ public class RouteDispatcher {
 		switch (stickyPathId) {
 			case 0: {
 			
-    RouteRelay.dispatchRouteTwo(context);
+    MethodDispatcher.dispatchRouteTwo(context);
     return;
     
 			} 
 			case 1: {
 			
-    ContextActionGroup751.runAction8(context);
+    ContextActionGroup751.runEntryStep0(context);
     return;
     
 			} 
@@ -882,7 +877,7 @@ public class RouteDispatcher {
 		switch (stickyPathId) {
 			case 0: {
 			
-    LongSetDispatcher.runLongSetDispatch(context);
+    generated.routing.core.flow.stage.node.RouteDispatcher.runLongSetDispatch(context);
     return;
     
 			} 
@@ -1008,7 +1003,7 @@ public class RouteDispatcher {
 			} 
 			case 1: {
 			
-    RouteForwarder.dispatchRoute1(context);
+    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
     return;
     
 			} 
@@ -1243,13 +1238,13 @@ public class RouteDispatcher {
 		switch (stickyPathId) {
 			case 0: {
 			
-    SequenceDispatcher.dispatchEighth(context);
+    SequenceDispatcher.executeIntArrayRoutine(context);
     return;
     
 			} 
 			case 1: {
 			
-    RouteChainDispatcher.dispatchRouteEight(context);
+    MethodDispatcher.dispatchRouteEight(context);
     return;
     
 			} 

@@ -1,24 +1,19 @@
 package generated.routing.core.dispatch.calls.impl;
 
 import generated.faultinjection.scenarios.ScenarioDispatcher;
-import generated.arrayentry.core.dispatch.calls.impl.ArrayEntryPoint;
-import generated.longlists.core.dispatch.calls.impl.LongListChecker;
-import generated.routetargets.core.dispatch.calls.impl.RouteTargetDelta;
-import generated.entryrelay.core.calls.impl.dispatch.EntryPointRelay;
-import generated.largearrays.core.dispatch.calls.impl.RouteDispatcher;
-import generated.pathroutes.core.dispatch.calls.impl.PathRouteDispatcher;
-import generated.stringmaps.core.dispatch.calls.impl.StringIntMapDispatcher;
-import generated.hashmapentries.core.dispatch.calls.impl.HashMapEntryDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
 import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
-import generated.ncnrh.jfrni.yzrjj.vlhyt.qdezx.StickyPathDispatcher;
-import generated.entrystages.core.dispatch.calls.impl.EntryStageDispatcher;
-import generated.fifthpath.core.dispatch.calls.impl.FifthPathRunner;
-import generated.hashmapstages.core.dispatch.calls.impl.EntryDispatcher;
-import generated.entrypoints.core.dispatch.calls.impl.EntryPointDispatcher;
+import generated.sticky.path.dispatch.flow.core.StickyPathDispatcher;
+import generated.entry.gateway.stages.routing.core.EntryDispatcher;
+import generated.entry.core.flow.path.node.EntryPointDispatcher;
 import generated.routing.entry.points.steps.router.EntryPointRouter;
-import generated.thirdroute.core.dispatch.calls.impl.ThirdRouteDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.steps.core.flow.node.impl.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -132,7 +127,7 @@ public class RouteTable {
 				break;
 
 			case (1):
-				HashMapEntryDispatcher.dispatchHashMapEntries(context);
+				generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchHashMapEntries(context);
 				break;
 
 			}
@@ -293,7 +288,7 @@ public class RouteTable {
 				break;
 
 			case (1):
-				EntryPointRelay.runRoute1(context);
+				RoutingDispatcher.runRoute1(context);
 				break;
 
 			}
@@ -365,11 +360,11 @@ public class RouteTable {
 			switch(calleePath) {
 
 			case (0):
-				ThirdRouteDispatcher.dispatchRouteThree(context);
+				MethodDispatcher.dispatchRouteThree(context);
 				break;
 
 			case (1):
-				RouteDispatcher.runLargeArrayRoute(context);
+				RouteDispatcher.runFirstRoute(context);
 				break;
 
 			}
@@ -520,11 +515,11 @@ public class RouteTable {
 			switch(calleePath) {
 
 			case (0):
-				LongListChecker.runLongListCheck(context);
+				generated.dispatch.entry.EntryPointDispatcher.runLongListCheck(context);
 				break;
 
 			case (1):
-				ArrayEntryPoint.runArrayEntryPoint(context);
+				generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(context);
 				break;
 
 			}
@@ -671,11 +666,11 @@ public class RouteTable {
 			switch(calleePath) {
 
 			case (0):
-				PathRouteDispatcher.dispatchRoute007(context);
+				StickyRouteDispatcher.dispatchRoute007(context);
 				break;
 
 			case (1):
-				StringIntMapDispatcher.dispatchStringIntMap(context);
+				EntryRouter.dispatchStringIntMap(context);
 				break;
 
 			}
@@ -743,11 +738,11 @@ public class RouteTable {
 			switch(calleePath) {
 
 			case (0):
-				FifthPathRunner.runPathFive(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 				break;
 
 			case (1):
-				EntryStageDispatcher.runEntryStage(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 
 			}
@@ -824,7 +819,7 @@ public class RouteTable {
 				break;
 
 			case (1):
-				RouteTargetDelta.runTargetDelta(context);
+				RouteTargetDelta.runTargetZero(context);
 				break;
 
 			}

@@ -1,13 +1,13 @@
 package generated.routing.core.entry.paths.router;
 
-import generated.dispatch.core.entry.paths.probe.ProbeDispatcher;
-import generated.lists.core.entry.paths.dispatch.EntryDispatcher;
+import generated.dispatch.probe.ProbeDispatcher;
+import generated.entry.flow.core.logic.impl.EntryDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
 import generated.november.core.flow.stage.node.StageDispatcher;
 import generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher;
-import generated.requests.core.entry.paths.flow.FlowDispatcher;
-import generated.nuzei.hjgri.czwwo.oncar.krldo.EntryRouter;
+import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
+import generated.routing.entry.stage.path.steps.EntryRouter;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
 import generated.sticky.dispatch2.StickyDispatcher;
 
@@ -110,12 +110,12 @@ public class EntryPointRouter {
 			int chosenMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenMethod) {
 				case 0:
-					generated.launch.core.entry.paths.dispatch.EntryPointDispatcher.runEntryPoint006(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
 				// Each case returns directly. The final return after the try is only reached on a
 				// logged exception or an unmatched choice.
 				return;
 				case 1:
-					generated.probing.core.entry.paths.dispatch.EntryPointDispatcher.runBooleanArrayProbe(context);
+					generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanArrayProbe(context);
 				return;
 			}
 		}catch(Exception e){
@@ -184,7 +184,7 @@ public class EntryPointRouter {
 			int chosenMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenMethod) {
 				case 0:
-					generated.relay.core.entry.paths.dispatch.EntryPointDispatcher.runRouteNine(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
 				return;
 				case 1:
 					MethodRouter.dispatchStringLongList(context);
@@ -250,7 +250,7 @@ public class EntryPointRouter {
 					StickyPathDispatcher.runLongMapPath(context);
 				return;
 				case 1:
-					generated.probe.core.entry.paths.dispatch.ProbeDispatcher.dispatchStep3(context);
+					generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep3(context);
 				return;
 			}
 		}catch(Exception e){
@@ -313,7 +313,7 @@ public class EntryPointRouter {
 					GuardedDispatcher.runGuardedDispatch7(context);
 				return;
 				case 1:
-					generated.gateway.core.entry.paths.entrypoint.EntryPointRouter.runIntSetAltRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runIntSetAltRoute(context);
 				return;
 			}
 		}catch(Exception e){
@@ -371,10 +371,10 @@ public class EntryPointRouter {
 			int chosenMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenMethod) {
 				case 0:
-					generated.stepping.core.entry.paths.dispatch.EntryPointDispatcher.dispatchStep3(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context);
 				return;
 				case 1:
-					generated.invoke.core.entry.paths.dispatch.EntryPointDispatcher.invokeEntryPoint9(context);
+					generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint9(context);
 				return;
 			}
 		}catch(Exception e){
@@ -563,7 +563,7 @@ public class EntryPointRouter {
 				case 0:
 					// This EntryDispatcher is fully qualified because the imported
 					// EntryDispatcher, used in route 5, is a different class.
-					generated.entries.core.entry.paths.dispatch.EntryDispatcher.runSixth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSixth(context);
 				return;
 				case 1:
 					ProbeDispatcher.dispatchBoolSet(context);
@@ -625,7 +625,7 @@ public class EntryPointRouter {
 			int chosenMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenMethod) {
 				case 0:
-					generated.phases.core.entry.paths.flow.FlowDispatcher.runPhaseTwo(context);
+					generated.dispatch.app.flow.stage.step.FlowDispatcher.runPhaseTwo(context);
 				return;
 				case 1:
 					FlowDispatcher.dispatchRequest005(context);
@@ -690,7 +690,7 @@ public class EntryPointRouter {
 			int chosenMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenMethod) {
 				case 0:
-					generated.handoff.core.entry.paths.dispatch.EntryPointDispatcher.dispatchSecond(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
 				return;
 				case 1:
 					EntryRouter.routeStep008(context);

@@ -1,25 +1,20 @@
 package generated.routing.core.flow.chain.impl;
 
-import generated.dispatch.entry2.EntryDispatcher;
-import generated.entryhandling.core.flow.chain.impl.EntryHandler;
-import generated.duhli.poztc.dsqky.brejy.wacua.EntryPointRouter;
-import generated.taskgroups.core.flow.chain.impl.ContextTaskGroup25;
+import generated.dispatch.entry2.sticky.route.stages.EntryDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.taskgroup.flow.stage.step.node.ContextTaskGroup25;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.routestart.core.flow.chain.impl.RouteStarter;
-import generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter;
-import generated.listroutes.core.flow.chain.impl.ListRouteRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.core.flow.route.path.step.MethodDispatcher;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
-import generated.branching.core.flow.chain.impl.BranchDispatcher;
-import generated.flagentries.core.flow.chain.impl.FlagEntryRunner;
-import generated.setprobes.core.flow.chain.impl.SetProbeDispatcher;
-import generated.steprunning.core.flow.chain.impl.StepRunner;
-import generated.arrayroutes.core.flow.chain.impl.ArrayRouteRunner;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
+import generated.entrypoint.flow.path.step.node.EntryPointDispatcher;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
-import generated.routestages.core.flow.chain.impl.RouteStageDispatcher;
-import generated.routerunning.core.flow.chain.impl.FourthRouteRunner;
-import generated.probe.dispatch3.ProbeDispatcher;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 import generated.steps.chain.flow.stage.node.StepDispatcher;
-import generated.guarded.core.flow.chain.impl.GuardedDispatcher;
+import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +124,7 @@ public class RouteDispatcher {
 			switch (stack) {
 				case 0:
 					// Each case returns right away, so at most one callee runs per call.
-					RouteStageDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
 					EntryPointRouter.dispatchRoute4(context);
@@ -219,10 +214,10 @@ public class RouteDispatcher {
 
 			switch (stack) {
 				case 0:
-					BranchDispatcher.dispatchBranch002(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					StepRunner.runStep7(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 					return;
 			}
 
@@ -299,7 +294,7 @@ public class RouteDispatcher {
 					ScenarioRunner.runStringMapScenario(context);
 					return;
 				case 1:
-					ContextTaskGroup25.runGroupTask8(context);
+					ContextTaskGroup25.runEntryZero(context);
 					return;
 			}
 
@@ -534,10 +529,10 @@ public class RouteDispatcher {
 
 			switch (stack) {
 				case 0:
-					RouteStarter.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				case 1:
-					EntryHandler.dispatchEntry006(context);
+					generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry006(context);
 					return;
 			}
 
@@ -611,10 +606,10 @@ public class RouteDispatcher {
 
 			switch (stack) {
 				case 0:
-					FourthRouteRunner.runFourthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
 					return;
 				case 1:
-					EntryRouter.runRoute06(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 			}
 
@@ -690,10 +685,10 @@ public class RouteDispatcher {
 
 			switch (stack) {
 				case 0:
-					FlagEntryRunner.runHashMapFlagEntry(context);
+					StickyPathDispatcher.runHashMapFlagEntry(context);
 					return;
 				case 1:
-					ListRouteRunner.runListRouteBoolean(context);
+					MethodDispatcher.runListRouteBoolean(context);
 					return;
 			}
 
@@ -770,7 +765,7 @@ public class RouteDispatcher {
 					GuardedDispatcher.runGuardedDispatch3(context);
 					return;
 				case 1:
-					SetProbeDispatcher.dispatchSetLongProbeTwo(context);
+					EntryPointDispatcher.dispatchSetLongProbeTwo(context);
 					return;
 			}
 
@@ -847,7 +842,7 @@ public class RouteDispatcher {
 
 			switch (stack) {
 				case 0:
-					ArrayRouteRunner.runArrayRouteThree(context);
+					GuardedRouter.runArrayRouteThree(context);
 					return;
 				case 1:
 					PathDispatcher.dispatchSixth(context);

@@ -1,25 +1,23 @@
 package generated.routing.core.flow.dispatch.impl;
 
-import generated.cases.core.flow.dispatch.impl.DispatchStep4Case0;
+import generated.step.flow.route.chain.entry.DispatchStep4Case0;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
 import generated.routing.core.flow.step.node.RouteDispatcher;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
 import generated.entryrouting.core.flow.chain.node.EntryRouter;
 import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
-import generated.chains.core.flow.dispatch.impl.ChainDispatcher;
-import generated.mapentries.core.flow.dispatch.impl.MapEntryDispatcher;
-import generated.stages.core.flow.dispatch.impl.StageDispatcher;
-import generated.paths.core.flow.dispatch.impl.PathDispatcher;
-import generated.arrays.core.flow.dispatch.impl.RandomArrayDispatcher;
-import generated.branches.core.flow.dispatch.impl.BranchDispatcher;
-import generated.entries.core.flow.dispatch.impl.EntryDispatcher;
-import generated.runners.core.flow.dispatch.impl.RouteRunner;
-import generated.steps.core.flow.dispatch.impl.StepDispatcher;
-import generated.longsets.core.flow.dispatch.impl.LongSetRouter;
-import generated.entrypoints.core.flow.dispatch.impl.EntryPointRouter;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.harbor.core.route.step.unit.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +133,7 @@ public class EntryPointDispatcher {
 					 TaskDispatcher.runBooleanSetSecondTask(context);
 					 break;			
 				case 1:
-					 ChainDispatcher.dispatchSixth(context);
+					 ChainDispatcher.runChainZero(context);
 					 break;			
 			}
 		} catch (Exception e) {
@@ -218,7 +216,7 @@ public class EntryPointDispatcher {
 					 ProbeDispatcher.dispatchProbe002(context);
 					 break;			
 				case 1:
-					 DispatchStep4Case0.dispatchEighth(context);
+					 DispatchStep4Case0.runEntry0(context);
 					 break;			
 			}
 		} catch (Exception e) {
@@ -295,7 +293,7 @@ public class EntryPointDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					 MapEntryDispatcher.dispatchMapWithIntegerEntry(context);
+					 generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithIntegerEntry(context);
 					 break;			
 				case 1:
 					 StageDispatcher.runSeventhStage(context);
@@ -372,10 +370,10 @@ public class EntryPointDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					 PathDispatcher.dispatchPath007(context);
+					 PathDispatcher.runTask0(context);
 					 break;			
 				case 1:
-					 RandomArrayDispatcher.dispatchRandomArray(context);
+					 EntryPointDispatcher2.dispatchRandomArray(context);
 					 break;			
 			}
 		} catch (Exception e) {
@@ -452,7 +450,7 @@ public class EntryPointDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					 BranchDispatcher.dispatchNinth(context);
+					 BranchDispatcher.runBranchZero(context);
 					 break;			
 				case 1:
 					 EntryRouter.runStageTwo(context);
@@ -606,7 +604,7 @@ public class EntryPointDispatcher {
 					 StickyRouter.routeLongList(context);
 					 break;			
 				case 1:
-					 RouteDispatcher.dispatchSecond(context);
+					 RouteDispatcher.routeWithLongIntList(context);
 					 break;			
 			}
 		} catch (Exception e) {
@@ -758,10 +756,10 @@ public class EntryPointDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					 RouteRunner.runRouteTwo(context);
+					 StickyDispatcher.runRouteTwo(context);
 					 break;			
 				case 1:
-					 StepDispatcher.runDispatchStep8(context);
+					 StepDispatcher.runStepZero(context);
 					 break;			
 			}
 		} catch (Exception e) {
@@ -838,7 +836,7 @@ public class EntryPointDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					 LongSetRouter.runLongSetDispatch(context);
+					 generated.routing.core.flow.stage.node.RouteDispatcher.runLongSetDispatch(context);
 					 break;			
 				case 1:
 					 EntryPointRouter.routeStringAndLongSet(context);

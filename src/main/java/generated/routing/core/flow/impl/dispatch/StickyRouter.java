@@ -1,15 +1,15 @@
 package generated.routing.core.flow.impl.dispatch;
 
 import generated.probe.dispatch.ProbeDispatcher;
-import generated.mfcst.zrpmh.zjwoc.qibmc.entrypoint.EntryPointRouter;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
 import generated.entryprobes.base.logic.chain.impl.EntryPointProbes;
-import generated.exvhw.jqaar.obzdq.voreu.mgnib.StickyPathDispatcher;
+import generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 import generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher;
 import generated.chain.module.core.node.unit.ChainDispatcher;
-import generated.branches.core.flow.impl.dispatch.BranchDispatcher;
-import generated.steps.core.flow.impl.dispatch.StepDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,7 +104,7 @@ logger.warn("Class001841.method000 called at {} (millis: {}) (stack-depth: {}) (
             MethodDispatcher.dispatchBoolSet(context);
 break;
             case 1:
-            generated.routes.core.flow.impl.dispatch.EntryPointDispatcher.runRoute1(context);
+            generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute1(context);
 break;
             default:
 
@@ -187,10 +187,10 @@ logger.warn("Class001841.method001 called at {} (millis: {}) (stack-depth: {}) (
         int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPathNumber) {
             case 0:
-            generated.sets.core.flow.impl.dispatch.RouteDispatcher.runSetFlagCheck(context);
+            generated.routing.app.core.flow.step.RouteDispatcher.runSetFlagCheck(context);
 break;
             case 1:
-            generated.flags.core.flow.impl.dispatch.EntryDispatcher.runBooleanSetProbe(context);
+            generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runBooleanSetProbe(context);
 break;
             default:
 
@@ -265,7 +265,7 @@ logger.warn("Class001841.method002 called at {} (millis: {}) (stack-depth: {}) (
         int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPathNumber) {
             case 0:
-            generated.variants.core.flow.impl.dispatch.EntryDispatcher.runVariant01(context);
+            generated.variants.core.flow.route.node.EntryDispatcher.runVariant01(context);
 break;
             case 1:
             EntryPointRouter.runBooleanListRoute(context);
@@ -347,7 +347,7 @@ logger.warn("Class001841.method003 called at {} (millis: {}) (stack-depth: {}) (
             EntryPointProbes.runIntArrayProbe(context);
 break;
             case 1:
-            generated.entries.core.flow.impl.dispatch.EntryPointDispatcher.dispatchSecond(context);
+            generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
 break;
             default:
 
@@ -423,10 +423,10 @@ logger.warn("Class001841.method004 called at {} (millis: {}) (stack-depth: {}) (
         int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPathNumber) {
             case 0:
-            generated.handlers.core.flow.impl.dispatch.EntryDispatcher.dispatchFifthRoute(context);
+            generated.harbor.pier.dock.berth.quay.EntryDispatcher.dispatchFifthRoute(context);
 break;
             case 1:
-            generated.paths.core.flow.impl.dispatch.RouteDispatcher.dispatchRoute2(context);
+            generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 break;
             default:
 
@@ -504,7 +504,7 @@ logger.warn("Class001841.method005 called at {} (millis: {}) (stack-depth: {}) (
             ProbeDispatcher.dispatchSlot4(context);
 break;
             case 1:
-            StepDispatcher.runStep(context);
+            StepDispatcher.runStepZero(context);
 break;
             default:
 
@@ -579,10 +579,10 @@ logger.warn("Class001841.method006 called at {} (millis: {}) (stack-depth: {}) (
         int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPathNumber) {
             case 0:
-            BranchDispatcher.runBranch(context);
+            BranchDispatcher.runBranchZero(context);
 break;
             case 1:
-            ChainDispatcher.dispatchChainSix(context);
+            ChainDispatcher.runChainZero(context);
 break;
             default:
 
@@ -743,10 +743,10 @@ logger.warn("Class001841.method008 called at {} (millis: {}) (stack-depth: {}) (
         int stickyPathNumber = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyPathNumber) {
             case 0:
-            generated.stages.core.flow.impl.dispatch.EntryDispatcher.runStepTwo(context);
+            generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTwo(context);
 break;
             case 1:
-            generated.gateway.core.flow.impl.dispatch.EntryPointDispatcher.runRoute0(context);
+            generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context);
 break;
             default:
 
@@ -824,7 +824,7 @@ logger.warn("Class001841.method009 called at {} (millis: {}) (stack-depth: {}) (
             StickyRouteDispatcher.runStickyRoute2(context);
 break;
             case 1:
-            generated.maps.core.flow.impl.dispatch.EntryPointDispatcher.dispatchMapBoolean(context);
+            generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapBoolean(context);
 break;
             default:
 

@@ -1,14 +1,14 @@
 package generated.routing.core.flow.node.step;
 
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
 import generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter;
-import generated.kqjzm.lwzsu.reojy.selnt.fwlkt.ProbeDispatcher;
+import generated.probes.core.logic.flow.impl.ProbeDispatcher;
 import generated.dispatch.unit0920.StickyDispatcher;
-import generated.orchard.core.flow.node.step.BranchHandlerPapa;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,7 +138,7 @@ public class RouteDispatcher {
 				EntryPointProbes.runEntryPointSlot5(context);
 				break;
 			case 1:
-				generated.anchor.core.flow.node.step.StickyPathDispatcher.dispatchRoute2(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute2(context);
 				break;
 			default:
 				break;
@@ -242,7 +242,7 @@ public class RouteDispatcher {
 				EntryPointRouter.runArrayLongRandomBranch(context);
 				break;
 			case 1:
-				generated.summit.core.flow.node.step.EntryDispatcher.dispatchRoute3(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 				break;
 			default:
 				break;
@@ -337,7 +337,7 @@ public class RouteDispatcher {
 
 			switch (stickyIndex) {
 			case 0:
-				generated.jungle.core.flow.node.step.StickyPathDispatcher.dispatchRoute3(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
 				break;
 			case 1:
 				EntryRouteDispatcher.dispatchRoute4(context);
@@ -432,10 +432,10 @@ public class RouteDispatcher {
 
 			switch (stickyIndex) {
 			case 0:
-				StickyDispatcher.runPathZero(context);
+				StickyDispatcher.dispatchEntry0(context);
 				break;
 			case 1:
-				generated.lagoon.core.flow.node.step.EntryDispatcher.runSetInt(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			default:
 				break;
@@ -537,7 +537,7 @@ public class RouteDispatcher {
 
 			switch (stickyIndex) {
 			case 0:
-				generated.tundra.core.flow.node.step.EntryPointDispatcher.runEntryPointFour(context);
+				generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointFour(context);
 				break;
 			case 1:
 				GuardedRouter.runGuardedRoute0(context);
@@ -632,10 +632,10 @@ public class RouteDispatcher {
 
 			switch (stickyIndex) {
 			case 0:
-				BranchHandlerPapa.runBranchThree(context);
+				BranchHandlerPapa.runEntryPoint0(context);
 				break;
 			case 1:
-				generated.grove.core.flow.node.step.EntryPointDispatcher.runMapBoolChain(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			default:
 				break;
@@ -729,10 +729,10 @@ public class RouteDispatcher {
 
 			switch (stickyIndex) {
 			case 0:
-				generated.harbor.core.flow.node.step.EntryDispatcher.dispatchNine(context);
+				generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchNine(context);
 				break;
 			case 1:
-				generated.delta.core.flow.node.step.EntryPointDispatcher.processStringMap(context);
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processStringMap(context);
 				break;
 			default:
 				break;
@@ -827,10 +827,10 @@ public class RouteDispatcher {
 
 			switch (stickyIndex) {
 			case 0:
-				generated.meadow.core.flow.node.step.EntryPointDispatcher.routeEntry08(context);
+				generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry08(context);
 				break;
 			case 1:
-				PathDispatcher.dispatchBoolMap(context);
+				PathDispatcher.dispatchPath0(context);
 				break;
 			default:
 				break;
@@ -924,10 +924,10 @@ public class RouteDispatcher {
 
 			switch (stickyIndex) {
 			case 0:
-				generated.fjord.core.flow.node.step.EntryPointDispatcher.enterWithLongMap(context);
+				generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithLongMap(context);
 				break;
 			case 1:
-				generated.ember.core.flow.node.step.EntryPointDispatcher.runStickyPath000(context);
+				generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath000(context);
 				break;
 			default:
 				break;

@@ -1,25 +1,21 @@
 package generated.routing.core.flow.path.node;
 
-import generated.amber.core.flow.path.node.EntryDispatcher;
-import generated.birch.core.flow.path.node.BranchDispatcher;
+import generated.entry.core.flow.route.dispatch.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.dispatch.flow.FlowDispatcher;
-import generated.falcon.core.flow.path.node.ChainDispatcher;
-import generated.garnet.core.flow.path.node.StickyPathDispatcher;
-import generated.harbor.core.flow.path.node.RelayDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
-import generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter;
-import generated.kestrel.core.flow.path.node.NodeDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
-import generated.maple.core.flow.path.node.StepDispatcher;
-import generated.nectar.core.flow.path.node.SwitchDispatcher;
-import generated.orchid.core.flow.path.node.EntryPointDispatcher;
-import generated.pebble.core.flow.path.node.TrailDispatcher;
-import generated.quartz.core.flow.path.node.HopDispatcher;
-import generated.raven.core.flow.path.node.LinkDispatcher;
-import generated.sierra.core.flow.path.node.ForkDispatcher;
-import generated.timber.core.flow.path.node.HandoffDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.core.flow.dispatch.impl.EntryPointDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -236,11 +232,11 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, currMethodId, 2); 
 			switch(nextMethodId) {
 				case 0: {
-					BranchDispatcher.dispatchRouteOne(ctx);
+					BranchDispatcher.runBranchZero(ctx);
 					return;
 				}
 				case 1: {
-					ForkDispatcher.dispatchRouteZero(ctx);
+					MethodDispatcher.dispatchRouteZero(ctx);
 					return;
 				}
 			}
@@ -328,11 +324,11 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, currMethodId, 2); 
 			switch(nextMethodId) {
 				case 0: {
-					StepDispatcher.dispatchEntryPoint1(ctx);
+					StepDispatcher.runStep000(ctx);
 					return;
 				}
 				case 1: {
-					LinkDispatcher.runLongBooleanMapEntry(ctx);
+					generated.entry.core.flow.work.unit.EntryPointDispatcher.runLongBooleanMapEntry(ctx);
 					return;
 				}
 			}
@@ -514,11 +510,11 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, currMethodId, 2); 
 			switch(nextMethodId) {
 				case 0: {
-					NodeDispatcher.runIntArrayEntry(ctx);
+					ChainStepGolf.runIntArrayEntry(ctx);
 					return;
 				}
 				case 1: {
-					EntryRouter.runRoute03(ctx);
+					EntryRouter.dispatchFirst(ctx);
 					return;
 				}
 			}
@@ -606,11 +602,11 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, currMethodId, 2); 
 			switch(nextMethodId) {
 				case 0: {
-					HopDispatcher.dispatchSessionSync(ctx);
+					generated.entry.flow.path.route.node.EntryDispatcher.dispatchSessionSync(ctx);
 					return;
 				}
 				case 1: {
-					RelayDispatcher.dispatchRoute3(ctx);
+					generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute3(ctx);
 					return;
 				}
 			}
@@ -696,7 +692,7 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, currMethodId, 2); 
 			switch(nextMethodId) {
 				case 0: {
-					StickyPathDispatcher.dispatchStickyPathNine(ctx);
+					StickyPathDispatcher.routeWithStringRoot(ctx);
 					return;
 				}
 				case 1: {
@@ -882,11 +878,11 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, currMethodId, 2); 
 			switch(nextMethodId) {
 				case 0: {
-					ChainDispatcher.dispatchEntry5(ctx);
+					ChainDispatcher.runChainZero(ctx);
 					return;
 				}
 				case 1: {
-					SwitchDispatcher.runRoute7(ctx);
+					RoutingDispatcher.runRoute7(ctx);
 					return;
 				}
 			}
@@ -972,11 +968,11 @@ public class RouteDispatcher {
 			int nextMethodId = Config.get().getStickyPath(classId, currMethodId, 2); 
 			switch(nextMethodId) {
 				case 0: {
-					TrailDispatcher.runPathZero(ctx);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(ctx);
 					return;
 				}
 				case 1: {
-					HandoffDispatcher.dispatchEntryPoint6(ctx);
+					EntryPointDispatcher2.dispatchEntryPoint6(ctx);
 					return;
 				}
 			}

@@ -96,7 +96,7 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.dispatch.stage.StageDispatcher.runStage003(context);
+	          generated.dispatch.stage.chain.node.step.StageDispatcher.runStage003(context);
 	          return;
 	        case 1 :
 	          generated.entryrouter.routing.flow.core.main.EntryRouter.dispatchRouteEight(context);
@@ -172,10 +172,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.stickyentries.core.flow.path.step.EntryPointRouter.routeStickyEntry2(context);
+	          generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry2(context);
 	          return;
 	        case 1 :
-	          generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter.dispatchRoute4(context);
+	          generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute4(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -243,10 +243,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.runners.core.flow.path.step.EntryDispatcher.runRouteEight(context);
+	          generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteEight(context);
 	          return;
 	        case 1 :
-	          generated.handlers.core.flow.path.step.EntryPointDispatcher.dispatchNine(context);
+	          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -311,10 +311,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher.runArrayStepOne(context);
+	          generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
 	          return;
 	        case 1 :
-	          generated.routes.core.flow.path.step.EntryPointRouter.runRouteNine(context);
+	          generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteNine(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -379,10 +379,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.mixedmaps.core.flow.path.step.EntryPointDispatcher.dispatchMixedMapRoute(context);
+	          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	          return;
 	        case 1 :
-	          generated.longsets.core.flow.path.step.EntryPointDispatcher.dispatchLongSetAlt(context);
+	          generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchLongSetAlt(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -443,10 +443,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.echo.core.flow.path.step.PathHandlerEcho.runPathEcho(context);
+	          generated.paths.flow.route.stage.step.PathHandlerEcho.runPathEpsilon(context);
 	          return;
 	        case 1 :
-	          generated.ordinals.core.flow.path.step.EntryPointRouter.routeSeventhEntry(context);
+	          generated.router.core.flow.step.impl.EntryPointRouter.routeSeventhEntry(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -510,10 +510,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.entries.core.flow.path.step.EntryPointDispatcher.dispatchEntry4(context);
+	          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 	          return;
 	        case 1 :
-	          generated.steps.core.flow.path.dispatch.EntryPointDispatcher.dispatchStep09(context);
+	          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep09(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -578,10 +578,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.entrypoints.core.flow.path.step.EntryPointDispatcher.invokeEntryPoint6(context);
+	          generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint6(context);
 	          return;
 	        case 1 :
-	          generated.ordinals.core.flow.path.step.EntryPointRouter.routeEighthEntry(context);
+	          generated.router.core.flow.step.impl.EntryPointRouter.routeEighthEntry(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -644,10 +644,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.randomarrays.core.flow.path.step.EntryDispatcher.runRandomArrayStep(context);
+	          generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runRandomArrayStep(context);
 	          return;
 	        case 1 :
-	          generated.stringmaps.core.flow.path.step.EntryDispatcher.dispatchStringMap(context);
+	          generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
 	          return;
 	      }
 	    } catch (Exception e) {
@@ -716,10 +716,10 @@ public class EntryRouteDispatcher {
 	      int methodToCall = Config.get().getStickyPath(1627, route, 2);
 	      switch(methodToCall) {
 	        case 0 :
-	          generated.xjrvo.utyon.cwepx.cfvyj.hsivo.RouteDispatcher.dispatchRouteEight(context);
+	          generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context);
 	          return;
 	        case 1 :
-	          generated.longlists.core.flow.path.step.EntryDispatcher.dispatchLongOnlyList(context);
+	          generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongOnlyList(context);
 	          return;
 	      }
 	    } catch (Exception e) {

@@ -130,12 +130,12 @@ public static void dispatchRoute000(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.relay.core.flow.path.step.EntryDispatcher.runDispatch001($ctx);
+                		    generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch001($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.transit.core.flow.path.step.RouteDispatcher.runFourth($ctx);
+                		    generated.oak.flow.route.stage.node.RouteDispatcher.runFourth($ctx);
                     		return ;
                         
             	}
@@ -250,12 +250,12 @@ public static void dispatchRoute001(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.gateway.core.flow.path.step.EntryDispatcher.runSecond($ctx);
+                		    generated.amber.core.flow.route.step.EntryDispatcher.runSecond($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.junction.core.flow.path.step.EntryDispatcher.dispatchSlot5($ctx);
+                		    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot5($ctx);
                     		return ;
                         
             	}
@@ -359,12 +359,12 @@ public static void dispatchRoute002(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.bridge.core.flow.path.step.BridgeRouter.routeNext($ctx);
+                		    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.channel.core.flow.path.step.ChannelRouter.routeOnward($ctx);
+                		    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray($ctx);
                     		return ;
                         
             	}
@@ -466,12 +466,12 @@ public static void dispatchRoute003(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.conduit.core.flow.path.step.ConduitRouter.forwardCall($ctx);
+                		    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.signal.core.flow.path.step.EntryRouter.dispatchIntStringSet($ctx);
+                		    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst($ctx);
                     		return ;
                         
             	}
@@ -577,12 +577,12 @@ public static void dispatchRoute004(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher.runWithObjectArray($ctx);
+                		    generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithObjectArray($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.passage.core.flow.path.step.EntryPointDispatcher.runStep7($ctx);
+                		    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7($ctx);
                     		return ;
                         
             	}
@@ -686,12 +686,12 @@ public static void dispatchRoute005(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.crossing.core.flow.path.step.EntryDispatcher.dispatchRoute008($ctx);
+                		    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute008($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.switchyard.core.flow.path.step.RouteDispatcher.routeTextMap($ctx);
+                		    generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeTextMap($ctx);
                     		return ;
                         
             	}
@@ -796,12 +796,12 @@ public static void dispatchRoute006(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.transit.core.flow.path.step.RouteDispatcher.runFirst($ctx);
+                		    generated.oak.flow.route.stage.node.RouteDispatcher.runFirst($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.corridor.core.flow.path.step.EntryPointDispatcher.dispatchRoute4($ctx);
+                		    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4($ctx);
                     		return ;
                         
             	}
@@ -906,12 +906,12 @@ public static void dispatchRoute007(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.pipeline.core.flow.path.step.EntryPointDispatcher.runRoute3($ctx);
+                		    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.circuit.core.flow.path.step.RouteDispatcher.runEntryPoint04($ctx);
+                		    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint04($ctx);
                     		return ;
                         
             	}
@@ -1018,12 +1018,12 @@ public static void dispatchRoute008(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.network.core.flow.path.step.StickyPathDispatcher.invokeBooleanSetEntry($ctx);
+                		    generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeBooleanSetEntry($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.probe.dispatch3.ProbeDispatcher.runRandomArrayProbe($ctx);
+                		    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runRandomArrayProbe($ctx);
                     		return ;
                         
             	}
@@ -1127,12 +1127,12 @@ public static void dispatchRoute009(Context $ctx)throws Exception
                 
                 		    case 0: 
                 		    
-                		    generated.trail.core.flow.path.step.StickyPathDispatcher.dispatchViaRandomArray($ctx);
+                		    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot($ctx);
                     		return ;
                         
                 		    case 1: 
                 		    
-                		    generated.lane.core.flow.path.step.EntryRouter.dispatchStringList($ctx);
+                		    generated.entry.core.flow.chain.node.EntryRouter.dispatchStringList($ctx);
                     		return ;
                         
             	}

@@ -2,16 +2,15 @@ package generated.routing.core.flow.path.step2;
 
 import generated.probe.core.flow.step.target.ProbeDispatcher;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
-import generated.relay.core.flow.path.step.StepRelay;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
-import generated.gateway.core.flow.path.step.EntryPointDispatcher;
-import generated.intake.core.flow.path.step.EntryDispatcher;
+import generated.amber.flow.route.path.step.EntryPointDispatcher;
+import generated.entry.dispatch.stack.random.core.EntryDispatcher;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
 import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
-import generated.paths.core.flow.path.step.StickyPathDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
 import generated.gate.core.flow.path.node.DispatchGate;
-import generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -172,7 +171,7 @@ public class RouteDispatcher {
 			case 0:  
 				// The fully qualified name is needed because another class named EntryDispatcher,
 				// from a different package, is imported above.
-				generated.stages.core.flow.path.step.EntryDispatcher.runStage9(ctx);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage9(ctx);
 				return;
 			case 1:  
 				StickyPathDispatcher.dispatchTenth(ctx);
@@ -306,10 +305,10 @@ public class RouteDispatcher {
 				// Both targets are classes named EntryPointDispatcher from different packages, so
 				// each one is fully qualified. The imported EntryPointDispatcher is a third,
 				// separate class.
-				generated.ingress.core.flow.path.step.EntryPointDispatcher.routeEntry9(ctx);
+				generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry9(ctx);
 				return;
 			case 1:  
-				generated.launcher.core.flow.path.step.EntryPointDispatcher.dispatchRoute9(ctx);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -370,7 +369,7 @@ public class RouteDispatcher {
 			case 0:  
 				// The fully qualified name chooses this package's EntryPointDispatcher over the
 				// imported one.
-				generated.entry.core.flow.path.step.EntryPointDispatcher.dispatchRouteTwo(ctx);
+				generated.entry.core.flow.path.step.EntryPointDispatcher.runStageOne(ctx);
 				return;
 			case 1:  
 				ScenarioDispatcher.runScenarioSeven(ctx);
@@ -434,7 +433,7 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:  
-				StepRelay.runSeventh(ctx);
+				generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(ctx);
 				return;
 			case 1:  
 				DispatchGate.dispatchStep2(ctx);
@@ -499,7 +498,7 @@ public class RouteDispatcher {
 				// The fully qualified name chooses this package's EntryPointDispatcher. The
 				// unqualified EntryDispatcher on the next case is the one imported from the intake
 				// package.
-				generated.bootstrap.core.flow.path.dispatch.EntryPointDispatcher.dispatchStep000(ctx);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 				return;
 			case 1:  
 				EntryDispatcher.dispatchStringLongList(ctx);
@@ -567,10 +566,10 @@ public class RouteDispatcher {
 			case 0:  
 				// Both targets are fully qualified because each package has its own
 				// EntryPointDispatcher, distinct from the imported one.
-				generated.access.core.flow.path.step.EntryPointDispatcher.runEntryPoint5(ctx);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(ctx);
 				return;
 			case 1:  
-				generated.portal.core.flow.path.step.EntryPointDispatcher.runDispatchZero(ctx);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -699,7 +698,7 @@ public class RouteDispatcher {
 			case 0:  
 				// The fully qualified name is needed because a different StickyPathDispatcher,
 				// from the paths package, is imported above.
-				generated.sticky.core.flow.path.step.StickyPathDispatcher.routeTenth(ctx);
+				generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathZero(ctx);
 				return;
 			case 1:  
 				ProbeDispatcher.dispatchIntList(ctx);

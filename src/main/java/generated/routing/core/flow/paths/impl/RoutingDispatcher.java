@@ -126,14 +126,14 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.stickypaths.core.flow.paths.impl.StickyPathDispatcher.runRandomNumberArrayPath(context);
+			generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher.runRandomNumberArrayPath(context);
 					// Each case returns right after its call, so a normal result never falls
 					// through to the next case or reaches the code after the switch.
 					return;
 					}
 				case 1:
 					{
-			generated.collections.core.flow.paths.impl.EntryDispatcher.dispatchLongStringSet(context);
+			generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context);
 					return;
 					}
 				default: {
@@ -238,12 +238,12 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.casegroups.core.flow.paths.impl.CaseGroup18420.dispatchCaseGroup(context);
+			generated.unit1843.flow.route.stage.step.CaseGroup18420.dispatchWithStringMap(context);
 					return;
 					}
 				case 1:
 					{
-			generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher.runNineSlotArrayRoute(context);
+			generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context);
 					return;
 					}
 				default: {
@@ -343,12 +343,12 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.entrypoints.core.flow.paths.impl.EntryPointDispatcher.dispatchEntryPoint4(context);
+			generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint4(context);
 					return;
 					}
 				case 1:
 					{
-			generated.gateways.core.flow.paths.impl.EntryPointDispatcher.dispatchRoute5(context);
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 					}
 				default: {
@@ -448,12 +448,12 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.startup.core.flow.paths.impl.StartDispatcher.dispatchStart(context);
+			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 					}
 				case 1:
 					{
-			generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.dispatchTarget(context);
+			generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.routeZero(context);
 					return;
 					}
 				default: {
@@ -549,12 +549,12 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.entries.core.flow.paths.impl.EntryDispatcher.runEntryPoint4(context);
+			generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint4(context);
 					return;
 					}
 				case 1:
 					{
-			generated.steps.core.flow.stage.unit.StepDispatcher.runPrimaryCheck(context);
+			generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 					return;
 					}
 				default: {
@@ -648,12 +648,12 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.mappings.core.flow.paths.impl.EntryDispatcher.dispatchStringIntMapSingle(context);
+			generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
 					return;
 					}
 				case 1:
 					{
-			generated.flows.core.flow.paths.impl.EntryPointDispatcher.runLongBoolListFlow(context);
+			generated.flows.entry.points.runtime.core.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 					}
 				default: {
@@ -746,7 +746,7 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.stickysteps.core.flow.paths.impl.StickyPathDispatcher.runStickyStep00(context);
+			generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep00(context);
 					return;
 					}
 				case 1:
@@ -949,12 +949,12 @@ public class RoutingDispatcher {
 			switch(methodToCall) {
 				case 0:
 					{
-			generated.actions.core.flow.paths.impl.ActionStepSixteen.runAction(context);
+			generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
 					return;
 					}
 				case 1:
 					{
-			generated.ntrcg.pvxwr.lzvmq.ltyke.hownz.EntryRouter.dispatchRoute7(context);
+			generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute7(context);
 					return;
 					}
 				default: {
@@ -1054,7 +1054,7 @@ public class RoutingDispatcher {
 					}
 				case 1:
 					{
-			generated.alternates.core.flow.paths.impl.AlternatePathDispatcher.dispatchFourthPath(context);
+			generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFourthPath(context);
 					return;
 					}
 				default: {

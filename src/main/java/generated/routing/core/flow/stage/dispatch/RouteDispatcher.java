@@ -1,25 +1,23 @@
 package generated.routing.core.flow.stage.dispatch;
 
-import generated.intake.core.flow.stage.entry.EntryDispatcher;
-import generated.sticky.core.flow.stage.router.StickyRouter;
+import generated.flow.chain.link.step.node355.EntryDispatcher;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
-import generated.ingress.core.flow.stage.entrypoint.EntryPointDispatcher;
-import generated.strings.core.flow.stage.entrypoint.StringRouteDispatcher;
-import generated.gateway.core.flow.stage.entry.GatewayDispatcher;
-import generated.paths.core.flow.stage.router.PathRouter;
-import generated.portal.core.flow.stage.entry.PortalDispatcher;
-import generated.cache.core.flow.stage.flush.CacheFlusher;
-import generated.guarded.core.flow.stage.entry.GuardedDispatcher;
+import generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
+import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
 import generated.sticky.flow.stage.step.node.StickyPathDispatcher;
-import generated.stages.core.flow.stage.entry.StageDispatcher;
-import generated.routes.core.flow.stage.dispatch.RouteStepDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
 import generated.entryrouting.core.flow.chain.node.EntryRouter;
-import generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher;
-import generated.arrays.core.flow.stage.entrypoint.IntArrayDispatcher;
-import generated.targets.core.flow.stage.route.RouteTargetTango;
-import generated.sequence.core.flow.stage.entry.SequenceDispatcher;
+import generated.probedispatch.flow.path.step.node.ProbeDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -152,10 +150,10 @@ public class RouteDispatcher{
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
          case 0:
-         PathRouter.runStageFive(context);
+         PathRouter.runStringSetRoute(context);
             return;
          case 1:
-         RouteTargetTango.runStepTwo(context);
+         RouteTargetTango.dispatchIntegerSet(context);
             return;
             }
         } catch (Exception e) {
@@ -258,7 +256,7 @@ public class RouteDispatcher{
          FaultInjectionDispatcher.runStepThree(context);
             return;
          case 1:
-         GuardedDispatcher.runGuardedStep03(context);
+         GuardedDispatcher.runPathZero(context);
             return;
             }
         } catch (Exception e) {
@@ -350,7 +348,7 @@ public class RouteDispatcher{
          StickyRouter.dispatchRoute7(context);
             return;
          case 1:
-         StringRouteDispatcher.runStringMapRoute(context);
+         EntryPointRouter.runStringMapRoute(context);
             return;
             }
         } catch (Exception e) {
@@ -535,7 +533,7 @@ public class RouteDispatcher{
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
          case 0:
-         CacheFlusher.runStepSeven(context);
+         CacheFlusher.runSetPath(context);
             return;
          case 1:
          EntryDispatcher.runMapEntryZero(context);
@@ -629,7 +627,7 @@ public class RouteDispatcher{
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
          case 0:
-         RouteStepDispatcher.dispatchRoute03(context);
+         generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute03(context);
             return;
          case 1:
          EntryRouter.runStageFour(context);
@@ -721,10 +719,10 @@ public class RouteDispatcher{
             switch(methodToCall){
          case 0:
          // Both targets call a method named runStepSix, but they are on different classes.
-         PortalDispatcher.runStepSix(context);
+         EntryStepDispatcher.runStepSix(context);
             return;
          case 1:
-         GatewayDispatcher.runStepSix(context);
+         EntryStepDispatcher.runStepSix(context);
             return;
             }
         } catch (Exception e) {
@@ -908,7 +906,7 @@ public class RouteDispatcher{
          FlowDispatcher.dispatchRoute4(context);
             return;
          case 1:
-         SequenceDispatcher.dispatchSeventhRoute(context);
+         SequenceDispatcher.executeIntArrayRoutine(context);
             return;
             }
         } catch (Exception e) {
@@ -999,10 +997,10 @@ public class RouteDispatcher{
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
          case 0:
-         StickyPathDispatcher.dispatchFifth(context);
+         StickyPathDispatcher.dispatchStickyZero(context);
             return;
          case 1:
-         IntArrayDispatcher.dispatchIntArray(context);
+         generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(context);
             return;
             }
         } catch (Exception e) {

@@ -95,10 +95,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.junction.core.flow.stage.node.JunctionDispatcher.dispatchTenth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
 				break;
 				case 1:
-				generated.willow.core.flow.stage.node.WillowDispatcher.invokeFourth(context);
+				generated.origin.chain.link.hop.node.MethodRouter.invokeFourth(context);
 				break;
 			}
 			return;
@@ -170,10 +170,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.canal.core.flow.stage.node.CanalDispatcher.runStringRandomIntArrayPath(context);
+				generated.entry.flow.core.step.node.EntryPointDispatcher.runStringRandomIntArrayPath(context);
 				break;
 				case 1:
-				generated.anchor.core.flow.stage.node.AnchorDispatcher.runPath9(context);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath9(context);
 				break;
 			}
 			return;
@@ -241,10 +241,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.ember.core.flow.stage.node.EmberDispatcher.runStickyPath5(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath5(context);
 				break;
 				case 1:
-				generated.island.core.flow.stage.node.IslandDispatcher.handleTokenRenewal(context);
+				generated.routing.core.flow.node.step.RouteDispatcher.handleTokenRenewal(context);
 				break;
 			}
 			return;
@@ -308,10 +308,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.xenon.core.flow.stage.node.XenonDispatcher.dispatchEighth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
 				break;
 				case 1:
-				generated.dune.core.flow.stage.node.DuneDispatcher.runSecondStep(context);
+				generated.runner.chain.flow.node.impl.ChainRunner.runSecondStep(context);
 				break;
 			}
 			return;
@@ -377,10 +377,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.meadow.core.flow.stage.node.MeadowDispatcher.runThirdStep(context);
+				generated.runner.chain.flow.node.impl.ChainRunner.runThirdStep(context);
 				break;
 				case 1:
-				generated.juniper.core.flow.stage.node.JuniperDispatcher.dispatchThird(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
 				break;
 			}
 			return;
@@ -450,10 +450,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.beacon.core.flow.stage.node.BeaconDispatcher.dispatchStep7(context);
+				generated.entrypoint.dispatch20.ActionOneA.dispatchStep7(context);
 				break;
 				case 1:
-				generated.yarrow.core.flow.stage.node.YarrowDispatcher.runFirstRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				break;
 			}
 			return;
@@ -520,10 +520,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.upland.core.flow.stage.node.UplandDispatcher.dispatchSecond(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 				break;
 				case 1:
-				generated.zenith.core.flow.stage.node.ZenithDispatcher.processStringLongMap(context);
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processStringLongMap(context);
 				break;
 			}
 			return;
@@ -589,10 +589,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.cedar.core.flow.stage.node.CedarDispatcher.runIntArrayPath(context);
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runIntArrayPath(context);
 				break;
 				case 1:
-				generated.jasper.core.flow.stage.node.JasperDispatcher.invokeSecond(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 			return;
@@ -658,10 +658,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.zephyr.core.flow.stage.node.ZephyrDispatcher.dispatchMapRoute(context);
+				generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchMapRoute(context);
 				break;
 				case 1:
-				generated.timber.core.flow.stage.node.TimberDispatcher.runPairMapFlow(context);
+				generated.runners.app.flow.routing.impl.EntryPointRunner.runPairMapFlow(context);
 				break;
 			}
 			return;
@@ -730,10 +730,10 @@ public class RouteDispatcher {
 			int callId = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callId) {
 				case 0:
-				generated.delta.core.flow.stage.node.DeltaDispatcher.dispatchLongMap(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
 				break;
 				case 1:
-				generated.valley.core.flow.stage.node.ValleyDispatcher.runBooleanListProbe(context);
+				generated.routing.dispatch6.StickyDispatcher.runBooleanListProbe(context);
 				break;
 			}
 			return;

@@ -115,11 +115,11 @@ public class EntryRouter {
 			switch (nextEntryToCall) {
 
 				case 0:
-					generated.tango.core.flow.stage.step.RouteTargetOscar.runTargetZero(context);
+					generated.oscar.route.target.sticky.flow.RouteTargetOscar.dispatchIntSetRoute(context);
 					return;
 
 				case 1:
-					generated.foxtrot.core.flow.stage.step.EntryDispatcher.runArrayOfTen(context);
+					generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayOfTen(context);
 					return;
 
 			}
@@ -208,11 +208,11 @@ public class EntryRouter {
 			switch (nextEntryToCall) {
 	
 				case 0:
-					generated.whiskey.core.flow.stage.step.EntryDispatcher.dispatchRouteZero(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteZero(context);
 					return;
 	
 				case 1:
-					generated.xdure.faefs.uwzlr.nskkh.mfkjq.EntryPointRouter.routeEntry003(context);
+					generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry003(context);
 					return;
 	
 			}
@@ -292,11 +292,11 @@ public class EntryRouter {
 			switch (nextEntryToCall) {
 	
 				case 0:
-					generated.ocean.core.flow.stage.step.StickyPathDispatcher.dispatchStringLongSet(context);
+					generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchStringLongSet(context);
 					return;
 	
 				case 1:
-					generated.yankee.core.flow.stage.step.StickyPathDispatcher.dispatchPath4(context);
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath4(context);
 					return;
 	
 			}
@@ -376,11 +376,11 @@ public class EntryRouter {
 			switch (nextEntryToCall) {
 	
 				case 0:
-					generated.prism.core.flow.stage.step.EntryPointDispatcher.invokeWithArrayPayload(context);
+					generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithArrayPayload(context);
 					return;
 	
 				case 1:
-					generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher.runStage3(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage3(context);
 					return;
 	
 			}
@@ -463,11 +463,11 @@ public class EntryRouter {
 			switch (nextEntryToCall) {
 	
 				case 0:
-					generated.lima.core.flow.stage.step.PathDispatcher.runLongSetPath(context);
+					generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runLongSetPath(context);
 					return;
 	
 				case 1:
-					generated.delta.core.flow.stage.step.EntryPointDispatcher.executeArrayTwo(context);
+					generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeArrayTwo(context);
 					return;
 	
 			}
@@ -551,11 +551,11 @@ public class EntryRouter {
 			switch (nextEntryToCall) {
 	
 				case 0:
-					generated.papa.core.flow.stage.step.EntryPointDispatcher.processStringSetPayload(context);
+					generated.payload.chain.link.hop.node.EntryPointDispatcher.processStringSetPayload(context);
 					return;
 	
 				case 1:
-					generated.sierra.core.flow.stage.step.EntryPointDispatcher.dispatchPath5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 					return;
 	
 			}
@@ -641,7 +641,7 @@ public class EntryRouter {
 					return;
 	
 				case 1:
-					generated.romeo.core.flow.stage.step.PathDispatcher.dispatchPath1(context);
+					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath1(context);
 					return;
 	
 			}
@@ -721,11 +721,11 @@ public class EntryRouter {
 			switch (nextEntryToCall) {
 	
 				case 0:
-					generated.tango.core.flow.stage.step.RouteTargetOscar.runTargetEight(context);
+					generated.oscar.route.target.sticky.flow.RouteTargetOscar.dispatchIntSetRoute(context);
 					return;
 	
 				case 1:
-					generated.violet.core.flow.stage.step.EntryDispatcher.executeRouteZero(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 	
 			}
@@ -812,7 +812,7 @@ public class EntryRouter {
 					return;
 	
 				case 1:
-					generated.victor.core.flow.stage.step.EntryDispatcher.dispatchRouteSeven(context);
+					generated.dispatch.entry8.EntryDispatcher.dispatchRouteSeven(context);
 					return;
 	
 			}
@@ -897,7 +897,7 @@ public class EntryRouter {
 				case 0:
 					// This calls a class that is also named EntryRouter but lives in a different
 					// package, so the package must stay fully qualified here.
-					generated.falcon.core.flow.stage.step.EntryRouter.runLongBooleanEntry(context);
+					generated.entry.flow.stage.branch.node.EntryRouter.runLongBooleanEntry(context);
 					return;
 	
 				case 1:

@@ -1,12 +1,12 @@
 package generated.routing.core.flow.stage.unit;
 
-import generated.alwit.nyznd.cvmmb.hsssa.vdsuk.EntryDispatcher;
+import generated.entry.flow.stage.route.core.EntryDispatcher;
 import generated.chain.core.flow.calls.impl.StepChainDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.routetargets.core.flow.stage.unit.RouteTargetOscar;
-import generated.casebatches.core.flow.stage.unit.CaseBatch4740;
-import generated.probe.dispatch3.ProbeDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,7 +97,7 @@ public class EntryRouter {
             // other value silently does nothing.
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
-                case 0: generated.slotentries.core.flow.stage.unit.EntryPointDispatcher.runSlot2(context); break;
+                case 0: generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot2(context); break;
                 case 1: StepDispatcher.dispatchStep0(context); break;
             }
         } catch (Exception e) {
@@ -167,8 +167,8 @@ public class EntryRouter {
             // method pair.
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
-                case 0: RouteTargetOscar.runRouteSeven(context); break;
-                case 1: generated.longlists.core.flow.stage.unit.RouteDispatcher.dispatchListLong(context); break;
+                case 0: RouteTargetOscar.dispatchIntSetRoute(context); break;
+                case 1: generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchListLong(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -287,10 +287,10 @@ public class EntryRouter {
         try {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
-                case 0: generated.pathentries.core.flow.stage.unit.EntryPointDispatcher.runPathZero(context); break;
+                case 0: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context); break;
                 // The fully qualified name is needed because this class is also called
                 // EntryRouter. An unqualified call would resolve to this class.
-                case 1: generated.steprouting.core.flow.stage.unit.EntryRouter.runStepSeven(context); break;
+                case 1: generated.router.core.flow.path.steps.EntryRouter.runStepSeven(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -350,7 +350,7 @@ public class EntryRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0: EntryDispatcher.dispatchSlot00(context); break;
-                case 1: generated.entrysteps.core.flow.stage.unit.EntryPointDispatcher.runEntryStep8(context); break;
+                case 1: generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep8(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -409,8 +409,8 @@ public class EntryRouter {
         try {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
-                case 0: CaseBatch4740.runCaseSeven(context); break;
-                case 1: generated.boollists.core.flow.stage.unit.RouteDispatcher.runBoolListRoute(context); break;
+                case 0: CaseBatch4740.routeAlpha(context); break;
+                case 1: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -470,8 +470,8 @@ public class EntryRouter {
         try {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
-                case 0: generated.stringlists.core.flow.stage.unit.EntryPointDispatcher.dispatchStringIntList(context); break;
-                case 1: generated.routes.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute3(context); break;
+                case 0: generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher.dispatchStringIntList(context); break;
+                case 1: generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteZero(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -532,8 +532,8 @@ public class EntryRouter {
         try {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
-                case 0: generated.stepruns.core.flow.stage.unit.EntryPointDispatcher.runStep6(context); break;
-                case 1: generated.entryruns.core.flow.stage.unit.EntryPointDispatcher.runEntrySeven(context); break;
+                case 0: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context); break;
+                case 1: generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySeven(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -594,7 +594,7 @@ public class EntryRouter {
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
                 case 0: PathDispatcher.runPathThree(context); break;
-                case 1: generated.pathruns.core.flow.stage.unit.EntryPointDispatcher.runPath7(context); break;
+                case 1: generated.amber.flow.route.path.step.EntryPointDispatcher.runPath7(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -657,8 +657,8 @@ public class EntryRouter {
             // logged below and not rethrown, so the caller sees a normal return.
             methodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodId) {
-                case 0: generated.routedispatch.core.flow.stage.unit.RouteDispatcher.dispatchRoute1(context); break;
-                case 1: generated.entrypoints.core.flow.stage.unit.EntryPointDispatcher.runEntryPoint004(context); break;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context); break;
+                case 1: generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint004(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

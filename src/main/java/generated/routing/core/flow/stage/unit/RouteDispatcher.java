@@ -1,10 +1,10 @@
 package generated.routing.core.flow.stage.unit;
 
-import generated.appze.kwbrr.xqqrq.gakhq.gdqrj.StickyRouteDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
 import generated.probes.core.flow.step.unit.ProbeDispatcher;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.nbrxi.pkjms.nlzjy.unlhk.gbeop.EntryPointRouter;
+import generated.routing.app.core.logic.calls.EntryPointRouter;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 import generated.stickypath.flow.stage.step.impl.StickyPathDispatcher;
@@ -120,12 +120,12 @@ public class RouteDispatcher {
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method000MethodToCall) { 
-                case 0:  EntryPointRunner.executeLongSetStep(context);
+                case 0:  EntryPointRunner.runEntryPoint0(context);
 
                 // Returning here skips the trailing check after the catch.
                 return;
 
-                case 1:  generated.paths.core.flow.stage.unit.RouteDispatcher.runBooleanSetRoute(context);
+                case 1:  generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 
                 return;
 
@@ -224,7 +224,7 @@ public class RouteDispatcher {
 
                 return;
 
-                case 1:  generated.portal.core.flow.stage.unit.EntryPointDispatcher.dispatchPath6(context);
+                case 1:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 
                 return;
 
@@ -324,7 +324,7 @@ public class RouteDispatcher {
 
                 return;
 
-                case 1:  generated.gateway.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute5(context);
+                case 1:  generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 
                 return;
 
@@ -413,11 +413,11 @@ public class RouteDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method003MethodToCall) { 
-                case 0:  generated.maps.core.flow.stage.unit.EntryPointDispatcher.runMapEntry(context);
+                case 0:  generated.entry.core.logic.calls.impl.EntryPointDispatcher.runMapEntry(context);
 
                 return;
 
-                case 1:  generated.steps.core.flow.stage.unit.StepDispatcher.runFourthStep(context);
+                case 1:  generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(context);
 
                 return;
 
@@ -506,11 +506,11 @@ public class RouteDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method004MethodToCall) { 
-                case 0:  generated.ledgers.core.flow.stage.unit.EntryPointDispatcher.dispatchLongMap(context);
+                case 0:  generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchLongMap(context);
 
                 return;
 
-                case 1:  generated.lists.core.flow.stage.unit.EntryPointDispatcher.dispatchLongList(context);
+                case 1:  generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
 
                 return;
 
@@ -689,11 +689,11 @@ public class RouteDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method006MethodToCall) { 
-                case 0:  generated.ingress.core.flow.stage.unit.EntryPointDispatcher.runFirstRoute(context);
+                case 0:  generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
 
                 return;
 
-                case 1:  generated.access.core.flow.stage.unit.EntryPointDispatcher.dispatchFour(context);
+                case 1:  generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
 
                 return;
 
@@ -779,11 +779,11 @@ public class RouteDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method007MethodToCall) { 
-                case 0:  generated.seeds.core.flow.stage.unit.EntryPointDispatcher.dispatchWithSeedArray(context);
+                case 0:  generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithSeedArray(context);
 
                 return;
 
-                case 1:  generated.numbers.core.flow.stage.unit.RouteDispatcher.dispatchNumberAndRandom(context);
+                case 1:  generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchNumberAndRandom(context);
 
                 return;
 
@@ -880,7 +880,7 @@ public class RouteDispatcher {
 
                 return;
 
-                case 1:  generated.linked.core.flow.stage.unit.RouteDispatcher.routeWithLinkedList(context);
+                case 1:  generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithLinkedList(context);
 
                 return;
 

@@ -105,7 +105,7 @@ public class RouteDispatcher {
 				// into the next.
 				switch (path) {
 					case 0: generated.scenario.app.core.flow.impl.ScenarioRunner.runStringSetScenario(context); return;
-					case 1: generated.casegroups.core.flow.step.impl.CaseGroup18180.dispatchCaseGroup(context); return;
+					case 1: generated.casegroup.core.flow.chain.node.CaseGroup18180.runGuardedDispatch0(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -192,7 +192,7 @@ public class RouteDispatcher {
 				
 				switch (path) {
 					case 0: generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteThree(context); return;
-					case 1: generated.entryflow.core.flow.step.impl.EntryDispatcher.runStepTwo(context); return;
+					case 1: generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTwo(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -276,7 +276,7 @@ public class RouteDispatcher {
 				
 				switch (path) {
 					case 0: generated.faultinjection.scenarios2.ScenarioDispatcher.runSmallArrayScenario(context); return;
-					case 1: generated.branches.core.flow.step.impl.StickyBranchDispatcher.dispatchBranch(context); return;
+					case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -354,8 +354,8 @@ public class RouteDispatcher {
 				int path = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (path) {
-					case 0: generated.entrypathdispatch.core.flow.step.impl.EntryPointDispatcher.dispatchPathThree(context); return;
-					case 1: generated.entrypaths.core.flow.step.impl.EntryPointDispatcher.dispatchPath5(context); return;
+					case 0: generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathThree(context); return;
+					case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -433,7 +433,7 @@ public class RouteDispatcher {
 				int path = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (path) {
-					case 0: generated.entry.core.flow.step.impl.EntryDispatcher.runStep4(context); return;
+					case 0: generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringList(context); return;
 					case 1: generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher.runTask9(context); return;
 				}
 			}
@@ -517,8 +517,8 @@ public class RouteDispatcher {
 				int path = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (path) {
-					case 0: generated.stickypath.core.flow.step.impl.StickyPathDispatcher.dispatchSetInt(context); return;
-					case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.routeEntryPoint(context); return;
+					case 0: generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchSetInt(context); return;
+					case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -601,8 +601,8 @@ public class RouteDispatcher {
 				int path = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (path) {
-					case 0: generated.entryorder.core.flow.step.impl.EntryPointDispatcher.dispatchEighth(context); return;
-					case 1: generated.entrypoints.core.flow.step.impl.EntryPointDispatcher.invokeEntryPoint8(context); return;
+					case 0: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context); return;
+					case 1: generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint8(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -686,7 +686,7 @@ public class RouteDispatcher {
 				
 				switch (path) {
 					case 0: generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot009(context); return;
-					case 1: generated.entrytasks.core.flow.step.impl.EntryPointDispatcher.runFourthTask(context); return;
+					case 1: generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runFourthTask(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -764,8 +764,8 @@ public class RouteDispatcher {
 				int path = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (path) {
-					case 0: generated.entrysteps.core.flow.step.impl.EntryPointDispatcher.runStep4(context); return;
-					case 1: generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher.runStage007(context); return;
+					case 0: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(context); return;
+					case 1: generated.dispatch.stage.chain.node.step.StageDispatcher.runStage007(context); return;
 				}
 			}
 			catch (Exception e) {
@@ -843,8 +843,8 @@ public class RouteDispatcher {
 				int path = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (path) {
-					case 0: generated.entrypointinvoke.core.flow.step.impl.Entrypoint009.invokeEntryPoint003(context); return;
-					case 1: generated.sniffing.core.flow.step.impl.StickySniffer.sniff9(context); return;
+					case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+					case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 				}
 			}
 			catch (Exception e) {

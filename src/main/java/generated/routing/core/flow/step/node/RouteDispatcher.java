@@ -99,8 +99,8 @@ public class RouteDispatcher {
 			// code after the try block.
 			switch (methodToCall)
 			{
-				case 0: generated.amber.flow.stage.step.node.ProbeDispatcher.dispatchProbe(context); return;
-				case 1: generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRequest(context); return;
+				case 0: generated.amber.flow.stage.step.node.ProbeDispatcher.runIntSetProbe(context); return;
+				case 1: generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -174,8 +174,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.entrypoint.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint(context); return;
-				case 1: generated.forward.core.flow.step.node.StepForwarder.forwardStep(context); return;
+				case 0: generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchEight(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -249,8 +249,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.sticky.core.flow.step.node.StickyPathDispatcher.followStickyPath(context); return;
-				case 1: generated.flowpath.core.flow.step.node.FlowDispatcher.dispatchFlow(context); return;
+				case 0: generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runRootSetOfStrings(context); return;
+				case 1: generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -321,8 +321,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.ingress.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint(context); return;
-				case 1: generated.logging.core.flow.step.node.LogRotator.rotateLog(context); return;
+				case 0: generated.ingress.routes.entry.points.dispatch.EntryPointDispatcher.dispatchRoute000(context); return;
+				case 1: generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -394,8 +394,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.entry.core.flow.step.node.EntryDispatcher.dispatchEntry(context); return;
-				case 1: generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter.routeEntry(context); return;
+				case 0: generated.entry.core.flow.step.node.EntryDispatcher.dispatchRoute0(context); return;
+				case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -466,8 +466,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.pathway.core.flow.step.node.StickyPathDispatcher.followStickyPath(context); return;
-				case 1: generated.inbound.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint(context); return;
+				case 0: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); return;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -533,8 +533,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.fanout.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint(context); return;
-				case 1: generated.handoff.core.flow.step.node.EntryDispatcher.dispatchEntry(context); return;
+				case 0: generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithLong(context); return;
+				case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -602,8 +602,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.routeEntryPoint(context); return;
-				case 1: generated.cascade.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint(context); return;
+				case 0: generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runMapEntryBranch(context); return;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -674,8 +674,8 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: generated.intake.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint(context); return;
-				case 1: generated.upstream.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint(context); return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
+				case 1: generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchLinkedFlags(context); return;
 			}
 		}
 		catch (Exception rbe)
@@ -749,8 +749,8 @@ public class RouteDispatcher {
 			{
 				// This calls resumeEntryPoint, while the other methods call dispatch-style entry
 				// methods on their targets.
-				case 0: generated.entrypoint.core.flow.step.node.EntryPointDispatcher.resumeEntryPoint(context); return;
-				case 1: generated.relay.core.flow.step.node.EntryDispatcher.dispatchEntry(context); return;
+				case 0: generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchZero(context); return;
+				case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
 			}
 		}
 		catch (Exception rbe)

@@ -1,25 +1,19 @@
 package generated.routing.core.flow.step.node2;
 
-import generated.arrays.core.flow.step.node.EntryPointDispatcher;
-import generated.stages.core.flow.step.node.StickyPathDispatcher;
-import generated.eogys.imrvj.qhgbp.hkrxb.mjwng.EntryDispatcher;
-import generated.probes.core.flow.step.node.ArrayProbeDispatcher;
-import generated.tails.core.flow.step.node.TailEntryDispatcher;
-import generated.routes.core.flow.step.node.RouteEntryDispatcher;
+import generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher;
+import generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.entryflows.core.flow.step.impl.EntryPointRunner;
-import generated.booleans.core.flow.step.node.BooleanListTargetB;
-import generated.strings.core.flow.step.node.StringListDispatcher;
-import generated.theta.core.flow.step.node.ThetaPathDispatcher;
-import generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter;
-import generated.lists.core.flow.step.node.ListTargetDispatcher;
-import generated.maps.core.flow.step.node.MapProbeDispatcher;
-import generated.sets.core.flow.step.node.StringSetDispatcher;
-import generated.pairs.core.flow.step.node.StringPairSetDispatcher;
-import generated.targets.core.flow.step.node.MapTargetDispatcher;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.probes.entrypoints.runner.EntryPointProbes;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
-import generated.longs.core.flow.step.node.LongStringMapProbeDispatcher;
-import generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter;
-import generated.alpha.core.flow.step.node.ProbeDispatcher;
+import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.probe.core.flow.route.step.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +130,7 @@ public class RouteDispatcher {
 				EntryDispatcher.dispatchStep1(context);
         		return;
 			case 1:
-				StringListDispatcher.executeWithStringList(context);
+				generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithStringList(context);
         		return;
 			}
         } catch (Exception e) {
@@ -217,7 +211,7 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				ArrayProbeDispatcher.dispatchArrayProbeRandom(context);
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchArrayProbeRandom(context);
         		return;
 			case 1:
 				ProbeDispatcher.runAlpha(context);
@@ -303,7 +297,7 @@ public class RouteDispatcher {
 				EntryPointDispatcher.runArrayWithStringAndRandoms(context);
         		return;
 			case 1:
-				MapTargetDispatcher.runEntryPoint004(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
         		return;
 			}
         } catch (Exception e) {
@@ -382,10 +376,10 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				MapProbeDispatcher.runMapProbe(context);
+				EntryPointProbes.runMapProbe(context);
         		return;
 			case 1:
-				BooleanListTargetB.runBooleanList(context);
+				BooleanListTargetB.routeStringRandomPayload(context);
         		return;
 			}
         } catch (Exception e) {
@@ -465,10 +459,10 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				EntryDispatch.dispatchRoute0(context);
+				EntryDispatch.dispatchEntry0(context);
         		return;
 			case 1:
-				ListTargetDispatcher.dispatchEntryPoint7(context);
+				EntryPointDispatcher2.dispatchEntryPoint7(context);
         		return;
 			}
         } catch (Exception e) {
@@ -546,7 +540,7 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				RouteEntryDispatcher.routeEntry5(context);
+				RouteEntryDispatcher.dispatchIntegerSetRoot(context);
         		return;
 			case 1:
 				EntryRouter.runRoute9(context);
@@ -628,10 +622,10 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				EntryPointRouter.dispatchBoolList(context);
+				EntryPointRouter.runLongArray(context);
         		return;
 			case 1:
-				StringPairSetDispatcher.runStringPairSetEntry(context);
+				generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher.runStringPairSetEntry(context);
         		return;
 			}
         } catch (Exception e) {
@@ -710,7 +704,7 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				LongStringMapProbeDispatcher.runLongStringMapProbe(context);
+				FaultProbeDispatcher.runLongStringMapProbe(context);
         		return;
 			case 1:
 				StickyPathDispatcher.dispatchStageTwo(context);
@@ -797,7 +791,7 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				StringSetDispatcher.dispatchWithStringSet(context);
+				generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithStringSet(context);
         		return;
 			case 1:
 				EntryPointRunner.runMapIntBoolFlow(context);
@@ -877,10 +871,10 @@ public class RouteDispatcher {
         	int sticky = Config.get().getStickyPath(classId, methodId, 2);
        		switch (sticky) {
 			case 0:
-				TailEntryDispatcher.dispatchEntryPoint8(context);
+				EntryPointDispatcher2.dispatchEntryPoint8(context);
         		return;
 			case 1:
-				ThetaPathDispatcher.runThetaPath(context);
+				generated.basin.core.flow.route.step.EntryPointDispatcher.runThetaPath(context);
         		return;
 			}
         } catch (Exception e) {

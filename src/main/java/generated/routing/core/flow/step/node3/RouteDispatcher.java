@@ -1,25 +1,17 @@
 package generated.routing.core.flow.step.node3;
 
-import generated.archive.core.flow.step.node.EntryDispatcher;
-import generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter;
-import generated.canyon.core.flow.step.node.HashSetDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
 import generated.decoy.DecoyEntryPoints;
 import generated.probe.app.core.flow.steps.ProbeRouter;
-import generated.ember.core.flow.step.node.ProbeHandler;
 import generated.stickypath.engine.stage.flow.node.StickyPathDispatcher;
-import generated.glacier.core.flow.step.node.EntryRouter;
-import generated.harbor.core.flow.step.node.PathDispatcher;
-import generated.lantern.core.flow.step.node.EntryPointDispatcher;
-import generated.meadow.core.flow.step.node.RouteSevenDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
+import generated.hub.flow.path.stage.node.EntryPointDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.prism.core.flow.step.node.ProbeDispatcher;
-import generated.quarry.core.flow.step.node.IotaDispatcher;
-import generated.ribbon.core.flow.step.node.RouteExecutor;
-import generated.summit.core.flow.step.node.BranchHandlerPapa;
+import generated.probe.core.chain.link.node.ProbeDispatcher;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.tundra.core.flow.step.node.RouteForwarder;
-import generated.valley.core.flow.step.node.PathTwoRunner;
-import generated.willow.core.flow.step.node.PathOneRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -215,10 +207,10 @@ public class RouteDispatcher
 
 			switch (stickyMethodIndex) {
 				case 0:
-					PathOneRunner.runPathOne(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 					return;
 				case 1:
-					EntryRouter.dispatchEntryFive(context);
+					EntryRouter.dispatchEighth(context);
 					return;
 				default: break;
 			}
@@ -368,7 +360,7 @@ public class RouteDispatcher
 
 			switch (stickyMethodIndex) {
 				case 0:
-					RouteForwarder.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
 					EntryDispatcher.dispatchLongSlots7(context);
@@ -447,7 +439,7 @@ public class RouteDispatcher
 
 			switch (stickyMethodIndex) {
 				case 0:
-					IotaDispatcher.dispatchIota(context);
+					generated.hub.flow.graph.node.impl.StickyRouter.dispatchIota(context);
 					return;
 				case 1:
 					StickyRouter.dispatchRoute3(context);
@@ -524,10 +516,10 @@ public class RouteDispatcher
 
 			switch (stickyMethodIndex) {
 				case 0:
-					PathTwoRunner.runPathTwo(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 					return;
 				case 1:
-					RouteSevenDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				default: break;
 			}
@@ -606,10 +598,10 @@ public class RouteDispatcher
 
 			switch (stickyMethodIndex) {
 				case 0:
-					ProbeHandler.dispatchProbe001(context);
+					generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe001(context);
 					return;
 				case 1:
-					RouteExecutor.executeRoute0(context);
+					generated.route.core.flow.path.main.RouteDispatcher.executeRoute0(context);
 					return;
 				default: break;
 			}
@@ -683,10 +675,10 @@ public class RouteDispatcher
 
 			switch (stickyMethodIndex) {
 				case 0:
-					BranchHandlerPapa.runBranch(context);
+					BranchHandlerPapa.runEntryPoint0(context);
 					return;
 				case 1:
-					HashSetDispatcher.runHashSetDispatch(context);
+					generated.routing.dispatch9.sticky.path.node.PathDispatcher.runHashSetDispatch(context);
 					return;
 				default: break;
 			}

@@ -1,24 +1,23 @@
 package generated.routing.core.flow.step.unit;
 
-import generated.entry.core.flow.step.unit.EntryPointRouter;
-import generated.dispatch.core.flow.step.unit.EntryPointDispatcher;
-import generated.stage.core.flow.step.unit.StageRunner;
-import generated.probe.core.flow.step.unit.MixedSetProbe;
-import generated.task.core.flow.step.unit.MappedTaskDispatcher;
-import generated.staging.core.flow.step.unit.StageDispatcher;
-import generated.icdir.rmkgk.gizks.fqkil.xlglt.RouteDispatcher;
-import generated.filter.core.flow.step.unit.FilterPathRunner;
-import generated.steps.core.flow.step.unit.StepRunner;
+import generated.entry.core.flow.path.route.EntryPointRouter;
+import generated.dispatch.core.flow.steps.impl.EntryPointDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.flow.router.EntryRouter;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.juniper.core.flow.path.step.FileArchiver;
-import generated.ingress.core.flow.step.unit.EntryDispatcher;
-import generated.routes.core.flow.step.unit.RouteThreeDispatcher;
-import generated.sticky.core.flow.step.unit.StickyPathDispatcher;
+import generated.entry.core.flow.stage.node.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.path.dispatch.route.hub.StickyPathDispatcher;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.chain.core.flow.step.unit.ChainDispatcherHolder;
+import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
 import generated.routing.request.front.intake.router.RequestRouter;
-import generated.pipeline.core.flow.step.unit.StagePipeline;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
-import generated.stagealt.core.flow.step.unit.StageDispatcherAlt;
+import generated.pipeline.module.core.flow.step.PipelineStageRunner;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +123,7 @@ public class StickyRouter {
             int methodVersion = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodVersion) {
                 case 0:
-                ChainDispatcherHolder.runMapDispatch(ctx);
+                ChainDispatcher.runMapDispatch(ctx);
             return;
                 case 1:
                 StickyPathDispatcher.runRouteSeven(ctx);
@@ -206,10 +205,10 @@ public class StickyRouter {
             int methodVersion = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodVersion) {
                 case 0:
-                EntryPointRouter.dispatchEntry(ctx);
+                EntryPointRouter.runEntry0(ctx);
             return;
                 case 1:
-                MappedTaskDispatcher.executeMappedTask(ctx);
+                generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeMappedTask(ctx);
             return;
             }
         } catch (Exception e) {
@@ -369,10 +368,10 @@ public class StickyRouter {
             int methodVersion = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodVersion) {
                 case 0:
-                StagePipeline.runStage9(ctx);
+                PipelineStageRunner.runStage9(ctx);
             return;
                 case 1:
-                FilterPathRunner.runFilterPath(ctx);
+                EntryRouter.runFilterPath(ctx);
             return;
             }
         } catch (Exception e) {
@@ -518,7 +517,7 @@ public class StickyRouter {
             int methodVersion = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodVersion) {
                 case 0:
-                ChainDispatcherHolder.runSevenBoolArrayDispatch(ctx);
+                ChainDispatcher.runSevenBoolArrayDispatch(ctx);
             return;
                 case 1:
                 RequestRouter.dispatchTenth(ctx);
@@ -595,7 +594,7 @@ public class StickyRouter {
                 EntryDispatcher.runStage3(ctx);
             return;
                 case 1:
-                FileArchiver.runArchiveStep(ctx);
+                FileArchiver.archiveStep0(ctx);
             return;
             }
         } catch (Exception e) {
@@ -669,10 +668,10 @@ public class StickyRouter {
             int methodVersion = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodVersion) {
                 case 0:
-                StageRunner.runStage3(ctx);
+                StageRunner.runStageZero(ctx);
             return;
                 case 1:
-                StepRunner.runStepNine(ctx);
+                StepDispatcher.runStepNine(ctx);
             return;
             }
         } catch (Exception e) {
@@ -751,7 +750,7 @@ public class StickyRouter {
                 RouteDispatcher.dispatchRoute9(ctx);
             return;
                 case 1:
-                RouteThreeDispatcher.dispatchRoute3(ctx);
+                RouteDispatcher.dispatchRoute3(ctx);
             return;
             }
         } catch (Exception e) {
@@ -826,10 +825,10 @@ public class StickyRouter {
             int methodVersion = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodVersion) {
                 case 0:
-                MixedSetProbe.runMixedSetProbe(ctx);
+                ProbeDispatcher.runMixedSetProbe(ctx);
             return;
                 case 1:
-                StageDispatcherAlt.runStageTwo(ctx);
+                DecoyFlowRouter.runStageTwo(ctx);
             return;
             }
         } catch (Exception e) {

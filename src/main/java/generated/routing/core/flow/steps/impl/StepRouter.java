@@ -1,21 +1,19 @@
 package generated.routing.core.flow.steps.impl;
 
-import generated.branching.core.flow.steps.impl.EntryBranchDispatcher;
-import generated.entries.core.flow.steps.impl.EntryDispatcher;
-import generated.entryflow.core.flow.steps.impl.EntryFlowDispatcher;
-import generated.jhdmb.ixvlv.nfzof.fjjek.aegyv.EntryPointRouter;
-import generated.entrypoints.core.flow.steps.impl.EntryPointDispatcher;
-import generated.entryroutes.core.flow.steps.impl.EntryRouteDispatcher;
+import generated.entry.flow.node.path.impl.EntryDispatcher;
+import generated.entryflows.flow.route.step.node.EntryFlowDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.harbor.flow.route.stage.node.EntryPointDispatcher;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
-import generated.listentries.core.flow.steps.impl.ListEntryDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
-import generated.pathing.core.flow.steps.impl.EntryPathDispatcher;
-import generated.reload.core.flow.steps.impl.ConfigReloader;
-import generated.ipums.routing.EntryRouter;
-import generated.routes.core.flow.steps.impl.RouteDispatcher;
-import generated.stagerun.core.flow.steps.impl.StageRunner;
-import generated.stages.core.flow.steps.impl.StageDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.stages.app.core.flow.calls.StageDispatcher;
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 import generated.sticky.entry.routing.core.handlers.StickyEntryRouter;
@@ -130,7 +128,7 @@ public class StepRouter {
 				return;
 			
 			case 1:
-				EntryPointRouter.runMixedMapPath(ctx);
+				EntryPointRouter.runLongArray(ctx);
 				return;
 			
 			}
@@ -217,7 +215,7 @@ public class StepRouter {
 				return;
 			
 			case 1:
-				StickyEntryRouter.dispatchRoute005(ctx);
+				StickyEntryRouter.runEntryZero(ctx);
 				return;
 			
 			}
@@ -295,7 +293,7 @@ public class StepRouter {
 			switch (path) {
 			
 			case 0:
-				ListEntryDispatcher.dispatchStringListEntry(ctx);
+				generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchStringListEntry(ctx);
 				return;
 			
 			case 1:
@@ -462,7 +460,7 @@ public class StepRouter {
 				return;
 			
 			case 1:
-				ConfigReloader.runReloadStep(ctx);
+				ConfigReloader.routeIntLongList(ctx);
 				return;
 			
 			}
@@ -627,7 +625,7 @@ public class StepRouter {
 			switch (path) {
 			
 			case 0:
-				EntryFlowDispatcher.runEntryStep2(ctx);
+				EntryFlowDispatcher.runFlowZero(ctx);
 				return;
 			
 			case 1:
@@ -712,7 +710,7 @@ public class StepRouter {
 				return;
 			
 			case 1:
-				StageRunner.runStage001(ctx);
+				StageRunner.runStageZero(ctx);
 				return;
 			
 			}
@@ -793,7 +791,7 @@ public class StepRouter {
 				return;
 			
 			case 1:
-				EntryPathDispatcher.runRoute7(ctx);
+				RoutingDispatcher.runRoute7(ctx);
 				return;
 			
 			}
@@ -870,7 +868,7 @@ public class StepRouter {
 			switch (path) {
 			
 			case 0:
-				EntryBranchDispatcher.dispatchSecond(ctx);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(ctx);
 				return;
 			
 			case 1:

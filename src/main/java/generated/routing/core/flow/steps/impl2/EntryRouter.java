@@ -1,11 +1,11 @@
 package generated.routing.core.flow.steps.impl2;
 
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.configtasks.core.flow.steps.impl.ConfigTaskHandlerH;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
 import generated.dispatch202.EntryPointRouter;
-import generated.probe.dispatch3.ProbeDispatcher;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
 import generated.sticky.path.branch.node.leaf.StickyDispatcher;
 import generated.alpha.routing.core.flow.entry.Dispatcher;
@@ -117,7 +117,7 @@ public class EntryRouter {
 				case 0:			ProbeDispatcher.runLongTextListProbe(ctx);
 			break;
 			
-				case 1:			generated.stickypaths.core.flow.steps.impl.StickyPathDispatcher.runStickyStep01(ctx);
+				case 1:			generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep01(ctx);
 			break;
 	
 
@@ -209,7 +209,7 @@ public class EntryRouter {
 				case 0:			StickyDispatcher.dispatchIntMapString(ctx);
 			break;
 			
-				case 1:			generated.entries.core.flow.steps.impl.EntryDispatcher.dispatchEighth(ctx);
+				case 1:			generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(ctx);
 			break;
 	
 
@@ -286,10 +286,10 @@ public class EntryRouter {
 			int decisionStepNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionStepNumber) {
 			
-				case 0:			generated.entrypoints.core.flow.steps.impl.EntryPointDispatcher.dispatchPath7(ctx);
+				case 0:			generated.entrypoints.flow.paths.steps.calls.EntryPointDispatcher.dispatchPath7(ctx);
 			break;
 			
-				case 1:			generated.entrysteps.core.flow.steps.impl.EntryPointDispatcher.dispatchEntry2(ctx);
+				case 1:			generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(ctx);
 			break;
 	
 
@@ -371,7 +371,7 @@ public class EntryRouter {
 				case 0:			EntryRouteDispatcher.dispatchRouteSix(ctx);
 			break;
 			
-				case 1:			generated.rootsets.core.flow.steps.impl.EntryDispatcher.dispatchBooleanSetRoot(ctx);
+				case 1:			generated.node054.flow.branch.step.core.EntryDispatcher.dispatchBooleanSetRoot(ctx);
 			break;
 	
 
@@ -537,7 +537,7 @@ public class EntryRouter {
 				case 0:			DecoyPathDispatcher.runDecoyPath5(ctx);
 			break;
 			
-				case 1:			generated.guarded.core.flow.steps.impl.EntryPointDispatcher.runGuardedEntry1(ctx);
+				case 1:			generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry1(ctx);
 			break;
 	
 
@@ -616,7 +616,7 @@ public class EntryRouter {
 			int decisionStepNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionStepNumber) {
 			
-				case 0:			generated.stickysteps.core.flow.steps.impl.StickyPathDispatcher.runSetStep(ctx);
+				case 0:			generated.jobs.core.flow.group.entry.StickyPathDispatcher.runSetStep(ctx);
 			break;
 			
 				case 1:			EntryPointRouter.runListWithString(ctx);
@@ -699,10 +699,10 @@ public class EntryRouter {
 			int decisionStepNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionStepNumber) {
 			
-				case 0:			generated.stringpairs.core.flow.steps.impl.EntryPointDispatcher.runStringPairTask(ctx);
+				case 0:			generated.tasks.graph.node.call.path.EntryPointDispatcher.runStringPairTask(ctx);
 			break;
 			
-				case 1:			generated.entrypaths.core.flow.steps.impl.EntryDispatcher.dispatchPath9(ctx);
+				case 1:			generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath9(ctx);
 			break;
 	
 
@@ -783,10 +783,10 @@ public class EntryRouter {
 			int decisionStepNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionStepNumber) {
 			
-				case 0:			generated.stepping.core.flow.steps.impl.EntryPointDispatcher.dispatchStep9(ctx);
+				case 0:			generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(ctx);
 			break;
 			
-				case 1:			generated.hashmaps.core.flow.steps.impl.EntryPointDispatcher.dispatchHashMapIntLong(ctx);
+				case 1:			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 			break;
 	
 
@@ -869,7 +869,7 @@ public class EntryRouter {
 			int decisionStepNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionStepNumber) {
 			
-				case 0:			ConfigTaskHandlerH.runConfigTask(ctx);
+				case 0:			ConfigTaskHandlerH.dispatchMapRoute(ctx);
 			break;
 			
 				case 1:			PathDispatcher.dispatchLongSet(ctx);

@@ -4,7 +4,7 @@ import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 import generated.probes.flow.stage.route.node.ProbeDispatcher;
 import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
-import generated.nevjk.kbvwa.iibcj.peajw.pixnp.StickyPathDispatcher;
+import generated.stickypath.StickyPathDispatcher;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
 import generated.entry.core.flow.route.step.EntryPointSteps;
 import generated.probes.core.flow.steps.impl.CollectionProbes;
@@ -134,7 +134,7 @@ public class RouteDispatcher {
                     // The fully qualified name is needed because this class has the same simple
                     // name, RouteDispatcher. Without the package prefix the call would resolve to
                     // this class.
-                    generated.entries.core.logic.flow.impl.RouteDispatcher.runEntryPoint02(context);
+                    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint02(context);
                     return;
                 
             }
@@ -306,7 +306,7 @@ public class RouteDispatcher {
                 case 0:
                     // The package is qualified here so this call is not confused with classes of
                     // the same simple name elsewhere in the chain.
-                    generated.mixed.core.logic.flow.impl.EntryPointRouter.runSetWithIntAndString(context);
+                    generated.dispatch202.EntryPointRouter.runSetWithIntAndString(context);
                     return;
                 
                 case 1:
@@ -473,11 +473,11 @@ public class RouteDispatcher {
                 case 0:
                     // Both targets are named EntryPointDispatcher in different packages, so each
                     // call spells out its full package.
-                    generated.points.core.logic.flow.impl.EntryPointDispatcher.dispatchEntryPoint9(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint9(context);
                     return;
                 
                 case 1:
-                    generated.lists.core.logic.flow.impl.EntryPointDispatcher.dispatchListOfBooleanAndString(context);
+                    generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchListOfBooleanAndString(context);
                     return;
                 
             }
@@ -635,13 +635,13 @@ public class RouteDispatcher {
             switch (nextMethodId) {
                 
                 case 0:
-                    generated.maps.core.logic.flow.impl.EntryPointDispatcher.runStringBoolMap(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 
                 case 1:
                     // This target is another class named RouteDispatcher, in a different package.
                     // The package prefix is needed to reach it rather than this class.
-                    generated.numeric.core.logic.flow.impl.RouteDispatcher.dispatchNumericMap(context);
+                    generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchNumericMap(context);
                     return;
                 
             }
@@ -718,11 +718,11 @@ public class RouteDispatcher {
             switch (nextMethodId) {
                 
                 case 0:
-                    generated.dispatching.core.logic.flow.impl.EntryPointDispatcher.dispatchRouteFifth(context);
+                    generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteFifth(context);
                     return;
                 
                 case 1:
-                    generated.handlers.core.logic.flow.impl.EntryPointDispatcher.runEntryPoint6(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
                     return;
                 
             }
@@ -799,7 +799,7 @@ public class RouteDispatcher {
             switch (nextMethodId) {
                 
                 case 0:
-                    generated.routers.core.logic.flow.impl.EntryPointRouter.runEntryPoint1(context);
+                    generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint1(context);
                     return;
                 
                 case 1:
@@ -880,11 +880,11 @@ public class RouteDispatcher {
                 case 0:
                     // Both targets are named EntryPointDispatcher in different packages, so each
                     // call is fully qualified.
-                    generated.guarded.core.logic.flow.impl.EntryPointDispatcher.runGuardedEntry001(context);
+                    generated.entrypoint.flow.route.branch.step.EntryPointDispatcher.runGuardedEntry001(context);
                     return;
                 
                 case 1:
-                    generated.forwarding.core.logic.flow.impl.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
                 
             }

@@ -1,7 +1,7 @@
 package generated.routing.core.paths.steps.calls;
 
-import generated.urbtl.lwwvh.qjphb.efkwm.jyomi.EntryDispatcher;
-import generated.xrmvo.hvbmk.irozd.mldck.yxpta.StickyPathDispatcher;
+import generated.unit1685.core.flow.route.step.EntryDispatcher;
+import generated.hub.flow.chain.step.node.StickyPathDispatcher;
 import generated.entrypoint.dispatch618.StickyDispatcher;
 import generated.stage.core.flow.step.node.StageDispatcher;
 import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
@@ -127,11 +127,11 @@ public class RouteDispatcher {
 
             switch (method000MethodToCall) {
                 case 0: {
-                    generated.entryone.core.paths.steps.calls.EntryPointDispatcher.dispatchEntry1(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
                     return;
                 }
                 case 1: {
-                    generated.steprouting.core.paths.steps.calls.EntryPointRouter.routeStep002(context);
+                    generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep002(context);
                     return;
                 }
                 default:
@@ -225,11 +225,11 @@ public class RouteDispatcher {
 
             switch (method001MethodToCall) {
                 case 0: {
-                    generated.mixedmaps.core.paths.steps.calls.RouteDispatcher.dispatchMixedMapRoute(context);
+                    generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchMixedMapRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.routeeta.core.paths.steps.calls.RouteDispatcher.runRouteEta(context);
+                    generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEta(context);
                     return;
                 }
                 default:
@@ -314,7 +314,7 @@ public class RouteDispatcher {
 
             switch (method002MethodToCall) {
                 case 0: {
-                    generated.pathfive.core.paths.steps.calls.EntryPointDispatcher.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     return;
                 }
                 case 1: {
@@ -405,11 +405,11 @@ public class RouteDispatcher {
                 case 0: {
                     // This calls a different class that happens to have the same simple name,
                     // RouteDispatcher. It does not recurse into this class.
-                    generated.entrypoints.core.paths.steps.calls.RouteDispatcher.runEntryPoint03(context);
+                    generated.routing.entry.points.dispatch.core.RouteDispatcher.runEntryPoint03(context);
                     return;
                 }
                 case 1: {
-                    generated.routesix.core.paths.steps.calls.RouteDispatcher.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     return;
                 }
                 default:
@@ -577,11 +577,11 @@ public class RouteDispatcher {
 
             switch (method005MethodToCall) {
                 case 0: {
-                    generated.entryrouting.core.paths.steps.calls.EntryPointRouter.routeEntryZero(context);
+                    generated.entryrouting.core.flow.route.calls.EntryPointRouter.runRoute0(context);
                     return;
                 }
                 case 1: {
-                    generated.intarrays.core.paths.steps.calls.EntryPointDispatcher.dispatchArrayIntRandomEleven(context);
+                    generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchArrayIntRandomEleven(context);
                     return;
                 }
                 default:
@@ -666,11 +666,11 @@ public class RouteDispatcher {
 
             switch (method006MethodToCall) {
                 case 0: {
-                    generated.pathfour.core.paths.steps.calls.EntryPointDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
                 }
                 case 1: {
-                    generated.eightdispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchEight(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
                     return;
                 }
                 default:
@@ -755,7 +755,7 @@ public class RouteDispatcher {
 
             switch (method007MethodToCall) {
                 case 0: {
-                    generated.boolmaps.core.paths.steps.calls.EntryPointDispatcher.dispatchBoolMap(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context);
                     return;
                 }
                 case 1: {
@@ -844,11 +844,11 @@ public class RouteDispatcher {
 
             switch (method008MethodToCall) {
                 case 0: {
-                    generated.entryeight.core.paths.steps.calls.EntryPointDispatcher.dispatchEntry8(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
                     return;
                 }
                 case 1: {
-                    generated.longarrays.core.paths.steps.calls.EntryPointDispatcher.runArrayLongFillCheck(context);
+                    generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayLongFillCheck(context);
                     return;
                 }
                 default:
@@ -944,7 +944,7 @@ public class RouteDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.stages.core.paths.steps.calls.EntryPointDispatcher.runStage1(context);
+                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage1(context);
                     return;
                 }
                 default:

@@ -1,11 +1,11 @@
 package generated.routing.core.service.dispatch.impl;
 
-import generated.beta.core.service.dispatch.impl.BetaTask;
+import generated.beta.route.chain.step.node.EntryPointDispatcher;
 import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
 import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
 import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
+import generated.harbor.module.flow.route.step.StickyRouter;
 import generated.probe.flow.step.node.core.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -136,7 +136,7 @@ FlowDispatcher.runStep000(context);
 			return;
 		
 		case 1:
-generated.entry.core.service.dispatch.impl.EntryDispatcher.runStringListPath(context);
+generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(context);
 			return;
 		
 	}
@@ -235,7 +235,7 @@ StickyEntryDispatcher.dispatchRandomArrayEntry(context);
 			return;
 		
 		case 1:
-generated.numbers.core.service.dispatch.impl.RouteDispatcher.routeWithNumberSet(context);
+generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithNumberSet(context);
 			return;
 		
 	}
@@ -330,11 +330,11 @@ generated.numbers.core.service.dispatch.impl.RouteDispatcher.routeWithNumberSet(
 //******************************* PATH SWITCH ***************************************
 	switch (route) {
 		case 0:
-generated.entrypoint.core.service.dispatch.impl.EntryPointDispatcher.dispatchEntry007(context);
+generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry007(context);
 			return;
 		
 		case 1:
-BetaTask.run(context);
+EntryPointDispatcher.dispatchLongList(context);
 			return;
 		
 	}
@@ -430,11 +430,11 @@ BetaTask.run(context);
 //******************************* PATH SWITCH ***************************************
 	switch (route) {
 		case 0:
-generated.choice.core.service.dispatch.impl.EntryDispatcher.runChoice001(context);
+generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 			return;
 		
 		case 1:
-generated.branches.core.service.dispatch.impl.EntryDispatcher.dispatchTenth(context);
+generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
 			return;
 		
 	}
@@ -531,7 +531,7 @@ RoutineDispatcher.runBooleanMap(context);
 			return;
 		
 		case 1:
-generated.gateway.core.service.dispatch.impl.EntryPointDispatcher.dispatchRoute3(context);
+generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 			return;
 		
 	}
@@ -622,7 +622,7 @@ ScenarioRouter.runStringLongSetPath(context);
 			return;
 		
 		case 1:
-generated.router.core.service.dispatch.impl.EntryRouter.dispatchNinth(context);
+generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 			return;
 		
 	}
@@ -717,7 +717,7 @@ StickyRouter.runBranchZero(context);
 			return;
 		
 		case 1:
-generated.ingress.core.service.dispatch.impl.EntryRouter.runStep2(context);
+generated.router.entry.steps.flow.core.EntryRouter.runStep2(context);
 			return;
 		
 	}
@@ -806,11 +806,11 @@ generated.ingress.core.service.dispatch.impl.EntryRouter.runStep2(context);
 //******************************* PATH SWITCH ***************************************
 	switch (route) {
 		case 0:
-generated.portal.core.service.dispatch.impl.EntryPointDispatcher.dispatchRoute2(context);
+generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 			return;
 		
 		case 1:
-generated.paths.core.service.dispatch.impl.RouteDispatcher.dispatchRoute4(context);
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 			return;
 		
 	}
@@ -898,11 +898,11 @@ generated.paths.core.service.dispatch.impl.RouteDispatcher.dispatchRoute4(contex
 //******************************* PATH SWITCH ***************************************
 	switch (route) {
 		case 0:
-generated.mapping.core.service.dispatch.impl.EntryDispatcher.handleMapIntBoolCall(context);
+generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapIntBoolCall(context);
 			return;
 		
 		case 1:
-generated.text.core.service.dispatch.impl.RouteDispatcher.routeTextArray8(context);
+generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeTextArray8(context);
 			return;
 		
 	}
@@ -994,7 +994,7 @@ generated.text.core.service.dispatch.impl.RouteDispatcher.routeTextArray8(contex
 //******************************* PATH SWITCH ***************************************
 	switch (route) {
 		case 0:
-generated.slots.core.service.dispatch.impl.EntryDispatcher.dispatchLongSlots10(context);
+generated.entry.flow.chain.link.step.EntryDispatcher.dispatchLongSlots10(context);
 			return;
 		
 		case 1:

@@ -1,6 +1,6 @@
 package generated.routing.dispatch.chain.step.unit991;
 
-import generated.handlers.dispatch.chain.step.unit2000.BooleanSetProbeHandler;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
 import generated.collection.core.flow.step.unit.CollectionSteps;
 
 import helpers.BullshifierException;
@@ -120,7 +120,7 @@ public class EntryPointRouter {
 				case 0:
 				// Each case returns straight after its call. Only one route runs per invocation,
 				// and the trailing code after the try block runs only when no case matched.
-				generated.entrypoint.dispatch15.EntryPointDispatcher.runHashSetLongRoute(context);
+				generated.entrypoint.dispatch.sticky.routes.core.EntryPointDispatcher.runHashSetLongRoute(context);
 				return;
 				case 1:
 				CollectionSteps.runRandomLongArrayStep(context);
@@ -210,10 +210,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.tasks.dispatch.chain.step.unit292.EntryPointDispatcher.runStringSetTask(context);
+				generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runStringSetTask(context);
 				return;
 				case 1:
-				BooleanSetProbeHandler.handleProbe(context);
+				BooleanSetProbeHandler.dispatchEntry0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -287,10 +287,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.slots.dispatch.chain.step.unit1309.EntryDispatcher.dispatchSlot0(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot0(context);
 				return;
 				case 1:
-				generated.routes.dispatch.chain.step.unit407.RouteDispatcher.dispatchRoute(context);
+				generated.routes.dispatch.chain.step.node.RouteDispatcher.dispatchRoute0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -367,10 +367,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.start.dispatch.chain.step.unit34.EntryPointDispatcher.runRouteZero(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteZero(context);
 				return;
 				case 1:
-				generated.steps.dispatch.chain.step.unit1067.EntryDispatcher.dispatchStepFour(context);
+				generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepFour(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -445,10 +445,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.arrays.dispatch.chain.step.entrypoints.EntryPointDispatcher.dispatchWithRandomArray(context);
+				generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithRandomArray(context);
 				return;
 				case 1:
-				generated.runners.dispatch.chain.step.unit638.EntryPointDispatcher.runEntryPoint000(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint000(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -524,10 +524,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.probes.dispatch.chain.step.unit1289.ProbeDispatcher.runSetProbeSingle(context);
+				generated.probes.flow.stage.route.node.ProbeDispatcher.runSetProbeSingle(context);
 				return;
 				case 1:
-				generated.pairs.dispatch.chain.step.unit1589.RouteDispatcher.dispatchIntPairSet(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -603,10 +603,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.longsets.dispatch.chain.step.unit378.EntryPointDispatcher.runLongSetEntryPoint(context);
+				generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongSetEntryPoint(context);
 				return;
 				case 1:
-				generated.probe.dispatch3.ProbeDispatcher.runLongListProbe(context);
+				generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runLongListProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -687,10 +687,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.branches.dispatch.chain.step.unit892.EntryPointDispatcher.dispatchRouteFive(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
 				return;
 				case 1:
-				generated.strings.dispatch.chain.step.unit1754.EntryPointDispatcher.dispatchStringList(context);
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -769,10 +769,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.alternates.dispatch.chain.step.unit1432.EntryPointDispatcher.dispatchLongSetAlt(context);
+				generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchLongSetAlt(context);
 				return;
 				case 1:
-				generated.flags.dispatch.chain.step.unit25.EntryPointDispatcher.dispatchMapWithFlags(context);
+				generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchMapWithFlags(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -848,10 +848,10 @@ public class EntryPointRouter {
 
 			switch (route) {
 				case 0:
-				generated.sets.dispatch.chain.step.unit1366.ProbeDispatcher.runBoolSetProbe(context);
+				generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolSetProbe(context);
 				return;
 				case 1:
-				generated.numbers.dispatch.chain.step.unit86.ProbeDispatcher.runNumberListProbe(context);
+				generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runNumberListProbe(context);
 				return;
 			}
 		} catch (Exception e) {

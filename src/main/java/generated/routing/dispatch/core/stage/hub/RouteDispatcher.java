@@ -1,14 +1,14 @@
 package generated.routing.dispatch.core.stage.hub;
 
-import generated.action.group.bundle.pack.crate.ActionBatch16;
-import generated.beacon.trail.mark.sign.flag.StickyPathDispatcher;
-import generated.entry.chain.link.gate.unit.EntryDispatcher;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.foxtrot.flow.path.step.unit.EntryDispatcher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher;
-import generated.queue.batch.dock.pier.bay.EntryPointDispatcher;
-import generated.runner.lane.track.station.post.RouteRunner;
-import generated.sticky.tail.relay.step.node.StickyRouteDispatcher;
-import generated.target.signal.tone.pulse.wave.RouteTargetMike;
+import generated.core.flow.route.path.step.MethodDispatcher;
+import generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.routing.dispatch.core.impl.StickyRouteDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,7 +110,7 @@ public class RouteDispatcher {
       int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(method000MethodToCall) {
         case 0:
-          generated.probe.scan.sensor.meter.gauge.EntryPointDispatcher.dispatchSetLongProbe(context);
+          generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongProbe(context);
           // Each case returns right after its call, so a successful dispatch never reaches the
           // trailing returns below.
           return;
@@ -188,11 +188,11 @@ public class RouteDispatcher {
       int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(method001MethodToCall) {
         case 0:
-          generated.wire.cable.cord.thread.strand.EntryPointDispatcher.runThirdDispatch(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
 
         case 1:
-          generated.stair.level.floor.room.wall.EntryPointDispatcher.dispatchSixth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
           return;
 
         default:
@@ -264,7 +264,7 @@ public class RouteDispatcher {
           return;
 
         case 1:
-          generated.origin.launch.seed.root.stem.EntryPointDispatcher.dispatchSlot0(context);
+          generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
           return;
 
         default:
@@ -337,7 +337,7 @@ public class RouteDispatcher {
       int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(method003MethodToCall) {
         case 0:
-          RouteTargetMike.runTarget(context);
+          RouteTargetMike.runMapWithFlag(context);
           return;
 
         case 1:
@@ -409,11 +409,11 @@ public class RouteDispatcher {
       int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(method004MethodToCall) {
         case 0:
-          ActionBatch16.runBatch(context);
+          ActionBatch16.method000(context);
           return;
 
         case 1:
-          generated.walk.pass.port.door.frame.EntryDispatcher.dispatchRoute2(context);
+          generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
           return;
 
         default:
@@ -485,7 +485,7 @@ public class RouteDispatcher {
           return;
 
         case 1:
-          generated.panel.tile.board.deck.card.EntryDispatcher.dispatchSlot0(context);
+          generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot0(context);
           return;
 
         default:
@@ -559,11 +559,11 @@ public class RouteDispatcher {
       int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(method006MethodToCall) {
         case 0:
-          generated.point.spot.place.site.area.EntryPointDispatcher.runEntryPoint3(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
           return;
 
         case 1:
-          generated.guide.line.marker.pin.needle.StickyPathDispatcher.runPath1(context);
+          generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath1(context);
           return;
 
         default:
@@ -634,7 +634,7 @@ public class RouteDispatcher {
       int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(method007MethodToCall) {
         case 0:
-          generated.road.exit.ramp.bridge.tunnel.EntryDispatcher.runRouteFour(context);
+          generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteFour(context);
           return;
 
         case 1:
@@ -713,7 +713,7 @@ public class RouteDispatcher {
           return;
 
         case 1:
-          generated.hop.jump.leap.bound.spring.EntryPointDispatcher.dispatchFifth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
           return;
 
         default:
@@ -784,11 +784,11 @@ public class RouteDispatcher {
       int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(method009MethodToCall) {
         case 0:
-          RouteRunner.runRouteFour(context);
+          StickyDispatcher.runRouteFour(context);
           return;
 
         case 1:
-          generated.branch.fork.split.path.leaf.StickyRouteDispatcher.dispatchFromRandomSevenArray(context);
+          generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromRandomSevenArray(context);
           return;
 
         default:

@@ -112,7 +112,7 @@ public class RouteDispatcher {
 			switch (stickyPath) {
 
 			case 0: {
-				generated.intpairs.dispatch.flow.stage.step.EntryPointDispatcher.runIntPairList(context);
+				generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runIntPairList(context);
 				break;
 			}
 
@@ -204,12 +204,12 @@ public class RouteDispatcher {
 			switch (stickyPath) {
 
 			case 0: {
-				generated.stagedispatch.RouteTargetBravo.runRouteSix(context);
+				generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
 				break;
 			}
 
 			case 1: {
-				generated.intboolmaps.dispatch.flow.stage.step.EntryPointDispatcher.dispatchIntBoolMap(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 
@@ -291,7 +291,7 @@ public class RouteDispatcher {
 			}
 
 			case 1: {
-				generated.paths.dispatch.flow.stage.step.PathDispatcher.dispatchPath02(context);
+				generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath02(context);
 				break;
 			}
 
@@ -377,7 +377,7 @@ public class RouteDispatcher {
 			switch (stickyPath) {
 
 			case 0: {
-				generated.altpaths.dispatch.flow.stage.step.PathDispatcher.dispatchPathSeven(context);
+				generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathSeven(context);
 				break;
 			}
 
@@ -466,7 +466,7 @@ public class RouteDispatcher {
 			}
 
 			case 1: {
-				generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter.performCharlie(context);
+				generated.routing.module.flow.stage.node.EntryPointRouter.performCharlie(context);
 				break;
 			}
 
@@ -543,12 +543,12 @@ public class RouteDispatcher {
 			switch (stickyPath) {
 
 			case 0: {
-				generated.listprobes.dispatch.flow.stage.step.EntryPointDispatcher.runListProbeWithBoolean(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 
 			case 1: {
-				generated.casebatches.dispatch.flow.stage.step.CaseBatch4740.runBatchFive(context);
+				generated.batches.core.logic.flow.node.CaseBatch4740.routeAlpha(context);
 				break;
 			}
 
@@ -634,7 +634,7 @@ public class RouteDispatcher {
 			}
 
 			case 1: {
-				generated.twoints.dispatch.flow.stage.step.EntryPointDispatcher.dispatchTwoInts(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 
@@ -715,12 +715,12 @@ public class RouteDispatcher {
 			switch (stickyPath) {
 
 			case 0: {
-				generated.stickypaths.dispatch.flow.stage.step.StickyPathDispatcher.runRoute8(context);
+				generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute8(context);
 				break;
 			}
 
 			case 1: {
-				generated.stickysteps.dispatch.flow.stage.step.StickyPathDispatcher.dispatchStickyPath2(context);
+				generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath2(context);
 				break;
 			}
 
@@ -803,12 +803,12 @@ public class RouteDispatcher {
 			switch (stickyPath) {
 
 			case 0: {
-				generated.slots.dispatch.flow.stage.step.EntryPointDispatcher.dispatchSlotOne(context);
+				generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotOne(context);
 				break;
 			}
 
 			case 1: {
-				generated.guardedtasks.dispatch.flow.stage.step.EntryPointDispatcher.runGuardedTaskFoxtrot(context);
+				generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskFoxtrot(context);
 				break;
 			}
 
@@ -894,7 +894,7 @@ public class RouteDispatcher {
 			}
 
 			case 1: {
-				generated.pathentries.dispatch.flow.stage.step.EntryPointDispatcher.runPathEight(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
 				break;
 			}
 

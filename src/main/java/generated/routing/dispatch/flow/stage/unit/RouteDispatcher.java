@@ -1,25 +1,19 @@
 package generated.routing.dispatch.flow.stage.unit;
 
-import generated.alpha.dispatch.flow.stage.unit.EntryDispatcher;
-import generated.beta.dispatch.flow.stage.unit.EntryPointDispatcher;
+import generated.entry.flow.chain.stage.node.EntryDispatcher;
+import generated.beta.route.chain.step.node.EntryPointDispatcher;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.delta.dispatch.flow.stage.unit.ArrayRoutineTargetB;
-import generated.epsilon.dispatch.flow.stage.unit.EntryRelay;
-import generated.zeta.dispatch.flow.stage.unit.EntryPointRelay;
-import generated.eta.dispatch.flow.stage.unit.StickyDispatcher;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.sticky.dispatch.paths.flow.entry.StickyDispatcher;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.iota.dispatch.flow.stage.unit.EntryPointForwarder;
-import generated.jlhqn.fuaqe.plofk.xjrir.vvajp.StickyPathDispatcher;
-import generated.jnbml.cayoa.wntco.lrtdz.fbory.EntryPointRouter;
-import generated.mu.dispatch.flow.stage.unit.RouteRelay;
-import generated.nu.dispatch.flow.stage.unit.RouteForwarder;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.pi.dispatch.flow.stage.unit.EntryPointHandler;
-import generated.rho.dispatch.flow.stage.unit.StickyRelay;
 import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,11 +123,11 @@ public class RouteDispatcher {
 
                 // Every case returns, so a successful hand-off skips the trailing return.
                 case 0:
-                    RouteForwarder.forwardRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    ProbeDispatcher.runProbe(context);
+                    ProbeDispatcher.runLongListProbe(context);
                     return;
 
                 default:
@@ -225,7 +219,7 @@ public class RouteDispatcher {
             switch (branchIndex) {
 
                 case 0:
-                    RouteRelay.dispatchRoute9(context);
+                    generated.mu.flow.stage.branch.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
 
                 case 1:
@@ -324,7 +318,7 @@ public class RouteDispatcher {
             switch (branchIndex) {
 
                 case 0:
-                    EntryPointHandler.runBooleanEntry(context);
+                    generated.entry.core.logic.calls.impl.EntryPointDispatcher.runBooleanEntry(context);
                     return;
 
                 case 1:
@@ -597,7 +591,7 @@ public class RouteDispatcher {
             switch (branchIndex) {
 
                 case 0:
-                    ArrayRoutineTargetB.runArrayRoutine(context);
+                    ArrayRoutineTargetB.dispatchFlagList(context);
                     return;
 
                 case 1:
@@ -686,7 +680,7 @@ public class RouteDispatcher {
             switch (branchIndex) {
 
                 case 0:
-                    EntryPointDispatcher.executeStringListFlow(context);
+                    EntryPointDispatcher.dispatchLongList(context);
                     return;
 
                 case 1:
@@ -776,11 +770,11 @@ public class RouteDispatcher {
             switch (branchIndex) {
 
                 case 0:
-                    EntryPointRelay.dispatchStep7(context);
+                    ActionOneA.dispatchStep7(context);
                     return;
 
                 case 1:
-                    StickyRelay.probeBooleanSet(context);
+                    generated.alpha.core.flow.step.node.EntryPointDispatcher.probeBooleanSet(context);
                     return;
 
                 default:
@@ -870,7 +864,7 @@ public class RouteDispatcher {
                     return;
 
                 case 1:
-                    EntryRelay.runFirst(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runFirst(context);
                     return;
 
                 default:
@@ -956,7 +950,7 @@ public class RouteDispatcher {
             switch (branchIndex) {
 
                 case 0:
-                    EntryPointForwarder.runRouteTwo(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
                     return;
 
                 case 1:

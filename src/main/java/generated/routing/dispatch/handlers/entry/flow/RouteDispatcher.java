@@ -1,14 +1,14 @@
 package generated.routing.dispatch.handlers.entry.flow;
 
-import generated.contexts.lanes.channels.streams.switcher.ContextRouteHandler;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
-import generated.destinations.oscar.delivery.drops.courier.RouteTargetOscar;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
-import generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher;
-import generated.oedru.ludmv.yvkyi.qppyc.klnpy.EntryPointRouter;
+import generated.core.flow.route.path.step.MethodDispatcher;
+import generated.router.module.core.logic.impl.EntryPointRouter;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
 import generated.stages.core.logic.route.step.StageDispatcher;
-import generated.shkpc.rjuug.vkinu.dajia.rjhqa.StickyPathDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
 import generated.stagedispatch.RouteTargetBravo;
 
 import helpers.BullshifierException;
@@ -111,7 +111,7 @@ public class RouteDispatcher {
                     // Each case returns at once, so exactly one route runs per call.
                     return;
                 case 1:
-                    generated.branches.third.fork.nodes.launcher.EntryDispatcher.runThird(context);
+                    generated.amber.core.flow.route.step.EntryDispatcher.runThird(context);
                     return;
             }
         } catch (Exception e) {
@@ -182,7 +182,7 @@ public class RouteDispatcher {
                     ScenarioDispatcher.dispatchHashMapAlpha(context);
                     return;
                 case 1:
-                    RouteTargetBravo.processRoute(context);
+                    RouteTargetBravo.runTargetZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -241,10 +241,10 @@ public class RouteDispatcher {
             int next = Config.get().getStickyPath(1246, methodId, 2);
             switch (next) {
                 case 0:
-                    generated.entrypoints.hubs.routes.paths.director.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
-                    generated.lists.entries.access.links.gateway.EntryDispatcher.dispatchListThird(context);
+                    generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchListThird(context);
                     return;
             }
         } catch (Exception e) {
@@ -306,12 +306,12 @@ public class RouteDispatcher {
             int next = Config.get().getStickyPath(1246, methodId, 2);
             switch (next) {
                 case 0:
-                    ContextRouteHandler.handleRoute(context);
+                    ContextStepGroup043.dispatchStage00(context);
                     return;
                 case 1:
                     // This is a different class from the enclosing RouteDispatcher, so its full
                     // name is needed to avoid calling this class.
-                    generated.pathways.origin.start.initial.sender.RouteDispatcher.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -372,7 +372,7 @@ public class RouteDispatcher {
                     MethodDispatcher.runHashMapRouteLong(context);
                     return;
                 case 1:
-                    generated.sequences.order.phases.moves.driver.EntryPointDispatcher.runStepSix(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -490,7 +490,7 @@ public class RouteDispatcher {
             int next = Config.get().getStickyPath(1246, methodId, 2);
             switch (next) {
                 case 0:
-                    generated.fillers.randomized.fill.batch.router.RouteDispatcher.dispatchRandomArrayRoute(context);
+                    generated.routing.dispatch3.RouteDispatcher.dispatchRandomArrayRoute(context);
                     return;
                 case 1:
                     GuardedScenarioDispatcher.runGuardedScenario6(context);
@@ -552,10 +552,10 @@ public class RouteDispatcher {
             int next = Config.get().getStickyPath(1246, methodId, 2);
             switch (next) {
                 case 0:
-                    generated.stages.pipeline.intake.steps.runner.EntryPointDispatcher.runStageTwo(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageTwo(context);
                     return;
                 case 1:
-                    generated.stations.fifth.outlet.last.trigger.EntryPointDispatcher.runRoute05(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -613,10 +613,10 @@ public class RouteDispatcher {
             int next = Config.get().getStickyPath(1246, methodId, 2);
             switch (next) {
                 case 0:
-                    generated.probes.arrays.random.checks.sampler.EntryPointDispatcher.runArrayRandomProbe(context);
+                    generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayRandomProbe(context);
                     return;
                 case 1:
-                    generated.gateways.points.inbound.calls.relay.EntryPointDispatcher.dispatchEntryPoint5(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint5(context);
                     return;
             }
         } catch (Exception e) {
@@ -681,7 +681,7 @@ public class RouteDispatcher {
                     StageDispatcher.runStage3(context);
                     return;
                 case 1:
-                    RouteTargetOscar.processRoute(context);
+                    RouteTargetOscar.dispatchIntSetRoute(context);
                     return;
             }
         } catch (Exception e) {

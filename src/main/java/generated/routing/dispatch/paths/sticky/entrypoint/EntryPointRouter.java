@@ -1,25 +1,17 @@
 package generated.routing.dispatch.paths.sticky.entrypoint;
 
-import generated.arrays.routing.targets.secondary.impl.ArrayRouteTargetB;
-import generated.chains.routing.targets.steps.impl.ChainTargetTwelve;
-import generated.entries.dispatch.guarded.paths.impl.EntryPointDispatcher;
-import generated.loading.stages.runner.core.impl.LoadStageRunner;
-import generated.pairs.dispatch.arrays.random.impl.ArrayIntPairDispatcher;
-import generated.randoms.dispatch.arrays.fill.impl.RandomArrayDispatcher;
+import generated.chaintarget.flow.link.node.route.ChainTargetTwelve;
+import generated.guarded.entry.paths.flow.main.EntryPointDispatcher;
+import generated.entry.core.flow.route.step.EntryDispatcher2;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
-import generated.steps.runner.sequence.eighth.impl.StepSequenceRunner;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.startup.steps.runner.initial.impl.InitialStepRunner;
-import generated.scenarios.lists.longs.runner.impl.LongListScenarioRunner;
-import generated.stringsets.dispatch.targets.routes.impl.StringSetTargetDispatcher;
-import generated.maps.dispatch.tenth.routes.impl.MapRouteDispatcher;
-import generated.longchain.runner.links.steps.impl.LongChainRunner;
-import generated.buffers.routing.handlers.process.impl.BufferRouteHandler;
-import generated.routes.execute.seventh.arrays.impl.RouteSevenExecutor;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
 import generated.quebec.flow.route.step.node.PathDispatcher;
-import generated.longmaps.dispatch.keys.routes.impl.LongKeyMapDispatcher;
-import generated.intsets.dispatch.targets.routes.impl.IntSetTargetDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,12 +133,12 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    InitialStepRunner.runStep0(context);
+                    EntryDispatcher.runStep0(context);
                     // Returning right after the target call keeps the two cases from falling
                     // through into each other.
                     return;
                 case 1:
-                    ArrayIntPairDispatcher.dispatchRandomArrayIntPair(context);
+                    generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchRandomArrayIntPair(context);
                     return;
                 default:
                     break;
@@ -243,7 +235,7 @@ public class EntryPointRouter {
                     PathDispatcher.dispatchPathThree(context);
                     return;
                 case 1:
-                    LongChainRunner.runLongChain(context);
+                    generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runLongChain(context);
                     return;
                 default:
                     break;
@@ -325,7 +317,7 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    ChainTargetTwelve.runChainStep(context);
+                    ChainTargetTwelve.dispatchStage0(context);
                     return;
                 case 1:
                     FlowDispatcher.executeArrayRoute(context);
@@ -424,10 +416,10 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    MapRouteDispatcher.dispatchTenth(context);
+                    EntryRouter.dispatchTenth(context);
                     return;
                 case 1:
-                    LongKeyMapDispatcher.runLongKeyMapDispatch(context);
+                    generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runLongKeyMapDispatch(context);
                     return;
                 default:
                     break;
@@ -510,7 +502,7 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    IntSetTargetDispatcher.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runGuardedPath5(context);
@@ -602,7 +594,7 @@ public class EntryPointRouter {
                     TaskDispatcher.runRandomArrayTask(context);
                     return;
                 case 1:
-                    ArrayRouteTargetB.runArrayTarget(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     break;
@@ -688,10 +680,10 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    RouteSevenExecutor.executeRouteSeven(context);
+                    RouteDispatcher.executeRouteSeven(context);
                     return;
                 case 1:
-                    BufferRouteHandler.processBuffer(context);
+                    BufferRouteHandler.runLongList(context);
                     return;
                 default:
                     break;
@@ -774,10 +766,10 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    RandomArrayDispatcher.dispatchArrayWithRandoms(context);
+                    EntryDispatcher2.dispatchArrayWithRandoms(context);
                     return;
                 case 1:
-                    StepSequenceRunner.runStep8(context);
+                    generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep8(context);
                     return;
                 default:
                     break;
@@ -863,7 +855,7 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    LongListScenarioRunner.runLongListScenario(context);
+                    ScenarioRunner.runLongListScenario(context);
                     return;
                 case 1:
                     StickyRouter.verifyToken(context);
@@ -949,10 +941,10 @@ public class EntryPointRouter {
 
             switch (pathToCall) {
                 case 0:
-                    StringSetTargetDispatcher.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     return;
                 case 1:
-                    LoadStageRunner.runLoadStage(context);
+                    generated.stages.core.flow.step.unit.EntryPointDispatcher.runLoadStage(context);
                     return;
                 default:
                     break;

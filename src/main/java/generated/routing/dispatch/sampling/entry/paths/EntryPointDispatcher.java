@@ -1,11 +1,11 @@
 package generated.routing.dispatch.sampling.entry.paths;
 
-import generated.targets.bravo.paths.flow.calls.PathTargetBravo;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
 import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.kurbb.blies.cbebn.lqncl.nkjsr.RouteDispatcher;
-import generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +132,7 @@ public class EntryPointDispatcher
 				{
 					// The fully qualified name is needed because this class is also named
 					// EntryPointDispatcher, and some targets share it.
-					generated.fourth.stage.entry.flow.calls.EntryDispatcher.runStage4(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage4(context);
 					return;
 				}
 			}
@@ -231,7 +231,7 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathTargetBravo.runBravoTarget(context);
+					PathTargetBravo.runPath0(context);
 					return;
 				}
 				
@@ -332,13 +332,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					generated.steps.entry.dispatch.flow.calls.EntryPointDispatcher.dispatchStep0(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.entrypoints.dispatch2.routes.flow.calls.EntryPointDispatcher.dispatchRoute4(context);
+					generated.entrypoints.dispatch2.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 				}
 			}
@@ -427,13 +427,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					generated.seventh.entry.dispatch.flow.calls.EntryDispatcher.runSeventh(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.initial.stage.dispatch.flow.calls.StageDispatcher.runStageZero(context);
+					generated.stages.flow.route.entry.core.StageDispatcher.runStageZero(context);
 					return;
 				}
 			}
@@ -522,13 +522,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					generated.sequence.three.router.flow.calls.EntryPointRouter.runStepThree(context);
+					generated.router.flow.calls.step.node.EntryPointRouter.runStepThree(context);
 					return;
 				}
 				
 				case 1:
 				{
-					RouteHandlerDelta.handleDeltaRoute(context);
+					RouteHandlerDelta.dispatchStringSet(context);
 					return;
 				}
 			}
@@ -621,13 +621,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					generated.second.entry.dispatch.flow.calls.EntryPointDispatcher.dispatchSecond(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.staging.two.dispatch.flow.calls.StageDispatcher.runStageTwo(context);
+					generated.stages.flow.route.entry.core.StageDispatcher.runStageTwo(context);
 					return;
 				}
 			}
@@ -717,13 +717,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					generated.third.entry.router.flow.calls.EntryPointRouter.runThirdRoute(context);
+					generated.routing.flow.graph.node.step.EntryPointRouter.runThirdRoute(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.single.entry.dispatch.flow.calls.EntryPointDispatcher.dispatchOne(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context);
 					return;
 				}
 			}
@@ -812,13 +812,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					generated.routes.three.router.flow.calls.EntryPointRouter.runRouteThree(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteThree(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.routing3.entry.dispatch.flow.calls.EntryPointDispatcher.routeEntry002(context);
+					generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry002(context);
 					return;
 				}
 			}
@@ -907,7 +907,7 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					generated.fifth.entry.dispatch.flow.calls.EntryPointDispatcher.dispatchEntry005(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry005(context);
 					return;
 				}
 				

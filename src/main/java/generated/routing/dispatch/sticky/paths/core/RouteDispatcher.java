@@ -1,12 +1,12 @@
 package generated.routing.dispatch.sticky.paths.core;
 
 import generated.pathdispatch.core.flow.steps.calls.PathDispatcher;
-import generated.echo.text.list.item.cell.ListRunner;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
-import generated.ledger.batch.bundle.crate.box.ContextBatch01195;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
-import generated.summit.target.aim.goal.end.RouteTargetT;
+import generated.batch.context.route.sticky.hop.ContextBatch01195;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
+import generated.target.flow.unit.node.impl.RouteTargetT;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -101,7 +101,7 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					generated.prairie.start.launch.begin.origin.LaunchRouter.runLaunch(context);return;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;
 				case 1:
 					PathDispatcher.runLongListPath(context);return;
 			}
@@ -166,9 +166,9 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					generated.cargo.route.hop.edge.node.HopNode.dispatchPath001(context);return;
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath001(context);return;
 				case 1:
-					generated.nexus.array.vector.index.element.ArrayEntryDispatcher.dispatchArrayEntryA(context);return;
+					generated.flow.dispatch.entry.stage.core.FlowDispatcher.dispatchArrayEntryA(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){
@@ -237,7 +237,7 @@ public class RouteDispatcher {
 				case 0:
 					FlowDispatcher.runPhaseEight(context);return;
 				case 1:
-					generated.delta.entry.gate.port.dock.GateDispatcher.dispatchEntryPoint6(context);return;
+					generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint6(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){
@@ -299,9 +299,9 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					generated.orbit.probe.scan.sweep.sample.StickyRouter.runListProbe(context);return;
+					generated.routing.probe.StickyRouter.runListProbe(context);return;
 				case 1:
-					generated.jungle.way.path.trail.walk.TrailRouter.routeEntry07(context);return;
+					generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry07(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){
@@ -364,7 +364,7 @@ public class RouteDispatcher {
 				case 0:
 					StickyRouteDispatcher.runWithLongMap(context);return;
 				case 1:
-					generated.grove.mix.set.group.pack.SetRunner.runIntBoolSet(context);return;
+					generated.runner.module.flow.stage.unit.StickyPathRunner.runIntBoolSet(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){
@@ -425,9 +425,9 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					ListRunner.runStringList(context);return;
+					EntryPointRouter.runStringList(context);return;
 				case 1:
-					ContextBatch01195.runBatch(context);return;
+					ContextBatch01195.routeFirst(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){
@@ -485,9 +485,9 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					generated.river.random.arrays.series.draws.RandomArrayFlow.runRandomArrayFlowA(context);return;
+					generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute0(context);return;
 				case 1:
-					RouteTargetT.runTarget(context);return;
+					RouteTargetT.runThrottledRoute(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){
@@ -553,9 +553,9 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					generated.forge.spot.mark.point.pin.SpotMarker.runSpot(context);return;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);return;
 				case 1:
-					generated.alpha.stage.relay.chain.link.RelayNode.runRelay(context);return;
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){
@@ -618,7 +618,7 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					generated.quarry.strings.words.terms.tokens.StringSetProcessor.processStringSet(context);return;
+					generated.router.flow.chain.link.impl.StickyRouter.processStringSet(context);return;
 				case 1:
 					EntryRouter.dispatchSetInt(context);return;
 			}
@@ -682,9 +682,9 @@ public class RouteDispatcher {
 			switch(Config.get().getStickyPath(1675,methodId,2)){
 
 				case 0:
-					generated.tundra.hashmap.longs.table.rows.LongMapDispatcher.dispatchHashMapLongs(context);return;
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapLongs(context);return;
 				case 1:
-					generated.kernel.task.job.work.unit.TaskDispatcher.dispatchEight(context);return;
+					generated.tasks.chain.flow.stage.core.TaskDispatcher.runLongListTask(context);return;
 			}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){

@@ -1,25 +1,22 @@
 package generated.routing.dispatch.sticky.paths.routes;
 
-import generated.allocation.fault.flow.core.handling.AllocationFaultHandler;
-import generated.arrays.sticky.path.core.dispatch.StickyPathDispatcher;
-import generated.branching.route.flow.core.dispatch.BranchRouter;
-import generated.chaining.step.flow.core.dispatch.ChainDispatcher;
-import generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
 import generated.routing.slots.entry.points.router.EntryPointRouter;
-import generated.entrypoints.dispatch.flow.core.sets.EntryPointDispatcher;
-import generated.fallback.route.flow.core.dispatch.FallbackDispatcher;
+import generated.entrypoints.route.chain.node.core.EntryPointDispatcher;
 import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
-import generated.linking.route.flow.core.dispatch.LinkedRouteDispatcher;
-import generated.pathing.route.link.core.dispatch.RoutePathDispatcher;
 import generated.dispatch.stickyroute.StickyPathRouter;
-import generated.routepaths.sticky.flow.core.dispatch.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
-import generated.sequencing.array.flow.core.dispatch.SequenceDispatcher;
-import generated.staging.flow.stage.core.dispatch.StageDispatcher;
-import generated.stages.route.array.core.dispatch.StageRouter;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.tasks.context.group.core.dispatch.ContextTaskGroup184;
+import generated.beacon.cedar.dawn.ember.falcon.ContextTaskGroup184;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -129,7 +126,7 @@ public class RouteDispatcher {
 		        		StepDispatcher.runStep9(context);
 		                break;
 		                case 1:
-		        		RoutePathDispatcher.runPathOne(context);
+		        		generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 		                break;
 		    		}
         } catch (Exception e) {
@@ -218,7 +215,7 @@ root[temp] = rand;
 		        		EntryPointDispatcher.dispatchBoolSet(context);
 		                break;
 		                case 1:
-		        		SequenceDispatcher.dispatchArrayStrInt(context);
+		        		SequenceDispatcher.executeIntArrayRoutine(context);
 		                break;
 		    		}
         } catch (Exception e) {
@@ -287,10 +284,10 @@ root[temp] = rand;
         	int nextMethodInPath = Config.get().getStickyPath(classId,methodId,2);
 	        switch (nextMethodInPath) {
 	                case 0:
-		        		ContextTaskGroup184.runTaskGroup(context);
+		        		ContextTaskGroup184.routeWithLongMap(context);
 		                break;
 		                case 1:
-		        		BranchRouter.runBranch(context);
+		        		BranchRouter.routeStringArray(context);
 		                break;
 		    		}
         } catch (Exception e) {
@@ -361,7 +358,7 @@ root[temp] = rand;
         	int nextMethodInPath = Config.get().getStickyPath(classId,methodId,2);
 	        switch (nextMethodInPath) {
 	                case 0:
-		        		ChainDispatcher.runStep9(context);
+		        		ChainDispatcher.runChainZero(context);
 		                break;
 		                case 1:
 		        		EntryPointRouter.runSlot1(context);
@@ -433,10 +430,10 @@ root[temp] = rand;
         	int nextMethodInPath = Config.get().getStickyPath(classId,methodId,2);
 	        switch (nextMethodInPath) {
 	                case 0:
-		        		StickyPathRouter.dispatchStep(context);
+		        		StickyPathRouter.dispatchStep0(context);
 		                break;
 		                case 1:
-		        		StickyRouteDispatcher.dispatchPath(context);
+		        		StickyRouteDispatcher.runStickyRoute0(context);
 		                break;
 		    		}
         } catch (Exception e) {
@@ -582,7 +579,7 @@ root[temp] = rand;
         	int nextMethodInPath = Config.get().getStickyPath(classId,methodId,2);
 	        switch (nextMethodInPath) {
 	                case 0:
-		        		AllocationFaultHandler.handleFault(context);
+		        		AllocationFaultHandler.runMapDispatch(context);
 		                break;
 		                case 1:
 		        		ScenarioDispatcher.runHashSetSample(context);
@@ -660,10 +657,10 @@ root[temp] = rand;
         	int nextMethodInPath = Config.get().getStickyPath(classId,methodId,2);
 	        switch (nextMethodInPath) {
 	                case 0:
-		        		LinkedRouteDispatcher.dispatchLinked(context);
+		        		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		                break;
 		                case 1:
-		        		StageDispatcher.runStage(context);
+		        		StageDispatcher.dispatchStageZero(context);
 		                break;
 		    		}
         } catch (Exception e) {
@@ -736,7 +733,7 @@ root[temp] = rand;
 		        		StageRouter.runLongArrayStage(context);
 		                break;
 		                case 1:
-		        		StickyPathDispatcher.dispatchLongArrayAlt(context);
+		        		StickyPathDispatcher.routeWithStringRoot(context);
 		                break;
 		    		}
         } catch (Exception e) {
@@ -809,10 +806,10 @@ root[temp] = rand;
         	int nextMethodInPath = Config.get().getStickyPath(classId,methodId,2);
 	        switch (nextMethodInPath) {
 	                case 0:
-		        		RouteTargetCharlie.runTarget(context);
+		        		RouteTargetCharlie.routeZero(context);
 		                break;
 		                case 1:
-		        		FallbackDispatcher.dispatchFallback(context);
+		        		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		                break;
 		    		}
         } catch (Exception e) {

@@ -111,7 +111,7 @@ public class EntryPointDispatcher {
 				generated.sticky.app.core.flow.step.StickyRouter.dispatchSlot1(__ctx);
 				return;
 				case 1:
-				generated.gateway.stage.core.flow.route.RouteDispatcher.dispatchViaMixedSetRoute(__ctx);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(__ctx);
 				return;
 			}
 			} catch (Exception e) {
@@ -194,7 +194,7 @@ public class EntryPointDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-				generated.ledger.stage.core.flow.route.EntryRouter.dispatchRoute0(__ctx);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(__ctx);
 				return;
 				case 1:
 				generated.faults.flow.path.step.node.FaultRouter.runStage1(__ctx);
@@ -275,10 +275,10 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-				generated.inventory.stage.core.flow.route.EntryRouter.dispatchRouteOne(__ctx);
+				generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteOne(__ctx);
 				return;
 				case 1:
-				generated.metrics.stage.core.flow.route.EntryRouter.routeStep002(__ctx);
+				generated.routing.entry.stage.path.steps.EntryRouter.routeStep002(__ctx);
 				return;
 			}
 			} catch (Exception e) {
@@ -359,10 +359,10 @@ public class EntryPointDispatcher {
 			int method003MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-				generated.archive.stage.core.flow.dispatch.EntryPointDispatcher.dispatchStage8(__ctx);
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage8(__ctx);
 				return;
 				case 1:
-				generated.journal.stage.core.flow.route.EntryPointDispatcher.executeSlot4(__ctx);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(__ctx);
 				return;
 			}
 			} catch (Exception e) {
@@ -446,7 +446,7 @@ public class EntryPointDispatcher {
 				generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(__ctx);
 				return;
 				case 1:
-				generated.events.stage.core.flow.route.StickyPathDispatcher.runIntegerListCheck(__ctx);
+				generated.stickypath.core.flow.route.step.StickyPathDispatcher.runIntegerListCheck(__ctx);
 				return;
 			}
 			} catch (Exception e) {
@@ -527,10 +527,10 @@ public class EntryPointDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-				generated.history.stage.core.flow.route.StickyDispatcher.runMapPairDispatch(__ctx);
+				generated.sticky.core.flow.route.step.StickyDispatcher.runMapPairDispatch(__ctx);
 				return;
 				case 1:
-				generated.reports.stage.core.flow.route.EntryPointDispatcher.runGammaPath(__ctx);
+				generated.basin.core.flow.route.step.EntryPointDispatcher.runGammaPath(__ctx);
 				return;
 			}
 			} catch (Exception e) {
@@ -611,10 +611,10 @@ public class EntryPointDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 			switch (method006MethodToCall) {
 				case 0:
-				generated.kernel.stage.core.flow.route.EntryDispatcher.handleScanIndex(__ctx);
+				generated.core.branch.level.node.leaf.EntryDispatcher.handleScanIndex(__ctx);
 				return;
 				case 1:
-				generated.catalog.stage.core.flow.route.StickyPathDispatcher.runStage5(__ctx);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage5(__ctx);
 				return;
 			}
 			} catch (Exception e) {
@@ -698,7 +698,7 @@ public class EntryPointDispatcher {
 				generated.entryflows.core.flow.step.impl.EntryPointRunner.runListBoolFlow(__ctx);
 				return;
 				case 1:
-				generated.network.stage.core.flow.route.StickyPathDispatcher.dispatchRoute7(__ctx);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(__ctx);
 				return;
 			}
 			} catch (Exception e) {
@@ -775,7 +775,7 @@ public class EntryPointDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-				generated.pricing.stage.core.flow.route.StickyDispatcher.dispatchTicket(__ctx);
+				generated.sticky.core.flow.stage.step.StickyDispatcher.dispatchTicket(__ctx);
 				return;
 				case 1:
 				generated.dispatch.guarded.GuardedDispatcher.dispatchRoute5(__ctx);
@@ -856,10 +856,10 @@ public class EntryPointDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(classId,methodId, 2);
 			switch (method009MethodToCall) {
 				case 0:
-				generated.orders.stage.core.flow.route.RouteDispatcher.runLongValueMapRoute(__ctx);
+				generated.routes.call.graph.node.unit.RouteDispatcher.runLongValueMapRoute(__ctx);
 				return;
 				case 1:
-				generated.delivery.stage.core.flow.route.EntryDispatcher.runMapWithInt(__ctx);
+				generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithInt(__ctx);
 				return;
 			}
 			} catch (Exception e) {

@@ -1,25 +1,20 @@
 package generated.routing.dispatch8.flow.paths.nodes;
 
 import generated.probe.dispatch.ProbeDispatcher;
-import generated.stickypath.dispatch2.flow.paths.nodes.PathDispatcher;
-import generated.relay.dispatch.flow.paths.nodes.RelayNode;
-import generated.branch.dispatch.flow.paths.nodes.BranchRunner;
+import generated.stickypath.dispatch2.PathDispatcher;
+import generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.tasks.app.core.service.impl.TaskDispatcher;
-import generated.route.dispatch.flow.paths.nodes.RouteRunner;
-import generated.sequence.dispatch.flow.paths.nodes.SequenceRunner;
-import generated.entry.dispatch.flow.paths.nodes.EntryRouter;
-import generated.sweep.dispatch.flow.paths.nodes.SweepRunner;
-import generated.entrypoint.dispatch.flow.paths.nodes.EntryPointRunner;
-import generated.routeswitch.dispatch.flow.paths.nodes.RouteSwitch;
-import generated.setflow.dispatch.flow.paths.nodes.SetFlowRunner;
-import generated.fork.dispatch.flow.paths.nodes.FlowDispatcher;
-import generated.target.dispatch.flow.paths.nodes.RouteDispatcher;
-import generated.sticky.dispatch.flow.paths.nodes.StickyPathDispatcher;
-import generated.entries.dispatch.flow.paths.nodes.EntryDispatcher;
-import generated.entrypoints6.dispatch.flow.paths.nodes.EntryPointHub;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.entryhub.flow.routes.steps.core.EntryPointHub;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.selector.dispatch.flow.paths.nodes.RouteSelector;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,12 +113,12 @@ public class RoutingHub {
             // other than 0 or 1 calls nothing and falls through to the final return.
             switch(choice){
                 case 0:
-                    RouteSelector.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     // This returns right after the call, so the trailing return is reached only
                     // when no case matched or an exception was caught.
                     return;
                 case 1:
-                    RouteRunner.runEighthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
                     return;
             }
         }catch (Exception e) {
@@ -196,7 +191,7 @@ public class RoutingHub {
                 case 0:
                     // Path 0 for method 1. Exceptions from either call are logged below, not
                     // rethrown.
-                    EntryPointHub.dispatchBooleanListEntry(context);
+                    EntryPointHub.runEntryZero(context);
                     return;
                 case 1:
                     StickyPathDispatcher.runPathFive(context);
@@ -349,7 +344,7 @@ public class RoutingHub {
                     MethodRouter.dispatchBoolLongMap(context);
                     return;
                 case 1:
-                    SequenceRunner.runIntList(context);
+                    generated.aspen.flow.stage.route.node.EntryDispatcher.runIntList(context);
                     return;
             }
         }catch (Exception e) {
@@ -423,7 +418,7 @@ public class RoutingHub {
                     ProbeDispatcher.dispatchSlot6(context);
                     return;
                 case 1:
-                    BranchRunner.dispatchRoute1(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                     return;
             }
         }catch (Exception e) {
@@ -489,10 +484,10 @@ public class RoutingHub {
 
             switch(choice){
                 case 0:
-                    FlowDispatcher.dispatchFourth(context);
+                    FlowDispatcher.runLongArrayFlow(context);
                     return;
                 case 1:
-                    SetFlowRunner.runSetFlowOne(context);
+                    StickyRouteDispatcher.runSetFlowOne(context);
                     return;
             }
         }catch (Exception e) {
@@ -561,7 +556,7 @@ public class RoutingHub {
 
             switch(choice){
                 case 0:
-                    SweepRunner.handleSessionSweep(context);
+                    generated.routing.core.flow.node.step.RouteDispatcher.handleSessionSweep(context);
                     return;
                 case 1:
                     EntryDispatcher.dispatchSecond(context);
@@ -634,7 +629,7 @@ public class RoutingHub {
                     EntryPointRunner.runEntryPoint5(context);
                     return;
                 case 1:
-                    RouteSwitch.runRoute2(context);
+                    RoutingDispatcher.runRoute2(context);
                     return;
             }
         }catch (Exception e) {
@@ -706,7 +701,7 @@ public class RoutingHub {
 
             switch(choice){
                 case 0:
-                    EntryRouter.dispatchEntry4(context);
+                    EntryRouter.dispatchIntegerArray(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute7(context);
@@ -781,7 +776,7 @@ public class RoutingHub {
                     TaskDispatcher.buildIntList(context);
                     return;
                 case 1:
-                    RelayNode.dispatch2(context);
+                    EntryPointDispatcher.dispatch2(context);
                     return;
             }
         }catch (Exception e) {

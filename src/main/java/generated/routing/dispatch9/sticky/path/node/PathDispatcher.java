@@ -1,25 +1,24 @@
 package generated.routing.dispatch9.sticky.path.node;
 
-import generated.hashsetprimary.flow.stage.step.node.HashSetPrimaryTarget;
-import generated.hashsetsecondary.flow.stage.step.node.HashSetSecondaryTarget;
-import generated.stringmapprimary.flow.stage.step.node.StringMapPrimaryTarget;
-import generated.stringmapsecondary.flow.stage.step.node.StringMapSecondaryTarget;
-import generated.linkedlistprimary.flow.stage.step.node.LinkedListPrimaryTarget;
-import generated.linkedlistsecondary.flow.stage.step.node.LinkedListSecondaryTarget;
-import generated.booleanmapprimary.flow.stage.step.node.BooleanMapPrimaryTarget;
-import generated.booleanmapsecondary.flow.stage.step.node.BooleanMapSecondaryTarget;
-import generated.longarrayprimary.flow.stage.step.node.LongArrayPrimaryTarget;
-import generated.longarraysecondary.flow.stage.step.node.LongArraySecondaryTarget;
-import generated.stringsetprimary.flow.stage.step.node.StringSetPrimaryTarget;
-import generated.stringsetsecondary.flow.stage.step.node.StringSetSecondaryTarget;
-import generated.mixedmapprimary.flow.stage.step.node.MixedMapPrimaryTarget;
-import generated.mixedmapsecondary.flow.stage.step.node.MixedMapSecondaryTarget;
-import generated.booleansetprimary.flow.stage.step.node.BooleanSetPrimaryTarget;
-import generated.booleansetsecondary.flow.stage.step.node.BooleanSetSecondaryTarget;
-import generated.intarrayprimary.flow.stage.step.node.IntArrayPrimaryTarget;
-import generated.intarraysecondary.flow.stage.step.node.IntArraySecondaryTarget;
-import generated.stringarrayprimary.flow.stage.step.node.StringArrayPrimaryTarget;
-import generated.stringarraysecondary.flow.stage.step.node.StringArraySecondaryTarget;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.chains.slots.seeds.entries.routing.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,10 +123,10 @@ public class PathDispatcher{
   // loop below, which returns.
   switch(methodToCallHashSet) {
         case 0:
-        HashSetPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        HashSetSecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -199,10 +198,10 @@ public class PathDispatcher{
   int methodToCallStringMap = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallStringMap) {
         case 0:
-        StringMapPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        StringMapSecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -263,10 +262,10 @@ public class PathDispatcher{
   int methodToCallLinkedList = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallLinkedList) {
         case 0:
-        LinkedListPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        LinkedListSecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -332,10 +331,10 @@ public class PathDispatcher{
   int methodToCallBooleanMap = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallBooleanMap) {
         case 0:
-        BooleanMapPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        BooleanMapSecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -403,10 +402,10 @@ public class PathDispatcher{
   int methodToCallLongArray = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallLongArray) {
         case 0:
-        LongArrayPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        LongArraySecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -472,10 +471,10 @@ public class PathDispatcher{
   int methodToCallStringSet = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallStringSet) {
         case 0:
-        StringSetPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        StringSetSecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -541,10 +540,10 @@ public class PathDispatcher{
   int methodToCallMixedMap = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallMixedMap) {
         case 0:
-        MixedMapPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        MixedMapSecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -605,10 +604,10 @@ public class PathDispatcher{
   int methodToCallBooleanSet = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallBooleanSet) {
         case 0:
-        BooleanSetPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        BooleanSetSecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -674,10 +673,10 @@ public class PathDispatcher{
   int methodToCallIntArray = Config.get().getStickyPath(classId,methodId,2);
   switch(methodToCallIntArray) {
         case 0:
-        IntArrayPrimaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
         case 1:
-        IntArraySecondaryTarget.dispatch(context);
+        EntryPointRouter.runLongArray(context);
         return;
     }
   } catch(Exception boffException) {
@@ -745,11 +744,11 @@ public class PathDispatcher{
   switch(methodToCallStringArray) {
         case 0:
         // Case 0 calls dispatchStringSet rather than dispatch.
-        StringArrayPrimaryTarget.dispatchStringSet(context);
+        generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
         return;
         case 1:
         // Case 1 calls runBoolListChain rather than dispatch.
-        StringArraySecondaryTarget.runBoolListChain(context);
+        EntryPointDispatcher.runBoolListChain(context);
         return;
     }
   } catch(Exception boffException) {

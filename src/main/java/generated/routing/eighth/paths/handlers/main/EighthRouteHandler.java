@@ -1,23 +1,20 @@
 package generated.routing.eighth.paths.handlers.main;
 
-import generated.shnfp.tfzly.pivmp.aykox.wxxyx.AccountLocker;
 import generated.action.handler.routes.group.core.ActionHandlerG;
 import generated.cases.batch.route.step.dispatch.CaseBatch4830;
 import generated.qnvqw.cncln.ytbxj.itwsi.xgcqh.EntryPointDispatcher;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
-import generated.entries.steps.dispatch.third.impl.EntryStepDispatcher;
+import generated.dispatch.entrypoints.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.dispatch.flow.FlowDispatcher;
-import generated.lists.ints.alt.dispatch.impl.IntListDispatcher;
-import generated.paths.runner.eighth.flow.impl.PathRunner;
+import generated.shore.harbor.pier.dock.berth.EntryDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.stickypath.core.logic.calls.handlers.StickyPathDispatcher566;
-import generated.dispatch.sticky2.StickyPathDispatcher;
-import generated.tugtv.thwsn.xckyu.dbisx.qwtee.RouteDispatcher;
-import generated.routes.secondary.dispatch.fifth.impl.SecondaryRouteDispatcher;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
-import generated.routes.targets.first.dispatch.impl.RouteTargetS;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.stages.first.dispatch.main.impl.StageDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.sticky.core.flow.stage.node.StickyDispatcher;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
 
@@ -394,7 +391,7 @@ public class EighthRouteHandler
 						return;
 					
                     case 1:
-						IntListDispatcher.dispatchIntListAlt(context);
+						EntryDispatcher.dispatchIntListAlt(context);
 						return;
 					
 			}
@@ -477,7 +474,7 @@ public class EighthRouteHandler
 						return;
 					
                     case 1:
-						PathRunner.runPath8(context);
+						PathRunner.runBooleanPath(context);
 						return;
 					
 			}
@@ -558,11 +555,11 @@ public class EighthRouteHandler
 			switch (methodCallNum) {
 									
                     case 0:
-						AccountLocker.dispatchRoute4(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 						return;
 					
                     case 1:
-						SecondaryRouteDispatcher.dispatchRoute005(context);
+						generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute005(context);
 						return;
 					
 			}
@@ -642,11 +639,11 @@ public class EighthRouteHandler
 			switch (methodCallNum) {
 									
                     case 0:
-						EntryPointDispatcher.runMapKeysStringsB(context);
+						EntryPointDispatcher.runLongSetRoute(context);
 						return;
 					
                     case 1:
-						RouteTargetS.runTarget1(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 						return;
 					
 			}
@@ -726,7 +723,7 @@ public class EighthRouteHandler
 			switch (methodCallNum) {
 									
                     case 0:
-						StickyDispatcher.dispatchStep001(context);
+						StickyDispatcher.dispatchSafeStep000(context);
 						return;
 					
                     case 1:
@@ -810,7 +807,7 @@ public class EighthRouteHandler
 			switch (methodCallNum) {
 									
                     case 0:
-						ActionHandlerG.dispatchRoute2(context);
+						ActionHandlerG.runStringMapRoute(context);
 						return;
 					
                     case 1:
@@ -897,7 +894,7 @@ public class EighthRouteHandler
 						return;
 					
                     case 1:
-						EntryStepDispatcher.dispatchEntry3(context);
+						EntryStepDispatcher.runStepZero(context);
 						return;
 					
 			}

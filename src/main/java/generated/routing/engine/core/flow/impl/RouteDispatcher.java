@@ -127,12 +127,12 @@ public class RouteDispatcher {
 	    		switch (choice) {
 	    		
 		    		case 0:
-		    			generated.pooling.engine.core.flow.impl.ConnectionPool.runDefault(context);
+		    			generated.pool.core.flow.steps.impl.ConnectionPool.dispatchZero(context);
 		    			break;
 		        		
 		        		
 		    		case 1:
-		    			generated.juniper.core.flow.path.step.FileArchiver.archiveEntries(context); 
+		    			generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(context); 
 		    			break;
 		        	}
         	
@@ -234,7 +234,7 @@ public class RouteDispatcher {
 		        		
 		        		
 		    		case 1:
-		    			generated.mapentries.engine.core.flow.impl.EntryPointDispatcher.dispatchMapBoolEntry(context); 
+		    			generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchMapBoolEntry(context); 
 		    			break;
 		        	}
         	
@@ -326,7 +326,7 @@ public class RouteDispatcher {
 		        		
 		        		
 		    		case 1:
-		    			generated.integermaps.engine.core.flow.impl.EntryPointDispatcher.dispatchIntegerMap(context); 
+		    			generated.dispatch.flow.core.nodes.calls.EntryPointDispatcher.dispatchIntegerMap(context); 
 		    			break;
 		        	}
         	
@@ -413,12 +413,12 @@ public class RouteDispatcher {
 	    		switch (choice) {
 	    		
 		    		case 0:
-		    			generated.routeentries.engine.core.flow.impl.EntryDispatcher.runRoute3(context);
+		    			generated.entry.flow.path.step.node.EntryDispatcher.runRoute3(context);
 		    			break;
 		        		
 		        		
 		    		case 1:
-		    			generated.booleanlists.engine.core.flow.impl.EntryPointDispatcher.invokeListWithBooleans(context); 
+		    			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); 
 		    			break;
 		        	}
         	
@@ -509,12 +509,12 @@ public class RouteDispatcher {
 	    		switch (choice) {
 	    		
 		    		case 0:
-		    			generated.pathentries.engine.core.flow.impl.EntryPointDispatcher.dispatchPath1(context);
+		    			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 		    			break;
 		        		
 		        		
 		    		case 1:
-		    			generated.stepentries.engine.core.flow.impl.EntryPointDispatcher.dispatchStep7(context); 
+		    			generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context); 
 		    			break;
 		        	}
         	
@@ -608,7 +608,7 @@ public class RouteDispatcher {
 		        		
 		        		
 		    		case 1:
-		    			generated.ordered.engine.core.flow.impl.EntryDispatcher.dispatchThird(context); 
+		    			generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context); 
 		    			break;
 		        	}
         	
@@ -695,12 +695,12 @@ public class RouteDispatcher {
 	    		switch (choice) {
 	    		
 		    		case 0:
-		    			generated.sequenced.engine.core.flow.impl.EntryPointDispatcher.dispatchFifth(context);
+		    			generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 		    			break;
 		        		
 		        		
 		    		case 1:
-		    			generated.singleints.engine.core.flow.impl.EntryPointDispatcher.dispatchSingleInt(context); 
+		    			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); 
 		    			break;
 		        	}
         	
@@ -787,12 +787,12 @@ public class RouteDispatcher {
 	    		switch (choice) {
 	    		
 		    		case 0:
-		    			generated.stringlists.engine.core.flow.impl.EntryDispatcher.runStringListProbe(context);
+		    			generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runStringListProbe(context);
 		    			break;
 		        		
 		        		
 		    		case 1:
-		    			generated.routeruns.engine.core.flow.impl.EntryDispatcher.runRouteFour(context); 
+		    			generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteFour(context); 
 		    			break;
 		        	}
         	
@@ -883,12 +883,12 @@ public class RouteDispatcher {
 	    		switch (choice) {
 	    		
 		    		case 0:
-		    			generated.booleansets.engine.core.flow.impl.EntryPointDispatcher.runWithBooleanSet(context);
+		    			generated.entry.chain.link.node.core.EntryPointDispatcher.runWithBooleanSet(context);
 		    			break;
 		        		
 		        		
 		    		case 1:
-		    			generated.pathruns.engine.core.flow.impl.EntryDispatcher.runPath00(context); 
+		    			generated.alder.flow.stage.step.node.EntryDispatcher.runPath00(context); 
 		    			break;
 		        	}
         	
@@ -980,12 +980,12 @@ public class RouteDispatcher {
 		    		case 0:
 		    			// This refers to a RouteDispatcher in a different package, so it is a
 		    			// different class from this one, not a recursive call.
-		    			generated.boollistroutes.engine.core.flow.impl.RouteDispatcher.runBoolListRoute(context);
+		    			generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 		    			break;
 		        		
 		        		
 		    		case 1:
-		    			generated.entrypoints.engine.core.flow.impl.EntryDispatcher.dispatchEntry0(context); 
+		    			generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry0(context); 
 		    			break;
 		        	}
         	

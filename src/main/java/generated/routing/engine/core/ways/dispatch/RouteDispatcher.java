@@ -113,10 +113,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.lists.pathing.traversal.iteration.cursor.ListPathDispatcher.dispatchListPath(context);				
+					generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchListPath(context);				
 					return;
 				case 1:				
-					generated.paths.running.walk.trail.course.PathRunner.runPathFive(context);				
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);				
 					return;
 				default:
 					break;
@@ -200,10 +200,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.sequence.steps.series.progression.runs.StepSequence.runNinthStep(context);				
+					generated.runner.chain.flow.node.impl.ChainRunner.runNinthStep(context);				
 					return;
 				case 1:				
-					generated.secondary.routes.table.mapping.targets.SecondaryRouteDispatcher.dispatchRoute3(context);				
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);				
 					return;
 				default:
 					break;
@@ -281,10 +281,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.random.arrays.checks.validation.samples.RandomArrayChecker.runRandomArrayCheck(context);				
+					generated.harbor.core.flow.route.steps.MethodDispatcher.runRandomArrayCheck(context);				
 					return;
 				case 1:				
-					generated.staging.dispatching.order.chain.links.DispatchStage.dispatch003(context);				
+					generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch003(context);				
 					return;
 				default:
 					break;
@@ -364,10 +364,10 @@ public class RouteDispatcher {
 				case 0:				
 					// Case 0 leads to an entry point dispatcher, so this path can re-enter the
 					// chain from the start of another entry.
-					generated.entry.portals.start.launch.gates.EntryPointDispatcher.dispatchEntryPointThree(context);				
+					generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointThree(context);				
 					return;
 				case 1:				
-					generated.intsets.flows.processing.streams.channels.IntSetFlowProcessor.processIntSetFlow(context);				
+					generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher.processIntSetFlow(context);				
 					return;
 				default:
 					break;
@@ -448,7 +448,7 @@ public class RouteDispatcher {
 					generated.checkpoint.flow.stage.step.node.CheckpointRunner.runCheckpoint5(context);				
 					return;
 				case 1:				
-					generated.stages.execution.pipeline.phase.actions.StageExecutor.executeFifthStage(context);				
+					generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeFifthStage(context);				
 					return;
 				default:
 					break;
@@ -525,10 +525,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.mixed.maps.structure.lookup.entries.MixedMapDispatcher.dispatchMixedMap(context);				
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchMixedMap(context);				
 					return;
 				case 1:				
-					generated.chains.relays.forwarding.transfer.hops.ChainDispatcher.dispatchSeven(context);				
+					generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);				
 					return;
 				default:
 					break;
@@ -605,10 +605,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.booleans.sets.flags.toggles.state.BooleanSetDispatcher.dispatchHashSetBooleans(context);				
+					generated.dispatch.core.flow.path.node.EntryPointDispatcher2.dispatchHashSetBooleans(context);				
 					return;
 				case 1:				
-					generated.route.runners.operation.jobs.units.RouteRunner.runFifthRoute(context);				
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFifthRoute(context);				
 					return;
 				default:
 					break;
@@ -682,10 +682,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.branches.handling.control.switching.nodes.BranchHandler.handleBranch(context);				
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);				
 					return;
 				case 1:				
-					generated.terminal.sending.finish.closing.ends.StageDispatcher.dispatchFifth(context);				
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);				
 					return;
 				default:
 					break;
@@ -768,10 +768,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.ordered.scheduling.timeline.slots.batches.SequenceRunner.runSixthRoute(context);				
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(context);				
 					return;
 				case 1:				
-					generated.pairs.bools.collections.grouping.couples.BooleanPairListDispatcher.dispatchBooleanPairList(context);				
+					generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanPairList(context);				
 					return;
 				default:
 					break;
@@ -856,10 +856,10 @@ public class RouteDispatcher {
 			switch (Config.get().getStickyPath(735, methodId, 2))
 			{
 				case 0:				
-					generated.backup.recovery.fallback.restore.handlers.BackupStepHandler.runBackupStep(context);				
+					generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);				
 					return;
 				case 1:				
-					generated.tasks.guarded.runtime.queue.worker.GuardedTaskRunner.runGuardedTask6(context);				
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask6(context);				
 					return;
 				default:
 					break;

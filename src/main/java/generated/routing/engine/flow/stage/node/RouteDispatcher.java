@@ -140,13 +140,13 @@ public class RouteDispatcher {
 			// Each case returns right after its call, so at most one downstream path runs per
 			// invocation.
 			case 0:
-				generated.raven.engine.flow.stage.node.EntryPointDispatcher
+				generated.entry.flow.node.step.impl.EntryPointDispatcher
 						.dispatchEntryPoint009(context);
 
 				return;
 
 			case 1:
-				generated.sierra.engine.flow.stage.node.EntryPointDispatcher
+				generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher
 						.dispatchFifthPath(context);
 
 				return;
@@ -270,8 +270,8 @@ public class RouteDispatcher {
 			switch (next) {
 
 			case 0:
-				generated.delta.engine.flow.stage.node.ChainRelay
-						.relayChain(context);
+				generated.delta.routing.flow.step.core.RouteTargetDelta
+						.runTargetZero(context);
 
 				return;
 
@@ -406,8 +406,8 @@ public class RouteDispatcher {
 				return;
 
 			case 1:
-				generated.pebble.engine.flow.stage.node.EntryPointDispatcher
-						.runMapFlowB(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
+						.dispatchPath0(context);
 
 				return;
 
@@ -531,7 +531,7 @@ public class RouteDispatcher {
 				return;
 
 			case 1:
-				generated.garnet.engine.flow.stage.node.EntryRouter
+				generated.entryrouting.core.flow.route.step.EntryRouter
 						.dispatchRouteFour(context);
 
 				return;
@@ -649,8 +649,8 @@ public class RouteDispatcher {
 			switch (next) {
 
 			case 0:
-				generated.lagoon.engine.flow.stage.node.ChainHandlerEighteen
-						.handleChain(context);
+				generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen
+						.dispatchBooleanSet(context);
 
 				return;
 
@@ -770,7 +770,7 @@ public class RouteDispatcher {
 			switch (next) {
 
 			case 0:
-				generated.quartz.engine.flow.stage.node.EntryRouter
+				generated.maple.branch.leaf.stem.bud.EntryRouter
 						.runRoute5(context);
 
 				return;
@@ -893,13 +893,13 @@ public class RouteDispatcher {
 			switch (next) {
 
 			case 0:
-				generated.harbor.engine.flow.stage.node.PathDispatcher
+				generated.paths.flow.core.steps.nodes.PathDispatcher
 						.dispatch001(context);
 
 				return;
 
 			case 1:
-				generated.birch.engine.flow.stage.node.EntryPointDispatcher
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher
 						.dispatchArrayWithString(context);
 
 				return;
@@ -1019,7 +1019,7 @@ public class RouteDispatcher {
 			switch (next) {
 
 			case 0:
-				generated.nectar.engine.flow.stage.node.PathDispatcher
+				generated.routing.dispatch9.sticky.path.node.PathDispatcher
 						.runBooleanMapDispatch(context);
 
 				return;
@@ -1140,13 +1140,13 @@ public class RouteDispatcher {
 			switch (next) {
 
 			case 0:
-				generated.cedar.engine.flow.stage.node.EntryPointDispatcher
+				generated.amber.flow.route.stage.node.EntryPointDispatcher
 						.dispatchSetLongRoute(context);
 
 				return;
 
 			case 1:
-				generated.orchid.engine.flow.stage.node.EntryPointDispatcher
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher
 						.runStageThree(context);
 
 				return;
@@ -1273,7 +1273,7 @@ public class RouteDispatcher {
 				return;
 
 			case 1:
-				generated.falcon.engine.flow.stage.node.EntryRouter
+				generated.entry.routing.sticky.choice.router.EntryRouter
 						.dispatchRoute5(context);
 
 				return;

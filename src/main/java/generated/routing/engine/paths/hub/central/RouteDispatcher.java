@@ -2,8 +2,8 @@ package generated.routing.engine.paths.hub.central;
 
 import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
-import generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher;
-import generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routing.entry.stage.path.steps.EntryRouter;
 import generated.dispatch16.PathDispatcher;
 import generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher;
 
@@ -124,7 +124,7 @@ public class RouteDispatcher {
 			int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method000MethodToCall) { 
 				case 0:
-					generated.entrypoints.launch.start.origin.source.EntryPointDispatcher.runRoute3(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute3(context);
 					return;
 				
 				case 1:
@@ -216,11 +216,11 @@ public class RouteDispatcher {
 				case 0:
 					// As in every method here, each route call is followed by return, so a route
 					// that finishes normally skips the catch and the final return.
-					generated.tertiary.branch.fork.junction.splitter.EntryPointDispatcher.dispatchRouteThree(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 					return;
 				
 				case 1:
-					generated.entryzero.seed.sprout.bud.kernel.EntryPointDispatcher.runEntryPoint0(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 				
 			}
@@ -301,11 +301,11 @@ public class RouteDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) { 
 				case 0:
-					generated.hashmaps.tables.ledger.registry.index.EntryPointDispatcher.executeHashMapFlow(context);
+					generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeHashMapFlow(context);
 					return;
 				
 				case 1:
-					generated.pathways.trail.track.lane.avenue.EntryPointDispatcher.dispatchPathThree(context);
+					generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathThree(context);
 					return;
 				
 			}
@@ -385,11 +385,11 @@ public class RouteDispatcher {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) { 
 				case 0:
-					generated.charlie.echo.delta.foxtrot.golf.EntryPointDispatcher.runCharlie(context);
+					generated.harbor.flow.graph.node.step.EntryPointDispatcher.runCharlie(context);
 					return;
 				
 				case 1:
-					generated.router.terminal.gateway.endpoint.portal.EntryPointRouter.runRoute9(context);
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(context);
 					return;
 				
 			}
@@ -469,11 +469,11 @@ public class RouteDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) { 
 				case 0:
-					generated.routers.compass.needle.bearing.heading.EntryPointRouter.dispatchRoute3(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute3(context);
 					return;
 				
 				case 1:
-					generated.intlist.sequence.numbers.buffer.chain.EntryPointDispatcher.dispatchIntList(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 					return;
 				
 			}
@@ -645,12 +645,12 @@ public class RouteDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) { 
 				case 0:
-					generated.secondary.pair.duo.twin.couple.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				
 				case 1:
 					// DecoyFlowRouter is the imported class of that name.
-					DecoyFlowRouter.runStageFive(context);
+					DecoyFlowRouter.runStageOne(context);
 					return;
 				
 			}
@@ -730,7 +730,7 @@ public class RouteDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) { 
 				case 0:
-					generated.entryfour.quad.square.corner.frame.EntryPointDispatcher.dispatchEntryPointFour(context);
+					generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFour(context);
 					return;
 				
 				case 1:
@@ -812,11 +812,11 @@ public class RouteDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) { 
 				case 0:
-					generated.sixth.relay.bridge.channel.conduit.EntryPointDispatcher.dispatchSixth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 					return;
 				
 				case 1:
-					generated.fourth.quarter.segment.portion.slice.EntryPointDispatcher.handleFourthEntry(context);
+					generated.harbor.pier.dock.berth.mooring.EntryPointDispatcher.handleFourthEntry(context);
 					return;
 				
 			}
@@ -905,7 +905,7 @@ public class RouteDispatcher {
 					return;
 				
 				case 1:
-					generated.arrays.single.holder.slots.vault.EntryPointDispatcher.dispatchSingleArray(context);
+					generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchSingleArray(context);
 					return;
 				
 			}

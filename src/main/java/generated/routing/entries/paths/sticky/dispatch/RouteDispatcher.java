@@ -127,7 +127,7 @@ public class RouteDispatcher {
             switch (methodToCall)
             {
                 case 0:
-					generated.staging.routers.entrypoints.pipeline.core.EntryPointRouter.runStage8(context);
+					generated.group1626.core.flow.route.stage.EntryPointRouter.runStage8(context);
                     return;
                 case 1:
 					generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runBooleanSetProbe(context);
@@ -223,7 +223,7 @@ public class RouteDispatcher {
 					generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep02(context);
                     return;
                 case 1:
-					generated.mapping.strings.processing.entry.points.EntryPointDispatcher.processStringMap(context);
+					generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processStringMap(context);
                     return;
             }
         }
@@ -310,7 +310,7 @@ public class RouteDispatcher {
 					generated.taskdispatch.core.flow.stage.step.TaskDispatcher.runStringArrayTask(context);
                     return;
                 case 1:
-					generated.entrypoints.routes.first.calls.dispatch.EntryPointDispatcher.dispatchRoute1(context);
+					generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute1(context);
                     return;
             }
         }
@@ -390,10 +390,10 @@ public class RouteDispatcher {
             switch (methodToCall)
             {
                 case 0:
-					generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher.dispatchMapRoute(context);
+					generated.timber.core.flow.route.step.PathDispatcher.dispatchMapRoute(context);
                     return;
                 case 1:
-					generated.launching.routes.initial.calls.entry.EntryPointDispatcher.runRoute0(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context);
                     return;
             }
         }
@@ -472,10 +472,10 @@ public class RouteDispatcher {
             switch (methodToCall)
             {
                 case 0:
-					generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep003(context);
+					generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep003(context);
                     return;
                 case 1:
-					generated.metrics.flushing.routes.handling.dispatch.RouteDispatcher.handleMetricsFlush(context);
+					generated.routing.core.flow.node.step.RouteDispatcher.handleMetricsFlush(context);
                     return;
             }
         }
@@ -556,7 +556,7 @@ public class RouteDispatcher {
             switch (methodToCall)
             {
                 case 0:
-					generated.sequencing.seventh.steps.routing.dispatch.SequenceDispatcher.dispatchSeventh(context);
+					generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
                 case 1:
 					generated.alpha.routing.core.flow.entry.Dispatcher.runHashSetLongString(context);
@@ -722,7 +722,7 @@ public class RouteDispatcher {
             switch (methodToCall)
             {
                 case 0:
-					generated.secondary.entrypoints.calls.routes.dispatch.EntryPointDispatcher.dispatchSecond(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
                     return;
                 case 1:
 					generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe.runNumericMapProbe(context);
@@ -808,7 +808,7 @@ public class RouteDispatcher {
 					generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute007(context);
                     return;
                 case 1:
-					generated.ninth.entrypoints.calls.routes.dispatch.EntryPointDispatcher.dispatchEntryPointNine(context);
+					generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointNine(context);
                     return;
             }
         }
@@ -890,10 +890,10 @@ public class RouteDispatcher {
             switch (methodToCall)
             {
                 case 0:
-					generated.fifth.stages.runs.entrypoints.dispatch.EntryPointDispatcher.runStageFive(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
                     return;
                 case 1:
-					generated.second.routes.calls.entrypoints.dispatch.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
                     return;
             }
         }

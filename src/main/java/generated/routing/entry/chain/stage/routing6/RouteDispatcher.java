@@ -1,25 +1,21 @@
 package generated.routing.entry.chain.stage.routing6;
 
-import generated.arrayflow.vector.series.sequence.span.ArrayFlowDispatcher;
-import generated.boolset.flags.bits.masks.switches.BoolSetPathHandlerB;
-import generated.branch.tree.limb.twig.leaf.BranchDispatcher;
-import generated.entry.inbound.intake.receive.accept.EntryDispatcher;
-import generated.entrypoint.random.arrays.cells.items.EntryPointDispatcher;
-import generated.mysdc.pnozm.gqzej.batqy.vuyhk.EntryRouter;
-import generated.entrystep.gate.door.hall.room.EntryStepDispatcher;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.harbor.core.route.stage.unit.EntryDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.entry.flow.route.call.step.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
-import generated.forward.relay.hop.link.node.RouteForwarder;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.listentry.mixed.bundle.batch.group.ListEntryDispatcher;
-import generated.mapflag.lookup.store.index.table.MapFlagDispatcher;
-import generated.path.select.choose.option.fork.PathDispatcher;
+import generated.path.flow.stage.unit.node.PathDispatcher;
 import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
-import generated.nbrxi.pkjms.nlzjy.unlhk.gbeop.EntryPointRouter;
+import generated.routing.app.core.logic.calls.EntryPointRouter;
 import generated.routing.core.dispatch.calls.impl.RouteTable;
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
 import generated.river.flow.chain.link.node.StageDispatcher;
 import generated.stickydispatch.StepDispatcher;
-import generated.sticky.queue.line.buffer.slot.StickyPathDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -224,8 +220,8 @@ public class RouteDispatcher
 			int methodToCall = Config.get().getStickyPath(294, methodId, 2);
 			switch(methodToCall)
 			{
- 				case 0: MapFlagDispatcher.executeMapFlagRoute(context); return;
- 				case 1: StepDispatcher.runStep1(context); return;
+ 				case 0: generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeMapFlagRoute(context); return;
+ 				case 1: StepDispatcher.dispatchBranch00(context); return;
  				default: break;
 			}
 		}
@@ -307,7 +303,7 @@ public class RouteDispatcher
 			switch(methodToCall)
 			{
  				case 0: StickyPathDispatcher.dispatchQueue(context); return;
- 				case 1: PathDispatcher.dispatchPath(context); return;
+ 				case 1: PathDispatcher.dispatchIntBoolList(context); return;
  				default: break;
 			}
 		}
@@ -390,8 +386,8 @@ public class RouteDispatcher
 			int methodToCall = Config.get().getStickyPath(294, methodId, 2);
 			switch(methodToCall)
 			{
- 				case 0: BoolSetPathHandlerB.handleBoolSet9(context); return;
- 				case 1: BranchDispatcher.dispatchBranch006(context); return;
+ 				case 0: BoolSetPathHandlerB.runMapPath(context); return;
+ 				case 1: BranchDispatcher.runBranchZero(context); return;
  				default: break;
 			}
 		}
@@ -471,7 +467,7 @@ public class RouteDispatcher
 			switch(methodToCall)
 			{
  				case 0: EntryPointRouter.dispatchMapStringProbe(context); return;
- 				case 1: RouteForwarder.dispatchRoute3(context); return;
+ 				case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); return;
  				default: break;
 			}
 		}
@@ -553,7 +549,7 @@ public class RouteDispatcher
 			switch(methodToCall)
 			{
  				case 0: GuardedRouter.runGuardedRoute2(context); return;
- 				case 1: ListEntryDispatcher.runListMixedEntryPlaceholder(context); return;
+ 				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
  				default: break;
 			}
 		}
@@ -634,7 +630,7 @@ public class RouteDispatcher
 			int methodToCall = Config.get().getStickyPath(294, methodId, 2);
 			switch(methodToCall)
 			{
- 				case 0: EntryPointDispatcher.enterWithRandomArray3Placeholder(context); return;
+ 				case 0: EntryPointDispatcher.runStage0(context); return;
  				case 1: StageDispatcher.runStage0(context); return;
  				default: break;
 			}
@@ -714,7 +710,7 @@ public class RouteDispatcher
 			int methodToCall = Config.get().getStickyPath(294, methodId, 2);
 			switch(methodToCall)
 			{
- 				case 0: EntryStepDispatcher.dispatchStep1(context); return;
+ 				case 0: EntryStepDispatcher.runStepZero(context); return;
  				case 1: PipelineDispatcher.runStringMapPipeline(context); return;
  				default: break;
 			}
@@ -805,7 +801,7 @@ public class RouteDispatcher
 			int methodToCall = Config.get().getStickyPath(294, methodId, 2);
 			switch(methodToCall)
 			{
- 				case 0: ArrayFlowDispatcher.executeArrayFlow(context); return;
+ 				case 0: generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeArrayFlow(context); return;
  				case 1: RouteTable.routeStep2(context); return;
  				default: break;
 			}

@@ -110,9 +110,9 @@ public class EntryPointDispatcher {
 			// invocation.
 			switch(jmpIndex) {
 				case 0:
-					generated.targets.dispatch.flow.stage.base.DispatchTarget19.runTarget(context); return;
+					generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19.routeWithIntSet(context); return;
 				case 1:
-					generated.relay.entry.path.stage.node.EntryDispatcher.dispatchRoute4(context); return;
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context); return;
 			}
 
 		} catch (Exception e) {
@@ -195,9 +195,9 @@ public class EntryPointDispatcher {
 
 			switch(jmpIndex) {
 				case 0:
-					generated.gateway.entry.flow.chain.node.EntryPointDispatcher.runEntryPoint9(context); return;
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context); return;
 				case 1:
-					generated.pathways.entry.flow.chain.link.EntryPointDispatcher.dispatchPath6(context); return;
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context); return;
 			}
 
 		} catch (Exception e) {
@@ -276,9 +276,9 @@ public class EntryPointDispatcher {
 
 			switch(jmpIndex) {
 				case 0:
-					generated.gcism.dauxz.unfhn.lamdj.jttlq.StickyPathDispatcher.dispatchArrayBoolRun(context); return;
+					generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchArrayBoolRun(context); return;
 				case 1:
-					generated.entrypoint.dispatch.routes.chain.node.EntryPointDispatcher.invokeWithStringPayload(context); return;
+					generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringPayload(context); return;
 			}
 
 		} catch (Exception e) {
@@ -353,9 +353,9 @@ public class EntryPointDispatcher {
 
 			switch(jmpIndex) {
 				case 0:
-					generated.actions.step.flow.chain.node.ActionStepSixteen.runActionStep(context); return;
+					generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context); return;
 				case 1:
-					generated.junction.entry.path.chain.node.EntryDispatcher.dispatchPath1(context); return;
+					generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath1(context); return;
 			}
 
 		} catch (Exception e) {
@@ -439,7 +439,7 @@ public class EntryPointDispatcher {
 				case 0:
 					generated.steps.core.flow.stage.route.StepRouter.runStep3(context); return;
 				case 1:
-					generated.crossing.entry.flow.chain.node.EntryDispatcher.runStep007(context); return;
+					generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep007(context); return;
 			}
 
 		} catch (Exception e) {
@@ -515,9 +515,9 @@ public class EntryPointDispatcher {
 
 			switch(jmpIndex) {
 				case 0:
-					generated.fcvmi.hrgch.oswdp.zzyes.jiscy.EntryRouter.runEighthRoute(context); return;
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runEighthRoute(context); return;
 				case 1:
-					generated.booleans.list.target.chain.node.BooleanListTargetB.runListTarget(context); return;
+					generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringRandomPayload(context); return;
 			}
 
 		} catch (Exception e) {
@@ -597,9 +597,9 @@ public class EntryPointDispatcher {
 
 			switch(jmpIndex) {
 				case 0:
-					generated.arrays.entry.flow.chain.node.EntryPointDispatcher.runLongArrayDispatch(context); return;
+					generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongArrayDispatch(context); return;
 				case 1:
-					generated.branches.entry.flow.chain.node.EntryPointDispatcher.runRouteSeven(context); return;
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSeven(context); return;
 			}
 
 		} catch (Exception e) {
@@ -680,7 +680,7 @@ public class EntryPointDispatcher {
 				case 0:
 					generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath7(context); return;
 				case 1:
-					generated.portals.entry.flow.chain.node.EntryPointDispatcher.dispatchEntry5(context); return;
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context); return;
 			}
 
 		} catch (Exception e) {
@@ -762,7 +762,7 @@ public class EntryPointDispatcher {
 				case 0:
 					generated.probe.flow.chain.step.node.ProbeDispatcher.runIntSetProbe(context); return;
 				case 1:
-					generated.sets.entry.flow.chain.node.EntryDispatcher.runSetRoute(context); return;
+					generated.entry.dispatch.sticky.route.main.EntryDispatcher.runSetRoute(context); return;
 			}
 
 		} catch (Exception e) {
@@ -843,7 +843,7 @@ public class EntryPointDispatcher {
 
 			switch(jmpIndex) {
 				case 0:
-					generated.cases.group.flow.chain.node.CaseGroup18420.runCaseGroup(context); return;
+					generated.unit1843.flow.route.stage.step.CaseGroup18420.dispatchWithStringMap(context); return;
 				case 1:
 					generated.chain.core.impl.calls.step.ChainDispatcher.runChain008(context); return;
 			}

@@ -1,17 +1,17 @@
 package generated.routing.entry.core.flow.dispatch;
 
-import generated.cache.warmup.loading.core.loaders.CacheWarmupLoader;
-import generated.chains.runner.engine.core.links.ChainRunner;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.router.core.flow.stage.unit.DispatchRouter;
 import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
 import generated.entryrouting.core.flow.chain.node.EntryRouter;
-import generated.flows.routes.engine.core.routers.FlowRouter;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.probes.flow.core.step.impl.ProbeRouter;
-import generated.runners.paths.engine.core.steps.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.steps.dispatch.engine.core.handlers.StepDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -144,9 +144,9 @@ public class EntryDispatcher {
 	        
 				// Each case returns right after its call, so only one next method runs per
 				// invocation.
-				case 0:  PathRunner.runNinthStep(context);
+				case 0:  PathRunner.runBooleanPath(context);
 					return;
-				case 1:  generated.terminals.entry.dispatch.core.points.EntryPointDispatcher.runDispatch1(context);
+				case 1:  generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(context);
 					return;
 			}        
         } catch (Exception e) {
@@ -240,7 +240,7 @@ public class EntryDispatcher {
 			
 			switch (pathId) {
 	        
-				case 0:  generated.portals.entry.dispatch.core.points.EntryPointDispatcher.runRouteSeven(context);
+				case 0:  generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSeven(context);
 					return;
 				case 1:  DispatchRouter.runFifthDispatch(context);
 					return;
@@ -330,9 +330,9 @@ public class EntryDispatcher {
 	        
 				// This target class comes from an import whose package names have no readable
 				// meaning; it is used as it stands.
-				case 0:  StickyRouteDispatcher.dispatchSetStringEntry(context);
+				case 0:  StickyRouteDispatcher.runStickyRoute0(context);
 					return;
-				case 1:  StepDispatcher.runFifthStep(context);
+				case 1:  StepDispatcher.runStep000(context);
 					return;
 			}        
         } catch (Exception e) {
@@ -420,7 +420,7 @@ public class EntryDispatcher {
 	        
 				case 0:  ProbeRouter.runRoute3(context);
 					return;
-				case 1:  FlowRouter.runSeventhStep(context);
+				case 1:  FlowRouter.dispatchWithArray(context);
 					return;
 			}        
         } catch (Exception e) {
@@ -511,7 +511,7 @@ public class EntryDispatcher {
 	        
 				// Written with a fully qualified name because several classes named
 				// EntryPointDispatcher from different packages are used in this file.
-				case 0:  generated.harbors.entry.dispatch.core.points.EntryPointDispatcher.routeEntryPointSix(context);
+				case 0:  generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointSix(context);
 					return;
 				case 1:  EntryRouter.runStageSix(context);
 					return;
@@ -600,7 +600,7 @@ public class EntryDispatcher {
 			
 			switch (pathId) {
 	        
-				case 0:  generated.junctions.entry.dispatch.core.points.EntryPointDispatcher.dispatchStage06(context);
+				case 0:  generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage06(context);
 					return;
 				case 1:  EntryPointSampler.runLongArrayProbe(context);
 					return;
@@ -690,9 +690,9 @@ public class EntryDispatcher {
 	        
 				// This is a different class from this one, with the same simple name in another
 				// package. The fully qualified name keeps the call from resolving to this class.
-				case 0:  generated.entries.dispatch.core.flow.handlers.EntryDispatcher.dispatchTenth(context);
+				case 0:  generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(context);
 					return;
-				case 1:  generated.crossings.entry.dispatch.core.points.EntryPointDispatcher.runTenthDispatch(context);
+				case 1:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}        
         } catch (Exception e) {
@@ -867,9 +867,9 @@ public class EntryDispatcher {
 			switch (pathId) {
 	        
 				// The target class is named with its full package because it is not imported.
-				case 0:  generated.paths.route.engine.steps.dispatchers.RouteDispatcher.dispatchPath3(context);
+				case 0:  generated.dispatch4.RouteDispatcher.dispatchPath3(context);
 					return;
-				case 1:  generated.gateways.entry.dispatch.core.points.EntryPointDispatcher.dispatchRouteFive(context);
+				case 1:  generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
 					return;
 			}        
         } catch (Exception e) {
@@ -956,7 +956,7 @@ public class EntryDispatcher {
 			
 			switch (pathId) {
 	        
-				case 0:  CacheWarmupLoader.runWarmup(context);
+				case 0:  CacheWarmupLoader.runMapProbe(context);
 					return;
 				case 1:  EntryRouteDispatcher.runRouteSeven(context);
 					return;

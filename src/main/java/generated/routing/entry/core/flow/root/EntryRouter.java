@@ -1,16 +1,15 @@
 package generated.routing.entry.core.flow.root;
 
-import generated.dispatch.entry.point.route.primary.EntryPointDispatcher;
-import generated.entrypoints.dispatch.main.core.flow.EntryDispatcher;
-import generated.targets.route.first.step.node.FirstRouteTarget;
+import generated.dispatch.entry.routes.sticky.core.EntryPointDispatcher;
+import generated.entrypoints.dispatch.EntryDispatcher;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.routers.entry.point.step.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher;
-import generated.cache.warmup.loader.step.node.CacheWarmupLoader;
-import generated.mixed.route.dispatch.step.node.RouteDispatcher;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
+import generated.routing.core.flow.stage.node.RouteDispatcher;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.primary.route.dispatch.step.node.PrimaryDispatcher;
-import generated.probe.dispatch3.ProbeDispatcher;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 import generated.sticky.app.core.flow.step.StickyRouter;
 
 import helpers.BullshifierException;
@@ -145,7 +144,7 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					PrimaryDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				}
 				case 1:
@@ -267,7 +266,7 @@ public class EntryRouter
 				{
 					// This is written with its full package because the simple name
 					// EntryDispatcher already refers to a different imported class.
-					generated.stages.entry.third.step.node.EntryDispatcher.executeThirdStep(context);
+					generated.steps.core.flow.calls.impl.EntryDispatcher.executeThirdStep(context);
 					return;
 				}
 			}		
@@ -372,7 +371,7 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					EntryPointRouter.dispatchStep000(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1:
@@ -488,7 +487,7 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					FirstRouteTarget.run(context);
+					FirstRouteTarget.runRouteZero(context);
 					return;
 				}
 				case 1:
@@ -595,14 +594,14 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					CacheWarmupLoader.load(context);
+					CacheWarmupLoader.runMapProbe(context);
 					return;
 				}
 				case 1:
 				{
 					// The full package name is needed here, because the imported EntryDispatcher
 					// is a different class.
-					generated.gateway.entry.second.step.node.EntryDispatcher.runRoute2(context);
+					generated.gateway.app.service.flow.step.EntryDispatcher.runRoute2(context);
 					return;
 				}
 			}		
@@ -827,14 +826,14 @@ public class EntryRouter
 				{
 					// The full name is needed because the imported EntryPointDispatcher is a
 					// different class.
-					generated.forward.entry.point.step.node.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					return;
 				}
 				case 1:
 				{
 					// The full name is needed because the imported RouteDispatcher is a different
 					// class.
-					generated.relay.route.dispatch.step.node.RouteDispatcher.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 					return;
 				}
 			}		
@@ -944,7 +943,7 @@ public class EntryRouter
 				{
 					// The full name is needed because the imported EntryPointRouter is a different
 					// class.
-					generated.routes.entry.sixth.step.node.EntryPointRouter.runRouteSix(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteSix(context);
 					return;
 				}
 			}		
@@ -1046,12 +1045,12 @@ public class EntryRouter
 			{
 				case 0:
 				{
-					generated.sets.entry.dispatch.step.node.EntryDispatcher.runIntSetRoute(context);
+					generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runIntSetRoute(context);
 					return;
 				}
 				case 1:
 				{
-					generated.access.entry.point.step.node.EntryPointDispatcher.dispatchEntryPoint4(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint4(context);
 					return;
 				}
 			}		
@@ -1159,7 +1158,7 @@ public class EntryRouter
 				{
 					// The full name is needed because the imported EntryPointDispatcher is a
 					// different class.
-					generated.paths.entry.point.step.node.EntryPointDispatcher.dispatchPath2(context);
+					generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath2(context);
 					return;
 				}
 				case 1:

@@ -100,8 +100,8 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.entrypoints.maps.alternate.runners.entry.MapEntryPointRunner.runMapEntryPointAlt(context); return ;
-case 1: generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath01(context); return ;
+case 0: generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPointAlt(context); return ;
+case 1: generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath01(context); return ;
             default:
 		}
 }
@@ -197,7 +197,7 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.actions.groups.core.steps.action.ActionGroup2740.runActionGroup(context); return ;
+case 0: generated.actiongroup2740.module.flow.step.node.ActionGroup2740.routeRandomArray(context); return ;
 case 1: generated.routing.core.flow.path.step.EntryRouteDispatcher.dispatchFirstRoute(context); return ;
             default:
 		}
@@ -290,8 +290,8 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.boolmaps.runs.seventh.steps.boolmap.BoolMapRunner.runBoolMap(context); return ;
-case 1: generated.ppypb.rdbap.vqgfl.jvmya.npmvj.StickyPathDispatcher.dispatchStringBoolList(context); return ;
+case 0: generated.runner.module.flow.stage.unit.StickyPathRunner.runBoolMap(context); return ;
+case 1: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); return ;
             default:
 		}
 }
@@ -381,8 +381,8 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.variants.runs.eighth.steps.variant.VariantRunner.runVariant08(context); return ;
-case 1: generated.dispatch.routes.sixth.steps.dispatcher.RouteDispatcher.dispatchRoute006(context); return ;
+case 0: generated.variants.core.flow.route.node.EntryDispatcher.runVariant08(context); return ;
+case 1: generated.dispatch.routing.RouteDispatcher.dispatchRoute006(context); return ;
             default:
 		}
 }
@@ -478,8 +478,8 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.mixed.arrays.choices.dispatch.mixed.MixedArrayDispatcher.dispatchMixedArrayChoice(context); return ;
-case 1: generated.secondary.routes.dispatch.fourth.route.SecondaryRouteDispatcher.dispatchRoute4(context); return ;
+case 0: generated.mixed.core.dispatch.chain.node.MixedDispatcher.dispatchLongAndIntList(context); return ;
+case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context); return ;
             default:
 		}
 }
@@ -570,8 +570,8 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.stages.runs.second.steps.stage.StageRunner.runStage2(context); return ;
-case 1: generated.stations.routes.runs.steps.station.RouteNineRunner.runRouteNine(context); return ;
+case 0: generated.stages.flow.path.step.node.StageRunner.runStageZero(context); return ;
+case 1: generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteNine(context); return ;
             default:
 		}
 }
@@ -662,7 +662,7 @@ try
     switch(methodToCall)
 	{
 case 0: generated.river.flow.route.step.node.StepDispatcher.runStep8(context); return ;
-case 1: generated.slots.runs.sixth.steps.slot.SlotRunner.runSlot6(context); return ;
+case 1: generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot6(context); return ;
             default:
 		}
 }
@@ -758,7 +758,7 @@ try
     switch(methodToCall)
 	{
 case 0: generated.runner.chain.flow.node.impl.ChainRunner.runSecondStep(context); return ;
-case 1: generated.gamma.paths.runs.steps.gamma.GammaPathRunner.runGammaPath(context); return ;
+case 1: generated.basin.core.flow.route.step.EntryPointDispatcher.runGammaPath(context); return ;
             default:
 		}
 }
@@ -848,8 +848,8 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.probes.intbool.checks.samples.probe.IntBoolMapProbe.runIntBoolMapProbe(context); return ;
-case 1: generated.arrays.scenarios.delta.steps.array.ArrayScenarioDelta.runArrayScenario(context); return ;
+case 0: generated.amber.flow.stage.step.node.ProbeDispatcher.runIntBoolMapProbe(context); return ;
+case 1: generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta.runArrayProbe(context); return ;
             default:
 		}
 }
@@ -944,7 +944,7 @@ try
      int methodToCall = Config.get().getStickyPath(classId, methodId,2);
     switch(methodToCall)
 	{
-case 0: generated.ninth.routes.runs.steps.ninth.NinthRouteRunner.runNinthRoute(context); return ;
+case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(context); return ;
 case 1: generated.dispatch.core.flow.route.step.ScenarioDispatcher.runMapBoolSample(context); return ;
             default:
 		}

@@ -118,11 +118,11 @@ public class EntryPointRouter
 		  	int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 								case 0: {
-					generated.probes.entry.core.steps.dispatch.EntryPointDispatcher.dispatchListProbeBoolean(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchListProbeBoolean(context);
 					return;
 				}
 								case 1: {
-					generated.stages.pipeline.core.steps.dispatch.StageDispatcher.dispatchStageThree(context);
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageThree(context);
 					return;
 				}
 			}
@@ -209,11 +209,11 @@ public class EntryPointRouter
 								case 0: {
 					// Both branches return immediately, so nothing after the switch runs once a
 					// route is taken.
-					generated.sticky.paths.core.steps.dispatch.StickyPathDispatcher.runStickyRoute001(context);
+					generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute001(context);
 					return;
 				}
 								case 1: {
-					generated.flags.text.core.steps.handlers.FlagTextSetRouteHandlerA.dispatchRoute1(context);
+					generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA.runMapRequest(context);
 					return;
 				}
 			}
@@ -299,11 +299,11 @@ public class EntryPointRouter
 								case 0: {
 					// This calls runRoute007 of a class with the same name in another package, not
 					// runRoute007 of this class.
-					generated.events.entry.core.steps.router.EntryPointRouter.runRoute007(context);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute007(context);
 					return;
 				}
 								case 1: {
-					generated.mapping.sticky.core.steps.paths.StickyPathDispatcher.runLongKeyMap(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 			}
@@ -389,7 +389,7 @@ public class EntryPointRouter
 					return;
 				}
 								case 1: {
-					generated.lists.entry.core.steps.dispatch.ListEntryDispatcher.dispatchListLongEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListLongEntry(context);
 					return;
 				}
 			}
@@ -473,11 +473,11 @@ public class EntryPointRouter
 		  	int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 								case 0: {
-					generated.sets.entry.core.steps.entrypoints.EntryPointDispatcher.dispatchWithIntSet(context);
+					generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithIntSet(context);
 					return;
 				}
 								case 1: {
-					generated.sequence.sticky.core.steps.dispatch.StickyPathDispatcher.runStep8(context);
+					generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep8(context);
 					return;
 				}
 			}
@@ -559,11 +559,11 @@ public class EntryPointRouter
 								case 0: {
 					// Route 0 hands off to a class in another package tree. Its exceptions are
 					// caught by the handler below like any other route's.
-					generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter.routeLongArray(context);
+					generated.routing.sticky.path.router.core.StickyPathRouter.routeLongArray(context);
 					return;
 				}
 								case 1: {
-					generated.slots.entry.core.steps.dispatch.EntryPointDispatcher.dispatchRoute6(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 					return;
 				}
 			}
@@ -651,7 +651,7 @@ public class EntryPointRouter
 					return;
 				}
 								case 1: {
-					generated.arrays.entry.core.steps.dispatch.EntryPointDispatcher.dispatchLongArray(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
 					return;
 				}
 			}
@@ -738,7 +738,7 @@ public class EntryPointRouter
 					return;
 				}
 								case 1: {
-					generated.staging.pipeline.core.steps.stages.StageDispatcher.runStage000(context);
+					generated.dispatch.stage.chain.node.step.StageDispatcher.runStage000(context);
 					return;
 				}
 			}
@@ -823,7 +823,7 @@ public class EntryPointRouter
 								case 0: {
 					// This target is an EntryPointRouter in another package, not a method of this
 					// class.
-					generated.routes.entry.core.steps.router.EntryPointRouter.runThirdRoute(context);
+					generated.routing.flow.graph.node.step.EntryPointRouter.runThirdRoute(context);
 					return;
 				}
 								case 1: {
@@ -909,11 +909,11 @@ public class EntryPointRouter
 			// as in the other methods.
 			switch (route) {
 								case 0: {
-					generated.randoms.entry.core.steps.dispatch.EntryPointDispatcher.dispatchRandomArray5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 								case 1: {
-					generated.buckets.entry.core.steps.dispatch.EntryPointDispatcher.dispatchSlot4(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot4(context);
 					return;
 				}
 			}

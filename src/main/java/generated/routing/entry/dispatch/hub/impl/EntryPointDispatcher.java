@@ -1,25 +1,6 @@
 package generated.routing.entry.dispatch.hub.impl;
 
-import generated.routing.pathzero.primary.target.impl.PathZeroPrimaryTarget;
-import generated.routing.pathzero.alternate.target.impl.PathZeroAlternateTarget;
-import generated.routing.pathone.primary.target.impl.PathOnePrimaryTarget;
-import generated.routing.pathone.alternate.target.impl.PathOneAlternateTarget;
-import generated.routing.pathtwo.primary.target.impl.PathTwoPrimaryTarget;
-import generated.routing.pathtwo.alternate.target.impl.PathTwoAlternateTarget;
-import generated.routing.paththree.primary.target.impl.PathThreePrimaryTarget;
-import generated.routing.paththree.alternate.target.impl.PathThreeAlternateTarget;
-import generated.routing.pathfour.primary.target.impl.PathFourPrimaryTarget;
-import generated.routing.pathfour.alternate.target.impl.PathFourAlternateTarget;
-import generated.routing.pathfive.primary.target.impl.PathFivePrimaryTarget;
-import generated.routing.pathfive.alternate.target.impl.PathFiveAlternateTarget;
-import generated.routing.pathsix.primary.target.impl.PathSixPrimaryTarget;
-import generated.routing.pathsix.alternate.target.impl.PathSixAlternateTarget;
-import generated.routing.pathseven.primary.target.impl.PathSevenPrimaryTarget;
-import generated.routing.pathseven.alternate.target.impl.PathSevenAlternateTarget;
-import generated.routing.patheight.primary.target.impl.PathEightPrimaryTarget;
-import generated.routing.patheight.alternate.target.impl.PathEightAlternateTarget;
-import generated.routing.pathnine.primary.target.impl.PathNinePrimaryTarget;
-import generated.routing.pathnine.alternate.target.impl.PathNineAlternateTarget;
+import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +116,7 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathZeroPrimaryTarget.routeBooleanSetAlt(context);
+					EntryRouter.routeBooleanSetAlt(context);
 					// This returns right after the target, so a target that completes normally
 					// never reaches the trailing return.
 					return;
@@ -143,7 +124,7 @@ public class EntryPointDispatcher
 				
 				case 1:
 				{
-					PathZeroAlternateTarget.runPathSix(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathSix(context);
 					return;
 				}
 			}
@@ -231,13 +212,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathOnePrimaryTarget.runPathFour(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathFour(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathOneAlternateTarget.runPathZero(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathZero(context);
 					return;
 				}
 			}
@@ -317,13 +298,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathTwoPrimaryTarget.runPathOne(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathOne(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathTwoAlternateTarget.runPathSix(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathSix(context);
 					return;
 				}
 			}
@@ -403,13 +384,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathThreePrimaryTarget.runPathSix(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathSix(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathThreeAlternateTarget.runPathEight(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathEight(context);
 					return;
 				}
 			}
@@ -489,13 +470,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathFourPrimaryTarget.runPathFive(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathFive(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathFourAlternateTarget.runPathSix(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathSix(context);
 					return;
 				}
 			}
@@ -575,13 +556,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathFivePrimaryTarget.runPathZero(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathZero(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathFiveAlternateTarget.runPathFour(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathFour(context);
 					return;
 				}
 			}
@@ -664,13 +645,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathSixPrimaryTarget.runPathFive(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathFive(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathSixAlternateTarget.runPathTwo(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathTwo(context);
 					return;
 				}
 			}
@@ -753,13 +734,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathSevenPrimaryTarget.runPathNine(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathNine(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathSevenAlternateTarget.runPathEight(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathEight(context);
 					return;
 				}
 			}
@@ -839,13 +820,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathEightPrimaryTarget.runPathNine(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathNine(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathEightAlternateTarget.runPathEight(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathEight(context);
 					return;
 				}
 			}
@@ -926,13 +907,13 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					PathNinePrimaryTarget.runPathOne(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathOne(context);
 					return;
 				}
 				
 				case 1:
 				{
-					PathNineAlternateTarget.runPathFour(context);
+					generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathFour(context);
 					return;
 				}
 			}

@@ -1,25 +1,20 @@
 package generated.routing.entry.flow.paths.router;
 
-import generated.cases.batching.flow.batches.runner.CaseBatch4830;
-import generated.context.routing.flow.routes.router.ContextRouter;
-import generated.dispatch.entry.flow.steps.handler.EntryPointDispatcher;
-import generated.kujuo.mroqv.fydaz.lshyk.kznpm.EntryDispatcher;
-import generated.entrypoint.routing.flow.steps.router.EntryPointRouter;
-import generated.entryroutes.dispatch.flow.paths.handler.EntryRouteDispatcher;
-import generated.flags.dispatch.flow.sets.handler.StringBooleanSetDispatcher;
-import generated.lists.dispatch.flow.flags.handler.TrueListDispatcher;
-import generated.maps.routing.flow.mixed.router.MixedMapRouter;
-import generated.mixed.running.flow.lists.runner.IntBooleanListRunner;
-import generated.pairs.routing.flow.sets.handler.SetRouteDispatcher;
-import generated.paths.dispatch.flow.routes.handler.StickyRouteDispatcher;
-import generated.probes.arrays.flow.ints.probe.IntArrayProbe;
-import generated.routes.dispatch.flow.steps.handler.RouteDispatcher;
-import generated.running.routes.flow.steps.runner.RouteRunner;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
+import generated.dispatch.flow.steps.tasks.core.EntryPointDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
+import generated.entry.routing.sticky.flow.steps.EntryPointRouter;
+import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher2;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.probes.flow.stage.step.node.EntryPointProbes;
+import generated.routing.calls.chain.stage.unit.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
 import generated.stage.core.logic.path.unit.StageDispatcher;
-import generated.stepping.dispatch.flow.stages.handler.StepDispatcher;
-import generated.sticky.dispatch.flow.choices.handler.StickyPathDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.anchor.core.flow.route.step.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -218,10 +213,10 @@ public class EntryRouter {
       int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyChoice) {
       case 0:
-        ContextRouter.dispatchRoute1(context);
+        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
         break;
       case 1:
-        CaseBatch4830.runBatch(context);
+        CaseBatch4830.dispatchMapRoot(context);
         break;
       }
     } catch (Exception e) {
@@ -300,7 +295,7 @@ public class EntryRouter {
         StickyRouteDispatcher.dispatchRoute5(context);
         break;
       case 1:
-        RouteRunner.runRoute9(context);
+        RoutingDispatcher.runRoute9(context);
         break;
       }
     } catch (Exception e) {
@@ -380,7 +375,7 @@ public class EntryRouter {
         StickyPathDispatcher.dispatchRouteNine(context);
         break;
       case 1:
-        TrueListDispatcher.dispatchTrueListAlt(context);
+        generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchTrueListAlt(context);
         break;
       }
     } catch (Exception e) {
@@ -453,7 +448,7 @@ public class EntryRouter {
         EntryPointDispatcher.runStep9(context);
         break;
       case 1:
-        IntArrayProbe.runIntArrayProbe(context);
+        EntryPointProbes.runIntArrayProbe(context);
         break;
       }
     } catch (Exception e) {
@@ -526,7 +521,7 @@ public class EntryRouter {
         StageDispatcher.runStage3(context);
         break;
       case 1:
-        SetRouteDispatcher.routeSetStringPair(context);
+        generated.routing.core.flow.step.node3.RouteDispatcher.routeSetStringPair(context);
         break;
       }
     } catch (Exception e) {
@@ -602,7 +597,7 @@ public class EntryRouter {
         ScenarioRunner.runRandomArrayScenario(context);
         break;
       case 1:
-        StringBooleanSetDispatcher.dispatchStringBooleanSet(context);
+        generated.entrypoint.fanout.EntryPointDispatcher.dispatchStringBooleanSet(context);
         break;
       }
     } catch (Exception e) {
@@ -674,7 +669,7 @@ public class EntryRouter {
       int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
       switch (stickyChoice) {
       case 0:
-        IntBooleanListRunner.runIntBooleanListPath(context);
+        StickyPathDispatcher2.runIntBooleanListPath(context);
         break;
       case 1:
         EntryDispatcher.dispatchStringSet(context);
@@ -752,7 +747,7 @@ public class EntryRouter {
         EntryPointRouter.dispatchStep2(context);
         break;
       case 1:
-        StepDispatcher.dispatchStep(context);
+        StepDispatcher.runStep000(context);
         break;
       }
     } catch (Exception e) {
@@ -827,7 +822,7 @@ public class EntryRouter {
         EntryRouteDispatcher.dispatchRouteSix(context);
         break;
       case 1:
-        MixedMapRouter.dispatchMixedMapRoute(context);
+        generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchMixedMapRoute(context);
         break;
       }
     } catch (Exception e) {

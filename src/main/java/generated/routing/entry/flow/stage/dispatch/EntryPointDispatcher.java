@@ -1,25 +1,22 @@
 package generated.routing.entry.flow.stage.dispatch;
 
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
-import generated.router.core.flow.stage.impl.EntryPointRouter;
-import generated.relay.core.flow.stage.impl.RouteRelay;
-import generated.sticky.core.flow.stage.impl.StickyRouter;
-import generated.steps.core.flow.stage.impl.StickyStepDispatcher;
-import generated.kavcy.xvqom.gagjn.oeuac.dkqvz.EntryDispatcher;
-import generated.batch.core.flow.stage.impl.ActionBatch16;
+import generated.router.core.flow.step.impl.EntryPointRouter;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.origin.graph.path.step.node.EntryDispatcher;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
 import generated.router.core.flow.stage.unit.DispatchRouter;
-import generated.paths.core.flow.stage.impl.PathDispatcher;
-import generated.secondary.core.flow.stage.impl.SecondaryDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.probes.app.core.logic.flow.ProbeDispatcher;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
-import generated.chaos.core.flow.stage.impl.ChaosStepRetry;
-import generated.maps.core.flow.stage.impl.MapRunDispatcher;
-import generated.actions.core.flow.stage.impl.ContextActionGroup712;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
+import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.scenario.flow.stage.branch.node.ScenarioDispatcher;
 import generated.agate.core.flow.route.step.ProbeEntry;
 import generated.routing.core.flow.path.step2.RouteDispatcher;
 import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
-import generated.pairs.core.flow.stage.impl.PairRunDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,7 +114,7 @@ public class EntryPointDispatcher {
 				EntryPointRoutines.runRoutine8( context);
 				return ;
 			case 1:
-				StickyStepDispatcher.dispatchStep0( context);
+				StepDispatcher.dispatchStep0( context);
 				return ;
 			}
 		}catch (Exception e){
@@ -193,7 +190,7 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 			case 0:
-				MapRunDispatcher.runStringLongMap( context);
+				generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runStringLongMap( context);
 				return ;
 			case 1:
 				ProbeDispatcher.runHashSetProbe( context);
@@ -264,7 +261,7 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 			case 0:
-				EntryPointRouter.runEntryRoute( context);
+				EntryPointRouter.routeFirstEntry( context);
 				return ;
 			case 1:
 				StickyPathDispatcher.routeWithStringAndFlag( context);
@@ -336,7 +333,7 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 			case 0:
-				PairRunDispatcher.runSecond( context);
+				generated.amber.core.flow.route.step.EntryDispatcher.runSecond( context);
 				return ;
 			case 1:
 				StageDispatcher.runStageZero( context);
@@ -481,7 +478,7 @@ public class EntryPointDispatcher {
 				EntryDispatcher.dispatchLongStringSet( context);
 				return ;
 			case 1:
-				SecondaryDispatcher.dispatchSecond( context);
+				EntryRouter.dispatchSecond( context);
 				return ;
 			}
 		}catch (Exception e){
@@ -553,7 +550,7 @@ public class EntryPointDispatcher {
 				DispatchRouter.runFirstDispatch( context);
 				return ;
 			case 1:
-				StickyRouter.runStickyRoute1( context);
+				StickyRouter.routeZero( context);
 				return ;
 			}
 		}catch (Exception e){
@@ -690,10 +687,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 			case 0:
-				RouteRelay.dispatchRoute4( context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4( context);
 				return ;
 			case 1:
-				ContextActionGroup712.runGroupAction( context);
+				ActionDispatcher.dispatchMapOne( context);
 				return ;
 			}
 		}catch (Exception e){
@@ -762,10 +759,10 @@ public class EntryPointDispatcher {
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall){
 			case 0:
-				ActionBatch16.runBatchAction( context);
+				ActionBatch16.method000( context);
 				return ;
 			case 1:
-				ChaosStepRetry.runRetryStep( context);
+				ChaosStepRetry.dispatchFirstRoute( context);
 				return ;
 			}
 		}catch (Exception e){

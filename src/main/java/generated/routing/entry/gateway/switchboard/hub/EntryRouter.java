@@ -3,7 +3,7 @@ package generated.routing.entry.gateway.switchboard.hub;
 import generated.alpha.flow.path.node.step.StickyRouter;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
 import generated.runner.flow.route.step.node.EntryPointRunner;
@@ -134,7 +134,7 @@ public class EntryRouter
                     FlowDispatcher.runRoute002(context);
                     return;
                 case 1:
-                    generated.relay.baton.handoff.exchange.pass.RelayDispatcher.dispatchStepEight(context);
+                    generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepEight(context);
                     return;
             }
         }
@@ -227,10 +227,10 @@ public class EntryRouter
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.portal.doorway.threshold.lobby.foyer.EntryPointRouter.runRouteTwo(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteTwo(context);
                     return;
                 case 1:
-                    generated.arrival.inbound.intake.reception.desk.EntryPointDispatcher.routeEntryNine(context);
+                    generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryNine(context);
                     return;
             }
         }
@@ -318,7 +318,7 @@ public class EntryRouter
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.stage.platform.podium.dais.riser.EntryDispatcher.dispatchStage0(context);
+                    generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage0(context);
                     return;
                 case 1:
                     PathDispatcher.dispatchIntList(context);
@@ -412,7 +412,7 @@ public class EntryRouter
                     ScenarioDispatcher.runScenarioSeven(context);
                     return;
                 case 1:
-                    generated.flags.toggles.switches.levers.knobs.EntryDispatcher.runSetWithBooleanAndLong(context);
+                    generated.routing.entry.core.flow.dispatch.EntryDispatcher.runSetWithBooleanAndLong(context);
                     return;
             }
         }
@@ -505,7 +505,7 @@ public class EntryRouter
                     StickyTaskDispatcher.runTask7(context);
                     return;
                 case 1:
-                    generated.forward.onward.ahead.further.beyond.ForwardDispatcher.dispatchStepNine(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepNine(context);
                     return;
             }
         }
@@ -593,10 +593,10 @@ public class EntryRouter
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.resin.sap.amber.honey.syrup.StickyPathDispatcher.runScenarioFour(context);
+                    generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioFour(context);
                     return;
                 case 1:
-                    generated.trail.track.lane.avenue.boulevard.EntryPointDispatcher.runPathSix(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
                     return;
             }
         }
@@ -684,10 +684,10 @@ public class EntryRouter
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.highway.road.route.street.junction.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
                     return;
                 case 1:
-                    generated.integers.digits.counts.tallies.totals.EntryPointDispatcher.dispatchSetInt(context);
+                    generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetInt(context);
                     return;
             }
         }
@@ -790,10 +790,10 @@ public class EntryRouter
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.numbers.longs.values.sets.members.EntryPointDispatcher.dispatchSetLongEntry(context);
+                    generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchSetLongEntry(context);
                     return;
                 case 1:
-                    generated.stairway.landing.railing.banister.steps.EntryPointDispatcher.dispatchStepThree(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context);
                     return;
             }
         }
@@ -977,7 +977,7 @@ public class EntryRouter
                     StickyRouter.runRoute5(context);
                     return;
                 case 1:
-                    generated.magnet.anchor.mooring.harbor.dock.StickyPathDispatcher.runRoute3(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute3(context);
                     return;
             }
         }

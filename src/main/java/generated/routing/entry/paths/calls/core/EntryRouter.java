@@ -101,7 +101,7 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.branch.secondary.handlers.paths.core.BranchSevenSecondaryHandler.handleThree(context);
+                    generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeStringMap(context);
                     return;
                 }
 
@@ -194,12 +194,12 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entry.arrays.dispatch.steps.core.EntryDispatcher.runIntRandomArrayStep(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 }
 
                 case (1): {
-                    generated.entrypoint.strings.dispatch.lists.core.EntryPointDispatcher.dispatchListOfString(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
                     return;
                 }
 
@@ -274,12 +274,12 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.route.dispatch.steps.paths.core.RouteDispatcher.dispatchRoute3(context);
+                    generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute3(context);
                     return;
                 }
 
                 case (1): {
-                    generated.dispatch.entry7.EntryDispatcher.dispatchLongBoolList(context);
+                    generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchLongBoolList(context);
                     return;
                 }
 
@@ -354,12 +354,12 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entrypoint.longs.dispatch.lists.core.EntryPointDispatcher.dispatchListTwoLongs(context);
+                    generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher.dispatchListTwoLongs(context);
                     return;
                 }
 
                 case (1): {
-                    generated.entrypoint.booleans.dispatch.lists.core.EntryPointDispatcher.dispatchBoolStringList(context);
+                    generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchBoolStringList(context);
                     return;
                 }
 
@@ -442,12 +442,12 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entrypoint.routing.steps.paths.core.EntryPointRouter.executeRouteNine(context);
+                    generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteNine(context);
                     return;
                 }
 
                 case (1): {
-                    generated.paths.core.flow.node.impl.PathDispatcher.dispatchStep005(context);
+                    generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart0(context);
                     return;
                 }
 
@@ -527,12 +527,12 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entrypoint.lookup.dispatch.users.core.EntryPointDispatcher.dispatchUserLookup(context);
+                    generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchUserLookup(context);
                     return;
                 }
 
                 case (1): {
-                    generated.entrypoint.sets.dispatch.strings.core.EntryPointDispatcher.dispatchStringSetRoute(context);
+                    generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchStringSetRoute(context);
                     return;
                 }
 
@@ -607,7 +607,7 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entrypoint.runner.steps.paths.core.EntryPointRouter.runStep004(context);
+                    generated.steps.core.flow.path.step.EntryPointRouter.runStep004(context);
                     return;
                 }
 
@@ -693,12 +693,12 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entrypoint.route.dispatch.steps.core.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute5(context);
                     return;
                 }
 
                 case (1): {
-                    generated.entrypoint.entry.dispatch.steps.core.EntryPointDispatcher.runEntryStep3(context);
+                    generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep3(context);
                     return;
                 }
 
@@ -777,7 +777,7 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entry.paths.dispatch.runner.core.EntryDispatcher.runPath6(context);
+                    generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath6(context);
                     return;
                 }
 
@@ -860,12 +860,12 @@ public class EntryRouter {
             switch (methodToCall) {
 
                 case (0): {
-                    generated.entrypoint.mixed.dispatch.sets.core.EntryPointDispatcher.dispatchMixedSet(context);
+                    generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchMixedSet(context);
                     return;
                 }
 
                 case (1): {
-                    generated.route.theta.dispatch.paths.core.RouteDispatcher.runThetaRoute(context);
+                    generated.routes.dispatch.flow.stages.core.RouteDispatcher.runThetaRoute(context);
                     return;
                 }
 

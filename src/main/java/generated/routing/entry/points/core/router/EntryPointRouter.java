@@ -1,14 +1,14 @@
 package generated.routing.entry.points.core.router;
 
 import generated.juniper.core.flow.path.step.FileArchiver;
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
-import generated.branches.second.fork.limb.handlers.BranchSevenSecondaryHandler;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.routing.request.front.intake.router.RequestRouter;
-import generated.chains.links.series.loop.handler.ChainHandlerEighteen;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
 import generated.routing.dispatch.chain.stage.StickyRouter;
-import generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher;
+import generated.sticky.core.route.stage.unit.StickyDispatcher;
 import generated.entryroute.core.flow.nodes.impl.EntryRouter;
-import generated.steps.hop.trail.mark.stepper.RouteStepHandler;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,7 +105,7 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					FileArchiver.runArchiveStep(context);
+					FileArchiver.archiveStep0(context);
 					return;
 				}
 				case 1:
@@ -183,12 +183,12 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					generated.relays.signal.pass.hand.relay.EntryPointDispatcher.runRouteEight(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteEight(context);
 					return;
 				}
 				case 1:
 				{
-					generated.entries.numbers.flag.hub.switcher.EntryDispatcher.runSetLongFlagDispatch(context);
+					generated.entry.flow.route.step.node.EntryDispatcher.runSetLongFlagDispatch(context);
 					return;
 				}
 			}
@@ -253,12 +253,12 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					generated.arrays.strings.items.grid.mapper.RouteDispatcher.runStringArrayRoute(context);
+					generated.routing.core.calls.chain.node.RouteDispatcher.runStringArrayRoute(context);
 					return;
 				}
 				case 1:
 				{
-					generated.routes.flags.set.view.selector.RouteDispatcher.runBooleanSetRoute(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				}
 			}
@@ -391,12 +391,12 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					generated.stages.phase.tier.level.stepping.EntryDispatcher.dispatchStep1(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
 					return;
 				}
 				case 1:
 				{
-					ChainHandlerEighteen.handleChain(context);
+					ChainHandlerEighteen.dispatchBooleanSet(context);
 					return;
 				}
 			}
@@ -459,12 +459,12 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					generated.gateway.outer.route.link.endpoint.EntryPointDispatcher.runRoute6(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
 					return;
 				}
 				case 1:
 				{
-					generated.segments.chain.part.node.runner.EntryDispatcher.runSegment001(context);
+					generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment001(context);
 					return;
 				}
 			}
@@ -527,7 +527,7 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					generated.ingress.start.stage.flow.starter.EntryPointDispatcher.runStepThree(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(context);
 					return;
 				}
 				case 1:
@@ -596,12 +596,12 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					RouteStepHandler.handleStep(context);
+					EntryDispatcher.runStepOne(context);
 					return;
 				}
 				case 1:
 				{
-					generated.guards.check.watch.keep.guarded.EntryPointDispatcher.dispatchGuarded7(context);
+					generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded7(context);
 					return;
 				}
 			}
@@ -669,12 +669,12 @@ public class EntryPointRouter {
 			switch(stickyPath) {
 				case 0:
 				{
-					generated.sticky.path.track.lane.dispatch.EntryPointDispatcher.runStickyPath3(context);
+					generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath3(context);
 					return;
 				}
 				case 1:
 				{
-					BranchSevenSecondaryHandler.handleBranch(context);
+					BranchSevenSecondaryHandler.routeStringMap(context);
 					return;
 				}
 			}
@@ -749,7 +749,7 @@ public class EntryPointRouter {
 				}
 				case 1:
 				{
-					generated.portals.door.pass.gate.entrance.EntryPointDispatcher.runEntryPointSix(context);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSix(context);
 					return;
 				}
 			}

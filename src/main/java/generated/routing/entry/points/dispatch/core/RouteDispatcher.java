@@ -1,16 +1,11 @@
 package generated.routing.entry.points.dispatch.core;
 
-import generated.entry.points.routing.maps.router.EntryPointRouter;
+import generated.routing.entry.points.sticky.router.EntryPointRouter;
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 import generated.dispatch.unit0920.StickyDispatcher;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
-import generated.accounts.locking.routes.lock.handler.AccountLocker;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
-import generated.branches.targets.seventh.one.handler.Branch007OneTarget;
-import generated.next.steps.invoking.calls.invoker.NextStepInvoker;
-import generated.follow.up.steps.running.runner.FollowUpRunner;
-import generated.chained.steps.running.chain.runner.ChainedStepRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,7 +126,7 @@ public class RouteDispatcher {
 				
 				break;
 				case 1:
-					generated.entry.points.routing.sixth.router.EntryPointRouter.runRoute6(
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(
 						context
 					);
 				
@@ -224,7 +219,7 @@ public class RouteDispatcher {
 				
 				break;
 				case 1:
-					generated.entry.points.dispatch.zero.handler.EntryPointDispatcher.runDispatchZero(
+					generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute0(
 						context
 					);
 				
@@ -307,7 +302,7 @@ public class RouteDispatcher {
 				
 				break;
 				case 1:
-					generated.entry.points.dispatch.lists.alternate.EntryPointDispatcher.dispatchBooleanListAlt(
+					generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchBooleanListAlt(
 						context
 					);
 				
@@ -385,13 +380,13 @@ public class RouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					StickyDispatcher.runPathEight(
+					StickyDispatcher.dispatchEntry0(
 						context
 					);
 				
 				break;
 				case 1:
-					NextStepInvoker.invokeNextStep(
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
 						context
 					);
 				
@@ -479,7 +474,7 @@ public class RouteDispatcher {
 				
 				break;
 				case 1:
-					FollowUpRunner.runFollowUp(
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
 						context
 					);
 				
@@ -566,7 +561,7 @@ public class RouteDispatcher {
 				
 				break;
 				case 1:
-					generated.paths.dispatch.sixth.paths.handler.PathDispatcher.dispatchPath6(
+					generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath6(
 						context
 					);
 				
@@ -643,13 +638,13 @@ public class RouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					ChainedStepRunner.runChainedStep(
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
 						context
 					);
 				
 				break;
 				case 1:
-					AccountLocker.runLockRoute(
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
 						context
 					);
 				
@@ -729,13 +724,13 @@ public class RouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.entry.points.dispatch.routines.first.EntryPointDispatcher.dispatchRoutine001(
+					generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine001(
 						context
 					);
 				
 				break;
 				case 1:
-					generated.paths.dispatch.routes.fifth.handler.PathDispatcher.runRoute5(
+					generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute5(
 						context
 					);
 				
@@ -824,7 +819,7 @@ public class RouteDispatcher {
 				
 				break;
 				case 1:
-					generated.entry.dispatch.points.second.handler.EntryDispatcher.runEntryPoint2(
+					generated.entry.flow.core.step.impl.EntryDispatcher.runEntryPoint2(
 						context
 					);
 				
@@ -911,13 +906,13 @@ public class RouteDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					Branch007OneTarget.runBranchTarget(
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(
 						context
 					);
 				
 				break;
 				case 1:
-					generated.entry.dispatch.paths.third.handler.EntryDispatcher.runPathThree(
+					generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathThree(
 						context
 					);
 				

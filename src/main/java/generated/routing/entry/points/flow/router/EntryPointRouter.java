@@ -1,25 +1,17 @@
 package generated.routing.entry.points.flow.router;
 
-import generated.paths.seventh.entry.flow.dispatch.EntryPointDispatcher;
+import generated.paths.node0900.EntryPointDispatcher;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
-import generated.sets.longs.ints.flow.dispatch.EntryDispatcher;
-import generated.steps.eighth.entry.flow.dispatch.EighthStepDispatcher;
-import generated.holders.fifth.routes.flow.router.EntryRouter;
-import generated.finals.tenth.entry.flow.dispatch.TenthStepDispatcher;
-import generated.late.routes.seventh.flow.dispatch.LateRouteDispatcher;
+import generated.entry.dispatch.route.step.source.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher;
-import generated.forwards.entry.routes.flow.router.EntryForwarder;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
-import generated.mixed.paths.sixth.flow.dispatch.MixedPathDispatcher;
-import generated.strings.longs.sets.flow.dispatch.StringLongSetDispatcher;
-import generated.tasks.context.groups.flow.runner.ContextTaskGroup150;
+import generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150;
 import generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher;
-import generated.payloads.mixed.sets.flow.dispatch.MixedSetDispatcher;
-import generated.thirds.entry.routes.flow.router.ThirdEntryRouter;
-import generated.nines.paths.entry.flow.dispatch.PathDispatcher;
-import generated.booleans.randoms.routes.flow.dispatch.BooleanRouteDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,10 +120,10 @@ public class EntryPointRouter {
             int method = Config.get().getStickyPath(classId, entryPoint, 2);
             switch (method) {
                 case 0:
-                    MixedPathDispatcher.dispatchRoute6(cx);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(cx);
                     break;
                 case 1:
-                    MixedSetDispatcher.processMixedSetPayload(cx);
+                    generated.payload.chain.link.hop.node.EntryPointDispatcher.processMixedSetPayload(cx);
                     break;
             }
         } catch (Exception e) {
@@ -205,7 +197,7 @@ public class EntryPointRouter {
             int method = Config.get().getStickyPath(classId, entryPoint, 2);
             switch (method) {
                 case 0:
-                    ThirdEntryRouter.routeThirdEntry(cx);
+                    generated.router.core.flow.step.impl.EntryPointRouter.routeThirdEntry(cx);
                     break;
                 case 1:
                     RouteDispatcher.dispatchRoute4(cx);
@@ -281,7 +273,7 @@ public class EntryPointRouter {
                     RootProbeDispatcher.runStringListProbe(cx);
                     break;
                 case 1:
-                    EighthStepDispatcher.dispatchEighth(cx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(cx);
                     break;
             }
         } catch (Exception e) {
@@ -422,10 +414,10 @@ public class EntryPointRouter {
             int method = Config.get().getStickyPath(classId, entryPoint, 2);
             switch (method) {
                 case 0:
-                    TenthStepDispatcher.dispatchTenth(cx);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(cx);
                     break;
                 case 1:
-                    BooleanRouteDispatcher.runBooleanWithFewRandomsDispatch(cx);
+                    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(cx);
                     break;
             }
         } catch (Exception e) {
@@ -496,7 +488,7 @@ public class EntryPointRouter {
             int method = Config.get().getStickyPath(classId, entryPoint, 2);
             switch (method) {
                 case 0:
-                    ContextTaskGroup150.runGroupTask(cx);
+                    ContextTaskGroup150.dispatchWithMapOfInt(cx);
                     break;
                 case 1:
                     PathDispatcher.dispatchPath9(cx);
@@ -569,10 +561,10 @@ public class EntryPointRouter {
             int method = Config.get().getStickyPath(classId, entryPoint, 2);
             switch (method) {
                 case 0:
-                    EntryRouter.dispatchRoute5Holder(cx);
+                    EntryRouter.dispatchFirst(cx);
                     break;
                 case 1:
-                    LateRouteDispatcher.dispatchRoute7(cx);
+                    RouteDispatcher.dispatchRoute7(cx);
                     break;
             }
         } catch (Exception e) {
@@ -645,7 +637,7 @@ public class EntryPointRouter {
                     StickyRouteDispatcher.runRoute0(cx);
                     break;
                 case 1:
-                    StringLongSetDispatcher.dispatchStringAndLongSet(cx);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringAndLongSet(cx);
                     break;
             }
         } catch (Exception e) {
@@ -717,7 +709,7 @@ public class EntryPointRouter {
                     StickyPathDispatcher.dispatchArrayLongPayload(cx);
                     break;
                 case 1:
-                    EntryForwarder.routeEntry(cx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(cx);
                     break;
             }
         } catch (Exception e) {

@@ -105,7 +105,7 @@ public class EntryPointRouter {
 					// the final return with extra work in between.
 					return;
 case 1:
-					generated.routing.entry.points.dispatch.zero.EntryPointDispatcher.dispatchEntryZero(context);
+					generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryZero(context);
 					return;
 					default: break;
 				}
@@ -186,10 +186,10 @@ case 1:
 
 				switch (methodToCall) {
 				case 0:
-					generated.routing.text.probe.runner.core.TextProbeRunner.runSetTextProbe(context);
+					generated.sigma.core.flow.route.step.EntryDispatcher.runSetTextProbe(context);
 					return;
 case 1:
-					generated.routing.entry.maps.dispatch.core.EntryDispatcher.runMapLongBoolDispatch(context);
+					generated.entry.dispatch.flow.stage.core.EntryDispatcher.runMapLongBoolDispatch(context);
 					return;
 					default: break;
 				}
@@ -265,10 +265,10 @@ case 1:
 
 				switch (methodToCall) {
 				case 0:
-					generated.routing.entry.maps.router.strings.EntryRouter.dispatchStringMap(context);
+					generated.entry.core.flow.paths.steps.EntryRouter.dispatchStringMap(context);
 					return;
 case 1:
-					generated.routing.entry.ninth.router.core.EntryRouter.dispatchNinth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 					return;
 					default: break;
 				}
@@ -345,10 +345,10 @@ case 1:
 
 				switch (methodToCall) {
 				case 0:
-					generated.routing.entry.points.dispatch.second.EntryPointDispatcher.dispatchSecond(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
 					return;
 case 1:
-					generated.routing.entry.points.dispatch.eighth.EntryPointDispatcher.dispatchEntryPoint8(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(context);
 					return;
 					default: break;
 				}
@@ -426,7 +426,7 @@ case 1:
 					generated.alpha.routing.core.flow.entry.Dispatcher.runLinkedListBooleanString(context);
 					return;
 case 1:
-					generated.routing.entry.points.dispatch.chain.EntryPointDispatcher.runBoolListChain(context);
+					generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runBoolListChain(context);
 					return;
 					default: break;
 				}
@@ -501,7 +501,7 @@ case 1:
 
 				switch (methodToCall) {
 				case 0:
-					generated.routing.entry.third.dispatch.core.EntryDispatcher.dispatchThird(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 					return;
 case 1:
 					generated.paths.flow.core.steps.nodes.PathDispatcher.dispatch009(context);
@@ -579,10 +579,10 @@ case 1:
 
 				switch (methodToCall) {
 				case 0:
-					generated.routing.slots.dispatch.core.main.SlotDispatcher.dispatchSlot007(context);
+					generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot007(context);
 					return;
 case 1:
-					generated.routing.entry.points.dispatch.seventh.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 					default: break;
 				}
@@ -657,7 +657,7 @@ case 1:
 
 				switch (methodToCall) {
 				case 0:
-					generated.routing.entry.sixth.router.core.EntryRouter.dispatchSixth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
 					return;
 case 1:
 					generated.tasks.dispatch.routing.sticky.core.TaskDispatcher.dispatchRandomArrayRoute8(context);
@@ -745,7 +745,7 @@ case 1:
 					generated.scenarios.flow.route.chain.step.ScenarioRunner.runStringSetScenario(context);
 					return;
 case 1:
-					generated.routing.entry.first.router.core.EntryRouter.runFirstRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runFirstRoute(context);
 					return;
 					default: break;
 				}
@@ -824,7 +824,7 @@ case 1:
 					generated.runner.flow.stage.step.node.EntryPointRunner.runMapEntryStep(context);
 					return;
 case 1:
-					generated.routing.entry.seventh.dispatch.core.EntryDispatcher.dispatchSeventh(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 					return;
 					default: break;
 				}

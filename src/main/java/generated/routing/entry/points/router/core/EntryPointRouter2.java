@@ -1,25 +1,19 @@
 package generated.routing.entry.points.router.core;
 
-import generated.flow.steps.dispatch.stage.main.StepDispatcher;
-import generated.data.strings.sets.runner.main.StringSetRunner;
-import generated.routing.fallback.paths.node.main.FallbackRoute;
-import generated.flow.steps.routing.stage.main.StepRouter;
-import generated.routing.chain.links.node.main.ChainRoute;
-import generated.routing.relay.hops.node.main.RelayRoute;
-import generated.control.mission.center.node.main.MissionController;
-import generated.data.flags.sets.dispatch.main.BooleanSetDispatcher;
-import generated.entry.points.dispatch.stage.main.EntryPointDispatcher;
-import generated.data.strings.lists.dispatch.main.StringListDispatcher;
-import generated.routing.branch.paths.node.main.BranchRoute;
-import generated.routing.fork.paths.node.main.ForkRoute;
-import generated.data.flags.arrays.runner.main.FlagArrayRunner;
-import generated.routing.detour.paths.node.main.DetourRoute;
-import generated.routing.side.paths.node.main.SideRoute;
-import generated.routing.sticky.paths.runner.main.StickyRouteRunner;
-import generated.flow.secondary.dispatch.stage.main.SecondaryDispatcher;
-import generated.data.booleans.arrays.runner.main.BooleanArrayRunner;
-import generated.routing.loop.paths.node.main.LoopRoute;
-import generated.routing.tail.paths.node.main.TailRoute;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.core.flow.steps.impl.StepRouter;
+import generated.routing.chain.stage.branch.node.RouteDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.dispatch2.StickyRouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,12 +119,12 @@ public class EntryPointRouter2 {
             switch (methodToCall) {
                 case 0:
 
-                    MissionController.missionControl(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 case 1:
 
-                    LoopRoute.runLoop(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
             }
@@ -213,12 +207,12 @@ public class EntryPointRouter2 {
 
                     // Each case returns right after its call, so a callee that returns normally
                     // ends this method.
-                    ChainRoute.followChain(context);
+                    RouteDispatcher.dispatchRoute0(context);
 
                     return;
                 case 1:
 
-                    SideRoute.takeSideRoute(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
             }
@@ -306,7 +300,7 @@ public class EntryPointRouter2 {
                     return;
                 case 1:
 
-                    BranchRoute.takeBranch(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
             }
@@ -387,12 +381,12 @@ public class EntryPointRouter2 {
             switch (methodToCall) {
                 case 0:
 
-                    ForkRoute.takeFork(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
                 case 1:
 
-                    RelayRoute.relay(context);
+                    generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
 
                     return;
             }
@@ -472,12 +466,12 @@ public class EntryPointRouter2 {
             switch (methodToCall) {
                 case 0:
 
-                    BooleanArrayRunner.runBooleanArrayEntry(context);
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runBooleanArrayEntry(context);
 
                     return;
                 case 1:
 
-                    DetourRoute.takeDetour(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
             }
@@ -558,12 +552,12 @@ public class EntryPointRouter2 {
             switch (methodToCall) {
                 case 0:
 
-                    FallbackRoute.fallBack(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
                 case 1:
 
-                    StickyRouteRunner.runStickyRoute7(context);
+                    StickyRouteDispatcher.runStickyRoute7(context);
 
                     return;
             }
@@ -646,7 +640,7 @@ public class EntryPointRouter2 {
             switch (methodToCall) {
                 case 0:
 
-                    StringListDispatcher.dispatchStringList(context);
+                    EntryDispatcher.dispatchStringList(context);
 
                     return;
                 case 1:
@@ -731,12 +725,12 @@ public class EntryPointRouter2 {
             switch (methodToCall) {
                 case 0:
 
-                    FlagArrayRunner.runArrayWithFlag(context);
+                    generated.junction.routing.paths.steps.flow.RouteDispatcher.runArrayWithFlag(context);
 
                     return;
                 case 1:
 
-                    BooleanSetDispatcher.dispatchBooleanSet(context);
+                    FileArchiver.dispatchBooleanSet(context);
 
                     return;
             }
@@ -819,7 +813,7 @@ public class EntryPointRouter2 {
                     return;
                 case 1:
 
-                    SecondaryDispatcher.dispatchSecond(context);
+                    generated.flow.entry.dispatch.group.primary.EntryPointDispatcher.dispatchSecond(context);
 
                     return;
             }
@@ -894,12 +888,12 @@ public class EntryPointRouter2 {
             switch (methodToCall) {
                 case 0:
 
-                    TailRoute.finish(context);
+                    RoutingDispatcher.runRoute0(context);
 
                     return;
                 case 1:
 
-                    StringSetRunner.runStringSet(context);
+                    generated.aspen.flow.stage.route.node.EntryDispatcher.runStringSet(context);
 
                     return;
             }

@@ -1,25 +1,19 @@
 package generated.routing.entry.points.steps.router;
 
-import generated.slots.integer.dispatch.handlers.impl.IntSlotDispatcher;
+import generated.alpha.core.flow.step.call.StickyPathDispatcher;
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
-import generated.entrypoint.dispatch.booleans.sets.impl.EntryPointDispatcher;
+import generated.atlas.core.flow.route.step.EntryPointDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
-import generated.sticky.targets.echo.calls.impl.StickyTargetEcho;
-import generated.relay.faults.events.chain.impl.FaultRelay;
-import generated.forward.calls.chain.links.impl.CallForwarder;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
-import generated.arrays.steps.runner.loops.impl.ArrayStepRunner;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
 import generated.probe.entry.EntryPointProbe;
-import generated.events.trigger.fire.points.impl.EventTrigger;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.paths.walker.steps.nodes.impl.PathWalker;
-import generated.vbngt.avotp.usesj.jchzl.uzrug.EntryDispatcher;
-import generated.stack.probe.depth.frames.impl.StackProbe;
-import generated.entrypoint.forward.seventh.calls.impl.EntryPointForwarder;
-import generated.handlers.routes.sets.steps.impl.SetRouteHandler;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.entry.steps.core.flow.impl.EntryDispatcher;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -149,7 +143,7 @@ public class EntryPointRouter {
 					DecoyRoutes.runStringSetRoute(context);
 					return;
 				case(1):
-					StackProbe.probeStack(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				default:
 			}
@@ -233,10 +227,10 @@ public class EntryPointRouter {
 			switch (methodToCall)
 			{
 				case(0):
-					FaultRelay.relayFault(context);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					return;
 				case(1):
-					StickyRouter.routeThird(context);
+					StickyRouter.routeThree(context);
 					return;
 				default:
 			}
@@ -311,10 +305,10 @@ public class EntryPointRouter {
 			switch (methodToCall)
 			{
 				case(0):
-					EntryPointForwarder.dispatchSeventhEntryPoint(context);
+					generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSeventhEntryPoint(context);
 					return;
 				case(1):
-					EventTrigger.triggerEvent(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 					return;
 				default:
 			}
@@ -395,7 +389,7 @@ public class EntryPointRouter {
 			switch (methodToCall)
 			{
 				case(0):
-					ArrayStepRunner.runStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 					return;
 				case(1):
 					StickyRouteDispatcher.runRouteFive(context);
@@ -475,7 +469,7 @@ public class EntryPointRouter {
 			switch (methodToCall)
 			{
 				case(0):
-					SetRouteHandler.handleRoute(context);
+					BoolSetPathHandlerB.runMapPath(context);
 					return;
 				case(1):
 					EntryPointProbe.runMixedArrayProbe(context);
@@ -559,7 +553,7 @@ public class EntryPointRouter {
 			switch (methodToCall)
 			{
 				case(0):
-					CallForwarder.forwardCall(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case(1):
 					EntryRouter.dispatchMapPair(context);
@@ -721,10 +715,10 @@ public class EntryPointRouter {
 			switch (methodToCall)
 			{
 				case(0):
-					PathWalker.walkPath(context);
+					PathDispatcher.runTask0(context);
 					return;
 				case(1):
-					IntSlotDispatcher.dispatchIntSlots(context);
+					StickyPathDispatcher.dispatchIntSlots(context);
 					return;
 				default:
 			}
@@ -805,7 +799,7 @@ public class EntryPointRouter {
 			switch (methodToCall)
 			{
 				case(0):
-					StickyTargetEcho.echoTarget(context);
+					StickyDispatcher.runRouteZero(context);
 					return;
 				case(1):
 					FaultInjectionDispatcher.dispatchIntArrayPayload(context);
@@ -888,7 +882,7 @@ public class EntryPointRouter {
 					EntryPointDispatcher.dispatchBooleanSet(context);
 					return;
 				case(1):
-					PathHandlerQuebec.handlePath(context);
+					PathHandlerQuebec.runPathZero(context);
 					return;
 				default:
 			}

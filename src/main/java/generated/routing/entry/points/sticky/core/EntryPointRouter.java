@@ -114,11 +114,11 @@ public class EntryPointRouter {
 			switch (choice) {
 			
 				case 0:
-					generated.dispatch.route.table.entry.point.EntryPointDispatcher.dispatchRoute6(context);
+					generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute6(context);
 					return;
 	
 				case 1:
-					generated.mixed.set.runner.sticky.path.StickyPathDispatcher.dispatchSetMixedRun(context);
+					generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchSetMixedRun(context);
 					return;
 			}
 			
@@ -199,11 +199,11 @@ public class EntryPointRouter {
 			switch (choice) {
 			
 				case 0:
-					generated.objects.array.route.entry.point.EntryPointDispatcher.routeObjectArrayPayload(context);
+					generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeObjectArrayPayload(context);
 					return;
 	
 				case 1:
-					generated.array.flow.nine.sticky.route.StickyRouteDispatcher.runArrayFlowNine(context);
+					generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runArrayFlowNine(context);
 					return;
 			}
 			
@@ -279,11 +279,11 @@ public class EntryPointRouter {
 			switch (choice) {
 			
 				case 0:
-					generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher.dispatchFirstRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 	
 				case 1:
-					generated.flags.map.route.flow.handler.RouteHandler.handleRoute(context);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 					return;
 			}
 			
@@ -370,7 +370,7 @@ public class EntryPointRouter {
 				case 1:
 					// The target has the same simple name as this class, which is why the fully
 					// qualified name is needed here.
-					generated.strings.ints.set.entry.router.EntryPointRouter.routeStringAndIntSet(context);
+					generated.harbor.core.route.step.unit.EntryPointRouter.routeStringAndIntSet(context);
 					return;
 			}
 			
@@ -448,11 +448,11 @@ public class EntryPointRouter {
 			switch (choice) {
 			
 				case 0:
-					generated.random.array.longs.sticky.path.StickyPathDispatcher.runWithLongRandomArray(context);
+					generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithLongRandomArray(context);
 					return;
 	
 				case 1:
-					generated.pipeline.stage.event.flow.entry.EntryDispatcher.dispatchEighth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 					return;
 			}
 			
@@ -527,11 +527,11 @@ public class EntryPointRouter {
 			switch (choice) {
 			
 				case 0:
-					generated.stage.five.entry.point.runner.EntryPointDispatcher.runStageFive(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
 					return;
 	
 				case 1:
-					generated.sticky.step.route.flow.dispatch.StickyRouteDispatcher.dispatchStep8(context);
+					generated.dispatch.stickyroute2.StickyRouteDispatcher.dispatchStep8(context);
 					return;
 			}
 			
@@ -606,11 +606,11 @@ public class EntryPointRouter {
 			switch (choice) {
 			
 				case 0:
-					generated.checks.mixed.map.entry.point.EntryPointDispatcher.runMixedMapCheck(context);
+					generated.origin.flow.chain.link.node.EntryPointDispatcher.runMixedMapCheck(context);
 					return;
 	
 				case 1:
-					generated.scenarios.flow.route.chain.step.ScenarioRunner.routeRandomStringArrayAltPath(context);
+					generated.scenarios.flow.route.chain.step.ScenarioRunner.runBooleanListScenario(context);
 					return;
 			}
 			
@@ -690,7 +690,7 @@ public class EntryPointRouter {
 					return;
 	
 				case 1:
-					generated.list.booleans.alt.entry.dispatch.EntryDispatcher.executeListTwoBooleanAltPath(context);
+					generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeListTwoBooleanAltPath(context);
 					return;
 			}
 			
@@ -771,11 +771,11 @@ public class EntryPointRouter {
 				case 0:
 					// The dispatched class shares this class's simple name, so it is called by its
 					// full package name to avoid a clash.
-					generated.runner.route.five.entry.point.EntryPointRouter.runRoute005(context);
+					generated.routing.entry.core.steps.router.EntryPointRouter.runRoute005(context);
 					return;
 	
 				case 1:
-					generated.routing.flow.paths.stages.routes.StepRouter.routeStep(context);
+					generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 					return;
 			}
 			
@@ -850,11 +850,11 @@ public class EntryPointRouter {
 			switch (choice) {
 			
 				case 0:
-					generated.zero.dispatch.entry.point.core.EntryPointDispatcher.dispatchZero(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(context);
 					return;
 	
 				case 1:
-					generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryRouter.dispatchRoute000(context);
+					generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute000(context);
 					return;
 			}
 			

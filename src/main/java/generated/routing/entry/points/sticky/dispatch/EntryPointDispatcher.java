@@ -91,7 +91,7 @@ public class EntryPointDispatcher {
 			// per call.
 			switch (where) {
 			case 0:
-				generated.relay.intake.lists.strings.entries.EntryDispatcher
+				generated.entry.flow.chain.link.step.EntryDispatcher
 						.dispatchIntStringList(context);
 				return;
 			case 1:
@@ -169,8 +169,8 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.branching.handlers.epsilon.flow.nodes.BranchHandlerEpsilon
-						.handleBranch(context);
+				generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon
+						.runStepZero(context);
 				return;
 			case 1:
 				generated.probe.flow.graph.node.unit.ProbeRunner
@@ -240,11 +240,11 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.gateway.first.access.calls.targets.EntryPointDispatcher
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 						.dispatchEntry1(context);
 				return;
 			case 1:
-				generated.booleans.queue.values.ledger.items.EntryPointDispatcher
+				generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher
 						.dispatchBoolList(context);
 				return;
 			}
@@ -310,12 +310,12 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.slots.layout.grid.cells.second.EntryPointDispatcher
+				generated.entry.chain.flow.step.node.EntryPointDispatcher
 						.dispatchSlot002(context);
 				return;
 			case 1:
-				generated.chains.links.stages.eighteen.handling.ChainHandlerEighteen
-						.runBoolFile(context);
+				generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen
+						.dispatchBooleanSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -381,11 +381,11 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.routes.text.truth.collections.lookup.EntryPointDispatcher
+				generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher
 						.runStringBooleanListRoute(context);
 				return;
 			case 1:
-				generated.pathways.trails.junctions.third.exits.EntryPointDispatcher
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
 						.dispatchPath3(context);
 				return;
 			}
@@ -454,12 +454,12 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.portals.doors.openings.fifth.frames.EntryDispatcher
+				generated.harbor.bridge.anchor.gate.arch.EntryDispatcher
 						.dispatchSlot005(context);
 				return;
 			case 1:
-				generated.wrwiy.zwzqp.vcxkd.htfhk.zdauo.EntryRouter
-						.runBool(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter
+						.dispatchFirst(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -524,11 +524,11 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.selectors.pickers.choices.options.single.StickyPathDispatcher
+				generated.dispatch.core.flow.path.node.StickyPathDispatcher
 						.runSlot1(context);
 				return;
 			case 1:
-				generated.origins.roots.seeds.zero.starts.EntryDispatcher
+				generated.dispatch.entry8.EntryDispatcher
 						.dispatchRouteZero(context);
 				return;
 			}
@@ -597,12 +597,12 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.mapped.tables.indexes.runs.rows.StickyPathDispatcher
+				generated.hub.guard.sticky.routing.entry.StickyPathDispatcher
 						.dispatchMapRun(context);
 				return;
 			case 1:
-				generated.caching.warmup.loading.preload.startup.CacheWarmupLoader
-						.warmCache(context);
+				generated.cache.warmup.loading.probes.entry.CacheWarmupLoader
+						.runMapProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -672,11 +672,11 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.mixed.blends.maps.probing.pairs.EntryPointDispatcher
+				generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher
 						.runMixedMapProbeTwo(context);
 				return;
 			case 1:
-				generated.launch.sixth.bootstrap.triggers.signals.EntryPointDispatcher
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher
 						.dispatchEntryPoint6(context);
 				return;
 			}
@@ -745,11 +745,11 @@ public class EntryPointDispatcher {
 
 			switch (where) {
 			case 0:
-				generated.reading.bulk.input.streams.readers.EntryPointDispatcher
+				generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher
 						.dispatchBatchRead(context);
 				return;
 			case 1:
-				generated.navigation.seventh.courses.tracks.legs.EntryPointDispatcher
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
 						.dispatchPath7(context);
 				return;
 			}

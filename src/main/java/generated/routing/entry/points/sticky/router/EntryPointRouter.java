@@ -229,10 +229,10 @@ public class EntryPointRouter {
 
 		
 			case 0:
-				generated.decoy.routes.chain.steps.core.DecoyRouter.runRoute8(context);
+				generated.amber.harbor.lantern.meadow.quartz.DecoyRouter.runRoute8(context);
 				return;
 			case 1:
-				generated.kziud.iczkf.aodyb.exnqf.cjbss.EntryDispatcher.dispatchStep009(context);
+				generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep009(context);
 				return;
 			
 		}	
@@ -327,10 +327,10 @@ public class EntryPointRouter {
 
 		
 			case 0:
-				generated.dispatch.points.chain.steps.core.EntryPointDispatcher.dispatchThree(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
 				return;
 			case 1:
-				generated.lists.points.chain.steps.core.EntryPointDispatcher.runListWithStringAndLong(context);
+				generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runListWithStringAndLong(context);
 				return;
 			
 		}	
@@ -519,10 +519,10 @@ public class EntryPointRouter {
 
 		
 			case 0:
-				generated.router.entry.chain.steps.core.EntryPointRouter.routeTenthEntry(context);
+				generated.router.core.flow.step.impl.EntryPointRouter.routeTenthEntry(context);
 				return;
 			case 1:
-				generated.oujqp.ywkyw.aesvy.madaq.ypywc.StickyRouteDispatcher.dispatchRoute9(context);
+				generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute9(context);
 				return;
 			
 		}	
@@ -617,10 +617,10 @@ public class EntryPointRouter {
 
 		
 			case 0:
-				generated.lure.routes.chain.steps.core.DecoyRouter.runDecoyRoute8(context);
+				generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute8(context);
 				return;
 			case 1:
-				generated.route.dispatch.chain.steps.core.RouteDispatcher.dispatchRoute009(context);
+				generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute009(context);
 				return;
 			
 		}	
@@ -714,10 +714,10 @@ public class EntryPointRouter {
 
 		
 			case 0:
-				generated.path.dispatch.chain.steps.core.RouteDispatcher.dispatchRoute2(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 				return;
 			case 1:
-				generated.launch.points.chain.steps.core.EntryPointDispatcher.runEntryPoint0(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
 				return;
 			
 		}	
@@ -812,10 +812,10 @@ public class EntryPointRouter {
 
 		
 			case 0:
-				generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher.runSetLongStringPath(context);
+				generated.pathing.core.flow.stage.dispatch.PathDispatcher.runSetLongStringPath(context);
 				return;
 			case 1:
-				generated.mysdc.pnozm.gqzej.batqy.vuyhk.EntryRouter.routeEntry(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 				return;
 			
 		}	
@@ -906,12 +906,12 @@ public class EntryPointRouter {
 
 		
 			case 0:
-				generated.arrays.points.chain.steps.core.EntryPointDispatcher.dispatchArrayOfSeven(context);
+				generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfSeven(context);
 				return;
 			case 1:
 				// This target is a different class in another package, not this one, so no direct
 				// recursion happens here.
-				generated.stickyroute.EntryPointRouter.runRouteZero(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteZero(context);
 				return;
 			
 		}	
@@ -1007,7 +1007,7 @@ public class EntryPointRouter {
 				generated.routines.core.flow.path.step.RoutineSequenceRunner.runIntList(context);
 				return;
 			case 1:
-				generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot05(context);
+				generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot05(context);
 				return;
 			
 		}	

@@ -121,11 +121,11 @@ public class EntryPointRouter2 {
 			case 0:
 				// Each case returns right after its call, so a normal return from the target also
 				// ends this method.
-				generated.ninthroute.entry.points.routing.core.EntryPointRouter.runNinthRoute(context);
+				generated.routing.flow.graph.node.step.EntryPointRouter.runNinthRoute(context);
 				return;
 				
 			case 1:
-				generated.vpbcg.fjwgo.nwyiu.eivtu.scxts.RouteDispatcher.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				return;
 			}
 			
@@ -214,11 +214,11 @@ public class EntryPointRouter2 {
 			switch (method001MethodToCall) {
 			
 			case 0:
-				generated.seventhroute.entry.points.routing.core.EntryPointRouter.runRoute007(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute007(context);
 				return;
 				
 			case 1:
-				generated.jlhqn.fuaqe.plofk.xjrir.vvajp.StickyPathDispatcher.dispatchStringRandomArray(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringRandomArray(context);
 				return;
 			}
 			
@@ -302,7 +302,7 @@ public class EntryPointRouter2 {
 				return;
 				
 			case 1:
-				generated.longarrays.entry.points.dispatch.core.EntryPointDispatcher.dispatchLongArrayFour(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 			
@@ -387,11 +387,11 @@ public class EntryPointRouter2 {
 			switch (method003MethodToCall) {
 			
 			case 0:
-				generated.routethree.entry.points.routing.core.EntryPointRouter.runRouteThree(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteThree(context);
 				return;
 				
 			case 1:
-				generated.pathfive.entry.dispatch.routing.core.EntryDispatcher.runPath05(context);
+				generated.alder.flow.stage.step.node.EntryDispatcher.runPath05(context);
 				return;
 			}
 			
@@ -472,7 +472,7 @@ public class EntryPointRouter2 {
 				return;
 				
 			case 1:
-				generated.booleansets.entry.points.probes.core.EntryPointProbes.runBooleanSetDispatch(context);
+				generated.probes.module.core.flow.steps.EntryPointProbes.runBooleanSetDispatch(context);
 				return;
 			}
 			
@@ -559,7 +559,7 @@ public class EntryPointRouter2 {
 			case 1:
 				// This target is a dispatchRoute3 in another package, not the method of that name
 				// in this class.
-				generated.dispatchroutes.entry.points.routing.core.EntryPointRouter.dispatchRoute3(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute3(context);
 				return;
 			}
 			
@@ -637,11 +637,11 @@ public class EntryPointRouter2 {
 			switch (method006MethodToCall) {
 			
 			case 0:
-				generated.probefive.entry.points.probes.core.EntryPointProbes.runProbeFive(context);
+				generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes.runProbeFive(context);
 				return;
 				
 			case 1:
-				generated.probe.dispatch3.ProbeDispatcher.runNumberListProbe(context);
+				generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runNumberListProbe(context);
 				return;
 			}
 			
@@ -718,7 +718,7 @@ public class EntryPointRouter2 {
 			switch (method007MethodToCall) {
 			
 			case 0:
-				generated.sixthdispatch.entry.dispatch.routing.core.EntryDispatcher.dispatchSixth(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context);
 				return;
 				
 			case 1:
@@ -800,11 +800,11 @@ public class EntryPointRouter2 {
 			
 			case 0:
 				// This dispatchRoute7 belongs to a class in another package, not to this class.
-				generated.seventhdispatch.entry.dispatch.routing.core.EntryDispatcher.dispatchRoute7(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
 				return;
 				
 			case 1:
-				generated.intarrays.entry.points.dispatch.core.EntryPointDispatcher.runIntArrayEntryPoint(context);
+				generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntArrayEntryPoint(context);
 				return;
 			}
 			
@@ -884,11 +884,11 @@ public class EntryPointRouter2 {
 			switch (method009MethodToCall) {
 			
 			case 0:
-				generated.routing.steps.StepRouter.routeStepEight(context);
+				generated.routing.steps.stage.flow.router.StepRouter.routeStepEight(context);
 				return;
 				
 			case 1:
-				generated.slotfour.entry.points.dispatch.core.EntryPointDispatcher.dispatchSlot4(context);
+				generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot4(context);
 				return;
 			}
 			

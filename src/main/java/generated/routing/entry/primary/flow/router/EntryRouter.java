@@ -118,13 +118,13 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.dispatch.entry.mapped.flow.dispatcher.EntryDispatcher.runStringIntLongMapEntry(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringIntLongMapEntry(context);
                     // Each case returns right after its call, so only one downstream step runs per
                     // invocation.
                     return;
 
                 case 1:
-                    generated.dispatch.entrypoint.arrays.flow.dispatcher.EntryPointDispatcher.dispatchWithLongArrayRoot(context);
+                    generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithLongArrayRoot(context);
                     return;
 
             }
@@ -215,11 +215,11 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.dispatch.entrypoint.maps.flow.dispatcher.EntryPointDispatcher.runStringMap(context);
+                    generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringMap(context);
                     return;
 
                 case 1:
-                    generated.dispatch.sticky.random.flow.dispatcher.StickyPathDispatcher.routeRandomTen(context);
+                    generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeRandomTen(context);
                     return;
 
             }
@@ -310,7 +310,7 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.dispatch.route.fourth.flow.dispatcher.RouteDispatcher.dispatchFourth(context);
+                    generated.amber.flow.route.stage.node.RouteDispatcher.dispatchFourth(context);
                     return;
 
                 case 1:
@@ -399,7 +399,7 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.runner.sticky.seventh.flow.runner.StickyRouteRunner.runRouteSeven(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
                     return;
 
                 case 1:
@@ -496,7 +496,7 @@ public class EntryRouter {
                     return;
 
                 case 1:
-                    generated.epnlv.allnr.ipmtt.iqemt.dndnn.EntryPointRouter.routeStringAndIntSet(context);
+                    generated.harbor.core.route.step.unit.EntryPointRouter.routeStringAndIntSet(context);
                     return;
 
             }
@@ -581,11 +581,11 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.dispatch.sticky.eighth.flow.dispatcher.StickyPathDispatcher.runRouteEight(context);
+                    generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteEight(context);
                     return;
 
                 case 1:
-                    generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher.dispatchStep7(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep7(context);
                     return;
 
             }
@@ -669,11 +669,11 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.dispatch.sticky.steps.flow.dispatcher.StickyPathDispatcher.dispatchStep08(context);
+                    generated.stickypath.node850.StickyPathDispatcher.dispatchStep08(context);
                     return;
 
                 case 1:
-                    generated.dispatch.entrypoint.fill.flow.dispatcher.EntryPointDispatcher.runArrayRandomFillCheck(context);
+                    generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayRandomFillCheck(context);
                     return;
 
             }
@@ -761,7 +761,7 @@ public class EntryRouter {
                     return;
 
                 case 1:
-                    generated.routing.sticky.paths.entry.router.StickyPathRouter.processIntSet(context);
+                    generated.routing.sticky.paths.entry.router.StickyPathRouter.runStringFlagList(context);
                     return;
 
             }
@@ -846,11 +846,11 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.dispatch.sticky.ninth.flow.dispatcher.StickyPathDispatcher.runRoute009(context);
+                    generated.route237.StickyPathDispatcher.runRoute009(context);
                     return;
 
                 case 1:
-                    generated.dispatch.entrypoint.fourth.flow.dispatcher.EntryPointDispatcher.runFourthRoute(context);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFourthRoute(context);
                     return;
 
             }
@@ -939,7 +939,7 @@ public class EntryRouter {
             switch (path)  {
             
                 case 0:
-                    generated.dispatch.entry.first.flow.dispatcher.EntryDispatcher.dispatchRoute1(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
                     return;
 
                 case 1:

@@ -128,10 +128,10 @@ public class EntryRouter
         	switch( methodToCall)
         	{
         	case 0:
-        		generated.stagedispatch.RouteTargetBravo.runTarget(context);
+        		generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
         		break;
         	case 1:
-        		generated.meadow.branch.route.step.core.BranchRouter.routeBranch(context);
+        		generated.branching.calls.flow.nodes.core.BranchRouter.routeBoolIntSet(context);
         		break;
 			}
 		} catch (Exception e) {
@@ -222,10 +222,10 @@ public class EntryRouter
         	switch( methodToCall)
         	{
         	case 0:
-        		generated.circuit.inbound.dispatch.array.core.EntryDispatcher.dispatchMixedArray(context);
+        		generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedArray(context);
         		break;
         	case 1:
-        		generated.channel.entry.point.dispatch.core.EntryPointDispatcher.enterWithStringTag(context);
+        		generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithStringTag(context);
         		break;
 			}
 		} catch (Exception e) {
@@ -310,7 +310,7 @@ public class EntryRouter
         	switch( methodToCall)
         	{
         	case 0:
-        		generated.junction.entry.point.dispatch.core.EntryPointDispatcher.dispatchRoute8(context);
+        		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
         		break;
         	case 1:
         		generated.stickypath.dispatch2.PathDispatcher.runChoice009(context);
@@ -398,7 +398,7 @@ public class EntryRouter
         	switch( methodToCall)
         	{
         	case 0:
-        		generated.conduit.inbound.dispatch.route.core.EntryDispatcher.dispatchRoute4(context);
+        		generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
         		break;
         	case 1:
         		generated.stage298.routing.flow.step.node.StageRouter.runMixedArrayStage(context);
@@ -489,10 +489,10 @@ public class EntryRouter
         	switch( methodToCall)
         	{
         	case 0:
-        		generated.bridge.entry.point.dispatch.core.EntryPointDispatcher.dispatchRoute4(context);
+        		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
         		break;
         	case 1:
-        		generated.summit.target.dispatch.step.core.TargetDispatcher.dispatchTarget(context);
+        		generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextAndRandoms(context);
         		break;
 			}
 		} catch (Exception e) {
@@ -574,10 +574,10 @@ public class EntryRouter
         	switch( methodToCall)
         	{
         	case 0:
-        		generated.harvest.entry.point.dispatch.core.EntryPointDispatcher.dispatchMixedMap(context);
+        		generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchMixedMap(context);
         		break;
         	case 1:
-        		generated.signal.entry.point.dispatch.core.EntryPointDispatcher.runRandomIntArray(context);
+        		generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runRandomIntArray(context);
         		break;
 			}
 		} catch (Exception e) {
@@ -667,7 +667,7 @@ public class EntryRouter
         		generated.routes.core.flow.entry.main.RouteDispatcher.runRoute3(context);
         		break;
         	case 1:
-        		generated.harbor.entry.route.step.core.EntryRouter.runStep4(context);
+        		generated.router.entry.steps.flow.core.EntryRouter.runStep4(context);
         		break;
 			}
 		} catch (Exception e) {
@@ -755,7 +755,7 @@ public class EntryRouter
         		generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe05(context);
         		break;
         	case 1:
-        		generated.byymm.tujeq.gzmne.okfxg.uatwm.EntryPointRouter.runRouteEight(context);
+        		generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteEight(context);
         		break;
 			}
 		} catch (Exception e) {
@@ -845,7 +845,7 @@ public class EntryRouter
         		generated.dispatch.core.flow.step.unit.ScenarioDispatcher.runMixedMapScenario(context);
         		break;
         	case 1:
-        		generated.rzsey.lnydt.zspqm.recjk.zusic.StickyPathDispatcher.runDecoy07(context);
+        		generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy07(context);
         		break;
 			}
 		} catch (Exception e) {
@@ -932,10 +932,10 @@ public class EntryRouter
         	switch( methodToCall)
         	{
         	case 0:
-        		generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher.runWithArray(context);
+        		generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithArray(context);
         		break;
         	case 1:
-        		generated.relay.inbound.dispatch.flow.core.EntryDispatcher.dispatchSix(context);
+        		generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
         		break;
 			}
 		} catch (Exception e) {

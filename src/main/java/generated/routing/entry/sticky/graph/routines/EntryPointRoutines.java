@@ -1,13 +1,13 @@
 package generated.routing.entry.sticky.graph.routines;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.aqyxl.adreb.krnnh.oqcfa.gkvii.StickyPathDispatcher;
-import generated.guarded.route.graph.dispatch.core.RouteDispatcher;
-import generated.slot.entry.graph.dispatch.core.EntryPointDispatcher;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
+import generated.anchor.core.flow.route.step.StickyPathDispatcher;
+import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
+import generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.sticky.entry.graph.router.core.EntryPointRouter;
+import generated.entrypoints.routing.sticky.selection.core.EntryPointRouter;
 import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
-import generated.entry.step.graph.dispatch.core.EntryDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
 import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -146,7 +146,7 @@ public class EntryPointRoutines {
 				EntryPointDispatcher.dispatchSlot2(context);
 				return;
 			case 1:
-				generated.entry.point.graph.dispatch.core.EntryPointDispatcher.dispatchEntry2(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 				return;
 			}
 		}
@@ -262,7 +262,7 @@ public class EntryPointRoutines {
 				FlowDispatcher.runStep009(context);
 				return;
 			case 1:
-				generated.random.route.graph.dispatch.core.RouteDispatcher.dispatchIntRandomArray(context);
+				generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntRandomArray(context);
 				return;
 			}
 		}
@@ -363,7 +363,7 @@ public class EntryPointRoutines {
 			switch(route)
 			{
 			case 0:
-				generated.list.route.graph.dispatch.core.EntryDispatcher.runListRouteA(context);
+				generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteA(context);
 				return;
 			case 1:
 				StickyRouter.runRouteFour(context);
@@ -465,10 +465,10 @@ public class EntryPointRoutines {
 			switch(route)
 			{
 			case 0:
-				generated.route.entry.graph.router.core.EntryPointRouter.executeRouteFour(context);
+				generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteFour(context);
 				return;
 			case 1:
-				generated.string.set.graph.dispatch.core.EntryPointDispatcher.runStringSetPath(context);
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);
 				return;
 			}
 		}
@@ -567,7 +567,7 @@ public class EntryPointRoutines {
 			switch(route)
 			{
 			case 0:
-				generated.entry.path.graph.dispatch.core.EntryDispatcher.dispatchPath1(context);
+				generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath1(context);
 				return;
 			case 1:
 				EntryPointRouter.routeStickyEntry2(context);
@@ -668,7 +668,7 @@ public class EntryPointRoutines {
 				StickyEntryDispatcher.dispatchStringMap(context);
 				return;
 			case 1:
-				generated.entry.runner.graph.router.core.EntryPointRouter.runEntryRoute0(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		}
@@ -770,7 +770,7 @@ public class EntryPointRoutines {
 				StickyPathDispatcher.dispatchRouteFour(context);
 				return;
 			case 1:
-				generated.entry.route.graph.router.core.EntryPointRouter.dispatchRoute002(context);
+				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute002(context);
 				return;
 			}
 		}
@@ -879,7 +879,7 @@ public class EntryPointRoutines {
 				EntryDispatcher.dispatchStep0(context);
 				return;
 			case 1:
-				generated.step.entry.graph.dispatch.core.EntryPointDispatcher.dispatchStep6(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
 				return;
 			}
 		}
@@ -986,7 +986,7 @@ public class EntryPointRoutines {
 				TaskDispatcher.runTaskSeven(context);
 				return;
 			case 1:
-				generated.pair.route.graph.dispatch.core.RouteDispatcher.routeLongPair(context);
+				generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeLongPair(context);
 				return;
 			}
 		}
@@ -1090,7 +1090,7 @@ public class EntryPointRoutines {
 				RouteDispatcher.dispatchGuardedRoute1(context);
 				return;
 			case 1:
-				generated.array.entry.graph.dispatch.core.EntryPointDispatcher.runObjectArrayStringPath(context);
+				generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runObjectArrayStringPath(context);
 				return;
 			}
 		}

@@ -1,14 +1,13 @@
 package generated.routing.entry.sticky.path.main;
 
-import generated.cases.batch.routing.stage.five.CaseBatch4070;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
 import generated.routing.dispatch.chain.step.unit991.EntryPointRouter;
-import generated.routes.eighth.handling.stage.zero.EighthRouteHandler;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
 import generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher;
-import generated.faults.allocation.handling.stage.nine.AllocationFaultHandler;
-import generated.dispatch.targets.routing.stage.zero.DispatchTarget19;
-import generated.routes.seventh.dispatch.stage.seven.SeventhRouteDispatcher;
-import generated.routes.pair.list.routing.first.IntPairListRouter;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
+import generated.routes.core.flow.stage.node.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +124,7 @@ public class EntryRouter {
                     return;
 
                 case 1:
-                    generated.entry.point.dispatch.stage.two.EntryPointDispatcher.runStageTwo(context);
+                    generated.entry.core.flow.path.step.EntryPointDispatcher.runStageTwo(context);
                     return;
 
             }
@@ -223,11 +222,11 @@ public class EntryRouter {
 
             switch (selected) {
                 case 0:
-                    CaseBatch4070.runBatchFive(context);
+                    CaseBatch4070.dispatchStringMap(context);
                     return;
 
                 case 1:
-                    SeventhRouteDispatcher.dispatchRouteSeven(context);
+                    RouteDispatcher.dispatchRouteSeven(context);
                     return;
 
             }
@@ -315,11 +314,11 @@ public class EntryRouter {
                     // These fully qualified names are required: several classes in different
                     // packages share the simple name EntryPointDispatcher, so a single import
                     // could not cover them all.
-                    generated.entry.point.dispatch.payload.map.EntryPointDispatcher.dispatchBoolLongMapPayload(context);
+                    generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolLongMapPayload(context);
                     return;
 
                 case 1:
-                    generated.entry.point.dispatch.path.eight.EntryPointDispatcher.runPathEight(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
                     return;
 
             }
@@ -404,11 +403,11 @@ public class EntryRouter {
                 case 0:
                     // This is fully qualified because other routes in this class use different
                     // RouteDispatcher classes from sibling packages.
-                    generated.routes.dispatch.route.stage.two.RouteDispatcher.runRoute2(context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute2(context);
                     return;
 
                 case 1:
-                    AllocationFaultHandler.handleNine(context);
+                    AllocationFaultHandler.runMapDispatch(context);
                     return;
 
             }
@@ -491,11 +490,11 @@ public class EntryRouter {
 
             switch (selected) {
                 case 0:
-                    DispatchTarget19.runTarget0(context);
+                    DispatchTarget19.routeWithIntSet(context);
                     return;
 
                 case 1:
-                    generated.entry.point.dispatch.single.map.EntryPointDispatcher.dispatchSingleEntryMap(context);
+                    generated.amber.basin.cedar.dune.ember.EntryPointDispatcher.dispatchSingleEntryMap(context);
                     return;
 
             }
@@ -576,11 +575,11 @@ public class EntryRouter {
 
             switch (selected) {
                 case 0:
-                    generated.entry.point.dispatch.pair.entry.EntryPointDispatcher.runIntPairEntry(context);
+                    generated.entry.core.logic.calls.impl.EntryPointDispatcher.runIntPairEntry(context);
                     return;
 
                 case 1:
-                    generated.entry.dispatch.sequence.stage.four.EntryDispatcher.runSequence4(context);
+                    generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence4(context);
                     return;
 
             }
@@ -670,7 +669,7 @@ public class EntryRouter {
                     return;
 
                 case 1:
-                    generated.entry.dispatch.flag.text.list.EntryDispatcher.dispatchFlagAndTextList(context);
+                    generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchFlagAndTextList(context);
                     return;
 
             }
@@ -754,7 +753,7 @@ public class EntryRouter {
                     return;
 
                 case 1:
-                    IntPairListRouter.routeIntPairList(context);
+                    generated.entry.core.flow.step.node.EntryRouter.routeIntPairList(context);
                     return;
 
             }
@@ -835,11 +834,11 @@ public class EntryRouter {
 
             switch (selected) {
                 case 0:
-                    generated.routes.dispatch.route.stage.three.RouteDispatcher.dispatchRoute3(context);
+                    generated.routes.dispatch.chain.step.node.RouteDispatcher.dispatchRoute3(context);
                     return;
 
                 case 1:
-                    EighthRouteHandler.handleRoute0(context);
+                    EighthRouteHandler.dispatchPath0(context);
                     return;
 
             }
@@ -919,14 +918,14 @@ public class EntryRouter {
 
             switch (selected) {
                 case 0:
-                    generated.routes.dispatch.route.stage.six.RouteDispatcher.dispatchRoute6(context);
+                    generated.routes.dispatch.chain.step.node.RouteDispatcher.dispatchRoute6(context);
                     return;
 
                 case 1:
                     // This must stay fully qualified. The simple name EntryRouter would resolve to
                     // this class, and because this class has no routeBooleanSet the call would not
                     // compile.
-                    generated.entry.routing.flag.set.router.EntryRouter.routeBooleanSet(context);
+                    generated.entry.core.flow.step.node.EntryRouter.routeBooleanSet(context);
                     return;
 
             }

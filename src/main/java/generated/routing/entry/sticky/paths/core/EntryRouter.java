@@ -2,12 +2,12 @@ package generated.routing.entry.sticky.paths.core;
 
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
 import generated.faults.flow.path.step.node.FaultRouter;
-import generated.context.actions.groups.flow.core.ContextActionGroup88;
-import generated.route.targets.five.flow.core.RouteTargetO;
-import generated.qxtuv.xsvfz.jnlix.ofycz.rwsdv.EntryDispatcher;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.routing.targets.flow.stage.segments.RouteTargetO;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.entry.dispatch.chain.stage.node.EntryPointRouter;
 import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
-import generated.route.dispatch.tenth.flow.core.RouteDispatcher;
+import generated.oak.flow.route.stage.node.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,10 +110,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entry.dispatch.guarded.tasks.core.EntryPointDispatcher.runGuardedTaskHotel(context);
+				generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskHotel(context);
 				return;
 			case 1:
-				EntryDispatcher.dispatchSetOfTwoFlags(context);
+				EntryDispatcher.dispatchSetWithString(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -187,10 +187,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointRouter.dispatchThird(context);
+				EntryPointRouter.runEntry0(context);
 				return;
 			case 1:
-				generated.entrypoint.dispatch18.EntryPointDispatcher.dispatchMapLongKeyString(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -255,7 +255,7 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entry.dispatch.tenth.flow.core.EntryPointDispatcher.dispatchTenth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 				return;
 			case 1:
 				FaultRouter.runStage8(context);
@@ -325,7 +325,7 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				RouteTargetO.runTargetFive(context);
+				RouteTargetO.dispatchSegment0(context);
 				return;
 			case 1:
 				RouteDispatcher.runTenth(context);
@@ -395,12 +395,12 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entry.dispatch.arrays.flow.core.EntryPointDispatcher.dispatchRandomObjectArray(context);
+				generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchRandomObjectArray(context);
 				return;
 			case 1:
 				// This target is a different class that has a method also named dispatchRoute2. It
 				// is not this class's method of that name.
-				generated.route.dispatch.second.flow.core.RouteDispatcher.dispatchRoute2(context);
+				generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -470,10 +470,10 @@ public class EntryRouter {
 			case 0:
 				// This is a different class also named EntryRouter, so it is referenced by its
 				// full name.
-				generated.entry.routing.fourth.flow.core.EntryRouter.routeEntry004(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 				return;
 			case 1:
-				generated.entry.dispatch.maps.flow.core.EntryPointDispatcher.runMapFlowB(context);
+				generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runMapWithLongRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -536,10 +536,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entry.dispatch.sixth.flow.core.EntryPointDispatcher.dispatchSixth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 				return;
 			case 1:
-				ContextActionGroup88.runActionGroup(context);
+				ContextActionGroup88.dispatchFlagList(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -604,10 +604,10 @@ public class EntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entry.dispatch.booleans.flow.core.EntryPointDispatcher.dispatchBooleanSet(context);
+				generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchBooleanSet(context);
 				return;
 			case 1:
-				generated.entry.dispatch.slots.flow.core.EntryPointDispatcher.dispatchSlot004(context);
+				generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -674,7 +674,7 @@ public class EntryRouter {
 			case 0:
 				// Both targets sit outside this package. A failure in either is caught below and
 				// does not reach the caller.
-				generated.routing5.EntryRouter.runListStringBoolRoute(context);
+				generated.routing.entry.sticky.path.main.EntryRouter.runListStringBoolRoute(context);
 				return;
 			case 1:
 				DecoyRoutes.runHashSetRoute(context);
@@ -747,7 +747,7 @@ public class EntryRouter {
 				PipelineDispatcher.runIntMapPipeline(context);
 				return;
 			case 1:
-				generated.entry.dispatch.probes.flow.core.EntryPointDispatcher.runBooleanListProbe(context);
+				generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -133,10 +133,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.integers.lists.listing.dispatching.dispatcher.IntegerListDispatcher.runIntegerListDispatch(rootContext);
+				generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runIntegerListDispatch(rootContext);
 				break;
 			case 1:
-				generated.objects.objectarrays.elements.items.objectdispatch.ObjectArrayDispatcher.dispatchObjectArray(rootContext);
+				generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArray(rootContext);
 				break;
 			}
 		}
@@ -228,10 +228,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.entrypoints.invoking.invocation.calls.invoker.EntryPointInvoker.invokeEntryPoint5(rootContext);
+				generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint5(rootContext);
 				break;
 			case 1:
-				generated.fourthroute.quads.fours.quarter.fourth.FourthRouteRunner.runFourthRoute(rootContext);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(rootContext);
 				break;
 			}
 		}
@@ -319,7 +319,7 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.probing.arrays.booleans.checks.probe.ArrayBooleanProbe.probeArrayBoolean(rootContext);
+				generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeArrayBoolean(rootContext);
 				break;
 			case 1:
 				generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepZero(rootContext);
@@ -411,10 +411,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.maps.mixed.entries.mapping.mapdispatch.MixedEntryMapDispatcher.dispatchMapWithMixedEntry(rootContext);
+				generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithMixedEntry(rootContext);
 				break;
 			case 1:
-				generated.routenine.nines.latter.ending.ninedispatch.RouteNineDispatcher.dispatchRoute009(rootContext);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(rootContext);
 				break;
 			}
 		}
@@ -499,10 +499,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.entrydispatch.gates.doors.portals.entrypoint.EntryPointDispatcher.dispatchEntryPointFive(rootContext);
+				generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFive(rootContext);
 				break;
 			case 1:
-				generated.routetwo.twofold.dual.binary.routetwodispatch.RouteTwoDispatcher.dispatchRouteTwo(rootContext);
+				generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteTwo(rootContext);
 				break;
 			}
 		}
@@ -587,10 +587,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.ninthroute.trails.lanes.tracks.ninth.NinthRouteRunner.runNinthRoute(rootContext);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runNinthRoute(rootContext);
 				break;
 			case 1:
-				generated.stagezero.base.ground.startup.stagestart.StageZeroRunner.runStage0(rootContext);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(rootContext);
 				break;
 			}
 		}
@@ -679,10 +679,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.eighthroute.ways.roads.courses.eighth.EighthRouteRunner.runEighthRoute(rootContext);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(rootContext);
 				break;
 			case 1:
-				generated.randomness.randomarrays.values.shuffling.random.RandomArrayDispatcher.dispatchRandomArray4(rootContext);
+				generated.probe.core.flow.step.target.ProbeDispatcher.dispatchRandomArray4(rootContext);
 				break;
 			}
 		}
@@ -769,10 +769,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.staging.fifth.stage.handling.dispatch.StageFiveDispatcher.dispatchStage5(rootContext);
+				generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage5(rootContext);
 				break;
 			case 1:
-				generated.secondroute.pairs.doubles.twins.second.SecondRouteDispatcher.dispatchRoute2(rootContext);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(rootContext);
 				break;
 			}
 		}
@@ -868,10 +868,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.scenarios.secondary.cases.execution.scenario.ScenarioRunner.runScenarioTwo(rootContext);
+				generated.scenarios.flow.route.chain.step.ScenarioRunner.runStringSetScenario(rootContext);
 				break;
 			case 1:
-				generated.routezero.initial.origin.start.zero.RouteZeroRunner.runRouteZero(rootContext);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(rootContext);
 				break;
 			}
 		}
@@ -958,10 +958,10 @@ public class EntryRouter
 			switch(stickyIdx)
 			{
 			case 0:
-				generated.strings.sets.stringsets.setpaths.pathrunner.StringSetPathRunner.runStringSetPath(rootContext);
+				generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(rootContext);
 				break;
 			case 1:
-				generated.stages.third.level.running.runner.StageThreeRunner.runStageThree(rootContext);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageThree(rootContext);
 				break;
 			}
 		}

@@ -119,10 +119,10 @@ public class EntryDispatcher {
             // lets control go past this switch.
             switch (nextPath) {
                 case 0:
-	generated.cedar.bark.ring.knot.core.CedarStep.extendTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 case 1:
-	generated.maple.sap.leaf.vein.tip.MapleStep.resumeTrace(context);
+	generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(context);
 	return;
                 // An unexpected path value adds no frame and ends this step quietly.
                 default:
@@ -207,10 +207,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.birch.peel.twig.bud.shoot.BirchStep.forwardTrace(context);
+	generated.birch.core.flow.steps.entry.StepDispatcher.runFirst(context);
 	return;
                 case 1:
-	generated.willow.bank.reed.pond.shore.WillowStep.advanceTrace(context);
+	generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero(context);
 	return;
                 default:
 	break;
@@ -288,10 +288,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.aspen.slope.ridge.peak.crest.AspenStep.passTrace(context);
+	generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context);
 	return;
                 case 1:
-	generated.alder.marsh.fern.moss.bog.AlderStep.carryTrace(context);
+	generated.alder.crane.agate.azure.anvil.EntryPointDispatcher.dispatchPath0(context);
 	return;
                 default:
 	break;
@@ -373,10 +373,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.spruce.cone.seed.husk.kernel.SpruceStep.deepenTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 case 1:
-	generated.larch.field.furrow.soil.root.LarchStep.pushTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 default:
 	break;
@@ -455,10 +455,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.hazel.nut.shell.pod.grain.HazelStep.relayTrace(context);
+	generated.hazel.core.flow.path.step.EntryPointDispatcher.dispatchEntry0(context);
 	return;
                 case 1:
-	generated.rowan.berry.vine.tendril.coil.RowanStep.branchTrace(context);
+	generated.rowan.core.flow.chain.node.StepDispatcher.runStep0(context);
 	return;
                 default:
 	break;
@@ -540,10 +540,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.poplar.wind.gust.breeze.calm.PoplarStep.followTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 case 1:
-	generated.juniper.hill.dale.glen.vale.JuniperStep.stepTrace(context);
+	generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context);
 	return;
                 default:
 	break;
@@ -625,10 +625,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.cypress.lake.cove.bay.inlet.CypressStep.chainTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 case 1:
-	generated.laurel.wreath.crown.band.loop.LaurelStep.growTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 default:
 	break;
@@ -709,10 +709,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.myrtle.bloom.petal.pollen.nectar.MyrtleStep.walkTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 case 1:
-	generated.holly.frost.snow.ice.flake.HollyStep.runTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 default:
 	break;
@@ -794,10 +794,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.linden.path.trail.track.lane.LindenStep.nestTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 case 1:
-	generated.sequoia.trunk.limb.bough.canopy.SequoiaStep.feedTrace(context);
+	generated.sequoia.basin.coast.dale.gulf.EntryPointRouter.runEntryZero(context);
 	return;
                 default:
 	break;
@@ -875,10 +875,10 @@ public class EntryDispatcher {
 
             switch (nextPath) {
                 case 0:
-	generated.hemlock.shade.dusk.night.star.HemlockStep.spreadTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 case 1:
-	generated.magnolia.dawn.light.ray.glow.MagnoliaStep.climbTrace(context);
+	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 	return;
                 default:
 	break;

@@ -1,12 +1,12 @@
 package generated.routing.entrypoints.sticky.paths.router;
 
-import generated.dispatch.routing3.StickyPathDispatcher;
+import generated.dispatch.routing.flow.stage.core.StickyPathDispatcher;
 import generated.probes.entrypoints.runner.EntryPointProbes;
-import generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.sticky.route.dispatch.node.impl.StickyRouteDispatcher;
 import generated.tasks.jobs.flow.dispatch.core.TaskDispatcher;
-import generated.sarbp.scxhg.kceqd.kpbix.sxklf.EntryRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,11 +106,11 @@ public class EntryPointRouter {
             switch (routeIndex){
                 case (0):{
                     // Each case returns at once so that exactly one next method runs.
-                    generated.fourth.quarter.stations.terminals.senders.EntryPointDispatcher.dispatchFourth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
                     return;
                 }
                 case (1):{
-                    generated.third.tertiary.branches.forks.entrydispatch.EntryDispatcher.routeThird(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
                 }
                 default: 
@@ -183,11 +183,11 @@ public class EntryPointRouter {
             final int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex){
                 case (0):{
-                    generated.duo.twins.couples.partners.launchers.EntryPointDispatcher.runEntryTwo(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryTwo(context);
                     return;
                 }
                 case (1):{
-                    generated.booleans.mixed.arrays.probing.dispatchers.EntryPointDispatcher.probeBooleanMixedArray(context);
+                    generated.alpha.core.flow.step.node.EntryPointDispatcher.probeBooleanMixedArray(context);
                     return;
                 }
                 default: 
@@ -260,7 +260,7 @@ public class EntryPointRouter {
                 case (0):{
                     // This class shares its simple name with the enclosing class, so the full
                     // package name is needed here.
-                    generated.origin.zeropath.trails.crossing.routers.EntryPointRouter.dispatchPathZero(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathZero(context);
                     return;
                 }
                 case (1):{
@@ -335,11 +335,11 @@ public class EntryPointRouter {
             final int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex){
                 case (0):{
-                    generated.secondary.routes.forwarding.hops.routedispatch.RouteDispatcher.routeSecond(context);
+                    generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSecond(context);
                     return;
                 }
                 case (1):{
-                    generated.phases.steps.progress.milestones.staging.EntryDispatcher.runStage3(context);
+                    generated.entry.core.flow.stage.node.EntryDispatcher.runStage3(context);
                     return;
                 }
                 default: 
@@ -408,11 +408,11 @@ public class EntryPointRouter {
             final int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex){
                 case (0):{
-                    generated.ninth.entries.gateway.inbound.admission.EntryDispatcher.dispatchEntry9(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
                     return;
                 }
                 case (1):{
-                    generated.single.solo.lone.unit.pathrunners.EntryPointDispatcher.runPath1(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
                     return;
                 }
                 default: 
@@ -482,7 +482,7 @@ public class EntryPointRouter {
                     return;
                 }
                 case (1):{
-                    generated.lanes.transit.links.junction.switching.RouteDispatcher.dispatchRoute001(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context);
                     return;
                 }
                 default: 
@@ -554,7 +554,7 @@ public class EntryPointRouter {
                     return;
                 }
                 case (1):{
-                    generated.lists.sequences.ordering.queue.listrouting.EntryDispatcher.routeListPathA(context);
+                    generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeListPathA(context);
                     return;
                 }
                 default: 
@@ -631,7 +631,7 @@ public class EntryPointRouter {
                 case (1):{
                     // Full package name needed, since this class also has the simple name
                     // EntryPointRouter.
-                    generated.portals.access.doorways.thresholds.gates.EntryPointRouter.runEntryPointFive(context);
+                    generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFive(context);
                     return;
                 }
                 default: 
@@ -774,7 +774,7 @@ public class EntryPointRouter {
                     return;
                 }
                 case (1):{
-                    generated.stages.pipeline.relay.handoff.stagefive.EntryPointDispatcher.runStageFive(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive(context);
                     return;
                 }
                 default: 

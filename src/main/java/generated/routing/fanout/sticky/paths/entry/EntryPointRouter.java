@@ -1,23 +1,19 @@
 package generated.routing.fanout.sticky.paths.entry;
 
-import generated.actions.fifth.handlers.steps.action.ActionFiveHandler;
-import generated.arrays.random.longs.values.dispatch.RandomArrayDispatcher;
-import generated.booleans.lists.targets.steps.target.BoolListTarget;
-import generated.bravo.targets.paths.steps.tail.PathTargetBravo;
-import generated.dispatching.lists.values.entries.primary.EntryPointDispatcher;
-import generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.EntryRouter;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
+import generated.dispatch.flow.route.stage.node.EntryPointDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
-import generated.integers.sets.dispatch.entries.handler.IntegerSetDispatcher;
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher;
-import generated.processing.longs.booleans.pairs.handler.LongBooleanProcessor;
-import generated.flvqn.akuca.ecwvw.fbagk.mazgo.RouteDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.routing.path.PathDispatcher;
+import generated.routing.app.flow.core.dispatch.RouteDispatcher;
 import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
-import generated.slots.routing.ninth.steps.router.SlotRouter;
 import generated.stages.flow.core.route.step.StageDispatcher;
-import generated.rkyas.ntruf.tbyvo.byxdm.ucqdd.EntryDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
 import generated.stickyrouter.core.flow.step.node2.StickyPathRouter;
-import generated.switching.routes.sixth.dispatch.entry.SwitchDispatcher;
-import generated.targets.entries.maps.values.endpoint.EntryTarget;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -143,7 +139,7 @@ public class EntryPointRouter
 					return;
 
 				case 1:
-					BoolListTarget.execute(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 
 			}
@@ -244,7 +240,7 @@ public class EntryPointRouter
 					return;
 
 				case 1:
-					EntryTarget.dispatchEntry(context);
+					RouteTargetMike.runMapWithFlag(context);
 					return;
 
 			}
@@ -337,7 +333,7 @@ public class EntryPointRouter
 					return;
 
 				case 1:
-					IntegerSetDispatcher.dispatchIntegerSet(context);
+					RouteTargetTango.dispatchIntegerSet(context);
 					return;
 
 			}
@@ -433,11 +429,11 @@ public class EntryPointRouter
 			switch(pathIndex)
 			{
 				case 0:
-					RandomArrayDispatcher.runRandomArrayLong(context);
+					generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runRandomArrayLong(context);
 					return;
 
 				case 1:
-					ActionFiveHandler.handleAction(context);
+					ActionFiveHandler.dispatchStep000(context);
 					return;
 
 			}
@@ -623,7 +619,7 @@ public class EntryPointRouter
 					return;
 
 				case 1:
-					EntryRouter.dispatchArrayRoute(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 
 			}
@@ -807,11 +803,11 @@ public class EntryPointRouter
 			switch(pathIndex)
 			{
 				case 0:
-					SwitchDispatcher.dispatchRoute006(context);
+					StickyRouteDispatcher.dispatchRoute006(context);
 					return;
 
 				case 1:
-					LongBooleanProcessor.processLongAndBoolean(context);
+					generated.entrypoint.flow.chain.node.unit.EntryPointDispatcher.processLongAndBoolean(context);
 					return;
 
 			}
@@ -1005,11 +1001,11 @@ public class EntryPointRouter
 			switch(pathIndex)
 			{
 				case 0:
-					SlotRouter.runSlot9(context);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot9(context);
 					return;
 
 				case 1:
-					PathTargetBravo.executeTarget(context);
+					PathTargetBravo.runPath0(context);
 					return;
 
 			}

@@ -120,10 +120,10 @@ public class EntryRouter {
 			switch (path) {
 			case 0:
 				// Each case returns at once, so at most one downstream method runs per call.
-				generated.slots.flow.chain.stage.node.EntryDispatcher.dispatchSlot1(ctx);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(ctx);
 				return;
 			case 1:
-				generated.points.flow.chain.stage.node.EntryPointRouter.runSlot9(ctx);
+				generated.routing.slots.entry.points.router.EntryPointRouter.runSlot9(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -206,10 +206,10 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				generated.steps.flow.chain.stage.node.EntryDispatcher.runStepSeven(ctx);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(ctx);
 				return;
 			case 1:
-				generated.runners.flow.chain.stage.node.EntryPointDispatcher.runStep4(ctx);
+				generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -287,10 +287,10 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				PathDispatcher.dispatchPath5(ctx);
+				PathDispatcher.dispatchSlot0(ctx);
 				return;
 			case 1:
-				generated.handlers.flow.chain.stage.node.RouteHandler.handleRoute8(ctx);
+				generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -362,10 +362,10 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				generated.arrays.flow.chain.stage.node.RouteDispatcher.dispatchLongArrayRoute(ctx);
+				generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchLongArrayRoute(ctx);
 				return;
 			case 1:
-				generated.origins.flow.chain.stage.node.EntryPointRouter.runRouteZero(ctx);
+				generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteZero(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -442,7 +442,7 @@ public class EntryRouter {
 				EntryRouteDispatcher.dispatchRouteFour(ctx);
 				return;
 			case 1:
-				generated.stages.flow.chain.stage.node.EntryDispatcher.dispatchStage1(ctx);
+				generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage1(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -515,10 +515,10 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				generated.dispatch.flow.chain.stage.node.EntryDispatcher.dispatchEntry5(ctx);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(ctx);
 				return;
 			case 1:
-				generated.lists.flow.chain.stage.node.EntryPointRouter.runIntLongListRoute(ctx);
+				generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runIntLongListRoute(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -590,10 +590,10 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				generated.routes.flow.chain.stage.node.EntryPointRouter.dispatchRoute8(ctx);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(ctx);
 				return;
 			case 1:
-				generated.maps.flow.chain.stage.node.RouteDispatcher.runStringMapPath(ctx);
+				generated.routing.sticky.paths.flow.dispatch.RouteDispatcher.runStringMapPath(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {
@@ -665,7 +665,7 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				generated.entrypoints.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry9(ctx);
+				generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry9(ctx);
 				return;
 			case 1:
 				StickyRouter.runStageSix(ctx);
@@ -740,7 +740,7 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				generated.mixed.flow.chain.stage.node.EntryDispatcher.runMixedSet(ctx);
+				generated.entry.core.flow.step.route.EntryDispatcher.runMixedSet(ctx);
 				return;
 			case 1:
 				StickyRouteDispatcher.dispatchStream(ctx);
@@ -820,10 +820,10 @@ public class EntryRouter {
 
 			switch (path) {
 			case 0:
-				generated.limits.flow.chain.stage.node.RouteDispatcher.handleRateLimit(ctx);
+				generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleRateLimit(ctx);
 				return;
 			case 1:
-				generated.execution.flow.chain.stage.node.RouteDispatcher.executeRoute5(ctx);
+				generated.route.core.flow.path.main.RouteDispatcher.executeRoute5(ctx);
 				return;
 			}
 		} catch (java.lang.Exception e) {

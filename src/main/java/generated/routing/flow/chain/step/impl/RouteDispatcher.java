@@ -121,12 +121,12 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.stickyrelay.flow.chain.step.impl.StickyRelay.runListBooleanLongCheck(context);
+						generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runListBooleanLongCheck(context);
 						// The method returns straight after the hand-off, so at most one next step
 						// runs per call.
 						return;
 					case 1:
-						generated.entryrelay.flow.chain.step.impl.EntryRelay.dispatchBooleanList(context);
+						generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
 						return;
 					default:
 						break;
@@ -219,10 +219,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.pathrelay.flow.chain.step.impl.PathRelay.dispatchPart8(context);
+						generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart8(context);
 						return;
 					case 1:
-						generated.entry.flow.chain.step.impl.EntryDispatcher.dispatchEntry001(context);
+						generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry001(context);
 						return;
 					default:
 						break;
@@ -309,10 +309,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.steps.flow.chain.step.impl.StepRouteDispatcher.runStep8(context);
+						generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep8(context);
 						return;
 					case 1:
-						generated.pointrouter.flow.chain.step.impl.EntryPointRouter.dispatchAlpha(context);
+						generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchAlpha(context);
 						return;
 					default:
 						break;
@@ -397,10 +397,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.pointswitch.flow.chain.step.impl.EntryPointSwitch.dispatchSlot1(context);
+						generated.probe.dispatch.ProbeDispatcher.dispatchSlot1(context);
 						return;
 					case 1:
-						generated.stickypath.flow.chain.step.impl.StickyPathDispatcher.dispatchStickyPath2(context);
+						generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath2(context);
 						return;
 					default:
 						break;
@@ -488,7 +488,7 @@ public class RouteDispatcher {
 						generated.routines.core.flow.logic.impl.RoutineDispatcher.runStringListDispatch(context);
 						return;
 					case 1:
-						generated.rzmpb.vivry.ygvly.abvsh.rnufc.StickyRouteDispatcher.runMappedFlowEight(context);
+						generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowEight(context);
 						return;
 					default:
 						break;
@@ -572,10 +572,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.pointforwarder.flow.chain.step.impl.EntryPointForwarder.dispatchMapOfLong(context);
+						generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchMapOfLong(context);
 						return;
 					case 1:
-						generated.stickystep.flow.chain.step.impl.StickyStepDispatcher.dispatchStep9(context);
+						generated.entrypoint.dispatch20.ActionOneA.dispatchStep9(context);
 						return;
 					default:
 						break;
@@ -662,10 +662,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.sticky.flow.chain.step.impl.StickyDispatcher.runStage4(context);
+						generated.anchor.core.flow.route.stage.StickyDispatcher.runStage4(context);
 						return;
 					case 1:
-						generated.entryrouter.flow.chain.step.impl.EntryRouter.runIntListTask(context);
+						generated.entryrouter.flow.call.chain.impl.EntryRouter.routeEntry0(context);
 						return;
 					default:
 						break;
@@ -751,10 +751,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.entrypoint.flow.chain.step.impl.EntryPointDispatcher.dispatchRoute3(context);
+						generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute3(context);
 						return;
 					case 1:
-						generated.paths.flow.chain.step.impl.PathDispatcher.runPathGroup6(context);
+						generated.amber.core.paths.routes.entry.PathDispatcher.runPathGroup6(context);
 						return;
 					default:
 						break;
@@ -843,10 +843,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.pointrelay.flow.chain.step.impl.EntryPointRelay.dispatchRoute9(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 						return;
 					case 1:
-						generated.entryswitch.flow.chain.step.impl.EntrySwitch.runRouteSix(context);
+						generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
 						return;
 					default:
 						break;
@@ -935,10 +935,10 @@ public class RouteDispatcher {
 			switch(nextMethodIndex) {
 				
 					case 0:
-						generated.stickyswitch.flow.chain.step.impl.StickySwitch.dispatchSlot004(context);
+						generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot004(context);
 						return;
 					case 1:
-						generated.forward.flow.chain.step.impl.ForwardRouteDispatcher.runRouteNine(context);
+						generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteNine(context);
 						return;
 					default:
 						break;

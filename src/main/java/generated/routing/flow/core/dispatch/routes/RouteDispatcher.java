@@ -1,17 +1,17 @@
 package generated.routing.flow.core.dispatch.routes;
 
-import generated.entry.points.core.dispatch.start.EntryPointDispatcher;
+import generated.entry.points.sticky.dispatch.main.EntryPointDispatcher;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
-import generated.ikayy.foybg.eooly.ovvtn.nmgzh.EntryDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
-import generated.accounts.locking.core.guard.lock.AccountLocker;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
-import generated.paths.arrays.core.dispatch.first.PathDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.branches.core.dispatch.fork.split.BranchDispatcher;
-import generated.flows.core.dispatch.stage.chain.FlowDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,12 +123,12 @@ public class RouteDispatcher {
 			int strategy = Config.get().getStickyPath(classId, methodId, 2);
 			switch (strategy) {
 			case 0:
-			StepDispatcher.runStep9(context);
+			StepDispatcher.dispatchStep0(context);
 		// Returns right after a successful dispatch. This skips the catch logging and the trailing
 		// return.
 		return;
 			case 1:
-			BranchDispatcher.runBranch1(context);
+			BranchDispatcher.runBranchZero(context);
 		return;
 			default:
 			break;
@@ -273,10 +273,10 @@ public class RouteDispatcher {
 			int strategy = Config.get().getStickyPath(classId, methodId, 2);
 			switch (strategy) {
 			case 0:
-			generated.tasks.pairs.mapped.core.runner.PairTaskRunner.executeMappedPairTask(context);
+			generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeMappedPairTask(context);
 		return;
 			case 1:
-			generated.sequence.core.dispatch.order.steps.SequenceDispatcher.dispatchEighth(context);
+			generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 		return;
 			default:
 			break;
@@ -426,7 +426,7 @@ public class RouteDispatcher {
 			int strategy = Config.get().getStickyPath(classId, methodId, 2);
 			switch (strategy) {
 			case 0:
-			AccountLocker.runLockerStep6(context);
+			EntryPointRouter.runLongArray(context);
 		return;
 			case 1:
 			EntryDispatcher.dispatchFifth(context);
@@ -503,12 +503,12 @@ public class RouteDispatcher {
 			int strategy = Config.get().getStickyPath(classId, methodId, 2);
 			switch (strategy) {
 			case 0:
-			generated.pinned.routes.core.select.booleans.StickyPathDispatcher.processBooleanIntSet(context);
+			generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processBooleanIntSet(context);
 		return;
 			case 1:
 			// This PathDispatcher is a different class from the imported PathDispatcher used in
 			// runRouteDelta.
-			generated.lanes.paths.core.dispatch.seven.PathDispatcher.runPathSeven(context);
+			generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSeven(context);
 		return;
 			default:
 			break;
@@ -576,7 +576,7 @@ public class RouteDispatcher {
 			int strategy = Config.get().getStickyPath(classId, methodId, 2);
 			switch (strategy) {
 			case 0:
-			FlowDispatcher.runFlow3(context);
+			FlowDispatcher.runRandomArrayFlow(context);
 		return;
 			case 1:
 			FaultDispatcher.runBooleanSetScenario(context);
@@ -656,7 +656,7 @@ public class RouteDispatcher {
 			DecoyPathDispatcher.runDecoyPath9(context);
 		return;
 			case 1:
-			generated.trails.steps.core.dispatch.walk.PathDispatcher.dispatchStep7(context);
+			generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep7(context);
 		return;
 			default:
 			break;
@@ -728,7 +728,7 @@ public class RouteDispatcher {
 			int strategy = Config.get().getStickyPath(classId, methodId, 2);
 			switch (strategy) {
 			case 0:
-			generated.relay.paths.core.forward.hops.PathRelay.dispatchPath009(context);
+			generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);
 		return;
 			case 1:
 			StageRouter.runStageZero(context);
@@ -803,10 +803,10 @@ public class RouteDispatcher {
 			case 0:
 			// This StickyPathDispatcher is in a different package from the one called in
 			// runRouteFoxtrot. The full name picks which one is meant.
-			generated.sticky.paths.stage.core.select.StickyPathDispatcher.runStage8(context);
+			generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage8(context);
 		return;
 			case 1:
-			generated.sets.flow.core.runner.bools.SetFlowRunner.runStringBoolSetFlow(context);
+			generated.entry.flow.path.step.node.EntryPointDispatcher.runStringBoolSetFlow(context);
 		return;
 			default:
 			break;

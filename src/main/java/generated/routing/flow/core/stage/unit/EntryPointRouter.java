@@ -111,7 +111,7 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.gateway.flow.core.stage.unit.EntryPointDispatcher.runPathSeven(context);
+                generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSeven(context);
                 break;
                 
             case 1:
@@ -212,7 +212,7 @@ public class EntryPointRouter {
                 
             case 1:
                 // call 2
-                generated.entrypoints.flow.core.stage.unit.EntryPointDispatcher.dispatchStickyPath1(context);
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepZero(context);
                 break;
                 
             default:
@@ -297,12 +297,12 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.routes.flow.core.stage.unit.EntryPointRouter.dispatchRoute2(context);
+                generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute2(context);
                 break;
                 
             case 1:
                 // call 2
-                generated.arrays.flow.core.stage.unit.RouteDispatcher.runLongArrayDispatch(context);
+                generated.routing.core.flow.stage.node.RouteDispatcher.runLongArrayDispatch(context);
                 break;
                 
             default:
@@ -385,12 +385,12 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.entries.flow.core.stage.unit.EntryDispatcher.dispatchEntry009(context);
+                generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry009(context);
                 break;
                 
             case 1:
                 // call 2
-                generated.lists.flow.core.stage.unit.EntryPointDispatcher.runLinkedListEntry(context);
+                generated.entry.core.flow.work.unit.EntryPointDispatcher.runLinkedListEntry(context);
                 break;
                 
             default:
@@ -474,12 +474,12 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.handlers.flow.core.stage.unit.EntryPointDispatcher.runEntryFive(context);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFive(context);
                 break;
                 
             case 1:
                 // call 2
-                generated.routers.flow.core.stage.unit.EntryPointRouter.dispatchRoute7(context);
+                generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute7(context);
                 break;
                 
             default:
@@ -563,12 +563,12 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.probes.flow.core.stage.unit.ProbeDispatcher.dispatchRoute000(context);
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute000(context);
                 break;
                 
             case 1:
                 // call 2
-                generated.steps.flow.core.stage.unit.EntryDispatcher.dispatchStepEight(context);
+                generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepEight(context);
                 break;
                 
             default:
@@ -654,7 +654,7 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.seigp.edqyu.zwzpt.bvkiq.tlpxu.StickyPathDispatcher.runStickyRouteFive(context);
+                generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteFive(context);
                 break;
                 
             case 1:
@@ -743,12 +743,12 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.yasmi.rvpvf.yqigl.sauov.zvgmr.PathDispatcher.runPathEight(context);
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathEight(context);
                 break;
                 
             case 1:
                 // call 2
-                generated.startup.flow.core.stage.unit.EntryPointDispatcher.dispatchEntry1(context);
+                generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
                 break;
                 
             default:
@@ -831,12 +831,12 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.cleanup.flow.core.stage.unit.EntryPointDispatcher.runCleanupStage(context);
+                generated.stages.core.flow.step.unit.EntryPointDispatcher.runCleanupStage(context);
                 break;
                 
             case 1:
                 // call 2
-                generated.caching.flow.core.stage.unit.CacheWarmupLoader.warmCache(context);
+                generated.cache.warmup.loading.probes.entry.CacheWarmupLoader.runMapProbe(context);
                 break;
                 
             default:
@@ -918,12 +918,12 @@ public class EntryPointRouter {
                 
             case 0:
                 // call 1
-                generated.checks.flow.core.stage.unit.ProbeDispatcher.runRandomArrayCheck(context);
+                generated.probes.ProbeDispatcher.runRandomArrayCheck(context);
                 break;
                 
             case 1:
                 // call 2
-                generated.execution.flow.core.stage.unit.RouteDispatcher.executeRouteFive(context);
+                generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFive(context);
                 break;
                 
             default:

@@ -123,11 +123,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.routes.flow.graph.node.call.RouteDispatcher.dispatchRoute002(context); 
+                generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute002(context); 
                 return;
                 
                 case 1:
-                generated.stickysteps.flow.graph.node.call.StickyRouteDispatcher.runStepOne(context); 
+                generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher.runStepOne(context); 
                 return;
                 
                 default:
@@ -228,11 +228,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.stages.flow.graph.node.call.EntryDispatcher.runStageTwo(context); 
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageTwo(context); 
                 return;
                 
                 case 1:
-                generated.textlists.flow.graph.node.call.RouteDispatcher.routeWithTextList(context); 
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithTextList(context); 
                 return;
                 
                 default:
@@ -328,11 +328,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.stickyroutes.flow.graph.node.call.StickyRouteDispatcher.dispatchRoute5(context); 
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute5(context); 
                 return;
                 
                 case 1:
-                generated.slotted.flow.graph.node.call.EntryPointDispatcher.dispatchSlot008(context); 
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot008(context); 
                 return;
                 
                 default:
@@ -429,11 +429,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.entrypoints.flow.graph.node.call.EntryPointDispatcher.dispatchEntryPointSix(context); 
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointSix(context); 
                 return;
                 
                 case 1:
-                generated.singles.flow.graph.node.call.EntryPointDispatcher.dispatchLongSingle(context); 
+                generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongSingle(context); 
                 return;
                 
                 default:
@@ -525,13 +525,13 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.slots.flow.graph.node.call.EntryDispatcher.dispatchSlot003(context); 
+                generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot003(context); 
                 return;
                 
                 case 1:
                 // This target is the one route in this class reached through an import rather than
                 // a fully qualified name.
-                StickyPathDispatcher.dispatchRoute7(context); 
+                StickyPathDispatcher.method000(context); 
                 return;
                 
                 default:
@@ -626,11 +626,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.execution.flow.graph.node.call.EntryPointDispatcher.executeRouteNine(context); 
+                generated.node1774.flow.path.route.entry.EntryPointDispatcher.executeRouteNine(context); 
                 return;
                 
                 case 1:
-                generated.flagged.flow.graph.node.call.EntryPointDispatcher.runFlaggedMapFlow(context); 
+                generated.entry.flow.path.step.node.EntryPointDispatcher.runFlaggedMapFlow(context); 
                 return;
                 
                 default:
@@ -723,11 +723,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.entries.flow.graph.node.call.EntryPointDispatcher.dispatchEntry007(context); 
+                generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry007(context); 
                 return;
                 
                 case 1:
-                generated.paths.flow.graph.node.call.StickyRouteDispatcher.dispatchPathFive(context); 
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPathFive(context); 
                 return;
                 
                 default:
@@ -820,7 +820,7 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.actions.flow.graph.node.call.BravoAction.dispatchAction003(context); 
+                generated.bravo.action.flow.node.core.BravoAction.dispatchRoute000(context); 
                 return;
                 
                 case 1:
@@ -919,11 +919,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.flagtext.flow.graph.node.call.RouteDispatcher.dispatchFlagAndText(context); 
+                generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagAndText(context); 
                 return;
                 
                 case 1:
-                generated.secondroute.flow.graph.node.call.RouteDispatcher.runRouteTwo(context); 
+                generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context); 
                 return;
                 
                 default:
@@ -1021,11 +1021,11 @@ try {
             switch (routeIndex) {
                 
                 case 0:
-                generated.stepping.flow.graph.node.call.EntryPointDispatcher.routeStep07(context); 
+                generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep07(context); 
                 return;
                 
                 case 1:
-                generated.xdure.faefs.uwzlr.nskkh.mfkjq.EntryPointRouter.routeEntry003(context); 
+                generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry003(context); 
                 return;
                 
                 default:

@@ -1,11 +1,11 @@
 package generated.routing.flow.graph.node.step;
 
-import generated.actions.flow.graph.node.step.ContextActionGroup776;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 import generated.routing4.DecoyRouter;
-import generated.forwarding.flow.graph.node.step.StickyRouteDispatcher;
-import generated.handlers.flow.graph.node.step.RouteStepHandler;
+import generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.sticky.core.flow.route.step.StickyDispatcher;
 import generated.stickypath.flow.stage.step.impl.StickyPathDispatcher;
 
@@ -115,10 +115,10 @@ public class EntryPointRouter {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 			case 0:
-				RouteStepHandler.handleRouteStep(context);
+				BoolSetPathHandlerB.runMapPath(context);
 				break;
 			case 1:
-				StickyPathDispatcher.dispatchStickyPath(context);
+				StickyPathDispatcher.runLongArrayChain(context);
 				break;
 			}
 		} catch (Exception dispatchException) {
@@ -194,7 +194,7 @@ public class EntryPointRouter {
 				StepDispatcher.dispatchStep004(context);
 				break;
 			case 1:
-				generated.gateways.flow.graph.node.step.EntryDispatcher.dispatchRoute5(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
 				break;
 			}
 		} catch (Exception dispatchException) {
@@ -334,7 +334,7 @@ public class EntryPointRouter {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 			case 0:
-				generated.ingress.flow.graph.node.step.EntryPointDispatcher.dispatchStep04(context);
+				generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep04(context);
 				break;
 			case 1:
 				DecoyRouter.runDecoyRoute7(context);
@@ -402,10 +402,10 @@ public class EntryPointRouter {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 			case 0:
-				generated.intake.flow.graph.node.step.EntryDispatcher.dispatchThird(context);
+				generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(context);
 				break;
 			case 1:
-				generated.channels.flow.graph.node.step.EntryPointDispatcher.dispatchLongArrayPath(context);
+				generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchLongArrayPath(context);
 				break;
 			}
 		} catch (Exception dispatchException) {
@@ -472,10 +472,10 @@ public class EntryPointRouter {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 			case 0:
-				generated.dispatching.flow.graph.node.step.EntryPointDispatcher.dispatchLongBoolean(context);
+				generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongBoolean(context);
 				break;
 			case 1:
-				ContextActionGroup776.runContextActions(context);
+				ActionStepSixteen.runBooleanList(context);
 				break;
 			}
 		} catch (Exception dispatchException) {
@@ -544,7 +544,7 @@ public class EntryPointRouter {
 				StickyDispatcher.runRandomTripleDispatch(context);
 				break;
 			case 1:
-				generated.junctions.flow.graph.node.step.EntryPointRouter.runRoute0(context);
+				generated.router.chain.step.path.unit.EntryPointRouter.runRoute0(context);
 				break;
 			}
 		} catch (Exception dispatchException) {
@@ -616,10 +616,10 @@ public class EntryPointRouter {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 			case 0:
-				generated.pathways.flow.graph.node.step.EntryPointDispatcher.runPath5(context);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5(context);
 				break;
 			case 1:
-				generated.relays.flow.graph.node.step.EntryPointRouter.runSlot4(context);
+				generated.routing.slots.entry.points.router.EntryPointRouter.runSlot4(context);
 				break;
 			}
 		} catch (Exception dispatchException) {
@@ -688,10 +688,10 @@ public class EntryPointRouter {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 			case 0:
-				generated.launch.flow.graph.node.step.EntryPointDispatcher.runAlpha(context);
+				generated.harbor.flow.graph.node.step.EntryPointDispatcher.runAlpha(context);
 				break;
 			case 1:
-				generated.entries.flow.graph.node.step.EntryDispatcher.dispatchLongSetAlt(context);
+				generated.entrypoints.dispatch.EntryDispatcher.dispatchLongSetAlt(context);
 				break;
 			}
 		} catch (Exception dispatchException) {
@@ -760,10 +760,10 @@ public class EntryPointRouter {
 			int selectedRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (selectedRoute) {
 			case 0:
-				generated.portals.flow.graph.node.step.EntryDispatcher.dispatchSeven(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
 				break;
 			case 1:
-				generated.origins.flow.graph.node.step.EntryPointRouter.dispatchRoute007(context);
+				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute007(context);
 				break;
 			}
 		} catch (Exception dispatchException) {

@@ -109,7 +109,7 @@ public class EntryRouter {
 						generated.birch.core.flow.steps.entry.StepDispatcher.runSeventh(context);
 						return; 
 					case 1 : 
-						generated.gateway.flow.nodes.calls.entrypoints.GatewayDispatcher.dispatchStep4(context);
+						generated.entrypoint.dispatch20.ActionOneA.dispatchStep4(context);
 						return; 
 				} 
 				} catch (Exception e) {
@@ -194,7 +194,7 @@ public class EntryRouter {
 						generated.routers.sticky.flow.stage.core.StickyRouter.runRoute4(context);
 						return; 
 					case 1 : 
-						generated.relay.flow.nodes.calls.entry.EntryPointRelay.routeEntryPointSix(context);
+						generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointSix(context);
 						return; 
 				} 
 				} catch (Exception e) {
@@ -269,10 +269,10 @@ public class EntryRouter {
 					int method002MethodToCall = Config.get().getStickyPath(514, methodId, 2);
 					switch (method002MethodToCall) {
 					case 0 : 
-						generated.slots.flow.nodes.calls.routes.SlotRouter.routeSlot003(context);
+						generated.alpha.module.core.flow.steps.EntryRouter.routeSlot003(context);
 						return; 
 					case 1 : 
-						generated.nxrig.bkerm.nxnol.atzee.jctlw.RouteDispatcher.dispatchTwoIntLinkedList(context);
+						generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchTwoIntLinkedList(context);
 						return; 
 				} 
 				} catch (Exception e) {
@@ -343,10 +343,10 @@ public class EntryRouter {
 					int method003MethodToCall = Config.get().getStickyPath(514, methodId, 2);
 					switch (method003MethodToCall) {
 					case 0 : 
-						generated.launch.flow.nodes.calls.entry.EntryPointLauncher.runEntryPoint2(context);
+						generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint2(context);
 						return; 
 					case 1 : 
-						generated.forward.flow.nodes.calls.paths.EntryPointForwarder.runThird(context);
+						generated.amber.core.flow.route.step.EntryDispatcher.runThird(context);
 						return; 
 				} 
 				} catch (Exception e) {
@@ -422,10 +422,10 @@ public class EntryRouter {
 					int method004MethodToCall = Config.get().getStickyPath(514, methodId, 2);
 					switch (method004MethodToCall) {
 					case 0 : 
-						generated.stickypath.flow.nodes.calls.routes.StickyPathDispatcherRef.runRouteTen(context);
+						generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteTen(context);
 						return; 
 					case 1 : 
-						generated.reference.flow.nodes.calls.arrays.EntryDispatcherRef.runWithStringArray(context);
+						generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringArray(context);
 						return; 
 				} 
 				} catch (Exception e) {
@@ -499,10 +499,10 @@ public class EntryRouter {
 					int method005MethodToCall = Config.get().getStickyPath(514, methodId, 2);
 					switch (method005MethodToCall) {
 					case 0 : 
-						generated.checks.flow.nodes.calls.lists.BooleanCheckDispatcher.runBooleanListCheck(context);
+						generated.harbor.core.flow.route.steps.MethodDispatcher.runBooleanListCheck(context);
 						return; 
 					case 1 : 
-						generated.alpha.flow.nodes.calls.start.AlphaDispatcher.dispatchAlpha(context);
+						generated.hub.flow.graph.node.impl.StickyRouter.dispatchAlpha(context);
 						return; 
 				} 
 				} catch (Exception e) {
@@ -573,10 +573,10 @@ public class EntryRouter {
 					int method006MethodToCall = Config.get().getStickyPath(514, methodId, 2);
 					switch (method006MethodToCall) {
 					case 0 : 
-						generated.arrays.flow.nodes.calls.random.EntryDispatcher.dispatchRandomArray(context);
+						generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(context);
 						return; 
 					case 1 : 
-						generated.handlers.flow.nodes.calls.entry.EntryPointHandler.runEntryPoint005(context);
+						generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(context);
 						return; 
 				} 
 				} catch (Exception e) {
@@ -733,7 +733,7 @@ public class EntryRouter {
 					int method008MethodToCall = Config.get().getStickyPath(514, methodId, 2);
 					switch (method008MethodToCall) {
 					case 0 : 
-						generated.entrypoints.flow.nodes.calls.dispatch.EntryPointDispatcher.runEntryPoint4(context);
+						generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint4(context);
 						return; 
 					case 1 : 
 						generated.stage.core.flow.chain.step.StageDispatcher.dispatchStage9(context);
@@ -810,13 +810,13 @@ public class EntryRouter {
 					int method009MethodToCall = Config.get().getStickyPath(514, methodId, 2);
 					switch (method009MethodToCall) {
 					case 0 : 
-						generated.fifth.flow.nodes.calls.paths.FifthPathRunner.runFifthPath(context);
+						generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFifthPath(context);
 						return; 
 					case 1 : 
 						// This target belongs to another class. If that class in turn routes back
 						// into this one, each hop adds stack frames, because every step is a
 						// direct call rather than a return followed by a new call.
-						generated.start.flow.nodes.calls.routes.StartRouter.dispatchRoute0(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 						return; 
 				} 
 				} catch (Exception e) {

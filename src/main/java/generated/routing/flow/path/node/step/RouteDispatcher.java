@@ -4,8 +4,8 @@ import generated.dispatch.StickyRouteDispatcher;
 import generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher;
 import generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
-import generated.pipeline.flow.path.node.step.ActionGroup2400;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
+import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
+import generated.entryrouting.scenario.flow.stage.route.EntryPointRouter;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -111,7 +111,7 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.junction.flow.path.node.step.EntryDispatcher.runPathZero(ctx);
+                    generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathZero(ctx);
                     break;
                 }
                 case 1: {
@@ -204,7 +204,7 @@ public class RouteDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.circuit.flow.path.node.step.MethodDispatcher.runLinkedListCheck(ctx);
+                    generated.harbor.core.flow.route.steps.MethodDispatcher.runLinkedListCheck(ctx);
                     break;
                 }
             }
@@ -286,7 +286,7 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.conduit.flow.path.node.step.EntryPointDispatcher.runSetStringBoolChain(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                     break;
                 }
                 case 1: {
@@ -365,11 +365,11 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.gateway.flow.path.node.step.EntryPointDispatcher.routeEntryOne(ctx);
+                    generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryOne(ctx);
                     break;
                 }
                 case 1: {
-                    ActionGroup2400.runActionGroupSeven(ctx);
+                    PipelineDispatcher.runArrayPipeline(ctx);
                     break;
                 }
             }
@@ -445,7 +445,7 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.pathway.flow.path.node.step.StickyPathDispatcher.dispatchPathEight(ctx);
+                    generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathEight(ctx);
                     break;
                 }
                 case 1: {
@@ -525,7 +525,7 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.entrypoint.flow.path.node.step.EntryPointDispatcher.dispatchEntry(ctx);
+                    generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongProbe(ctx);
                     break;
                 }
                 case 1: {
@@ -609,7 +609,7 @@ public class RouteDispatcher {
                     break;
                 }
                 case 1: {
-                    generated.signal.flow.path.node.step.EntryPointDispatcher.runEntryPoint004(ctx);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(ctx);
                     break;
                 }
             }
@@ -682,13 +682,13 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.courier.flow.path.node.step.MethodDispatcher.dispatchIntLongSet(ctx);
+                    generated.orchard.branch.twig.leaf.bud.MethodDispatcher.dispatchIntLongSet(ctx);
                     break;
                 }
                 case 1: {
                     // This calls dispatchRoute3 in the beacon package's RouteDispatcher, not
                     // dispatchRoute3 of this class.
-                    generated.beacon.flow.path.node.step.RouteDispatcher.dispatchRoute3(ctx);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(ctx);
                     break;
                 }
             }
@@ -766,11 +766,11 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.chain.flow.path.node.step.EntryDispatcher.runMapBoolSeed(ctx);
+                    generated.entry.core.flow.stage.unit.EntryDispatcher.runMapBoolSeed(ctx);
                     break;
                 }
                 case 1: {
-                    generated.transit.flow.path.node.step.EntryPointDispatcher.dispatchSecond(ctx);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(ctx);
                     break;
                 }
             }
@@ -849,11 +849,11 @@ public class RouteDispatcher {
             int routeTo = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeTo) {
                 case 0: {
-                    generated.bridge.flow.path.node.step.StickyPathDispatcher.dispatchHashSetBoolLong(ctx);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(ctx);
                     break;
                 }
                 case 1: {
-                    generated.traffic.flow.path.node.step.EntryPointDispatcher.dispatchSecond(ctx);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(ctx);
                     break;
                 }
             }

@@ -1,25 +1,25 @@
 package generated.routing.flow.path.stage.core;
 
-import generated.branch.flow.path.stage.core.EntryPointBranch;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.entry.flow.path.stage.core.EntryDispatcher;
-import generated.entrypoint.flow.path.stage.core.EntryPointDispatcher;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.entrypoint.flow.graph.node.impl.EntryPointDispatcher;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
-import generated.handler.flow.path.stage.core.EntryHandler;
-import generated.pathrelay.flow.path.stage.core.StickyPathRelay;
-import generated.pathselector.flow.path.stage.core.StickyPathSelector;
-import generated.pathswitch.flow.path.stage.core.StickyPathSwitch;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
-import generated.relay.flow.path.stage.core.EntryPointRelay;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.entry.flow.chain.stage.unit.EntryRouter;
 import generated.runner.flow.route.step.node.EntryPointRunner;
 import generated.scenarios.flow.route.chain.step.ScenarioRunner;
-import generated.selector.flow.path.stage.core.EntryPointSelector;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.november.core.flow.stage.node.StageDispatcher;
 import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
-import generated.stickypath.flow.path.stage.core.StickyPathDispatcher;
-import generated.switching.flow.path.stage.core.EntryPointSwitch;
+import generated.stickypath.app.core.flow.step.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,8 +123,8 @@ public class RouteDispatcher
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
 			// Each case returns right after its call, so at most one route runs per invocation.
-			case 0: StepDispatcher.runRoute2(context); return;
-			case 1: EntryHandler.runRoute8(context); return;
+			case 0: StepDispatcher.runStep000(context); return;
+			case 1: RoutingDispatcher.runRoute8(context); return;
 
 		}
 			} catch (Exception e) {
@@ -186,7 +186,7 @@ public class RouteDispatcher
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
 			case 0: EntryPointDispatcher.runRoute5(context); return;
-			case 1: ProbeDispatcher.runRoute1(context); return;
+			case 1: ProbeDispatcher.runRandomArrayProbe(context); return;
 
 		}
 			} catch (Exception e) {
@@ -245,8 +245,8 @@ public class RouteDispatcher
 		try{
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: StickyPathSelector.runRoute5(context); return;
-			case 1: StickyPathSwitch.runRoute2(context); return;
+			case 0: RoutingDispatcher.runRoute5(context); return;
+			case 1: RoutingDispatcher.runRoute2(context); return;
 
 		}
 			} catch (Exception e) {
@@ -303,8 +303,8 @@ public class RouteDispatcher
 		try{
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: CheckpointRunner.runRoute5(context); return;
-			case 1: EntryPointRelay.runRoute5(context); return;
+			case 0: CheckpointRunner.runCheckpoint0(context); return;
+			case 1: RoutingDispatcher.runRoute5(context); return;
 
 		}
 			} catch (Exception e) {
@@ -359,8 +359,8 @@ public class RouteDispatcher
 		try{
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: EntryPointBranch.runRoute9(context); return;
-			case 1: EntryPointRunner.runRoute6(context); return;
+			case 0: RoutingDispatcher.runRoute9(context); return;
+			case 1: EntryPointRunner.runRandomSequence(context); return;
 
 		}
 			} catch (Exception e) {
@@ -414,7 +414,7 @@ public class RouteDispatcher
 		try{
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: StickyDispatcher.runRoute1(context); return;
+			case 0: StickyDispatcher.dispatchFirst(context); return;
 			case 1: StickyPathDispatcher.runRoute5(context); return;
 
 		}
@@ -471,7 +471,7 @@ public class RouteDispatcher
 		try{
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: GuardedRouter.runRoute3(context); return;
+			case 0: GuardedRouter.runMapRouteOne(context); return;
 			case 1: EntryRouter.runRoute8(context); return;
 
 		}
@@ -527,7 +527,7 @@ public class RouteDispatcher
 		try{
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: EntryPointSelector.runRoute4(context); return;
+			case 0: RoutingDispatcher.runRoute4(context); return;
 			case 1: EntryDispatcher.runRoute2(context); return;
 
 		}
@@ -582,8 +582,8 @@ public class RouteDispatcher
 		try{
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: StageDispatcher.runRoute3(context); return;
-			case 1: ScenarioRunner.runRoute1(context); return;
+			case 0: StageDispatcher.runStage000(context); return;
+			case 1: ScenarioRunner.runRandomArrayScenario(context); return;
 
 		}
 			} catch (Exception e) {
@@ -639,8 +639,8 @@ public class RouteDispatcher
 		// leaves the method without a call.
 		int stickyPath = Config.get().getStickyPath(1141, __methodLocalId, 2);
 		switch (stickyPath){
-			case 0: StickyPathRelay.runRoute1(context); return;
-			case 1: EntryPointSwitch.runRoute6(context); return;
+			case 0: RoutingDispatcher.runRoute1(context); return;
+			case 1: RoutingDispatcher.runRoute6(context); return;
 
 		}
 			} catch (Exception e) {

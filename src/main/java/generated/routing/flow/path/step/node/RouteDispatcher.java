@@ -1,13 +1,12 @@
 package generated.routing.flow.path.step.node;
 
-import generated.arrays.flow.path.step.node.ArrayRouter;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
-import generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter;
-import generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter;
-import generated.longmaps.flow.path.step.node.StickyPathDispatcher;
-import generated.probes.flow.path.step.node.ArrayProbeSecondTarget;
+import generated.terminal.core.flow.paths.steps.EntryPointRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.steps.flow.path.step.node.StepRouter;
+import generated.steps.core.flow.stage.route.StepRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +125,10 @@ public class RouteDispatcher {
                  case 0:
                     // Each case returns directly after its call, so at most one route runs per
                     // invocation.
-                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchEntry5(context);
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchHashMapEntry(context);
                     return;
                 case 1:
-                    generated.relay.flow.path.step.node.EntryDispatcher.dispatchRoute02(context);
+                    generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute02(context);
                     return;
             }
         }
@@ -222,7 +221,7 @@ public class RouteDispatcher {
                     EntryPointProbes.runStringMapProbe(context);
                     return;
                 case 1:
-                    generated.dispatch.flow.path.step.node.EntryDispatcher.dispatchRoute8(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
                     return;
             }
         }
@@ -310,10 +309,10 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                  case 0:
-                    StepRouter.dispatchRoute004(context);
+                    StepRouter.runStep0(context);
                     return;
                 case 1:
-                    generated.mappings.flow.path.step.node.EntryPointDispatcher.dispatchSingleEntryMap(context);
+                    generated.amber.basin.cedar.dune.ember.EntryPointDispatcher.dispatchSingleEntryMap(context);
                     return;
             }
         }
@@ -397,10 +396,10 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                  case 0:
-                    generated.entries.flow.path.step.node.EntryDispatcher.dispatchRandomArray(context);
+                    generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.dispatchViaLongMap(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
             }
         }
@@ -485,10 +484,10 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                  case 0:
-                    generated.sets.flow.path.step.node.EntryPointDispatcher.runStringIntSetPath(context);
+                    generated.amber.flow.path.stage.node.EntryPointDispatcher.runStringIntSetPath(context);
                     return;
                 case 1:
-                    ArrayProbeSecondTarget.runArrayProbe(context);
+                    ArrayProbeSecondTarget.dispatchPathZero(context);
                     return;
             }
         }
@@ -579,10 +578,10 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                  case 0:
-                    generated.stringmaps.flow.path.step.node.EntryPointDispatcher.runWithStringMap(context);
+                    generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithStringMap(context);
                     return;
                 case 1:
-                    generated.keys.flow.path.step.node.EntryPointDispatcher.dispatchKeyMapping(context);
+                    generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchKeyMapping(context);
                     return;
             }
         }
@@ -666,7 +665,7 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                  case 0:
-                    generated.stages.flow.path.step.node.EntryPointDispatcher.runStep7(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
                     return;
                 case 1:
                     DispatchRouter.runRoute0(context);
@@ -753,10 +752,10 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                  case 0:
-                    generated.chains.flow.path.step.node.EntryPointDispatcher.dispatchSecond(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
                     return;
                 case 1:
-                    ArrayRouter.routeArrayRandom(context);
+                    generated.amber.badger.acacia.agate.aurora.EntryRouter.routeArrayRandom(context);
                     return;
             }
         }
@@ -840,10 +839,10 @@ public class RouteDispatcher {
 
             switch (methodToCall) {
                  case 0:
-                    generated.sticky.flow.path.step.node.StickyPathDispatcher.dispatchRoute1(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute1(context);
                     return;
                 case 1:
-                    generated.routes.flow.path.step.node.EntryPointDispatcher.dispatchRouteNine(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
                     return;
             }
         }

@@ -1,25 +1,21 @@
 package generated.routing.flow.paths.stages.routes;
 
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
-import generated.cache.flow.paths.stages.routes.RouteExecutor;
-import generated.gateway.flow.paths.stages.routes.EntryPointRunner;
-import generated.graph.flow.paths.stages.routes.LongRouteDispatcher;
-import generated.harbor.flow.paths.stages.routes.SlotDispatcher;
-import generated.index.flow.paths.stages.routes.PathRunner;
-import generated.journal.flow.paths.stages.routes.StringArrayScenario;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
 import generated.module1143.flow.stage.route.dispatch.StageDispatcher;
-import generated.junction.flow.paths.stages.routes.EntryPointHandler;
-import generated.ledger.flow.paths.stages.routes.StringListExecutor;
-import generated.loader.flow.paths.stages.routes.StageRelay;
-import generated.node.flow.paths.stages.routes.StepRouteHandler;
-import generated.outbox.flow.paths.stages.routes.HashSetEntryRunner;
-import generated.queue.flow.paths.stages.routes.IntStringListRouter;
-import generated.sync.flow.paths.stages.routes.StepRunner;
-import generated.timer.flow.paths.stages.routes.RouteDispatcher;
-import generated.worker.flow.paths.stages.routes.LongArrayDispatcher;
-import generated.exchange.flow.paths.stages.routes.EntryRouter;
-import generated.yield.flow.paths.stages.routes.StepExecutor;
-import generated.routing.dispatch9.PathDispatcher;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
+import generated.entry.core.flow.stage.path.EntryPointDispatcher;
+import generated.routing.core.dispatch.calls.impl.RouteTable;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +122,10 @@ public class StepRouter {
 	                case 0:
 	                	// Every case returns right after its call. A step therefore calls at most
 	                	// one next step per invocation.
-	                	EntryRouter.routeNinthEntry(context);
+	                	EntryRouter.dispatchFirst(context);
 	                	return;
                     case 1:
-	                	StageDispatcher.dispatchStage05(context);
+	                	StageDispatcher.dispatchStageZero(context);
 	                	return;
 	            }
         } catch (Exception e) {
@@ -199,7 +195,7 @@ public class StepRouter {
 	            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	            switch (routeToCall) {
 	                case 0:
-	                	StepExecutor.runStep6(context);
+	                	EntryDispatcher.runStep6(context);
 	                	return;
                     case 1:
 	                	StepDispatcher.dispatchStep007(context);
@@ -264,10 +260,10 @@ public class StepRouter {
 	            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	            switch (routeToCall) {
 	                case 0:
-	                	StringArrayScenario.runRandomStringArrayScenario(context);
+	                	ScenarioRunner.runRandomStringArrayScenario(context);
 	                	return;
                     case 1:
-	                	PathRunner.runPathFour(context);
+	                	PathRunner.runBooleanPath(context);
 	                	return;
 	            }
         } catch (Exception e) {
@@ -332,10 +328,10 @@ public class StepRouter {
 	            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	            switch (routeToCall) {
 	                case 0:
-	                	LongRouteDispatcher.dispatchLongRoute(context);
+	                	BackupStepHandler.dispatchLongRoute(context);
 	                	return;
                     case 1:
-	                	SlotDispatcher.dispatchSlot0(context);
+	                	ProbeDispatcher.dispatchSlot0(context);
 	                	return;
 	            }
         } catch (Exception e) {
@@ -398,7 +394,7 @@ public class StepRouter {
 	                	PathDispatcher.dispatchPath0(context);
 	                	return;
                     case 1:
-	                	StageRelay.dispatchStageSeven(context);
+	                	generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageSeven(context);
 	                	return;
 	            }
         } catch (Exception e) {
@@ -465,10 +461,10 @@ public class StepRouter {
 	            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	            switch (routeToCall) {
 	                case 0:
-	                	HashSetEntryRunner.runHashSetMixedEntry(context);
+	                	StickyPathDispatcher.runHashSetMixedEntry(context);
 	                	return;
                     case 1:
-	                	LongArrayDispatcher.runLongArrayDispatch(context);
+	                	generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runLongArrayDispatch(context);
 	                	return;
 	            }
         } catch (Exception e) {
@@ -537,7 +533,7 @@ public class StepRouter {
 	            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	            switch (routeToCall) {
 	                case 0:
-	                	RouteExecutor.executeRouteTwo(context);
+	                	generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteTwo(context);
 	                	return;
                     case 1:
 	                	EntryPointRunner.runEntryPoint7(context);
@@ -608,7 +604,7 @@ public class StepRouter {
 	                	RouteDispatcher.dispatchRoute001(context);
 	                	return;
                     case 1:
-	                	StepRunner.runStep007(context);
+	                	generated.steps.chain.flow.stage.node.StepDispatcher.runStep007(context);
 	                	return;
 	            }
         } catch (Exception e) {
@@ -676,10 +672,10 @@ public class StepRouter {
 	            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	            switch (routeToCall) {
 	                case 0:
-	                	IntStringListRouter.routeIntStringList(context);
+	                	StickyPathRouter.routeIntStringList(context);
 	                	return;
                     case 1:
-	                	StepRouteHandler.routeStep6(context);
+	                	RouteTable.routeStep6(context);
 	                	return;
 	            }
         } catch (Exception e) {
@@ -748,10 +744,10 @@ public class StepRouter {
 	            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
 	            switch (routeToCall) {
 	                case 0:
-	                	EntryPointHandler.runEntryPointSeven(context);
+	                	EntryPointRouter.runEntryPointSeven(context);
 	                	return;
                     case 1:
-	                	StringListExecutor.executeWithStringList(context);
+	                	EntryPointDispatcher.executeWithStringList(context);
 	                	return;
 	            }
         } catch (Exception e) {

@@ -114,9 +114,9 @@ public class EntryPointRouter
 
       switch (nextIndex) {
       
-                  case 0:  generated.entrydispatch.flow.paths.steps.nodes.EntryPointDispatcher.dispatchPath5(context);
+                  case 0:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                   break;
-                  case 1:  generated.dispatching.flow.paths.steps.nodes.EntryDispatcher.runRouteFour(context);
+                  case 1:  generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteFour(context);
                   break;
               }
     }
@@ -204,9 +204,9 @@ public class EntryPointRouter
 
       switch (nextIndex) {
       
-                  case 0:  generated.targets.flow.paths.steps.nodes.RouteTarget.runRoute9(context);
+                  case 0:  generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute9(context);
                   break;
-                  case 1:  generated.probe.flow.graph.node.unit.ProbeRunner.runProbe(context);
+                  case 1:  generated.probe.flow.graph.node.unit.ProbeRunner.runStringList(context);
                   break;
               }
     }
@@ -289,9 +289,9 @@ public class EntryPointRouter
 
       switch (nextIndex) {
       
-                  case 0:  generated.routeentry.flow.paths.steps.nodes.EntryPointDispatcher.dispatchRoute8(context);
+                  case 0:  generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                   break;
-                  case 1:  generated.branching.flow.paths.steps.nodes.BranchHandlerEpsilon.runBranch(context);
+                  case 1:  generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon.runStepZero(context);
                   break;
               }
     }
@@ -374,7 +374,7 @@ public class EntryPointRouter
       
                   case 0:  generated.routers.sticky.flow.stage.core.StickyRouter.runRoute6(context);
                   break;
-                  case 1:  generated.boolsets.flow.paths.steps.nodes.BoolSetSecondTarget.runBoolSet(context);
+                  case 1:  generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runNumericRootPath(context);
                   break;
               }
     }
@@ -457,7 +457,7 @@ public class EntryPointRouter
       
                   case 0:  generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes.runProbeEight(context);
                   break;
-                  case 1:  generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher.dispatchRoute3(context);
+                  case 1:  generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                   break;
               }
     }
@@ -624,9 +624,9 @@ public class EntryPointRouter
       
                   // This calls a class of the same simple name in a different package, not a
                   // recursive call into this class.
-                  case 0:  generated.steprouting.flow.paths.steps.nodes.EntryPointRouter.routeStep004(context);
+                  case 0:  generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep004(context);
                   break;
-                  case 1:  generated.entrypoints.flow.paths.steps.nodes.EntryPointDispatcher.runEntryPoint005(context);
+                  case 1:  generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint005(context);
                   break;
               }
     }
@@ -704,9 +704,9 @@ public class EntryPointRouter
 
       switch (nextIndex) {
       
-                  case 0:  generated.arraydispatch.flow.paths.steps.nodes.EntryPointDispatcher.dispatchArrayEntryB(context);
+                  case 0:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                   break;
-                  case 1:  generated.entrypaths.flow.paths.steps.nodes.EntryDispatcher.runPath004(context);
+                  case 1:  generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath004(context);
                   break;
               }
     }
@@ -785,9 +785,9 @@ public class EntryPointRouter
 
       switch (nextIndex) {
       
-                  case 0:  generated.stagedispatch.flow.paths.steps.nodes.EntryPointDispatcher.dispatchStage02(context);
+                  case 0:  generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage02(context);
                   break;
-                  case 1:  generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot04(context);
+                  case 1:  generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot04(context);
                   break;
               }
     }
@@ -867,7 +867,7 @@ public class EntryPointRouter
 
       switch (nextIndex) {
       
-                  case 0:  generated.pathdispatch.flow.paths.steps.nodes.EntryPointDispatcher.dispatchPath007(context);
+                  case 0:  generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
                   break;
                   case 1:  generated.sticky.app.core.flow.impl.StickyPathRouter.runSecondPath(context);
                   break;

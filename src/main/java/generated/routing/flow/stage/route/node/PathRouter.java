@@ -117,7 +117,7 @@ public class PathRouter {
       switch (idx) {
         case 0: {
           // Each case returns right after the call, so at most one target runs per invocation.
-          generated.crossing.flow.stage.route.node.EntryPointDispatcher.dispatchRouteNine(context);
+          generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context);
           return;
         }
 
@@ -212,7 +212,7 @@ public class PathRouter {
         }
 
         case 1: {
-          generated.relay.flow.stage.route.node.EntryDispatcher.runIntList(context);
+          generated.aspen.flow.stage.route.node.EntryDispatcher.runIntList(context);
           return;
         }
 
@@ -287,12 +287,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId2, 2);
       switch (idx) {
         case 0: {
-          generated.anchor.flow.stage.route.node.StickyPathDispatcher.runRoute005(context);
+          generated.route237.StickyPathDispatcher.runRoute005(context);
           return;
         }
 
         case 1: {
-          generated.meridian.flow.stage.route.node.EntryPointRouter.dispatchIntArray(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
         }
 
@@ -371,12 +371,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId3, 2);
       switch (idx) {
         case 0: {
-          generated.depot.flow.stage.route.node.EntryPointDispatcher.dispatchPath000(context);
+          generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath000(context);
           return;
         }
 
         case 1: {
-          generated.routines.steps.flow.chain.links.RoutineDispatcher.dispatchRouteTwo(context);
+          generated.routines.steps.flow.chain.links.RoutineDispatcher.dispatchStep000(context);
           return;
         }
 
@@ -451,12 +451,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId4, 2);
       switch (idx) {
         case 0: {
-          generated.lookout.flow.stage.route.node.EntryDispatcher.runWithIntSet(context);
+          generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithIntSet(context);
           return;
         }
 
         case 1: {
-          generated.mesly.ckmju.uagun.hviuq.xgksn.RouteDispatcher.dispatchRoute6(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
           return;
         }
 
@@ -538,12 +538,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId5, 2);
       switch (idx) {
         case 0: {
-          generated.guarded.core.flow.steps.impl.GuardedDispatcher.dispatchRouteSeven(context);
+          generated.guarded.core.flow.steps.impl.GuardedDispatcher.runPathZero(context);
           return;
         }
 
         case 1: {
-          generated.channel.flow.stage.route.node.EntryPointDispatcher.runSetCheckBoolean(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
         }
 
@@ -617,12 +617,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId6, 2);
       switch (idx) {
         case 0: {
-          generated.circuit.flow.stage.route.node.EntryPointDispatcher.executeArrayOne(context);
+          generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeArrayOne(context);
           return;
         }
 
         case 1: {
-          generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter.dispatchBooleanSet(context);
+          generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanSet(context);
           return;
         }
 
@@ -701,12 +701,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId7, 2);
       switch (idx) {
         case 0: {
-          generated.outpost.flow.stage.route.node.StickyPathDispatcher.runPathZero(context);
+          generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
           return;
         }
 
         case 1: {
-          generated.delta.flow.stage.route.node.EntryPointRouter.runRandomArray(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
         }
 
@@ -780,12 +780,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId8, 2);
       switch (idx) {
         case 0: {
-          generated.traffic.routing.engine.paths.hub.TrafficDispatcher.executeArraySix(context);
+          generated.traffic.routing.engine.paths.hub.TrafficDispatcher.routeListA(context);
           return;
         }
 
         case 1: {
-          generated.conduit.flow.stage.route.node.EntryPointDispatcher.runRootSetOfStrings(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
         }
 
@@ -865,12 +865,12 @@ public class PathRouter {
       final int idx = Config.get().getStickyPath(classId, methodId9, 2);
       switch (idx) {
         case 0: {
-          generated.bridge.flow.stage.route.node.EntryPointDispatcher.dispatchRouteEight(context);
+          generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);
           return;
         }
 
         case 1: {
-          generated.gateway.flow.stage.route.node.EntryPointRouter.dispatchRouteTwo(context);
+          generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteTwo(context);
           return;
         }
 

@@ -1,11 +1,11 @@
 package generated.routing.flow.stage.step.entry;
 
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.dlwid.vspaw.soncs.nwqgf.gvejt.StickyPathDispatcher;
+import generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher;
 import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
 import generated.routing.flow.paths.stages.routes.StepRouter;
-import generated.branches.flow.stage.step.handler.BranchHandlerPapa;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
+import generated.routing.core.flow.stage.unit.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,11 +109,11 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.routes.flow.stage.step.entry.EntryDispatcher.runRoute0(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute0(context);
                     break;
                 }
                 case 1: {
-                    generated.routines.flow.stage.step.dispatch.RoutineDispatcher.dispatchStep005(context);
+                    generated.routines.steps.flow.chain.links.RoutineDispatcher.dispatchStep005(context);
                     break;
                 }
                 default: {
@@ -189,11 +189,11 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.stages.flow.stage.step.handler.StageHandler.handleStage(context);
+                    generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
                     break;
                 }
                 case 1: {
-                    generated.sets.flow.stage.step.entry.EntryPointDispatcher.dispatchSetEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
                     break;
                 }
                 default: {
@@ -264,7 +264,7 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.tasks.flow.stage.step.entry.EntryPointDispatcher.runSixthTask(context);
+                    generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runSixthTask(context);
                     break;
                 }
                 case 1: {
@@ -339,11 +339,11 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.points.flow.stage.step.entry.EntryPointDispatcher.runEntryPointSeven(context);
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSeven(context);
                     break;
                 }
                 case 1: {
-                    RouteTargetDelta.runTargetStep(context);
+                    RouteTargetDelta.runTargetSix(context);
                     break;
                 }
                 default: {
@@ -414,11 +414,11 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.paths.flow.stage.step.runner.PathRunner.runPath09(context);
+                    generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                     break;
                 }
                 case 1: {
-                    generated.lists.flow.stage.step.dispatch.ListDispatcher.dispatchLongList(context);
+                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
                     break;
                 }
                 default: {
@@ -485,11 +485,11 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.signals.flow.stage.step.route.RouteDispatcher.dispatchRouteEight(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context);
                     break;
                 }
                 case 1: {
-                    BranchHandlerPapa.handleBranch(context);
+                    BranchHandlerPapa.runEntryPoint0(context);
                     break;
                 }
                 default: {
@@ -560,7 +560,7 @@ public class EntryPointRouter {
                     break;
                 }
                 case 1: {
-                    generated.maps.flow.stage.step.entry.EntryDispatcher.dispatchLongMap(context);
+                    generated.gateway.core.flow.link.node.EntryDispatcher.dispatchLongMap(context);
                     break;
                 }
                 default: {
@@ -628,7 +628,7 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.chains.flow.stage.step.link.ChainLinkDispatcher.dispatchChainLink(context);
+                    generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(context);
                     break;
                 }
                 case 1: {
@@ -701,11 +701,11 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.sequences.flow.stage.step.entry.EntryDispatcher.runSequence(context);
+                    generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence0(context);
                     break;
                 }
                 case 1: {
-                    generated.pairs.flow.stage.step.entry.EntryPointDispatcher.dispatchStringAndInt(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
                 }
                 default: {
@@ -775,7 +775,7 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.mapping.flow.stage.step.entry.EntryDispatcher.runMapStep(context);
+                    generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runMapStep(context);
                     break;
                 }
                 case 1: {

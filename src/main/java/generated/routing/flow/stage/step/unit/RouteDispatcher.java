@@ -127,13 +127,13 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.probing.flow.stage.step.unit.EntryPointDispatcher.runStringListProbe(context);
+				generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(context);
 				return;
 						
 		}										
 							
 		case 1 : {
-				generated.entries.flow.stage.step.unit.EntryPointDispatcher.dispatchEntry8(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
 				return;
 						
 		}										
@@ -227,13 +227,13 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.intake.flow.stage.step.unit.EntryDispatcher.dispatchEntry006(context);
+				generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry006(context);
 				return;
 						
 		}										
 							
 		case 1 : {
-				generated.stepping.flow.stage.step.unit.StepDispatcher.runStepSeven(context);
+				generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepSeven(context);
 				return;
 						
 		}										
@@ -329,7 +329,7 @@ root[i] = Config.getRandom().nextInt(1000);
 		}										
 							
 		case 1 : {
-				generated.mixing.flow.stage.step.unit.EntryPointDispatcher.runArrayOf8Mixed(context);
+				generated.hub.flow.stage.step.core.EntryPointDispatcher.runArrayOf8Mixed(context);
 				return;
 						
 		}										
@@ -419,13 +419,13 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.choosing.flow.stage.step.unit.StepDispatcher.runChoice5(context);
+				generated.summit.flow.route.step.node.StepDispatcher.runChoice5(context);
 				return;
 						
 		}										
 							
 		case 1 : {
-				generated.gateway.flow.stage.step.unit.EntryDispatcher.runEntryRoute(context);
+				generated.gateway.app.service.flow.step.EntryDispatcher.runRoute0(context);
 				return;
 						
 		}										
@@ -513,13 +513,13 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.launch.flow.stage.step.unit.EntryDispatcher.dispatchEntry0(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry0(context);
 				return;
 						
 		}										
 							
 		case 1 : {
-				generated.relay.flow.stage.step.unit.EntryDispatcher.dispatchRoute3(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 				return;
 						
 		}										
@@ -605,13 +605,13 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.sequencing.flow.stage.step.unit.StepDispatcher.dispatchStepNine(context);
+				generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepNine(context);
 				return;
 						
 		}										
 							
 		case 1 : {
-				generated.sets.flow.stage.step.unit.EntryPointDispatcher.runLongSetRoute(context);
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runLongSetRoute(context);
 				return;
 						
 		}										
@@ -700,7 +700,7 @@ root[i] = Config.getRandom().nextInt(1000);
 		}										
 							
 		case 1 : {
-				generated.portal.flow.stage.step.unit.EntryDispatcher.dispatchEntry5(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
 				return;
 						
 		}										
@@ -788,7 +788,7 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.backup.flow.stage.step.unit.BackupStepHandler.handleBackupStep(context);
+				generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
 				return;
 						
 		}										
@@ -882,13 +882,13 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter.routeIntStringMap(context);
+				generated.routing.sticky.path.router.core.StickyPathRouter.routeIntStringMap(context);
 				return;
 						
 		}										
 							
 		case 1 : {
-				generated.mixedmaps.flow.stage.step.unit.RouteDispatcher.runMixedMapRoute(context);
+				generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runMixedMapRoute(context);
 				return;
 						
 		}										
@@ -980,7 +980,7 @@ root[i] = Config.getRandom().nextInt(1000);
 							
 							
 		case 0 : {
-				generated.ifkqn.cmind.ictmi.mdgyn.drbiq.StickyPathDispatcher.runStringArrayCheck(context);
+				generated.stickypath.core.flow.route.step.StickyPathDispatcher.runStringArrayCheck(context);
 				return;
 						
 		}										

@@ -1,24 +1,17 @@
 package generated.routing.flow.steps.core.impl;
 
-import generated.betaroute.flow.steps.core.impl.BetaRoute;
-import generated.booleanarray.flow.steps.core.impl.BooleanArrayDispatcher;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
 import generated.dispatch.core.paths.calls.steps.DispatchChain;
-import generated.entrydispatch.flow.steps.core.impl.EntryDispatcher;
-import generated.entrypoint.flow.steps.core.impl.EntryPointDispatcher;
-import generated.nuzei.hjgri.czwwo.oncar.krldo.EntryRouter;
-import generated.entryrun.flow.steps.core.impl.EntryRunner;
-import generated.forwarding.flow.steps.core.impl.RouteForwarder;
+import generated.flow.route.step.entry.core.EntryDispatcher;
+import generated.dispatch14.flow.path.step.node.EntryPointDispatcher;
+import generated.routing.entry.stage.path.steps.EntryRouter;
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
-import generated.guardedroute.flow.steps.core.impl.GuardedRouteDispatcher;
-import generated.intstringlist.flow.steps.core.impl.IntStringListDispatcher;
-import generated.listinvoke.flow.steps.core.impl.ListInvoker;
-import generated.longset.flow.steps.core.impl.LongSetDispatcher;
-import generated.mixedarray.flow.steps.core.impl.MixedArrayDispatcher;
-import generated.pathtarget.flow.steps.core.impl.PathTargetBravo;
-import generated.reload.flow.steps.core.impl.ConfigReloader;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.path.bravo.flow.calls.nodes.PathTargetBravo;
+import generated.reloader.core.chain.link.node.ConfigReloader;
 import generated.dispatch.core.flow.step.unit.ScenarioDispatcher;
-import generated.stickylist.flow.steps.core.impl.StickyListDispatcher;
-import generated.stickypath.flow.steps.core.impl.StickyPathRunner;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
 
 import helpers.BullshifierException;
@@ -123,10 +116,10 @@ public class RouteDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one downstream dispatcher
                     // runs per invocation.
-                    ConfigReloader.reloadConfig(context);
+                    ConfigReloader.routeIntLongList(context);
                     return;
                 case 1:
-                    ListInvoker.invokeListWithBooleans(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -199,10 +192,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    GuardedRouteDispatcher.dispatchGuardedRoute6(context);
+                    generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute6(context);
                     return;
                 case 1:
-                    IntStringListDispatcher.dispatchIntAndStringList(context);
+                    generated.entry.core.flow.unit.impl.EntryDispatcher.dispatchIntAndStringList(context);
                     return;
             }
         } catch (Exception e) {
@@ -272,10 +265,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    MixedArrayDispatcher.dispatchWithArrayMixed(context);
+                    generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayMixed(context);
                     return;
                 case 1:
-                    RouteForwarder.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -345,7 +338,7 @@ public class RouteDispatcher {
                     DispatchChain.dispatchStep7(context);
                     return;
                 case 1:
-                    StickyRouter.routeThird(context);
+                    StickyRouter.routeThree(context);
                     return;
             }
         } catch (Exception e) {
@@ -411,7 +404,7 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    LongSetDispatcher.dispatchLongSetEntry(context);
+                    generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchLongSetEntry(context);
                     return;
                 case 1:
                     EntryDispatcher.runEntryZero(context);
@@ -554,10 +547,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyListDispatcher.dispatchStickyWithIntList(context);
+                    StickyPathDispatcher.dispatchStickyWithIntList(context);
                     return;
                 case 1:
-                    PathTargetBravo.runTargetSix(context);
+                    PathTargetBravo.runPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -626,10 +619,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryRunner.runEntryFive(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFive(context);
                     return;
                 case 1:
-                    BooleanArrayDispatcher.dispatchBooleanArray(context);
+                    generated.entry.core.flow.chain.node.EntryRouter.dispatchBooleanArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -694,10 +687,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyPathRunner.runStickyPath6(context);
+                    StickyPathRunner.runStringArray(context);
                     return;
                 case 1:
-                    BetaRoute.runBetaThree(context);
+                    BetaRoute.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {

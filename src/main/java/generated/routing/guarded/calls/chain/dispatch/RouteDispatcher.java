@@ -1,25 +1,18 @@
 package generated.routing.guarded.calls.chain.dispatch;
 
-import generated.callchains.links.calls.chain.dispatch.CallChainDispatcher;
-import generated.chainruns.routes.calls.chain.runner.ChainRunner;
-import generated.entries.first.calls.chain.dispatch.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.router.chain.frames.calls.steps.EntryPointRouter;
-import generated.flags.pairs.calls.chain.dispatch.FlagPairSetDispatcher;
 import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
-import generated.forwarding.routes.calls.chain.forwarder.RouteForwarder;
-import generated.longmaps.maps.calls.chain.dispatch.LongMapDispatcher;
+import generated.entry.runtime.calls.tree.impl.EntryPointDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.pathsteps.paths.calls.chain.dispatch.PathStepDispatcher;
-import generated.probes.arrays.calls.chain.target.ArrayProbeSecondTarget;
-import generated.randomarrays.steps.calls.chain.runner.RandomArrayStepRunner;
-import generated.relays.routes.calls.chain.relay.RouteRelay;
-import generated.routes.fourth.calls.chain.runner.RouteRunner;
-import generated.sequences.runs.calls.chain.runner.SequenceRunner;
-import generated.steps.sixth.calls.chain.runner.StepRunner;
+import generated.unit910.core.flow.step.node.ArrayProbeSecondTarget;
+import generated.collection.core.flow.step.unit.CollectionSteps;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.stages.core.calls.node.impl.StickyDispatcher;
-import generated.mugfh.deniw.bntsz.vcmvj.xrbrd.StickyPathDispatcher;
-import generated.strings.sets.calls.chain.router.StringSetRouter;
+import generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -156,13 +149,13 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					StepRunner.runSixth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSixth(context);
 					// Every case returns, so a successful downstream call never reaches the code
 					// after the try.
 					return;
 
 				case 1:
-					LongMapDispatcher.dispatchMapOfLongs(context);
+					EntryPointDispatcher.dispatchMapOfLongs(context);
 					return;
 
 			}
@@ -287,11 +280,11 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					PathStepDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 
 				case 1:
-					ChainRunner.runRouteSeven(context);
+					ChainRunner.runFirstStep(context);
 					return;
 
 			}
@@ -404,11 +397,11 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					RouteRelay.dispatchRoute006(context);
+					StickyRouteDispatcher.dispatchRoute006(context);
 					return;
 
 				case 1:
-					RandomArrayStepRunner.runRandomArrayStep(context);
+					CollectionSteps.runRandomArrayStep(context);
 					return;
 
 			}
@@ -525,7 +518,7 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					RouteForwarder.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 
 				case 1:
@@ -647,7 +640,7 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					ArrayProbeSecondTarget.runProbe(context);
+					ArrayProbeSecondTarget.dispatchPathZero(context);
 					return;
 
 				case 1:
@@ -769,11 +762,11 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					CallChainDispatcher.dispatchTenth(context);
+					EntryRouter.dispatchTenth(context);
 					return;
 
 				case 1:
-					FlagPairSetDispatcher.dispatchFlagPairSetEntry(context);
+					generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagPairSetEntry(context);
 					return;
 
 			}
@@ -897,7 +890,7 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					StringSetRouter.routeStringSet(context);
+					generated.entry.faults.routing.sticky.calls.EntryRouter.routeStringSet(context);
 					return;
 
 				case 1:
@@ -1135,7 +1128,7 @@ public class RouteDispatcher
 			switch (methodToCall)
 			{
 				case 0:
-					RouteRunner.runRouteFour(context);
+					generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteFour(context);
 					return;
 
 				case 1:
@@ -1259,7 +1252,7 @@ public class RouteDispatcher
 					return;
 
 				case 1:
-					SequenceRunner.runSequence7(context);
+					generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence7(context);
 					return;
 
 			}

@@ -1,25 +1,19 @@
 package generated.routing.hub.central.junction.switchboard;
 
-import generated.atlas.chart.legend.compass.grid.IntMapDispatcher;
-import generated.bridge.span.arch.pillar.keystone.RouteTwoDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.counter.abacus.bead.digit.numeral.IntProbeRouter;
-import generated.entry.gate.door.portal.threshold.EntryPointDispatcher;
-import generated.glue.paste.resin.adhesive.bond.StickyRouteDispatcher;
-import generated.harbor.dock.pier.wharf.berth.EntryPointRouter;
-import generated.highway.freeway.ramp.exit.interchange.RouteExecutor;
-import generated.launch.ignition.booster.rocket.pad.EntryPointRunner;
-import generated.ledger.column.row.cell.tally.ListProbeRouter;
-import generated.lexicon.glossary.index.catalog.registry.StringMapDispatcher;
-import generated.vetqr.paffc.fackm.eljpi.tmkgl.EntryDispatcher;
-import generated.magnet.pole.field.flux.coil.StickyPathDispatcher;
+import generated.entry.points.sticky.dispatch.main.EntryPointDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.router.chain.step.path.unit.EntryPointRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.alpha.flow.path.route.node.StickyPathDispatcher;
 import generated.probes.ProbeDispatcher;
-import generated.relay.baton.runner.sprint.track.RouteRelay;
-import generated.routing5.EntryRouter;
-import generated.routing.dispatch8.PathDispatcher;
+import generated.routing.entry.sticky.path.main.EntryRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.thread.yarn.strand.fiber.cord.StringArrayRouteDispatcher;
-import generated.trail.footpath.lane.alley.passage.PathSixDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -198,7 +192,7 @@ public class RouteDispatcher {
                     EntryPointRunner.runEntryPoint5(context);
                     return;
                 case 1:
-                    StringMapDispatcher.dispatchStringMap(context);
+                    FileArchiver.dispatchStringMap(context);
                     return;
                 default:
                     break;
@@ -267,7 +261,7 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(1036, 2, 2);
             switch (methodToCall) {
                 case 0:
-                    PathSixDispatcher.dispatchPathSix(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSix(context);
                     return;
                 case 1:
                     EntryRouter.runMapLongRoute(context);
@@ -338,7 +332,7 @@ public class RouteDispatcher {
                     EntryPointRouter.runRoute3(context);
                     return;
                 case 1:
-                    StickyRouteDispatcher.dispatchStickyRoute(context);
+                    StickyRouteDispatcher.runStickyRoute0(context);
                     return;
                 default:
                     break;
@@ -403,10 +397,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(1036, 4, 2);
             switch (methodToCall) {
                 case 0:
-                    StringArrayRouteDispatcher.runStringArrayRoute(context);
+                    PathRouter.runStringArrayRoute(context);
                     return;
                 case 1:
-                    RouteTwoDispatcher.dispatchRouteTwo(context);
+                    MethodDispatcher.dispatchRouteTwo(context);
                     return;
                 default:
                     break;
@@ -469,10 +463,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(1036, 5, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteRelay.relay(context);
+                    generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
                     return;
                 case 1:
-                    EntryDispatcher.dispatchEntry(context);
+                    EntryDispatcher.dispatchMapEntries(context);
                     return;
                 default:
                     break;
@@ -539,10 +533,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(1036, 6, 2);
             switch (methodToCall) {
                 case 0:
-                    ProbeDispatcher.dispatchIntSet(context);
+                    ProbeDispatcher.runRandomArrayCheck(context);
                     return;
                 case 1:
-                    IntProbeRouter.runListProbeInt(context);
+                    generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runListProbeInt(context);
                     return;
                 default:
                     break;
@@ -608,7 +602,7 @@ public class RouteDispatcher {
                     ChainDispatcher.runIntListDispatch(context);
                     return;
                 case 1:
-                    ListProbeRouter.runListProbeBoolLong(context);
+                    generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runListProbeBoolLong(context);
                     return;
                 default:
                     break;
@@ -671,7 +665,7 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(1036, 8, 2);
             switch (methodToCall) {
                 case 0:
-                    PathDispatcher.dispatchPath001(context);
+                    PathDispatcher.runArrayStepOne(context);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchPath002(context);
@@ -738,10 +732,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(1036, 9, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteExecutor.executeRoute7(context);
+                    generated.route.core.flow.path.main.RouteDispatcher.executeRoute7(context);
                     return;
                 case 1:
-                    IntMapDispatcher.dispatchIntMap(context);
+                    generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchIntMap(context);
                     return;
                 default:
                     break;

@@ -1,24 +1,20 @@
 package generated.routing.hub.main.core.dispatch;
 
-import generated.alqrc.gtijz.roayg.xreqs.xwwna.EntryRouter;
-import generated.probe.lists.longs.single.dispatch.ListProbeDispatcher;
+import generated.entry.core.flow.step.node.EntryRouter;
 import generated.scenario.core.flow.route.node.ScenarioDispatcher;
-import generated.csdle.yxoeh.xejhr.jplgi.mojwc.ProbeDispatcher;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
 import generated.guarded.flow.call.chain.node.GuardedDispatcher;
 import generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher;
-import generated.tasks.runs.flow.core.dispatch.TaskDispatcher;
-import generated.chain.sets.strings.core.dispatch.ChainDispatcher;
-import generated.dispatch.stage2.StickyPathDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
-import generated.runner.routes.flow.core.dispatch.RouteRunner;
-import generated.relay.routes.flow.core.dispatch.RouteRelay;
-import generated.flags.sets.flow.core.dispatch.FlagDispatcher;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
-import generated.roptz.avtfe.zlplx.vfbyx.crfuj.EntryDispatcher;
-import generated.checks.sets.strings.core.dispatch.CheckDispatcher;
-import generated.booleans.sets.flow.core.dispatch.BoolSetDispatcher;
-import generated.entrypoint.sets.strings.core.dispatch.EntryPointDispatcher;
-import generated.arrays.strings.random.core.dispatch.ArrayDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher;
+import generated.entrypoint.flow.route.step.node.EntryPointDispatcher;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
 import helpers.BullshifierException;
@@ -246,7 +242,7 @@ public class RouteDispatcher {
             
             switch (method001MethodToCall) {
                 case 0:
-                    TaskDispatcher.dispatchTask3(context);
+                    TaskDispatcher.runLongListTask(context);
                     
                     return;
                 
@@ -340,7 +336,7 @@ public class RouteDispatcher {
                     return;
                 
                 case 1:
-                    ChainDispatcher.runSetStringBoolChain(context);
+                    ChainDispatcher.runChainZero(context);
                     
                     return;
             } // end of switch
@@ -427,7 +423,7 @@ public class RouteDispatcher {
             
             switch (method003MethodToCall) {
                 case 0:
-                    RouteRunner.runRoute0(context);
+                    RoutingDispatcher.runRoute0(context);
                     
                     return;
                 
@@ -519,7 +515,7 @@ public class RouteDispatcher {
                     return;
                 
                 case 1:
-                    FlagDispatcher.runSetWithFlag(context);
+                    RouteTargetMike.runSetWithFlag(context);
                     
                     return;
             } // end of switch
@@ -606,7 +602,7 @@ public class RouteDispatcher {
                     return;
                 
                 case 1:
-                    BoolSetDispatcher.dispatchWithBoolSet(context);
+                    generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithBoolSet(context);
                     
                     return;
             } // end of switch
@@ -688,7 +684,7 @@ public class RouteDispatcher {
             
             switch (method006MethodToCall) {
                 case 0:
-                    ArrayDispatcher.runRandomStringArray(context);
+                    generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runRandomStringArray(context);
                     
                     return;
                 
@@ -864,7 +860,7 @@ public class RouteDispatcher {
             
             switch (method008MethodToCall) {
                 case 0:
-                    RouteRelay.runRouteEight(context);
+                    StickyDispatcher.runRouteEight(context);
                     
                     return;
                 
@@ -950,12 +946,12 @@ public class RouteDispatcher {
             
             switch (method009MethodToCall) {
                 case 0:
-                    ListProbeDispatcher.runListLongSingleProbe(context);
+                    generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongSingleProbe(context);
                     
                     return;
                 
                 case 1:
-                    CheckDispatcher.runStringSetCheck(context);
+                    generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringSetCheck(context);
                     
                     return;
             } // end of switch

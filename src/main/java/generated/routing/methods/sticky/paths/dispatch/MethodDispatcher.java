@@ -2,14 +2,12 @@ package generated.routing.methods.sticky.paths.dispatch;
 
 import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.entryrouter.routes.flow.stage.core.EntryPointRouter;
 import generated.entry.core.flow.route.step.EntryPointSteps;
 import generated.paths.core.flow.step.unit.PathDispatcher;
 import generated.faults.flow.path.step.node.FaultRouter;
-import generated.stages.chains.steps.calls.runners.ChainStepRunner;
-import generated.pathsteps.routing.steps.calls.points.PathStepRouter;
-import generated.branches.dispatch.steps.calls.points.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -194,10 +192,10 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							generated.routes.chains.execute.calls.links.RouteDispatcher.executeRouteZero(context);
+							generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteZero(context);
 							return; 
 												case 1:
-							generated.entries.chains.route.calls.nodes.EntryPointDispatcher.dispatchRoute9(context);
+							generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 							return; 
 									}
 		} catch (Exception e) {
@@ -265,7 +263,7 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							ChainStepRunner.runChainStep(context);
+							generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
 							return; 
 												case 1:
 							StageDispatcher.runStage9(context);
@@ -335,7 +333,7 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							generated.entrypaths.dispatch.entries.calls.nodes.EntryPointDispatcher.dispatchEntry001(context);
+							generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry001(context);
 							return; 
 												case 1:
 							PathDispatcher.runTask8(context);
@@ -406,10 +404,10 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							generated.entryroutes.paths.dispatch.calls.nodes.EntryPointDispatcher.dispatchPathZero(context);
+							generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathZero(context);
 							return; 
 												case 1:
-							FaultRouter.routeFault(context);
+							FaultRouter.runStage0(context);
 							return; 
 									}
 		} catch (Exception e) {
@@ -476,10 +474,10 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							generated.entrypoints.dispatch.paths.calls.nodes.EntryPointDispatcher.dispatchEntryPath(context);
+							generated.entrypoints.dispatch.flow.steps.core.EntryPointDispatcher.dispatchStepZero(context);
 							return; 
 												case 1:
-							PathStepRouter.routePathStep(context);
+							generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 							return; 
 									}
 		} catch (Exception e) {
@@ -551,10 +549,10 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							generated.entrydispatch.routes.dispatch.calls.nodes.EntryPointDispatcher.dispatchRoute3(context);
+							generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute3(context);
 							return; 
 												case 1:
-							generated.probes.schedule.routes.calls.nodes.EntryPointDispatcher.runProbeScheduleRoute(context);
+							generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runProbeScheduleRoute(context);
 							return; 
 									}
 		} catch (Exception e) {
@@ -625,7 +623,7 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							generated.stickypaths.dispatch.first.calls.nodes.StickyPathDispatcher.dispatchFirst(context);
+							generated.stickypaths.engine.flow.calls.step.StickyPathDispatcher.dispatchFirst(context);
 							return; 
 												case 1:
 							EntryPointRouter.runMapDispatch(context);
@@ -703,7 +701,7 @@ public class MethodDispatcher {
 							EntryPointSteps.runStep6(context);
 							return; 
 												case 1:
-							BranchDispatcher.dispatchBranch(context);
+							BranchDispatcher.runBranchZero(context);
 							return; 
 									}
 		} catch (Exception e) {
@@ -777,10 +775,10 @@ public class MethodDispatcher {
 			
 			switch(jumpTo) {
 						case 0:
-							generated.ktjdk.fkyij.phtoe.wvlkn.rxgju.EntryDispatcher.runStepTen(context);
+							generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTen(context);
 							return; 
 												case 1:
-							generated.entrypathing.paths.dispatch.calls.nodes.EntryPointDispatcher.dispatchPath5(context);
+							generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 							return; 
 									}
 		} catch (Exception e) {

@@ -107,7 +107,7 @@ public class EntryPointRouter
 				case 1:
 					// 593 -> 1
 					{
-						generated.sticky.module.flow.stage.node.StickyDispatcher.runPathEight(context);
+						generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathEight(context);
 						return;
 					}
 			}
@@ -198,7 +198,7 @@ public class EntryPointRouter
 				case 1:
 					// 593 -> 1
 					{
-						generated.samples.module.flow.stage.node.EntryPointDispatcher.dispatchBooleanArraySample(context);
+						generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchBooleanArraySample(context);
 						return;
 					}
 			}
@@ -357,13 +357,13 @@ public class EntryPointRouter
 					{
 						// This target lives in another package despite sharing this class's simple
 						// name, so the fully qualified name is required.
-						generated.mapping.module.flow.stage.node.EntryPointRouter.runMapWithInt(context);
+						generated.dispatch202.EntryPointRouter.runMapWithInt(context);
 						return;
 					}
 				case 1:
 					// 593 -> 1
 					{
-						generated.entry.module.flow.stage.node.EntryPointDispatcher.dispatchEntry1(context);
+						generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 						return;
 					}
 			}
@@ -440,13 +440,13 @@ public class EntryPointRouter
 				case 0:
 					// 593 -> 0
 					{
-						generated.probes.ProbeDispatcher.dispatchLongMap(context);
+						generated.probes.ProbeDispatcher.runRandomArrayCheck(context);
 						return;
 					}
 				case 1:
 					// 593 -> 1
 					{
-						generated.entrypoints.module.flow.stage.node.EntryPointDispatcher.dispatchRoute1(context);
+						generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute1(context);
 						return;
 					}
 			}
@@ -523,13 +523,13 @@ public class EntryPointRouter
 				case 0:
 					// 593 -> 0
 					{
-						generated.setup.module.flow.stage.node.EntryPointDispatcher.runSetupStage(context);
+						generated.stages.core.flow.step.unit.EntryPointDispatcher.runSetupStage(context);
 						return;
 					}
 				case 1:
 					// 593 -> 1
 					{
-						generated.wsknq.qewrt.socvp.quatm.kdwrt.EntryDispatcher.runListRouteB(context);
+						generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteB(context);
 						return;
 					}
 			}
@@ -603,13 +603,13 @@ public class EntryPointRouter
 				case 0:
 					// 593 -> 0
 					{
-						generated.stages.module.flow.stage.node.StickyDispatcher.runStepNine(context);
+						generated.sticky.core.flow.step.node.StickyDispatcher.runStepNine(context);
 						return;
 					}
 				case 1:
 					// 593 -> 1
 					{
-						generated.stringsets.module.flow.stage.node.EntryPointDispatcher.dispatchStringSet(context);
+						generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 						return;
 					}
 			}
@@ -687,7 +687,7 @@ public class EntryPointRouter
 				case 0:
 					// 593 -> 0
 					{
-						generated.routes.module.flow.stage.node.RouteDispatcher.dispatchRoute4(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 						return;
 					}
 				case 1:
@@ -773,13 +773,13 @@ public class EntryPointRouter
 					{
 						// This target shares this class's simple name but sits in a different
 						// package, so the qualified name must stay.
-						generated.router.module.flow.stage.node.EntryPointRouter.dispatchRoute8(context);
+						generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(context);
 						return;
 					}
 				case 1:
 					// 593 -> 1
 					{
-						generated.routesteps.module.flow.stage.node.RouteDispatcher.dispatchStep4(context);
+						generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep4(context);
 						return;
 					}
 			}

@@ -1,24 +1,21 @@
 package generated.routing.paths.entry.sticky.dispatch;
 
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
-import generated.stickyroute.EntryPointRouter;
-import generated.shipping.couriers.parcels.crates.labels.EntryPointDispatcher;
-import generated.handling.grips.levers.knobs.switches.RouteHandler1565;
-import generated.harbor.docks.piers.moorings.buoys.EntryPointHandler;
-import generated.forwarding.relays.hops.links.chains.EntryPointForwarder;
-import generated.trails.tracks.lanes.roads.streets.PathRouter;
-import generated.signals.beacons.lamps.flares.lights.EntryPointRelay;
+import generated.sequoia.basin.coast.dale.gulf.EntryPointRouter;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher;
 import generated.stage298.routing.flow.step.node.StageRouter;
 import generated.stage.core.flow.step.node.StageDispatcher;
 import generated.entrychain.chain.link.stage.node.EntryChainDispatcher;
-import generated.mugfh.deniw.bntsz.vcmvj.xrbrd.StickyPathDispatcher;
+import generated.core.flow.lane.hop.node.StickyPathDispatcher;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
-import generated.anchors.cables.ropes.knots.cleats.StickyDispatcher;
-import generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.dispatch18.EntryDispatcher;
-import generated.utedx.tblco.wllkm.latfz.omdnn.RouteDispatcher;
-import generated.clamps.vises.pins.bolts.rivets.StickyRelay;
+import generated.flow.route.step.entry.core.EntryDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,10 +119,10 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                PathRouter.runEntryFive(c);
+                PathRouter.runStringSetRoute(c);
                 return;
             case 1:
-                RouteHandler1565.runEntryFour(c);
+                RouteHandler1565.dispatchRoute0(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {
@@ -190,10 +187,10 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                EntryPointProbes.runEntryFive(c);
+                EntryPointProbes.runRandomProbe(c);
                 return;
             case 1:
-                StepDispatcher.runEntryOne(c);
+                StepDispatcher.runStepZero(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {
@@ -253,7 +250,7 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                StickyDispatcher.runEntrySix(c);
+                StickyDispatcher.runRouteZero(c);
                 return;
             case 1:
                 EntryDispatcher.runEntryTwo(c);
@@ -318,7 +315,7 @@ public class PathDispatcher {
                 StickyPathDispatcher.runEntryTwo(c);
                 return;
             case 1:
-                StickyRelay.runEntryThree(c);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryThree(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {
@@ -376,10 +373,10 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                EntryRouter.runEntryFive(c);
+                EntryRouter.dispatchFirst(c);
                 return;
             case 1:
-                EntryPointForwarder.runEntryTwo(c);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryTwo(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {
@@ -441,10 +438,10 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                StageDispatcher.runEntryTwo(c);
+                StageDispatcher.dispatchStage0(c);
                 return;
             case 1:
-                RouteDispatcher.runEntrySix(c);
+                RouteDispatcher.runEighthRoute(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {
@@ -500,7 +497,7 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                StickyRouteDispatcher.runEntrySeven(c);
+                StickyRouteDispatcher.dispatchRoute000(c);
                 return;
             case 1:
                 EntryPointRouter.runEntrySix(c);
@@ -565,7 +562,7 @@ public class PathDispatcher {
                 EntryPointDispatcher.runEntryFour(c);
                 return;
             case 1:
-                EntryPointHandler.runEntrySix(c);
+                generated.harbor.anchor.bay.dock.pier.EntryPointDispatcher.runEntrySix(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {
@@ -621,10 +618,10 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                EntryChainDispatcher.runEntryFour(c);
+                EntryChainDispatcher.dispatchArrayRoot(c);
                 return;
             case 1:
-                StageRouter.runEntryThree(c);
+                StageRouter.runIntArrayStage(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {
@@ -687,10 +684,10 @@ public class PathDispatcher {
         try { int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                EntryPointRelay.runEntrySeven(c);
+                EntryPointDispatcher.runEntrySeven(c);
                 return;
             case 1:
-                EntryPointHandler.runEntryEight(c);
+                generated.harbor.anchor.bay.dock.pier.EntryPointDispatcher.runEntryEight(c);
                 return;
             }
         } catch (Exception e) { if (Config.get().shouldWriteLogError(c)) {

@@ -1,25 +1,25 @@
 package generated.routing.paths.lanes.junctions.dispatch;
 
-import generated.actions.handlers.commands.requests.invocations.ActionHandler;
-import generated.alerts.signals.beacons.pulses.flares.SignalRelay;
-import generated.billing.invoices.ledgers.receipts.charges.InvoiceStep;
-import generated.cache.entries.buckets.slots.shards.CacheStep;
-import generated.catalog.items.products.listings.offers.CatalogStep;
-import generated.config.settings.options.flags.toggles.SettingsStep;
-import generated.delivery.parcels.shipments.couriers.routes.ParcelStep;
-import generated.events.streams.feeds.topics.channels.EventStep;
-import generated.files.folders.archives.blobs.chunks.ArchiveStep;
-import generated.graphs.nodes.edges.vertices.links.GraphStep;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.events.entry.sources.main.points.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.inventory.stocks.warehouses.bins.shelves.StockStep;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.probe.entry.EntryPointProbe;
-import generated.queues.messages.envelopes.batches.frames.QueueStep;
-import generated.targets.endpoints.hosts.ports.sockets.RouteTarget;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.metrics.counters.timers.samples.readings.MetricStep;
-import generated.orders.carts.baskets.lines.quotes.OrderStep;
-import generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter;
-import generated.reports.tables.columns.rows.cells.ReportStep;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,11 +125,11 @@ public class RouteDispatcher {
                 // Both cases return right after the call, so no route ever reaches the code after
                 // the try block.
                 case 0: {
-                    CatalogStep.browseCatalog(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    StageDispatcher.dispatchStage(context);
+                    StageDispatcher.dispatchStage0(context);
                     return;
                 }
             }
@@ -203,11 +203,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    GraphStep.walkGraph(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    EntryRouter.routeEntry(context);
+                    EntryRouter.dispatchFirst(context);
                     return;
                 }
             }
@@ -274,11 +274,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    EventStep.publishEvent(context);
+                    EntryPointDispatcher.runEntryPoint0(context);
                     return;
                 }
                 case 1: {
-                    ParcelStep.shipParcel(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -348,11 +348,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    EntryPointProbe.probeEntryPoint(context);
+                    EntryPointProbe.runIntSetProbe(context);
                     return;
                 }
                 case 1: {
-                    ArchiveStep.storeArchive(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -419,11 +419,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    OrderStep.placeOrder(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    ActionHandler.handleAction(context);
+                    ActionStepSixteen.runBooleanList(context);
                     return;
                 }
             }
@@ -493,11 +493,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    SignalRelay.relaySignal(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    RouteTarget.reachTarget(context);
+                    RouteTargetMike.runMapWithFlag(context);
                     return;
                 }
             }
@@ -571,11 +571,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    InvoiceStep.processInvoice(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    SettingsStep.applySettings(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -645,11 +645,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    CacheStep.refreshCache(context);
+                    CacheWarmupLoader.runMapProbe(context);
                     return;
                 }
                 case 1: {
-                    QueueStep.drainQueue(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -714,11 +714,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    MetricStep.recordMetric(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    ChainDispatcher.dispatchChain(context);
+                    ChainDispatcher.runIntListDispatch(context);
                     return;
                 }
             }
@@ -787,11 +787,11 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    StockStep.countStock(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    ReportStep.buildReport(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }

@@ -99,10 +99,10 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.anchor.entry.points.routes.start.EntryPointDispatcher.dispatchRoute000(ctx);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(ctx);
 					return;
 				case 1:
-					generated.beacon.entry.paths.twin.second.EntryDispatcher.runPathTwo(ctx);
+					generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathTwo(ctx);
 					return;
 				default:
 					break;
@@ -179,7 +179,7 @@ public class RouteDispatcher {
 					generated.dispatch3.PipelineRouter.runStage7(ctx);
 					return;
 				case 1:
-					generated.delta.entry.points.routes.zero.EntryPointDispatcher.dispatchRoute0(ctx);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(ctx);
 					return;
 				default:
 					break;
@@ -245,7 +245,7 @@ public class RouteDispatcher {
 					generated.harbor.core.flow.route.steps.MethodDispatcher.runMixedSetCheck(ctx);
 					return;
 				case 1:
-					generated.falcon.entry.points.steps.third.EntryPointDispatcher.dispatchStep3(ctx);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(ctx);
 					return;
 				default:
 					break;
@@ -311,7 +311,7 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.garnet.route.dispatch.seventh.calls.RouteDispatcher.dispatchSeventh(ctx);
+					generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSeventh(ctx);
 					return;
 				case 1:
 					generated.tasks.core.flow.step.impl.TaskDispatcher.dispatchListBoolTask(ctx);
@@ -377,10 +377,10 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.island.entry.points.routes.eight.EntryPointDispatcher.dispatchRoute8(ctx);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(ctx);
 					return;
 				case 1:
-					generated.steps.core.flow.stage.unit.StepDispatcher.runSchemaMigrate(ctx);
+					generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(ctx);
 					return;
 				default:
 					break;
@@ -441,10 +441,10 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.kestrel.entry.routes.third.calls.EntryDispatcher.dispatchRoute3(ctx);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(ctx);
 					return;
 				case 1:
-					generated.lantern.entry.points.routes.fifth.EntryPointDispatcher.dispatchRoute5(ctx);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(ctx);
 					return;
 				default:
 					break;
@@ -512,7 +512,7 @@ public class RouteDispatcher {
 					generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher.runIntSetPath(ctx);
 					return;
 				case 1:
-					generated.nectar.entry.points.runs.ninth.EntryPointDispatcher.runEntryPointNine(ctx);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointNine(ctx);
 					return;
 				default:
 					break;
@@ -575,10 +575,10 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.orchard.entry.points.paths.first.EntryPointDispatcher.dispatchPathOne(ctx);
+					generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathOne(ctx);
 					return;
 				case 1:
-					generated.pebble.entry.points.paths.third.EntryPointDispatcher.dispatchPath3(ctx);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(ctx);
 					return;
 				default:
 					break;
@@ -642,10 +642,10 @@ public class RouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.quarry.route.dispatch.second.calls.RouteDispatcher.dispatchRouteTwo(ctx);
+					generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteTwo(ctx);
 					return;
 				case 1:
-					generated.river.entry.points.routes.third.EntryPointDispatcher.dispatchRoute3(ctx);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(ctx);
 					return;
 				default:
 					break;
@@ -713,10 +713,10 @@ public class RouteDispatcher {
 				case 0:
 					// The called route can raise its own generated exceptions. These are logged by
 					// the catch below and not passed on, so this route returns normally.
-					generated.akakd.dndkl.gdjhw.mgvci.byzcy.StickyPathDispatcher.dispatchRoute3(ctx);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(ctx);
 					return;
 				case 1:
-					generated.timber.entry.points.strings.arrays.EntryPointDispatcher.dispatchStringArray(ctx);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(ctx);
 					return;
 				default:
 					break;

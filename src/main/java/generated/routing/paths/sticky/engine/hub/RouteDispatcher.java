@@ -1,11 +1,11 @@
 package generated.routing.paths.sticky.engine.hub;
 
-import generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher;
-import generated.branching.forks.splits.nodes.switchboard.BranchDispatcher;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
 import generated.alder.route.chain.link.step.StickyRouter;
-import generated.ifkqn.cmind.ictmi.mdgyn.drbiq.StickyPathDispatcher;
-import generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
+import generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter;
 import generated.entrypoints4.ScenarioRunner;
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
@@ -116,11 +116,11 @@ public class RouteDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route)  {		
 				case (0): {
-					generated.entrypoints.gateways.lanes.corridors.passages.EntryPointDispatcher.dispatchPath7(context);
+					generated.entrypoints.flow.paths.steps.calls.EntryPointDispatcher.dispatchPath7(context);
 					return;
 				}
 				case (1): {
-					generated.execution.runs.cycles.rounds.turns.RouteDispatcher.executeRoute2(context);
+					generated.route.core.flow.path.main.RouteDispatcher.executeRoute2(context);
 					return;
 				}
 			}
@@ -195,11 +195,11 @@ public class RouteDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route)  {		
 				case (0): {
-					generated.stages.phases.steps.levels.tiers.EntryPointDispatcher.dispatchStage02(context);
+					generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage02(context);
 					return;
 				}
 				case (1): {
-					generated.relay.stations.junctions.crossings.links.RouteDispatcher.dispatchPath5(context);
+					generated.dispatch4.RouteDispatcher.dispatchPath5(context);
 					return;
 				}
 			}
@@ -271,7 +271,7 @@ public class RouteDispatcher {
 					return;
 				}
 				case (1): {
-					generated.integers.lists.sequences.series.chains.EntryPointDispatcher.dispatchIntList(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 					return;
 				}
 			}
@@ -484,11 +484,11 @@ public class RouteDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route)  {		
 				case (0): {
-					generated.tasks.jobs.workers.queues.batches.EntryPointDispatcher.dispatchTask1(context);
+					generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask1(context);
 					return;
 				}
 				case (1): {
-					generated.outlets.exits.doors.portals.openings.EntryPointDispatcher.dispatchRoute002(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(context);
 					return;
 				}
 			}
@@ -555,7 +555,7 @@ public class RouteDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route)  {		
 				case (0): {
-					generated.courses.directions.bearings.headings.vectors.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				}
 				case (1): {
@@ -628,11 +628,11 @@ public class RouteDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route)  {		
 				case (0): {
-					generated.hashing.buckets.numbers.digits.counts.EntryPointDispatcher.runHashMapNumberTask(context);
+					generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapNumberTask(context);
 					return;
 				}
 				case (1): {
-					generated.trails.tracks.roads.streets.avenues.EntryPointDispatcher.dispatchRoute3(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				}
 			}
@@ -703,7 +703,7 @@ public class RouteDispatcher {
 					return;
 				}
 				case (1): {
-					BranchDispatcher.dispatchBranch4(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				}
 			}
@@ -775,7 +775,7 @@ public class RouteDispatcher {
 					return;
 				}
 				case (1): {
-					generated.hashmaps.keys.pairs.slots.cells.EntryPointDispatcher.dispatchHashMap(context);
+					generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchHashMap(context);
 					return;
 				}
 			}

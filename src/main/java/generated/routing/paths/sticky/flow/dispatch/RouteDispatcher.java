@@ -2,24 +2,19 @@ package generated.routing.paths.sticky.flow.dispatch;
 
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
-import generated.entrypoints.seventh.dispatch.flow.runner.EntryPointDispatcher;
-import generated.iwveu.dhioz.egagp.zzkjk.uaeqt.EntryRouter;
-import generated.handlers.routes.third.flow.runner.RouteHandler;
-import generated.relays.routes.fifth.flow.runner.RouteRelay;
-import generated.entrylists.strings.dispatch.flow.runner.EntryDispatcher;
+import generated.dispatch.flow.stage.node.unit.EntryPointDispatcher;
+import generated.flow.router.EntryRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.module1143.flow.stage.route.dispatch.StageDispatcher;
-import generated.pathruns.booleans.longs.flow.runner.PathRunner;
-import generated.calls.maps.longs.flow.handler.CallHandler;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
 import generated.sticky.dispatch2.StickyDispatcher;
-import generated.entryrelays.seventh.dispatch.flow.runner.EntryPointRelay;
-import generated.stageruns.third.steps.flow.runner.StageRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.stickyentry.core.flow.step.node.StickyEntryDispatcher;
-import generated.rpcre.fcryo.mocqh.ywovd.fishq.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.stagerelays.ninth.steps.flow.runner.StageRelay;
-import generated.maproutes.longs.maps.flow.runner.MapRouteRunner;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -300,7 +295,7 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0 :
-                    MapRouteRunner.runMapWithLongRoute(context);
+                    generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runMapWithLongRoute(context);
                     return;
                 case 1 :
                     StickyDispatcher.dispatchRoute5(context);
@@ -455,10 +450,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0 :
-                    StageRelay.runStage009(context);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage009(context);
                     return;
                 case 1 :
-                    RouteRelay.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
             }
         } catch (Exception e) {
@@ -536,7 +531,7 @@ public class RouteDispatcher {
                     EntryRouter.runSchedulerPath(context);
                     return;
                 case 1 :
-                    PathRunner.runBoolLongListPath(context);
+                    PathRunner.runBooleanPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -611,10 +606,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0 :
-                    EntryPointRelay.dispatchEntryPointSeven(context);
+                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointSeven(context);
                     return;
                 case 1 :
-                    StickyPathDispatcher.executeRouteTen(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -688,10 +683,10 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0 :
-                    StageRunner.runStage3(context);
+                    StageRunner.runStageZero(context);
                     return;
                 case 1 :
-                    CallHandler.handleMapLongCall(context);
+                    generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapLongCall(context);
                     return;
             }
         } catch (Exception e) {
@@ -844,7 +839,7 @@ public class RouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0 :
-                    RouteHandler.dispatchRoute3(context);
+                    RouteHandler.handleRouteZero(context);
                     return;
                 case 1 :
                     StageDispatcher.dispatchStageOne(context);

@@ -113,7 +113,7 @@ public class RoutingProbe {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.chains.probe.entry.path.core.EntryPointRouter.runRouteEight(context);
+		 								generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteEight(context);
 		  								return;  
 
                  																			case 1: 
@@ -194,12 +194,12 @@ public static void routeEntry1(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchMixedMap(context);
+		 								generated.scheduler.request.handler.probe.dispatch.EntryPointDispatcher.dispatchMixedSet(context);
 		  								return;  
 
                  																			case 1: 
 										
-		 								generated.awyvt.syxjz.cvdfl.mjvka.jmnhs.StickyPathDispatcher.dispatchSetStringBool(context);
+		 								generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchSetStringBool(context);
 		  								return;  
 
                          				}
@@ -277,7 +277,7 @@ public static void routeEntry2(Context context) throws Exception {
 
                  																			case 1: 
 										
-		 								generated.lists.probe.entry.path.core.EntryPointDispatcher.dispatchLongIntList(context);
+		 								generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongIntList(context);
 		  								return;  
 
                          				}
@@ -349,7 +349,7 @@ public static void routeEntry3(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.slots.probe.entry.path.core.EntryPointDispatcher.dispatchSlot8(context);
+		 								generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot8(context);
 		  								return;  
 
                  																			case 1: 
@@ -420,7 +420,7 @@ public static void routeEntry4(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.routes.probe.entry.path.core.EntryPointDispatcher.dispatchRoute5(context);
+		 								generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 		  								return;  
 
                  																			case 1: 
@@ -491,12 +491,12 @@ public static void routeEntry5(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.chaos.injection.entry.path.core.EntryPointDispatcher.dispatchEntry4(context);
+		 								generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 		  								return;  
 
                  																			case 1: 
 										
-		 								generated.maps.probe.entry.path.core.EntryPointDispatcher.runMapDispatch(context);
+		 								generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runMapDispatch(context);
 		  								return;  
 
                          				}
@@ -564,12 +564,12 @@ public static void routeEntry6(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.routers.probe.entry.path.core.EntryPointRouter.runRouteOne(context);
+		 								generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteOne(context);
 		  								return;  
 
                  																			case 1: 
 										
-		 								generated.numbered.probe.entry.path.core.RouteDispatcher.dispatchRoute001(context);
+		 								generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(context);
 		  								return;  
 
                          				}
@@ -637,12 +637,12 @@ public static void routeEntry7(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.arrays.probe.entry.path.core.EntryPointRouter.runWideArrayProbe(context);
+		 								generated.proberouting.core.flow.calls.impl.EntryPointRouter.runWideArrayProbe(context);
 		  								return;  
 
                  																			case 1: 
 										
-		 								generated.tasks.probe.entry.path.core.PathDispatcher.runTask2(context);
+		 								generated.paths.core.flow.step.unit.PathDispatcher.runTask2(context);
 		  								return;  
 
                          				}
@@ -710,12 +710,12 @@ public static void routeEntry8(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.paths.probe.entry.path.core.RouteDispatcher.runPathOne(context);
+		 								generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathOne(context);
 		  								return;  
 
                  																			case 1: 
 										
-		 								generated.guards.probe.entry.path.core.EntryPointDispatcher.runGuardedRoute6(context);
+		 								generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		  								return;  
 
                          				}
@@ -783,12 +783,12 @@ public static void routeEntry9(Context context) throws Exception {
         	switch (stickyPath) {
         														case 0: 
 										
-		 								generated.dispatch.probe.entry.path.core.EntryPointDispatcher.dispatchRoute5(context);
+		 								generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute5(context);
 		  								return;  
 
                  																			case 1: 
 										
-		 								generated.longs.probe.entry.path.core.EntryPointDispatcher.runFlagLongMapEntry(context);
+		 								generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		  								return;  
 
                          				}

@@ -1,25 +1,21 @@
 package generated.routing.relay.hub.switchboard.junction;
 
 import generated.amber.flow.stage.step.node.ProbeDispatcher;
-import generated.compass.needle.bearing.heading.course.RouteSelector;
-import generated.harbor.dock.pier.quay.berth.EntryPointRunner;
+import generated.sticky.routing.branches.selection.router.StickyRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.dispatch3.PipelineRouter;
 import generated.entry.routing.core.flow.router.EntryPointRouter;
-import generated.garden.hedge.lawn.meadow.orchard.SetPathDispatcher;
-import generated.kfibt.rwfva.fvrdl.durno.dbxjr.EntryDispatcher;
-import generated.library.shelf.volume.chapter.page.StickyPathDispatcher;
-import generated.lighthouse.beacon.lantern.lens.flare.EntryPointDispatcher;
+import generated.entry.steps.core.flow.impl.EntryDispatcher;
+import generated.jobs.core.flow.group.entry.StickyPathDispatcher;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
 import generated.routes.flow.stage.step.node.StickyRouteDispatcher;
-import generated.quarry.stone.marble.granite.slate.StringSetDispatcher;
 import generated.sticky.core.flow.stage.node.StickyDispatcher;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
-import generated.uyddg.koonz.mvloc.qwxrn.spiev.EntryRouter;
-import generated.canyon.mesa.butte.arroyo.gulch.ListRouteDispatcher;
-import generated.workshop.bench.vise.lathe.chisel.BoolMapDispatcher;
-import generated.market.stall.booth.counter.till.StickyPathRouter;
-import generated.station.platform.track.signal.lever.ChainDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
-import generated.castle.keep.moat.gate.drawbridge.StepDispatcher;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -267,10 +263,10 @@ public class RouteDispatcher
             switch(stickyChainNum) 
             {
                 case 0:
-                    BoolMapDispatcher.runBoolMapCheck(context);
+                    generated.entrypoint.app.core.flow.step.EntryPointDispatcher.runBoolMapCheck(context);
                     return;
                 case 1:
-                    EntryRouter.runNinthStep(context);
+                    EntryRouter.dispatchFirst(context);
                     return;
             }
         }
@@ -374,7 +370,7 @@ public class RouteDispatcher
                     StickyPathDispatcher.runListIntStep(context);
                     return;
                 case 1:
-                    ListRouteDispatcher.runListWithIntRoute(context);
+                    generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runListWithIntRoute(context);
                     return;
             }
         }
@@ -467,7 +463,7 @@ public class RouteDispatcher
             switch(stickyChainNum) 
             {
                 case 0:
-                    SetPathDispatcher.runLongBoolSetPath(context);
+                    generated.routing.core.paths.steps.calls.RouteDispatcher.runLongBoolSetPath(context);
                     return;
                 case 1:
                     TaskDispatcher.runStringMapTask(context);
@@ -556,10 +552,10 @@ public class RouteDispatcher
             switch(stickyChainNum) 
             {
                 case 0:
-                    StickyRouteDispatcher.runStringArrayRoute(context);
+                    StickyRouteDispatcher.runStringSetRoute(context);
                     return;
                 case 1:
-                    ChainDispatcher.dispatchRoute5(context);
+                    ChainDispatcher.runChainZero(context);
                     return;
             }
         }
@@ -742,7 +738,7 @@ public class RouteDispatcher
             switch(stickyChainNum) 
             {
                 case 0:
-                    RouteSelector.routeSeven(context);
+                    StickyRouter.routeSeven(context);
                     return;
                 case 1:
                     EntryPointRouter.dispatchIntElevenSlotPayload(context);
@@ -839,10 +835,10 @@ public class RouteDispatcher
             switch(stickyChainNum) 
             {
                 case 0:
-                    StickyDispatcher.dispatchStep008(context);
+                    StickyDispatcher.dispatchSafeStep000(context);
                     return;
                 case 1:
-                    StickyPathRouter.dispatchPath002(context);
+                    StickyPathRouter.dispatchStickyPathZero(context);
                     return;
             }
         }
@@ -1027,7 +1023,7 @@ public class RouteDispatcher
                     ProbeDispatcher.runBoolStringSetProbe(context);
                     return;
                 case 1:
-                    StringSetDispatcher.dispatchStringSet(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
                     return;
             }
         }

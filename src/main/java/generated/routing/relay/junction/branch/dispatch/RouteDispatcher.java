@@ -1,25 +1,16 @@
 package generated.routing.relay.junction.branch.dispatch;
 
-import generated.anchor.beacon.compass.harbor.lantern.EntryPointDispatcher;
+import generated.sample.core.flow.step.entry.EntryPointDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
-import generated.entry.gates.portal.doors.lobby.EntryDispatcher;
-import generated.signal.paths.trails.tracks.lanes.TrailDispatcher;
-import generated.steady.routes.roads.streets.avenues.StickyPathDispatcher;
-import generated.meadow.field.grove.orchard.garden.FieldDispatcher;
-import generated.river.stream.brook.creek.delta.StreamDispatcher;
-import generated.stage.scene.act.curtain.backdrop.StageDispatcher;
-import generated.mountain.ridge.summit.peak.slope.SummitDispatcher;
+import generated.routing.entry.core.flow.dispatch.EntryDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.stage.core.flow.step.node.StageDispatcher;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
-import generated.ocean.tide.wave.shore.reef.TideDispatcher;
-import generated.forest.timber.canopy.thicket.clearing.CanopyDispatcher;
-import generated.desert.dune.oasis.mirage.canyon.OasisDispatcher;
-import generated.island.lagoon.atoll.cove.bay.LagoonDispatcher;
-import generated.valley.plain.prairie.steppe.tundra.PrairieDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
-import generated.glacier.frost.icicle.snow.hail.StickyRouteDispatcher;
-import generated.volcano.lava.magma.ash.crater.CraterDispatcher;
-import generated.theater.stagehand.rehearsal.script.prompt.RehearsalDispatcher;
-import generated.comet.orbit.nebula.galaxy.star.OrbitDispatcher;
+import generated.routines.calls.core.flow.entry.RoutineDispatcher;
+import generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -241,7 +232,7 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                SummitDispatcher.runFifthPath(context);
+                generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFifthPath(context);
                 return;
 
             case 1:
@@ -332,7 +323,7 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                TideDispatcher.dispatchSlot004(context);
+                generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot004(context);
                 return;
 
             case 1:
@@ -431,7 +422,7 @@ public class RouteDispatcher {
                 return;
 
             case 1:
-                FieldDispatcher.dispatchRouteFive(context);
+                MethodDispatcher.dispatchRouteFive(context);
                 return;
 
             default:
@@ -520,11 +511,11 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                OasisDispatcher.runLongSetRoutine(context);
+                RoutineDispatcher.runLongSetRoutine(context);
                 return;
 
             case 1:
-                CraterDispatcher.runArrayEntryPoint(context);
+                generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(context);
                 return;
 
             default:
@@ -613,11 +604,11 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                CanopyDispatcher.dispatchSlot2(context);
+                generated.probe.dispatch.ProbeDispatcher.dispatchSlot2(context);
                 return;
 
             case 1:
-                LagoonDispatcher.runBooleanListEntryPoint(context);
+                generated.entry.flow.calls.hops.nodes.EntryPointDispatcher.runBooleanListEntryPoint(context);
                 return;
 
             default:
@@ -706,11 +697,11 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                RoutineDispatcher.runRoutine(context);
+                RoutineDispatcher.runObjectArrayRoutine(context);
                 return;
 
             case 1:
-                StreamDispatcher.dispatchEntry004(context);
+                generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry004(context);
                 return;
 
             default:
@@ -799,11 +790,11 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                StickyPathDispatcher.runTask1(context);
+                StickyPathDispatcher.routeWithStringRoot(context);
                 return;
 
             case 1:
-                ProbeDispatcher.runStageZero(context);
+                ProbeDispatcher.runProbe0(context);
                 return;
 
             default:
@@ -896,11 +887,11 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                TrailDispatcher.runStickyPath0(context);
+                generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath0(context);
                 return;
 
             case 1:
-                OrbitDispatcher.runStickyRoute9(context);
+                generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute9(context);
                 return;
 
             default:
@@ -989,11 +980,11 @@ public class RouteDispatcher {
             switch (methodToCall) {
 
             case 0:
-                PrairieDispatcher.dispatchRandomObjectArray(context);
+                generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchRandomObjectArray(context);
                 return;
 
             case 1:
-                RehearsalDispatcher.runStageOne(context);
+                DecoyFlowRouter.runStageOne(context);
                 return;
 
             default:

@@ -1,22 +1,16 @@
 package generated.routing.request.front.intake.router;
 
-import generated.relay.station.upstream.handoff.entry.EntryPointDispatcher;
-import generated.branch.junction.fork.split.gateway.GatewayDispatcher;
-import generated.chain.link.segment.joint.portal.PortalDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
+import generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
 import generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter;
-import generated.harbor.dock.berth.pier.desk.EntryDispatcher;
-import generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter;
+import generated.entry.sim.scenario.path.step.EntryDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
 import generated.stage.core.flow.step.node.StageDispatcher;
-import generated.anchor.mooring.tether.hook.sticky.StickyPathDispatcher;
-import generated.trail.marker.cairn.waypoint.lane.TrailDispatcher;
-import generated.gate.turnstile.barrier.checkpoint.access.AccessDispatcher;
-import generated.canal.lock.sluice.weir.channel.ChannelDispatcher;
-import generated.sorter.bin.tray.slot.pile.SorterDispatcher;
+import generated.sticky.paths.branches.routing.core.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.compass.bearing.heading.course.needle.CourseDispatcher;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.switchboard.panel.circuit.wire.plug.SwitchboardDispatcher;
 import generated.dispatch.core.flow.path.step.PathDispatcher;
 import generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher;
 
@@ -224,7 +218,7 @@ public class RequestRouter {
     				RouteDispatcher.runFifthRoute(context);
     				break;
     			case 1:
-    				SorterDispatcher.dispatchStringList(context);
+    				generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
     				break;
     			default:
     				break;
@@ -632,10 +626,10 @@ public class RequestRouter {
     		int value = Config.get().getStickyPath(classId,methodId, 2);
     		switch (value) {
     			case 0:
-    				ChannelDispatcher.runStepFive(context);
+    				EntryStepDispatcher.runStepFive(context);
     				break;
     			case 1:
-    				SwitchboardDispatcher.dispatchIntList(context);
+    				generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
     				break;
     			default:
     				break;
@@ -714,10 +708,10 @@ public class RequestRouter {
     		int value = Config.get().getStickyPath(classId,methodId, 2);
     		switch (value) {
     			case 0:
-    				GatewayDispatcher.runStepTwo(context);
+    				BranchHandlerEpsilon.runStepTwo(context);
     				break;
     			case 1:
-    				CourseDispatcher.dispatchPath0(context);
+    				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
     				break;
     			default:
     				break;
@@ -801,10 +795,10 @@ public class RequestRouter {
     		int value = Config.get().getStickyPath(classId,methodId, 2);
     		switch (value) {
     			case 0:
-    				EntryPointDispatcher.runDispatchStep0(context);
+    				EntryPointDispatcher.runStageZero(context);
     				break;
     			case 1:
-    				PortalDispatcher.dispatchEntry6(context);
+    				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
     				break;
     			default:
     				break;
@@ -886,10 +880,10 @@ public class RequestRouter {
     		int value = Config.get().getStickyPath(classId,methodId, 2);
     		switch (value) {
     			case 0:
-    				TrailDispatcher.dispatchMapLong(context);
+    				generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapLong(context);
     				break;
     			case 1:
-    				AccessDispatcher.runEntryPoint008(context);
+    				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
     				break;
     			default:
     				break;

@@ -1,25 +1,23 @@
 package generated.routing.requests.dispatch.stages.router;
 
-import generated.needle.outcrop.pinnacle.rapids.shoal.RouteTwoDispatcher;
-import generated.amber.basin.cedar.delta.ember.ThirdRouteRunner;
-import generated.fable.grove.harbor.island.jasper.FifthRouteDispatcher;
-import generated.kernel.lagoon.meadow.nectar.orchard.ThirdStepDispatcher;
-import generated.pebble.quarry.ridge.summit.timber.FifthStepDispatcher;
-import generated.upland.valley.willow.yarrow.zephyr.StepRunner;
-import generated.anchor.beacon.canyon.dune.estuary.EntryPointDispatcher;
-import generated.fjord.glacier.heath.inlet.juniper.BetaPathRunner;
-import generated.knoll.lantern.marsh.nook.oasis.PathDispatcher;
-import generated.prairie.quartz.reef.savanna.tundra.FourthRouteRunner;
-import generated.umber.vista.wharf.atoll.bluff.RouteFourDispatcher;
-import generated.cove.dell.fern.gulch.hollow.LongAndFlagSetDispatcher;
-import generated.isle.jetty.kelp.ledge.mesa.RouteSevenDispatcher;
-import generated.terrace.uplift.vale.wetland.bayou.SecondStepDispatcher;
-import generated.cliff.crater.drift.fen.gorge.SecondEntryRunner;
-import generated.hill.iceberg.lake.moor.plateau.BooleanSetDispatcher;
-import generated.pond.ravine.spring.strait.tarn.RandomArrayProbe;
-import generated.butte.cairn.dale.eddy.ford.SetIntProbe;
-import generated.geyser.hummock.isthmus.karst.loch.SeventhRouteRunner;
-import generated.moraine.notch.oxbow.peninsula.rill.SmallArrayProbe;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.dispatch.core.flow.chain.node.EntryPointDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.dispatch.node1049.EntryDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
+import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.probes.chain.stage.step.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -186,10 +184,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    ThirdStepDispatcher.dispatchThird(rootContext);
+                    EntryRouter.dispatchThird(rootContext);
                     break;
                 case 1:
-                    BetaPathRunner.runBetaPath(rootContext);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runBetaPath(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -253,10 +251,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    RouteTwoDispatcher.dispatchRoute2(rootContext);
+                    RouteDispatcher.dispatchRoute2(rootContext);
                     break;
                 case 1:
-                    SmallArrayProbe.runSmallArrayProbe(rootContext);
+                    ProbeDispatcher.runSmallArrayProbe(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -318,10 +316,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    SecondEntryRunner.runSecondEntry(rootContext);
+                    BoolLongMapHandler.runSecondEntry(rootContext);
                     break;
                 case 1:
-                    ThirdRouteRunner.runRouteThree(rootContext);
+                    StickyDispatcher.runRouteThree(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -383,10 +381,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    RandomArrayProbe.runRandomArrayProbe(rootContext);
+                    FaultProbeDispatcher.runRandomArrayProbe(rootContext);
                     break;
                 case 1:
-                    SecondStepDispatcher.dispatchSecond(rootContext);
+                    EntryRouter.dispatchSecond(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -448,10 +446,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    StepRunner.runStep002(rootContext);
+                    StepDispatcher.runStep002(rootContext);
                     break;
                 case 1:
-                    FifthStepDispatcher.dispatchFifth(rootContext);
+                    EntryRouter.dispatchFifth(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -511,10 +509,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    RouteFourDispatcher.dispatchRoute4(rootContext);
+                    RouteDispatcher.dispatchRoute4(rootContext);
                     break;
                 case 1:
-                    RouteSevenDispatcher.dispatchRoute007(rootContext);
+                    StickyRouteDispatcher.dispatchRoute007(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -575,10 +573,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    FourthRouteRunner.runFourthRoute(rootContext);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(rootContext);
                     break;
                 case 1:
-                    BooleanSetDispatcher.dispatchBooleanSet(rootContext);
+                    FileArchiver.dispatchBooleanSet(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -638,10 +636,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    LongAndFlagSetDispatcher.dispatchLongAndFlagSet(rootContext);
+                    EntryDispatcher.dispatchLongAndFlagSet(rootContext);
                     break;
                 case 1:
-                    FifthRouteDispatcher.dispatchRouteFive(rootContext);
+                    MethodDispatcher.dispatchRouteFive(rootContext);
                     break;
             }
         } catch (Exception e) {
@@ -707,10 +705,10 @@ public class RequestRouter {
             final int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    SeventhRouteRunner.runRouteSeven(rootContext);
+                    StickyDispatcher.runRouteSeven(rootContext);
                     break;
                 case 1:
-                    SetIntProbe.runSetIntProbe(rootContext);
+                    SpotProbeRouter.runSetIntProbe(rootContext);
                     break;
             }
         } catch (Exception e) {

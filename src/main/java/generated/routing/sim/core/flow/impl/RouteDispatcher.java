@@ -1,21 +1,21 @@
 package generated.routing.sim.core.flow.impl;
 
 import generated.faultinjection.scenarios3.ScenarioDispatcher;
-import generated.forwarding.sim.core.flow.impl.ContextForwarder;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.paths.flow.core.steps.nodes.PathDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.relay.sim.core.flow.impl.ContextRelay;
-import generated.batches.sim.core.flow.impl.ContextBatch01195;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.batch.context.route.sticky.hop.ContextBatch01195;
 import generated.router.chain.frames.calls.steps.EntryPointRouter;
-import generated.owevf.hjomk.oihje.kjkkr.lrhra.StickyPathDispatcher;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.rqtfp.ihjjx.menyd.yjtlr.jfale.EntryPointDispatcher;
+import generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
 import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
-import generated.steps.sim.core.flow.impl.ContextStepRunner;
-import generated.ymfym.rkqss.iqstu.niudg.rxihy.EntryRouter;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +135,7 @@ public class RouteDispatcher {
 					// This is the fully qualified name of a different class that is also called
 					// RouteDispatcher. Writing it without the package would call back into this
 					// class.
-					generated.dispatch.sim.core.flow.impl.RouteDispatcher.dispatchRoute6(context);
+					generated.dispatch.routing4.RouteDispatcher.dispatchRoute6(context);
 					// Each case returns right away, so only one downstream method runs per call.
 					return;
 				
@@ -413,7 +413,7 @@ public class RouteDispatcher {
 				case 1:
 					// This is fully qualified for the same reason as in dispatchFirst: the simple
 					// name would resolve to this class.
-					generated.arrays.sim.core.flow.impl.RouteDispatcher.dispatchBoolArrayRoute(context);
+					generated.route.dispatch.RouteDispatcher.dispatchBoolArrayRoute(context);
 					return;
 			}
 		
@@ -493,7 +493,7 @@ public class RouteDispatcher {
 			switch(selectedMethodId) {
 			
 				case 0:
-					ContextStepRunner.runStepZero(context);
+					StepDispatcher.runStepZero(context);
 					return;
 				
 				case 1:
@@ -579,11 +579,11 @@ public class RouteDispatcher {
 			switch(selectedMethodId) {
 			
 				case 0:
-					ContextRelay.runEntryPoint2(context);
+					BooleanSetTaskZero.runEntryPoint2(context);
 					return;
 				
 				case 1:
-					ContextBatch01195.runBatch(context);
+					ContextBatch01195.routeFirst(context);
 					return;
 			}
 		
@@ -846,13 +846,13 @@ public class RouteDispatcher {
 			switch(selectedMethodId) {
 			
 				case 0:
-					ContextForwarder.runEntryPoint4(context);
+					BooleanSetTaskZero.runEntryPoint4(context);
 					return;
 				
 				case 1:
 					// This target is also a RouteDispatcher, from a different package, so it uses
 					// its fully qualified name.
-					generated.routes.sim.core.flow.impl.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 			}
 		
@@ -938,7 +938,7 @@ public class RouteDispatcher {
 				case 0:
 					// This is fully qualified because the simple name would resolve to this class
 					// and call back into it.
-					generated.redirect.sim.core.flow.impl.RouteDispatcher.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					return;
 				
 				case 1:

@@ -1,10 +1,10 @@
 package generated.routing.slots.entry.points.router;
 
-import generated.dbzhp.overm.ytzec.cwxee.itbft.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.dispatch.stickyroute.StickyPathRouter;
-import generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher;
-import generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,11 +133,11 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.randomstrings.entry.points.ints.dispatch.EntryPointDispatcher.dispatchStringAndRandomInts(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			
 			case 1:
-				StickyRouteDispatcher.dispatchStringEntry(context);
+				StickyRouteDispatcher.runStickyRoute0(context);
 				break;
 			
 			}
@@ -244,11 +244,11 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.boollists.sticky.ints.paths.dispatch.StickyDispatcher.dispatchIntBooleanList(context);
+				generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchIntBooleanList(context);
 				break;
 			
 			case 1:
-				generated.intlists.sticky.paths.runs.dispatch.StickyDispatcher.runIntList(context);
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runIntList(context);
 				break;
 			
 			}
@@ -353,7 +353,7 @@ public class EntryPointRouter {
 				break;
 			
 			case 1:
-				generated.statusreports.routes.reports.runs.dispatch.RouteDispatcher.runStatusReport(context);
+				generated.routing.app.core.flow.step.RouteDispatcher.runStatusReport(context);
 				break;
 			
 			}
@@ -453,11 +453,11 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.randomarrays.entry.ints.steps.dispatch.EntryDispatcher.runIntRandomArrayStep(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				break;
 			
 			case 1:
-				StickyPathDispatcher.runStickyPath(context);
+				StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			
 			}
@@ -561,11 +561,11 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.guardedroutes.entry.points.checks.dispatch.EntryPointDispatcher.runGuardedRoute4(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			
 			case 1:
-				generated.stages.entry.points.first.dispatch.EntryPointDispatcher.dispatchStage01(context);
+				generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage01(context);
 				break;
 			
 			}
@@ -666,11 +666,11 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.tenth.entry.points.calls.dispatch.EntryPointDispatcher.dispatchTenth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 				break;
 			
 			case 1:
-				generated.intmaps.entry.points.maps.dispatch.EntryPointDispatcher.dispatchIntegerMap(context);
+				generated.dispatch.flow.core.nodes.calls.EntryPointDispatcher.dispatchIntegerMap(context);
 				break;
 			
 			}
@@ -770,11 +770,11 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.routefive.flow.routes.calls.dispatch.RouteDispatcher.dispatchRoute05(context);
+				generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute05(context);
 				break;
 			
 			case 1:
-				generated.altlists.entry.ints.paths.dispatch.EntryDispatcher.dispatchIntListAlt(context);
+				generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntListAlt(context);
 				break;
 			
 			}
@@ -874,11 +874,11 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.echo.entry.points.calls.dispatch.EntryPointDispatcher.dispatchEcho(context);
+				generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchEcho(context);
 				break;
 			
 			case 1:
-				generated.pathone.entry.points.runs.dispatch.EntryPointDispatcher.runPath1(context);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 				break;
 			
 			}
@@ -978,7 +978,7 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.stagefour.entry.stages.runs.dispatch.EntryDispatcher.runStage4(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage4(context);
 				break;
 			
 			case 1:
@@ -1083,7 +1083,7 @@ public class EntryPointRouter {
 			switch (nextSlot)
 			{
 			case 0:
-				generated.routes.flow.five.calls.dispatch.RouteDispatcher.dispatchRoute5(context);
+				generated.routes.flow.core.path.node.RouteDispatcher.dispatchRoute5(context);
 				break;
 			
 			case 1:

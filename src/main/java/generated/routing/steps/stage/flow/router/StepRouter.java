@@ -1,13 +1,13 @@
 package generated.routing.steps.stage.flow.router;
 
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.jsblr.qrebl.ioxpx.zgwlp.czngg.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.relay.core.flow.stage.route.ContextRelay;
-import generated.forwarder.core.flow.stage.route.ContextForwarder;
+import generated.dispatch.calls.graph.path.entry.EntryPointDispatcher;
+import generated.dispatch.calls.graph.path.entry.EntryPointDispatcher;
 import generated.dispatch.entrypoints.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -112,10 +112,10 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				generated.entrydispatch.core.flow.stage.route.EntryDispatcher.runPathEight(context);
+				generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathEight(context);
 				return;
 			case 1:
-				generated.entryrouter.core.flow.stage.route.EntryRouter.runStageSix(context);
+				generated.entryrouting.core.flow.chain.node.EntryRouter.runStageSix(context);
 				return;
 			default:
 				break;
@@ -197,7 +197,7 @@ public class StepRouter {
 				StageRunner.runStageFive(context);
 				return;
 			case 1:
-				ContextRelay.relay(context);
+				EntryPointDispatcher.relay(context);
 				return;
 			default:
 				break;
@@ -359,10 +359,10 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				generated.entryrouting.core.flow.stage.route.EntryRouter.dispatchRouteTwo(context);
+				generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteTwo(context);
 				return;
 			case 1:
-				generated.stickydispatch.core.flow.stage.route.StickyDispatcher.runStepSix(context);
+				generated.sticky.core.flow.step.node.StickyDispatcher.runStepSix(context);
 				return;
 			default:
 				break;
@@ -443,10 +443,10 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				ContextForwarder.forward(context);
+				EntryPointDispatcher.forward(context);
 				return;
 			case 1:
-				generated.longflag.core.flow.stage.route.EntryDispatcher.runSetLongFlagDispatch(context);
+				generated.entry.flow.route.step.node.EntryDispatcher.runSetLongFlagDispatch(context);
 				return;
 			default:
 				break;
@@ -523,7 +523,7 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				generated.entrystep.core.flow.stage.route.StepRouter.runEntryStep4(context);
+				generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter.runEntryStep4(context);
 				return;
 			case 1:
 				ChainDispatcher.runChain003(context);
@@ -607,7 +607,7 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				generated.hashsetlong.core.flow.stage.route.StickyPathDispatcher.dispatchHashSetLong(context);
+				generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetLong(context);
 				return;
 			case 1:
 				PathDispatcher.runPathEight(context);
@@ -688,7 +688,7 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				generated.entrypoint.core.flow.stage.route.EntryPointDispatcher.runStepFour(context);
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
 				return;
 			case 1:
 				StickyEntryDispatcher.dispatchIntStringSet(context);
@@ -771,7 +771,7 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				generated.dispatchfour.core.flow.stage.route.EntryPointDispatcher.dispatchFour(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(context);
 				return;
 			case 1:
 				FaultProbeDispatcher.runIntBooleanProbe(context);
@@ -854,10 +854,10 @@ public class StepRouter {
 
 			switch(methodToCall) {
 			case 0:
-				generated.stickypath.core.flow.stage.route.StickyPathDispatcher.dispatchPathZero(context);
+				generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathZero(context);
 				return;
 			case 1:
-				generated.ninth.core.flow.stage.route.EntryPointDispatcher.runNinth(context);
+				generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runNinth(context);
 				return;
 			default:
 				break;

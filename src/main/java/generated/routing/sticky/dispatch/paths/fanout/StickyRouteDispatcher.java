@@ -1,12 +1,12 @@
 package generated.routing.sticky.dispatch.paths.fanout;
 
-import generated.classload.tracking.monitors.probes.watch.ClassLoadTracker;
-import generated.context.groups.batching.members.cluster.ContextStepGroup043;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.routing.requests.dispatch.stages.router.RequestRouter;
 import generated.harbor.core.flow.route.entry.StickyRouter;
-import generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.RouteDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.flow.stage.chain.dispatch.core.StageDispatcher;
 import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
@@ -127,10 +127,10 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.flows.inbound.triggers.invocations.origin.EntryDispatcher.runRoute001(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.strings.booleans.flags.markers.toggles.StickyPathDispatcher.runWithStringAndBoolean(context);
+					generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithStringAndBoolean(context);
 					return;
 				default:
 					break;
@@ -218,7 +218,7 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					ContextStepGroup043.runContextStep(context);
+					ContextStepGroup043.dispatchStage00(context);
 					return;
 				case 1:
 					StageDispatcher.runStage5(context);
@@ -299,10 +299,10 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.relay.transit.passage.transfer.courier.EntryDispatcher.dispatchRoute4(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
 					return;
 				case 1:
-					generated.runners.launch.startup.boot.bootstrap.EntryDispatcher.runStage2(context);
+					generated.entry.core.flow.stage.node.EntryDispatcher.runStage2(context);
 					return;
 				default:
 					break;
@@ -383,7 +383,7 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					EntryRouter.routeEntry001(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 				case 1:
 					StickyTaskDispatcher.runTask3(context);
@@ -462,10 +462,10 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.mixedlists.listing.aggregation.records.archive.StickyPathDispatcher.runListMixedEntry(context);
+					generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runListMixedEntry(context);
 					return;
 				case 1:
-					generated.slots.entrypool.allocation.reservations.reserve.EntryPointDispatcher.dispatchSlot006(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot006(context);
 					return;
 				default:
 					break;
@@ -548,7 +548,7 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.entries.longlists.collections.values.ledger.EntryDispatcher.runLongListRoute(context);
+					generated.entry.dispatch.sticky.route.main.EntryDispatcher.runLongListRoute(context);
 					return;
 				case 1:
 					StepRouter.runStepFive(context);
@@ -639,7 +639,7 @@ public class StickyRouteDispatcher {
 					StickyRouter.dispatchRoute04(context);
 					return;
 				case 1:
-					RouteHandlerDelta.handleRoute(context);
+					RouteHandlerDelta.dispatchStringSet(context);
 					return;
 				default:
 					break;
@@ -720,10 +720,10 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					ClassLoadTracker.trackClassLoad(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					generated.navigation.traversal.walking.hops.compass.StickyPathDispatcher.dispatchPath9(context);
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath9(context);
 					return;
 				default:
 					break;
@@ -799,7 +799,7 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.stickyroutes.persistence.retention.sessions.anchor.StickyPathDispatcher.routeSticky6(context);
+					generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky6(context);
 					return;
 				case 1:
 					RequestRouter.routeSecond(context);
@@ -888,7 +888,7 @@ public class StickyRouteDispatcher {
 		
 			switch (methodToCall) {
 				case 0:
-					generated.entrypoints.selection.branching.calls.primary.EntryPointDispatcher.dispatchOne(context);
+					generated.entrypoints.core.flow.chain.calls.EntryPointDispatcher.dispatchOne(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchRoute000(context);

@@ -106,10 +106,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, curMethodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.north.south.east.west.center.StickyRouteRelay.dispatchRouteSix(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSix(context);
                     return;
                 case 1:
-                    generated.gecko.heron.ibis.jackal.koala.ArrayFlowDispatcher.runArrayFlowNine(context);
+                    generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runArrayFlowNine(context);
                     return;
             }
         } catch (Exception ee) {
@@ -183,10 +183,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, curMethodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sapphire.topaz.zinc.cobalt.silver.RouteDispatcher.dispatchBooleanPairMapRoute(context);
+                    generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanPairMapRoute(context);
                     return;
                 case 1:
-                    generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteEight(context);
+                    generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context);
                     return;
             }
         } catch (Exception ee) {
@@ -260,10 +260,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, curMethodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.lapis.marble.obsidian.pearl.ruby.StickyPathDispatcher.runRouteTen(context);
+                    generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteTen(context);
                     return;
                 case 1:
-                    generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter.runStringLongMapTask(context);
+                    generated.entryrouting.scenario.flow.stage.route.EntryPointRouter.runStringLongMapTask(context);
                     return;
             }
         } catch (Exception ee) {
@@ -343,7 +343,7 @@ public class StickyRouteDispatcher {
                     generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioIndia(context);
                     return;
                 case 1:
-                    generated.badger.cougar.dingo.eagle.ferret.ChainStepRunner.runChainStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception ee) {
@@ -414,10 +414,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, curMethodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.falcon.garnet.harbor.island.jasper.ChainTargetOne.runChainTarget(context);
+                    generated.chaintarget.flow.chain.node.step.ChainTargetOne.runRouteZero(context);
                     return;
                 case 1:
-                    generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter.runBoolThenStringSet(context);
+                    generated.entry.core.node.step.impl.EntryRouter.runBoolThenStringSet(context);
                     return;
             }
         } catch (Exception ee) {
@@ -493,10 +493,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, curMethodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.pebble.quartz.river.summit.timber.CaseBatch4110.runCaseBatch(context);
+                    generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(context);
                     return;
                 case 1:
-                    generated.kelp.lichen.maple.nettle.oak.CacheWarmer.warmCache(context);
+                    generated.warming.flow.chain.step.impl.CacheWarmer.routeIntArrayCheck(context);
                     return;
             }
         } catch (Exception ee) {
@@ -568,7 +568,7 @@ public class StickyRouteDispatcher {
                     generated.anchor.core.flow.route.stage.StickyDispatcher.runStage0(context);
                     return;
                 case 1:
-                    generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter.routeStringSet(context);
+                    generated.routing.sticky.path.router.core.StickyPathRouter.routeStringSet(context);
                     return;
             }
         } catch (Exception ee) {
@@ -640,7 +640,7 @@ public class StickyRouteDispatcher {
                     generated.runner.flow.chain.stage.core.DispatchRunner.dispatchLongArray(context);
                     return;
                 case 1:
-                    generated.lemur.marten.newt.otter.panda.IntMapProbeDispatcher.runIntMapProbe(context);
+                    generated.agate.core.flow.route.step.ProbeEntry.runIntMapProbe(context);
                     return;
             }
         } catch (Exception ee) {
@@ -711,10 +711,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, curMethodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.acorn.birch.cedar.dune.elm.EpsilonRouteDispatcher.runRouteEpsilon(context);
+                    generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEpsilon(context);
                     return;
                 case 1:
-                    generated.fern.grove.heath.ivy.juniper.EntryPointDispatcher.runEntryPoint009(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
                     return;
             }
         } catch (Exception ee) {
@@ -793,7 +793,7 @@ public class StickyRouteDispatcher {
                     generated.flow.requests.dispatch.chain.main.FlowDispatcher.dispatchRequest003(context);
                     return;
                 case 1:
-                    generated.anchor.beacon.cable.delta.ember.ChainStageHandler.handleChainStage(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepZero(context);
                     return;
             }
         } catch (Exception ee) {

@@ -127,7 +127,7 @@ public class StickyRouteDispatcher {
           generated.taskrouting.module.core.flow.step.TaskRouter.runTask4(context);
           return;
         case 1: 
-          generated.beta.tasks.flow.stage.runner.BetaTask.execute(context);
+          generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchLongList(context);
           return;
       }
     } catch (Exception e) {
@@ -217,10 +217,10 @@ public class StickyRouteDispatcher {
 
       switch (method001MethodToCall) {
         case 0: 
-          generated.slots.entry.flow.stage.dispatch.EntryDispatcher.dispatchSlot3(context);
+          generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
           return;
         case 1: 
-          generated.paths.sticky.flow.stage.dispatch.StickyPathDispatcher.routeSticky9(context);
+          generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky9(context);
           return;
       }
     } catch (Exception e) {
@@ -306,7 +306,7 @@ public class StickyRouteDispatcher {
           generated.module18.core.flow.route.step.InjectionDispatcher.runSetDispatch1(context);
           return;
         case 1: 
-          generated.paths.nine.flow.stage.dispatch.StickyPathDispatcher.runPathNine(context);
+          generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathNine(context);
           return;
       }
     } catch (Exception e) {
@@ -387,10 +387,10 @@ public class StickyRouteDispatcher {
 
       switch (method003MethodToCall) {
         case 0: 
-          generated.maps.longs.flow.stage.dispatch.EntryPointDispatcher.dispatchMapOfLongs(context);
+          generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchMapOfLongs(context);
           return;
         case 1: 
-          generated.sticky.stages.flow.stage.dispatch.StickyDispatcher.runStage6(context);
+          generated.anchor.core.flow.route.stage.StickyDispatcher.runStage6(context);
           return;
       }
     } catch (Exception e) {
@@ -470,10 +470,10 @@ public class StickyRouteDispatcher {
 
       switch (method004MethodToCall) {
         case 0: 
-          generated.entry.stages.flow.stage.dispatch.EntryDispatcher.runTenthStage(context);
+          generated.stages.core.flow.path.node.EntryDispatcher.runTenthStage(context);
           return;
         case 1: 
-          generated.sticky.slots.flow.stage.dispatch.StickyDispatcher.dispatchSlot004(context);
+          generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot004(context);
           return;
       }
     } catch (Exception e) {
@@ -554,7 +554,7 @@ public class StickyRouteDispatcher {
 
       switch (method005MethodToCall) {
         case 0: 
-          generated.entrypoints.main.flow.stage.dispatch.EntryPointDispatcher.dispatchEntry7(context);
+          generated.entrypoints.chain.flow.stage.step.EntryPointDispatcher.dispatchEntry7(context);
           return;
         case 1: 
           generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher.runStringSetPath(context);
@@ -647,10 +647,10 @@ public class StickyRouteDispatcher {
 
       switch (method006MethodToCall) {
         case 0: 
-          generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter.runStage1(context);
+          generated.group1626.core.flow.route.stage.EntryPointRouter.runStage1(context);
           return;
         case 1: 
-          generated.entrypoints.secondary.flow.stage.dispatch.EntryPointDispatcher.dispatchSixth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
           return;
       }
     } catch (Exception e) {
@@ -734,10 +734,10 @@ public class StickyRouteDispatcher {
 
       switch (method007MethodToCall) {
         case 0: 
-          generated.entry.secondary.flow.stage.dispatch.EntryDispatcher.runStageThree(context);
+          generated.stages.core.flow.calls.impl.EntryDispatcher.runStageThree(context);
           return;
         case 1: 
-          generated.entry.lists.flow.stage.dispatch.EntryDispatcher.runListBoolOnlyDispatch(context);
+          generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListBoolOnlyDispatch(context);
           return;
       }
     } catch (Exception e) {
@@ -821,13 +821,13 @@ public class StickyRouteDispatcher {
 
       switch (method008MethodToCall) {
         case 0: 
-          generated.entrypoints.lists.flow.stage.dispatch.EntryPointDispatcher.runStringListPath(context);
+          generated.entry.calls.chain.link.node.EntryPointDispatcher.runStringListPath(context);
           return;
         case 1: 
           // This target has the same simple class name as this class but lives in another package.
           // It must stay fully qualified, or the call would resolve to this class, where no such
           // method is shown.
-          generated.routing.arrays.flow.stage.dispatch.StickyRouteDispatcher.runRandomArrayEightPayload(context);
+          generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runRandomArrayEightPayload(context);
           return;
       }
     } catch (Exception e) {
@@ -911,7 +911,7 @@ public class StickyRouteDispatcher {
 
       switch (method009MethodToCall) {
         case 0: 
-          generated.indgo.wrbum.gyeyx.xcima.qdisr.RouteDispatcher.dispatchRoute3(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
           return;
         case 1: 
           generated.actions.core.flow.chain.node.ActionDispatcher.dispatchSetMixed(context);

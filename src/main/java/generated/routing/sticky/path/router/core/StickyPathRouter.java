@@ -108,10 +108,10 @@ public class StickyPathRouter {
             switch (newMethod) {
                 case 0:
                     // Each case returns at once, so exactly one next hop runs per call.
-                    generated.stringset.primary.route.next.hop.StringSetPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.stringset.secondary.route.next.hop.StringSetSecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -204,10 +204,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.longarray.primary.route.next.hop.LongArrayPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.longarray.secondary.route.next.hop.LongArraySecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -288,10 +288,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.booleanset.primary.route.next.hop.BooleanSetPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.booleanset.secondary.route.next.hop.BooleanSetSecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -374,10 +374,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.booleanmap.primary.route.next.hop.BooleanMapPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.booleanmap.secondary.route.next.hop.BooleanMapSecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -463,10 +463,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.stringarray.primary.route.next.hop.StringArrayPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.stringarray.secondary.route.next.hop.StringArraySecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -549,10 +549,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.stringlonglist.primary.route.next.hop.StringLongListPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.stringlonglist.secondary.route.next.hop.StringLongListSecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -639,10 +639,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.intarray.primary.route.next.hop.IntArrayPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.intarray.secondary.route.next.hop.IntArraySecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -725,10 +725,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.stringbooleanlist.primary.route.next.hop.StringBooleanListPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.stringbooleanlist.secondary.route.next.hop.StringBooleanListSecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -810,10 +810,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.intstringmap.primary.route.next.hop.IntStringMapPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.intstringmap.secondary.route.next.hop.IntStringMapSecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -896,10 +896,10 @@ public class StickyPathRouter {
 
             switch (newMethod) {
                 case 0:
-                    generated.intstringlist.primary.route.next.hop.IntStringListPrimaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.intstringlist.secondary.route.next.hop.IntStringListSecondaryRouter.continueStickyPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {

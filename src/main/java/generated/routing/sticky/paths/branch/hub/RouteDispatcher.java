@@ -126,7 +126,7 @@ public class RouteDispatcher {
 					break;
 				}
 				case 1: {
-					generated.slots.entry.chain.step.core.EntryPointDispatcher.runSlot8(context);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot8(context);
 					break;
 				}
 				// Returning here skips nothing that matters, since only the no-op tail follows the
@@ -216,13 +216,13 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.routes.entry.chain.step.core.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					break;
 				}
 				case 1: {
 					// This is a fully qualified name in another package, so it does not recurse
 					// into this class's dispatchRoute0.
-					generated.relay.routes.chain.step.core.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					break;
 				}
 				default: {
@@ -305,11 +305,11 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.paths.slots.chain.step.core.PathDispatcher.dispatchSlot5(context);
+					generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot5(context);
 					break;
 				}
 				case 1: {
-					generated.lists.entry.chain.step.core.EntryPointDispatcher.runListWithNumberLong(context);
+					generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runListWithNumberLong(context);
 					break;
 				}
 				default: {
@@ -391,11 +391,11 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.flags.routes.chain.step.core.RouteDispatcher.dispatchFlagAndRandoms(context);
+					generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagAndRandoms(context);
 					break;
 				}
 				case 1: {
-					generated.maps.sticky.chain.step.core.StickyRouteDispatcher.runHashMapIntPayload(context);
+					generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runHashMapIntPayload(context);
 					break;
 				}
 				default: {
@@ -475,11 +475,11 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.linked.entry.chain.step.core.EntryDispatcher.runLinkedListStageThree(context);
+					generated.entry.gateway.stages.routing.core.EntryDispatcher.runLinkedListStageThree(context);
 					break;
 				}
 				case 1: {
-					generated.sets.entry.chain.step.core.EntryPointDispatcher.runBoolSetEntry(context);
+					generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runBoolSetEntry(context);
 					break;
 				}
 				default: {
@@ -560,11 +560,11 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.slots.dispatch.chain.step.core.EntryDispatcher.dispatchSlot009(context);
+					generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot009(context);
 					break;
 				}
 				case 1: {
-					generated.ints.entry.chain.step.core.EntryDispatcher.dispatchIntList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
 					break;
 				}
 				default: {
@@ -648,11 +648,11 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.arrays.paths.chain.step.core.PathDispatcher.dispatchLongRandomArray(context);
+					generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchLongRandomArray(context);
 					break;
 				}
 				case 1: {
-					generated.entries.points.chain.step.core.EntryPointDispatcher.dispatchEntry009(context);
+					generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry009(context);
 					break;
 				}
 				default: {
@@ -736,7 +736,7 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.steps.entry.chain.step.core.EntryDispatcher.dispatchStep009(context);
+					generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep009(context);
 					break;
 				}
 				case 1: {
@@ -820,11 +820,11 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.segments.entry.chain.step.core.EntryDispatcher.runSegment003(context);
+					generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment003(context);
 					break;
 				}
 				case 1: {
-					generated.batches.sticky.chain.step.core.StickyRouteDispatcher.dispatchBatch(context);
+					generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchBatch(context);
 					break;
 				}
 				default: {
@@ -908,11 +908,11 @@ public class RouteDispatcher {
 			int dispatchlevel0 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (dispatchlevel0) {
 				case 0: {
-					generated.zghuq.ifcyo.mcxnh.vegxg.dkxzd.StickyPathDispatcher.runStep5(context);
+					generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep5(context);
 					break;
 				}
 				case 1: {
-					generated.first.entry.chain.step.core.EntryPointDispatcher.dispatchRouteFirst(context);
+					generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteFirst(context);
 					break;
 				}
 				default: {

@@ -3,11 +3,11 @@ package generated.routing.sticky.paths.branch.hub;
 import generated.flow.dispatch.chain.relay.hub.FlowDispatcher;
 import generated.scenarios.flow.route.chain.step.ScenarioRunner;
 import generated.routing.dispatch.flow.stage.step.RouteDispatcher;
-import generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
-import generated.sakta.gyrhg.jzndd.voxkj.kuyvk.PathDispatcher;
+import generated.paths.core.flow.node.impl.PathDispatcher;
 import generated.dispatch.core.flow.call.unit.StickyDispatcher;
-import generated.tablet.thistle.timber.tower.tulip.ForwardDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +111,10 @@ public class StickyRouter {
             switch (nextMethodIndex) {
                 
                 case 0:
-                    generated.cabin.canal.canyon.cargo.castle.EntryDispatcher.dispatchStringMap(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
                     break;
                 case 1:
-                    generated.fable.falcon.ferry.field.forge.EntryPointDispatcher.dispatchEntry9(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
                     break;
             }
         }
@@ -191,7 +191,7 @@ public class StickyRouter {
                     EntryProbeDispatcher.dispatchMapProbeBools(context);
                     break;
                 case 1:
-                    generated.garden.gate.glacier.granite.grove.EntryPointDispatcher.dispatchLongSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
                     break;
             }
         }
@@ -259,10 +259,10 @@ public class StickyRouter {
             switch (nextMethodIndex) {
                 
                 case 0:
-                    generated.kayak.kernel.kettle.kiln.knoll.StickyPathDispatcher.dispatchTenth(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context);
                     break;
                 case 1:
-                    generated.magnet.maple.marble.meadow.mill.EntryDispatcher.runEntryPoint7(context);
+                    generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint7(context);
                     break;
             }
         }
@@ -334,7 +334,7 @@ public class StickyRouter {
                     RouteDispatcher.dispatchRoute1(context);
                     break;
                 case 1:
-                    generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.dispatchPath008(context);
+                    generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath008(context);
                     break;
             }
         }
@@ -399,7 +399,7 @@ public class StickyRouter {
             switch (nextMethodIndex) {
                 
                 case 0:
-                    ForwardDispatcher.dispatchForward(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
                     EntryRouter.runRoute1(context);
@@ -469,7 +469,7 @@ public class StickyRouter {
             switch (nextMethodIndex) {
                 
                 case 0:
-                    generated.pebble.pepper.pier.pine.prairie.StickyPathDispatcher.runStickyPath6(context);
+                    generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath6(context);
                     break;
                 case 1:
                     ScenarioRunner.runIntLongSetScenario(context);
@@ -544,7 +544,7 @@ public class StickyRouter {
                     PathDispatcher.dispatchPart0(context);
                     break;
                 case 1:
-                    generated.saddle.salmon.shore.spruce.summit.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     break;
             }
         }
@@ -679,10 +679,10 @@ public class StickyRouter {
             switch (nextMethodIndex) {
                 
                 case 0:
-                    generated.icicle.inlet.island.ivory.ivy.EntryPointDispatcher.dispatchEntry4(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
                     break;
                 case 1:
-                    generated.badge.banner.basin.beacon.bridge.EntryPointDispatcher.dispatchFirst(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
                     break;
             }
         }
@@ -747,10 +747,10 @@ public class StickyRouter {
             switch (nextMethodIndex) {
                 
                 case 0:
-                    generated.eagle.echo.ember.engine.estate.EntryPointDispatcher.runStepNine(context);
+                    generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepNine(context);
                     break;
                 case 1:
-                    generated.harbor.hazel.heron.hill.hollow.EntryDispatcher.runRoute001(context);
+                    generated.harbor.entry.routing.core.dispatch.EntryDispatcher.dispatchEntry0(context);
                     break;
             }
         }

@@ -1,25 +1,22 @@
 package generated.routing.sticky.paths.calls.hub;
 
-import generated.archive.storage.records.output.writers.ArchiveWriter;
-import generated.booleanset.flags.toggles.switches.forward.BooleanSetDispatcher;
-import generated.boolint.setroutes.mixed.values.senders.BoolIntSetDispatcher;
-import generated.branch.forks.splits.limbs.handlers.BranchHandlerPapa;
-import generated.chaos.retries.attempts.failures.retry.ChaosStepRetry;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
+import generated.chaos.step.retry.flow.route.ChaosStepRetry;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
 import generated.dispatch.flow2.EntryDispatcher;
-import generated.entrydispatch.eighthpath.branches.links.connectors.EntryPointDispatcher;
-import generated.svlrf.npnjv.hperz.kulye.kuhog.EntryPointRouter;
-import generated.entryroute.lanes.roads.tracks.junction.EntryRouter;
+import generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.router.flow.chain.stage.node.EntryRouter;
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
-import generated.path.strings.lists.sequences.pathing.PathDispatcher;
+import generated.dispatching.core.flow.steps.impl.PathDispatcher;
 import generated.dispatch.probe.ProbeDispatcher;
 import generated.dispatch.core.flow.step.unit.ScenarioDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.step.walks.strides.paces.stepper.StepDispatcher;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.sticky.call.graph.node.impl.StickyEntryRouter;
-import generated.stickypath.boolmaps.mapping.pairs.relay.StickyPathDispatcher;
-import generated.stringmap.maps.keys.entries.mapdispatch.StringMapDispatcher;
-import generated.stringset.texts.words.labels.stringroutes.StringSetRouter;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
+import generated.routing.engine.core.ways.dispatch.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,7 +114,7 @@ public class RoutingDispatcher {
             int callDecision = Config.get().getStickyPath(7, methodId, 2);
             switch (callDecision) {
                 case 0:
-                    StringMapDispatcher.dispatchStringMapRoute(context);
+                    RouteDispatcher.dispatchStringMapRoute(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchEighthPath(context);
@@ -195,7 +192,7 @@ public class RoutingDispatcher {
             int callDecision = Config.get().getStickyPath(7, methodId, 2);
             switch (callDecision) {
                 case 0:
-                    BranchHandlerPapa.handleBranch(context);
+                    BranchHandlerPapa.runEntryPoint0(context);
                     return;
                 case 1:
                     StageDispatcher.dispatchStage6(context);
@@ -270,7 +267,7 @@ public class RoutingDispatcher {
                     PathDispatcher.dispatchStringList(context);
                     return;
                 case 1:
-                    DecoyRouter.runDecoyRoute(context);
+                    DecoyRouter.decoyRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -337,7 +334,7 @@ public class RoutingDispatcher {
             int callDecision = Config.get().getStickyPath(7, methodId, 2);
             switch (callDecision) {
                 case 0:
-                    ChaosStepRetry.retryStep(context);
+                    ChaosStepRetry.dispatchFirstRoute(context);
                     return;
                 case 1:
                     ScenarioDispatcher.runStringPairSetScenario(context);
@@ -410,7 +407,7 @@ public class RoutingDispatcher {
                     StepDispatcher.runStep5(context);
                     return;
                 case 1:
-                    EntryDispatcher.runSetBoolean(context);
+                    EntryDispatcher.dispatchFlagArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -613,7 +610,7 @@ public class RoutingDispatcher {
                     StickyPathDispatcher.dispatchBoolMapPath(context);
                     return;
                 case 1:
-                    ArchiveWriter.writeArchive(context);
+                    ArchiveHandler.runIntSetRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -677,10 +674,10 @@ public class RoutingDispatcher {
             int callDecision = Config.get().getStickyPath(7, methodId, 2);
             switch (callDecision) {
                 case 0:
-                    BoolIntSetDispatcher.dispatchBoolIntSet(context);
+                    generated.probe.core.flow.step.target.ProbeDispatcher.dispatchBoolIntSet(context);
                     return;
                 case 1:
-                    StringSetRouter.runStringSet(context);
+                    generated.aspen.flow.stage.route.node.EntryDispatcher.runStringSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -749,7 +746,7 @@ public class RoutingDispatcher {
                     ProbeDispatcher.dispatchStringIntSet(context);
                     return;
                 case 1:
-                    BooleanSetDispatcher.runBooleanSetDispatch(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanSetDispatch(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package generated.routing.sticky.paths.calls.router;
 
-import generated.actions.batches.steps.calls.batch.ActionBatch16;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
 import generated.payload.core.flow.stage.node.PayloadDispatcher;
 import generated.harbor.anchor.beacon.canal.dock2.StringSetHandler;
@@ -117,7 +117,7 @@ public static void routeLongSet(Context context) throws Exception{
         		FlowRouter.dispatchWithIntStringMap(context);
         		return;
         	case 1:
-        		generated.dispatch.entry.steps.calls.stepper.EntryDispatcher.runStep006(context);
+        		generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep006(context);
         		return;
         	}
 
@@ -218,10 +218,10 @@ public static void routeRandomArray(Context context) throws Exception{
         	
         	switch(stickyRoute){
         	case 0:
-        		generated.dispatch.sticky.maps.bools.entries.StickyPathDispatcher.runHashMapBoolEntry(context);
+        		generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashMapBoolEntry(context);
         		return;
         	case 1:
-        		generated.dispatch.entrypoint.flags.sets.flagged.EntryPointDispatcher.dispatchFlagSet(context);
+        		generated.simulation.engine.runtime.flow.entrypoints.EntryPointDispatcher.dispatchFlagSet(context);
         		return;
         	}
 
@@ -312,7 +312,7 @@ public static void routeLongList(Context context) throws Exception{
         		PayloadDispatcher.dispatchStringIntSet(context);
         		return;
         	case 1:
-        		generated.dispatch.entrypoint.arrays.runs.arrays.EntryPointDispatcher.runArrayEntryPoint(context);
+        		generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(context);
         		return;
         	}
 
@@ -406,10 +406,10 @@ public static void routeStringMap(Context context) throws Exception{
         	
         	switch(stickyRoute){
         	case 0:
-        		ActionBatch16.runBatch(context);
+        		ActionBatch16.method000(context);
         		return;
         	case 1:
-        		generated.dispatch.entrypoint.runs.points.second.EntryPointDispatcher.runEntryPoint2(context);
+        		generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
         		return;
         	}
 
@@ -507,7 +507,7 @@ public static void routeStringArray(Context context) throws Exception{
         		DecoyDispatcher.dispatchHotel(context);
         		return;
         	case 1:
-        		generated.routing.sticky.routes.runs.fourth.StickyRouter.runRoute4(context);
+        		generated.sticky.routing.flow.step.node.StickyRouter.runRoute4(context);
         		return;
         	}
 
@@ -594,7 +594,7 @@ public static void routeStringSet(Context context) throws Exception{
         	
         	switch(stickyRoute){
         	case 0:
-        		generated.dispatch.entrypoint.fifth.runs.entries.EntryPointDispatcher.runFifthEntry(context);
+        		generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runFifthEntry(context);
         		return;
         	case 1:
         		EntryPointSampler.runMapStringIntProbe(context);
@@ -695,7 +695,7 @@ public static void routeIntArray(Context context) throws Exception{
         		FaultRouter.runStage6(context);
         		return;
         	case 1:
-        		generated.dispatch.sticky.steps.calls.stepping.StickyPathDispatcher.runStep2(context);
+        		generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep2(context);
         		return;
         	}
 
@@ -782,10 +782,10 @@ public static void routeIntSet(Context context) throws Exception{
         	
         	switch(stickyRoute){
         	case 0:
-        		generated.dispatch.calls.steps.paths.caller.CallDispatcher.dispatchCall(context);
+        		generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
         		return;
         	case 1:
-        		generated.dispatch.entrypoint.points.calls.fourth.EntryPointDispatcher.dispatchEntryPoint4(context);
+        		generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint4(context);
         		return;
         	}
 
@@ -875,10 +875,10 @@ public static void routeIntList(Context context) throws Exception{
         	
         	switch(stickyRoute){
         	case 0:
-        		generated.dispatch.entry.lists.bools.strings.EntryDispatcher.runListBoolStringDispatch(context);
+        		generated.entry.dispatch.flow.stage.core.EntryDispatcher.runListBoolStringDispatch(context);
         		return;
         	case 1:
-        		generated.dispatch.entrypoint.routes.calls.routing.EntryPointDispatcher.dispatchRoute6(context);
+        		generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute6(context);
         		return;
         	}
 
@@ -969,10 +969,10 @@ public static void routeLongPairList(Context context) throws Exception{
         	
         	switch(stickyRoute){
         	case 0:
-        		generated.dispatch.entry.maps.ints.intmap.EntryDispatcher.dispatchIntMap(context);
+        		generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchIntMap(context);
         		return;
         	case 1:
-        		StringSetHandler.handleStrings(context);
+        		StringSetHandler.runStringList(context);
         		return;
         	}
 

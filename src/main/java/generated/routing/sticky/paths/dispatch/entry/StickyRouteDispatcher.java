@@ -104,10 +104,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.slots.longs.table.dispatch.unit.LongSlotsDispatcher.dispatchLongSlots10(context);
+				generated.entry.flow.chain.link.step.EntryDispatcher.dispatchLongSlots10(context);
 				return;
 			case 1:
-				generated.entries.points.gates.dispatch.hub.EntryDispatcher.dispatchEntry3(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -187,10 +187,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.levels.tiers.stages.dispatch.gate.StageDispatcher.dispatchStage1(context);
+				generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context);
 				return;
 			case 1:
-				generated.phases.stages.levels.dispatch.switcher.PhaseDispatcher.dispatchStage06(context);
+				generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage06(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -258,10 +258,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routes.launch.first.primary.core.RouteRunner.runRoute0(context);
+				generated.routes.core.flow.entry.main.RouteDispatcher.runRoute0(context);
 				return;
 			case 1:
-				generated.paths.trails.walk.runner.step.PathRunner.runPathFour(context);
+				generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -332,10 +332,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.lanes.tracks.routes.runner.lane.LaneRunner.runRouteOne(context);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
 				return;
 			case 1:
-				generated.booleans.lists.roots.dispatch.head.BooleanListDispatcher.dispatchBooleanListRoot(context);
+				generated.node054.flow.branch.step.core.EntryDispatcher.dispatchBooleanListRoot(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -403,10 +403,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.contexts.forward.hops.routing.relay.ContextRouter.routeFromContext(context);
+				generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(context);
 				return;
 			case 1:
-				generated.payloads.objects.arrays.routing.main.ObjectArrayRouter.routeObjectArrayPayload(context);
+				generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeObjectArrayPayload(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -478,10 +478,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.handoffs.contexts.relay.dispatch.link.ContextDispatcher.dispatchWithContext(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				generated.pipelines.longs.lists.stages.engine.LongListPipeline.runLongListPipeline(context);
+				generated.pipeline.staging.routing.control.entry.PipelineDispatcher.runLongListPipeline(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -551,10 +551,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stages.phases.work.runner.node.StageRunner.runStage8(context);
+				generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 				return;
 			case 1:
-				generated.probes.booleans.arrays.checks.impl.BooleanArrayProbe.runBooleanArrayProbe(context);
+				generated.probes.core.logic.flow.impl.ProbeDispatcher.runBooleanArrayProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -628,10 +628,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.flags.sets.toggles.runner.model.FlagSetRunner.runFlagSet(context);
+				generated.entry.core.flow.step.route.EntryDispatcher.runFlagSet(context);
 				return;
 			case 1:
-				generated.steps.execution.chain.links.worker.StepExecutor.executeNinthStep(context);
+				generated.steps.core.flow.calls.impl.EntryDispatcher.executeNinthStep(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -701,10 +701,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.arrays.fixed.batch.runs.base.ArrayRunner.runArrayOfSix(context);
+				generated.routing.entry.core.flow.dispatch.EntryDispatcher.runArrayOfSix(context);
 				return;
 			case 1:
-				generated.ints.values.sets.routing.bucket.IntSetRouter.routeIntSet(context);
+				generated.entry.core.flow.path.impl.EntryDispatcher.routeIntSet(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -779,10 +779,10 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.starts.origin.launch.routes.seed.RouteStarter.runRoute0(context);
+				generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute0(context);
 				return;
 			case 1:
-				generated.sequences.order.steps.dispatch.tail.SequenceDispatcher.dispatchTenth(context);
+				generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 				return;
 			}
 		} catch (Exception e) {

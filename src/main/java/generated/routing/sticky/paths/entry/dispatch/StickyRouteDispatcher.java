@@ -1,25 +1,23 @@
 package generated.routing.sticky.paths.entry.dispatch;
 
-import generated.amber.basin.cedar.dune.ember.EntryRouter;
-import generated.falcon.garnet.harbor.iris.jasper.InitialRouteDispatcher;
-import generated.kettle.lantern.meadow.nectar.orchid.LongSetRouteDispatcher;
-import generated.umber.valley.willow.yarrow.zephyr.EntryPointRouter;
-import generated.anchor.beacon.canyon.drift.estuary.EntryPointDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entry.routing.core.flow.router.EntryPointRouter;
+import generated.anchor.core.flow.stage.entry.EntryPointDispatcher;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
 import generated.actions.core.flow.chain.node.ActionDispatcher;
-import generated.indgo.wrbum.gyeyx.xcima.qdisr.RouteDispatcher;
-import generated.upland.vista.wharf.yonder.zenith.FlowRouter;
-import generated.acorn.bramble.clover.dahlia.elm.StepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.oak.birch.cedar.maple.willow.StepDispatcher;
 import generated.kettle.oyster.ember.prairie.bramble.PathDispatcher;
-import generated.kelp.laurel.maple.nettle.olive.SetEntryDispatcher;
-import generated.pine.quince.rose.sage.thistle.EntryDispatcher;
+import generated.entry.core.flow.route.step.EntryDispatcher2;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
-import generated.forge.gate.hearth.island.jetty.FinalEntryDispatcher;
-import generated.keel.ledge.mast.north.orbit.RandomArrayRouter;
-import generated.yqrvd.rgbry.rbqqu.fuyxi.tjdoe.StickyPathDispatcher;
-import generated.unity.vault.wave.yard.zone.RouteTargetT;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.target.flow.unit.node.impl.RouteTargetT;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -251,10 +249,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					FlowRouter.runFlowStep(context);
+					FlowRouter.dispatchWithArray(context);
 					return;
 				case 1:
-					RouteHandlerDelta.handleRoute(context);
+					RouteHandlerDelta.dispatchStringSet(context);
 					return;
 			}
 			
@@ -455,7 +453,7 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					InitialRouteDispatcher.runRoute0(context);
+					RoutingDispatcher.runRoute0(context);
 					return;
 				case 1:
 					EntryPointProbes.runBooleanSetDispatch(context);
@@ -656,10 +654,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					StickyPathDispatcher.runStickyPath(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				case 1:
-					RouteTargetT.runTarget(context);
+					RouteTargetT.runThrottledRoute(context);
 					return;
 			}
 			
@@ -855,7 +853,7 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					SetEntryDispatcher.dispatchSetWithBooleanAndInt(context);
+					EntryDispatcher2.dispatchSetWithBooleanAndInt(context);
 					return;
 				case 1:
 					StepDispatcher.runStepThree(context);
@@ -958,10 +956,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					EntryPointDispatcher.dispatchEntry(context);
+					EntryPointDispatcher.runFlagAndLongList(context);
 					return;
 				case 1:
-					FinalEntryDispatcher.dispatchRoute9(context);
+					RouteDispatcher.dispatchRoute9(context);
 					return;
 			}
 			
@@ -1061,10 +1059,10 @@ public class StickyRouteDispatcher {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					RandomArrayRouter.runArrayRandomRoute(context);
+					generated.routing.flow.chain.step.impl.RouteDispatcher.runArrayRandomRoute(context);
 					return;
 				case 1:
-					LongSetRouteDispatcher.dispatchHashSetOfLong(context);
+					generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashSetOfLong(context);
 					return;
 			}
 			

@@ -1,6 +1,6 @@
 package generated.routing.sticky.paths.entry.router;
 
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher;
+import generated.routing.path.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +115,10 @@ public class StickyPathRouter {
 			// on each call.
 			switch (path) {
 			case 0:
-				generated.entrypoints.runners.openings.portal.door.StageDispatcher.runEntryPoint7(context);
+				generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
 				return;
 			case 1:
-				generated.steps.moves.strides.pace.tread.StepDispatcher.runSixthStep(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 				return;
 			default:
 				break;
@@ -214,10 +214,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.chains.links.series.sequence.joint.ChainDispatcher.runFifthStep(context);
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 				return;
 			case 1:
-				generated.relay.arrays.forward.chain.node.RelayDispatcher.dispatchArrayRoute(context);
+				generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchArrayRoute(context);
 				return;
 			default:
 				break;
@@ -303,10 +303,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.checks.sets.probe.verify.point.EntryPointDispatcher.runSetCheck(context);
+				generated.dispatch.entry.EntryPointDispatcher.runSetCheck(context);
 				return;
 			case 1:
-				generated.entries.router.legs.post.junction.EntryRouter.runThirdRoute(context);
+				generated.scenarios.flow.stage.step.calls.EntryRouter.runThirdRoute(context);
 				return;
 			default:
 				break;
@@ -391,10 +391,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.trails.walks.path.course.marker.TrailDispatcher.runSixthPath(context);
+				generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runSixthPath(context);
 				return;
 			case 1:
-				generated.branches.forks.splits.twigs.limbs.BranchDispatcher.dispatchStringList(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				return;
 			default:
 				break;
@@ -480,10 +480,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.pipeline.phase.runner.worker.station.EntryDispatcher.runStage8(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage8(context);
 				return;
 			case 1:
-				generated.stickyroute.dispatch.StickyRouteDispatcher.dispatchIntList(context);
+				generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntList(context);
 				return;
 			default:
 				break;
@@ -563,10 +563,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.flow.stages.pipeline.start.unit.FlowDispatcher.runStageOne(context);
+				generated.dispatch.flow.FlowDispatcher.runStageOne(context);
 				return;
 			case 1:
-				generated.loader.entry.boot.init.hub.EntryRouter.runLoaderPath(context);
+				generated.flow.router.EntryRouter.runLoaderPath(context);
 				return;
 			default:
 				break;
@@ -645,10 +645,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.maps.strings.longs.values.access.EntryPointDispatcher.invokeMapWithStringAndLong(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.intlists.collections.numbers.channel.outlet.EntryPointDispatcher.runIntListDispatch(context);
+				generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runIntListDispatch(context);
 				return;
 			default:
 				break;
@@ -733,7 +733,7 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.hops.routes.transit.link.step.HopDispatcher.dispatchRoute2(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 				return;
 			case 1:
 				// This is the only dispatcher reached through an import rather than a fully
@@ -819,10 +819,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.probes.bools.maps.sticky.dispatch.StickyPathDispatcher.runBoolMapProbe(context);
+				generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runBoolMapProbe(context);
 				return;
 			case 1:
-				generated.staging.first.phase.launch.desk.EntryDispatcher.dispatchStage1(context);
+				generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage1(context);
 				return;
 			default:
 				break;
@@ -902,10 +902,10 @@ public class StickyPathRouter {
 			
 			switch (path) {
 			case 0:
-				generated.points.targets.marks.spots.pins.EntryPointDispatcher.dispatchNine(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
 				return;
 			case 1:
-				generated.routes.dispatching.transfer.carrier.depot.RouteDispatcher.dispatchSix(context);
+				generated.dispatch20.RouteDispatcher.dispatchSix(context);
 				return;
 			default:
 				break;

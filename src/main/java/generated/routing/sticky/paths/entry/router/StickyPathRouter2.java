@@ -3,7 +3,7 @@ package generated.routing.sticky.paths.entry.router;
 import generated.entrypoint.runner.EntryPointRunner;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
 import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
-import generated.logs.rotation.entry.paths.rotator.LogRotator;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
 import generated.module1233.core.paths.flow.steps.PathDispatcher;
 import generated.probe.entry.EntryPointProbe;
 import generated.probes.core.logic.flow.impl.ProbeDispatcher;
@@ -110,10 +110,10 @@ public class StickyPathRouter2 {
             int pathSelector = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathSelector) {
                 case 0:
-                    generated.dispatch.sticky.routes.first.handler.StickyDispatcher.dispatchRoute001(context);
+                    generated.oak.graph.path.step.node.StickyDispatcher.dispatchRoute001(context);
                     return;
                 case 1:
-                    generated.entry.arrays.longs.flow.dispatch.EntryDispatcher.runLongArrayFlow(context);
+                    generated.group601.core.flow.route.node.EntryDispatcher.runLongArrayFlow(context);
                     return;
             }
         } catch (Exception ex) {
@@ -176,7 +176,7 @@ public class StickyPathRouter2 {
             int pathSelector = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathSelector) {
                 case 0:
-                    generated.entry.lists.strings.ints.dispatch.EntryPointDispatcher.invokeListWithStringAndInt(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
                     return;
                 case 1:
                     EntryPointProbe.runLongListProbe(context);
@@ -244,10 +244,10 @@ public class StickyPathRouter2 {
             int pathSelector = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathSelector) {
                 case 0:
-                    generated.entry.points.steps.runner.dispatch.EntryPointDispatcher.runEntryStep(context);
+                    generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    generated.entry.steps.zero.runner.dispatch.EntryDispatcher.dispatchStepZero(context);
+                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepZero(context);
                     return;
             }
         } catch (Exception ex) {
@@ -312,7 +312,7 @@ public class StickyPathRouter2 {
                     FaultDispatchEntry.dispatchPath8(context);
                     return;
                 case 1:
-                    generated.probes.sets.strings.sticky.dispatch.StickyDispatcher.runStringSetProbe(context);
+                    generated.routing.dispatch6.StickyDispatcher.runStringSetProbe(context);
                     return;
             }
         } catch (Exception ex) {
@@ -375,7 +375,7 @@ public class StickyPathRouter2 {
                     StepDispatcher.runStep005(context);
                     return;
                 case 1:
-                    LogRotator.runEntryPath(context);
+                    LogRotator.dispatchLongMap(context);
                     return;
             }
         } catch (Exception ex) {
@@ -435,7 +435,7 @@ public class StickyPathRouter2 {
             int pathSelector = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathSelector) {
                 case 0:
-                    generated.entry.points.charlie.runner.dispatch.EntryPointDispatcher.dispatchCharlie(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchCharlie(context);
                     return;
                 case 1:
                     ProbeDispatcher.runHashSetProbe(context);
@@ -500,7 +500,7 @@ public class StickyPathRouter2 {
                     EntryPointRunner.runLargeArrayPath(context);
                     return;
                 case 1:
-                    generated.dispatch.sticky.steps.zero.handler.StickyDispatcher.runDispatchStep00(context);
+                    generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep00(context);
                     return;
             }
         } catch (Exception ex) {
@@ -624,10 +624,10 @@ public class StickyPathRouter2 {
             int pathSelector = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathSelector) {
                 case 0:
-                    generated.entry.sets.longs.text.dispatch.EntryPointDispatcher.runHashSetLongText(context);
+                    generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashSetLongText(context);
                     return;
                 case 1:
-                    generated.entry.points.four.runner.dispatch.EntryPointDispatcher.runEntryPoint4(context);
+                    generated.entry.points.sticky.dispatch.main.EntryPointDispatcher.runEntryPoint4(context);
                     return;
             }
         } catch (Exception ex) {
@@ -687,10 +687,10 @@ public class StickyPathRouter2 {
             int pathSelector = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathSelector) {
                 case 0:
-                    generated.entry.steps.third.runner.dispatch.EntryPointDispatcher.dispatchThirdStep(context);
+                    generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchThirdStep(context);
                     return;
                 case 1:
-                    generated.entry.routes.eight.runner.dispatch.EntryDispatcher.runRoute8(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute8(context);
                     return;
             }
         } catch (Exception ex) {

@@ -1,15 +1,15 @@
 package generated.routing.sticky.paths.faults.dispatch;
 
-import generated.intlist.entry.points.dispatch.handlers.EntryPointDispatcher;
+import generated.atlas.core.flow.route.step.EntryPointDispatcher;
 import generated.dispatch.stickyroute.StickyPathRouter;
-import generated.csdle.yxoeh.xejhr.jplgi.mojwc.ProbeDispatcher;
-import generated.stringarray.entry.points.routing.handlers.EntryPointRouter;
-import generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher;
-import generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.vprlt.liiho.rboga.rcotu.jqdfv.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
-import generated.maplong.entries.routes.dispatch.handlers.EntryDispatcher;
+import generated.dispatch.flow.path.node.step.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,9 +119,9 @@ int specifcRandomNumber = Config.get().getStickyPath(classId, methodId, 2);
 switch(specifcRandomNumber)
 {
 case 0: 
-generated.routeone.entry.points.dispatch.handlers.EntryPointDispatcher.dispatchRouteOne(context); return;
+generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context); return;
 case 1: 
-generated.routeseven.routes.dispatch.seventh.handlers.RouteDispatcher.dispatchRoute7(context); return;
+generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context); return;
 }
 	}catch(Exception bizzareException){
 		// Error logging is itself conditioned on the context, so a caught exception may be
@@ -215,7 +215,7 @@ switch(specifcRandomNumber)
 case 0: 
 EntryRouter.runRouteEight(context); return;
 case 1: 
-generated.sixthentry.entry.points.execution.handlers.EntryPointDispatcher.executeSixth(context); return;
+generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSixth(context); return;
 }
 	}catch(Exception bizzareException){
 		if(Config.get().shouldWriteLogError(context)){
@@ -293,7 +293,7 @@ switch(specifcRandomNumber)
 case 0: 
 StickyPathRouter.dispatchStep0(context); return;
 case 1: 
-EntryPointRouter.routeStringArrayAlt(context); return;
+EntryPointRouter.runLongArray(context); return;
 }
 	}catch(Exception bizzareException){
 		if(Config.get().shouldWriteLogError(context)){
@@ -376,7 +376,7 @@ switch(specifcRandomNumber)
 case 0: 
 StepDispatcher.runStepSeven(context); return;
 case 1: 
-generated.singleset.routes.dispatch.sets.handlers.RouteDispatcher.dispatchViaSingleSetRoute(context); return;
+generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context); return;
 }
 	}catch(Exception bizzareException){
 		if(Config.get().shouldWriteLogError(context)){
@@ -534,7 +534,7 @@ int specifcRandomNumber = Config.get().getStickyPath(classId, methodId, 2);
 switch(specifcRandomNumber)
 {
 case 0: 
-generated.patheight.entry.points.dispatch.handlers.EntryPointDispatcher.dispatchPath8(context); return;
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context); return;
 case 1: 
 EntryDispatcher.runMapLongRoute(context); return;
 }
@@ -613,9 +613,9 @@ int specifcRandomNumber = Config.get().getStickyPath(classId, methodId, 2);
 switch(specifcRandomNumber)
 {
 case 0: 
-generated.variants.routes.running.dispatch.handlers.RouteDispatcher.runVariantRoute(context); return;
+generated.dispatch.core.flow.unit.node.RouteDispatcher.runVariantRoute(context); return;
 case 1: 
-generated.stagetwo.entry.points.dispatch.handlers.EntryPointDispatcher.dispatchStage02(context); return;
+generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage02(context); return;
 }
 	}catch(Exception bizzareException){
 		if(Config.get().shouldWriteLogError(context)){
@@ -774,7 +774,7 @@ int specifcRandomNumber = Config.get().getStickyPath(classId, methodId, 2);
 switch(specifcRandomNumber)
 {
 case 0: 
-generated.entryzero.entries.dispatch.initial.handlers.EntryDispatcher.dispatchEntry0(context); return;
+generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry0(context); return;
 case 1: 
 StickyDispatcher.runDispatchStep06(context); return;
 }
@@ -854,9 +854,9 @@ int specifcRandomNumber = Config.get().getStickyPath(classId, methodId, 2);
 switch(specifcRandomNumber)
 {
 case 0: 
-generated.firstentry.entry.points.routing.handlers.EntryPointRouter.dispatchFirst(context); return;
+generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFirst(context); return;
 case 1: 
-generated.stepfour.entries.dispatch.steps.handlers.EntryDispatcher.dispatchStep4(context); return;
+generated.entry.call.path.step.node.EntryDispatcher.dispatchStep4(context); return;
 }
 	}catch(Exception bizzareException){
 		if(Config.get().shouldWriteLogError(context)){

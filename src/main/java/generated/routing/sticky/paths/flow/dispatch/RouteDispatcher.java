@@ -2,24 +2,19 @@ package generated.routing.sticky.paths.flow.dispatch;
 
 import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.pathdispatch.core.flow.steps.calls.PathDispatcher;
-import generated.gcism.dauxz.unfhn.lamdj.jttlq.StickyPathDispatcher;
+import generated.hub.guard.sticky.routing.entry.StickyPathDispatcher;
 import generated.stickyrouter.core.flow.step.node.StickyRouter;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.kujon.kgpoh.xaqfp.jvoxg.rgxxh.EntryRouter;
-import generated.fallbacks.arrays.targets.flow.dispatch.ArrayFallbackTarget;
-import generated.casebatches.cases.batches.flow.run.CaseBatch4070;
-import generated.actionbatches.actions.batches.flow.run.ActionBatch50;
-import generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher;
-import generated.entrypointdispatch.integers.sets.flow.dispatch.EntryPointDispatcher;
-import generated.longkeymaps.keys.maps.flow.dispatch.LongKeyMapDispatcher;
-import generated.longlists.values.lists.flow.dispatch.LongListDispatcher;
-import generated.longsets.values.sets.flow.dispatch.LongSetDispatcher;
-import generated.entryflow.entries.steps.flow.dispatch.EntryFlowDispatcher;
-import generated.entrydispatch.entries.routes.flow.dispatch.EntryDispatcher;
-import generated.pathsteps.paths.steps.flow.dispatch.PathStepDispatcher;
-import generated.maprouting.maps.routes.flow.dispatch.MapDispatcher;
-import generated.stepping.steps.routes.flow.dispatch.StepDispatcher;
-import generated.branching.branches.routes.flow.dispatch.BranchDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.probe.core.chain.path.node.ProbeDispatcher;
+import generated.entry.core.flow.calls.dispatch.EntryPointDispatcher;
+import generated.entryflows.flow.route.step.node.EntryFlowDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -241,7 +236,7 @@ public class RouteDispatcher {
 				// Sticky value 0 routes to the array fallback target, and 1 routes to the
 				// string-set path.
 				case 0:
-					ArrayFallbackTarget.runArrayFallback(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 					
 				case 1:
@@ -330,11 +325,11 @@ public class RouteDispatcher {
 				// Sticky value 0 routes to the long-key map dispatcher, and 1 routes to action
 				// batch 50.
 				case 0:
-					LongKeyMapDispatcher.dispatchLongKeyMap(context);
+					generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchLongKeyMap(context);
 					return;
 					
 				case 1:
-					ActionBatch50.runActionBatch(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 					
 
@@ -420,11 +415,11 @@ public class RouteDispatcher {
 				// Sticky value 0 routes to StickyRouter.routeEighth, and 1 routes to the long-list
 				// dispatcher.
 				case 0:
-					StickyRouter.routeEighth(context);
+					StickyRouter.routeEight(context);
 					return;
 					
 				case 1:
-					LongListDispatcher.dispatchLongList(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
 					return;
 					
 
@@ -507,7 +502,7 @@ public class RouteDispatcher {
 				// Sticky value 0 routes to the long-set dispatcher, and 1 routes to
 				// EntryRouter.runSecondRoute.
 				case 0:
-					LongSetDispatcher.dispatchLongSet(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
 					return;
 					
 				case 1:
@@ -594,7 +589,7 @@ public class RouteDispatcher {
 				// Sticky value 0 routes to EntryFlowDispatcher.dispatchEntry3, and 1 routes to
 				// EntryDispatcher.dispatchRoute6.
 				case 0:
-					EntryFlowDispatcher.dispatchEntry3(context);
+					EntryFlowDispatcher.runFlowZero(context);
 					return;
 					
 				case 1:
@@ -769,11 +764,11 @@ public class RouteDispatcher {
 				// Sticky value 0 routes to case batch 4070, and 1 routes to
 				// PathStepDispatcher.dispatchPath5.
 				case 0:
-					CaseBatch4070.runCaseBatch(context);
+					CaseBatch4070.dispatchStringMap(context);
 					return;
 					
 				case 1:
-					PathStepDispatcher.dispatchPath5(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
 					return;
 					
 
@@ -866,7 +861,7 @@ public class RouteDispatcher {
 					return;
 					
 				case 1:
-					MapDispatcher.dispatchMapFourth(context);
+					generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapFourth(context);
 					return;
 					
 
@@ -959,7 +954,7 @@ public class RouteDispatcher {
 					return;
 					
 				case 1:
-					BranchDispatcher.dispatchRoute9(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 					
 

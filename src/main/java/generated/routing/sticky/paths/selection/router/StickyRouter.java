@@ -1,25 +1,22 @@
 package generated.routing.sticky.paths.selection.router;
 
-import generated.ajfeh.ctuec.qiwhk.sseuk.pofrz.RouteDispatcher;
-import generated.entry.dispatch.steps.third.handler.EntryDispatcher;
-import generated.beta.routes.paths.main.route.BetaRoute;
+import generated.routing.dispatch3.RouteDispatcher;
+import generated.entry.dispatch.flow.impl.core.EntryDispatcher;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
-import generated.handlers.routes.eighth.main.handler.EighthRouteHandler;
-import generated.sticky.paths.dispatch.steps.dispatcher.StickyPathDispatcher;
-import generated.initial.steps.dispatch.start.dispatcher.InitialStepDispatcher;
-import generated.ipums.routing.EntryRouter;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
+import generated.sticky.path.step.route.dispatch3.StickyPathDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
-import generated.branches.dispatch.four.main.dispatcher.BranchDispatcher;
-import generated.relay.dispatch.eighth.main.dispatcher.RelayDispatcher;
-import generated.paths.dispatch.sixth.main.dispatcher.PathDispatcher;
-import generated.stepentry.dispatch.seventh.main.dispatcher.StepEntryDispatcher;
-import generated.random.entries.dispatch.numbers.dispatcher.RandomEntryDispatcher;
-import generated.accounts.locking.steps.sixth.locker.AccountLocker;
-import generated.thvyv.regev.pgfuk.zcdxe.clnlj.ProbeDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.module653.scenario.flow.steps.calls.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
-import generated.channels.dispatch.fourth.main.dispatcher.ChannelDispatcher;
-import generated.handling.routes.first.main.handler.RouteHandler;
-import generated.entrypoints.dispatch.sixth.main.dispatcher.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -220,12 +217,12 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				ChannelDispatcher.dispatchChannel(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 				
 				// -- Sticky path 2 --
 				case 1:
-				AccountLocker.runStepSix(context);
+				EntryStepDispatcher.runStepSix(context);
 				return;
 				
 			}	
@@ -304,7 +301,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				EighthRouteHandler.handleEighthRoute(context);
+				EighthRouteHandler.dispatchPath0(context);
 				return;
 	// set vod method
 	// -- Class ref - generated.handlers.routes.eighth.main.handler.EighthRouteHandler --
@@ -312,7 +309,7 @@ public class StickyRouter {
 				
 				// -- Sticky path 2 --
 				case 1:
-				RelayDispatcher.relayStepEight(context);
+				generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 				return;
 				
 			}	
@@ -389,12 +386,12 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				InitialStepDispatcher.runInitialStep(context);
+				generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runInitialStep(context);
 				return;
 				
 				// -- Sticky path 2 --
 				case 1:
-				ProbeDispatcher.dispatchProbe(context);
+				ProbeDispatcher.dispatchProbe000(context);
 				return;
 				
 			}	
@@ -476,7 +473,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				StepDispatcher.runStepOne004(context);
+				StepDispatcher.runStepOne(context);
 				return;
 				
 				// -- Sticky path 2 --
@@ -559,7 +556,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				BetaRoute.followBetaRoute(context);
+				BetaRoute.dispatchPath0(context);
 				return;
 	// set vod method
 	// -- Class ref - generated.beta.routes.paths.main.route.BetaRoute --
@@ -646,7 +643,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				StepEntryDispatcher.runStepSeven006(context);
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep0(context);
 				return;
 	// set vod method
 	// -- Class ref - generated.stepentry.dispatch.seventh.main.dispatcher.StepEntryDispatcher --
@@ -734,7 +731,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				RouteHandler.handleRoute(context);
+				RouteHandler.handleRouteZero(context);
 				return;
 				
 				// -- Sticky path 2 --
@@ -823,7 +820,7 @@ public class StickyRouter {
 			switch (methodToCall) {
 				// -- Sticky path 1 --
 				case 0:
-				RandomEntryDispatcher.runRandomNumberStep008(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 	// set vod method
 	// -- Class ref - generated.random.entries.dispatch.numbers.dispatcher.RandomEntryDispatcher --
@@ -922,7 +919,7 @@ public class StickyRouter {
 				
 				// -- Sticky path 2 --
 				case 1:
-				BranchDispatcher.dispatchFour(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 	// set vod method
 	// -- Class ref - generated.branches.dispatch.four.main.dispatcher.BranchDispatcher --

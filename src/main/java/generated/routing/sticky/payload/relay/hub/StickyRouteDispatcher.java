@@ -117,8 +117,8 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 				// Each case returns right after its call, so at most one downstream path runs per
 				// invocation.
-				case 0: generated.decoy.paths.primary.branch.anchor.DecoyPathRunner.dispatchDecoyPath1(context); return;
-				case 1: generated.alternate.strings.listing.stage.dispatch.StickyPathDispatcher.executeAltStringListPath(context); return;
+				case 0: generated.decoy.core.flow.path.step.DecoyPathRunner.runPathAlpha(context); return;
+				case 1: generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeAltStringListPath(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -198,8 +198,8 @@ public class StickyRouteDispatcher {
 			// method simply returns.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.stepwise.dispatching.chain.segment.link.StepChainDispatcher.runDispatchStep3(context); return;
-				case 1: generated.ledger.records.batches.queue.slot.LedgerBatchRouter.routeBatchEntry(context); return;
+				case 0: generated.chain.core.flow.calls.impl.StepChainDispatcher.runListFlagStep(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -278,8 +278,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.archive.snapshots.layers.frames.cell.SnapshotLayerRouter.routeSnapshotLayer(context); return;
-				case 1: generated.fifth.pathways.lanes.tracks.rail.FifthPathRunner.runFifthPath(context); return;
+				case 0: generated.archive.vault.shelf.ledger.route.ArchiveHandler.runIntSetRoute(context); return;
+				case 1: generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFifthPath(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -355,8 +355,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.steps.runners.workers.tasks.unit.StepRunner.runStep5(context); return;
-				case 1: generated.mixed.collections.routes.handlers.node.MixedListRouter.runMixedListRoute(context); return;
+				case 0: generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep5(context); return;
+				case 1: generated.routing.dispatch.sticky.paths.routes.RouteDispatcher.runMixedListRoute(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -432,8 +432,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.tenth.dispatchers.stages.phases.tier.TenthDispatcher.dispatchTenth(context); return;
-				case 1: generated.booleans.arrays.routers.flows.gate.BoolArrayRouter.runBoolArrayRoute(context); return;
+				case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context); return;
+				case 1: generated.otter.amber.alder.apple.bronze.EntryRouter.runBoolArrayRoute(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -505,8 +505,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.texts.sequences.senders.channels.port.StringListDispatcher.dispatchStringList(context); return;
-				case 1: generated.numbers.buffers.consumers.pipes.valve.LongBufferRunner.runLongBuffer(context); return;
+				case 0: generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context); return;
+				case 1: generated.dispatcher.core.flow.stage.node.FlowDispatcher.runLongBuffer(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -579,8 +579,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.registry.entries.groups.bundles.item.RegistryEntryRouter.routeRegistryEntry(context); return;
-				case 1: generated.integers.mappings.walkers.trails.marker.IntMapPathRunner.runIntMapPath(context); return;
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
+				case 1: generated.dispatch16.PathDispatcher.runIntMapPath(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -656,8 +656,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.lookup.tables.indexes.keys.pointer.IntMapDispatcher.dispatchIntMap(context); return;
-				case 1: generated.origin.starters.launchers.triggers.spark.StepZeroDispatcher.dispatchStepZero(context); return;
+				case 0: generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchIntMap(context); return;
+				case 1: generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepZero(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -733,8 +733,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.seventh.circuits.loops.rounds.turn.SeventhDispatcher.dispatchSeventh(context); return;
-				case 1: generated.pairs.toggles.counters.tallies.mark.IntBoolListDispatcher.dispatchIntBoolList(context); return;
+				case 0: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSeventh(context); return;
+				case 1: generated.gateway.core.flow.link.node.EntryDispatcher.dispatchIntBoolList(context); return;
 				default: break;
 			}
 		} catch (Exception error) {
@@ -806,8 +806,8 @@ public class StickyRouteDispatcher {
 			// Two choices, so only 0 and 1 dispatch to another method.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: generated.entrypoints.gateways.portals.doors.latch.EntryPointDispatcher.dispatchEntryPoint7(context); return;
-				case 1: generated.sets.containers.holders.boxes.crate.IntBoolSetDispatcher.dispatchIntAndBoolSet(context); return;
+				case 0: generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint7(context); return;
+				case 1: generated.entry.core.flow.unit.impl.EntryDispatcher.dispatchIntAndBoolSet(context); return;
 				default: break;
 			}
 		} catch (Exception error) {

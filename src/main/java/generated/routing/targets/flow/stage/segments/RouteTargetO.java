@@ -2,24 +2,22 @@ package generated.routing.targets.flow.stage.segments;
 
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.entryrouting.core.flow.steps.routing.EntryRouter;
-import generated.dbisk.kaesf.zkjja.hyjwu.djbaj.EntryDispatcher;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
 import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
 import generated.faultinject.entry.FaultProbeEntry;
 import generated.injection.scenarios.ScenarioDispatcher;
-import generated.entrypoint.dispatch.flow.stage.routes.EntryPointDispatcher;
+import generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher;
 import generated.scenarios.flow.route.chain.step.ScenarioRunner;
-import generated.sticky.paths.flow.stage.arrays.StickyPathDispatcher;
-import generated.entrypoint.alpha.flow.stage.core.AlphaEntryDispatcher;
-import generated.sticky.runner.flow.stage.core.StickyPathRunner;
+import generated.dispatch.flow.chain.link.node.StickyPathDispatcher;
+import generated.decoy.core.runtime.step.impl.DecoyRouter;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
-import generated.entrypoint.paths.flow.stage.core.EntryPathDispatcher;
 import generated.router.sim.flow.step.unit.EntryPointRouter;
-import generated.entrypoint.routes.flow.stage.core.EntryRouteDispatcher;
-import generated.sticky.dispatch3.StickyStepDispatcher;
-import generated.sflee.rtrrf.tschs.douzu.tehmn.RouteDispatcher;
-import generated.entrypoint.routing.fanout.stage.root.FanoutEntryRouter;
-import generated.entrypoint.relay.flow.stage.core.EntryPointRelay;
+import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +121,7 @@ public class RouteTargetO {
                     break;
                 }
                 case 1: {
-                    AlphaEntryDispatcher.runAlpha( context );
+                    DecoyRouter.runAlpha( context );
                     break;
                 }
             }
@@ -195,7 +193,7 @@ public class RouteTargetO {
                     break;
                 }
                 case 1: {
-                    StickyStepDispatcher.dispatchStep1( context );
+                    StickyDispatcher.dispatchStep1( context );
                     break;
                 }
             }
@@ -395,7 +393,7 @@ public class RouteTargetO {
                     break;
                 }
                 case 1: {
-                    RouteTargetDelta.dispatchSegment0( context );
+                    RouteTargetDelta.runTargetZero( context );
                     break;
                 }
             }
@@ -454,11 +452,11 @@ public class RouteTargetO {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    EntryPathDispatcher.runPathZero( context );
+                    generated.entrypoint.entrypointmodule.entrypointlogic.entrypointpaths.entrypointcalls.EntryPointDispatcher.runPathZero( context );
                     break;
                 }
                 case 1: {
-                    FanoutEntryRouter.routeWithIntSet( context );
+                    DispatchTarget19.routeWithIntSet( context );
                     break;
                 }
             }
@@ -519,7 +517,7 @@ public class RouteTargetO {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    EntryRouteDispatcher.runPathSix( context );
+                    EntryRouteDispatcher.dispatchFirstRoute( context );
                     break;
                 }
                 case 1: {
@@ -583,7 +581,7 @@ public class RouteTargetO {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    StickyPathRunner.dispatchFirstPath( context );
+                    StickyPathRunner.runStringArray( context );
                     break;
                 }
                 case 1: {
@@ -650,7 +648,7 @@ public class RouteTargetO {
                     break;
                 }
                 case 1: {
-                    EntryPointRelay.runEntryPointSeven( context );
+                    generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointSeven( context );
                     break;
                 }
             }
@@ -709,7 +707,7 @@ public class RouteTargetO {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    EntryRouter.runProbeStep6( context );
+                    EntryRouter.runRoute0( context );
                     break;
                 }
                 case 1: {

@@ -1,12 +1,12 @@
 package generated.routing.trace.flow.steps.paths;
 
-import generated.branches.forks.splits.joins.nodes.BranchDispatcher;
-import generated.handoff.queues.slots.hooks.hops.HandoffDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.summit.flow.route.step.node.StepDispatcher;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
-import generated.vbqcf.aanwt.cnaqq.hjbia.dslpr.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
-import generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.stages.flow.route.entry.core.StageDispatcher;
 
 import helpers.BullshifierException;
@@ -131,12 +131,12 @@ root[i] = Config.getRandom().nextInt(1000);
         switch (method000MethodToCall) {
             
               case 0: {
-                ProbeDispatcher.runProbe(context);
+                ProbeDispatcher.dispatchProbe000(context);
                 break;
               }
               
               case 1: {
-                HandoffDispatcher.runHandoff(context);
+                EntryPointRouter.runLongArray(context);
                 break;
               }
               
@@ -237,12 +237,12 @@ root.add(secondLong);
         switch (method001MethodToCall) {
             
               case 0: {
-                generated.payloads.strings.texts.words.entries.EntryPointDispatcher.runStringPayloadPath(context);
+                generated.entrypoint4.EntryPointDispatcher.runStringPayloadPath(context);
                 break;
               }
               
               case 1: {
-                generated.entries.gates.doors.inlets.starts.EntryDispatcher.runStepThree(context);
+                generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepThree(context);
                 break;
               }
               
@@ -345,12 +345,12 @@ root.put("mapValWuluezrbgbd", "mapKeyWaqomksibvh");
         switch (method002MethodToCall) {
             
               case 0: {
-                generated.arrays.randoms.draws.picks.rolls.EntryDispatcher.dispatchArrayRandom(context);
+                generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(context);
                 break;
               }
               
               case 1: {
-                generated.sticky.routes.lanes.tracks.rails.StickyRouteDispatcher.runRoute0(context);
+                generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute0(context);
                 break;
               }
               
@@ -442,7 +442,7 @@ root.add(label);
         switch (method003MethodToCall) {
             
               case 0: {
-                BranchDispatcher.runBranch(context);
+                BranchDispatcher.runBranchZero(context);
                 break;
               }
               
@@ -539,12 +539,12 @@ root.add(label);
         switch (method004MethodToCall) {
             
               case 0: {
-                generated.routers.hubs.switches.ports.wires.EntryPointRouter.dispatchRoute8(context);
+                generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(context);
                 break;
               }
               
               case 1: {
-                generated.dispatch.senders.carriers.couriers.posts.EntryPointDispatcher.runDispatch0(context);
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch0(context);
                 break;
               }
               
@@ -641,12 +641,12 @@ root.put("mapValRmgmllvbpfx", "mapKeyBxtlbpedgtb");
               case 0: {
                 // This is a different PathDispatcher in another package, not a call back into this
                 // class.
-                generated.pathways.trails.roads.streets.ways.PathDispatcher.dispatchFour(context);
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchFour(context);
                 break;
               }
               
               case 1: {
-                generated.booleans.flags.toggles.bits.marks.EntryDispatcher.dispatchBooleanArray8(context);
+                generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchBooleanArray8(context);
                 break;
               }
               
@@ -740,7 +740,7 @@ root.add(value);
         switch (method006MethodToCall) {
             
               case 0: {
-                generated.entrypoints.doorways.portals.gateways.access.EntryPointDispatcher.runRoute1(context);
+                generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context);
                 break;
               }
               
@@ -840,7 +840,7 @@ root.put("mapValBuauizltmvj", "mapKeyWiqlrajrkib");
         switch (method007MethodToCall) {
             
               case 0: {
-                generated.guides.maps.charts.plans.courses.EntryPointRouter.runRoute6(context);
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(context);
                 break;
               }
               
@@ -942,7 +942,7 @@ root.put("mapValBhjtwhqzzci", "mapKeyFgzhetrsofx");
         switch (method008MethodToCall) {
             
               case 0: {
-                generated.bindings.knots.ties.bonds.links.StickyRouteDispatcher.dispatchBooleanArray(context);
+                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchBooleanArray(context);
                 break;
               }
               
@@ -1052,7 +1052,7 @@ root[i] = Config.getRandom().nextInt(1000);
               }
               
               case 1: {
-                generated.launchers.starters.triggers.sparks.fuses.EntryPointDispatcher.dispatchRoute1(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                 break;
               }
               

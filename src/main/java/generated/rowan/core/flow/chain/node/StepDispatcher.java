@@ -1,25 +1,19 @@
 package generated.rowan.core.flow.chain.node;
 
-import generated.alder.core.flow.chain.dispatch.EntryPointDispatcher;
-import generated.aspen.core.flow.chain.node.TaskDispatcher;
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
-import generated.cedar.core.flow.chain.node.RelayDispatcher;
-import generated.elm.core.flow.chain.node.HubDispatcher;
-import generated.fir.core.flow.chain.node.ProbeDispatcher;
-import generated.hazel.core.flow.chain.node.GateDispatcher;
-import generated.juniper.core.flow.chain.node.LinkDispatcher;
-import generated.larch.core.flow.chain.node.RouteDispatcher;
-import generated.linden.core.flow.chain.node.BridgeDispatcher;
-import generated.dispatch.routing3.StickyPathDispatcher;
-import generated.oak.core.flow.chain.node.SwitchDispatcher;
-import generated.pine.core.flow.chain.node.PortDispatcher;
+import generated.dispatch.flow.chain.stage.step.EntryPointDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.routing.dispatch.sticky.paths.routes.RouteDispatcher;
+import generated.dispatch.routing.flow.stage.core.StickyPathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
-import generated.shore.core.flow.chain.node.EntryDispatcher;
-import generated.spruce.core.flow.chain.node.ChannelDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.stages.core.flow.calls.dispatch.StageDispatcher;
-import generated.walnut.core.flow.chain.node.NodeDispatcher;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
-import generated.yew.core.flow.chain.node.SignalDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -177,7 +171,7 @@ public class StepDispatcher {
           StageDispatcher.runStage5(context);
           return;
         case 1:
-          RelayDispatcher.dispatchRoute5(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
           return;
         default:
           break;
@@ -236,10 +230,10 @@ public class StepDispatcher {
       int methodSwitch = Config.get().getStickyPath(classId, stepId, 2);
       switch(methodSwitch) {
         case 0:
-          SwitchDispatcher.dispatchRouteNine(context);
+          MethodDispatcher.dispatchRouteNine(context);
           return;
         case 1:
-          StickyPathRouter.processStringMap(context);
+          StickyPathRouter.runStringFlagList(context);
           return;
         default:
           break;
@@ -295,7 +289,7 @@ public class StepDispatcher {
       int methodSwitch = Config.get().getStickyPath(classId, stepId, 2);
       switch(methodSwitch) {
         case 0:
-          BridgeDispatcher.dispatchThirdPath(context);
+          generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchThirdPath(context);
           return;
         case 1:
           ScenarioDispatcher.runScenario2(context);
@@ -358,7 +352,7 @@ public class StepDispatcher {
       int methodSwitch = Config.get().getStickyPath(classId, stepId, 2);
       switch(methodSwitch) {
         case 0:
-          ChannelDispatcher.dispatchRoute006(context);
+          StickyRouteDispatcher.dispatchRoute006(context);
           return;
         case 1:
           RouteDispatcher.runMixedListRoute(context);
@@ -417,10 +411,10 @@ public class StepDispatcher {
       int methodSwitch = Config.get().getStickyPath(classId, stepId, 2);
       switch(methodSwitch) {
         case 0:
-          SignalDispatcher.runFalseFlagSetProbe(context);
+          generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runFalseFlagSetProbe(context);
           return;
         case 1:
-          NodeDispatcher.runLongBooleanMapEntry(context);
+          generated.entry.core.flow.work.unit.EntryPointDispatcher.runLongBooleanMapEntry(context);
           return;
         default:
           break;
@@ -479,10 +473,10 @@ public class StepDispatcher {
       int methodSwitch = Config.get().getStickyPath(classId, stepId, 2);
       switch(methodSwitch) {
         case 0:
-          GateDispatcher.dispatchStringSet(context);
+          generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
           return;
         case 1:
-          TaskDispatcher.dispatchRouteEight(context);
+          TaskDispatcher.runLongListTask(context);
           return;
         default:
           break;
@@ -541,7 +535,7 @@ public class StepDispatcher {
           StickyPathDispatcher.dispatchRoute3(context);
           return;
         case 1:
-          HubDispatcher.runStringMapPath(context);
+          generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringMapPath(context);
           return;
         default:
           break;
@@ -599,7 +593,7 @@ public class StepDispatcher {
           EntryPointDispatcher.dispatchRouteZero(context);
           return;
         case 1:
-          PortDispatcher.runStep4(context);
+          EntryDispatcher.runStep4(context);
           return;
         default:
           break;
@@ -654,7 +648,7 @@ public class StepDispatcher {
       int methodSwitch = Config.get().getStickyPath(classId, stepId, 2);
       switch(methodSwitch) {
         case 0:
-          LinkDispatcher.runStep4(context);
+          EntryDispatcher.runStep4(context);
           return;
         case 1:
           ProbeDispatcher.runStringArrayProbe(context);

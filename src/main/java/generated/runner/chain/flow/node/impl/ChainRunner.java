@@ -115,10 +115,10 @@ public class ChainRunner {
 		    // callee runs per call.
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.listappend.chain.flow.node.impl.ListAppendSteps.runListAppend(context);
+		        	generated.routing.app.core.flow.step.RouteDispatcher.runListAppend(context);
 		            return;
 		        case 1:
-		        	generated.entry.chain.flow.node.impl.EntryPointSteps.runEntryPoint7(context);
+		        	generated.entry.core.flow.route.step.EntryPointSteps.runStep0(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -209,10 +209,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.junction.chain.flow.node.impl.JunctionSteps.runRoute09(context);
+		        	generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute09(context);
 		            return;
 		        case 1:
-		        	generated.stringmap.chain.flow.node.impl.StringMapSteps.runStringMapPath(context);
+		        	generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringMapPath(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -294,10 +294,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.intset.chain.flow.node.impl.IntSetSteps.dispatchIntSet(context);
+		        	generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 		            return;
 		        case 1:
-		        	generated.linkedlist.chain.flow.node.impl.LinkedListSteps.runLinkedListIntDecoy(context);
+		        	generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher.runLinkedListIntDecoy(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -375,10 +375,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.gateway.chain.flow.node.impl.GatewaySteps.runEntryPointSeven(context);
+		        	generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointSeven(context);
 		            return;
 		        case 1:
-		        	generated.dispatch.chain.flow.node.impl.DispatchSteps.dispatchRoute3(context);
+		        	generated.dispatch.chain.link.node.step.EntryPointDispatcher.dispatchRoute3(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -458,10 +458,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.route.chain.flow.node.impl.RouteSteps.runRoute6(context);
+		        	generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute6(context);
 		            return;
 		        case 1:
-		        	generated.relay.chain.flow.node.impl.RelaySteps.dispatch000(context);
+		        	generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch000(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -540,10 +540,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.probe.chain.flow.node.impl.ProbeSteps.probeLongIntList(context);
+		        	generated.alpha.core.flow.step.node.EntryPointDispatcher.probeLongIntList(context);
 		            return;
 		        case 1:
-		        	generated.booleanset.chain.flow.node.impl.BooleanSetSteps.runBooleanSetRoute(context);
+		        	generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -620,10 +620,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.path.chain.flow.node.impl.PathSteps.runPathFive(context);
+		        	generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 		            return;
 		        case 1:
-		        	generated.dispatch.chain.flow.node.impl.DispatchSteps.dispatchRoute4(context);
+		        	generated.dispatch.chain.link.node.step.EntryPointDispatcher.dispatchRoute4(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -700,10 +700,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.branch.chain.flow.node.impl.BranchSteps.runRoute8(context);
+		        	generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute8(context);
 		            return;
 		        case 1:
-		        	generated.link.chain.flow.node.impl.LinkSteps.runLinkStep(context);
+		        	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -780,10 +780,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.task.chain.flow.node.impl.TaskSteps.runTaskOne(context);
+		        	generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskOne(context);
 		            return;
 		        case 1:
-		        	generated.mixedmap.chain.flow.node.impl.MixedMapSteps.runMixedMapRoute(context);
+		        	generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 		            return;
 		    }
 		} catch (Exception t) {
@@ -865,10 +865,10 @@ public class ChainRunner {
 		    int localStickyPath = Config.get().getStickyPath(classId, methodId, 2);
 		    switch(localStickyPath) {
 		        case 0:
-		        	generated.handoff.chain.flow.node.impl.HandoffSteps.runHandoffStep(context);
+		        	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		            return;
 		        case 1:
-		        	generated.stage.chain.flow.node.impl.StageSteps.runStage8(context);
+		        	generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage8(context);
 		            return;
 		    }
 		} catch (Exception t) {

@@ -126,7 +126,7 @@ for(int i = 1; i < roots.length; i++) {
 		 
 			case 0:
 				{
-					generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.dispatchRoute4(ctx); 
+					generated.kmraa.amfyo.dpwnm.oltaq.xcgxz.StickyPathDispatcher.method000(ctx); 
 					// Each case returns right after its route, so a route never falls through to
 					// the next case.
 					return;
@@ -239,7 +239,7 @@ for(int i = 1; i < roots.length; i++) {
  
 			case 1:
 				{
-					generated.dispatching.core.flow.route.steps.RouteDispatcher.runRouteEight(ctx); 
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteEight(ctx); 
 					return;
 				}	
 			}
@@ -333,13 +333,13 @@ for(int i = 1; i < roots.length; i++) {
 		 
 			case 0:
 				{
-					generated.arraytarget.core.flow.route.steps.ArrayRouteTargetB.runEighthRoute(ctx); 
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(ctx); 
 					return;
 				}
  
 			case 1:
 				{
-					generated.entrydispatch.core.flow.route.steps.EntryDispatcher.dispatchRoute006(ctx); 
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute006(ctx); 
 					return;
 				}	
 			}
@@ -431,7 +431,7 @@ for(int i = 1; i < roots.length; i++) {
 		 
 			case 0:
 				{
-					generated.longmap.core.flow.route.steps.EntryPointDispatcher.dispatchMapOfLong(ctx); 
+					generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchMapOfLong(ctx); 
 					return;
 				}
  
@@ -631,13 +631,13 @@ for(int i = 1; i < roots.length; i++) {
 		 
 			case 0:
 				{
-					generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter.runSixthRoute(ctx); 
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runSixthRoute(ctx); 
 					return;
 				}
  
 			case 1:
 				{
-					generated.stringmap.core.flow.route.steps.RouteDispatcher.runStringMapRoute(ctx); 
+					generated.routes.core.flow.step.unit.RouteDispatcher.runStringMapRoute(ctx); 
 					return;
 				}	
 			}
@@ -732,7 +732,7 @@ for(int i = 1; i < roots.length; i++) {
  
 			case 1:
 				{
-					generated.arraytarget.core.flow.route.steps.ArrayRouteTargetB.runThirdRoute(ctx); 
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(ctx); 
 					return;
 				}	
 			}
@@ -827,7 +827,7 @@ for(int i = 1; i < roots.length; i++) {
  
 			case 1:
 				{
-					generated.randomarray.core.flow.route.steps.EntryDispatcher.dispatchRandomArray(ctx); 
+					generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(ctx); 
 					return;
 				}	
 			}
@@ -916,13 +916,13 @@ for(int i = 1; i < roots.length; i++) {
 		 
 			case 0:
 				{
-					generated.mapentries.core.flow.route.steps.EntryPointDispatcher.dispatchMapEntries(ctx); 
+					generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchMapEntries(ctx); 
 					return;
 				}
  
 			case 1:
 				{
-					generated.arraydispatch.core.flow.route.steps.EntryDispatcher.dispatchRandomArray(ctx); 
+					generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(ctx); 
 					return;
 				}	
 			}
@@ -1011,7 +1011,7 @@ for(int i = 1; i < roots.length; i++) {
 		 
 			case 0:
 				{
-					generated.routing.core.flow.route.steps.RouteDispatcher.runRoute3(ctx); 
+					generated.routing.flow.stage.step.unit.RouteDispatcher.runRoute3(ctx); 
 					return;
 				}
  

@@ -1,12 +1,12 @@
 package generated.runner.flow.chain.stage.core;
 
 import generated.alpha.flow.path.node.step.StickyRouter;
-import generated.gmykf.qyrrf.omkxg.qjubj.vtnyz.RouteDispatcher;
-import generated.branching.flow.chain.stage.core.BranchSixPrimaryHandler;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
-import generated.seigp.edqyu.zwzpt.bvkiq.tlpxu.StickyPathDispatcher;
-import generated.venih.bbhmu.ydurh.gcgyb.wawyy.EntryPointRouter;
+import generated.sticky.flow.path.step.entry.StickyPathDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +121,7 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.fifthdispatch.flow.chain.stage.core.EntryPointDispatcher.runFifthDispatch(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					// Returning right after the callee keeps the two branches exclusive, since
 					// only one path runs per call.
 					return;
@@ -210,11 +210,11 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.guarded.flow.chain.stage.core.EntryPointDispatcher.runGuardedEntry9(context);
+					generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry9(context);
 					return;
 				}
 				case 1: {
-					generated.metrics.flow.chain.stage.core.EntryDispatcher.dispatchMetricsPoll(context);
+					generated.entry.flow.path.route.node.EntryDispatcher.dispatchMetricsPoll(context);
 					return;
 				}
 			}
@@ -283,11 +283,11 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.intlist.flow.chain.stage.core.EntryDispatcher.handleIntListCall(context);
+					generated.kappa.core.flow.stage.handler.EntryDispatcher.handleIntListCall(context);
 					return;
 				}
 				case 1: {
-					generated.slots.flow.chain.stage.core.EntryPointDispatcher.dispatchSlot0(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
 					return;
 				}
 			}
@@ -355,13 +355,13 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.linkedlist.flow.chain.stage.core.EntryPointDispatcher.dispatchLinkedList(context);
+					generated.dispatcher.flow.stage.step.node.EntryPointDispatcher.dispatchLinkedList(context);
 					return;
 				}
 				case 1: {
 					// This calls a method with the same name in another package, not this method,
 					// so it does not recurse here.
-					generated.booleanlist.flow.chain.stage.core.EntryPointDispatcher.dispatchBooleanList(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 					return;
 				}
 			}
@@ -429,11 +429,11 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					BranchSixPrimaryHandler.handlePrimaryBranch(context);
+					BranchRouter.routeStringArray(context);
 					return;
 				}
 				case 1: {
-					generated.entrypoints.flow.chain.stage.core.EntryPointDispatcher.dispatchEntryPoint9(context);
+					generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint9(context);
 					return;
 				}
 			}
@@ -501,7 +501,7 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.gateway.flow.chain.stage.core.EntryRouter.runSecondRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runSecondRoute(context);
 					return;
 				}
 				case 1: {
@@ -577,7 +577,7 @@ public class DispatchRunner {
 					return;
 				}
 				case 1: {
-					generated.portal.flow.chain.stage.core.EntryRouter.dispatchRoute7(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute7(context);
 					return;
 				}
 			}
@@ -647,11 +647,11 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.chainrouting.flow.chain.stage.core.ChainRouter.runChainRoute(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.pathing.flow.chain.stage.core.EntryDispatcher.runPathTwo(context);
+					generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathTwo(context);
 					return;
 				}
 			}
@@ -802,7 +802,7 @@ public class DispatchRunner {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					generated.mapentry.flow.chain.stage.core.EntryPointDispatcher.runMapEntryPoint(context);
+					generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPoint(context);
 					return;
 				}
 				case 1: {

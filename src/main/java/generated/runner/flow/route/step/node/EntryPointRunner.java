@@ -106,10 +106,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.probe.flow.route.step.node.EntryRouter.probeString(ctx);
+            case 0: generated.charlie.core.routes.paths.calls.EntryRouter.probeString(ctx);
                 break;
 
-            case 1: generated.beacon.flow.route.step.node.EntryDispatcher.runChain(ctx);
+            case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(ctx);
                 break;
 
             default:
@@ -204,10 +204,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.bridge.flow.route.step.node.EntryRouter.dispatchRoute3(ctx);
+            case 0: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(ctx);
                 break;
 
-            case 1: generated.signal.flow.route.step.node.EntryPointDispatcher.dispatchRoute5(ctx);
+            case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(ctx);
                 break;
 
             default:
@@ -295,10 +295,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchEntryPoint5(ctx);
+            case 0: generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(ctx);
                 break;
 
-            case 1: generated.junction.flow.route.step.node.EntryPointDispatcher.routeEntrySeven(ctx);
+            case 1: generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntrySeven(ctx);
                 break;
 
             default:
@@ -386,10 +386,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.fault.dispatch.FaultDispatcher.runPath(ctx);
+            case 0: generated.fault.dispatch.FaultDispatcher.runExceptionPath(ctx);
                 break;
 
-            case 1: generated.circuit.flow.route.step.node.EntryDispatcher.dispatchTenth(ctx);
+            case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(ctx);
                 break;
 
             default:
@@ -477,10 +477,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.mnlxs.glbfw.hqbdf.addpw.waxoa.PathDispatcher.runRoute2(ctx);
+            case 0: generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute2(ctx);
                 break;
 
-            case 1: generated.switchyard.flow.route.step.node.EntryDispatcher.dispatchTenth(ctx);
+            case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(ctx);
                 break;
 
             default:
@@ -572,10 +572,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.fxyuu.onlmp.hfjpz.ygtnu.ehuiz.RouteDispatcher.dispatchRoute(ctx);
+            case 0: generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(ctx);
                 break;
 
-            case 1: generated.conduit.flow.route.step.node.EntryDispatcher.executeTenthStep(ctx);
+            case 1: generated.steps.core.flow.calls.impl.EntryDispatcher.executeTenthStep(ctx);
                 break;
 
             default:
@@ -664,7 +664,7 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.retry.flow.route.step.node.ChaosStepRetry.retryStep(ctx);
+            case 0: generated.chaos.step.retry.flow.route.ChaosStepRetry.dispatchFirstRoute(ctx);
                 break;
 
             case 1: generated.stagerouter.core.flow.stage.step.StageRouter.runStageOne(ctx);
@@ -758,7 +758,7 @@ public class EntryPointRunner {
             case 0: generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runStringListChain(ctx);
                 break;
 
-            case 1: generated.lantern.flow.route.step.node.EntryPointDispatcher.dispatchListBooleanLongProbe(ctx);
+            case 1: generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchListBooleanLongProbe(ctx);
                 break;
 
             default:
@@ -850,10 +850,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.gateway.flow.route.step.node.EntryPointDispatcher.dispatchHashSetEntry(ctx);
+            case 0: generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchHashSetEntry(ctx);
                 break;
 
-            case 1: generated.branch.flow.route.step.node.BranchHandlerPapa.handleBranch(ctx);
+            case 1: generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(ctx);
                 break;
 
             default:
@@ -939,10 +939,10 @@ public class EntryPointRunner {
 
             switch(next) {
 
-            case 0: generated.sorter.flow.route.step.node.EntryDispatcher.dispatchIntSet(ctx);
+            case 0: generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(ctx);
                 break;
 
-            case 1: generated.channel.flow.route.step.node.EntryDispatcher.runDispatch(ctx);
+            case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(ctx);
                 break;
 
             default:

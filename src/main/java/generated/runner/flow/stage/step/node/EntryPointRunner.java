@@ -1,15 +1,15 @@
 package generated.runner.flow.stage.step.node;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.delta.flow.stage.step.node.BetaTask;
-import generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher;
-import generated.ehhjb.spype.jdmsw.nfwyz.qhuer.StickyPathDispatcher;
-import generated.foxtrot.flow.stage.step.node.RouteTargetFoxtrot;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
+import generated.delta.flow.graph.node.step.EntryRouter;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher;
+import generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
-import generated.jnbml.cayoa.wntco.lrtdz.fbory.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.pathdispatch.core.engine.flow.tasks.PathDispatcher;
 import generated.sticky.app.core.flow.impl.StickyPathRouter;
-import generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +124,7 @@ public class EntryPointRunner
                  switch (stickyNum) {
                          case (0):
                                 {
-                            generated.lima.flow.stage.step.dispatch.EntryPointDispatcher.dispatchStep07(context);
+                            generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep07(context);
                             return;
                           }     
                                case (1):
@@ -220,7 +220,7 @@ public class EntryPointRunner
                  switch (stickyNum) {
                          case (0):
                                 {
-                            generated.oscar.flow.stage.step.node.PathStepRunner.dispatchPath7(context);
+                            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                             return;
                           }     
                                case (1):
@@ -304,12 +304,12 @@ public class EntryPointRunner
                  switch (stickyNum) {
                          case (0):
                                 {
-                            generated.echo.flow.stage.step.node.StepSequenceRunner.runSeventh(context);
+                            generated.amber.core.flow.route.step.EntryDispatcher.runSeventh(context);
                             return;
                           }     
                                case (1):
                                 {
-                            RouteDispatcher.runFlagArrayRoute(context);
+                            RouteDispatcher.runFirstRoute(context);
                             return;
                           }     
                           default:
@@ -398,7 +398,7 @@ public class EntryPointRunner
                           }     
                                case (1):
                                 {
-                            generated.sierra.flow.stage.step.node.EntryStepDispatcher.dispatchEntry002(context);
+                            generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
                             return;
                           }     
                           default:
@@ -479,7 +479,7 @@ public class EntryPointRunner
                  switch (stickyNum) {
                          case (0):
                                 {
-                            generated.bravo.flow.stage.step.node.PathStepTask.runPath8(context);
+                            generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(context);
                             return;
                           }     
                                case (1):
@@ -566,7 +566,7 @@ public class EntryPointRunner
                           }     
                                case (1):
                                 {
-                            generated.charlie.flow.stage.step.node.RouteStepDispatcher.dispatchRoute2(context);
+                            generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                             return;
                           }     
                           default:
@@ -648,7 +648,7 @@ public class EntryPointRunner
                  switch (stickyNum) {
                          case (0):
                                 {
-                            RouteTargetFoxtrot.runTargetStep(context);
+                            RouteTargetFoxtrot.dispatchRouteZero(context);
                             return;
                           }     
                                case (1):
@@ -730,12 +730,12 @@ public class EntryPointRunner
                  switch (stickyNum) {
                          case (0):
                                 {
-                            generated.november.flow.stage.step.node.ArrayFlowRunner.runArrayFlow(context);
+                            generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runArrayFlow(context);
                             return;
                           }     
                                case (1):
                                 {
-                            generated.papa.flow.stage.step.node.ListStepDispatcher.dispatchIntLongList(context);
+                            generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                             return;
                           }     
                           default:
@@ -813,12 +813,12 @@ public class EntryPointRunner
                  switch (stickyNum) {
                          case (0):
                                 {
-                            generated.tango.flow.stage.step.node.FifthRouteRunner.runFifthRoute(context);
+                            generated.alpha.core.flow.stage.step.RouteDispatcher.runFifthRoute(context);
                             return;
                           }     
                                case (1):
                                 {
-                            generated.mike.flow.stage.step.node.EntryRouteTask.routeEntry004(context);
+                            generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry004(context);
                             return;
                           }     
                           default:
@@ -900,7 +900,7 @@ public class EntryPointRunner
                           }     
                                case (1):
                                 {
-                            BetaTask.runBetaStep(context);
+                            EntryRouter.dispatchRoute0(context);
                             return;
                           }     
                           default:

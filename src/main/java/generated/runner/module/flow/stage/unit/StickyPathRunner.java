@@ -119,12 +119,12 @@ public class StickyPathRunner {
 				// without a routed call.
 				switch(path) {
 				case 0:
-					generated.entries.module.flow.stage.unit.EntryDispatcher.runStep0(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 					// This return ends the method right after the routed call completes.
 					return;
 
 				case 1:
-					generated.longs.module.flow.stage.unit.StickyPathDispatcher.dispatchHashMapLongs(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapLongs(context);
 					return;
 
 			}
@@ -208,7 +208,7 @@ public class StickyPathRunner {
 				case 0:
 					// For this method, path 0 and path 1 lead to different targets than in method
 					// 0. The path numbers only have meaning per class and method id.
-					generated.stages.module.flow.stage.unit.StageDispatcher.runStepNine(context);
+					generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
 					return;
 
 				case 1:
@@ -286,7 +286,7 @@ public class StickyPathRunner {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 				switch(path) {
 				case 0:
-					generated.sets.module.flow.stage.unit.ProbeDispatcher.runSetProbe(context);
+					generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runSetProbe(context);
 					return;
 
 				case 1:
@@ -368,11 +368,11 @@ public class StickyPathRunner {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 				switch(path) {
 				case 0:
-					generated.duhli.poztc.dsqky.brejy.wacua.EntryPointRouter.dispatchRoute7(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute7(context);
 					return;
 
 				case 1:
-					generated.maps.module.flow.stage.unit.MapPathDispatcher.executeStringMapPath(context);
+					generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeStringMapPath(context);
 					return;
 
 			}
@@ -450,11 +450,11 @@ public class StickyPathRunner {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 				switch(path) {
 				case 0:
-					generated.sequence.module.flow.stage.unit.SequenceDispatcher.runStep8(context);
+					generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 					return;
 
 				case 1:
-					generated.actions.module.flow.stage.unit.BravoAction.performAction(context);
+					generated.bravo.action.flow.node.core.BravoAction.dispatchRoute000(context);
 					return;
 
 			}
@@ -530,11 +530,11 @@ public class StickyPathRunner {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 				switch(path) {
 				case 0:
-					generated.dispatch.module.flow.stage.unit.EntryDispatcher.dispatchEntry1(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry1(context);
 					return;
 
 				case 1:
-					generated.lists.module.flow.stage.unit.EntryPointDispatcher.dispatchListPath(context);
+					generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchListPath(context);
 					return;
 
 			}
@@ -614,7 +614,7 @@ public class StickyPathRunner {
 					return;
 
 				case 1:
-					generated.routes.module.flow.stage.unit.EntryRouter.dispatchRoute006(context);
+					generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute006(context);
 					return;
 
 			}
@@ -689,11 +689,11 @@ public class StickyPathRunner {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 				switch(path) {
 				case 0:
-					generated.integers.module.flow.stage.unit.EntryPointDispatcher.dispatchLinkedIntegers(context);
+					generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchLinkedIntegers(context);
 					return;
 
 				case 1:
-					generated.steps.module.flow.stage.unit.StepDispatcher.runStep5(context);
+					generated.rowan.core.flow.chain.node.StepDispatcher.runStep5(context);
 					return;
 
 			}
@@ -769,11 +769,11 @@ public class StickyPathRunner {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 				switch(path) {
 				case 0:
-					generated.strings.module.flow.stage.unit.ProbeDispatcher.dispatchProbeArrayOfString(context);
+					generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeArrayOfString(context);
 					return;
 
 				case 1:
-					generated.probes.module.flow.stage.unit.EntryPointDispatcher.dispatchEntry6(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
 					return;
 
 			}
@@ -853,11 +853,11 @@ public class StickyPathRunner {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 				switch(path) {
 				case 0:
-					generated.sticky.module.flow.stage.unit.StickyPathDispatcher.executeBooleanSetPath(context);
+					generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeBooleanSetPath(context);
 					return;
 
 				case 1:
-					generated.arrays.module.flow.stage.unit.EntryRouter.routeRandomArray(context);
+					generated.entry.faults.routing.sticky.calls.EntryRouter.routeRandomArray(context);
 					return;
 
 			}

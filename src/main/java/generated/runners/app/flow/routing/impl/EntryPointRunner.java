@@ -1,13 +1,13 @@
 package generated.runners.app.flow.routing.impl;
 
-import generated.casegroups.app.flow.routing.impl.CaseGroup18180;
-import generated.obyhm.fyfyy.idlcq.zbake.lviqb.EntryDispatcher;
+import generated.casegroup.core.flow.chain.node.CaseGroup18180;
+import generated.routing.entry.trace.chain.dispatch.EntryDispatcher;
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
 import generated.stages.core.flow.step.path.StickyRouter;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.pathsteps.app.flow.routing.impl.PathStepDispatcher;
-import generated.flowstarts.app.flow.routing.impl.FlowStartDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +103,10 @@ public class EntryPointRunner {
             // Each case returns right after its call. The flow continues down exactly one branch
             // and never reaches the code after the try.
             case 0:
-                generated.stickyroutes.app.flow.routing.impl.StickyRouteDispatcher.runRoute6(context);
+                generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute6(context);
                 return;
             case 1:
-                generated.mapchecks.app.flow.routing.impl.EntryPointDispatcher.runMapCheckC(context);
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckC(context);
                 return;
             }
 
@@ -170,10 +170,10 @@ public class EntryPointRunner {
 
             switch (method001MethodToCall) {
             case 0:
-                generated.steps.app.flow.routing.impl.EntryPointDispatcher.dispatchStep04(context);
+                generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep04(context);
                 return;
             case 1:
-                generated.flags.app.flow.routing.impl.EntryPointDispatcher.runFlagRandomArrayNine(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
             }
 
@@ -238,7 +238,7 @@ public class EntryPointRunner {
                 EntryRouteDispatcher.dispatchTenthRoute(context);
                 return;
             case 1:
-                generated.stages.app.flow.routing.impl.StickyPathDispatcher.runStage0(context);
+                generated.stages.core.flow.route.step.StickyPathDispatcher.runStage0(context);
                 return;
             }
 
@@ -295,10 +295,10 @@ public class EntryPointRunner {
 
             switch (method003MethodToCall) {
             case 0:
-                generated.routes.app.flow.routing.impl.RouteDispatcher.dispatchStep6(context);
+                generated.routes.core.flow.step.dispatch.RouteDispatcher.dispatchStep6(context);
                 return;
             case 1:
-                generated.routesteps.app.flow.routing.impl.EntryPointDispatcher.dispatchRoute008(context);
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(context);
                 return;
             }
 
@@ -357,10 +357,10 @@ public class EntryPointRunner {
 
             switch (method004MethodToCall) {
             case 0:
-                generated.entrypoints.app.flow.routing.impl.EntryPointDispatcher.runEntryPoint1(context);
+                generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint1(context);
                 return;
             case 1:
-                CaseGroup18180.runCaseStep2(context);
+                CaseGroup18180.runGuardedDispatch0(context);
                 return;
             }
 
@@ -420,7 +420,7 @@ public class EntryPointRunner {
                 FaultScenarioDispatcher.dispatchListBoolean(context);
                 return;
             case 1:
-                PathStepDispatcher.runPathStep7(context);
+                EntryPointRouter.runLongArray(context);
                 return;
             }
 
@@ -480,7 +480,7 @@ public class EntryPointRunner {
                 StickyRouter.runStageTwo(context);
                 return;
             case 1:
-                generated.branches.app.flow.routing.impl.StickyPathDispatcher.dispatchBranchOne(context);
+                generated.dispatch.core.logic.stage.unit.StickyPathDispatcher.dispatchBranchOne(context);
                 return;
             }
 
@@ -541,7 +541,7 @@ public class EntryPointRunner {
 
             switch (method007MethodToCall) {
             case 0:
-                generated.stickypaths.app.flow.routing.impl.StickyPathDispatcher.runStickyPath2(context);
+                generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath2(context);
                 return;
             case 1:
                 DecoyRouter.runDecoyRoute3(context);
@@ -607,7 +607,7 @@ public class EntryPointRunner {
                 EntryDispatcher.routeArrayPathB(context);
                 return;
             case 1:
-                FlowStartDispatcher.runFlowStart0(context);
+                EntryPointRouter.runLongArray(context);
                 return;
             }
 
@@ -669,10 +669,10 @@ public class EntryPointRunner {
 
             switch (method009MethodToCall) {
             case 0:
-                generated.stickyrouting.app.flow.routing.impl.StickyRouteDispatcher.runStickyRoute9(context);
+                generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute9(context);
                 return;
             case 1:
-                generated.booleanlists.app.flow.routing.impl.RouteDispatcher.runBooleanListRoute(context);
+                generated.routing.core.calls.chain.node.RouteDispatcher.runBooleanListRoute(context);
                 return;
             }
 

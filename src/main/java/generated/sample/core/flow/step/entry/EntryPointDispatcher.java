@@ -108,7 +108,7 @@ public class EntryPointDispatcher {
 				// Each case returns right after its call, so a normal return from downstream never
 				// reaches the code after the try block.
 				case 0:
-					generated.workflow.core.flow.step.entry.FlowDispatcher.executeStepSix(context);
+					generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepSix(context);
 					return;
 				case 1:
 					generated.entry.flow.layer.group.unit.EntryDispatcher.dispatchRoute1(context);
@@ -183,10 +183,10 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.ledger.core.flow.step.entry.EntryPointDispatcher.runDispatch6(context);
+					generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(context);
 					return;
 				case 1:
-					generated.kernel.core.flow.step.entry.EntryPointDispatcher.dispatchStep4(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 					return;
 				default:
 					break;
@@ -254,10 +254,10 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.ipums.routing.EntryRouter.dispatchRoute3(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);
 					return;
 				case 1:
-					generated.queue.core.flow.step.entry.EntryPointDispatcher.runStage2(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
 					return;
 				default:
 					break;
@@ -330,10 +330,10 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.archive.core.flow.step.entry.RouteDispatcher.executeArrayPairRoute(context);
+					generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayPairRoute(context);
 					return;
 				case 1:
-					generated.profile.core.flow.step.entry.EntryPointDispatcher.runRoute0(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute0(context);
 					return;
 				default:
 					break;
@@ -398,10 +398,10 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.yard.core.flow.step.entry.EntryPointRouter.dispatchPath3(context);
+					generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath3(context);
 					return;
 				case 1:
-					generated.inventory.core.flow.step.entry.StageDispatcher.runStage1(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage1(context);
 					return;
 				default:
 					break;
@@ -471,10 +471,10 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.template.core.flow.step.entry.RouteDispatcher.runStringListRoute(context);
+					generated.routes.core.flow.step.unit.RouteDispatcher.runStringListRoute(context);
 					return;
 				case 1:
-					generated.logistics.core.flow.step.entry.EntryPointRouter.guardedDispatchD(context);
+					generated.harbor.flow.path.route.step.EntryPointRouter.guardedDispatchD(context);
 					return;
 				default:
 					break;
@@ -545,7 +545,7 @@ public class EntryPointDispatcher {
 					generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithTwoStrings(context);
 					return;
 				case 1:
-					generated.account.core.flow.step.entry.EntryPointDispatcher.runPath1(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 					return;
 				default:
 					break;
@@ -616,7 +616,7 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.vault.core.flow.step.entry.EntryPointDispatcher.runSixthDispatch(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					generated.routing.dispatch.chain.stage.StickyRouter.routeTwo(context);
@@ -688,10 +688,10 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.journal.core.flow.step.entry.EntryPointDispatcher.dispatchTask7(context);
+					generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask7(context);
 					return;
 				case 1:
-					generated.mailbox.core.flow.step.entry.StageDispatcher.dispatchStage1(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context);
 					return;
 				default:
 					break;
@@ -759,10 +759,10 @@ public class EntryPointDispatcher {
 			int callGraphNumber = Config.get().getStickyPath(classId, methodId, 2);
 			switch (callGraphNumber) {
 				case 0:
-					generated.portal.core.flow.step.entry.FlowDispatcher.runRoute0(context);
+					generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute0(context);
 					return;
 				case 1:
-					generated.report.core.flow.step.entry.EntryPointDispatcher.runPath1(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(context);
 					return;
 				default:
 					break;

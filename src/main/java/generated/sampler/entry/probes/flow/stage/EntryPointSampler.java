@@ -102,10 +102,10 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.gyvxh.efybi.qovcb.fzsdd.xawbw.StickyPathDispatcher.runStage1(context);
+                    generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage1(context);
                     break;
                 case 1: //Call into next stop in call graph
-                    generated.elm.fern.walnut.juniper.poplar.EntryPointDispatcher.dispatchIntLongMap(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
         }
@@ -174,10 +174,10 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.indigo.emerald.nickel.bronze.onyx.StickyPathRouter.routeBooleanIntegerList(context);
+                    generated.stickypathrouter.core.flow.route.node.StickyPathRouter.routeBooleanIntegerList(context);
                     break;
                 case 1: //Call into next stop in call graph
-                    generated.birch.anvil.garnet.umber.ember.EntryPointDispatcher.runIntArray(context);
+                    generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runIntArray(context);
                     break;
             }
         }
@@ -244,10 +244,10 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.evergreen.kelp.iris.ivory.pastel.EntryPointRouter.routeEntry(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1: //Call into next stop in call graph
-                    generated.jasmine.orchid.violet.begonia.clover.EntryPointRouter.runRoute004(context);
+                    generated.routing.entry.core.steps.router.EntryPointRouter.runRoute004(context);
                     break;
             }
         }
@@ -311,10 +311,10 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.jade.fable.zephyr.tide.island.EntryDispatcher.dispatchRoute7(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute7(context);
                     break;
                 case 1: //Call into next stop in call graph
-                    generated.amber.valley.quartz.upland.meadow.EntryPointDispatcher.dispatchEntry(context);
+                    generated.amber.arch.atlas.anchor.axis.EntryPointDispatcher.dispatchEntry0(context);
                     break;
             }
         }
@@ -378,10 +378,10 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.pilot.harbor.mast.rudder.tiller.StickyPathRouter.dispatchSticky0(context);
+                    generated.router.app.core.flow.steps.StickyPathRouter.dispatchSticky0(context);
                     break;
                 case 1: //Call into next stop in call graph
-                    generated.aspen.zenith.azure.pebble.willow.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
                     break;
             }
         }
@@ -448,7 +448,7 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.tulip.lily.daisy.lotus.poppy.ContextTaskGroup150.runTaskGroup1(context);
+                    generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150.dispatchWithMapOfInt(context);
                     break;
                 case 1: //Call into next stop in call graph
                     generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFifth(context);
@@ -587,7 +587,7 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.fjord.jasper.delta.quarry.ridge.EntryDispatcher.dispatchBoolMap(context);
+                    generated.entry.flow.chain.link.step.EntryDispatcher.dispatchBoolMap(context);
                     break;
                 case 1: //Call into next stop in call graph
                     generated.pathdispatch.core.engine.flow.tasks.PathDispatcher.dispatchRoute9(context);
@@ -654,10 +654,10 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.jungle.prairie.savanna.bayou.steppe.EntryPointRouter.dispatchPathOne(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathOne(context);
                     break;
                 case 1: //Call into next stop in call graph
-                    generated.yacht.ferry.canoe.barge.kayak.EntryPointDispatcher.dispatchArrayBoolean(context);
+                    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayBoolean(context);
                     break;
             }
         }
@@ -727,10 +727,10 @@ public class EntryPointSampler {
             final int point = Config.get().getStickyPath(classId, methodId, 2);
             switch(point) {
                 case 0: //Call into next stop in call graph
-                    generated.lantern.vessel.ladder.ledger.yard.EntryPointDispatcher.runStep1(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
                     break;
                 case 1: //Call into next stop in call graph
-                    generated.yew.hazel.maple.alder.larch.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     break;
             }
         }

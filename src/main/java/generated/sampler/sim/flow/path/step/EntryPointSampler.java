@@ -12,9 +12,9 @@ import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
 import generated.routing.entry.paths.calls.core.EntryRouter;
-import generated.steprun.sim.flow.path.step.StepRunner;
-import generated.pathrun.sim.flow.path.step.PathRunner;
-import generated.routerun.sim.flow.path.step.RouteRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +119,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          PathDispatcher.runFailPoint4(context);
+          PathDispatcher.runFalseArrayPath(context);
           break;
 
         case 1:
-          DecoyRouter.runFailPoint5(context);
+          DecoyRouter.runAlpha(context);
           break;
 
         // With no matching index, the method simply ends without a downstream call.
@@ -210,11 +210,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          StepRunner.runFailPoint1(context);
+          EntryPointRouter.runLongArray(context);
           break;
 
         case 1:
-          StickyRouter.runFailPoint6(context);
+          StickyRouter.routeOne(context);
           break;
 
         default:
@@ -289,11 +289,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          PathRunner.runFailPoint2(context);
+          PathRunner.runBooleanPath(context);
           break;
 
         case 1:
-          generated.access.sim.flow.path.step.EntryPointDispatcher.dispatchMapBoolean(context);
+          generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapBoolean(context);
           break;
 
         default:
@@ -372,7 +372,7 @@ public class EntryPointSampler {
           break;
 
         case 1:
-          StickyPathDispatcher.runFailPoint7(context);
+          StickyPathDispatcher.runRoute0(context);
           break;
 
         default:
@@ -447,11 +447,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          generated.launch.sim.flow.path.step.EntryPointDispatcher.runEntryPoint2(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
           break;
 
         case 1:
-          generated.portal.sim.flow.path.step.EntryPointDispatcher.invokeRandomArraySix(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           break;
 
         default:
@@ -530,11 +530,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          generated.gateway.sim.flow.path.step.EntryPointDispatcher.dispatchRoute3(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
           break;
 
         case 1:
-          StickyRouteDispatcher.runFailPoint3(context);
+          StickyRouteDispatcher.runRouteZero(context);
           break;
 
         default:
@@ -608,11 +608,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          ProbeRunner.runFailPoint1(context);
+          ProbeRunner.runStringList(context);
           break;
 
         case 1:
-          ScenarioDispatcher.runFailPoint3(context);
+          ScenarioDispatcher.runListWithInt(context);
           break;
 
         default:
@@ -687,11 +687,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          generated.entry.sim.flow.path.step.EntryPointDispatcher.dispatchEntry2(context);
+          generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
           break;
 
         case 1:
-          RoutineDispatcher.runFailPoint6(context);
+          RoutineDispatcher.runObjectArrayRoutine(context);
           break;
 
         default:
@@ -765,7 +765,7 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          EntryRouter.runFailPoint3(context);
+          EntryRouter.dispatchRouteZero(context);
           break;
 
         case 1:
@@ -843,11 +843,11 @@ public class EntryPointSampler {
       switch (stickyPathMethodIndex) {
 
         case 0:
-          EntryRouteDispatcher.runFailPoint0(context);
+          EntryRouteDispatcher.dispatchRoute0(context);
           break;
 
         case 1:
-          RouteRunner.runFailPoint6(context);
+          EntryPointRouter.runLongArray(context);
           break;
 
         default:

@@ -1,25 +1,24 @@
 package generated.sampling.core.flow.steps.impl;
 
-import generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 import generated.delta.routing.flow.step.core.RouteTargetDelta;
-import generated.scenarios.core.flow.steps.impl.ScenarioDispatcher;
-import generated.longlists.core.flow.steps.impl.LongListDispatcher;
+import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
-import generated.routesteps.core.flow.steps.impl.RouteStepDispatcher;
-import generated.launching.core.flow.steps.impl.EntryPointLauncher;
-import generated.routing.core.flow.steps.impl.RouteDispatcher;
-import generated.scenariorun.core.flow.steps.impl.ScenarioRunner;
-import generated.initial.core.flow.steps.impl.InitialDispatcher;
-import generated.stickypaths.core.flow.steps.impl.StickyPathDispatcher;
-import generated.routerun.core.flow.steps.impl.RouteRunner;
-import generated.mike.core.flow.steps.impl.RouteTargetMike;
-import generated.actions.core.flow.steps.impl.ContextActionGroup712;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.stickypath.core.scenario.flow.step.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.actions.core.flow.chain.node.ActionDispatcher;
 import generated.runner.flow.route.step.node.EntryPointRunner;
-import generated.mappaths.core.flow.steps.impl.MapPathDispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher2;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
 import generated.gate.core.flow.path.node.DispatchGate;
-import generated.scenarioroute.core.flow.steps.impl.ScenarioRouter;
+import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,7 +126,7 @@ public class EntryPointDispatcher {
 				} 
 				
 				case 1: {
-					EntryPointLauncher.runEntryPoint4(context);
+					BooleanSetTaskZero.runEntryPoint4(context);
 					break;
 				} 
 				
@@ -194,7 +193,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					RouteTargetMike.runRoute2(context);
+					RouteTargetMike.runMapWithFlag(context);
 					break;
 				} 
 				
@@ -255,7 +254,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					InitialDispatcher.dispatchZero(context);
+					EntryDispatcher.dispatchZero(context);
 					break;
 				} 
 				
@@ -315,7 +314,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					MapPathDispatcher.runMapStringPath(context);
+					StickyPathDispatcher2.runMapStringPath(context);
 					break;
 				} 
 				
@@ -437,7 +436,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					RouteRunner.runRoute9(context);
+					RoutingDispatcher.runRoute9(context);
 					break;
 				} 
 				
@@ -498,12 +497,12 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					ScenarioRunner.runFourthScenario(context);
+					ScenarioRunner.runBooleanListScenario(context);
 					break;
 				} 
 				
 				case 1: {
-					ScenarioRouter.runScenario9(context);
+					ScenarioRouter.runSecondScenario(context);
 					break;
 				} 
 				
@@ -557,7 +556,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					LongListDispatcher.dispatchLongList(context);
+					PathDispatcher.dispatchLongList(context);
 					break;
 				} 
 				
@@ -616,7 +615,7 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					RouteTargetDelta.runRoute3(context);
+					RouteTargetDelta.runTargetZero(context);
 					break;
 				} 
 				
@@ -680,12 +679,12 @@ public class EntryPointDispatcher {
 			switch (num) {
 			
 				case 0: {
-					ContextActionGroup712.runGroupAction1(context);
+					ActionDispatcher.dispatchMapOne(context);
 					break;
 				} 
 				
 				case 1: {
-					RouteStepDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					break;
 				} 
 				

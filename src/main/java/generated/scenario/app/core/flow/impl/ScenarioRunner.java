@@ -5,21 +5,17 @@ import generated.cache.handler.chain.node.link.CachePathHandler;
 import generated.routing.core.flow.impl.dispatch.StickyRouter;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
 import generated.dispatch4.RouteDispatcher;
-import generated.entrypoint.app.core.flow.impl.EntryPointRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.stage.app.core.flow.impl.StageDispatcher;
-import generated.entryroute.app.core.flow.impl.EntryRouteDispatcher;
-import generated.branch.app.core.flow.impl.BranchRunner;
-import generated.relay.app.core.flow.impl.EntryRouteRunner;
-import generated.paths.app.core.flow.impl.PathDispatcher;
-import generated.dispatching.app.core.flow.impl.EntryPointDispatcher;
-import generated.start.app.core.flow.impl.PathRunner;
-import generated.entries.app.core.flow.impl.EntryDispatcher;
-import generated.launch.app.core.flow.impl.EntryPointLauncher;
-import generated.lanes.app.core.flow.impl.EntryLaneRouter;
-import generated.executor.app.core.flow.impl.StepExecutor;
-import generated.sequence.app.core.flow.impl.EntryStepDispatcher;
-import generated.faultinjection.scenarios.dispatch.ScenarioDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -275,10 +271,10 @@ public class ScenarioRunner {
             // With methodId 2, index 0 goes to the cache path handler and index 1 to StepExecutor.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    CachePathHandler.handleCachePath(context);
+                    CachePathHandler.runBooleanArrayPath(context);
                     break;
                 case 1:
-                    StepExecutor.executeEighthStep(context);
+                    generated.steps.core.flow.calls.impl.EntryDispatcher.executeEighthStep(context);
                     break;
                 default:
                     break;
@@ -344,7 +340,7 @@ public class ScenarioRunner {
             // With methodId 3, the choice is between BranchRunner and EntryPointRouter.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    BranchRunner.runBranch6(context);
+                    generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch6(context);
                     break;
                 case 1:
                     EntryPointRouter.runEntryPoint3(context);
@@ -420,7 +416,7 @@ public class ScenarioRunner {
                     RouteDispatcher.dispatchPath9(context);
                     break;
                 case 1:
-                    PathRunner.runPath0(context);
+                    PathRunner.runBooleanPath(context);
                     break;
                 default:
                     break;
@@ -499,7 +495,7 @@ public class ScenarioRunner {
                     ScenarioDispatcher.runLongArrayWideCase(context);
                     break;
                 case 1:
-                    EntryRouteRunner.runEntryRoute2(context);
+                    generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute2(context);
                     break;
                 default:
                     break;
@@ -569,7 +565,7 @@ public class ScenarioRunner {
                     DecoyPathRunner.runPathAlpha(context);
                     break;
                 case 1:
-                    EntryPointLauncher.runEntryPoint5(context);
+                    BooleanSetTaskZero.runEntryPoint5(context);
                     break;
                 default:
                     break;
@@ -645,7 +641,7 @@ public class ScenarioRunner {
                     EntryDispatcher.dispatchRoute9(context);
                     break;
                 case 1:
-                    EntryLaneRouter.routeLane2(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 default:
                     break;
@@ -718,7 +714,7 @@ public class ScenarioRunner {
                     StickyRouter.dispatchRoute9(context);
                     break;
                 case 1:
-                    EntryRouteDispatcher.routeEntry09(context);
+                    EntryRouteDispatcher.dispatchRouteZero(context);
                     break;
                 default:
                     break;
@@ -789,7 +785,7 @@ public class ScenarioRunner {
                     StageDispatcher.runStage4(context);
                     break;
                 case 1:
-                    EntryStepDispatcher.runStep0(context);
+                    EntryStepDispatcher.runStepZero(context);
                     break;
                 default:
                     break;

@@ -1,25 +1,21 @@
 package generated.scenario.call.chain.step.node;
 
-import generated.action.call.chain.step.node.ActionGroup2740;
-import generated.array.call.chain.step.node.StringArrayRouteDispatcher;
-import generated.context.call.chain.step.node.ContextActionGroup751;
-import generated.dispatch.call.chain.step.node.EntryDispatcher;
-import generated.entry.call.chain.step.node.EntryRouter;
-import generated.entrypoint.call.chain.step.node.EntryPointRouter;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
+import generated.dispatch21.ContextActionGroup751;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.entry.core.logic.nodes.impl.EntryRouter;
+import generated.router.chain.step.path.unit.EntryPointRouter;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
-import generated.mixed.call.chain.step.node.MixedMapDispatcher;
-import generated.path.call.chain.step.node.PathDispatcher;
-import generated.point.call.chain.step.node.EntryPointDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
-import generated.route.call.chain.step.node.RouteDispatcher;
-import generated.runner.call.chain.step.node.RouteRunner;
-import generated.sets.call.chain.step.node.SetDispatcher;
-import generated.slot.call.chain.step.node.SlotDispatcher;
-import generated.stage.call.chain.step.node.StepRouter;
-import generated.sticky.call.chain.step.node.StickyPathDispatcher;
-import generated.strings.call.chain.step.node.StringSetRouter;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +122,7 @@ for (int i = 1; i < ((Object[])root).length; i++){
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath){
 				case 0: EntryRouteDispatcher.dispatchRoute4(context); break;
-				case 1: MixedMapDispatcher.dispatchMapMixed(context); break;
+				case 1: generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchMapMixed(context); break;
 				}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -198,7 +194,7 @@ for (int i = 1; i < ((Object[])root).length; i++){
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath){
 				case 0: EntryPointRouter.runRoute1(context); break;
-				case 1: ContextActionGroup751.runAction9(context); break;
+				case 1: ContextActionGroup751.runEntryStep0(context); break;
 				}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -264,7 +260,7 @@ for (int i = 1; i < ((Object[])root).length; i++){
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath){
 				case 0: MethodRouter.dispatchBoolLongMap(context); break;
-				case 1: SlotDispatcher.dispatchSlot4(context); break;
+				case 1: generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context); break;
 				}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -463,8 +459,8 @@ for (int i = 1; i < ((Object[])root).length; i++){
 		try{
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath){
-				case 0: ActionGroup2740.runAction6(context); break;
-				case 1: StepRouter.dispatchStep0(context); break;
+				case 0: ActionGroup2740.routeRandomArray(context); break;
+				case 1: StepRouter.runStepOne(context); break;
 				}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -528,7 +524,7 @@ for (int i = 1; i < ((Object[])root).length; i++){
 		try{
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath){
-				case 0: RouteRunner.runRoute5(context); break;
+				case 0: RoutingDispatcher.runRoute5(context); break;
 				case 1: EntryRouter.runRoute004(context); break;
 				}
 		} catch (Exception e){
@@ -662,7 +658,7 @@ for (int i = 1; i < ((Object[])root).length; i++){
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath){
 				case 0: FlowDispatcher.dispatchRequest000(context); break;
-				case 1: StringArrayRouteDispatcher.dispatchWideStringArrayRoute(context); break;
+				case 1: generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchWideStringArrayRoute(context); break;
 				}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -729,8 +725,8 @@ for (int i = 1; i < ((Object[])root).length; i++){
 		try{
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath){
-				case 0: SetDispatcher.dispatchSetTwo(context); break;
-				case 1: StringSetRouter.runStringSetRoute(context); break;
+				case 0: generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchSetTwo(context); break;
+				case 1: PathRouter.runStringSetRoute(context); break;
 				}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){

@@ -1,25 +1,18 @@
 package generated.scenario.core.flow.path.step;
 
-import generated.entryrouting.core.flow.path.step.EntryRouter;
+import generated.router.core.flow.steps.impl.EntryRouter;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
-import generated.stickypaths.core.flow.path.step.StickyPathDispatcher;
-import generated.invocation.core.flow.path.step.EntryPointInvoker;
-import generated.cktvv.cvaza.zjdit.zdhbh.crqhq.EntryDispatcher;
-import generated.dispatchsteps.core.flow.path.step.DispatchStepRunner;
-import generated.stages.core.flow.path.step.StagePathRunner;
-import generated.stringlists.core.flow.path.step.StringListDispatcher;
+import generated.stickypaths.core.flow.step.impl.StickyPathDispatcher;
+import generated.entry.app.flow.core.dispatch.EntryDispatcher;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
-import generated.relays.core.flow.path.step.EntryPointRelay;
-import generated.kkbft.cmade.xtxrt.tjfsf.lgqdd.EntryPointRouter;
-import generated.dispatch.core.flow.path.step.EntryPointDispatcher;
-import generated.batches.core.flow.path.step.ActionBatch16;
+import generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
 import generated.module18.core.flow.route.step.InjectionDispatcher;
-import generated.routes.core.flow.path.step.RouteDispatcher;
-import generated.steproutes.core.flow.path.step.StepRouteDispatcher;
-import generated.booleanpaths.core.flow.path.step.BooleanPathDispatcher;
-import generated.arraypaths.core.flow.path.step.ArrayPathDispatcher;
-import generated.routerelays.core.flow.path.step.RouteRelay;
-import generated.forwarding.core.flow.path.step.RouteForwarder;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -219,7 +212,7 @@ public class ScenarioDispatcher {
                     EntryRouter.routeIntList(context);
                     return;
                 case 1:
-                    StringListDispatcher.runStringList(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringList(context);
                     return;
             }
         } catch (Exception e) {
@@ -295,10 +288,10 @@ public class ScenarioDispatcher {
             int selector = Config.get().getStickyPath(classId, methodId, 2);
             switch(selector) {
                 case 0:
-                    ActionBatch16.runActions(context);
+                    ActionBatch16.method000(context);
                     return;
                 case 1:
-                    BooleanPathDispatcher.runBooleanArrayPath(context);
+                    generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanArrayPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -371,10 +364,10 @@ public class ScenarioDispatcher {
             int selector = Config.get().getStickyPath(classId, methodId, 2);
             switch(selector) {
                 case 0:
-                    StepRouteDispatcher.dispatchStep9(context);
+                    ActionOneA.dispatchStep9(context);
                     return;
                 case 1:
-                    RouteForwarder.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
             }
         } catch (Exception e) {
@@ -522,7 +515,7 @@ public class ScenarioDispatcher {
             int selector = Config.get().getStickyPath(classId, methodId, 2);
             switch(selector) {
                 case 0:
-                    ArrayPathDispatcher.dispatchArrayOfFive(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     EntryPointProbes.runEntryPointSlot5(context);
@@ -596,10 +589,10 @@ public class ScenarioDispatcher {
             int selector = Config.get().getStickyPath(classId, methodId, 2);
             switch(selector) {
                 case 0:
-                    RouteRelay.runRouteEight(context);
+                    StickyDispatcher.runRouteEight(context);
                     return;
                 case 1:
-                    EntryPointRelay.routeEntry6(context);
+                    EntryPointDispatcher.routeEntry6(context);
                     return;
             }
         } catch (Exception e) {
@@ -747,10 +740,10 @@ public class ScenarioDispatcher {
             int selector = Config.get().getStickyPath(classId, methodId, 2);
             switch(selector) {
                 case 0:
-                    EntryPointInvoker.invokeEntryPoint6(context);
+                    generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint6(context);
                     return;
                 case 1:
-                    StagePathRunner.runStage3(context);
+                    generated.stages.core.flow.step.impl.EntryPointDispatcher.runStage3(context);
                     return;
             }
         } catch (Exception e) {
@@ -822,10 +815,10 @@ public class ScenarioDispatcher {
             int selector = Config.get().getStickyPath(classId, methodId, 2);
             switch(selector) {
                 case 0:
-                    EntryPointRouter.dispatchStep009(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    DispatchStepRunner.runDispatchStepFive(context);
+                    generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepFive(context);
                     return;
             }
         } catch (Exception e) {

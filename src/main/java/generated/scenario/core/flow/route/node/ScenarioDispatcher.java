@@ -2,23 +2,22 @@ package generated.scenario.core.flow.route.node;
 
 import generated.oak.graph.path.step.node.StickyDispatcher;
 import generated.paths.core.flow.route.stage.PathDispatcher;
-import generated.routing.core.flow.route.node.RouteDispatcher;
-import generated.hjxzt.fxnkv.fjqlq.zxihr.nnmvs.EntryRouter;
-import generated.stage.core.flow.route.node.StageDispatcher;
-import generated.gateway.core.flow.route.node.GatewayRouter;
-import generated.stickypath.core.flow.route.node.StickyPathDispatcher;
+import generated.routing.core.flow.path.step.RouteDispatcher;
+import generated.amber.badger.acacia.agate.aurora.EntryRouter;
+import generated.stage.core.flow.route.step.StageDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
-import generated.oyhqs.ltjss.aqdsn.bbbgh.nlrso.EntryDispatcher;
-import generated.forward.core.flow.route.node.ForwardDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.traffic.routing.engine.paths.hub.TrafficDispatcher;
-import generated.target.core.flow.route.node.RouteTarget;
-import generated.entrypoint.core.flow.route.node.EntryPointRouter;
+import generated.target.flow.unit.node.impl.RouteTargetT;
+import generated.gateway.core.flow.route.node.EntryPointRouter;
 import generated.probe.dispatch2.ProbeDispatcher;
-import generated.array.core.flow.route.node.ArrayDispatcher;
-import generated.boolset.core.flow.route.node.BoolSetSecondTarget;
-import generated.relay.core.flow.route.node.RelayDispatcher;
-import generated.handoff.core.flow.route.node.HandoffDispatcher;
-import generated.branch.core.flow.route.node.BranchDispatcher;
+import generated.entry.core.paths.steps.nodes.EntryPointDispatcher;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.routing4.DecoyRouter;
 
 import helpers.BullshifierException;
@@ -136,7 +135,7 @@ public class ScenarioDispatcher {
 			switch (method000MethodToCall) {
 			// Each case returns right after its call, so at most one target runs per invocation.
 			case 0: StepDispatcher.runStepSeven(context); return;
-			case 1: EntryDispatcher.dispatchPath008(context); return;
+			case 1: EntryDispatcher.dispatchMapEntries(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -223,8 +222,8 @@ public class ScenarioDispatcher {
 			// value of 2 or more skips both.
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
-			case 0: BranchDispatcher.dispatchBranch6(context); return;
-			case 1: GatewayRouter.runEntryPoint6(context); return;
+			case 0: BranchDispatcher.runBranchZero(context); return;
+			case 1: BooleanSetTaskZero.runEntryPoint6(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -299,7 +298,7 @@ public class ScenarioDispatcher {
 			// final return without dispatching.
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
-			case 0: StageDispatcher.runStepFour(context); return;
+			case 0: StageDispatcher.dispatchStage0(context); return;
 			case 1: StickyDispatcher.dispatchRoute003(context); return;
 			}
 		} catch (Exception e) {
@@ -456,7 +455,7 @@ public class ScenarioDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 			case 0: TrafficDispatcher.routeMapD(context); return;
-			case 1: ArrayDispatcher.runLargeArrayDispatch(context); return;
+			case 1: EntryPointDispatcher.runLargeArrayDispatch(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -533,7 +532,7 @@ public class ScenarioDispatcher {
 		try {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
-			case 0: RelayDispatcher.dispatchRouteNine(context); return;
+			case 0: MethodDispatcher.dispatchRouteNine(context); return;
 			case 1: EntryPointRouter.dispatchListWithText(context); return;
 			}
 		} catch (Exception e) {
@@ -610,7 +609,7 @@ public class ScenarioDispatcher {
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) {
 			case 0: DecoyRouter.runDecoyRoute7(context); return;
-			case 1: ProbeDispatcher.dispatchStep0(context); return;
+			case 1: ProbeDispatcher.dispatchProbe0(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -685,8 +684,8 @@ public class ScenarioDispatcher {
 		try {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
-			case 0: ForwardDispatcher.runRoute6(context); return;
-			case 1: HandoffDispatcher.runHandoff6(context); return;
+			case 0: RoutingDispatcher.runRoute6(context); return;
+			case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -759,7 +758,7 @@ public class ScenarioDispatcher {
 			// Zero picks the boolean set target and one picks the map target. Other values
 			// dispatch nothing.
 			switch (method008MethodToCall) {
-			case 0: BoolSetSecondTarget.dispatchBoolSet(context); return;
+			case 0: BoolSetSecondTarget.runNumericRootPath(context); return;
 			case 1: PathDispatcher.dispatchMap(context); return;
 			}
 		} catch (Exception e) {
@@ -840,7 +839,7 @@ public class ScenarioDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 			case 0: EntryRouter.routeMapIntegers(context); return;
-			case 1: RouteTarget.runTarget4(context); return;
+			case 1: RouteTargetT.runThrottledRoute(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -2,10 +2,10 @@ package generated.scenario.core.flow.stage.step;
 
 import generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher;
 import generated.routing.flow.stage.step.entry.EntryPointRouter;
-import generated.ggayq.vpyij.twuaj.bkebd.ypmkx.EntryDispatcher;
+import generated.shore.harbor.pier.dock.berth.EntryDispatcher;
 import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -100,11 +100,11 @@ public class ScenarioDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-					generated.longroute.core.flow.stage.step.RouteDispatcher.routeWithLongArray(context);
+					generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongArray(context);
 					return;
 				}
 				case 1: {
-					generated.kappa.core.flow.stage.step.RouteDispatcher.runRouteKappa(context);
+					generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteKappa(context);
 					return;
 				}
 			}
@@ -189,7 +189,7 @@ public class ScenarioDispatcher {
 					return;
 				}
 				case 1: {
-					generated.fourth.core.flow.stage.step.EntryPointDispatcher.dispatchFourth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 					return;
 				}
 			}
@@ -260,7 +260,7 @@ public class ScenarioDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-					generated.pathtwo.core.flow.stage.step.StickyPathDispatcher.runPathTwo(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathTwo(context);
 					return;
 				}
 				case 1: {
@@ -336,11 +336,11 @@ public class ScenarioDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-					generated.dispatchstep.core.flow.stage.step.StickyDispatcher.runDispatchStep08(context);
+					generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep08(context);
 					return;
 				}
 				case 1: {
-					generated.route.core.flow.stage.step.StickyPathDispatcher.dispatchRoute8(context);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute8(context);
 					return;
 				}
 			}
@@ -410,7 +410,7 @@ public class ScenarioDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-					EntryDispatcher.dispatchObjectArray2(context);
+					generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray2(context);
 					return;
 				}
 				case 1: {
@@ -554,11 +554,11 @@ public class ScenarioDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-					generated.longpair.core.flow.stage.step.StickyPathDispatcher.routeLongPairList(context);
+					generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeLongPairList(context);
 					return;
 				}
 				case 1: {
-					generated.eighth.core.flow.stage.step.EntryPointDispatcher.dispatchEighth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 					return;
 				}
 			}
@@ -628,11 +628,11 @@ public class ScenarioDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-					generated.entrypoint.core.flow.stage.step.EntryPointDispatcher.runEntryPoint000(context);
+					generated.entrypoint.core.flow.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 					return;
 				}
 				case 1: {
-					generated.routes.core.flow.stage.step.EntryPointDispatcher.runRoute003(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute003(context);
 					return;
 				}
 			}
@@ -699,11 +699,11 @@ public class ScenarioDispatcher {
 			switch (methodToCall)
 			{
 				case 0: {
-					generated.nineslot.core.flow.stage.step.EntryPointDispatcher.handleNineSlotArray(context);
+					generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleNineSlotArray(context);
 					return;
 				}
 				case 1: {
-					generated.intbool.core.flow.stage.step.StickyDispatcher.dispatchIntBooleanList(context);
+					generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchIntBooleanList(context);
 					return;
 				}
 			}
@@ -776,7 +776,7 @@ public class ScenarioDispatcher {
 					return;
 				}
 				case 1: {
-					generated.intboolmap.core.flow.stage.step.EntryPointDispatcher.invokeMapWithIntAndBoolean(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 			}

@@ -1,25 +1,23 @@
 package generated.scenario.core.flow.steps.impl;
 
-import generated.account.core.flow.steps.impl.AccountLocker;
-import generated.chain.core.flow.steps.impl.ChainRunner;
-import generated.dispatch.core.flow.steps.impl.PathDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.dispatch.core.flow.path.step.PathDispatcher;
 import generated.entry.core.flow.steps.impl.EntryDispatcher;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
 import generated.fault.dispatch.FaultDispatcher;
-import generated.gateway.core.flow.steps.impl.EntryPointDispatcher;
-import generated.holder.core.flow.steps.impl.StickyPathDispatcherHolder;
+import generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
-import generated.path.core.flow.steps.impl.PathRunner;
-import generated.pipeline.core.flow.steps.impl.StageDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.probes.ProbeDispatcher;
 import generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher;
 import generated.routing.requests.dispatch.stages.router.RequestRouter;
-import generated.route.core.flow.steps.impl.RouteDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter;
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
-import generated.runner.core.flow.steps.impl.RouteRunner;
-import generated.stage.core.flow.steps.impl.StageRunner;
-import generated.sticky.core.flow.steps.impl.StickyPathDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.romeo.module.stage.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -201,7 +199,7 @@ public class FaultScenarioDispatcher {
                     FaultDispatcher.runDeadlockPath(ctx);
                     break;
                 case 1:
-                    EntryDispatcher.runObjectArrayRoute(ctx);
+                    EntryDispatcher.runStepZero(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -270,7 +268,7 @@ public class FaultScenarioDispatcher {
                     StickyRouteDispatcher.dispatchRoute3(ctx);
                     break;
                 case 1:
-                    ProbeDispatcher.dispatchRandomBoolArray(ctx);
+                    ProbeDispatcher.runRandomArrayCheck(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -399,10 +397,10 @@ public class FaultScenarioDispatcher {
             int pathId = Config.get().getStickyPath(271, methodId, 2);
             switch (pathId) {
                 case 0:
-                    PathRunner.runPathZero(ctx);
+                    PathRunner.runBooleanPath(ctx);
                     break;
                 case 1:
-                    StickyPathDispatcherHolder.dispatchRouteOne(ctx);
+                    MethodDispatcher.dispatchRouteOne(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -596,7 +594,7 @@ public class FaultScenarioDispatcher {
             int pathId = Config.get().getStickyPath(271, methodId, 2);
             switch (pathId) {
                 case 0:
-                    AccountLocker.runRoute(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                     break;
                 case 1:
                     RouteDispatcher.dispatchRoute4(ctx);
@@ -662,10 +660,10 @@ public class FaultScenarioDispatcher {
             int pathId = Config.get().getStickyPath(271, methodId, 2);
             switch (pathId) {
                 case 0:
-                    StageRunner.dispatchStage1(ctx);
+                    StageRunner.runStageZero(ctx);
                     break;
                 case 1:
-                    PathDispatcher.dispatchPath003(ctx);
+                    PathDispatcher.dispatchStep0(ctx);
                     break;
             }
         } catch (Exception ex) {
@@ -729,10 +727,10 @@ public class FaultScenarioDispatcher {
             int pathId = Config.get().getStickyPath(271, methodId, 2);
             switch (pathId) {
                 case 0:
-                    ChainRunner.runIntArrayChain(ctx);
+                    ChainRunner.runFirstStep(ctx);
                     break;
                 case 1:
-                    RouteRunner.runCacheWarmupRoute(ctx);
+                    generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runCacheWarmupRoute(ctx);
                     break;
             }
         } catch (Exception ex) {

@@ -1,25 +1,23 @@
 package generated.scenario.core.flow.steps.impl2;
 
-import generated.batches.core.flow.steps.impl.CaseBatch4740;
-import generated.branches.core.flow.steps.impl.BranchSevenSecondaryHandler;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
 import generated.collection.core.flow.step.unit.CollectionSteps;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
-import generated.milma.wmghe.zssdj.ddzty.fragb.EntryDispatcher;
-import generated.entrypoints.core.flow.steps.impl.EntryPointDispatcher;
-import generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter;
-import generated.entrysteps.core.flow.steps.impl.EntryStepDispatcher;
+import generated.willow.tide.vale.shower.teal.EntryDispatcher;
+import generated.entrypoints.route.chain.node.core.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
-import generated.pathentries.core.flow.steps.impl.PathEntryDispatcher;
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
 import generated.probes.flow.core.step.impl.ProbeRouter;
 import generated.unit750.core.flow.routing.dispatch.RequestDispatcher;
 import generated.uuryp.ssasq.yawgm.sxihz.lzuuw.RouteDispatcher;
-import generated.secondary.core.flow.steps.impl.SecondaryRouteDispatcher;
-import generated.steps.core.flow.steps.impl.ScenarioStepRunner;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
 import generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher;
-import generated.stickypaths.core.flow.steps.impl.StickyPathRunner;
-import generated.stickyroutes.core.flow.steps.impl.StickyRouteDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.dispatch.stickyroute2.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -289,8 +287,8 @@ public class ScenarioDispatcher {
         try {
             // follow the sticky path to one of the two next methods
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: BranchSevenSecondaryHandler.runSecondaryStep(context); return;
-                case 1: PathEntryDispatcher.dispatchPath2(context); return;
+                case 0: BranchSevenSecondaryHandler.routeStringMap(context); return;
+                case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -366,7 +364,7 @@ public class ScenarioDispatcher {
             // follow the sticky path to one of the two next methods
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: RequestDispatcher.runStringLongList(context); return;
-                case 1: ScenarioStepRunner.runStep(context); return;
+                case 1: StepDispatcher.runStepZero(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -442,8 +440,8 @@ public class ScenarioDispatcher {
         try {
             // follow the sticky path to one of the two next methods
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: CaseBatch4740.runCaseBatch(context); return;
-                case 1: EntryPointRouter.routeEntryPoint(context); return;
+                case 0: CaseBatch4740.routeAlpha(context); return;
+                case 1: EntryPointRouter.runLongArray(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -519,7 +517,7 @@ public class ScenarioDispatcher {
             // follow the sticky path to one of the two next methods
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: CollectionSteps.runNumericMapStep(context); return;
-                case 1: SecondaryRouteDispatcher.dispatchRoute001(context); return;
+                case 1: generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -748,8 +746,8 @@ public class ScenarioDispatcher {
         try {
             // follow the sticky path to one of the two next methods
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: EntryStepDispatcher.dispatchEntry002(context); return;
-                case 1: StickyPathRunner.dispatchStickyPath7(context); return;
+                case 0: EntryStepDispatcher.runStepZero(context); return;
+                case 1: StickyPathRunner.runStringArray(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

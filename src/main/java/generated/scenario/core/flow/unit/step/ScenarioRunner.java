@@ -1,13 +1,13 @@
 package generated.scenario.core.flow.unit.step;
 
-import generated.uyddg.koonz.mvloc.qwxrn.spiev.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
-import generated.lgxob.zvxjq.aehqf.ycijs.frkqn.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.paths.core.flow.probe.chain.PathDispatcher;
 import generated.routes.dispatch.flow.stages.core.RouteDispatcher;
-import generated.stepping.core.flow.unit.step.ScenarioStep;
-import generated.owbwa.qawsc.prpry.jkdci.ouaiz.StickyPathDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -94,10 +94,10 @@ public class ScenarioRunner {
 	        int methodToCallIndex2 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCallIndex2) {
 			    case 0:
-			            EntryPointRouter.runMapBoolRoute(ctx);
+			            EntryPointRouter.runLongArray(ctx);
 			            return;
 			    case 1:
-			            generated.listroute.core.flow.unit.step.EntryPointDispatcher.runListWithIntRoute(ctx);
+			            generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runListWithIntRoute(ctx);
 			            return;
 			}
 		} catch (Exception e) {
@@ -164,7 +164,7 @@ public class ScenarioRunner {
 			            StickyPathDispatcher.dispatchRoute0(ctx);
 			            return;
 			    case 1:
-			            generated.pathstart.core.flow.unit.step.EntryPointDispatcher.dispatchPath00(ctx);
+			            generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath00(ctx);
 			            return;
 			}
 		} catch (Exception e) {
@@ -218,10 +218,10 @@ public class ScenarioRunner {
 	        int methodToCallIndex2 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCallIndex2) {
 			    case 0:
-			            generated.dispatch.core.flow.unit.step.EntryDispatcher.dispatchRoute6(ctx);
+			            generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(ctx);
 			            return;
 			    case 1:
-			            generated.routes.core.flow.unit.step.EntryPointDispatcher.dispatchRouteEighth(ctx);
+			            generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteEighth(ctx);
 			            return;
 			}
 		} catch (Exception e) {
@@ -276,7 +276,7 @@ public class ScenarioRunner {
 	        int methodToCallIndex2 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCallIndex2) {
 			    case 0:
-			            generated.stages.core.flow.unit.step.EntryDispatcher.runStageNine(ctx);
+			            generated.stages.core.flow.calls.impl.EntryDispatcher.runStageNine(ctx);
 			            return;
 			    case 1:
 			            TaskDispatcher.runBooleanSetSecondTask(ctx);
@@ -335,10 +335,10 @@ public class ScenarioRunner {
 	        int methodToCallIndex2 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCallIndex2) {
 			    case 0:
-			            generated.sequence.core.flow.unit.step.EntryDispatcher.runSequence4(ctx);
+			            generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence4(ctx);
 			            return;
 			    case 1:
-			            ScenarioStep.runTenthScenario(ctx);
+			            DecoyFlowRouter.runTenthScenario(ctx);
 			            return;
 			}
 		} catch (Exception e) {
@@ -391,10 +391,10 @@ public class ScenarioRunner {
 	        int methodToCallIndex2 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCallIndex2) {
 			    case 0:
-			            generated.longarray.core.flow.unit.step.EntryPointDispatcher.dispatchLongArrayRoot(ctx);
+			            generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchLongArrayRoot(ctx);
 			            return;
 			    case 1:
-			            generated.steps.core.flow.unit.step.EntryPointDispatcher.dispatchStep8(ctx);
+			            generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(ctx);
 			            return;
 			}
 		} catch (Exception e) {
@@ -451,7 +451,7 @@ public class ScenarioRunner {
 	        int methodToCallIndex2 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCallIndex2) {
 			    case 0:
-			            generated.sequence.core.flow.unit.step.EntryDispatcher.runSequence8(ctx);
+			            generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence8(ctx);
 			            return;
 			    case 1:
 			            GuardedDispatcher.runGuardedDispatch1(ctx);
@@ -516,7 +516,7 @@ public class ScenarioRunner {
 			            PathDispatcher.dispatchFourth(ctx);
 			            return;
 			    case 1:
-			            generated.entries.core.flow.unit.step.EntryDispatcher.dispatchEntry003(ctx);
+			            generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry003(ctx);
 			            return;
 			}
 		} catch (Exception e) {
@@ -633,10 +633,10 @@ public class ScenarioRunner {
 	        int methodToCallIndex2 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCallIndex2) {
 			    case 0:
-			            EntryRouter.runFourthStep(ctx);
+			            EntryRouter.dispatchFirst(ctx);
 			            return;
 			    case 1:
-			            generated.stringlist.core.flow.unit.step.EntryPointDispatcher.invokeStringList(ctx);
+			            generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
 			            return;
 			}
 		} catch (Exception e) {

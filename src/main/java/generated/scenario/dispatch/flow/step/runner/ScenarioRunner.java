@@ -1,24 +1,24 @@
 package generated.scenario.dispatch.flow.step.runner;
 
-import generated.booleanarrayalternate.scenario.flow.path.step.BooleanArrayAlternateStep;
-import generated.booleanarrayprimary.scenario.flow.path.step.BooleanArrayPrimaryStep;
-import generated.booleanlistalternate.scenario.flow.path.step.BooleanListAlternateStep;
-import generated.booleanlistprimary.scenario.flow.path.step.BooleanListPrimaryStep;
-import generated.booleanlongmapalternate.scenario.flow.path.step.BooleanLongMapAlternateStep;
-import generated.booleanlongmapprimary.scenario.flow.path.step.BooleanLongMapPrimaryStep;
-import generated.booleanmapalternate.scenario.flow.path.step.BooleanMapAlternateStep;
-import generated.booleanmapprimary.scenario.flow.path.step.BooleanMapPrimaryStep;
-import generated.integerlongsetprimary.scenario.flow.path.step.IntegerLongSetPrimaryStep;
-import generated.longarrayalternate.scenario.flow.path.step.LongArrayAlternateStep;
-import generated.longarrayprimary.scenario.flow.path.step.LongArrayPrimaryStep;
-import generated.longbooleanlistalternate.scenario.flow.path.step.LongBooleanListAlternateStep;
-import generated.longbooleanlistprimary.scenario.flow.path.step.LongBooleanListPrimaryStep;
-import generated.longintegerlistalternate.scenario.flow.path.step.LongIntegerListAlternateStep;
-import generated.longintegerlistprimary.scenario.flow.path.step.LongIntegerListPrimaryStep;
-import generated.longintegermapalternate.scenario.flow.path.step.LongIntegerMapAlternateStep;
-import generated.longintegermapprimary.scenario.flow.path.step.LongIntegerMapPrimaryStep;
-import generated.sharedset.scenario.flow.path.step.SharedSetStep;
-import generated.stringsetalternate.scenario.flow.path.step.StringSetAlternateStep;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,10 +125,10 @@ public class ScenarioRunner {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
                     // Each case returns right after its step, so at most one step runs per call.
-                    LongArrayPrimaryStep.dispatchHashSetInvestment(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    LongArrayAlternateStep.runLongArrayAlternate(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         }
@@ -201,10 +201,10 @@ public class ScenarioRunner {
             // without a step.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    SharedSetStep.runSharedSet(context);
+                    EntryPointRouter.runStringArray(context);
                     return;
                 case 1:
-                    StringSetAlternateStep.runStringSetAlternate(context);
+                    EntryPointRouter.runStringArray(context);
                     return;
             }
         }
@@ -274,10 +274,10 @@ public class ScenarioRunner {
             // Only 0 and 1 are handled. Any other value skips dispatch silently.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    BooleanArrayPrimaryStep.runBooleanArrayPrimary(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
                 case 1:
-                    BooleanArrayAlternateStep.runBooleanArrayAlternate(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
             }
         }
@@ -344,10 +344,10 @@ public class ScenarioRunner {
             // with no step called.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    LongIntegerListPrimaryStep.runLongIntegerListPrimary(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    LongIntegerListAlternateStep.runLongIntegerListAlternate(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         }
@@ -412,10 +412,10 @@ public class ScenarioRunner {
             // The sticky path is looked up under (620, 4). Only 0 and 1 lead to a step.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    BooleanMapPrimaryStep.runBooleanMapPrimary(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
                 case 1:
-                    BooleanMapAlternateStep.runBooleanMapAlternate(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
             }
         }
@@ -482,10 +482,10 @@ public class ScenarioRunner {
             // Only 0 and 1 are handled. Other values fall through without a step.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    IntegerLongSetPrimaryStep.runIntegerLongSetPrimary(context);
+                    EntryPointRouter.runIntArray(context);
                     return;
                 case 1:
-                    SharedSetStep.runSharedSet(context);
+                    EntryPointRouter.runStringArray(context);
                     return;
             }
         }
@@ -549,10 +549,10 @@ public class ScenarioRunner {
             // Each branch returns after its step. Exceptions from the step are caught below.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    BooleanListPrimaryStep.runBooleanListPrimary(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
                 case 1:
-                    BooleanListAlternateStep.runBooleanListAlternate(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
             }
         }
@@ -617,10 +617,10 @@ public class ScenarioRunner {
             // Only 0 and 1 are handled. Other values skip dispatch.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    LongBooleanListPrimaryStep.runLongBooleanListPrimary(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    LongBooleanListAlternateStep.runLongBooleanListAlternate(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         }
@@ -686,10 +686,10 @@ public class ScenarioRunner {
             // The sticky path is looked up under (620, 8). Only 0 and 1 dispatch.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    LongIntegerMapPrimaryStep.runLongIntegerMapPrimary(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    LongIntegerMapAlternateStep.runLongIntegerMapAlternate(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         }
@@ -755,10 +755,10 @@ public class ScenarioRunner {
             // value ends the method without a step.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    BooleanLongMapPrimaryStep.runBooleanLongMapPrimary(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
                 case 1:
-                    BooleanLongMapAlternateStep.runBooleanLongMapAlternate(context);
+                    EntryPointRouter.runBoolStringSet(context);
                     return;
             }
         }

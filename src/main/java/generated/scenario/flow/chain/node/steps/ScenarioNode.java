@@ -1,25 +1,20 @@
 package generated.scenario.flow.chain.node.steps;
 
-import generated.entry.flow.chain.node.steps.EntryPointDispatcher;
-import generated.task.flow.chain.node.steps.TaskDispatcher;
-import generated.route.flow.chain.node.steps.RouteDispatcher;
-import generated.gateway.flow.chain.node.steps.RouteEntryDispatcher;
+import generated.stages.entry.dispatch.flow.core.EntryPointDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.routing.dispatch.sticky.paths.core.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
-import generated.mapping.flow.chain.node.steps.MapDispatcher;
-import generated.path.flow.chain.node.steps.EntryDispatcher;
-import generated.random.flow.chain.node.steps.RandomRouteDispatcher;
-import generated.router.flow.chain.node.steps.EntryRouter;
-import generated.array.flow.chain.node.steps.ArrayRouteDispatcher;
-import generated.pair.flow.chain.node.steps.PairDispatcher;
-import generated.log.flow.chain.node.steps.LogRotator;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
-import generated.step.flow.chain.node.steps.StepDispatcher;
-import generated.stage.flow.chain.node.steps.StageDispatcher;
-import generated.runner.flow.chain.node.steps.StageRunner;
+import generated.oak.brook.amber.crane.aurora.EntryDispatcher;
+import generated.module1691.core.flow.route.step.RandomRouteDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.probes.core.flow.chain.step.EntryPointProbe;
-import generated.link.flow.chain.node.steps.LinkDispatcher;
-import generated.payload.flow.chain.node.steps.PayloadDispatcher;
-import generated.lookup.flow.chain.node.steps.MapRouter;
+import generated.payload.core.flow.stage.node.PayloadDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,8 +107,8 @@ public class ScenarioNode {
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
                 // Each case returns right after its call, so at most one next step runs per call.
-                case 0: PairDispatcher.dispatchTwo(context); return;
-                case 1: EntryRouter.runRouteStep(context); return;
+                case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchTwo(context); return;
+                case 1: EntryRouter.dispatchRoute000(context); return;
                 
             }
         } catch (Exception ex) {
@@ -175,8 +170,8 @@ public class ScenarioNode {
             // The switch again covers only 0 and 1 of the two options.
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
-                case 0: PayloadDispatcher.dispatchLongArrayPayload(context); return;
-                case 1: RouteEntryDispatcher.dispatchRoute1(context); return;
+                case 0: PayloadDispatcher.dispatchLongBooleanMap(context); return;
+                case 1: RouteEntryDispatcher.dispatchRandomArrayRoot(context); return;
                 
             }
         } catch (Exception ex) {
@@ -236,7 +231,7 @@ public class ScenarioNode {
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
                 case 0: PathDispatcher.runPathNine(context); return;
-                case 1: StageRunner.runStage7(context); return;
+                case 1: StageRunner.runStageZero(context); return;
                 
             }
         } catch (Exception ex) {
@@ -292,7 +287,7 @@ public class ScenarioNode {
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
                 case 0: RouteDispatcher.routeWithBooleanList(context); return;
-                case 1: ArrayRouteDispatcher.routeArrayStringRandom(context); return;
+                case 1: generated.routing.core.flow.step.node3.RouteDispatcher.routeArrayStringRandom(context); return;
                 
             }
         } catch (Exception ex) {
@@ -409,7 +404,7 @@ public class ScenarioNode {
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
                 case 0: EntryPointDispatcher.runStageZero(context); return;
-                case 1: RandomRouteDispatcher.runArrayRandomRoute(context); return;
+                case 1: RandomRouteDispatcher.runBoolListRoute(context); return;
                 
             }
         } catch (Exception ex) {
@@ -464,7 +459,7 @@ public class ScenarioNode {
             // Same two-way handoff, keyed on methodId 6.
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
-                case 0: EntryPointProbe.runBoolListUnused(context); return;
+                case 0: EntryPointProbe.runLinkedListLongBoolPath(context); return;
                 case 1: ProbeDispatcher.runLongListProbe(context); return;
                 
             }
@@ -521,8 +516,8 @@ public class ScenarioNode {
             // Same two-way handoff, keyed on methodId 7.
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
-                case 0: TaskDispatcher.runIntBoolListTask(context); return;
-                case 1: LogRotator.runStep(context); return;
+                case 0: TaskDispatcher.runIntLongListTask(context); return;
+                case 1: LogRotator.dispatchLongMap(context); return;
                 
             }
         } catch (Exception ex) {
@@ -576,8 +571,8 @@ public class ScenarioNode {
             // Same two-way handoff, keyed on methodId 8.
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
-                case 0: LinkDispatcher.dispatchRoute5(context); return;
-                case 1: MapRouter.dispatchIntStringMap(context); return;
+                case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context); return;
+                case 1: generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntStringMap(context); return;
                 
             }
         } catch (Exception ex) {
@@ -634,7 +629,7 @@ public class ScenarioNode {
             // Same two-way handoff, keyed on methodId 9. Failures below are logged, not rethrown.
             int choice = Config.get().getStickyPath(classId, methodId, 2);
             switch (choice) {
-                case 0: MapDispatcher.dispatchBoolMap(context); return;
+                case 0: generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchBoolMap(context); return;
                 case 1: EntryDispatcher.runStringMapPath(context); return;
                 
             }

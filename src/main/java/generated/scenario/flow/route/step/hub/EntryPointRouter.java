@@ -1,16 +1,16 @@
 package generated.scenario.flow.route.step.hub;
 
-import generated.scenario.flow.route.step.arrayint.ArrayIntRoute;
-import generated.scenario.flow.route.step.flagprobe.FlagArrayProbe;
-import generated.scenario.flow.route.step.intarray.IntArrayPath;
-import generated.scenario.flow.route.step.linkedlist.LinkedListStringCheck;
-import generated.scenario.flow.route.step.listroute.ListRoute;
-import generated.scenario.flow.route.step.longset.LongSetCheck;
-import generated.scenario.flow.route.step.randomarray.RandomArrayStep;
-import generated.scenario.flow.route.step.routing.RouteRunner;
+import generated.alpha.red.badger.acacia.agate.EntryRouter;
+import generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher;
+import generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher;
+import generated.nodes.probes.FlowProbe;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
+import generated.checks.samples.values.collections.dispatch.Dispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.stages.app.core.flow.calls.StageDispatcher;
-import generated.scenario.flow.route.step.stagerun.StageRunner;
-import generated.scenario.flow.route.step.steps.StepDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,14 +116,14 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.scenario.flow.route.step.boolintlist.EntryPointDispatcher.dispatchBooleanIntListRoot(context);
+                    generated.scenario.unit1988.flow.path.step.EntryPointDispatcher.runListWithString(context);
                     // Returning here skips the trailing return below. Each case ends the method
                     // once its route has completed without an exception.
                     return;
                 }
 
                 case 1: {
-                    generated.scenario.flow.route.step.boolarray.EntryPointDispatcher.runBooleanArray(context);
+                    generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runBooleanArray(context);
                     return;
                 }
 
@@ -209,12 +209,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    FlagArrayProbe.runFlagArrayProbe(context);
+                    EntryDispatcher.runFlagArrayProbe(context);
                     return;
                 }
 
                 case 1: {
-                    ArrayIntRoute.runArrayIntRoute(context);
+                    EntryRouter.runArrayIntRoute(context);
                     return;
                 }
 
@@ -293,12 +293,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    RandomArrayStep.runStepWithRandomArray(context);
+                    StickyPathDispatcher.runStepWithRandomArray(context);
                     return;
                 }
 
                 case 1: {
-                    LongSetCheck.runSetCheckLong(context);
+                    Dispatcher.runSetCheckLong(context);
                     return;
                 }
 
@@ -376,12 +376,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.scenario.flow.route.step.stickypath.StickyPathDispatcher.dispatchPath7(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath7(context);
                     return;
                 }
 
                 case 1: {
-                    RouteRunner.runRoute3(context);
+                    RoutingDispatcher.runRoute3(context);
                     return;
                 }
 
@@ -458,12 +458,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.scenario.flow.route.step.entrypoint.EntryPointDispatcher.runEntryPoint3(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
                     return;
                 }
 
                 case 1: {
-                    generated.scenario.flow.route.step.entry.EntryPointDispatcher.dispatchEntry8(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
                     return;
                 }
 
@@ -539,7 +539,7 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.scenario.flow.route.step.stepdispatch.EntryPointDispatcher.dispatchStep8(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
                     return;
                 }
 
@@ -626,7 +626,7 @@ public class EntryPointRouter {
                 }
 
                 case 1: {
-                    generated.scenario.flow.route.step.entrydispatch.EntryDispatcher.dispatchStep004(context);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep004(context);
                     return;
                 }
 
@@ -702,14 +702,14 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    ListRoute.runListRoute(context);
+                    GuardedRouter.runListRoute(context);
                     return;
                 }
 
                 case 1: {
                     // This is a class with the same simple name in another package, so it is fully
                     // qualified to avoid clashing with this class.
-                    generated.scenario.flow.route.step.routes.EntryPointRouter.dispatchRoute008(context);
+                    generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute008(context);
                     return;
                 }
 
@@ -788,12 +788,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    LinkedListStringCheck.runLinkedListStringCheck(context);
+                    FlowProbe.runLinkedListStringCheck(context);
                     return;
                 }
 
                 case 1: {
-                    generated.scenario.flow.route.step.stickydispatch.StickyPathDispatcher.dispatch5(context);
+                    generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch5(context);
                     return;
                 }
 
@@ -870,12 +870,12 @@ public class EntryPointRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    StageRunner.runStage7(context);
+                    StageRunner.runStageZero(context);
                     return;
                 }
 
                 case 1: {
-                    IntArrayPath.runIntArrayPath(context);
+                    EntryPointDispatcher.runIntArrayPath(context);
                     return;
                 }
 

@@ -2,8 +2,8 @@ package generated.scenario.flow.stage.branch.node;
 
 import generated.routing.core.flow.step.node.RouteDispatcher;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
-import generated.keeho.mptma.ialvd.mekoj.cnpgq.EntryDispatcher;
-import generated.inbound.flow.stage.branch.node.EntryRouter;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
 import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
 import generated.sticky.app.core.flow.impl.StickyPathRouter;
@@ -219,12 +219,12 @@ public class ScenarioBranchRouter {
                 int pathToCall = Config.get().getStickyPath(163, methodId, 2);
 
                 if (pathToCall == 0) {
-                    generated.gateway.flow.stage.branch.node.EntryPointDispatcher.dispatchEntryPoint3(context);
+                    generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint3(context);
                     return;
                  }
 
                 if (pathToCall == 1) {
-                    generated.waypoint.flow.stage.branch.node.PathDispatcher.dispatchSetStringRoute(context);
+                    generated.timber.core.flow.route.step.PathDispatcher.dispatchSetStringRoute(context);
                     return;
                 }
 
@@ -303,12 +303,12 @@ public class ScenarioBranchRouter {
                 int pathToCall = Config.get().getStickyPath(163, methodId, 2);
 
                 if (pathToCall == 0) {
-                    RouteDispatcher.dispatchNinthRoute(context);
+                    RouteDispatcher.routeWithLongIntList(context);
                     return;
                  }
 
                 if (pathToCall == 1) {
-                    generated.junction.flow.stage.branch.node.EntryPointDispatcher.runStickyPath9(context);
+                    generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath9(context);
                     return;
                 }
 
@@ -398,7 +398,7 @@ public class ScenarioBranchRouter {
                  }
 
                 if (pathToCall == 1) {
-                    generated.channel.flow.stage.branch.node.PathDispatcher.dispatchSeventh(context);
+                    generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSeventh(context);
                     return;
                 }
 
@@ -475,12 +475,12 @@ public class ScenarioBranchRouter {
                 int pathToCall = Config.get().getStickyPath(163, methodId, 2);
 
                 if (pathToCall == 0) {
-                    generated.terminal.flow.stage.branch.node.EntryPointDispatcher.runStringBoolMap(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                  }
 
                 if (pathToCall == 1) {
-                    generated.portal.flow.stage.branch.node.EntryPointRouter.dispatchGolf(context);
+                    generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchGolf(context);
                     return;
                 }
 
@@ -554,7 +554,7 @@ public class ScenarioBranchRouter {
                 int pathToCall = Config.get().getStickyPath(163, methodId, 2);
 
                 if (pathToCall == 0) {
-                    generated.switchboard.flow.stage.branch.node.EntryPointDispatcher.runIntListDispatch(context);
+                    generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runIntListDispatch(context);
                     return;
                  }
 
@@ -637,12 +637,12 @@ public class ScenarioBranchRouter {
                 int pathToCall = Config.get().getStickyPath(163, methodId, 2);
 
                 if (pathToCall == 0) {
-                    generated.ingress.flow.stage.branch.node.EntryPointDispatcher.dispatchIntBoolListPayload(context);
+                    generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchIntBoolListPayload(context);
                     return;
                  }
 
                 if (pathToCall == 1) {
-                    generated.handoff.flow.stage.branch.node.EntryPointDispatcher.runEntryFive(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryFive(context);
                     return;
                 }
 
@@ -725,7 +725,7 @@ public class ScenarioBranchRouter {
                  }
 
                 if (pathToCall == 1) {
-                    StringSetHandler.dispatchSixthStep(context);
+                    StringSetHandler.runStringList(context);
                     return;
                 }
 
@@ -803,7 +803,7 @@ public class ScenarioBranchRouter {
                  }
 
                 if (pathToCall == 1) {
-                    generated.relay.flow.stage.branch.node.EntryPointRouter.runFlagSetRoute(context);
+                    generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runFlagSetRoute(context);
                     return;
                 }
 
@@ -877,7 +877,7 @@ public class ScenarioBranchRouter {
                 int pathToCall = Config.get().getStickyPath(163, methodId, 2);
 
                 if (pathToCall == 0) {
-                    generated.crossing.flow.stage.branch.node.PathDispatcher.runPathEight(context);
+                    generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathEight(context);
                     return;
                  }
 

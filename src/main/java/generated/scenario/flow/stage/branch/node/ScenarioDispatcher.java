@@ -1,7 +1,7 @@
 package generated.scenario.flow.stage.branch.node;
 
 import generated.request.app.logic.flow.node.RequestDispatcher;
-import generated.beta.flow.stage.branch.node.BetaRoute;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,12 +121,12 @@ public class ScenarioDispatcher {
   {
   // Each case returns at once, so the code after the try runs only when no case matched or a
   // callee threw.
-  generated.calltree.flow.stage.branch.node.EntryPointDispatcher.runBooleanListPath(context);
+  generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanListPath(context);
   return;
   }
   case 1: 
   {
-  generated.stickypath.flow.stage.branch.node.StickyPathDispatcher.dispatchStep2(context);
+  generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep2(context);
   return;
   }
    }
@@ -219,7 +219,7 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  generated.cycle.flow.stage.branch.node.EntryPointDispatcher.runEntryPointOne(context);
+  generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointOne(context);
   return;
   }
   case 1: 
@@ -309,12 +309,12 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  generated.slot.flow.stage.branch.node.EntryPointDispatcher.dispatchSlot6(context);
+  generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot6(context);
   return;
   }
   case 1: 
   {
-  generated.intset.flow.stage.branch.node.EntryPointDispatcher.dispatchIntSetEntry(context);
+  generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchIntSetEntry(context);
   return;
   }
    }
@@ -401,12 +401,12 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  generated.longmap.flow.stage.branch.node.StickyRouteDispatcher.runWithLongMap(context);
+  generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithLongMap(context);
   return;
   }
   case 1: 
   {
-  generated.timer.flow.stage.branch.node.StickyRouteDispatcher.dispatchTimer(context);
+  generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchTimer(context);
   return;
   }
    }
@@ -496,7 +496,7 @@ public class ScenarioDispatcher {
   }
   case 1: 
   {
-  generated.circle.flow.stage.branch.node.EntryPointDispatcher.runScenario4(context);
+  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
   return;
   }
    }
@@ -581,7 +581,7 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  generated.probe.flow.stage.branch.node.EntryRouter.probeIntSet(context);
+  generated.charlie.core.routes.paths.calls.EntryRouter.probeIntSet(context);
   return;
   }
   case 1: 
@@ -673,12 +673,12 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  generated.keymap.flow.stage.branch.node.EntryPointDispatcher.runIntKeyMapEntry(context);
+  generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runIntKeyMapEntry(context);
   return;
   }
   case 1: 
   {
-  generated.steps.flow.stage.branch.node.EntryPointDispatcher.runStep3(context);
+  generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep3(context);
   return;
   }
    }
@@ -762,12 +762,12 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  generated.entryroute.flow.stage.branch.node.EntryRouter.runSixthRoute(context);
+  generated.scenarios.flow.stage.step.calls.EntryRouter.runSixthRoute(context);
   return;
   }
   case 1: 
   {
-  generated.entrypoint.flow.stage.branch.node.EntryPointDispatcher.runEntryPoint009(context);
+  generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
   return;
   }
    }
@@ -852,7 +852,7 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  BetaRoute.runBetaRoute(context);
+  BetaRoute.dispatchPath0(context);
   return;
   }
   case 1: 
@@ -942,7 +942,7 @@ public class ScenarioDispatcher {
    switch (nextInt) {
   case 0: 
   {
-  generated.intmap.flow.stage.branch.node.StickyPathDispatcher.runIntMapProbe(context);
+  generated.amber.flow.stage.route.step.StickyPathDispatcher.runIntMapProbe(context);
   return;
   }
   case 1: 

@@ -1,25 +1,22 @@
 package generated.scenario.flow.stage.node.hub;
 
 import generated.maple.flow.stage.step.unit.DecoyRoutes;
-import generated.route.primary.lane.junction.gate.RouteDispatcher;
-import generated.inlet.channel.path.fork.spur.EntryPointRouter;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.entrypoints.core.runtime.flow.steps.EntryPointRouter;
 import generated.routing.core.flow.steps.impl.StepRouter;
-import generated.stepentry.handler.chain.joint.port.StepEntryDispatcher;
-import generated.entry.inbound.queue.slot.door.EntryDispatcher;
-import generated.mixed.blend.merge.splice.weave.MixedRouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.mixed.core.dispatch.chain.node.MixedDispatcher;
 import generated.chaos.dispatch.ChaosDispatcher;
-import generated.textset.words.bag.pool.bucket.StringSetDispatcher;
-import generated.backup.spare.reserve.stock.cache.SecondaryRouteDispatcher;
-import generated.entrypoint.access.origin.start.launch.EntryPointDispatcher;
-import generated.sticky.anchor.hold.pin.mount.StickyPathDispatcher;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
-import generated.stride.walk.pace.gait.tread.StepEntryRouter;
-import generated.flagset.toggle.bit.mark.sign.BooleanSetDispatcher;
-import generated.portal.arch.lobby.hall.foyer.EntryRouter;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.entrypoint.dispatch19.EntryPointDispatcher;
+import generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.trail.trace.course.way.alley.PathStepDispatcher;
-import generated.leg.segment.span.reach.stretch.RouteStepDispatcher;
-import generated.threshold.gateway.porch.sill.ramp.EntryRouteDispatcher;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +131,7 @@ public class ScenarioDispatcher {
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
         case 0: EntryPointDispatcher.dispatchRoute5(ctx); return;
-        case 1: SecondaryRouteDispatcher.runRouteE(ctx); return;
+        case 1: generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteE(ctx); return;
         default: break;
       }
     } catch (Exception exc) {
@@ -227,7 +224,7 @@ public class ScenarioDispatcher {
       // Routing key (1930, 1, 2): case 0 and case 1 below are the only choices that lead on.
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
-        case 0: BooleanSetDispatcher.dispatchBooleanSet(ctx); return;
+        case 0: FileArchiver.dispatchBooleanSet(ctx); return;
         case 1: EntryRouteDispatcher.dispatchRoute6(ctx); return;
         default: break;
       }
@@ -312,8 +309,8 @@ public class ScenarioDispatcher {
       // The key is (1930, 2, 2); a result outside 0..1 means no onward call.
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
-        case 0: PathStepDispatcher.dispatchPath3(ctx); return;
-        case 1: EntryDispatcher.runRoute006(ctx); return;
+        case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(ctx); return;
+        case 1: EntryDispatcher.dispatchMapEntries(ctx); return;
         default: break;
       }
     } catch (Exception exc) {
@@ -404,7 +401,7 @@ public class ScenarioDispatcher {
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
         case 0: ChaosDispatcher.runFourthScenario(ctx); return;
-        case 1: StepEntryDispatcher.dispatchStep3(ctx); return;
+        case 1: ActionOneA.dispatchStep3(ctx); return;
         default: break;
       }
     } catch (Exception exc) {
@@ -492,7 +489,7 @@ public class ScenarioDispatcher {
     try {
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
-        case 0: MixedRouteDispatcher.runMixedRoute(ctx); return;
+        case 0: MixedDispatcher.dispatchLongAndIntList(ctx); return;
         case 1: StickyPathDispatcher.dispatchArrayIntPayload(ctx); return;
         default: break;
       }
@@ -582,7 +579,7 @@ public class ScenarioDispatcher {
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
         case 0: DecoyRoutes.runIntFlagRoute(ctx); return;
-        case 1: EntryRouter.routeEntry003(ctx); return;
+        case 1: EntryRouter.dispatchFirst(ctx); return;
         default: break;
       }
     } catch (Exception exc) {
@@ -666,7 +663,7 @@ public class ScenarioDispatcher {
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
         case 0: StickyRouter.runRouteIndia(ctx); return;
-        case 1: StepEntryRouter.dispatchStep8(ctx); return;
+        case 1: ActionOneA.dispatchStep8(ctx); return;
         default: break;
       }
     } catch (Exception exc) {
@@ -766,7 +763,7 @@ public class ScenarioDispatcher {
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
         case 0: StepDispatcher.dispatchStep5(ctx); return;
-        case 1: RouteStepDispatcher.dispatchRoute7(ctx); return;
+        case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx); return;
         default: break;
       }
     } catch (Exception exc) {
@@ -939,7 +936,7 @@ public class ScenarioDispatcher {
       int methodNum = Config.get().getStickyPath(1930, methodId, 2);
       switch(methodNum) {
         case 0: StepRouter.routeStep007(ctx); return;
-        case 1: StringSetDispatcher.dispatchStringSet(ctx); return;
+        case 1: PathDispatcher.dispatchStringSet(ctx); return;
         default: break;
       }
     } catch (Exception exc) {

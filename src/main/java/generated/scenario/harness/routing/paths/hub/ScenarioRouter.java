@@ -1,25 +1,21 @@
 package generated.scenario.harness.routing.paths.hub;
 
-import generated.transit.lines.network.junction.dispatch.RouteDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.entrances.gates.portals.doors.entrypoints.EntryPointDispatcher;
-import generated.adhesive.tacky.gluepaths.tracks.stickydispatch.StickyPathDispatcher;
-import generated.execution.runners.courses.legs.routeexec.RouteExecutor;
+import generated.entry.core.flow.path.node.EntryPointDispatcher;
+import generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher;
 import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
-import generated.launch.starts.openings.kickoff.entryrun.EntryPointRunner;
-import generated.relays.stations.signals.hops.routerelay.RouteRelay;
-import generated.pbtrg.rylig.ccobl.eahdm.ocfpo.StickyRouter;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.routing.sticky.paths.calls.router.StickyRouter;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.forwarding.couriers.parcels.lanes.routeforward.RouteForwarder;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
-import generated.flows.streams.currents.channels.flowdispatch.FlowDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
-import generated.ingress.inlets.access.lobby.entryroute.EntryRouter;
+import generated.alpha.red.badger.acacia.agate.EntryRouter;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
-import generated.thresholds.porches.foyers.halls.entryrelay.EntryPointRelay;
-import generated.gateways.bridges.crossings.ramps.entryrelays.EntryRelay;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher2;
 import generated.module979.core.flow.path.step.StepDispatcher;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +120,7 @@ public class ScenarioRouter {
                     RouteDispatcher.runRouteThree(ctx);
                     return;
                 case 1:
-                    PathHandlerQuebec.handlePath(ctx);
+                    PathHandlerQuebec.runPathZero(ctx);
                     return;
                 default:
                     break;
@@ -247,7 +243,7 @@ public class ScenarioRouter {
             final int toExecute = Config.get().getStickyPath(classId , methodId , 2);
             switch(toExecute) {
                 case 0:
-                    RouteExecutor.executeRouteFour(ctx);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFour(ctx);
                     return;
                 case 1:
                     MethodDispatcher.runMapLongDispatch(ctx);
@@ -308,10 +304,10 @@ public class ScenarioRouter {
             final int toExecute = Config.get().getStickyPath(classId , methodId , 2);
             switch(toExecute) {
                 case 0:
-                    EntryPointRunner.runEntryPointSix(ctx);
+                    EntryPointRunner.runSmallArrayFlow(ctx);
                     return;
                 case 1:
-                    RouteRelay.runRouteZeta(ctx);
+                    generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteZeta(ctx);
                     return;
                 default:
                     break;
@@ -374,7 +370,7 @@ public class ScenarioRouter {
                     StickyRouter.routeIntArray(ctx);
                     return;
                 case 1:
-                    FaultScenarioDispatcher.runScenarioFive(ctx);
+                    FaultScenarioDispatcher.runScenario0(ctx);
                     return;
                 default:
                     break;
@@ -433,10 +429,10 @@ public class ScenarioRouter {
             final int toExecute = Config.get().getStickyPath(classId , methodId , 2);
             switch(toExecute) {
                 case 0:
-                    RouteForwarder.runRouteFive(ctx);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFive(ctx);
                     return;
                 case 1:
-                    DecoyRouter.runRouteTwo(ctx);
+                    DecoyRouter.runRoute0(ctx);
                     return;
                 default:
                     break;
@@ -497,7 +493,7 @@ public class ScenarioRouter {
             final int toExecute = Config.get().getStickyPath(classId , methodId , 2);
             switch(toExecute) {
                 case 0:
-                    FlowDispatcher.dispatchFlow(ctx);
+                    FlowDispatcher.runRandomArrayFlow(ctx);
                     return;
                 case 1:
                     StickyDispatcher.dispatchNinth(ctx);
@@ -561,7 +557,7 @@ public class ScenarioRouter {
                     EntryRouter.runSetLongBoolRoute(ctx);
                     return;
                 case 1:
-                    EntryRouteDispatcher.dispatchRouteOne(ctx);
+                    EntryRouteDispatcher.dispatchRoute0(ctx);
                     return;
                 default:
                     break;
@@ -618,10 +614,10 @@ public class ScenarioRouter {
             final int toExecute = Config.get().getStickyPath(classId , methodId , 2);
             switch(toExecute) {
                 case 0:
-                    EntryPointRelay.dispatchStringBoolList(ctx);
+                    StickyPathDispatcher2.dispatchStringBoolList(ctx);
                     return;
                 case 1:
-                    EntryRelay.dispatchRouteSeven(ctx);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSeven(ctx);
                     return;
                 default:
                     break;

@@ -1,23 +1,20 @@
 package generated.scenario.routing.flow.paths.router;
 
-import generated.arrays.ints.values.routes.router.IntArrayRouter;
-import generated.bravo.stages.runs.turns.runner.StageBravoRunner;
-import generated.buffer.blocks.chunks.routes.handler.BufferRouteHandler;
-import generated.dispatch.entries.objects.arrays.dispatcher.EntryDispatcher;
-import generated.entry.routes.links.hops.router.EntryRouter;
-import generated.entrypoint.starts.origins.points.dispatcher.EntryPointDispatcher;
-import generated.whtmu.yhavc.yvbxc.ngcqn.prxpo.EntryPointRouter;
-import generated.launch.stages.runs.jobs.runner.StageRunner;
-import generated.lists.booleans.flags.paths.executor.ListPathExecutor;
-import generated.mapping.probes.keys.strings.probe.MapProbe;
-import generated.origin.routes.first.starts.dispatcher.OriginRouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
+import generated.entry.flow.chain.node.step.EntryDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher;
+import generated.alpha.flow.stage.path.node.EntryPointRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.probes.core.flow.route.step.ProbeEntryPoints;
+import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.records.entries.items.rows.dispatcher.EntryRecordDispatcher;
-import generated.route.ways.tracks.lanes.dispatcher.RouteDispatcher;
-import generated.sequence.steps.orders.counts.dispatcher.StepSequenceDispatcher;
+import generated.routing.core.flow.stage.node.RouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
-import generated.hxmba.dzjyq.ivkvy.gioui.yaaqz.StickyPathDispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
 
 import helpers.BullshifierException;
@@ -153,7 +150,7 @@ public class ScenarioRouter {
         }
         
         case 1: {
-          StageRunner.runStage0(context);
+          StageRunner.runStageZero(context);
           break;
         }
         default:
@@ -263,7 +260,7 @@ public class ScenarioRouter {
         }
         
         case 1: {
-          StageBravoRunner.runStageBravo(context);
+          generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageBravo(context);
           break;
         }
         default:
@@ -458,12 +455,12 @@ public class ScenarioRouter {
       switch (actualPath) {
         
         case 0: {
-          MapProbe.runMapProbeStringKeys(context);
+          ProbeEntryPoints.runMapProbeStringKeys(context);
           break;
         }
         
         case 1: {
-          IntArrayRouter.runIntArrayRoute(context);
+          PathRouter.runIntArrayRoute(context);
           break;
         }
         default:
@@ -677,7 +674,7 @@ public class ScenarioRouter {
         }
         
         case 1: {
-          EntryRecordDispatcher.dispatchEntry001(context);
+          generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry001(context);
           break;
         }
         default:
@@ -781,7 +778,7 @@ public class ScenarioRouter {
         }
         
         case 1: {
-          ListPathExecutor.executeListBooleanPath(context);
+          generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeListBooleanPath(context);
           break;
         }
         default:
@@ -880,7 +877,7 @@ public class ScenarioRouter {
       switch (actualPath) {
         
         case 0: {
-          OriginRouteDispatcher.dispatchRouteZero(context);
+          StickyRouteDispatcher.dispatchRouteZero(context);
           break;
         }
         
@@ -985,12 +982,12 @@ public class ScenarioRouter {
       switch (actualPath) {
         
         case 0: {
-          BufferRouteHandler.runBufferRoute(context);
+          BufferRouteHandler.runBooleanMap(context);
           break;
         }
         
         case 1: {
-          StepSequenceDispatcher.dispatchStep3(context);
+          ActionOneA.dispatchStep3(context);
           break;
         }
         default:

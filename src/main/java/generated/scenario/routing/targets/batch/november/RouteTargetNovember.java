@@ -104,10 +104,10 @@ public class RouteTargetNovember {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entry.arrays.objects.dispatch.fifth.EntryDispatcher.dispatchObjectArray5(context);
+					generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray5(context);
 					return;
 				case 1:
-					generated.entry.points.lists.integers.choice.EntryPointDispatcher.dispatchIntListChoice(context);
+					generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -184,7 +184,7 @@ public class RouteTargetNovember {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entry.points.fourth.dispatch.core.EntryPointDispatcher.dispatchFourth(context);
+					generated.entry.points.dispatch.layer.main.EntryPointDispatcher.dispatchFourth(context);
 					return;
 				case 1:
 					generated.flow.requests.dispatch.chain.main.FlowDispatcher.dispatchRequest003(context);
@@ -258,10 +258,10 @@ public class RouteTargetNovember {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.mlvis.sgdel.kzwcv.xcduy.fzqxe.EntryPointRouter.runStepOne(context);
+					generated.router.flow.calls.step.node.EntryPointRouter.runStepOne(context);
 					return;
 				case 1:
-					generated.entry.points.third.steps.runner.EntryPointDispatcher.runStep3(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -400,7 +400,7 @@ public class RouteTargetNovember {
 					generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskSix(context);
 					return;
 				case 1:
-					generated.entry.first.calls.chain.dispatch.EntryDispatcher.dispatchFirst(context);
+					generated.entry.load.sim.path.step.EntryDispatcher.dispatchFirst(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -466,10 +466,10 @@ public class RouteTargetNovember {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entry.points.maps.booleans.runner.EntryPointDispatcher.runMapBoolean(context);
+					generated.entry.point.flow.dispatch.core.EntryPointDispatcher.runMapBoolean(context);
 					return;
 				case 1:
-					generated.entry.pairs.sets.steps.booleans.EntryDispatcher.runBooleanPairSetStep(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -533,10 +533,10 @@ public class RouteTargetNovember {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entry.strings.integers.sets.dispatch.EntryDispatcher.dispatchStringIntegerSet(context);
+					generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchStringIntegerSet(context);
 					return;
 				case 1:
-					generated.entry.steps.third.chain.runner.EntryDispatcher.runStep3(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -601,7 +601,7 @@ public class RouteTargetNovember {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entry.points.first.chain.runner.EntryPointDispatcher.runEntryPoint1(context);
+					generated.entry.points.sticky.dispatch.main.EntryPointDispatcher.runEntryPoint1(context);
 					return;
 				case 1:
 					generated.routing.core.calls.chain.node.RouteDispatcher.runStringRoute(context);
@@ -672,7 +672,7 @@ public class RouteTargetNovember {
 					generated.tasks.intake.review.queue.dispatch.TaskDispatcher.dispatchMixedArrayTask(context);
 					return;
 				case 1:
-					generated.ijnns.pgdpm.nqudt.gikkn.xcmtn.StickyPathDispatcher.dispatchOnPathThree(context);
+					generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathThree(context);
 					return;
 			}
 		} catch(Exception e) {

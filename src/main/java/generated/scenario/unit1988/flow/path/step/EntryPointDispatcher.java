@@ -85,10 +85,10 @@ public class EntryPointDispatcher {
 			// Each case returns right after its call, so at most one next step runs per pass.
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit1133.flow.path.step.FlowDispatcher.runTenthStep(context);
+					generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongArrayFlow(context);
 					return;
 				case 1:
-					generated.scenario.unit1250.flow.path.step.EntryPointDispatcher.runGuardedEntry5(context);
+					generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry5(context);
 					return;
 			}
 			
@@ -174,10 +174,10 @@ public class EntryPointDispatcher {
 
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit1545.flow.path.step.StepRouter.runTenthStep(context);
+					generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 					return;
 				case 1:
-					generated.scenario.unit1277.flow.path.step.RouteDispatcher.dispatchSeventh(context);
+					generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSeventh(context);
 					return;
 			}
 			
@@ -257,10 +257,10 @@ public class EntryPointDispatcher {
 
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit1390.flow.path.step.EntryPointDispatcher.dispatchEighth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 					return;
 				case 1:
-					generated.scenario.unit282.flow.path.step.EntryRouter.runSecondRoute(context);
+					generated.scenarios.flow.stage.step.calls.EntryRouter.runSecondRoute(context);
 					return;
 			}
 			
@@ -339,10 +339,10 @@ public class EntryPointDispatcher {
 
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit1584.flow.path.step.RouteDispatcher.dispatchPath1(context);
+					generated.dispatch4.RouteDispatcher.dispatchPath1(context);
 					return;
 				case 1:
-					generated.scenario.unit582.flow.path.step.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 			}
 			
@@ -422,10 +422,10 @@ public class EntryPointDispatcher {
 
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit137.flow.path.step.StageDispatcher.dispatchStage0(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage0(context);
 					return;
 				case 1:
-					generated.scenario.unit517.flow.path.step.EntryPointDispatcher.runStageFour(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(context);
 					return;
 			}
 			
@@ -502,10 +502,10 @@ public class EntryPointDispatcher {
 
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit859.flow.path.step.StickyPathDispatcher.dispatchListPathOne(context);
+					generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchListPathOne(context);
 					return;
 				case 1:
-					generated.scenario.unit893.flow.path.step.EntryPointDispatcher.runDispatchEight(context);
+					generated.scenario.unit1988.flow.path.step.EntryPointDispatcher.runListWithString(context);
 					return;
 			}
 			
@@ -671,7 +671,7 @@ public class EntryPointDispatcher {
 					generated.entry.core.flow.step.route.EntryDispatcher.runRandomIntArray7(context);
 					return;
 				case 1:
-					generated.scenario.unit583.flow.path.step.StageDispatcher.runStage9(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage9(context);
 					return;
 			}
 			
@@ -753,10 +753,10 @@ public class EntryPointDispatcher {
 
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit288.flow.path.step.EntryPointDispatcher.runArrayWithStringRoute(context);
+					generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runArrayWithStringRoute(context);
 					return;
 				case 1:
-					generated.scenario.unit1847.flow.path.step.RouteDispatcher.runStringIntListRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 					return;
 			}
 			
@@ -835,10 +835,10 @@ public class EntryPointDispatcher {
 
 			switch(iterator) { 
 				case 0:
-					generated.scenario.unit1744.flow.path.step.EntryPointDispatcher.runListKeys(context);
+					generated.scenario.unit1988.flow.path.step.EntryPointDispatcher.runListWithString(context);
 					return;
 				case 1:
-					generated.scenario.unit313.flow.path.step.StickyPathDispatcher.runStepWithIntArray(context);
+					generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithIntArray(context);
 					return;
 			}
 			

@@ -1,24 +1,10 @@
 package generated.scenario365.core.flow.route.step;
 
-import generated.scenario1827.core.flow.route.step.ArrayRouteTargetB;
-import generated.scenario1408.core.flow.route.step.StepDispatcher1408;
-import generated.scenario619.core.flow.route.step.StepDispatcher619;
 import generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994;
-import generated.scenario521.core.flow.route.step.StepDispatcher521;
-import generated.scenario1788.core.flow.route.step.StepDispatcher1788;
-import generated.scenario1689.core.flow.route.step.StepDispatcher1689;
-import generated.scenario853.core.flow.route.step.StepDispatcher853;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.scenario393.core.flow.route.step.StepDispatcher393;
-import generated.scenario357.core.flow.route.step.BackupStepHandler;
-import generated.scenario1717.core.flow.route.step.StepDispatcher1717;
-import generated.scenario1299.core.flow.route.step.StepDispatcher1299;
-import generated.scenario1305.core.flow.route.step.StepDispatcher1305;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 import generated.entryrouter.flow.call.chain.impl.EntryRouter;
-import generated.scenario696.core.flow.route.step.StepDispatcher696;
-import generated.scenario1769.core.flow.route.step.StepDispatcher1769;
-import generated.scenario589.core.flow.route.step.StepDispatcher589;
-import generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import helpers.BullshifierException;
@@ -122,12 +108,12 @@ try {
     			
     
 case 0:
-		StepDispatcher1299.runDispatch5(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch5(context);
 		
 		break;
 
 case 1:
-		StepDispatcher1788.runDispatch1(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(context);
 		
 		break;
 
@@ -205,12 +191,12 @@ try {
     			
     
 case 0:
-		StepDispatcher1689.runDispatch8(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch8(context);
 		
 		break;
 
 case 1:
-		StepDispatcher1717.runDispatch2(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch2(context);
 		
 		break;
 
@@ -285,12 +271,12 @@ try {
     			
     
 case 0:
-		StepDispatcher696.runDispatch0(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch0(context);
 		
 		break;
 
 case 1:
-		StepDispatcher1769.runDispatch1(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(context);
 		
 		break;
 
@@ -361,12 +347,12 @@ try {
     			
     
 case 0:
-		StepDispatcher521.runDispatch1(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(context);
 		
 		break;
 
 case 1:
-		StepDispatcher393.runDispatch4(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(context);
 		
 		break;
 
@@ -437,12 +423,12 @@ try {
     			
     
 case 0:
-		StepDispatcher619.runDispatch4(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(context);
 		
 		break;
 
 case 1:
-		RequestDispatcher.runDispatch8(context);
+		RequestDispatcher.dispatchRoute0(context);
 		
 		break;
 
@@ -517,12 +503,12 @@ try {
     			
     
 case 0:
-		StepDispatcher853.runDispatch5(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch5(context);
 		
 		break;
 
 case 1:
-		BackupStepHandler.runDispatch6(context);
+		BackupStepHandler.dispatchFirstRoute(context);
 		
 		break;
 
@@ -597,12 +583,12 @@ try {
     			
     
 case 0:
-		StepDispatcher1408.runDispatch0(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch0(context);
 		
 		break;
 
 case 1:
-		StickyRouteDispatcher.runDispatch7(context);
+		StickyRouteDispatcher.runStickyRoute0(context);
 		
 		break;
 
@@ -672,12 +658,12 @@ try {
     			
     
 case 0:
-		ArrayRouteTargetB.runDispatch6(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(context);
 		
 		break;
 
 case 1:
-		StepDispatcher589.runDispatch8(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch8(context);
 		
 		break;
 
@@ -752,12 +738,12 @@ try {
     			
     
 case 0:
-		EntryRouter.runDispatch1(context);
+		EntryRouter.routeEntry0(context);
 		
 		break;
 
 case 1:
-		ProbeRouter.runDispatch4(context);
+		ProbeRouter.probeLongArray(context);
 		
 		break;
 
@@ -831,12 +817,12 @@ try {
     			
     
 case 0:
-		StepDispatcher1305.runDispatch0(context);
+		generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch0(context);
 		
 		break;
 
 case 1:
-		FaultProbeDispatcher994.runDispatch6(context);
+		FaultProbeDispatcher994.runProbe000(context);
 		
 		break;
 

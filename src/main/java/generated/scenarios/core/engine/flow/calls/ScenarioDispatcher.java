@@ -1,16 +1,16 @@
 package generated.scenarios.core.engine.flow.calls;
 
-import generated.branching.core.engine.flow.calls.BranchRunner;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
 import generated.chaos.dispatch.ChaosDispatcher;
 import generated.collection.core.flow.step.unit.CollectionSteps;
 import generated.decoy.core.flow.stage.node.DecoyRouter;
-import generated.entrydispatch.core.engine.flow.calls.EntryDispatcher;
-import generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter;
+import generated.quebec.core.flow.step.unit.EntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.pathrunning.core.engine.flow.calls.PathRunner;
-import generated.routing.core.engine.flow.calls.RouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routing.core.flow.step.impl.RouteDispatcher;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.jlvjl.tvzqt.xwcru.pqnws.jgcxx.StickyPathDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
 import generated.stickyroute.core.flow.path.node2.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -117,10 +117,10 @@ public class ScenarioDispatcher {
             int scenario=Config.get().getStickyPath(1486, methodId, 2);
             switch (scenario) {
 case 0:
-EntryRouter.runGuardedStepSeven(context);
+EntryRouter.dispatchFirst(context);
 break;
 case 1:
-BranchRunner.runBranch(context);
+BranchRouter.routeStringArray(context);
 break;
 }
 }
@@ -195,7 +195,7 @@ case 0:
 EntryDispatcher.runRouteFive(context);
 break;
 case 1:
-PathHandlerQuebec.runPathHandler(context);
+PathHandlerQuebec.runPathZero(context);
 break;
 }
 }
@@ -262,11 +262,11 @@ try {
 case 0:
 // A fully qualified name is used because a class with the simple name EntryDispatcher is already
 // imported from another package.
-generated.entrysteps.core.engine.flow.calls.EntryDispatcher.runEntryFour(context);
+generated.flow.route.step.entry.core.EntryDispatcher.runEntryFour(context);
 break;
 case 1:
 // This is fully qualified because several packages supply a class named EntryPointDispatcher.
-generated.stickypaths.core.engine.flow.calls.EntryPointDispatcher.runStickyPath003(context);
+generated.entrypoint.dispatch.sticky.path.core.EntryPointDispatcher.runStickyPath003(context);
 break;
 }
 }
@@ -330,7 +330,7 @@ try {
     switch (scenario) {
 case 0:
 // This is fully qualified because several packages supply a class named EntryPointDispatcher.
-generated.guardedsteps.core.engine.flow.calls.EntryPointDispatcher.runGuardedStepNine(context);
+generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepNine(context);
 break;
 case 1:
 CollectionSteps.runBooleanSetStep(context);
@@ -396,7 +396,7 @@ try {
     int scenario=Config.get().getStickyPath(1486, methodId, 2);
     switch (scenario) {
 case 0:
-PathRunner.runPath(context);
+PathRunner.runBooleanPath(context);
 break;
 case 1:
 RouteDispatcher.dispatchRouteOne(context);
@@ -465,7 +465,7 @@ try {
     switch (scenario) {
 case 0:
 // This is fully qualified because several packages supply a class named EntryPointDispatcher.
-generated.stepdispatch.core.engine.flow.calls.EntryPointDispatcher.dispatchStep0(context);
+generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
 break;
 case 1:
 SpotDispatcher.dispatchListBoolSpot(context);
@@ -531,7 +531,7 @@ int scenario = Config.get().getStickyPath(1486, methodId, 2);
 switch (scenario) {
 case 0:
 // This is fully qualified because several packages supply a class named EntryPointDispatcher.
-generated.pathdispatch.core.engine.flow.calls.EntryPointDispatcher.dispatchPath1(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 break;
 case 1:
 StickyPathDispatcher.dispatchStringIntList(context);
@@ -597,7 +597,7 @@ break;
 case 1:
 // A fully qualified name is used because a class with the simple name RouteDispatcher is already
 // imported from another package.
-generated.altroutes.core.engine.flow.calls.RouteDispatcher.dispatchBoolListAltRoute(context);
+generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchBoolListAltRoute(context);
 break;
 }
 }
@@ -665,7 +665,7 @@ int scenario = Config.get().getStickyPath(1486, methodId, 2);
 switch (scenario) {
 case 0:
 // This is fully qualified because several packages supply a class named EntryPointDispatcher.
-generated.routedispatch.core.engine.flow.calls.EntryPointDispatcher.dispatchRoute009(context);
+generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute009(context);
 break;
 case 1:
 DecoyRouter.dispatchStep8(context);

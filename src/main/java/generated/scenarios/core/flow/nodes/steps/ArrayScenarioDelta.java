@@ -3,7 +3,7 @@ package generated.scenarios.core.flow.nodes.steps;
 import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.stickylists.core.flow.nodes.steps.StickyPathDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -106,12 +106,12 @@ public class ArrayScenarioDelta  {
 		    int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			int stickyPathIndex=0;
 			if (pathToCall == stickyPathIndex) {
-				generated.stepping.core.flow.nodes.steps.EntryPointDispatcher.dispatchStep6(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
 				return;
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.mapentries.core.flow.nodes.steps.EntryPointDispatcher.dispatchMapEntry(context);
+				generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchMapEntry(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -193,12 +193,12 @@ public class ArrayScenarioDelta  {
 		    int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			int stickyPathIndex=0;
 			if (pathToCall == stickyPathIndex) {
-				generated.entryrouting.core.flow.nodes.steps.EntryRouter.dispatchSeven(context);
+				generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchSeven(context);
 				return;
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.stickypaths.core.flow.nodes.steps.StickyPathDispatcher.dispatchSixth(context);
+				generated.stickypaths.engine.flow.calls.step.StickyPathDispatcher.dispatchSixth(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -266,12 +266,12 @@ public class ArrayScenarioDelta  {
 		    int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			int stickyPathIndex=0;
 			if (pathToCall == stickyPathIndex) {
-				generated.dispatching.core.flow.nodes.steps.EntryPointDispatcher.runDispatchFour(context);
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry000(context);
 				return;
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.routing.core.flow.nodes.steps.EntryRouter.runRouteTwo(context);
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteTwo(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -337,7 +337,7 @@ public class ArrayScenarioDelta  {
 		    int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			int stickyPathIndex=0;
 			if (pathToCall == stickyPathIndex) {
-				generated.stringlists.core.flow.nodes.steps.EntryRouter.dispatchIntStringList(context);
+				generated.entry.core.flow.paths.steps.EntryRouter.dispatchIntStringList(context);
 				return;
 			} 
 			stickyPathIndex=1;
@@ -408,7 +408,7 @@ public class ArrayScenarioDelta  {
 		    int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			int stickyPathIndex=0;
 			if (pathToCall == stickyPathIndex) {
-				generated.routines.core.flow.nodes.steps.EntryPointDispatcher.dispatchRoutine002(context);
+				generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine002(context);
 				return;
 			} 
 			stickyPathIndex=1;
@@ -480,12 +480,12 @@ public class ArrayScenarioDelta  {
 		    int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			int stickyPathIndex=0;
 			if (pathToCall == stickyPathIndex) {
-				generated.routes.core.flow.nodes.steps.EntryPointDispatcher.dispatchRoute3(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
 				return;
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.routers.core.flow.nodes.steps.EntryRouter.runQuinary(context);
+				generated.routing.entry.primary.flow.router.EntryRouter.runQuinary(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -558,7 +558,7 @@ public class ArrayScenarioDelta  {
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.stages.core.flow.nodes.steps.EntryDispatcher.dispatchStage4(context);
+				generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage4(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -630,7 +630,7 @@ public class ArrayScenarioDelta  {
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.pairs.core.flow.nodes.steps.EntryDispatcher.runMapPairRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapPairRoute(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -702,7 +702,7 @@ public class ArrayScenarioDelta  {
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.stringsets.core.flow.nodes.steps.EntryDispatcher.dispatchLongStringSet(context);
+				generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context);
 				return;
 			} 
 		} catch (Exception e) {
@@ -780,7 +780,7 @@ public class ArrayScenarioDelta  {
 			} 
 			stickyPathIndex=1;
 			if (pathToCall == stickyPathIndex) {
-				generated.stepsequence.core.flow.nodes.steps.EntryDispatcher.runStepEight(context);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepEight(context);
 				return;
 			} 
 		} catch (Exception e) {

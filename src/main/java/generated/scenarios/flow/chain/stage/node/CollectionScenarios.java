@@ -1,25 +1,18 @@
 package generated.scenarios.flow.chain.stage.node;
 
-import generated.handlers.flow.chain.stage.node.EntryPointHandler;
-import generated.forwarders.flow.chain.stage.node.EntryPointForwarder;
-import generated.stickyrelay.flow.chain.stage.node.StickyRouteRelay;
-import generated.entrypoints.flow.chain.stage.node.EntryPointDispatcher;
-import generated.switches.flow.chain.stage.node.EntryPointSwitch;
-import generated.relays.flow.chain.stage.node.EntryRelay;
-import generated.entryhandlers.flow.chain.stage.node.EntryHandler;
-import generated.fizdt.ziuvm.wbcyz.dkkhe.fibtw.PathDispatcher;
-import generated.entryforwarders.flow.chain.stage.node.EntryForwarder;
-import generated.idgig.auvkn.yiorn.emztp.zeyda.EntryRouter;
-import generated.routes.flow.chain.stage.node.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.probe.core.flow.step.target.ProbeDispatcher;
+import generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.routing.core.flow.node.step.RouteDispatcher;
 import generated.decoy.core.flow.stage.impl.DecoyDispatcher;
-import generated.sticky.flow.chain.stage.node.StickyRouteDispatcher;
-import generated.pointrelays.flow.chain.stage.node.EntryPointRelay;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
-import generated.invokers.flow.chain.stage.node.EntryPointInvoker;
-import generated.entryinvokers.flow.chain.stage.node.EntryInvoker;
-import generated.entryswitches.flow.chain.stage.node.EntrySwitch;
-import generated.entries.flow.chain.stage.node.EntryDispatcher;
-import generated.routerelays.flow.chain.stage.node.RouteRelay;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -329,10 +322,10 @@ public class CollectionScenarios {
 			// call route
 			switch (pathIndex) {
     			case 0:
-    				EntryPointRelay.dispatchEntry2(context);
+    				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 						return;
     			case 1:
-    				EntryRelay.runFourth(context);
+    				generated.amber.core.flow.route.step.EntryDispatcher.runFourth(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -427,7 +420,7 @@ public class CollectionScenarios {
     				DecoyDispatcher.dispatchStageThree(context);
 						return;
     			case 1:
-    				EntryPointSwitch.dispatchStringList(context);
+    				generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -523,10 +516,10 @@ public class CollectionScenarios {
 			// call route
 			switch (pathIndex) {
     			case 0:
-    				StickyRouteRelay.dispatchBoolIntSet(context);
+    				ProbeDispatcher.dispatchBoolIntSet(context);
 						return;
     			case 1:
-    				PathDispatcher.runIntMapRoute(context);
+    				PathDispatcher.dispatchPath0(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -615,10 +608,10 @@ public class CollectionScenarios {
 			// call route
 			switch (pathIndex) {
     			case 0:
-    				EntryPointHandler.runStepNine(context);
+    				EntryStepDispatcher.runStepNine(context);
 						return;
     			case 1:
-    				EntrySwitch.runRoute6(context);
+    				RoutingDispatcher.runRoute6(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -714,10 +707,10 @@ public class CollectionScenarios {
 			// call route
 			switch (pathIndex) {
     			case 0:
-    				EntryHandler.runEntryPoint7(context);
+    				BooleanSetTaskZero.runEntryPoint7(context);
 						return;
     			case 1:
-    				EntryPointForwarder.dispatchRoute8(context);
+    				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -911,10 +904,10 @@ public class CollectionScenarios {
 			// call route
 			switch (pathIndex) {
     			case 0:
-    				EntryPointInvoker.dispatchEntry7(context);
+    				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
 						return;
     			case 1:
-    				RouteRelay.dispatchRoute1(context);
+    				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 						return;
 			}
 		} catch (Exception e) {
@@ -1006,10 +999,10 @@ public class CollectionScenarios {
 			// call route
 			switch (pathIndex) {
     			case 0:
-    				EntryForwarder.dispatchSlot005(context);
+    				StickyPathDispatcher.dispatchSlot005(context);
 						return;
     			case 1:
-    				EntryInvoker.dispatchStepThree(context);
+    				generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepThree(context);
 						return;
 			}
 		} catch (Exception e) {

@@ -100,8 +100,8 @@ public class ScenarioRunner {
             switch(stickyPath){
                 // Each case returns right after its target completes normally, so at most one
                 // target runs per call.
-                case 0: generated.targets.flow.route.chain.step.RouteTargetGolf.routeSux(context); return;
-                case 1: generated.entrypoint.dispatch16.route.chain.step.EntryPointDispatcher.runStage7(context); return;
+                case 0: generated.golf.flow.path.step.node.RouteTargetGolf.dispatchPath000(context); return;
+                case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context); return;
 
             }
         } catch (Exception e) {
@@ -174,7 +174,7 @@ public class ScenarioRunner {
 
             switch(stickyPath){
                 case 0: generated.chain.relay.stage.links.dispatch.ChainDispatcher.runBoolListDispatch(context); return;
-                case 1: generated.chains.flow.route.chain.step.EntryPointDispatcher.routeChainFifth(context); return;
+                case 1: generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainFifth(context); return;
 
             }
         } catch (Exception e) {
@@ -246,8 +246,8 @@ public class ScenarioRunner {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(stickyPath){
-                case 0: generated.arrayprobes.flow.route.chain.step.ArrayProbeSecondTarget.execute(context); return;
-                case 1: generated.entryrouting.flow.route.chain.step.EntryRouter.dispatchRoute006(context); return;
+                case 0: generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathZero(context); return;
+                case 1: generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute006(context); return;
 
             }
         } catch (Exception e) {
@@ -317,7 +317,7 @@ public class ScenarioRunner {
 
             switch(stickyPath){
                 case 0: generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeThree(context); return;
-                case 1: generated.maprouting.flow.route.chain.step.EntryRouter.routeStringKeyMap(context); return;
+                case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
 
             }
         } catch (Exception e) {
@@ -387,8 +387,8 @@ public class ScenarioRunner {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(stickyPath){
-                case 0: generated.routing.flow.route.chain.step.EntryPointDispatcher.dispatchRoute005(context); return;
-                case 1: generated.svlrf.npnjv.hperz.kulye.kuhog.EntryPointRouter.dispatchRoute0(context); return;
+                case 0: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context); return;
+                case 1: generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0(context); return;
 
             }
         } catch (Exception e) {
@@ -525,7 +525,7 @@ public class ScenarioRunner {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(stickyPath){
-                case 0: generated.gateways.flow.route.chain.step.EntryPointDispatcher.runRoute5(context); return;
+                case 0: generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context); return;
                 case 1: generated.routing.engine.paths.hub.central.RouteDispatcher.executeRandomArrayRoute(context); return;
 
             }
@@ -595,8 +595,8 @@ public class ScenarioRunner {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(stickyPath){
-                case 0: generated.steps.flow.route.chain.step.EntryPointDispatcher.runStepFour(context); return;
-                case 1: generated.dispatching.flow.route.chain.step.EntryDispatcher.executeStepEight(context); return;
+                case 0: generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context); return;
+                case 1: generated.entry.app.logic.steps.impl.EntryDispatcher.executeStepEight(context); return;
 
             }
         } catch (Exception e) {
@@ -664,8 +664,8 @@ public class ScenarioRunner {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 
             switch(stickyPath){
-                case 0: generated.secondaryprobes.flow.route.chain.step.ArrayBooleanRandomSecondaryProbe.execute(context); return;
-                case 1: generated.longdispatch.flow.route.chain.step.EntryPointDispatcher.dispatchLongOnly(context); return;
+                case 0: generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context); return;
+                case 1: generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb.EntryPointDispatcher.dispatchLongOnly(context); return;
 
             }
         } catch (Exception e) {
@@ -738,7 +738,7 @@ public class ScenarioRunner {
 
             switch(stickyPath){
                 case 0: generated.probes.entrypoints.runner.EntryPointProbes.runListProbeTwo(context); return;
-                case 1: generated.deltas.flow.route.chain.step.ArrayScenarioDelta.execute(context); return;
+                case 1: generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta.runHashMapProbe(context); return;
 
             }
         } catch (Exception e) {

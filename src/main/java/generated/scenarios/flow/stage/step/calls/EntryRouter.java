@@ -112,10 +112,10 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.batches.flow.stage.step.calls.EntryPointDispatcher.dispatchRandomBatch(context);
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomBatch(context);
         break stickyBlock0;
               case 1:
-                generated.entries.flow.stage.step.calls.EntryPointDispatcher.dispatchFifth(context);
+                generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
         break stickyBlock0;
           default:
               break;
@@ -209,12 +209,12 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.cktvv.cvaza.zjdit.zdhbh.crqhq.EntryDispatcher.runStage04(context);
+                generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage04(context);
         break stickyBlock0;
               case 1:
                 // This target is in a different package from this class, even though it has the
                 // same class name.
-                generated.routing.flow.stage.step.calls.EntryRouter.dispatchRoute002(context);
+                generated.routing.flow.nodes.calls.entry.EntryRouter.dispatchRoute002(context);
         break stickyBlock0;
           default:
               break;
@@ -297,7 +297,7 @@ public class EntryRouter {
                 generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios.exerciseHashMapLongKey(context);
         break stickyBlock0;
               case 1:
-                generated.dispatch.flow.stage.step.calls.EntryPointDispatcher.dispatchRoute9(context);
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute9(context);
         break stickyBlock0;
           default:
               break;
@@ -378,7 +378,7 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.maps.flow.stage.step.calls.EntryPointDispatcher.dispatchLongBoolMap(context);
+                generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);
         break stickyBlock0;
               case 1:
                 generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher.runListProbe(context);
@@ -461,10 +461,10 @@ public class EntryRouter {
         switch (path) {
               case 0:
                 // This target is in another package and has the same class name as this class.
-                generated.routers.flow.stage.step.calls.EntryRouter.dispatchRoute2(context);
+                generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute2(context);
         break stickyBlock0;
               case 1:
-                generated.handlers.flow.stage.step.calls.EntryPointDispatcher.dispatchEighth(context);
+                generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
         break stickyBlock0;
           default:
               break;
@@ -542,10 +542,10 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.arrays.flow.stage.step.calls.StickyPathDispatcher.fillLongRandomArray(context);
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.fillLongRandomArray(context);
         break stickyBlock0;
               case 1:
-                generated.gateways.flow.stage.step.calls.EntryPointRouter.dispatchTenth(context);
+                generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchTenth(context);
         break stickyBlock0;
           default:
               break;
@@ -622,10 +622,10 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.payloads.flow.stage.step.calls.EntryPointDispatcher.dispatchSetPayload(context);
+                generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchSetPayload(context);
         break stickyBlock0;
               case 1:
-                generated.branches.flow.stage.step.calls.StickyPathDispatcher.dispatchBranch004(context);
+                generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch004(context);
         break stickyBlock0;
           default:
               break;
@@ -709,7 +709,7 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.junctions.flow.stage.step.calls.EntryPointDispatcher.dispatchRouteFive(context);
+                generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
         break stickyBlock0;
               case 1:
                 generated.chain.core.impl.calls.step.ChainDispatcher.runChain008(context);
@@ -794,7 +794,7 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.relays.flow.stage.step.calls.EntryPointRouter.dispatchRouteSix(context);
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteSix(context);
         break stickyBlock0;
               case 1:
                 generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runLongListRoute(context);
@@ -879,10 +879,10 @@ public class EntryRouter {
       {
         switch (path) {
               case 0:
-                generated.executors.flow.stage.step.calls.EntryPointDispatcher.executeEntry4(context);
+                generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry4(context);
         break stickyBlock0;
               case 1:
-                generated.steps.flow.stage.step.calls.StickyPathDispatcher.dispatchStep02(context);
+                generated.stickypath.node850.StickyPathDispatcher.dispatchStep02(context);
         break stickyBlock0;
           default:
               break;

@@ -2,24 +2,21 @@ package generated.scheduler.request.handler.probe.dispatch;
 
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
-import generated.cascade.route.point.flow.dispatch.RoutePointDispatcher;
-import generated.delta.entry.step.flow.runner.EntryRunner;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
-import generated.gmqkf.tseie.fdevy.iujla.thjyo.RouteDispatcher;
-import generated.glacier.entry.point.flow.router.EntryPointRouter;
-import generated.harbor.step.call.flow.runner.StepRunner;
-import generated.island.route.entry.flow.dispatch.RouteEntryDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.steps.core.flow.path.step.EntryPointRouter;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
-import generated.mmbqp.vwtek.tgekh.afhkx.xujyc.EntryDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
-import generated.nebula.sticky.path.flow.dispatch.StickyPathDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.prairie.payload.call.flow.dispatch.PayloadDispatcher;
-import generated.quarry.set.call.flow.dispatch.SetDispatcher;
+import generated.dispatch.entrypoint.PayloadDispatcher;
 import generated.harbor.flow.stage.step.node.StickyRouteDispatcher;
-import generated.summit.step.route.flow.router.StepRouter;
-import generated.timber.entry.point.flow.runner.EntryPointRunner;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +133,7 @@ public class EntryPointDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					StickyRouteDispatcher.dispatchRoute004(context);
+					StickyRouteDispatcher.runStickyRoute0(context);
 					return;
 				case 1:
 					EntryStepDispatcher.runStepFive(context);
@@ -296,10 +293,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					StepDispatcher.runStep14(context);
+					StepDispatcher.runStep1(context);
 					return;
 				case 1:
-					StepRunner.runStep5(context);
+					generated.harbor.anchor.beacon.channel.dock.RouteDispatcher.runStep5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -449,7 +446,7 @@ public class EntryPointDispatcher {
 					StickyPathDispatcher.dispatchLongSet(context);
 					return;
 				case 1:
-					RoutePointDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -524,10 +521,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					EntryRunner.runStep11(context);
+					RouteTargetDelta.runTargetZero(context);
 					return;
 				case 1:
-					StepRouter.runStep000(context);
+					StepRouter.runStepOne(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -604,7 +601,7 @@ public class EntryPointDispatcher {
 					FaultProbeChain.runLongMapProbe(context);
 					return;
 				case 1:
-					MethodDispatcher.dispatchMixedSet(context);
+					MethodDispatcher.dispatchMixedMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -681,7 +678,7 @@ public class EntryPointDispatcher {
 					EntryPointRouter.runStep009(context);
 					return;
 				case 1:
-					SetDispatcher.runLongSet(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -759,7 +756,7 @@ public class EntryPointDispatcher {
 					FaultProbeEntry.runMixedSetProbe(context);
 					return;
 				case 1:
-					EntryPointProbe.runSmallIntSetProbe(context);
+					EntryPointProbe.runStringMapProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -837,10 +834,10 @@ public class EntryPointDispatcher {
 
 			switch (stickyPath) {
 				case 0:
-					RouteEntryDispatcher.dispatchRoute8(context);
+					RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 					return;
 				case 1:
-					PayloadDispatcher.dispatchBooleanRandomPayload(context);
+					PayloadDispatcher.dispatchBooleanSetPayload(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,20 @@
 package generated.seed.core.flow.node.impl;
 
-import generated.archive.core.flow.node.impl.ArchiveWriter;
-import generated.branch.core.flow.node.impl.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
-import generated.hkspn.rtbuf.ducov.ewsxh.inrwh.EntryDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
 import generated.entrypoint.core.flow.node.impl.EntryPointDispatcher;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
-import generated.forward.core.flow.node.impl.ForwardDispatcher;
-import generated.gateway.core.flow.node.impl.GatewayDispatcher;
-import generated.link.core.flow.node.impl.LinkDispatcher;
-import generated.map.core.flow.node.impl.MapDispatcher;
-import generated.path.core.flow.node.impl.PathDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.gateway.core.flow.steps.routing.EntryRouter;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.probe.dispatch2.ProbeDispatcher;
-import generated.relay.core.flow.node.impl.RelayDispatcher;
-import generated.route.core.flow.node.impl.RouteDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.routing.entry.points.core.router.EntryPointRouter;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.step.core.flow.node.impl.StepDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.stickyrouting.core.flow.stage.impl.StickyRouter;
-import generated.yiubp.yonzz.xvyea.prpfx.lsioj.StickyPathDispatcher;
-import generated.transit.core.flow.node.impl.TransitDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +130,7 @@ public class SeedDispatcher {
                     StageDispatcher.dispatchStage4(context);
                     return;
                 case 1:
-                    LinkDispatcher.runLink7(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e1) {
@@ -221,10 +216,10 @@ public class SeedDispatcher {
             int methodToCall = Config.get().getStickyPath(1669, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    MapDispatcher.runMapWithFlag(context);
+                    generated.junction.routing.paths.steps.flow.RouteDispatcher.runMapWithFlag(context);
                     return;
                 case 1:
-                    TransitDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     return;
             }
         } catch (Exception e2) {
@@ -309,10 +304,10 @@ public class SeedDispatcher {
             int methodToCall = Config.get().getStickyPath(1669, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ProbeDispatcher.dispatchStep5(context);
+                    ProbeDispatcher.dispatchProbe0(context);
                     return;
                 case 1:
-                    GatewayDispatcher.dispatchRoute0(context);
+                    EntryRouter.dispatchRoute0(context);
                     return;
             }
         } catch (Exception e3) {
@@ -397,7 +392,7 @@ public class SeedDispatcher {
                     EntryPointRouter.dispatchStepFour(context);
                     return;
                 case 1:
-                    ForwardDispatcher.dispatchRoute004(context);
+                    StickyRouteDispatcher.dispatchRoute004(context);
                     return;
             }
         } catch (Exception e4) {
@@ -643,7 +638,7 @@ public class SeedDispatcher {
             int methodToCall = Config.get().getStickyPath(1669, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ArchiveWriter.runStep3(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep3(context);
                     return;
                 case 1:
                     PathDispatcher.runPathFive(context);
@@ -731,7 +726,7 @@ public class SeedDispatcher {
                     StepDispatcher.dispatchStep6(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runFourth(context);
+                    EntryPointDispatcher.dispatchStringEntry(context);
                     return;
             }
         } catch (Exception e8) {
@@ -813,10 +808,10 @@ public class SeedDispatcher {
             int methodToCall = Config.get().getStickyPath(1669, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BranchDispatcher.runBranch3(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    RelayDispatcher.runRelay1(context);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                     return;
             }
         } catch (Exception e9) {
@@ -902,7 +897,7 @@ public class SeedDispatcher {
                     EntryDispatcher.dispatchEntry4(context);
                     return;
                 case 1:
-                    StickyRouter.routeStep4(context);
+                    StickyRouter.routeSetPayload(context);
                     return;
             }
         } catch (Exception e10) {

@@ -1,11 +1,11 @@
 package generated.sequence.runtime.paths.routing.core;
 
-import generated.dbbgm.yxuiu.fgbqy.fbqbv.byynu.StickyRouteDispatcher;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
-import generated.icdir.rmkgk.gizks.fqkil.xlglt.RouteDispatcher;
-import generated.entry.routing.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.routing.stage.step.flow.EntryPointRouter;
 import generated.decoy.core.flow.stage.node.DecoyRouter;
-import generated.wccpu.pmbbg.yvoaq.yrmmr.aaxwb.StickyPathDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,10 +128,10 @@ public class SequenceDispatcher {
 			// outside the try and do propagate.
 			switch (methodToCall) {
 				case 0:
-					generated.raven.runtime.paths.branches.flow.BranchDispatcher.runFirstBranch(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				case 1:
-					generated.ember.runtime.paths.steps.entry.EntryDispatcher.runSecond(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSecond(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -216,7 +216,7 @@ public class SequenceDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.zinc.runtime.paths.steps.entrypoint.EntryDispatcher.runStepSeven(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepSeven(context);
 					return;
 				case 1:
 					StickyRouteDispatcher.runStepThree(context);
@@ -295,10 +295,10 @@ public class SequenceDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.hazel.runtime.paths.lists.entrypoint.EntryPointDispatcher.dispatchBooleanLongList(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanLongList(context);
 					return;
 				case 1:
-					generated.fern.runtime.paths.lists.entry.EntryDispatcher.dispatchIntBoolList(context);
+					generated.gateway.core.flow.link.node.EntryDispatcher.dispatchIntBoolList(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -377,10 +377,10 @@ public class SequenceDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.amber.runtime.paths.slots.entry.EntryDispatcher.dispatchSlot02(context);
+					generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot02(context);
 					return;
 				case 1:
-					generated.onyx.runtime.paths.arrays.entry.EntryDispatcher.routeArrayPathB(context);
+					generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeArrayPathB(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -460,7 +460,7 @@ public class SequenceDispatcher {
 					EntryPointRouter.runStepSix(context);
 					return;
 				case 1:
-					generated.lilac.runtime.paths.phases.flow.FlowDispatcher.runPhaseThree(context);
+					generated.dispatch.app.flow.stage.step.FlowDispatcher.runPhaseThree(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -538,7 +538,7 @@ public class SequenceDispatcher {
 					StickyRouter.runRoute2(context);
 					return;
 				case 1:
-					generated.harbor.runtime.paths.entries.entry.EntryDispatcher.dispatchEntry9(context);
+					generated.harbor.entry.routing.core.dispatch.EntryDispatcher.dispatchEntry9(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -612,7 +612,7 @@ public class SequenceDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.xenon.runtime.paths.lists.entry.EntryDispatcher.dispatchBooleanList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchBooleanList(context);
 					return;
 				case 1:
 					DecoyRouter.dispatchStep0(context);
@@ -688,7 +688,7 @@ public class SequenceDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.cobalt.runtime.paths.routes.flow.FlowDispatcher.runRoute002(context);
+					generated.flow.dispatch.chain.relay.hub.FlowDispatcher.runRoute002(context);
 					return;
 				case 1:
 					StickyPathDispatcher.dispatchStringList(context);
@@ -770,10 +770,10 @@ public class SequenceDispatcher {
 			
 			switch (methodToCall) {
 				case 0:
-					generated.topaz.runtime.paths.steps.entrypoints.EntryPointDispatcher.dispatchStep9(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context);
 					return;
 				case 1:
-					generated.kestrel.runtime.paths.entries.entrypoint.EntryPointDispatcher.dispatchEntryPointNine(context);
+					generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointNine(context);
 					return;
 			} 
 		} catch (Exception e) {
@@ -853,7 +853,7 @@ public class SequenceDispatcher {
 					RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
-					generated.coral.runtime.paths.routines.entry.EntryPointDispatcher.runRoutine005(context);
+					generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine005(context);
 					return;
 			} 
 		} catch (Exception e) {

@@ -1,9 +1,9 @@
 package generated.sequences.module.flow.stage.node;
 
 import generated.faultinjection.scenarios2.ScenarioDispatcher;
-import generated.batches.module.flow.stage.node.CaseBatch4730;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
 import generated.router.core.flow.stage.unit.DispatchRouter;
-import generated.routing6.RouteDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
 
 import helpers.BullshifierException;
@@ -113,10 +113,10 @@ public class EntryDispatcher {
 			// running case 1.
 			switch (pathToCall) {
 			case 0:
-				generated.gateways.module.flow.stage.node.EntryPointDispatcher.dispatchEntryPoint8(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(context);
 				break;
 			case 1:
-				generated.routers.module.flow.stage.node.EntryRouter.dispatchFourthRoute(context);
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFourthRoute(context);
 				break;
 			
 			}
@@ -195,7 +195,7 @@ public static void runSequence1(Context context) throws Exception {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.checks.module.flow.stage.node.ProbeDispatcher.runProbe9(context);
+				generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe9(context);
 				break;
 			case 1:
 				// A checked exception from either case is absorbed by the catch below, the same as
@@ -273,10 +273,10 @@ public static void runSequence2(Context context) throws Exception {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.lookups.module.flow.stage.node.StickyPathDispatcher.dispatchLongIntMap(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				break;
 			case 1:
-				generated.routing.dispatch.sampling.EntryPointDispatcher.runDeltaPath(context);
+				generated.routing.dispatch.sampling.entry.paths.EntryPointDispatcher.runDeltaPath(context);
 				break;
 			
 			}
@@ -345,7 +345,7 @@ public static void runSequence3(Context context) throws Exception {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.pairs.module.flow.stage.node.EntryPointDispatcher.runIntPairEntry(context);
+				generated.entry.core.logic.calls.impl.EntryPointDispatcher.runIntPairEntry(context);
 				break;
 			case 1:
 				RouteDispatcher.executeRouteSix(context);
@@ -420,10 +420,10 @@ public static void runSequence4(Context context) throws Exception {
 			// logged.
 			switch (pathToCall) {
 			case 0:
-				generated.mappings.module.flow.stage.node.EntryPointDispatcher.runMapIntRoute(context);
+				generated.urqln.grenf.cmtoy.chymk.lxhpl.EntryPointDispatcher.runMapIntRoute(context);
 				break;
 			case 1:
-				generated.portals.module.flow.stage.node.EntryPointDispatcher.dispatchEntry4(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 				break;
 			
 			}
@@ -498,10 +498,10 @@ public static void runSequence5(Context context) throws Exception {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.flags.module.flow.stage.node.EntryPointDispatcher.runSetBooleanProbe(context);
+				generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetBooleanProbe(context);
 				break;
 			case 1:
-				generated.inspections.module.flow.stage.node.ProbeDispatcher.probeBoolLongSet(context);
+				generated.dispatch1491.core.flow.route.step.ProbeDispatcher.probeBoolLongSet(context);
 				break;
 			
 			}
@@ -578,10 +578,10 @@ public static void runSequence6(Context context) throws Exception {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.entries.module.flow.stage.node.StickyPathDispatcher.invokeStringBooleanMapEntry(context);
+				generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeStringBooleanMapEntry(context);
 				break;
 			case 1:
-				generated.relays.module.flow.stage.node.StickyPathDispatcher.dispatchSeventh(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(context);
 				break;
 			
 			}
@@ -652,10 +652,10 @@ public static void runSequence7(Context context) throws Exception {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.probes.dispatch.StickyPathDispatcher.runPathTwo(context);
+				generated.probes.dispatch.sticky.paths.core.StickyPathDispatcher.runPathTwo(context);
 				break;
 			case 1:
-				generated.lists.module.flow.stage.node.StickyPathDispatcher.runIntListPath(context);
+				generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runIntListPath(context);
 				break;
 			
 			}
@@ -732,7 +732,7 @@ public static void runSequence8(Context context) throws Exception {
 				ScenarioRouter.runStringLongSetPath(context);
 				break;
 			case 1:
-				generated.steps.module.flow.stage.node.EntryRouter.runStepOne(context);
+				generated.router.core.flow.path.steps.EntryRouter.runStepOne(context);
 				break;
 			
 			}
@@ -806,7 +806,7 @@ public static void runSequence9(Context context) throws Exception {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				CaseBatch4730.runBatch(context);
+				CaseBatch4730.dispatchBooleanList(context);
 				break;
 			case 1:
 				DispatchRouter.runNinthDispatch(context);

@@ -1,13 +1,12 @@
 package generated.sequoia.basin.coast.dale.gulf;
 
-import generated.birch.cliff.dune.fjord.grove.PathRunner;
-import generated.iris.kelp.lake.marsh.moor.PhaseRunner;
-import generated.juniper.orchard.plateau.prairie.rapids.IntListDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.dispatch.app.flow.stage.step.FlowDispatcher;
+import generated.atlas.core.flow.route.step.EntryPointDispatcher;
 import generated.routing.requests.dispatch.stages.router.RequestRouter;
-import generated.oak.mesa.mountain.ocean.peak.StringMapScenarioRunner;
-import generated.rowan.stream.terrace.tide.woodland.StepRunner;
-import generated.routing.steps.StepRouter;
-import generated.walnut.isle.ledge.mire.plain.GuardedEntryRunner;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.rowan.core.flow.chain.node.StepDispatcher;
+import generated.routing.steps.stage.flow.router.StepRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,10 +115,10 @@ public class EntryPointRouter {
 			// without dispatching.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.amber.bridge.canal.delta.ember.EntryPointDispatcher.dispatchStep6(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep6(context);
 					break;
 				case 1:
-					generated.cedar.harbor.island.jetty.knoll.StickyPathDispatcher.dispatchStickyPath3(context);
+					generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath3(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -201,7 +200,7 @@ public class EntryPointRouter {
 					StepRouter.routeStepFive(context);
 					break;
 				case 1:
-					generated.hazel.glacier.heath.inlet.jungle.StickyPathDispatcher.dispatchFifthPath(context);
+					generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFifthPath(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -280,10 +279,10 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.teak.dell.field.glen.hollow.PathDispatcher.dispatchRoute7(context);
+					generated.routing.path.PathDispatcher.dispatchRoute7(context);
 					break;
 				case 1:
-					generated.fern.thicket.upland.valley.willow.StickyPathDispatcher.dispatchStep04(context);
+					generated.stickypath.node850.StickyPathDispatcher.dispatchStep04(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -355,10 +354,10 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.elm.pasture.quarry.ridge.summit.EntryDispatcher.executeFifthStep(context);
+					generated.steps.core.flow.calls.impl.EntryDispatcher.executeFifthStep(context);
 					break;
 				case 1:
-					IntListDispatcher.dispatchIntList(context);
+					EntryPointDispatcher.dispatchIntList(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -432,10 +431,10 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.maple.canyon.cove.creek.desert.StickyPathDispatcher.dispatchViaIntMap(context);
+					generated.maple.core.flow.routing.steps.StickyPathDispatcher.dispatchStep0(context);
 					break;
 				case 1:
-					generated.kapok.reef.savanna.shoal.spring.EntryPointRouter.dispatchMapBooleanProbe(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -509,10 +508,10 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					StringMapScenarioRunner.runStringMapScenario(context);
+					ScenarioRunner.runStringMapScenario(context);
 					break;
 				case 1:
-					GuardedEntryRunner.runGuardedEntry(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -586,10 +585,10 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.poplar.pond.river.shore.slope.EntryPointDispatcher.dispatchSetPathJ(context);
+					generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchSetPathJ(context);
 					break;
 				case 1:
-					generated.ginkgo.atoll.bayou.crater.estuary.PathDispatcher.runSixthRoute(context);
+					generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runSixthRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -661,10 +660,10 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					PhaseRunner.runPhaseOne(context);
+					FlowDispatcher.runPhaseOne(context);
 					break;
 				case 1:
-					StepRunner.runStep9(context);
+					StepDispatcher.runStep9(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -738,10 +737,10 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					PathRunner.runPathNine(context);
+					PathRunner.runBooleanPath(context);
 					break;
 				case 1:
-					generated.larch.steppe.strait.swamp.tundra.EntryPointDispatcher.dispatchPath2(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -818,7 +817,7 @@ public class EntryPointRouter {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.dahlia.lagoon.meadow.nook.oasis.EntryDispatcher.dispatchStringMap(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
 					break;
 				case 1:
 					RequestRouter.routeSecond(context);

@@ -116,7 +116,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.flagtext.core.flow.dispatch.impl.EntryDispatcher.dispatchFlagAndTextList(
+                        generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchFlagAndTextList(
                                 ctx);
                     }
 
@@ -219,7 +219,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.contextrouting.core.flow.dispatch.impl.ContextRouter.routeContext(
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
                                 ctx);
                     }
 
@@ -310,7 +310,7 @@ public class EntryPointDispatcher {
             switch (dispatcher) {
                 case 0: {
                     {
-                        generated.callchains.core.flow.dispatch.impl.CallChainRouter.routeCall(
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
                                 ctx);
                     }
 
@@ -318,7 +318,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.scenarios.core.flow.dispatch.impl.EntryPointDispatcher.runScenario8(
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(
                                 ctx);
                     }
 
@@ -418,7 +418,7 @@ public class EntryPointDispatcher {
             switch (dispatcher) {
                 case 0: {
                     {
-                        generated.tenthroute.core.flow.dispatch.impl.EntryPointRouter.runTenthRoute(
+                        generated.routing.flow.graph.node.step.EntryPointRouter.runTenthRoute(
                                 ctx);
                     }
 
@@ -426,7 +426,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.mixedmaps.core.flow.dispatch.impl.EntryPointDispatcher.dispatchMixedMapPath(
+                        generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchMixedMapPath(
                                 ctx);
                     }
 
@@ -521,7 +521,7 @@ public class EntryPointDispatcher {
             switch (dispatcher) {
                 case 0: {
                     {
-                        generated.entries.core.flow.dispatch.impl.EntryPointDispatcher.dispatchEntry7(
+                        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(
                                 ctx);
                     }
 
@@ -529,7 +529,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.liststrings.core.flow.dispatch.impl.EntryPointRouter.runListStringRoute(
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
                                 ctx);
                     }
 
@@ -622,7 +622,7 @@ public class EntryPointDispatcher {
             switch (dispatcher) {
                 case 0: {
                     {
-                        generated.payloads.core.flow.dispatch.impl.EntryPointDispatcher.dispatchStringPayload(
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(
                                 ctx);
                     }
 
@@ -630,7 +630,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRoute2(
+                        generated.routes.dispatch.flow.steps.core.RouteDispatcher.dispatchRouteZero(
                                 ctx);
                     }
 
@@ -731,7 +731,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.routehandlers.core.flow.dispatch.impl.RouteHandler1565.handleRoute(
+                        generated.handler.core.flow.step.node.RouteHandler1565.dispatchRoute0(
                                 ctx);
                     }
 
@@ -824,7 +824,7 @@ public class EntryPointDispatcher {
             switch (dispatcher) {
                 case 0: {
                     {
-                        generated.mapchecks.core.flow.dispatch.impl.EntryPointDispatcher.runMapCheckC(
+                        generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckC(
                                 ctx);
                     }
 
@@ -832,7 +832,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.routeeight.core.flow.dispatch.impl.EntryDispatcher.dispatchRouteEight(
+                        generated.dispatch.entry8.EntryDispatcher.dispatchRouteEight(
                                 ctx);
                     }
 
@@ -921,7 +921,7 @@ public class EntryPointDispatcher {
             switch (dispatcher) {
                 case 0: {
                     {
-                        generated.stringmaps.core.flow.dispatch.impl.StickyPathDispatcher.runStringMapPath(
+                        generated.stickypath.core.logic.steps.calls.StickyPathDispatcher.runStringMapPath(
                                 ctx);
                     }
 
@@ -1023,7 +1023,7 @@ public class EntryPointDispatcher {
             switch (dispatcher) {
                 case 0: {
                     {
-                        generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchRandomArrayLong(
+                        generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchRandomArrayLong(
                                 ctx);
                     }
 
@@ -1031,7 +1031,7 @@ public class EntryPointDispatcher {
                 }
                 case 1: {
                     {
-                        generated.stringarrays.core.flow.dispatch.impl.StickyPathDispatcher.dispatchStringArrayRoute(
+                        generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchStringArrayRoute(
                                 ctx);
                     }
 

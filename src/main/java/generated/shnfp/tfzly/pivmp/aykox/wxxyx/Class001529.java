@@ -1,16 +1,16 @@
 package generated.shnfp.tfzly.pivmp.aykox.wxxyx;
 
-import generated.entrypoint.dispatch4.Class000418;
-import generated.routing.dispatch2.Class000133;
-import generated.handler.core.flow.step.node.Class001565;
-import generated.probe.flow.step.node.core.Class000061;
-import generated.sampler.sim.flow.path.step.Class001396;
-import generated.decoy.core.route.step.node.Class000319;
-import generated.ilxyx.mtgxf.kkzqy.gicji.zqqvf.Class000935;
-import generated.msfbb.tiniq.njfut.bzgcn.ztlpa.Class000428;
-import generated.cases.flow.dispatch.chain.node.Class000408;
-import generated.chain.relay.stage.links.dispatch.Class001899;
-import generated.sticky.dispatch5.Class000728;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,8 +114,8 @@ public class Class001529 {
       {
   
           // Each case returns right after its call, so only one target runs per invocation.
-          case 0: Class000061.method001(context);return;
-          case 1: Class000133.method000(context);return;
+          case 0: Class000134.method001(context);return;
+          case 1: Class000134.method000(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -187,8 +187,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: Class000428.method006(context);return;
-          case 1: Class000408.method003(context);return;
+          case 0: Class000134.method006(context);return;
+          case 1: Class000134.method003(context);return;
       }
     } catch (Exception e){
       // Logged only when error logging is enabled for this context; otherwise the callee's
@@ -255,8 +255,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: Class001396.method002(context);return;
-          case 1: generated.hzely.kaewu.tujne.rizka.culsu.Class001544.method007(context);return;
+          case 0: Class000134.method002(context);return;
+          case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method007(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -327,8 +327,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: generated.entryrouter.flow.route.step.node.Class001545.method008(context);return;
-          case 1: Class001899.method004(context);return;
+          case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method008(context);return;
+          case 1: Class000134.method004(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -393,8 +393,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: generated.uftfn.uxfcy.bjxzr.hyqbh.bmhly.Class001971.method006(context);return;
-          case 1: Class001565.method003(context);return;
+          case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method006(context);return;
+          case 1: Class000134.method003(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -463,8 +463,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: generated.entry.faults.routing.sticky.calls.Class000160.method009(context);return;
-          case 1: generated.dispatch5.Class000074.method000(context);return;
+          case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(context);return;
+          case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -530,8 +530,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: Class000418.method006(context);return;
-          case 1: Class000935.method006(context);return;
+          case 0: Class000134.method006(context);return;
+          case 1: Class000134.method006(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -599,8 +599,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: Class000728.method009(context);return;
-          case 1: generated.myvyn.brrxi.oawjf.nojhl.vcaun.Class000919.method003(context);return;
+          case 0: Class000134.method009(context);return;
+          case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method003(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -664,8 +664,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: generated.vcjwj.yfghy.nkbyt.lsoia.cvvws.Class001306.method007(context);return;
-          case 1: Class000319.method004(context);return;
+          case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method007(context);return;
+          case 1: Class000134.method004(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){
@@ -736,8 +736,8 @@ public class Class001529 {
       switch(stickyPath)
       {
   
-          case 0: generated.hpgrb.bpuuk.adprq.gzvon.aqbvm.Class000576.method007(context);return;
-          case 1: generated.suwri.pgovb.tbhnd.ctncj.yscks.Class000121.method005(context);return;
+          case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method007(context);return;
+          case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method005(context);return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)){

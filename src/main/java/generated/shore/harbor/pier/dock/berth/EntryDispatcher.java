@@ -1,11 +1,11 @@
 package generated.shore.harbor.pier.dock.berth;
 
 import generated.probe.scenario.flow.stage.hop.EntryProbe;
-import generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher;
+import generated.dispatch.core.flow.unit.node.RouteDispatcher;
 import generated.harbor.fault.flow.path.node.FaultScenarioRunner;
 import generated.entryprobe.probes.flow.paths.impl.EntryProbeRouter;
 import generated.routing.sticky.paths.branch.hub.StickyRouter;
-import generated.ursa.violet.wren.yucca.zinnia.ActionGroup2400;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,8 +146,8 @@ public class EntryDispatcher {
 			
 			// Each case returns right after its call, so at most one callee runs per invocation.
 			switch (calleeMethodId) {
-				case 0: generated.prairie.quill.rush.slate.thistle.StickyPathDispatcher.routeIntSet(context); return;
-				case 1: generated.falcon.garnet.hollow.island.jasper.EntryPointDispatcher.dispatchSingleLongList(context); return;
+				case 0: generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeIntSet(context); return;
+				case 1: generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchSingleLongList(context); return;
 			 }
 		 } catch(Exception e) {
 			 
@@ -257,7 +257,7 @@ public class EntryDispatcher {
 			int calleeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (calleeMethodId) {
-				case 0: generated.aspen.bluff.coral.drift.egret.EntryPointDispatcher.dispatchSlot7(context); return;
+				case 0: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot7(context); return;
 				case 1: EntryProbe.dispatchRoute5(context); return;
 			 }
 		 } catch(Exception e) {
@@ -358,7 +358,7 @@ public class EntryDispatcher {
 			
 			switch (calleeMethodId) {
 				case 0: RouteDispatcher.runVariantRoute(context); return;
-				case 1: generated.fern.glacier.heath.inlet.juniper.EntryPointDispatcher.dispatchEntryPoint7(context); return;
+				case 1: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint7(context); return;
 			 }
 		 } catch(Exception e) {
 			 
@@ -455,8 +455,8 @@ public class EntryDispatcher {
 			int calleeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (calleeMethodId) {
-				case 0: generated.umbra.vale.wisp.yarn.zest.BranchDispatcher.dispatchBranch(context); return;
-				case 1: generated.acorn.birch.cedar.dune.elm.EntryPointRouter.runStage2(context); return;
+				case 0: generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context); return;
+				case 1: generated.group1626.core.flow.route.stage.EntryPointRouter.runStage2(context); return;
 			 }
 		 } catch(Exception e) {
 			 
@@ -554,8 +554,8 @@ public class EntryDispatcher {
 			int calleeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (calleeMethodId) {
-				case 0: generated.pebble.quarry.ridge.summit.thicket.EntryPointRouter.runNumericSetProbe(context); return;
-				case 1: generated.knoll.lichen.moss.nettle.onyx.PathDispatcher.runLongMapPath(context); return;
+				case 0: generated.proberouting.core.flow.calls.impl.EntryPointRouter.runNumericSetProbe(context); return;
+				case 1: generated.pathdispatch.core.flow.steps.calls.PathDispatcher.runLongMapPath(context); return;
 			 }
 		 } catch(Exception e) {
 			 
@@ -661,7 +661,7 @@ public class EntryDispatcher {
 			int calleeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (calleeMethodId) {
-				case 0: generated.alder.bramble.clover.dew.estuary.EntryPointDispatcher.dispatchAlpha(context); return;
+				case 0: generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchAlpha(context); return;
 				case 1: FaultScenarioRunner.runScenarioIndia(context); return;
 			 }
 		 } catch(Exception e) {
@@ -767,7 +767,7 @@ public class EntryDispatcher {
 			
 			switch (calleeMethodId) {
 				case 0: EntryProbeRouter.runMapBooleanProbe(context); return;
-				case 1: generated.amber.basin.canyon.delta.ember.PathDispatcher.runBoolMapPath(context); return;
+				case 1: generated.pathdispatch.core.flow.steps.calls.PathDispatcher.runBoolMapPath(context); return;
 			 }
 		 } catch(Exception e) {
 			 
@@ -864,10 +864,10 @@ public class EntryDispatcher {
 			int calleeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (calleeMethodId) {
-				case 0: generated.poppy.quail.raven.sorrel.tide.EntryPointRouter.routeSecondEntry(context); return;
+				case 0: generated.router.core.flow.step.impl.EntryPointRouter.routeSecondEntry(context); return;
 				// This target is a different class from the one declared here, because its package
 				// differs.
-				case 1: generated.flint.gorse.heron.iris.jay.EntryDispatcher.runBooleanChain(context); return;
+				case 1: generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runBooleanChain(context); return;
 			 }
 		 } catch(Exception e) {
 			 
@@ -1082,8 +1082,8 @@ public class EntryDispatcher {
 			int calleeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (calleeMethodId) {
-				case 0: generated.fjord.grove.hazel.ivy.jade.StickyPathDispatcher.runRouteSix(context); return;
-				case 1: ActionGroup2400.runGroupThree(context); return;
+				case 0: generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteSix(context); return;
+				case 1: EntryPointRouter.runLongArray(context); return;
 			 }
 		 } catch(Exception e) {
 			 

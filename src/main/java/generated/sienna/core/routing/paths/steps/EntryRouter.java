@@ -1,7 +1,7 @@
 package generated.sienna.core.routing.paths.steps;
 
-import generated.jnvby.dpvdl.zlbkl.sgrcn.grtez.EntryPointRouter;
-import generated.zuqdt.oybpf.udvqt.aawki.ariar.RouteDispatcher;
+import generated.entrypoint.core.flow.path.impl.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,12 +109,12 @@ Map<Object, Object> root = new HashMap();
       switch (stickyPath) {
         case 0 : {
         
-      generated.khaki.core.routing.paths.steps.StickyPathDispatcher.dispatchSeventh(context);
+      generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(context);
       return;
         }
         case 1 : {
         
-      generated.lavender.core.routing.paths.steps.EntryPointDispatcher.dispatchFive(context);
+      generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
       return;
         }
         // An unmatched path is not an error. Control leaves the switch and reaches the final
@@ -199,12 +199,12 @@ Map<Object, Object> root = new HashMap();
       switch (stickyPath) {
         case 0 : {
         
-      generated.azure.core.routing.paths.steps.PathDispatcher.runFourthPath(context);
+      generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
       return;
         }
         case 1 : {
         
-      generated.golden.core.routing.paths.steps.EntryPointDispatcher.runEntryPoint0(context);
+      generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
       return;
         }
         default : {
@@ -285,7 +285,7 @@ List<Object> root = new LinkedList();
         }
         case 1 : {
         
-      generated.violet.core.routing.paths.steps.EntryRouter.runStringPairSetDispatch(context);
+      generated.entry.core.flow.step.impl2.EntryRouter.runStringPairSetDispatch(context);
       return;
         }
         default : {
@@ -365,7 +365,7 @@ List<Object> root = new LinkedList();
         }
         case 1 : {
         
-      generated.indigo.core.routing.paths.steps.EntryPointDispatcher.dispatchStringMap(context);
+      generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
       return;
         }
         default : {
@@ -443,12 +443,12 @@ List<Object> root = new LinkedList();
       switch (stickyPath) {
         case 0 : {
         
-      generated.violet.core.routing.paths.steps.EntryRouter.runStringListDispatch(context);
+      generated.entry.core.flow.step.impl2.EntryRouter.runStringListDispatch(context);
       return;
         }
         case 1 : {
         
-      generated.umber.core.routing.paths.steps.StickyPathDispatcher.dispatchLinkedListSingle(context);
+      generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchLinkedListSingle(context);
       return;
         }
         default : {
@@ -529,12 +529,12 @@ Map<Object, Object> root = new HashMap();
       switch (stickyPath) {
         case 0 : {
         
-      generated.coral.core.routing.paths.steps.EntryPointDispatcher.runIntStringListEntry(context);
+      generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntStringListEntry(context);
       return;
         }
         case 1 : {
         
-      generated.pearl.core.routing.paths.steps.EntryPointDispatcher.dispatchStringMap(context);
+      generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
       return;
         }
         default : {
@@ -612,12 +612,12 @@ List<Object> root = new LinkedList();
       switch (stickyPath) {
         case 0 : {
         
-      generated.amber.core.routing.paths.steps.EntryDispatcher.dispatchIntList(context);
+      generated.amber.app.flow.step.node.EntryDispatcher.dispatchIntList(context);
       return;
         }
         case 1 : {
         
-      generated.ruby.core.routing.paths.steps.EntryRouter.runTenthStep(context);
+      generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
       return;
         }
         default : {
@@ -695,12 +695,12 @@ Map<Object, Object> root = new HashMap();
       switch (stickyPath) {
         case 0 : {
         
-      generated.jade.core.routing.paths.steps.EntryDispatcher.executeListTwoBooleanAltPath(context);
+      generated.alder.signal.relay.branch.dispatch.EntryDispatcher.executeListTwoBooleanAltPath(context);
       return;
         }
         case 1 : {
         
-      generated.emerald.core.routing.paths.steps.EntryPointDispatcher.dispatchRouteFive(context);
+      generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFive(context);
       return;
         }
         default : {
@@ -781,7 +781,7 @@ Set<Object> root = new HashSet();
         }
         case 1 : {
         
-      generated.crimson.core.routing.paths.steps.EntryRouter.routeFetch(context);
+      generated.entry.flow.paths.steps.impl.EntryRouter.routeFetch(context);
       return;
         }
         default : {
@@ -861,12 +861,12 @@ Map<Object, Object> root = new HashMap();
       switch (stickyPath) {
         case 0 : {
         
-      generated.teal.core.routing.paths.steps.EntryPointDispatcher.executeWithStringLongMap(context);
+      generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
       return;
         }
         case 1 : {
         
-      generated.maroon.core.routing.paths.steps.EntryRouter.dispatchRoute8(context);
+      generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute8(context);
       return;
         }
         default : {

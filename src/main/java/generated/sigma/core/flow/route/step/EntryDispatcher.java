@@ -1,13 +1,13 @@
 package generated.sigma.core.flow.route.step;
 
 import generated.dispatch.flow.chain.link.node.PathDispatcher;
-import generated.beta.core.flow.route.step.CaseGroup;
+import generated.beta.route.chain.step.node.EntryPointDispatcher;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.kappa.core.flow.route.step.BranchRouter;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
 import generated.probe.dispatch2.ProbeDispatcher;
 import generated.sticky.core.flow.stage.node.StickyDispatcher;
-import generated.phi.core.flow.route.step.RouteTargetTango;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -166,10 +166,10 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				ProbeDispatcher.dispatchStep7(context);
+				ProbeDispatcher.dispatchProbe0(context);
 				return;
 			} case 1: {
-				generated.xi.core.flow.route.step.StickyPathDispatcher.routeSticky1(context);
+				generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky1(context);
 				return;
 			}}
 
@@ -293,10 +293,10 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				generated.nu.core.flow.route.step.EntryPointDispatcher.runEntryPoint007(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
 				return;
 			} case 1: {
-				generated.rho.core.flow.route.step.EntryPointDispatcher.dispatchObjectArrayInt(context);
+				generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArrayInt(context);
 				return;
 			}}
 
@@ -412,7 +412,7 @@ public class EntryDispatcher {
 				FaultProbeChain.runMixedArrayProbe(context);
 				return;
 			} case 1: {
-				generated.upsilon.core.flow.route.step.StickyPathDispatcher.runStickyPath1(context);
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath1(context);
 				return;
 			}}
 
@@ -525,7 +525,7 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				generated.tau.core.flow.route.step.EntryPointRouter.routeFirstEntry(context);
+				generated.router.core.flow.step.impl.EntryPointRouter.routeFirstEntry(context);
 				return;
 			} case 1: {
 				PathDispatcher.runPathNine(context);
@@ -647,10 +647,10 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				CaseGroup.runCaseEight(context);
+				EntryPointDispatcher.dispatchLongList(context);
 				return;
 			} case 1: {
-				generated.theta.core.flow.route.step.StickyPathDispatcher.dispatchSecond(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context);
 				return;
 			}}
 
@@ -761,10 +761,10 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				RouteTargetTango.routeTargetFour(context);
+				RouteTargetTango.dispatchIntegerSet(context);
 				return;
 			} case 1: {
-				StickyDispatcher.dispatchStep003(context);
+				StickyDispatcher.dispatchSafeStep000(context);
 				return;
 			}}
 
@@ -880,10 +880,10 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				generated.epsilon.core.flow.route.step.EntryDispatcher.runListEntryFour(context);
+				generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFour(context);
 				return;
 			} case 1: {
-				generated.zeta.core.flow.route.step.EntryPointDispatcher.dispatchPath004(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
 				return;
 			}}
 
@@ -994,7 +994,7 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				generated.delta.core.flow.route.step.EntryPointDispatcher.dispatchThree(context);
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(context);
 				return;
 			} case 1: {
 				StageRunner.runStageZero(context);
@@ -1110,10 +1110,10 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				BranchRouter.routeSecond(context);
+				BranchRouter.routeStringArray(context);
 				return;
 			} case 1: {
-				generated.iota.core.flow.route.step.EntryPointDispatcher.dispatchStage06(context);
+				generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage06(context);
 				return;
 			}}
 
@@ -1224,10 +1224,10 @@ public class EntryDispatcher {
 			switch (pathToCall) {
 
 			case 0: {
-				generated.mu.core.flow.route.step.EntryPointDispatcher.dispatchMapPayload(context);
+				generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
 				return;
 			} case 1: {
-				generated.lambda.core.flow.route.step.EntryPointDispatcher.dispatchStep2(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
 				return;
 			}}
 

@@ -2,17 +2,17 @@ package generated.sigma.core.flow.stage.unit;
 
 import generated.routes.core.flow.route.impl.RouteDispatcher;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
-import generated.eikfy.rumrp.rnrlh.huykn.czvde.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.sticky.dispatch.chain.steps.core.StickyDispatcher;
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher;
+import generated.routing.path.PathDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
 import generated.juniper.core.flow.path.step.FileArchiver;
-import generated.lambda.core.flow.stage.unit.CaseBatch4730;
-import generated.nu.core.flow.stage.unit.StickyRouteTargetM;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 import generated.stages.core.flow.calls.dispatch.StageDispatcher;
-import generated.uvhlp.zchzt.ttyxg.wkhic.yebwn.EntryRouter;
+import generated.entry.faults.routing.sticky.calls.EntryRouter;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
-import generated.tau.core.flow.stage.unit.RouteTargetNovember;
+import generated.scenario.routing.targets.batch.november.RouteTargetNovember;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -115,10 +115,10 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(1278, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.entrypoint.dispatch16.EntryPointDispatcher.runStage4(context);
+          generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
           return;
         case 1:
-          RouteTargetNovember.runRouteTarget(context);
+          RouteTargetNovember.dispatchScenario0(context);
           return;
       }
     } catch (Exception e) {
@@ -195,7 +195,7 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(1278, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.zeta.core.flow.stage.unit.EntryPointDispatcher.runTokenRefreshRoute(context);
+          generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runTokenRefreshRoute(context);
           return;
         case 1:
           RouteDispatcher.runRoute2(context);
@@ -272,10 +272,10 @@ public class EntryPointDispatcher {
       switch (methodToCall) {
         case 0:
           // The fully qualified name avoids a clash with this class's own name.
-          generated.omicron.core.flow.stage.unit.EntryPointDispatcher.runEntryPoint3(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
           return;
         case 1:
-          StickyRouteTargetM.runStickyTarget(context);
+          StickyRouteTargetM.dispatchStringBoolLongMap(context);
           return;
       }
     } catch (Exception e) {
@@ -347,7 +347,7 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(1278, methodId, 2);
       switch (methodToCall) {
         case 0:
-          CaseBatch4730.runCaseBatch(context);
+          CaseBatch4730.dispatchBooleanList(context);
           return;
         case 1:
           FaultInjectionDispatcher.runStepZero(context);
@@ -421,7 +421,7 @@ public class EntryPointDispatcher {
       int methodToCall = Config.get().getStickyPath(1278, methodId, 2);
       switch (methodToCall) {
         case 0:
-          FileArchiver.archiveEntry(context);
+          FileArchiver.archiveStep0(context);
           return;
         case 1:
           StickyRouter.runRoute0(context);
@@ -498,7 +498,7 @@ public class EntryPointDispatcher {
         case 0:
           // The call target is written fully qualified because alpha's class shares this class's
           // simple name.
-          generated.alpha.core.flow.stage.unit.EntryPointDispatcher.runIntListEntry(context);
+          generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runIntListEntry(context);
           return;
         case 1:
           PathDispatcher.dispatchRoute9(context);
@@ -572,7 +572,7 @@ public class EntryPointDispatcher {
           StickyDispatcher.runBooleanListDispatch(context);
           return;
         case 1:
-          StickyPathDispatcher.runStringMap(context);
+          StickyPathDispatcher.routeWithStringRoot(context);
           return;
       }
     } catch (Exception e) {
@@ -715,13 +715,7 @@ public class EntryPointDispatcher {
         case 0:
           // This fully qualified mu EntryDispatcher is distinct from the epsilon class of the same
           // name used in method 9.
-          generated
-              .mu
-              .core
-              .flow
-              .stage
-              .unit
-              .EntryDispatcher
+          generated.entry.scenario.chain.node.impl.EntryDispatcher
               .dispatchArrayRandom(context);
           return;
         case 1:
@@ -802,13 +796,7 @@ public class EntryPointDispatcher {
         case 1:
           // This fully qualified epsilon EntryDispatcher is distinct from the mu class of the same
           // name used in method 8.
-          generated
-              .epsilon
-              .core
-              .flow
-              .stage
-              .unit
-              .EntryDispatcher
+          generated.hub.graph.layer.stage.node.EntryDispatcher
               .dispatchSlot6(context);
           return;
       }

@@ -1,10 +1,10 @@
 package generated.sim.stages.sticky.flow.dispatch;
 
-import generated.sim.actions.seven.handler.calls.ActionHandlerG;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
-import generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.routing.entry.points.core.router.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -76,8 +76,8 @@ public class StickyDispatcher {
 			switch(path){
 				// Each case returns right after its call, so a path that completes normally never
 				// reaches the trailing returns.
-				case 0: generated.sim.maps.flags.route.calls.MapFlagRouter.invokeMapWithIntAndBoolean(context); return;
-				case 1: generated.sim.steps.nine.dispatch.calls.StepNineDispatcher.dispatchStep9(context); return;
+				case 0: generated.sim.stages.sticky.flow.dispatch.StickyDispatcher.dispatchStage0(context); return;
+				case 1: generated.entrypoint.dispatch20.ActionOneA.dispatchStep9(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -116,8 +116,8 @@ public class StickyDispatcher {
 		// in dispatchStage0.
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
-				case 0: generated.sim.sticky.paths.zero.calls.StickyPathDispatcher.runStickyPath0(context); return;
-				case 1: generated.sim.guarded.steps.zero.runner.GuardedStepRunner.runGuardedStepZero(context); return;
+				case 0: generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath0(context); return;
+				case 1: generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepZero(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -150,7 +150,7 @@ public class StickyDispatcher {
 		if(Config.get().shouldSuicide()) System.exit(0); if(Config.get().shouldRunAway(context)) return;
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
-				case 0: generated.sim.sets.three.execute.calls.SetThreeExecutor.executeSetThree(context); return;
+				case 0: generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeSetThree(context); return;
 				case 1: StickyRouteDispatcher.runLongArrayRoute(context); return;
 				default: break;
 			}
@@ -185,8 +185,8 @@ public class StickyDispatcher {
 		if(Config.get().shouldSuicide()) System.exit(0); if(Config.get().shouldRunAway(context)) return;
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
-				case 0: generated.sim.paths.numbered.route.calls.NumberedPathRouter.dispatchPath005(context); return;
-				case 1: generated.sim.nine.way.dispatch.calls.NineWayDispatcher.dispatchNine(context); return;
+				case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context); return;
+				case 1: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchNine(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -220,8 +220,8 @@ public class StickyDispatcher {
 		if(Config.get().shouldSuicide()) System.exit(0); if(Config.get().shouldRunAway(context)) return;
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
-				case 0: generated.sim.sets.longs.dispatch.calls.LongSetDispatcher.dispatchLongSet(context); return;
-				case 1: generated.sim.paths.numbered.route.calls.NumberedPathRouter.dispatchPath007(context); return;
+				case 0: generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context); return;
+				case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -255,7 +255,7 @@ public class StickyDispatcher {
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
 				case 0: EntryPointRouter.dispatchStepFive(context); return;
-				case 1: generated.sim.paths.three.route.calls.ThreePathDispatcher.dispatchPathThree(context); return;
+				case 1: generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathThree(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -289,7 +289,7 @@ public class StickyDispatcher {
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
 				case 0: PathDispatcher.dispatchPath3(context); return;
-				case 1: generated.sim.paths.one.runner.calls.PathOneRunner.runPathOne(context); return;
+				case 1: generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -322,8 +322,8 @@ public class StickyDispatcher {
 		if(Config.get().shouldSuicide()) System.exit(0); if(Config.get().shouldRunAway(context)) return;
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
-				case 0: ActionHandlerG.handleActionSeven(context); return;
-				case 1: generated.sim.stages.zero.runner.calls.StageRunner.runStage0(context); return;
+				case 0: ActionHandlerG.runStringMapRoute(context); return;
+				case 1: generated.stages.flow.path.step.node.StageRunner.runStageZero(context); return;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -395,8 +395,8 @@ public class StickyDispatcher {
 		// through the always-true return below.
 		try{int path = Config.get().getStickyPath(537, methodId, 2);
 			switch(path){
-				case 0: generated.sim.lists.entry.route.calls.ListEntryDispatcher.dispatchListEntry(context); return;
-				case 1: generated.sim.flags.routes.dispatch.calls.FlagRouteDispatcher.dispatchFlagRoute(context); return;
+				case 0: generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context); return;
+				case 1: generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchFlagRoute(context); return;
 				default: break;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,25 @@
 package generated.simulation.engine.runtime.flow.entrypoints;
 
-import generated.ingress.core.flow.step.handlers.EntryDispatcher;
-import generated.stepping.core.flow.step.handlers.StepRouter;
-import generated.routing.core.flow.step.handlers.EntryPointRouter;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher;
-import generated.fvbfb.usdpa.cpcia.clixp.brgea.StickyPathDispatcher;
-import generated.flows.core.flow.step.handlers.FlowRouter;
-import generated.dispatching.core.flow.step.handlers.FlowDispatcher;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.routing.core.entry.paths.router.EntryPointRouter;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.nodes.probes.FlowProbe;
-import generated.deltas.core.flow.step.handlers.ArrayScenarioDelta;
-import generated.runners.core.flow.step.handlers.PathRunner;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.ohmfy.boimm.dpijp.qzqqr.xuwxy.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.stickydispatch.StepDispatcher;
-import generated.scenarios.core.flow.step.handlers.ScenarioRouter;
+import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
-import generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher;
-import generated.archives.core.flow.step.handlers.ArchiveHandler;
-import generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter;
-import generated.pathhandlers.core.flow.step.handlers.PathHandlerSierra;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -140,10 +140,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					PathHandlerSierra.handlePath(context);
+					PathHandlerSierra.buildStringMap(context);
 					break;
 				case  1:
-					EntryDispatcher.dispatchEntry(context);
+					EntryDispatcher.dispatchMapEntries(context);
 					break;
 			}
 		}
@@ -248,10 +248,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					PathDispatcher.dispatchPath(context);
+					PathDispatcher.dispatchPath0(context);
 					break;
 				case  1:
-					ArrayScenarioDelta.applyDelta(context);
+					ArrayScenarioDelta.runHashMapProbe(context);
 					break;
 			}
 		}
@@ -349,10 +349,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					EntryRouteDispatcher.dispatchEntryRoute(context);
+					EntryRouteDispatcher.dispatchEighthRoute(context);
 					break;
 				case  1:
-					RouteDispatcher.dispatchRoute(context);
+					RouteDispatcher.runFirstRoute(context);
 					break;
 			}
 		}
@@ -459,10 +459,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					PathRunner.runPath(context);
+					PathRunner.runBooleanPath(context);
 					break;
 				case  1:
-					StickyEntryDispatcher.dispatchStickyEntry(context);
+					StickyEntryDispatcher.dispatchStringSet(context);
 					break;
 			}
 		}
@@ -559,10 +559,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					FlowDispatcher.dispatchFlow(context);
+					FlowDispatcher.runLongArrayFlow(context);
 					break;
 				case  1:
-					StepRouter.routeStep(context);
+					StepRouter.runStepOne(context);
 					break;
 			}
 		}
@@ -665,10 +665,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					StageDispatcher.dispatchStage(context);
+					StageDispatcher.dispatchStageZero(context);
 					break;
 				case  1:
-					EntryPointRouter.routeEntryPoint(context);
+					EntryPointRouter.dispatchRoute0(context);
 					break;
 			}
 		}
@@ -770,10 +770,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					ScenarioRouter.routeScenario(context);
+					ScenarioRouter.runFirstScenario(context);
 					break;
 				case  1:
-					ArchiveHandler.handleArchive(context);
+					ArchiveHandler.runIntSetRoute(context);
 					break;
 			}
 		}
@@ -870,10 +870,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					FlowRouter.routeFlow(context);
+					FlowRouter.dispatchWithArray(context);
 					break;
 				case  1:
-					FlowProbe.probeFlow(context);
+					FlowProbe.runHashMapCheck(context);
 					break;
 			}
 		}
@@ -974,10 +974,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					EntryRouter.routeEntry(context);
+					EntryRouter.dispatchFirst(context);
 					break;
 				case  1:
-					StepDispatcher.dispatchStep(context);
+					StepDispatcher.dispatchBranch00(context);
 					break;
 			}
 		}
@@ -1076,10 +1076,10 @@ public class EntryPointDispatcher {
 			switch (pathToCall)
 			{
 				case  0:
-					StickyRouteDispatcher.dispatchStickyRoute(context);
+					StickyRouteDispatcher.runStickyRoute0(context);
 					break;
 				case  1:
-					StickyPathDispatcher.dispatchStickyPath(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					break;
 			}
 		}

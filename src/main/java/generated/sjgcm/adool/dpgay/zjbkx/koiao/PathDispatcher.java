@@ -101,10 +101,10 @@ public class PathDispatcher {
 			// invocation.
 			switch (route) {
 		    	case 0:
-		    		generated.routing.entry.points.router.core.Class001638.runPathSeven(context);
+		    		generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathSeven(context);
 		    		return;
 		    	case 1:
-                    generated.proberouting.core.flow.calls.impl.Class001760.runLargeSetProbe(context);
+                    generated.proberouting.core.flow.calls.impl.EntryPointRouter.runLargeSetProbe(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -185,10 +185,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.ujjtq.kvdck.ecltf.fnqne.klson.Class000394.runPathFour(context);
+		    		generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 		    		return;
 		    	case 1:
-                    generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.Class000853.runMapEntryBranch(context);
+                    generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runMapEntryBranch(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -257,10 +257,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.dlwid.vspaw.soncs.nwqgf.gvejt.Class000173.runPathThree(context);
+		    		generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 		    		return;
 		    	case 1:
-                    generated.probes.flow.stage.route.node.Class001289.runSetProbeSingle(context);
+                    generated.probes.flow.stage.route.node.ProbeDispatcher.runSetProbeSingle(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -333,10 +333,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.ohgdk.utrbe.lhoti.bvjcd.hqnul.Class001269.runStage6(context);
+		    		generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);
 		    		return;
 		    	case 1:
-                    generated.zrrnq.dbfvj.ataxl.dbctj.krqni.Class000922.runPathNine(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -405,10 +405,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.kfkoa.yaufr.fpine.vxoph.bhdfp.Class001852.dispatchStep1(context);
+		    		generated.entrypoint.dispatch20.ActionOneA.dispatchStep1(context);
 		    		return;
 		    	case 1:
-                    generated.pgxbn.esapn.rljqb.ojjgz.hzivv.Class000763.dispatchRoute8(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -480,10 +480,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.lbtvw.bewjc.xeram.foblz.xajdp.Class000059.dispatchZero(context);
+		    		generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchZero(context);
 		    		return;
 		    	case 1:
-                    generated.cktvv.cvaza.zjdit.zdhbh.crqhq.Class000236.runStage00(context);
+                    generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage00(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -557,10 +557,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.joldt.takxr.dwtmj.lcdqb.binvk.Class000747.runEntryPoint7(context);
+		    		generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint7(context);
 		    		return;
 		    	case 1:
-                    generated.bljfp.dsjax.wknpk.gndcq.xsdoe.Class001608.dispatchPath05(context);
+                    generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath05(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -629,10 +629,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.fivis.etzfy.gdkgf.jtdbg.sltwn.Class000427.runArrayWithRandoms(context);
+		    		generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayWithRandoms(context);
 		    		return;
 		    	case 1:
-                    generated.abefz.kibou.zriie.rssso.mfyyv.Class001140.routeStep09(context);
+                    generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep09(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -701,10 +701,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.chjuw.hzpyh.jhyht.zclsw.cgsbf.Class001182.dispatchStringMapEntry(context);
+		    		generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringMapEntry(context);
 		    		return;
 		    	case 1:
-                    generated.yoijo.zhtms.ycmas.naqep.zezrf.Class001927.runEntryPointFour(context);
+                    generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFour(context);
                     return;
 			}
 		} catch (Exception e) {
@@ -776,10 +776,10 @@ public class PathDispatcher {
 			int route = Config.get().getStickyPath(classId, pathId, 2);
 			switch (route) {
 		    	case 0:
-		    		generated.xqusw.dejwz.dsfjz.amamd.pqrse.Class000123.runLongBoolSetRoute(context);
+		    		generated.otter.amber.alder.apple.bronze.EntryRouter.runLongBoolSetRoute(context);
 		    		return;
 		    	case 1:
-                    generated.nrwmw.fbvmm.amtwx.smxrl.tndyg.Class001634.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     return;
 			}
 		} catch (Exception e) {

@@ -113,14 +113,14 @@ root.add(rootValue);
 
 			case 0: {
 
-				generated.mgsib.iqwhm.zzwvf.xjnyz.vhtus.EntryPointDispatcher.runSetProbeInt(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 
 			}
 
 			case 1: {
 
-				generated.qwjqa.gkguk.pngtr.fylpn.mfoxq.EntryDispatcher.dispatchRoute2(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
 				return;
 
 			}
@@ -220,14 +220,14 @@ root[i] = Config.getRandom().nextInt(1000);
 
 			case 0: {
 
-				generated.ktwgi.pvwax.zmueb.jsvik.tebmq.EntryPointDispatcher.runLinkedListLongPath(context);
+				generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runLinkedListLongPath(context);
 				return;
 
 			}
 
 			case 1: {
 
-				generated.encqo.pqllg.stktq.wqmsr.uahcs.EntryPointDispatcher.runRandomArrayPath(context);
+				generated.entrypointdispatcher.sticky.path.flow.step.EntryPointDispatcher.runRandomArrayPath(context);
 				return;
 
 			}
@@ -315,14 +315,14 @@ root.add(boolValue);
 
 			case 0: {
 
-				generated.tdvsh.sepeh.tbfyh.tjwps.iathn.ActionBatch47.runBatchStep(context);
+				generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context);
 				return;
 
 			}
 
 			case 1: {
 
-				generated.hhvsu.mimxb.ieisi.hicsj.xzawo.EntryPointDispatcher.dispatchListStrings(context);
+				generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchListStrings(context);
 				return;
 
 			}
@@ -414,7 +414,7 @@ root.put("mapValZetlubvqlya", "mapKeyUhzccmupjqq");
 
 			case 0: {
 
-				generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher.routeCatalog(context);
+				generated.routes.core.flow.stage.unit.StickyRouteDispatcher.routeCatalog(context);
 				return;
 
 			}
@@ -512,14 +512,14 @@ root[i] = Config.getRandom().nextInt(1000);
 
 			case 0: {
 
-				generated.tiivz.ibnxv.ymtyc.cokpx.oenlr.RouteTargetOscar.runRoute(context);
+				generated.oscar.route.target.sticky.flow.RouteTargetOscar.dispatchIntSetRoute(context);
 				return;
 
 			}
 
 			case 1: {
 
-				generated.xqusw.dejwz.dsfjz.amamd.pqrse.EntryRouter.runBoolArrayRoute(context);
+				generated.otter.amber.alder.apple.bronze.EntryRouter.runBoolArrayRoute(context);
 				return;
 
 			}
@@ -701,14 +701,14 @@ root.put("mapValDwwmevqtbgv", "mapKeyIzpdhvbvrsx");
 
 			case 0: {
 
-				generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter.dispatchRoute3(context);
+				generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);
 				return;
 
 			}
 
 			case 1: {
 
-				generated.yxqdu.rwsec.thzsn.nycek.iunon.EntryPointRouter.routeStringMap(context);
+				generated.routing.entry.points.sticky.core.EntryPointRouter.routeStringMap(context);
 				return;
 
 			}
@@ -804,7 +804,7 @@ root[i] = Config.getRandom().nextInt(1000);
 
 			case 1: {
 
-				generated.routing.dispatch5.RouteDispatcher.dispatchStringPairListPath(context);
+				generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchStringPairListPath(context);
 				return;
 
 			}
@@ -900,7 +900,7 @@ root[i] = Config.getRandom().nextInt(1000);
 
 			case 1: {
 
-				generated.gqmnj.taxtl.zrcvh.cnmzy.uvbvd.StickyPathDispatcher.dispatchListInt469(context);
+				generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListInt469(context);
 				return;
 
 			}
@@ -991,7 +991,7 @@ root[i] = Config.getRandom().nextInt(1000);
 
 			case 0: {
 
-				generated.dyxnz.fgedf.snmqc.zfptx.lgylt.EntryPointDispatcher.runStringListEntry(context);
+				generated.entry.flow.path.stage.node.EntryPointDispatcher.runStringListEntry(context);
 				return;
 
 			}

@@ -1,17 +1,16 @@
 package generated.skzra.ovcdr.igtpe.oiwql.dimnt;
 
-import generated.routing7.RelayDispatcher;
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
 import generated.chain.core.flow.calls.impl.StepChainDispatcher;
-import generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.RouteDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.scenarios.core.engine.flow.calls.ScenarioDispatcher;
-import generated.pirmd.xhgvy.jqnlo.jkavd.ejtik.EntryDispatcher;
-import generated.qumnq.lybbq.wunqq.snpqr.avive.StickyPathDispatcher;
-import generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher;
-import generated.vmmfa.qkbxk.wwqsd.pwsfy.sboed.EntryPointDispatcher;
-import generated.vplpa.cawdc.qzjib.kyweg.rxoet.ArchiveHandler;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.sticky.path.routing.core.dispatch.StickyPathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
-import generated.xtagl.aspih.mvded.rudqx.wexrw.ForwardDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +122,7 @@ public class StickyDispatcher {
                         return;
                     }
                     case 1: {
-                        EntryPointDispatcher.dispatchBooleanPayload(context);
+                        EntryPointDispatcher.dispatchPath0(context);
                         return;
                     }
                     default:
@@ -294,14 +293,14 @@ public class StickyDispatcher {
                 int selectedPath = Config.get().getStickyPath(1531, 2, 2);
                 switch (selectedPath) {
                     case 0: {
-                        DecoyRouter.runDecoyRoute(context);
+                        DecoyRouter.decoyRoute0(context);
                         return;
                     }
                     case 1: {
                         // The fully qualified name is required here. The simple name
                         // RouteDispatcher already refers to the imported class in a different
                         // package.
-                        generated.wjdgl.vjzaq.zftwj.xxrpi.xclmc.RouteDispatcher.dispatchRoute1(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                         return;
                     }
                     default:
@@ -378,11 +377,11 @@ public class StickyDispatcher {
                 int selectedPath = Config.get().getStickyPath(1531, 3, 2);
                 switch (selectedPath) {
                     case 0: {
-                        generated.dispatch11.EntryPointDispatcher.executeEntry7(context);
+                        generated.dispatch11.core.flow.route.step.EntryPointDispatcher.executeEntry7(context);
                         return;
                     }
                     case 1: {
-                        generated.aolnj.flymf.iufck.bricu.taolv.EntryPointDispatcher.runLongBoolMap(context);
+                        generated.amber.chain.flow.stage.node.EntryPointDispatcher.runLongBoolMap(context);
                         return;
                     }
                     default:
@@ -460,7 +459,7 @@ public class StickyDispatcher {
                 int selectedPath = Config.get().getStickyPath(1531, 4, 2);
                 switch (selectedPath) {
                     case 0: {
-                        ArchiveHandler.handleArchive(context);
+                        ArchiveHandler.runIntSetRoute(context);
                         return;
                     }
                     case 1: {
@@ -631,11 +630,11 @@ public class StickyDispatcher {
                 int selectedPath = Config.get().getStickyPath(1531, 6, 2);
                 switch (selectedPath) {
                     case 0: {
-                        ForwardDispatcher.forwardCall(context);
+                        EntryPointRouter.runLongArray(context);
                         return;
                     }
                     case 1: {
-                        RelayDispatcher.relayCall(context);
+                        generated.routing7.RouteDispatcher.dispatchRoute0(context);
                         return;
                     }
                     default:
@@ -717,7 +716,7 @@ public class StickyDispatcher {
                 int selectedPath = Config.get().getStickyPath(1531, 7, 2);
                 switch (selectedPath) {
                     case 0: {
-                        generated.imqrb.wonyd.gyama.uuzgr.ytawh.RouteDispatcher.dispatchTextAndSixRandoms(context);
+                        generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextAndSixRandoms(context);
                         return;
                     }
                     case 1: {
@@ -803,11 +802,11 @@ public class StickyDispatcher {
                 int selectedPath = Config.get().getStickyPath(1531, 8, 2);
                 switch (selectedPath) {
                     case 0: {
-                        generated.bexug.xwhwf.plfdu.gwuwu.eoasx.EntryPointDispatcher.runEntryPoint1(context);
+                        generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
                         return;
                     }
                     case 1: {
-                        generated.kxuwe.pncuv.hgddh.biobb.rordc.StickyPathDispatcher.dispatchRoute6(context);
+                        generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute6(context);
                         return;
                     }
                     default:
@@ -890,7 +889,7 @@ public class StickyDispatcher {
                         return;
                     }
                     case 1: {
-                        generated.csfvw.yjqjk.xhvis.qlsin.aaghl.EntryPointDispatcher.runPathThree(context);
+                        generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
                         return;
                     }
                     default:

@@ -1,10 +1,10 @@
 package generated.slotrouter.flow.paths.steps.calls;
 
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
-import generated.zerodispatch.flow.paths.steps.calls.ZeroRouteDispatcher;
-import generated.ewxie.hgfwk.gulxu.ejpig.wbfif.StickyPathDispatcher;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.harbor.dock.pier.quay.berth.StickyPathDispatcher;
 import generated.routing.core.flow.step.node2.RouteDispatcher;
-import generated.isyjx.llyzu.hjfsm.gchtj.xvqhl.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.steps.core.flow.stage.route.StepRouter;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
 import generated.taskdispatch.core.flow.stage.step.TaskDispatcher;
@@ -115,7 +115,7 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		generated.routethree.flow.paths.steps.calls.EntryDispatcher.dispatchRoute3(context);
+		generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 		break elementGuideStart;
 		case (1):
 		StepDispatcher.runFirst(context);
@@ -189,7 +189,7 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		generated.randomarray.flow.paths.steps.calls.EntryPointDispatcher.dispatchRandomArray(context);
+		generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
 		break elementGuideStart;
 		case (1):
 		StickyPathDispatcher.runStickyRoute006(context);
@@ -265,7 +265,7 @@ public class EntryPointRouter {
 		TaskDispatcher.runStringMapTask(context);
 		break elementGuideStart;
 		case (1):
-		generated.intarraycheck.flow.paths.steps.calls.EntryPointDispatcher.runIntArrayCheck(context);
+		generated.entry.flow.stage.unit.node.EntryPointDispatcher.runIntArrayCheck(context);
 		break elementGuideStart;
 	}
 	}catch(Exception e) {
@@ -328,10 +328,10 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		generated.pathfive.flow.paths.steps.calls.EntryPointDispatcher.runPathFive(context);
+		generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 		break elementGuideStart;
 		case (1):
-		generated.routenine.flow.paths.steps.calls.EntryDispatcher.dispatchRoute9(context);
+		generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
 		break elementGuideStart;
 	}
 	}catch(Exception e) {
@@ -394,12 +394,12 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		ZeroRouteDispatcher.dispatchZero(context);
+		EntryDispatcher.dispatchZero(context);
 		break elementGuideStart;
 		case (1):
 		// The fully qualified name is needed here. This class is also called EntryPointRouter, so
 		// a bare name would resolve to this class and not to the one in the routezero package.
-		generated.routezero.flow.paths.steps.calls.EntryPointRouter.dispatchRoute0(context);
+		generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0(context);
 		break elementGuideStart;
 	}
 	}catch(Exception e) {
@@ -462,7 +462,7 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		generated.dispatchsix.flow.paths.steps.calls.EntryPointDispatcher.dispatchSix(context);
+		generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
 		break elementGuideStart;
 		case (1):
 		StepRouter.runStep5(context);
@@ -529,10 +529,10 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		generated.routeone.flow.paths.steps.calls.EntryPointDispatcher.dispatchRoute1(context);
+		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 		break elementGuideStart;
 		case (1):
-		generated.tasknine.flow.paths.steps.calls.PathDispatcher.runTask9(context);
+		generated.paths.core.flow.step.unit.PathDispatcher.runTask9(context);
 		break elementGuideStart;
 	}
 	}catch(Exception e) {
@@ -600,7 +600,7 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		generated.intset.flow.paths.steps.calls.PathDispatcher.processIntSet(context);
+		generated.paths.flow.chain.call.step.PathDispatcher.processIntSet(context);
 		break elementGuideStart;
 		case (1):
 		StickyRouter.runRouteTwo(context);
@@ -667,10 +667,10 @@ public class EntryPointRouter {
 	int pathToRun = Config.get().getStickyPath(classId ,methodId, 2);
 	switch (pathToRun) {
 		case (0):
-		EntryRouter.runRoute09(context);
+		EntryRouter.dispatchFirst(context);
 		break elementGuideStart;
 		case (1):
-		generated.arraybool.flow.paths.steps.calls.EntryPointDispatcher.dispatchArrayBoolEntry(context);
+		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		break elementGuideStart;
 	}
 	}catch(Exception e) {
@@ -739,7 +739,7 @@ public class EntryPointRouter {
 		RouteDispatcher.runSetDispatch(context);
 		break elementGuideStart;
 		case (1):
-		generated.mapintlong.flow.paths.steps.calls.EntryPointDispatcher.runMapIntLongChain(context);
+		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		break elementGuideStart;
 	}
 	}catch(Exception e) {

@@ -1,16 +1,9 @@
 package generated.slots.calls.chain.path.node;
 
-import generated.routes.calls.chain.path.node.RouteRunner;
-import generated.longarray.calls.chain.path.node.LongArrayRoute;
-import generated.forwarding.calls.chain.path.node.CallChainNode;
-import generated.routefive.calls.chain.path.node.RouteDispatcher;
-import generated.routezero.calls.chain.path.node.RouteSwitch;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
-import generated.arrayrandom.calls.chain.path.node.ArrayRandomDispatcher;
-import generated.arraydispatch.calls.chain.path.node.ArrayDispatchRunner;
-import generated.hops.calls.chain.path.node.PathHopRunner;
-import generated.steps.calls.chain.path.node.RouteStepInvoker;
-import generated.relay.calls.chain.path.node.CallRelay;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,10 +134,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					generated.objectarray.calls.chain.path.node.StickyPathDispatcher.dispatchObjectArray(context);
+					generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchObjectArray(context);
 					break;
 				case 1:
-					generated.longset.calls.chain.path.node.EntryPointDispatcher.dispatchLongSet(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 					break;
 				default:
 					break;
@@ -259,10 +252,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					generated.stringmap.calls.chain.path.node.StickyPathDispatcher.processStringMap(context);
+					generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processStringMap(context);
 					break;
 				case 1:
-					generated.pathone.calls.chain.path.node.EntryPointDispatcher.dispatchPath1(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 					break;
 				default:
 					break;
@@ -371,10 +364,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					RouteStepInvoker.invokeStep(context);
+					EntryDispatcher.runStepOne(context);
 					break;
 				case 1:
-					CallChainNode.forwardCall(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				default:
 					break;
@@ -481,10 +474,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					generated.randomarray.calls.chain.path.node.EntryPointDispatcher.dispatchRandomArray(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
 					break;
 				case 1:
-					generated.entries.calls.chain.path.node.EntryPointDispatcher.dispatchEntry5(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 					break;
 				default:
 					break;
@@ -590,10 +583,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					PathHopRunner.runHop(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				case 1:
-					CallRelay.relayCall(context);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					break;
 				default:
 					break;
@@ -698,10 +691,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					generated.randomlong.calls.chain.path.node.EntryPointDispatcher.dispatchRandomLongArray(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1:
-					ArrayRandomDispatcher.dispatchArrayRandom(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayRandom(context);
 					break;
 				default:
 					break;
@@ -804,10 +797,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					RouteSwitch.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					break;
 				case 1:
-					generated.sticky.calls.chain.path.node.StickyRouteDispatcher.dispatchStickyPath8(context);
+					generated.dispatch.StickyRouteDispatcher.dispatchStickyPath8(context);
 					break;
 				default:
 					break;
@@ -1021,10 +1014,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					generated.boolarray.calls.chain.path.node.StickyPathDispatcher.dispatchBoolArrayEleven(context);
+					generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchBoolArrayEleven(context);
 					break;
 				case 1:
-					ArrayDispatchRunner.runArrayDispatch(context);
+					MethodDispatcher.runArrayDispatch(context);
 					break;
 				default:
 					break;
@@ -1131,10 +1124,10 @@ public class EntryPointDispatcher {
 			switch( stickyPath )
 			{
 				case 0:
-					LongArrayRoute.runLongArrayRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runLongArrayRoute(context);
 					break;
 				case 1:
-					RouteRunner.runRouteEight(context);
+					generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteEight(context);
 					break;
 				default:
 					break;

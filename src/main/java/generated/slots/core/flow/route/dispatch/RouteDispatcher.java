@@ -1,7 +1,7 @@
 package generated.slots.core.flow.route.dispatch;
 
 import generated.gate.core.flow.path.node.DispatchGate;
-import generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -99,11 +99,11 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.longlist.core.flow.route.dispatch.RouteDispatcher.runLongListAltRoute(context);
+                    generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runLongListAltRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.charlie.core.flow.route.dispatch.RouteDispatcher.runRouteCharlie(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteCharlie(context);
                     return;
                 }
             }
@@ -187,11 +187,11 @@ public class RouteDispatcher {
             switch (randomPath) {
                 case 0: {
                     // Each routed call returns right away, so at most one route runs per call.
-                    generated.mapbool.core.flow.route.dispatch.RouteDispatcher.runMapBoolRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.intlist.core.flow.route.dispatch.RouteDispatcher.dispatchIntList(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 }
             }
@@ -266,11 +266,11 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.stepsix.core.flow.route.dispatch.RouteDispatcher.dispatchStepSix(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSix(context);
                     return;
                 }
                 case 1: {
-                    generated.stepone.core.flow.route.dispatch.RouteDispatcher.runStepOne(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
                     return;
                 }
             }
@@ -342,11 +342,11 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.pathzero.core.flow.route.dispatch.RouteDispatcher.runPathZero(context);
+                    generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathZero(context);
                     return;
                 }
                 case 1: {
-                    generated.seventh.core.flow.route.dispatch.RouteDispatcher.runSeventhStep(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSeventhRoute(context);
                     return;
                 }
             }
@@ -418,11 +418,11 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.probe.core.flow.route.dispatch.RouteDispatcher.runProbe001(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.stringmap.core.flow.route.dispatch.RouteDispatcher.runStringMapFlow(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
                     return;
                 }
             }
@@ -495,13 +495,13 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.stagenine.core.flow.route.dispatch.RouteDispatcher.runStage9(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
                     return;
                 }
                 case 1: {
                     // This is a different class from the one in case 0, despite the shared method
                     // name.
-                    generated.ninth.core.flow.route.dispatch.RouteDispatcher.runStage9(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
                     return;
                 }
             }
@@ -575,11 +575,11 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.quinary.core.flow.route.dispatch.RouteDispatcher.dispatchQuinary(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.booleanalt.core.flow.route.dispatch.RouteDispatcher.dispatchListWithBooleanAlt(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 }
             }
@@ -651,11 +651,11 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.longmap.core.flow.route.dispatch.RouteDispatcher.runLongMapFlow(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.singleint.core.flow.route.dispatch.RouteDispatcher.runSingleIntScenario(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(context);
                     return;
                 }
             }
@@ -813,11 +813,11 @@ public class RouteDispatcher {
             randomPath = Config.get().getStickyPath(classId, methodId, spot);
             switch (randomPath) {
                 case 0: {
-                    generated.pathten.core.flow.route.dispatch.RouteDispatcher.dispatchPathTen(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.routeone.core.flow.route.dispatch.RouteDispatcher.runRoute1(context);
+                    generated.routes.core.flow.entry.main.RouteDispatcher.runRoute1(context);
                     return;
                 }
             }

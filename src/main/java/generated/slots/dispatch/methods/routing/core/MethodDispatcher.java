@@ -99,10 +99,10 @@ public class MethodDispatcher {
 				case 0:
 					// Each case returns right after its call, so at most one target runs per
 					// invocation.
-					generated.mapping.entries.tables.dispatch.basic.EntryDispatcher.dispatchMapEntries(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter.runFalseFlagList(context);
+					generated.routing.sticky.paths.entry.router.StickyPathRouter.runFalseFlagList(context);
 					return;
 			}
 		}
@@ -168,10 +168,10 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.dispatching.entry.queues.workers.util.EntryDispatcher.dispatchRoute3(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 					return;
 				case 1:
-					generated.probes.lists.checks.samples.support.ProbeDispatcher.dispatchProbeListOfBoolean(context);
+					generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeListOfBoolean(context);
 					return;
 			}
 		}
@@ -236,7 +236,7 @@ public class MethodDispatcher {
 					generated.routing.probe.StickyRouter.runListProbe(context);
 					return;
 				case 1:
-					generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher.dispatchRoute2(context);
+					generated.routing.path.PathDispatcher.dispatchRoute2(context);
 					return;
 			}
 		}
@@ -298,7 +298,7 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.routing.points.turns.ways.platform.EntryPointRouter.runRouteTwo(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteTwo(context);
 					return;
 				case 1:
 					generated.router.core.flow.path.steps.EntryRouter.runStepEight(context);
@@ -368,10 +368,10 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.scanning.sets.strings.scans.tools.ProbeDispatcher.runStringSetProbe(context);
+					generated.probes.app.core.logic.flow.ProbeDispatcher.runStringSetProbe(context);
 					return;
 				case 1:
-					generated.paths.sticky.select.branches.engine.StickyPathDispatcher.runPathFour(context);
+					generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathFour(context);
 					return;
 			}
 		}
@@ -431,10 +431,10 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.tracking.dispatch.tracks.lanes.api.StickyPathDispatcher.runStickyPath3(context);
+					generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher.runStickyPath3(context);
 					return;
 				case 1:
-					generated.starts.entry.gates.doors.impl.EntryPointDispatcher.routeEntry000(context);
+					generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry000(context);
 					return;
 			}
 		}
@@ -493,10 +493,10 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.entrypoints.steps.chain.nodes.shared.EntryPointDispatcher.runEntryStep3(context);
+					generated.entrypoint.flow.path.step.call.EntryPointDispatcher.runEntryStep3(context);
 					return;
 				case 1:
-					generated.stepping.stages.trace.links.modules.StickyPathDispatcher.runStepThree(context);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepThree(context);
 					return;
 			}
 		}
@@ -563,10 +563,10 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.steps.points.moves.paths.kernel.EntryPointRouter.runStepOne(context);
+					generated.router.flow.calls.step.node.EntryPointRouter.runStepOne(context);
 					return;
 				case 1:
-					generated.entries.routines.calls.handlers.common.EntryDispatcher.runRoutineOne(context);
+					generated.bravo.core.flow.route.step.EntryDispatcher.runRoutineOne(context);
 					return;
 			}
 		}
@@ -626,7 +626,7 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.routes.points.jumps.targets.system.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
 					generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageThree(context);
@@ -687,7 +687,7 @@ public class MethodDispatcher {
 			int slotToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (slotToCall) {
 				case 0:
-					generated.bravo.actions.steps.runner.base.BravoAction.runActionNine(context);
+					generated.bravo.action.flow.node.core.BravoAction.dispatchRoute000(context);
 					return;
 				case 1:
 					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchEight(context);

@@ -103,9 +103,9 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.health.flow.call.graph.node.EntryDispatcher.dispatchHealthCheck(context); return; }
+		  { generated.entry.flow.path.route.node.EntryDispatcher.dispatchHealthCheck(context); return; }
 		case 1:
-		  { generated.gate.flow.call.graph.node.EntryPointDispatcher.runRoute1(context); return; }
+		  { generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context); return; }
 
 		default:
 	  }
@@ -184,7 +184,7 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.route.flow.call.graph.node.RouteDispatcher.runListStringRoute(context); return; }
+		  { generated.routing.flow.chain.step.impl.RouteDispatcher.runListStringRoute(context); return; }
 		case 1:
 		  { generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher.dispatchStringPayload(context); return; }
 
@@ -263,9 +263,9 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.step.flow.call.graph.dispatch.EntryPointDispatcher.dispatchStep04(context); return; }
+		  { generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep04(context); return; }
 		case 1:
-		  { generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter.dispatchRoute1(context); return; }
+		  { generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute1(context); return; }
 
 		default:
 	  }
@@ -337,7 +337,7 @@ public class StickyDispatcher {
 		case 0:
 		  { generated.taskrouting.module.core.flow.step.TaskRouter.runTask8(context); return; }
 		case 1:
-		  { generated.hop.flow.call.graph.node.EntryDispatcher.runRoute5(context); return; }
+		  { generated.entry.flow.path.step.node.EntryDispatcher.runRoute5(context); return; }
 
 		default:
 	  }
@@ -406,7 +406,7 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.track.flow.call.graph.node.StickyDispatcher.runStickyPath008(context); return; }
+		  { generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath008(context); return; }
 		case 1:
 		  { generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute4(context); return; }
 
@@ -478,9 +478,9 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.relay.flow.call.graph.node.EntryPointDispatcher.dispatchRoute1(context); return; }
+		  { generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context); return; }
 		case 1:
-		  { generated.payload.flow.call.graph.node.EntryPointDispatcher.runBooleanArrayPayloadPath(context); return; }
+		  { generated.entrypoint4.EntryPointDispatcher.runBooleanArrayPayloadPath(context); return; }
 
 		default:
 	  }
@@ -553,7 +553,7 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.stage.flow.call.graph.node.EntryDispatcher.runStepFive(context); return; }
+		  { generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepFive(context); return; }
 		case 1:
 		  { generated.maple.flow.stage.step.unit.DecoyRoutes.runIntArrayRoute(context); return; }
 
@@ -625,9 +625,9 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.link.flow.call.graph.node.EntryDispatcher.runSetStringRoute(context); return; }
+		  { generated.dispatch.flow.path.node.step.EntryDispatcher.runSetStringRoute(context); return; }
 		case 1:
-		  { generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchThird(context); return; }
+		  { generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickyZero(context); return; }
 
 		default:
 	  }
@@ -697,9 +697,9 @@ public class StickyDispatcher {
 		switch(methodToCall)
 		 {
 		case 0:
-		  { generated.entry.flow.call.graph.node.EntryPointDispatcher.dispatchIntArrayEleven(context); return; }
+		  { generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context); return; }
 		case 1:
-		  { generated.branch.flow.call.graph.node.RouteDispatcher.runBoolLongListRoute(context); return; }
+		  { generated.routes.core.flow.step.unit.RouteDispatcher.runBoolLongListRoute(context); return; }
 
 		default:
 	  }
@@ -773,7 +773,7 @@ public class StickyDispatcher {
 		case 0:
 		  { generated.probes.flow.stage.step.node.EntryPointProbes.runLinkedListProbe(context); return; }
 		case 1:
-		  { generated.chain.flow.call.graph.node.EntryPointDispatcher.dispatchStep09(context); return; }
+		  { generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep09(context); return; }
 
 		default:
 	  }

@@ -1,24 +1,19 @@
 package generated.slots.flow.chain.call.node;
 
-import generated.dispatch.guard.sticky.routing.entry.StickyEntryDispatcher;
-import generated.eights.flow.chain.call.node.StickyPathDispatcher;
-import generated.entries.flow.chain.call.node.EntryDispatcher;
-import generated.entrypoints.flow.chain.call.node.EntryPointRunner;
-import generated.flags.flow.chain.call.node.TrueSetDispatcher;
-import generated.guarded.flow.chain.call.node.GuardedStepDispatcher;
-import generated.hops.flow.chain.call.node.HopDispatcher;
-import generated.pathruns.flow.chain.call.node.PathThreeRunner;
+import generated.entry.core.flow.path.node.StickyEntryDispatcher;
+import generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.dispatch.core.flow.path.step.PathDispatcher;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.randomarrays.flow.chain.call.node.RandomArrayDispatcher;
-import generated.relays.flow.chain.call.node.RelayDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.amber.routing.core.paths.steps.EntryRouter;
-import generated.smallints.flow.chain.call.node.SmallIntFlagDispatcher;
 import generated.dispatch.chain.link.route.hop.StageDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
-import generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher;
-import generated.suysu.uwwvc.soskr.bxmre.cnbyt.StickyRouteDispatcher;
-import generated.tenths.flow.chain.call.node.TenthDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,7 +102,7 @@ public class EntryPointDispatcher {
                 case 0:
                     // Each case returns straight after its call, so at most one target runs per
                     // invocation.
-                    StickyEntryDispatcher.dispatchSeventh(context);
+                    StickyEntryDispatcher.runMapLongEntry(context);
                     return;
                 case 1:
                     StepDispatcher.dispatchStep2(context);
@@ -167,7 +162,7 @@ public class EntryPointDispatcher {
             switch(methodToCall){
                 case 0:
                     // Target for a sticky value of 0.
-                    GuardedStepDispatcher.runGuardedStep07(context);
+                    generated.dispatch.entry4.EntryDispatcher.runGuardedStep07(context);
                     return;
                 case 1:
                     // Target for a sticky value of 1.
@@ -226,10 +221,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    TrueSetDispatcher.dispatchTrueSet(context);
+                    generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher.dispatchTrueSet(context);
                     return;
                 case 1:
-                    SmallIntFlagDispatcher.dispatchSmallIntFlagSet(context);
+                    generated.entrypoint.collections.EntryPointDispatcher.dispatchSmallIntFlagSet(context);
                     return;
                 default:
             }
@@ -280,7 +275,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    PathThreeRunner.runPathThree(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
                     return;
                 case 1:
                     EntryRouter.routeIntegerArray(context);
@@ -339,7 +334,7 @@ public class EntryPointDispatcher {
                     StageRunner.runStageOne(context);
                     return;
                 case 1:
-                    HopDispatcher.dispatchSecondHop(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 default:
             }
@@ -394,7 +389,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    TenthDispatcher.dispatchTenth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.routeWithRandomArray(context);
@@ -456,7 +451,7 @@ public class EntryPointDispatcher {
                 case 1:
                     // Also the value-1 target of slot 2, so both slots can lead into the same
                     // follow-on code.
-                    SmallIntFlagDispatcher.dispatchSmallIntFlagSet(context);
+                    generated.entrypoint.collections.EntryPointDispatcher.dispatchSmallIntFlagSet(context);
                     return;
                 default:
             }
@@ -509,7 +504,7 @@ public class EntryPointDispatcher {
                     EntryPointRunner.runEntryPoint7(context);
                     return;
                 case 1:
-                    RelayDispatcher.relayEighth(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 default:
             }
@@ -617,7 +612,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall){
                 case 0:
-                    RandomArrayDispatcher.dispatchRandomArray(context);
+                    EntryPointDispatcher2.dispatchRandomArray(context);
                     return;
                 case 1:
                     ProbeDispatcher.dispatchProbe01(context);

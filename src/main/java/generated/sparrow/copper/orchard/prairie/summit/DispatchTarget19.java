@@ -1,14 +1,13 @@
 package generated.sparrow.copper.orchard.prairie.summit;
 
-import generated.coral.valley.timber.island.sky.EntryPointDispatcher;
-import generated.frost.vine.marsh.kelp.lantern.GuardedTaskRunner;
+import generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher;
+import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
-import generated.jade.field.jasper.gulf.harbor.LongSetRunner;
-import generated.knoll.storm.zinc.thicket.sage.SlotDispatcher;
-import generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher;
-import generated.nova.ocean.trail.knot.umber.TaskRunner;
-import generated.onyx.birch.wren.zest.river.ChainDispatcher;
-import generated.raven.keystone.vapor.xylem.grove.PathRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routing.path.PathDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +112,7 @@ public class DispatchTarget19 {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          LongSetRunner.runLongSet(context);
+          EntryPointRouter.runLongSet(context);
           return;
         case 1:
           PathDispatcher.dispatchRoute3(context);
@@ -195,7 +194,7 @@ public class DispatchTarget19 {
           EntryPointDispatcher.dispatchRoute002(context);
           return;
         case 1:
-          ChainDispatcher.runRoute6(context);
+          ChainDispatcher.runChainZero(context);
           return;
       }
     } catch (Exception e) {
@@ -263,10 +262,10 @@ public class DispatchTarget19 {
         case 0:
           // Both targets share the simple name EntryPointDispatcher, so they are fully qualified
           // to keep them apart from the imported one.
-          generated.amber.north.cedar.tide.iron.EntryPointDispatcher.dispatchGuarded1(context);
+          generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded1(context);
           return;
         case 1:
-          generated.kestrel.delta.glacier.heath.forge.EntryPointDispatcher.dispatchRoute7(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
           return;
       }
     } catch (Exception e) {
@@ -341,10 +340,10 @@ public class DispatchTarget19 {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.nutmeg.hollow.krill.upland.drift.EntryDispatcher.dispatchSlot8(context);
+          generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(context);
           return;
         case 1:
-          generated.mesa.nimbus.keel.vale.ivy.StickyPathDispatcher.dispatchRoute2(context);
+          generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute2(context);
           return;
       }
     } catch (Exception e) {
@@ -411,10 +410,10 @@ public class DispatchTarget19 {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.moss.tundra.nectar.bay.zenith.RouteDispatcher.dispatchMapFourth(context);
+          generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapFourth(context);
           return;
         case 1:
-          generated.myrtle.glade.gale.aspen.zircon.RouteDispatcher.dispatchRoute2(context);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
           return;
       }
     } catch (Exception e) {
@@ -487,10 +486,10 @@ public class DispatchTarget19 {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.dune.nest.canyon.ember.meadow.EntryPointDispatcher.dispatchSixth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
           return;
         case 1:
-          generated.robin.quill.quarry.fjord.pebble.RouteDispatcher.runStringLongSetRoute(context);
+          generated.routes.core.flow.step.unit.RouteDispatcher.runStringLongSetRoute(context);
           return;
       }
     } catch (Exception e) {
@@ -561,10 +560,10 @@ public class DispatchTarget19 {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          PathRouter.dispatchPath3(context);
+          PathRouter.runStringSetRoute(context);
           return;
         case 1:
-          generated.violet.ice.elm.echo.thorn.EntryDispatcher.runRoute4(context);
+          generated.entry.flow.path.step.node.EntryDispatcher.runRoute4(context);
           return;
       }
     } catch (Exception e) {
@@ -629,10 +628,10 @@ public class DispatchTarget19 {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          generated.dusk.fern.stone.zephyr.lagoon.EntryPointDispatcher.runStringMapEntry(context);
+          generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
           return;
         case 1:
-          generated.quartz.reed.kiln.cliff.cinder.EntryPointDispatcher.dispatchRoute6(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
           return;
       }
     } catch (Exception e) {
@@ -703,7 +702,7 @@ public class DispatchTarget19 {
           StickyRouter.pollQueue(context);
           return;
         case 1:
-          GuardedTaskRunner.runGuardedIntArrayTask(context);
+          GuardedTaskRoutes.runGuardedIntArrayTask(context);
           return;
       }
     } catch (Exception e) {
@@ -769,10 +768,10 @@ public class DispatchTarget19 {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
         case 0:
-          SlotDispatcher.dispatchIntSlotRoute(context);
+          EntryPointRouter.runLongArray(context);
           return;
         case 1:
-          TaskRunner.runTask7(context);
+          generated.paths.core.flow.step.unit.PathDispatcher.runTask7(context);
           return;
       }
     } catch (Exception e) {

@@ -1,25 +1,17 @@
 package generated.spotprobe.flow.stage.step.unit;
 
-import generated.arrayrelay.flow.stage.step.unit.ArrayRelay;
-import generated.entry.flow.stage.step.unit.EntryDispatcher;
-import generated.entrydispatch.flow.stage.step.unit.EntryPointDispatcher;
-import generated.jzrtr.rwfzj.wgtbe.woala.kxvym.EntryPointRouter;
-import generated.entryseven.flow.stage.step.unit.EntrySevenDispatcher;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
+import generated.entry.core.flow.unit.impl.EntryDispatcher;
+import generated.entry.calls.chain.link.node.EntryPointDispatcher;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.intarray.flow.stage.step.unit.IntArrayRelay;
-import generated.longarray.flow.stage.step.unit.LongArrayRelay;
-import generated.longlist.flow.stage.step.unit.LongListRelay;
-import generated.longmap.flow.stage.step.unit.LongMapRelay;
-import generated.pathdispatch.flow.stage.step.unit.PathDispatcher;
-import generated.pathecho.flow.stage.step.unit.PathHandlerEcho;
-import generated.pathrelay.flow.stage.step.unit.PathRelay;
-import generated.probe.flow.stage.step.unit.ProbeDispatcher;
-import generated.proberelay.flow.stage.step.unit.ProbeRelay;
+import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.probes.dispatch.entry.flow.core.ProbeDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.route.flow.stage.step.unit.RouteDispatcher;
+import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
-import generated.stickypath.flow.stage.step.unit.StickyPathDispatcher;
-import generated.stringset.flow.stage.step.unit.StringSetRelay;
+import generated.alpha.core.flow.step.call.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,10 +133,10 @@ public class SpotProbeRouter {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    ProbeRelay.dispatchProbe02(context);
+                    generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe02(context);
                     break;
                 case 1:
-                    PathRelay.dispatchPath1(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
                     break;
 
                 default:
@@ -233,7 +225,7 @@ public class SpotProbeRouter {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    PathHandlerEcho.runEchoPath(context);
+                    PathHandlerEcho.runPathAlpha(context);
                     break;
                 case 1:
                     PathDispatcher.dispatchFifth(context);
@@ -410,7 +402,7 @@ public class SpotProbeRouter {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    ArrayRelay.dispatchArrayLongRandom(context);
+                    EntryRouter.dispatchArrayLongRandom(context);
                     break;
                 case 1:
                     GuardedDispatcher.runGuardedDispatch3(context);
@@ -586,7 +578,7 @@ public class SpotProbeRouter {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    StringSetRelay.runSingleStringSet(context);
+                    generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runSingleStringSet(context);
                     break;
                 case 1:
                     ProbeDispatcher.runIntArrayProbe(context);
@@ -673,7 +665,7 @@ public class SpotProbeRouter {
                     EntryPointDispatcher.runStringMapPath(context);
                     break;
                 case 1:
-                    LongListRelay.runLongListPath(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongListPath(context);
                     break;
 
                 default:
@@ -757,10 +749,10 @@ public class SpotProbeRouter {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    LongMapRelay.dispatchMapOfLongs(context);
+                    generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchMapOfLongs(context);
                     break;
                 case 1:
-                    IntArrayRelay.runIntArrayAltTask(context);
+                    generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runIntArrayAltTask(context);
                     break;
 
                 default:
@@ -927,10 +919,10 @@ public class SpotProbeRouter {
             int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
-                    LongArrayRelay.runLongArrayRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runLongArrayRoute(context);
                     break;
                 case 1:
-                    EntrySevenDispatcher.dispatchSeven(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
                     break;
 
                 default:

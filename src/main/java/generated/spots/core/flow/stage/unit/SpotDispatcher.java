@@ -102,7 +102,7 @@ context.instructionIndex = 3;
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method000MethodToCall) {
                 case 0:
-                    generated.sticky.core.flow.stage.unit.StickyPathDispatcher.runLongArrayDispatch(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runLongArrayDispatch(context);
                     break;
                 case 1:
                     generated.routing.core.dispatch.calls.impl.RouteTable.routeStep1(context);
@@ -173,10 +173,10 @@ context.instructionIndex = 3;
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                    generated.routes.core.flow.stage.unit.RouteDispatcher.executeListRoute(context);
+                    generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeListRoute(context);
                     break;
                 case 1:
-                    generated.starts.core.flow.stage.unit.EntryPointDispatcher.runEntryPoint3(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint3(context);
                     break;
             }
 
@@ -236,7 +236,7 @@ context.instructionIndex = 3;
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep006(context);
+                    generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep006(context);
                     break;
                 case 1:
                     generated.runner.flow.chain.stage.core.DispatchRunner.dispatchMixedMap(context);
@@ -302,10 +302,10 @@ context.instructionIndex = 3;
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                    generated.mixed.core.flow.stage.unit.StickyPathDispatcher.runMixedMapProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runMixedMapProbe(context);
                     break;
                 case 1:
-                    generated.origins.core.flow.stage.unit.EntryPointDispatcher.runEntryPoint0(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
                     break;
             }
 
@@ -365,7 +365,7 @@ context.instructionIndex = 3;
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                    generated.routers.core.flow.stage.unit.EntryPointRouter.runEntryRoute5(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
                     // FaultProbeChain is imported, so this call is written without its package
@@ -428,10 +428,10 @@ context.instructionIndex = 3;
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                    generated.branches.core.flow.stage.unit.StickyPathDispatcher.dispatchPath8(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath8(context);
                     break;
                 case 1:
-                    generated.samples.core.flow.stage.unit.EntryPointDispatcher.dispatchLinkedListSample(context);
+                    generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchLinkedListSample(context);
                     break;
             }
 
@@ -487,10 +487,10 @@ context.instructionIndex = 3;
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    generated.entries.core.flow.stage.unit.EntryPointDispatcher.runEntryPoint9(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
                     break;
                 case 1:
-                    generated.gateways.core.flow.stage.unit.EntryDispatcher.dispatchStep1(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
                     break;
             }
 
@@ -549,10 +549,10 @@ context.instructionIndex = 3;
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    generated.handoffs.core.flow.stage.unit.EntryDispatcher.dispatchRoute3(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
                     break;
                 case 1:
-                    generated.relays.core.flow.stage.unit.EntryPointDispatcher.runRoute03(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
 
@@ -611,10 +611,10 @@ context.instructionIndex = 3;
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0:
-                    generated.paths.core.flow.stage.unit.EntryPointRouter.dispatchPathNine(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathNine(context);
                     break;
                 case 1:
-                    generated.runners.core.flow.stage.unit.EntryPointDispatcher.runStep1(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
                     break;
             }
 
@@ -679,7 +679,7 @@ context.instructionIndex = 3;
                 case 1:
                     // As in every method here, only values 0 and 1 from the sticky path reach a
                     // target; each branch ends with break, so exactly one target runs at most.
-                    generated.pairs.core.flow.stage.unit.RouteDispatcher.dispatchListPair(context);
+                    generated.willow.dispatch.routes.hub.core.RouteDispatcher.dispatchListPair(context);
                     break;
             }
 

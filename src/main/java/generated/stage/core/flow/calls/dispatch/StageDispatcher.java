@@ -1,15 +1,15 @@
 package generated.stage.core.flow.calls.dispatch;
 
 import generated.nodes.probes.FlowProbe;
-import generated.context.base.steps.group.impl.ContextStepGroup043;
-import generated.lqfbs.aorav.lapjx.jbkbn.wcbzx.RouteDispatcher;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
+import generated.dispatch.runtime.flow.core.nodes.RouteDispatcher;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
 import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
 import generated.router.flow.calls.step.node.EntryPointRouter;
-import generated.chain.main.run.stages.router.StageRouter;
-import generated.relay.base.flow.unit.steps.RelayDispatcher;
+import generated.stage.faults.paths.calls.nodes.StageRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,7 +127,7 @@ public class StageDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 
             switch(methodToCall) {
-                case 0: generated.cascade.main.flow.logic.entry.EntryPointDispatcher.runMapWithLongAndBoolean(context); return;
+                case 0: generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runMapWithLongAndBoolean(context); return;
                 case 1: EntryPointRouter.runStepEight(context); return;
             }
 
@@ -221,7 +221,7 @@ public class StageDispatcher {
             // other methods.
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
-                case 0: generated.node.base.calls.exec.entry.EntryPointDispatcher.runDispatch9(context); return;
+                case 0: generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(context); return;
                 case 1: FlowProbe.runHashMapIntCheck(context); return;
             }
 
@@ -304,8 +304,8 @@ public class StageDispatcher {
             // Values outside 0 and 1 skip both calls, as in the other methods.
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
-                case 0: generated.link.core.ops.steps.entry.EntryPointDispatcher.dispatchStep1(context); return;
-                case 1: EntryDispatch.dispatchRoute4(context); return;
+                case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context); return;
+                case 1: EntryDispatch.dispatchEntry0(context); return;
             }
 
         } catch (Exception e) {
@@ -389,8 +389,8 @@ public class StageDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
-                case 0: generated.hop.core.calls.unit.router.EntryRouter.dispatchRoute6(context); return;
-                case 1: generated.lane.core.work.exec.entry.EntryDispatcher.dispatchRoute5(context); return;
+                case 0: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(context); return;
+                case 1: generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context); return;
             }
 
         } catch (Exception e) {
@@ -482,8 +482,8 @@ public class StageDispatcher {
             // dispatcher.
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
-                case 0: ContextStepGroup043.runContextStep004(context); return;
-                case 1: generated.branch.core.run.steps.entry.EntryPointDispatcher.dispatchNinth(context); return;
+                case 0: ContextStepGroup043.dispatchStage00(context); return;
+                case 1: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context); return;
             }
 
         } catch (Exception e) {
@@ -564,7 +564,7 @@ public class StageDispatcher {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
                 // Exceptions from either callee are caught below and are not rethrown.
-                case 0: generated.gate.core.ops.exec.entry.EntryDispatcher.dispatchPath4(context); return;
+                case 0: generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath4(context); return;
                 case 1: EntryPointProbes.runSingleEntryMapProbe(context); return;
             }
 
@@ -735,7 +735,7 @@ public class StageDispatcher {
                 // Both callees receive the same context object, which this method has already
                 // updated with its ids and an instruction index of 3.
                 case 0: StickyPathRouter.runFirstRoute(context); return;
-                case 1: RelayDispatcher.dispatchFirst(context); return;
+                case 1: EntryRouter.dispatchFirst(context); return;
             }
 
         } catch (Exception e) {
@@ -824,7 +824,7 @@ public class StageDispatcher {
             // Uses methodId 8. Values other than 0 and 1 leave the method without a call.
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
-                case 0: generated.track.base.work.calls.router.EntryRouter.runRoute8(context); return;
+                case 0: generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(context); return;
                 case 1: RouteDispatcher.runPathFive(context); return;
             }
 
@@ -916,8 +916,8 @@ public class StageDispatcher {
             // why they are written fully qualified.
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall) {
-                case 0: generated.junction.main.ops.unit.entry.EntryPointDispatcher.dispatchPath8(context); return;
-                case 1: generated.bridge.main.work.payload.entry.EntryPointDispatcher.dispatchBooleanPayload(context); return;
+                case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context); return;
+                case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
             }
 
         } catch (Exception e) {

@@ -1,11 +1,11 @@
 package generated.stage.core.flow.chain.step;
 
-import generated.steprouting.core.flow.chain.step.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 
-import generated.target.core.flow.chain.step.EntryTarget001959;
+import generated.callgraph.flow.step.group.node001959.EntryTarget001959;
 import generated.probe.flow.stage.step.core.ProbeDispatcher;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,7 +107,7 @@ public class StageDispatcher {
 				StickyRouteDispatcher.runWithStringMap(context);
 				return;
 				case 1:
-				 generated.seeded.core.flow.chain.step.EntryPointDispatcher.dispatchSeededArray(context);
+				 generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchSeededArray(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -172,7 +172,7 @@ public class StageDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-				 generated.arraylong.core.flow.chain.step.EntryDispatcher.dispatchArrayLongRoute(context);
+				 generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchArrayLongRoute(context);
 				return;
 				case 1:
 				ProbeDispatcher.runProbeThree(context);
@@ -237,10 +237,10 @@ public class StageDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-				 generated.sixth.core.flow.chain.step.RouteDispatcher.runSixth(context);
+				 generated.oak.flow.route.stage.node.RouteDispatcher.runSixth(context);
 				return;
 				case 1:
-				 generated.hashset.core.flow.chain.step.EntryPointDispatcher.dispatchHashSetEntry(context);
+				 generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchHashSetEntry(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -302,10 +302,10 @@ public class StageDispatcher {
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-				 generated.stepnine.core.flow.chain.step.EntryPointRouter.dispatchStepNine(context);
+				 generated.routing.entry.points.core.router.EntryPointRouter.dispatchStepNine(context);
 				return;
 				case 1:
-				 generated.stepfour.core.flow.chain.step.EntryPointDispatcher.runStep4(context);
+				 generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep4(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -366,10 +366,10 @@ public class StageDispatcher {
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method004MethodToCall) {
 				case 0:
-				 generated.sixthentry.core.flow.chain.step.EntryPointDispatcher.dispatchSixth(context);
+				 generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 				return;
 				case 1:
-				 generated.routezero.core.flow.chain.step.RouteDispatcher.dispatchRoute0(context);
+				 generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -428,10 +428,10 @@ public class StageDispatcher {
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-				 generated.booleanlong.core.flow.chain.step.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
+				 generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
 				return;
 				case 1:
-				 generated.stepsix.core.flow.chain.step.EntryPointRouter.routeStep006(context);
+				 generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep006(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -497,7 +497,7 @@ public class StageDispatcher {
 				 EntryDispatch.dispatchEight(context);
 				return;
 				case 1:
-				 generated.longlist.core.flow.chain.step.EntryPointRouter.runLongListRoute(context);
+				 generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongListRoute(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -557,10 +557,10 @@ public class StageDispatcher {
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-				 StepRouter.dispatchRoute1(context);
+				 StepRouter.runStepOne(context);
 				return;
 				case 1:
-				 generated.stepthree.core.flow.chain.step.EntryDispatcher.runStepThree(context);
+				 generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepThree(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -620,10 +620,10 @@ public class StageDispatcher {
 			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0:
-				 generated.stepeight.core.flow.chain.step.EntryPointDispatcher.dispatchStepEight(context);
+				 generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepEight(context);
 				return;
 				case 1:
-				 generated.longlistentry.core.flow.chain.step.EntryPointDispatcher.dispatchLongList(context);
+				 generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
 				return;
 			}
 		} catch(Exception ex) {
@@ -684,10 +684,10 @@ public class StageDispatcher {
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 				case 0:
-				generated.routef.core.flow.chain.step.EntryPointDispatcher.runRouteF(context);
+				generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteF(context);
 				return;
 				case 1:
-				 EntryTarget001959.dispatchTarget(context);
+				 EntryTarget001959.runLongArrayEntry(context);
 				return;
 			}
 		} catch(Exception ex) {

@@ -1,25 +1,20 @@
 package generated.stage.core.flow.path.node;
 
 import generated.entry.core.flow.path.node.EntryDispatcher;
-import generated.cache.core.flow.path.node.CacheFlushTask;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
 import generated.sticky.core.flow.path.node.StickyPathDispatcher;
-import generated.entrypoint.core.flow.path.node.EntryPointRouter;
-import generated.probe.core.flow.path.node.ProbeDispatcher;
-import generated.handler.core.flow.path.node.RouteHandler;
-import generated.route.core.flow.path.node.RouteDispatcher;
-import generated.forward.core.flow.path.node.StageForwarder;
-import generated.strings.core.flow.path.node.StringListDispatcher;
-import generated.action.core.flow.path.node.ActionThreeHandler;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.actions.core.routing.steps.handlers.ActionThreeHandler;
 import generated.flow.requests.dispatch.chain.main.FlowDispatcher;
-import generated.prond.ooiia.lozhi.gramc.jtomg.EntryPointDispatcher;
-import generated.flag.core.flow.path.node.FlagRouteDispatcher;
-import generated.context.core.flow.path.node.ContextActionGroup712;
-import generated.relay.core.flow.path.node.RelayDispatcher;
-import generated.router.core.flow.path.node.EntryRouter;
-import generated.timestamp.core.flow.path.node.TimestampSetDispatcher;
+import generated.entrypoints.core.flow.call.chain.EntryPointDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.router.core.flow.path.steps.EntryRouter;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
-import generated.scan.core.flow.path.node.ProbeRouter;
-import generated.walk.core.flow.path.node.StepRouteDispatcher;
+import generated.probes.flow.core.step.impl.ProbeRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,11 +125,11 @@ public class StageDispatcher {
             // call and falls through to the unconditional return below.
             switch (methodId2) {
                 case 0: {
-                    StickyPathDispatcher.dispatchStageZero(ctx);
+                    StickyPathDispatcher.dispatchPathZero(ctx);
                     return;
                 }
                 case 1: {
-                    ProbeRouter.dispatchRoute009(ctx);
+                    ProbeRouter.runRoute0(ctx);
                     return;
                 }
             }
@@ -233,11 +228,11 @@ public class StageDispatcher {
             // A value other than 0 or 1 skips both calls and reaches the always-true return.
             switch (methodId3) {
                 case 0: {
-                    TimestampSetDispatcher.dispatchTimestampSet(ctx);
+                    generated.entry.flow.stage.step.node.EntryDispatcher.dispatchTimestampSet(ctx);
                     return;
                 }
                 case 1: {
-                    EntryDispatcher.dispatchIntAndRandomArray(ctx);
+                    EntryDispatcher.runStage0(ctx);
                     return;
                 }
             }
@@ -331,11 +326,11 @@ public class StageDispatcher {
             // the number of cases here.
             switch (methodId3) {
                 case 0: {
-                    ActionThreeHandler.handleAction(ctx);
+                    ActionThreeHandler.dispatchMixedArray(ctx);
                     return;
                 }
                 case 1: {
-                    EntryRouter.routeEntry004(ctx);
+                    EntryRouter.runStepZero(ctx);
                     return;
                 }
             }
@@ -520,7 +515,7 @@ public class StageDispatcher {
                     return;
                 }
                 case 1: {
-                    FlagRouteDispatcher.routeFlagSample4(ctx);
+                    generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagSample4(ctx);
                     return;
                 }
             }
@@ -614,11 +609,11 @@ public class StageDispatcher {
             // call made.
             switch (methodId3) {
                 case 0: {
-                    RelayDispatcher.dispatchRelay(ctx);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(ctx);
                     return;
                 }
                 case 1: {
-                    RouteHandler.dispatchRoute009(ctx);
+                    RouteHandler.handleRouteZero(ctx);
                     return;
                 }
             }
@@ -711,7 +706,7 @@ public class StageDispatcher {
                     return;
                 }
                 case 1: {
-                    StageForwarder.runStage9(ctx);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(ctx);
                     return;
                 }
             }
@@ -796,11 +791,11 @@ public class StageDispatcher {
             // Only one of the two callees runs, chosen by the sticky path for method 7.
             switch (methodId3) {
                 case 0: {
-                    CacheFlushTask.flushCache(ctx);
+                    CacheFlushTask.dispatchAlpha(ctx);
                     return;
                 }
                 case 1: {
-                    ContextActionGroup712.applyActions(ctx);
+                    ContextStepHandlerC.runBooleanListPath(ctx);
                     return;
                 }
             }
@@ -890,11 +885,11 @@ public class StageDispatcher {
             // return.
             switch (methodId3) {
                 case 0: {
-                    StepRouteDispatcher.dispatchStep8(ctx);
+                    ActionOneA.dispatchStep8(ctx);
                     return;
                 }
                 case 1: {
-                    StringListDispatcher.dispatchStringIntList(ctx);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringIntList(ctx);
                     return;
                 }
 
@@ -990,7 +985,7 @@ public class StageDispatcher {
                     return;
                 }
                 case 1: {
-                    StepDispatcher.dispatchStep(ctx);
+                    StepDispatcher.dispatchStep0(ctx);
                     return;
                 }
             }

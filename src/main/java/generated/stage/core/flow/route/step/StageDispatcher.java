@@ -1,24 +1,18 @@
 package generated.stage.core.flow.route.step;
 
 import generated.oak.graph.path.step.node.StickyDispatcher;
-import generated.stickyroute.core.flow.route.step.StickyRouteDispatcher;
+import generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher;
 import generated.stickyrouter.scenario.paths.routing.impl.StickyRouter;
 import generated.entry.core.flow.route.step.EntryDispatcher;
 import generated.willow.app.core.flow.steps.RoutingDispatcher;
-import generated.chain.core.flow.route.step.ChainDispatcher;
-import generated.relay.core.flow.route.step.RelayDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.entrypoint.core.flow.route.step.EntryPointDispatcher;
-import generated.entrypointrouter.core.flow.route.step.EntryPointRouter;
-import generated.link.core.flow.route.step.LinkDispatcher;
-import generated.switcher.core.flow.route.step.SwitchDispatcher;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
-import generated.forward.core.flow.route.step.ForwardDispatcher;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
-import generated.hop.core.flow.route.step.HopDispatcher;
-import generated.node.core.flow.route.step.NodeDispatcher;
-import generated.branch.core.flow.route.step.BranchDispatcher;
-import generated.step.core.flow.route.step.StepDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -161,7 +155,7 @@ public class StageDispatcher
 
 				// Each case returns right after its call, so at most one downstream dispatcher
 				// runs per invocation.
-				case 0: RelayDispatcher.dispatchRelay001(context);
+				case 0: generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					return;
 					
 				
@@ -169,7 +163,7 @@ public class StageDispatcher
 			
 					
 					
-				case 1: ForwardDispatcher.dispatchForward002(context);
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 					
 				
@@ -290,7 +284,7 @@ public class StageDispatcher
 			{
 			
 
-				case 0: BranchDispatcher.dispatchBranch002(context);
+				case 0: BranchDispatcher.runBranchZero(context);
 					return;
 					
 				
@@ -298,7 +292,7 @@ public class StageDispatcher
 			
 					
 					
-				case 1: SwitchDispatcher.dispatchSwitch006(context);
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 					
 				
@@ -408,7 +402,7 @@ public class StageDispatcher
 			{
 			
 
-				case 0: HopDispatcher.dispatchHop007(context);
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 					
 				
@@ -522,7 +516,7 @@ public class StageDispatcher
 
 				// The shown code shows nothing about which class or stage runStage6 runs, so
 				// control may go anywhere from here.
-				case 0: StickyPathDispatcher.runStage6(context);
+				case 0: StickyPathDispatcher.runStringArrayCheck(context);
 					return;
 					
 				
@@ -530,7 +524,7 @@ public class StageDispatcher
 			
 					
 					
-				case 1: ChainDispatcher.dispatchChain003(context);
+				case 1: ChainDispatcher.runChain000(context);
 					return;
 					
 				
@@ -638,7 +632,7 @@ public class StageDispatcher
 			{
 			
 
-				case 0: LinkDispatcher.dispatchLink003(context);
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 					
 				
@@ -646,7 +640,7 @@ public class StageDispatcher
 			
 					
 					
-				case 1: NodeDispatcher.dispatchNode007(context);
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 					
 				
@@ -990,7 +984,7 @@ public class StageDispatcher
 			{
 			
 
-				case 0: EntryDispatcher.runSetOfNumbers(context);
+				case 0: EntryDispatcher.dispatchRoute000(context);
 					return;
 					
 				
@@ -1229,7 +1223,7 @@ public class StageDispatcher
 			{
 			
 
-				case 0: EntryPointDispatcher.runEntryPoint6(context);
+				case 0: EntryPointDispatcher.dispatchStepZero(context);
 					return;
 					
 				

@@ -1,15 +1,15 @@
 package generated.stage.core.flow.step.node;
 
-import generated.cache.core.flow.step.node.CacheWarmer;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
 import generated.entry.core.flow.step.node.EntryDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 import generated.stickypaths.flow.stage.step.node.StickyPathDispatcher;
 import generated.payload.core.flow.stage.node.PayloadDispatcher;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.relay.core.flow.step.node.RelayDispatcher;
+import generated.relay.core.flow.stage.step.EntryPointDispatcher;
 import generated.stickyroute.dispatch.flow.path.core.StickyRouteDispatcher;
 import generated.probes.flow.stage.branch.node.ProbeDispatcher;
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -150,13 +150,13 @@ public class StageDispatcher {
 	            		
 	            	          // Each case returns right after its call, so at most one downstream
 	            	          // dispatcher runs per invocation.
-	            	          generated.guarded.core.flow.step.node.EntryPointDispatcher.dispatchGuarded5(context);
+	            	          generated.entrypoint.dispatch.chain.step.node.EntryPointDispatcher.dispatchGuarded5(context);
 	            	          return;
 	            	          
 	            	        		}
 	case 1: {     	            	  
 	            		
-	            	          generated.forward.core.flow.step.node.EntryPointDispatcher.dispatchRoute002(context);
+	            	          generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(context);
 	            	          return;
 	            	          
 	            	        		}
@@ -395,13 +395,13 @@ public class StageDispatcher {
         switch (path) {
     	          	case 0: {     	            	  
 	            		
-	            	          generated.set.core.flow.step.node.EntryDispatcher.executeIntegerSet(context);
+	            	          generated.flow1322.core.routing.sticky.steps.EntryDispatcher.executeIntegerSet(context);
 	            	          return;
 	            	          
 	            	        		}
 	case 1: {     	            	  
 	            		
-	            	          generated.list.core.flow.step.node.EntryPointDispatcher.dispatchLongBooleanList(context);
+	            	          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	            	          return;
 	            	          
 	            	        		}
@@ -514,7 +514,7 @@ public class StageDispatcher {
         switch (path) {
     	          	case 0: {     	            	  
 	            		
-	            	          RelayDispatcher.dispatchRelay(context);
+	            	          EntryPointDispatcher.runStageZero(context);
 	            	          return;
 	            	          
 	            	        		}
@@ -627,7 +627,7 @@ public class StageDispatcher {
         switch (path) {
     	          	case 0: {     	            	  
 	            		
-	            	          generated.branch.core.flow.step.node.EntryPointDispatcher.dispatchPath6(context);
+	            	          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 	            	          return;
 	            	          
 	            	        		}
@@ -861,13 +861,13 @@ public class StageDispatcher {
         switch (path) {
     	          	case 0: {     	            	  
 	            		
-	            	          CacheWarmer.warmCache(context);
+	            	          CacheWarmer.routeIntArrayCheck(context);
 	            	          return;
 	            	          
 	            	        		}
 	case 1: {     	            	  
 	            		
-	            	          generated.task.core.flow.step.node.EntryPointDispatcher.executeFifth(context);
+	            	          generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFifth(context);
 	            	          return;
 	            	          
 	            	        		}
@@ -975,13 +975,13 @@ public class StageDispatcher {
         switch (path) {
     	          	case 0: {     	            	  
 	            		
-	            	          generated.route.core.flow.step.node.EntryPointDispatcher.runRoute9(context);
+	            	          generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
 	            	          return;
 	            	          
 	            	        		}
 	case 1: {     	            	  
 	            		
-	            	          generated.first.core.flow.step.node.EntryPointDispatcher.runFirstPath(context);
+	            	          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 	            	          return;
 	            	          
 	            	        		}
@@ -1087,13 +1087,13 @@ public class StageDispatcher {
 	            		
 	            	          // This is the imported entry package EntryDispatcher, not the set
 	            	          // package class of the same name used in stage 2.
-	            	          EntryDispatcher.dispatchEntry1(context);
+	            	          EntryDispatcher.dispatchRoute0(context);
 	            	          return;
 	            	          
 	            	        		}
 	case 1: {     	            	  
 	            		
-	            	          generated.gateway.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint002(context);
+	            	          generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint002(context);
 	            	          return;
 	            	          
 	            	        		}

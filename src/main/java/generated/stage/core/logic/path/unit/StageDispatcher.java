@@ -128,7 +128,7 @@ public class StageDispatcher {
 				
 			case 1:
 				
-					generated.sequence.core.logic.path.unit.SequenceRunner.runSequenceStep(context);
+					generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 
 				return;
 				
@@ -243,13 +243,13 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.flowrouter.core.flow.step.node.FlowRouter.routeFlow(context);
+					generated.flowrouter.core.flow.step.node.FlowRouter.routeFlagMap(context);
 
 				return;
 				
 			case 1:
 				
-					generated.entrypoint.core.logic.path.unit.EntryPointDispatcher.dispatchRoute4(context);
+					generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute4(context);
 
 				return;
 				
@@ -358,7 +358,7 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.routeentry.core.logic.path.unit.RouteEntryDispatcher.forwardRoute(context);
+					generated.routeentry.flow.route.step.impl.RouteEntryDispatcher.dispatchIntegerSetRoot(context);
 
 				return;
 				
@@ -473,13 +473,13 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.logging.core.logic.path.unit.LogRotator.dispatchStep(context);
+					generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchStringMap(context);
 
 				return;
 				
 			case 1:
 				
-					generated.triple.core.logic.path.unit.StickyDispatcher.runRandomTripleDispatch(context);
+					generated.sticky.core.flow.route.step.StickyDispatcher.runRandomTripleDispatch(context);
 
 				return;
 				
@@ -581,13 +581,13 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.slot.core.logic.path.unit.SlotDispatcher.dispatchSlotNine(context);
+					generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotNine(context);
 
 				return;
 				
 			case 1:
 				
-					generated.entry.core.logic.path.unit.EntryDispatcher.dispatchEntry1(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry1(context);
 
 				return;
 				
@@ -689,7 +689,7 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.stringmap.core.logic.path.unit.StringMapDispatcher.dispatchStringMap(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 
 				return;
 				
@@ -797,13 +797,13 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.stringset.core.logic.path.unit.EntryPointRouter.runStringSetRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringSetRoute(context);
 
 				return;
 				
 			case 1:
 				
-					generated.routehandler.core.logic.path.unit.EntryRouteHandler.handleRoute0(context);
+					generated.entrypoint.routing3.EntryPointRouter.handleRoute0(context);
 
 				return;
 				
@@ -1024,7 +1024,7 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.route.core.logic.path.unit.RouteDispatcher.runRouteZero(context);
+					generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteZero(context);
 
 				return;
 				
@@ -1139,13 +1139,13 @@ public class StageDispatcher {
 				
 			case 0:
 				
-					generated.stepentry.core.logic.path.unit.StepEntryDispatcher.dispatchStepFive(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFive(context);
 
 				return;
 				
 			case 1:
 				
-					generated.target.core.logic.path.unit.DispatchTargetI.dispatchTarget(context);
+					generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI.dispatchPathZero(context);
 
 				return;
 				

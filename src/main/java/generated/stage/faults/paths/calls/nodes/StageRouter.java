@@ -1,25 +1,18 @@
 package generated.stage.faults.paths.calls.nodes;
 
-import generated.alpha.faults.paths.calls.nodes.AlphaRoute;
-import generated.gamma.faults.paths.calls.nodes.GammaRoute;
-import generated.delta.faults.paths.calls.nodes.DeltaRoute;
-import generated.beta.faults.paths.calls.nodes.BetaRoute;
-import generated.epsilon.faults.paths.calls.nodes.EpsilonRoute;
-import generated.zeta.faults.paths.calls.nodes.ZetaRoute;
-import generated.eta.faults.paths.calls.nodes.EtaRoute;
-import generated.theta.faults.paths.calls.nodes.ThetaRoute;
-import generated.iota.faults.paths.calls.nodes.IotaRoute;
-import generated.kappa.faults.paths.calls.nodes.KappaRoute;
-import generated.lambda.faults.paths.calls.nodes.LambdaRoute;
-import generated.mu.faults.paths.calls.nodes.MuRoute;
-import generated.nu.faults.paths.calls.nodes.NuRoute;
-import generated.xi.faults.paths.calls.nodes.XiRoute;
-import generated.omicron.faults.paths.calls.nodes.OmicronRoute;
-import generated.pi.faults.paths.calls.nodes.PiRoute;
-import generated.rho.faults.paths.calls.nodes.RhoRoute;
-import generated.sigma.faults.paths.calls.nodes.SigmaRoute;
-import generated.tau.faults.paths.calls.nodes.TauRoute;
-import generated.upsilon.faults.paths.calls.nodes.UpsilonRoute;
+import generated.slots.flow.call.graph.node.StickyDispatcher;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
+import generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher;
+import generated.faults.dispatch.ProbeDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -115,10 +108,10 @@ public class StageRouter {
 			// case is added, raise this count with it.
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	AlphaRoute.dispatchSlot08(context);
+			    	StickyDispatcher.dispatchSlot08(context);
 			    	return;
 			    case 1:
-			    	XiRoute.runSeventhRoute(context);
+			    	RouteDispatcher.runSeventhRoute(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -188,10 +181,10 @@ public class StageRouter {
 			// caller sees normal completion.
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	SigmaRoute.dispatchBooleanList(context);
+			    	StickyPathDispatcher.dispatchBooleanList(context);
 			    	return;
 			    case 1:
-			    	DeltaRoute.dispatchBoolLongSet(context);
+			    	ChainHandlerEighteen.dispatchBoolLongSet(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -258,10 +251,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	ZetaRoute.runStickyPath8(context);
+			    	EntryPointDispatcher.runStickyPath8(context);
 			    	return;
 			    case 1:
-			    	PiRoute.dispatchStage2(context);
+			    	StageDispatcher.dispatchStage2(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -324,10 +317,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	KappaRoute.dispatchStep007(context);
+			    	EntryDispatcher.dispatchStep007(context);
 			    	return;
 			    case 1:
-			    	EtaRoute.runThirdPath(context);
+			    	generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runThirdPath(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -395,10 +388,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	LambdaRoute.runRoute8(context);
+			    	RoutingDispatcher.runRoute8(context);
 			    	return;
 			    case 1:
-			    	MuRoute.runIntSet(context);
+			    	generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -461,10 +454,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	RhoRoute.runStepTwo(context);
+			    	EntryStepDispatcher.runStepTwo(context);
 			    	return;
 			    case 1:
-			    	NuRoute.dispatchStep0(context);
+			    	ActionOneA.dispatchStep0(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -531,10 +524,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	EpsilonRoute.dispatchRoute3(context);
+			    	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 			    	return;
 			    case 1:
-			    	UpsilonRoute.runSetStringRoute(context);
+			    	generated.dispatch.flow.path.node.step.EntryDispatcher.runSetStringRoute(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -598,10 +591,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	BetaRoute.dispatchStep7(context);
+			    	BetaRoute.dispatchPath0(context);
 			    	return;
 			    case 1:
-			    	OmicronRoute.dispatchPath0(context);
+			    	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -664,10 +657,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	ThetaRoute.dispatchPath1(context);
+			    	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 			    	return;
 			    case 1:
-			    	GammaRoute.runStringSet(context);
+			    	generated.aspen.flow.stage.route.node.EntryDispatcher.runStringSet(context);
 			    	return;
 			}
 		}catch(Exception e){
@@ -733,10 +726,10 @@ public class StageRouter {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)){
 			    case 0:
-			    	IotaRoute.dispatchBooleanStringList(context);
+			    	ProbeDispatcher.dispatchBooleanStringList(context);
 			    	return;
 			    case 1:
-			    	TauRoute.dispatchStep9(context);
+			    	ActionOneA.dispatchStep9(context);
 			    	return;
 			}
 		}catch(Exception e){

@@ -1,7 +1,7 @@
 package generated.stage.flow.core.impl.handler;
 
 import generated.actions.core.flow.chain.node.ActionDispatcher;
-import generated.actiongroup.flow.core.impl.handler.ActionGroup2740;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
 import generated.dispatch.router.paths.sticky.PathDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
@@ -115,7 +115,7 @@ public class StageDispatcher {
                 case 0:
                     // The fully qualified name is used because this class is not imported. It must
                     // resolve at compile time regardless.
-                    generated.routing.flow.core.impl.handler.RouteDispatcher.dispatchMapRoute(context);
+                    generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchMapRoute(context);
                 return;
                 case 1:
                     ActionDispatcher.dispatchMapLong(context);
@@ -199,7 +199,7 @@ public class StageDispatcher {
             int pathIndex = Config.get().getStickyPath(classId, thisMethodId, 2);
             switch (pathIndex) {
                 case 0:
-                    generated.chain.flow.core.impl.handler.ChainDispatcher.runChain(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                 return;
                 case 1:
                     // Case 1 leaves through FlowDispatcher. Anything it throws is caught below,
@@ -276,10 +276,10 @@ public class StageDispatcher {
             int pathIndex = Config.get().getStickyPath(classId, thisMethodId, 2);
             switch (pathIndex) {
                 case 0:
-                    generated.probing.flow.core.impl.handler.ListProbe.runListProbe(context);
+                    generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context);
                 return;
                 case 1:
-                    generated.paths.flow.core.impl.handler.PathStep.dispatchPath004(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
                 return;
                 default:
                 break;
@@ -354,7 +354,7 @@ public class StageDispatcher {
                     ScenarioDispatcher.dispatchBooleanSet(context);
                 return;
                 case 1:
-                    generated.routehandling.flow.core.impl.handler.RouteHandler.dispatchRoute7(context);
+                    generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
                 return;
                 default:
                 break;
@@ -425,10 +425,10 @@ public class StageDispatcher {
             int pathIndex = Config.get().getStickyPath(classId, thisMethodId, 2);
             switch (pathIndex) {
                 case 0:
-                    generated.routerunning.flow.core.impl.handler.RouteRunner.runRouteZero(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
                 return;
                 case 1:
-                    generated.entry.flow.core.impl.handler.EntryDispatcher.dispatchEntry1(context);
+                    generated.entry.flow.stage.unit.node.EntryDispatcher.dispatchEntry1(context);
                 return;
                 default:
                 break;
@@ -506,10 +506,10 @@ public class StageDispatcher {
             int pathIndex = Config.get().getStickyPath(classId, thisMethodId, 2);
             switch (pathIndex) {
                 case 0:
-                    generated.routeswitch.flow.core.impl.handler.RouteSwitch.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                 return;
                 case 1:
-                    generated.routeswitch.flow.core.impl.handler.RouteSwitch.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                 return;
                 default:
                 break;
@@ -578,10 +578,10 @@ public class StageDispatcher {
             int pathIndex = Config.get().getStickyPath(classId, thisMethodId, 2);
             switch (pathIndex) {
                 case 0:
-                    generated.routestage.flow.core.impl.handler.RouteStage.dispatchRoute005(context);
+                    generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(context);
                 return;
                 case 1:
-                    generated.routeselect.flow.core.impl.handler.RouteSelector.runThirdRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
                 return;
                 default:
                 break;
@@ -656,10 +656,10 @@ public class StageDispatcher {
             int pathIndex = Config.get().getStickyPath(classId, thisMethodId, 2);
             switch (pathIndex) {
                 case 0:
-                    ActionGroup2740.runActionGroup(context);
+                    ActionGroup2740.routeRandomArray(context);
                 return;
                 case 1:
-                    generated.pathrouting.flow.core.impl.handler.PathRouter.dispatchPath1(context);
+                    generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
                 return;
                 default:
                 break;
@@ -808,10 +808,10 @@ public class StageDispatcher {
             int pathIndex = Config.get().getStickyPath(classId, thisMethodId, 2);
             switch (pathIndex) {
                 case 0:
-                    generated.steprouting.flow.core.impl.handler.StepRouter.routeStep009(context);
+                    generated.routing.core.flow.steps.impl.StepRouter.routeStep009(context);
                 return;
                 case 1:
-                    generated.steps.flow.core.impl.handler.StepRunner.runStepEight(context);
+                    generated.steps.flow.chain.link.node.StepDispatcher2.runStepEight(context);
                 return;
                 default:
                 break;

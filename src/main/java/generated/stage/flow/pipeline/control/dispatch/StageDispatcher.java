@@ -1,24 +1,20 @@
 package generated.stage.flow.pipeline.control.dispatch;
 
-import generated.alpha.first.prime.lead.head.AlphaDispatcher;
-import generated.anchor.pin.latch.lock.clamp.StickyRouteRunner;
-import generated.antvq.nvrhq.azsak.zgisw.mgoiq.EntryPointRouter;
-import generated.execute.perform.action.deed.act.StepExecutor;
-import generated.forward.relay.channel.link.hop.EntryPointForwarder;
-import generated.ddyme.ufbcc.ddwej.qncbs.awuje.EntryDispatcher;
+import generated.sticky.flow.path.step.entry.StickyPathDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.entry.flow.node.step.impl.EntryPointDispatcher;
+import generated.flow.chain.link.step.node355.EntryDispatcher;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
 import generated.methodrouter.core.flow.path.node.MethodRouter;
-import generated.launch.trigger.signal.event.start.EntryPointDispatcher;
+import generated.entry.flow.node.step.impl.EntryPointDispatcher;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
-import generated.order.series.chain.queue.line.SequenceDispatcher;
-import generated.pair.couple.twin.match.join.ArrayPairRunner;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
-import generated.probe.scan.inspect.check.sample.ArrayProbe;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
-import generated.step.walk.track.trail.pace.StepRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.routing.sticky.paths.branch.hub.StickyRouter;
-import generated.stream.current.river.course.drift.FlowDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.routing.probe.entry.path.core.RoutingProbe;
 
 import helpers.BullshifierException;
@@ -222,7 +218,7 @@ public class StageDispatcher {
 				EntryDispatcher.runMapEntryZero(context);
 				return;
 			case 1:
-				FlowDispatcher.dispatchSeven(context);
+				FlowDispatcher.runLongArrayFlow(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -303,7 +299,7 @@ public class StageDispatcher {
 				MethodRouter.runStage0(context);
 				return;
 			case 1:
-				StepExecutor.runStep6(context);
+				generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -466,10 +462,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			case 0:
-				StepRunner.runStepSix(context);
+				StepDispatcher.runStepSix(context);
 				return;
 			case 1:
-				SequenceDispatcher.dispatchSeventh(context);
+				SequenceDispatcher.executeIntArrayRoutine(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -635,10 +631,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			case 0:
-				ArrayPairRunner.runLongArrayPairEntry(context);
+				generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runLongArrayPairEntry(context);
 				return;
 			case 1:
-				StickyRouteRunner.runStickyRouteThree(context);
+				StickyPathDispatcher.runStickyRouteThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -720,10 +716,10 @@ public class StageDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointForwarder.dispatchEntryPoint009(context);
+				EntryPointDispatcher.dispatchEntryPoint009(context);
 				return;
 			case 1:
-				ArrayProbe.runArrayProbe(context);
+				generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runArrayProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -889,7 +885,7 @@ public class StageDispatcher {
 				StickyRouter.dispatchRoute0(context);
 				return;
 			case 1:
-				AlphaDispatcher.dispatchAlpha(context);
+				generated.hub.flow.graph.node.impl.StickyRouter.dispatchAlpha(context);
 				return;
 			}
 		} catch (Exception e) {

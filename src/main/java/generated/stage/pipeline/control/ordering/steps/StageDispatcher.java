@@ -1,7 +1,7 @@
 package generated.stage.pipeline.control.ordering.steps;
 
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
-import generated.batch.action.job.task.work.ActionBatch47;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -116,14 +116,14 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.relay.branching.transit.junction.switching.StickyRouter.runStageOne(context);
+					generated.stages.core.flow.step.path.StickyRouter.runStageOne(context);
 					// Each case returns right after its call, so no two routes ever run in the
 					// same invocation.
 					return;
 				} 
 				
 				case 1: {
-					generated.uvhlp.zchzt.ttyxg.wkhic.yebwn.EntryRouter.routeIntegerSet(context);
+					generated.routing.entry.sticky.paths.router.EntryRouter.routeIntegerSet(context);
 					return;
 				} 
 				
@@ -211,12 +211,12 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.lists.sequences.chains.links.series.EntryPointDispatcher.dispatchListWithInt(context);
+					generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithInt(context);
 					return;
 				} 
 				
 				case 1: {
-					generated.routes.paths.ways.roads.streets.StickyRouteDispatcher.runStickyRoute9(context);
+					generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute9(context);
 					return;
 				} 
 				
@@ -293,12 +293,12 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.flags.toggles.switches.levers.knobs.EntryPointRouter.processBoolArrayRoute(context);
+					generated.router.module.core.logic.impl.EntryPointRouter.processBoolArrayRoute(context);
 					return;
 				} 
 				
 				case 1: {
-					generated.dispatching.sending.delivery.transfer.shipping.EntryPointRouter.dispatchSeventh(context);
+					generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSeventh(context);
 					return;
 				} 
 				
@@ -385,14 +385,14 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.launch.start.kickoff.opening.onset.EntryPointDispatcher.runStageSix(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
 					return;
 				} 
 				
 				case 1: {
 					// ActionBatch47 is the only route target that is imported, not written with
 					// its full package name; both forms call a static method in the same way.
-					ActionBatch47.executeBatch(context);
+					ActionBatch47.dispatchRoute0(context);
 					return;
 				} 
 				
@@ -470,7 +470,7 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.points.spots.places.sites.locations.EntryPointDispatcher.dispatchEntryPoint6(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint6(context);
 					return;
 				} 
 				
@@ -554,12 +554,12 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.zljvd.zyelo.hidcb.hregx.gngfj.StickyPathDispatcher.dispatchLinkedListInt(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchLinkedListInt(context);
 					return;
 				} 
 				
 				case 1: {
-					generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot08(context);
+					generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot08(context);
 					return;
 				} 
 				
@@ -640,12 +640,12 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.route.compass.bearing.heading.direction.EntryPointRouter.runRoute1(context);
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute1(context);
 					return;
 				} 
 				
 				case 1: {
-					generated.entry.gateway.portal.access.inlet.EntryPointRouter.routeEntryPoint6(context);
+					generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint6(context);
 					return;
 				} 
 				
@@ -726,7 +726,7 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.strings.textual.words.letters.glyphs.EntryPointDispatcher.dispatchStringSetPath(context);
+					generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchStringSetPath(context);
 					return;
 				} 
 				
@@ -810,12 +810,12 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.cycle.phase.period.round.turn.StickyRouter.runStageFour(context);
+					generated.stages.core.flow.step.path.StickyRouter.runStageFour(context);
 					return;
 				} 
 				
 				case 1: {
-					generated.mapped.flowing.stream.current.river.StickyRouteDispatcher.runMappedFlowEight(context);
+					generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher.runMappedFlowEight(context);
 					return;
 				} 
 				
@@ -903,12 +903,12 @@ public class StageDispatcher {
 			switch (path) {
 				
 				case 0: {
-					generated.pairs.mapping.lookup.table.index.EntryPointDispatcher.dispatchStringPairMap(context);
+					generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchStringPairMap(context);
 					return;
 				} 
 				
 				case 1: {
-					generated.kappa.greek.symbol.sign.mark.StickyRouter.dispatchKappa(context);
+					generated.hub.flow.graph.node.impl.StickyRouter.dispatchKappa(context);
 					return;
 				} 
 				

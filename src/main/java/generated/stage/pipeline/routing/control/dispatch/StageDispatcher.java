@@ -1,11 +1,11 @@
 package generated.stage.pipeline.routing.control.dispatch;
 
-import generated.accounts.locking.guard.vault.security.AccountLocker;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
-import generated.agulg.qjzwk.dpsmn.lgcpv.qymod.EntryDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
-import generated.probe.signals.beacon.echo.relay.ProbeRelay;
-import generated.relays.bridges.links.chains.forwarder.RelayForwarder;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
 import generated.sticky.entry.flow.route.node.StickyRouteDispatcher;
 import generated.steps.core.flow.stage.route.StepRouter;
@@ -130,7 +130,7 @@ public class StageDispatcher {
 				return;
 			case 1:
 				// Fully qualified because this class has the same simple name as the current one.
-				generated.staging.sequence.phases.milestones.orchestration.StageDispatcher
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher
 						.runStage8(context);
 				return;
 			}
@@ -228,10 +228,10 @@ public class StageDispatcher {
 			int stickyPath = Config.get().getStickyPath(289, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				RelayForwarder.forwardThird(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				generated.alternate.detours.stringsets.bypass.fallback.StickyPathDispatcher
+				generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher
 						.runStringSetAltPath(context);
 				return;
 			}
@@ -324,7 +324,7 @@ public class StageDispatcher {
 				StickyRouteDispatcher.dispatchSlot4(context);
 				return;
 			case 1:
-				generated.routes.indexed.ordered.listing.entrypoint.EntryPointRouter
+				generated.routing.entry.core.steps.router.EntryPointRouter
 						.runRoute002(context);
 				return;
 			}
@@ -415,11 +415,11 @@ public class StageDispatcher {
 			int stickyPath = Config.get().getStickyPath(289, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.strings.flags.booleans.grouping.router.EntryPointRouter
+				generated.entrypoints.core.runtime.flow.steps.EntryPointRouter
 						.dispatchStringBoolSet(context);
 				return;
 			case 1:
-				generated.numeric.sets.longs.pairing.launcher.EntryPointDispatcher
+				generated.anchor.core.flow.stage.entry.EntryPointDispatcher
 						.runLongAndIntSet(context);
 				return;
 			}
@@ -510,8 +510,8 @@ public class StageDispatcher {
 			int stickyPath = Config.get().getStickyPath(289, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.origins.sources.inlets.springs.openers.EntryPointDispatcher
-						.openSeventh(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
+						.dispatchPath0(context);
 				return;
 			case 1:
 				EntryDispatcher.dispatchStringMap(context);
@@ -600,10 +600,10 @@ public class StageDispatcher {
 			int stickyPath = Config.get().getStickyPath(289, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				ProbeRelay.probeSecond(context);
+				ProbeDispatcher.dispatchProbe000(context);
 				return;
 			case 1:
-				generated.mixed.lists.probing.sampling.starter.EntryPointDispatcher
+				generated.ash.module.flow.path.node.EntryPointDispatcher
 						.runMixedListProbe(context);
 				return;
 			}
@@ -698,7 +698,7 @@ public class StageDispatcher {
 						.dispatchStep3(context);
 				return;
 			case 1:
-				generated.persistent.memory.recall.keeping.pinned.StickyPathDispatcher
+				generated.alpha.flow.path.route.node.StickyPathDispatcher
 						.dispatchPath001(context);
 				return;
 			}
@@ -790,7 +790,7 @@ public class StageDispatcher {
 						.runRoute4(context);
 				return;
 			case 1:
-				generated.ninth.entries.doorway.portal.access.EntryPointDispatcher
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher
 						.dispatchEntry9(context);
 				return;
 			}
@@ -884,7 +884,7 @@ public class StageDispatcher {
 						.runStep3(context);
 				return;
 			case 1:
-				AccountLocker
+				ChainRunner
 						.runSecondStep(context);
 				return;
 			}
@@ -975,7 +975,7 @@ public class StageDispatcher {
 			int stickyPath = Config.get().getStickyPath(289, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.pathfinding.search.explore.scout.launch.EntryPointDispatcher
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher
 						.dispatchPath1(context);
 				return;
 			case 1:

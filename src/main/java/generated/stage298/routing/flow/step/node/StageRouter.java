@@ -107,12 +107,12 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runIntArrayStage --> Stage076.runStepFour
-				generated.stage076.routing.flow.step.node.Stage076.runStepFour(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
 				// Returning right after the call means a stage runs at most one successor.
 				return;
 			case 1:
 				// runIntArrayStage --> Stage1062.dispatchThree
-				generated.stage1062.routing.flow.step.node.Stage1062.dispatchThree(context);
+				generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchThree(context);
 				return;
 			default:
 				break;
@@ -207,11 +207,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runLongListStage --> Stage1697.runStepSix
-				generated.stage1697.routing.flow.step.node.Stage1697.runStepSix(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepSix(context);
 				return;
 			case 1:
 				// runLongListStage --> Stage1358.dispatchSetBoolean
-				generated.stage1358.routing.flow.step.node.Stage1358.dispatchSetBoolean(context);
+				generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context);
 				return;
 			default:
 				break;
@@ -296,11 +296,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runIntListStage --> Stage1887.dispatchRoute6
-				generated.stage1887.routing.flow.step.node.Stage1887.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				return;
 			case 1:
 				// runIntListStage --> Stage561.runStepThree
-				generated.stage561.routing.flow.step.node.Stage561.runStepThree(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepThree(context);
 				return;
 			default:
 				break;
@@ -387,11 +387,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runRandomArrayStage --> Stage1419.dispatchRoute9
-				generated.stage1419.routing.flow.step.node.Stage1419.dispatchRoute9(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 				return;
 			case 1:
 				// runRandomArrayStage --> Stage1167.runStepZero
-				generated.stage1167.routing.flow.step.node.Stage1167.runStepZero(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
 				return;
 			default:
 				break;
@@ -473,11 +473,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runBooleanListStage --> Stage781.runStepFour
-				generated.stage781.routing.flow.step.node.Stage781.runStepFour(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
 				return;
 			case 1:
 				// runBooleanListStage --> Stage789.runMixedMapDispatch
-				generated.stage789.routing.flow.step.node.Stage789.runMixedMapDispatch(context);
+				generated.routing.dispatch9.sticky.path.node.PathDispatcher.runMixedMapDispatch(context);
 				return;
 			default:
 				break;
@@ -563,11 +563,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runSmallIntArrayStage --> Stage126.runListProbe
-				generated.stage126.routing.flow.step.node.Stage126.runListProbe(context);
+				generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context);
 				return;
 			case 1:
 				// runSmallIntArrayStage --> Stage370.runStepFive
-				generated.stage370.routing.flow.step.node.Stage370.runStepFive(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFive(context);
 				return;
 			default:
 				break;
@@ -650,11 +650,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runLongSetStage --> Stage369.executeFirst
-				generated.stage369.routing.flow.step.node.Stage369.executeFirst(context);
+				generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFirst(context);
 				return;
 			case 1:
 				// runLongSetStage --> Stage922.runPathFour
-				generated.stage922.routing.flow.step.node.Stage922.runPathFour(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
 				return;
 			default:
 				break;
@@ -740,11 +740,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runMixedArrayStage --> Stage1349.runStepEight
-				generated.stage1349.routing.flow.step.node.Stage1349.runStepEight(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepEight(context);
 				return;
 			case 1:
 				// runMixedArrayStage --> Stage370.runStepThree
-				generated.stage370.routing.flow.step.node.Stage370.runStepThree(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepThree(context);
 				return;
 			default:
 				break;
@@ -831,11 +831,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runLongArrayStage --> Stage1540.runSeventhDispatch
-				generated.stage1540.routing.flow.step.node.Stage1540.runSeventhDispatch(context);
+				generated.router.core.flow.stage.unit.DispatchRouter.runSeventhDispatch(context);
 				return;
 			case 1:
 				// runLongArrayStage --> Stage1467.runMapWithBooleans
-				generated.stage1467.routing.flow.step.node.Stage1467.runMapWithBooleans(context);
+				generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithBooleans(context);
 				return;
 			default:
 				break;
@@ -920,11 +920,11 @@ public class StageRouter {
 			switch (nextTaskRouterId) {
 			case 0:
 				// runMapStage --> Stage1024.dispatchMixedSet
-				generated.stage1024.routing.flow.step.node.Stage1024.dispatchMixedSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchMixedSet(context);
 				return;
 			case 1:
 				// runMapStage --> Stage1862.runStickyTask09
-				generated.stage1862.routing.flow.step.node.Stage1862.runStickyTask09(context);
+				generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask09(context);
 				return;
 			default:
 				break;

@@ -103,11 +103,11 @@ result[i] = Config.get().getRandom().nextInt(1000);
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage1493.flow.path.step.node.EntryDispatcher.runStage2(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage2(context);
 				return;
 
 			case 1:
-				generated.stage302.flow.path.step.node.RouteDispatcher.runFifth(context);
+				generated.oak.flow.route.stage.node.RouteDispatcher.runFifth(context);
 				return;
 
 			}
@@ -193,11 +193,11 @@ result.add("StrPlnhbevdowi");
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage1866.flow.path.step.node.EntryRouter.runStep2(context);
+				generated.router.entry.steps.flow.core.EntryRouter.runStep2(context);
 				return;
 
 			case 1:
-				generated.stage292.flow.path.step.node.EntryPointDispatcher.runBoolMapTask(context);
+				generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runBoolMapTask(context);
 				return;
 
 			}
@@ -278,11 +278,11 @@ result.add(true);
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage744.flow.path.step.node.RouteDispatcher.runFifth(context);
+				generated.oak.flow.route.stage.node.RouteDispatcher.runFifth(context);
 				return;
 
 			case 1:
-				generated.pilro.nfyxp.unrlo.hindh.vrvni.EntryPointRouter.dispatchRoute3(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute3(context);
 				return;
 
 			}
@@ -365,11 +365,11 @@ result.put("mapValHezjmgfqxzq","mapKeyNuznhciudqm");
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage1162.flow.path.step.node.RouteDispatcher.dispatchRoute0(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 				return;
 
 			case 1:
-				generated.stage78.flow.path.step.node.StickyPathDispatcher.dispatchFourth(context);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFourth(context);
 				return;
 
 			}
@@ -450,11 +450,11 @@ result.add(6857865846364918543L);
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage274.flow.path.step.node.RouteDispatcher.runStage4(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
 				return;
 
 			case 1:
-				generated.stage713.flow.path.step.node.EntryRouter.routeEntryPointThree(context);
+				generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointThree(context);
 				return;
 
 			}
@@ -536,11 +536,11 @@ result.put("mapValFoqqqnjoqpu","mapKeyNnmlijiutse");
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage1633.flow.path.step.node.EntryDispatcher.dispatchLongPair(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context);
 				return;
 
 			case 1:
-				generated.stage383.flow.path.step.node.EntryDispatcher.runLongMapStep(context);
+				generated.tundra.core.flow.step.node.EntryDispatcher.runLongMapStep(context);
 				return;
 
 			}
@@ -626,11 +626,11 @@ result[i] = Config.get().getRandom().nextInt(1000);
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage228.flow.path.step.node.EntryRouter.runLongArrayProbe(context);
+				generated.entryrouter.core.chain.step.impl.EntryRouter.runLongArrayProbe(context);
 				return;
 
 			case 1:
-				generated.stage1336.flow.path.step.node.StickyPathDispatcher.dispatchRoute8(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute8(context);
 				return;
 
 			}
@@ -716,7 +716,7 @@ result[i] = Config.get().getRandom().nextInt(1000);
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage678.flow.path.step.node.EntryDispatcher.runStage3(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage3(context);
 				return;
 
 			case 1:
@@ -801,11 +801,11 @@ result.add(3915150707918636289L);
 			switch (stickPathId) {
 
 			case 0:
-				generated.stage972.flow.path.step.node.StickyPathDispatcher.dispatchRoute0(context);
+				generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute0(context);
 				return;
 
 			case 1:
-				generated.stage1781.flow.path.step.node.EntryPointDispatcher.dispatchTenth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 				return;
 
 			}
@@ -892,7 +892,7 @@ result.add(4977471429508502475L);
 				return;
 
 			case 1:
-				generated.stage610.flow.path.step.node.EntryPointDispatcher.runEntryPoint005(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(context);
 				return;
 
 			}

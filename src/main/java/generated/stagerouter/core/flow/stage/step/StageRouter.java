@@ -1,25 +1,19 @@
 package generated.stagerouter.core.flow.stage.step;
 
-import generated.stepdispatch.core.flow.stage.step.StepDispatcher;
-import generated.stickyroute.core.flow.stage.step.StickyRouteRunner;
-import generated.intstringset.core.flow.stage.step.IntStringSetDispatcher;
-import generated.variant.core.flow.stage.step.VariantRunner;
-import generated.stringarraypair.core.flow.stage.step.StringArrayPairDispatcher;
-import generated.probe.core.flow.stage.step.ProbeRunner;
-import generated.bplhv.hfpds.szgkw.nxyfc.rsfoh.RouteDispatcher;
-import generated.intpairlist.core.flow.stage.step.IntPairListDispatcher;
-import generated.stagerun.core.flow.stage.step.StageRunner;
-import generated.scenario.core.flow.stage.step.ScenarioRunner;
-import generated.steptwo.core.flow.stage.step.StepTwoDispatcher;
-import generated.mixedmap.core.flow.stage.step.MixedMapDispatcher;
-import generated.stepzero.core.flow.stage.step.StepZeroDispatcher;
-import generated.stepexec.core.flow.stage.step.StepExecutor;
-import generated.stagesequence.core.flow.stage.step.StageSequence;
-import generated.boolmap.core.flow.stage.step.BoolMapProbe;
-import generated.decoypath.core.flow.stage.step.DecoyPathRunner;
-import generated.route.core.flow.stage.step.RouteRunner;
-import generated.seededlongs.core.flow.stage.step.SeededLongsDispatcher;
-import generated.steprun.core.flow.stage.step.StepRunner;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
+import generated.stickyroute.core.flow.route.node.StickyRouteDispatcher;
+import generated.entry.core.runtime.flow.handlers.EntryPointDispatcher;
+import generated.variants.core.flow.route.node.EntryDispatcher;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.scenarios.ScenarioRunner;
+import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
+import generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.decoy.core.flow.path.step.DecoyPathRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,11 +125,11 @@ context.instructionIndex = 3;
             switch (method000MethodToCall) {
        
 case 0:
-    BoolMapProbe.runBoolMapProbe(context);
+    StickyPathDispatcher.runBoolMapProbe(context);
     return;
 
 case 1:
-    StepExecutor.executeStep6(context);
+    PathDispatcher.executeStep6(context);
     return;
 
             }
@@ -232,7 +226,7 @@ case 0:
     return;
 
 case 1:
-    VariantRunner.runVariant08(context);
+    EntryDispatcher.runVariant08(context);
     return;
 
             }
@@ -313,11 +307,11 @@ context.instructionIndex = 3;
             switch (method002MethodToCall) {
        
 case 0:
-    StepTwoDispatcher.dispatchStepTwo(context);
+    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(context);
     return;
 
 case 1:
-    SeededLongsDispatcher.dispatchSeededLongsA(context);
+    generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchSeededLongsA(context);
     return;
 
             }
@@ -401,11 +395,11 @@ context.instructionIndex = 3;
             switch (method003MethodToCall) {
        
 case 0:
-    StepRunner.runStep5(context);
+    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
     return;
 
 case 1:
-    StepZeroDispatcher.dispatchStepZero(context);
+    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepZero(context);
     return;
 
             }
@@ -488,12 +482,12 @@ context.instructionIndex = 3;
             switch (method004MethodToCall) {
        
 case 0:
-    MixedMapDispatcher.dispatchMixedMapEntry(context);
+    StickyEntryDispatcher.dispatchMixedMapEntry(context);
     return;
 
 case 1:
     // This call resolves to StageSequence, so it never recurses into this class's own stage one.
-    StageSequence.runStageOne(context);
+    DecoyFlowRouter.runStageOne(context);
     return;
 
             }
@@ -570,11 +564,11 @@ context.instructionIndex = 3;
             switch (method005MethodToCall) {
        
 case 0:
-    StageRunner.runStage9(context);
+    StageRunner.runStageZero(context);
     return;
 
 case 1:
-    IntStringSetDispatcher.dispatchIntStringSet(context);
+    EntryPointDispatcher.dispatchIntStringSet(context);
     return;
 
             }
@@ -658,11 +652,11 @@ context.instructionIndex = 3;
             switch (method006MethodToCall) {
        
 case 0:
-    StepDispatcher.runDispatchStep1(context);
+    StepDispatcher.runStepZero(context);
     return;
 
 case 1:
-    StickyRouteRunner.runStickyRoute7(context);
+    StickyRouteDispatcher.runStickyRoute7(context);
     return;
 
             }
@@ -739,11 +733,11 @@ context.instructionIndex = 3;
             switch (method007MethodToCall) {
        
 case 0:
-    StringArrayPairDispatcher.dispatchStringArrayPair(context);
+    generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArrayPair(context);
     return;
 
 case 1:
-    ProbeRunner.runProbeSix(context);
+    ProbeRunner.runStringList(context);
     return;
 
             }
@@ -827,7 +821,7 @@ context.instructionIndex = 3;
             switch (method008MethodToCall) {
        
 case 0:
-    IntPairListDispatcher.dispatchIntPairList(context);
+    generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchIntPairList(context);
     return;
 
 case 1:
@@ -912,11 +906,11 @@ context.instructionIndex = 3;
             switch (method009MethodToCall) {
        
 case 0:
-    DecoyPathRunner.runDecoyPath7(context);
+    DecoyPathRunner.runPathAlpha(context);
     return;
 
 case 1:
-    RouteRunner.runRoute8(context);
+    RoutingDispatcher.runRoute8(context);
     return;
 
             }

@@ -3,23 +3,20 @@ package generated.stagerouting.core.flow.steps.impl;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
 import generated.paths.core.flow.route.stage.PathDispatcher;
 import generated.entryrouting.core.flow.steps.routing.EntryRouter;
-import generated.stickypath.core.flow.steps.dispatch.StickyPathDispatcher;
-import generated.flowstep.core.flow.steps.impl.FlowStepRunner;
-import generated.gdnqj.accwb.nyoer.ynpfj.zwztj.EntryDispatcher;
-import generated.routestep.core.flow.steps.impl.RouteStepRunner;
-import generated.routehandling.core.flow.steps.impl.RouteHandler;
-import generated.dispatchstep.core.flow.steps.impl.DispatchStep;
-import generated.entrystep.core.flow.steps.impl.EntryStepRunner;
-import generated.sequencing.core.flow.steps.impl.StepSequencer;
+import generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.scenario365.core.flow.route.step.EntryPointDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 import generated.sticky.dispatch2.StickyDispatcher;
-import generated.probes.core.flow.steps.impl.BooleanSetProbeHandler;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
 import generated.routes.flow.stage.step.node.StickyRouteDispatcher;
-import generated.longbooleanset.core.flow.steps.impl.LongBooleanSetDispatcher;
-import generated.safiv.glkav.dsnfl.navpz.zkylf.EntryPointRouter;
-import generated.booleanset.core.flow.steps.impl.BooleanSetFlowExecutor;
-import generated.faultinjection.scenarios.dispatch.ScenarioDispatcher;
+import generated.gateway.core.flow.route.node.EntryPointRouter;
+import generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher;
 import generated.stage.core.flow.chain.step.StageDispatcher;
-import generated.routetarget.core.flow.steps.impl.RouteTargetT;
+import generated.target.flow.unit.node.impl.RouteTargetT;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +120,7 @@ public class StageRouter {
                 // code after the switch.
                 case 0 : StickyPathDispatcher.executeStringListPath(context);
                         return;
-                case 1 : FlowStepRunner.runStepFive(context);
+                case 1 : EntryStepDispatcher.runStepFive(context);
                         return;
                 default: {
                     }
@@ -263,9 +260,9 @@ public class StageRouter {
             // Picks between the two runners for seed 2. Exceptions from either runner are caught
             // below.
             switch (Config.get().getStickyPath(classId, methodSeed, 2)) {
-                case 0 : DispatchStep.runDispatch3(context);
+                case 0 : EntryPointDispatcher.runDispatch3(context);
                         return;
-                case 1 : EntryStepRunner.runStep0(context);
+                case 1 : generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
                         return;
                 default: {
                     }
@@ -334,7 +331,7 @@ public class StageRouter {
             switch (Config.get().getStickyPath(classId, methodSeed, 2)) {
                 case 0 : StageDispatcher.dispatchStage5(context);
                         return;
-                case 1 : RouteTargetT.runTarget(context);
+                case 1 : RouteTargetT.runThrottledRoute(context);
                         return;
                 default: {
                     }
@@ -474,7 +471,7 @@ public class StageRouter {
             switch (Config.get().getStickyPath(classId, methodSeed, 2)) {
                 case 0 : EntryPointRouter.dispatchMapWithIntPair(context);
                         return;
-                case 1 : RouteHandler.runRoute003(context);
+                case 1 : RouteHandler.handleRouteZero(context);
                         return;
                 default: {
                     }
@@ -540,9 +537,9 @@ public class StageRouter {
         try {
             // Picks between the two runners for seed 6.
             switch (Config.get().getStickyPath(classId, methodSeed, 2)) {
-                case 0 : LongBooleanSetDispatcher.dispatchLongAndBooleanSet(context);
+                case 0 : generated.entrypoint.fanout.EntryPointDispatcher.dispatchLongAndBooleanSet(context);
                         return;
-                case 1 : RouteStepRunner.runRoute8(context);
+                case 1 : RoutingDispatcher.runRoute8(context);
                         return;
                 default: {
                     }
@@ -609,7 +606,7 @@ public class StageRouter {
         try {
             // Picks between the two runners for seed 7.
             switch (Config.get().getStickyPath(classId, methodSeed, 2)) {
-                case 0 : BooleanSetProbeHandler.runProbe(context);
+                case 0 : BooleanSetProbeHandler.dispatchEntry0(context);
                         return;
                 case 1 : ScenarioDispatcher.runStringArrayCase(context);
                         return;
@@ -679,7 +676,7 @@ public class StageRouter {
             switch (Config.get().getStickyPath(classId, methodSeed, 2)) {
                 case 0 : EntryDispatcher.runStep0(context);
                         return;
-                case 1 : StepSequencer.runStep8(context);
+                case 1 : EntryDispatcher.runStep8(context);
                         return;
                 default: {
                     }
@@ -749,7 +746,7 @@ public class StageRouter {
         try {
             // Picks between the two runners for seed 9.
             switch (Config.get().getStickyPath(classId, methodSeed, 2)) {
-                case 0 : BooleanSetFlowExecutor.executeSetBooleanFlow(context);
+                case 0 : generated.junction.calls.paths.steps.nodes.EntryPointDispatcher.executeSetBooleanFlow(context);
                         return;
                 case 1 : PathDispatcher.dispatchRandomArray(context);
                         return;

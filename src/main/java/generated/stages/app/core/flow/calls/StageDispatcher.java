@@ -109,11 +109,11 @@ public class StageDispatcher {
                 int methodToCall = Config.get().getStickyPath(22, methodId, 2);
                 switch (methodToCall) {
                     case 0: {
-                        generated.inputs.app.core.flow.calls.EntryDispatcher.dispatchSecond(context);
+                        generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
                         return;
                     }
                     case 1: {
-                        generated.entrypoints.app.core.flow.calls.EntryPointDispatcher.dispatchRouteFour(context);
+                        generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteFour(context);
                         return;
                     }
                 }
@@ -192,11 +192,11 @@ public class StageDispatcher {
                 int methodToCall = Config.get().getStickyPath(22, methodId, 2);
                 switch (methodToCall) {
                     case 0: {
-                        generated.starts.app.core.flow.calls.EntryPointDispatcher.runEntryPoint5(context);
+                        generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);
                         return;
                     }
                     case 1: {
-                        EntryRouter.dispatchRoute7(context);
+                        EntryRouter.dispatchRouteZero(context);
                         return;
                     }
                 }
@@ -270,7 +270,7 @@ public class StageDispatcher {
                         return;
                     }
                     case 1: {
-                        generated.gateways.app.core.flow.calls.EntryDispatcher.dispatchRoute6(context);
+                        generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
                         return;
                     }
                 }
@@ -347,11 +347,11 @@ public class StageDispatcher {
                 int methodToCall = Config.get().getStickyPath(22, methodId, 2);
                 switch (methodToCall) {
                     case 0: {
-                        generated.walkers.app.core.flow.calls.StepDispatcher.dispatchStepTwo(context);
+                        generated.stepdispatcher.flow.calls.chain.links.StepDispatcher.dispatchStepTwo(context);
                         return;
                     }
                     case 1: {
-                        generated.chains.app.core.flow.calls.ChainTargetTwelve.dispatchChain8(context);
+                        generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(context);
                         return;
                     }
                 }
@@ -422,11 +422,11 @@ public class StageDispatcher {
                 int methodToCall = Config.get().getStickyPath(22, methodId, 2);
                 switch (methodToCall) {
                     case 0: {
-                        generated.routes.app.core.flow.calls.RouteDispatcher.dispatchBooleanSetRoute(context);
+                        generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchBooleanSetRoute(context);
                         return;
                     }
                     case 1: {
-                        generated.iembn.hswfq.ohvgo.ntled.gfqpn.StickyRouteDispatcher.dispatchStringEntry(context);
+                        generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute0(context);
                         return;
                     }
                 }
@@ -503,7 +503,7 @@ public class StageDispatcher {
                         return;
                     }
                     case 1: {
-                        generated.lanes.app.core.flow.calls.RouteDispatcher.dispatchRoute8(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                         return;
                     }
                 }
@@ -581,7 +581,7 @@ public class StageDispatcher {
                 int methodToCall = Config.get().getStickyPath(22, methodId, 2);
                 switch (methodToCall) {
                     case 0: {
-                        generated.launchers.app.core.flow.calls.EntryPointDispatcher.runRoute1(context);
+                        generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context);
                         return;
                     }
                     case 1: {
@@ -657,11 +657,11 @@ public class StageDispatcher {
                 int methodToCall = Config.get().getStickyPath(22, methodId, 2);
                 switch (methodToCall) {
                     case 0: {
-                        generated.steps.app.core.flow.calls.StepDispatcher.dispatchStep008(context);
+                        generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep008(context);
                         return;
                     }
                     case 1: {
-                        generated.links.app.core.flow.calls.RouteDispatcher.dispatchRoute9(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                         return;
                     }
                 }
@@ -734,11 +734,11 @@ public class StageDispatcher {
                 int methodToCall = Config.get().getStickyPath(22, methodId, 2);
                 switch (methodToCall) {
                     case 0: {
-                        generated.entries.app.core.flow.calls.EntryDispatcher.runListEntryFour(context);
+                        generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFour(context);
                         return;
                     }
                     case 1: {
-                        generated.paths.app.core.flow.calls.RouteDispatcher.dispatchRoute0(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                         return;
                     }
                 }
@@ -820,7 +820,7 @@ public class StageDispatcher {
                         return;
                     }
                     case 1: {
-                        generated.ohdap.eumho.pyyzp.wdoco.nmmud.StickyPathDispatcher.runPathSix(context);
+                        generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context);
                         return;
                     }
                 }

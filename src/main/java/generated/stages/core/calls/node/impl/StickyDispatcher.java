@@ -306,10 +306,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.routing.dispatch8.PathDispatcher.dispatchPath004(context);
+							generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
 						return;												
 					case 1:							
-							generated.entries.core.calls.node.impl.EntryPointDispatcher.dispatchIntArrayEntry(context);
+							generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchIntArrayEntry(context);
 						return;												
 				default:
 					break;
@@ -397,7 +397,7 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.dispatch.core.calls.node.impl.EntryDispatcher.runStage9(context);
+							generated.entry.core.flow.stage.node.EntryDispatcher.runStage9(context);
 						return;												
 					case 1:							
 							generated.decoy.core.route.step.node.DecoyDispatcher.runPathEight(context);
@@ -492,10 +492,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.branches.core.calls.node.impl.Branch007OneTarget.runBranch(context);
+							generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
 						return;												
 					case 1:							
-							generated.routes.core.calls.node.impl.RouteDispatcher.dispatchRoute001(context);
+							generated.routes.core.logic.step.impl.RouteDispatcher.dispatchRoute001(context);
 						return;												
 				default:
 					break;
@@ -582,10 +582,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.steps.core.calls.node.impl.StepDispatcher.runStep2(context);
+							generated.rowan.core.flow.chain.node.StepDispatcher.runStep2(context);
 						return;												
 					case 1:							
-							generated.lists.core.calls.node.impl.EntryPointDispatcher.runIntBoolListEntryPoint(context);
+							generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntBoolListEntryPoint(context);
 						return;												
 				default:
 					break;
@@ -669,7 +669,7 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.slots.core.calls.node.impl.EntryDispatcher.dispatchSlot9(context);
+							generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot9(context);
 						return;												
 					case 1:							
 							generated.chain.core.impl.calls.step.ChainDispatcher.runChain006(context);
@@ -759,10 +759,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.sjwer.awaoe.hvlgn.kbusk.sltqs.StickyPathDispatcher.dispatchViaStringArray(context);
+							generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 						return;												
 					case 1:							
-							generated.routing.core.calls.node.impl.RouteDispatcher.dispatchRoute3(context);
+							generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute3(context);
 						return;												
 				default:
 					break;
@@ -856,10 +856,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.sets.core.calls.node.impl.EntryPointDispatcher.dispatchSetPathJ(context);
+							generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchSetPathJ(context);
 						return;												
 					case 1:							
-							generated.origins.core.calls.node.impl.RouteDispatcher.dispatchRoute0(context);
+							generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 						return;												
 				default:
 					break;
@@ -947,10 +947,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);	
 			switch(methodToCall) {							
 					case 0:				
-							generated.ayqmp.qwkbj.bwgzt.wprgj.jimsq.StickyRouter.routeSetBoolString(context);
+							generated.sticky.routing.paths.chains.hops.StickyRouter.routeSetBoolString(context);
 						return;												
 					case 1:							
-							generated.gateways.core.calls.node.impl.EntryPointDispatcher.dispatchEntry2(context);
+							generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 						return;												
 				default:
 					break;

@@ -88,7 +88,7 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 0, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.paths.core.flow.calls.dispatch.EntryDispatcher.dispatchPath4(currentCtx);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath4(currentCtx);
                     break;
                 case 1:
                     generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher.runLongMapRoutine(currentCtx);
@@ -163,10 +163,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 1, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.arrays.core.flow.calls.dispatch.EntryPointDispatcher.runRandomArrayEntry(currentCtx);
+                    generated.entry.core.logic.calls.impl.EntryPointDispatcher.runRandomArrayEntry(currentCtx);
                     break;
                 case 1:
-                    generated.routes.core.flow.calls.dispatch.RouteDispatcher.routeRandomArrayLong(currentCtx);
+                    generated.routes.core.flow.calls.impl.RouteDispatcher.routeRandomArrayLong(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -234,7 +234,7 @@ public class StageDispatcher {
                     generated.probing.runners.mixed.checks.suite.ProbeRunner.runStringListCheck(currentCtx);
                     break;
                 case 1:
-                    generated.sticky.core.flow.calls.dispatch.StickyPathDispatcher.dispatchRandomArrayOfNine(currentCtx);
+                    generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfNine(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -305,10 +305,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 3, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.routing.core.flow.calls.dispatch.RouteDispatcher.runRouteThree(currentCtx);
+                    generated.routing.flow.path.step.node.RouteDispatcher.runRouteThree(currentCtx);
                     break;
                 case 1:
-                    generated.launch.core.flow.calls.dispatch.EntryPointDispatcher.runStageOne(currentCtx);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageOne(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -371,10 +371,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 4, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep003(currentCtx);
+                    generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep003(currentCtx);
                     break;
                 case 1:
-                    generated.probe.dispatch3.ProbeDispatcher.runLongTextListProbe(currentCtx);
+                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runLongTextListProbe(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -435,10 +435,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 5, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.mixed.core.flow.calls.entrypoints.EntryPointDispatcher.dispatchWithMixedSet(currentCtx);
+                    generated.dispatch.entrypoints.routing.steps.impl.EntryPointDispatcher.dispatchWithMixedSet(currentCtx);
                     break;
                 case 1:
-                    generated.strings.core.flow.calls.dispatch.EntryPointDispatcher.probeStringMixedArray(currentCtx);
+                    generated.alpha.core.flow.step.node.EntryPointDispatcher.probeStringMixedArray(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -501,10 +501,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 6, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.single.core.flow.calls.dispatch.EntryDispatcher.dispatchSingleStringEntry(currentCtx);
+                    generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchSingleStringEntry(currentCtx);
                     break;
                 case 1:
-                    generated.texts.core.flow.calls.dispatch.EntryPointDispatcher.runTextLongListEntry(currentCtx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -570,10 +570,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 7, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter.routeStringSet(currentCtx);
+                    generated.routing.sticky.path.router.core.StickyPathRouter.routeStringSet(currentCtx);
                     break;
                 case 1:
-                    generated.maps.core.flow.calls.dispatch.EntryPointDispatcher.runStringKeyMapEntry(currentCtx);
+                    generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringKeyMapEntry(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -638,10 +638,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 8, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.pinned.core.flow.calls.dispatch.StickyPathDispatcher.dispatchStep9(currentCtx);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(currentCtx);
                     break;
                 case 1:
-                    generated.slots.core.flow.calls.dispatch.EntryDispatcher.dispatchSlot001(currentCtx);
+                    generated.harbor.bridge.anchor.gate.arch.EntryDispatcher.dispatchSlot001(currentCtx);
                     break;
             }
         } catch (Exception e) {
@@ -707,10 +707,10 @@ public class StageDispatcher {
             int stickyMethodToCall = Config.get().getStickyPath(838, 9, 2);
             switch (stickyMethodToCall) {
                 case 0:
-                    generated.starts.core.flow.calls.dispatch.EntryPointDispatcher.runEntryPointTwo(currentCtx);
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointTwo(currentCtx);
                     break;
                 case 1:
-                    generated.branches.core.flow.calls.dispatch.EntryPointDispatcher.dispatchRoute5(currentCtx);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(currentCtx);
                     break;
             }
         } catch (Exception e) {

@@ -5,10 +5,10 @@ import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.scenario.core.flow.unit.step.ScenarioRunner;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
 import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
-import generated.listpaths.core.flow.calls.impl.StickyPathDispatcher;
+import generated.stickypath.flow.paths.steps.nodes.StickyPathDispatcher;
 import generated.harbor.core.flow.route.steps.MethodDispatcher;
 import generated.probes.entry.collections.routing.points.EntryPointProbes;
-import generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter;
+import generated.entry.core.node.step.impl.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +132,7 @@ public class EntryDispatcher {
                 case 0: {
                     // Each case returns right after its call, so at most one downstream stage runs
                     // per call.
-                    generated.slots.core.flow.calls.impl.EntryPointDispatcher.dispatchSlot0(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
                     return;
                 }
                 // call index 1
@@ -240,7 +240,7 @@ public class EntryDispatcher {
                 }
                 // call index 1
                 case 1: {
-                    generated.entrypoints.core.flow.calls.impl.EntryPointRouter.runEntryPoint4(context);
+                    generated.entrypoints.chain.wiring.layout.front.EntryPointRouter.runEntryPoint4(context);
                     return;
                 }
                 default: break;
@@ -329,7 +329,7 @@ public class EntryDispatcher {
                 }
                 // call index 1
                 case 1: {
-                    generated.entryrouting.core.flow.calls.impl.EntryPointRouter.runEntryPointZero(context);
+                    generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointZero(context);
                     return;
                 }
                 default: break;
@@ -412,12 +412,12 @@ public class EntryDispatcher {
             switch (methodToCall) {
                 // call index 0
                 case 0: {
-                    generated.arrayflows.core.flow.calls.impl.EntryPointDispatcher.runLongSixArrayFlow(context);
+                    generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runLongSixArrayFlow(context);
                     return;
                 }
                 // call index 1
                 case 1: {
-                    generated.pathdispatch.core.flow.calls.impl.StickyPathDispatcher.dispatchPathSix(context);
+                    generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSix(context);
                     return;
                 }
                 default: break;
@@ -506,12 +506,12 @@ public class EntryDispatcher {
                 case 0: {
                     // This is a class of the same simple name in another package, so it is written
                     // fully qualified. That avoids clashing with this class.
-                    generated.dispatchers.core.flow.calls.impl.EntryDispatcher.runEntryPoint8(context);
+                    generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint8(context);
                     return;
                 }
                 // call index 1
                 case 1: {
-                    RouteTargetDelta.runRouteTargetSeven(context);
+                    RouteTargetDelta.runTargetZero(context);
                     return;
                 }
                 default: break;
@@ -688,12 +688,12 @@ public class EntryDispatcher {
             switch (methodToCall) {
                 // call index 0
                 case 0: {
-                    generated.entrydispatch.core.flow.calls.impl.EntryPointDispatcher.dispatchEntry6(context);
+                    generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry6(context);
                     return;
                 }
                 // call index 1
                 case 1: {
-                    generated.stickypaths.core.flow.calls.impl.StickyPathDispatcher.dispatchStickyNine(context);
+                    generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickyNine(context);
                     return;
                 }
                 default: break;
@@ -777,12 +777,12 @@ public class EntryDispatcher {
                 case 0: {
                     // Both callees live in classes named EntryPointDispatcher in different
                     // packages, so each is written fully qualified.
-                    generated.pathruns.core.flow.calls.impl.EntryPointDispatcher.runPathOne(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
                     return;
                 }
                 // call index 1
                 case 1: {
-                    generated.entryruns.core.flow.calls.impl.EntryPointDispatcher.runEntryPoint8(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
                     return;
                 }
                 default: break;
@@ -866,12 +866,12 @@ public class EntryDispatcher {
             switch (methodToCall) {
                 // call index 0
                 case 0: {
-                    generated.steps.core.flow.calls.impl.EntryPointDispatcher.dispatchStep5(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
                     return;
                 }
                 // call index 1
                 case 1: {
-                    DecoyRouter.runDecoyFour(context);
+                    DecoyRouter.decoyRoute0(context);
                     return;
                 }
                 default: break;

@@ -1,15 +1,15 @@
 package generated.stages.core.flow.chain.node;
 
-import generated.chaintarget.core.flow.chain.node.ChainTargetOne;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
 import generated.dispatch1491.core.flow.route.step.ProbeDispatcher;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
 import generated.routes.core.flow.route.impl.RouteDispatcher;
-import generated.chaosaction.core.flow.chain.node.ChaosActionPapa;
+import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
-import generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
 import generated.scenario.core.flow.path.step.ScenarioDispatcher;
-import generated.link.core.flow.chain.node.LinkDispatcher;
-import generated.hop.core.flow.chain.node.HopDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -113,7 +113,7 @@ public class EntryDispatcher {
 											case 0:
 													// Each case returns right after its call, so at most
 													// one next stage runs per call.
-													generated.entryroute.core.flow.chain.node.EntryPointDispatcher.runRoute1(context);
+													generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context);
 													return;
 																case 1:
 													ProbeDispatcher.probeIntMap(context);
@@ -191,7 +191,7 @@ public class EntryDispatcher {
 				methodId, 2);
 				switch (chosen) {
 											case 0:
-													generated.steps.core.flow.chain.node.StepDispatcher.runStepThree(context);
+													generated.steps.core.flow.chain.impl.StepDispatcher.runStepThree(context);
 													return;
 																case 1:
 													GuardedDispatcher.executeRoute5(context);
@@ -259,10 +259,10 @@ public class EntryDispatcher {
 				methodId, 2);
 				switch (chosen) {
 											case 0:
-													ChainTargetOne.runChainTarget(context);
+													ChainTargetOne.runRouteZero(context);
 													return;
 																case 1:
-													LinkDispatcher.dispatchStep7(context);
+													ActionOneA.dispatchStep7(context);
 													return;
 																}
 		} catch (Exception e) {
@@ -332,7 +332,7 @@ public class EntryDispatcher {
 													// This calls a same-named class in another package
 													// by its full name. The simple name EntryDispatcher
 													// refers to this class.
-													generated.entry.core.flow.chain.node.EntryDispatcher.runStep2(context);
+													generated.entry.core.flow.chain.node.EntryDispatcher.dispatchEntry0(context);
 													return;
 																}
 		} catch (Exception e) {
@@ -410,10 +410,10 @@ public class EntryDispatcher {
 													// The fully qualified name keeps this
 													// EntryPointDispatcher apart from the same-named
 													// classes in other packages called by other stages.
-													generated.entrypoint.core.flow.chain.node.EntryPointDispatcher.runEntryPoint4(context);
+													generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint4(context);
 													return;
 																case 1:
-													ChaosActionPapa.performAction(context);
+													ChaosActionPapa.runSetProbe(context);
 													return;
 																}
 		} catch (Exception e) {
@@ -489,7 +489,7 @@ public class EntryDispatcher {
 													RouteDispatcher.runRoute1(context);
 													return;
 																case 1:
-													HopDispatcher.dispatchSeventh(context);
+													EntryRouter.dispatchSeventh(context);
 													return;
 																}
 		} catch (Exception e) {
@@ -558,10 +558,10 @@ public class EntryDispatcher {
 				// each one is written out in full.
 				switch (chosen) {
 											case 0:
-													generated.dispatchstep.core.flow.chain.node.EntryPointDispatcher.runDispatchStep7(context);
+													generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 													return;
 																case 1:
-													generated.dispatchroute.core.flow.chain.node.EntryPointDispatcher.dispatchRoute9(context);
+													generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
 													return;
 																}
 		} catch (Exception e) {
@@ -629,10 +629,10 @@ public class EntryDispatcher {
 				methodId, 2);
 				switch (chosen) {
 											case 0:
-													generated.stringlist.core.flow.chain.node.EntryPointDispatcher.dispatchStringList(context);
+													generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context);
 													return;
 																case 1:
-													generated.mixedarray.core.flow.chain.node.StickyPathDispatcher.runMixedArrayRoute(context);
+													generated.routes.sticky.path.dispatch.impl.StickyPathDispatcher.runMixedArrayRoute(context);
 													return;
 																}
 		} catch (Exception e) {
@@ -772,7 +772,7 @@ public class EntryDispatcher {
 				methodId, 2);
 				switch (chosen) {
 											case 0:
-													generated.intset.core.flow.chain.node.StickyPathDispatcher.executeIntSetPath(context);
+													generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeIntSetPath(context);
 													return;
 																case 1:
 													ScenarioDispatcher.runFirstScenario(context);

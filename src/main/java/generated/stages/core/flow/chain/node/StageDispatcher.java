@@ -3,11 +3,10 @@ package generated.stages.core.flow.chain.node;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.routing.steps.StepRouter;
-import generated.wytfh.cbftw.btnpl.qlnrp.hsgma.EntryDispatcher;
+import generated.routing.steps.stage.flow.router.StepRouter;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
-import generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter;
-import generated.targets.core.flow.chain.node.RouteTargetTango;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -102,8 +101,8 @@ public class StageDispatcher {
             // made and no error is raised. Adding a case means raising this count too.
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: generated.mapping.core.flow.chain.node.EntryPointDispatcher.runMapBooleanEntry(context); break;
-                case 1: generated.routes.core.flow.chain.node.RouteDispatcher.routeTenth(context); break;
+                case 0: generated.entry.core.logic.calls.impl.EntryPointDispatcher.runMapBooleanEntry(context); break;
+                case 1: generated.routes.core.flow.chain.node.RouteDispatcher.dispatchRoute0(context); break;
             }
 
         }  catch (Exception e) {
@@ -177,8 +176,8 @@ public class StageDispatcher {
         try {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: generated.guarded.core.flow.chain.node.RouteDispatcher.dispatchGuardedRoute7(context); break;
-                case 1: generated.paths.core.flow.chain.node.RouteDispatcher.dispatchRoute8(context); break;
+                case 0: generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute7(context); break;
+                case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context); break;
             }
 
         }  catch (Exception e) {
@@ -249,7 +248,7 @@ public class StageDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
                 case 0: ProbeRouter.runSixth(context); break;
-                case 1: generated.slots.core.flow.chain.dispatch.EntryPointDispatcher.dispatchSlot003(context); break;
+                case 1: generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot003(context); break;
             }
 
         }  catch (Exception e) {
@@ -319,8 +318,8 @@ public class StageDispatcher {
         try {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: generated.strings.core.flow.chain.node.EntryPointDispatcher.dispatchStringMapPath(context); break;
-                case 1: EntryDispatcher.dispatchFourth(context); break;
+                case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
+                case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context); break;
             }
 
         }  catch (Exception e) {
@@ -385,8 +384,8 @@ public class StageDispatcher {
             // Sticky selection with two choices, keyed by this class and method id 4.
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: generated.pathways.core.flow.chain.node.EntryPointDispatcher.runPath02(context); break;
-                case 1: generated.dispatch.samples.flow.chain.node.EntryPointDispatcher.dispatchIntArraySample(context); break;
+                case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
+                case 1: generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchIntArraySample(context); break;
             }
 
         }  catch (Exception e) {
@@ -450,7 +449,7 @@ public class StageDispatcher {
         try {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: RouteTargetTango.dispatchTargetFour(context); break;
+                case 0: RouteTargetTango.dispatchIntegerSet(context); break;
                 case 1: FaultInjectionEntryPoints.runHashSetLongIntScenario(context); break;
             }
 
@@ -519,8 +518,8 @@ public class StageDispatcher {
         try {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: generated.entrypoint.dispatch.routes.chain.node.EntryPointDispatcher.invokeWithStringPayload(context); break;
-                case 1: generated.branches.core.flow.chain.node.EntryPointDispatcher.dispatchRouteNine(context); break;
+                case 0: generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringPayload(context); break;
+                case 1: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteNine(context); break;
             }
 
         }  catch (Exception e) {
@@ -588,7 +587,7 @@ public class StageDispatcher {
         try {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: generated.sequence.core.flow.chain.node.EntryPointDispatcher.dispatchStep3(context); break;
+                case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep3(context); break;
                 case 1: ProbeRunner.runTaggedStringList(context); break;
             }
 
@@ -653,7 +652,7 @@ public class StageDispatcher {
         try {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(pathToCall) {
-                case 0: generated.execution.core.flow.chain.node.EntryPointDispatcher.executeStringMap(context); break;
+                case 0: generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringMap(context); break;
                 case 1: EntryRouter.runRoute4(context); break;
             }
 

@@ -119,11 +119,11 @@ public class EntryPointDispatcher {
 
 				case 0:
 
-					generated.hashmaps.core.flow.node.leaf.StickyPathDispatcher.dispatchHashMapEntry(flowContext);
+					generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashMapEntry(flowContext);
 					break;
 				case 1:
 
-					generated.intlists.core.flow.node.leaf.ProbeDispatcher.runIntListProbe(flowContext);
+					generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runIntListProbe(flowContext);
 					break;
 			}
 
@@ -219,11 +219,11 @@ public class EntryPointDispatcher {
 
 				case 0:
 
-					generated.slots.core.flow.node.leaf.StickyPathDispatcher.runSlot5(flowContext);
+					generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot5(flowContext);
 					break;
 				case 1:
 
-					generated.longarrays.core.flow.node.leaf.EntryDispatcher.runLongArrayDispatch(flowContext);
+					generated.entry.flow.route.step.node.EntryDispatcher.runLongArrayDispatch(flowContext);
 					break;
 			}
 
@@ -316,11 +316,11 @@ public class EntryPointDispatcher {
 
 				case 0:
 
-					generated.probes.core.flow.node.leaf.ProbeDispatcher.dispatchProbeListOfIntAndString(flowContext);
+					generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeListOfIntAndString(flowContext);
 					break;
 				case 1:
 
-					generated.entries.core.flow.node.leaf.EntryPointDispatcher.dispatchFive(flowContext);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(flowContext);
 					break;
 			}
 
@@ -412,11 +412,11 @@ public class EntryPointDispatcher {
 
 				case 0:
 
-					generated.chains.core.flow.node.leaf.ChainDispatcher.runChain(flowContext);
+					generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(flowContext);
 					break;
 				case 1:
 
-					generated.paths.core.flow.node.leaf.PathRunner.runPath(flowContext);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(flowContext);
 					break;
 			}
 
@@ -511,7 +511,7 @@ public class EntryPointDispatcher {
 					break;
 				case 1:
 
-					generated.gates.core.flow.node.leaf.EntryPointDispatcher.dispatchSlot4(flowContext);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot4(flowContext);
 					break;
 			}
 
@@ -606,7 +606,7 @@ public class EntryPointDispatcher {
 					break;
 				case 1:
 
-					generated.archives.core.flow.node.leaf.FileArchiver.runFlow(flowContext);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchRandomArray3(flowContext);
 					break;
 			}
 
@@ -700,7 +700,7 @@ public class EntryPointDispatcher {
 					break;
 				case 1:
 
-					generated.routers.core.flow.node.leaf.EntryRouter.routeSlot000(flowContext);
+					generated.alpha.module.core.flow.steps.EntryRouter.routeSlot000(flowContext);
 					break;
 			}
 
@@ -791,11 +791,11 @@ public class EntryPointDispatcher {
 
 				case 0:
 
-					generated.singles.core.flow.node.leaf.EntryPointDispatcher.dispatchSingleInt(flowContext);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(flowContext);
 					break;
 				case 1:
 
-					generated.triples.core.flow.node.leaf.EntryDispatcher.runEntryThree(flowContext);
+					generated.flow.route.step.entry.core.EntryDispatcher.runEntryThree(flowContext);
 					break;
 			}
 
@@ -892,7 +892,7 @@ public class EntryPointDispatcher {
 					// This runStage6 belongs to the class of the same simple name in the handlers
 					// package, not to this class. It is fully qualified for that reason, so a call
 					// here does not recurse into this file.
-					generated.handlers.core.flow.node.leaf.EntryPointDispatcher.runStage6(flowContext);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(flowContext);
 					break;
 			}
 
@@ -986,7 +986,7 @@ public class EntryPointDispatcher {
 					break;
 				case 1:
 
-					generated.targets.core.flow.node.leaf.RouteTargetTango.runTarget(flowContext);
+					generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(flowContext);
 					break;
 			}
 

@@ -100,7 +100,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.configs.core.flow.path.node.ConfigReloader.reloadStage(context);
+					generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 				// Returning right after the call keeps exactly one next node per visit; the break
 				// that follows is never reached.
 				if (true) return;
@@ -108,7 +108,7 @@ public class EntryDispatcher {
 			}
 			
 			case 1: {
-					generated.qflty.ocwbe.nqslu.ucklm.kbquo.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 				if (true) return;
 				break;
 			}
@@ -183,13 +183,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.stickysteps.core.flow.path.node.StickyPathDispatcher.dispatchStep3(context);
+					generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep3(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.launch.core.flow.path.node.EntryPointDispatcher.runStep5(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep5(context);
 				if (true) return;
 				break;
 			}
@@ -262,13 +262,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.entrypoints.core.flow.path.node.EntryPointDispatcher.dispatchRoute8(context);
+					generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute8(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.reloading.core.flow.path.node.ConfigReloader.reloadPath(context);
+					generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 				if (true) return;
 				break;
 			}
@@ -338,13 +338,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.slots.core.flow.path.node.EntryDispatcher.dispatchSlot4(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot4(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchRoute3(context);
+					generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepZero(context);
 				if (true) return;
 				break;
 			}
@@ -413,13 +413,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.stickypaths.core.flow.path.node.StickyPathDispatcher.runRoute3(context);
+					generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute3(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.entries.core.flow.path.node.EntryDispatcher.dispatchEntry5(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
 				if (true) return;
 				break;
 			}
@@ -491,13 +491,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher.runLongMap(context);
+					generated.probe.core.chain.link.node.ProbeDispatcher.runLongMap(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.crossroads.core.flow.path.node.EntryPointDispatcher.dispatchRouteFour(context);
+					generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
 				if (true) return;
 				break;
 			}
@@ -572,7 +572,7 @@ public class EntryDispatcher {
 			}
 			
 			case 1: {
-					generated.mappairs.core.flow.path.node.EntryDispatcher.runMapPairRoute(context);
+					generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapPairRoute(context);
 				if (true) return;
 				break;
 			}
@@ -640,13 +640,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.pointroutes.core.flow.path.node.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.jhdmb.ixvlv.nfzof.fjjek.aegyv.EntryPointRouter.runStringSetPath(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 				if (true) return;
 				break;
 			}
@@ -714,13 +714,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.routing.core.flow.path.node.EntryPointDispatcher.routeSeven(context);
+					generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeSeven(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher.dispatchStep8(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep8(context);
 				if (true) return;
 				break;
 			}
@@ -790,13 +790,13 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0: {
-					generated.ordinals.core.flow.path.node.EntryDispatcher.dispatchEighth(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
 				if (true) return;
 				break;
 			}
 			
 			case 1: {
-					generated.secondary.core.flow.path.node.EntryDispatcher.dispatchSecond(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(context);
 				if (true) return;
 				break;
 			}

@@ -124,12 +124,12 @@ public class StickyPathDispatcher {
         int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
         switch (routeIndex) {
           case 0:
-            generated.dispatchers.core.flow.route.step.EntryPointDispatcher
-                  .continueStickyPath(context);
+            generated.dispatchers.flow.graph.nodes.calls.EntryPointDispatcher
+                  .dispatchFirst(context);
               return;
           case 1:
             generated.entrypoints.core.flow.route.step.EntryPointDispatcher
-                  .dispatchRoute007(context);
+                  .dispatchEntryRoute0(context);
               return;
               default:
                 break;
@@ -234,12 +234,12 @@ public class StickyPathDispatcher {
         int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
         switch (routeIndex) {
           case 0:
-            generated.pipelines.core.flow.route.step.PipelineDispatcher
-                  .runPipelineStep(context);
+            generated.pipeline.staging.routing.control.entry.PipelineDispatcher
+                  .runArrayPipeline(context);
               return;
           case 1:
-            generated.handlers.core.flow.route.step.StepHandler
-                  .handleStep(context);
+            generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB
+                  .runMapPath(context);
               return;
               default:
                 break;
@@ -338,7 +338,7 @@ public class StickyPathDispatcher {
                   .runRoute4(context);
               return;
           case 1:
-            generated.arrays.core.flow.route.step.EntryPointDispatcher
+            generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher
                   .runIntArrayPath(context);
               return;
               default:
@@ -436,7 +436,7 @@ public class StickyPathDispatcher {
                   .dispatchRoute004(context);
               return;
           case 1:
-            generated.sequences.core.flow.route.step.EntryPointDispatcher
+            generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher
                   .handleLongStringSet(context);
               return;
               default:
@@ -534,11 +534,11 @@ public class StickyPathDispatcher {
         int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
         switch (routeIndex) {
           case 0:
-            generated.faultinjection.core.flow.route.step.ScenarioDispatcher
+            generated.faultinjection.scenarios2.ScenarioDispatcher
                   .runSmallArrayScenario(context);
               return;
           case 1:
-            generated.branches.core.flow.route.step.EntryDispatcher
+            generated.alpha.flow.stage.branch.node.EntryDispatcher
                   .dispatchThird(context);
               return;
               default:
@@ -633,11 +633,11 @@ public class StickyPathDispatcher {
         int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
         switch (routeIndex) {
           case 0:
-            generated.collections.core.flow.route.step.EntryPointDispatcher
+            generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher
                   .runIntArrayPath(context);
               return;
           case 1:
-            generated.stickypaths.core.flow.route.step.StickyPathDispatcher
+            generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher
                   .runStickyStep08(context);
               return;
               default:
@@ -738,7 +738,7 @@ public class StickyPathDispatcher {
                   .dispatchStringMap(context);
               return;
           case 1:
-            generated.entries.core.flow.route.step.EntryDispatcher
+            generated.flow571.stage571.branch571.route571.node571.EntryDispatcher
                   .runEntryPoint9(context);
               return;
               default:
@@ -835,11 +835,11 @@ public class StickyPathDispatcher {
         int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
         switch (routeIndex) {
           case 0:
-            generated.tables.core.flow.route.step.TableDispatcher
+            generated.runner.flow.route.step.node.EntryPointRunner
                   .runTableSequence(context);
               return;
           case 1:
-            generated.nifix.xulxl.zkbbh.evela.dslhj.RouteDispatcher
+            generated.requests.core.flow.stage.node.RouteDispatcher
                   .handleFlush(context);
               return;
               default:
@@ -931,11 +931,11 @@ public class StickyPathDispatcher {
         int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
         switch (routeIndex) {
           case 0:
-            generated.sakta.gyrhg.jzndd.voxkj.kuyvk.PathDispatcher
+            generated.paths.core.flow.node.impl.PathDispatcher
                   .dispatchPart0(context);
               return;
           case 1:
-            generated.maps.core.flow.route.step.EntryDispatcher
+            generated.entry.dispatch.sticky.route.main.EntryDispatcher
                   .runMapRoute(context);
               return;
               default:
@@ -1034,11 +1034,11 @@ public class StickyPathDispatcher {
         int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
         switch (routeIndex) {
           case 0:
-            generated.launchers.core.flow.route.step.EntryPointDispatcher
+            generated.entry.flow.stage.step.node.EntryPointDispatcher
                   .dispatchEntry005(context);
               return;
           case 1:
-            generated.scenarios.core.flow.route.step.ScenarioDispatcher
+            generated.scenario.core.flow.path.step.ScenarioDispatcher
                   .runSixthScenario(context);
               return;
               default:

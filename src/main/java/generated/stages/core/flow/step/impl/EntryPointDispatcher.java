@@ -109,7 +109,7 @@ public class EntryPointDispatcher {
 				// the break, and the stage returns without handing off.
 				switch (method000MethodToCall) {
 				case 0: {
-					generated.longlists.core.flow.step.impl.EntryDispatcher.dispatchLongList(context);
+					generated.entry.flow.chain.node.step.EntryDispatcher.dispatchLongList(context);
 					return;
 				}
 
@@ -188,12 +188,12 @@ public class EntryPointDispatcher {
 
 				switch (method001MethodToCall) {
 				case 0: {
-					generated.longmaps.core.flow.step.impl.EntryDispatcher.dispatchLongMap(context);
+					generated.gateway.core.flow.link.node.EntryDispatcher.dispatchLongMap(context);
 					return;
 				}
 
 				case 1: {
-					generated.intlists.core.flow.step.impl.EntryDispatcher.dispatchLongIntList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongIntList(context);
 					return;
 				}
 
@@ -264,12 +264,12 @@ public class EntryPointDispatcher {
 
 				switch (method002MethodToCall) {
 				case 0: {
-					generated.alpha.core.flow.step.impl.EntryPointDispatcher.dispatchAlpha(context);
+					generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchAlpha(context);
 					return;
 				}
 
 				case 1: {
-					generated.routing.core.flow.step.impl.StageDispatcher.dispatchStage9(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage9(context);
 					return;
 				}
 
@@ -338,7 +338,7 @@ public class EntryPointDispatcher {
 
 				switch (method003MethodToCall) {
 				case 0: {
-					generated.routeflows.core.flow.step.impl.EntryDispatcher.runRouteSix(context);
+					generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteSix(context);
 					return;
 				}
 
@@ -412,12 +412,12 @@ public class EntryPointDispatcher {
 
 				switch (method004MethodToCall) {
 				case 0: {
-					generated.mappayloads.core.flow.step.impl.StickyPathDispatcher.dispatchMapPayload(context);
+					generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchMapPayload(context);
 					return;
 				}
 
 				case 1: {
-					generated.stickyroutes.core.flow.step.impl.StickyPathDispatcher.runStickyRouteEight(context);
+					generated.sticky.flow.path.step.entry.StickyPathDispatcher.runStickyRouteEight(context);
 					return;
 				}
 
@@ -486,12 +486,12 @@ public class EntryPointDispatcher {
 
 				switch (method005MethodToCall) {
 				case 0: {
-					generated.entries.core.flow.step.impl.EntryPointDispatcher.dispatchEntry1(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry1(context);
 					return;
 				}
 
 				case 1: {
-					generated.maps.core.flow.step.impl.EntryPointDispatcher.dispatchMap(context);
+					generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchMap(context);
 					return;
 				}
 
@@ -561,12 +561,12 @@ public class EntryPointDispatcher {
 
 				switch (method006MethodToCall) {
 				case 0: {
-					generated.pathing.core.flow.step.impl.EntryPointDispatcher.runPath4(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(context);
 					return;
 				}
 
 				case 1: {
-					generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteFour(context);
+					generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context);
 					return;
 				}
 
@@ -717,12 +717,12 @@ public class EntryPointDispatcher {
 
 				switch (method008MethodToCall) {
 				case 0: {
-					generated.booleansets.core.flow.step.impl.EntryPointDispatcher.dispatchBooleanSet(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
 					return;
 				}
 
 				case 1: {
-					generated.taett.mtaxi.ccpux.vbppn.drubk.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				}
 
@@ -795,12 +795,12 @@ public class EntryPointDispatcher {
 
 				switch (method009MethodToCall) {
 				case 0: {
-					generated.smallarrays.core.flow.step.impl.EntryPointDispatcher.dispatchSmallArray(context);
+					generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchSmallArray(context);
 					return;
 				}
 
 				case 1: {
-					generated.mapflows.core.flow.step.impl.EntryPointDispatcher.executeMapFlow(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 

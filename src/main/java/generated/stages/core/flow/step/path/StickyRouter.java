@@ -1,25 +1,17 @@
 package generated.stages.core.flow.step.path;
 
-import generated.booleansets.core.flow.step.path.BooleanSetEntryDispatcher;
-import generated.booltext.core.flow.step.path.BoolTextRouteDispatcher;
-import generated.decoys.core.flow.step.path.DecoyDispatcher;
-import generated.echoes.core.flow.step.path.StickyTargetEcho;
-import generated.entries.core.flow.step.path.EntryDispatcher;
-import generated.entrypoints.core.flow.step.path.EntryPointDispatcher;
+import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
+import generated.flow.chain.link.step.node355.EntryDispatcher;
+import generated.entrypoints.chain.flow.stage.step.EntryPointDispatcher;
 import generated.entryrouter.core.chain.step.impl.EntryRouter;
-import generated.firststeps.core.flow.step.path.FirstStepDispatcher;
-import generated.initialstage.core.flow.step.path.InitialStageRunner;
-import generated.mixedmaps.core.flow.step.path.MixedMapDispatcher;
-import generated.pathentries.core.flow.step.path.PathEntryDispatcher;
-import generated.pools.core.flow.step.path.ConnectionPool;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
-import generated.routeentries.core.flow.step.path.RouteEntryPointDispatcher;
-import generated.routing.core.flow.step.path.RouteDispatcher;
-import generated.sixroutes.core.flow.step.path.RouteSixDispatcher;
-import generated.steproutes.core.flow.step.path.StepRouteDispatcher;
-import generated.steps.core.flow.step.path.StepSixDispatcher;
-import generated.stickypaths.core.flow.step.path.StickyPathDispatcher;
-import generated.zeroroutes.core.flow.step.path.ZeroRouteDispatcher;
+import generated.foxtrot.core.flow.route.stage.RouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.stickypath.node850.StickyPathDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -262,12 +254,12 @@ public class StickyRouter {
 			switch(path) {
 			case 0:
 				{
-					BooleanSetEntryDispatcher.runBooleanSetEntry(context);
+					generated.module726.core.engine.flow.path.StickyPathDispatcher.runBooleanSetEntry(context);
 					return;
 				}
 			case 1:
 				{
-					MixedMapDispatcher.handleMixedMap(context);
+					generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleMixedMap(context);
 					return;
 				}
 			}
@@ -328,12 +320,12 @@ public class StickyRouter {
 			switch(path) {
 			case 0:
 				{
-					StepSixDispatcher.runStepSix(context);
+					StepDispatcher.runStepSix(context);
 					return;
 				}
 			case 1:
 				{
-					BoolTextRouteDispatcher.routeBoolText(context);
+					generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeBoolText(context);
 					return;
 				}
 			}
@@ -468,7 +460,7 @@ public class StickyRouter {
 				{
 					// This goes to another class's runStageZero, not the runStageZero of this
 					// class.
-					InitialStageRunner.runStageZero(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageZero(context);
 					return;
 				}
 			}
@@ -527,12 +519,12 @@ public class StickyRouter {
 			switch(path) {
 			case 0:
 				{
-					ConnectionPool.runPoolSix(context);
+					ConnectionPool.dispatchZero(context);
 					return;
 				}
 			case 1:
 				{
-					PathEntryDispatcher.runPathSix(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 					return;
 				}
 			}
@@ -595,12 +587,12 @@ public class StickyRouter {
 			switch(path) {
 			case 0:
 				{
-					FirstStepDispatcher.dispatchFirstStep(context);
+					generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchFirstStep(context);
 					return;
 				}
 			case 1:
 				{
-					RouteSixDispatcher.dispatchRoute006(context);
+					StickyRouteDispatcher.dispatchRoute006(context);
 					return;
 				}
 			}
@@ -663,12 +655,12 @@ public class StickyRouter {
 			switch(path) {
 			case 0:
 				{
-					StepRouteDispatcher.dispatchStep2(context);
+					ActionOneA.dispatchStep2(context);
 					return;
 				}
 			case 1:
 				{
-					RouteEntryPointDispatcher.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					return;
 				}
 			}
@@ -733,12 +725,12 @@ public class StickyRouter {
 				{
 					// This calls runStageSix on another class, not the method of the same name in
 					// this class.
-					StickyTargetEcho.runStageSix(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
 					return;
 				}
 			case 1:
 				{
-					ZeroRouteDispatcher.runRouteZero(context);
+					StickyDispatcher.runRouteZero(context);
 					return;
 				}
 			}

@@ -123,10 +123,10 @@ public static void runSetupStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.randomarrays.core.flow.step.unit.EntryPointDispatcher.runIntRandomArrayNine( context );
+              generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0( context );
               break;
           case 1:
-              generated.routing.dispatch8.PathDispatcher.dispatchPath004( context );
+              generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne( context );
               break;
         default:
             break;
@@ -225,10 +225,10 @@ public static void runLoadStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.sizno.aipse.vplxi.lpzik.wgljm.StickyRouteDispatcher.dispatchBooleanSet( context );
+              generated.dispatch.core.flow.route.step.StickyRouteDispatcher.dispatchBooleanSet( context );
               break;
           case 1:
-              generated.firstpaths.core.flow.step.unit.EntryPointDispatcher.dispatchFirstPath( context );
+              generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchFirstPath( context );
               break;
         default:
             break;
@@ -419,10 +419,10 @@ public static void runCacheStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.sixthroutes.core.flow.step.unit.EntryPointDispatcher.dispatchRoute6( context );
+              generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6( context );
               break;
           case 1:
-              generated.actions.core.flow.step.unit.ActionThreeHandler.handleRoute4( context );
+              generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray( context );
               break;
         default:
             break;
@@ -515,7 +515,7 @@ public static void runQueryStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.tasks.core.flow.step.unit.BetaTask.runRoute5( context );
+              generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute5( context );
               break;
           case 1:
               generated.entry.route.dispatch.stage.main.EntryRouteDispatcher.runIntArrayRoute( context );
@@ -611,10 +611,10 @@ public static void runRenderStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.booleanlists.core.flow.step.unit.EntryPointDispatcher.dispatchBooleanListRoot( context );
+              generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0( context );
               break;
           case 1:
-              generated.juniper.core.flow.path.step.FileArchiver.runRoute7( context );
+              generated.juniper.core.flow.path.step.FileArchiver.archiveStep0( context );
               break;
         default:
             break;
@@ -715,10 +715,10 @@ public static void runSampleStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.allocation.core.flow.step.unit.AllocationFaultHandler.handleRoute9( context );
+              generated.dispatch.entrypoints3.AllocationFaultHandler.runMapDispatch( context );
               break;
           case 1:
-              generated.fifthroutes.core.flow.step.unit.EntryPointDispatcher.dispatchRoute5( context );
+              generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5( context );
               break;
         default:
             break;
@@ -809,7 +809,7 @@ public static void runCollectStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.booleanmaps.core.flow.step.unit.EntryPointDispatcher.dispatchMapBoolean( context );
+              generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapBoolean( context );
               break;
           case 1:
               generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage2( context );
@@ -903,10 +903,10 @@ public static void runExportStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.stringarrays.core.flow.step.unit.EntryPointDispatcher.dispatchArrayString( context );
+              generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchArrayString( context );
               break;
           case 1:
-              generated.routetargets.core.flow.step.unit.FirstRouteTarget.dispatchRoute9( context );
+              generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero( context );
               break;
         default:
             break;
@@ -999,10 +999,10 @@ public static void runCleanupStage(Context context) throws Exception {
        switch( stageToCall )
        {
           case 0:
-              generated.secondroutes.core.flow.step.unit.EntryPointDispatcher.dispatchRoute2( context );
+              generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2( context );
               break;
           case 1:
-              generated.qflty.ocwbe.nqslu.ucklm.kbquo.RouteDispatcher.dispatchRoute9( context );
+              generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9( context );
               break;
         default:
             break;

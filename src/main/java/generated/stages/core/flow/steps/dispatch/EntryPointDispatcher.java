@@ -109,10 +109,10 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				// A return follows each hand-off, so only one next method runs per call.
-				generated.counting.core.flow.steps.dispatch.EntryPointDispatcher.dispatchCountRoute(context);
+				generated.entrydispatch.flow.step.path.node.EntryPointDispatcher.dispatchCountRoute(context);
 				return;
 				case 1:
-				generated.stepping.core.flow.steps.dispatch.EntryDispatcher.runStepThree(context);
+				generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepThree(context);
 				return;
 				default:
 				// do nothing
@@ -194,10 +194,10 @@ public class EntryPointDispatcher
 			switch (stage1MethodToCall)
 			{
 				case 0:
-				generated.batches.core.flow.steps.dispatch.ActionBatch47.runThirdAction(context);
+				generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context);
 				return;
 				case 1:
-				generated.strings.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWideStringArray(context);
+				generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchWideStringArray(context);
 				return;
 				default:
 				// do nothing
@@ -275,7 +275,7 @@ public class EntryPointDispatcher
 				generated.stages.flow.route.entry.core.StageDispatcher.runStageSeven(context);
 				return;
 				case 1:
-				generated.slots.core.flow.steps.dispatch.EntryPointDispatcher.executeSlot8(context);
+				generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(context);
 				return;
 				default:
 				// do nothing
@@ -350,10 +350,10 @@ public class EntryPointDispatcher
 			switch (stage3MethodToCall)
 			{
 				case 0:
-				generated.lists.core.flow.steps.dispatch.EntryDispatcher.runListRouteB(context);
+				generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteB(context);
 				return;
 				case 1:
-				generated.routes.core.flow.steps.dispatch.EntryPointDispatcher.routeEight(context);
+				generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeEight(context);
 				return;
 				default:
 				// do nothing
@@ -429,10 +429,10 @@ public class EntryPointDispatcher
 			switch (stage4MethodToCall)
 			{
 				case 0:
-				generated.objects.core.flow.steps.dispatch.EntryPointRouter.runObjectArrayDispatch(context);
+				generated.chain1452.route.path.step.node.EntryPointRouter.runObjectArrayDispatch(context);
 				return;
 				case 1:
-				generated.entries.core.flow.steps.dispatch.EntryPointDispatcher.dispatchEntry000(context);
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);
 				return;
 				default:
 				// do nothing
@@ -507,10 +507,10 @@ public class EntryPointDispatcher
 			switch (stage5MethodToCall)
 			{
 				case 0:
-				generated.sets.core.flow.steps.dispatch.EntryPointDispatcher.runSetWithStringRoute(context);
+				generated.entry.dispatch.sticky.routes.main.EntryPointDispatcher.runSetWithStringRoute(context);
 				return;
 				case 1:
-				generated.arrays.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithLongArrayRoot(context);
+				generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithLongArrayRoot(context);
 				return;
 				default:
 				// do nothing
@@ -585,10 +585,10 @@ public class EntryPointDispatcher
 			switch (stage6MethodToCall)
 			{
 				case 0:
-				generated.paths.core.flow.steps.dispatch.EntryPointDispatcher.dispatchRoute1(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 				return;
 				case 1:
-				generated.collections.core.flow.steps.dispatch.EntryDispatcher.runSetRoute(context);
+				generated.entry.dispatch.sticky.route.main.EntryDispatcher.runSetRoute(context);
 				return;
 				default:
 				// do nothing
@@ -660,10 +660,10 @@ public class EntryPointDispatcher
 			switch (stage7MethodToCall)
 			{
 				case 0:
-				generated.sticky.core.flow.steps.dispatch.EntryPointDispatcher.runStickyPath7(context);
+				generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath7(context);
 				return;
 				case 1:
-				generated.kappa.core.flow.steps.dispatch.EntryPointDispatcher.runKappaPath(context);
+				generated.basin.core.flow.route.step.EntryPointDispatcher.runKappaPath(context);
 				return;
 				default:
 				// do nothing
@@ -739,7 +739,7 @@ public class EntryPointDispatcher
 			switch (stage8MethodToCall)
 			{
 				case 0:
-				generated.hops.core.flow.steps.dispatch.EntryPointDispatcher.runRouteFive(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteFive(context);
 				return;
 				case 1:
 				generated.router.core.flow.step.node.EntryRouter.runRoute0(context);
@@ -817,7 +817,7 @@ public class EntryPointDispatcher
 			switch (stage9MethodToCall)
 			{
 				case 0:
-				generated.routers.core.flow.steps.dispatch.EntryPointRouter.dispatchRoute08(context);
+				generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute08(context);
 				return;
 				case 1:
 				generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioH(context);

@@ -1,25 +1,21 @@
 package generated.stages.core.logic.chain.impl;
 
-import generated.arrays.core.logic.chain.impl.SlotArrayRouter;
 import generated.batches.core.flow.paths.steps.ActionBatch93;
-import generated.entries.core.logic.chain.impl.EntryPointRouter;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
 import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.routing.core.flow.path.step.EntryRouteDispatcher;
-import generated.lanes.core.logic.chain.impl.RouteRunner;
-import generated.maps.core.logic.chain.impl.MapRunDispatcher;
-import generated.origins.core.logic.chain.impl.ZeroEntryDispatcher;
-import generated.paths.core.logic.chain.impl.PathDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.paths.app.module.logic.flow.PathDispatcher;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
-import generated.requests.core.logic.chain.impl.RequestDispatcher;
-import generated.routes.core.logic.chain.impl.RouteTwoDispatcher;
-import generated.runners.core.logic.chain.impl.RouteDispatcher;
-import generated.scenarios.core.logic.chain.impl.ScenarioDispatcher;
-import generated.slots.core.logic.chain.impl.EntryDispatcher;
-import generated.steps.core.logic.chain.impl.StepDispatcher;
+import generated.requests.app.flow.chain.node.RequestDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
-import generated.targets.core.logic.chain.impl.RouteTargetO;
-import generated.tracks.core.logic.chain.impl.StickyPathDispatcher;
-import generated.trails.core.logic.chain.impl.PathRunner;
+import generated.routing.targets.flow.stage.segments.RouteTargetO;
+import generated.sticky.path.step.flow.dispatch.StickyPathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -231,7 +227,7 @@ public class EntryPointDispatcher {
 					StickyRouteDispatcher.runRoute4(context);  
 					break;
 				case 1 :
-					PathRunner.runPathSeven(context);  
+					PathRunner.runBooleanPath(context);  
 					break;
 				default : 
 					break;
@@ -397,10 +393,10 @@ public class EntryPointDispatcher {
  			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0 :
-					RouteTargetO.runTargetTwo(context);  
+					RouteTargetO.dispatchSegment0(context);  
 					break;
 				case 1 :
-					SlotArrayRouter.runTenSlotArray(context);  
+					generated.entryrouting.scenario.flow.stage.route.EntryPointRouter.runTenSlotArray(context);  
 					break;
 				default : 
 					break;
@@ -484,7 +480,7 @@ public class EntryPointDispatcher {
 					ProbeDispatcher.dispatchProbeListOfBooleanAndString(context);  
 					break;
 				case 1 :
-					RouteTwoDispatcher.dispatchRoute2(context);  
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);  
 					break;
 				default : 
 					break;
@@ -646,10 +642,10 @@ public class EntryPointDispatcher {
  			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method006MethodToCall) {
 				case 0 :
-					MapRunDispatcher.dispatchMapRun(context);  
+					generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchMapRun(context);  
 					break;
 				case 1 :
-					ZeroEntryDispatcher.runEntryZero(context);  
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);  
 					break;
 				default : 
 					break;
@@ -733,7 +729,7 @@ public class EntryPointDispatcher {
 					PathDispatcher.dispatchPath7(context);  
 					break;
 				case 1 :
-					ActionBatch93.runActionFive(context);  
+					ActionBatch93.runBatchStep0(context);  
 					break;
 				default : 
 					break;
@@ -814,7 +810,7 @@ public class EntryPointDispatcher {
  			int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method008MethodToCall) {
 				case 0 :
-					RouteRunner.runRoute06(context);  
+					StickyRouteTable.runRoute06(context);  
 					break;
 				case 1 :
 					FlowDispatcher.runBooleanSetFlow(context);  
@@ -900,7 +896,7 @@ public class EntryPointDispatcher {
  			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 				case 0 :
-					RequestDispatcher.handleRequest(context);  
+					RequestDispatcher.dispatchRoute0(context);  
 					break;
 				case 1 :
 					ScenarioDispatcher.runScenario0(context);  

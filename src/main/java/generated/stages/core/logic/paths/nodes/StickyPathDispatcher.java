@@ -107,10 +107,10 @@ public class StickyPathDispatcher {
             int branchRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchRoute) {
                 case 0:
-                    generated.stickyroute.core.logic.paths.nodes.EntryPointRouter.runRouteOne(ctx);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteOne(ctx);
                     return;
                 case 1:
-                    generated.entries.core.logic.paths.nodes.EntryPointDispatcher.executeTenth(ctx);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeTenth(ctx);
                     return;
             }
 
@@ -187,7 +187,7 @@ public class StickyPathDispatcher {
                     generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute1(ctx);
                     return;
                 case 1:
-                    generated.routes.core.logic.paths.nodes.RouteDispatcher.dispatchRoute008(ctx);
+                    generated.routes.core.logic.step.impl.RouteDispatcher.dispatchRoute008(ctx);
                     return;
             }
 
@@ -263,10 +263,10 @@ public class StickyPathDispatcher {
             int branchRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchRoute) {
                 case 0:
-                    generated.dispatch.core.logic.paths.nodes.EntryPointDispatcher.dispatchEntry3(ctx);
+                    generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry3(ctx);
                     return;
                 case 1:
-                    generated.branches.core.logic.paths.nodes.EntryPointDispatcher.runSecondRoute(ctx);
+                    generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runSecondRoute(ctx);
                     return;
             }
 
@@ -335,7 +335,7 @@ public class StickyPathDispatcher {
             int branchRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchRoute) {
                 case 0:
-                    generated.ticks.core.logic.paths.nodes.EntryDispatcher.handleTimerTick(ctx);
+                    generated.core.branch.level.node.leaf.EntryDispatcher.handleTimerTick(ctx);
                     return;
                 case 1:
                     generated.routing.entry.sticky.graph.routines.EntryPointRoutines.runRoutine1(ctx);
@@ -407,10 +407,10 @@ public class StickyPathDispatcher {
             int branchRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchRoute) {
                 case 0:
-                    generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.handleStringSet(ctx);
+                    generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(ctx);
                     return;
                 case 1:
-                    generated.routers.core.logic.paths.nodes.EntryPointRouter.routeEntry(ctx);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
                     return;
             }
 
@@ -479,7 +479,7 @@ public class StickyPathDispatcher {
             int branchRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchRoute) {
                 case 0:
-                    generated.routing.core.logic.paths.nodes.RouteDispatcher.runRouteTwo(ctx);
+                    generated.routing.flow.path.step.node.RouteDispatcher.runRouteTwo(ctx);
                     return;
                 case 1:
                     generated.steps.core.flow.stage.route.StepRouter.runStep6(ctx);
@@ -553,10 +553,10 @@ public class StickyPathDispatcher {
             int branchRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchRoute) {
                 case 0:
-                    generated.stepping.core.logic.paths.nodes.EntryPointDispatcher.dispatchStep1(ctx);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(ctx);
                     return;
                 case 1:
-                    generated.pathways.core.logic.paths.nodes.EntryPointDispatcher.dispatchPath2(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(ctx);
                     return;
             }
 
@@ -631,7 +631,7 @@ public class StickyPathDispatcher {
                     generated.dispatch.flow3.FlowDispatcher.dispatchFlowLoad(ctx);
                     return;
                 case 1:
-                    generated.seeds.core.logic.paths.nodes.EntryDispatcher.runArrayOfSeedAndRandoms(ctx);
+                    generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfSeedAndRandoms(ctx);
                     return;
             }
 
@@ -700,12 +700,12 @@ public class StickyPathDispatcher {
             int branchRoute = Config.get().getStickyPath(classId, methodId, 2);
             switch (branchRoute) {
                 case 0:
-                    generated.lists.core.logic.paths.nodes.EntryPointDispatcher.dispatchBooleanListRoot(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx);
                     return;
                 case 1:
                     // The target class has the same simple name as this one but lives in a
                     // different package. It is the fully qualified name that selects it.
-                    generated.sticky.core.logic.paths.nodes.StickyPathDispatcher.dispatchSeven(ctx);
+                    generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchSeven(ctx);
                     return;
             }
 
@@ -778,7 +778,7 @@ public class StickyPathDispatcher {
                     // Both routes return right after they run, so the final return below is
                     // reached only when the route value matches neither case or when the route
                     // call threw.
-                    generated.gateways.core.logic.paths.nodes.EntryPointDispatcher.dispatchPath2(ctx);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(ctx);
                     return;
             }
 

@@ -1,17 +1,14 @@
 package generated.stages.core.logic.route.step;
 
-import generated.migration.core.logic.route.step.MigrationDispatcher;
-import generated.longmap.core.logic.route.step.LongMapDispatcher;
-import generated.stringlonglist.core.logic.route.step.StringLongListDispatcher;
-import generated.booleanset.core.logic.route.step.BooleanSetDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.module726.core.engine.flow.path.StickyPathDispatcher;
 import generated.steps.core.flow.stage.unit.StepDispatcher;
-import generated.stringintmap.core.logic.route.step.StringIntMapDispatcher;
-import generated.metrics.core.logic.route.step.MetricsDispatcher;
-import generated.routing.core.logic.route.step.RouteRunner;
-import generated.taskqueue.core.logic.route.step.TaskQueueDispatcher;
-import generated.stringintarray.core.logic.route.step.StringIntArrayDispatcher;
-import generated.guardedsteps.core.logic.route.step.GuardedStepDispatcher;
-import generated.probe.dispatch3.ProbeDispatcher;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.processing.core.flow.chain.node.MethodDispatcher;
+import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,11 +136,11 @@ public class StageDispatcher {
 			// The switch has no default, so an out-of-range sticky path silently does nothing.
 			switch(stickyPath){
 				case 0: {
-					StringLongListDispatcher.dispatchStringLongList(context);
+					generated.faults.dispatch.ProbeDispatcher.dispatchStringLongList(context);
 					break;
 				}
 				case 1: {
-					MetricsDispatcher.processMetrics(context);
+					MethodDispatcher.processMetrics(context);
 					break;
 				}
 			}
@@ -235,11 +232,11 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					generated.paths.core.logic.route.step.PathDispatcher.dispatchPath2(context);
+					generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath2(context);
 					break;
 				}
 				case 1: {
-					generated.stickypath.core.logic.route.step.StickyPathDispatcher.dispatchRoute7(context);
+					generated.stickypath.faults.flow.paths.routing.StickyPathDispatcher.dispatchRoute7(context);
 					break;
 				}
 			}
@@ -330,11 +327,11 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					generated.entry.core.logic.route.step.EntryPointDispatcher.dispatchEntry0(context);
+					generated.entry.core.flow.call.path.EntryPointDispatcher.dispatchEntry0(context);
 					break;
 				}
 				case 1: {
-					generated.boolstringlist.core.logic.route.step.EntryPointDispatcher.handleBoolStringList(context);
+					generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleBoolStringList(context);
 					break;
 				}
 			}
@@ -414,11 +411,11 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					generated.entrypoint.core.logic.route.step.EntryPointDispatcher.dispatchRoute2(context);
+					generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute2(context);
 					break;
 				}
 				case 1: {
-					BooleanSetDispatcher.runBooleanSetEntry(context);
+					StickyPathDispatcher.runBooleanSetEntry(context);
 					break;
 				}
 			}
@@ -500,7 +497,7 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					GuardedStepDispatcher.runGuardedStepEight(context);
+					EntryPointDispatcher.runGuardedStepEight(context);
 					break;
 				}
 				case 1: {
@@ -593,7 +590,7 @@ public class StageDispatcher {
 					break;
 				}
 				case 1: {
-					MigrationDispatcher.runSchemaMigrate(context);
+					EntryPointRouter.runStringArray(context);
 					break;
 				}
 			}
@@ -677,13 +674,13 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					StringIntArrayDispatcher.dispatchStringIntArray(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 				case 1: {
 					// This method has the same name as the one used in stage 5, but it belongs to
 					// a different class, TaskQueueDispatcher.
-					TaskQueueDispatcher.runTaskFive(context);
+					TaskDispatcher.runTaskFive(context);
 					break;
 				}
 			}
@@ -762,7 +759,7 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					LongMapDispatcher.runLongMap(context);
+					generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runLongMap(context);
 					break;
 				}
 				case 1: {
@@ -851,11 +848,11 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					generated.routes.core.logic.route.step.RouteDispatcher.dispatchRoute02(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute02(context);
 					break;
 				}
 				case 1: {
-					generated.routeentries.core.logic.route.step.RouteDispatcher.dispatchRouteEight(context);
+					generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context);
 					break;
 				}
 			}
@@ -940,12 +937,12 @@ public class StageDispatcher {
 
 			switch(stickyPath){
 				case 0: {
-					StringIntMapDispatcher.dispatchStringIntMap(context);
+					EntryRouter.dispatchStringIntMap(context);
 					break;
 				}
 				case 1: {
 					// RouteRunner is reached only when the sticky path for methodId 9 is 1.
-					RouteRunner.runRoute3(context);
+					generated.routing.core.flow.stage.step.EntryRouter.runRoute3(context);
 					break;
 				}
 			}

@@ -1,13 +1,13 @@
 package generated.stages.entry.dispatch.flow.core;
 
 import generated.stagedispatch.RouteTargetBravo;
-import generated.routes.target.first.flow.core.FirstRouteTarget;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
-import generated.chains.step.golf.flow.core.ChainStepGolf;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
-import generated.kdulu.rxdzv.yxxyf.clqha.pljyi.StickyPathDispatcher;
-import generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.entry.core.node.step.impl.EntryRouter;
 import generated.sticky.core.flow.stage.step.StickyDispatcher;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
 import generated.probe.app.core.flow.steps.ProbeRouter;
@@ -118,7 +118,7 @@ public class EntryPointDispatcher {
 				case 1: {
 					// This is written as a fully qualified name because a different class with
 					// this same simple name is the callee.
-					generated.routes.entry.dispatch.flow.core.EntryPointDispatcher.runRoute003(context);
+					generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute003(context);
 					return;
 				}
 			}
@@ -257,11 +257,11 @@ public class EntryPointDispatcher {
 				case 0: {
 					// Fully qualified names are used here because these classes share the simple
 					// name EntryPointDispatcher.
-					generated.steps.entry.dispatch.flow.core.EntryPointDispatcher.runStep6(context);
+					generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep6(context);
 					return;
 				}
 				case 1: {
-					generated.sets.integer.entry.flow.core.EntryPointDispatcher.runIntegerSet(context);
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runIntegerSet(context);
 					return;
 				}
 			}
@@ -326,12 +326,12 @@ public class EntryPointDispatcher {
 			int randomPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(randomPath) {
 				case 0: {
-					FlowRouter.runFlow(context);
+					FlowRouter.routePairList(context);
 					return;
 				}
 				case 1: {
 					// This is qualified by package because several EntryDispatcher classes exist.
-					generated.paths.entry.dispatch.flow.core.EntryDispatcher.runPath6(context);
+					generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath6(context);
 					return;
 				}
 			}
@@ -399,7 +399,7 @@ public class EntryPointDispatcher {
 				}
 				case 1: {
 					// This is qualified because the simple name clashes with this class.
-					generated.sets.longs.entry.flow.core.EntryPointDispatcher.dispatchLongSet(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
 					return;
 				}
 			}
@@ -461,11 +461,11 @@ public class EntryPointDispatcher {
 				case 0: {
 					// Both branches are qualified by package because the RouteDispatcher name is
 					// shared across packages.
-					generated.routes.eighth.dispatch.flow.core.RouteDispatcher.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					return;
 				}
 				case 1: {
-					generated.sets.integer.route.flow.core.RouteDispatcher.routeIntSet(context);
+					generated.routes.core.flow.calls.impl.RouteDispatcher.routeIntSet(context);
 					return;
 				}
 			}
@@ -529,13 +529,13 @@ public class EntryPointDispatcher {
 			int randomPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(randomPath) {
 				case 0: {
-					RouteTargetBravo.runRouteTarget(context);
+					RouteTargetBravo.runTargetZero(context);
 					return;
 				}
 				case 1: {
 					// This is qualified because it names another EntryPointDispatcher in a
 					// different package.
-					generated.stages.sixth.dispatch.flow.core.EntryPointDispatcher.dispatchSixth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 					return;
 				}
 			}
@@ -603,7 +603,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					FirstRouteTarget.runFirstRoute(context);
+					FirstRouteTarget.runRouteZero(context);
 					return;
 				}
 			}
@@ -665,7 +665,7 @@ public class EntryPointDispatcher {
 			int randomPath = Config.get().getStickyPath(classId, methodId,2);
 			switch(randomPath) {
 				case 0: {
-					ChainStepGolf.runChainStep(context);
+					ChainStepGolf.runLongListEntry(context);
 					return;
 				}
 				case 1: {
@@ -738,7 +738,7 @@ public class EntryPointDispatcher {
 				case 1: {
 					// This is qualified by package to pick this EntryDispatcher out of the others
 					// with the same name.
-					generated.sets.stringlong.entry.flow.core.EntryDispatcher.dispatchStringLongSet(context);
+					generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringLongSet(context);
 					return;
 				}
 			}

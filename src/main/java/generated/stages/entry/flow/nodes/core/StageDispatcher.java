@@ -1,24 +1,22 @@
 package generated.stages.entry.flow.nodes.core;
 
-import generated.intsets.entry.flow.nodes.core.IntSetDispatcher;
-import generated.runner.entry.flow.nodes.core.StageRunner;
-import generated.boolsets.entry.flow.nodes.core.BoolIntSetDispatcher;
-import generated.checks.entry.flow.nodes.core.MapCheckRunner;
-import generated.steps.entry.flow.nodes.core.StepRunner;
-import generated.routes.entry.flow.nodes.core.RouteDispatcher;
-import generated.arrays.entry.flow.nodes.core.RandomizedArrayExercise;
-import generated.tasks.entry.flow.nodes.core.TaskRouter;
-import generated.slots.entry.flow.nodes.core.SlotDispatcher;
-import generated.hubs.entry.flow.nodes.core.RouteHub;
-import generated.lists.entry.flow.nodes.core.BoolListRouter;
-import generated.jobs.entry.flow.nodes.core.IntSetTaskRunner;
-import generated.gates.entry.flow.nodes.core.EntryRouteDispatcher;
-import generated.switches.entry.flow.nodes.core.RouteSwitch;
-import generated.gamma.entry.flow.nodes.core.GammaDispatcher;
-import generated.paths.entry.flow.nodes.core.RouteRunner;
-import generated.decoys.entry.flow.nodes.core.DecoyPathRunner;
-import generated.dispatch.steps.core.StepDispatcher;
-import generated.probes.entry.flow.nodes.core.MixedMapProbe;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
+import generated.taskrouting.module.core.flow.step.TaskRouter;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.north.flow.stage.step.unit.RouteHub;
+import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.decoy.core.flow.path.step.DecoyPathRunner;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
+import generated.probes.entry.collections.routing.points.EntryPointProbes;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +121,10 @@ public class StageDispatcher {
                      int e = Config.get().getStickyPath(284, methodId, 2);
                      switch(e) {
                      case 0:
-                        RouteHub.dispatchRoute3(context);
+                        RouteHub.runRootMapRoute(context);
                         return;
                      case 1:
-                        SlotDispatcher.dispatchSlot5(context);
+                        ProbeDispatcher.dispatchSlot5(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -207,10 +205,10 @@ public class StageDispatcher {
                      int e = Config.get().getStickyPath(284, methodId, 2);
                      switch(e) {
                      case 0:
-                        RouteSwitch.dispatchRoute000(context);
+                        StickyRouteDispatcher.dispatchRoute000(context);
                         return;
                      case 1:
-                        TaskRouter.routeTask6(context);
+                        TaskRouter.runTask0(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -286,7 +284,7 @@ public class StageDispatcher {
                         RouteDispatcher.dispatchRoute4(context);
                         return;
                      case 1:
-                        IntSetTaskRunner.runIntSetTask(context);
+                        TaskDispatcher.runIntSetTask(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -356,10 +354,10 @@ public class StageDispatcher {
                      int e = Config.get().getStickyPath(284, methodId, 2);
                      switch(e) {
                      case 0:
-                        RouteRunner.runRoute3(context);
+                        RoutingDispatcher.runRoute3(context);
                         return;
                      case 1:
-                        StepRunner.runStepTwo(context);
+                        EntryDispatcher.runStepTwo(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -441,10 +439,10 @@ public class StageDispatcher {
                      int e = Config.get().getStickyPath(284, methodId, 2);
                      switch(e) {
                      case 0:
-                        BoolIntSetDispatcher.dispatchBoolIntSet(context);
+                        generated.probe.core.flow.step.target.ProbeDispatcher.dispatchBoolIntSet(context);
                         return;
                      case 1:
-                        RouteRunner.runRoute7(context);
+                        RoutingDispatcher.runRoute7(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -517,7 +515,7 @@ public class StageDispatcher {
                         EntryRouteDispatcher.dispatchRoute0(context);
                         return;
                      case 1:
-                        MapCheckRunner.runMapCheckD(context);
+                        EntryPointDispatcher.runMapCheckD(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -595,10 +593,10 @@ public class StageDispatcher {
                      int path = Config.get().getStickyPath(284, methodId, 2);
                      switch(path) {
                      case 0:
-                        MixedMapProbe.runMixedMapProbe(context);
+                        EntryPointProbes.runMixedMapProbe(context);
                         return;
                      case 1:
-                        GammaDispatcher.dispatchGamma(context);
+                        StickyRouter.dispatchGamma(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -672,10 +670,10 @@ public class StageDispatcher {
                      int e = Config.get().getStickyPath(284, methodId, 2);
                      switch(e) {
                      case 0:
-                        RandomizedArrayExercise.exerciseSmallRandomizedArray(context);
+                        CollectionProbeScenarios.exerciseSmallRandomizedArray(context);
                         return;
                      case 1:
-                        BoolListRouter.executeBoolListRoute(context);
+                        FlowDispatcher.executeBoolListRoute(context);
                         return;
                      }
                   } catch (Exception ex) {
@@ -747,7 +745,7 @@ public class StageDispatcher {
                      int e = Config.get().getStickyPath(284, methodId, 2);
                      switch(e) {
                      case 0:
-                        IntSetDispatcher.dispatchIntSet(context);
+                        generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
                         return;
                      case 1:
                         StepDispatcher.runStep6(context);
@@ -827,10 +825,10 @@ public class StageDispatcher {
                      int e = Config.get().getStickyPath(284, methodId, 2);
                      switch(e) {
                      case 0:
-                        StageRunner.runStage4(context);
+                        StageRunner.runStageZero(context);
                         return;
                      case 1:
-                        DecoyPathRunner.runDecoyPath6(context);
+                        DecoyPathRunner.runPathAlpha(context);
                         return;
                      }
                   } catch (Exception ex) {

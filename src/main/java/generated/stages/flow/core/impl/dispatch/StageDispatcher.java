@@ -1,25 +1,22 @@
 package generated.stages.flow.core.impl.dispatch;
 
-import generated.entrypoints.flow.core.impl.dispatch.EntryPointDispatcher;
-import generated.staging.flow.core.impl.runner.StageRunner;
-import generated.steps.flow.core.impl.dispatch.EntryStepDispatcher;
-import generated.sticky.flow.core.impl.dispatch.StickyPathDispatcher;
+import generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickypath.routing.chain.node.stage.StickyPathDispatcher;
 import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
-import generated.thirdpath.flow.core.impl.dispatch.ThirdPathDispatcher;
-import generated.actions.flow.core.impl.group.ActionGroup2740;
-import generated.routepaths.flow.core.impl.dispatch.RoutePathDispatcher;
-import generated.pathnine.flow.core.impl.dispatch.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.ivory.scenario.flow.path.step.ScenarioRunner;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
-import generated.dispatch.entrypoint.stickypath.StringEntryDispatcher;
-import generated.entries.flow.core.impl.dispatch.EntryDispatcher;
-import generated.maps.flow.core.impl.dispatch.MapEntryDispatcher;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
+import generated.entries.sim.flow.path.node.EntryDispatcher;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
-import generated.stageentries.flow.core.impl.dispatch.StageEntryDispatcher;
-import generated.randompaths.flow.core.impl.dispatch.RandomPathDispatcher;
-import generated.routers.flow.core.impl.router.EntryRouter;
-import generated.calls.flow.core.impl.routing.CallRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -240,7 +237,7 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               EntryRouter.dispatchStringArrayRoute(stackContext);
+               EntryRouter.dispatchSecond(stackContext);
                break;
             }
             case 1: {
@@ -330,11 +327,11 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               RoutePathDispatcher.dispatchRoute2(stackContext);
+               RouteDispatcher.dispatchRoute2(stackContext);
                break;
             }
             case 1: {
-               ActionGroup2740.runGroupStep(stackContext);
+               ActionGroup2740.routeRandomArray(stackContext);
                break;
             }
          }
@@ -504,11 +501,11 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               StageRunner.runStage1(stackContext);
+               StageRunner.runStageZero(stackContext);
                break;
             }
             case 1: {
-               StringEntryDispatcher.runStringDispatch(stackContext);
+               RoutineDispatcher.runStringDispatch(stackContext);
                break;
             }
          }
@@ -589,11 +586,11 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               MapEntryDispatcher.dispatchStringIntMap(stackContext);
+               generated.entry.core.flow.chain.node.EntryRouter.dispatchStringIntMap(stackContext);
                break;
             }
             case 1: {
-               RandomPathDispatcher.dispatchBooleanWithRandoms(stackContext);
+               generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher.dispatchBooleanWithRandoms(stackContext);
                break;
             }
          }
@@ -681,7 +678,7 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               ScenarioRunner.runScenario(stackContext);
+               ScenarioRunner.runStringListEntry(stackContext);
                break;
             }
             case 1: {
@@ -768,7 +765,7 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               EntryDispatcher.routeFifth(stackContext);
+               EntryDispatcher.runEntry0(stackContext);
                break;
             }
             case 1: {
@@ -856,7 +853,7 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               ThirdPathDispatcher.dispatchThird(stackContext);
+               EntryRouter.dispatchThird(stackContext);
                break;
             }
             case 1: {
@@ -944,11 +941,11 @@ public class StageDispatcher {
 
          switch (stickyPathValue) {
             case 0: {
-               CallRouter.routeCall009(stackContext);
+               CallRouter.dispatchMapEntry(stackContext);
                break;
             }
             case 1: {
-               StageEntryDispatcher.dispatchStage9(stackContext);
+               generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage9(stackContext);
                break;
             }
          }

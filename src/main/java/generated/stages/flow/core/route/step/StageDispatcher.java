@@ -1,25 +1,20 @@
 package generated.stages.flow.core.route.step;
 
-import generated.paths.flow.core.route.step.PathDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.sticky.routing.stages.steps.dispatchers.StickyDispatcher;
-import generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter;
-import generated.entries.flow.core.route.step.EntryPointDispatcher;
-import generated.forks.flow.core.route.step.StickyEntryDispatcher;
-import generated.forwarders.flow.core.route.step.PathForwarder;
-import generated.lanes.flow.core.route.step.EntryRouter;
-import generated.links.flow.core.route.step.LinkDispatcher;
-import generated.trails.flow.core.route.step.EntryStepRouter;
-import generated.runners.flow.core.route.step.StickyStepRunner;
-import generated.relays.flow.core.route.step.StickyPathDispatcher;
-import generated.steps.flow.core.route.step.FlowStep;
-import generated.courses.flow.core.route.step.PathStepDispatcher;
-import generated.chains.flow.core.route.step.ChainDispatcher;
-import generated.wqasa.lpdbr.qsvsw.mntvq.dispatch.EntryDispatcher;
-import generated.gates.flow.core.route.step.EntryPointRouter;
-import generated.nodes.flow.core.route.step.NodeDispatcher;
-import generated.tracks.flow.core.route.step.TrackDispatcher;
-import generated.circuits.flow.core.route.step.EntryRelay;
-import generated.hops.flow.core.route.step.HopRouter;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
+import generated.harbor.flow.route.stage.node.EntryPointDispatcher;
+import generated.entry.core.flow.path.node.StickyEntryDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.amber.route.chain.stage.node.StickyStepRunner;
+import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher2;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,7 +114,7 @@ public class StageDispatcher {
 			int nextPathHash = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPathHash) {
 			case 0:
-				PathForwarder.runPathNine(ctx);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(ctx);
 				break;
 			case 1:
 				StickyPathDispatcher.dispatchRoute9(ctx);
@@ -209,10 +204,10 @@ public class StageDispatcher {
 			int nextPathHash = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPathHash) {
 			case 0:
-				StickyEntryDispatcher.dispatchStringIntSet(ctx);
+				StickyEntryDispatcher.runMapLongEntry(ctx);
 				break;
 			case 1:
-				EntryRelay.dispatchSetLong(ctx);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetLong(ctx);
 				break;
 			}
 		} catch (Exception e) {
@@ -290,7 +285,7 @@ public class StageDispatcher {
 			int nextPathHash = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPathHash) {
 			case 0:
-				StickyStepRunner.runSeventh(ctx);
+				StickyStepRunner.runStringMapStep(ctx);
 				break;
 			case 1:
 				EntryDispatcher.dispatchSixth(ctx);
@@ -375,10 +370,10 @@ public class StageDispatcher {
 			int nextPathHash = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPathHash) {
 			case 0:
-				PathStepDispatcher.runPathFour(ctx);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(ctx);
 				break;
 			case 1:
-				HopRouter.dispatchSetDouble(ctx);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 				break;
 			}
 		} catch (Exception e) {
@@ -542,7 +537,7 @@ public class StageDispatcher {
 				StickyDispatcher.dispatchStringMap(ctx);
 				break;
 			case 1:
-				FlowStep.runStepEight(ctx);
+				StepDispatcher2.runStepEight(ctx);
 				break;
 			}
 		} catch (Exception e) {
@@ -620,7 +615,7 @@ public class StageDispatcher {
 			int nextPathHash = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPathHash) {
 			case 0:
-				TrackDispatcher.dispatchPath7(ctx);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(ctx);
 				break;
 			case 1:
 				EntryRouter.runSecondRoute(ctx);
@@ -703,10 +698,10 @@ public class StageDispatcher {
 			int nextPathHash = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPathHash) {
 			case 0:
-				ChainDispatcher.dispatchStringSetAlt(ctx);
+				ChainDispatcher.runChainZero(ctx);
 				break;
 			case 1:
-				NodeDispatcher.dispatchMixedMap(ctx);
+				FileArchiver.dispatchMixedMap(ctx);
 				break;
 			}
 		} catch (Exception e) {
@@ -787,10 +782,10 @@ public class StageDispatcher {
 			int nextPathHash = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPathHash) {
 			case 0:
-				EntryStepRouter.runEntryPoint4(ctx);
+				BooleanSetTaskZero.runEntryPoint4(ctx);
 				break;
 			case 1:
-				LinkDispatcher.dispatchRoute2(ctx);
+				RouteDispatcher.dispatchRoute2(ctx);
 				break;
 			}
 		} catch (Exception e) {

@@ -1,7 +1,7 @@
 package generated.stages.flow.path.step.node;
 
 import generated.router.decoy.routing.sticky.paths.DecoyRouter;
-import generated.coczf.oovta.pxyhc.slpec.tamwl.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.decoy.core.flow.stage.impl.DecoyDispatcher;
 import generated.alder.route.chain.link.step.StickyRouter;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
@@ -132,10 +132,10 @@ public class StageRunner {
             // method returns without entering another stage.
             switch (nextMethodIndex) {
                 case 0:
-                    generated.routers.flow.path.step.node.EntryRouter.runThirdRoute(context);
+                    generated.scenarios.flow.stage.step.calls.EntryRouter.runThirdRoute(context);
                     return;
                 case 1:
-                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchRoute4(context);
+                    generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchHashMapEntry(context);
                     return;
             }
         } catch (Exception e) {
@@ -306,7 +306,7 @@ public class StageRunner {
                     StickyRouter.runGuardedRoute9(context);
                     return;
                 case 1:
-                    generated.stringsets.flow.path.step.node.EntryRouter.runStringSet(context);
+                    generated.entryrouter.flow.route.step.node.EntryRouter.runStringSet(context);
                     return;
             }
         } catch (Exception e) {
@@ -382,10 +382,10 @@ public class StageRunner {
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.handlers.flow.path.step.node.EntryPointDispatcher.dispatchEntry8(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
                     return;
                 case 1:
-                    generated.branches.flow.path.step.node.EntryPointDispatcher.dispatchRouteFour(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteFour(context);
                     return;
             }
         } catch (Exception e) {
@@ -542,7 +542,7 @@ public class StageRunner {
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.steps.flow.path.step.node.EntryDispatcher.dispatchStep9(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep9(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchRoute9(context);
@@ -626,10 +626,10 @@ public class StageRunner {
 
             switch (nextMethodIndex) {
                 case 0:
-                    DecoyRouter.dispatchRouteOne(context);
+                    DecoyRouter.decoyRoute0(context);
                     return;
                 case 1:
-                    generated.mixedmaps.flow.path.step.node.EntryPointDispatcher.runMixedLongMap(context);
+                    generated.entry.core.flow.chain.node.EntryPointDispatcher.runMixedLongMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -704,10 +704,10 @@ public class StageRunner {
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.relays.flow.path.step.node.EntryPointDispatcher.runFifthDispatch(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.gates.flow.path.step.node.EntryPointDispatcher.dispatchEntryPointFour(context);
+                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFour(context);
                     return;
             }
         } catch (Exception e) {
@@ -784,10 +784,10 @@ public class StageRunner {
 
             switch (nextMethodIndex) {
                 case 0:
-                    generated.booleans.flow.path.step.node.EntryPointDispatcher.runBooleanArrayEntry(context);
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runBooleanArrayEntry(context);
                     return;
                 case 1:
-                    generated.slots.flow.path.step.node.EntryDispatcher.dispatchSlot8(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot8(context);
                     return;
             }
         } catch (Exception e) {
@@ -869,7 +869,7 @@ public class StageRunner {
                     StickyDispatcher.dispatchLongSet(context);
                     return;
                 case 1:
-                    generated.chains.flow.path.step.node.EntryPointDispatcher.dispatchStageNine(context);
+                    generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runIntSlotChain(context);
                     return;
             }
         } catch (Exception e) {

@@ -107,10 +107,10 @@ public class StageDispatcher {
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method000MethodToCall) {
                 case 0:
-                    generated.flags.flow.route.entry.core.FlagTextSetRouteHandlerA.runFlagTextSet(context);
+                    generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA.runMapRequest(context);
                     break;
                 case 1:
-                    generated.sequence.flow.route.entry.core.StickyPathDispatcher.dispatchSecond(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context);
                     break;
             }
         }
@@ -185,10 +185,10 @@ public class StageDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method001MethodToCall) {
                 case 0:
-                    generated.steps.flow.route.entry.core.EntryPointDispatcher.dispatchStepFive(context);
+                    generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFive(context);
                     break;
                 case 1:
-                    generated.paths.flow.route.entry.core.StickyPathDispatcher.dispatchPath0(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(context);
                     break;
             }
         }
@@ -252,7 +252,7 @@ public class StageDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method002MethodToCall) {
                 case 0:
-                    generated.intsets.flow.route.entry.core.StickyPathDispatcher.dispatchIntSet(context);
+                    generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchIntSet(context);
                     break;
                 case 1:
                     generated.router.core.flow.stage.unit.DispatchRouter.runSixthDispatch(context);
@@ -321,7 +321,7 @@ public class StageDispatcher {
                     generated.routes.core.flow.entry.main.RouteDispatcher.runRoute5(context);
                     break;
                 case 1:
-                    generated.options.flow.route.entry.core.EntryPointDispatcher.dispatchOption0(context);
+                    generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption0(context);
                     break;
             }
         }
@@ -385,7 +385,7 @@ public class StageDispatcher {
                     generated.nodes.probes.FlowProbe.runHashSetBoolLongCheck(context);
                     break;
                 case 1:
-                    generated.routines.flow.route.entry.core.EntryPointDispatcher.dispatchRoutine006(context);
+                    generated.entry.flow.stage.node.unit.EntryPointDispatcher.dispatchRoutine006(context);
                     break;
             }
         }
@@ -452,7 +452,7 @@ public class StageDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method005MethodToCall) {
                 case 0:
-                    generated.starts.flow.route.entry.core.EntryPointDispatcher.dispatchStep0(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
                     break;
                 case 1:
                     generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher.dispatchArrayProbeLong(context);
@@ -518,10 +518,10 @@ public class StageDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method006MethodToCall) {
                 case 0:
-                    generated.chains.flow.route.entry.core.EntryPointDispatcher.dispatchPath004(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
                     break;
                 case 1:
-                    generated.entries.flow.route.entry.core.EntryPointDispatcher.dispatchEntry2(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
                     break;
             }
         }
@@ -584,10 +584,10 @@ public class StageDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method007MethodToCall) {
                 case 0:
-                    generated.willow.app.core.flow.steps.RoutingDispatcher.runRouting(context);
+                    generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchIntRoute(context);
                     break;
                 case 1:
-                    generated.echoes.flow.route.entry.core.EntryPointDispatcher.runEcho(context);
+                    generated.harbor.flow.graph.node.step.EntryPointDispatcher.runEcho(context);
                     break;
             }
         }
@@ -651,10 +651,10 @@ public class StageDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method008MethodToCall) {
                 case 0:
-                    generated.pathways.flow.route.entry.core.PathwayDispatcher.dispatchPathway(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.lists.flow.route.entry.core.StickyPathDispatcher.runStringListProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runStringListProbe(context);
                     break;
             }
         }
@@ -719,10 +719,10 @@ public class StageDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method009MethodToCall) {
                 case 0:
-                    generated.sticky.entry.routing.core.handlers.StickyEntryRouter.dispatchRoute008(context);
+                    generated.sticky.entry.routing.core.handlers.StickyEntryRouter.runEntryZero(context);
                     break;
                 case 1:
-                    generated.booleans.flow.route.entry.core.EntryPointDispatcher.dispatchBooleanList(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
                     break;
             }
         }

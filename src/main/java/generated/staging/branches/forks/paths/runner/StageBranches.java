@@ -1,15 +1,13 @@
 package generated.staging.branches.forks.paths.runner;
 
-import generated.bools.sets.paths.handling.main.BoolSetPathHandlerB;
-import generated.entry.dispatch.maps.entries.main.EntryDispatcher;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.flow.chain.link.step.node355.EntryDispatcher;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.entry.routing.secondary.paths.main.EntryRouter;
-import generated.jzrtr.rwfzj.wgtbe.woala.kxvym.EntryPointRouter;
-import generated.lists.entries.dispatch.steps.main.ListEntryDispatcher;
-import generated.qtctl.snywz.blcoc.dgcoz.zeddg.PathDispatcher;
+import generated.routing.entry.primary.flow.router.EntryRouter;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
+import generated.paths.entry.sticky.route.dispatch.PathDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
 import generated.sticky.app.core.flow.step.StickyRouter;
-import generated.strings.lists.routing.paths.main.StringListRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -148,7 +146,7 @@ public class StageBranches
 			{
 				case 0:
 				{
-						generated.entrypoint.dispatch11.StickyPathDispatcher.dispatchStep5(context);
+						generated.entrypoint.core.calls.steps.impl.StickyPathDispatcher.dispatchStep5(context);
 					// Each case returns right after its call, so the two branches never run one
 					// after the other.
 					return;
@@ -272,7 +270,7 @@ public class StageBranches
 			{
 				case 0:
 				{
-						generated.entrypoints.dispatch.routes.steps.main.EntryPointDispatcher.runRoute001(context);
+						generated.anchor.arc.axis.base.beam.EntryPointDispatcher.runRoute001(context);
 					return;
 
 				}
@@ -386,7 +384,7 @@ public class StageBranches
 			{
 				case 0:
 				{
-						generated.initial.paths.dispatch.steps.main.InitialPathDispatcher.dispatchZero(context);
+						generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchZero(context);
 					return;
 
 				}
@@ -500,13 +498,13 @@ public class StageBranches
 			{
 				case 0:
 				{
-						generated.probes.dispatch.lists.longs.main.ProbeDispatcher.dispatchProbeListOfLong(context);
+						generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeListOfLong(context);
 					return;
 
 				}
 				case 1:
 				{
-						generated.linked.strings.probes.steps.main.LinkedStringProber.runLinkedStringProbe(context);
+						generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher.runLinkedStringProbe(context);
 					return;
 
 				}
@@ -613,13 +611,13 @@ public class StageBranches
 			{
 				case 0:
 				{
-						ListEntryDispatcher.runListEntryFour(context);
+						generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFour(context);
 					return;
 
 				}
 				case 1:
 				{
-						SeedDispatcher.dispatchSeed(context);
+						SeedDispatcher.seedStringArray(context);
 					return;
 
 				}
@@ -727,7 +725,7 @@ public class StageBranches
 			{
 				case 0:
 				{
-						generated.paths.entries.dispatch.steps.main.PathEntryDispatcher.dispatchPath2(context);
+						generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath2(context);
 					return;
 
 				}
@@ -945,13 +943,13 @@ public class StageBranches
 			{
 				case 0:
 				{
-						BoolSetPathHandlerB.handlePathEight(context);
+						BoolSetPathHandlerB.runMapPath(context);
 					return;
 
 				}
 				case 1:
 				{
-						generated.random.arrays.running.steps.main.RandomArrayRunner.runRandomArray(context);
+						generated.probe.flow.step.node.core.ProbeDispatcher.runRandomArray(context);
 					return;
 
 				}
@@ -1175,7 +1173,7 @@ public class StageBranches
 				}
 				case 1:
 				{
-						StringListRouter.routeListStrings(context);
+						generated.amber.badger.acacia.agate.aurora.EntryRouter.routeListStrings(context);
 					return;
 
 				}

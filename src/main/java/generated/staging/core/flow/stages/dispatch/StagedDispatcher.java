@@ -90,10 +90,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.scenario.core.flow.stage.step.ScenarioDispatcher.runScenario(context) ;
+					generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArray(context) ;
 					return ;
 				case 1:
-					generated.branches.paths.select.flow.dispatch.BranchDispatcher.dispatchBranch(context) ;
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -180,10 +180,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.entries.points.dispatch.maps.mixed.EntryPointDispatcher.runMixedLongMap(context) ;
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runMixedLongMap(context) ;
 					return ;
 				case 1:
-					generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher.dispatchSlot006(context) ;
+					generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot006(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -259,10 +259,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.opmbp.ycsum.lzphv.shvqn.dtzib.EntryRouter.routeEntry(context) ;
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context) ;
 					return ;
 				case 1:
-					generated.flows.routes.steps.flow.core.FlowRouter.routeFlow(context) ;
+					generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -340,10 +340,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher.runRouteNine(context) ;
+					generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteNine(context) ;
 					return ;
 				case 1:
-					generated.handoff.stages.steps.flow.core.StageRelay.relayStage(context) ;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -419,10 +419,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.runner.chain.flow.node.impl.ChainRunner.runChain(context) ;
+					generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context) ;
 					return ;
 				case 1:
-					generated.nqbdc.kprpf.uupgx.blmdv.wncmz.EntryDispatcher.dispatchEntry(context) ;
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -500,10 +500,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.relays.entries.points.flow.core.EntryPointRelay.relayEntryPoint(context) ;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context) ;
 					return ;
 				case 1:
-					generated.events.steps.fire.flow.dispatch.EventDispatcher.dispatchEvent(context) ;
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -587,10 +587,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.selectors.paths.steps.flow.core.PathSelector.selectPath(context) ;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context) ;
 					return ;
 				case 1:
-					generated.arrays.routes.targets.chain.secondary.ArrayRouteTargetB.runArrayTarget(context) ;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -668,10 +668,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry.probeFault(context) ;
+					generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry.runMapProbe(context) ;
 					return ;
 				case 1:
-					generated.sticky.paths.select.flow.dispatch.StickyPathDispatcher.dispatchStickyPath(context) ;
+					generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher.invokeStringSetEntry(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -755,10 +755,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.batches.cases.steps.flow.core.CaseBatch.runBatch(context) ;
+					generated.batches.core.logic.flow.node.CaseBatch4740.routeAlpha(context) ;
 					return ;
 				case 1:
-					generated.start.steps.launch.flow.dispatch.StartDispatcher.dispatchStart(context) ;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {
@@ -840,10 +840,10 @@ public class StagedDispatcher {
 			switch(stickyPath)
 			{
 				case 0:
-					generated.gmqkf.tseie.fdevy.iujla.thjyo.RouteDispatcher.dispatchRoute(context) ;
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context) ;
 					return ;
 				case 1:
-					generated.loops.steps.cycle.flow.dispatch.LoopDispatcher.dispatchLoop(context) ;
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context) ;
 					return ;
 			}
 	   } catch (java.lang.Exception e) {

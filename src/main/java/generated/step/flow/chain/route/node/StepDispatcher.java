@@ -1,25 +1,23 @@
 package generated.step.flow.chain.route.node;
 
-import generated.dispatch.stage.StageDispatcher;
-import generated.boollongmap.flow.chain.route.node.BoolLongMapDispatcher;
-import generated.routine.flow.chain.route.node.RoutineDispatcher;
-import generated.beta.flow.chain.route.node.BetaDispatcher;
-import generated.charlie.flow.chain.route.node.CharlieDispatcher;
-import generated.mapboollong.flow.chain.route.node.MapBoolLongDispatcher;
-import generated.singleintlist.flow.chain.route.node.SingleIntListDispatcher;
-import generated.routes.flow.chain.route.node.RouteDispatcher;
-import generated.stringintlist.flow.chain.route.node.StringIntListDispatcher;
-import generated.booleanset.flow.chain.route.node.BooleanSetDispatcher;
-import generated.mapboolroute.flow.chain.route.node.MapBoolRouteDispatcher;
-import generated.firststep.flow.chain.route.node.FirstStepDispatcher;
-import generated.steprunner.flow.chain.route.node.StepRunner;
-import generated.arrayroute.flow.chain.route.node.ArrayRouteDispatcher;
-import generated.longlistprobe.flow.chain.route.node.LongListProbeDispatcher;
-import generated.entrypoint.flow.chain.route.node.EntryPointDispatcher;
-import generated.stepchain.flow.chain.route.node.StepChainDispatcher;
-import generated.batch.flow.chain.route.node.BatchDispatcher;
-import generated.stringset.flow.chain.route.node.StringSetDispatcher;
-import generated.tango.flow.chain.route.node.TangoDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.routine.engine.module.unit.impl.RoutineDispatcher;
+import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
+import generated.routes.flow.core.path.node.RouteDispatcher;
+import generated.nodes.probes.FlowProbe;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.harbor.anchor.beacon.canal.dock.MethodDispatcher;
+import generated.routing.dispatch6.StickyDispatcher;
+import generated.entrypoint.dispatch.flow.chain.main.EntryPointDispatcher;
+import generated.chain.core.flow.calls.impl.StepChainDispatcher;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +121,10 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BatchDispatcher.runBatchZero(context);
+					CaseBatch4110.dispatchRouteZero(context);
 					return;
 				case 1:
-					TangoDispatcher.runTangoZero(context);
+					RouteTargetTango.dispatchIntegerSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -201,10 +199,10 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StepChainDispatcher.dispatchStep9(context);
+					StepChainDispatcher.runListFlagStep(context);
 					return;
 				case 1:
-					LongListProbeDispatcher.runLongListProbe(context);
+					StickyDispatcher.runLongListProbe(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -279,10 +277,10 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					CharlieDispatcher.runCharlieEight(context);
+					RouteTargetCharlie.routeZero(context);
 					return;
 				case 1:
-					BoolLongMapDispatcher.runBoolLongMapFive(context);
+					BoolLongMapHandler.runFirstEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -351,10 +349,10 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BooleanSetDispatcher.dispatchBooleanSet(context);
+					FileArchiver.dispatchBooleanSet(context);
 					return;
 				case 1:
-					SingleIntListDispatcher.dispatchSingleIntList(context);
+					ActionBatch3.dispatchSingleIntList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -417,7 +415,7 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					FirstStepDispatcher.dispatchFirst(context);
+					EntryRouter.dispatchFirst(context);
 					return;
 				case 1:
 					EntryPointDispatcher.dispatchListTwoLongs(context);
@@ -489,10 +487,10 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					RoutineDispatcher.runRoutineSeven(context);
+					RoutineDispatcher.runLongSet(context);
 					return;
 				case 1:
-					StringSetDispatcher.dispatchStringSet(context);
+					PathDispatcher.dispatchStringSet(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -559,10 +557,10 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StepRunner.runStep3(context);
+					EntryDispatcher.runStep3(context);
 					return;
 				case 1:
-					MapBoolLongDispatcher.dispatchMapBoolLong(context);
+					generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchMapBoolLong(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -631,7 +629,7 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					MapBoolRouteDispatcher.runMapBoolRoute(context);
+					StickyRouteDispatcher.runMapBoolRoute(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchRoute0(context);
@@ -697,10 +695,10 @@ public class StepDispatcher {
 			int methodToCall = Config.get().getStickyPath(891, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BetaDispatcher.runBetaSeven(context);
+					generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchLongList(context);
 					return;
 				case 1:
-					ArrayRouteDispatcher.runArrayRouteSix(context);
+					MethodDispatcher.runArrayRouteSix(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -770,7 +768,7 @@ public class StepDispatcher {
 					StageDispatcher.runStage009(context);
 					return;
 				case 1:
-					StringIntListDispatcher.runLinkedListStringIntCheck(context);
+					FlowProbe.runLinkedListStringIntCheck(context);
 					return;
 			}
 		} catch (Exception e) {

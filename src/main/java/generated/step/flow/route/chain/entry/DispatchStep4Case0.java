@@ -105,7 +105,7 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.router.entry.point.base.core.EntryRouter.dispatchEntryPoint2(context); break;
+                case 0: generated.alpha.core.flow.step.calls.EntryRouter.dispatchEntryPoint2(context); break;
                 case 1: generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep000(context); break;
                 default:break;
             }
@@ -182,7 +182,7 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.probe.map.entry.path.dispatch.EntryPointDispatcher.dispatchMapProbeLong(context); break;
+                case 0: generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeLong(context); break;
                 case 1: generated.runner.flow.chain.stage.core.DispatchRunner.dispatchLongList(context); break;
                 default:break;
             }
@@ -259,8 +259,8 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.route.step.chain.flow.dispatch.RouteDispatcher.dispatchRoute9(context); break;
-                case 1: generated.ewxie.hgfwk.gulxu.ejpig.wbfif.StickyPathDispatcher.runStickyRoute001(context); break;
+                case 0: generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute9(context); break;
+                case 1: generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute001(context); break;
                 default:break;
             }
         } catch (java.lang.Exception e) {
@@ -336,7 +336,7 @@ public class DispatchStep4Case0 {
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
                 case 0: generated.probe.ProbeDispatcher.probeBooleanList(context); break;
-                case 1: generated.route.path.step.flow.dispatch.RouteDispatcher.dispatchRoute3(context); break;
+                case 1: generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute3(context); break;
                 default:break;
             }
         } catch (java.lang.Exception e) {
@@ -405,7 +405,7 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.unit532.core.flow.route.dispatch.RequestDispatcher.dispatchRouteFour(context); break;
+                case 0: generated.unit532.core.flow.route.dispatch.RequestDispatcher.handleRequest0(context); break;
                 case 1: generated.routing.sticky.payload.relay.hub.StickyRouteDispatcher.routeTextArrayPayload(context); break;
                 default:break;
             }
@@ -551,8 +551,8 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.relay.step.two.path.dispatch.RelayDispatcher.dispatchRelay2(context); break;
-                case 1: generated.entry.array.point.flow.dispatch.EntryPointDispatcher.dispatchWithIntArray(context); break;
+                case 0: generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context); break;
+                case 1: generated.entry.route.step.node.group.EntryPointDispatcher.dispatchWithIntArray(context); break;
                 default:break;
             }
         } catch (java.lang.Exception e) {
@@ -622,8 +622,8 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.route.three.entry.path.dispatch.EntryPointDispatcher.runRouteThree(context); break;
-                case 1: generated.entry.route.six.path.router.EntryRouter.runRoute6(context); break;
+                case 0: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteThree(context); break;
+                case 1: generated.entry.flow.chain.stage.unit.EntryRouter.runRoute6(context); break;
                 default:break;
             }
         } catch (java.lang.Exception e) {
@@ -691,8 +691,8 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.entry.path.one.point.dispatch.EntryPointDispatcher.dispatchPath1(context); break;
-                case 1: generated.mlvis.sgdel.kzwcv.xcduy.fzqxe.EntryPointRouter.runEntryPoint1(context); break;
+                case 0: generated.entry.core.flow.step.unit.EntryPointDispatcher.dispatchPath1(context); break;
+                case 1: generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint1(context); break;
                 default:break;
             }
         } catch (java.lang.Exception e) {
@@ -766,8 +766,8 @@ public class DispatchStep4Case0 {
             // Choose the next path to call
             int methodToCall = helpers.Config.get().getStickyPath(1265, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchRoute09(context); break;
-                case 1: generated.step.five.route.path.entrypoints.EntryPointDispatcher.dispatchStep5(context); break;
+                case 0: generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(context); break;
+                case 1: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context); break;
                 default:break;
             }
         } catch (java.lang.Exception e) {

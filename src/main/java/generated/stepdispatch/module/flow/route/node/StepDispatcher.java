@@ -1,19 +1,17 @@
 package generated.stepdispatch.module.flow.route.node;
 
-import generated.stickyroute.module.flow.route.node.StickyRouteRunner;
-import generated.mapprobe.module.flow.route.node.MapProbe;
-import generated.cachedispatch.module.flow.route.node.CacheDispatcher;
-import generated.slotdispatch.module.flow.route.node.SlotDispatcher;
-import generated.entrypointrun.module.flow.route.node.EntryPointRunner;
-import generated.entryrun.module.flow.route.node.EntryRunner;
-import generated.longarray.module.flow.route.node.LongArrayStage;
-import generated.slotfive.module.flow.route.node.SlotFiveDispatcher;
-import generated.charlie.module.flow.route.node.CharlieDispatcher;
-import generated.longlist.module.flow.route.node.LongListDispatcher;
-import generated.stringmapflow.module.flow.route.node.StringMapFlow;
-import generated.mapflag.module.flow.route.node.MapFlagProbe;
-import generated.sixthroute.module.flow.route.node.SixthRouteRunner;
-import generated.patheight.module.flow.route.node.PathEightRunner;
+import generated.stickyroute.core.flow.route.node.StickyRouteDispatcher;
+import generated.probes.entrypoints.runner.EntryPointProbes;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entrypoints.workload.flow.call.node.EntryPointRoutes;
+import generated.stage298.routing.flow.step.node.StageRouter;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.oak.fox.heron.granite.crimson.EntryPointDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.routing.probe.StickyRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,10 +132,10 @@ public class StepDispatcher {
                 case 0:
                     // Each case returns right after its call, so only one downstream route runs
                     // per invocation.
-                    generated.routedispatch.module.flow.route.node.RouteDispatcher.runFiveSlotArrayRoute(context);
+                    generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteAlpha(context);
                     return;
                 case 1:
-                    SixthRouteRunner.runSixthRoute(context);
+                    RouteDispatcher.runSixthRoute(context);
                     return;
             }
 
@@ -224,10 +222,10 @@ public class StepDispatcher {
                     // The fully qualified name is written out because this EntryPointDispatcher
                     // has the same simple name as a class in a different package, so it cannot be
                     // imported alongside it.
-                    generated.entrydispatch.module.flow.route.node.EntryPointDispatcher.dispatchRoute2(context);
+                    generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
-                    StringMapFlow.runStringMapFlow(context);
+                    FlowDispatcher.runStringMapFlow(context);
                     return;
             }
 
@@ -304,10 +302,10 @@ public class StepDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                    CharlieDispatcher.dispatchCharlie(context);
+                    EntryPointDispatcher.dispatchCharlie(context);
                     return;
                 case 1:
-                    StickyRouteRunner.runStickyRoute3(context);
+                    StickyRouteDispatcher.runStickyRoute3(context);
                     return;
             }
 
@@ -383,10 +381,10 @@ public class StepDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                    EntryRunner.runEntry004(context);
+                    EntryPointRoutes.runEntry004(context);
                     return;
                 case 1:
-                    LongListDispatcher.dispatchLongList(context);
+                    PathDispatcher.dispatchLongList(context);
                     return;
             }
 
@@ -462,7 +460,7 @@ public class StepDispatcher {
                 case 1:
                     // The package is spelled out because this EntryPointDispatcher shares its
                     // simple name with the one used in runStepOne.
-                    generated.entryroute.module.flow.route.node.EntryPointDispatcher.routeEntry09(context);
+                    generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry09(context);
                     return;
             }
 
@@ -540,10 +538,10 @@ public class StepDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                    CacheDispatcher.dispatchCache(context);
+                    generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchCache(context);
                     return;
                 case 1:
-                    MapFlagProbe.runMapFlagProbe(context);
+                    StickyRouter.runMapFlagProbe(context);
                     return;
             }
 
@@ -616,12 +614,12 @@ public class StepDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                    SlotDispatcher.dispatchSlot000(context);
+                    StickyPathDispatcher.dispatchSlot000(context);
                     return;
                 case 1:
                     // This is one of several classes named EntryPointRouter in different packages,
                     // so the full package is needed to pick this one.
-                    generated.longlistroute.module.flow.route.node.EntryPointRouter.runLongListRoute(context);
+                    generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongListRoute(context);
                     return;
             }
 
@@ -695,12 +693,12 @@ public class StepDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0:
-                    SlotFiveDispatcher.dispatchSlot5(context);
+                    ProbeDispatcher.dispatchSlot5(context);
                     return;
                 case 1:
                     // This EntryPointRouter comes from the routetwo package, not the longlistroute
                     // or arraybranch one.
-                    generated.routetwo.module.flow.route.node.EntryPointRouter.runRouteTwo(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteTwo(context);
                     return;
             }
 
@@ -775,10 +773,10 @@ public class StepDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0:
-                    PathEightRunner.runPathEight(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathEight(context);
                     return;
                 case 1:
-                    LongArrayStage.runLongArrayStage(context);
+                    StageRouter.runLongArrayStage(context);
                     return;
             }
 
@@ -856,12 +854,12 @@ public class StepDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0:
-                    MapProbe.runMapProbeFour(context);
+                    EntryPointProbes.runMapProbeFour(context);
                     return;
                 case 1:
                     // This names the arraybranch package's EntryPointRouter explicitly to tell it
                     // apart from the others with the same simple name.
-                    generated.arraybranch.module.flow.route.node.EntryPointRouter.runArrayRandomBranch(context);
+                    generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter.runArrayRandomBranch(context);
                     return;
             }
 

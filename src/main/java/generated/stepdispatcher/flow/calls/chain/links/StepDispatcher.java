@@ -1,25 +1,22 @@
 package generated.stepdispatcher.flow.calls.chain.links;
 
-import generated.alwit.nyznd.cvmmb.hsssa.vdsuk.EntryDispatcher;
-import generated.branchdispatcher.flow.calls.chain.links.BranchDispatcher;
-import generated.pathdispatcher.flow.calls.chain.links.PathDispatcher;
-import generated.stickypathdispatcher.flow.calls.chain.links.StickyPathDispatcher;
-import generated.stickyroutedispatcher.flow.calls.chain.links.StickyRouteDispatcher;
+import generated.entry.flow.stage.route.core.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.alpha.flow.path.route.node.StickyPathDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 import generated.stage.core.logic.path.unit.StageDispatcher;
-import generated.pathrouter.flow.calls.chain.links.PathRouter;
-import generated.entryrouter.flow.calls.chain.links.EntryRouter;
-import generated.stagerouter.flow.calls.chain.links.StageRouter;
-import generated.flowrouter.flow.calls.chain.links.FlowRouter;
-import generated.msfbb.tiniq.njfut.bzgcn.ztlpa.RouteDispatcher;
-import generated.entrypointrouter.flow.calls.chain.links.EntryPointRouter;
-import generated.targetrouter.flow.calls.chain.links.TargetRouter;
-import generated.targetdispatcher.flow.calls.chain.links.TargetDispatcher;
-import generated.boolsetpathhandlerb.flow.calls.chain.links.BoolSetPathHandlerB;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entryrouter.flow.call.chain.impl.EntryRouter;
+import generated.stagerouter.core.flow.stage.step.StageRouter;
+import generated.flowrouter.core.flow.step.node.FlowRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.routing.app.core.logic.calls.EntryPointRouter;
+import generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
 import generated.routing.flow.paths.stages.routes.StepRouter;
-import generated.branchrouter.flow.calls.chain.links.BranchRouter;
-import generated.slotrouter.flow.calls.chain.links.SlotRouter;
-import generated.entrypointdispatcher.flow.calls.chain.links.EntryPointDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -202,7 +199,7 @@ public class StepDispatcher {
                     return;
                 }
                 case 1: {
-                    BranchRouter.runRoute06(context);
+                    BranchRouter.routeStringArray(context);
                     return;
                 }
             }
@@ -268,7 +265,7 @@ public class StepDispatcher {
             final int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    BranchDispatcher.dispatchBranch(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 }
                 case 1: {
@@ -337,11 +334,11 @@ public class StepDispatcher {
             final int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    PathRouter.dispatchRoute4(context);
+                    PathRouter.runStringSetRoute(context);
                     return;
                 }
                 case 1: {
-                    EntryRouter.runRoute01(context);
+                    EntryRouter.routeEntry0(context);
                     return;
                 }
             }
@@ -406,11 +403,11 @@ public class StepDispatcher {
             final int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    SlotRouter.runSlot(context);
+                    generated.slotrouter.flow.paths.steps.calls.EntryPointRouter.executeSlot000(context);
                     return;
                 }
                 case 1: {
-                    PathDispatcher.runPath(context);
+                    PathDispatcher.dispatchPath0(context);
                     return;
                 }
             }
@@ -477,7 +474,7 @@ public class StepDispatcher {
             final int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    StageRouter.runRoute03(context);
+                    StageRouter.runStageZero(context);
                     return;
                 }
                 case 1: {
@@ -546,11 +543,11 @@ public class StepDispatcher {
             final int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    TargetRouter.dispatchSetThird(context);
+                    generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetThird(context);
                     return;
                 }
                 case 1: {
-                    FlowRouter.dispatchSetProbe(context);
+                    FlowRouter.routePairList(context);
                     return;
                 }
             }
@@ -684,11 +681,11 @@ public class StepDispatcher {
             final int stickyPathIdx = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPathIdx) {
                 case 0: {
-                    RouteDispatcher.dispatchRoute(context);
+                    RouteDispatcher.runFirstRoute(context);
                     return;
                 }
                 case 1: {
-                    TargetDispatcher.runTarget(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -756,7 +753,7 @@ public class StepDispatcher {
                     return;
                 }
                 case 1: {
-                    BoolSetPathHandlerB.handle(context);
+                    BoolSetPathHandlerB.runMapPath(context);
                     return;
                 }
             }

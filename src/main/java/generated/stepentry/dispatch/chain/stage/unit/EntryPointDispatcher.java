@@ -143,10 +143,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.singlemap.dispatch.chain.stage.unit.EntryPointDispatcher.dispatchWithSingleMapEntry(context);
+					generated.entrypoint.module.core.flow.impl.EntryPointDispatcher.dispatchWithSingleMapEntry(context);
 					return;
 				case 1:
-					generated.arraytask.dispatch.chain.stage.unit.EntryPointDispatcher.runArrayTask(context);
+					generated.entry.core.flow.step.node.EntryPointDispatcher.runArrayTask(context);
 					return;
 			}
 		}
@@ -247,10 +247,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.numberlist.dispatch.chain.stage.unit.RouteDispatcher.runListOfNumbers(context);
+					generated.routes.dispatch.sticky.paths.main.RouteDispatcher.runListOfNumbers(context);
 					return;
 				case 1:
-					generated.routeentry.dispatch.chain.stage.unit.EntryPointDispatcher.dispatchRoute7(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 					return;
 			}
 		}
@@ -352,10 +352,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.casegroup.dispatch.chain.stage.unit.CaseGroupDispatcher.runCaseGroup(context);
+					generated.casegroup.core.flow.chain.node.CaseGroup18180.runGuardedDispatch0(context);
 					return;
 				case 1:
-					generated.xtagl.aspih.mvded.rudqx.wexrw.PathDispatcher.runListBooleanPath(context);
+					generated.pathing.core.flow.stage.dispatch.PathDispatcher.runListBooleanPath(context);
 					return;
 			}
 		}
@@ -456,10 +456,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.alwoa.kifne.ccywt.qeatx.tjwld.StickyPathRouter.runFlagRandomArray(context);
+					generated.routing.sticky.paths.entry.router.StickyPathRouter.runFlagRandomArray(context);
 					return;
 				case 1:
-					generated.entryseven.dispatch.chain.stage.unit.EntryPointDispatcher.dispatchSeven(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
 					return;
 			}
 		}
@@ -568,7 +568,7 @@ public class EntryPointDispatcher
 					generated.paths.dispatch.core.flow.calls.StickyDispatcher.runIntSetPath(context);
 					return;
 				case 1:
-					generated.mapexec.dispatch.chain.stage.unit.EntryPointDispatcher.executeMapFour(context);
+					generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeMapFour(context);
 					return;
 			}
 		}
@@ -672,7 +672,7 @@ public class EntryPointDispatcher
 					generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteOne(context);
 					return;
 				case 1:
-					generated.steprunner.dispatch.chain.stage.unit.EntryPointDispatcher.runStepEight(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepEight(context);
 					return;
 			}
 		}
@@ -769,10 +769,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.countertick.dispatch.chain.stage.unit.RouteDispatcher.runCounterTick(context);
+					generated.routing.app.core.flow.step.RouteDispatcher.runCounterTick(context);
 					return;
 				case 1:
-					generated.linkedints.dispatch.chain.stage.unit.RouteDispatcher.dispatchTwoIntLinkedList(context);
+					generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchTwoIntLinkedList(context);
 					return;
 			}
 		}
@@ -873,10 +873,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.booleanstrings.dispatch.chain.stage.unit.EntryPointDispatcher.dispatchListBooleanString(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListBooleanString(context);
 					return;
 				case 1:
-					generated.ninthentry.dispatch.chain.stage.unit.EntryPointDispatcher.dispatchNinth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 					return;
 			}
 		}
@@ -971,10 +971,10 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					ProbeDispatcher.dispatchLongMap(context);
+					ProbeDispatcher.runRandomArrayCheck(context);
 					return;
 				case 1:
-					generated.routefour.dispatch.chain.stage.unit.RouteDispatcher.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 			}
 		}
@@ -1076,7 +1076,7 @@ public class EntryPointDispatcher
 			switch(methodToCall)
 			{
 				case 0:
-					generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyPathDispatcher.dispatchLongSet(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongSet(context);
 					return;
 				case 1:
 					EntryPointRouter.runStepNine(context);

@@ -104,7 +104,7 @@ public class StepDispatcher {
         			return;
 					
 				case 1:
-    				generated.entrypoints.chain.flow.stage.node.EntryPointDispatcher.dispatchBoolLongMapPayload(context);
+    				generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolLongMapPayload(context);
         			return;
 					
 
@@ -181,11 +181,11 @@ public class StepDispatcher {
 			switch (helpers.Config.get().getStickyPath(195, methodId, 2)) {
 			
 				case 0:
-    				generated.exlyj.xkllb.ytnfi.jgblx.vslpe.EntryRouter.routeEntry2(context);
+    				generated.entry.flow.route.call.step.EntryRouter.routeEntry2(context);
         			return;
 					
 				case 1:
-    				generated.mapentries.chain.flow.stage.node.EntryPointDispatcher.dispatchMapEntryB(context);
+    				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
         			return;
 					
 
@@ -256,11 +256,11 @@ public class StepDispatcher {
 			switch (helpers.Config.get().getStickyPath(195, methodId, 2)) {
 			
 				case 0:
-    				generated.paths.chain.flow.stage.node.StickyPathDispatcher.dispatchStringMap(context);
+    				generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
         			return;
 					
 				case 1:
-    				generated.entries.chain.flow.stage.node.EntryPointDispatcher.dispatchPath9(context);
+    				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
         			return;
 					
 
@@ -330,13 +330,13 @@ public class StepDispatcher {
 			switch (helpers.Config.get().getStickyPath(195, methodId, 2)) {
 			
 				case 0:
-    				generated.pathrouting.chain.flow.stage.node.StickyPathDispatcher.runFourthRoute(context);
+    				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
         			return;
 					
 				case 1:
     				// A failure inside reload is caught below like any other dispatched call and
     				// does not reach the caller.
-    				generated.reload.chain.flow.stage.node.ConfigReloader.reload(context);
+    				generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
         			return;
 					
 
@@ -406,11 +406,11 @@ public class StepDispatcher {
 			switch (helpers.Config.get().getStickyPath(195, methodId, 2)) {
 			
 				case 0:
-    				generated.execution.chain.flow.stage.node.EntryPointDispatcher.executeRoute2(context);
+    				generated.hub.core.flow.route.step.EntryPointDispatcher.executeRoute2(context);
         			return;
 					
 				case 1:
-    				generated.caches.chain.flow.stage.node.CacheFlushTask.execute(context);
+    				generated.cacheflush.core.engine.flow.impl.CacheFlushTask.dispatchAlpha(context);
         			return;
 					
 
@@ -477,11 +477,11 @@ public class StepDispatcher {
 			switch (helpers.Config.get().getStickyPath(195, methodId, 2)) {
 			
 				case 0:
-    				generated.arrays.chain.flow.stage.node.EntryPointDispatcher.dispatchLongSmallArray(context);
+    				generated.dispatch17.EntryPointDispatcher.dispatchLongSmallArray(context);
         			return;
 					
 				case 1:
-    				generated.launch.chain.flow.stage.node.EntryPointDispatcher.dispatchFirst(context);
+    				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
         			return;
 					
 
@@ -556,7 +556,7 @@ public class StepDispatcher {
         			return;
 					
 				case 1:
-    				generated.entrypoint.routing2.EntryPointRouter.runSingleLongSetRoute(context);
+    				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runSingleLongSetRoute(context);
         			return;
 					
 
@@ -635,7 +635,7 @@ public class StepDispatcher {
         			return;
 					
 				case 1:
-    				generated.runners.chain.flow.stage.node.RouteRunner.runRoute(context);
+    				generated.runners.app.flow.routing.impl.EntryPointRunner.runLongArrayFlow(context);
         			return;
 					
 
@@ -702,7 +702,7 @@ public class StepDispatcher {
 			switch (helpers.Config.get().getStickyPath(195, methodId, 2)) {
 			
 				case 0:
-    				generated.routes.chain.flow.stage.node.RouteDispatcher.dispatchRoute8(context);
+    				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
         			return;
 					
 				case 1:
@@ -777,11 +777,11 @@ public class StepDispatcher {
 			switch (helpers.Config.get().getStickyPath(195, methodId, 2)) {
 			
 				case 0:
-    				generated.booleans.chain.flow.stage.node.StickyPathDispatcher.dispatchViaBooleanMap(context);
+    				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
         			return;
 					
 				case 1:
-    				generated.lists.chain.flow.stage.node.EntryPointDispatcher.dispatchNamedList(context);
+    				generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchNamedList(context);
         			return;
 					
 

@@ -1,20 +1,18 @@
 package generated.steps.chain.sticky.hops.calls;
 
-import generated.avheg.lojbe.nzxxp.vbtfv.mhjbf.StickyRouteDispatcher;
-import generated.drprb.nvert.qmbpj.evgul.ufrjz.StickyRouter;
+import generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
 import generated.faultinjection.scenarios2.ScenarioDispatcher;
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
+import generated.probe.core.flow.step.node.ProbeDispatcher;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.variants.chain.sticky.hops.calls.VariantDispatcher;
-import generated.stickypaths.chain.sticky.hops.calls.StickyPathDispatcher;
-import generated.runners.chain.sticky.hops.calls.StepRunner;
-import generated.routes.chain.sticky.hops.calls.RouteDispatcher;
-import generated.queues.chain.sticky.hops.calls.QueueDispatcher;
-import generated.paths.chain.sticky.hops.calls.PathDispatcher;
-import generated.stickies.chain.sticky.hops.calls.StickyDispatcher;
-import generated.entryroutes.chain.sticky.hops.calls.EntryRouter;
-import generated.maproutes.chain.sticky.hops.calls.MapRouteDispatcher;
-import generated.slots.chain.sticky.hops.calls.SlotDispatcher;
+import generated.variants.core.flow.route.node.EntryDispatcher;
+import generated.stickypaths.core.flow.stage.route.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
+import generated.stickydispatch.core.flow.route.calls.StickyDispatcher;
+import generated.entry.flow.route.call.step.EntryRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,7 +132,7 @@ public class StepDispatcher {
 									return;
 
 				case 1:
-					VariantDispatcher.runVariant05(context);
+					EntryDispatcher.runVariant05(context);
 									return;
 
 				default:
@@ -320,11 +318,11 @@ public class StepDispatcher {
 				case 0:
 					// Both callees here are referenced by fully qualified name rather than through
 					// an import.
-					generated.entrypoints.chain.sticky.hops.calls.EntryPointDispatcher.dispatchStep1(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep1(context);
 									return;
 
 				case 1:
-					generated.stickysteps.chain.sticky.hops.calls.StickyStepDispatcher.dispatchStep5(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep5(context);
 									return;
 
 				default:
@@ -493,7 +491,7 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					StepRunner.runStepThree(context);
+					EntryStepDispatcher.runStepThree(context);
 									return;
 
 				case 1:
@@ -580,11 +578,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					generated.entries.chain.sticky.hops.calls.EntryDispatcher.dispatchSlot1(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(context);
 									return;
 
 				case 1:
-					QueueDispatcher.dispatchQueue(context);
+					generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchQueue(context);
 									return;
 
 				default:
@@ -674,7 +672,7 @@ public class StepDispatcher {
 									return;
 
 				case 1:
-					generated.mapentries.chain.sticky.hops.calls.MapEntryDispatcher.runMapStringEntry(context);
+					generated.entry.core.flow.path.node.StickyEntryDispatcher.runMapStringEntry(context);
 									return;
 
 				default:
@@ -853,7 +851,7 @@ public class StepDispatcher {
 									return;
 
 				case 1:
-					MapRouteDispatcher.runBooleanMapRoute(context);
+					PathRouter.runBooleanMapRoute(context);
 									return;
 
 				default:
@@ -941,11 +939,11 @@ public class StepDispatcher {
 				case 0:
 					// This callee is named by its fully qualified path, while SlotDispatcher in
 					// the other case comes from an import.
-					generated.slotroutes.chain.sticky.hops.calls.SlotRouter.dispatchSlot9(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot9(context);
 									return;
 
 				case 1:
-					SlotDispatcher.dispatchSlot4(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot4(context);
 									return;
 
 				default:

@@ -101,10 +101,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.routes.core.flow.calls.impl.EntryPointDispatcher.dispatchRoute007(context);
+                    generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context);
                     break;
                 case 1:
-                    generated.paths.core.flow.calls.impl.EntryPointDispatcher.dispatchPath8(context);
+                    generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath8(context);
                     break;
             }
         } catch (Exception e) {
@@ -187,10 +187,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.pathways.core.flow.calls.impl.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     break;
                 case 1:
-                    generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchStep008(context);
+                    generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(context);
                     break;
             }
         } catch (Exception e) {
@@ -268,10 +268,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.runners.core.flow.calls.impl.EntryPointDispatcher.runPathFour(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(context);
                     break;
                 case 1:
-                    generated.dispatch.core.flow.calls.impl.EntryDispatcher.dispatchPath004(context);
+                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepZero(context);
                     break;
             }
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.routing.core.flow.calls.impl.EntryDispatcher.dispatchRoute5(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
                     break;
                 case 1:
                     generated.injection.scenarios.ScenarioDispatcher.runListOfBoolean(context);
@@ -428,10 +428,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.segments.core.flow.calls.impl.EntryDispatcher.runSegment007(context);
+                    generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment007(context);
                     break;
                 case 1:
-                    generated.stringsets.core.flow.calls.impl.RouteDispatcher.routeSetStrings(context);
+                    generated.routing.core.flow.step.node3.RouteDispatcher.routeSetStrings(context);
                     break;
             }
         } catch (Exception e) {
@@ -507,10 +507,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.wydil.lvyrw.iwhfp.zuwsl.ogkjq.EntryPointRouter.runEntryRoute1(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.avheg.lojbe.nzxxp.vbtfv.mhjbf.StickyRouteDispatcher.runGuardedStepFour(context);
+                    generated.harbor.anchor.dock.pier.quay.StickyRouteDispatcher.runGuardedStepFour(context);
                     break;
             }
         } catch (Exception e) {
@@ -663,7 +663,7 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.entries.core.flow.calls.impl.EntryDispatcher.dispatchRoute2(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute2(context);
                     break;
                 case 1:
                     generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchFive(context);
@@ -740,10 +740,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.entrypoints.core.flow.calls.impl.EntryDispatcher.dispatchEntryPointThree(context);
+                    generated.entrypoints.dispatch.EntryDispatcher.dispatchIntList(context);
                     break;
                 case 1:
-                    generated.booleanmaps.core.flow.calls.impl.RouteDispatcher.dispatchBooleanMapRoute(context);
+                    generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanMapRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -819,10 +819,10 @@ public class EntryDispatcher {
 
             switch (choice) {
                 case 0:
-                    generated.tasks.core.flow.calls.impl.EntryPointDispatcher.runTenthTask(context);
+                    generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runTenthTask(context);
                     break;
                 case 1:
-                    generated.yczlx.cmxay.zzhub.yoepz.kvmed.StickyPathDispatcher.dispatchStage07(context);
+                    generated.tundra.stickypaths.dispatch.stages.core.StickyPathDispatcher.dispatchStage07(context);
                     break;
             }
         } catch (Exception e) {

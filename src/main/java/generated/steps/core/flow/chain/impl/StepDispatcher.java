@@ -118,7 +118,7 @@ public class StepDispatcher {
             switch (topTypeIdx) {
                 case 0:
                     {
-                        generated.actions.core.flow.chain.impl.ActionBatch47.runActions(context);
+                        generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context);
                         return;
                     }
 
@@ -215,13 +215,13 @@ public class StepDispatcher {
             switch (topTypeIdx) {
                 case 0:
                     {
-                        generated.entries.core.flow.chain.impl.EntryDispatcher.runThird(context);
+                        generated.amber.core.flow.route.step.EntryDispatcher.runThird(context);
                         return;
                     }
 
                 case 1:
                     {
-                        generated.entry.core.flow.chain.impl.EntryDispatcher.runPath07(context);
+                        generated.alder.flow.stage.step.node.EntryDispatcher.runPath07(context);
                         return;
                     }
             }
@@ -306,7 +306,7 @@ public class StepDispatcher {
 
                 case 1:
                     {
-                        generated.inbound.core.flow.chain.impl.EntryRouter.runDispatcherPath(context);
+                        generated.flow.router.EntryRouter.runDispatcherPath(context);
                         return;
                     }
             }
@@ -379,7 +379,7 @@ public class StepDispatcher {
             switch (topTypeIdx) {
                 case 0:
                     {
-                        generated.ingress.core.flow.chain.impl.EntryRouter.runRoute07(context);
+                        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                         return;
                     }
 
@@ -472,7 +472,7 @@ public class StepDispatcher {
 
                 case 1:
                     {
-                        generated.entrypoints.core.flow.chain.impl.EntryPointDispatcher.dispatchRoute8(context);
+                        generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute8(context);
                         return;
                     }
             }
@@ -546,13 +546,13 @@ public class StepDispatcher {
             switch (topTypeIdx) {
                 case 0:
                     {
-                        generated.paths.core.flow.chain.impl.EntryPointRouter.runSeventhRoute(context);
+                        generated.routing.flow.graph.node.step.EntryPointRouter.runSeventhRoute(context);
                         return;
                     }
 
                 case 1:
                     {
-                        generated.routers.core.flow.chain.impl.EntryPointRouter.dispatchBoolSet(context);
+                        generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchBoolSet(context);
                         return;
                     }
             }
@@ -632,7 +632,7 @@ public class StepDispatcher {
 
                 case 1:
                     {
-                        generated.launch.core.flow.chain.impl.EntryPointDispatcher.runStage1(context);
+                        generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
                         return;
                     }
             }
@@ -714,13 +714,13 @@ public class StepDispatcher {
             switch (topTypeIdx) {
                 case 0:
                     {
-                        generated.routes.core.flow.chain.impl.RouteDispatcher.runLargeArrayRoute(context);
+                        generated.routes.core.flow.chain.node.RouteDispatcher.dispatchRoute0(context);
                         return;
                     }
 
                 case 1:
                     {
-                        generated.handoff.core.flow.chain.impl.EntryPointDispatcher.runListStringChainTwo(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                         return;
                     }
             }
@@ -800,13 +800,13 @@ public class StepDispatcher {
             switch (topTypeIdx) {
                 case 0:
                     {
-                        generated.gateway.core.flow.chain.impl.EntryDispatcher.runMapWithStringKey(context);
+                        generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithStringKey(context);
                         return;
                     }
 
                 case 1:
                     {
-                        generated.relay.core.flow.chain.impl.RouteDispatcher.dispatchMapThird(context);
+                        generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapThird(context);
                         return;
                     }
             }
@@ -895,7 +895,7 @@ public class StepDispatcher {
 
                 case 1:
                     {
-                        generated.dispatch.core.flow.chain.impl.EntryPointDispatcher.routeNineSlotPayload(context);
+                        generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeNineSlotPayload(context);
                         return;
                     }
             }

@@ -97,8 +97,8 @@ switch (stickyPath) {
 case 0:
 // getStickyPath was asked for 2 paths, so only 0 and 1 route anywhere; any other value falls to
 // default and the method returns without calling further.
-generated.chains.base.walk.step.dispatch.ChainDispatcher.runChainStep(context);break;case 1:
-generated.sets.core.track.link.dispatch.EntryPointDispatcher.dispatchStringSet(context);break;default:break;
+generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(context);break;case 1:
+generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -166,8 +166,8 @@ try {
 int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
-generated.paths.core.walk.link.router.EntryPointRouter.dispatchRoute2(context);break;case 1:
-generated.relays.common.flow.hop.dispatch.EntryPointDispatcher.runNinth(context);break;default:break;
+generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute2(context);break;case 1:
+generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runNinth(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -226,8 +226,8 @@ try {
 int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
-generated.probes.core.graph.step.dispatch.EntryPointDispatcher.runEntryStep(context);break;case 1:
-generated.flags.main.graph.edge.entry.EntryDispatcher.runSetFlagDispatch(context);break;default:break;
+generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeOne(context);break;case 1:
+generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagDispatch(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -285,7 +285,7 @@ int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
 generated.scenario.flow.stage.branch.node.ScenarioDispatcher.runScenario1(context);break;case 1:
-generated.harbor.flow.stage.step.node.StickyRouteDispatcher.dispatchRoute009(context);break;default:break;
+generated.harbor.flow.stage.step.node.StickyRouteDispatcher.runStickyRoute0(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -345,8 +345,8 @@ try {
 int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
-generated.arrays.main.walk.node.route.RouteDispatcher.dispatchNegativeLongRandomArray(context);break;case 1:
-generated.stages.main.calls.hop.entry.EntryPointDispatcher.dispatchStage1(context);break;default:break;
+generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchNegativeLongRandomArray(context);break;case 1:
+generated.stages.core.flow.steps.dispatch.EntryPointDispatcher.dispatchStage1(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -462,8 +462,8 @@ try {
 int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
-generated.links.common.graph.hop.dispatch.LinkDispatcher.runLinkStep(context);break;case 1:
-generated.entries.common.track.step.router.EntryPointRouter.runTenthRoute(context);break;default:break;
+generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);break;case 1:
+generated.routing.flow.graph.node.step.EntryPointRouter.runTenthRoute(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -522,8 +522,8 @@ try {
 int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
-generated.sequences.common.calls.edge.step.StepDispatcher.runStep006(context);break;case 1:
-generated.branches.main.track.edge.route.RouteDispatcher.dispatchSecond(context);break;default:break;
+generated.steps.chain.flow.stage.node.StepDispatcher.runStep006(context);break;case 1:
+generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSecond(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -581,8 +581,8 @@ try {
 int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
-generated.routes.base.graph.link.dispatch.EntryPointDispatcher.runRoute4(context);break;case 1:
-generated.lists.core.calls.link.entry.EntryDispatcher.dispatchIntListOnly(context);break;default:break;
+generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute4(context);break;case 1:
+generated.gateway.core.flow.link.node.EntryDispatcher.dispatchIntListOnly(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {
@@ -641,8 +641,8 @@ try {
 int stickyPath = Config.get().getStickyPath(classId,methodId,2);
 switch (stickyPath) {
 case 0:
-generated.tasks.shared.flow.link.dispatch.EntryPointDispatcher.runHashMapStringTask(context);break;case 1:
-generated.routers.shared.track.node.router.EntryPointRouter.runStep002(context);break;default:break;
+generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapStringTask(context);break;case 1:
+generated.steps.core.flow.path.step.EntryPointRouter.runStep002(context);break;default:break;
 }
 }catch (Exception ex) {
 if (Config.get().shouldWriteLogError(context)) {

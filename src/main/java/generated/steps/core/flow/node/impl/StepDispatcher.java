@@ -2,11 +2,11 @@ package generated.steps.core.flow.node.impl;
 
 import generated.cache.handler.chain.node.link.CachePathHandler;
 import generated.routing.sticky.paths.selection.router.StickyRouter;
-import generated.gmykf.qyrrf.omkxg.qjubj.vtnyz.RouteDispatcher;
-import generated.actions.core.flow.node.impl.ActionHandlerG;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.qplml.odqlo.cpzva.advdq.tnhfn.StickyPathDispatcher;
+import generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher;
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
 import generated.chain.relay.stage.links.dispatch.ChainDispatcher;
 import generated.probes.sim.core.flow.unit.ProbeDispatcher;
@@ -116,7 +116,7 @@ public class StepDispatcher {
                     ChainDispatcher.runMapDispatch(context);
                     return;
                 case 1:
-                    generated.lists.core.flow.node.impl.EntryPointDispatcher.runLongListRouteTwo(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runLongListRouteTwo(context);
                     return;
                 default:
                     break;
@@ -188,7 +188,7 @@ public class StepDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.stages.core.flow.node.impl.EntryPointDispatcher.runStage8(context);
+                    generated.stages.core.flow.node.leaf.EntryPointDispatcher.runStage8(context);
                     return;
                 case 1:
                     EntryRouteDispatcher.dispatchRouteThree(context);
@@ -256,7 +256,7 @@ public class StepDispatcher {
                     ProbeDispatcher.runStringMapProbe(context);
                     return;
                 case 1:
-                    ActionHandlerG.handleAction(context);
+                    ActionHandlerG.runStringMapRoute(context);
                     return;
                 default:
                     break;
@@ -316,7 +316,7 @@ public class StepDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.inbound.core.flow.node.impl.EntryDispatcher.runRoute8(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute8(context);
                     return;
                 case 1:
                     RequestDispatcher.dispatchRoute1(context);
@@ -385,7 +385,7 @@ public class StepDispatcher {
                     DecoyRouter.runDecoyRoute7(context);
                     return;
                 case 1:
-                    generated.portal.core.flow.node.impl.EntryPointDispatcher.runMixedMapEntry(context);
+                    generated.entry.main.flow.stage.start.EntryPointDispatcher.runMixedMapEntry(context);
                     return;
                 default:
                     break;
@@ -443,10 +443,10 @@ public class StepDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.ingress.core.flow.node.impl.EntryDispatcher.processFifth(context);
+                    generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFifth(context);
                     return;
                 case 1:
-                    generated.routing.core.flow.node.impl.EntryPointDispatcher.runGammaPath(context);
+                    generated.routing.dispatch.sampling.entry.paths.EntryPointDispatcher.runGammaPath(context);
                     return;
                 default:
                     break;
@@ -506,7 +506,7 @@ public class StepDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    CachePathHandler.handlePath(context);
+                    CachePathHandler.runBooleanArrayPath(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute3(context);
@@ -576,7 +576,7 @@ public class StepDispatcher {
                     StickyRouter.openChannel(context);
                     return;
                 case 1:
-                    generated.gateway.core.flow.node.impl.EntryPointDispatcher.dispatchEntry3(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
                     return;
                 default:
                     break;
@@ -637,7 +637,7 @@ public class StepDispatcher {
                     StickyPathDispatcher.runStickyPath0(context);
                     return;
                 case 1:
-                    generated.dispatch.core.flow.node.impl.EntryDispatcher.runSetStrings(context);
+                    generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepZero(context);
                     return;
                 default:
                     break;
@@ -698,10 +698,10 @@ public class StepDispatcher {
             // one of them, the other calls become ambiguous.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    generated.access.core.flow.node.impl.EntryPointDispatcher.runEntryZero(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
                     return;
                 case 1:
-                    generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchArrayRandomInts(context);
+                    generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchStringEntry(context);
                     return;
                 default:
                     break;

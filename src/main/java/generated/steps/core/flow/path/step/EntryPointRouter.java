@@ -94,7 +94,7 @@ public class EntryPointRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classNum, methodNum, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        generated.stringlistroute.core.flow.path.step.RouteDispatcher.executeStringListRoute(context);
+                        generated.routing.engine.paths.hub.central.RouteDispatcher.executeStringListRoute(context);
                         break;
                     case 1:
                         generated.router.DispatchRouter.runFlagPairSetDispatch(context);
@@ -166,10 +166,10 @@ public class EntryPointRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classNum, methodNum, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        generated.mapprobe.core.flow.path.step.EntryPointDispatcher.runMapProbeMixed(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                         break;
                     case 1:
-                        generated.setflow.core.flow.path.step.EntryPointDispatcher.runSetFlow(context);
+                        generated.entry.flow.node.core.impl.EntryPointDispatcher.runSetFlow(context);
                         break;
                     default:
                         break;
@@ -236,7 +236,7 @@ public class EntryPointRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classNum, methodNum, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        generated.flaglist.core.flow.path.step.EntryPointRouter.runFlagListRoute(context);
+                        generated.routing.entry.points.sticky.router.EntryPointRouter.runFlagListRoute(context);
                         break;
                     case 1:
                         generated.scenarios.core.engine.flow.calls.ScenarioDispatcher.runEntry007(context);
@@ -304,7 +304,7 @@ public class EntryPointRouter {
                         generated.probe.app.core.flow.steps.ProbeRouter.probeRandomBooleanArray(context);
                         break;
                     case 1:
-                        generated.intpairlist.core.flow.path.step.StickyPathDispatcher.dispatchListIntPairA(context);
+                        generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListIntPairA(context);
                         break;
                     default:
                         break;
@@ -366,10 +366,10 @@ public class EntryPointRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classNum, methodNum, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        generated.entrypoints.core.flow.path.step.EntryPointDispatcher.runEntryPoint000(context);
+                        generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint000(context);
                         break;
                     case 1:
-                        generated.routes.core.flow.path.step.EntryPointDispatcher.dispatchRoute8(context);
+                        generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                         break;
                     default:
                         break;
@@ -437,7 +437,7 @@ public class EntryPointRouter {
                         generated.actions.core.flow.chain.node.ActionDispatcher.dispatchMapTwo(context);
                         break;
                     case 1:
-                        generated.entries.core.flow.path.step.EntryDispatcher.runEntryPoint2(context);
+                        generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint2(context);
                         break;
                     default:
                         break;
@@ -498,10 +498,10 @@ public class EntryPointRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classNum, methodNum, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        generated.stringlist.core.flow.path.step.StickyPathDispatcher.dispatchStringList(context);
+                        generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringList(context);
                         break;
                     case 1:
-                        generated.setdispatch.core.flow.path.step.RouteDispatcher.runSetDispatch(context);
+                        generated.routing.core.flow.step.node2.RouteDispatcher.runSetDispatch(context);
                         break;
                     default:
                         break;
@@ -570,10 +570,10 @@ public class EntryPointRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classNum, methodNum, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        generated.tasks.core.flow.path.step.EntryDispatcher.runTaskDelta(context);
+                        generated.entry.core.module.unit.impl.EntryDispatcher.runTaskDelta(context);
                         break;
                     case 1:
-                        generated.booleanlist.core.flow.path.step.EntryPointDispatcher.dispatchBooleanListAlt(context);
+                        generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchBooleanListAlt(context);
                         break;
                     default:
                         break;
@@ -634,7 +634,7 @@ public class EntryPointRouter {
                 int stickyPathIndex = Config.get().getStickyPath(classNum, methodNum, 2);
                 switch (stickyPathIndex) {
                     case 0:
-                        generated.sequence.core.flow.path.step.EntryDispatcher.runSequence1(context);
+                        generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence1(context);
                         break;
                     case 1:
                         generated.entry.dispatch2.StickyPathEntry.dispatchBoolAndIntList(context);
@@ -705,7 +705,7 @@ public class EntryPointRouter {
                         generated.entry.core.flow.chain.node.EntryRouter.dispatchIntegerArray(context);
                         break;
                     case 1:
-                        generated.linkedlist.core.flow.path.step.EntryPointDispatcher.dispatchLinkedListStringBoolean(context);
+                        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                         break;
                     default:
                         break;

@@ -1,25 +1,24 @@
 package generated.steps.core.flow.stage.route;
 
-import generated.batches.core.flow.stage.route.CaseBatch4070;
-import generated.branches.core.flow.stage.route.BranchDispatcher;
-import generated.chains.core.flow.stage.route.ChainDispatcher;
-import generated.ohtjp.qrboy.ccfat.eifze.fznve.EntryDispatcher;
-import generated.entrypoints.core.flow.stage.route.EntryPointDispatcher;
-import generated.hjxzt.fxnkv.fjqlq.zxihr.nnmvs.EntryRouter;
-import generated.pqwce.cvknn.akrhd.enzgy.sfjvz.EntryPointRouter;
-import generated.forks.core.flow.stage.route.ForkDispatcher;
-import generated.launch.core.flow.stage.route.LaunchDispatcher;
-import generated.logs.core.flow.stage.route.LogRotator;
-import generated.paths.core.flow.stage.route.PathDispatcher;
+import generated.cases.flow.dispatch.chain.node.CaseBatch4070;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.entry.core.flow.logic.impl.EntryPointDispatcher;
+import generated.router.entry.steps.flow.core.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.logrotator.flow.steps.paths.nodes.LogRotator;
+import generated.paths.core.flow.stage.node.PathDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
 import generated.nodes.probes.FlowProbe;
-import generated.relays.core.flow.stage.route.RelayDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 import generated.routing.core.flow.step.node2.RouteDispatcher;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.sticky.core.flow.stage.route.StickyPathDispatcher;
-import generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter;
-import generated.switches.core.flow.stage.route.SwitchDispatcher;
-import generated.tasks.core.flow.stage.route.TaskDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher;
+import generated.router.flow.chain.link.impl.StickyRouter;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -155,14 +154,14 @@ public class StepRouter
             {
             				case 0:
 				{
-					LaunchDispatcher.runStep2(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
 					// Returning right after the forward keeps the two paths exclusive. The next
 					// step runs at most once per call.
 					return;
 				}
 								case 1:
 				{
-					LogRotator.runStep7(context);
+					LogRotator.dispatchLongMap(context);
 					return;
 				}
 						            default:
@@ -276,7 +275,7 @@ public class StepRouter
             {
             				case 0:
 				{
-					BranchDispatcher.runStep1(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 				}
 								case 1:
@@ -395,7 +394,7 @@ public class StepRouter
             {
             				case 0:
 				{
-					PipelineStageRunner.runStep0(context);
+					PipelineStageRunner.runStage0(context);
 					return;
 				}
 								case 1:
@@ -510,12 +509,12 @@ public class StepRouter
             {
             				case 0:
 				{
-					StickyRouter.runStep2(context);
+					StickyRouter.processArray(context);
 					return;
 				}
 								case 1:
 				{
-					EntryPointRouter.runStep9(context);
+					EntryPointRouter.runStringArray(context);
 					return;
 				}
 						            default:
@@ -626,7 +625,7 @@ public class StepRouter
             {
             				case 0:
 				{
-					RouteDispatcher.runStep3(context);
+					RouteDispatcher.runStringListDispatch(context);
 					return;
 				}
 								case 1:
@@ -741,7 +740,7 @@ public class StepRouter
             {
             				case 0:
 				{
-					CaseBatch4070.runStep1(context);
+					CaseBatch4070.dispatchStringMap(context);
 					return;
 				}
 								case 1:
@@ -857,12 +856,12 @@ public class StepRouter
             {
             				case 0:
 				{
-					PathDispatcher.runStep4(context);
+					PathDispatcher.runStringSetPath(context);
 					return;
 				}
 								case 1:
 				{
-					ChainDispatcher.runStep6(context);
+					ChainDispatcher.runChainZero(context);
 					return;
 				}
 						            default:
@@ -974,12 +973,12 @@ public class StepRouter
             {
             				case 0:
 				{
-					StageDispatcher.runStep4(context);
+					StageDispatcher.dispatchStageZero(context);
 					return;
 				}
 								case 1:
 				{
-					RelayDispatcher.runStep4(context);
+					EntryDispatcher.runStep4(context);
 					return;
 				}
 						            default:
@@ -1085,12 +1084,12 @@ public class StepRouter
             {
             				case 0:
 				{
-					SwitchDispatcher.runStep6(context);
+					EntryDispatcher.runStep6(context);
 					return;
 				}
 								case 1:
 				{
-					FlowProbe.runStep8(context);
+					FlowProbe.runHashMapCheck(context);
 					return;
 				}
 						            default:
@@ -1196,12 +1195,12 @@ public class StepRouter
             {
             				case 0:
 				{
-					ForkDispatcher.runStep8(context);
+					EntryDispatcher.runStep8(context);
 					return;
 				}
 								case 1:
 				{
-					TaskDispatcher.runStep4(context);
+					TaskDispatcher.runStringArrayTask(context);
 					return;
 				}
 						            default:

@@ -2,17 +2,16 @@ package generated.steps.core.flow.stage.unit;
 
 import generated.stagedispatch.RouteTargetBravo;
 import generated.amber.flow.stage.step.node.ProbeDispatcher;
-import generated.entries.core.flow.stage.unit.EntryPointDispatcher;
-import generated.routes.core.flow.stage.unit.EntryDispatcher;
+import generated.module65.core.routing.flow.dispatch.EntryPointDispatcher;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
 import generated.scenario.flow.stage.node.hub.ScenarioDispatcher;
 import generated.scenario.call.chain.step.node.ScenarioRunner;
-import generated.lyvke.fhqvd.cqmjk.yseoa.ljgvp.EntryRouter;
-import generated.mnlxs.glbfw.hqbdf.addpw.waxoa.PathDispatcher;
-import generated.sticky.core.flow.stage.unit.StickyPathDispatcher;
-import generated.pointrouting.core.flow.stage.unit.EntryPointRouter;
-import generated.stages.core.flow.stage.unit.StageDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.dispatch.core.flow.route.step2.PathDispatcher;
+import generated.sticky.paths.nodes.calls.steps.StickyPathDispatcher;
+import generated.routing.entry.points.core.router.EntryPointRouter;
+import generated.stages.core.flow.calls.dispatch.StageDispatcher;
 import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
 import generated.routing.core.flow.stage.unit.RouteDispatcher;
 
@@ -113,7 +112,7 @@ public class StepDispatcher {
             int n = Config.get().getStickyPath(367, 0, 2);
             switch (n) {
                 case 0:
-                    generated.stickypaths.core.flow.stage.unit.StickyPathDispatcher.runStage9(context);
+                    generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage9(context);
                     return;
                 case 1:
                     StickyProbeDispatcher.runMixedMapProbe(context);
@@ -197,10 +196,10 @@ public class StepDispatcher {
             int n = Config.get().getStickyPath(367, 1, 2);
             switch (n) {
                 case 0:
-                    generated.stringmaps.core.flow.stage.unit.EntryPointDispatcher.dispatchStringMap(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                     return;
                 case 1:
-                    RouteTargetBravo.runStage3(context);
+                    RouteTargetBravo.runTargetZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -275,7 +274,7 @@ public class StepDispatcher {
                 case 0:
                     // The fully qualified name is needed because a different class named
                     // EntryDispatcher is imported from another package.
-                    generated.entrypoints.core.flow.stage.unit.EntryDispatcher.runEntryPoint4(context);
+                    generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint4(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runRandomArrayRoute(context);
@@ -352,7 +351,7 @@ public class StepDispatcher {
                     StageDispatcher.runStage6(context);
                     return;
                 case 1:
-                    RouteDispatcher.runStage7(context);
+                    RouteDispatcher.dispatchMapRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -499,7 +498,7 @@ public class StepDispatcher {
                 case 0:
                     // This call is written with its full name even though its class is the
                     // imported EntryDispatcher. The imported name would resolve to the same class.
-                    generated.routes.core.flow.stage.unit.EntryDispatcher.dispatchRouteNine(context);
+                    generated.dispatch.entry8.EntryDispatcher.dispatchRouteNine(context);
                     return;
                 case 1:
                     FlowDispatcher.executeStringArrayRoute(context);
@@ -652,10 +651,10 @@ public class StepDispatcher {
                 case 0:
                     // The full name is needed because EntryPointDispatcher is imported from a
                     // different package.
-                    generated.mapentries.core.flow.stage.unit.EntryPointDispatcher.dispatchMapEntryC(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    ScenarioRunner.runStage0(context);
+                    ScenarioRunner.runStringMapScenario(context);
                     return;
             }
         } catch (Exception e) {

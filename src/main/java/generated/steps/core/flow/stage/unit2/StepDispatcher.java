@@ -1,7 +1,7 @@
 package generated.steps.core.flow.stage.unit2;
 
-import generated.branches.core.flow.stage.unit.BranchHandlerPapa;
-import generated.probes.core.flow.stage.unit.BooleanSetProbeHandler;
+import generated.branching.papa.handlers.paths.core.BranchHandlerPapa;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,11 +130,11 @@ public class StepDispatcher {
 			
 			case 0:
 				// Each case returns right after its call, so at most one next step runs per call.
-				generated.entrypoints.core.flow.stage.unit.EntryPointDispatcher.dispatchRoute007(context);							
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context);							
 				return;
 				
 			case 1:
-				generated.routes.core.flow.stage.unit.RouteDispatcher.dispatchRoute2(context);							
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);							
 				return;
 				
 			}			
@@ -231,11 +231,11 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				BranchHandlerPapa.runBranch(context);							
+				BranchHandlerPapa.runEntryPoint0(context);							
 				return;
 				
 			case 1:
-				BooleanSetProbeHandler.runProbe(context);							
+				BooleanSetProbeHandler.dispatchEntry0(context);							
 				return;
 				
 			}			
@@ -328,11 +328,11 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.entries.core.flow.stage.unit.EntryPointDispatcher.dispatchEntry000(context);							
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry000(context);							
 				return;
 				
 			case 1:
-				generated.arrays.core.flow.stage.unit.ArrayRouteDispatcher.dispatchArrayRoute(context);							
+				generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchArrayRoute(context);							
 				return;
 				
 			}			
@@ -423,11 +423,11 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.lists.core.flow.stage.unit.StickyPathDispatcher.runLongListEntry(context);							
+				generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runLongListEntry(context);							
 				return;
 				
 			case 1:
-				generated.gateways.core.flow.stage.unit.EntryPointDispatcher.dispatchEighth(context);							
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);							
 				return;
 				
 			}			
@@ -516,11 +516,11 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.sticky.core.flow.stage.unit.StickyPathDispatcher.dispatchStep(context);							
+				generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapSeed(context);							
 				return;
 				
 			case 1:
-				generated.paths.core.flow.stage.unit.StickyPathDispatcher.dispatchFifth(context);							
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFifth(context);							
 				return;
 				
 			}			
@@ -610,11 +610,11 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.portals.core.flow.stage.unit.EntryPointDispatcher.dispatchEighth(context);							
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);							
 				return;
 				
 			case 1:
-				generated.roads.core.flow.stage.unit.RouteDispatcher.dispatchRoute3(context);							
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);							
 				return;
 				
 			}			
@@ -706,11 +706,11 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.doors.core.flow.stage.unit.EntryPointDispatcher.dispatchEntry4(context);							
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);							
 				return;
 				
 			case 1:
-				generated.inlets.core.flow.stage.unit.EntryPointDispatcher.dispatchSix(context);							
+				generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);							
 				return;
 				
 			}			
@@ -802,7 +802,7 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.starts.core.flow.stage.unit.EntryPointDispatcher.runRouteTwo(context);							
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteTwo(context);							
 				return;
 				
 			case 1:
@@ -900,7 +900,7 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter.routeCheck(context);							
+				generated.entry.flow.paths.steps.impl.EntryRouter.routeCheck(context);							
 				return;
 				
 			case 1:
@@ -995,13 +995,13 @@ public class StepDispatcher {
 			switch (methodToCall) {	
 			
 			case 0:
-				generated.dispatch18.EntryDispatcher.dispatchStringMap(context);							
+				generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);							
 				return;
 				
 			case 1:
 				// Like every other case, this one returns right after the call, so nothing after
 				// the try block runs on this path.
-				generated.handlers.core.flow.stage.unit.EntryHandlerSierra.handleEntry(context);							
+				generated.harbor.quay.berth.crane.hook.EntryHandlerSierra.dispatchPath0(context);							
 				return;
 				
 			}			

@@ -118,12 +118,12 @@ public class EntryDispatcher {
             switch(method000MethodToCall){
             
                 case 0: {
-                generated.steponeprimary.dispatch.sticky.path.flow.RouteDispatcher.dispatchRoute8(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
                 break;
                 }
           
                 case 1: {
-                generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter.performCharlie(context);
+                generated.routing.module.flow.stage.node.EntryPointRouter.performCharlie(context);
                 break;
                 }
             }
@@ -216,11 +216,11 @@ public class EntryDispatcher {
             switch(method001MethodToCall){
             
                 case 0: {
-                {   generated.steptwoprimary.dispatch.sticky.path.flow.EntryPointDispatcher.dispatchRoute0(context);
+                {   generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                 break; }
             }
                 case 1: {
-                generated.steptwosecondary.dispatch.sticky.path.flow.StickyPathDispatcher.dispatchSixth(context);
+                generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSixth(context);
                 break;
                 }
             }
@@ -304,12 +304,12 @@ public class EntryDispatcher {
             switch(method002MethodToCall){
             
                 case 0: {
-                generated.stepthreeprimary.dispatch.sticky.path.flow.SequenceDispatcher.runEighth(context);
+                generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
                 break;
                 }
           
                 case 1: {
-                {   generated.stepthreesecondary.dispatch.sticky.path.flow.PathRouter.routeFourth(context);
+                {   generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
                 break; }
             }
             }
@@ -392,12 +392,12 @@ public class EntryDispatcher {
             switch(method003MethodToCall){
             
                 case 0: {
-                generated.stepfourprimary.dispatch.sticky.path.flow.PathDispatcher.runPathNine(context);
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathNine(context);
                 break;
                 }
           
                 case 1: {
-                generated.stepfoursecondary.dispatch.sticky.path.flow.EntryPointDispatcher.runStringList(context);
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runStringList(context);
                 break;
                 }
             }
@@ -487,7 +487,7 @@ public class EntryDispatcher {
             switch(method004MethodToCall){
             
                 case 0: {
-                generated.stepfiveprimary.dispatch.sticky.path.flow.StickyPathDispatcher.dispatchTenth(context);
+                generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context);
                 break;
                 }
           
@@ -669,7 +669,7 @@ public class EntryDispatcher {
                 }
           
                 case 1: {
-                generated.stepsevensecondary.dispatch.sticky.path.flow.EntryPointDispatcher.runRandomArrayRoute(context);
+                generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runRandomArrayRoute(context);
                 break;
                 }
             }
@@ -752,7 +752,7 @@ public class EntryDispatcher {
             switch(method007MethodToCall){
             
                 case 0: {
-                generated.stepeightprimary.dispatch.sticky.path.flow.EntryDispatcher.routeEighth(context);
+                generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                 break;
                 }
           
@@ -855,12 +855,12 @@ public class EntryDispatcher {
             switch(method008MethodToCall){
             
                 case 0: {
-                generated.stepnineprimary.dispatch.sticky.path.flow.EntryDispatcher.dispatchRoute9(context);
+                generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute9(context);
                 break;
                 }
           
                 case 1: {
-                generated.stepninesecondary.dispatch.sticky.path.flow.ArrayBooleanRandomSecondaryProbe.probeSecond(context);
+                generated.mesh.nodes.probes.arrays.secondary.ArrayBooleanRandomSecondaryProbe.dispatchMapRoute(context);
                 break;
                 }
             }
@@ -943,12 +943,12 @@ public class EntryDispatcher {
             switch(method009MethodToCall){
             
                 case 0: {
-                generated.steptenprimary.dispatch.sticky.path.flow.EntryPointDispatcher.runEntryPoint6(context);
+                generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
                 break;
                 }
           
                 case 1: {
-                generated.steptensecondary.dispatch.sticky.path.flow.EntryPointDispatcher.runStringMap(context);
+                generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringMap(context);
                 break;
                 }
             }

@@ -3,11 +3,11 @@ package generated.steps.entry.dispatch.flow.main;
 import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
 import generated.pathdispatch.core.flow.steps.calls.PathDispatcher;
 import generated.amber.flow.stage.route.step.StickyPathDispatcher;
-import generated.targets.route.dispatch.flow.main.RouteTargetGolf;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.probes.samples.collections.dispatch.core.ProbeDispatcher;
-import generated.owqqs.pedvn.rueao.lcqke.chrdj.RouteDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.handlers.route.dispatch.flow.main.RouteHandler;
+import generated.routes.core.service.logic.impl.RouteHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,10 +126,10 @@ switch(method000MethodToCall) {
 case 0:
 			// Each case returns at once, so a successful call never reaches the error logging or
 			// the trailing return.
-			generated.routers.entry.third.flow.main.EntryPointRouter.dispatchThird(context);
+			generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchThird(context);
 			return;
 case 1:
-			generated.relays.entry.second.flow.main.EntryPointRouter.dispatchSecond(context);
+			generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchSecond(context);
 			return;
 
 }
@@ -222,7 +222,7 @@ case 0:
 			StickyPathDispatcher.runLongListProbe(context);
 			return;
 case 1:
-			generated.boollists.entry.point.flow.main.EntryPointDispatcher.runBoolListEntryPoint(context);
+			generated.hub.flow.path.stage.node.EntryPointDispatcher.runBoolListEntryPoint(context);
 			return;
 
 }
@@ -306,7 +306,7 @@ case 1:
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch(method002MethodToCall) {
 case 0:
-			generated.choices.entry.point.flow.main.EntryPointDispatcher.dispatchOption3(context);
+			generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption3(context);
 			return;
 case 1:
 			RouteDispatcher.dispatchRoute03(context);
@@ -393,10 +393,10 @@ case 1:
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch(method003MethodToCall) {
 case 0:
-			generated.strpaths.entry.point.flow.main.EntryPointDispatcher.runStringArrayPath(context);
+			generated.entry.calls.chain.link.node.EntryPointDispatcher.runStringArrayPath(context);
 			return;
 case 1:
-			generated.forks.entry.dispatch.flow.main.EntryDispatcher.dispatchRoute1(context);
+			generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 			return;
 
 }
@@ -476,10 +476,10 @@ case 1:
 			int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch(method004MethodToCall) {
 case 0:
-			generated.arrays.entry.dispatch.flow.main.EntryDispatcher.dispatchObjectArrayRoot(context);
+			generated.node054.flow.branch.step.core.EntryDispatcher.dispatchObjectArrayRoot(context);
 			return;
 case 1:
-			RouteTargetGolf.dispatchTarget1(context);
+			RouteTargetGolf.dispatchPath000(context);
 			return;
 
 }
@@ -565,7 +565,7 @@ case 0:
 			StepDispatcher.runStep4(context);
 			return;
 case 1:
-			generated.branches.entry.point.flow.main.EntryPointDispatcher.dispatchBranch3(context);
+			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 			return;
 
 }
@@ -644,7 +644,7 @@ case 1:
 			int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch(method006MethodToCall) {
 case 0:
-			RouteHandler.dispatchRoute8(context);
+			RouteHandler.handleRouteZero(context);
 			return;
 case 1:
 			PathDispatcher.runBoolMapPath(context);
@@ -738,7 +738,7 @@ case 0:
 			EntryPointRoutines.runRoutine7(context);
 			return;
 case 1:
-			generated.intsets.entry.dispatch.flow.main.EntryDispatcher.runIntSetAltEntry(context);
+			generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runIntSetAltEntry(context);
 			return;
 
 }
@@ -828,7 +828,7 @@ case 0:
 			ProbeDispatcher.runLongListProbe(context);
 			return;
 case 1:
-			generated.routes.entry.dispatch.flow.main.EntryDispatcher.dispatchRoute005(context);
+			generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute005(context);
 			return;
 
 }
@@ -907,10 +907,10 @@ case 1:
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 switch(method009MethodToCall) {
 case 0:
-			generated.options.entry.point.flow.main.EntryPointDispatcher.dispatchRoute6(context);
+			generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 			return;
 case 1:
-			generated.starts.entry.dispatch.flow.main.EntryDispatcher.dispatchRoute0(context);
+			generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute0(context);
 			return;
 
 }

@@ -1,25 +1,24 @@
 package generated.steps.flow.chain.link.node;
 
-import generated.dispatch.stage.StageDispatcher;
-import generated.arrays.flow.chain.link.node.RandomArrayRouter;
-import generated.paths.flow.chain.link.node.PathDispatcher;
-import generated.fivis.etzfy.gdkgf.jtdbg.sltwn.EntryDispatcher;
-import generated.pathentries.flow.chain.link.node.PathEntryDispatcher;
-import generated.stickypaths.flow.chain.link.node.StickyPathDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.paths.sticky.branch.select.origin.PathDispatcher;
+import generated.node0427.graph.flow.path.dispatch.EntryDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.stickypaths.engine.flow.calls.step.StickyPathDispatcher;
 import generated.routing.app.core.service.impl.StickyRouteDispatcher;
 import generated.router.flow.chain.link.unit.PathRouter;
 import generated.probe.entry.flows.start.main.ProbeEntry;
-import generated.entrypoints.flow.chain.link.node.EntryPointDispatcher;
+import generated.alpha.flow.chain.route.step.EntryPointDispatcher;
 import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
-import generated.rsitx.zhymf.urzuf.gbhdy.xprzj.RouteDispatcher;
-import generated.entryrunners.flow.chain.link.node.EntryPointRunner;
-import generated.stepentries.flow.chain.link.node.StepEntry;
+import generated.routing.engine.core.ways.dispatch.RouteDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
-import generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
 import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
-import generated.steprunners.flow.chain.link.node.StepRunner;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.entry.flow.chain.stage.unit.EntryRouter;
-import generated.stringlists.flow.chain.link.node.StringListDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -351,7 +350,7 @@ public class StepDispatcher {
                 case 0:
                     PathDispatcher.runStringSetPath(context); return;
                 case 1:
-                    StepRunner.dispatchStep7(context); return;
+                    ActionOneA.dispatchStep7(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -575,9 +574,9 @@ public class StepDispatcher {
             int stepIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (stepIndexToCall) {
                 case 0:
-                    StringListDispatcher.dispatchStringListSecond(context); return;
+                    generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchStringListSecond(context); return;
                 case 1:
-                    PathEntryDispatcher.dispatchPathZero(context); return;
+                    EntryPointRouter.dispatchPathZero(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -648,7 +647,7 @@ public class StepDispatcher {
                 case 0:
                     StickyProbeDispatcher.runBoolMapProbe(context); return;
                 case 1:
-                    RandomArrayRouter.routeRandomArray(context); return;
+                    BranchSevenSecondaryHandler.routeRandomArray(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -718,7 +717,7 @@ public class StepDispatcher {
                 case 0:
                     RouteDispatcher.dispatchMixedListRoute(context); return;
                 case 1:
-                    StepEntry.runStepZero(context); return;
+                    EntryStepDispatcher.runStepZero(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -1,25 +1,23 @@
 package generated.steps.flow.chain.link.node;
 
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
-import generated.objectarray.flow.chain.link.node.ObjectArrayRouter;
-import generated.routetarget.flow.chain.link.node.RouteTargetDelta;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.entrypoints.flow.chain.link.node.EntryPointDispatcher;
-import generated.stringprobe.flow.chain.link.node.StringListProbeDispatcher;
-import generated.pathdispatch.flow.chain.link.node.PathDispatcher;
+import generated.entrypoints.flow.route.step.impl.EntryPointDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
-import generated.kjqeh.llcdv.ycaku.kpwue.slhpk.StickyPathDispatcher;
-import generated.probes.flow.chain.link.node.ProbeDispatcher;
-import generated.routefive.flow.chain.link.node.RouteFiveDispatcher;
-import generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
-import generated.mapdispatch.flow.chain.link.node.MapDispatcher;
-import generated.entryrunner.flow.chain.link.node.EntryPointRunner;
-import generated.steprouting.flow.chain.link.node.StepRouter;
-import generated.pathhandling.flow.chain.link.node.PathHandlerSierra;
-import generated.routerunner.flow.chain.link.node.RouteRunner;
-import generated.singledispatch.flow.chain.link.node.SingleDispatcher;
-import generated.entryrouting.flow.chain.link.node.EntryPointRouter;
+import generated.jobs.core.flow.group.entry.StickyPathDispatcher;
+import generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.river.flow.path.step.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +130,7 @@ public class StepDispatcher2 {
         case 0:
               // Each case returns right after its call, so at most one next step runs per call and
               // nothing after the switch runs on success.
-              StepRouter.dispatchStepTwo(context);
+              StepRouter.runStepOne(context);
           return;
 
         case 1:
@@ -303,11 +301,11 @@ public class StepDispatcher2 {
       switch (nextPathIndex) {
 
         case 0:
-              MapDispatcher.runMapDispatch(context);
+              MethodDispatcher.runMapDispatch(context);
           return;
 
         case 1:
-              RouteRunner.runRouteFive(context);
+              StickyDispatcher.runRouteFive(context);
           return;
 
       }
@@ -388,7 +386,7 @@ public class StepDispatcher2 {
           return;
 
         case 1:
-              EntryPointRunner.runEntryPoint005(context);
+              EntryPointRunner.runSmallArrayFlow(context);
           return;
 
       }
@@ -466,7 +464,7 @@ public class StepDispatcher2 {
       switch (nextPathIndex) {
 
         case 0:
-              SingleDispatcher.dispatchOne(context);
+              EntryDispatcher.dispatchOne(context);
           return;
 
         case 1:
@@ -545,11 +543,11 @@ public class StepDispatcher2 {
       switch (nextPathIndex) {
 
         case 0:
-              RouteFiveDispatcher.runRouteFive(context);
+              StickyDispatcher.runRouteFive(context);
           return;
 
         case 1:
-              ObjectArrayRouter.runObjectArrayDispatch(context);
+              generated.chain1452.route.path.step.node.EntryPointRouter.runObjectArrayDispatch(context);
           return;
 
       }
@@ -630,7 +628,7 @@ public class StepDispatcher2 {
           return;
 
         case 1:
-              StringListProbeDispatcher.dispatchStringListProbe(context);
+              generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchStringListProbe(context);
           return;
 
       }
@@ -786,7 +784,7 @@ public class StepDispatcher2 {
           return;
 
         case 1:
-              RouteTargetDelta.dispatchTarget(context);
+              RouteTargetDelta.runTargetZero(context);
           return;
 
       }
@@ -869,7 +867,7 @@ public class StepDispatcher2 {
           return;
 
         case 1:
-              PathHandlerSierra.handlePath(context);
+              PathHandlerSierra.buildStringMap(context);
           return;
 
       }

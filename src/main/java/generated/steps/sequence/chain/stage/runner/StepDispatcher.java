@@ -2,10 +2,10 @@ package generated.steps.sequence.chain.stage.runner;
 
 import generated.harbor.anchor.beacon.compass.deck.RouteDispatcher;
 import generated.dispatch8.StickyPathDispatcher;
-import generated.hlgpk.ewuws.xtrgv.yhqli.fkxda.EntryRouter;
+import generated.entryrouter.flow.route.step.core.EntryRouter;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
 import generated.entrypoints.core.flow.stage.step.EntryPointRouter;
-import generated.factory.plant.workshop.line.bench.RouteTargetTango;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,10 +112,10 @@ context.instructionIndex=3;
         case 0:
             // Each case returns right after its call, so at most one downstream dispatcher runs
             // per invocation.
-            generated.city.district.quarter.block.lane.EntryPointDispatcher.dispatchRoute003(context);
+            generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute003(context);
             return;
         case 1:
-            generated.desert.dune.oasis.mesa.canyon.EntryPointDispatcher.dispatchListEntry(context);
+            generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);
             return;
             
         default: break;
@@ -205,10 +205,10 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            RouteTargetTango.dispatchRouteFive(context);
+            RouteTargetTango.dispatchRandomArray(context);
             return;
         case 1:
-            generated.mountain.ridge.peak.summit.crest.EntryPointDispatcher.dispatchBooleanSet(context);
+            generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
             return;
             
         default: break;
@@ -289,10 +289,10 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            generated.museum.gallery.exhibit.room.alcove.StickyRouteDispatcher.runStickyRoute2(context);
+            generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute2(context);
             return;
         case 1:
-            generated.ocean.sea.bay.cove.inlet.EntryDispatcher.runPathZero(context);
+            generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathZero(context);
             return;
             
         default: break;
@@ -368,7 +368,7 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            generated.planet.continent.country.province.county.EntryPointDispatcher.runLongMapDispatch(context);
+            generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runLongMapDispatch(context);
             return;
         case 1:
             StickyPathDispatcher.dispatchPath4(context);
@@ -448,7 +448,7 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            generated.harbor.dock.pier.berth.quay.EntryPointDispatcher.dispatchRouteThree(context);
+            generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteThree(context);
             return;
         case 1:
             EntryPointRouter.executeRouteFour(context);
@@ -606,10 +606,10 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            generated.school.campus.faculty.course.lesson.StickyRouteDispatcher.runStickyRoute6(context);
+            generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute6(context);
             return;
         case 1:
-            generated.river.stream.brook.creek.rill.EntryPointDispatcher.dispatchStep7(context);
+            generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);
             return;
             
         default: break;
@@ -687,10 +687,10 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            generated.island.atoll.reef.lagoon.shoal.EntryDispatcher.dispatchStep8(context);
+            generated.entry.call.path.step.node.EntryDispatcher.dispatchStep8(context);
             return;
         case 1:
-            generated.station.platform.track.signal.switcher.EntryDispatcher.runSixth(context);
+            generated.amber.core.flow.route.step.EntryDispatcher.runSixth(context);
             return;
             
         default: break;
@@ -767,7 +767,7 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            generated.castle.keep.tower.hall.chamber.EntryPointDispatcher.dispatchRoute1(context);
+            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
             return;
         case 1:
             RouteDispatcher.runRoute8(context);
@@ -847,10 +847,10 @@ context.instructionIndex=3;
     switch(  methodToCall ){
         
         case 0:
-            generated.market.bazaar.stand.booth.counter.EntryDispatcher.dispatchPath007(context);
+            generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
             return;
         case 1:
-            generated.valley.meadow.pasture.hedge.dispatch.EntryPointDispatcher.dispatchSlot006(context);
+            generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot006(context);
             return;
             
         default: break;

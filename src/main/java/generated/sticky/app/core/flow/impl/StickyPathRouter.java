@@ -2,10 +2,10 @@ package generated.sticky.app.core.flow.impl;
 
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
 import generated.amber.core.paths.routes.entry.PathDispatcher;
-import generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter;
-import generated.ybahe.wrvfk.ytpfa.ywdwe.etcwm.EntryPointRouter;
-import generated.targets.app.core.flow.impl.DispatchTarget19;
-import generated.booleans.app.core.flow.impl.BoolListStepHandler;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.amber.flow.paths.steps.core.EntryPointRouter;
+import generated.sparrow.copper.orchard.prairie.summit.DispatchTarget19;
+import generated.alpha.flow.steps.core.impl.BoolListStepHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +124,7 @@ public class StickyPathRouter {
 				case 0: {
 				
 					
-					generated.lists.app.core.flow.impl.EntryPointDispatcher.executeListOne(context);
+					generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeListOne(context);
 					
 					// Returns at once so control never reaches the code after the try block.
 					return;
@@ -225,14 +225,14 @@ public class StickyPathRouter {
 				case 0: {
 				
 					
-					generated.relay.app.core.flow.impl.EntryPointDispatcher.dispatchSixth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 					
 					return;
 				}
 				case 1: {
 				
 					
-					generated.pathway.app.core.flow.impl.EntryPointDispatcher.dispatchPath001(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath001(context);
 					
 					return;
 				}
@@ -325,14 +325,14 @@ public class StickyPathRouter {
 				case 0: {
 				
 					
-					generated.trail.app.core.flow.impl.StickyPathDispatcher.runPathOne(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(context);
 					
 					return;
 				}
 				case 1: {
 				
 					
-					generated.invoke.app.core.flow.impl.EntryPointInvoker.invokeEntryPoint4(context);
+					generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint4(context);
 					
 					return;
 				}
@@ -429,7 +429,7 @@ public class StickyPathRouter {
 				case 1: {
 				
 					
-					generated.starts.app.core.flow.impl.EntryDispatcher.dispatchFirst(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
 					
 					return;
 				}
@@ -519,14 +519,14 @@ public class StickyPathRouter {
 				case 0: {
 				
 					
-					generated.strings.app.core.flow.impl.StickyPathDispatcher.dispatchStringSetFlow(context);
+					generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchStringSetFlow(context);
 					
 					return;
 				}
 				case 1: {
 				
 					
-					generated.points.app.core.flow.impl.EntryPointDispatcher.invokeEntryPoint3(context);
+					generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint3(context);
 					
 					return;
 				}
@@ -624,7 +624,7 @@ public class StickyPathRouter {
 				case 1: {
 				
 					
-					DispatchTarget19.invokeTarget8(context);
+					DispatchTarget19.routeWithIntSet(context);
 					
 					return;
 				}
@@ -714,14 +714,14 @@ public class StickyPathRouter {
 				case 0: {
 				
 					
-					generated.runner.app.core.flow.impl.StepRunner.runStep0(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 					
 					return;
 				}
 				case 1: {
 				
 					
-					generated.entries.app.core.flow.impl.EntryDispatcher.dispatchRoute004(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute004(context);
 					
 					return;
 				}
@@ -818,7 +818,7 @@ public class StickyPathRouter {
 				case 1: {
 				
 					
-					generated.route.app.core.flow.impl.EntryPointDispatcher.dispatchRoute8(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 					
 					return;
 				}
@@ -908,14 +908,14 @@ public class StickyPathRouter {
 				case 0: {
 				
 					
-					BoolListStepHandler.handleStep8(context);
+					BoolListStepHandler.dispatchFirst(context);
 					
 					return;
 				}
 				case 1: {
 				
 					
-					generated.bridge.app.core.flow.impl.EntryPointDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					
 					return;
 				}
@@ -1006,14 +1006,14 @@ public class StickyPathRouter {
 				case 0: {
 				
 					
-					generated.arrays.app.core.flow.impl.EntryPointDispatcher.runArrayTask(context);
+					generated.entry.core.flow.step.node.EntryPointDispatcher.runArrayTask(context);
 					
 					return;
 				}
 				case 1: {
 				
 					
-					generated.flags.app.core.flow.impl.EntryDispatcher.dispatchFlagAndTextList2(context);
+					generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchFlagAndTextList2(context);
 					
 					return;
 				}

@@ -122,11 +122,11 @@ public class StickyRouter {
       switch (subRouteNum) {
 
         case 0:
-          generated.entrance.app.core.flow.step.EntryDispatcher.dispatchEntry4(ctx);
+          generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry4(ctx);
           break;
 
         case 1:
-          generated.routes.app.core.flow.step.RouteRunner.runRoute005(ctx);
+          generated.routing.entry.core.steps.router.EntryPointRouter.runRoute005(ctx);
           break;
 
       }
@@ -213,11 +213,11 @@ public class StickyRouter {
       switch (subRouteNum) {
 
         case 0:
-          generated.booleans.app.core.flow.step.BooleanListDispatcher.dispatchListOfBooleans(ctx);
+          generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchListOfBooleans(ctx);
           break;
 
         case 1:
-          generated.crossing.app.core.flow.step.EntryRouter.dispatchRoute3(ctx);
+          generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(ctx);
           break;
 
       }
@@ -304,7 +304,7 @@ public class StickyRouter {
       switch (subRouteNum) {
 
         case 0:
-          generated.junction.app.core.flow.step.EntryRouter.runStringHashMapRoute(ctx);
+          generated.router.flow.path.step.node.EntryRouter.runStringHashMapRoute(ctx);
           break;
 
         case 1:
@@ -397,7 +397,7 @@ public class StickyRouter {
           break;
 
         case 1:
-          generated.frajf.qqpzw.uazef.pksqm.qapbe.PathDispatcher.dispatchMixedMap(ctx);
+          generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchMixedMap(ctx);
           break;
 
       }
@@ -557,7 +557,7 @@ public class StickyRouter {
       switch (subRouteNum) {
 
         case 0:
-          generated.gateway.app.core.flow.step.EntryPointDispatcher.dispatchStage4(ctx);
+          generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage4(ctx);
           break;
 
         case 1:
@@ -646,11 +646,11 @@ public class StickyRouter {
       switch (subRouteNum) {
 
         case 0:
-          generated.portal.app.core.flow.step.EntryDispatcher.dispatchEntry9(ctx);
+          generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(ctx);
           break;
 
         case 1:
-          generated.cache.app.core.flow.step.CacheWarmer.warmCache(ctx);
+          generated.warming.flow.chain.step.impl.CacheWarmer.routeIntArrayCheck(ctx);
           break;
 
       }
@@ -733,11 +733,11 @@ public class StickyRouter {
       switch (subRouteNum) {
 
         case 0:
-          generated.xuumu.xnrgw.wkxuy.aptup.vmseu.StickyPathDispatcher.dispatchEighth(ctx);
+          generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchEighth(ctx);
           break;
 
         case 1:
-          generated.ladder.app.core.flow.step.LadderDispatcher.dispatchStep8(ctx);
+          generated.entrypoint.dispatch20.ActionOneA.dispatchStep8(ctx);
           break;
 
       }
@@ -825,7 +825,7 @@ public class StickyRouter {
           break;
 
         case 1:
-          generated.relay.app.core.flow.step.RelayDispatcher.dispatchStep7(ctx);
+          generated.entrypoint.dispatch20.ActionOneA.dispatchStep7(ctx);
           break;
 
       }
@@ -910,11 +910,11 @@ public class StickyRouter {
       switch (subRouteNum) {
 
         case 0:
-          generated.harbor.app.core.flow.step.EntryDispatcher.dispatchEntry6(ctx);
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher.dispatchEntry6(ctx);
           break;
 
         case 1:
-          generated.decoys.app.core.flow.step.DecoyRouter.dispatchDecoy004(ctx);
+          generated.decoy.core.runtime.step.impl.DecoyRouter.runAlpha(ctx);
           break;
 
       }

@@ -1,22 +1,14 @@
 package generated.sticky.call.graph.node.impl;
 
-import generated.alternate.call.graph.node.impl.AlternateRouteDispatcher;
-import generated.array.call.graph.node.impl.RandomArrayDispatcher;
-import generated.eighth.call.graph.node.impl.RouteEightDispatcher;
-import generated.entry.call.graph.node.impl.EntryDispatcher;
-import generated.entrypoint.call.graph.node.impl.EntryPointDispatcher;
-import generated.fallback.call.graph.node.impl.FallbackPathDispatcher;
-import generated.fifth.call.graph.node.impl.PathFiveRunner;
-import generated.golf.call.graph.node.impl.RouteTargetGolf;
-import generated.listing.call.graph.node.impl.ListEntryDispatcher;
-import generated.longkey.call.graph.node.impl.LongKeyMapRouter;
-import generated.mapping.call.graph.node.impl.StringMapEntryRunner;
-import generated.origin.call.graph.node.impl.PathZeroDispatcher;
-import generated.pairs.call.graph.node.impl.StringPairTaskRunner;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher;
+import generated.golf.flow.path.step.node.RouteTargetGolf;
 import generated.dispatch.entrypoint.PayloadDispatcher;
-import generated.pinned.call.graph.node.impl.StickyPathDispatcher;
-import generated.route.call.graph.node.impl.RouteDispatcher;
-import generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter;
+import generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.phases.routing.entry.points.core.EntryPointRouter;
 import generated.quebec.flow.route.step.node.PathDispatcher;
 import generated.harbor.core.flow.path.node.StickyPathRouter;
 import generated.sticky.flow.route.step.node.StickyDispatcher;
@@ -327,7 +319,7 @@ public class StickyEntryRouter {
                     return;
 
                 case 1:
-                    RandomArrayDispatcher.dispatchArrayRandomSecond(context);
+                    generated.entry.flow.core.logic.impl.EntryDispatcher.dispatchArrayRandomSecond(context);
                     return;
             }
         }
@@ -407,11 +399,11 @@ public class StickyEntryRouter {
             switch (edgeIdRoute) {
 
                 case 0:
-                    StringMapEntryRunner.runStringMapEntry(context);
+                    generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry(context);
                     return;
 
                 case 1:
-                    FallbackPathDispatcher.dispatchFallbackPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         }
@@ -496,7 +488,7 @@ public class StickyEntryRouter {
                     return;
 
                 case 1:
-                    AlternateRouteDispatcher.dispatchRouteSix(context);
+                    MethodDispatcher.dispatchRouteSix(context);
                     return;
             }
         }
@@ -581,7 +573,7 @@ public class StickyEntryRouter {
                     return;
 
                 case 1:
-                    RouteTargetGolf.dispatchGolfRoute(context);
+                    RouteTargetGolf.dispatchPath000(context);
                     return;
             }
         }
@@ -671,7 +663,7 @@ public class StickyEntryRouter {
             switch (edgeIdRoute) {
 
                 case 0:
-                    RouteEightDispatcher.runRoute8(context);
+                    RoutingDispatcher.runRoute8(context);
                     return;
 
                 case 1:
@@ -758,11 +750,11 @@ public class StickyEntryRouter {
             switch (edgeIdRoute) {
 
                 case 0:
-                    ListEntryDispatcher.dispatchListEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchListEntry(context);
                     return;
 
                 case 1:
-                    LongKeyMapRouter.runLongKeyMapRoute(context);
+                    generated.routes.call.graph.node.unit.RouteDispatcher.runLongKeyMapRoute(context);
                     return;
             }
         }
@@ -846,7 +838,7 @@ public class StickyEntryRouter {
                     return;
 
                 case 1:
-                    PathFiveRunner.runPathFive(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
                     return;
             }
         }
@@ -933,11 +925,11 @@ public class StickyEntryRouter {
             switch (edgeIdRoute) {
 
                 case 0:
-                    PathZeroDispatcher.dispatchPath0(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(context);
                     return;
 
                 case 1:
-                    StringPairTaskRunner.runStringPairTask(context);
+                    generated.tasks.graph.node.call.path.EntryPointDispatcher.runStringPairTask(context);
                     return;
             }
         }

@@ -1,24 +1,21 @@
 package generated.sticky.callgraph.nodes.routing.impl;
 
-import generated.arraytarget.callgraph.nodes.routing.impl.ArrayRouteTargetB;
-import generated.branch.callgraph.nodes.routing.impl.BranchDispatcher;
-import generated.chain.callgraph.nodes.routing.impl.ChainDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
 import generated.decoy.call.graph.route.node.DecoyDispatcher;
 import generated.routing4.DecoyRouter;
-import generated.entry.callgraph.nodes.routing.impl.EntryDispatcher;
-import generated.entrypoint.callgraph.nodes.routing.impl.EntryPointDispatcher;
+import generated.entry.flow.core.step.impl.EntryDispatcher;
+import generated.dispatch.core.flow.chain.calls.EntryPointDispatcher;
 import generated.router.chain.step.path.unit.EntryPointRouter;
-import generated.gateway.callgraph.nodes.routing.impl.GatewayDispatcher;
-import generated.junction.callgraph.nodes.routing.impl.JunctionDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
-import generated.pathstage.callgraph.nodes.routing.impl.PathStageDispatcher;
-import generated.payload.callgraph.nodes.routing.impl.PayloadDispatcher;
-import generated.relay.callgraph.nodes.routing.impl.RouteRelay;
-import generated.oejzg.knayp.fknlm.zywfq.jdcvq.RouteDispatcher;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
-import generated.stagerouter.callgraph.nodes.routing.impl.StageRouter;
+import generated.payload.core.flow.stage.node.PayloadDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
+import generated.stagerouter.core.flow.stage.step.StageRouter;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
-import generated.stickypath.callgraph.nodes.routing.impl.StickyPathDispatcher;
+import generated.sticky.core.flow.step.dispatch.StickyPathDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
 
 import helpers.BullshifierException;
@@ -121,10 +118,10 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 				// next call on the sticky path
 				case 0:
-					RouteRelay.runRoute5(context);
+					RoutingDispatcher.runRoute5(context);
 					break;
 				case 1:
-					ArrayRouteTargetB.runRouteThree(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
 					break;
 
 			}
@@ -285,7 +282,7 @@ public class StickyRouteDispatcher {
 					RouteDispatcher.runRouteSix(context);
 					break;
 				case 1:
-					GatewayDispatcher.runEntryPoint9(context);
+					BooleanSetTaskZero.runEntryPoint9(context);
 					break;
 
 			}
@@ -358,7 +355,7 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 				// next call on the sticky path
 				case 0:
-					JunctionDispatcher.runJuliet(context);
+					generated.harbor.flow.graph.node.step.EntryPointDispatcher.runJuliet(context);
 					break;
 				case 1:
 					DecoyDispatcher.dispatchCharlie(context);
@@ -437,7 +434,7 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 				// next call on the sticky path
 				case 0:
-					BranchDispatcher.runBooleanList(context);
+					BranchDispatcher.runBranchZero(context);
 					break;
 				case 1:
 					StickyPathDispatcher.runBooleanList(context);
@@ -595,7 +592,7 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 				// next call on the sticky path
 				case 0:
-					ChainDispatcher.routeChainFifth(context);
+					ChainDispatcher.runChainZero(context);
 					break;
 				case 1:
 					StickyRouter.runStageSix(context);
@@ -670,7 +667,7 @@ public class StickyRouteDispatcher {
 			switch (stickyPath) {
 				// next call on the sticky path
 				case 0:
-					PayloadDispatcher.dispatchIntBoolListPayload(context);
+					PayloadDispatcher.dispatchIntList(context);
 					break;
 				case 1:
 					PathDispatcher.dispatchThird(context);
@@ -752,7 +749,7 @@ public class StickyRouteDispatcher {
 					EntryDispatcher.runEntryPoint7(context);
 					break;
 				case 1:
-					PathStageDispatcher.runStage9(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 					break;
 
 			}
@@ -828,7 +825,7 @@ public class StickyRouteDispatcher {
 					DecoyRouter.runDecoyRoute8(context);
 					break;
 				case 1:
-					StickyDispatcher.dispatchSeventh(context);
+					StickyDispatcher.runHashMapStringCheck(context);
 					break;
 
 			}

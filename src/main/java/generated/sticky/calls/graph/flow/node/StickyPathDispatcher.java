@@ -2,10 +2,10 @@ package generated.sticky.calls.graph.flow.node;
 
 import generated.probes.entrypoints.runner.EntryPointProbes;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
-import generated.ohmmj.irovj.olhuf.dmlxi.slwlf.EntryDispatcher;
+import generated.orchard.river.lantern.meadow.summit.EntryDispatcher;
 import generated.entry.core.flow.route.step.EntryPointSteps;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
-import generated.actions.calls.graph.flow.node.ContextActionGroup88;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -142,12 +142,12 @@ switch(branchToCall){
 // 	dispatch: dispatchTenth
 	case 0:
 		// Each case returns immediately so only one branch runs per call.
-		generated.tenth.calls.graph.flow.node.StickyPathDispatcher.dispatchTenth(context);
+		generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context);
 		return;
 
 // 	dispatch: performGolf
 	case 1:
-		generated.golf.calls.graph.flow.node.EntryPointRouter.performGolf(context);
+		generated.routing.module.flow.stage.node.EntryPointRouter.performGolf(context);
 		return;
 
 }
@@ -241,7 +241,7 @@ switch(branchToCall){
 
 // 	dispatch: runEntryPoint8
 	case 0:
-		generated.entryeight.calls.graph.flow.node.EntryPointDispatcher.runEntryPoint8(context);
+		generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
 		return;
 
 // 	dispatch: collectFlagAndText
@@ -344,7 +344,7 @@ switch(branchToCall){
 
 // 	dispatch: dispatchSetLongOnlyRoute
 	case 1:
-		generated.setlong.calls.graph.flow.node.EntryPointDispatcher.dispatchSetLongOnlyRoute(context);
+		generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongOnlyRoute(context);
 		return;
 
 }
@@ -435,12 +435,12 @@ switch(branchToCall){
 
 // 	dispatch: dispatchRoute1
 	case 0:
-		generated.routing.calls.graph.flow.node.EntryPointRouter.dispatchRoute1(context);
+		generated.routing.core.entry.paths.router.EntryPointRouter.dispatchRoute1(context);
 		return;
 
 // 	dispatch: runPathOne
 	case 1:
-		generated.pathrun.calls.graph.flow.node.PathRunner.runPathOne(context);
+		generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 		return;
 
 }
@@ -529,12 +529,12 @@ switch(branchToCall){
 
 // 	dispatch: runTimestampMapPath
 	case 0:
-		generated.timestamp.calls.graph.flow.node.PathDispatcher.runTimestampMapPath(context);
+		generated.pathdispatch.core.flow.route.step.PathDispatcher.runTimestampMapPath(context);
 		return;
 
 // 	dispatch: dispatchLongList
 	case 1:
-		generated.longlist.calls.graph.flow.node.StickyPathDispatcher.dispatchLongList(context);
+		generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongList(context);
 		return;
 
 }
@@ -626,7 +626,7 @@ switch(branchToCall){
 
 // 	dispatch: dispatchRoute7
 	case 1:
-		generated.routeseven.calls.graph.flow.node.EntryPointDispatcher.dispatchRoute7(context);
+		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
 		return;
 
 }
@@ -713,7 +713,7 @@ switch(branchToCall){
 
 // 	dispatch: dispatchSingleLong
 	case 0:
-		generated.singlelong.calls.graph.flow.node.EntryPointDispatcher.dispatchSingleLong(context);
+		generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchSingleLong(context);
 		return;
 
 // 	dispatch: executeFirstStage
@@ -813,12 +813,12 @@ switch(branchToCall){
 
 // 	dispatch: dispatchBranch003
 	case 0:
-		generated.branch.calls.graph.flow.node.StickyPathDispatcher.dispatchBranch003(context);
+		generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch003(context);
 		return;
 
 // 	dispatch: dispatchStringSet
 	case 1:
-		generated.stringset.calls.graph.flow.node.EntryPointDispatcher.dispatchStringSet(context);
+		generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 		return;
 
 }
@@ -906,12 +906,12 @@ switch(branchToCall){
 
 // 	dispatch: runActionOne
 	case 0:
-		ContextActionGroup88.runActionOne(context);
+		ContextActionGroup88.dispatchFlagList(context);
 		return;
 
 // 	dispatch: dispatchPath3
 	case 1:
-		generated.paththree.calls.graph.flow.node.EntryPointDispatcher.dispatchPath3(context);
+		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 		return;
 
 }
@@ -1004,7 +1004,7 @@ switch(branchToCall){
 
 // 	dispatch: dispatchRoute2
 	case 0:
-		generated.routetwo.calls.graph.flow.node.EntryPointDispatcher.dispatchRoute2(context);
+		generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 		return;
 
 // 	dispatch: runSetProbeTwo

@@ -1,24 +1,16 @@
 package generated.sticky.chain.link.node.step;
 
-import generated.actionstep.chain.link.node.step.ActionStepRunner;
-import generated.arrayprobe.chain.link.node.step.ArrayProbe;
-import generated.booleanlist.chain.link.node.step.BooleanListProcessor;
-import generated.contextaction.chain.link.node.step.ContextActionGroup776;
-import generated.entry.chain.link.node.step.EntryRunner;
-import generated.entrydispatch.chain.link.node.step.EntryDispatcher;
+import generated.origin.graph.path.step.node.EntryDispatcher;
 import generated.entrypoint.chain.link.node.step.EntryPointDispatcher;
 import generated.flow1235.routes.sticky.calls.entry.EntryPointRouter;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.forward.chain.link.node.step.RouteForwarder;
-import generated.intlist.chain.link.node.step.IntListDispatcher;
-import generated.routing.dispatch8.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
 import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.probes.dispatch.entry.flow.core.ProbeDispatcher;
-import generated.route.chain.link.node.step.RouteDispatcher;
-import generated.routeentry.chain.link.node.step.RouteEntryDispatcher;
-import generated.seed.chain.link.node.step.SeedDispatcher;
-import generated.stickytask.chain.link.node.step.StickyTaskRunner;
-import generated.stringtable.chain.link.node.step.StringTableDispatcher;
+import generated.routing.engine.core.ways.dispatch.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.seed.core.flow.node.impl.SeedDispatcher;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
 
 import helpers.BullshifierException;
@@ -244,10 +236,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    SeedDispatcher.runMapBoolSeed(context);
+                    SeedDispatcher.seedStringArray(context);
                     return;
                 case 1:
-                    StickyTaskRunner.runStickyTask00(context);
+                    generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask00(context);
                     return;
             }
         } catch (Exception e) {
@@ -311,7 +303,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ActionStepRunner.runActionStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     EntryPointRouter.runStickyRoute3(context);
@@ -375,10 +367,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathDispatcher.dispatchPath001(context);
+                    PathDispatcher.runArrayStepOne(context);
                     return;
                 case 1:
-                    RouteEntryDispatcher.dispatchRoute4(context);
+                    RouteEntryDispatcher.dispatchRandomArrayRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -442,7 +434,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointRunner.executeRandomArrayStep(context);
+                    EntryPointRunner.runEntryPoint0(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchLongArrayRoute(context);
@@ -505,10 +497,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StringTableDispatcher.dispatchStringTable(context);
+                    generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringTable(context);
                     return;
                 case 1:
-                    EntryRunner.runEntry0(context);
+                    generated.entry.flow.stage.step.unit.EntryPointRouter.runEntry0(context);
                     return;
             }
         } catch (Exception e) {
@@ -571,10 +563,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    IntListDispatcher.dispatchStickyWithIntList(context);
+                    generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithIntList(context);
                     return;
                 case 1:
-                    ArrayProbe.probeIntAndRandomArray(context);
+                    generated.probes.core.flow.graph.node.StickyPathDispatcher.probeIntAndRandomArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -634,10 +626,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BooleanListProcessor.processBooleanList(context);
+                    generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processBooleanList(context);
                     return;
                 case 1:
-                    RouteForwarder.dispatchEighth(context);
+                    EntryRouter.dispatchEighth(context);
                     return;
             }
         } catch (Exception e) {
@@ -697,10 +689,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ContextActionGroup776.runActions(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.routeIntListPayload(context);
+                    EntryPointDispatcher.dispatchEntry0(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,25 +1,19 @@
 package generated.sticky.core.dispatch.paths.nodes;
 
-import generated.branch.core.dispatch.paths.nodes.BranchDispatcher;
-import generated.call.core.dispatch.paths.nodes.CallDispatcher;
-import generated.chain.core.dispatch.paths.nodes.ChainDispatcher;
-import generated.endpoint.core.dispatch.paths.nodes.EntryPointDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
+import generated.events.entry.sources.main.points.EntryPointDispatcher;
 import generated.entry.faults.routing.sticky.calls.EntryRouter;
-import generated.entrydispatch.core.dispatch.paths.nodes.EntryDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
 import generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter;
 import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
-import generated.flow.core.dispatch.paths.nodes.FlowDispatcher;
-import generated.forward.core.dispatch.paths.nodes.ForwardDispatcher;
-import generated.hop.core.dispatch.paths.nodes.HopDispatcher;
-import generated.jump.core.dispatch.paths.nodes.JumpDispatcher;
-import generated.link.core.dispatch.paths.nodes.LinkDispatcher;
-import generated.kqjzm.lwzsu.reojy.selnt.fwlkt.ProbeDispatcher;
-import generated.relay.core.dispatch.paths.nodes.RelayDispatcher;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 import generated.routes.dispatch.flow.steps.core.RouteDispatcher;
 import generated.north.core.flow.step.node.EntryPointRunner;
-import generated.step.core.dispatch.paths.nodes.StepDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
 import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
-import generated.trace.core.dispatch.paths.nodes.TraceDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -109,9 +103,9 @@ public class StickyPathDispatcher {
             // no case, so nothing is dispatched.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    EntryRouter.dispatchFourthPath(context); break;
+                    EntryRouter.routeLongList(context); break;
                 case 1:
-                    ChainDispatcher.dispatchFifthPath(context); break;
+                    ChainDispatcher.runChain000(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -170,9 +164,9 @@ public class StickyPathDispatcher {
             // Only 0 and 1 dispatch. Any other result skips both calls.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    StickyRouteDispatcher.dispatchSeventhPath(context); break;
+                    StickyRouteDispatcher.dispatchRoute00(context); break;
                 case 1:
-                    RelayDispatcher.dispatchThirdPath(context); break;
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchThirdPath(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -230,9 +224,9 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    FaultDispatcher.dispatchNinthPath(context); break;
+                    FaultDispatcher.runStringLinkedListScenario(context); break;
                 case 1:
-                    ForwardDispatcher.dispatchNinthPath(context); break;
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchNinthPath(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -288,9 +282,9 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    HopDispatcher.dispatchNinthPath(context); break;
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchNinthPath(context); break;
                 case 1:
-                    EntryPointRouter.dispatchNinthPath(context); break;
+                    EntryPointRouter.runArrayDispatch(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -346,9 +340,9 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    BranchDispatcher.dispatchFifthPath(context); break;
+                    BranchDispatcher.runBranchZero(context); break;
                 case 1:
-                    EntryPointRunner.dispatchFifthPath(context); break;
+                    EntryPointRunner.probeBooleanList(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -402,9 +396,9 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    LinkDispatcher.dispatchSixthPath(context); break;
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchSixthPath(context); break;
                 case 1:
-                    StepDispatcher.dispatchFirstPath(context); break;
+                    StepDispatcher.runStepZero(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -462,9 +456,9 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    ProbeDispatcher.dispatchTenthPath(context); break;
+                    ProbeDispatcher.dispatchProbe000(context); break;
                 case 1:
-                    CallDispatcher.dispatchTenthPath(context); break;
+                    CallDispatcher.dispatchLongArrayCall(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -521,9 +515,9 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    RouteDispatcher.dispatchFifthPath(context); break;
+                    RouteDispatcher.dispatchRouteZero(context); break;
                 case 1:
-                    JumpDispatcher.dispatchFourthPath(context); break;
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFourthPath(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -577,9 +571,9 @@ public class StickyPathDispatcher {
             // Results other than 0 and 1 dispatch nothing.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    TraceDispatcher.dispatchSixthPath(context); break;
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchSixthPath(context); break;
                 case 1:
-                    FlowDispatcher.dispatchFifthPath(context); break;
+                    FlowDispatcher.executeStepZero(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

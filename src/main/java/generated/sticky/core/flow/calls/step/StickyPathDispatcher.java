@@ -1,23 +1,19 @@
 package generated.sticky.core.flow.calls.step;
 
-import generated.branch.core.flow.calls.step.BranchDispatcher;
-import generated.caller.core.flow.calls.step.CallRouter;
-import generated.chain.core.flow.calls.step.ChainDispatcher;
-import generated.dispatch.core.flow.calls.step.EntryDispatcher;
-import generated.jnvby.dpvdl.zlbkl.sgrcn.grtez.EntryPointRouter;
-import generated.entrypoint.core.flow.calls.step.EntryPointDispatcher;
-import generated.fork.core.flow.calls.step.ForkDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
+import generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher;
+import generated.entrypoint.core.flow.path.impl.EntryPointRouter;
+import generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher;
 import generated.gate.core.flow.path.node.DispatchGate;
-import generated.hop.core.flow.calls.step.HopDispatcher;
-import generated.link.core.flow.calls.step.LinkDispatcher;
-import generated.ymrol.pbcdv.glbvb.ctaii.wdbht.PathDispatcher;
-import generated.relay.core.flow.calls.step.RelayDispatcher;
-import generated.router.core.flow.calls.step.EntryRouter;
-import generated.routes.core.flow.calls.step.RouteDispatcher;
-import generated.runner.core.flow.calls.step.StepRunner;
-import generated.setpath.core.flow.calls.step.SetPathDispatcher;
-import generated.start.core.flow.calls.step.StartDispatcher;
-import generated.steps.core.flow.calls.step.StepDispatcher;
+import generated.routing.path.PathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.router.core.flow.steps.impl.EntryRouter;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
 import generated.sticky.core.flow.step.node.StickyDispatcher;
 
@@ -167,7 +163,7 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    StepRunner.runStepTwo(context);
+                    EntryStepDispatcher.runStepTwo(context);
                     return;
                 case 1:
                     DispatchGate.dispatchStep4(context);
@@ -360,10 +356,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    ChainDispatcher.dispatchStep9(context);
+                    ChainDispatcher.runChain000(context);
                     return;
                 case 1:
-                    ForkDispatcher.dispatchListInt(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListInt(context);
                     return;
                 default:
                     break;
@@ -447,10 +443,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    SetPathDispatcher.runBooleanSetPath(context);
+                    GuardedPathDispatcher.runBooleanSetPath(context);
                     return;
                 case 1:
-                    EntryRouter.dispatchStringArrayRoute(context);
+                    EntryRouter.routeLongList(context);
                     return;
                 default:
                     break;
@@ -534,7 +530,7 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    BranchDispatcher.runBooleanSet(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runLongAndStringSetCase(context);
@@ -633,7 +629,7 @@ public class StickyPathDispatcher {
                     StickyRouteDispatcher.dispatchRoute007(context);
                     return;
                 case 1:
-                    StartDispatcher.runEntryZero(context);
+                    generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
                     return;
                 default:
                     break;
@@ -721,10 +717,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    RelayDispatcher.dispatchStep3(context);
+                    ActionOneA.dispatchStep3(context);
                     return;
                 case 1:
-                    HopDispatcher.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     return;
                 default:
                     break;
@@ -992,10 +988,10 @@ public class StickyPathDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                    LinkDispatcher.runPath4(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(context);
                     return;
                 case 1:
-                    CallRouter.routeStep5(context);
+                    CallRouter.dispatchMapEntry(context);
                     return;
                 default:
                     break;

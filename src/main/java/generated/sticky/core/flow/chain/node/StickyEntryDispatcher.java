@@ -182,10 +182,10 @@ public static void dispatchEntrySlot1(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.rotation.core.flow.chain.node.LogRotator.runRotationStep(context);
+				generated.logrotator.flow.steps.paths.nodes.LogRotator.dispatchLongMap(context);
 				break;
 			case 1:
-				generated.iota.core.flow.chain.node.ProbeDispatcher.runIota(context);
+				generated.probe.core.flow.route.step.ProbeDispatcher.runIota(context);
 				break;				
 			}
 		} catch (Exception e) {
@@ -255,7 +255,7 @@ public static void dispatchEntrySlot2(Context context) throws Exception {
 				generated.entry.routes.paths.branches.hub.EntryRouteDispatcher.dispatchNinthRoute(context);
 				break;
 			case 1:
-				generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter.runRoute4(context);
+				generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(context);
 				break;				
 			}
 		} catch (Exception e) {
@@ -323,10 +323,10 @@ public static void dispatchEntrySlot3(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.paths.core.flow.chain.node.EntryPointDispatcher.dispatchPath002(context);
+				generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context);
 				break;
 			case 1:
-				generated.nineroute.core.flow.chain.node.EntryPointRouter.dispatchRoute9(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute9(context);
 				break;				
 			}
 		} catch (Exception e) {
@@ -397,7 +397,7 @@ public static void dispatchEntrySlot4(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.cgprn.agzan.yhaac.kgnea.rgmiq.EntryDispatcher.runMapWithLong(context);
+				generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithLong(context);
 				break;
 			case 1:
 				generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runEighthRoute(context);
@@ -467,10 +467,10 @@ public static void dispatchEntrySlot5(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.sticky.entry.routing.core.handlers.StickyEntryRouter.dispatchRoute006(context);
+				generated.sticky.entry.routing.core.handlers.StickyEntryRouter.runEntryZero(context);
 				break;
 			case 1:
-				generated.eights.core.flow.chain.node.EntryPointDispatcher.dispatchRouteEight(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);
 				break;				
 			}
 		} catch (Exception e) {
@@ -541,10 +541,10 @@ public static void dispatchEntrySlot6(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.sets.core.flow.chain.node.SetRouteDispatcher.dispatchBooleanSet(context);
+				generated.archiver.gored.core.flow.step.FileArchiver.dispatchBooleanSet(context);
 				break;
 			case 1:
-				generated.probes.core.flow.chain.node.ProbeDispatcher.dispatchProbe05(context);
+				generated.probes.engine.flow.route.node.ProbeDispatcher.dispatchProbe05(context);
 				break;				
 			}
 		} catch (Exception e) {
@@ -611,10 +611,10 @@ public static void dispatchEntrySlot7(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.twopath.core.flow.chain.node.EntryPointDispatcher.runPathTwo(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 				break;
 			case 1:
-				generated.thirdpath.core.flow.chain.node.EntryPointDispatcher.dispatchThirdPath(context);
+				generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchThirdPath(context);
 				break;				
 			}
 		} catch (Exception e) {
@@ -681,10 +681,10 @@ public static void dispatchEntrySlot8(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.longslot.core.flow.chain.node.EntryPointRouter.routeLongSlot(context);
+				generated.harbor.core.route.step.unit.EntryPointRouter.routeLongSlot(context);
 				break;
 			case 1:
-				generated.ranges.core.flow.chain.node.EntryPointDispatcher.dispatchRoute8(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
 				break;				
 			}
 		} catch (Exception e) {
@@ -755,10 +755,10 @@ public static void dispatchEntrySlot9(Context context) throws Exception {
 
 			switch (pathIndex) {
 			case 0:
-				generated.longmap.core.flow.chain.node.EntryPointDispatcher.dispatchLongIntMap(context);
+				generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchLongIntMap(context);
 				break;
 			case 1:
-				generated.actions.core.flow.chain.node.ContextActionGroup776.runActionGroup(context);
+				generated.actions.core.flow.chain.node.ActionDispatcher.dispatchMapOne(context);
 				break;				
 			}
 		} catch (Exception e) {

@@ -100,10 +100,10 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.fourth.core.flow.path.node.FourthStepParser.parseFourth(context);
+                case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
 // Each case returns right after its callee, so no more than one callee runs per call.
-case 1:  generated.longsetdispatch.core.flow.path.node.LongSetDispatcher.dispatchLongSet(context);
+case 1:  generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
                         return;
                 default: 
                 break;
@@ -180,9 +180,9 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.branches.core.flow.path.node.BranchDispatcher.dispatchBranch(context);
+                case 0:  generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                         return;
-case 1:  generated.boolstringsets.core.flow.path.node.BoolStringSetParser.parseBoolStringSet(context);
+case 1:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                 default: 
                 break;
@@ -256,9 +256,9 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.legs.core.flow.path.node.LegDispatcher.dispatchLeg(context);
+                case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
-case 1:  generated.longsets.core.flow.path.node.LongSetParser.parseLongSet(context);
+case 1:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                 default: 
                 break;
@@ -325,9 +325,9 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.hops.core.flow.path.node.HopDispatcher.dispatchHop(context);
+                case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
-case 1:  generated.relay.core.flow.path.node.RelayDispatcher.dispatchRelay(context);
+case 1:  generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                         return;
                 default: 
                 break;
@@ -395,11 +395,11 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.stringmaps.core.flow.path.node.StringMapEntryParser.parseStringMapEntry(context);
+                case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
 // The callee name carries a number unrelated to this method's methodId; the pairing is fixed only
 // by the case value.
-case 1:  generated.pathsteps.core.flow.path.node.PathStepDispatcher.dispatchPath6(context);
+case 1:  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
                         return;
                 default: 
                 break;
@@ -472,10 +472,10 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.boolmaps.core.flow.path.node.BoolMapParser.parseBoolMap(context);
+                case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
 // This callee is in a routing package rather than node, unlike the other targets in this class.
-case 1:  generated.routes.core.flow.path.routing.RouteDispatcher.dispatchPath1(context);
+case 1:  generated.dispatch4.RouteDispatcher.dispatchPath1(context);
                         return;
                 default: 
                 break;
@@ -546,9 +546,9 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.boolstrings.core.flow.path.node.BoolStringDispatcher.dispatchBoolAndString(context);
+                case 0:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
-case 1:  generated.forward.core.flow.path.node.ForwardDispatcher.dispatchForward(context);
+case 1:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                 default: 
                 break;
@@ -617,9 +617,9 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.steps.core.flow.path.node.StepParser.parseStep9(context);
+                case 0:  generated.steps.core.flow.path.step.EntryPointRouter.runStep000(context);
                         return;
-case 1:  generated.randomarrays.core.flow.path.node.RandomArrayDispatcher.dispatchRandomArrayPath(context);
+case 1:  generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchRandomArrayPath(context);
                         return;
                 default: 
                 break;
@@ -687,9 +687,9 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.boolstringlists.core.flow.path.node.BooleanStringListDispatcher.dispatchListOfBooleanAndString(context);
+                case 0:  generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchListOfBooleanAndString(context);
                         return;
-case 1:  generated.transit.core.flow.path.node.TransitDispatcher.dispatchTransit(context);
+case 1:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                 default: 
                 break;
@@ -754,9 +754,9 @@ if (Config.get().shouldFireEvent(context)){
             // pick one of the two callees by the sticky path of this method
             int caleeMethod = Config.get().getStickyPath(classId, methodId,2);
             switch (caleeMethod) {
-                case 0:  generated.scenarios.core.flow.path.node.StringLongScenarioDispatcher.dispatchStringAndLongScenario(context);
+                case 0:  generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta.runHashMapProbe(context);
                         return;
-case 1:  generated.randommaps.core.flow.path.node.RandomMapParser.parseRandomMap(context);
+case 1:  generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         return;
                 default: 
                 break;

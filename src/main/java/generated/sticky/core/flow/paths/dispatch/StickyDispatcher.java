@@ -238,10 +238,10 @@ public class StickyDispatcher {
 			switch (stickyPath)
 			{
 				case 0:
-					generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchTwoEntryMapRoute(context);
+					generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchTenSlotArray(context);
 					return;
 				case 1:
-					generated.branches.core.flow.paths.dispatch.BranchDispatcher.runBranch0(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				default:
 					break;
@@ -336,10 +336,10 @@ public class StickyDispatcher {
 			switch (stickyPath)
 			{
 				case 0:
-					generated.entrymap.core.flow.paths.dispatch.EntryDispatcher.dispatchLongStringMap(context);
+					generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchLongStringMap(context);
 					return;
 				case 1:
-					generated.routes.core.flow.paths.dispatch.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					return;
 				default:
 					break;
@@ -434,10 +434,10 @@ public class StickyDispatcher {
 			switch (stickyPath)
 			{
 				case 0:
-					generated.checks.core.flow.paths.dispatch.EntryPointDispatcher.runArrayRandomStringCheck(context);
+					generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayRandomStringCheck(context);
 					return;
 				case 1:
-					generated.ports.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSlot6(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot6(context);
 					return;
 				default:
 					break;
@@ -530,10 +530,10 @@ public class StickyDispatcher {
 			switch (stickyPath)
 			{
 				case 0:
-					generated.steps.core.flow.paths.dispatch.EntryPointDispatcher.dispatchStep5(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 					return;
 				case 1:
-					generated.entrypoint.core.flow.paths.dispatch.EntryPointDispatcher.runEntryPoint001(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint001(context);
 					return;
 				default:
 					break;
@@ -627,10 +627,10 @@ public class StickyDispatcher {
 			{
 				case 0:
 					// The package path of this target is used as written.
-					generated.pzrex.pfian.cokqh.cxpqi.ulsku.EntryRouter.runStringThenBoolSet(context);
+					generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolSet(context);
 					return;
 				case 1:
-					generated.entries.core.flow.paths.dispatch.EntryDispatcher.dispatchSeventh(context);
+					generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
 					return;
 				default:
 					break;
@@ -723,10 +723,10 @@ public class StickyDispatcher {
 			switch (stickyPath)
 			{
 				case 0:
-					generated.lanes.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSlot3(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context);
 					return;
 				case 1:
-					generated.decoy.core.flow.paths.dispatch.StickyPathDispatcher.runDecoy07(context);
+					generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy07(context);
 					return;
 				default:
 					break;
@@ -819,10 +819,10 @@ public class StickyDispatcher {
 			switch (stickyPath)
 			{
 				case 0:
-					generated.trails.core.flow.paths.dispatch.StickyPathDispatcher.dispatchPathSeven(context);
+					generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathSeven(context);
 					return;
 				case 1:
-					generated.stickypath.core.flow.paths.dispatch.StickyPathDispatcher.runStickyPath5(context);
+					generated.stickypath.core.flow.path.step.StickyPathDispatcher.runStickyPath5(context);
 					return;
 				default:
 					break;
@@ -921,11 +921,11 @@ public class StickyDispatcher {
 			switch (stickyPath)
 			{
 				case 0:
-					generated.slots.core.flow.paths.dispatch.StickyPathDispatcher.runSlot3(context);
+					generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot3(context);
 					return;
 				case 1:
 					// The package path of this target is used as written.
-					generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runTask0(context);
+					generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe0(context);
 					return;
 				default:
 					break;
@@ -1023,7 +1023,7 @@ public class StickyDispatcher {
 					generated.module18.core.flow.route.step.InjectionDispatcher.runSetDispatch5(context);
 					return;
 				case 1:
-					generated.gateway.core.flow.paths.dispatch.EntryPointDispatcher.runEntryPoint6(context);
+					generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context);
 					return;
 				default:
 					break;

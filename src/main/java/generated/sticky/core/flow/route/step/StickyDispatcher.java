@@ -1,25 +1,23 @@
 package generated.sticky.core.flow.route.step;
 
-import generated.entrypoint.core.flow.route.step.EntryPointRunner;
-import generated.bwlon.lulkh.kjjuo.eampp.hnodt.EntryDispatcher;
-import generated.entrystep.core.flow.route.step.EntryStepDispatcher;
-import generated.probe.core.flow.route.step.StringProbeRunner;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.ash.module.flow.path.node.EntryPointDispatcher;
 import generated.decoy.core.route.step.node.DecoyDispatcher;
-import generated.pathroute.core.flow.route.step.PathRouter;
-import generated.boollist.core.flow.route.step.BoolIntListRunner;
-import generated.stringmap.core.flow.route.step.StringMapDispatcher;
-import generated.route.core.flow.route.step.RouteRunner;
-import generated.guarded.core.flow.route.step.GuardedDispatcher;
-import generated.stepgroup.core.flow.route.step.ContextStepGroup049;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
 import generated.dispatch.core.flow.step.node.FlowDispatcher;
-import generated.stepdispatch.core.flow.route.step.StepDispatcher;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.longlist.core.flow.route.step.LongListRunner;
-import generated.chain.core.flow.route.step.ChainDispatcher;
-import generated.entryroute.core.flow.route.step.EntryRouter;
-import generated.routeselect.core.flow.route.step.RouteSelector;
-import generated.longpair.core.flow.route.step.LongPairRouter;
-import generated.switching.core.flow.route.step.SwitchDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
+import generated.entryroute.core.flow.nodes.impl.EntryRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,8 +121,8 @@ public class StickyDispatcher {
 			// returns without dispatching.
 			int magicNum24 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum24){
-			case 0: EntryStepDispatcher.dispatchEntry2(context);return;
-			case 1: StringProbeRunner.runSingleStringProbe(context);return;
+			case 0: EntryStepDispatcher.runStepZero(context);return;
+			case 1: EntryPointDispatcher.runSingleStringProbe(context);return;
 			}
 		} catch (Exception e) {
 			// A failure in the downstream branch is logged at most and then swallowed, so the
@@ -191,8 +189,8 @@ public class StickyDispatcher {
 		try{
 			int magicNum23 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum23){
-			case 0: SwitchDispatcher.runSixthStep(context);return;
-			case 1: RouteRunner.runSixthRoute(context);return;
+			case 0: ChainRunner.runSixthStep(context);return;
+			case 1: RouteDispatcher.runSixthRoute(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -259,7 +257,7 @@ public class StickyDispatcher {
 		try{
 			int magicNum1 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum1){
-			case 0: StringMapDispatcher.dispatchStringMap(context);return;
+			case 0: FileArchiver.dispatchStringMap(context);return;
 			case 1: PathDispatcher.dispatchIntList(context);return;
 			}
 		} catch (Exception e) {
@@ -325,7 +323,7 @@ public class StickyDispatcher {
 		try{
 			int magicNum46 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum46){
-			case 0: PathRouter.dispatchPath7(context);return;
+			case 0: PathRouter.runStringSetRoute(context);return;
 			case 1: FlowDispatcher.runPathSeven(context);return;
 			}
 		} catch (Exception e) {
@@ -388,8 +386,8 @@ public class StickyDispatcher {
 		try{
 			int magicNum29 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum29){
-			case 0: EntryRouter.dispatchEntry0(context);return;
-			case 1: LongPairRouter.routeWithLongPair(context);return;
+			case 0: EntryRouter.dispatchFirstRoute(context);return;
+			case 1: StickyPathDispatcher.routeWithLongPair(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -453,7 +451,7 @@ public class StickyDispatcher {
 			int magicNum0 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum0){
 			case 0: StepDispatcher.dispatchStepEight(context);return;
-			case 1: LongListRunner.runListWithLong(context);return;
+			case 1: generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithLong(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -516,7 +514,7 @@ public class StickyDispatcher {
 			int magicNum42 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum42){
 			case 0: DecoyDispatcher.runPathThree(context);return;
-			case 1: BoolIntListRunner.runBoolIntListEntryPoint(context);return;
+			case 1: generated.hub.flow.path.stage.node.EntryPointDispatcher.runBoolIntListEntryPoint(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -580,7 +578,7 @@ public class StickyDispatcher {
 		try{
 			int magicNum25 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum25){
-			case 0: ChainDispatcher.runFifthStep(context);return;
+			case 0: ChainDispatcher.runChain000(context);return;
 			case 1: EntryDispatcher.dispatchStep1(context);return;
 			}
 		} catch (Exception e) {
@@ -642,7 +640,7 @@ public class StickyDispatcher {
 			int magicNum28 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum28){
 			case 0: EntryPointRunner.runEntryPoint3(context);return;
-			case 1: GuardedDispatcher.guardedDispatchA(context);return;
+			case 1: GuardedDispatcher.runPathZero(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -709,8 +707,8 @@ public class StickyDispatcher {
 			// methodId 9, so the two choices are independent.
 			int magicNum24 = Config.get().getStickyPath(classId,methodId,2);
 			switch(magicNum24){
-			case 0: ContextStepGroup049.runStepEight(context);return;
-			case 1: RouteSelector.runFourthRoute(context);return;
+			case 0: ContextStepGroup049.runTaskAlpha(context);return;
+			case 1: RouteDispatcher.runFourthRoute(context);return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -116,11 +116,11 @@ public class StickyDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one next step runs per
                     // invocation.
-                    generated.arrays.core.flow.stage.node.RandomArrayRunner.runRandomArray(context);
+                    generated.probe.flow.step.node.core.ProbeDispatcher.runRandomArray(context);
                     return;
 
                 case 1:
-                    generated.pairs.core.flow.stage.node.MapPairDispatcher.dispatchMapPair(context);
+                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchMapPair(context);
                     return;
 
             }
@@ -206,11 +206,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.probes.core.flow.stage.node.BooleanSetProbe.runBooleanSetProbe(context);
+                    generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runBooleanSetProbe(context);
                     return;
 
                 case 1:
-                    generated.routing.core.flow.stage.node.ThreeWayRouter.routeThree(context);
+                    generated.routing.engine.flow.stage.node.RouteDispatcher.routeThree(context);
                     return;
 
             }
@@ -292,11 +292,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.payloads.core.flow.stage.node.MapIntPayloadRouter.routeMapIntPayload(context);
+                    generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapIntPayload(context);
                     return;
 
                 case 1:
-                    generated.strings.core.flow.stage.node.StringListRoute.runStringListRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringListRoute(context);
                     return;
 
             }
@@ -371,11 +371,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.sequence.core.flow.stage.node.SequenceDispatcher.dispatchSeventh(context);
+                    generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
 
                 case 1:
-                    generated.scenarios.core.flow.stage.node.SingleStringScenario.runSetSingleStringScenario(context);
+                    generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetSingleStringScenario(context);
                     return;
 
             }
@@ -457,11 +457,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.steps.core.flow.stage.node.StepExecutor.executeStep8(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep8(context);
                     return;
 
                 case 1:
-                    generated.handlers.core.flow.stage.node.HandlerDispatcher.dispatchHandler04(context);
+                    generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler04(context);
                     return;
 
             }
@@ -539,11 +539,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.runners.core.flow.stage.node.RouteRunner.runSecondRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runSecondRoute(context);
                     return;
 
                 case 1:
-                    generated.drills.core.flow.stage.node.AlphaScenario.runScenarioAlpha(context);
+                    generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioAlpha(context);
                     return;
 
             }
@@ -622,11 +622,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.entries.core.flow.stage.node.EntryRouter.routeEntry005(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     return;
 
                 case 1:
-                    generated.gateways.core.flow.stage.node.EntryDispatcher.dispatchEntry6(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context);
                     return;
 
             }
@@ -711,11 +711,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.secondary.core.flow.stage.node.SecondaryEntryDispatcher.dispatchSecondEntry(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
 
                 case 1:
-                    generated.lists.core.flow.stage.node.IntListRunner.runIntList(context);
+                    generated.aspen.flow.stage.route.node.EntryDispatcher.runIntList(context);
                     return;
 
             }
@@ -796,11 +796,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.maps.core.flow.stage.node.MapStringIntHandler.handleMapStringIntCall(context);
+                    generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapStringIntCall(context);
                     return;
 
                 case 1:
-                    generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRoute5(context);
+                    generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteZero(context);
                     return;
 
             }
@@ -882,11 +882,11 @@ public class StickyDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.paths.core.flow.stage.node.PathDispatcher.dispatchRoute7(context);
+                    generated.paths.core.flow.stage.node.PathDispatcher.runIntSetPath(context);
                     return;
 
                 case 1:
-                    generated.slots.core.flow.stage.node.SlotDispatcher.dispatchSlot004(context);
+                    generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot004(context);
                     return;
 
             }

@@ -1,25 +1,22 @@
 package generated.sticky.core.flow.stage.step;
 
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
-import generated.eighthroute.core.flow.stage.step.EighthRouteHandler;
-import generated.jhdmb.ixvlv.nfzof.fjjek.aegyv.EntryPointRouter;
-import generated.sampleset.core.flow.stage.step.SampleSetRouteDispatcher;
-import generated.delta.core.flow.stage.step.DeltaDispatcher;
-import generated.actions.core.flow.stage.step.ContextActionGroup751;
-import generated.hotel.core.flow.stage.step.HotelDispatcher;
+import generated.probe.core.flow.step.node.ProbeDispatcher;
+import generated.routing.eighth.paths.handlers.main.EighthRouteHandler;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.decoy.core.runtime.step.impl.DecoyRouter;
+import generated.dispatch21.ContextActionGroup751;
 import generated.runner.flow.route.step.node.EntryPointRunner;
 import generated.routing.engine.flow.stage.node.RouteDispatcher;
-import generated.second.core.flow.stage.step.SecondEntryDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.entrypoint.core.flow.stage.step.EntryPointDispatcher;
-import generated.fifth.core.flow.stage.step.FifthEntryDispatcher;
-import generated.routeseven.core.flow.stage.step.RouteSevenDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.entry.core.flow.stage.step.EntryDispatcher;
 import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
-import generated.entryroute.core.flow.stage.step.EntryRouteDispatcher;
-import generated.flagtext.core.flow.stage.step.FlagTextMapDispatcher;
-import generated.stringmap.core.flow.stage.step.StringMapDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
-import generated.ninth.core.flow.stage.step.NinthEntryDispatcher;
+import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
+import generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,11 +118,11 @@ public class StickyDispatcher {
 
 			switch(methodIdToCall) {
 		        case 0:
-		        	EntryDispatcher.runDispatch006(context);
+		        	EntryDispatcher.dispatchPath0(context);
 		          	return;
 		      
 		        case 1:
-		        	FifthEntryDispatcher.runEntryPoint5(context);
+		        	BooleanSetTaskZero.runEntryPoint5(context);
 		          	return;
 		    }
 			
@@ -210,11 +207,11 @@ public class StickyDispatcher {
 
 			switch(methodIdToCall) {
 		        case 0:
-		        	EntryPointDispatcher.dispatchNine(context);
+		        	EntryPointDispatcher.dispatchRouteZero(context);
 		          	return;
 		      
 		        case 1:
-		        	NinthEntryDispatcher.runNinth(context);
+		        	generated.amber.core.flow.route.step.EntryDispatcher.runNinth(context);
 		          	return;
 		    }
 			
@@ -293,11 +290,11 @@ public class StickyDispatcher {
 
 			switch(methodIdToCall) {
 		        case 0:
-		        	StringMapDispatcher.runStringMap(context);
+		        	ActionStepSixteen.runStringMap(context);
 		          	return;
 		      
 		        case 1:
-		        	DeltaDispatcher.runDelta(context);
+		        	DecoyRouter.runDelta(context);
 		          	return;
 		    }
 			
@@ -369,11 +366,11 @@ public class StickyDispatcher {
 
 			switch(methodIdToCall) {
 		        case 0:
-		        	EighthRouteHandler.handleRoute(context);
+		        	EighthRouteHandler.dispatchPath0(context);
 		          	return;
 		      
 		        case 1:
-		        	RouteDispatcher.dispatchRouteEight(context);
+		        	RouteDispatcher.routeZero(context);
 		          	return;
 		    }
 			
@@ -525,11 +522,11 @@ public class StickyDispatcher {
 
 			switch(methodIdToCall) {
 		        case 0:
-		        	ContextActionGroup751.runActions(context);
+		        	ContextActionGroup751.runEntryStep0(context);
 		          	return;
 		      
 		        case 1:
-		        	FlagTextMapDispatcher.runFlagTextMapEntry(context);
+		        	FlagTextSetRouteHandlerA.runMapRequest(context);
 		          	return;
 		    }
 			
@@ -604,11 +601,11 @@ public class StickyDispatcher {
 
 			switch(methodIdToCall) {
 		        case 0:
-		        	SampleSetRouteDispatcher.runSampleSetRoute(context);
+		        	generated.entry.route.dispatch.stage.main.EntryRouteDispatcher.runSampleSetRoute(context);
 		          	return;
 		      
 		        case 1:
-		        	HotelDispatcher.dispatchHotel(context);
+		        	generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchHotel(context);
 		          	return;
 		    }
 			
@@ -684,7 +681,7 @@ public class StickyDispatcher {
 		          	return;
 		      
 		        case 1:
-		        	EntryPointRouter.runStringListPath(context);
+		        	EntryPointRouter.runStringList(context);
 		          	return;
 		    }
 			
@@ -760,7 +757,7 @@ public class StickyDispatcher {
 		          	return;
 		      
 		        case 1:
-		        	SecondEntryDispatcher.dispatchSecond(context);
+		        	EntryRouter.dispatchSecond(context);
 		          	return;
 		    }
 			
@@ -837,7 +834,7 @@ public class StickyDispatcher {
 
 			switch(methodIdToCall) {
 		        case 0:
-		        	RouteSevenDispatcher.runRoute7(context);
+		        	RoutingDispatcher.runRoute7(context);
 		          	return;
 		      
 		        case 1:

@@ -1,10 +1,10 @@
 package generated.sticky.core.flow.step.dispatch;
 
 import generated.injection.scenarios.ScenarioDispatcher;
-import generated.kziud.iczkf.aodyb.exnqf.cjbss.EntryDispatcher;
+import generated.callgraph.node.route.step.unit000111.EntryDispatcher;
 import generated.stage.core.flow.step.node.StageDispatcher;
 import generated.processing.core.flow.chain.node.MethodDispatcher;
-import generated.boolstep.core.flow.step.dispatch.BoolListStepHandler;
+import generated.alpha.flow.steps.core.impl.BoolListStepHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -97,13 +97,13 @@ public class StickyPathDispatcher {
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method000MethodToCall) {
                 case 0: {
-                    generated.booleanlist.core.flow.step.dispatch.EntryRouter.dispatchBooleanList(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                     // Return straight after the forward so control never falls through to the
                     // other case.
                     return;
                 }
                 case 1: {
-                    generated.routeeight.core.flow.step.dispatch.RouteDispatcher.dispatchRouteEight(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context);
                     return;
                 }
                 default: break;
@@ -183,7 +183,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.longmap.core.flow.step.dispatch.EntryPointDispatcher.dispatchLongMap(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchLongMap(context);
                     return;
                 }
                 default: break;
@@ -249,11 +249,11 @@ public class StickyPathDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0: {
-                    BoolListStepHandler.handleBoolList(context);
+                    BoolListStepHandler.dispatchFirst(context);
                     return;
                 }
                 case 1: {
-                    generated.listcheck.core.flow.step.dispatch.ListCheckDispatcher.runListStringLongCheck(context);
+                    generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runListStringLongCheck(context);
                     return;
                 }
                 default: break;
@@ -326,11 +326,11 @@ public class StickyPathDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0: {
-                    generated.routezero.core.flow.step.dispatch.RouteDispatcher.dispatchRoute0(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                     return;
                 }
                 case 1: {
-                    generated.routefive.core.flow.step.dispatch.EntryRouter.runRoute005(context);
+                    generated.entryroute.app.core.calls.impl.EntryRouter.runRoute005(context);
                     return;
                 }
                 default: break;
@@ -396,7 +396,7 @@ public class StickyPathDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0: {
-                    generated.routethree.core.flow.step.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     return;
                 }
                 case 1: {
@@ -467,11 +467,11 @@ public class StickyPathDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0: {
-                    generated.stepeight.core.flow.step.dispatch.EntryRouter.routeStep008(context);
+                    generated.routing.entry.stage.path.steps.EntryRouter.routeStep008(context);
                     return;
                 }
                 case 1: {
-                    generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter.performDelta(context);
+                    generated.routing.module.flow.stage.node.EntryPointRouter.performDelta(context);
                     return;
                 }
                 default: break;
@@ -614,11 +614,11 @@ public class StickyPathDispatcher {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method007MethodToCall) {
                 case 0: {
-                    generated.intpayload.core.flow.step.dispatch.EntryPointDispatcher.routeIntPayload(context);
+                    generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeIntPayload(context);
                     return;
                 }
                 case 1: {
-                    generated.entrytwo.core.flow.step.dispatch.EntryPointDispatcher.runEntryPoint002(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(context);
                     return;
                 }
                 default: break;
@@ -684,11 +684,11 @@ public class StickyPathDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0: {
-                    generated.tenth.core.flow.step.dispatch.EntryPointDispatcher.dispatchTenth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
                     return;
                 }
                 case 1: {
-                    generated.longset.core.flow.step.dispatch.StickyDispatcher.runLongSetDispatch(context);
+                    generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runLongSetDispatch(context);
                     return;
                 }
                 default: break;
@@ -759,14 +759,14 @@ public class StickyPathDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0: {
-                    generated.entrynine.core.flow.step.dispatch.EntryPointDispatcher.runEntryPoint009(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
                     return;
                 }
                 case 1: {
                     // The full package name matters here. Written as plain
                     // StickyPathDispatcher.dispatchPathFive, it would resolve to this class, which
                     // has no such method.
-                    generated.pathfive.core.flow.step.dispatch.StickyPathDispatcher.dispatchPathFive(context);
+                    generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathFive(context);
                     return;
                 }
                 default: break;

@@ -1,10 +1,10 @@
 package generated.sticky.core.flow.step.impl;
 
-import generated.bravo.core.flow.step.impl.BravoAction;
-import generated.casebatch.core.flow.step.impl.CaseBatch4110;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.batch.core.flow.step.impl.CaseBatch4110;
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
 import generated.probe.flow.graph.node.unit.ProbeRunner;
-import generated.kxxiw.oriiy.omtet.qtthc.qffrd.RouteDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
 import generated.scenario.app.core.flow.impl.ScenarioRunner;
 import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
@@ -110,12 +110,12 @@ public class StickyPathDispatcher {
                 case 0:
                     // The fully qualified name is needed because several classes share the simple
                     // name EntryDispatcher or EntryPointDispatcher.
-                    generated.objectarray.core.flow.step.impl.EntryDispatcher.runObjectArrayRandomRoute(context);
+                    generated.entry.dispatch.route.step.source.EntryDispatcher.runObjectArrayRandomRoute(context);
                     // Returning inside each case ensures only one target runs per call.
                     return;
 
                 case 1:
-                    generated.routes.core.flow.step.impl.EntryPointDispatcher.dispatchRoute0(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
                     return;
 
             }
@@ -185,11 +185,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    CaseBatch4110.runCase(context);
+                    CaseBatch4110.dispatchRouteZero(context);
                     return;
 
                 case 1:
-                    generated.longlist.core.flow.step.impl.EntryPointDispatcher.dispatchIntLongList(context);
+                    generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                     return;
 
             }
@@ -257,7 +257,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    BravoAction.runAction(context);
+                    BravoAction.dispatchRoute000(context);
                     return;
 
             }
@@ -324,11 +324,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.longmap.core.flow.step.impl.EntryPointDispatcher.dispatchLongMap(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchLongMap(context);
                     return;
 
                 case 1:
-                    generated.intarray.core.flow.step.impl.EntryPointDispatcher.runIntArray(context);
+                    generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runIntArray(context);
                     return;
 
             }
@@ -397,11 +397,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.stringlist.core.flow.step.impl.EntryPointDispatcher.runStringListProbe(context);
+                    generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(context);
                     return;
 
                 case 1:
-                    generated.entries.core.flow.step.impl.EntryDispatcher.dispatchEntry002(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry002(context);
                     return;
 
             }
@@ -531,7 +531,7 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.entryflow.core.flow.step.impl.EntryDispatcher.dispatchPath9(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath9(context);
                     return;
 
                 case 1:
@@ -600,11 +600,11 @@ public class StickyPathDispatcher {
                 case 0:
                     // Both targets share this class's simple name, so they must stay fully
                     // qualified to avoid resolving to this class.
-                    generated.routing.core.flow.step.impl.StickyPathDispatcher.dispatchRoute3(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute3(context);
                     return;
 
                 case 1:
-                    generated.stickypath.core.flow.step.impl.StickyPathDispatcher.dispatchStickyPath3(context);
+                    generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath3(context);
                     return;
 
             }
@@ -670,11 +670,11 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
 
                 case 0:
-                    generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.runEntryPoint008(context);
+                    generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchZero(context);
                     return;
 
                 case 1:
-                    generated.steps.core.flow.step.impl.StickyPathDispatcher.runStepSeven(context);
+                    generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepSeven(context);
                     return;
 
             }
@@ -740,7 +740,7 @@ public class StickyPathDispatcher {
                 case 0:
                     // This dispatchPath9 belongs to the pointflow package, not the entryflow one
                     // used by method 6.
-                    generated.pointflow.core.flow.step.impl.EntryPointDispatcher.dispatchPath9(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
                     return;
 
                 case 1:

@@ -1,13 +1,13 @@
 package generated.sticky.core.flow.step.node;
 
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.fizdt.ziuvm.wbcyz.dkkhe.fibtw.PathDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.decoy.core.flow.path.step.DecoyPathRunner;
-import generated.configtask.core.flow.step.node.ConfigTaskHandlerH;
+import generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
-import generated.rpcre.fcryo.mocqh.ywovd.fishq.StickyPathDispatcher;
-import generated.uyddg.koonz.mvloc.qwxrn.spiev.EntryRouter;
-import generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.willow.sticky.core.route.dispatch.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +122,7 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						generated.entrypoint.core.flow.step.node.EntryPointDispatcher.dispatchRoute5(context);
+						generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute5(context);
 						break;
 					}
 					case 1: {
@@ -218,11 +218,11 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						EntryRouter.runFifthStep(context);
+						EntryRouter.dispatchFirst(context);
 						break;
 					}
 					case 1: {
-						generated.pathrelay.core.flow.step.node.PathRelay.dispatchPath01(context);
+						generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath01(context);
 						break;
 					}
 				}
@@ -311,7 +311,7 @@ public class StickyDispatcher {
 						break;
 					}
 					case 1: {
-						generated.entryrelay.core.flow.step.node.EntryRelay.dispatchEntry3(context);
+						generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry3(context);
 						break;
 					}
 				}
@@ -393,11 +393,11 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						PathDispatcher.runIntMapRoute(context);
+						PathDispatcher.dispatchPath0(context);
 						break;
 					}
 					case 1: {
-						generated.entryprocessor.core.flow.step.node.EntryProcessor.processEntryNine(context);
+						generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryNine(context);
 						break;
 					}
 				}
@@ -477,11 +477,11 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						generated.entryhandler.core.flow.step.node.EntryHandler.dispatchEntry003(context);
+						generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry003(context);
 						break;
 					}
 					case 1: {
-						generated.routerunner.core.flow.step.node.RouteRunner.runRoute1(context);
+						generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute1(context);
 						break;
 					}
 				}
@@ -646,11 +646,11 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						StickyPathDispatcher.executeRouteOne(context);
+						StickyPathDispatcher.routeWithStringRoot(context);
 						break;
 					}
 					case 1: {
-						generated.map.core.flow.step.node.MapDispatcher.dispatchStringIntMap(context);
+						generated.entry.core.flow.chain.node.EntryRouter.dispatchStringIntMap(context);
 						break;
 					}
 				}
@@ -732,11 +732,11 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						generated.alpharoute.core.flow.step.node.AlphaRouteRunner.runAlphaRoute(context);
+						generated.routes.dispatch.flow.stages.core.RouteDispatcher.runAlphaRoute(context);
 						break;
 					}
 					case 1: {
-						generated.longmap.core.flow.step.node.LongMapRunner.runLongMap(context);
+						generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runLongMap(context);
 						break;
 					}
 				}
@@ -825,11 +825,11 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						ConfigTaskHandlerH.runTaskTwo(context);
+						ConfigTaskHandlerH.dispatchMapRoute(context);
 						break;
 					}
 					case 1: {
-						generated.routerelay.core.flow.step.node.RouteRelay.dispatchRouteThree(context);
+						generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteThree(context);
 						break;
 					}
 				}
@@ -915,11 +915,11 @@ public class StickyDispatcher {
 			{
 				switch (stickyRouteId) {
 					case 0: {
-						generated.entrypointrunner.core.flow.step.node.EntryPointRunner.runEntryPoint8(context);
+						generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint8(context);
 						break;
 					}
 					case 1: {
-						generated.entryroute.core.flow.step.node.EntryRouteHandler.routeEntry3(context);
+						generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry3(context);
 						break;
 					}
 				}

@@ -111,10 +111,10 @@ public class StickyPathDispatcher {
 			// invocation.
 			switch (stickyRandomVal000) {
 				case 0 :
-					generated.branch.core.paths.step.impl.BranchDispatcher.runBranchStep(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchSix(context);
 					return;
 				case 1 :
-					generated.pathway.core.paths.step.impl.PathRunner.runPathStep(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
 					return;
 			}
 
@@ -192,10 +192,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyRandomVal001) {
 				case 0 :
-					generated.stepping.core.paths.step.impl.StepRunner.runStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 					return;
 				case 1 :
-					generated.callchain.core.paths.step.impl.CallChainRunner.runChainStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 			}
 
@@ -275,7 +275,7 @@ public class StickyPathDispatcher {
 					FlowDispatcher.runStageThree(context);
 					return;
 				case 1 :
-					generated.entrypoint.core.paths.step.impl.EntryPointDispatcher.executeLongList(context);
+					generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeLongList(context);
 					return;
 			}
 
@@ -347,10 +347,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyRandomVal003) {
 				case 0 :
-					generated.stringarray.core.paths.step.impl.StringArrayDispatcher.runStringArrayDispatch(context);
+					generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringArrayDispatch(context);
 					return;
 				case 1 :
-					generated.secondentry.core.paths.step.impl.SecondEntryDispatcher.dispatchEntryTwo(context);
+					generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryTwo(context);
 					return;
 			}
 
@@ -424,10 +424,10 @@ public class StickyPathDispatcher {
 
 			switch (stickyRandomVal004) {
 				case 0 :
-					generated.hop.core.paths.step.impl.HopDispatcher.dispatchHop(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1 :
-					generated.relay.core.paths.step.impl.RelayRunner.runRelay(context);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					return;
 			}
 
@@ -509,7 +509,7 @@ public class StickyPathDispatcher {
 					EntryPointRunner.runMapMixedStep(context);
 					return;
 				case 1 :
-					generated.mapstate.core.paths.step.impl.MapStateDispatcher.dispatchFromMapState(context);
+					generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromMapState(context);
 					return;
 			}
 
@@ -585,13 +585,13 @@ public class StickyPathDispatcher {
 				case 0 :
 					// The numeric suffix is part of the target method's name, and it is kept
 					// exactly as written.
-					generated.routing.core.paths.step.impl.RouteDispatcher.dispatchRoute1(context);
+					generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute1(context);
 					return;
 				case 1 :
 					// This class has the same simple name as the one being written here, but it
 					// lives in another package. It must stay fully qualified, or it would resolve
 					// to this class.
-					generated.stickypath.core.paths.step.impl.StickyPathDispatcher.runDispatch000(context);
+					generated.stickypath.routing.chain.node.stage.StickyPathDispatcher.runDispatch000(context);
 					return;
 			}
 
@@ -666,7 +666,7 @@ public class StickyPathDispatcher {
 					EntryRouter.runRoute4(context);
 					return;
 				case 1 :
-					generated.randomarray.core.paths.step.impl.RandomArrayRunner.runRandomArrayTen(context);
+					generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher2.runRandomArrayTen(context);
 					return;
 			}
 
@@ -743,10 +743,10 @@ public class StickyPathDispatcher {
 					// This is another class named StickyPathDispatcher, in the hashset package.
 					// Dropping the package prefix would make the call resolve to this class
 					// instead.
-					generated.hashset.core.paths.step.impl.StickyPathDispatcher.runHashSetEntry(context);
+					generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.runHashSetEntry(context);
 					return;
 				case 1 :
-					generated.routehandler.core.paths.step.impl.RouteHandler.dispatchRoute7(context);
+					generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 					return;
 			}
 
@@ -824,7 +824,7 @@ public class StickyPathDispatcher {
 					ProbeRunner.runStringListCheck(context);
 					return;
 				case 1 :
-					generated.stickyroute.core.paths.step.impl.StickyRouteDispatcher.dispatchEntrySeventh(context);
+					generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher.dispatchEntrySeventh(context);
 					return;
 			}
 

@@ -249,12 +249,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.listroute.core.route.stage.unit.RouteDispatcher.runListDispatch(context);
+                    generated.routing.core.flow.step.node2.RouteDispatcher.runListDispatch(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.ztglw.twiqz.hshfq.ehfve.zweri.StickyRouter.routeSix(context);
+                    generated.sticky.routing.branches.selection.router.StickyRouter.routeSix(context);
                     return;
                 }
                 default:
@@ -370,12 +370,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.longset.core.route.stage.unit.StickyPathDispatcher.processLongSet(context);
+                    generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processLongSet(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.pathzero.core.route.stage.unit.PathZeroDispatcher.runPathZero(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
                     return;
                 }
                 default:
@@ -488,12 +488,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.pgxbn.esapn.rljqb.ojjgz.hzivv.EntryRouter.dispatchRoute7(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute7(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.ninth.core.route.stage.unit.NinthDispatcher.dispatchNinth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                     return;
                 }
                 default:
@@ -603,12 +603,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.branch.core.route.stage.unit.BranchDispatcher.dispatchBranch(context);
+                    generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.step.core.route.stage.unit.StepDispatcher.dispatchStep9(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(context);
                     return;
                 }
                 default:
@@ -718,12 +718,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.arraystring.core.route.stage.unit.EntryDispatcher.dispatchArrayString(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchArrayString(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.entrypoint.core.route.stage.unit.EntryPointDispatcher.runStringLongSetPath(context);
+                    generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringLongSetPath(context);
                     return;
                 }
                 default:
@@ -838,12 +838,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.secondstage.core.route.stage.unit.SecondStageDispatcher.runSecondStage(context);
+                    generated.stages.core.flow.path.node.EntryDispatcher.runSecondStage(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.reload.core.route.stage.unit.ConfigReloader.reload(context);
+                    generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
                     return;
                 }
                 default:
@@ -955,12 +955,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.relay.core.route.stage.unit.RelayDispatcher.relay(context);
+                    generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.stickypath.core.route.stage.unit.StickyPathRelay.dispatchStickyPath8(context);
+                    generated.dispatch.StickyRouteDispatcher.dispatchStickyPath8(context);
                     return;
                 }
                 default:
@@ -1075,12 +1075,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.hashsetbatch.core.route.stage.unit.HashSetBatchDispatcher.dispatchWithHashSetBatch(context);
+                    generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithHashSetBatch(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.setintboolean.core.route.stage.unit.SetIntBooleanDispatcher.dispatchSetIntBoolean(context);
+                    generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetIntBoolean(context);
                     return;
                 }
                 default:
@@ -1190,12 +1190,12 @@ public class StickyDispatcher {
             {
                 case 0:
                 {
-                    generated.routetwo.core.route.stage.unit.RouteTwoDispatcher.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
                 }
                 case 1:
                 {
-                    generated.entryrunner.core.route.stage.unit.EntryPointRunner.runEntryPoint8(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint8(context);
                     return;
                 }
                 default:

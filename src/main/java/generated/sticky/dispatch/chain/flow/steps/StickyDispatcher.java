@@ -107,7 +107,7 @@ public class StickyDispatcher
 				
 				case 1:
 				{
-					generated.relays.dispatch.chain.flow.core.DispatchRelay.runFifthDispatch(context);
+					generated.router.core.flow.stage.unit.DispatchRouter.runFifthDispatch(context);
 					return;
 				}
 			}
@@ -200,13 +200,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.delta.routing.flow.step.core.RouteTargetDelta.runTarget(context);
+					generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.paths.router.chain.flow.core.PathRouter.runPathEight(context);
+					generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 					return;
 				}
 			}
@@ -288,13 +288,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.aqamm.gjhgg.klpdv.dzabj.sgqif.RouteDispatcher.dispatchRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.steps.runner.chain.flow.core.StepRunner.runStep(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepOne(context);
 					return;
 				}
 			}
@@ -380,13 +380,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.forwarding.context.chain.flow.core.ContextForwarder.forwardContext(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.sequences.dispatch.chain.flow.core.SequenceDispatcher.dispatchSeventh(context);
+					generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 					return;
 				}
 			}
@@ -473,13 +473,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.archives.handler.chain.flow.core.ArchiveHandler.handleArchive(context);
+					generated.archive.vault.shelf.ledger.route.ArchiveHandler.runIntSetRoute(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.hops.route.chain.flow.core.RouteHop.hop(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 			}
@@ -565,13 +565,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.tables.dispatch.chain.flow.core.LongTableDispatcher.dispatchLongTableLarge(context);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchLongTableLarge(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.chaintargets.twelve.chain.flow.core.ChainTargetTwelve.runChainTarget(context);
+					generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(context);
 					return;
 				}
 			}
@@ -655,13 +655,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.singlestep.dispatch.chain.flow.core.SingleStepDispatcher.dispatchOne(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.staged.runner.chain.flow.core.StagedRunner.runStepFour(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFour(context);
 					return;
 				}
 			}
@@ -747,13 +747,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.routing.sticky.paths.branch.hub.StickyRouter.routeSticky(context);
+					generated.routing.sticky.paths.branch.hub.StickyRouter.dispatchRoute0(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.cache.flush.chain.flow.core.CacheFlushTask.flushCache(context);
+					generated.cacheflush.core.engine.flow.impl.CacheFlushTask.dispatchAlpha(context);
 					return;
 				}
 			}
@@ -838,13 +838,13 @@ public class StickyDispatcher
 			{
 				case 0:
 				{
-					generated.slots.dispatch.chain.flow.core.SlotDispatcher.dispatchSlot006(context);
+					generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot006(context);
 					return;
 				}
 				
 				case 1:
 				{
-					generated.pathdispatch.router.chain.flow.core.PathDispatcher.dispatchTenthPath(context);
+					generated.pathdispatch.engine.routing.paths.calls.PathDispatcher.runPath00(context);
 					return;
 				}
 			}

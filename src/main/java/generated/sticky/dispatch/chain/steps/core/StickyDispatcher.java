@@ -99,10 +99,10 @@ public class StickyDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.pathmap.dispatch.chain.steps.core.StickyPathDispatcher.dispatchMapPathThree(context);
+				generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchMapPathThree(context);
 				break;
 			case 1:
-				generated.entrypoint.dispatch.chain.steps.core.EntryPointDispatcher.dispatchEntryPoint8(context);
+				generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -179,10 +179,10 @@ public class StickyDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.intflow.dispatch.chain.steps.core.EntryPointDispatcher.runIntListFlow(context);
+				generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runIntListFlow(context);
 				break;
 			case 1:
-				generated.boolentry.dispatch.chain.steps.core.EntryPointDispatcher.runBooleanArrayEntry(context);
+				generated.entry.core.flow.work.unit.EntryPointDispatcher.runBooleanArrayEntry(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -256,7 +256,7 @@ public class StickyDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.entry.core.flow.stage.unit.EntryDispatcher.runRoute6(context);
+				generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayBoolSeed(context);
 				break;
 			case 1:
 				generated.guarded.flow.stage.step.node.GuardedTaskRoutes.runGuardedIntArrayTask(context);
@@ -334,7 +334,7 @@ public class StickyDispatcher {
 				generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep2(context);
 				break;
 			case 1:
-				generated.pathway.dispatch.chain.steps.core.EntryPointDispatcher.runNinthPath(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -481,10 +481,10 @@ public class StickyDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.router.dispatch.chain.steps.core.EntryPointRouter.dispatchRoute6(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
 				break;
 			case 1:
-				generated.listprobe.dispatch.chain.steps.core.StickyPathDispatcher.runListProbe(context);
+				generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -556,10 +556,10 @@ public class StickyDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.entrydispatch.dispatch.chain.steps.core.EntryPointDispatcher.dispatchSeventh(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
 				break;
 			case 1:
-				generated.routetarget.dispatch.chain.steps.core.RouteTargetS.runRoute(context);
+				generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -631,7 +631,7 @@ public class StickyDispatcher {
 				generated.pathrunner.routing.paths.steps.impl.PathRunner.runStringLongListPath(context);
 				break;
 			case 1:
-				generated.entryflow.dispatch.chain.steps.core.EntryPointDispatcher.runDispatch(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -703,10 +703,10 @@ public class StickyDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.entryroute.dispatch.chain.steps.core.EntryPointDispatcher.dispatchEntry9(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 				break;
 			case 1:
-				generated.routes.dispatch.chain.steps.core.EntryPointRouter.dispatchRoute006(context);
+				generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute006(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -777,7 +777,7 @@ public class StickyDispatcher {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
 			case 0:
-				generated.dispatching.dispatch.chain.steps.core.EntryPointDispatcher.dispatchRoute006(context);
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute006(context);
 				break;
 			case 1:
 				generated.chaos.scenario.runner.route.core.ChaosScenarioRunner.runStringSetRoute(context);

@@ -1,25 +1,17 @@
 package generated.sticky.dispatch.flow.step.node;
 
-import generated.task0.primary.flow.step.node.Task0PrimaryTarget;
-import generated.task0.secondary.flow.step.node.Task0SecondaryTarget;
-import generated.task1.primary.flow.step.node.Task1PrimaryTarget;
-import generated.task1.secondary.flow.step.node.Task1SecondaryTarget;
-import generated.task2.primary.flow.step.node.Task2PrimaryTarget;
-import generated.task2.secondary.flow.step.node.Task2SecondaryTarget;
-import generated.task3.primary.flow.step.node.Task3PrimaryTarget;
-import generated.task3.secondary.flow.step.node.Task3SecondaryTarget;
-import generated.task4.primary.flow.step.node.Task4PrimaryTarget;
-import generated.task4.secondary.flow.step.node.Task4SecondaryTarget;
-import generated.task5.primary.flow.step.node.Task5PrimaryTarget;
-import generated.task5.secondary.flow.step.node.Task5SecondaryTarget;
-import generated.task6.primary.flow.step.node.Task6PrimaryTarget;
-import generated.task6.secondary.flow.step.node.Task6SecondaryTarget;
-import generated.task7.primary.flow.step.node.Task7PrimaryTarget;
-import generated.task7.secondary.flow.step.node.Task7SecondaryTarget;
-import generated.task8.primary.flow.step.node.Task8PrimaryTarget;
-import generated.task8.secondary.flow.step.node.Task8SecondaryTarget;
-import generated.task9.primary.flow.step.entrypoints.Task9PrimaryTarget;
-import generated.task9.secondary.flow.step.node.Task9SecondaryTarget;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,8 +117,8 @@ public class StickyTaskDispatcher {
             // add a third target, raise this argument too.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task0PrimaryTarget.dispatchRoute5(context); break;
-            case 1: Task0SecondaryTarget.dispatchRoute6(context); break;
+            case 0: RouteDispatcher.dispatchRoute5(context); break;
+            case 1: RouteDispatcher.dispatchRoute6(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -198,8 +190,8 @@ public class StickyTaskDispatcher {
             // outside 0 and 1 skips the dispatch without any error.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task1PrimaryTarget.routeEntry8(context); break;
-            case 1: Task1SecondaryTarget.routeWithLongSetAlt(context); break;
+            case 0: EntryPointDispatcher.routeEntry8(context); break;
+            case 1: StickyPathDispatcher.routeWithLongSetAlt(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -264,8 +256,8 @@ public class StickyTaskDispatcher {
             // switch cases.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task2PrimaryTarget.dispatchRoute3(context); break;
-            case 1: Task2SecondaryTarget.dispatchBooleanMap(context); break;
+            case 0: RouteDispatcher.dispatchRoute3(context); break;
+            case 1: EntryPointDispatcher2.dispatchBooleanMap(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -326,8 +318,8 @@ public class StickyTaskDispatcher {
             // together with whatever state getStickyPath keeps in Config.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task3PrimaryTarget.dispatchRoute6(context); break;
-            case 1: Task3SecondaryTarget.runRoute001(context); break;
+            case 0: RouteDispatcher.dispatchRoute6(context); break;
+            case 1: EntryPointRouter.runRoute001(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -390,8 +382,8 @@ public class StickyTaskDispatcher {
             // A result outside 0 and 1 leaves this method without calling either target.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task4PrimaryTarget.dispatchPath6(context); break;
-            case 1: Task4SecondaryTarget.dispatchSlot1(context); break;
+            case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context); break;
+            case 1: ProbeDispatcher.dispatchSlot1(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -453,8 +445,8 @@ public class StickyTaskDispatcher {
             // Only cases 0 and 1 exist here; any other index means no target is called.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task5PrimaryTarget.runStepEight(context); break;
-            case 1: Task5SecondaryTarget.dispatchRoute4(context); break;
+            case 0: EntryStepDispatcher.runStepEight(context); break;
+            case 1: RouteDispatcher.dispatchRoute4(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -519,8 +511,8 @@ public class StickyTaskDispatcher {
             // dispatch.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task6PrimaryTarget.dispatchEntry6(context); break;
-            case 1: Task6SecondaryTarget.dispatchIntList(context); break;
+            case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context); break;
+            case 1: generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -585,8 +577,8 @@ public class StickyTaskDispatcher {
             // of cases.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task7PrimaryTarget.routeWithMixedMap(context); break;
-            case 1: Task7SecondaryTarget.runLongArrayEntry(context); break;
+            case 0: generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithMixedMap(context); break;
+            case 1: generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runLongArrayEntry(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -646,8 +638,8 @@ public class StickyTaskDispatcher {
             // Only indices 0 and 1 lead to a target.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task8PrimaryTarget.dispatchStepNine(context); break;
-            case 1: Task8SecondaryTarget.runRouteFifth(context); break;
+            case 0: generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepNine(context); break;
+            case 1: EntryRouter.runRouteFifth(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -709,8 +701,8 @@ public class StickyTaskDispatcher {
             // the import at the top decides which class this call reaches.
             int stickyIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyIndex) {
-            case 0: Task9PrimaryTarget.dispatchWithBoolList(context); break;
-            case 1: Task9SecondaryTarget.routeEntry000(context); break;
+            case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
+            case 1: generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry000(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

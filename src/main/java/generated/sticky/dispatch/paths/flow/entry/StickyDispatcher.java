@@ -1,24 +1,19 @@
 package generated.sticky.dispatch.paths.flow.entry;
 
-import generated.chain.routing.links.flow.core.ChainRouter;
-import generated.entry.routing.sets.flow.core.EntryRouter;
-import generated.entrypoint.dispatch.intsets.flow.core.EntryPointDispatcher;
-import generated.entrypoints.routing.dispatch.flow.core.EntryPointRouter;
+import generated.alpha.red.badger.acacia.agate.EntryRouter;
+import generated.entry.scenario.flow.call.chain.EntryPointDispatcher;
+import generated.entrypoints.routing.core.flow.impl.EntryPointRouter;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
 import generated.dispatch.entry8.EntryDispatcher;
 import generated.guarded.route.flow.step.core.GuardedRouteRunner;
-import generated.header.arrays.dispatch.flow.core.HeaderArrayDispatcher;
 import generated.chain.module.core.node.unit.ChainDispatcher;
-import generated.phase.dispatch.phases.flow.core.PhaseDispatcher;
 import generated.probe.core.flow.route.step.ProbeDispatcher;
 import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
-import generated.routine.steps.dispatch.flow.core.RoutineDispatcher;
+import generated.routine.engine.module.unit.impl.RoutineDispatcher;
 import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
-import generated.selector.routes.dispatch.flow.core.RouteSelector;
-import generated.sequence.dispatch.order.flow.core.SequenceDispatcher;
-import generated.slot.dispatch.slots.flow.core.SlotDispatcher;
-import generated.dispatch.steps.core.StepDispatcher;
-import generated.stickypath.routing.dispatch.flow.core.StickyPathDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
+import generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher;
 import generated.taskrouting.module.core.flow.step.TaskRouter;
 
 import helpers.BullshifierException;
@@ -211,7 +206,7 @@ public class StickyDispatcher {
             int stickyNumber = Config.get().getStickyPath(classId,methodId,2);
             switch (stickyNumber) {
                 case 0:
-                    ChainDispatcher.dispatchChainStep(context);
+                    ChainDispatcher.runChainZero(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchIntSetTwo(context);
@@ -286,7 +281,7 @@ public class StickyDispatcher {
             int stickyNumber = Config.get().getStickyPath(classId,methodId,2);
             switch (stickyNumber) {
                 case 0:
-                    RoutineDispatcher.dispatchRoutine006(context);
+                    RoutineDispatcher.runLongSet(context);
                     return;
                 case 1:
                     ScenarioRunner.runListOfStringAndLong(context);
@@ -362,10 +357,10 @@ public class StickyDispatcher {
             int stickyNumber = Config.get().getStickyPath(classId,methodId,2);
             switch (stickyNumber) {
                 case 0:
-                    SequenceDispatcher.dispatchSixth(context);
+                    SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
                 case 1:
-                    RouteSelector.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
 
             }
@@ -436,7 +431,7 @@ public class StickyDispatcher {
             int stickyNumber = Config.get().getStickyPath(classId,methodId,2);
             switch (stickyNumber) {
                 case 0:
-                    HeaderArrayDispatcher.runStringHeaderArrayDispatch(context);
+                    generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runStringHeaderArrayDispatch(context);
                     return;
                 case 1:
                     StepDispatcher.runStep2(context);
@@ -586,7 +581,7 @@ public class StickyDispatcher {
             int stickyNumber = Config.get().getStickyPath(classId,methodId,2);
             switch (stickyNumber) {
                 case 0:
-                    PhaseDispatcher.dispatchCharlie(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchCharlie(context);
                     return;
                 case 1:
                     ProbeDispatcher.runIota(context);
@@ -663,10 +658,10 @@ public class StickyDispatcher {
             int stickyNumber = Config.get().getStickyPath(classId,methodId,2);
             switch (stickyNumber) {
                 case 0:
-                    SlotDispatcher.dispatchSlotFive(context);
+                    generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotFive(context);
                     return;
                 case 1:
-                    ChainRouter.routeChainTenth(context);
+                    generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainTenth(context);
                     return;
 
             }

@@ -97,11 +97,11 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.intlist.dispatch.stage.node.unit.StickyPathDispatcher.processIntList(context);
+				generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processIntList(context);
 				return;
 			}
 			case 1: {
-				generated.entrypoint.dispatch.stage.node.unit.EntryPointDispatcher.dispatchEntry1(context);
+				generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry1(context);
 				return;
 			}
 			}
@@ -177,7 +177,7 @@ public class EntryPointDispatcher {
 				return;
 			}
 			case 1: {
-				generated.stickystep.dispatch.stage.node.unit.StickyPathDispatcher.runStickyStep06(context);
+				generated.stickypath.chaos.flow.path.dispatch.StickyPathDispatcher.runStickyStep06(context);
 				return;
 			}
 			}
@@ -243,11 +243,11 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.stagefour.dispatch.stage.node.unit.StageDispatcher.runStageFour(context);
+				generated.stages.flow.route.entry.core.StageDispatcher.runStageFour(context);
 				return;
 			}
 			case 1: {
-				generated.stickyroute.dispatch.stage.node.unit.StickyRouteDispatcher.runStickyRoute1(context);
+				generated.stickyroute.core.flow.route.node.StickyRouteDispatcher.runStickyRoute1(context);
 				return;
 			}
 			}
@@ -314,7 +314,7 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.routing.dispatch.stage.node.unit.RouteDispatcher.runStickyRoute8(context);
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute8(context);
 				return;
 			}
 			case 1: {
@@ -392,7 +392,7 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.dispatch.flow.FlowDispatcher.runFlowEntry(context);
+				generated.dispatch.flow.FlowDispatcher.runStageZero(context);
 				return;
 			}
 			case 1: {
@@ -463,7 +463,7 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep001(context);
+				generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep001(context);
 				return;
 			}
 			case 1: {
@@ -534,11 +534,11 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.slots.dispatch.stage.node.unit.SlotDispatcher.runSlot4(context);
+				generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot4(context);
 				return;
 			}
 			case 1: {
-				generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher.dispatchStep3(context);
+				generated.sticky.flow.route.node.impl.StickyDispatcher.dispatchStep3(context);
 				return;
 			}
 			}
@@ -605,11 +605,11 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.pathdispatch.core.flow.path.step.PathDispatcher.dispatchRoute6(context);
+				generated.pathdispatch.core.flow.path.step.PathDispatcher.runLongSetPath(context);
 				return;
 			}
 			case 1: {
-				generated.branching.dispatch.stage.node.unit.BranchDispatcher.dispatchStage3(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				return;
 			}
 			}
@@ -679,7 +679,7 @@ public class EntryPointDispatcher {
 				return;
 			}
 			case 1: {
-				generated.stringmap.dispatch.stage.node.unit.MapDispatcher.dispatchStringMap(context);
+				generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 				return;
 			}
 			}
@@ -746,11 +746,11 @@ public class EntryPointDispatcher {
 			int selector = Config.get().getStickyPath(classId, methodId, max);
 			switch (selector) {
 			case 0: {
-				generated.forwarding.dispatch.stage.node.unit.RouteForwarder.dispatchRouteSeven(context);
+				generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSeven(context);
 				return;
 			}
 			case 1: {
-				generated.pathdispatch.core.flow.path.step.PathDispatcher.runFirstDispatch(context);
+				generated.pathdispatch.core.flow.path.step.PathDispatcher.runLongSetPath(context);
 				return;
 			}
 			}

@@ -106,8 +106,8 @@ public class StickyDispatcher {
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.probe.entry.flow.path.core.EntryPointDispatcher.probeLongIntList(context); break;
-				case 1: generated.entrypoint.dispatch6.flow.path.core.EntryPointDispatcher.dispatchLongBoolMap(context); break;
+				case 0: generated.alpha.core.flow.step.node.EntryPointDispatcher.probeLongIntList(context); break;
+				case 1: generated.entrypoint.dispatch6.section.unit.node.EntryPointDispatcher.dispatchLongBoolMap(context); break;
 			}
 		}
 		catch (Exception e){
@@ -189,8 +189,8 @@ public static void runStep1(Context context) throws Exception{
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.dispatch.entrypoints2.flow.path.core.EntryPointDispatcher.executeSlot7(context); break;
-				case 1: generated.stringlist.entry.flow.path.core.EntryPointDispatcher.dispatchStringList(context); break;
+				case 0: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context); break;
+				case 1: generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context); break;
 			}
 		}
 		catch (Exception e){
@@ -267,8 +267,8 @@ public static void runStep2(Context context) throws Exception{
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.pathrun.entry.flow.path.core.EntryPointDispatcher.runPath08(context); break;
-				case 1: generated.steproute.entry.flow.path.core.EntryPointDispatcher.routeStep06(context); break;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
+				case 1: generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep06(context); break;
 			}
 		}
 		catch (Exception e){
@@ -344,7 +344,7 @@ public static void runStep3(Context context) throws Exception{
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.stepthree.entry.flow.path.core.EntryPointDispatcher.dispatchStepThree(context); break;
+				case 0: generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context); break;
 				case 1: generated.stage.core.flow.step.node.StageDispatcher.dispatchStage4(context); break;
 			}
 		}
@@ -418,7 +418,7 @@ public static void runStep4(Context context) throws Exception{
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.arrayentry.dispatch.flow.path.core.EntryPointDispatcher.runArrayEntryRandom(context); break;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
 				case 1: generated.amber.anchor.acorn.arch.apple.CallRouter.dispatchArrayRandom(context); break;
 			}
 		}
@@ -494,7 +494,7 @@ public static void runStep5(Context context) throws Exception{
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.pathrouting.dispatch.flow.path.core.PathRouter.dispatchRoute6(context); break;
+				case 0: generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context); break;
 				case 1: generated.tasks.jobs.flow.dispatch.core.TaskDispatcher.runJobJ(context); break;
 			}
 		}
@@ -569,8 +569,8 @@ public static void runStep6(Context context) throws Exception{
 			switch (rand){
 				// This target is in a different package from this class; it is not a call back
 				// into this StickyDispatcher.
-				case 0: generated.stickyrun.dispatch.flow.path.core.StickyDispatcher.runPathTwo(context); break;
-				case 1: generated.boollonglist.entry.flow.path.core.EntryPointDispatcher.runBoolLongListPath(context); break;
+				case 0: generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathTwo(context); break;
+				case 1: generated.amber.flow.path.stage.node.EntryPointDispatcher.runBoolLongListPath(context); break;
 			}
 		}
 		catch (Exception e){
@@ -648,8 +648,8 @@ public static void runStep7(Context context) throws Exception{
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
 				// Targets for method 7 are dispatchPath5 and runRouteHotel.
-				case 0: generated.stickypath.dispatch.flow.path.core.StickyPathDispatcher.dispatchPath5(context); break;
-				case 1: generated.routes.dispatch.flow.path.core.RouteDispatcher.runRouteHotel(context); break;
+				case 0: generated.stickypath.dispatch.StickyPathDispatcher.dispatchPath5(context); break;
+				case 1: generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteHotel(context); break;
 			}
 		}
 		catch (Exception e){
@@ -725,7 +725,7 @@ public static void runStep8(Context context) throws Exception{
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.routeentry.dispatch.flow.path.core.EntryPointDispatcher.dispatchRoute005(context); break;
+				case 0: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context); break;
 				// Targets for method 8 are dispatchRoute005 and runSetLongBoolDispatch.
 				case 1: generated.willow.path.route.stage.node.StickyEntryDispatcher.runSetLongBoolDispatch(context); break;
 			}
@@ -801,8 +801,8 @@ public static void runStep9(Context context) throws Exception{
 			// Now Check which method to call ?!
 			int rand = Config.get().getStickyPath(classId,method,2);
 			switch (rand){
-				case 0: generated.scenario.dispatch.flow.path.core.StickyPathDispatcher.runScenarioSeven(context); break;
-				case 1: generated.boolset.target.flow.path.core.BoolSetSecondTarget.runSecondTarget(context); break;
+				case 0: generated.sticky.flow.chain.stage.node.StickyPathDispatcher.runScenarioSeven(context); break;
+				case 1: generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runStringListPath(context); break;
 			}
 		}
 		catch (Exception e){

@@ -122,11 +122,11 @@ public class StickyRouteDispatcher {
                 case 0: {
                     // Each case returns right after its call, so a path that finishes normally
                     // never reaches the catch or the trailing return.
-                    generated.setint.entry.flow.route.node.EntryPointDispatcher.dispatchSetIntRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetIntRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.jlvjl.tvzqt.xwcru.pqnws.jgcxx.StickyPathDispatcher.dispatchStringMap(context);
+                    generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
                     return;
                 }
             }
@@ -226,11 +226,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.guardedentry.entry.flow.route.node.EntryPointDispatcher.runGuardedEntry2(context);
+                    generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry2(context);
                     return;
                 }
                 case 1: {
-                    generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter.dispatchArrayFlag(context);
+                    generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchArrayFlag(context);
                     return;
                 }
             }
@@ -326,11 +326,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.runCharlieRoute(context);
+                    generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie.routeZero(context);
                     return;
                 }
                 case 1: {
-                    generated.alpha.entry.flow.route.node.RouteDispatcher.runRouteAlpha(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteAlpha(context);
                     return;
                 }
             }
@@ -420,11 +420,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.pathfive.entry.flow.route.node.EntryPointDispatcher.dispatchPath005(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
                     return;
                 }
                 case 1: {
-                    generated.listflag.entry.flow.route.node.EntryPointDispatcher.runListWithNumberFlag(context);
+                    generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runListWithNumberFlag(context);
                     return;
                 }
             }
@@ -514,11 +514,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.thirdroute.entry.flow.route.node.RouteDispatcher.runThirdRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.slotfour.entry.flow.route.node.EntryPointDispatcher.dispatchSlot004(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
                     return;
                 }
             }
@@ -611,11 +611,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.longset.entry.flow.route.node.EntryPointDispatcher.dispatchLongSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongSet(context);
                     return;
                 }
                 case 1: {
-                    generated.stringlong.entry.flow.route.node.EntryDispatcher.dispatchSetStringLong(context);
+                    generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetStringLong(context);
                     return;
                 }
             }
@@ -702,11 +702,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.secondtask.entry.flow.route.node.EntryPointDispatcher.runSecondTask(context);
+                    generated.entrypoints.module.core.flow.tasks.EntryPointDispatcher.runSecondTask(context);
                     return;
                 }
                 case 1: {
-                    generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchSetLongs(context);
+                    generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchSetLongs(context);
                     return;
                 }
             }
@@ -795,11 +795,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.taskhandler.entry.flow.route.node.ConfigTaskHandlerH.handleTask(context);
+                    generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
                     return;
                 }
                 case 1: {
-                    generated.stagefive.entry.flow.route.node.EntryDispatcher.runStageFive(context);
+                    generated.stages.core.flow.calls.impl.EntryDispatcher.runStageFive(context);
                     return;
                 }
             }
@@ -896,7 +896,7 @@ public class StickyRouteDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.stepone.entry.flow.route.node.EntryPointDispatcher.runStep1(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
                     return;
                 }
             }
@@ -985,11 +985,11 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: {
-                    generated.routesix.entry.flow.route.node.EntryPointDispatcher.runRoute6(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
                     return;
                 }
                 case 1: {
-                    generated.routeseven.entry.flow.route.node.EntryPointDispatcher.runRouteSeven(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSeven(context);
                     return;
                 }
             }

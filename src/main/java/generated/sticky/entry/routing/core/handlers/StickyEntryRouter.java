@@ -1,25 +1,19 @@
 package generated.sticky.entry.routing.core.handlers;
 
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
-import generated.doors.hallway.lobby.foyer.reception.EntryDispatcher;
-import generated.entrance.threshold.doorway.arch.gate.EntryPointDispatcher;
-import generated.forward.onward.ahead.next.beyond.ForwardDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.entry.core.flow.node.step.EntryPointDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.flow1235.routes.sticky.calls.entry.EntryPointRouter;
-import generated.junction.crossing.bridge.link.span.StickyRouteRunner;
-import generated.lanes.traffic.switching.relay.nodes.StickyRouteDispatcher;
-import generated.launch.start.boot.init.trigger.RouteEntryDispatcher;
-import generated.lists.values.flags.toggles.switches.BooleanListDispatcher;
-import generated.numbers.longs.integers.digits.counters.BoolLongListDispatcher;
-import generated.origin.source.spring.well.fountain.InitialPathDispatcher;
-import generated.dgbhg.ipjqh.rnosj.hnxwt.agosd.StickyPathDispatcher;
-import generated.aawix.xondn.sxvyk.oumcb.wzybk.RouteDispatcher;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
 import generated.entrypoint.runner.EntryPointRunner;
-import generated.slots.schedule.calendar.booking.reserve.SlotDispatcher;
-import generated.stairs.ladder.climb.ascent.summit.StepEntryDispatcher;
 import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
-import generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -226,10 +220,10 @@ public class StickyEntryRouter {
         final int dispatchIndex = Config.get().getStickyPath(792, methodId, 2);
         switch (dispatchIndex) {
             case 0:
-                PathDispatcher.followPath(context);
+                PathDispatcher.dispatchPath0(context);
                 return;
             case 1:
-                ForwardDispatcher.dispatchEighth(context);
+                EntryRouter.dispatchEighth(context);
                 return;
             default:
                 break;
@@ -306,7 +300,7 @@ public class StickyEntryRouter {
         final int dispatchIndex = Config.get().getStickyPath(792, methodId, 2);
         switch (dispatchIndex) {
             case 0:
-                BooleanListDispatcher.dispatchBooleanList(context);
+                generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanList(context);
                 return;
             case 1:
                 EntryStepDispatcher.runStepFour(context);
@@ -388,7 +382,7 @@ public class StickyEntryRouter {
         final int dispatchIndex = Config.get().getStickyPath(792, methodId, 2);
         switch (dispatchIndex) {
             case 0:
-                BoolLongListDispatcher.dispatchBoolLongList(context);
+                generated.sampling.core.flow.steps.impl.EntryPointDispatcher.dispatchBoolLongList(context);
                 return;
             case 1:
                 DecoyDispatcher.dispatchStep002(context);
@@ -468,7 +462,7 @@ public class StickyEntryRouter {
         final int dispatchIndex = Config.get().getStickyPath(792, methodId, 2);
         switch (dispatchIndex) {
             case 0:
-                RouteEntryDispatcher.dispatchRouteOne(context);
+                RouteEntryDispatcher.dispatchRandomArrayRoot(context);
                 return;
             case 1:
                 EntryDispatcher.dispatchFive(context);
@@ -548,7 +542,7 @@ public class StickyEntryRouter {
         final int dispatchIndex = Config.get().getStickyPath(792, methodId, 2);
         switch (dispatchIndex) {
             case 0:
-                SlotDispatcher.runSlot3(context);
+                generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot3(context);
                 return;
             case 1:
                 StickyRouteDispatcher.runRoute7(context);
@@ -631,7 +625,7 @@ public class StickyEntryRouter {
                 FlowDispatcher.runStep007(context);
                 return;
             case 1:
-                StepEntryDispatcher.dispatchStep004(context);
+                generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep004(context);
                 return;
             default:
                 break;
@@ -711,7 +705,7 @@ public class StickyEntryRouter {
                 StickyPathDispatcher.runPathSix(context);
                 return;
             case 1:
-                InitialPathDispatcher.dispatchPath0(context);
+                generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(context);
                 return;
             default:
                 break;
@@ -869,7 +863,7 @@ public class StickyEntryRouter {
         final int dispatchIndex = Config.get().getStickyPath(792, methodId, 2);
         switch (dispatchIndex) {
             case 0:
-                StickyRouteRunner.runStickyRoute7(context);
+                generated.origin.core.flow.step.route.StickyRouteDispatcher.runStickyRoute7(context);
                 return;
             case 1:
                 EntryPointRunner.runLongStringMapPath(context);

@@ -116,11 +116,11 @@ public class StickyPathDispatcher {
             // a case after it would make case 1 fall through into it.
             switch (pathIndex) {
                 case 0: {
-                    generated.payloads.flow.calls.hops.nodes.EntryPointDispatcher.invokeWithBooleanPayload(context);
+                    generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanPayload(context);
                 }
                 break;
                 case 1: {
-                    generated.tasks.flow.calls.hops.nodes.EntryPointDispatcher.dispatchTask1(context);
+                    generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask1(context);
                 }
             }
         } catch (Exception e) {
@@ -203,7 +203,7 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.maps.flow.calls.hops.nodes.EntryPointDispatcher.dispatchStringMap(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                 }
                 break;
                 case 1: {
@@ -283,11 +283,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.flags.flow.calls.hops.nodes.EntryPointDispatcher.runBooleanArrayProbe(context);
+                    generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanArrayProbe(context);
                 }
                 break;
                 case 1: {
-                    generated.pairs.flow.calls.hops.nodes.EntryDispatcher.runMapPairRoute(context);
+                    generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapPairRoute(context);
                 }
             }
         } catch (Exception e) {
@@ -362,11 +362,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.origins.flow.calls.hops.nodes.EntryPointDispatcher.routeEntryZero(context);
+                    generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryZero(context);
                 }
                 break;
                 case 1: {
-                    generated.relays.flow.calls.hops.nodes.StickyPathDispatcher.dispatchStep9(context);
+                    generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(context);
                 }
             }
         } catch (Exception e) {
@@ -439,11 +439,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.chains.flow.calls.hops.nodes.ChainDispatcher.dispatchChain(context);
+                    generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
                 }
                 break;
                 case 1: {
-                    generated.steps.flow.calls.hops.nodes.EntryPointDispatcher.runDispatchStep7(context);
+                    generated.steps.entry.dispatch.flow.main.EntryPointDispatcher.runStep0(context);
                 }
             }
         } catch (Exception e) {
@@ -515,11 +515,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.entries.flow.calls.hops.nodes.EntryDispatcher.dispatchStep3(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep3(context);
                 }
                 break;
                 case 1: {
-                    generated.lists.flow.calls.hops.nodes.EntryPointDispatcher.dispatchListWithBoolean(context);
+                    generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithBoolean(context);
                 }
             }
         } catch (Exception e) {
@@ -594,11 +594,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.checks.flow.calls.hops.nodes.EntryPointDispatcher.runSetCheckB(context);
+                    generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckB(context);
                 }
                 break;
                 case 1: {
-                    generated.arrays.flow.calls.hops.nodes.PathDispatcher.runTask9(context);
+                    generated.paths.core.flow.step.unit.PathDispatcher.runTask9(context);
                 }
             }
         } catch (Exception e) {
@@ -672,11 +672,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.stages.flow.calls.hops.nodes.EntryDispatcher.runStepThree(context);
+                    generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepThree(context);
                 }
                 break;
                 case 1: {
-                    generated.paths.flow.calls.hops.nodes.PathDispatcher.dispatchPath6(context);
+                    generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath6(context);
                 }
             }
         } catch (Exception e) {
@@ -753,11 +753,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.aqamm.gjhgg.klpdv.dzabj.sgqif.RouteDispatcher.dispatchRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                 }
                 break;
                 case 1: {
-                    generated.samples.flow.calls.hops.nodes.EntryPointDispatcher.runRandomArrayCheck(context);
+                    generated.origin.flow.chain.link.node.EntryPointDispatcher.runRandomArrayCheck(context);
                 }
             }
         } catch (Exception e) {
@@ -831,11 +831,11 @@ public class StickyPathDispatcher {
 
             switch (pathIndex) {
                 case 0: {
-                    generated.routing.flow.calls.hops.nodes.EntryDispatcher.runRoute2(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(context);
                 }
                 break;
                 case 1: {
-                    generated.sticky.dispatch5.StickyDispatcher.runStep2(context);
+                    generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep2(context);
                 }
             }
         } catch (Exception e) {

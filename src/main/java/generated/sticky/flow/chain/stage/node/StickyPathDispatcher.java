@@ -1,18 +1,15 @@
 package generated.sticky.flow.chain.stage.node;
 
-import generated.step.flow.chain.stage.node.ScenarioStepRunner;
-import generated.routing.flow.chain.stage.node.RouteStepDispatcher;
-import generated.linking.flow.chain.stage.node.ChainLinkRunner;
-import generated.cyumy.higov.eizal.qxbol.xmuhz.EntryDispatcher;
-import generated.staging.flow.chain.stage.node.StageRunner;
-import generated.route.flow.chain.stage.node.RouteRunner;
-import generated.probe.flow.chain.stage.node.LongArrayProbeRunner;
-import generated.dispatching.flow.chain.stage.node.DispatchRunner;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.probe.core.flow.step.node.ProbeDispatcher2;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
 import generated.entryrouter.core.chain.step.impl.EntryRouter;
-import generated.longset.flow.chain.stage.node.LongSetRouter;
-import generated.hashmap.flow.chain.stage.node.HashMapDispatchRunner;
-import generated.arrayprobe.flow.chain.stage.node.ArrayProbeRunner;
-import generated.thirdentry.flow.chain.stage.node.ThirdEntryRouter;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
+import generated.router.core.flow.step.impl.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,12 +116,12 @@ val[0] = true;
          int mod = Config.get().getStickyPath(classId, methodId, 2);
             switch (mod) {
                 case 0:
-                    LongArrayProbeRunner.runLongArrayProbe(context);
+                    ProbeDispatcher2.runLongArrayProbe(context);
                     break;
                 case 1:
                     // The class name is written in full because it shares the simple name
                     // StickyPathDispatcher with this class. An import would clash with this class.
-                    generated.arrayrun.flow.chain.stage.node.StickyPathDispatcher.dispatchArrayRun(context);
+                    generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchArrayRun(context);
                     break;
             }
         } catch (Exception e) {
@@ -200,10 +197,10 @@ val[0] = true;
                     // The name is written in full because several packages used by this class each
                     // define an EntryPointDispatcher. An import of one would make the others
                     // ambiguous.
-                    generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry0(context);
                     break;
                 case 1:
-                    EntryRouter.routeEntry3(context);
+                    EntryRouter.runMapProbe(context);
                     break;
             }
         } catch (Exception e) {
@@ -267,12 +264,12 @@ val.add(-2648297539737598612l);
          int mod = Config.get().getStickyPath(classId, methodId, 2);
             switch (mod) {
                 case 0:
-                    HashMapDispatchRunner.runHashMapDispatch(context);
+                    StickyDispatcher.runHashMapDispatch(context);
                     break;
                 case 1:
                     // The name is written in full because this target is a same-named
                     // StickyPathDispatcher in another package.
-                    generated.routine.flow.chain.stage.node.StickyPathDispatcher.dispatchRoutine08(context);
+                    generated.dispatch10.StickyPathDispatcher.dispatchRoutine08(context);
                     break;
             }
         } catch (Exception e) {
@@ -338,11 +335,11 @@ val[0] = "StrZmxmwmonfdm";
          int mod = Config.get().getStickyPath(classId, methodId, 2);
             switch (mod) {
                 case 0:
-                    RouteRunner.runRouteEight(context);
+                    RouteDispatcher.runRouteEight(context);
                     break;
                 case 1:
                     // The name is written in full, so this target needs no import.
-                    generated.routes.flow.chain.stage.node.RouteDispatcher.dispatchRouteTwo(context);
+                    generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteTwo(context);
                     break;
             }
         } catch (Exception e) {
@@ -405,7 +402,7 @@ val.add("StrBxodffglezr");
          int mod = Config.get().getStickyPath(classId, methodId, 2);
             switch (mod) {
                 case 0:
-                    DispatchRunner.runTenthDispatch(context);
+                    DispatchRunner.dispatchStringArray(context);
                     break;
                 case 1:
                     EntryDispatcher.dispatchEntry5(context);
@@ -474,12 +471,12 @@ val[0] = "StrFsabhkissta";
          int mod = Config.get().getStickyPath(classId, methodId, 2);
             switch (mod) {
                 case 0:
-                    ScenarioStepRunner.runScenarioStep(context);
+                    StepDispatcher.runStepZero(context);
                     break;
                 case 1:
                     // The name is written in full because this package also holds a class named
                     // EntryPointDispatcher, as used elsewhere in this class.
-                    generated.pathway.flow.chain.stage.node.EntryPointDispatcher.dispatchPath7(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath7(context);
                     break;
             }
         } catch (Exception e) {
@@ -550,10 +547,10 @@ val.put("mapValNlatlmzpmfs","mapKeyYrbielggqcy");
                 case 0:
                     // The name is written in full to keep it apart from the other
                     // EntryPointDispatcher classes called from this class.
-                    generated.beta.flow.chain.stage.node.EntryPointDispatcher.runBetaPath(context);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runBetaPath(context);
                     break;
                 case 1:
-                    RouteStepDispatcher.dispatchRoute9(context);
+                    generated.routing.flow.steps.core.impl.RouteDispatcher.dispatchRoute9(context);
                     break;
             }
         } catch (Exception e) {
@@ -620,10 +617,10 @@ val.add(true);
                 case 0:
                     // The name is written in full to keep it apart from the other
                     // EntryPointDispatcher classes called from this class.
-                    generated.stagepoint.flow.chain.stage.node.EntryPointDispatcher.dispatchStage08(context);
+                    generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage08(context);
                     break;
                 case 1:
-                    ThirdEntryRouter.routeThirdEntry(context);
+                    EntryPointRouter.routeThirdEntry(context);
                     break;
             }
         } catch (Exception e) {
@@ -692,10 +689,10 @@ val.put("mapValHbqirirhgrg","mapKeyBbhgrwwtyym");
          int mod = Config.get().getStickyPath(classId, methodId, 2);
             switch (mod) {
                 case 0:
-                    ArrayProbeRunner.runArrayProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runArrayProbe(context);
                     break;
                 case 1:
-                    ChainLinkRunner.runChainLink(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
             }
         } catch (Exception e) {
@@ -763,10 +760,10 @@ val.put("mapValLimokplbwry","mapKeyAnscqrvyitf");
          int mod = Config.get().getStickyPath(classId, methodId, 2);
             switch (mod) {
                 case 0:
-                    LongSetRouter.routeLongSet(context);
+                    BranchSevenSecondaryHandler.routeLongSet(context);
                     break;
                 case 1:
-                    StageRunner.runStage7(context);
+                    StageRunner.runStageZero(context);
                     break;
             }
         } catch (Exception e) {

@@ -84,11 +84,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.listlong.flow.path.step.node.ListLongRoutes.dispatchListLong(context);
+              generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLong(context);
               return;
 
             case 1:
-              generated.steps.flow.path.step.node.StepRoutes.dispatchStep1(context);
+              generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep1(context);
               return;
       }
     } catch (Exception e) {
@@ -155,11 +155,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.routing.flow.path.step.node.RouteDispatcher.dispatchRoute000(context);
+              generated.routing.flow.path.step.node.RouteDispatcher.runRouteOne(context);
               return;
 
             case 1:
-              generated.stages.flow.path.step.node.StageRunner.runStage0(context);
+              generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
               return;
       }
     } catch (Exception e) {
@@ -224,11 +224,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.routerun.flow.path.step.node.RouteRunner.runRoute002(context);
+              generated.routing.entry.core.steps.router.EntryPointRouter.runRoute002(context);
               return;
 
             case 1:
-              generated.guarded.flow.path.step.node.GuardedPaths.runGuardedPath2(context);
+              generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath2(context);
               return;
       }
     } catch (Exception e) {
@@ -294,11 +294,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.routeswitch.flow.path.step.node.RouteSwitch.dispatchRoute004(context);
+              generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute004(context);
               return;
 
             case 1:
-              generated.longset.flow.path.step.node.LongSetPaths.runLongSetPath(context);
+              generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongSetPath(context);
               return;
       }
     } catch (Exception e) {
@@ -359,11 +359,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.randomarray.flow.path.step.node.RandomArrayProcessor.processRandomArray(context);
+              generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processRandomArray(context);
               return;
 
             case 1:
-              generated.boollist.flow.path.step.node.BoolListSteps.runBoolListStep(context);
+              generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(context);
               return;
       }
     } catch (Exception e) {
@@ -428,11 +428,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.contextroutes.flow.path.step.node.ContextRoutes.runRoute008(context);
+              generated.routing.entry.core.steps.router.EntryPointRouter.runRoute008(context);
               return;
 
             case 1:
-              generated.booleanmap.flow.path.step.node.BooleanMapDispatcher.dispatchBooleanMap(context);
+              generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2.dispatchBooleanMap(context);
               return;
       }
     } catch (Exception e) {
@@ -493,11 +493,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.flagarray.flow.path.step.node.FlagArrays.runFlagArray(context);
+              generated.dispatcher.core.flow.stage.node.FlowDispatcher.runFlagArray(context);
               return;
 
             case 1:
-              generated.flagmap.flow.path.step.node.FlagMapEntries.runFlagMapEntry(context);
+              generated.probe.entry.flows.start.main.ProbeEntry.runFlagMapEntry(context);
               return;
       }
     } catch (Exception e) {
@@ -558,11 +558,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.slots.flow.path.step.node.SlotRunner.runSlot7(context);
+              generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot7(context);
               return;
 
             case 1:
-              generated.stringarray.flow.path.step.node.StringArrayRouter.routeStringArray(context);
+              generated.routing.sticky.path.router.core.StickyPathRouter.routeStringArray(context);
               return;
       }
     } catch (Exception e) {
@@ -625,11 +625,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.fourth.flow.path.step.node.FourthDispatcher.dispatchFourth(context);
+              generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
               return;
 
             case 1:
-              generated.latestage.flow.path.step.node.LateStageRunner.runStage7(context);
+              generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);
               return;
       }
     } catch (Exception e) {
@@ -691,11 +691,11 @@ public class StickyPathDispatcher {
       int dynamicPath = (int) Config.get().getStickyPath((int) classId, (int) routeId, (int) 2);
       switch (dynamicPath) {
             case 0:
-              generated.decoy.flow.path.step.node.DecoyPaths.dispatchDecoyPath5(context);
+              generated.decoy.flow.chain.route.step.DecoyDispatcher.dispatchDecoyPath5(context);
               return;
 
             case 1:
-              generated.zeroroute.flow.path.step.node.ZeroRoutes.runRouteZero(context);
+              generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
               return;
       }
     } catch (Exception e) {

@@ -1,25 +1,17 @@
 package generated.sticky.flow.path.step.node;
 
-import generated.eightfirst.flow.path.step.node.EightFirstTarget;
-import generated.eightsecond.flow.path.step.node.EightSecondTarget;
-import generated.fivefirst.flow.path.step.node.FiveFirstTarget;
-import generated.fivesecond.flow.path.step.node.FiveSecondTarget;
-import generated.fourfirst.flow.path.step.node.FourFirstTarget;
-import generated.foursecond.flow.path.step.node.FourSecondTarget;
-import generated.ninefirst.flow.path.step.node.NineFirstTarget;
-import generated.ninesecond.flow.path.step.node.NineSecondTarget;
-import generated.onefirst.flow.path.step.node.OneFirstTarget;
-import generated.onesecond.flow.path.step.node.OneSecondTarget;
-import generated.sevenfirst.flow.path.step.node.SevenFirstTarget;
-import generated.sevensecond.flow.path.step.node.SevenSecondTarget;
-import generated.sixfirst.flow.path.step.node.SixFirstTarget;
-import generated.sixsecond.flow.path.step.node.SixSecondTarget;
-import generated.threefirst.flow.path.step.node.ThreeFirstTarget;
-import generated.threesecond.flow.path.step.node.ThreeSecondTarget;
-import generated.twofirst.flow.path.step.node.TwoFirstTarget;
-import generated.twosecond.flow.path.step.node.TwoSecondTarget;
-import generated.zerofirst.flow.path.step.node.ZeroFirstTarget;
-import generated.zerosecond.flow.path.step.node.ZeroSecondTarget;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.stickypath.core.flow.route.step.StickyPathDispatcher;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -117,9 +109,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { ZeroFirstTarget.dispatchSlot1(context); return;}
+					 { ProbeDispatcher.dispatchSlot1(context); return;}
 				case 1:
-					 { ZeroSecondTarget.dispatchZero(context); return;}
+					 { EntryDispatcher.dispatchZero(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -181,9 +173,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { OneFirstTarget.runPathSeven(context); return;}
+					 { EntryPointDispatcher.runPathSeven(context); return;}
 				case 1:
-					 { OneSecondTarget.dispatchTextAndRandomArray(context); return;}
+					 { generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchTextAndRandomArray(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -236,9 +228,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { TwoFirstTarget.runGuardedRoute3(context); return;}
+					 { EntryPointDispatcher2.runGuardedRoute3(context); return;}
 				case 1:
-					 { TwoSecondTarget.dispatchZero(context); return;}
+					 { EntryDispatcher.dispatchZero(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -295,9 +287,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { ThreeFirstTarget.dispatchTwo(context); return;}
+					 { EntryDispatcher.dispatchTwo(context); return;}
 				case 1:
-					 { ThreeSecondTarget.runBooleanArrayCheck(context); return;}
+					 { StickyPathDispatcher.runBooleanArrayCheck(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -350,9 +342,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { FourFirstTarget.runSlot3(context); return;}
+					 { EntryDispatch.runSlot3(context); return;}
 				case 1:
-					 { FourSecondTarget.dispatchStringMap(context); return;}
+					 { FileArchiver.dispatchStringMap(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -407,9 +399,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { FiveFirstTarget.dispatchSeven(context); return;}
+					 { EntryDispatcher.dispatchSeven(context); return;}
 				case 1:
-					 { FiveSecondTarget.dispatchRoute4(context); return;}
+					 { RouteDispatcher.dispatchRoute4(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -465,9 +457,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { SixFirstTarget.runRouteEight(context); return;}
+					 { generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(context); return;}
 				case 1:
-					 { SixSecondTarget.runDispatchStep04(context); return;}
+					 { generated.sticky.dispatch.chain.flow.steps.StickyDispatcher.runDispatchStep04(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -526,9 +518,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { SevenFirstTarget.dispatchStepFive(context); return;}
+					 { generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFive(context); return;}
 				case 1:
-					 { SevenSecondTarget.runStringList(context); return;}
+					 { EntryPointRouter.runStringList(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -583,9 +575,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { EightFirstTarget.runBooleanSetRoute(context); return;}
+					 { generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runBooleanSetRoute(context); return;}
 				case 1:
-					 { EightSecondTarget.runEighthRoute(context); return;}
+					 { generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -640,9 +632,9 @@ public class StickyDispatcher {
 			int index = Config.get().getStickyPath(classId,methodId,2);
 			switch (index) {
 				case 0:
-					 { NineFirstTarget.dispatchRoute05(context); return;}
+					 { generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute05(context); return;}
 				case 1:
-					 { NineSecondTarget.dispatchListBoolean(context); return;}
+					 { generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListBoolean(context); return;}
 		}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

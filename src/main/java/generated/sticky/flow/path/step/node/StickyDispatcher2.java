@@ -91,10 +91,10 @@ try {
     switch(val) {
         case 0:
         // Each branch returns right after its call, so at most one next node runs per visit.
-        generated.entryroute.flow.path.step.node.EntryRouteHandler.routeEntry03(context);
+        generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry03(context);
 return;
 case 1:
-generated.chainroute.flow.path.step.node.ChainRouteRunner.runRoute4(context);
+generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute4(context);
 return;
 }
 } catch (Exception e) {
@@ -167,7 +167,7 @@ try {
         generated.runner.flow.stage.step.node.EntryPointRunner.runListStringOnlyStep(context);
 return;
 case 1:
-generated.stagedispatch.flow.path.step.node.StageDispatcher.dispatchStage08(context);
+generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context);
 return;
 }
 } catch (Exception e) {
@@ -235,7 +235,7 @@ try {
         generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot003(context);
 return;
 case 1:
-generated.firststep.flow.path.step.node.FirstStepRunner.runFirstStep(context);
+generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
 return;
 }
 } catch (Exception e) {
@@ -298,7 +298,7 @@ try {
     int val = Config.get().getStickyPath(classId, methodId, 2);
     switch(val) {
         case 0:
-        generated.stagerun.flow.path.step.node.StageRunner.runStageNine(context);
+        generated.stages.flow.path.step.node.StageRunner.runStageNine(context);
 return;
 case 1:
 generated.dispatch.guarded.GuardedDispatcher.dispatchRoute3(context);
@@ -367,7 +367,7 @@ try {
     int val = Config.get().getStickyPath(classId, methodId, 2);
     switch(val) {
         case 0:
-        generated.routestart.flow.path.step.node.RouteStarter.routeFirst(context);
+        generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFirst(context);
 return;
 case 1:
 generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute6(context);
@@ -433,10 +433,10 @@ try {
     int val = Config.get().getStickyPath(classId, methodId, 2);
     switch(val) {
         case 0:
-        generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchListBoolLong(context);
+        generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchListBoolLong(context);
 return;
 case 1:
-generated.boolset.flow.path.step.node.BooleanSetRunner.runBooleanSetCase(context);
+generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runBooleanSetCase(context);
 return;
 }
 } catch (Exception e) {
@@ -499,7 +499,7 @@ try {
     int val = Config.get().getStickyPath(classId, methodId, 2);
     switch(val) {
         case 0:
-        generated.handler.flow.path.step.node.HandlerDispatcher.dispatchHandler03(context);
+        generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler03(context);
 return;
 case 1:
 generated.router.chain.step.path.unit.EntryPointRouter.runRoute7(context);
@@ -566,10 +566,10 @@ try {
     int val = Config.get().getStickyPath(classId, methodId, 2);
     switch(val) {
         case 0:
-        generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher.dispatchDecoy(context);
+        generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher.runHashSetDecoyOne(context);
 return;
 case 1:
-generated.configtask.flow.path.step.node.ConfigTaskHandlerH.runConfigTaskOne(context);
+generated.configtask.handlers.routes.flow.core.ConfigTaskHandlerH.dispatchMapRoute(context);
 return;
 }
 } catch (Exception e) {
@@ -630,7 +630,7 @@ try {
     int val = Config.get().getStickyPath(classId, methodId, 2);
     switch(val) {
         case 0:
-        generated.hashmaptask.flow.path.step.node.HashMapTaskRunner.runHashMapNumberTask(context);
+        generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapNumberTask(context);
 return;
 case 1:
 // Only the method name matches one in this class; the call goes to DispatchGate, not to this
@@ -707,7 +707,7 @@ try {
         generated.probes.flow.stage.branch.node.ProbeDispatcher.runProbe8(context);
 return;
 case 1:
-generated.stepdispatch.flow.path.step.node.StepDispatcher.dispatchStep08(context);
+generated.stepdispatch.module.flow.route.node.StepDispatcher.runStepZero(context);
 return;
 }
 } catch (Exception e) {

@@ -118,11 +118,11 @@ public class StickyDispatcher {
 				switch (nextMethodId) {
 					
 					case 0:
-						generated.stagedispatch.flow.paths.steps.core.StageDispatcher.runFirstStage(context);
+						generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runFirstStage(context);
 						break;
 						
 					case 1:
-						generated.stage.flow.paths.steps.core.StageRunner.runStageNine(context);
+						generated.stages.flow.path.step.node.StageRunner.runStageNine(context);
 						break;
 						
 										
@@ -210,7 +210,7 @@ public class StickyDispatcher {
 						break;
 						
 					case 1:
-						generated.step.flow.paths.steps.core.StepDispatcher.dispatchStep9(context);
+						generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(context);
 						break;
 						
 										
@@ -368,11 +368,11 @@ args.put("mapValRpcjqpcwaox", "mapKeyQwlauullswb");
 				switch (nextMethodId) {
 					
 					case 0:
-						generated.setroute.flow.paths.steps.core.SetRouteRunner.runSetLongBoolRoute(context);
+						generated.alpha.red.badger.acacia.agate.EntryRouter.runSetLongBoolRoute(context);
 						break;
 						
 					case 1:
-						generated.task.flow.paths.steps.core.TaskRunner.runTaskDelta(context);
+						generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskDelta(context);
 						break;
 						
 										
@@ -446,11 +446,11 @@ args.put("mapValRpcjqpcwaox", "mapKeyQwlauullswb");
 				switch (nextMethodId) {
 					
 					case 0:
-						generated.entry.flow.paths.steps.core.EntryPointRunner.runEntryPoint008(context);
+						generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
 						break;
 						
 					case 1:
-						generated.steprouting.flow.paths.steps.core.StepRouter.dispatchStep4(context);
+						generated.routing.flow.paths.stages.routes.StepRouter.runStepOne(context);
 						break;
 						
 										
@@ -527,11 +527,11 @@ args.put("mapValTqsdtbfvltk", "mapKeyKfssrsfuyag");
 					case 0:
 						// dispatchRoute3 is named by its fully qualified class name, so that class
 						// is not among the imports of this file.
-						generated.routerun.flow.paths.steps.core.RouteRunner.dispatchRoute3(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 						break;
 						
 					case 1:
-						generated.stage.flow.paths.steps.core.StageRunner.runStageEight(context);
+						generated.stages.flow.path.step.node.StageRunner.runStageEight(context);
 						break;
 						
 										
@@ -614,7 +614,7 @@ args.put("mapValTqsdtbfvltk", "mapKeyKfssrsfuyag");
 						break;
 						
 					case 1:
-						RouteDispatcher.dispatchRouteEight(context);
+						RouteDispatcher.routeWithLongIntList(context);
 						break;
 						
 										
@@ -689,11 +689,11 @@ args.add("StrJrzawqohbbl");
 				switch (nextMethodId) {
 					
 					case 0:
-						generated.path.flow.paths.steps.core.PathRouter.dispatchRoute5(context);
+						generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 						break;
 						
 					case 1:
-						generated.stageexec.flow.paths.steps.core.StageExecutor.runStageSix(context);
+						generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
 						break;
 						
 										
@@ -768,11 +768,11 @@ args.put("mapValNejyfyjjzue", "mapKeyMeqgmeclbgp");
 				switch (nextMethodId) {
 					
 					case 0:
-						generated.stickypath.flow.paths.steps.core.StickyPathRunner.runStickyPath003(context);
+						generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
 						break;
 						
 					case 1:
-						generated.longarray.flow.paths.steps.core.LongArrayRunner.runWithLongArray(context);
+						generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithLongArray(context);
 						break;
 						
 										
@@ -851,11 +851,11 @@ args.put("mapValNejyfyjjzue", "mapKeyMeqgmeclbgp");
 				switch (nextMethodId) {
 					
 					case 0:
-						generated.stringlist.flow.paths.steps.core.StringListDispatcher.dispatchStringList(context);
+						generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
 						break;
 						
 					case 1:
-						generated.arraycheck.flow.paths.steps.core.ArrayCheckRunner.runArrayCheckB(context);
+						generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckB(context);
 						break;
 						
 										

@@ -1,25 +1,21 @@
 package generated.sticky.flow.route.node.impl;
 
-import generated.bravo.flow.route.node.impl.BravoAction;
-import generated.entry.flow.route.node.impl.EntryDispatcher;
-import generated.path.flow.route.node.impl.PathDispatcher;
-import generated.stickypath.flow.route.node.impl.StickyPathDispatcher;
+import generated.bravo.action.flow.node.core.BravoAction;
+import generated.entry.flow.route.stage.node.EntryDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.stickypath.routing.chain.node.stage.StickyPathDispatcher;
 import generated.dispatch1491.core.flow.route.step.ProbeDispatcher;
-import generated.slot.flow.route.node.impl.SlotRunner;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
 import generated.steps.core.flow.stage.route.StepRouter;
-import generated.jznzf.pcujn.vqgry.bwokx.utqrh.EntryPointRouter;
-import generated.stage.flow.route.node.impl.StageRunner;
-import generated.fork.flow.route.node.impl.ForkRunner;
-import generated.stepdispatch.flow.route.node.impl.StepDispatcher;
-import generated.entrydispatch.flow.route.node.impl.EntryPointDispatcher;
+import generated.routes.core.flow.stage.unit.EntryPointRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher;
 import generated.entry.dispatch2.StickyPathEntry;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.cache.flow.route.node.impl.CacheDispatcher;
-import generated.entryroute.flow.route.node.impl.EntryRouter;
-import generated.longlist.flow.route.node.impl.LongListPathRunner;
-import generated.routeswitch.flow.route.node.impl.RouteSwitcher;
-import generated.routedispatch.flow.route.node.impl.RouteDispatcher;
-import generated.routerun.flow.route.node.impl.RouteRunner;
+import generated.entry.flow.route.call.step.EntryRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -135,7 +131,7 @@ public class StickyDispatcher {
                 // Each case returns right after the call. A successful forward therefore never
                 // reaches the code after the try block.
                 case 0: { EntryDispatcher.dispatchEntry9(context); return; }
-                case 1: { RouteRunner.runRoute6(context); return; }
+                case 1: { RoutingDispatcher.runRoute6(context); return; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -293,8 +289,8 @@ public class StickyDispatcher {
             // throws above escape to the caller.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: { RouteSwitcher.runRouteThree(context); return; }
-                case 1: { BravoAction.runAction(context); return; }
+                case 0: { generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context); return; }
+                case 1: { BravoAction.dispatchRoute000(context); return; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -443,7 +439,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: { PathDispatcher.dispatchPath5(context); return; }
-                case 1: { LongListPathRunner.runLongListPath(context); return; }
+                case 1: { generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongListPath(context); return; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -590,7 +586,7 @@ public class StickyDispatcher {
         try {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: { SlotRunner.runSlot1(context); return; }
+                case 0: { EntryDispatch.runSlot1(context); return; }
                 case 1: { StickyRouteDispatcher.dispatchRoute002(context); return; }
             }
         } catch (Exception e) {
@@ -738,7 +734,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: { StageRunner.runStageFive(context); return; }
-                case 1: { CacheDispatcher.dispatchCache(context); return; }
+                case 1: { generated.sticky.flow.stage.route.node.StickyRouteDispatcher.dispatchCache(context); return; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -815,7 +811,7 @@ public class StickyDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: { StickyPathEntry.dispatchMixedPairsMap(context); return; }
-                case 1: { ForkRunner.runRouteFour(context); return; }
+                case 1: { generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context); return; }
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -1,16 +1,15 @@
 package generated.sticky.flow.route.step.core;
 
 import generated.node23.core.flow.steps.calls.PathDispatcher;
-import generated.guarded.flow.route.step.core.GuardedTaskRunner;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
 import generated.birch.core.flow.steps.entry.StepDispatcher;
-import generated.batch.flow.route.step.core.CaseBatch4730;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
 import generated.entryroutes.core.flow.path.route.EntryPointRouter;
 import generated.entry.flow.route.call.step.EntryRouter;
 import generated.uuryp.ssasq.yawgm.sxihz.lzuuw.RouteDispatcher;
 import generated.dispatch.core.flow.call.unit.StickyDispatcher;
-import generated.delta.flow.route.step.core.RouteTargetDelta;
-import generated.branch.flow.route.step.core.BranchDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -111,10 +110,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Fully qualified because several packages define a class named
 					// EntryPointDispatcher, and a single import could not cover them all.
-					generated.entrypoint.flow.route.step.core.EntryPointDispatcher.dispatchRoute3(context);
+					generated.entrypoint.dispatch19.EntryPointDispatcher.dispatchRoute3(context);
 					return;
 				case 1:
-					RouteTargetDelta.dispatchTarget(context);
+					RouteTargetDelta.runTargetZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -264,7 +263,7 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					generated.stepwise.flow.route.step.core.EntryDispatcher.dispatchStep3(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep3(context);
 					return;
 				case 1:
 					PathDispatcher.dispatchPath2(context);
@@ -336,10 +335,10 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					GuardedTaskRunner.runGuardedTask1(context);
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask1(context);
 					return;
 				case 1:
-					BranchDispatcher.runBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -408,10 +407,10 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					CaseBatch4730.runBatch(context);
+					CaseBatch4730.dispatchBooleanList(context);
 					return;
 				case 1:
-					generated.listing.flow.route.step.core.EntryDispatcher.dispatchIntList(context);
+					generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -480,7 +479,7 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					EntryRouter.dispatchIntStringSet(context);
+					EntryRouter.routeEntry0(context);
 					return;
 				case 1:
 					StepDispatcher.runSecond(context);
@@ -556,7 +555,7 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					generated.sets.flow.route.step.core.EntryPointDispatcher.dispatchWithStringSet(context);
+					generated.entrypoint.calls.flow.step.node.EntryPointDispatcher.dispatchWithStringSet(context);
 					return;
 				case 1:
 					FlowDispatcher.executeBoolListRoute(context);
@@ -628,10 +627,10 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					generated.origin.flow.route.step.core.EntryPointDispatcher.dispatchEntryOne(context);
+					generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryOne(context);
 					return;
 				case 1:
-					generated.routes.flow.route.step.core.EntryPointDispatcher.runRouteTwo(context);
+					generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteTwo(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -700,7 +699,7 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					generated.entries.flow.route.step.core.EntryPointDispatcher.dispatchEntry5(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 					return;
 				case 1:
 					RouteDispatcher.dispatchStep9(context);
@@ -772,10 +771,10 @@ public class StickyPathDispatcher {
 			int nextPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextPath) {
 				case 0:
-					generated.relay.flow.route.step.core.EntryDispatcher.dispatchStepFour(context);
+					generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepFour(context);
 					return;
 				case 1:
-					generated.launch.flow.route.step.core.EntryPointDispatcher.runStepOne(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -1,25 +1,21 @@
 package generated.sticky.flow.route.step.node;
 
-import generated.etaprimary.flow.route.step.node.EtaPrimaryStep;
-import generated.epsilonalternate.flow.route.step.node.EpsilonAlternateStep;
-import generated.routesixalternate.flow.route.step.node.RouteSixAlternate;
-import generated.intlongpair.flow.route.step.node.IntLongPairRoute;
-import generated.randomarray.flow.route.step.node.RandomArrayProbe;
-import generated.intlist.flow.route.step.node.IntListOnly;
-import generated.setflag.flow.route.step.node.SetFlagDispatch;
-import generated.pathfour.flow.route.step.node.PathFour;
-import generated.stepten.flow.route.step.node.StepTen;
-import generated.routesix.flow.route.step.node.RouteSix;
-import generated.intset.flow.route.step.node.IntSetTask;
-import generated.iotaalternate.flow.route.step.node.IotaAlternateStep;
-import generated.listmixed.flow.route.step.node.ListMixedEntry;
-import generated.gammaprimary.flow.route.step.node.GammaPrimaryStep;
-import generated.epsilonprimary.flow.route.step.node.EpsilonPrimaryStep;
-import generated.sixthroute.flow.route.step.node.SixthRoute;
-import generated.gammaalternate.flow.route.step.node.GammaAlternateStep;
-import generated.stepeight.flow.route.step.node.StepEight;
-import generated.stickyroute.flow.route.step.node.StickyRouteSeven;
-import generated.setstring.flow.route.step.node.SetStringRoute;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
+import generated.entry.flow.route.step.node.EntryDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickyroute.core.flow.route.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -156,13 +152,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					StepEight.runStepEight(context);
+					EntryStepDispatcher.runStepEight(context);
 					break;
 				}
 				
 				case 1:
 				{
-					SetFlagDispatch.runSetFlagDispatch(context);
+					EntryDispatcher.runSetFlagDispatch(context);
 					break;
 				}
 			}
@@ -271,13 +267,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					RouteSix.dispatchRoute6(context);
+					RouteDispatcher.dispatchRoute6(context);
 					break;
 				}
 				
 				case 1:
 				{
-					SixthRoute.routeSixth(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSixth(context);
 					break;
 				}
 			}
@@ -380,13 +376,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					GammaPrimaryStep.run(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 				
 				case 1:
 				{
-					GammaAlternateStep.run(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 			}
@@ -492,13 +488,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					StickyRouteSeven.runStickyRoute7(context);
+					StickyRouteDispatcher.runStickyRoute7(context);
 					break;
 				}
 				
 				case 1:
 				{
-					SetStringRoute.runSetStringRoute(context);
+					generated.dispatch.flow.path.node.step.EntryDispatcher.runSetStringRoute(context);
 					break;
 				}
 			}
@@ -603,13 +599,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					EpsilonPrimaryStep.run(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 				
 				case 1:
 				{
-					EpsilonAlternateStep.run(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 			}
@@ -712,13 +708,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					IntSetTask.runIntSetTask(context);
+					TaskDispatcher.runIntSetTask(context);
 					break;
 				}
 				
 				case 1:
 				{
-					StepTen.runStepTen(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTen(context);
 					break;
 				}
 			}
@@ -821,13 +817,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					EtaPrimaryStep.run(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 				
 				case 1:
 				{
-					ListMixedEntry.runListMixedEntry(context);
+					StickyPathDispatcher.runListMixedEntry(context);
 					break;
 				}
 			}
@@ -928,13 +924,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					IntListOnly.dispatchIntListOnly(context);
+					generated.gateway.core.flow.link.node.EntryDispatcher.dispatchIntListOnly(context);
 					break;
 				}
 				
 				case 1:
 				{
-					IntLongPairRoute.runIntLongPairRoute(context);
+					EntryPointRouter.runIntArray(context);
 					break;
 				}
 			}
@@ -1037,13 +1033,13 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					PathFour.dispatchPath4(context);
+					EntryPointDispatcher.dispatchPath4(context);
 					break;
 				}
 				
 				case 1:
 				{
-					IotaAlternateStep.run(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				}
 			}
@@ -1144,7 +1140,7 @@ public class StickyDispatcher
 				
 				case 0:
 				{
-					RandomArrayProbe.runRandomArrayProbe(context);
+					FaultProbeDispatcher.runRandomArrayProbe(context);
 					break;
 				}
 				
@@ -1152,7 +1148,7 @@ public class StickyDispatcher
 				{
 					// This calls dispatchRoute6 on RouteSixAlternate, not on the RouteSix class
 					// used in dispatchBeta.
-					RouteSixAlternate.dispatchRoute6(context);
+					RouteDispatcher.dispatchRoute6(context);
 					break;
 				}
 			}

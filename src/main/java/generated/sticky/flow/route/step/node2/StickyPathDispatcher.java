@@ -1,24 +1,17 @@
 package generated.sticky.flow.route.step.node2;
 
 import generated.entrypoint.flow.route.step.node.EntryPointDispatcher;
-import generated.pathdispatch.flow.route.step.node.PathDispatcher;
-import generated.casebatch.flow.route.step.node.CaseBatch4830;
-import generated.booleanarray.flow.route.step.node.BooleanArrayDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
 import generated.entrypoint.router.EntryRouter;
-import generated.entrydispatch.flow.route.step.node.EntryDispatcher;
-import generated.intarrayprobe.flow.route.step.node.IntArrayProbeDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.routing.flow.core.dispatch.routes.RouteDispatcher;
-import generated.entryrelay.flow.route.step.node.EntryRelay;
-import generated.entrypointrelay.flow.route.step.node.EntryPointRelay;
-import generated.probedispatch.flow.route.step.node.ProbeDispatcher;
-import generated.entrypointswitch.flow.route.step.node.EntryPointSwitch;
-import generated.ogyqm.lamce.eqbzf.axxwc.skvwv.EntryPointRouter;
-import generated.longsetprobe.flow.route.step.node.LongSetProbeDispatcher;
+import generated.probedispatch.flow.path.step.node.ProbeDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.river.flow.path.step.node.EntryPointRouter;
 import generated.fault.dispatch.FaultDispatcher;
 import generated.router.core.flow.route.step.DispatchRouter;
-import generated.routing.sticky.StickyRouteDispatcher;
-import generated.textset.flow.route.step.node.TextSetDispatcher;
-import generated.pathrelay.flow.route.step.node.PathRelay;
+import generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,7 +116,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    EntryRelay.dispatchThird(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
                     return;
             }
 
@@ -207,7 +200,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointSwitch.runRoute5(context);
+                    RoutingDispatcher.runRoute5(context);
                     return;
 
                 case 1:
@@ -287,7 +280,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointRelay.dispatchEighth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchEighth(context);
                     return;
 
                 case 1:
@@ -372,7 +365,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ProbeDispatcher.runListProbe(context);
+                    ProbeDispatcher.runRouteZero(context);
                     return;
 
                 case 1:
@@ -621,7 +614,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    IntArrayProbeDispatcher.dispatchProbeArrayOfInt(context);
+                    generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeArrayOfInt(context);
                     return;
             }
 
@@ -699,11 +692,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    TextSetDispatcher.runSetTextProbe(context);
+                    generated.sigma.core.flow.route.step.EntryDispatcher.runSetTextProbe(context);
                     return;
 
                 case 1:
-                    PathRelay.runPathThree(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
                     return;
             }
 
@@ -777,11 +770,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    LongSetProbeDispatcher.runLongSetProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runLongSetProbe(context);
                     return;
 
                 case 1:
-                    EntryPointDispatcher.runStage2(context);
+                    EntryPointDispatcher.dispatchRandomArray(context);
                     return;
             }
 
@@ -856,11 +849,11 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BooleanArrayDispatcher.dispatchBooleanRandomArray(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchBooleanRandomArray(context);
                     return;
 
                 case 1:
-                    CaseBatch4830.runCaseBatchPath6(context);
+                    CaseBatch4830.dispatchMapRoot(context);
                     return;
             }
 

@@ -2,8 +2,8 @@ package generated.sticky.flow.stage.branch.node;
 
 import generated.chaos.core.flow.logic.impl.ChaosScenarioDispatcher;
 import generated.routing.dispatch6.StickyDispatcher;
-import generated.vurkx.xjtff.rhiiy.qznys.kfnam.EntryRouter;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.flow.sticky.entry.router.core.StickyEntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -133,10 +133,10 @@ public class StickyEntryDispatcher {
     			case 0:
     				// Each case returns right after its call, so at most one next class is reached
     				// per invocation.
-    				generated.amber.flow.stage.branch.node.EntryPointDispatcher.runEntryPoint9(context);
+    				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
     				return;
     			case 1:
-    				generated.birch.flow.stage.branch.node.EntryPointDispatcher.runGammaPath(context);
+    				generated.basin.core.flow.route.step.EntryPointDispatcher.runGammaPath(context);
     				return;
     			default:
     				break;
@@ -238,10 +238,10 @@ public class StickyEntryDispatcher {
     		switch(track)
     		{
     			case 0:
-    				generated.cedar.flow.stage.branch.node.StickyPathDispatcher.dispatchPath009(context);
+    				generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath009(context);
     				return;
     			case 1:
-    				generated.dune.flow.stage.branch.node.EntryPointDispatcher.runFalseBooleanListScenario(context);
+    				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
     				return;
     			default:
     				break;
@@ -342,7 +342,7 @@ public class StickyEntryDispatcher {
     		switch(track)
     		{
     			case 0:
-    				generated.ember.flow.stage.branch.node.EntryPointDispatcher.dispatchSetLong(context);
+    				generated.ember.basin.canyon.delta.estuary.EntryPointDispatcher.runStep0(context);
     				return;
     			case 1:
     				generated.entrypoint.runner.EntryPointRunner.runBooleanMapPath(context);
@@ -441,10 +441,10 @@ public class StickyEntryDispatcher {
     		switch(track)
     		{
     			case 0:
-    				generated.grove.flow.stage.branch.node.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
+    				generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchArrayRandomSeedEight(context);
     				return;
     			case 1:
-    				generated.heath.flow.stage.branch.node.EntryPointDispatcher.dispatchRoute9(context);
+    				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
     				return;
     			default:
     				break;
@@ -538,10 +538,10 @@ public class StickyEntryDispatcher {
     		switch(track)
     		{
     			case 0:
-    				generated.shore.flow.stage.branch.node.EntryDispatcher.dispatchIntSet(context);
+    				generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntSet(context);
     				return;
     			case 1:
-    				generated.inlet.flow.stage.branch.node.EntryPointDispatcher.dispatchRoute8(context);
+    				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
     				return;
     			default:
     				break;
@@ -639,10 +639,10 @@ public class StickyEntryDispatcher {
     			case 0:
     				// This target is the imported StickyEntryRouter from another package, not a
     				// class in this package.
-    				StickyEntryRouter.routeEntry(context);
+    				StickyEntryRouter.runBooleanSet(context);
     				return;
     			case 1:
-    				generated.kelp.flow.stage.branch.node.StickyPathRunner.runPath(context);
+    				generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(context);
     				return;
     			default:
     				break;
@@ -741,7 +741,7 @@ public class StickyEntryDispatcher {
     				ChaosScenarioDispatcher.runScenario4(context);
     				return;
     			case 1:
-    				generated.maple.flow.stage.branch.node.StickyRouteDispatcher.dispatchSmallIntList(context);
+    				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchSmallIntList(context);
     				return;
     			default:
     				break;
@@ -837,7 +837,7 @@ public class StickyEntryDispatcher {
     				StickyDispatcher.runLongListProbe(context);
     				return;
     			case 1:
-    				generated.oak.flow.stage.branch.node.BranchSevenSecondaryHandler.handle(context);
+    				generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler.routeStringMap(context);
     				return;
     			default:
     				break;
@@ -929,10 +929,10 @@ public class StickyEntryDispatcher {
     		switch(track)
     		{
     			case 0:
-    				generated.pine.flow.stage.branch.node.EntryDispatcher.runStep009(context);
+    				generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep009(context);
     				return;
     			case 1:
-    				generated.quartz.flow.stage.branch.node.StickyRouteDispatcher.runRoute1(context);
+    				generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute1(context);
     				return;
     			default:
     				break;
@@ -1033,7 +1033,7 @@ public class StickyEntryDispatcher {
     				EntryRouter.dispatchEighth(context);
     				return;
     			case 1:
-    				generated.sage.flow.stage.branch.node.EntryPointDispatcher.runStage9(context);
+    				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
     				return;
     			default:
     				break;

@@ -112,13 +112,13 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.lists.flow.stage.path.node.RouteDispatcher.routeListLongs(context);
+					generated.routing.core.flow.step.node3.RouteDispatcher.routeListLongs(context);
 					// The method returns straight after the downstream call. The trailing return
 					// at the end is reached only through the default case or after a caught
 					// exception.
 					return;
 				case 1: 
-					generated.entries.flow.stage.path.node.EntryPointDispatcher.dispatchOne(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context);
 					return;
 				default: 
 					break;
@@ -207,10 +207,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.probes.flow.stage.path.node.ProbeDispatcher.dispatchProbe009(context);
+					generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe009(context);
 					return;
 				case 1: 
-					generated.gateway.flow.stage.path.node.EntryPointDispatcher.dispatchFifth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 					return;
 				default: 
 					break;
@@ -297,7 +297,7 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.routes.flow.stage.path.node.RouteDispatcher.dispatchRouteSeven(context);
+					generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteSeven(context);
 					return;
 				case 1: 
 					generated.unit750.core.flow.routing.dispatch.RequestDispatcher.runStringLongList(context);
@@ -386,10 +386,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.routers.flow.stage.path.node.StickyRouter.runRouteEight(context);
+					generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteEight(context);
 					return;
 				case 1: 
-					generated.guarded.flow.stage.path.node.EntryPointDispatcher.runGuardedDispatch03(context);
+					generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
 					return;
 				default: 
 					break;
@@ -477,10 +477,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.relays.flow.stage.path.node.StickyRouter.dispatchRoute5(context);
+					generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute5(context);
 					return;
 				case 1: 
-					generated.uuqbd.evxjp.wdrpq.rskig.ieuav.EntryDispatcher.runPath003(context);
+					generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath003(context);
 					return;
 				default: 
 					break;
@@ -562,10 +562,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.arrays.flow.stage.path.node.EntryPointDispatcher.runArrayDispatch(context);
+					generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runArrayDispatch(context);
 					return;
 				case 1: 
-					generated.xtuka.agxav.kpgig.cjoms.hswge.EntryRouter.dispatchStep4(context);
+					generated.entryrouter.app.core.module.impl.EntryRouter.dispatchStep4(context);
 					return;
 				default: 
 					break;
@@ -649,10 +649,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.longsets.flow.stage.path.node.StickyRouter.dispatchLongSetPath(context);
+					generated.stickyrouter.scenario.paths.routing.impl.StickyRouter.dispatchLongSetPath(context);
 					return;
 				case 1: 
-					generated.flags.flow.stage.path.node.EntryPointDispatcher.runStringBoolList(context);
+					generated.amber.chain.flow.stage.node.EntryPointDispatcher.runStringBoolList(context);
 					return;
 				default: 
 					break;
@@ -737,10 +737,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.pairs.flow.stage.path.node.EntryPointDispatcher.runLongArrayPairEntry(context);
+					generated.harbor.anchor.beacon.channel.dock.EntryPointDispatcher.runLongArrayPairEntry(context);
 					return;
 				case 1: 
-					generated.dispatch.stage.StageDispatcher.runStage003(context);
+					generated.dispatch.stage.chain.node.step.StageDispatcher.runStage003(context);
 					return;
 				default: 
 					break;
@@ -823,10 +823,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.hops.flow.stage.path.node.RouteDispatcher.dispatchSix(context);
+					generated.dispatch20.RouteDispatcher.dispatchSix(context);
 					return;
 				case 1: 
-					generated.signals.flow.stage.path.node.ProbeDispatcher.runEpsilon(context);
+					generated.probe.core.flow.route.step.ProbeDispatcher.runEpsilon(context);
 					return;
 				default: 
 					break;
@@ -907,10 +907,10 @@ public class StickyRouteDispatcher {
 			int targetClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch( targetClassId ) {
 				case 0:
-					generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher.runListRouteNumbers(context);
+					generated.core.flow.route.path.step.MethodDispatcher.runListRouteNumbers(context);
 					return;
 				case 1: 
-					generated.iwvyv.csifw.varai.htkbg.ilmeu.StickyPathDispatcher.dispatchStage7(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				default: 
 					break;

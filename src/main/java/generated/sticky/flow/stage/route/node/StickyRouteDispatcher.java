@@ -97,8 +97,8 @@ public class StickyRouteDispatcher {
 
       switch (stickyRoute) {
         // Each case returns right after its call, so the cases never fall through into each other.
-        case 0: generated.nectar.flow.stage.route.node.NectarRoute.routeMapBoolean(context); return;
-        case 1: generated.cedar.flow.stage.route.node.CedarRoute.dispatchRouteEight(context); return;
+        case 0: generated.routing.core.flow.step.node3.RouteDispatcher.routeMapBoolean(context); return;
+        case 1: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteEight(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -170,8 +170,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.spruce.flow.stage.route.node.SpruceRoute.dispatchStep9(context); return;
-        case 1: generated.harbor.flow.stage.route.node.HarborRoute.dispatchArrayOfTen(context); return;
+        case 0: generated.entrypoint.dispatch20.ActionOneA.dispatchStep9(context); return;
+        case 1: generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTen(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -238,8 +238,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.maple.flow.stage.route.node.MapleRoute.dispatchArrayProbe(context); return;
-        case 1: generated.quartz.flow.stage.route.node.QuartzRoute.runScenario6(context); return;
+        case 0: generated.routing.app.core.logic.calls.EntryPointRouter.dispatchArrayProbe(context); return;
+        case 1: generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher.runScenario6(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -304,8 +304,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.delta.flow.stage.route.node.DeltaRoute.probeBoolean(context); return;
-        case 1: generated.garnet.flow.stage.route.node.GarnetRoute.dispatchRouteOne(context); return;
+        case 0: generated.charlie.core.routes.paths.calls.EntryRouter.probeBoolean(context); return;
+        case 1: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteOne(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -370,8 +370,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.orchid.flow.stage.route.node.OrchidRoute.processLongSetRoute(context); return;
-        case 1: generated.raven.flow.stage.route.node.RavenRoute.runListStringStep(context); return;
+        case 0: generated.router.module.core.logic.impl.EntryPointRouter.processLongSetRoute(context); return;
+        case 1: generated.runner.flow.stage.step.node.EntryPointRunner.runListStringStep(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -435,8 +435,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.indigo.flow.stage.route.node.IndigoRoute.dispatchListBooleanRoute(context); return;
-        case 1: generated.falcon.flow.stage.route.node.FalconRoute.probeStringAndRandomArray(context); return;
+        case 0: generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchListBooleanRoute(context); return;
+        case 1: generated.probes.core.flow.graph.node.StickyPathDispatcher.probeStringAndRandomArray(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -502,8 +502,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.juniper.flow.stage.route.node.JuniperRoute.dispatchRouteFour(context); return;
-        case 1: generated.tundra.flow.stage.route.node.TundraRoute.dispatchEntry001(context); return;
+        case 0: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFour(context); return;
+        case 1: generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry001(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -568,8 +568,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.lagoon.flow.stage.route.node.LagoonRoute.dispatchRouteTwo(context); return;
-        case 1: generated.amber.flow.stage.route.node.AmberRoute.dispatchRouteFour(context); return;
+        case 0: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteTwo(context); return;
+        case 1: generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteFour(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -633,8 +633,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.birch.flow.stage.route.node.BirchRoute.dispatchIntPath(context); return;
-        case 1: generated.ember.flow.stage.route.node.EmberRoute.dispatchRouteTwo(context); return;
+        case 0: generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntPath(context); return;
+        case 1: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteTwo(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -700,8 +700,8 @@ public class StickyRouteDispatcher {
       int stickyRoute = Config.get().getStickyPath(StickyRouteDispatcher.classId, methodId, 2);
 
       switch (stickyRoute) {
-        case 0: generated.pebble.flow.stage.route.node.PebbleRoute.dispatch000(context); return;
-        case 1: generated.kestrel.flow.stage.route.node.KestrelRoute.dispatchRouteSeven(context); return;
+        case 0: generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch000(context); return;
+        case 1: generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteSeven(context); return;
       }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {

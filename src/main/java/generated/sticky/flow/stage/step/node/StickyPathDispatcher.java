@@ -1,24 +1,19 @@
 package generated.sticky.flow.stage.step.node;
 
-import generated.archive.flow.stage.step.node.ArchiveHandler;
-import generated.arrays.flow.stage.step.node.ArrayRouter;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 import generated.entry.dispatch.core.routing.base.EntryDispatch;
-import generated.entrydispatch.flow.stage.step.node.EntryDispatcher;
-import generated.entrypoint.flow.stage.step.node.EntryPointDispatcher;
-import generated.entryrouting.flow.stage.step.node.EntryPointRouter;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.entry.core.flow.chain.node.EntryPointDispatcher;
+import generated.router.core.nodes.stage.impl.EntryPointRouter;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
-import generated.firststep.flow.stage.step.node.FirstStepDispatcher;
-import generated.paths.flow.stage.step.node.PathRouter;
-import generated.randomnumbers.flow.stage.step.node.RandomNumberRouter;
-import generated.randomstep.flow.stage.step.node.RandomStepRunner;
-import generated.reload.flow.stage.step.node.ConfigReloader;
-import generated.routenine.flow.stage.step.node.RouteNineDispatcher;
-import generated.routeseven.flow.stage.step.node.RouteSevenDispatcher;
-import generated.lfwez.txcqp.nyzbt.epppu.ccxgs.EntryRouter;
-import generated.sevensteps.flow.stage.step.node.SevenStepDispatcher;
-import generated.stagedispatch.flow.stage.step.node.StageDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.reloader.core.chain.link.node.ConfigReloader;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entryrouting.core.flow.step.impl.EntryRouter;
+import generated.stages.app.core.flow.calls.StageDispatcher;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.steprunner.flow.stage.step.node.StepRunner;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -208,11 +203,11 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(867, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    ConfigReloader.runStepSix(context);
+                    ConfigReloader.routeIntLongList(context);
                     return;
                 }
                 case 1: {
-                    ConfigReloader.runStepOne(context);
+                    ConfigReloader.routeIntLongList(context);
                     return;
                 }
             }
@@ -287,11 +282,11 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(867, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RouteNineDispatcher.dispatchRoute9(context);
+                    RouteDispatcher.dispatchRoute9(context);
                     return;
                 }
                 case 1: {
-                    ArchiveHandler.runStepFive(context);
+                    ArchiveHandler.runStringArrayRoute(context);
                     return;
                 }
             }
@@ -368,7 +363,7 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(867, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RandomStepRunner.runRandomNumberStep(context);
+                    generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runRandomNumberStep(context);
                     return;
                 }
                 case 1: {
@@ -457,11 +452,11 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(867, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    RandomNumberRouter.runRandomNumberStep(context);
+                    generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runRandomNumberStep(context);
                     return;
                 }
                 case 1: {
-                    StepRunner.runStep001(context);
+                    StepDispatcher.runStep001(context);
                     return;
                 }
             }
@@ -616,7 +611,7 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(867, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    PathRouter.dispatchRoute008(context);
+                    PathRouter.runStringSetRoute(context);
                     return;
                 }
                 case 1: {
@@ -697,11 +692,11 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(867, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    SevenStepDispatcher.dispatchStep007(context);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep007(context);
                     return;
                 }
                 case 1: {
-                    RouteSevenDispatcher.runRouteSeven(context);
+                    StickyDispatcher.runRouteSeven(context);
                     return;
                 }
             }
@@ -782,7 +777,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    FirstStepDispatcher.dispatchStepOne(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(context);
                     return;
                 }
             }
@@ -861,7 +856,7 @@ public class StickyPathDispatcher {
             int stickyPathId = Config.get().getStickyPath(867, methodId, 2);
             switch (stickyPathId) {
                 case 0: {
-                    ArrayRouter.runArrayRoute(context);
+                    generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context);
                     return;
                 }
                 case 1: {

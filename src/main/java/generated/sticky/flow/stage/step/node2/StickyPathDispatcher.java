@@ -1,15 +1,15 @@
 package generated.sticky.flow.stage.step.node2;
 
 import generated.amber.birch.cedar.delta.ember.DecoyRouter;
-import generated.cache.flow.stage.step.node.CacheFlusher;
+import generated.cacheflush.flow.stage.node.unit.CacheFlusher;
 import generated.paths.core.flow.stage.node.PathDispatcher;
-import generated.relay.flow.stage.step.node.RelayRouter;
-import generated.forward.flow.stage.step.node.ForwardRouter;
-import generated.bridge.flow.stage.step.node.BridgeRouter;
-import generated.branch.flow.stage.step.node.BranchRouter;
-import generated.transit.flow.stage.step.node.TransitRouter;
-import generated.hop.flow.stage.step.node.HopRouter;
-import generated.detour.flow.stage.step.node.DetourRouter;
+import generated.relay.flow.route.step.node.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +125,7 @@ public class StickyPathDispatcher {
 
                case 1:
                                     
-                	            	RelayRouter.relayRoute8(context);
+                	            	EntryPointDispatcher.dispatchStepZero(context);
                                     return;
 
         }
@@ -198,12 +198,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	          ForwardRouter.forwardRoute7(context);
+                	          EntryPointRouter.runLongArray(context);
                                     return;
 
                case 1:
                                     
-                	           generated.gateway.flow.stage.step.node.EntryPointRouter.dispatchRoute002(context);
+                	           generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute002(context);
                                     return;
 
         }
@@ -272,12 +272,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	            generated.junction.flow.stage.step.node.EntryPointDispatcher.dispatchPath004(context);
+                	            generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath004(context);
                                     return;
 
                case 1:
                                     
-                	            CacheFlusher.flushRoute0(context);
+                	            CacheFlusher.runMapPath(context);
                                     return;
 
         }
@@ -347,12 +347,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	            BridgeRouter.bridgeRoute2(context);
+                	            EntryPointRouter.runLongArray(context);
                                     return;
 
                case 1:
                                     
-                	            generated.inlet.flow.stage.step.node.EntryRouter.dispatchBooleanList(context);
+                	            generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                                     return;
 
         }
@@ -419,12 +419,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	         BranchRouter.branchRoute6(context);
+                	         BranchRouter.routeStringArray(context);
                                     return;
 
                case 1:
                                     
-                	           generated.portal.flow.stage.step.node.EntryDispatcher.processEntrySeven(context);
+                	           generated.hub.entry.flow.stage.root.EntryDispatcher.processEntrySeven(context);
                                     return;
 
         }
@@ -496,12 +496,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	          generated.intake.flow.stage.step.node.EntryDispatcher.runRoute2(context);
+                	          generated.entry.flow.path.step.node.EntryDispatcher.runRoute2(context);
                                     return;
 
                case 1:
                                     
-                	            generated.doorway.flow.stage.step.node.EntryPointDispatcher.dispatchEntry004(context);
+                	            generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry004(context);
                                     return;
 
         }
@@ -571,7 +571,7 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	           generated.access.flow.stage.step.node.EntryPointDispatcher.dispatchSlot9(context);
+                	           generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot9(context);
                                     return;
 
                case 1:
@@ -645,12 +645,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	           generated.route.flow.stage.step.node.RouteDispatcher.dispatchRouteEight(context);
+                	           generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteEight(context);
                                     return;
 
                case 1:
                                     
-                	         TransitRouter.transitRoute1(context);
+                	         EntryPointRouter.runLongArray(context);
                                     return;
 
         }
@@ -719,12 +719,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	          generated.ingress.flow.stage.step.node.EntryRouter.dispatchArrayInt(context);
+                	          generated.entryrouter.core.flow.path.node.EntryRouter.dispatchArrayInt(context);
                                     return;
 
                case 1:
                                     
-                	            generated.portal.flow.stage.step.node.EntryDispatcher.processEntrySeven(context);
+                	            generated.hub.entry.flow.stage.root.EntryDispatcher.processEntrySeven(context);
                                     return;
 
         }
@@ -794,12 +794,12 @@ public class StickyPathDispatcher {
 			
 			               case 0:
                                     
-                	           HopRouter.hopRoute2(context);
+                	           EntryPointRouter.runLongArray(context);
                                     return;
 
                case 1:
                                     
-                	           DetourRouter.detourRoute5(context);
+                	           EntryPointRouter.runLongArray(context);
                                     return;
 
         }

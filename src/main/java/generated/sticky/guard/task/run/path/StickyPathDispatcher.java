@@ -1,24 +1,21 @@
 package generated.sticky.guard.task.run.path;
 
-import generated.route.fourth.corner.angle.edge.RouteFourDispatcher;
-import generated.phase.initial.early.primary.lead.StageDispatcher;
-import generated.branch.third.limb.twig.shoot.BranchDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entryrouting.core.flow.chain.node.EntryRouter;
 import generated.decoy.core.route.step.node.DecoyDispatcher;
-import generated.numbers.ints.arrays.cells.slots.IntArrayEntryPoint;
-import generated.routing.seven.lane.track.way.RouteRunner;
-import generated.steps.seventh.stair.rung.ladder.StepDispatcher;
-import generated.flags.array.bits.toggles.switches.FlagArrayDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher3;
 import generated.payload.core.flow.stage.node.PayloadDispatcher;
 import generated.batches.core.flow.paths.steps.ActionBatch93;
-import generated.mapping.strings.keys.values.pairs.StringMapTaskRunner;
-import generated.flow.zero.origin.source.spring.FlowDispatcher;
-import generated.cache.warm.load.fill.store.CacheWarmer;
-import generated.paths.fifth.trail.walk.stroll.RouteFiveDispatcher;
-import generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher;
-import generated.entry.point.gate.nine.hop.EntryPointDispatcher;
-import generated.chain.text.link.string.joint.EntryDispatcher;
-import generated.lists.items.sequence.order.queue.ListFlowDispatcher;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.flow.dispatch.sticky.path.main.FlowDispatcher;
+import generated.warming.flow.chain.step.impl.CacheWarmer;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.entry.points.dispatch.routes.core.EntryPointDispatcher;
+import generated.entrypoints5.core.flow.chain.steps.EntryDispatcher;
 import generated.sticky.routing.junction.switchyard.signal.StickyRouter;
 
 import helpers.BullshifierException;
@@ -133,7 +130,7 @@ public class StickyPathDispatcher {
 			// returned value. Each case returns straight after its call, so at most one branch
 			// runs per invocation.
 			switch (event - 0){
-				case 0: CacheWarmer.warmCacheEight(context); return; 
+				case 0: CacheWarmer.routeIntArrayCheck(context); return; 
 				case 1: EntryPointDispatcher.dispatchRoute9(context); return; 
 			}
 		} catch (Exception e) {
@@ -209,7 +206,7 @@ public class StickyPathDispatcher {
 		try {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
-				case 0: RouteRunner.runRoute7(context); return; 
+				case 0: RoutingDispatcher.runRoute7(context); return; 
 				case 1: EntryDispatcher.runStringChain(context); return; 
 			}
 		} catch (Exception e) {
@@ -280,7 +277,7 @@ public class StickyPathDispatcher {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
 				case 0: StickyRouter.runRoute4(context); return; 
-				case 1: BranchDispatcher.dispatchRouteThree(context); return; 
+				case 1: BranchDispatcher.runBranchZero(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -347,7 +344,7 @@ public class StickyPathDispatcher {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
 				case 0: EntryRouter.runStageOne(context); return; 
-				case 1: FlagArrayDispatcher.dispatchBooleanArrayFive(context); return; 
+				case 1: EntryPointDispatcher3.dispatchBooleanArrayFive(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -416,7 +413,7 @@ public class StickyPathDispatcher {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
 				case 0: FlowDispatcher.dispatchRoute0(context); return; 
-				case 1: StringMapTaskRunner.runStringMapTask(context); return; 
+				case 1: TaskDispatcher.runStringMapTask(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -484,7 +481,7 @@ public class StickyPathDispatcher {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
 				case 0: StageDispatcher.runStageOne(context); return; 
-				case 1: RouteDispatcher.runSecondMapRoute(context); return; 
+				case 1: RouteDispatcher.runSecondRoute(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -552,7 +549,7 @@ public class StickyPathDispatcher {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
 				case 0: PayloadDispatcher.dispatchLongBooleanMap(context); return; 
-				case 1: IntArrayEntryPoint.runIntArrayEntryPoint(context); return; 
+				case 1: generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntArrayEntryPoint(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -620,8 +617,8 @@ public class StickyPathDispatcher {
 		try {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
-				case 0: ListFlowDispatcher.runIntListFlow(context); return; 
-				case 1: RouteFourDispatcher.dispatchRoute4(context); return; 
+				case 0: generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runIntListFlow(context); return; 
+				case 1: generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute4(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -691,7 +688,7 @@ public class StickyPathDispatcher {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
 				case 0: StepDispatcher.dispatchStep7(context); return; 
-				case 1: ActionBatch93.runBatchTwo(context); return; 
+				case 1: ActionBatch93.runBatchStep0(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -757,7 +754,7 @@ public class StickyPathDispatcher {
 			int event = Config.get().getStickyPath(classId, methodId, 2);
 			switch (event - 0){
 				case 0: DecoyDispatcher.runPathFour(context); return; 
-				case 1: RouteFiveDispatcher.runRoute5(context); return; 
+				case 1: RoutingDispatcher.runRoute5(context); return; 
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -2,24 +2,22 @@ package generated.sticky.module.layer.group.unit;
 
 import generated.chain.core.impl.calls.step.ChainDispatcher;
 import generated.router.core.flow.stage.unit.DispatchRouter;
-import generated.entry.module.layer.group.unit.EntryDispatcher;
-import generated.entryflow.module.layer.group.unit.EntryFlowDispatcher;
-import generated.entrypoint.module.layer.group.unit.EntryPointDispatcher;
-import generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter;
-import generated.entryrouting.module.layer.group.unit.EntryPointRouter;
-import generated.entrystage.module.layer.group.unit.EntryStageDispatcher;
+import generated.entry.flow.path.step.node.EntryDispatcher;
+import generated.entryflows.flow.route.step.node.EntryFlowDispatcher;
+import generated.alpha.core.flow.step.node.EntryPointDispatcher;
+import generated.amber.routing.core.paths.steps.EntryRouter;
+import generated.entryrouter.core.flow.steps.impl.EntryPointRouter;
 import generated.module669.core.flow.paths.steps.PathRouter;
-import generated.kzucq.olwod.lqhwq.kutef.rhxau.RouteDispatcher;
-import generated.routestep.module.layer.group.unit.RouteStepDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
-import generated.stage.module.layer.group.unit.StageRunner;
-import generated.stagedispatch.module.layer.group.unit.StageDispatcher;
-import generated.step.module.layer.group.unit.StepDispatcher;
-import generated.steprouting.module.layer.group.unit.StepRouter;
-import generated.steprun.module.layer.group.unit.StepRunner;
-import generated.wyfxd.gaiul.wycab.wvaor.fsrxd.StickyPathDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.stickypath.core.flow.path.node.StickyPathDispatcher;
 import generated.router.flow.chain.link.impl.StickyRouter;
-import generated.target.module.layer.group.unit.RouteTargetOscar;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -231,7 +229,7 @@ public class StickyDispatcher {
 					EntryPointDispatcher.probeLongIntList(context);
 					break;
 				case 1:
-					EntryStageDispatcher.dispatchEntry5(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
 					break;
 			}
 
@@ -400,10 +398,10 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 
 				case 0:
-					RouteStepDispatcher.dispatchRoute3(context);
+					RouteDispatcher.dispatchRoute3(context);
 					break;
 				case 1:
-					EntryFlowDispatcher.dispatchEntry3(context);
+					EntryFlowDispatcher.runFlowZero(context);
 					break;
 			}
 
@@ -486,10 +484,10 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 
 				case 0:
-					StepDispatcher.dispatchStep08(context);
+					StepDispatcher.runStepZero(context);
 					break;
 				case 1:
-					RouteTargetOscar.routeTarget09(context);
+					RouteTargetOscar.dispatchIntSetRoute(context);
 					break;
 			}
 
@@ -572,7 +570,7 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 
 				case 0:
-					StageDispatcher.dispatchEighth(context);
+					StageDispatcher.dispatchStageZero(context);
 					break;
 				case 1:
 					DispatchRouter.runSixthDispatch(context);
@@ -653,7 +651,7 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 
 				case 0:
-					StepRouter.dispatchStepSeven(context);
+					StepRouter.runStepOne(context);
 					break;
 				case 1:
 					EntryDispatcher.runRoute8(context);
@@ -818,7 +816,7 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 
 				case 0:
-					StageRunner.runStage07(context);
+					StageRunner.runStageZero(context);
 					break;
 				case 1:
 					StickyRouter.processFlagMap(context);
@@ -899,7 +897,7 @@ public class StickyDispatcher {
 			switch(stickyPath) {
 
 				case 0:
-					StepRunner.runStep9(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep9(context);
 					break;
 				case 1:
 					ChainDispatcher.runChain004(context);

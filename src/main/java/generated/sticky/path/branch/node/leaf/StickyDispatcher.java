@@ -1,25 +1,20 @@
 package generated.sticky.path.branch.node.leaf;
 
 import generated.stagedispatch.RouteTargetBravo;
-import generated.bridge.path.branch.node.leaf.RouteDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.entry.path.branch.node.leaf.EntryPointDispatcher;
+import generated.dispatch.chain.link.node.unit.EntryPointDispatcher;
 import generated.dispatch.core.flow.steps.main.MethodDispatcher;
-import generated.relay.path.branch.node.leaf.RelayRouteDispatcher;
-import generated.anchor.path.branch.node.leaf.StickyRouteDispatcher;
-import generated.gateway.path.branch.node.leaf.GatewayEntryPointDispatcher;
+import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
-import generated.stepper.path.branch.node.leaf.StepDispatcher;
-import generated.dispatch.path.branch.node.leaf.StickyEntryPointDispatcher;
-import generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter;
+import generated.oak.birch.cedar.maple.willow.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
-import generated.probe.path.branch.node.leaf.ProbeDispatcher;
-import generated.channel.path.branch.node.leaf.EntryDispatcher;
+import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher;
-import generated.sensor.path.branch.node.leaf.SensorProbeDispatcher;
-import generated.sequence.path.branch.node.leaf.SequenceStepDispatcher;
-import generated.beacon.path.branch.node.leaf.BeaconRouteDispatcher;
-import generated.hub.path.branch.node.leaf.HubEntryDispatcher;
+import generated.agate.core.flow.route.step.ProbeEntry;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,11 +113,11 @@ public class StickyDispatcher {
 			switch (method000MethodToCall) {
 				case 0: 
 					// call generated methods
-					BeaconRouteDispatcher.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
 				case 1: 
 					// call generated methods
-					SensorProbeDispatcher.runNumberListProbe(context);
+					ProbeEntry.runNumberListProbe(context);
 					return;
 			}
 		} catch (Exception e){
@@ -335,11 +330,11 @@ public class StickyDispatcher {
 			switch (method003MethodToCall) {
 				case 0: 
 					// call generated methods
-					SequenceStepDispatcher.runStep002(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep002(context);
 					return;
 				case 1: 
 					// call generated methods
-					RouteTargetBravo.runTarget(context);
+					RouteTargetBravo.runTargetZero(context);
 					return;
 			}
 		} catch (Exception e){
@@ -404,7 +399,7 @@ public class StickyDispatcher {
 			switch (method004MethodToCall) {
 				case 0: 
 					// call generated methods
-					EntryPointRouter.dispatchBoolList(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1: 
 					// call generated methods
@@ -484,7 +479,7 @@ public class StickyDispatcher {
 					return;
 				case 1: 
 					// call generated methods
-					GatewayEntryPointDispatcher.dispatchRoute9(context);
+					generated.gateway.core.flow.steps.routing.EntryRouter.dispatchRoute9(context);
 					return;
 			}
 		} catch (Exception e){
@@ -547,11 +542,11 @@ public class StickyDispatcher {
 			switch (method006MethodToCall) {
 				case 0: 
 					// call generated methods
-					RelayRouteDispatcher.dispatchRoute2(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
 					return;
 				case 1: 
 					// call generated methods
-					EntryRouter.dispatchStringMap(context);
+					EntryRouter.routeEntry0(context);
 					return;
 			}
 		} catch (Exception e){
@@ -619,7 +614,7 @@ public class StickyDispatcher {
 					return;
 				case 1: 
 					// call generated methods
-					HubEntryDispatcher.dispatchIntMap(context);
+					PathDispatcher.dispatchIntMap(context);
 					return;
 			}
 		} catch (Exception e){
@@ -755,7 +750,7 @@ public class StickyDispatcher {
 			switch (method009MethodToCall) {
 				case 0: 
 					// call generated methods
-					StickyEntryPointDispatcher.runIntArrayWideDispatch(context);
+					generated.harbor.core.flow.step.path.EntryPointDispatcher.runIntArrayWideDispatch(context);
 					return;
 				case 1: 
 					// call generated methods

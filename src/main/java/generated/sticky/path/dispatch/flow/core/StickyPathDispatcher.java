@@ -112,10 +112,10 @@ public class StickyPathDispatcher {
             // logged and swallowed, while the checkpoint throws above still reach the caller.
             switch (methodToCall) {
                 case 0:
-                    generated.entry.point.dispatch.flow.core.EntryPointDispatcher.dispatchStep9(context);
+                    generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep9(context);
                     break;
                 case 1:
-                    generated.mixed.payload.dispatch.flow.core.PayloadDispatcher.processMixedSetPayload(context);
+                    generated.dispatch.entrypoint.PayloadDispatcher.dispatchMapPayload(context);
                     break;
                 default:
                     break;
@@ -195,7 +195,7 @@ public class StickyPathDispatcher {
                     generated.entry.core.flow.paths.steps.EntryRouter.dispatchIntStringList(context);
                     break;
                 case 1:
-                    generated.route.eight.dispatch.flow.core.RouteDispatcher.dispatchRoute008(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute008(context);
                     break;
                 default:
                     break;
@@ -263,10 +263,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter.routeStep003(context);
+                    generated.entry.point.routing.sticky.steps.EntryPointRouter.routeStep003(context);
                     break;
                 case 1:
-                    generated.yffie.duxls.pfmjh.sfjha.rgzor.ProbeDispatcher.runRouteNine(context);
+                    generated.probedispatch.flow.path.step.node.ProbeDispatcher.runRouteNine(context);
                     break;
                 default:
                     break;
@@ -334,10 +334,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.context.task.group.flow.core.ContextTaskGroup25.runTaskGroup(context);
+                    generated.taskgroup.flow.stage.step.node.ContextTaskGroup25.runEntryZero(context);
                     break;
                 case 1:
-                    generated.bravo.stage.dispatch.flow.core.BravoStageDispatcher.runStageBravo(context);
+                    generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageBravo(context);
                     break;
                 default:
                     break;
@@ -401,7 +401,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sticky.stage.dispatch.flow.core.StickyStageDispatcher.routeSticky5(context);
+                    generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky5(context);
                     break;
                 case 1:
                     generated.paths.app.module.logic.flow.PathDispatcher.dispatchPath6(context);
@@ -472,10 +472,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.seeded.array.dispatch.flow.core.SeededArrayDispatcher.dispatchSeededArray(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchSeededArray(context);
                     break;
                 case 1:
-                    generated.stage.five.dispatch.flow.core.StageDispatcher.runStageFive(context);
+                    generated.stages.flow.route.entry.core.StageDispatcher.runStageFive(context);
                     break;
                 default:
                     break;
@@ -542,10 +542,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entry.step.dispatch.flow.core.EntryStepDispatcher.dispatchEntry6(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
                     break;
                 case 1:
-                    generated.alwit.nyznd.cvmmb.hsssa.vdsuk.EntryDispatcher.dispatchSlot09(context);
+                    generated.entry.flow.stage.route.core.EntryDispatcher.dispatchSlot09(context);
                     break;
                 default:
                     break;
@@ -683,10 +683,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.sticky.routing.branches.selection.router.StickyRouter.dispatchEight(context);
+                    generated.sticky.routing.branches.selection.router.StickyRouter.routeZero(context);
                     break;
                 case 1:
-                    generated.route.target.foxtrot.flow.core.RouteTargetFoxtrot.routeToTarget(context);
+                    generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot.dispatchRouteZero(context);
                     break;
                 default:
                     break;
@@ -753,7 +753,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.backup.step.handle.flow.core.BackupStepHandler.handleBackupStep(context);
+                    generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(context);
                     break;
                 case 1:
                     generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher.runMixedMapPath(context);

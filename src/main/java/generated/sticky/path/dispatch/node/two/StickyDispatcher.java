@@ -94,10 +94,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.sixteentwentyfive.StickyDispatcher.runRouteFive(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFive(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.eighteenthirtynine.StickyDispatcher.runRouteZero(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -168,10 +168,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.ninehundredtwo.StickyDispatcher.runRouteSix(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.eightfortytwo.StickyDispatcher.runRouteSix(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -237,10 +237,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.fifteenthirty.StickyDispatcher.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.fourteenfortythree.StickyDispatcher.runRouteThree(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -302,10 +302,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.onehundredseventy.StickyDispatcher.runRouteSix(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.fiveseventy.StickyDispatcher.runRouteNine(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteNine(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -367,10 +367,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.thirtynine.StickyDispatcher.runRouteSeven(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.elevenseventyfour.StickyDispatcher.runRouteFive(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFive(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -433,10 +433,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.threeeightyseven.StickyDispatcher.runRouteSix(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.fifteenfiftyfour.StickyDispatcher.runRouteSeven(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -500,10 +500,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.sevenseventyfour.StickyDispatcher.runRouteTwo(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.ninethirtyfour.StickyDispatcher.runRouteEight(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -571,10 +571,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.fourteenseventysix.StickyDispatcher.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.fourthirtyfour.StickyDispatcher.runRouteThree(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -636,10 +636,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.twohundredone.StickyDispatcher.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.sixteensixtyone.StickyDispatcher.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                     return;
             }
         } catch (java.lang.Exception e) {
@@ -702,10 +702,10 @@ public class StickyDispatcher {
             int path = Config.get().getStickyPath(classId, routeId, 2);
             switch (path) {
                 case 0:
-                    generated.sticky.path.dispatch.node.elevenfiftysix.StickyDispatcher.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    generated.sticky.path.dispatch.node.eightfortysix.StickyDispatcher.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                     return;
             }
         } catch (java.lang.Exception e) {

@@ -1,8 +1,8 @@
 package generated.sticky.path.dispatch.route.hub;
 
 import generated.cache.handler.chain.node.link.CachePathHandler;
-import generated.elm.ember.echo.edge.estuary.ContextStepHandlerC;
-import generated.orhcm.iwvjy.jagxt.yamyy.zewvr.EntryPointRouter;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +122,7 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter.dispatchRoute9(context);
+    	generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute9(context);
     	return;
     case 1:
     	generated.probe.app.core.flow.steps.ProbeRouter.probeLongMap(context);
@@ -214,10 +214,10 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.amber.anchor.atlas.arch.axis.EntryPointDispatcher.dispatchEntry8(context);
+    	generated.amber.arch.atlas.anchor.axis.EntryPointDispatcher.dispatchEntry8(context);
     	return;
     case 1:
-    	generated.birch.beacon.bridge.basin.bolt.EntryDispatcher.runFiveArrayRoute(context);
+    	generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runFiveArrayRoute(context);
     	return;
     default:
     	break;
@@ -305,10 +305,10 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.delta.dune.drift.dock.dial.EntryRouter.routeEntryPointOne(context);
+    	generated.routing.entry.flow.paths.router.EntryRouter.routeEntryPointOne(context);
     	return;
     case 1:
-    	generated.jade.jetty.juniper.jasper.journey.RouteDispatcher.dispatchRoute4(context);
+    	generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
     	return;
     default:
     	break;
@@ -393,10 +393,10 @@ public class StickyPathDispatcher {
         switch (stickyRoute){
     case 0:
     	// This targets a class with the same simple name in a different package, not this class.
-    	generated.reed.ridge.river.raven.reef.StickyPathDispatcher.runStep9(context);
+    	generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep9(context);
     	return;
     case 1:
-    	generated.nutmeg.north.nest.needle.node.EntryDispatcher.dispatchRouteEight(context);
+    	generated.dispatch.entry8.EntryDispatcher.dispatchRouteEight(context);
     	return;
     default:
     	break;
@@ -480,11 +480,11 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.iris.island.ivory.inlet.iron.EntryRouter.dispatchStringArray(context);
+    	generated.entry.core.flow.chain.node.EntryRouter.dispatchStringArray(context);
     	return;
     case 1:
     	// CachePathHandler is one of the imported classes, so only its simple name appears here.
-    	CachePathHandler.runCachedRoute(context);
+    	CachePathHandler.runBooleanArrayPath(context);
     	return;
     default:
     	break;
@@ -568,12 +568,12 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.pine.pebble.prairie.pier.prism.EntryPointDispatcher.runEntryPoint008(context);
+    	generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
     	return;
     case 1:
     	// ContextStepHandlerC is one of the imported classes, so only its simple name appears
     	// here.
-    	ContextStepHandlerC.runContextRoute(context);
+    	ContextStepHandlerC.runBooleanListPath(context);
     	return;
     default:
     	break;
@@ -657,10 +657,10 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.kelp.kestrel.knoll.keel.kiln.EntryRouter.runStep4(context);
+    	generated.router.entry.steps.flow.core.EntryRouter.runStep4(context);
     	return;
     case 1:
-    	generated.maple.meadow.marsh.mesa.mill.EntryRouter.runStepEight(context);
+    	generated.router.core.flow.path.steps.EntryRouter.runStepEight(context);
     	return;
     default:
     	break;
@@ -742,10 +742,10 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.quartz.quarry.quill.quay.quest.EntryRouter.runRandomArrayRoute(context);
+    	generated.otter.amber.alder.apple.bronze.EntryRouter.runRandomArrayRoute(context);
     	return;
     case 1:
-    	generated.garnet.glade.grove.gate.gulf.EntryPointDispatcher.runMixedMapRoute(context);
+    	generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
     	return;
     default:
     	break;
@@ -829,10 +829,10 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.spruce.summit.shore.stone.spring.EntryDispatcher.dispatchEntry004(context);
+    	generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry004(context);
     	return;
     case 1:
-    	generated.hazel.harbor.heath.helm.hollow.EntryDispatcher.dispatchRoute007(context);
+    	generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute007(context);
     	return;
     default:
     	break;
@@ -911,7 +911,7 @@ public class StickyPathDispatcher {
         int stickyRoute = Config.get().getStickyPath(classId, methodId, 2);
         switch (stickyRoute){
     case 0:
-    	generated.fern.falcon.forge.fjord.flint.EntryPointDispatcher.runLongSetCase(context);
+    	generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runLongSetCase(context);
     	return;
     case 1:
     	// EntryPointRouter is the imported class, and its runRouteTwo is a separate method from

@@ -108,7 +108,7 @@ public class StickyPathDispatcher {
                     generated.request.app.logic.flow.node.RequestDispatcher.runEntry6(context);
                     break;
                 case 1:
-                    generated.kgamw.bbmpn.incjk.tdsex.uigrf.RouteDispatcher.dispatchRoute1(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                     break;
             }
         }
@@ -195,7 +195,7 @@ public class StickyPathDispatcher {
                     generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner.runNinthGuardedStep(context);
                     break;
                 case 1:
-                    generated.paths.seven.dispatch.relay.end.ContextPathDispatcher.dispatchPath7(context);
+                    generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath7(context);
                     break;
             }
         }
@@ -270,10 +270,10 @@ public class StickyPathDispatcher {
             int nextPackagePath = Config.get().getStickyPath(classId, msInFile, 2);
             switch (nextPackagePath) {
                 case 0:
-                    generated.actions.context.group.batch.member.ContextActionGroup712.runContextAction(context);
+                    generated.actions.staging.flow.steps.sixteen.ActionStepSixteen.runBooleanList(context);
                     break;
                 case 1:
-                    generated.entrance.routing.table.lookup.front.EntryPointRouter.routeEntry(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
             }
         }
@@ -349,10 +349,10 @@ public class StickyPathDispatcher {
             int nextPackagePath = Config.get().getStickyPath(classId, msInFile, 2);
             switch (nextPackagePath) {
                 case 0:
-                    generated.execution.entry.pipeline.stage.eight.EntryPointDispatcher.executeEighth(context);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeEighth(context);
                     break;
                 case 1:
-                    generated.probes.set.along.router.edge.EntryPointRouter.runSetProbeLong(context);
+                    generated.entrypoint.routing.fanout.stage.root.EntryPointRouter.runSetProbeLong(context);
                     break;
             }
         }
@@ -430,7 +430,7 @@ public class StickyPathDispatcher {
                 case 1:
                     // This is a same-named class in another package, not a call back into this
                     // class.
-                    generated.pathing.sticky.choice.branch.nine.StickyPathDispatcher.dispatchPath9(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath9(context);
                     break;
             }
         }
@@ -505,7 +505,7 @@ public class StickyPathDispatcher {
                     generated.routing.dispatch.chain.stage.StickyRouter.routeFive(context);
                     break;
                 case 1:
-                    generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.handleStrings(context);
+                    generated.harbor.anchor.beacon.canal.dock2.StringSetHandler.runStringList(context);
                     break;
             }
         }
@@ -583,10 +583,10 @@ public class StickyPathDispatcher {
             int nextPackagePath = Config.get().getStickyPath(classId, msInFile, 2);
             switch (nextPackagePath) {
                 case 0:
-                    generated.nqbdc.kprpf.uupgx.blmdv.wncmz.EntryDispatcher.dispatchEighth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
                     break;
                 case 1:
-                    generated.guarded.steps.dispatch.runner.five.EntryPointDispatcher.runGuardedStepFive(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepFive(context);
                     break;
             }
         }
@@ -660,10 +660,10 @@ public class StickyPathDispatcher {
             int nextPackagePath = Config.get().getStickyPath(classId, msInFile, 2);
             switch (nextPackagePath) {
                 case 0:
-                    generated.arrays.random.fill.dispatch.target.EntryPointDispatcher.dispatchRandomArray(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchRandomArray(context);
                     break;
                 case 1:
-                    generated.ltquw.upkuu.czene.dmwsq.gchfg.EntryRouter.routeStep006(context);
+                    generated.routing.entry.stage.path.steps.EntryRouter.routeStep006(context);
                     break;
             }
         }
@@ -741,7 +741,7 @@ public class StickyPathDispatcher {
                     generated.stages.flow.route.entry.core.StageDispatcher.runStageFour(context);
                     break;
                 case 1:
-                    generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchStep000(context);
+                    generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(context);
                     break;
             }
         }
@@ -816,10 +816,10 @@ public class StickyPathDispatcher {
             int nextPackagePath = Config.get().getStickyPath(classId, msInFile, 2);
             switch (nextPackagePath) {
                 case 0:
-                    generated.routes.entry.junction.switchyard.three.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     break;
                 case 1:
-                    generated.integers.small.array.dispatch.tail.EntryPointDispatcher.dispatchSmallIntArray(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
         }

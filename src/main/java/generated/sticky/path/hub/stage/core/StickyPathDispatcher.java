@@ -1,8 +1,8 @@
 package generated.sticky.path.hub.stage.core;
 
 import generated.harbor.meadow.lantern.orchard.summit.StickyRouteDispatcher;
-import generated.jwzor.qtizj.tcwdn.ccfik.stxrl.EntryRouter;
-import generated.batch.cases.group.stage.core.CaseBatch4730;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.batch.cases.dispatch.layer.main.CaseBatch4730;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -95,8 +95,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.entry.path.walk.stage.core.EntryPointDispatcher.runPath09(threadContext); return;
-                case 1: generated.entry.set.router.stage.core.EntryPointRouter.runSetDispatch(threadContext); return;
+                case 0: generated.entry.path.chain.link.node.EntryPointDispatcher.runEntry0(threadContext); return;
+                case 1: generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runSetDispatch(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -160,8 +160,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: CaseBatch4730.runCaseBatch(threadContext); return;
-                case 1: generated.entry.stage.echo.flow.core.EntryPointDispatcher.runStageEcho(threadContext); return;
+                case 0: CaseBatch4730.dispatchBooleanList(threadContext); return;
+                case 1: generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageEcho(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -224,8 +224,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.entry.stage.run.flow.core.EntryPointDispatcher.runStage009(threadContext); return;
-                case 1: generated.path.branch.fork.stage.core.PathBranchDispatcher.runPathBranch(threadContext); return;
+                case 0: generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage009(threadContext); return;
+                case 1: generated.path.flow.stage.unit.node.PathDispatcher.dispatchIntBoolList(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -284,8 +284,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.entry.step.walk.stage.core.EntryDispatcher.runStep6(threadContext); return;
-                case 1: generated.entry.task.queue.stage.core.EntryPointDispatcher.dispatchTask7(threadContext); return;
+                case 0: generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(threadContext); return;
+                case 1: generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask7(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -347,8 +347,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.flow.entry.start.stage.core.FlowEntryDispatcher.runFlowEntry(threadContext); return;
-                case 1: generated.entry.router.second.stage.core.EntryPointRouter.dispatchSecond(threadContext); return;
+                case 0: generated.flow.entry.points.dispatch.main.EntryPointDispatcher.runEntryPoint0(threadContext); return;
+                case 1: generated.entry.call.path.step.node.EntryPointRouter.dispatchSecond(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -410,8 +410,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.sticky.hash.probe.path.core.StickyPathDispatcher.probeHashSetInt(threadContext); return;
-                case 1: StickyRouteDispatcher.dispatchStickyRoute(threadContext); return;
+                case 0: generated.probes.core.flow.graph.node.StickyPathDispatcher.probeHashSetInt(threadContext); return;
+                case 1: StickyRouteDispatcher.runRoute0(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -474,8 +474,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.entry.route.first.stage.core.EntryPointDispatcher.dispatchRoute1(threadContext); return;
-                case 1: generated.route.step.branch.flow.core.RouteStepDispatcher.runRouteStep(threadContext); return;
+                case 0: generated.entry.points.dispatch.routes.core.EntryPointDispatcher.dispatchRoute1(threadContext); return;
+                case 1: generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -537,7 +537,7 @@ public class StickyPathDispatcher {
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
                 case 0: EntryRouter.dispatchRoute2(threadContext); return;
-                case 1: generated.entry.payload.list.stage.core.EntryPointDispatcher.dispatchStringListPayload(threadContext); return;
+                case 1: generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchStringListPayload(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -595,8 +595,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.entry.route.lead.stage.core.EntryPointDispatcher.dispatchRouteOne(threadContext); return;
-                case 1: generated.entry.fifth.run.stage.core.EntryPointDispatcher.runFifth(threadContext); return;
+                case 0: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(threadContext); return;
+                case 1: generated.entry.points.dispatch.core.main.EntryPointDispatcher.runFifth(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {
@@ -656,8 +656,8 @@ public class StickyPathDispatcher {
 
             switch (stickyPathIndex) {
                 // Sticky Path Calls:
-                case 0: generated.sticky.mixed.set.path.core.StickyPathDispatcher.runMixedSetDispatch(threadContext); return;
-                case 1: generated.entry.string.set.stage.core.EntryDispatcher.dispatchStringSet(threadContext); return;
+                case 0: generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runMixedSetDispatch(threadContext); return;
+                case 1: generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(threadContext); return;
             }
         } catch (Exception e) { // Log - Error
             if (Config.get().shouldWriteLogError(threadContext)) {

@@ -146,7 +146,7 @@ public class StickyPathDispatcher
 				// reaches the final return below. An exception from the called step is handled by
 				// the catch below.
 				case 0:
-					generated.allocation.faults.handling.core.handler.AllocationFaultHandler.runFaultStep(ctx);
+					generated.dispatch.entrypoints3.AllocationFaultHandler.runMapDispatch(ctx);
 					return;
 				case 1:
 					generated.alpha.routing.core.flow.entry.Dispatcher.runLinkedListInt(ctx);
@@ -264,10 +264,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.entry.point.steps.core.dispatch.EntryPointDispatcher.routeStep03(ctx);
+					generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep03(ctx);
 					return;
 				case 1:
-					generated.booleans.entry.sets.core.dispatch.EntryDispatcher.dispatchSetWithTwoBooleans(ctx);
+					generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchSetWithTwoBooleans(ctx);
 					return;
 				default:
 					break;
@@ -367,10 +367,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.task.zero.dispatch.core.runner.TaskRunner.runTask0(ctx);
+					generated.paths.core.flow.step.unit.PathDispatcher.runTask0(ctx);
 					return;
 				case 1:
-					generated.rlqql.wfcil.axrvo.qupsm.xfxby.EntryPointRouter.dispatchStringList(ctx);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(ctx);
 					return;
 				default:
 					break;
@@ -470,10 +470,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.boolsets.sticky.path.core.dispatch.StickyPathDispatcher.runIntBoolSet(ctx);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(ctx);
 					return;
 				case 1:
-					generated.arrays.entry.routing.core.dispatch.EntryDispatcher.runArrayOfTen(ctx);
+					generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayOfTen(ctx);
 					return;
 				default:
 					break;
@@ -579,10 +579,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.tasks.entry.point.core.dispatch.EntryPointDispatcher.dispatchTask0(ctx);
+					generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask0(ctx);
 					return;
 				case 1:
-					generated.ninth.step.routing.core.router.EntryRouter.runNinthStep(ctx);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(ctx);
 					return;
 				default:
 					break;
@@ -682,10 +682,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.mixed.route.sets.core.dispatch.EntryDispatcher.dispatchSetMixedRoute(ctx);
+					generated.foxtrot.flow.path.step.unit.EntryDispatcher.dispatchSetMixedRoute(ctx);
 					return;
 				case 1:
-					generated.maps.entry.point.core.dispatch.EntryPointDispatcher.dispatchMapBoolLong(ctx);
+					generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchMapBoolLong(ctx);
 					return;
 				default:
 					break;
@@ -791,10 +791,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.intmaps.entry.point.core.dispatch.EntryPointDispatcher.dispatchWithIntMap(ctx);
+					generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithIntMap(ctx);
 					return;
 				case 1:
-					generated.zero.path.sticky.core.dispatch.StickyPathDispatcher.dispatchPath0(ctx);
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(ctx);
 					return;
 				default:
 					break;
@@ -896,10 +896,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.steps.entry.routing.core.router.EntryRouter.routeStep004(ctx);
+					generated.routing.entry.stage.path.steps.EntryRouter.routeStep004(ctx);
 					return;
 				case 1:
-					generated.sixth.route.dispatch.core.runner.RouteDispatcher.runSixthRoute(ctx);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(ctx);
 					return;
 				default:
 					break;
@@ -1005,7 +1005,7 @@ public class StickyPathDispatcher
 					generated.dispatch.core.flow.step.node.FlowDispatcher.runPathTwo(ctx);
 					return;
 				case 1:
-					generated.nonary.entry.routing.core.router.EntryRouter.runNonary(ctx);
+					generated.routing.entry.primary.flow.router.EntryRouter.runNonary(ctx);
 					return;
 				default:
 					break;
@@ -1111,10 +1111,10 @@ public class StickyPathDispatcher
 			switch (targetPath)
 			{
 				case 0:
-					generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter.runBranchThree(ctx);
+					generated.harbor.module.flow.route.step.StickyRouter.runBranchThree(ctx);
 					return;
 				case 1:
-					generated.routes.dispatch.eighth.core.impl.RouteDispatcher.dispatchRoute8(ctx);
+					generated.routes.dispatch.chain.step.node.RouteDispatcher.dispatchRoute8(ctx);
 					return;
 				default:
 					break;

@@ -1,12 +1,12 @@
 package generated.sticky.path.step.flow.dispatch;
 
-import generated.array.route.target.second.entry.ArrayRouteTargetB;
-import generated.entry.point.longs.strings.map.EntryPointDispatcher;
-import generated.route.nine.dispatch.entry.core.RouteDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.entry.core.flow.chain.node.EntryPointDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
-import generated.flow.task.echo.run.core.FlowTaskEcho;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.dispatch.flow.FlowDispatcher;
-import generated.entry.slot.eight.dispatch.core.EntryDispatcher;
+import generated.entry.dispatch.slots.sticky.core.EntryDispatcher;
 import generated.router.DispatchRouter;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
 
@@ -189,7 +189,7 @@ public class StickyPathDispatcher {
         case 1:
           // This is written fully qualified because EntryDispatcher is already imported from
           // another package for step zero.
-          generated.entry.log.rotate.dispatch.core.EntryDispatcher.dispatchLogRotate(context);
+          generated.entry.flow.path.route.node.EntryDispatcher.dispatchLogRotate(context);
           return;
       }
     } catch(Exception e) {
@@ -332,10 +332,10 @@ public class StickyPathDispatcher {
         case 0:
           // This is written fully qualified because the simple name is the same as this class.
           // Without the package, the call would resolve to this class.
-          generated.sticky.path.longs.list.core.StickyPathDispatcher.runWithLongList(context);
+          generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithLongList(context);
           return;
         case 1:
-          FlowTaskEcho.runEcho(context);
+          FlowTaskEcho.runStringBoolRoute(context);
           return;
       }
     } catch(Exception e) {
@@ -404,7 +404,7 @@ public class StickyPathDispatcher {
         case 0:
           // This is written fully qualified because RouteDispatcher is already imported for
           // dispatchRoute9.
-          generated.route.step.four.dispatch.core.RouteDispatcher.dispatchStep4(context);
+          generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep4(context);
           return;
         case 1:
           RouteDispatcher.dispatchRoute9(context);
@@ -481,7 +481,7 @@ public class StickyPathDispatcher {
         case 0:
           // This is written fully qualified because EntryDispatcher is already imported from
           // another package.
-          generated.entry.route.five.dispatch.core.EntryDispatcher.dispatchRoute5(context);
+          generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
           return;
         case 1:
           ScenarioDispatcher.runSetLongOnly(context);
@@ -555,12 +555,12 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
         case 0:
           // This is written fully qualified because the simple name is the same as this class.
-          generated.sticky.path.ints.strings.list.StickyPathDispatcher.dispatchIntStringList(context);
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntStringList(context);
           return;
         case 1:
           // This is written fully qualified because RouteDispatcher is already imported from
           // another package.
-          generated.route.one.run.dispatch.core.RouteDispatcher.runRouteOne(context);
+          generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
           return;
       }
     } catch(Exception e) {
@@ -628,10 +628,10 @@ public class StickyPathDispatcher {
         case 0:
           // This is written fully qualified because EntryDispatcher is already imported from
           // another package.
-          generated.entry.ints.list.dispatch.core.EntryDispatcher.dispatchIntList(context);
+          generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchIntList(context);
           return;
         case 1:
-          ArrayRouteTargetB.runTargetFour(context);
+          RouteTargetDelta.runTargetFour(context);
           return;
       }
     } catch(Exception e) {
@@ -702,7 +702,7 @@ public class StickyPathDispatcher {
         case 1:
           // This is written fully qualified because EntryPointDispatcher is already imported from
           // another package.
-          generated.entry.point.path.three.core.EntryPointDispatcher.runPathThree(context);
+          generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
           return;
       }
     } catch(Exception e) {
@@ -771,10 +771,10 @@ public class StickyPathDispatcher {
         case 0:
           // Both callees here are written fully qualified because each simple name is the same as
           // an import from another package.
-          generated.entry.point.zero.run.core.EntryPointDispatcher.runEntryPoint0(context);
+          generated.entry.points.sticky.dispatch.main.EntryPointDispatcher.runEntryPoint0(context);
           return;
         case 1:
-          generated.entry.point.nine.run.core.EntryDispatcher.runEntryPoint9(context);
+          generated.entry.flow.core.step.impl.EntryDispatcher.runEntryPoint9(context);
           return;
       }
     } catch(Exception e) {

@@ -202,7 +202,7 @@ public class StickyPathDispatcher
 				{
 					// The fully qualified name is needed because several imported and called
 					// classes share the simple name EntryPointDispatcher.
-					generated.slot.entry.point.dispatch.three.EntryPointDispatcher.dispatchSlot3(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context);
 					return;
 				}
 				case 1:
@@ -291,7 +291,7 @@ public class StickyPathDispatcher
 				}
 				case 1:
 				{
-					generated.mixed.entry.dispatch.map.values.EntryDispatcher.dispatchMapWithMixedEntry(context);
+					generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithMixedEntry(context);
 					return;
 				}
 			}
@@ -363,14 +363,14 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					generated.pathway.entry.point.dispatch.nine.EntryPointDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;
 				}
 				case 1:
 				{
 					// RouteDispatcher is called by its full name because another class with that
 					// simple name is also called from this class.
-					generated.route.dispatch.path.step.two.RouteDispatcher.dispatchPath2(context);
+					generated.dispatch4.RouteDispatcher.dispatchPath2(context);
 					return;
 				}
 			}
@@ -450,7 +450,7 @@ public class StickyPathDispatcher
 				}
 				case 1:
 				{
-					generated.entry.dispatch.entry.path.two.EntryDispatcher.dispatchEntry2(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context);
 					return;
 				}
 			}
@@ -529,12 +529,12 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					generated.gateway.entry.point.dispatch.nine.EntryPointDispatcher.dispatchEntry9(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry9(context);
 					return;
 				}
 				case 1:
 				{
-					generated.intset.entry.point.dispatch.route.EntryPointDispatcher.runIntSetRoute(context);
+					generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runIntSetRoute(context);
 					return;
 				}
 			}
@@ -613,7 +613,7 @@ public class StickyPathDispatcher
 				{
 					// The full name is required because this callee has the same simple name as
 					// the enclosing class, and the simple name would resolve to this class.
-					generated.pinned.sticky.path.dispatch.nine.StickyPathDispatcher.dispatchStepNine(context);
+					generated.sticky.path.step.flow.dispatch.StickyPathDispatcher.dispatchStepNine(context);
 					return;
 				}
 			}
@@ -698,7 +698,7 @@ public class StickyPathDispatcher
 				{
 					// The full name keeps this call from resolving to the enclosing
 					// StickyPathDispatcher.
-					generated.listing.sticky.path.dispatch.strings.StickyPathDispatcher.dispatchStringList(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringList(context);
 					return;
 				}
 			}
@@ -778,7 +778,7 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					generated.stringset.entry.point.dispatch.strings.EntryPointDispatcher.dispatchStringSet(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 					return;
 				}
 				case 1:
@@ -859,12 +859,12 @@ public class StickyPathDispatcher
 			{
 				case 0:
 				{
-					generated.randomarray.entry.point.dispatch.path.EntryPointDispatcher.runStringRandomIntArrayPath(context);
+					generated.entry.flow.core.step.node.EntryPointDispatcher.runStringRandomIntArrayPath(context);
 					return;
 				}
 				case 1:
 				{
-					generated.boolset.route.dispatch.set.path.RouteDispatcher.runBoolSetRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
 					return;
 				}
 			}

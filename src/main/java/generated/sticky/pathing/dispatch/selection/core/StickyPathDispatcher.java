@@ -3,11 +3,11 @@ package generated.sticky.pathing.dispatch.selection.core;
 import generated.alpha.module.core.flow.steps.EntryRouter;
 import generated.paths.app.module.logic.flow.PathDispatcher;
 import generated.stages.core.flow.step.path.StickyRouter;
-import generated.arrays.inspection.tasks.samples.probes.ArrayProbeTask;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
 import generated.scenario.core.flow.steps.impl.FaultScenarioDispatcher;
-import generated.targets.chained.marks.goals.ends.StickyRouteTargetM;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 import generated.workflow.dispatch.chain.steps.StepDispatcher;
-import generated.finishing.sierra.wrappers.closers.finals.PathHandlerSierra;
+import generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra;
 import generated.chain.module.core.node.unit.ChainDispatcher;
 
 import helpers.BullshifierException;
@@ -125,8 +125,8 @@ public class StickyPathDispatcher {
             switch (activeMethodId) {
                 // Each case returns right after its call, so at most one downstream entry point
                 // runs per invocation and cases never fall through into each other.
-                case 0: generated.routes.first.lanes.hops.entrance.EntryPointDispatcher.dispatchRoute1(context); return;
-                case 1: generated.detours.alternate.bypasses.turns.forks.EntryPointDispatcher.dispatchRoute005(context); return;
+                case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context); return;
+                case 1: generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -221,8 +221,8 @@ public class StickyPathDispatcher {
             int activeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (activeMethodId) {
-                case 0: generated.stepping.eighth.dispatching.stages.jobs.EntryDispatcher.dispatchStep008(context); return;
-                case 1: generated.probing.strings.single.checks.handlers.EntryPointDispatcher.runSingleStringProbe(context); return;
+                case 0: generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep008(context); return;
+                case 1: generated.ash.module.flow.path.node.EntryPointDispatcher.runSingleStringProbe(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -384,7 +384,7 @@ public class StickyPathDispatcher {
 
             switch (activeMethodId) {
                 case 0: PathDispatcher.dispatchPath6(context); return;
-                case 1: generated.sequences.seventh.orders.series.starts.EntryPointDispatcher.dispatchSeventhPath(context); return;
+                case 1: generated.entrydispatch.flow.chain.node.impl.EntryPointDispatcher.dispatchSeventhPath(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -471,8 +471,8 @@ public class StickyPathDispatcher {
             int activeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (activeMethodId) {
-                case 0: StickyRouteTargetM.runChainTarget(context); return;
-                case 1: EntryRouter.runExternalEntry(context); return;
+                case 0: StickyRouteTargetM.dispatchStringBoolLongMap(context); return;
+                case 1: EntryRouter.routeSlot000(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -551,8 +551,8 @@ List<Object> root =new LinkedList<>();
             int activeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (activeMethodId) {
-                case 0: PathHandlerSierra.finishPath(context); return;
-                case 1: generated.lists.text.items.elements.collectors.EntryPointDispatcher.dispatchStringList(context); return;
+                case 0: PathHandlerSierra.buildStringMap(context); return;
+                case 1: generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringList(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -633,8 +633,8 @@ List<Object> root =new LinkedList<>();
             int activeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (activeMethodId) {
-                case 0: generated.logs.rotation.archives.cycles.rollers.EntryDispatcher.dispatchLogRotate(context); return;
-                case 1: generated.longmaps.entering.tables.values.points.EntryPointDispatcher.enterWithLongMap(context); return;
+                case 0: generated.entry.flow.path.route.node.EntryDispatcher.dispatchLogRotate(context); return;
+                case 1: generated.entry.points.dispatch.flow.start.EntryPointDispatcher.enterWithLongMap(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -715,8 +715,8 @@ List<Object> root =new LinkedList<>();
             int activeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (activeMethodId) {
-                case 0: ChainDispatcher.runArrayNode(context); return;
-                case 1: ArrayProbeTask.runArrayProbe(context); return;
+                case 0: ChainDispatcher.runChainZero(context); return;
+                case 1: ArrayProbeTask.dispatchWithSet(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -799,8 +799,8 @@ List<Object> root =new LinkedList<>();
             int activeMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (activeMethodId) {
-                case 0: generated.runners.execution.trails.legs.paths.pathRunner.executeRoute(context); return;
-                case 1: generated.entrance.sixth.doors.portals.gates.EntryPointDispatcher.runEntryPoint6(context); return;
+                case 0: generated.runners.app.flow.routing.impl.EntryPointRunner.runLongArrayFlow(context); return;
+                case 1: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint6(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -880,7 +880,7 @@ List<Object> root =new LinkedList<>();
 
             switch (activeMethodId) {
                 case 0: FaultScenarioDispatcher.runScenario3(context); return;
-                case 1: generated.booleans.flags.toggles.switches.latches.EntryPointDispatcher.dispatchBooleanListAlt(context); return;
+                case 1: generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchBooleanListAlt(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

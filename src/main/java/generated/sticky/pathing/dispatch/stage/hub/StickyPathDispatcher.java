@@ -1,25 +1,22 @@
 package generated.sticky.pathing.dispatch.stage.hub;
 
-import generated.entrypoints.launch.gateway.ingress.portal.EntryPointDispatcher;
-import generated.context.tasks.grouping.batch.queue.ContextTaskGroup25;
-import generated.routes.handling.trail.lane.track.RouteHandler1565;
+import generated.entrypoints.core.flow.stage.node.EntryPointDispatcher;
+import generated.taskgroup.flow.stage.step.node.ContextTaskGroup25;
+import generated.handler.core.flow.step.node.RouteHandler1565;
 import generated.alpha.flow.stage.step.unit.ProbeRouter;
-import generated.contextsteps.stepping.phase.cycle.round.ContextStepGroup058;
 import generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter;
 import generated.alder.route.chain.link.step.StickyRouter;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
 import generated.decoy.entry.points.flow.core.DecoyEntryPoints;
-import generated.stepgroups.sequence.series.chain.link.ContextStepGroup049;
-import generated.osxic.gretb.unjvf.usoft.zxuxn.EntryDispatcher;
-import generated.randomarrays.numbers.values.samples.draws.RandomArrayDispatcher;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
+import generated.entry.core.flow.stage.node.EntryDispatcher;
+import generated.stickyroute.core.flow.step.node.StickyRouteDispatcher;
 import generated.probe.dispatch2.ProbeDispatcher;
-import generated.pathsteps.footpath.walkway.trailhead.crossing.PathStepDispatcher;
-import generated.payloads.cargo.freight.parcel.bundle.PayloadDispatcher;
-import generated.routing.dispatch9.PathDispatcher;
-import generated.delegates.proxy.relay.forwarder.courier.DelegateDispatcher;
-import generated.entryrouter.threshold.porch.vestibule.foyer.EntryRouter;
+import generated.dispatch.entrypoint.PayloadDispatcher;
+import generated.routing.dispatch9.sticky.path.node.PathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.guardroutes.warden.keeper.custodian.patrol.GuardedRouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,7 +143,7 @@ public class StickyPathDispatcher {
           {
             // Each case returns right after its call, so at most one next method runs per
             // invocation.
-            EntryPointRouter.routeEntry0(context);
+            EntryPointRouter.runArrayDispatch(context);
             return;
           }
         case 1:
@@ -254,7 +251,7 @@ public class StickyPathDispatcher {
           }
         case 1:
           {
-            PayloadDispatcher.dispatchSetIntPayload(context);
+            PayloadDispatcher.dispatchStringSetPayload(context);
             return;
           }
       }
@@ -349,7 +346,7 @@ public class StickyPathDispatcher {
           }
         case 1:
           {
-            ContextStepGroup058.runStep5(context);
+            generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
             return;
           }
       }
@@ -438,7 +435,7 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
         case 0:
           {
-            DelegateDispatcher.dispatchFifth(context);
+            generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
             return;
           }
         case 1:
@@ -536,7 +533,7 @@ public class StickyPathDispatcher {
           }
         case 1:
           {
-            ContextTaskGroup25.runTask6(context);
+            ContextTaskGroup25.runEntryZero(context);
             return;
           }
       }
@@ -628,7 +625,7 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
         case 0:
           {
-            GuardedDispatcher.dispatchStep006(context);
+            GuardedDispatcher.dispatchRoute0(context);
             return;
           }
         case 1:
@@ -725,7 +722,7 @@ public class StickyPathDispatcher {
           }
         case 1:
           {
-            RouteHandler1565.handleRoute3(context);
+            RouteHandler1565.dispatchRoute0(context);
             return;
           }
       }
@@ -814,7 +811,7 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
         case 0:
           {
-            ContextStepGroup049.runStep7(context);
+            ContextStepGroup049.runTaskAlpha(context);
             return;
           }
         case 1:
@@ -911,12 +908,12 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
         case 0:
           {
-            RandomArrayDispatcher.dispatchIntRandomArray(context);
+            StickyRouteDispatcher.dispatchIntRandomArray(context);
             return;
           }
         case 1:
           {
-            ProbeDispatcher.dispatchStep7(context);
+            ProbeDispatcher.dispatchProbe0(context);
             return;
           }
       }
@@ -1008,12 +1005,12 @@ public class StickyPathDispatcher {
       switch (methodToCall) {
         case 0:
           {
-            GuardedRouteDispatcher.dispatchRoute9(context);
+            RouteDispatcher.dispatchRoute9(context);
             return;
           }
         case 1:
           {
-            PathStepDispatcher.dispatchPath007(context);
+            generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
             return;
           }
       }

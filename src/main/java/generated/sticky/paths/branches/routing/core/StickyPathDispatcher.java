@@ -1,12 +1,11 @@
 package generated.sticky.paths.branches.routing.core;
 
-import generated.bins.sorted.dispatch.racks.shelves.ShelfDispatcher;
-import generated.branches.forked.runner.splits.forks.ForkRunner;
-import generated.junctions.linked.dispatch.nodes.edges.JunctionDispatcher;
-import generated.maps.mixed.dispatch.pairs.keys.MixedMapDispatcher;
-import generated.probes.mixed.maps.runner.checks.MapProbeRunner;
-import generated.scenarios.staged.runner.flow.steps.ScenarioRunner;
-import generated.slots.indexed.dispatch.positions.places.SlotDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.scenarios.flow.route.chain.step.ScenarioRunner;
+import generated.probe.dispatch.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -105,10 +104,10 @@ public class StickyPathDispatcher {
 			// call.
 			switch (path) {
         case 0:
-					SlotDispatcher.dispatchSlot7(context);
+					ProbeDispatcher.dispatchSlot7(context);
           return;
         case 1:
-					generated.lanes.parallel.runner.tracks.rails.LaneRunner.runPathNine(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
           return;
         default:
           break;
@@ -176,10 +175,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					generated.paths.numbered.runner.walk.trail.PathRunner.runPathSeven(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
           return;
         case 1:
-					ShelfDispatcher.dispatchFive(context);
+					EntryDispatcher.dispatchFive(context);
           return;
         default:
           break;
@@ -241,10 +240,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					generated.registers.indexed.dispatch.entries.records.RegisterDispatcher.dispatchSlot004(context);
+					generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot004(context);
           return;
         case 1:
-					MixedMapDispatcher.dispatchMixedMap(context);
+					FileArchiver.dispatchMixedMap(context);
           return;
         default:
           break;
@@ -303,10 +302,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					generated.arrays.random.booleans.fill.values.RandomArrayDispatcher.dispatchRandomArrayBoolean(context);
+					generated.sample.core.flow.step.entry.EntryPointDispatcher.dispatchRandomArrayBoolean(context);
           return;
         case 1:
-					generated.origin.paths.runner.start.entry.OriginPathRunner.runPath0(context);
+					generated.amber.flow.route.path.step.EntryPointDispatcher.runPath0(context);
           return;
         default:
           break;
@@ -365,10 +364,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					MapProbeRunner.runMapMixedProbe(context);
+					EntryPointSampler.runMapMixedProbe(context);
           return;
         case 1:
-					generated.steps.chained.dispatch.links.hops.StepDispatcher.dispatchStep3(context);
+					generated.steps.core.flow.node.dispatch.StepDispatcher.dispatchStep3(context);
           return;
         default:
           break;
@@ -429,10 +428,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					generated.guards.checked.dispatch.gates.locks.GuardedDispatcher.runGuardedDispatch01(context);
+					generated.dispatch.guarded.GuardedDispatcher.dispatchRoute0(context);
           return;
         case 1:
-					ScenarioRunner.runFourthScenario(context);
+					ScenarioRunner.runBooleanListScenario(context);
           return;
         default:
           break;
@@ -491,10 +490,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					JunctionDispatcher.dispatchPath3(context);
+					EntryPointDispatcher.dispatchPath3(context);
           return;
         case 1:
-					generated.routes.numbered.dispatch.hops.legs.RouteDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
           return;
         default:
           break;
@@ -551,10 +550,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					generated.trails.marked.runner.turns.bends.TrailRunner.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
           return;
         case 1:
-					ForkRunner.runPathTwo(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
           return;
         default:
           break;
@@ -612,10 +611,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					generated.sequence.ordered.runner.second.stage.SequenceRunner.runSecond(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSecond(context);
           return;
         case 1:
-					generated.strings.arrays.dispatch.texts.words.StringArrayDispatcher.dispatchStringArray(context);
+					generated.entry.core.flow.chain.node.EntryRouter.dispatchStringArray(context);
           return;
         default:
           break;
@@ -676,10 +675,10 @@ public class StickyPathDispatcher {
 	    int path = Config.get().getStickyPath(classId, branchId, 2);
 			switch (path) {
         case 0:
-					generated.lists.ints.runner.items.entries.IntListRunner.runIntList(context);
+					generated.aspen.flow.stage.route.node.EntryDispatcher.runIntList(context);
           return;
         case 1:
-					generated.cells.grid.dispatch.rows.columns.CellDispatcher.dispatchFive(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
           return;
         default:
           break;

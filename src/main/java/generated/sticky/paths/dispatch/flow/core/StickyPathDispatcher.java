@@ -1,25 +1,20 @@
 package generated.sticky.paths.dispatch.flow.core;
 
 import generated.requests.routing.stages.flow.core.RequestRouter;
-import generated.entrypoints.dispatch.steps.flow.core.EntryPointDispatcher;
+import generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
 import generated.pipeline.staging.routing.control.entry.PipelineDispatcher;
-import generated.branches.dispatch.paths.flow.core.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.routes.dispatch.paths.flow.core.RouteDispatcher;
-import generated.longsets.dispatch.paths.flow.core.LongSetDispatcher;
-import generated.runners.stages.paths.flow.core.StageRunner;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
-import generated.relays.paths.stages.flow.core.PathRelay;
-import generated.targets.dispatch.paths.flow.core.DispatchTarget07;
-import generated.batches.context.paths.flow.core.ContextBatch01195;
-import generated.numberlists.dispatch.paths.flow.core.NumberListDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.batch.context.route.sticky.hop.ContextBatch01195;
 import generated.sticky.flow.stage.branch.node.StickyEntryDispatcher;
-import generated.stickyroute.dispatch2.StickyRouteDispatcher;
-import generated.entryrelays.dispatch.paths.flow.core.EntryRelay;
-import generated.entrypaths.dispatch.routes.flow.core.EntryDispatcher;
-import generated.routerelays.dispatch.paths.flow.core.RouteRelay;
-import generated.yomaw.qpfrv.kcafb.lpmhv.xgqdq.EntryRouter;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
+import generated.quebec.core.flow.step.unit.EntryDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +131,10 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					EntryDispatch.runStringLongPair(context);
+					EntryDispatch.runSlot0(context);
 					break;
 				case 1:
-					ContextBatch01195.runBatchEight(context);
+					ContextBatch01195.routeFirst(context);
 					break;
 				default:
 					break;
@@ -400,7 +395,7 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					PathRelay.runPathTwo(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 					break;
 				case 1:
 					StickyRouteDispatcher.runRoute1(context);
@@ -481,7 +476,7 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					DispatchTarget07.runTargetSix(context);
+					RouteTargetDelta.runTargetSix(context);
 					break;
 				case 1:
 					FaultDispatcher.dispatchIntSetRoute(context);
@@ -566,7 +561,7 @@ public class StickyPathDispatcher {
 					BranchDispatcher.runBranchNine(context);
 					break;
 				case 1:
-					NumberListDispatcher.runListWithNumberLong(context);
+					generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runListWithNumberLong(context);
 					break;
 				default:
 					break;
@@ -647,7 +642,7 @@ public class StickyPathDispatcher {
 					StepDispatcher.runStepTwo(context);
 					break;
 				case 1:
-					LongSetDispatcher.runSetWithLong(context);
+					generated.junction.routing.paths.steps.flow.RouteDispatcher.runSetWithLong(context);
 					break;
 				default:
 					break;
@@ -809,7 +804,7 @@ public class StickyPathDispatcher {
 					RouteDispatcher.dispatchRoute004(context);
 					break;
 				case 1:
-					EntryRelay.dispatchEntry2(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 					break;
 				default:
 					break;
@@ -889,7 +884,7 @@ public class StickyPathDispatcher {
 			switch (stickyPath) 
 			{
 				case 0:
-					RouteRelay.runEighthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
 					break;
 				case 1:
 					StageRunner.runStageFive(context);

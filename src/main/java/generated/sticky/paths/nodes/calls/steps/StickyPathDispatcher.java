@@ -1,24 +1,20 @@
 package generated.sticky.paths.nodes.calls.steps;
 
-import generated.entry.paths.nodes.calls.steps.EntryDispatcher;
-import generated.entryroute.paths.nodes.calls.steps.EntryPointRouter;
-import generated.entryrun.paths.nodes.calls.steps.EntryPointRunner;
-import generated.entrypoint.paths.nodes.calls.steps.EntryPointDispatcher;
-import generated.fourthpath.paths.nodes.calls.steps.FourthPathRunner;
-import generated.initial.paths.nodes.calls.steps.InitialRouteDispatcher;
-import generated.mapentry.paths.nodes.calls.steps.MapEntryPointRunner;
-import generated.ninthroute.paths.nodes.calls.steps.NinthRouteDispatcher;
-import generated.pathing.paths.nodes.calls.steps.PathRouter;
-import generated.pathstep.paths.nodes.calls.steps.PathStepRunner;
+import generated.anchor.routing.paths.steps.handlers.EntryDispatcher;
+import generated.proberouting.core.flow.calls.impl.EntryPointRouter;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.dispatch.flow.stage.node.unit.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
 import generated.probe.flow.step.node.core.ProbeDispatcher;
 import generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter;
-import generated.routerun.paths.nodes.calls.steps.RouteRunner;
-import generated.routes.paths.nodes.calls.steps.RouteDispatcher;
-import generated.routine.paths.nodes.calls.steps.ArrayRoutineTargetB;
-import generated.selector.paths.nodes.calls.steps.EntryPointSelector;
-import generated.slots.paths.nodes.calls.steps.SlotDispatcher;
-import generated.stepentry.paths.nodes.calls.steps.StepEntryDispatcher;
-import generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.array.routine.target.flow.stage.ArrayRoutineTargetB;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.alpha.flow.path.node.step.StickyRouter;
 
 import helpers.BullshifierException;
@@ -293,11 +289,11 @@ public class StickyPathDispatcher {
 			switch (whereToGo) {
 				
 				case 0: {
-					ArrayRoutineTargetB.runFirstRoutine(context);
+					ArrayRoutineTargetB.dispatchFlagList(context);
 				} return;
 
 				case 1: {
-					PathRouter.dispatchRoute5(context);
+					PathRouter.runStringSetRoute(context);
 				} return;
 				
 			}
@@ -372,11 +368,11 @@ public class StickyPathDispatcher {
 			switch (whereToGo) {
 				
 				case 0: {
-					MapEntryPointRunner.runMapEntryPointB(context);
+					generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runMapEntryPointB(context);
 				} return;
 
 				case 1: {
-					StepEntryDispatcher.dispatchStepNine(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepNine(context);
 				} return;
 				
 			}
@@ -453,7 +449,7 @@ public class StickyPathDispatcher {
 			switch (whereToGo) {
 				
 				case 0: {
-					RouteRunner.runRoute6(context);
+					RoutingDispatcher.runRoute6(context);
 				} return;
 
 				case 1: {
@@ -619,7 +615,7 @@ public class StickyPathDispatcher {
 				} return;
 
 				case 1: {
-					PathStepRunner.runStep2(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
 				} return;
 				
 			}
@@ -694,11 +690,11 @@ public class StickyPathDispatcher {
 			switch (whereToGo) {
 				
 				case 0: {
-					SlotDispatcher.dispatchSlot007(context);
+					MethodDispatcher.dispatchSlot007(context);
 				} return;
 
 				case 1: {
-					InitialRouteDispatcher.dispatchRoute0(context);
+					RouteDispatcher.dispatchRoute0(context);
 				} return;
 				
 			}
@@ -775,7 +771,7 @@ public class StickyPathDispatcher {
 				} return;
 
 				case 1: {
-					EntryPointSelector.dispatchEntryPoint7(context);
+					EntryPointDispatcher2.dispatchEntryPoint7(context);
 				} return;
 				
 			}
@@ -849,11 +845,11 @@ public class StickyPathDispatcher {
 			switch (whereToGo) {
 				
 				case 0: {
-					FourthPathRunner.runFourthPath(context);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runFourthPath(context);
 				} return;
 
 				case 1: {
-					NinthRouteDispatcher.dispatchRoute9(context);
+					RouteDispatcher.dispatchRoute9(context);
 				} return;
 				
 			}

@@ -1,16 +1,16 @@
 package generated.sticky.paths.routes.flows.dispatchers;
 
 import generated.faultinjection.scenarios2.ScenarioDispatcher;
-import generated.scenariodeltas.handlers.calls.steps.arrays.ArrayScenarioDelta;
-import generated.taskgroups.handlers.calls.steps.tasks.ContextTaskGroup25;
-import generated.casebatches.handlers.calls.steps.cases.CaseBatch4830;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.taskgroup.flow.stage.step.node.ContextTaskGroup25;
+import generated.cases.batch.route.step.dispatch.CaseBatch4830;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
 import generated.entrypoint.routing3.EntryPointRouter;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.mixedarrays.handlers.calls.steps.dispatch.MixedArrayDispatcher;
-import generated.branches.handlers.calls.steps.dispatch.BranchDispatcher;
-import generated.entryrunners.handlers.calls.steps.routes.EntryPointRunner;
-import generated.booleanarrays.handlers.calls.steps.routers.BooleanArrayRouter;
+import generated.entrypoint.dispatch364.EntryPointDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.river.core.routing.dispatch.handlers.EntryPointRunner;
+import generated.entry.core.flow.chain.node.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,7 +107,7 @@ public class StickyPathDispatcher {
       int chunkIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (chunkIndex) {
         case 0:
-          ArrayScenarioDelta.runScenario(context);
+          ArrayScenarioDelta.runHashMapProbe(context);
           // Each case returns immediately, so at most one downstream route runs per call.
           return;
         case 1:
@@ -262,7 +262,7 @@ public class StickyPathDispatcher {
           StickyRouteDispatcher.dispatchRoute004(context);
           return;
         case 1:
-          generated.entryroutes.handlers.calls.steps.routers.EntryRouter.runRoute05(context);
+          generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
           return;
       }
     } catch (Exception e) {
@@ -332,10 +332,10 @@ public class StickyPathDispatcher {
       int chunkIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (chunkIndex) {
         case 0:
-          MixedArrayDispatcher.runMixedArrayDispatch(context);
+          EntryPointDispatcher.runMixedArrayDispatch(context);
           return;
         case 1:
-          generated.listdispatch.handlers.calls.steps.entry.EntryDispatcher.dispatchListLongBool(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLongBool(context);
           return;
       }
     } catch (Exception e) {
@@ -411,10 +411,10 @@ public class StickyPathDispatcher {
       int chunkIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (chunkIndex) {
         case 0:
-          generated.entrypoints.handlers.calls.steps.routes.EntryPointDispatcher.runRoute6(context);
+          generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
           return;
         case 1:
-          BooleanArrayRouter.dispatchBooleanArray(context);
+          EntryRouter.dispatchBooleanArray(context);
           return;
       }
     } catch (Exception e) {
@@ -490,7 +490,7 @@ public class StickyPathDispatcher {
           DecoyFlowRouter.runStageOne(context);
           return;
         case 1:
-          generated.routes.handlers.calls.steps.dispatch.RouteDispatcher.dispatchRoute006(context);
+          generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute006(context);
           return;
       }
     } catch (Exception e) {
@@ -558,10 +558,10 @@ public class StickyPathDispatcher {
       int chunkIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (chunkIndex) {
         case 0:
-          generated.routedispatch.handlers.calls.steps.routes.RouteDispatcher.dispatchRouteThree(context);
+          generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteThree(context);
           return;
         case 1:
-          ContextTaskGroup25.runTasks(context);
+          ContextTaskGroup25.runEntryZero(context);
           return;
       }
     } catch (Exception e) {
@@ -629,10 +629,10 @@ public class StickyPathDispatcher {
       int chunkIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (chunkIndex) {
         case 0:
-          generated.entrystages.handlers.calls.steps.dispatch.EntryPointDispatcher.dispatchStage6(context);
+          generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage6(context);
           return;
         case 1:
-          generated.entryroutes.handlers.calls.steps.routers.EntryRouter.runRoute03(context);
+          generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
           return;
       }
     } catch (Exception e) {
@@ -703,10 +703,10 @@ public class StickyPathDispatcher {
       int chunkIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (chunkIndex) {
         case 0:
-          CaseBatch4830.runBatch(context);
+          CaseBatch4830.dispatchMapRoot(context);
           return;
         case 1:
-          generated.entrypaths.handlers.calls.steps.dispatch.EntryDispatcher.dispatchPath005(context);
+          generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
           return;
       }
     } catch (Exception e) {
@@ -775,10 +775,10 @@ public class StickyPathDispatcher {
       int chunkIndex = Config.get().getStickyPath(classId, methodId, 2);
       switch (chunkIndex) {
         case 0:
-          BranchDispatcher.dispatchRouteFive(context);
+          BranchDispatcher.runBranchZero(context);
           return;
         case 1:
-          generated.intlists.handlers.calls.steps.entry.EntryPointDispatcher.runIntListDispatch(context);
+          generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runIntListDispatch(context);
           return;
       }
     } catch (Exception e) {

@@ -103,13 +103,13 @@ public class StickyPathDispatcher {
 					switch(methodToCall2) {
 			case 0:
 		{
-					generated.tasks.chain.flow.stage.core.TaskDispatcher.runQueuedTask(context); 
+					generated.tasks.chain.flow.stage.core.TaskDispatcher.runLongListTask(context); 
 			}
 			// Each case returns right after its call, so at most one downstream hop runs per call.
 			return ; 
 				case 1:
 		{
-					generated.entry.steps.stages.points.handler.EntryPointDispatcher.dispatchStep5(context); 
+					generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep5(context); 
 			}
 			return ; 
 				default:
@@ -185,12 +185,12 @@ public class StickyPathDispatcher {
 					switch(methodToCall2) {
 			case 0:
 		{
-					generated.links.chains.relay.hops.forward.LinkDispatcher.dispatchStage1(context); 
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context); 
 			}
 			return ; 
 				case 1:
 		{
-					generated.fsqrq.gesst.fyboq.ivgqv.sjioe.EntryPointRouter.routeEntry001(context); 
+					generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry001(context); 
 			}
 			return ; 
 				default:
@@ -259,7 +259,7 @@ public class StickyPathDispatcher {
 					switch(methodToCall2) {
 			case 0:
 		{
-					generated.collections.sets.groups.items.storage.CollectionDispatcher.dispatchSetOfIntString(context); 
+					generated.quartz.core.flow.steps.calls.CollectionDispatcher.runObjectArray(context); 
 			}
 			return ; 
 				case 1:
@@ -332,12 +332,12 @@ public class StickyPathDispatcher {
 					switch(methodToCall2) {
 			case 0:
 		{
-					generated.stage.phases.pipeline.segments.control.StageDispatcher.runStageOne(context); 
+					generated.stages.flow.route.entry.core.StageDispatcher.runStageOne(context); 
 			}
 			return ; 
 				case 1:
 		{
-					generated.portal.doors.access.gates.dispatch.EntryDispatcher.dispatchEntryPointTwo(context); 
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); 
 			}
 			return ; 
 				default:
@@ -408,7 +408,7 @@ public class StickyPathDispatcher {
 			return ; 
 				case 1:
 		{
-					generated.dtlyi.xxskh.agilg.ovsfq.fpczu.ProbeDispatcher.runProbeTwo(context); 
+					generated.probe.flow.stage.step.core.ProbeDispatcher.runProbeTwo(context); 
 			}
 			return ; 
 				default:
@@ -478,7 +478,7 @@ public class StickyPathDispatcher {
 			return ; 
 				case 1:
 		{
-					generated.pairs.lists.numbers.values.calls.EntryPointDispatcher.runIntPairList(context); 
+					generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runIntPairList(context); 
 			}
 			return ; 
 				default:
@@ -545,12 +545,12 @@ public class StickyPathDispatcher {
 		{
 					// This calls a class of the same simple name in a different package, not this
 					// class recursively.
-					generated.pinned.sessions.affinity.choices.selection.StickyPathDispatcher.dispatchBooleanIntList(context); 
+					generated.stickypath.engine.stage.flow.node.StickyPathDispatcher.dispatchBooleanIntList(context); 
 			}
 			return ; 
 				case 1:
 		{
-					generated.amber.beacon.cedar.delta.ember.FaultDispatcher.dispatchLongRandomArray(context); 
+					generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runStringLinkedListScenario(context); 
 			}
 			return ; 
 				default:
@@ -618,14 +618,14 @@ public class StickyPathDispatcher {
 					switch(methodToCall2) {
 			case 0:
 		{
-					generated.intake.sources.feeds.inputs.entrypoint.EntryPointDispatcher.dispatchIntList(context); 
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context); 
 			}
 			return ; 
 				case 1:
 		{
 					// The callee is in a different class; this is not a call back into this
 					// class's own dispatchRoute6.
-					generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute6(context); 
+					generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(context); 
 			}
 			return ; 
 				default:
@@ -700,12 +700,12 @@ public class StickyPathDispatcher {
 		{
 					// The callee is in another class, so this is not recursion into dispatchRoute3
 					// here.
-					generated.qflty.ocwbe.nqslu.ucklm.kbquo.RouteDispatcher.dispatchRoute3(context); 
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context); 
 			}
 			return ; 
 				case 1:
 		{
-					generated.steps.moves.actions.progress.stepper.EntryDispatcher.runStepTwo(context); 
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepTwo(context); 
 			}
 			return ; 
 				default:
@@ -776,12 +776,12 @@ public class StickyPathDispatcher {
 		{
 					// The callee is in another class, so this is not recursion into dispatchRoute7
 					// here.
-					generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher.dispatchRoute7(context); 
+					generated.routing.path.PathDispatcher.dispatchRoute7(context); 
 			}
 			return ; 
 				case 1:
 		{
-					generated.launch.starts.boot.init.startup.EntryPointDispatcher.runEntryPoint007(context); 
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context); 
 			}
 			return ; 
 				default:

@@ -1,7 +1,7 @@
 package generated.sticky.paths.selection.branch.dispatching;
 
 import generated.routing.core.flow.paths.impl.RoutingDispatcher;
-import generated.archive.writing.records.storage.output.ArchiveWriter;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 import generated.sticky.dispatch.chain.steps.core.StickyDispatcher;
 import generated.routing.flow.core.dispatch.routes.RouteDispatcher;
 
@@ -130,10 +130,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.thvyv.regev.pgfuk.zcdxe.clnlj.ProbeDispatcher.runTrueFlagSetCheck(context); 
+					generated.probes.ProbeDispatcher.runTrueFlagSetCheck(context); 
 					break;
 			case 1:
-				generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageTen(context); 
+				generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageTwo(context); 
 				break;
 				}
 		}
@@ -236,10 +236,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.probes.setup.variants.beta.assign.ProbeSetRunner.applyProbeSetting(context); 
+					generated.probes.entrypoints.runner.EntryPointProbes.runMapProbe(context); 
 					break;
 			case 1:
-				generated.entry.ledger.batch.items.queue.EntryDispatcher.dispatchEntryStep(context); 
+				generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); 
 				break;
 				}
 		}
@@ -332,10 +332,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.stepfour.sequence.order.series.rank.FourthStepDispatcher.dispatchStep4(context); 
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep4(context); 
 					break;
 			case 1:
-				generated.sixth.trails.choice.pick.course.StickyPathDispatcher.runPathSix(context); 
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(context); 
 				break;
 				}
 		}
@@ -430,10 +430,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.array.step.slots.cells.grid.ArrayStepDispatcher.dispatchArrayStep(context); 
+					generated.array.routine.target.flow.stage.ArrayRoutineTargetB.dispatchFlagList(context); 
 					break;
 			case 1:
-				RouteDispatcher.dispatchRoute(context); 
+				RouteDispatcher.runRouteAlpha(context); 
 				break;
 				}
 		}
@@ -523,10 +523,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.agcnm.gpoll.qebze.gaybz.iabya.EntryPointRouter.runIntMapRoute(context); 
+					generated.routing.entry.points.sticky.router.EntryPointRouter.runIntMapRoute(context); 
 					break;
 			case 1:
-				generated.linked.lists.nodes.chain.links.EntryPointDispatcher.dispatchLinkedListEntry(context); 
+				generated.entrypoints.flow.path.step.node.EntryPointDispatcher.dispatchLinkedListEntry(context); 
 				break;
 				}
 		}
@@ -616,10 +616,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.fifth.entry.portal.access.opening.EntryPointDispatcher.dispatchFifth(context); 
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context); 
 					break;
 			case 1:
-				generated.stage.second.phase.level.tier.EntryPointDispatcher.dispatchStage02(context); 
+				generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage02(context); 
 				break;
 				}
 		}
@@ -714,7 +714,7 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.fourth.path.entrance.gate.door.EntryPointDispatcher.dispatchPath4(context); 
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context); 
 					break;
 			case 1:
 				StickyDispatcher.runIntegerSetDispatch(context); 
@@ -811,10 +811,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.strmaps.stepping.walk.pairs.keyed.EntryDispatcher.runStringMapStep(context); 
+					generated.tundra.core.flow.step.node.EntryDispatcher.runStringMapStep(context); 
 					break;
 			case 1:
-				ArchiveWriter.writeArchiveEntry(context); 
+				ArchiveHandler.runIntSetRoute(context); 
 				break;
 				}
 		}
@@ -908,7 +908,7 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.booleans.arrays.ten.flags.values.EntryDispatcher.dispatchBooleanArray10(context); 
+					generated.entrypoints.dispatch.EntryDispatcher.dispatchBooleanArray10(context); 
 					break;
 			case 1:
 				RoutingDispatcher.dispatchRoute7(context); 
@@ -1008,10 +1008,10 @@ public class StickyPathDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-					generated.initial.steps.zero.start.launch.EntryPointDispatcher.runStep0(context); 
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep0(context); 
 					break;
 			case 1:
-				generated.collection.dispatch.bulk.group.bundle.EntryPointDispatcher.dispatchArray(context); 
+				generated.entry.branch.twig.leaf.node.EntryPointDispatcher.dispatchArray(context); 
 				break;
 				}
 		}

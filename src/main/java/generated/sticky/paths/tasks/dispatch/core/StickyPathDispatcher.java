@@ -1,12 +1,11 @@
 package generated.sticky.paths.tasks.dispatch.core;
 
-import generated.dispatch.route2.RouteDispatcher;
-import generated.checks.maps.entry.dispatch.core.EntryPointDispatcher;
+import generated.dispatch.routing4.RouteDispatcher;
+import generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher;
 import generated.anchor.core.flow.route.stage.StickyDispatcher;
-import generated.mixed.maps.values.dispatch.core.MixedMapDispatcher;
 import generated.processing.core.flow.chain.node.MethodDispatcher;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
-import generated.phases.second.stage.dispatch.core.StageDispatcher;
+import generated.stage.flow.pipeline.control.dispatch.StageDispatcher;
 import generated.north.core.flow.step.node.EntryPointRunner;
 import generated.routing.entry.paths.calls.core.EntryRouter;
 
@@ -158,7 +157,7 @@ public class StickyPathDispatcher {
 				  
 			case 1: 
 				 
-				generated.slots.second.entry.dispatch.core.EntryDispatcher.dispatchSlot2(context);
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot2(context);
 					
 				return;
 				  
@@ -281,7 +280,7 @@ public class StickyPathDispatcher {
 				  
 			case 1: 
 				 
-				generated.entries.first.stage.dispatch.core.EntryDispatcher.dispatchStage1(context);
+				generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage1(context);
 					
 				return;
 				  
@@ -395,7 +394,7 @@ public class StickyPathDispatcher {
 			 
 			case 0: 
 				 
-				generated.paths.seven.entry.dispatch.core.EntryPointDispatcher.runPathSeven(context);
+				generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathSeven(context);
 					
 				return;
 				  
@@ -516,7 +515,7 @@ public class StickyPathDispatcher {
 				  
 			case 1: 
 				 
-				generated.stages.second.entry.dispatch.core.EntryDispatcher.runSecondStage(context);
+				generated.stages.core.flow.path.node.EntryDispatcher.runSecondStage(context);
 					
 				return;
 				  
@@ -741,13 +740,13 @@ public class StickyPathDispatcher {
 				 
 				// Both paths here call a class with the same simple name in a different package,
 				// so the full name is required to avoid calling this class.
-				generated.lists.strings.sticky.dispatch.core.StickyPathDispatcher.dispatchStringIntList(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchStringIntList(context);
 					
 				return;
 				  
 			case 1: 
 				 
-				generated.lists.strings.sticky.dispatch.core.StickyPathDispatcher.dispatchLongMap(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
 					
 				return;
 				  
@@ -851,13 +850,13 @@ public class StickyPathDispatcher {
 			 
 			case 0: 
 				 
-				generated.origins.first.route.dispatch.core.EntryPointDispatcher.runFirstRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(context);
 					
 				return;
 				  
 			case 1: 
 				 
-				generated.maps.longs.entry.dispatch.core.EntryDispatcher.runMapWithLong(context);
+				generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithLong(context);
 					
 				return;
 				  
@@ -967,7 +966,7 @@ public class StickyPathDispatcher {
 				  
 			case 1: 
 				 
-				MixedMapDispatcher.runMixedLongMap(context);
+				generated.entry.core.flow.chain.node.EntryPointDispatcher.runMixedLongMap(context);
 					
 				return;
 				  
@@ -1079,7 +1078,7 @@ public class StickyPathDispatcher {
 				 
 				// The full package name is needed here because EntryPointDispatcher is already
 				// imported from another package.
-				generated.sets.mixed.dispatch.handlers.entrypoints.EntryPointDispatcher.dispatchWithMixedSet(context);
+				generated.dispatch.entrypoints.routing.steps.impl.EntryPointDispatcher.dispatchWithMixedSet(context);
 					
 				return;
 				  
@@ -1190,7 +1189,7 @@ public class StickyPathDispatcher {
 			case 1: 
 				 
 				// The full name keeps this call from resolving to this class's own simple name.
-				generated.booleans.longs.sticky.dispatch.core.StickyPathDispatcher.runMapBoolLongStep(context);
+				generated.amber.harbor.lantern.meadow.orchard.StickyPathDispatcher.runMapBoolLongStep(context);
 					
 				return;
 				  

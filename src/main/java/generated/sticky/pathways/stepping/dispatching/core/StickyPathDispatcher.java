@@ -1,23 +1,16 @@
 package generated.sticky.pathways.stepping.dispatching.core;
 
-import generated.boollongmaps.maphandling.boolmaps.mapflows.maphandlers.BoolLongMapHandler;
-import generated.boollonglists.listdispatch.stickylists.listflows.listdispatchers.BoolLongListDispatcher;
-import generated.branches.branchzero.branchdispatch.branchflows.branchdispatchers.BranchDispatcher;
-import generated.entries.routefour.executions.entryflows.entrydispatch.EntryDispatcher;
-import generated.entryhandlers.entrysix.handlerrouting.handlerflows.routehandlers.EntryRouteHandler;
-import generated.entryone.oneentries.entryonedispatch.oneflows.onedispatchers.EntryOneDispatcher;
-import generated.entrypoints.mapdispatch.maprouting.pointflows.pointrouter.EntryPointRouter;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.entries.sim.flow.path.node.EntryDispatcher;
+import generated.entryrouter.routes.flow.stage.core.EntryPointRouter;
 import generated.entrypoint.router.EntryRouter;
-import generated.entrysteps.entryseven.entryrouting.entrystepflows.entryrouters.EntryStepRouter;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
-import generated.guardedsteps.guardedeight.guardedruns.guardedflows.steprunners.GuardedStepRunner;
-import generated.longsetdispatch.longdispatching.setdispatch.dispatchedsets.longsetdispatchers.LongSetDispatcher;
-import generated.longsets.setroutes.longprocessing.longflows.longrouter.LongSetRouter;
-import generated.mixedmaps.mixedpaths.mapdispatching.mixedflows.pointdispatchers.EntryPointDispatcher;
-import generated.probes.longsetprobes.proberuns.probeflows.probing.LongSetProbe;
-import generated.routerunners.routeseven.mixedroutes.runnerflows.runners.RouteRunner;
-import generated.routesteps.stepsix.stepdispatch.stepflows.stepdispatchers.RouteStepDispatcher;
-import generated.stickyroutes.stepeight.stickydispatch.stickyflows.stickydispatchers.StickyRouteDispatcher;
+import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
+import generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.dispatch.stickyroute2.StickyRouteDispatcher;
 import generated.probe.sticky.call.chain.nodes.ProbeDispatcher;
 import generated.pathdispatch.core.flow.path.step.PathDispatcher;
 
@@ -140,7 +133,7 @@ public class StickyPathDispatcher {
 					return;
 				case 1:
 					// Choice 1 for method 0.
-					EntryDispatcher.executeRouteFour(context);
+					EntryDispatcher.runEntry0(context);
 					// The forward returns at once, so the code after the try only runs when no
 					// case matched or the forward threw.
 					return;
@@ -234,7 +227,7 @@ public class StickyPathDispatcher {
 					EntryPointRouter.runMapDispatch(context);
 					return;
 				case 1:
-					LongSetRouter.processLongSetRoute(context);
+					generated.router.module.core.logic.impl.EntryPointRouter.processLongSetRoute(context);
 					return;
 			}
 
@@ -318,7 +311,7 @@ public class StickyPathDispatcher {
 					EntryRouter.runRoute5(context);
 					return;
 				case 1:
-					RouteStepDispatcher.dispatchStep6(context);
+					ActionOneA.dispatchStep6(context);
 					return;
 			}
 
@@ -405,10 +398,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 				case 0:
-					EntryStepRouter.routeEntry7(context);
+					generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry7(context);
 					return;
 				case 1:
-					BoolLongMapHandler.handleBoolLongMap(context);
+					BoolLongMapHandler.runFirstEntry(context);
 					return;
 			}
 
@@ -500,7 +493,7 @@ public class StickyPathDispatcher {
 					StickyRouteDispatcher.dispatchStep8(context);
 					return;
 				case 1:
-					RouteRunner.runRoute7(context);
+					RoutingDispatcher.runRoute7(context);
 					return;
 			}
 
@@ -588,7 +581,7 @@ public class StickyPathDispatcher {
 					FaultInjectionEntryPoints.runStringAndLongScenario(context);
 					return;
 				case 1:
-					BranchDispatcher.dispatchBranchZero(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 			}
 
@@ -670,10 +663,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 				case 0:
-					LongSetProbe.runLongSetProbe(context);
+					generated.probes.sim.core.flow.unit.ProbeDispatcher.runLongSetProbe(context);
 					return;
 				case 1:
-					BoolLongListDispatcher.dispatchStickyWithBoolLongList(context);
+					generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithBoolLongList(context);
 					return;
 			}
 
@@ -757,7 +750,7 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 				case 0:
-					EntryRouteHandler.routeEntry006(context);
+					generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry006(context);
 					return;
 				case 1:
 					EntryPointDispatcher.dispatchMixedMapPath(context);
@@ -939,10 +932,10 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 				case 0:
-					EntryOneDispatcher.runEntryOne(context);
+					generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryOne(context);
 					return;
 				case 1:
-					LongSetDispatcher.dispatchLongSet(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
 					return;
 			}
 

@@ -1,25 +1,19 @@
 package generated.sticky.route.dispatch.hub.core;
 
-import generated.amber.route.dispatch.hub.core.EntryDispatcher;
-import generated.cobalt.route.dispatch.hub.core.PrimaryRouteDispatcher;
-import generated.coral.route.dispatch.hub.core.MapBoolPayloadRouter;
-import generated.ember.route.dispatch.hub.core.ArchiveWriter;
-import generated.fern.route.dispatch.hub.core.EntryRouter;
-import generated.jade.route.dispatch.hub.core.StringMapDispatcher;
+import generated.aspen.falcon.amber.azure.anvil.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 import generated.khxpm.uudpi.vzlrz.dmiyv.ubvec.EntryPointRouter;
-import generated.lime.route.dispatch.hub.core.RouteRunner;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.quartz.route.dispatch.hub.core.EntryPointDispatcher;
-import generated.quill.route.dispatch.hub.core.AlphaDispatcher;
-import generated.quince.route.dispatch.hub.core.RouteStepRunner;
-import generated.quail.route.dispatch.hub.core.StepRunner;
-import generated.quest.route.dispatch.hub.core.StepDispatcher;
-import generated.ruby.route.dispatch.hub.core.StickyArrayDispatcher;
-import generated.slate.route.dispatch.hub.core.StickyPathDispatcher;
-import generated.umber.route.dispatch.hub.core.PathRunner;
-import generated.yarrow.route.dispatch.hub.core.FirstStepRunner;
-import generated.zinc.route.dispatch.hub.core.FourthPathDispatcher;
-import generated.zephyr.route.dispatch.hub.core.ListRouteDispatcher;
+import generated.oak.app.core.flow.step.EntryPointDispatcher;
+import generated.hub.flow.graph.node.impl.StickyRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
+import generated.sticky.calls.graph.flow.node.StickyPathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.module599.routing.flow.stage.handlers.RouteHandlerFoxtrot;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -185,11 +179,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 				case 0:
 					
-					ListRouteDispatcher.dispatchListRoute(context);
+					RouteHandlerFoxtrot.dispatchListRoute(context);
 					return;
 				case 1:
 					
-					RouteRunner.dispatchRoute009(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(context);
 					return;
 					
 				default:
@@ -253,7 +247,7 @@ public class StickyRouteDispatcher {
 					return;
 				case 1:
 					
-					PrimaryRouteDispatcher.dispatchRoute0(context);
+					RouteDispatcher.dispatchRoute0(context);
 					return;
 					
 				default:
@@ -311,7 +305,7 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 				case 0:
 					
-					StickyArrayDispatcher.dispatchStickyWithRandomArray(context);
+					StickyPathDispatcher.dispatchStickyWithRandomArray(context);
 					return;
 				case 1:
 					
@@ -375,11 +369,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 				case 0:
 					
-					ArchiveWriter.runArchiveRoute(context);
+					generated.ember.basin.canyon.delta.estuary.EntryPointDispatcher.runStep0(context);
 					return;
 				case 1:
 					
-					PathRunner.runPathFive(context);
+					PathRunner.runBooleanPath(context);
 					return;
 					
 				default:
@@ -442,11 +436,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 				case 0:
 					
-					RouteStepRunner.runRouteEight(context);
+					StickyDispatcher.runRouteEight(context);
 					return;
 				case 1:
 					
-					StepRunner.runStep7(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep7(context);
 					return;
 					
 				default:
@@ -507,7 +501,7 @@ public class StickyRouteDispatcher {
 					return;
 				case 1:
 					
-					FirstStepRunner.runStep1(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep1(context);
 					return;
 					
 				default:
@@ -572,7 +566,7 @@ public class StickyRouteDispatcher {
 					return;
 				case 1:
 					
-					FourthPathDispatcher.dispatchFourthPath(context);
+					generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFourthPath(context);
 					return;
 					
 				default:
@@ -630,11 +624,11 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 				case 0:
 					
-					AlphaDispatcher.dispatchAlpha(context);
+					StickyRouter.dispatchAlpha(context);
 					return;
 				case 1:
 					
-					StringMapDispatcher.dispatchStringMap(context);
+					FileArchiver.dispatchStringMap(context);
 					return;
 					
 				default:
@@ -697,7 +691,7 @@ public class StickyRouteDispatcher {
 			switch (choice) {
 				case 0:
 					
-					MapBoolPayloadRouter.routeMapBoolPayload(context);
+					generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapBoolPayload(context);
 					return;
 				case 1:
 					

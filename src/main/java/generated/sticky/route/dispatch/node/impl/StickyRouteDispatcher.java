@@ -1,18 +1,17 @@
 package generated.sticky.route.dispatch.node.impl;
 
-import generated.entry.point.dispatch.check.bool.EntryPointDispatcher;
-import generated.route.target.second.node.impl.RouteTargetB;
+import generated.dispatch.entry.EntryPointDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
 import generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
 import generated.probes.flow.stage.branch.node.ProbeDispatcher;
-import generated.entry.dispatch.longs.node.impl.EntryDispatcher;
+import generated.entry.flow.chain.node.step.EntryDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.route.dispatch.alt.node.impl.RouteDispatcher;
+import generated.routing.engine.core.flow.impl.RouteDispatcher;
 import generated.tasks.core.flow.step.impl.TaskDispatcher;
-import generated.sticky.path.dispatch.step.impl.StickyPathDispatcher;
-import generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher;
-import generated.routing5.EntryRouter;
+import generated.sticky.path.step.route.dispatch3.StickyPathDispatcher;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
+import generated.routing.entry.sticky.path.main.EntryRouter;
 
 import helpers.Context;
 
@@ -236,7 +235,7 @@ public class StickyRouteDispatcher {
 			case 1:
 				// The fully qualified name is needed because another class with the same simple
 				// name is imported at the top of this file.
-				generated.entry.point.dispatch.first.impl.EntryPointDispatcher
+				generated.entry.flow.stage.step.node.EntryPointDispatcher
 						.dispatchEntry001(context);
 				return;
 			default:
@@ -415,7 +414,7 @@ public class StickyRouteDispatcher {
 
 			switch (method003MethodToCall) {
 			case 0:
-				RouteTargetB.runTarget(context);
+				generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
 				return;
 			case 1:
 				RouteDispatcher.dispatchBoolListAltRoute(context);
@@ -511,7 +510,7 @@ public class StickyRouteDispatcher {
 			case 1:
 				// This is qualified by package because its simple name clashes with the imported
 				// EntryPointDispatcher.
-				generated.entry.point.dispatch.array.impl.EntryPointDispatcher
+				generated.entry.core.paths.steps.nodes.EntryPointDispatcher
 						.runLargeArrayDispatch(context);
 				return;
 			default:
@@ -689,11 +688,11 @@ public class StickyRouteDispatcher {
 			case 0:
 				// This is a different class that also has a dispatchRoute6 method. Because it is
 				// qualified by package, the call does not recurse into this class.
-				generated.route.dispatch.sixth.node.impl.RouteDispatcher
+				generated.route.sticky.path.flow.dispatch.RouteDispatcher
 						.dispatchRoute6(context);
 				return;
 			case 1:
-				generated.route.dispatch.texts.node.impl.RouteDispatcher
+				generated.junction.routing.paths.steps.flow.RouteDispatcher
 						.runMapWithTexts(context);
 				return;
 			default:
@@ -787,7 +786,7 @@ public class StickyRouteDispatcher {
 				return;
 			case 1:
 				// The package qualifier separates this class from the imported EntryDispatcher.
-				generated.entry.dispatch.seventh.node.impl.EntryDispatcher
+				generated.harbor.pier.dock.berth.quay.EntryDispatcher
 						.dispatchSeventhRoute(context);
 				return;
 			default:
@@ -883,7 +882,7 @@ public class StickyRouteDispatcher {
 			case 0:
 				// The package qualifier separates this class from the other EntryPointDispatcher
 				// classes, and this one has its own dispatchEntry001.
-				generated.entry.point.dispatch.second.impl.EntryPointDispatcher
+				generated.entry.flow.stage.step.node.EntryPointDispatcher
 						.dispatchEntry001(context);
 				return;
 			case 1:
@@ -973,7 +972,7 @@ public class StickyRouteDispatcher {
 			case 0:
 				// The package qualifier separates this class from the imported
 				// StickyPathDispatcher.
-				generated.sticky.path.dispatch.ninth.impl.StickyPathDispatcher
+				generated.anchor.harbor.pier.dock.mooring.StickyPathDispatcher
 						.runStickyPath9(context);
 				return;
 			case 1:

@@ -1,25 +1,22 @@
 package generated.sticky.route.flow.step.node;
 
-import generated.cache.route.flow.step.node.CacheWarmupLoader;
-import generated.itivn.opovq.rfanf.vgklj.tnjbc.EntryDispatcher;
-import generated.entrypoint.route.flow.step.node.EntryPointDispatcher;
+import generated.cache.warmup.loading.probes.entry.CacheWarmupLoader;
+import generated.entry.flow.route.stage.step.EntryDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
 import generated.entryrouter.flow.step.route.node.EntryPointRouter;
-import generated.entryrunner.route.flow.step.node.EntryPointRunner;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
 import generated.faults.flow.path.step.node.FaultRouter;
-import generated.flows.route.flow.step.node.FlowDispatcher;
-import generated.mapentry.route.flow.step.node.MapEntryDispatcher;
+import generated.flows.core.routing.nodes.steps.FlowDispatcher;
 import generated.dispatch.entrypoint.PayloadDispatcher;
-import generated.bskwv.ymvaa.tyeyl.jbxwm.fodqu.RouteDispatcher;
-import generated.stageentry.route.flow.step.node.StageEntryDispatcher;
-import generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.stagerouting.core.flow.steps.impl.StageRouter;
-import generated.dispatch.steps.core.StepDispatcher;
-import generated.steps.route.flow.step.node.StepEntryDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 import generated.amber.basin.canyon.dune.estuary.StickyRouteDispatcher;
 import generated.harbor.anchor.beacon.canal.dock2.StringSetHandler;
-import generated.targets.route.flow.step.node.RouteTargetTango;
-import generated.taskgroup.route.flow.step.node.ContextTaskGroup150;
-import generated.tasks.route.flow.step.node.TaskStepDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
+import generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -219,7 +216,7 @@ public class StickyPathDispatcher {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0: {
-                    FlowDispatcher.dispatchLongArrayFlow(context);
+                    FlowDispatcher.runRandomArrayFlow(context);
                     return;
                 }
                 case 1: {
@@ -299,11 +296,11 @@ public class StickyPathDispatcher {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0: {
-                    MapEntryDispatcher.dispatchMapEntryD(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    StepEntryDispatcher.dispatchStepEight(context);
+                    generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepEight(context);
                     return;
                 }
             }
@@ -377,11 +374,11 @@ public class StickyPathDispatcher {
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0: {
-                    CacheWarmupLoader.runWarmup(context);
+                    CacheWarmupLoader.runMapProbe(context);
                     return;
                 }
                 case 1: {
-                    TaskStepDispatcher.dispatchStep(context);
+                    BooleanSetTaskZero.runEntryPoint0(context);
                     return;
                 }
             }
@@ -452,7 +449,7 @@ public class StickyPathDispatcher {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0: {
-                    StageEntryDispatcher.runStageSeven(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSeven(context);
                     return;
                 }
                 case 1: {
@@ -528,11 +525,11 @@ public class StickyPathDispatcher {
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0: {
-                    EntryPointDispatcher.dispatchEntryPoint(context);
+                    EntryPointDispatcher.runStage0(context);
                     return;
                 }
                 case 1: {
-                    EntryPointRouter.runSlot8(context);
+                    EntryPointRouter.runStringBooleanSetEntry(context);
                     return;
                 }
             }
@@ -607,7 +604,7 @@ public class StickyPathDispatcher {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0: {
-                    StringSetHandler.handleStringSet(context);
+                    StringSetHandler.runStringList(context);
                     return;
                 }
                 case 1: {
@@ -758,7 +755,7 @@ public class StickyPathDispatcher {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method008MethodToCall) {
                 case 0: {
-                    RouteTargetTango.runTarget(context);
+                    RouteTargetTango.dispatchIntegerSet(context);
                     return;
                 }
                 case 1: {
@@ -839,11 +836,11 @@ public class StickyPathDispatcher {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method009MethodToCall) {
                 case 0: {
-                    ContextTaskGroup150.runTaskGroup(context);
+                    ContextTaskGroup150.dispatchWithMapOfInt(context);
                     return;
                 }
                 case 1: {
-                    EntryPointRunner.runEntryPointSeven(context);
+                    EntryPointRunner.runSmallArrayFlow(context);
                     return;
                 }
             }

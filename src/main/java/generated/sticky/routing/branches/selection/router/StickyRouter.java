@@ -1,10 +1,10 @@
 package generated.sticky.routing.branches.selection.router;
 
-import generated.echo.tasks.replies.mirror.response.FlowTaskEcho;
+import generated.echo.task.flow.route.steps.FlowTaskEcho;
 import generated.dispatch3.PipelineRouter;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.kzaul.rkowb.nsafk.wtowa.ivtge.StickyPathDispatcher;
-import generated.lgxob.zvxjq.aehqf.ycijs.frkqn.EntryPointRouter;
+import generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,12 +112,12 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.launch.relay.origin.handoff.zero.RouteDispatcher.dispatchRouteZero(context);
+                    generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
                     // Each case returns right after its call, so at most one branch runs per
                     // invocation.
                     return;
                 case(1):
-                    generated.fifth.route.waypoints.courses.entryroute.EntryPointDispatcher.runRoute5(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute5(context);
                     return;
             }
         } catch (Exception e ) {
@@ -195,10 +195,10 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.berths.docking.harbor.moorings.entryslot.EntryDispatcher.dispatchSlot3(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
                     return;
                 case(1):
-                    generated.boolsets.pathing.toggles.switching.boolpath.PathDispatcher.runBoolSetPath(context);
+                    generated.paths.core.flow.stage.node.PathDispatcher.runBoolSetPath(context);
                     return;
             }
         } catch (Exception e ) {
@@ -272,7 +272,7 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.seventh.stretch.journey.passage.seventhrun.EntryPointDispatcher.runSeventh(context);
+                    generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSeventh(context);
                     return;
                 case(1):
                     StickyRouteDispatcher.dispatchFromLinkedListBool(context);
@@ -346,10 +346,10 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.intlist.numbers.counting.tally.listflow.FlowDispatcher.runIntListFlow(context);
+                    generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runIntListFlow(context);
                     return;
                 case(1):
-                    generated.pathfive.quintet.corridor.hallway.pathrun.PathDispatcher.runPathFive(context);
+                    generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFive(context);
                     return;
             }
         } catch (Exception e ) {
@@ -426,10 +426,10 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.entry.points.paths.second.dispatcher.EntryPointDispatcher.dispatchPath002(context);
+                    generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath002(context);
                     return;
                 case(1):
-                    generated.steps.stride.pacing.walking.entrystep.EntryDispatcher.dispatchStep1(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep1(context);
                     return;
             }
         } catch (Exception e ) {
@@ -498,10 +498,10 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    FlowTaskEcho.runEcho(context);
+                    FlowTaskEcho.runStringBoolRoute(context);
                     return;
                 case(1):
-                    generated.phases.third.stepping.progress.flowphase.FlowDispatcher.runPhaseThree(context);
+                    generated.dispatch.app.flow.stage.step.FlowDispatcher.runPhaseThree(context);
                     return;
             }
         } catch (Exception e ) {
@@ -573,7 +573,7 @@ public class StickyRouter {
                     StickyPathDispatcher.dispatchFirstPath(context);
                     return;
                 case(1):
-                    generated.ending.closing.terminus.endpoint.lastroute.RouteDispatcher.runLastRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
             }
         } catch (Exception e ) {
@@ -644,7 +644,7 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.strings.sets.gathering.collection.entrance.EntryPointDispatcher.dispatchStringSet(context);
+                    generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
                     return;
                 case(1):
                     PipelineRouter.runStage8(context);
@@ -716,10 +716,10 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.single.unit.solo.lone.dispatchone.EntryPointDispatcher.dispatchOne(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(context);
                     return;
                 case(1):
-                    EntryPointRouter.runArrayRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e ) {
@@ -791,10 +791,10 @@ public class StickyRouter {
             int methodCallIndex = Config.get().getStickyPath(classId, method_id, 2);
             switch(methodCallIndex) {
                 case(0):
-                    generated.avenues.lanes.eightfold.streets.pathcall.EntryPointDispatcher.dispatchPath8(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);
                     return;
                 case(1):
-                    generated.execute.routeone.running.primary.executor.EntryDispatcher.executeRouteOne(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     return;
             }
         } catch (Exception e ) {

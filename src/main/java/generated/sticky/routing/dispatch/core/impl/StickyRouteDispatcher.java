@@ -1,24 +1,19 @@
 package generated.sticky.routing.dispatch.core.impl;
 
-import generated.boolarray.routing.target.core.impl.BoolArrayDispatcher;
-import generated.eighthentry.routing.target.core.impl.EighthEntryRouter;
-import generated.eightyfour.routing.target.core.impl.EightyFourRunner;
-import generated.entryfour.routing.target.core.impl.EntryFourDispatcher;
-import generated.entrytwo.routing.target.core.impl.EntryTwoDispatcher;
-import generated.intlist.routing.target.core.impl.IntListChecker;
-import generated.longarray.routing.target.core.impl.LongArrayDispatcher;
-import generated.pathzero.routing.target.core.impl.StickyPathZeroDispatcher;
-import generated.probefour.routing.target.core.impl.ProbeFourRunner;
-import generated.routeeightdispatch.routing.target.core.impl.RouteEightDispatcher;
-import generated.routeeightrun.routing.target.core.impl.RouteEightRunner;
-import generated.routenine.routing.target.core.impl.RouteNineRunner;
-import generated.routeseven.routing.target.core.impl.RouteSevenDispatcher;
-import generated.routesix.routing.target.core.impl.RouteSixDispatcher;
-import generated.routetwo.routing.target.core.impl.RouteTwoRunner;
-import generated.second.routing.target.core.impl.SecondDispatcher;
-import generated.stepseven.routing.target.core.impl.StepSevenRunner;
-import generated.stepthree.routing.target.core.impl.StepThreeRunner;
-import generated.stringmap.routing.target.core.impl.StringMapRunner;
+import generated.router.core.flow.step.impl.EntryPointRouter;
+import generated.entrypoint.dispatch10.core.flow.path.EntryPointDispatcher;
+import generated.harbor.core.flow.route.steps.MethodDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.amber.basin.cedar.delta.ember2.ScenarioRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,11 +133,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 0, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				EighthEntryRouter.routeEighthEntry(context);
+				EntryPointRouter.routeEighthEntry(context);
 				break;
 			}
 			case 1: {
-				StepSevenRunner.runStepSeven(context);
+				EntryStepDispatcher.runStepSeven(context);
 				break;
 			}			 
 			}
@@ -229,11 +224,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 1, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				ProbeFourRunner.runProbeFour(context);
+				ProbeDispatcher.runProbeFour(context);
 				break;
 			}
 			case 1: {
-				LongArrayDispatcher.dispatchWithLongArray(context);
+				generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithLongArray(context);
 				break;
 			}			 
 			}
@@ -311,11 +306,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 2, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				RouteEightDispatcher.dispatchRoute008(context);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute008(context);
 				break;
 			}
 			case 1: {
-				EightyFourRunner.runForEightyFour(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}			 
 			}
@@ -393,11 +388,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 3, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				EightyFourRunner.runSecondaryRoute(context);
+				generated.dispatch.core.flow.unit.node.RouteDispatcher.runSecondaryRoute(context);
 				break;
 			}
 			case 1: {
-				EntryTwoDispatcher.dispatchEntry02(context);
+				EntryPointDispatcher.dispatchEntry02(context);
 				break;
 			}			 
 			}
@@ -477,11 +472,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 4, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				StickyPathZeroDispatcher.dispatchStickyPathZero(context);
+				StickyPathRouter.dispatchStickyPathZero(context);
 				break;
 			}
 			case 1: {
-				RouteNineRunner.runRoute9(context);
+				RoutingDispatcher.runRoute9(context);
 				break;
 			}			 
 			}
@@ -559,11 +554,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 5, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				RouteSevenDispatcher.dispatchRoute7(context);
+				RouteDispatcher.dispatchRoute7(context);
 				break;
 			}
 			case 1: {
-				StepThreeRunner.runStepThree(context);
+				EntryStepDispatcher.runStepThree(context);
 				break;
 			}			 
 			}
@@ -643,11 +638,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 6, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				RouteSixDispatcher.dispatchRoute6(context);
+				RouteDispatcher.dispatchRoute6(context);
 				break;
 			}
 			case 1: {
-				SecondDispatcher.dispatchSecond(context);
+				EntryRouter.dispatchSecond(context);
 				break;
 			}			 
 			}
@@ -729,11 +724,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 7, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				RouteTwoRunner.runRouteTwo(context);
+				StickyDispatcher.runRouteTwo(context);
 				break;
 			}
 			case 1: {
-				EntryFourDispatcher.dispatchEntry4(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 				break;
 			}			 
 			}
@@ -815,11 +810,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 8, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				StringMapRunner.runMapOfStrings(context);
+				ScenarioRunner.runMapOfStrings(context);
 				break;
 			}
 			case 1: {
-				IntListChecker.runIntListCheck(context);
+				MethodDispatcher.runIntListCheck(context);
 				break;
 			}			 
 			}
@@ -899,11 +894,11 @@ public class StickyRouteDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(classId, 9, 2);
 			switch (stickyPathIndex) {
 			case 0: {
-				RouteEightRunner.runRoute8(context);
+				RoutingDispatcher.runRoute8(context);
 				break;
 			}
 			case 1: {
-				BoolArrayDispatcher.dispatchArrayBoolRandom(context);
+				generated.entryrouting.core.flow.step.impl.EntryRouter.dispatchArrayBoolRandom(context);
 				break;
 			}			 
 			}

@@ -1,25 +1,21 @@
 package generated.sticky.routing.dispatch.payloads.entry;
 
-import generated.ingress.gateway.portal.threshold.doorway.EntryRouteDispatcher;
-import generated.entrance.lobby.foyer.vestibule.atrium.EntryDispatcher;
-import generated.flags.toggles.switches.markers.signals.FlagSetRouteRunner;
-import generated.integers.numbers.counts.tallies.figures.IntegerSetDispatcher;
-import generated.actions.commands.handlers.operations.tasks.ActionHandler;
-import generated.initial.opening.startup.launch.bootstrap.InitialStageRunner;
-import generated.paths.trails.tracks.lanes.ways.PathDispatcher;
-import generated.adhesive.binding.pinned.anchored.fixed.StickyPathRunner;
-import generated.zkaah.niizr.sojdg.pqrvg.wquyl.RouteDispatcher;
-import generated.probes.sensors.monitors.scanners.detectors.IntArrayProbeRunner;
-import generated.retries.attempts.repeats.recovery.resilience.RetryStepRunner;
+import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
+import generated.sticky.dispatch.chain.steps.core.StickyDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.paths.app.module.logic.flow.PathDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.harbor.anchor.beacon.current.dock.RouteDispatcher;
+import generated.probes.entrypoints.runner.EntryPointProbes;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entrypoints4.ScenarioRunner;
-import generated.targets.goals.objectives.aims.marks.TargetRunner;
-import generated.steps.stages.phases.rounds.cycles.StepDispatcher;
-import generated.booleans.lists.sequences.arrays.collections.BooleanListEntryDispatcher;
-import generated.destinations.endpoints.terminals.stations.depots.TargetDispatcher;
-import generated.pipeline.workflow.process.sequencing.progress.StageRunner;
-import generated.strings.texts.words.phrases.labels.LongStringSetDispatcher;
-import generated.health.wellness.checkup.diagnostics.vitals.HealthProbeRunner;
-import generated.branches.forks.splits.junctions.crossings.BranchDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,10 +130,10 @@ public class StickyRouteDispatcher {
 			case 0:
 				// Each case returns straight after its call, so at most one downstream runner runs
 				// per invocation.
-				StickyPathRunner.runStickyPath8(context);
+				StickyPathRunner.runStringArray(context);
 				return;
 			case 1:
-				BranchDispatcher.dispatchSix(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -294,7 +290,7 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classId, methodId, 2);
 			switch (target) {
 			case 0:
-				RetryStepRunner.retryStep1(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
 				StepDispatcher.dispatchStep0(context);
@@ -376,10 +372,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classId, methodId, 2);
 			switch (target) {
 			case 0:
-				InitialStageRunner.runStage0(context);
+				EntryPointDispatcher.runStage0(context);
 				return;
 			case 1:
-				IntegerSetDispatcher.runIntegerSetDispatch(context);
+				StickyDispatcher.runIntegerSetDispatch(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -452,7 +448,7 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classId, methodId, 2);
 			switch (target) {
 			case 0:
-				TargetRunner.runTarget(context);
+				RouteTargetMike.runMapWithFlag(context);
 				return;
 			case 1:
 				ScenarioRunner.runIntLongMap(context);
@@ -528,10 +524,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classId, methodId, 2);
 			switch (target) {
 			case 0:
-				ActionHandler.handleActionThree(context);
+				ActionStepSixteen.runBooleanList(context);
 				return;
 			case 1:
-				HealthProbeRunner.runHealthProbe(context);
+				generated.routing.app.core.flow.step.RouteDispatcher.runHealthProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -607,7 +603,7 @@ public class StickyRouteDispatcher {
 				RouteDispatcher.dispatchRoute07(context);
 				return;
 			case 1:
-				IntArrayProbeRunner.runIntArrayProbeB(context);
+				EntryPointProbes.runMapProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -685,10 +681,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classId, methodId, 2);
 			switch (target) {
 			case 0:
-				TargetDispatcher.dispatchTarget9(context);
+				EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
-				FlagSetRouteRunner.runTrueFlagSetRoute(context);
+				generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runTrueFlagSetRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -765,10 +761,10 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classId, methodId, 2);
 			switch (target) {
 			case 0:
-				LongStringSetDispatcher.dispatchLongStringSet(context);
+				generated.origin.graph.path.step.node.EntryDispatcher.dispatchLongStringSet(context);
 				return;
 			case 1:
-				EntryRouteDispatcher.dispatchEntry009(context);
+				EntryRouteDispatcher.dispatchEighthRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -846,7 +842,7 @@ public class StickyRouteDispatcher {
 			int target = Config.get().getStickyPath(classId, methodId, 2);
 			switch (target) {
 			case 0:
-				BooleanListEntryDispatcher.dispatchBooleanListEntry(context);
+				generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchBooleanListEntry(context);
 				return;
 			case 1:
 				PathDispatcher.dispatchPath7(context);

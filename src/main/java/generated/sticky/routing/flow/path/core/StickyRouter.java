@@ -3,7 +3,7 @@ package generated.sticky.routing.flow.path.core;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
-import generated.uduxv.skfhy.yvuig.mxtym.sauda.EntryRouter;
+import generated.entry.core.flow.route.step.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,7 +120,7 @@ public class StickyRouter {
 			// Each case returns right after its call. Control reaches the end of the method only
 			// on an unlisted path value or on a caught exception.
 			case 0: {
-				generated.booleanquint.entry.point.dispatch.core.EntryPointDispatcher.dispatchBooleanQuintRoot(inContext);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(inContext);
 				return;
 
 			}
@@ -227,13 +227,13 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.hashmapentry.entry.point.dispatch.core.EntryPointDispatcher.dispatchHashMapEntry(inContext);
+				generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchHashMapEntry(inContext);
 				return;
 
 			}
 
 			case 1: {
-				generated.arrayentry.entry.point.dispatch.core.EntryPointDispatcher.runArrayEntryPoint(inContext);
+				generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPoint(inContext);
 				return;
 
 			}
@@ -323,13 +323,13 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.contexttask.task.group.dispatch.core.ContextTaskGroup25.runTaskGroup( inContext);
+				generated.taskgroup.flow.stage.step.node.ContextTaskGroup25.runEntryZero( inContext);
 				return;
 
 			}
 
 			case 1: {
-				generated.guardedroute.entry.point.dispatch.core.EntryPointDispatcher.runGuardedRoute3(inContext);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(inContext);
 				return;
 
 			}
@@ -420,13 +420,13 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.pathone.entry.point.dispatch.core.EntryPointDispatcher.runPath1(inContext);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(inContext);
 				return;
 
 			}
 
 			case 1: {
-				generated.stickythird.sticky.path.dispatch.core.StickyPathDispatcher.dispatchThird(inContext);
+				generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchThird(inContext);
 				return;
 
 			}
@@ -517,7 +517,7 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.toggleroute.route.dispatch.flow.core.RouteDispatcher.runToggleRoute(inContext);
+				generated.dispatch.core.flow.unit.node.RouteDispatcher.runToggleRoute(inContext);
 				return;
 
 			}
@@ -620,13 +620,13 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.firstroute.entry.point.dispatch.core.EntryPointDispatcher.runFirstRoute(inContext);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFirstRoute(inContext);
 				return;
 
 			}
 
 			case 1: {
-				generated.stickyfour.sticky.path.dispatch.core.StickyPathDispatcher.dispatch4(inContext);
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatch4(inContext);
 				return;
 
 			}
@@ -812,13 +812,13 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.secondroute.route.dispatch.flow.core.RouteDispatcher.dispatchRoute( inContext);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute( inContext);
 				return;
 
 			}
 
 			case 1: {
-				generated.routesteptwo.route.dispatch.flow.core.RouteDispatcher.dispatchStep2(inContext);
+				generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep2(inContext);
 				return;
 
 			}
@@ -909,7 +909,7 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.fkxnl.jtfwy.xdgwr.qczws.rppbx.EntryDispatcher.dispatchLongStringMap(inContext);
+				generated.dispatch.core.paths.steps.impl.EntryDispatcher.dispatchLongStringMap(inContext);
 				return;
 
 			}
@@ -1004,7 +1004,7 @@ public class StickyRouter {
 			switch (path) {
 
 			case 0: {
-				generated.slottwo.entry.point.dispatch.core.EntryPointDispatcher.executeSlot2(inContext);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(inContext);
 				return;
 
 			}

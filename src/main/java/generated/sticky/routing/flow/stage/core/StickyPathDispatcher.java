@@ -1,25 +1,17 @@
 package generated.sticky.routing.flow.stage.core;
 
-import generated.second.routing.flow.stage.core.SecondStageDispatcher;
-import generated.route.routing.flow.stage.core.RouteDispatcher;
-import generated.task.routing.flow.stage.core.StickyTaskDispatcher;
-import generated.entry.routing.flow.stage.core.EntryDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
+import generated.entry.flow.core.step.impl.EntryDispatcher;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
-import generated.mapping.routing.flow.stage.core.StringBooleanMapDispatcher;
-import generated.slot.routing.flow.stage.core.SlotDispatcher;
-import generated.booleans.routing.flow.stage.core.BooleanListDispatcher;
-import generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter;
-import generated.sets.routing.flow.stage.core.LongSetDispatcher;
+import generated.harbor.flow.core.route.stage.EntryPointDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.group1626.core.flow.route.stage.EntryPointRouter;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
 import generated.harbor.signal.relay.junction.sticky.StickyDispatcher;
-import generated.sixth.routing.flow.stage.core.SixthPathDispatcher;
-import generated.first.routing.flow.stage.core.RouteOneDispatcher;
-import generated.strings.routing.flow.stage.core.StringArrayFlowDispatcher;
-import generated.eighth.routing.flow.stage.core.RouteEightDispatcher;
-import generated.third.routing.flow.stage.core.ThirdStageDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
-import generated.eleven.routing.flow.stage.core.RandomArrayDispatcher;
-import generated.xurya.zyqus.kigol.dmojt.hhzoq.StickyRouter;
+import generated.harbor.module.flow.route.step.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -416,11 +408,11 @@ public class StickyPathDispatcher {
 			switch (pathChoice) 			
 			{
 			  case 0:	
-					BooleanListDispatcher.dispatchBooleanListRoute(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 
 			  case 1:				
-					StringArrayFlowDispatcher.runStringArrayFlow(context);
+					generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runStringArrayFlow(context);
 					return;
 			}
 			// Sticky Path Dispatch Bottom
@@ -539,7 +531,7 @@ public class StickyPathDispatcher {
 					return;
 
 			  case 1:				
-					StickyTaskDispatcher.runStickyTask03(context);
+					StickyTaskDispatcher.runTask0(context);
 					return;
 			}
 			// Sticky Path Dispatch Bottom
@@ -652,7 +644,7 @@ public class StickyPathDispatcher {
 			switch (pathChoice) 			
 			{
 			  case 0:	
-					RandomArrayDispatcher.dispatchRandomArrayOfEleven(context);
+					generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfEleven(context);
 					return;
 
 			  case 1:				
@@ -780,7 +772,7 @@ public class StickyPathDispatcher {
 					return;
 
 			  case 1:				
-					ThirdStageDispatcher.dispatchThird(context);
+					EntryRouter.dispatchThird(context);
 					return;
 			}
 			// Sticky Path Dispatch Bottom
@@ -892,11 +884,11 @@ public class StickyPathDispatcher {
 			switch (pathChoice) 			
 			{
 			  case 0:	
-					SixthPathDispatcher.runSixthPath(context);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runSixthPath(context);
 					return;
 
 			  case 1:				
-					SlotDispatcher.runSlot2(context);
+					EntryDispatch.runSlot2(context);
 					return;
 			}
 			// Sticky Path Dispatch Bottom
@@ -1015,11 +1007,11 @@ public class StickyPathDispatcher {
 			switch (pathChoice) 			
 			{
 			  case 0:	
-					RouteOneDispatcher.runRouteOne(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
 					return;
 
 			  case 1:				
-					SecondStageDispatcher.runSecond(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runSecond(context);
 					return;
 			}
 			// Sticky Path Dispatch Bottom
@@ -1131,11 +1123,11 @@ public class StickyPathDispatcher {
 			switch (pathChoice) 			
 			{
 			  case 0:	
-					LongSetDispatcher.invokeSetWithLong(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 
 			  case 1:				
-					StringBooleanMapDispatcher.runMapWithStringAndBoolean(context);
+					EntryPointDispatcher.runMapWithStringAndBoolean(context);
 					return;
 			}
 			// Sticky Path Dispatch Bottom
@@ -1248,11 +1240,11 @@ public class StickyPathDispatcher {
 			switch (pathChoice) 			
 			{
 			  case 0:	
-					RouteEightDispatcher.runRouteEight(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteEight(context);
 					return;
 
 			  case 1:				
-					EntryDispatch.runIntLongMap(context);
+					EntryDispatch.runSlot0(context);
 					return;
 			}
 			// Sticky Path Dispatch Bottom

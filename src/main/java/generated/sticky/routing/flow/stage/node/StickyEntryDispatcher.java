@@ -1,25 +1,23 @@
 package generated.sticky.routing.flow.stage.node;
 
 import generated.routing.flow.stage.route.node.PathRouter;
-import generated.entrypoint.routing.flow.stage.node.EntryPointDispatcher;
-import generated.branch.routing.flow.stage.node.BranchDispatcher;
-import generated.entry.routing.flow.stage.node.EntryRouter;
-import generated.step.routing.flow.stage.node.StepRouter;
-import generated.probe.routing.flow.stage.node.ProbeDispatcher;
-import generated.probing.routing.flow.stage.node.ProbeRunner;
-import generated.kzucq.olwod.lqhwq.kutef.rhxau.RouteDispatcher;
-import generated.hop.routing.flow.stage.node.HopRouter;
-import generated.context.routing.flow.stage.node.ContextStepGroup;
-import generated.stream.routing.flow.stage.node.FlowRouter;
+import generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.amber.badger.acacia.agate.aurora.EntryRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.probing.runners.mixed.checks.suite.ProbeRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.callchain.routing.flow.stage.node.CallChainRouter;
-import generated.handler.routing.flow.stage.node.RouteHandler;
-import generated.phase.routing.flow.stage.node.StageDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher;
-import generated.wsjzn.lqbvm.xoxgv.qrpqp.shvur.EntryDispatcher;
-import generated.relay.routing.flow.stage.node.RelayDispatcher;
-import generated.forward.routing.flow.stage.node.ForwardRouter;
-import generated.gateway.routing.flow.stage.node.EntryPointRouter;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.harbor.core.route.step.unit.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,10 +141,10 @@ public class StickyEntryDispatcher {
             // route threw an exception.
             switch (methodToCall) {
                 case 0:
-                    CallChainRouter.runRoute7(context);
+                    RoutingDispatcher.runRoute7(context);
                     return;
                 case 1:
-                    HopRouter.runRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     break;
@@ -298,7 +296,7 @@ public class StickyEntryDispatcher {
                     DecoyPathDispatcher.runDecoyPath5(context);
                     return;
                 case 1:
-                    EntryPointRunner.runEntryPoint(context);
+                    EntryPointRunner.runEntryPoint0(context);
                     return;
                 default:
                     break;
@@ -370,10 +368,10 @@ public class StickyEntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StepRouter.runRouteOne(context);
+                    StepRouter.runStepOne(context);
                     return;
                 case 1:
-                    RouteHandler.handleRoute(context);
+                    RouteHandler.handleRouteZero(context);
                     return;
                 default:
                     break;
@@ -519,10 +517,10 @@ public class StickyEntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BranchDispatcher.dispatchSlot5(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    ForwardRouter.routeBooleanSet(context);
+                    StickyPathRouter.routeBooleanSet(context);
                     return;
                 default:
                     break;
@@ -594,10 +592,10 @@ public class StickyEntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    ContextStepGroup.runSteps(context);
+                    ContextStepHandlerC.runStringLongSetPath(context);
                     return;
                 case 1:
-                    ProbeDispatcher.routeListBoolean(context);
+                    ProbeDispatcher.dispatchProbe000(context);
                     return;
                 default:
                     break;
@@ -668,10 +666,10 @@ public class StickyEntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    FlowRouter.runStringSetRoute(context);
+                    FlowRouter.dispatchWithArray(context);
                     return;
                 case 1:
-                    ProbeRunner.dispatchStringMap(context);
+                    ProbeRunner.runMixedArrayCheck(context);
                     return;
                 default:
                     break;
@@ -749,7 +747,7 @@ public class StickyEntryDispatcher {
                     EntryDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    RelayDispatcher.runLongSetRouteDispatch(context);
+                    generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
                     return;
                 default:
                     break;
@@ -819,10 +817,10 @@ public class StickyEntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StageDispatcher.dispatchSlot9(context);
+                    StageDispatcher.dispatchStageZero(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchEntryPoint(context);
+                    EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default:
                     break;

@@ -1,25 +1,25 @@
 package generated.sticky.routing.flow.step.node;
 
 import generated.batches.core.flow.paths.steps.ActionBatch93;
-import generated.branch.routing.flow.step.node.BranchRouter;
-import generated.cases.routing.flow.step.node.CaseBatch4740;
-import generated.chain.routing.flow.step.node.ChainRouter;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.checks.samples.values.collections.dispatch.Dispatcher;
 import generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter;
-import generated.fork.routing.flow.step.node.ForkRouter;
-import generated.forward.routing.flow.step.node.ForwardRouter;
-import generated.hop.routing.flow.step.node.HopRouter;
-import generated.link.routing.flow.step.node.LinkRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.methodrouting.module.group.section.unit.MethodRouter;
-import generated.sakta.gyrhg.jzndd.voxkj.kuyvk.PathDispatcher;
-import generated.relay.routing.flow.step.node.RelayRouter;
-import generated.returns.routing.flow.step.node.ReturnRouter;
-import generated.selector.routing.flow.step.node.PathSelector;
+import generated.dispatch.core.flow.route.step2.PathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.switching.routing.flow.step.node.SwitchRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.routetable.flow.paths.steps.core.StickyRouteTable;
-import generated.transfer.routing.flow.step.node.TransferRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,12 +141,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    ChainRouter.runRoute0(context);
+                    RoutingDispatcher.runRoute0(context);
                     return;
                 }
 
                 case 1: {
-                    HopRouter.runRoute9(context);
+                    RoutingDispatcher.runRoute9(context);
                     return;
                 }
 
@@ -233,7 +233,7 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    StickyRouteTable.runRoute5(context);
+                    StickyRouteTable.runRoute00(context);
                     return;
                 }
 
@@ -323,12 +323,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    RelayRouter.runRoute7(context);
+                    RoutingDispatcher.runRoute7(context);
                     return;
                 }
 
                 case 1: {
-                    EntryPointRouter.runRoute8(context);
+                    EntryPointRouter.routeEntry0(context);
                     return;
                 }
 
@@ -410,12 +410,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    ForkRouter.runRoute3(context);
+                    RoutingDispatcher.runRoute3(context);
                     return;
                 }
 
                 case 1: {
-                    Dispatcher.runRoute5(context);
+                    Dispatcher.runMapCheckInt(context);
                     return;
                 }
 
@@ -491,12 +491,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    StageDispatcher.runRoute7(context);
+                    StageDispatcher.dispatchStage0(context);
                     return;
                 }
 
                 case 1: {
-                    SwitchRouter.runRoute7(context);
+                    RoutingDispatcher.runRoute7(context);
                     return;
                 }
 
@@ -572,12 +572,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    BranchRouter.runRoute5(context);
+                    BranchRouter.routeStringArray(context);
                     return;
                 }
 
                 case 1: {
-                    PathSelector.runRoute3(context);
+                    RoutingDispatcher.runRoute3(context);
                     return;
                 }
 
@@ -655,12 +655,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    ActionBatch93.runRoute0(context);
+                    ActionBatch93.runBatchStep0(context);
                     return;
                 }
 
                 case 1: {
-                    CaseBatch4740.runRoute5(context);
+                    CaseBatch4740.routeAlpha(context);
                     return;
                 }
 
@@ -739,12 +739,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    StickyEntryDispatcher.runRoute7(context);
+                    StickyEntryDispatcher.dispatchStringSet(context);
                     return;
                 }
 
                 case 1: {
-                    MethodRouter.runRoute8(context);
+                    MethodRouter.runRouteZero(context);
                     return;
                 }
 
@@ -820,12 +820,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    LinkRouter.runRoute9(context);
+                    RoutingDispatcher.runRoute9(context);
                     return;
                 }
 
                 case 1: {
-                    TransferRouter.runRoute5(context);
+                    RoutingDispatcher.runRoute5(context);
                     return;
                 }
 
@@ -907,12 +907,12 @@ public class StickyRouter
             switch (routeToCall)
             {
                 case 0: {
-                    ForwardRouter.runRoute2(context);
+                    RoutingDispatcher.runRoute2(context);
                     return;
                 }
 
                 case 1: {
-                    ReturnRouter.runRoute5(context);
+                    RoutingDispatcher.runRoute5(context);
                     return;
                 }
 

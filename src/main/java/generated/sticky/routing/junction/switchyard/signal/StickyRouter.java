@@ -1,20 +1,17 @@
 package generated.sticky.routing.junction.switchyard.signal;
 
 import generated.sequences.module.flow.stage.node.EntryDispatcher;
-import generated.mapping.atlas.chart.compass.bearing.MapPathDispatcher;
-import generated.chain.link.shackle.anchor.tether.ChainTargetTwelve;
-import generated.runner.sprint.relay.baton.finish.EntryPointRunner;
-import generated.path.trail.track.footpath.lane.StickyPathDispatcher;
+import generated.chaintarget.flow.link.node.route.ChainTargetTwelve;
+import generated.runner.flow.stage.step.node.EntryPointRunner;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
 import generated.routines.core.flow.logic.impl.RoutineDispatcher;
-import generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
-import generated.route.highway.avenue.boulevard.street.RouteDispatcher;
-import generated.guard.sentry.watch.patrol.warden.GuardedRouteDispatcher;
-import generated.detour.bypass.ramp.exit.overpass.FifthRouteDispatcher;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
-import generated.cache.vault.cellar.pantry.storage.ArrayCacheDispatcher;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
-import generated.crossing.bridge.ferry.tunnel.causeway.FifthPathDispatcher;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -139,14 +136,14 @@ public class StickyRouter {
 				switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
 					{
-						EntryPointRouter.routeEntryPoint(context);
+						EntryPointRouter.runLongArray(context);
 						return;
 					}
 				case 1:
 					{
 						// Each case returns right after its call, so at most one downstream route
 						// runs per invocation.
-						generated.dispatch.courier.parcel.depot.freight.EntryPointDispatcher.dispatchRouteZero(context);
+						generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 						return;
 					}
 				}
@@ -243,7 +240,7 @@ public class StickyRouter {
 				switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
 					{
-						GuardedRouteDispatcher.runGuardedRoute3(context);
+						EntryPointDispatcher2.runGuardedRoute3(context);
 						return;
 					}
 				case 1:
@@ -533,7 +530,7 @@ public class StickyRouter {
 				switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
 					{
-						EntryPointRunner.runEntryPoint000(context);
+						EntryPointRunner.runMapEntryStep(context);
 						return;
 					}
 				case 1:
@@ -638,7 +635,7 @@ public class StickyRouter {
 					}
 				case 1:
 					{
-						generated.branch.twig.limb.bough.sprout.BranchDispatcher.dispatchBranch(context);
+						generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 						return;
 					}
 				}
@@ -733,7 +730,7 @@ public class StickyRouter {
 					}
 				case 1:
 					{
-						generated.secondary.backup.reserve.spare.standby.SecondaryRouteDispatcher.dispatchRoute5(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 						return;
 					}
 				}
@@ -825,12 +822,12 @@ public class StickyRouter {
 				switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
 					{
-						FifthPathDispatcher.dispatchFifth(context);
+						EntryRouter.dispatchFifth(context);
 						return;
 					}
 				case 1:
 					{
-						FifthRouteDispatcher.runFifthRoute(context);
+						generated.alpha.core.flow.stage.step.RouteDispatcher.runFifthRoute(context);
 						return;
 					}
 				}
@@ -925,12 +922,12 @@ public class StickyRouter {
 				switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
 					{
-						MapPathDispatcher.dispatchIntMapPath(context);
+						generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntMapPath(context);
 						return;
 					}
 				case 1:
 					{
-						generated.listing.roster.ledger.tally.register.IntListDispatcher.dispatchIntListChoice(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					}
 				}
@@ -1021,12 +1018,12 @@ public class StickyRouter {
 				switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
 					{
-						ArrayCacheDispatcher.dispatchWithArrayCache(context);
+						generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithArrayCache(context);
 						return;
 					}
 				case 1:
 					{
-						ChainTargetTwelve.runChainTarget(context);
+						ChainTargetTwelve.dispatchStage0(context);
 						return;
 					}
 				}

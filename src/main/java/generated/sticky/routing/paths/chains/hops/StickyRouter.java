@@ -1,14 +1,13 @@
 package generated.sticky.routing.paths.chains.hops;
 
 import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
-import generated.stickypaths.eighth.selectors.switches.toggles.StickyPathDispatcher;
-import generated.entrypoints.launch.starters.triggers.gates.EntryPointRouter;
-import generated.dispatching.stringmaps.keys.lookups.tables.EntryPointDispatcher;
-import generated.exlyj.xkllb.ytnfi.jgblx.vslpe.EntryRouter;
+import generated.stickypaths.engine.flow.calls.step.StickyPathDispatcher;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
+import generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher;
+import generated.entry.flow.route.call.step.EntryRouter;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.routes.zero.origins.sources.roots.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.slots.dispatch.methods.routing.core.MethodDispatcher;
-import generated.longmaps.probing.samples.checks.gauges.LongMapDispatcher;
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
 import generated.router.core.flow.route.step.DispatchRouter;
 
@@ -113,10 +112,10 @@ public class StickyRouter {
       int route = Config.get().getStickyPath(classId, methodIdx, 2);
       switch (route) {
         case 0:
-          generated.switching.one.branches.forks.splits.BranchDispatcher.dispatchRoute1(ctx);
+          generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(ctx);
           return;
         case 1:
-          generated.probedispatch.longlists.series.sequences.queues.ProbeDispatcher.runLongListProbe(ctx);
+          generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runLongListProbe(ctx);
           return;
         default:
           break;
@@ -199,7 +198,7 @@ public class StickyRouter {
           MethodDispatcher.dispatchSlot005(ctx);
           return;
         case 1:
-          EntryPointRouter.runEntryPoint(ctx);
+          EntryPointRouter.runRouteZero(ctx);
           return;
         default:
           break;
@@ -350,10 +349,10 @@ public class StickyRouter {
       int route = Config.get().getStickyPath(classId, methodIdx, 2);
       switch (route) {
         case 0:
-          generated.workers.start.jobs.tasks.chores.PayloadProcessor.processLongPayload(ctx);
+          generated.payload.chain.link.hop.node.EntryPointDispatcher.processLongPayload(ctx);
           return;
         case 1:
-          generated.secondary.eight.exits.outlets.vents.SecondaryRouter.dispatchRoute8(ctx);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(ctx);
           return;
         default:
           break;
@@ -428,10 +427,10 @@ public class StickyRouter {
       int route = Config.get().getStickyPath(classId, methodIdx, 2);
       switch (route) {
         case 0:
-          generated.relays.couplers.links.bridges.spans.RelayDispatcher.dispatchRoute6(ctx);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(ctx);
           return;
         case 1:
-          generated.handlers.sixth.steps.stages.phases.StageDispatcher.runStage6(ctx);
+          generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(ctx);
           return;
         default:
           break;
@@ -587,10 +586,10 @@ public class StickyRouter {
       int route = Config.get().getStickyPath(classId, methodIdx, 2);
       switch (route) {
         case 0:
-          LongMapDispatcher.dispatchLongMap(ctx);
+          generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(ctx);
           return;
         case 1:
-          generated.intmaps.counts.tallies.scores.totals.IntMapDispatcher.dispatchIntMap(ctx);
+          generated.uniform.scenario.flow.paths.routes.PathDispatcher.dispatchIntMap(ctx);
           return;
         default:
           break;
@@ -666,7 +665,7 @@ public class StickyRouter {
           PathDispatcher.dispatchThird(ctx);
           return;
         case 1:
-          generated.arrays.triples.cells.bins.boxes.ArrayDispatcher.dispatchArrayThree(ctx);
+          generated.sticky.path.hub.stage.core.StickyPathDispatcher.dispatchArrayThree(ctx);
           return;
         default:
           break;
@@ -819,7 +818,7 @@ public class StickyRouter {
       int route = Config.get().getStickyPath(classId, methodIdx, 2);
       switch (route) {
         case 0:
-          generated.runners.seven.laps.loops.circuits.LoopRunner.runRouteSeven(ctx);
+          generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(ctx);
           return;
         case 1:
           DispatchRouter.runRoute7(ctx);

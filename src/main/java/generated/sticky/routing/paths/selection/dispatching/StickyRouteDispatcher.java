@@ -1,23 +1,19 @@
 package generated.sticky.routing.paths.selection.dispatching;
 
-import generated.entries.slots.launching.gateways.hubs.EntryDispatcher;
-import generated.startup.stepping.phases.relays.switches.StartupDispatcher;
-import generated.mixing.arrays.roots.assembly.builders.EntryPointDispatcher;
-import generated.dsniv.zlsut.omwzq.sivwv.dczik.EntryPointRouter;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.portals.doors.hallways.lobbies.atriums.PortalDispatcher;
-import generated.terminals.platforms.depots.stations.yards.TerminalDispatcher;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
+import generated.entrypoint.core.impl.flow.step.EntryPointDispatcher;
+import generated.entry.point.routing.sticky.steps.EntryPointRouter;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.probes.core.flow.step.unit.ProbeDispatcher;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
-import generated.numbers.longs.integers.digits.counters.RouteDispatcher;
+import generated.routes.call.graph.node.unit.RouteDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.openings.starts.origins.sources.springs.OriginDispatcher;
 import generated.fault.dispatch.FaultDispatcher;
-import generated.qfpmb.ldgto.xhdxh.xzllh.lwbss.StepDispatcher;
-import generated.frontends.facades.fronts.surfaces.layers.FacadeDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.sticky.dispatch4.StickyPathDispatch;
-import generated.courses.routes.journeys.trips.voyages.CourseDispatcher;
-import generated.buffers.caches.pools.reservoirs.tanks.BufferRouteHandler;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.buffer.routing.dispatch.flow.core.BufferRouteHandler;
 import generated.harbor.gateway.routing.entry.core.EntryRouter;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
 
@@ -126,7 +122,7 @@ public class StickyRouteDispatcher {
          int path = Config.get().getStickyPath(classId, methodId, 2);
          switch(path) {
          case 0:
-            PortalDispatcher.dispatchStep3(context); break;
+            ActionOneA.dispatchStep3(context); break;
          case 1:
             EntryPointRouter.routeStep007(context); break;
          }
@@ -347,7 +343,7 @@ public class StickyRouteDispatcher {
          int path = Config.get().getStickyPath(classId, methodId, 2);
          switch(path) {
          case 0:
-            OriginDispatcher.runStage8(context); break;
+            generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context); break;
          case 1:
             DecoyDispatcher.dispatchStep004(context); break;
          }
@@ -418,7 +414,7 @@ public class StickyRouteDispatcher {
          case 0:
             EntryRouter.dispatchOne(context); break;
          case 1:
-            ProbeStageRunner.runProbeStage(context); break;
+            ProbeStageRunner.runIntArrayProbe(context); break;
          }
       } catch (Exception e) {
          if(Config.get().shouldWriteLogError(context)) {
@@ -557,9 +553,9 @@ public class StickyRouteDispatcher {
          int path = Config.get().getStickyPath(classId, methodId, 2);
          switch(path) {
          case 0:
-            BufferRouteHandler.runBufferRoute(context); break;
+            BufferRouteHandler.runBooleanMap(context); break;
          case 1:
-            StartupDispatcher.dispatchRoute001(context); break;
+            generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute001(context); break;
          }
       } catch (Exception e) {
          if(Config.get().shouldWriteLogError(context)) {
@@ -629,7 +625,7 @@ public class StickyRouteDispatcher {
          case 0:
             StageDispatcher.runStage4(context); break;
          case 1:
-            CourseDispatcher.dispatchStep2(context); break;
+            ActionOneA.dispatchStep2(context); break;
          }
       } catch (Exception e) {
          if(Config.get().shouldWriteLogError(context)) {
@@ -697,7 +693,7 @@ public class StickyRouteDispatcher {
          int path = Config.get().getStickyPath(classId, methodId, 2);
          switch(path) {
          case 0:
-            TerminalDispatcher.runTerminalStep(context); break;
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
          case 1:
             StepDispatcher.dispatchStep8(context); break;
          }
@@ -769,9 +765,9 @@ public class StickyRouteDispatcher {
          int path = Config.get().getStickyPath(classId, methodId, 2);
          switch(path) {
          case 0:
-            ProbeDispatcher.runProbe(context); break;
+            ProbeDispatcher.dispatchIntListProbe(context); break;
          case 1:
-            FacadeDispatcher.dispatchFacade(context); break;
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
          }
       } catch (Exception e) {
          if(Config.get().shouldWriteLogError(context)) {

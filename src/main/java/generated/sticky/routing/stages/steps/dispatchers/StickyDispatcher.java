@@ -1,25 +1,22 @@
 package generated.sticky.routing.stages.steps.dispatchers;
 
-import generated.boolarrayfirst.routing.stages.steps.targets.BoolArrayFirstRoute;
-import generated.boolarraysecond.routing.stages.steps.targets.BoolArraySecondRoute;
-import generated.boolintsetfirst.routing.stages.steps.targets.BoolIntSetFirstRoute;
-import generated.boolintsetsecond.routing.stages.steps.targets.BoolIntSetSecondRoute;
-import generated.intboollistfirst.routing.stages.steps.targets.IntBoolListFirstRoute;
-import generated.intboollistsecond.routing.stages.steps.targets.IntBoolListSecondRoute;
-import generated.intlistfirst.routing.stages.steps.targets.IntListFirstRoute;
-import generated.intlistsecond.routing.stages.steps.targets.IntListSecondRoute;
-import generated.longlistfirst.routing.stages.steps.targets.LongListFirstRoute;
-import generated.longlistsecond.routing.stages.steps.targets.LongListSecondRoute;
-import generated.mixedarrayfirst.routing.stages.steps.targets.MixedArrayFirstRoute;
-import generated.mixedarraysecond.routing.stages.steps.targets.MixedArraySecondRoute;
-import generated.mixedmapfirst.routing.stages.steps.targets.MixedMapFirstRoute;
-import generated.mixedmapsecond.routing.stages.steps.targets.MixedMapSecondRoute;
-import generated.stringlonglistfirst.routing.stages.steps.targets.StringLongListFirstRoute;
-import generated.stringlonglistsecond.routing.stages.steps.targets.StringLongListSecondRoute;
-import generated.stringmapfirst.routing.stages.steps.targets.StringMapFirstRoute;
-import generated.stringmapsecond.routing.stages.steps.targets.StringMapSecondRoute;
-import generated.stringsetfirst.routing.stages.steps.targets.StringSetFirstRoute;
-import generated.stringsetsecond.routing.stages.steps.targets.StringSetSecondRoute;
+import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,8 +122,8 @@ public class StickyDispatcher {
 			// raising the count and adding a case together.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: MixedArrayFirstRoute.dispatchRoute008(context); return;
-				case 1: MixedArraySecondRoute.dispatchRoute006(context); return;
+				case 0: StickyRouteDispatcher.dispatchRoute008(context); return;
+				case 1: StickyRouteDispatcher.dispatchRoute006(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -189,8 +186,8 @@ public class StickyDispatcher {
 			// value falls through to the final return.
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: LongListFirstRoute.dispatchPath6(context); return;
-				case 1: LongListSecondRoute.runLongArrayProbe(context); return;
+				case 0: EntryPointDispatcher.dispatchPath6(context); return;
+				case 1: EntryPointSampler.runLongArrayProbe(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -249,8 +246,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: IntBoolListFirstRoute.dispatchRoute006(context); return;
-				case 1: IntBoolListSecondRoute.dispatchBooleanIntListRoot(context); return;
+				case 0: StickyRouteDispatcher.dispatchRoute006(context); return;
+				case 1: EntryPointRouter.runLongArray(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -311,8 +308,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: StringMapFirstRoute.dispatchRoute008(context); return;
-				case 1: StringMapSecondRoute.dispatchRoute009(context); return;
+				case 0: StickyRouteDispatcher.dispatchRoute008(context); return;
+				case 1: StickyRouteDispatcher.dispatchRoute009(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -370,8 +367,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: IntListFirstRoute.dispatchLongArrayPath(context); return;
-				case 1: IntListSecondRoute.dispatchRoute001(context); return;
+				case 0: generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchLongArrayPath(context); return;
+				case 1: StickyRouteDispatcher.dispatchRoute001(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -431,8 +428,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: StringSetFirstRoute.runStringMap(context); return;
-				case 1: StringSetSecondRoute.dispatchRoute2(context); return;
+				case 0: ActionStepSixteen.runStringMap(context); return;
+				case 1: RouteDispatcher.dispatchRoute2(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -491,8 +488,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: MixedMapFirstRoute.runLongArray(context); return;
-				case 1: MixedMapSecondRoute.runRoute000(context); return;
+				case 0: EntryPointRouter.runLongArray(context); return;
+				case 1: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute000(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -551,8 +548,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: StringLongListFirstRoute.runRoute007(context); return;
-				case 1: StringLongListSecondRoute.dispatchMapLongKeyString(context); return;
+				case 0: generated.routing.entry.core.steps.router.EntryPointRouter.runRoute007(context); return;
+				case 1: EntryPointRouter.runLongArray(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -613,8 +610,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: BoolArrayFirstRoute.dispatchObjectArray(context); return;
-				case 1: BoolArraySecondRoute.dispatchLongMap(context); return;
+				case 0: ScenarioDispatcher.dispatchObjectArray(context); return;
+				case 1: StickyPathDispatcher.dispatchLongMap(context); return;
 			}
 		}
 		catch (Exception e) {
@@ -675,8 +672,8 @@ public class StickyDispatcher {
 		try {
 			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPath) {
-				case 0: BoolIntSetFirstRoute.dispatchRoute004(context); return;
-				case 1: BoolIntSetSecondRoute.processLongSetFlow(context); return;
+				case 0: StickyRouteDispatcher.dispatchRoute004(context); return;
+				case 1: DecoyFlowDispatcher.processLongSetFlow(context); return;
 			}
 		}
 		catch (Exception e) {

@@ -1,13 +1,12 @@
 package generated.sticky.service.flow.step.core;
 
 import generated.paths.dispatch.sticky.entry.core.PathDispatcher;
-import generated.worker.service.flow.step.core.RouteWorker;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
 import generated.juniper.core.flow.path.step.FileArchiver;
-import generated.beta.service.flow.step.core.BetaTask;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.taskrouter.ExecutionRouter;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.wneih.hqnmp.xehds.twtee.njtqo.StickyRouter;
+import generated.sticky.routing.flow.step.node.StickyRouter;
 import generated.timber.tower.jackal.basalt.orange.GuardedDispatcher;
 import generated.xqqjj.wsrdt.juboa.omcjd.syexi.ProbeDispatcher;
 
@@ -111,11 +110,11 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               PathDispatcher.dispatchPath6(context);
+               PathDispatcher.dispatchFirst(context);
                break;
              
              case 1:
-               RouteWorker.runStep9(context);
+               EntryDispatcher.runStep9(context);
                break;
            }
            
@@ -197,11 +196,11 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               generated.steps.service.flow.step.core.EntryRouter.runStepOne(context);
+               generated.router.core.flow.path.steps.EntryRouter.runStepOne(context);
                break;
              
              case 1:
-               FileArchiver.runStep1(context);
+               FileArchiver.archiveStep0(context);
                break;
            }
            
@@ -353,7 +352,7 @@ public class StickyPathDispatcher {
                break;
              
              case 1:
-               generated.relay.service.flow.step.core.EntryDispatcher.dispatchRoute5(context);
+               generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute5(context);
                break;
            }
            
@@ -419,7 +418,7 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               generated.routing.service.flow.step.core.EntryRouter.dispatchRoute0(context);
+               generated.routing.entry.sticky.paths.core.EntryRouter.dispatchRoute0(context);
                break;
              
              case 1:
@@ -497,7 +496,7 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               generated.inbound.service.flow.step.core.EntryPointDispatcher013.dispatchEntry5(context);
+               generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
                break;
              
              case 1:
@@ -573,11 +572,11 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               generated.gateway.service.flow.step.core.EntryDispatcher.dispatchStep5(context);
+               generated.entry.call.path.step.node.EntryDispatcher.dispatchStep5(context);
                break;
              
              case 1:
-               generated.portal.service.flow.step.core.EntryPointDispatcher.runEntryPoint0(context);
+               generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint0(context);
                break;
            }
            
@@ -653,7 +652,7 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               BetaTask.runTask3(context);
+               generated.paths.core.flow.step.unit.PathDispatcher.runTask3(context);
                break;
              
              case 1:
@@ -725,11 +724,11 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               generated.pairs.service.flow.step.core.EntryPointDispatcher.dispatchIntLongSetPair(context);
+               generated.river.stone.bridge.lantern.harbor.EntryPointDispatcher.dispatchIntLongSetPair(context);
                break;
              
              case 1:
-               generated.guarded.service.flow.step.core.EntryPointDispatcher013.runGuardedRoute4(context);
+               generated.guarded.route.flow.step.core.GuardedRouteRunner.runGuardedRoute4(context);
                break;
            }
            
@@ -794,13 +793,13 @@ public class StickyPathDispatcher {
            switch (methodToCall) {
              
              case 0:
-               generated.dispatch.service.flow.step.core.EntryPointDispatcher.runDispatch6(context);
+               generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(context);
                break;
              
              case 1:
                // This target is a class of the same simple name in another package, so the fully
                // qualified name is needed to keep it apart from this class.
-               generated.tracks.service.flow.step.core.StickyPathDispatcher.dispatchPath0(context);
+               generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(context);
                break;
            }
            

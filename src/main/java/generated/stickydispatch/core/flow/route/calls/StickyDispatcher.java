@@ -1,15 +1,13 @@
 package generated.stickydispatch.core.flow.route.calls;
 
-import generated.actionstep.core.flow.route.calls.ActionStepSixteen;
+import generated.actions.staging.flow.steps.sixteen.ActionStepSixteen;
 import generated.runner.chain.flow.node.impl.ChainRunner;
-import generated.entrydispatch.core.flow.route.calls.EntryDispatcher;
-import generated.ndlas.mjsoe.mnwih.ytcsw.krpxx.EntryPointRouter;
+import generated.entry.app.flow.core.dispatch.EntryDispatcher;
+import generated.entry.routing.sticky.paths.router.EntryPointRouter;
 import generated.hearth.quiver.bison.nook.atlas.EntryPointProbes;
-import generated.kujon.kgpoh.xaqfp.jvoxg.rgxxh.EntryRouter;
-import generated.flowstep.core.flow.route.calls.FlowStep;
-import generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher;
-import generated.routehandler.core.flow.route.calls.RouteHandler1565;
-import generated.routestart.core.flow.route.calls.RouteStarter;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.core.flow.route.path.step.MethodDispatcher;
+import generated.handler.core.flow.step.node.RouteHandler1565;
 import generated.steps.core.flow.stage.unit2.StepDispatcher;
 
 import helpers.BullshifierException;
@@ -117,10 +115,10 @@ public class StickyDispatcher {
 			// invocation. Without those returns, execution would carry on past the try block.
 			switch(methodToCall) {
 				case 0:
-					generated.intlistroute.core.flow.route.calls.EntryPointDispatcher.routeIntListPayload(context);
+					generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeIntListPayload(context);
 					return;
 				case 1:
-					ActionStepSixteen.runStepThree(context);
+					ActionStepSixteen.runStringMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -195,7 +193,7 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.entrypointdispatch.core.flow.route.calls.EntryPointDispatcher.runEntryPointThree(context);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointThree(context);
 					return;
 				case 1:
 					EntryPointProbes.runEntryPointSlot9(context);
@@ -272,7 +270,7 @@ public class StickyDispatcher {
 					EntryRouter.runSeventhRoute(context);
 					return;
 				case 1:
-					generated.longstringmap.core.flow.route.calls.EntryPointDispatcher.runLongStringMapEntry(context);
+					generated.entry.core.flow.work.unit.EntryPointDispatcher.runLongStringMapEntry(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -342,10 +340,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.stickyrouter.core.flow.route.calls.StickyRouter.dispatchRoute8(context);
+					generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute8(context);
 					return;
 				case 1:
-					generated.intboolmap.core.flow.route.calls.EntryPointDispatcher.dispatchIntBoolMap(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -566,10 +564,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					FlowStep.runInitialStep(context);
+					generated.entry.dispatch.steps.sticky.paths.EntryDispatcher.runInitialStep(context);
 					return;
 				case 1:
-					RouteHandler1565.runRouteFour(context);
+					RouteHandler1565.dispatchRoute0(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -641,7 +639,7 @@ public class StickyDispatcher {
 					MethodDispatcher.runHashMapRouteMixed(context);
 					return;
 				case 1:
-					generated.pathdispatch.core.flow.route.calls.EntryPointDispatcher.runPathFive(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -713,10 +711,10 @@ public class StickyDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 				case 0:
-					generated.intarraypayload.core.flow.route.calls.EntryPointDispatcher.dispatchIntArrayPayload(context);
+					generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchIntArrayPayload(context);
 					return;
 				case 1:
-					generated.batchdispatch.core.flow.route.calls.StickyDispatcher.dispatchBatch(context);
+					generated.sticky.core.flow.stage.step.StickyDispatcher.dispatchBatch(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -789,7 +787,7 @@ public class StickyDispatcher {
 					EntryPointRouter.runStickyRoute6(context);
 					return;
 				case 1:
-					RouteStarter.runInitialRoute(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(context);
 					return;
 			}
 		} catch (Exception e) {

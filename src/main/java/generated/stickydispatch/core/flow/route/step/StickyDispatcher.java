@@ -1,16 +1,16 @@
 package generated.stickydispatch.core.flow.route.step;
 
-import generated.wccpu.pmbbg.yvoaq.yrmmr.aaxwb.StickyPathDispatcher;
+import generated.sticky.pathing.dispatch.stage.hub.StickyPathDispatcher;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
 import generated.callgraph.routing.calls.dispatch.core.CallDispatcher;
 import generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher;
 import generated.entryrouter.flow.stage.route.calls.EntryPointRouter;
-import generated.jicbz.irrxe.orrcq.runcj.kwhez.StickyRouteDispatcher;
+import generated.origin.core.flow.step.route.StickyRouteDispatcher;
 import generated.runner.chain.flow.node.impl.ChainRunner;
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
 import generated.router.core.flow.path.steps.EntryRouter;
-import generated.betaroute.core.flow.route.step.BetaRoute;
-import generated.oscarroute.core.flow.route.step.RouteTargetOscar;
+import generated.betaroute.core.flow.stage.impl.BetaRoute;
+import generated.oscar.route.target.sticky.flow.RouteTargetOscar;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -212,7 +212,7 @@ Set<Object> root = new HashSet<Object>();
 					CallDispatcher.dispatchLongArrayCall(context);
 					return;
 				case 1:
-					ProbeDispatcher.runTask8(context);
+					ProbeDispatcher.runProbe0(context);
 					return;
 			}
 		} 
@@ -285,7 +285,7 @@ List<Object> root = new LinkedList<Object>();
 					EntryPointRouter.dispatchGolf(context);
 					return;
 				case 1:
-					BetaRoute.runBetaRoute(context);
+					BetaRoute.dispatchPath0(context);
 					return;
 			}
 		} 
@@ -357,10 +357,10 @@ List<Object> root = new LinkedList<Object>();
 
 			switch (pathNum) {
 				case 0:
-					generated.stickypath.core.flow.route.step.StickyDispatcher.runStickyPath005(context);
+					generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath005(context);
 					return;
 				case 1:
-					generated.boolroute.core.flow.route.step.RouteDispatcher.dispatchBoolListRoute(context);
+					generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchBoolListRoute(context);
 					return;
 			}
 		} 
@@ -434,10 +434,10 @@ Set<Object> root = new HashSet<Object>();
 
 			switch (pathNum) {
 				case 0:
-					generated.arrayentry.core.flow.route.step.EntryPointDispatcher.runObjectArrayEntry(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.mapentry.core.flow.route.step.EntryDispatcher.runMapRoute(context);
+					generated.entry.dispatch.sticky.route.main.EntryDispatcher.runMapRoute(context);
 					return;
 			}
 		} 
@@ -517,7 +517,7 @@ Map<Object,Object> root = new HashMap<Object,Object>();
 					StickyRouteDispatcher.runStickyRoute4(context);
 					return;
 				case 1:
-					generated.entrydispatch.core.flow.route.step.EntryDispatcher.dispatchRoute002(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute002(context);
 					return;
 			}
 		} 
@@ -588,7 +588,7 @@ Map<Object,Object> root = new HashMap<Object,Object>();
 
 			switch (pathNum) {
 				case 0:
-					generated.slotentry.core.flow.route.step.EntryPointDispatcher.dispatchSlot003(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot003(context);
 					return;
 				case 1:
 					ChainRunner.runSecondStep(context);
@@ -670,7 +670,7 @@ Object[] root = new Object[3];
 
 			switch (pathNum) {
 				case 0:
-					generated.routedispatch.core.flow.route.step.RouteDispatcher.runStickyRoute5(context);
+					generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute5(context);
 					return;
 				case 1:
 					EntryPointProbe.runLongArrayProbe(context);
@@ -746,10 +746,10 @@ Set<Object> root = new HashSet<Object>();
 
 			switch (pathNum) {
 				case 0:
-					generated.routeone.core.flow.route.step.EntryPointDispatcher.runRouteOne(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
 					return;
 				case 1:
-					RouteTargetOscar.runOscarRoute(context);
+					RouteTargetOscar.dispatchIntSetRoute(context);
 					return;
 			}
 		} 
@@ -821,7 +821,7 @@ Set<Object> root = new HashSet<Object>();
 
 			switch (pathNum) {
 				case 0:
-					generated.mapentrylong.core.flow.route.step.EntryPointDispatcher.runMapEntryLong(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
 					EntryRouter.runStepSeven(context);

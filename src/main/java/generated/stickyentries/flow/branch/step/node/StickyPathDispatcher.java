@@ -105,12 +105,12 @@ public class StickyPathDispatcher {
 			// ends without calling further.
 			switch (sticky_path) {
 				case 0:
-					generated.stepfive.flow.branch.step.node.EntryPointDispatcher.runStepFive(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive(context);
 					// Each case returns right after its call, so a successful onward call never
 					// reaches the trailing return below.
 					return;
 				case 1:
-					generated.intmaps.flow.branch.step.node.EntryPointDispatcher.dispatchIntMap(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
 					return;
 				default:
 					break;
@@ -191,10 +191,10 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.stringsetstages.flow.branch.step.node.EntryDispatcher.runStringSetStage(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.textmaps.flow.branch.step.node.RouteDispatcher.dispatchTextMap(context);
+					generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchTextMap(context);
 					return;
 				default:
 					break;
@@ -266,10 +266,10 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.stepfivedispatch.flow.branch.step.node.EntryPointDispatcher.dispatchStep5(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 					return;
 				case 1:
-					generated.routesix.flow.branch.step.node.EntryPointDispatcher.dispatchRoute6(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
 					return;
 				default:
 					break;
@@ -339,7 +339,7 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.stageeight.flow.branch.step.node.EntryPointDispatcher.runStage8(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
 					return;
 				case 1:
 					generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute003(context);
@@ -415,10 +415,10 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.longstringlists.flow.branch.step.node.EntryPointDispatcher.runLongStringList(context);
+					generated.entry.core.flow.chain.node.EntryPointDispatcher.runLongStringList(context);
 					return;
 				case 1:
-					generated.routeeight.flow.branch.step.node.EntryDispatcher.dispatchRoute8(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute8(context);
 					return;
 				default:
 					break;
@@ -488,10 +488,10 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.paththree.flow.branch.step.node.EntryPointDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 				case 1:
-					generated.listprobes.flow.branch.step.node.EntryPointDispatcher.dispatchListProbeSingle(context);
+					generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchListProbeSingle(context);
 					return;
 				default:
 					break;
@@ -566,10 +566,10 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.arraypaths.flow.branch.step.node.StickyPathDispatcher.runArrayPath(context);
+					generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runArrayPath(context);
 					return;
 				case 1:
-					generated.tenthdispatch.flow.branch.step.node.EntryPointDispatcher.dispatchTenth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
 					return;
 				default:
 					break;
@@ -639,10 +639,10 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.steptwo.flow.branch.step.node.EntryPointDispatcher.dispatchStep2(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep2(context);
 					return;
 				case 1:
-					generated.guardedtasks.flow.branch.step.node.StickyPathDispatcher.runGuardedTask7(context);
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask7(context);
 					return;
 				default:
 					break;
@@ -717,7 +717,7 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.routeseven.flow.branch.step.node.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
 					generated.collection.core.flow.step.unit.CollectionSteps.runStringSetStep(context);
@@ -791,10 +791,10 @@ public class StickyPathDispatcher {
 			int sticky_path = Config.get().getStickyPath(973, methodIndex, 2);
 			switch (sticky_path) {
 				case 0:
-					generated.fourthroute.flow.branch.step.node.EntryPointDispatcher.runFourthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runFourthRoute(context);
 					return;
 				case 1:
-					generated.patheight.flow.branch.step.node.EntryPointDispatcher.dispatchPathEight(context);
+					generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathEight(context);
 					return;
 				default:
 					break;

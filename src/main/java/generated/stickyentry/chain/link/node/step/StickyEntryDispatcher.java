@@ -1,13 +1,13 @@
 package generated.stickyentry.chain.link.node.step;
 
-import generated.ssblq.dzymh.lfshz.kjlqz.vvtrn.StickyPathDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 import generated.stage.pipeline.control.ordering.steps.StageDispatcher;
 import generated.flow1235.routes.sticky.calls.entry.EntryPointRouter;
 import generated.alpha.core.flow.steps.impl.RoutineDispatcher;
-import generated.usubt.ffrmf.invbe.ziogg.dvlho.PathDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
 import generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher;
 import generated.entrypoint.runner.EntryPointRunner;
-import generated.zuqdt.oybpf.udvqt.aawki.ariar.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -152,12 +152,12 @@ public class StickyEntryDispatcher {
 			{
 				case 0:
 
-					StickyPathDispatcher.runBooleanIntListProbe(context);
+					StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 
 				case 1:
 
-					generated.eighthroute.chain.link.node.step.EntryPointDispatcher.runEighthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runEighthRoute(context);
 					return;
 
 			}
@@ -267,7 +267,7 @@ public class StickyEntryDispatcher {
 			{
 				case 0:
 
-					generated.flaglist.chain.link.node.step.EntryPointDispatcher.dispatchBooleanList(context);
+					generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 					return;
 
 				case 1:
@@ -376,12 +376,12 @@ public class StickyEntryDispatcher {
 			{
 				case 0:
 
-					generated.longlist.chain.link.node.step.EntryPointDispatcher.runLongListFlow(context);
+					generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongListFlow(context);
 					return;
 
 				case 1:
 
-					generated.thirdroute.chain.link.node.step.EntryRouter.dispatchRoute003(context);
+					generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute003(context);
 					return;
 
 			}
@@ -492,12 +492,12 @@ public class StickyEntryDispatcher {
 			{
 				case 0:
 
-					generated.secondstep.chain.link.node.step.EntryPointDispatcher.dispatchStep02(context);
+					generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep02(context);
 					return;
 
 				case 1:
 
-					generated.setflag.chain.link.node.step.EntryDispatcher.runSetFlagDispatch(context);
+					generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagDispatch(context);
 					return;
 
 			}
@@ -598,12 +598,12 @@ public class StickyEntryDispatcher {
 			{
 				case 0:
 
-					generated.ninthrun.chain.link.node.step.EntryDispatcher.runNinth(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runNinth(context);
 					return;
 
 				case 1:
 
-					generated.longchain.chain.link.node.step.EntryDispatcher.runLongChain(context);
+					generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runLongChain(context);
 					return;
 
 			}
@@ -713,7 +713,7 @@ public class StickyEntryDispatcher {
 
 				case 1:
 
-					generated.secondroute.chain.link.node.step.EntryRouter.dispatchRouteTwo(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteTwo(context);
 					return;
 
 			}
@@ -925,7 +925,7 @@ public class StickyEntryDispatcher {
 			{
 				case 0:
 
-					generated.fifthroute.chain.link.node.step.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 
 				case 1:
@@ -1038,7 +1038,7 @@ public class StickyEntryDispatcher {
 
 				case 1:
 
-					generated.zeroroute.chain.link.node.step.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 					return;
 
 			}
@@ -1146,7 +1146,7 @@ public class StickyEntryDispatcher {
 			{
 				case 0:
 
-					generated.textlist.chain.link.node.step.EntryPointDispatcher.executeTextListTask(context);
+					generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeTextListTask(context);
 					return;
 
 				case 1:

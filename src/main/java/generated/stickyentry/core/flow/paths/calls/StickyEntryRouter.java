@@ -1,25 +1,21 @@
 package generated.stickyentry.core.flow.paths.calls;
 
-import generated.arrayentry.core.flow.paths.calls.ArrayEntryDispatcher;
-import generated.branch.core.flow.paths.calls.BranchDispatcher;
-import generated.entrypoint.core.flow.paths.calls.EntryPointDispatcher;
-import generated.dispatch.entries.EntryPointRouter;
-import generated.entryrouting.core.flow.paths.calls.EntryRouter;
-import generated.firstentry.core.flow.paths.calls.FirstEntryDispatcher;
-import generated.listentry.core.flow.paths.calls.ListEntryDispatcher;
-import generated.mapcheck.core.flow.paths.calls.MapCheckDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.entrypoint.core.flow.path.unit.EntryPointDispatcher;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.entry.flow.route.call.step.EntryRouter;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
-import generated.excbh.cwjjj.eogur.vthze.zxlgs.RouteDispatcher;
+import generated.dispatch4.RouteDispatcher;
 import generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher;
 import generated.faultinjection.scenarios2.ScenarioDispatcher;
-import generated.sequence.core.flow.paths.calls.EntryDispatcher;
-import generated.slot.core.flow.paths.calls.SlotDispatcher;
+import generated.sequences.module.flow.stage.node.EntryDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.stages.core.flow.chain.node.StageDispatcher;
 import generated.stickydispatch.StepDispatcher;
 import generated.routing.core.flow.steps.impl.StepRouter;
 import generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher;
 import generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -259,7 +255,7 @@ public class StickyEntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: EntryPointRouter.runEntryPoint4(context); return;
-				case 1: ArrayEntryDispatcher.dispatchEntry8(context); return;
+				case 1: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -390,7 +386,7 @@ public class StickyEntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: StageDispatcher.runStageTen(context); return;
-				case 1: SlotDispatcher.dispatchSlot8(context); return;
+				case 1: ProbeDispatcher.dispatchSlot8(context); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -457,7 +453,7 @@ public class StickyEntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: ScenarioDispatcher.runFlagArrayScenario(context); return;
-				case 1: BranchDispatcher.runSixthDispatch(context); return;
+				case 1: BranchDispatcher.runBranchZero(context); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -521,7 +517,7 @@ public class StickyEntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: PathDispatcher.runPathFive(context); return;
-				case 1: ListEntryDispatcher.dispatchBoolList(context); return;
+				case 1: generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolList(context); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -586,7 +582,7 @@ public class StickyEntryRouter {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: EntryDispatcher.runSequence4(context); return;
-				case 1: MapCheckDispatcher.runMapCheckE(context); return;
+				case 1: generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckE(context); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {
@@ -649,8 +645,8 @@ public class StickyEntryRouter {
 			// This is the same two-way sticky choice, keyed by methodId 8.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-				case 0: StepDispatcher.dispatchStep7(context); return;
-				case 1: FirstEntryDispatcher.dispatchFirst(context); return;
+				case 0: StepDispatcher.dispatchBranch00(context); return;
+				case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
 			}
 		} catch (Exception e) {
 			if(Config.get().shouldWriteLogError(context)) {

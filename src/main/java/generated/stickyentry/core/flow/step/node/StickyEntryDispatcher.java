@@ -2,24 +2,20 @@ package generated.stickyentry.core.flow.step.node;
 
 import generated.router.DispatchRouter;
 import generated.unit0605.dispatch.routing.sticky.paths.EntryDispatcher;
-import generated.entrypoint.core.flow.step.node.EntryPointDispatcher;
-import generated.entrypointrouter.core.flow.step.node.EntryPointRouter;
+import generated.entrypoint.core.flow.step.impl.EntryPointDispatcher;
+import generated.entrypoints.core.runtime.flow.steps.EntryPointRouter;
 import generated.entryrouter.core.flow.step.node.EntryRouter;
-import generated.handler.core.flow.step.node.EntryPointHandler;
-import generated.mapentry.core.flow.step.node.MapEntryRouter;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
-import generated.pathdispatch.core.flow.step.node.PathDispatcher;
-import generated.pathentry.core.flow.step.node.PathEntryDispatcher;
-import generated.pathrouter.core.flow.step.node.PathRouter;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.pathrouter.core.flow.stage.step.PathRouter;
 import generated.probe.app.core.flow.steps.ProbeRouter;
-import generated.queueroute.core.flow.step.node.QueueRouteDispatcher;
-import generated.excbh.cwjjj.eogur.vthze.zxlgs.RouteDispatcher;
-import generated.routeentry.core.flow.step.node.RouteEntryDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.runner.flow.stage.step.node.EntryPointRunner;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
 import generated.sticky.entry.routing.core.handlers.StickyEntryRouter;
-import generated.bpnum.pdnop.izmos.gwslk.nopza.StickyPathDispatcher;
-import generated.worker.core.flow.step.node.EntryPointWorker;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -182,7 +178,7 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				QueueRouteDispatcher.dispatchBooleanQueueRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
 				EntryPointRunner.runSetLongStep(context);
@@ -239,10 +235,10 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				RouteDispatcher.dispatchRoute(context);
+				RouteDispatcher.runFirstRoute(context);
 				return;
 			case 1:
-				EntryPointHandler.dispatchRoute(context);
+				RouteHandler1565.dispatchRoute0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -298,10 +294,10 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				EntryPointDispatcher.dispatchStep(context);
+				EntryPointDispatcher.dispatchSix(context);
 				return;
 			case 1:
-				MethodRouter.runIntSetDispatch(context);
+				MethodRouter.runIntRandomArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -360,10 +356,10 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				ProbeRouter.dispatchPath(context);
+				ProbeRouter.probeLongArray(context);
 				return;
 			case 1:
-				RouteEntryDispatcher.dispatchRoute(context);
+				RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -419,7 +415,7 @@ public class StickyEntryDispatcher {
 				EntryPointRouter.dispatchStringIntMap(context);
 				return;
 			case 1:
-				EntryDispatcher.runRoute(context);
+				EntryDispatcher.runRoute0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -478,10 +474,10 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				EntryRouter.dispatchEntry(context);
+				EntryRouter.dispatchRoute0(context);
 				return;
 			case 1:
-				EntryPointWorker.dispatchEntryPoint(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -537,10 +533,10 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				StickyEntryRouter.dispatchRoute(context);
+				StickyEntryRouter.runEntryZero(context);
 				return;
 			case 1:
-				PathEntryDispatcher.dispatchPath(context);
+				generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -594,10 +590,10 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				PathRouter.dispatchPath(context);
+				PathRouter.dispatch0(context);
 				return;
 			case 1:
-				MapEntryRouter.runNumericMapDispatch(context);
+				generated.chain1452.route.path.step.node.EntryPointRouter.runNumericMapDispatch(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -652,10 +648,10 @@ public class StickyEntryDispatcher {
 			int res = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch (res) {
 			case 0:
-				StickyPathDispatcher.dispatchPath(context);
+				StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			case 1:
-				PathDispatcher.routePath(context);
+				PathDispatcher.runHashMapPath(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -1,10 +1,10 @@
 package generated.stickyentry.flow.route.step.node;
 
 import generated.dispatch.entrypoint.PayloadDispatcher;
-import generated.cjcpi.rccli.qtnsc.fwhbx.agltv.EntryPointRouter;
+import generated.amber.flow.paths.steps.core.EntryPointRouter;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
-import generated.yphuf.posag.ialuq.gowtn.pmewr.StickyRouteDispatcher;
-import generated.stage.flow.route.step.node.StageDispatcher;
+import generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
 import helpers.BullshifierException;
@@ -109,7 +109,7 @@ public class StickyPathDispatcher {
                     EntryRouteDispatcher.runMixedMapRoute(context);
                     return;
                 case 1:
-                    generated.pathnine.flow.route.step.node.PathDispatcher.runPathNine(context);
+                    generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathNine(context);
                     return;
             }
         } catch (Exception e) {
@@ -176,10 +176,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(371, 1, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.entrypoint.flow.route.step.node.EntryPointDispatcher.runEntryPoint2(context);
+                    generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchRandomArray(context);
                     return;
                 case 1:
-                    generated.routesix.flow.route.step.node.RouteDispatcher.dispatchRoute6(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
                     return;
             }
         } catch (Exception e) {
@@ -239,7 +239,7 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(371, 2, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.intpayload.flow.route.step.node.EntryPointDispatcher.processIntPayload(context);
+                    generated.payload.chain.link.hop.node.EntryPointDispatcher.processIntPayload(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchPathFive(context);
@@ -306,10 +306,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(371, 3, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.stickystep.flow.route.step.node.StickyPathDispatcher.runStep3(context);
+                    generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep3(context);
                     return;
                 case 1:
-                    generated.intarray.flow.route.step.node.StickyPathDispatcher.dispatchIntArrayTen(context);
+                    generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchIntArrayTen(context);
                     return;
             }
         } catch (Exception e) {
@@ -372,7 +372,7 @@ public class StickyPathDispatcher {
                     EntryPointRouter.dispatchPath8(context);
                     return;
                 case 1:
-                    generated.entrystep.flow.route.step.node.EntryDispatcher.dispatchStep0(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context);
                     return;
             }
         } catch (Exception e) {
@@ -434,7 +434,7 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(371, 5, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.routeseven.flow.route.step.node.RouteDispatcher.dispatchRoute007(context);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute007(context);
                     return;
                 case 1:
                     PayloadDispatcher.dispatchMapPayload(context);
@@ -563,7 +563,7 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(371, 7, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.mixedset.flow.route.step.node.EntryPointDispatcher.dispatchMixedSet(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchMixedSet(context);
                     return;
                 case 1:
                     ProbeRouter.probeLongArray(context);
@@ -627,10 +627,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(371, 8, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.entryroute.flow.route.step.node.EntryDispatcher.dispatchRoute6(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute6(context);
                     return;
                 case 1:
-                    generated.stickyfirst.flow.route.step.node.StickyPathDispatcher.dispatchFirst(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
                     return;
             }
         } catch (Exception e) {
@@ -690,10 +690,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(371, 9, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.pathslot.flow.route.step.node.PathDispatcher.dispatchSlot2(context);
+                    generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot2(context);
                     return;
                 case 1:
-                    generated.entryseventh.flow.route.step.node.EntryDispatcher.dispatchSeventh(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
                     return;
             }
         } catch (Exception e) {

@@ -119,11 +119,11 @@ public class StickyPathNode {
 				{
 				
 					case 0:
-						generated.entryrouting.dispatch.flow.chain.node.EntryPointDispatcher.dispatchEntry8(context);
+						generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
 						return;
 				
 					case 1:
-						generated.bravopaths.dispatch.flow.chain.node.PathDispatcher.runBravo(context);
+						generated.dispatch.router.paths.sticky.PathDispatcher.runBravo(context);
 						return;
 				
 				}
@@ -224,7 +224,7 @@ public class StickyPathNode {
 				{
 				
 					case 0:
-						generated.scenarios.dispatch.flow.chain.node.PathDispatcher.runScenarioSix(context);
+						generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 						return;
 				
 					case 1:
@@ -320,11 +320,11 @@ public class StickyPathNode {
 				{
 				
 					case 0:
-						generated.entrypoints.dispatch.flow.chain.node.EntryPointDispatcher.runEntryPoint003(context);
+						generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint003(context);
 						return;
 				
 					case 1:
-						generated.stages.dispatch.flow.chain.node.StageDispatcher.dispatchStageNine(context);
+						generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageNine(context);
 						return;
 				
 				}
@@ -419,11 +419,11 @@ public class StickyPathNode {
 				{
 				
 					case 0:
-						generated.entrypoint.routing2.EntryPointRouter.runLongArrayRoute(context);
+						generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runLongArrayRoute(context);
 						return;
 				
 					case 1:
-						generated.routes.dispatch.flow.chain.node.EntryDispatcher.dispatchRoute000(context);
+						generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute000(context);
 						return;
 				
 				}
@@ -515,11 +515,11 @@ public class StickyPathNode {
 				{
 				
 					case 0:
-						generated.intsets.dispatch.flow.chain.node.EntryPointDispatcher.runIntSetTaskAlt(context);
+						generated.entry.core.flow.step.node.EntryPointDispatcher.runIntSetTaskAlt(context);
 						return;
 				
 					case 1:
-						generated.slots.dispatch.flow.chain.node.EntryDispatcher.runSlot2(context);
+						generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot2(context);
 						return;
 				
 				}
@@ -617,7 +617,7 @@ public class StickyPathNode {
 				{
 				
 					case 0:
-						generated.lists.dispatch.flow.chain.node.EntryDispatcher.runListRouteC(context);
+						generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteC(context);
 						return;
 				
 					case 1:
@@ -722,7 +722,7 @@ public class StickyPathNode {
 						return;
 				
 					case 1:
-						generated.zeropaths.dispatch.flow.chain.node.PathDispatcher.dispatchPathZero(context);
+						generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathZero(context);
 						return;
 				
 				}
@@ -818,11 +818,11 @@ public class StickyPathNode {
 				{
 				
 					case 0:
-						generated.chains.dispatch.flow.chain.node.ChainDispatcher.dispatchChain(context);
+						generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(context);
 						return;
 				
 					case 1:
-						generated.steps.dispatch.flow.chain.node.PathDispatcher.dispatchStep002(context);
+						generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 						return;
 				
 				}
@@ -1023,7 +1023,7 @@ public class StickyPathNode {
 						return;
 				
 					case 1:
-						generated.firststeps.dispatch.flow.chain.node.EntryPointDispatcher.dispatchStepOne(context);
+						generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepOne(context);
 						return;
 				
 				}

@@ -1,23 +1,21 @@
 package generated.stickypath.app.core.flow.calls;
 
-import generated.arraydispatch.app.core.flow.calls.ArrayDispatcher;
-import generated.dgotb.snjyh.grruu.vvwui.ceqbl.EntryPointDispatcher;
-import generated.routeforward.app.core.flow.calls.RouteForwarder;
+import generated.entrypoint.core.flow.path.step.EntryPointDispatcher;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.pathrunning.app.core.flow.calls.PathRunner;
-import generated.entrydispatch.app.core.flow.calls.EntryDispatcher;
-import generated.actiongroups.app.core.flow.calls.ActionGroup2740;
-import generated.entrypointrouting.app.core.flow.calls.EntryPointRouter;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.flow571.stage571.branch571.route571.node571.EntryDispatcher;
+import generated.actiongroup2740.module.flow.step.node.ActionGroup2740;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.harbor.gate.lane.dock.pier.StickyDispatcher;
 import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
-import generated.pathforward.app.core.flow.calls.PathForwarder;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.module979.core.flow.path.step.StepDispatcher;
-import generated.steprouting.app.core.flow.calls.StepRouter;
-import generated.rlzxv.fssqt.fmvyk.qpolf.vivgl.StageDispatcher;
-import generated.routedispatch.app.core.flow.calls.RouteDispatcher;
-import generated.sarbp.scxhg.kceqd.kpbix.sxklf.EntryRouter;
+import generated.routing.steps.stage.flow.router.StepRouter;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.routing.engine.core.ways.dispatch.RouteDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
-import generated.routerunning.app.core.flow.calls.RouteRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.checks.samples.values.collections.dispatch.Dispatcher;
 import generated.scenario.harness.routing.paths.hub.ScenarioRouter;
 
@@ -139,7 +137,7 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					RouteRunner.runRoute2(context);
+					RoutingDispatcher.runRoute2(context);
 
 					return;
 
@@ -335,13 +333,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					EntryPointRouter.runSetBoolIntRoute(context);
+					EntryPointRouter.runStringArray(context);
 
 					return;
 
 				case 1:
 
-					PathForwarder.forwardPathNine(context);
+					EntryPointRouter.runLongArray(context);
 
 					return;
 
@@ -539,7 +537,7 @@ public class StickyPathDispatcher {
 
 				case 1:
 
-					PathHandlerQuebec.handlePathSeven(context);
+					PathHandlerQuebec.runPathZero(context);
 
 					return;
 
@@ -628,13 +626,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					ArrayDispatcher.dispatchMixedArray(context);
+					generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedArray(context);
 
 					return;
 
 				case 1:
 
-					RouteForwarder.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 
 					return;
 
@@ -723,7 +721,7 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					StickyDispatcher.runStickyRoute6(context);
+					StickyDispatcher.routeStringMap(context);
 
 					return;
 
@@ -819,13 +817,13 @@ public class StickyPathDispatcher {
 
 				case 0:
 
-					ActionGroup2740.runActionGroupOne(context);
+					ActionGroup2740.routeRandomArray(context);
 
 					return;
 
 				case 1:
 
-					PathRunner.runStringBoolListTwo(context);
+					PathRunner.runStringArrayPath(context);
 
 					return;
 

@@ -1,25 +1,21 @@
 package generated.stickypath.app.core.flow.step;
 
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
-import generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter;
+import generated.stickyrouting.core.flow.stage.step.StickyRouter;
 import generated.request.app.logic.flow.node.RequestDispatcher;
-import generated.stringmap.app.core.flow.step.StringMapEntryDispatcher;
-import generated.entryroute.app.core.flow.step.EntryRouteDispatcher;
-import generated.stagepath.app.core.flow.step.StagePathDispatcher;
+import generated.collection.core.flow.step.unit.CollectionSteps;
+import generated.routes.core.flow.stage.step.EntryRouteDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.entrypoint.app.core.flow.step.EntryPointDispatcher;
 import generated.routing.app.core.flow.step.RouteDispatcher;
-import generated.lgxob.zvxjq.aehqf.ycijs.frkqn.EntryPointRouter;
-import generated.stageentry.app.core.flow.step.StageEntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.routines.core.flow.path.step.RoutineSequenceRunner;
 import generated.probes.engine.flow.route.node.ProbeDispatcher;
-import generated.entrypointroute.app.core.flow.step.EntryPointRouteDispatcher;
-import generated.entry.app.core.flow.step.EntryDispatcher;
-import generated.longentry.app.core.flow.step.LongEntryPointDispatcher;
-import generated.stickyroute.app.core.flow.step.StickyRouteDispatcher;
-import generated.uduxv.skfhy.yvuig.mxtym.sauda.EntryRouter;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.entry.app.flow.core.dispatch.EntryDispatcher;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.entry.core.flow.route.step.EntryRouter;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
-import generated.stickystage.app.core.flow.step.StickyStageDispatcher;
-import generated.booleanlist.app.core.flow.step.BooleanListDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,10 +126,10 @@ public class StickyPathDispatcher {
 					// The downstream call's own exceptions are caught and logged below. On success
 					// the method returns at once, so the trailing return is reached only after a
 					// failure or a route outside 0 and 1.
-					EntryDispatcher.dispatchMapOfFlag(context);
+					EntryDispatcher.runStage00(context);
 					return;
 				case 1:
-					RouteDispatcher.runRouteFour(context);
+					RouteDispatcher.runRandomSampling(context);
 					return;
 				default:
 					break;
@@ -220,7 +216,7 @@ public class StickyPathDispatcher {
 					RequestDispatcher.runEntry1(context);
 					return;
 				case 1:
-					BooleanListDispatcher.dispatchListBooleanString(context);
+					generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListBooleanString(context);
 					return;
 				default:
 					break;
@@ -292,10 +288,10 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, $methodId, 2);
 			switch (route) {
 				case 0:
-					LongEntryPointDispatcher.dispatchLong(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					StringMapEntryDispatcher.runStringMapStep(context);
+					CollectionSteps.runStringMapStep(context);
 					return;
 				default:
 					break;
@@ -373,7 +369,7 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, $methodId, 2);
 			switch (route) {
 				case 0:
-					BooleanSetTaskZero.runTaskSix(context);
+					BooleanSetTaskZero.runEntryPoint0(context);
 					return;
 				case 1:
 					ProbeDispatcher.dispatchProbe09(context);
@@ -459,7 +455,7 @@ public class StickyPathDispatcher {
 					EntryRouter.runStage01(context);
 					return;
 				case 1:
-					StickyStageDispatcher.dispatchNinth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 					return;
 				default:
 					break;
@@ -535,10 +531,10 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, $methodId, 2);
 			switch (route) {
 				case 0:
-					EntryPointRouter.runArrayRoute(context);
+					EntryPointRouter.runLongArray(context);
 					return;
 				case 1:
-					StagePathDispatcher.dispatchStageThree(context);
+					StageDispatcher.dispatchStageThree(context);
 					return;
 				default:
 					break;
@@ -618,7 +614,7 @@ public class StickyPathDispatcher {
 					RoutineSequenceRunner.runBooleanRandomArray(context);
 					return;
 				case 1:
-					EntryPointDispatcher.runDispatch1(context);
+					EntryPointDispatcher.runIntSetCheck(context);
 					return;
 				default:
 					break;
@@ -690,7 +686,7 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, $methodId, 2);
 			switch (route) {
 				case 0:
-					StageEntryDispatcher.runStageNine(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
 					return;
 				case 1:
 					EntryRouteDispatcher.runRoute8(context);
@@ -852,7 +848,7 @@ public class StickyPathDispatcher {
 					EntryPointProbes.runBooleanListDispatch(context);
 					return;
 				case 1:
-					EntryPointRouteDispatcher.runRoute7(context);
+					RoutingDispatcher.runRoute7(context);
 					return;
 				default:
 					break;

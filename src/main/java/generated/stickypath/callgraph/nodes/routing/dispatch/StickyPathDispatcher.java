@@ -265,10 +265,10 @@ public class StickyPathDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entrypoint.callgraph.nodes.routing.dispatch.EntryPointDispatcher.dispatchThree(context);
+                    generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchThree(context);
                     break;
                 case 1:
-                    generated.randomarray.callgraph.nodes.routing.entrypoints.EntryPointDispatcher.dispatchWithRandomArray(context);
+                    generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithRandomArray(context);
                     break;
             }
         } catch (Exception e) {
@@ -341,10 +341,10 @@ public class StickyPathDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.entryset.callgraph.nodes.routing.dispatch.EntryDispatcher.dispatchSetLongOnly(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetLongOnly(context);
                     break;
                 case 1:
-                    generated.setroute.callgraph.nodes.routing.dispatch.RouteDispatcher.executeSetRoute(context);
+                    generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetRoute(context);
                     break;
             }
         } catch (Exception e) {
@@ -416,7 +416,7 @@ public class StickyPathDispatcher
                     generated.scenario.core.flow.path.step.ScenarioDispatcher.runSixthScenario(context);
                     break;
                 case 1:
-                    generated.entry.callgraph.nodes.routing.dispatch.EntryDispatcher.dispatchEntryPointZero(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
                     break;
             }
         } catch (Exception e) {
@@ -498,7 +498,7 @@ public class StickyPathDispatcher
                     generated.kettle.oyster.ember.prairie.bramble.PathDispatcher.runBooleanArray(context);
                     break;
                 case 1:
-                    generated.pathentry.callgraph.nodes.routing.dispatch.EntryPointDispatcher.runTenthPath(context);
+                    generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
         } catch (Exception e) {
@@ -567,10 +567,10 @@ public class StickyPathDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.routetarget.callgraph.nodes.routing.dispatch.RouteTargetTango.dispatchSecondRoute(context);
+                    generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchStringMap(context);
                     break;
                 case 1:
-                    generated.routeentry.callgraph.nodes.routing.dispatch.EntryPointDispatcher.dispatchRoute6(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
                     break;
             }
         } catch (Exception e) {
@@ -646,10 +646,10 @@ public class StickyPathDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.mappayload.callgraph.nodes.routing.dispatch.EntryPointDispatcher.dispatchMapPayload(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
                     break;
                 case 1:
-                    generated.routing.sticky.paths.entry.router.StickyPathRouter.processBoolRandomArray(context);
+                    generated.routing.sticky.paths.entry.router.StickyPathRouter.runStringFlagList(context);
                     break;
             }
         } catch (Exception e) {
@@ -722,7 +722,7 @@ public class StickyPathDispatcher
                     generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute6(context);
                     break;
                 case 1:
-                    generated.numset.callgraph.nodes.routing.dispatch.RouteDispatcher.runNumSetPath(context);
+                    generated.routing.core.paths.steps.calls.RouteDispatcher.runNumSetPath(context);
                     break;
             }
         } catch (Exception e) {
@@ -793,10 +793,10 @@ public class StickyPathDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.eswcu.tivod.iahqv.jofuk.sexxe.EntryPointRouter.runSecond(context);
+                    generated.entrypoint.service.routing.chain.core.EntryPointRouter.runSecond(context);
                     break;
                 case 1:
-                    generated.entrydispatch.callgraph.nodes.routing.dispatch.EntryPointDispatcher.dispatchRoute7(context);
+                    generated.entrydispatch.flow.stage.node.unit.EntryPointDispatcher.dispatchRoute7(context);
                     break;
             }
         } catch (Exception e) {

@@ -113,12 +113,12 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 0, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.pathseven.chain.link.hop.node.PathSevenDispatcher.dispatchPathSeven(context);
+                    generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathSeven(context);
                     // Each case returns right after its call, so a chosen branch never reaches the
                     // trailing return below.
                     return;
                 case 1:
-                    generated.intset.chain.link.hop.node.IntSetRunner.runIntSet(context);
+                    generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context);
                     return;
                 default:
                     break;
@@ -202,10 +202,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 1, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.intrandomarray.chain.link.hop.node.IntRandomArrayRunner.runIntRandomArrayNine(context);
+                    generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runIntRandomArrayNine(context);
                     return;
                 case 1:
-                    generated.intlongset.chain.link.hop.node.IntLongSetDispatcher.dispatchIntLongSet(context);
+                    generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntLongSet(context);
                     return;
                 default:
                     break;
@@ -278,10 +278,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 2, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.stagenine.chain.link.hop.node.StageNineRunner.runStageNine(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageNine(context);
                     return;
                 case 1:
-                    generated.booleanmappair.chain.link.hop.node.BooleanMapPairDispatcher.runBooleanMapPairDispatch(context);
+                    generated.routing.core.flow.step.node2.RouteDispatcher.runBooleanMapPairDispatch(context);
                     return;
                 default:
                     break;
@@ -362,10 +362,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 3, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.listpayload.chain.link.hop.node.ListPayloadDispatcher.dispatchListPayload(context);
+                    generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchListPayload(context);
                     return;
                 case 1:
-                    generated.pathfive.chain.link.hop.node.PathFiveDispatcher.dispatchPath005(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
                     return;
                 default:
                     break;
@@ -440,10 +440,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 4, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.intarray.chain.link.hop.node.IntArrayDispatcher.dispatchIntArray(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(context);
                     return;
                 case 1:
-                    generated.stepfour.chain.link.hop.node.StepFourRunner.runStep4(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep4(context);
                     return;
                 default:
                     break;
@@ -521,7 +521,7 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 5, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.stepseven.chain.link.hop.node.StepSevenRunner.runStepSeven(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepSeven(context);
                     return;
                 case 1:
                     generated.guarded.route.flow.step.core.GuardedRouteRunner.runGuardedRoute9(context);
@@ -597,10 +597,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 6, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.stageeight.chain.link.hop.node.StageEightRunner.runStageEight(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context);
                     return;
                 case 1:
-                    generated.routethree.chain.link.hop.node.RouteThreeRunner.runRouteThree(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
                     return;
                 default:
                     break;
@@ -678,10 +678,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 7, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.intmapentry.chain.link.hop.node.IntMapEntryDispatcher.dispatchIntMapEntry(context);
+                    generated.entry.routing.sticky.paths.router.EntryRouter.dispatchIntMapEntry(context);
                     return;
                 case 1:
-                    generated.fifthdispatch.chain.link.hop.node.FifthDispatchRunner.runFifthDispatch(context);
+                    generated.router.core.flow.stage.unit.DispatchRouter.runFifthDispatch(context);
                     return;
                 default:
                     break;
@@ -754,10 +754,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 8, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.stagefour.chain.link.hop.node.StageFourRunner.runStage4(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
                     return;
                 case 1:
-                    generated.longset.chain.link.hop.node.LongSetRunner.runWithLongSet(context);
+                    generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithLongSet(context);
                     return;
                 default:
                     break;
@@ -838,10 +838,10 @@ public class StickyPathDispatcher {
             int nextMethod = Config.get().getStickyPath(1701, 9, 2);
             switch (nextMethod) {
                 case 0:
-                    generated.paththree.chain.link.hop.node.PathThreeRunner.runPath003(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath003(context);
                     return;
                 case 1:
-                    generated.maplong.chain.link.hop.node.MapLongDispatcher.dispatchMapLong(context);
+                    generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapLong(context);
                     return;
                 default:
                     break;

@@ -1,12 +1,12 @@
 package generated.stickypath.chaos.flow.path.dispatch;
 
 import generated.oak.graph.path.step.node.StickyDispatcher;
-import generated.routetarget.chaos.flow.path.dispatch.RouteTargetFoxtrot;
+import generated.foxtrot.module.section.group.unit.RouteTargetFoxtrot;
 import generated.stages.core.flow.step.path.StickyRouter;
 import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
 import generated.willow.path.route.stage.node.StickyEntryDispatcher;
 import generated.chaos.entry.scenario.fork.dispatch.ChaosEntryDispatcher;
-import generated.allocationfault.chaos.flow.path.dispatch.AllocationFaultHandler;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
 import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.entry.flow.chain.stage.unit.EntryRouter;
@@ -212,13 +212,13 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (route) {
 			case 0:
-				RouteTargetFoxtrot.dispatchTargetOne(context);
+				RouteTargetFoxtrot.dispatchRouteZero(context);
 				break;
 
 			case 1:
 				// The fully qualified name is needed because several imported packages each have a
 				// class named EntryPointDispatcher.
-				generated.entrypoint.chaos.flow.path.dispatch.EntryPointDispatcher.dispatchStep4(context);
+				generated.entrypoint.flow.stage.route.impl.EntryPointDispatcher.dispatchStep4(context);
 				break;
 
 			}
@@ -293,11 +293,11 @@ public class StickyPathDispatcher {
 			case 0:
 				// These targets are fully qualified; other packages in this program use the same
 				// simple class names.
-				generated.stageroute.chaos.flow.path.dispatch.StageRouter.runStageSix(context);
+				generated.stagerouter.core.flow.stage.step.StageRouter.runStageSix(context);
 				break;
 
 			case 1:
-				generated.initialroute.chaos.flow.path.dispatch.EntryPointDispatcher.dispatchRoute000(context);
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(context);
 				break;
 
 			}
@@ -369,7 +369,7 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (route) {
 			case 0:
-				AllocationFaultHandler.runFaultPath(context);
+				AllocationFaultHandler.runMapDispatch(context);
 				break;
 
 			case 1:
@@ -447,11 +447,11 @@ public class StickyPathDispatcher {
 			case 0:
 				// Fully qualified because the guardedpath and hashmapprobe packages clash by
 				// simple name with other dispatchers used in this class.
-				generated.guardedpath.chaos.flow.path.dispatch.EntryPointDispatcher.runGuardedPath2(context);
+				generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath2(context);
 				break;
 
 			case 1:
-				generated.hashmapprobe.chaos.flow.path.dispatch.ProbeDispatcher.runHashMapProbe(context);
+				generated.probes.app.core.logic.flow.ProbeDispatcher.runHashMapProbe(context);
 				break;
 
 			}
@@ -604,7 +604,7 @@ public class StickyPathDispatcher {
 			case 0:
 				// Fully qualified because another package in this program also has a class named
 				// ProbeDispatcher.
-				generated.listprobe.chaos.flow.path.dispatch.ProbeDispatcher.probeListBoolean(context);
+				generated.probe.core.flow.step.node.ProbeDispatcher.probeListBoolean(context);
 				break;
 
 			case 1:
@@ -682,11 +682,11 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (route) {
 			case 0:
-				SeedDispatcher.seedIntList(context);
+				SeedDispatcher.seedIntBooleanList(context);
 				break;
 
 			case 1:
-				generated.stagerun.chaos.flow.path.dispatch.EntryPointDispatcher.runStage3(context);
+				generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);
 				break;
 
 			}
@@ -761,7 +761,7 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (route) {
 			case 0:
-				generated.entrystep.chaos.flow.path.dispatch.EntryPointDispatcher.dispatchStep4(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 				break;
 
 			case 1:
@@ -840,11 +840,11 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (route) {
 			case 0:
-				generated.linkedlist.chaos.flow.path.dispatch.EntryPointDispatcher.runLinkedLongListCheck(context);
+				generated.entry.flow.stage.unit.node.EntryPointDispatcher.runLinkedLongListCheck(context);
 				break;
 
 			case 1:
-				generated.stagedispatch.chaos.flow.path.dispatch.StageDispatcher.runStageZero(context);
+				generated.stages.flow.route.entry.core.StageDispatcher.runStageZero(context);
 				break;
 
 			}

@@ -1,19 +1,14 @@
 package generated.stickypath.core.flow.calls.dispatch;
 
-import generated.arrayflow.core.flow.calls.dispatch.ArrayFlowDispatcher;
-import generated.betatask.core.flow.calls.tasks.BetaTask;
-import generated.booleanlist.core.flow.calls.targets.BooleanListTargetB;
-import generated.callforward.core.flow.calls.forward.CallForwarder;
-import generated.chainhandler.core.flow.calls.handlers.ChainHandlerEighteen;
+import generated.payload.routing.targets.booleans.lists.BooleanListTargetB;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.entry.core.flow.calls.dispatch.EntryDispatcher;
-import generated.entrypoint.core.flow.calls.dispatch.EntryPointDispatcher;
-import generated.tqlrq.lfelo.nrovk.qyhoq.mpsvq.EntryRouter;
-import generated.forwarding.core.flow.calls.entry.EntryForwarder;
-import generated.intmap.core.flow.calls.dispatch.IntMapDispatcher;
-import generated.listentry.core.flow.calls.invoke.ListEntryInvoker;
-import generated.objectarray.core.flow.calls.dispatch.ObjectArrayDispatcher;
-import generated.pathrunner.core.flow.calls.runners.PathRunner;
+import generated.harbor.bridge.anchor.gate.arch.EntryDispatcher;
+import generated.dispatch.core.flow.chain.calls.EntryPointDispatcher;
+import generated.amber.routing.core.paths.steps.EntryRouter;
+import generated.uniform.scenario.flow.paths.routes.PathDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher2;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.routing.flow.stage.step.entry.EntryPointRouter;
 import generated.routing.flow.path.stage.core.RouteDispatcher;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
@@ -231,7 +226,7 @@ public class StickyPathDispatcher {
 						RoutineDispatcher.dispatchStep000(context);
 						return;
 					case 1:
-						PathRunner.runZetaPath(context);
+						PathRunner.runBooleanPath(context);
 						return;
 
 				}
@@ -312,7 +307,7 @@ public class StickyPathDispatcher {
 						RouteDispatcher.runRoute1(context);
 						return;
 					case 1:
-						CallForwarder.dispatchFifth(context);
+						generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
 						return;
 
 				}
@@ -397,7 +392,7 @@ public class StickyPathDispatcher {
 			try {
 				switch (Config.get().getStickyPath(classId, methodId, 2)) {
 					case 0:
-						ListEntryInvoker.invokeListWithBooleans(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
 						EntryPointSampler.runMapMixedProbe(context);
@@ -476,10 +471,10 @@ public class StickyPathDispatcher {
 			try {
 				switch (Config.get().getStickyPath(classId, methodId, 2)) {
 					case 0:
-						BetaTask.runTask(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
-						IntMapDispatcher.dispatchIntMap(context);
+						PathDispatcher.dispatchIntMap(context);
 						return;
 
 				}
@@ -560,7 +555,7 @@ public class StickyPathDispatcher {
 			try {
 				switch (Config.get().getStickyPath(classId, methodId, 2)) {
 					case 0:
-						StepDispatcher.dispatchStep(context);
+						StepDispatcher.dispatchStep0(context);
 						return;
 					case 1:
 						EntryPointRouter.processSingleSet(context);
@@ -641,10 +636,10 @@ public class StickyPathDispatcher {
 			try {
 				switch (Config.get().getStickyPath(classId, methodId, 2)) {
 					case 0:
-						ArrayFlowDispatcher.dispatchLongArrayFlow(context);
+						generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongArrayFlow(context);
 						return;
 					case 1:
-						BooleanListTargetB.runTarget(context);
+						BooleanListTargetB.routeStringRandomPayload(context);
 						return;
 
 				}
@@ -721,7 +716,7 @@ public class StickyPathDispatcher {
 			try {
 				switch (Config.get().getStickyPath(classId, methodId, 2)) {
 					case 0:
-						ObjectArrayDispatcher.dispatchObjectArrayLong(context);
+						EntryDispatcher2.dispatchObjectArrayLong(context);
 						return;
 					case 1:
 						EntryDispatcher.dispatchSlot008(context);
@@ -806,7 +801,7 @@ public class StickyPathDispatcher {
 						EntryRouter.routeMixedArray(context);
 						return;
 					case 1:
-						EntryForwarder.routeEntry8(context);
+						generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry8(context);
 						return;
 
 				}
@@ -890,7 +885,7 @@ public class StickyPathDispatcher {
 						DecoyDispatcher.dispatchDecoyPath7(context);
 						return;
 					case 1:
-						ChainHandlerEighteen.handleChain(context);
+						ChainHandlerEighteen.dispatchBooleanSet(context);
 						return;
 
 				}

@@ -143,11 +143,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.arrayroute.core.flow.node.impl.ArrayRouteTargetB.runArrayRoute(context);
+					generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runArrayRoute(context);
 					return;
 
 				case 1:
-					generated.process.core.flow.node.impl.EntryProcessor.processSeventh(context);
+					generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSeventh(context);
 					return;
 
 				default:
@@ -261,11 +261,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.randomarray.core.flow.node.impl.RandomArrayDispatcher.fillRandomArray(context);
+					generated.hub.flow.chain.step.node.StickyPathDispatcher.fillRandomArray(context);
 					return;
 
 				case 1:
-					generated.payload.core.flow.node.impl.MapPayloadDispatcher.dispatchMapPayload(context);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
 					return;
 
 				default:
@@ -369,11 +369,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.dispatch.core.flow.node.impl.EntryDispatcher.dispatchOne(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchOne(context);
 					return;
 
 				case 1:
-					generated.mnlxs.glbfw.hqbdf.addpw.waxoa.PathDispatcher.runRoute6(context);
+					generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute6(context);
 					return;
 
 				default:
@@ -473,11 +473,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.action.core.flow.node.impl.ActionOneA.performAction(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
 					return;
 
 				case 1:
-					generated.stickyroute.core.flow.node.impl.StickyRouteDispatcher.dispatchRandomIntArray(context);
+					generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchRandomIntArray(context);
 					return;
 
 				default:
@@ -581,11 +581,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.runNumberSet(context);
+					generated.entrypoint.core.flow.node.impl.EntryPointDispatcher.dispatchStringEntry(context);
 					return;
 
 				case 1:
-					generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.DecoyDispatcher.dispatchDecoyPath(context);
+					generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher.runHashSetDecoyOne(context);
 					return;
 
 				default:
@@ -684,11 +684,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.entryselect.core.flow.node.impl.EntryPointSelector.dispatchPath008(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
 					return;
 
 				case 1:
-					generated.stickyrouter.core.flow.node.impl.StickyPathRouter.dispatchRoute5(context);
+					generated.stickyrouter.core.flow.step.node2.StickyPathRouter.runEntryPointZero(context);
 					return;
 
 				default:
@@ -791,7 +791,7 @@ public class StickyPathDispatcher
 					return;
 
 				case 1:
-					generated.stickyrun.core.flow.node.impl.StickyRouteRunner.runRoute3(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
 					return;
 
 				default:
@@ -888,7 +888,7 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.entryrun.core.flow.node.impl.EntryPointRunner.dispatchEntryPoint0(context);
+					generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner.runSmallArrayFlow(context);
 					return;
 
 				case 1:
@@ -991,11 +991,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.steps.flow.chain.link.node.StepDispatcher.runStepOne(context);
+					generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep000(context);
 					return;
 
 				case 1:
-					generated.flvqn.akuca.ecwvw.fbagk.mazgo.RouteDispatcher.runListRouteOne(context);
+					generated.routing.app.flow.core.dispatch.RouteDispatcher.runListRouteOne(context);
 					return;
 
 				default:
@@ -1098,11 +1098,11 @@ public class StickyPathDispatcher
 			{
 
 				case 0:
-					generated.guard.core.flow.node.impl.EntryPointGuard.runGuardedRoute2(context);
+					generated.alpha.core.flow.route.step.EntryPointDispatcher2.runGuardedRoute2(context);
 					return;
 
 				case 1:
-					generated.orhcm.iwvjy.jagxt.yamyy.zewvr.EntryPointRouter.runRouteThree(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteThree(context);
 					return;
 
 				default:

@@ -107,11 +107,11 @@ public class StickyPathDispatcher {
 				// Each case returns straight after its call, so only one downstream method runs
 				// per invocation.
 				case 0: {
-			generated.booleanlist.core.flow.path.node.EntryPointDispatcher.dispatchBooleanList(context);
+			generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context);
 			return;
 				}
 				case 1: {
-			generated.entryroute.core.flow.path.node.EntryPointDispatcher.routeEntry6(context);
+			generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry6(context);
 			return;
 				}
 			}
@@ -185,11 +185,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-			generated.entrydispatch.core.flow.path.node.EntryDispatcher.dispatchRoute0(context);
+			generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute0(context);
 			return;
 				}
 				case 1: {
-			generated.routenine.core.flow.path.node.EntryRouter.dispatchRoute9(context);
+			generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute9(context);
 			return;
 				}
 			}
@@ -255,11 +255,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-			generated.stepeight.core.flow.path.node.EntryPointDispatcher.dispatchStepEight(context);
+			generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepEight(context);
 			return;
 				}
 				case 1: {
-			generated.intlong.core.flow.path.node.EntryPointDispatcher.runIntAndLongDispatch(context);
+			generated.entry.core.flow.stage.unit.EntryPointDispatcher.runIntAndLongDispatch(context);
 			return;
 				}
 			}
@@ -325,11 +325,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-			generated.routeecho.core.flow.path.node.RouteDispatcher.runRouteEcho(context);
+			generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteEcho(context);
 			return;
 				}
 				case 1: {
-			generated.pathfour.core.flow.path.node.PathRouter.runPathFour(context);
+			generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context);
 			return;
 				}
 			}
@@ -391,11 +391,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-			generated.booleanmap.core.flow.path.node.EntryRouter.probeBooleanMap(context);
+			generated.charlie.core.routes.paths.calls.EntryRouter.probeBooleanMap(context);
 			return;
 				}
 				case 1: {
-			generated.stepfive.core.flow.path.node.EntryPointDispatcher.runStepFive(context);
+			generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive(context);
 			return;
 				}
 			}
@@ -466,7 +466,7 @@ public class StickyPathDispatcher {
 			return;
 				}
 				case 1: {
-			generated.pathseven.core.flow.path.node.EntryPointDispatcher.dispatchPath07(context);
+			generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath07(context);
 			return;
 				}
 			}
@@ -535,7 +535,7 @@ public class StickyPathDispatcher {
 			return;
 				}
 				case 1: {
-			generated.stageeight.core.flow.path.node.EntryDispatcher.runStageEight(context);
+			generated.stages.core.flow.calls.impl.EntryDispatcher.runStageEight(context);
 			return;
 				}
 			}
@@ -597,13 +597,13 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-			generated.routesix.core.flow.path.node.EntryRouter.dispatchRoute6(context);
+			generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute6(context);
 			return;
 				}
 				case 1: {
 			// This call goes to a class of the same simple name in another package, so it does not
 			// recurse into this class.
-			generated.inttable.core.flow.path.node.StickyPathDispatcher.dispatchIntTable(context);
+			generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchIntTable(context);
 			return;
 				}
 			}
@@ -672,11 +672,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-			generated.pathsix.core.flow.path.node.EntryPointDispatcher.runPathSix(context);
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 			return;
 				}
 				case 1: {
-			generated.routeseven.core.flow.path.node.RouteDispatcher.dispatchSeven(context);
+			generated.dispatch20.RouteDispatcher.dispatchSeven(context);
 			return;
 				}
 			}
@@ -743,11 +743,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-			generated.routeeight.core.flow.path.node.EntryPointDispatcher.runRouteI(context);
+			generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteI(context);
 			return;
 				}
 				case 1: {
-			generated.secondstep.core.flow.path.node.EntryPointDispatcher.dispatchSecondStep(context);
+			generated.entry.sticky.path.spot.node.EntryPointDispatcher.dispatchSecondStep(context);
 			return;
 				}
 			}

@@ -100,8 +100,8 @@ public class StickyPathDispatcher {
 			switch(next) {
 				// Each case returns right after its call, so at most one successor runs and a
 				// successful call never reaches the trailing code.
-				case 0: generated.pathdispatch.core.flow.path.step.PathDispatcher.dispatchSeven(context); return;
-				case 1: generated.entrypointdispatch.core.flow.path.step.EntryPointDispatcher.dispatchRoute9(context); return;
+				case 0: generated.pathdispatch.core.flow.path.step.PathDispatcher.runLongSetPath(context); return;
+				case 1: generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute9(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -242,8 +242,8 @@ public class StickyPathDispatcher {
 			// Keyed by methodId 2; only results 0 and 1 dispatch.
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
-				case 0: generated.juniper.core.flow.path.step.FileArchiver.runArchivePath(context); return;
-				case 1: generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher.runStage0(context); return;
+				case 0: generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(context); return;
+				case 1: generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage0(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -307,8 +307,8 @@ public class StickyPathDispatcher {
 			// Keyed by methodId 3; only results 0 and 1 dispatch.
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
-				case 0: generated.entrysteps.core.flow.path.step.EntryPointDispatcher.runStep2(context); return;
-				case 1: generated.stringlist.core.flow.path.step.StickyPathDispatcher.runWithStringList(context); return;
+				case 0: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep2(context); return;
+				case 1: generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringList(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -372,8 +372,8 @@ public class StickyPathDispatcher {
 			// Keyed by methodId 4; only results 0 and 1 dispatch.
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
-				case 0: generated.routestep.core.flow.path.step.RouteStepDispatcher.dispatchFive(context); return;
-				case 1: generated.pathstep.core.flow.path.step.PathStepRunner.runIndia(context); return;
+				case 0: generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context); return;
+				case 1: generated.harbor.flow.graph.node.step.EntryPointDispatcher.runIndia(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -439,8 +439,8 @@ public class StickyPathDispatcher {
 			// Keyed by methodId 5; only results 0 and 1 dispatch.
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
-				case 0: generated.entryroutes.core.flow.path.step.EntryDispatcher.routeSetMixed(context); return;
-				case 1: generated.routedispatch.core.flow.path.step.RouteDispatcher.dispatchSixth(context); return;
+				case 0: generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetMixed(context); return;
+				case 1: generated.amber.flow.route.stage.node.RouteDispatcher.dispatchSixth(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -507,8 +507,8 @@ public class StickyPathDispatcher {
 			// Keyed by methodId 6; only results 0 and 1 dispatch.
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
-				case 0: generated.intlist.core.flow.path.step.IntListRunner.runIntList(context); return;
-				case 1: generated.booleanpayload.core.flow.path.step.BooleanPayloadRunner.runBooleanPayloadPath(context); return;
+				case 0: generated.aspen.flow.stage.route.node.EntryDispatcher.runIntList(context); return;
+				case 1: generated.entrypoint4.EntryPointDispatcher.runBooleanPayloadPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -575,8 +575,8 @@ public class StickyPathDispatcher {
 			// Keyed by methodId 7; only results 0 and 1 dispatch.
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
-				case 0: generated.entry.dispatch.chain.stage.node.EntryPointRouter.dispatchTenth(context); return;
-				case 1: generated.entrypointstep.core.flow.path.step.EntryPointStepRunner.runEntryPoint8(context); return;
+				case 0: generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry0(context); return;
+				case 1: generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint8(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -640,8 +640,8 @@ public class StickyPathDispatcher {
 			// Keyed by methodId 8; only results 0 and 1 dispatch.
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
-				case 0: generated.mixedset.core.flow.path.step.RouteDispatcher.runMixedSetPath(context); return;
-				case 1: generated.entrypaths.core.flow.path.step.EntryDispatcher.dispatchPath4(context); return;
+				case 0: generated.routing.core.paths.steps.calls.RouteDispatcher.runMixedSetPath(context); return;
+				case 1: generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath4(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -710,7 +710,7 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(classId,methodId,2);
 			switch(next) {
 				case 0: generated.routines.core.flow.path.step.RoutineSequenceRunner.runStringRandomArray(context); return;
-				case 1: generated.classload.core.flow.path.step.ClassLoadTracker.runTrackingPath(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -117,10 +117,10 @@ public class StickyPathDispatcher
 				case 1:
 					// Each case returns straight after its call, so at most one next method runs
 					// per stage.
-					generated.calldispatch.core.flow.route.impl.CallDispatcher.dispatchCallNine(context);
+					generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
 					return;
 				case 0:
-					generated.pathdispatch.core.flow.route.impl.PathDispatcher.dispatchPathFive(context);
+					generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathFive(context);
 					return;
 			}
 		}
@@ -229,10 +229,10 @@ public class StickyPathDispatcher
 			switch(stickyPath)
 			{
 				case 1:
-					generated.listdispatch.core.flow.route.impl.EntryPointDispatcher.runListDispatch(context);
+					generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runListDispatch(context);
 					return;
 				case 0:
-					generated.routedispatch.core.flow.route.impl.EntryPointDispatcher.dispatchRoute005(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(context);
 					return;
 			}
 		}
@@ -327,7 +327,7 @@ public class StickyPathDispatcher
 			switch(stickyPath)
 			{
 				case 1:
-					generated.ninthdispatch.core.flow.route.impl.EntryPointDispatcher.dispatchNinth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
 					return;
 				case 0:
 					generated.stickyrouter.core.flow.step.node2.StickyPathRouter.runEntryPointSix(context);
@@ -423,10 +423,10 @@ public class StickyPathDispatcher
 			switch(stickyPath)
 			{
 				case 1:
-					generated.pilro.nfyxp.unrlo.hindh.vrvni.EntryPointRouter.dispatchRoute6(context);
+					generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
 					return;
 				case 0:
-					generated.branchdispatch.core.flow.route.impl.BranchDispatcher.runBranchNine(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchNine(context);
 					return;
 			}
 		}
@@ -521,10 +521,10 @@ public class StickyPathDispatcher
 			switch(stickyPath)
 			{
 				case 1:
-					generated.stagedispatch.core.flow.route.impl.EntryPointDispatcher.runStage9(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage9(context);
 					return;
 				case 0:
-					generated.entrydispatch.core.flow.route.impl.EntryPointDispatcher.dispatchEntry2(context);
+					generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry2(context);
 					return;
 			}
 		}
@@ -616,10 +616,10 @@ public class StickyPathDispatcher
 			switch(stickyPath)
 			{
 				case 1:
-					generated.slotdispatch.core.flow.route.impl.EntryPointDispatcher.runSlot3(context);
+					generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot3(context);
 					return;
 				case 0:
-					generated.actiongroup.core.flow.route.impl.ActionGroup2740.runActionFive(context);
+					generated.actiongroup2740.module.flow.step.node.ActionGroup2740.routeRandomArray(context);
 					return;
 			}
 		}
@@ -718,10 +718,10 @@ public class StickyPathDispatcher
 				case 1:
 					// This calls a class with the same simple name in another package, so the
 					// fully qualified name is required here.
-					generated.randompentad.core.flow.route.impl.StickyPathDispatcher.dispatchRandomPentad(context);
+					generated.stickypath.StickyPathDispatcher.dispatchRandomPentad(context);
 					return;
 				case 0:
-					generated.routeseven.core.flow.route.impl.RouteDispatcher.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					return;
 			}
 		}
@@ -816,7 +816,7 @@ public class StickyPathDispatcher
 					generated.router.core.flow.step.node.EntryRouter.runRoute5(context);
 					return;
 				case 0:
-					generated.routeone.core.flow.route.impl.EntryPointDispatcher.runRouteOne(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
 					return;
 			}
 		}
@@ -907,10 +907,10 @@ public class StickyPathDispatcher
 			switch(stickyPath)
 			{
 				case 1:
-					generated.longintegerlist.core.flow.route.impl.EntryPointDispatcher.dispatchLongIntegerList(context);
+					generated.dispatch17.EntryPointDispatcher.dispatchLongIntegerList(context);
 					return;
 				case 0:
-					generated.stepfour.core.flow.route.impl.EntryPointDispatcher.runStepFour(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
 					return;
 			}
 		}
@@ -1007,7 +1007,7 @@ public class StickyPathDispatcher
 			switch(stickyPath)
 			{
 				case 1:
-					generated.stringsetpath.core.flow.route.impl.EntryPointDispatcher.runStringSetPath(context);
+					generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runStringSetPath(context);
 					return;
 				case 0:
 					// This is the last stage. Like the others, it returns after the call, and an

@@ -1,23 +1,17 @@
 package generated.stickypath.core.flow.route.impl;
 
-import generated.archive.core.flow.route.impl.ArchiveHandler;
-import generated.booleanlist.core.flow.route.impl.BooleanListDispatcher;
-import generated.boolsetroute.core.flow.route.impl.BoolSetRouteDispatcher;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
+import generated.faults.dispatch.ProbeDispatcher;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
-import generated.gdcny.odtwv.zukcz.wzkth.ydqhn.EntryDispatcher;
-import generated.entrypoint.core.flow.route.impl.EntryPointDispatcher;
+import generated.steps.core.flow.calls.impl.EntryDispatcher;
+import generated.entrypoint.core.flow.path.unit.EntryPointDispatcher;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.intsetprobe.core.flow.route.impl.IntSetProbeDispatcher;
-import generated.longboolmap.core.flow.route.impl.LongBoolMapDispatcher;
-import generated.longstringset.core.flow.route.impl.LongStringSetDispatcher;
-import generated.maproute.core.flow.route.impl.MapRouteDispatcher;
 import generated.pathing.core.flow.calls.impl.PathDispatcher;
 import generated.requests.app.flow.chain.node.RequestDispatcher;
-import generated.route.core.flow.route.impl.RouteDispatcher;
-import generated.slot.core.flow.route.impl.SlotDispatcher;
-import generated.stagesix.core.flow.route.impl.StageSixDispatcher;
-import generated.stagetwo.core.flow.route.impl.StageTwoDispatcher;
+import generated.routes.dispatch.flow.core.main.RouteDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
 import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.entrypoint.dispatch618.StickyDispatcher;
 
@@ -133,7 +127,7 @@ public class StickyPathDispatcher2 {
 					StepDispatcher.runStep006(context);
 					return;
 				case 1:
-					IntSetProbeDispatcher.runIntSetProbe(context);
+					generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runIntSetProbe(context);
 					return;
 
 				default: break;
@@ -219,7 +213,7 @@ public class StickyPathDispatcher2 {
 					RequestDispatcher.dispatchRoute8(context);
 					return;
 				case 1:
-					StageSixDispatcher.dispatchSix(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSix(context);
 					return;
 
 				default: break;
@@ -293,10 +287,10 @@ public class StickyPathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StageTwoDispatcher.dispatchStageTwo(context);
+					StageDispatcher.dispatchStageTwo(context);
 					return;
 				case 1:
-					ArchiveHandler.handleArchiveRoute(context);
+					ArchiveHandler.runIntSetRoute(context);
 					return;
 
 				default: break;
@@ -368,7 +362,7 @@ public class StickyPathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					LongStringSetDispatcher.handleLongStringSet(context);
+					generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringSet(context);
 					return;
 				case 1:
 					DecoyDispatcher.runStageZero(context);
@@ -451,7 +445,7 @@ public class StickyPathDispatcher2 {
 					EntryPointDispatcher.dispatchEntry5(context);
 					return;
 				case 1:
-					SlotDispatcher.runSlot1(context);
+					EntryDispatch.runSlot1(context);
 					return;
 
 				default: break;
@@ -528,7 +522,7 @@ public class StickyPathDispatcher2 {
 					PathDispatcher.dispatchArrayRandom(context);
 					return;
 				case 1:
-					BoolSetRouteDispatcher.dispatchBoolIntSetRoute(context);
+					generated.routing.engine.core.flow.impl.RouteDispatcher.dispatchBoolIntSetRoute(context);
 					return;
 
 				default: break;
@@ -683,7 +677,7 @@ public class StickyPathDispatcher2 {
 					EntryDispatcher.executeSecondStep(context);
 					return;
 				case 1:
-					MapRouteDispatcher.runMapBooleanRoute(context);
+					generated.entry.dispatch.route.step.source.EntryDispatcher.runMapBooleanRoute(context);
 					return;
 
 				default: break;
@@ -761,10 +755,10 @@ public class StickyPathDispatcher2 {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					BooleanListDispatcher.dispatchBooleanStringList(context);
+					ProbeDispatcher.dispatchBooleanStringList(context);
 					return;
 				case 1:
-					LongBoolMapDispatcher.dispatchLongBoolMap(context);
+					generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchLongBoolMap(context);
 					return;
 
 				default: break;

@@ -1,6 +1,6 @@
 package generated.stickypath.core.flow.route.step;
 
-import generated.chaintarget.core.flow.route.step.ChainTargetTwelve;
+import generated.chaintarget.flow.link.node.route.ChainTargetTwelve;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,7 +126,7 @@ public class StickyPathDispatcher
             // Each case returns right after its call. Only a thrown exception reaches the catch,
             // and the code after the switch runs only when no case matched or an exception was
             // caught.
-            generated.branchhandler.core.flow.route.step.BranchHandlerEpsilon.handleBranch(
+            generated.branch.handlers.paths.steps.epsilon.BranchHandlerEpsilon.runStepZero(
     context);
             return;
             
@@ -338,7 +338,7 @@ public class StickyPathDispatcher
             return;
             
           case 1:
-            generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher.runStringArrayRoute(
+            generated.routing.core.calls.chain.node.RouteDispatcher.runStringArrayRoute(
     context);
             return;
         }
@@ -523,12 +523,12 @@ public class StickyPathDispatcher
           
         switch(stickyPathChoice) {
           case 0:
-            generated.pathstep.core.flow.route.step.PathStepDispatcher.runPathStep(
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(
     context);
             return;
             
           case 1:
-            generated.gpjwb.aoryr.coxvl.ascuw.bthli.EntryDispatcher.runLongRootFlow(
+            generated.group601.core.flow.route.node.EntryDispatcher.runLongRootFlow(
     context);
             return;
         }
@@ -626,7 +626,7 @@ public class StickyPathDispatcher
             return;
             
           case 1:
-            generated.entryrouter.core.flow.route.step.EntryPointRouter.runRoute3(
+            generated.router.chain.step.path.unit.EntryPointRouter.runRoute3(
     context);
             return;
         }
@@ -725,12 +725,12 @@ public class StickyPathDispatcher
           
         switch(stickyPathChoice) {
           case 0:
-            generated.entrydispatch.core.flow.route.step.EntryPointDispatcher.runStepThree(
+            generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(
     context);
             return;
             
           case 1:
-            generated.stringmap.core.flow.route.step.StringMapRouter.routeStringMap(
+            generated.entry.core.flow.path.impl.EntryDispatcher.routeStringMap(
     context);
             return;
         }
@@ -826,12 +826,12 @@ public class StickyPathDispatcher
           
         switch(stickyPathChoice) {
           case 0:
-            generated.routezero.core.flow.route.step.RouteZeroDispatcher.dispatchRouteZero(
+            generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero(
     context);
             return;
             
           case 1:
-            generated.dispatch.stage.StageDispatcher.runStage008(
+            generated.dispatch.stage.chain.node.step.StageDispatcher.runStage008(
     context);
             return;
         }
@@ -924,12 +924,12 @@ public class StickyPathDispatcher
           
         switch(stickyPathChoice) {
           case 0:
-            generated.stickyrunner.core.flow.route.step.StickyPathRunner.runStickyPath4(
+            generated.runner.module.flow.stage.unit.StickyPathRunner.runStringArray(
     context);
             return;
             
           case 1:
-            generated.routefour.core.flow.route.step.RouteRunner.runRoute4(
+            generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute4(
     context);
             return;
         }
@@ -1027,12 +1027,12 @@ public class StickyPathDispatcher
           
         switch(stickyPathChoice) {
           case 0:
-            ChainTargetTwelve.runChainTarget(
+            ChainTargetTwelve.dispatchStage0(
     context);
             return;
             
           case 1:
-            generated.booleanarray.core.flow.route.step.BooleanArrayDispatcher.runBooleanArrayDispatch(
+            generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runBooleanArrayDispatch(
     context);
             return;
         }

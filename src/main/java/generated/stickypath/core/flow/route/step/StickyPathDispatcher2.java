@@ -1,13 +1,13 @@
 package generated.stickypath.core.flow.route.step;
 
-import generated.casebatch.core.flow.route.step.CaseBatch4740;
-import generated.umicq.iqpen.wvkcz.odtrz.qhqef.EntryDispatcher;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.harbor.lantern.beacon.relay.probes.FaultProbeEntry;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 import generated.router.core.flow.stage.unit.DispatchRouter;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
-import generated.branchroute.core.flow.route.step.BranchRouter;
-import generated.forkroute.core.flow.route.step.ForkDispatcher;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
+import generated.branching.calls.flow.nodes.core.BranchRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -110,7 +110,7 @@ public class StickyPathDispatcher2 {
 			int dispatchTo = Config.get().getStickyPath(generatedSourceId, generatedMethodId, generatedStickyPathLength);
 			switch (dispatchTo) {
 				case 0:
-					generated.singlelong.core.flow.route.step.EntryPointDispatcher.dispatchSingleLongList(context);
+					generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchSingleLongList(context);
 					break;
 				case 1:
 					StickyEntryDispatcher.dispatchArrayPointB(context);
@@ -191,7 +191,7 @@ public class StickyPathDispatcher2 {
 					FlowDispatcher.runRoute2(context);
 					break;
 				case 1:
-					BranchRouter.routeBranch(context);
+					BranchRouter.routeBoolIntSet(context);
 					break;
 			}
 		}
@@ -261,7 +261,7 @@ public class StickyPathDispatcher2 {
 			int dispatchTo = Config.get().getStickyPath(generatedSourceId, generatedMethodId, generatedStickyPathLength);
 			switch (dispatchTo) {
 				case 0:
-					generated.longlist.core.flow.route.step.EntryRouter.runLongList(context);
+					generated.entry.core.node.step.impl.EntryRouter.runLongList(context);
 					break;
 				case 1:
 					FaultProbeEntry.runLongSetProbe(context);
@@ -333,10 +333,10 @@ public class StickyPathDispatcher2 {
 			int dispatchTo = Config.get().getStickyPath(generatedSourceId, generatedMethodId, generatedStickyPathLength);
 			switch (dispatchTo) {
 				case 0:
-					generated.booleantask.core.flow.route.step.EntryPointDispatcher.executeBooleanTask(context);
+					generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeBooleanTask(context);
 					break;
 				case 1:
-					generated.routeone.core.flow.route.step.EntryPointDispatcher.dispatchRoute001(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute001(context);
 					break;
 			}
 		}
@@ -404,10 +404,10 @@ public class StickyPathDispatcher2 {
 			int dispatchTo = Config.get().getStickyPath(generatedSourceId, generatedMethodId, generatedStickyPathLength);
 			switch (dispatchTo) {
 				case 0:
-					generated.choicetwo.core.flow.route.step.PathDispatcher.runChoice002(context);
+					generated.stickypath.dispatch2.PathDispatcher.runChoice002(context);
 					break;
 				case 1:
-					generated.hashmappair.core.flow.route.step.StickyPathDispatcher.dispatchHashMapPair(context);
+					generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashMapPair(context);
 					break;
 			}
 		}
@@ -479,7 +479,7 @@ public class StickyPathDispatcher2 {
 					DispatchRouter.runNinthDispatch(context);
 					break;
 				case 1:
-					generated.boolarray.core.flow.route.step.RouteDispatcher.routeBoolArray(context);
+					generated.routes.core.flow.calls.impl.RouteDispatcher.routeBoolArray(context);
 					break;
 			}
 		}
@@ -546,10 +546,10 @@ public class StickyPathDispatcher2 {
 			int dispatchTo = Config.get().getStickyPath(generatedSourceId, generatedMethodId, generatedStickyPathLength);
 			switch (dispatchTo) {
 				case 0:
-					ForkDispatcher.dispatchFork(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 				case 1:
-					CaseBatch4740.runCase(context);
+					CaseBatch4740.routeAlpha(context);
 					break;
 			}
 		}
@@ -617,10 +617,10 @@ public class StickyPathDispatcher2 {
 			int dispatchTo = Config.get().getStickyPath(generatedSourceId, generatedMethodId, generatedStickyPathLength);
 			switch (dispatchTo) {
 				case 0:
-					generated.pathnine.core.flow.route.step.PathDispatcher.dispatchPath09(context);
+					generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath09(context);
 					break;
 				case 1:
-					generated.setlong.core.flow.route.step.EntryPointDispatcher.dispatchSetLongRoute(context);
+					generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongRoute(context);
 					break;
 			}
 		}
@@ -692,7 +692,7 @@ public class StickyPathDispatcher2 {
 					EntryDispatcher.dispatchTenth(context);
 					break;
 				case 1:
-					generated.routeseven.core.flow.route.step.EntryRouter.dispatchRoute7(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute7(context);
 					break;
 			}
 		}
@@ -761,10 +761,10 @@ public class StickyPathDispatcher2 {
 			int dispatchTo = Config.get().getStickyPath(generatedSourceId, generatedMethodId, generatedStickyPathLength);
 			switch (dispatchTo) {
 				case 0:
-					generated.firstroute.core.flow.route.step.RouteDispatcher.routeFirst(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFirst(context);
 					break;
 				case 1:
-					generated.flagset.core.flow.route.step.EntryPointRouter.routeFlagSetAlt(context);
+					generated.routing.entry.points.sticky.core.EntryPointRouter.routeFlagSetAlt(context);
 					break;
 			}
 		}

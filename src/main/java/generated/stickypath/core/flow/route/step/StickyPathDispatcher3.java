@@ -1,14 +1,14 @@
 package generated.stickypath.core.flow.route.step;
 
 import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
-import generated.fkvra.xqwwu.esbhh.fnoqh.laybn.EntryDispatcher;
-import generated.arrayprobe.core.flow.route.step.ArrayProbeTask;
+import generated.entry.core.module.unit.impl.EntryDispatcher;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
 import generated.november.core.flow.stage.node.StageDispatcher;
-import generated.booleanset.core.flow.route.step.BooleanSetProbeHandler;
-import generated.oujqp.ywkyw.aesvy.madaq.ypywc.StickyRouteDispatcher;
-import generated.branchseven.core.flow.route.step.BranchSevenSecondaryHandler;
-import generated.qvblo.pazze.chlni.goael.fnvpe.StickyPathRouter;
+import generated.probe.dispatch.core.flow.handler.BooleanSetProbeHandler;
+import generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.routing.sticky.path.router.core.StickyPathRouter;
 import generated.routes.dispatch.flow.steps.core.RouteDispatcher;
 
 import helpers.BullshifierException;
@@ -121,7 +121,7 @@ public class StickyPathDispatcher3 {
 
 		// Each successful route ends the method at once with return. Any exception the callee
 		// throws is handled by the catch below and is not passed back to the caller.
-		case 0: generated.entrysteps.core.flow.route.step.EntryPointDispatcher.runStep0(context); return;
+		case 0: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep0(context); return;
 		case 1: StageDispatcher.runStage000(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -194,8 +194,8 @@ public class StickyPathDispatcher3 {
 				default:
 					break; // all other switch-case this should happen
 
-		case 0: BooleanSetProbeHandler.handleBooleanSet(context); return;
-		case 1: generated.stringlongset.core.flow.route.step.EntryPointDispatcher.runStringLongSetRoute(context); return;			}
+		case 0: BooleanSetProbeHandler.dispatchEntry0(context); return;
+		case 1: generated.module65.core.routing.flow.dispatch.EntryPointDispatcher.runStringLongSetRoute(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
 			String serverName = System.getProperty("takipi.server.name");
@@ -267,8 +267,8 @@ public class StickyPathDispatcher3 {
 				default:
 					break; // all other switch-case this should happen
 
-		case 0: generated.integerlist.core.flow.route.step.StickyPathDispatcher.runIntegerListCheck(context); return;
-		case 1: generated.stickyroutes.core.flow.route.step.StickyPathDispatcher.runStickyRoute7(context); return;			}
+		case 0: generated.stickypath.core.flow.route.step.StickyPathDispatcher.runIntegerListCheck(context); return;
+		case 1: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
 			String serverName = System.getProperty("takipi.server.name");
@@ -334,7 +334,7 @@ public class StickyPathDispatcher3 {
 					break; // all other switch-case this should happen
 
 		case 0: EntryRouter.routeStringSet(context); return;
-		case 1: generated.routines.core.flow.route.step.StickyPathDispatcher.dispatchRoutine00(context); return;			}
+		case 1: generated.dispatch10.StickyPathDispatcher.dispatchRoutine00(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
 			String serverName = System.getProperty("takipi.server.name");
@@ -461,7 +461,7 @@ public class StickyPathDispatcher3 {
 				default:
 					break; // all other switch-case this should happen
 
-		case 0: generated.hashsetlongstring.core.flow.route.step.EntryPointDispatcher.dispatchHashSetLongString(context); return;
+		case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 		case 1: StickyRouteDispatcher.dispatchRoute8(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
@@ -525,7 +525,7 @@ public class StickyPathDispatcher3 {
 					break; // all other switch-case this should happen
 
 		case 0: StickyPathRouter.routeIntStringMap(context); return;
-		case 1: RouteDispatcher.dispatchRoute7(context); return;			}
+		case 1: RouteDispatcher.dispatchRouteZero(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
 			String serverName = System.getProperty("takipi.server.name");
@@ -591,8 +591,8 @@ public class StickyPathDispatcher3 {
 				default:
 					break; // all other switch-case this should happen
 
-		case 0: generated.stagezero.core.flow.route.step.EntryPointDispatcher.runStage0(context); return;
-		case 1: generated.mixedmap.core.flow.route.step.EntryPointDispatcher.runMixedMapProbe(context); return;			}
+		case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context); return;
+		case 1: generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runMixedMapProbe(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
 			String serverName = System.getProperty("takipi.server.name");
@@ -660,8 +660,8 @@ public class StickyPathDispatcher3 {
 				default:
 					break; // all other switch-case this should happen
 
-		case 0: ArrayProbeTask.runArrayProbe(context); return;
-		case 1: BranchSevenSecondaryHandler.handleTenth(context); return;			}
+		case 0: ArrayProbeTask.dispatchWithSet(context); return;
+		case 1: BranchSevenSecondaryHandler.routeStringMap(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
 			String serverName = System.getProperty("takipi.server.name");
@@ -727,8 +727,8 @@ public class StickyPathDispatcher3 {
 				default:
 					break; // all other switch-case this should happen
 
-		case 0: generated.pathdispatch.core.flow.route.step.EntryPointDispatcher.dispatchPath005(context); return;
-		case 1: generated.longint.core.flow.route.step.EntryPointDispatcher.runLongIntTask(context); return;			}
+		case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context); return;
+		case 1: generated.tasks.graph.node.call.path.EntryPointDispatcher.runLongIntTask(context); return;			}
 	} catch (Exception t) {
 		if (Config.get().shouldWriteLogError(context)) {
 			String serverName = System.getProperty("takipi.server.name");

@@ -98,10 +98,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // Each branch returns right after the callee, so at most one downstream
                     // dispatcher runs per call.
-                    generated.guardedroutes.core.flow.step.node.EntryPointDispatcher.runGuardedRoute2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.ajuzy.tglbx.mysmo.mioiv.xmbhp.RouteDispatcher.dispatchRoute1(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
                     return;
             }
         } catch (Exception methodEx) {
@@ -172,7 +172,7 @@ public class StickyPathDispatcher {
                     generated.execution.stage.flow.dispatch.core.ExecutionDispatcher.dispatchStage1(context);
                     return;
                 case 1:
-                    generated.stages.core.flow.step.node.StageDispatcher.runStage7(context);
+                    generated.stages.core.flow.calls.dispatch.StageDispatcher.runStage7(context);
                     return;
             }
         } catch (Exception methodEx) {
@@ -233,7 +233,7 @@ public class StickyPathDispatcher {
                     generated.requests.routing.stages.flow.core.RequestRouter.runStageSeven(context);
                     return;
                 case 1:
-                    generated.entries.core.flow.step.node.EntryPointDispatcher.dispatchEntry4(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
                     return;
             }
         } catch (Exception methodEx) {
@@ -288,7 +288,7 @@ public class StickyPathDispatcher {
             int nextStep = Config.get().getStickyPath(classId, methodId, nextLevel);
             switch (nextStep) {
                 case 0:
-                    generated.foxtrot.core.flow.step.node.EntryPointDispatcher.runStageFoxtrot(context);
+                    generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageFoxtrot(context);
                     return;
                 case 1:
                     generated.taskguard.dispatch.TaskGuardDispatcher.runFifthGuardedTask(context);
@@ -347,10 +347,10 @@ public class StickyPathDispatcher {
             int nextStep = Config.get().getStickyPath(classId, methodId, nextLevel);
             switch (nextStep) {
                 case 0:
-                    generated.entryroutes.core.flow.step.node.EntryPointDispatcher.runRoute2(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
                     return;
                 case 1:
-                    generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher.dispatchRoute006(context);
+                    generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute006(context);
                     return;
             }
         } catch (Exception methodEx) {
@@ -407,7 +407,7 @@ public class StickyPathDispatcher {
             int nextStep = Config.get().getStickyPath(classId, methodId, nextLevel);
             switch (nextStep) {
                 case 0:
-                    generated.routetwo.core.flow.step.node.EntryPointDispatcher.dispatchRouteTwo(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(context);
                     return;
                 case 1:
                     generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario5(context);
@@ -470,7 +470,7 @@ public class StickyPathDispatcher {
                 case 0:
                     // Case 0 dispatches to a same-named class in another package. The fully
                     // qualified name is what keeps it from resolving to this class.
-                    generated.altpaths.core.flow.step.node.StickyPathDispatcher.runStringSetAltPath(context);
+                    generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher.runStringSetAltPath(context);
                     return;
                 case 1:
                     generated.probe.app.core.flow.steps.ProbeRouter.probeLongArray(context);
@@ -533,10 +533,10 @@ public class StickyPathDispatcher {
             int nextStep = Config.get().getStickyPath(classId, methodId, nextLevel);
             switch (nextStep) {
                 case 0:
-                    generated.arrayroutes.core.flow.step.node.EntryRouter.runArrayBoolRoute(context);
+                    generated.routing.entry.sticky.path.main.EntryRouter.runArrayBoolRoute(context);
                     return;
                 case 1:
-                    generated.firststeps.core.flow.step.node.EntryStepDispatcher.runFirstStep(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepZero(context);
                     return;
             }
         } catch (Exception methodEx) {
@@ -601,10 +601,10 @@ public class StickyPathDispatcher {
             int nextStep = Config.get().getStickyPath(classId, methodId, nextLevel);
             switch (nextStep) {
                 case 0:
-                    generated.entryrouting.core.flow.step.node.EntryRouter.dispatchTwo(context);
+                    generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchTwo(context);
                     return;
                 case 1:
-                    generated.stageone.core.flow.step.node.StageDispatcher.runStage1(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage1(context);
                     return;
             }
         } catch (Exception methodEx) {
@@ -662,10 +662,10 @@ public class StickyPathDispatcher {
                 case 0:
                     // This is another same-named StickyPathDispatcher in a different package,
                     // reached only through its fully qualified name.
-                    generated.stagepaths.core.flow.step.node.StickyPathDispatcher.runStageEight(context);
+                    generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageEight(context);
                     return;
                 case 1:
-                    generated.entrypoints.core.flow.step.node.EntryPointDispatcher.runEntryPoint4(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint4(context);
                     return;
             }
         } catch (Exception methodEx) {

@@ -104,11 +104,11 @@ public class StickyPathDispatcher2 {
 			// Each case returns at once, so only one successor ever runs per call.
 			switch(nextMethodIndex) {
 				case 0: {
-					generated.entryroutes.core.flow.step.node.EntryPointDispatcher.dispatchRoute006(context);
+					generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute006(context);
 					return;
 				}
 				case 1: {
-					generated.stickysteps.core.flow.step.node.StickyPathDispatcher.runStepTwo(context);
+					generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepTwo(context);
 					return;
 				}
 				default: {
@@ -184,11 +184,11 @@ public class StickyPathDispatcher2 {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 				case 0: {
-					generated.entryrouter.core.flow.step.node.EntryPointRouter.runRoute1(context);
+					generated.router.chain.step.path.unit.EntryPointRouter.runRoute1(context);
 					return;
 				}
 				case 1: {
-					generated.entrypaths.core.flow.step.node.EntryPointDispatcher.dispatchPathNine(context);
+					generated.dispatch.entry.sticky.fanout.root.EntryPointDispatcher.dispatchPathNine(context);
 					return;
 				}
 				default: {
@@ -259,7 +259,7 @@ public class StickyPathDispatcher2 {
 					return;
 				}
 				case 1: {
-					generated.routeexec.core.flow.step.node.EntryPointRouter.executeRouteZero(context);
+					generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteZero(context);
 					return;
 				}
 				default: {
@@ -328,11 +328,11 @@ public class StickyPathDispatcher2 {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 				case 0: {
-					generated.entryruns.core.flow.step.node.EntryPointDispatcher.runRoute8(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
 					return;
 				}
 				case 1: {
-					generated.entrypoints.core.flow.step.node.EntryPointDispatcher.runEntryPoint8(context);
+					generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint8(context);
 					return;
 				}
 				default: {
@@ -405,7 +405,7 @@ public class StickyPathDispatcher2 {
 					return;
 				}
 				case 1: {
-					generated.pathrouter.core.flow.step.node.StickyPathRouter.runEntryPointThree(context);
+					generated.stickyrouter.core.flow.step.node2.StickyPathRouter.runEntryPointThree(context);
 					return;
 				}
 				default: {
@@ -480,7 +480,7 @@ public class StickyPathDispatcher2 {
 					return;
 				}
 				case 1: {
-					generated.entrydispatch.core.flow.step.node.EntryPointDispatcher.dispatchRoute1(context);
+					generated.entrydispatch.core.flow.step.node.EntryPointDispatcher.runPath0(context);
 					return;
 				}
 				default: {
@@ -551,7 +551,7 @@ public class StickyPathDispatcher2 {
 					return;
 				}
 				case 1: {
-					generated.sticky.dispatch5.StickyDispatcher.runStep9(context);
+					generated.sticky.dispatch5.flow.path.core.StickyDispatcher.runStep9(context);
 					return;
 				}
 				default: {
@@ -622,7 +622,7 @@ public class StickyPathDispatcher2 {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 				case 0: {
-					generated.entrystages.core.flow.step.node.EntryPointDispatcher.dispatchEntryPoint5(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint5(context);
 					return;
 				}
 				case 1: {
@@ -696,7 +696,7 @@ public class StickyPathDispatcher2 {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 				case 0: {
-					generated.entrygates.core.flow.step.node.EntryPointDispatcher.dispatchEntry0(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);
 					return;
 				}
 				case 1: {
@@ -771,7 +771,7 @@ public class StickyPathDispatcher2 {
 			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 			switch(nextMethodIndex) {
 				case 0: {
-					generated.stickyrouter.core.flow.step.node.StickyPathRouter.routeLongArray(context);
+					generated.routing.sticky.path.router.core.StickyPathRouter.routeLongArray(context);
 					return;
 				}
 				case 1: {

@@ -1,25 +1,22 @@
 package generated.stickypath.core.impl.flow.node;
 
-import generated.arrayroute.core.impl.flow.node.ArrayRouteDispatcher;
-import generated.contextdispatch.core.impl.flow.node.ContextDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
-import generated.entry.core.impl.flow.node.EntryRouter;
-import generated.entrypoint.core.impl.flow.node.EntryPointDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
+import generated.entrypoint.fanout.EntryPointDispatcher;
 import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
-import generated.firstroute.core.impl.flow.node.FirstRouteDispatcher;
-import generated.flowdispatch.core.impl.flow.node.FlowDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.dispatch.guarded.GuardedDispatcher;
-import generated.maproute.core.impl.flow.node.MapRouteDispatcher;
 import generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher;
 import generated.probe.entry.EntryPointProbe;
-import generated.probedispatch.core.impl.flow.node.ProbeDispatcher;
-import generated.lqfbs.aorav.lapjx.jbkbn.wcbzx.RouteDispatcher;
-import generated.routetarget.core.impl.flow.node.RouteTargetMike;
+import generated.probe.flow.route.hop.node.ProbeDispatcher;
+import generated.dispatch.runtime.flow.core.nodes.RouteDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 import generated.sampler.sim.flow.path.step.EntryPointSampler;
-import generated.faultinjection.scenarios.dispatch.ScenarioDispatcher;
-import generated.stepdispatch.core.impl.flow.node.StepDispatcher;
+import generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
-import generated.thirdroute.core.impl.flow.node.ThirdRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -255,7 +252,7 @@ public class StickyPathRouter
 				switch (methodToCall)
 				{
 					case 0:
-						FirstRouteDispatcher.dispatchFirstRoute(context);
+						BackupStepHandler.dispatchFirstRoute(context);
 						break;
 					case 1:
 						DecoyDispatcher.runLinkedListBoolIntDecoy(context);
@@ -356,7 +353,7 @@ public class StickyPathRouter
 						StickyPathDispatcher.runRoute3(context);
 						break;
 					case 1:
-						ArrayRouteDispatcher.dispatchIntArray(context);
+						EntryDispatcher.dispatchIntArray(context);
 						break;
 					default:
 						break;
@@ -446,7 +443,7 @@ public class StickyPathRouter
 				switch (methodToCall)
 				{
 					case 0:
-						RouteTargetMike.runTargetEight(context);
+						RouteTargetMike.runMapWithFlag(context);
 						break;
 					case 1:
 						EntryRouter.dispatchRoute7(context);
@@ -544,7 +541,7 @@ public class StickyPathRouter
 						StepDispatcher.dispatchStep1(context);
 						break;
 					case 1:
-						FlowDispatcher.runBoolSetFlow(context);
+						FlowDispatcher.runBooleanSetFlow(context);
 						break;
 					default:
 						break;
@@ -735,10 +732,10 @@ public class StickyPathRouter
 				switch (methodToCall)
 				{
 					case 0:
-						MapRouteDispatcher.routeLongKeyMap(context);
+						generated.stickypathrouter.core.flow.route.node.StickyPathRouter.routeLongKeyMap(context);
 						break;
 					case 1:
-						ContextDispatcher.dispatchRoute6(context);
+						generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 						break;
 					default:
 						break;
@@ -1027,7 +1024,7 @@ public class StickyPathRouter
 						GuardedDispatcher.dispatchRoute2(context);
 						break;
 					case 1:
-						ThirdRouteDispatcher.runThirdRoute(context);
+						generated.alpha.core.flow.stage.step.RouteDispatcher.runThirdRoute(context);
 						break;
 					default:
 						break;

@@ -98,11 +98,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.pathsteps.core.logic.calls.handlers.PathDispatcher.executeStep0(context);	
+					generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep0(context);	
 				}
 				break;
 				case 0:{
-					generated.ninthdispatch.core.logic.calls.handlers.EntryPointDispatcher.runNinthDispatch(context);	
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);	
 				}
 				break;
 				default:{
@@ -253,11 +253,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.fifthdispatch.core.logic.calls.handlers.EntryPointDispatcher.dispatchFifth(context);	
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);	
 				}
 				break;
 				case 0:{
-					generated.branching.core.logic.calls.handlers.BranchDispatcher.dispatchSecondBranch(context);	
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);	
 				}
 				break;
 				default:{
@@ -325,11 +325,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.steps.core.logic.calls.handlers.EntryPointDispatcher.dispatchStep7(context);	
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep7(context);	
 				}
 				break;
 				case 0:{
-					generated.flow.core.logic.calls.handlers.FlowDispatcher.dispatchNinthFlow(context);	
+					generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepZero(context);	
 				}
 				break;
 				default:{
@@ -397,11 +397,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					StickyRouter.routeFifth(context);	
+					StickyRouter.routeFive(context);	
 				}
 				break;
 				case 0:{
-					generated.setroute.core.logic.calls.handlers.StickyPathDispatcher.dispatchSetRoute(context);	
+					generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchSetRoute(context);	
 				}
 				break;
 				default:{
@@ -469,11 +469,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.flagtext.core.logic.calls.handlers.EntryPointDispatcher.runSetWithFlagText(context);	
+					generated.kestrel.flow.stage.path.node.EntryPointDispatcher.runSetWithFlagText(context);	
 				}
 				break;
 				case 0:{
-					generated.stringset.core.logic.calls.handlers.EntryDispatcher.dispatchStringIntegerSet(context);	
+					generated.entry.dispatch.stack.random.core.EntryDispatcher.dispatchStringIntegerSet(context);	
 				}
 				break;
 				default:{
@@ -542,7 +542,7 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.drymf.orvto.ytbro.iutpm.ibfsz.RouteDispatcher.runTenth(context);	
+					generated.oak.flow.route.stage.node.RouteDispatcher.runTenth(context);	
 				}
 				break;
 				case 0:{
@@ -614,11 +614,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.entrypoint.core.logic.calls.handlers.EntryPointDispatcher.runRoute0(context);	
+					generated.entrypoint.flow.graph.node.impl.EntryPointDispatcher.runRoute0(context);	
 				}
 				break;
 				case 0:{
-					generated.routenine.core.logic.calls.handlers.EntryPointDispatcher.dispatchRoute9(context);	
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);	
 				}
 				break;
 				default:{
@@ -685,11 +685,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.paths.core.logic.calls.handlers.PathDispatcher.dispatchPath08(context);	
+					generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath08(context);	
 				}
 				break;
 				case 0:{
-					generated.boolprobe.core.logic.calls.handlers.StickyPathDispatcher.runBoolArrayProbeB(context);	
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);	
 				}
 				break;
 				default:{
@@ -758,11 +758,11 @@ public class StickyPathDispatcher566 {
 			int routeToCall = Config.get().getStickyPath(566, methodId, 2);
 			switch (routeToCall) {
 				case 1:{
-					generated.entryroute.core.logic.calls.handlers.EntryDispatcher.runRoute1(context);	
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute1(context);	
 				}
 				break;
 				case 0:{
-					generated.slots.core.logic.calls.handlers.EntryPointDispatcher.dispatchSlot007(context);	
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot007(context);	
 				}
 				break;
 				default:{

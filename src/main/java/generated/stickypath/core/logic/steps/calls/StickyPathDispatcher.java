@@ -113,7 +113,7 @@ public class StickyPathDispatcher {
 				break;
 			}
 			case 1 : {
-				generated.listprobe.core.logic.steps.calls.ListProbeRunner.runLongListProbe (context);
+				generated.routing.dispatch6.StickyDispatcher.runLongListProbe (context);
 				break;
 			}
 			default : {
@@ -190,11 +190,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath(761, methodId, 2);
 		switch (methodToCall) {
 			case 0 : {
-				generated.fifnc.ppbms.cwfsl.cptdi.pwoze.EntryDispatcher.runPathEight (context);
+				generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathEight (context);
 				break;
 			}
 			case 1 : {
-				generated.entrypoint.core.logic.steps.calls.EntryPointDispatcher.dispatchMapProbeOne (context);
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeOne (context);
 				break;
 			}
 			default : {
@@ -266,11 +266,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath(761, methodId, 2);
 		switch (methodToCall) {
 			case 0 : {
-				generated.pathstep.core.logic.steps.calls.PathStepRunner.runPathStep (context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray (context);
 				break;
 			}
 			case 1 : {
-				generated.probe.core.logic.steps.calls.ProbeDispatcher.dispatchProbe (context);
+				generated.probe.core.flow.step.target.ProbeDispatcher.dispatchIntList (context);
 				break;
 			}
 			default : {
@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath(761, methodId, 2);
 		switch (methodToCall) {
 			case 0 : {
-				generated.flow.core.logic.steps.calls.FlowDispatcher.runRoute1 (context);
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute1 (context);
 				break;
 			}
 			case 1 : {
@@ -651,11 +651,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath(761, methodId, 2);
 		switch (methodToCall) {
 			case 0 : {
-				generated.relay.core.logic.steps.calls.RelayDispatcher.relayPath (context);
+				generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero (context);
 				break;
 			}
 			case 1 : {
-				generated.entryrouter.core.logic.steps.calls.EntryPointRouter.dispatchRoute0 (context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute0 (context);
 				break;
 			}
 			default : {
@@ -728,11 +728,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath(761, methodId, 2);
 		switch (methodToCall) {
 			case 0 : {
-				generated.mixedmap.core.logic.steps.calls.MixedMapDispatcher.dispatchMixedMap (context);
+				generated.archiver.gored.core.flow.step.FileArchiver.dispatchMixedMap (context);
 				break;
 			}
 			case 1 : {
-				generated.classload.core.logic.steps.calls.ClassLoadTracker.trackClassLoad (context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray (context);
 				break;
 			}
 			default : {
@@ -806,11 +806,11 @@ public class StickyPathDispatcher {
 		int methodToCall = Config.get().getStickyPath(761, methodId, 2);
 		switch (methodToCall) {
 			case 0 : {
-				generated.stageflow.core.logic.steps.calls.StageFlowRunner.runStageSix (context);
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix (context);
 				break;
 			}
 			case 1 : {
-				generated.stage.core.logic.steps.calls.StageDispatcher.runSecondStage (context);
+				generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runSecondStage (context);
 				break;
 			}
 			default : {

@@ -1,25 +1,22 @@
 package generated.stickypath.core.runtime.flow.dispatch;
 
-import generated.arrayroute.core.runtime.flow.dispatch.ArrayRouteTargetB;
-import generated.boolset.core.runtime.flow.dispatch.BoolSetSecondTarget;
-import generated.branchdispatch.core.runtime.flow.dispatch.BranchDispatcher;
-import generated.callchain.core.runtime.flow.dispatch.CallChainRouter;
-import generated.chaindispatch.core.runtime.flow.dispatch.ChainDispatcher;
-import generated.contextforward.core.runtime.flow.dispatch.ContextForwarder;
-import generated.zyekf.qgozo.jarrq.nnrtg.uriyi.EntryDispatcher;
-import generated.entrypoint.core.runtime.flow.dispatch.EntryPointDispatcher;
-import generated.entryrouter.core.runtime.flow.dispatch.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entry.flow.chain.link.step.EntryDispatcher;
+import generated.entry.core.flow.stage.unit.EntryPointDispatcher;
+import generated.entryrouter.core.flow.step.node.EntryRouter;
 import generated.faultprobe.chain.flow.route.step.FaultProbeChain;
-import generated.framerouter.core.runtime.flow.dispatch.FrameRouter;
-import generated.hopdispatch.core.runtime.flow.dispatch.HopDispatcher;
-import generated.linkrouter.core.runtime.flow.dispatch.LinkRouter;
-import generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher;
-import generated.routedispatch.core.runtime.flow.dispatch.RouteDispatcher;
-import generated.faultinjection.scenarios.dispatch.ScenarioDispatcher;
-import generated.spotdispatch.core.runtime.flow.dispatch.SpotDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher;
+import generated.spots.core.flow.stage.unit.SpotDispatcher;
 import generated.stages.app.core.flow.calls.StageDispatcher;
 import generated.origin.flow.stage.step.node.StickyRouteDispatcher;
-import generated.unsnw.ypadi.pcwsk.ttllo.nqisf.StickyRouter;
+import generated.stickyrouter.core.flow.route.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -261,7 +258,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
             int relativeEntryPointIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (relativeEntryPointIndex) {
                 case 0:
-                    BranchDispatcher.dispatchBranch0(context);
+                    BranchDispatcher.runBranchZero(context);
                     break;
 
                 case 1:
@@ -471,7 +468,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
                     break;
 
                 case 1:
-                    ContextForwarder.runRouteFour(context);
+                    StickyDispatcher.runRouteFour(context);
                     break;
 
             }
@@ -567,11 +564,11 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
             int relativeEntryPointIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (relativeEntryPointIndex) {
                 case 0:
-                    CallChainRouter.dispatchNinth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
                     break;
 
                 case 1:
-                    SpotDispatcher.dispatchSpot4(context);
+                    SpotDispatcher.dispatchSetBoolLongSpot(context);
                     break;
 
             }
@@ -665,7 +662,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
             int relativeEntryPointIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (relativeEntryPointIndex) {
                 case 0:
-                    FrameRouter.dispatchPath5(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath5(context);
                     break;
 
                 case 1:
@@ -875,7 +872,7 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
             int relativeEntryPointIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (relativeEntryPointIndex) {
                 case 0:
-                    HopDispatcher.dispatchHop4(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
 
                 case 1:
@@ -974,11 +971,11 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
             int relativeEntryPointIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (relativeEntryPointIndex) {
                 case 0:
-                    LinkRouter.runTenthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
                     break;
 
                 case 1:
-                    ArrayRouteTargetB.runArrayRouteTarget(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
 
             }
@@ -1089,11 +1086,11 @@ public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-
             int relativeEntryPointIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (relativeEntryPointIndex) {
                 case 0:
-                    ChainDispatcher.dispatchChain8(context);
+                    ChainDispatcher.runChainZero(context);
                     break;
 
                 case 1:
-                    BoolSetSecondTarget.runBoolSetTarget(context);
+                    BoolSetSecondTarget.runNumericRootPath(context);
                     break;
 
             }

@@ -1,25 +1,25 @@
 package generated.stickypath.core.runtime.stage.dispatch;
 
-import generated.branch.core.runtime.stage.node.BranchDispatcher;
-import generated.chain.core.runtime.stage.node.ChainDispatcher;
-import generated.entry.core.runtime.stage.node.EntryDispatcher;
-import generated.entrydispatch.core.runtime.stage.node.EntryPointDispatcher;
-import generated.entrypoint.core.runtime.stage.node.EntryPointRouter;
-import generated.entryroute.core.runtime.stage.node.EntryRouter;
-import generated.flow.core.runtime.stage.node.FlowDispatcher;
-import generated.forward.core.runtime.stage.node.ForwardDispatcher;
-import generated.handoff.core.runtime.stage.node.HandoffDispatcher;
-import generated.hop.core.runtime.stage.node.HopDispatcher;
-import generated.link.core.runtime.stage.node.LinkDispatcher;
-import generated.pathroute.core.runtime.stage.node.PathRouter;
-import generated.thvyv.regev.pgfuk.zcdxe.clnlj.ProbeDispatcher;
-import generated.relay.core.runtime.stage.node.RelayDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chain.core.impl.calls.step.ChainDispatcher;
+import generated.entry.core.flow.steps.impl.EntryDispatcher;
+import generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher;
+import generated.router.flow.calls.step.node.EntryPointRouter;
+import generated.router.core.flow.path.steps.EntryRouter;
+import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.routines.core.flow.logic.impl.RoutineDispatcher;
-import generated.selector.core.runtime.stage.node.RouteSelector;
-import generated.step.core.runtime.stage.node.StepDispatcher;
-import generated.stickyroute.core.runtime.stage.node.StickyRouteDispatcher;
-import generated.transit.core.runtime.stage.node.TransitDispatcher;
-import generated.vertex.core.runtime.stage.node.VertexDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.step.flow.chain.route.node.StepDispatcher;
+import generated.stickyroute.core.flow.steps.calls.StickyRouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -149,13 +149,13 @@ public class StickyPathDispatcher {
 				case 0:
 					// Each case returns immediately after its call. Without the return, control
 					// would fall into the next case and dispatch twice.
-					BranchDispatcher.runStepThree(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 
 			
 
 				case 1:
-					ChainDispatcher.runStepFive(context);
+					ChainDispatcher.runChain000(context);
 					return;
 
 			
@@ -271,7 +271,7 @@ public class StickyPathDispatcher {
 				
 
 				case 0:
-					LinkDispatcher.runStepNine(context);
+					EntryStepDispatcher.runStepNine(context);
 					return;
 
 			
@@ -396,7 +396,7 @@ public class StickyPathDispatcher {
 			
 
 				case 1:
-					HopDispatcher.runStepSix(context);
+					EntryStepDispatcher.runStepSix(context);
 					return;
 
 			
@@ -507,7 +507,7 @@ public class StickyPathDispatcher {
 				
 
 				case 0:
-					PathRouter.runStepFour(context);
+					PathRouter.runStringSetRoute(context);
 					return;
 
 			
@@ -619,7 +619,7 @@ public class StickyPathDispatcher {
 				
 
 				case 0:
-					FlowDispatcher.runStepZero(context);
+					FlowDispatcher.executeStepZero(context);
 					return;
 
 			
@@ -737,7 +737,7 @@ public class StickyPathDispatcher {
 			
 
 				case 1:
-					ProbeDispatcher.runStepThree(context);
+					ProbeDispatcher.dispatchProbe000(context);
 					return;
 
 			
@@ -848,13 +848,13 @@ public class StickyPathDispatcher {
 				
 
 				case 0:
-					HandoffDispatcher.runStepThree(context);
+					EntryStepDispatcher.runStepThree(context);
 					return;
 
 			
 
 				case 1:
-					TransitDispatcher.runStepNine(context);
+					EntryStepDispatcher.runStepNine(context);
 					return;
 
 			
@@ -959,7 +959,7 @@ public class StickyPathDispatcher {
 				
 
 				case 0:
-					RouteSelector.runStepNine(context);
+					EntryStepDispatcher.runStepNine(context);
 					return;
 
 			
@@ -1073,13 +1073,13 @@ public class StickyPathDispatcher {
 				
 
 				case 0:
-					ForwardDispatcher.runStepFour(context);
+					EntryStepDispatcher.runStepFour(context);
 					return;
 
 			
 
 				case 1:
-					RelayDispatcher.runStepNine(context);
+					EntryStepDispatcher.runStepNine(context);
 					return;
 
 			
@@ -1189,13 +1189,13 @@ public class StickyPathDispatcher {
 				
 
 				case 0:
-					RoutineDispatcher.runStepZero(context);
+					RoutineDispatcher.runStringDispatch(context);
 					return;
 
 			
 
 				case 1:
-					VertexDispatcher.runStepZero(context);
+					EntryStepDispatcher.runStepZero(context);
 					return;
 
 			

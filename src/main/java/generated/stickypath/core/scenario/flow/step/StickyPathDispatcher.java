@@ -3,8 +3,8 @@ package generated.stickypath.core.scenario.flow.step;
 import generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios;
 import generated.routers.sticky.flow.stage.core.StickyRouter;
 import generated.stages.entry.flow.nodes.core.StageDispatcher;
-import generated.stages.core.scenario.flow.step.StagePipeline;
-import generated.targets.core.scenario.flow.step.DispatchTarget07;
+import generated.stages.core.flow.steps.dispatch.EntryPointDispatcher;
+import generated.targets.route.core.flow.steps.RouteTargetMike;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,10 +112,10 @@ public class StickyPathDispatcher {
 					// getStickyPath returns.
 					switch (stickyPath_004) {
 							case 0:
-								generated.hops.core.scenario.flow.step.HopDispatcher.dispatchRouteFour(context);
+								generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFour(context);
 								return;
 							case 1:
-								generated.entryrouting.core.scenario.flow.step.EntryRouter.dispatchBooleanMap(context);
+								generated.routing.core.flow.stage.unit.EntryRouter.dispatchBooleanMap(context);
 								return;
 						}
 
@@ -191,10 +191,10 @@ public class StickyPathDispatcher {
 					int stickyPath_005 = Config.get().getStickyPath(classId, methodId, 2);
 					switch (stickyPath_005) {
 							case 0:
-								generated.chains.core.scenario.flow.step.StickyPathDispatcher.runIntSetEntry(context);
+								generated.module726.core.engine.flow.path.StickyPathDispatcher.runIntSetEntry(context);
 								return;
 							case 1:
-								generated.sequences.core.scenario.flow.step.EntryDispatcher.dispatchStepNine(context);
+								generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepNine(context);
 								return;
 						}
 
@@ -265,7 +265,7 @@ public class StickyPathDispatcher {
 								StickyRouter.runRoute9(context);
 								return;
 							case 1:
-								generated.entryrouting.core.scenario.flow.step.EntryRouter.dispatchBooleanList(context);
+								generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteZero(context);
 								return;
 						}
 
@@ -335,10 +335,10 @@ public class StickyPathDispatcher {
 					int stickyPath_007 = Config.get().getStickyPath(classId, methodId, 2);
 					switch (stickyPath_007) {
 							case 0:
-								generated.entries.core.scenario.flow.entrypoints.EntryPointDispatcher.dispatchWithBoolList(context);
+								generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 								return;
 							case 1:
-								generated.routes.core.scenario.flow.step.EntryPointDispatcher.runRouteSix(context);
+								generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteSix(context);
 								return;
 						}
 
@@ -411,7 +411,7 @@ public class StickyPathDispatcher {
 								CollectionProbeScenarios.exerciseHashMapMixedValues(context);
 								return;
 							case 1:
-								generated.jumps.core.scenario.flow.step.JumpDispatcher.dispatchJump(context);
+								generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 								return;
 						}
 
@@ -477,10 +477,10 @@ public class StickyPathDispatcher {
 					int stickyPath_009 = Config.get().getStickyPath(classId, methodId, 2);
 					switch (stickyPath_009) {
 							case 0:
-								generated.walks.core.scenario.flow.step.EntryPointDispatcher.runRouteNine(context);
+								generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
 								return;
 							case 1:
-								generated.paths.core.scenario.flow.step.EntryPointDispatcher.dispatchPath8(context);
+								generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath8(context);
 								return;
 						}
 
@@ -551,10 +551,10 @@ public class StickyPathDispatcher {
 					int stickyPath_010 = Config.get().getStickyPath(classId, methodId, 2);
 					switch (stickyPath_010) {
 							case 0:
-								DispatchTarget07.dispatchTarget(context);
+								RouteTargetMike.runMapWithFlag(context);
 								return;
 							case 1:
-								StagePipeline.dispatchStage2(context);
+								EntryPointDispatcher.dispatchStage2(context);
 								return;
 						}
 
@@ -624,10 +624,10 @@ public class StickyPathDispatcher {
 					int stickyPath_011 = Config.get().getStickyPath(classId, methodId, 2);
 					switch (stickyPath_011) {
 							case 0:
-								generated.relays.core.scenario.flow.step.EntryPointDispatcher.dispatchRoute2(context);
+								generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 								return;
 							case 1:
-								generated.branches.core.scenario.flow.step.EntryDispatcher.routeArrayPathB(context);
+								generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeArrayPathB(context);
 								return;
 						}
 
@@ -697,10 +697,10 @@ public class StickyPathDispatcher {
 					int stickyPath_012 = Config.get().getStickyPath(classId, methodId, 2);
 					switch (stickyPath_012) {
 							case 0:
-								generated.arrays.core.scenario.flow.step.EntryPointDispatcher.runObjectArrayWithLong(context);
+								generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithLong(context);
 								return;
 							case 1:
-								generated.lists.core.scenario.flow.step.EntryPointDispatcher.runStringListDispatch(context);
+								generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringListDispatch(context);
 								return;
 						}
 
@@ -770,7 +770,7 @@ public class StickyPathDispatcher {
 					int stickyPath_013 = Config.get().getStickyPath(classId, methodId, 2);
 					switch (stickyPath_013) {
 							case 0:
-								generated.links.core.scenario.flow.step.EntryPointDispatcher.dispatchFirst(context);
+								generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 								return;
 							case 1:
 								StageDispatcher.dispatchStage6(context);

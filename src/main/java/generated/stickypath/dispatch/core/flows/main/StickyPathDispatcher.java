@@ -1,23 +1,21 @@
 package generated.stickypath.dispatch.core.flows.main;
 
-import generated.entry.dispatch.routines.flows.third.EntryDispatcher;
-import generated.linkedlist.router.lists.flows.calls.LinkedListRouter;
-import generated.stickyentry.dispatch.paths.flows.first.StickyPathEntry;
-import generated.route.dispatch.guarded.flows.ninth.RouteDispatcher;
+import generated.bravo.core.flow.route.step.EntryDispatcher;
+import generated.entry.dispatch2.StickyPathEntry;
+import generated.routing.guarded.calls.chain.dispatch.RouteDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.gccsf.ifoku.gebub.fnexs.nmzcy.EntryRouter;
-import generated.pathdispatcher.dispatch.paths.flows.second.PathDispatcher;
-import generated.entrypointrouter.dispatch.entries.flows.ninth.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.harbor.dock.pier.quay.berth.EntryPointRouter;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.entrypoint.dispatch.routines.flows.tenth.EntryPointDispatcher;
-import generated.guardedroute.dispatch.routes.flows.first.GuardedRouteDispatcher;
-import generated.longarray.dispatch.arrays.flows.random.LongArrayDispatcher;
-import generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher;
+import generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher;
+import generated.alpha.core.flow.route.step.EntryPointDispatcher2;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
-import generated.stickyroute.dispatch.routes.flows.ninth.StickyRouteDispatcher;
-import generated.pathrunner.dispatch.paths.flows.second.PathRunner;
-import generated.routeentry.dispatch.routes.flows.eighth.RouteEntryDispatcher;
-import generated.entrylauncher.dispatch.entries.flows.ninth.EntryPointLauncher;
+import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.guarded.core.flow.chain.node.GuardedRouter;
 
 import helpers.BullshifierException;
@@ -573,7 +571,7 @@ public class StickyPathDispatcher
 			{
 				// methodId 4 sticky path 0
 				case 0:
-				RouteEntryDispatcher.runRoute8(context);
+				RouteEntryDispatcher.dispatchIntegerSetRoot(context);
 				return;
 				
 				// methodId 4 sticky path 1
@@ -677,7 +675,7 @@ public class StickyPathDispatcher
 			{
 				// methodId 5 sticky path 0
 				case 0:
-				StickyPathEntry.dispatchStickyPath0(context);
+				StickyPathEntry.dispatchStringPairMap(context);
 				return;
 				
 				// methodId 5 sticky path 1
@@ -783,12 +781,12 @@ public class StickyPathDispatcher
 			{
 				// methodId 6 sticky path 0
 				case 0:
-				LongArrayDispatcher.dispatchLongRandomArray(context);
+				generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongRandomArray(context);
 				return;
 				
 				// methodId 6 sticky path 1
 				case 1:
-				PathRunner.runPathTwo(context);
+				PathRunner.runBooleanPath(context);
 				return;
 				
 			}
@@ -886,12 +884,12 @@ public class StickyPathDispatcher
 			{
 				// methodId 7 sticky path 0
 				case 0:
-				GuardedRouteDispatcher.runGuardedRoute1(context);
+				EntryPointDispatcher2.runGuardedRoute1(context);
 				return;
 				
 				// methodId 7 sticky path 1
 				case 1:
-				LinkedListRouter.runLinkedListDispatch(context);
+				generated.routing.dispatch9.sticky.path.node.PathDispatcher.runLinkedListDispatch(context);
 				return;
 				
 			}
@@ -1094,7 +1092,7 @@ public class StickyPathDispatcher
 			{
 				// methodId 9 sticky path 0
 				case 0:
-				EntryPointLauncher.runEntryPoint9(context);
+				BooleanSetTaskZero.runEntryPoint9(context);
 				return;
 				
 				// methodId 9 sticky path 1

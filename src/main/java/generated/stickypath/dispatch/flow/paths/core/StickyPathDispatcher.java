@@ -122,12 +122,12 @@ public class StickyPathDispatcher {
 			// invocation.
 			switch (methodToCall) {
 			case 0: {
-				generated.chaosretry.dispatch.flow.paths.core.ChaosStepRetry
-						.runChaosStep(context);
+				generated.chaos.step.retry.flow.route.ChaosStepRetry
+						.dispatchFirstRoute(context);
 				return;
 			}
 			case 1: {
-				generated.secondentry.dispatch.flow.paths.core.EntryPointDispatcher
+				generated.entry.core.flow.stage.node.EntryPointDispatcher
 						.runEntryPoint002(context);
 				return;
 			}
@@ -219,12 +219,12 @@ public class StickyPathDispatcher {
 			;
 			switch (methodToCall) {
 			case 0: {
-				generated.fourthentry.dispatch.flow.paths.core.EntryDispatcher
+				generated.alpha.flow.stage.branch.node.EntryDispatcher
 						.dispatchFourth(context);
 				return;
 			}
 			case 1: {
-				generated.cachewarmup.dispatch.flow.paths.core.EntryPointDispatcher
+				generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher
 						.runCacheWarmupRoute(context);
 				return;
 			}
@@ -321,7 +321,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.entrystep.dispatch.flow.paths.core.EntryStepRouter
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher
 						.dispatchRoute005(context);
 				return;
 			}
@@ -402,12 +402,12 @@ public class StickyPathDispatcher {
 			;
 			switch (methodToCall) {
 			case 0: {
-				generated.thirdentry.dispatch.flow.paths.core.EntryDispatcher
+				generated.alpha.flow.stage.branch.node.EntryDispatcher
 						.dispatchFourth(context);
 				return;
 			}
 			case 1: {
-				generated.entrypoint.dispatch.flow.paths.core.EntryPointDispatcher
+				generated.entry.core.flow.stage.node.EntryPointDispatcher
 						.runEntryPoint003(context);
 				return;
 			}
@@ -490,12 +490,12 @@ public class StickyPathDispatcher {
 			;
 			switch (methodToCall) {
 			case 0: {
-				generated.entryrouter.dispatch.flow.paths.core.EntryRouter
+				generated.router.entry.steps.flow.core.EntryRouter
 						.runStep9(context);
 				return;
 			}
 			case 1: {
-				generated.stringmap.dispatch.flow.paths.core.EntryDispatcher
+				generated.flow1322.core.routing.sticky.steps.EntryDispatcher
 						.executeStringMap(context);
 				return;
 			}
@@ -579,7 +579,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.booleanprobe.dispatch.flow.paths.core.ProbeDispatcher
+				generated.probes.sim.core.flow.unit.ProbeDispatcher
 						.runBooleanListProbe(context);
 				return;
 			}
@@ -665,8 +665,8 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.longarray.dispatch.flow.paths.core.EntryDispatcher
-						.dispatchRandomArrayWithLong(context);
+				generated.entry.scenario.chain.node.impl.EntryDispatcher
+						.dispatchMapEntries(context);
 				return;
 			}
 			}
@@ -748,11 +748,11 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 			case 0: {
 				generated.alpha.flow.chain.link.step.StepDispatcher
-						.runStep001(context);
+						.dispatchStep0(context);
 				return;
 			}
 			case 1: {
-				generated.pointrouter.dispatch.flow.paths.core.EntryPointRouter
+				generated.river.flow.path.step.node.EntryPointRouter
 						.dispatchRoute008(context);
 				return;
 			}
@@ -835,12 +835,12 @@ public class StickyPathDispatcher {
 			;
 			switch (methodToCall) {
 			case 0: {
-				generated.randomarray.dispatch.flow.paths.core.EntryPointDispatcher
+				generated.processing.core.flow.stage.dispatch.EntryPointDispatcher
 						.processRandomArray(context);
 				return;
 			}
 			case 1: {
-				generated.steprouter.dispatch.flow.paths.core.EntryPointRouter
+				generated.steps.core.flow.path.step.EntryPointRouter
 						.runStep005(context);
 				return;
 			}
@@ -934,8 +934,8 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.stepentry.dispatch.flow.paths.core.EntryStepDispatcher
-						.runEntryStep002(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher
+						.runStepZero(context);
 				return;
 			}
 			}

@@ -194,12 +194,12 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0: {
-				generated.guarded.dispatch.flow.steps.core.EntryPointDispatcher.runGuardedDispatch03(context);
+				generated.guarded.task.entry.point.dispatch.EntryPointDispatcher.runGuardedTaskAlpha(context);
 				return;
 			}
 
 			case 1: {
-				generated.entry.dispatch.flow.steps.core.EntryDispatcher.dispatch000(context);
+				generated.entry.dispatch.sticky.path.core.EntryDispatcher.dispatch000(context);
 				return;
 			}
 			}
@@ -282,7 +282,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				generated.xdhxu.ykiqr.ivqag.nbzlv.dhugl.StickyRouteDispatcher.routeCatalog(context);
+				generated.routes.core.flow.stage.unit.StickyRouteDispatcher.routeCatalog(context);
 				return;
 			}
 			}
@@ -357,12 +357,12 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0: {
-				generated.dispatch.steps.core.StepDispatcher.runStep7(context);
+				generated.dispatch.steps.core.sticky.paths.StepDispatcher.runStep7(context);
 				return;
 			}
 
 			case 1: {
-				generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchAlpha(context);
+				generated.hub.flow.graph.node.impl.StickyRouter.dispatchAlpha(context);
 				return;
 			}
 			}
@@ -443,7 +443,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				generated.routes.dispatch.flow.steps.core.EntryPointDispatcher.runThirdRoute(context);
+				generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runThirdRoute(context);
 				return;
 			}
 			}
@@ -525,7 +525,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				generated.routing.dispatch.flow.steps.core.EntryDispatcher.dispatchRoute004(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute004(context);
 				return;
 			}
 			}
@@ -603,12 +603,12 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0: {
-				generated.utfqn.armao.jfdhz.prabh.dwotf.EntryPointRouter.routeSixthEntry(context);
+				generated.router.core.flow.step.impl.EntryPointRouter.routeSixthEntry(context);
 				return;
 			}
 
 			case 1: {
-				generated.dispatchers.dispatch.flow.steps.core.EntryPointDispatcher.dispatchRoute008(context);
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(context);
 				return;
 			}
 			}
@@ -685,7 +685,7 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0: {
-				generated.pathentry.dispatch.flow.steps.core.EntryDispatcher.runPath09(context);
+				generated.alder.flow.stage.step.node.EntryDispatcher.runPath09(context);
 				return;
 			}
 
@@ -772,12 +772,12 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0: {
-				generated.origin.dispatch.flow.steps.core.EntryPointDispatcher.runPathZero(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 				return;
 			}
 
 			case 1: {
-				generated.gateway.dispatch.flow.steps.core.EntryPointDispatcher.runEntryPoint003(context);
+				generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(context);
 				return;
 			}
 			}
@@ -853,12 +853,12 @@ public class StickyPathDispatcher {
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0: {
-				generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher.runRouteNine(context);
+				generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteNine(context);
 				return;
 			}
 
 			case 1: {
-				generated.lists.dispatch.flow.steps.core.EntryDispatcher.dispatchLongIntList(context);
+				generated.entry.flow.chain.stage.node.EntryDispatcher.dispatchLongIntList(context);
 				return;
 			}
 			}

@@ -1,7 +1,7 @@
 package generated.stickypath.engine.stage.flow.node;
 
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.fxyuu.onlmp.hfjpz.ygtnu.ehuiz.RouteDispatcher;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
 import generated.dispatch.router.paths.sticky.PathDispatcher;
 import generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher;
 import generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter;
@@ -113,9 +113,9 @@ public class StickyPathDispatcher {
             switch (callNum) {
             // Each case returns straight after its call, so at most one downstream dispatcher runs
             // per invocation.
-            case 0: generated.entryrouting.engine.stage.flow.node.EntryRouter.dispatchEntryPoint8(context);
+            case 0: generated.alpha.core.flow.step.calls.EntryRouter.dispatchEntryPoint8(context);
             return;
-            case 1: generated.entrydispatch.engine.stage.flow.node.EntryDispatcher.runEntrySix(context);
+            case 1: generated.flow.route.step.entry.core.EntryDispatcher.runEntrySix(context);
             return;
             }
         } catch (Exception xxx) {
@@ -192,9 +192,9 @@ if (Boolean.parseBoolean("true")) return;
             // and the same option count of 2 are passed.
             int callNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (callNum) {
-            case 0: generated.stepdispatch.engine.stage.flow.node.StepDispatcher.runStepNine(context);
+            case 0: generated.stepdispatch.module.flow.route.node.StepDispatcher.runStepNine(context);
             return;
-            case 1: StickyRouter.dispatchRoute3(context);
+            case 1: StickyRouter.routeZero(context);
             return;
             }
         } catch (Exception xxx) {
@@ -258,9 +258,9 @@ if (Boolean.parseBoolean("true")) return;
         try { 
             int callNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (callNum) {
-            case 0: generated.flagdispatch.engine.stage.flow.node.EntryDispatcher.runSetFlagDispatch(context);
+            case 0: generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagDispatch(context);
             return;
-            case 1: generated.entryflow.engine.stage.flow.node.EntryDispatcher.dispatchEntry2(context);
+            case 1: generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry2(context);
             return;
             }
         } catch (Exception xxx) {
@@ -330,9 +330,9 @@ if (Boolean.parseBoolean("true")) return;
         try { 
             int callNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (callNum) {
-            case 0: generated.entrypoint.engine.stage.flow.node.EntryPointDispatcher.dispatchRandomArray(context);
+            case 0: generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchRandomArray(context);
             return;
-            case 1: generated.routeflow.engine.stage.flow.node.EntryRouter.runRouteSixth(context);
+            case 1: generated.wztnz.jvhin.aijky.rwkli.shkwn.EntryRouter.runRouteSixth(context);
             return;
             }
         } catch (Exception xxx) {
@@ -399,7 +399,7 @@ if (Boolean.parseBoolean("true")) return;
         try { 
             int callNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (callNum) {
-            case 0: generated.stagedispatch.engine.stage.flow.node.StageDispatcher.runStageSix(context);
+            case 0: generated.stages.flow.route.entry.core.StageDispatcher.runStageSix(context);
             return;
             case 1: RouteDispatcher.dispatchRouteEight(context);
             return;
@@ -462,9 +462,9 @@ if (Boolean.parseBoolean("true")) return;
         try { 
             int callNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (callNum) {
-            case 0: generated.entrystage.engine.stage.flow.node.EntryPointDispatcher.dispatchRandomObjectArray(context);
+            case 0: generated.entry.core.flow.chain.step.EntryPointDispatcher.dispatchRandomObjectArray(context);
             return;
-            case 1: generated.routestage.engine.stage.flow.node.EntryRouter.dispatchRouteThree(context);
+            case 1: generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteThree(context);
             return;
             }
         } catch (Exception xxx) {
@@ -526,9 +526,9 @@ if (Boolean.parseBoolean("true")) return;
         try { 
             int callNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (callNum) {
-            case 0: StickyDispatcher.dispatchStep9(context);
+            case 0: StickyDispatcher.dispatchSix(context);
             return;
-            case 1: generated.mixedrouting.engine.stage.flow.node.EntryRouter.routeSetMixed(context);
+            case 1: generated.amber.badger.acacia.agate.aurora.EntryRouter.routeSetMixed(context);
             return;
             }
         } catch (Exception xxx) {
@@ -594,7 +594,7 @@ if (Boolean.parseBoolean("true")) return;
             switch (callNum) {
             case 0: PathDispatcher.runCharlie(context);
             return;
-            case 1: generated.stepflow.engine.stage.flow.node.StepDispatcher.runStepThree(context);
+            case 1: generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepThree(context);
             return;
             }
         } catch (Exception xxx) {
@@ -659,7 +659,7 @@ if (Boolean.parseBoolean("true")) return;
             switch (callNum) {
             case 0: ProbeDispatcher.runStringMapProbe(context);
             return;
-            case 1: generated.entrypointflow.engine.stage.flow.node.EntryPointDispatcher.dispatchEntryPoint9(context);
+            case 1: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint9(context);
             return;
             }
         } catch (Exception xxx) {
@@ -721,7 +721,7 @@ if (Boolean.parseBoolean("true")) return;
         try { 
             int callNum = Config.get().getStickyPath(classId, methodId, 2);
             switch (callNum) {
-            case 0: generated.entrystep.engine.stage.flow.node.EntryRouter.runRouteZero(context);
+            case 0: generated.entryrouter.flow.route.step.core.EntryRouter.runRouteZero(context);
             return;
             // As with every other case, this call runs inside the try block. An exception it
             // throws is caught and, at most, logged.

@@ -107,10 +107,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.routethree.faults.flow.paths.routing.RouteThreeDispatcher.dispatchRouteThree(context);
+    			generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteThree(context);
     			return;
     		case 1: 
-    			generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher.dispatchSlot007(context);
+    			generated.sticky.core.route.stage.unit.StickyDispatcher.dispatchSlot007(context);
     			return;
     		}
     		
@@ -191,10 +191,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.branchsix.faults.flow.paths.routing.BranchSixPrimaryHandler.handlePrimary5(context);
+    			generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
     			return;
     		case 1: 
-    			generated.steptwo.faults.flow.paths.routing.StepTwoDispatcher.dispatchStepTwo(context);
+    			generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepTwo(context);
     			return;
     		}
     		
@@ -270,10 +270,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.entry.faults.flow.paths.routing.EntryDispatcher.runPath04(context);
+    			generated.alder.flow.stage.step.node.EntryDispatcher.runPath04(context);
     			return;
     		case 1: 
-    			generated.routetarget.faults.flow.paths.routing.RouteTargetDelta.handleDeltaSix(context);
+    			generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
     			return;
     		}
     		
@@ -431,10 +431,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.bxpww.hwrgc.aifhy.zvbnl.crwpk.StickyPathRouter.dispatchStickyPathTwo(context);
+    			generated.stickypath.core.impl.flow.node.StickyPathRouter.dispatchStickyPathTwo(context);
     			return;
     		case 1: 
-    			generated.route.faults.flow.paths.routing.RouteDispatcher.dispatchPath8(context);
+    			generated.dispatch4.RouteDispatcher.dispatchPath8(context);
     			return;
     		}
     		
@@ -509,10 +509,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.stepseven.faults.flow.paths.routing.StepSevenDispatcher.dispatchStep7(context);
+    			generated.entrypoint.dispatch20.ActionOneA.dispatchStep7(context);
     			return;
     		case 1: 
-    			generated.stage.faults.flow.paths.routing.StageDispatcher.dispatchStep1(context);
+    			generated.stage.core.flow.step.node.StageDispatcher.dispatchStage0(context);
     			return;
     		}
     		
@@ -589,10 +589,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.stagesix.faults.flow.paths.routing.StageSixDispatcher.runStageSix(context);
+    			generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
     			return;
     		case 1: 
-    			generated.setentry.faults.flow.paths.routing.SetEntryPointDispatcher.runSetEntry(context);
+    			generated.entry.core.logic.calls.impl.EntryPointDispatcher.runSetEntry(context);
     			return;
     		}
     		
@@ -672,7 +672,7 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.step.faults.flow.paths.routing.StepDispatcher.dispatchStep5(context);
+    			generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep5(context);
     			return;
     		case 1: 
     			generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioFoxtrot(context);
@@ -750,10 +750,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.pathentry.faults.flow.paths.routing.PathEntryPointDispatcher.dispatchPath0(context);
+    			generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
     			return;
     		case 1: 
-    			generated.map.faults.flow.paths.routing.MapDispatcher.dispatchStringMap(context);
+    			generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
     			return;
     		}
     		
@@ -830,10 +830,10 @@ public class StickyPathDispatcher {
     	    int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
     		switch (methodToCall) {
     		case 0: 
-    			generated.pathroute.faults.flow.paths.routing.PathRouteDispatcher.dispatchPath6(context);
+    			generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
     			return;
     		case 1: 
-    			generated.entrypoint.faults.flow.paths.routing.EntryPointDispatcher.runEntryPoint006(context);
+    			generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
     			return;
     		}
     		

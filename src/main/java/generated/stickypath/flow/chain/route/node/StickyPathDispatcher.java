@@ -1,24 +1,20 @@
 package generated.stickypath.flow.chain.route.node;
 
-import generated.entrypoint.flow.chain.route.node.EntryPointDispatcher;
-import generated.longarray.flow.chain.route.node.LongArrayDispatcher;
-import generated.entrypointrunner.flow.chain.route.node.EntryPointRunner;
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
-import generated.stringroute.flow.chain.route.node.StringRouteDispatcher;
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.PathDispatcher;
-import generated.entryrunner.flow.chain.route.node.EntryRunner;
-import generated.routerunner.flow.chain.route.node.RouteRunner;
-import generated.entry.flow.chain.route.node.EntryDispatcher;
-import generated.actionbatch.flow.chain.route.node.ActionBatch16;
-import generated.kvaxh.wztju.hgbww.ifzqf.tuzjn.RouteDispatcher;
+import generated.entrypoint.dispatch19.EntryPointDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.probe.core.flow.step.node.ProbeDispatcher;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
+import generated.routing.path.PathDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.otter.amber.alder.apple.bronze.EntryRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.batch16.chain.flow.step.impl.ActionBatch16;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.step.flow.chain.route.node.StepDispatcher;
-import generated.stringset.flow.chain.route.node.StringSetDispatcher;
-import generated.entryforwarder.flow.chain.route.node.EntryPointForwarder;
-import generated.sushm.nxyro.dqckh.kvccw.ftfwt.EntryPointRouter;
-import generated.sticky.dispatch5.StickyDispatcher;
+import generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter;
+import generated.sticky.dispatch5.flow.path.core.StickyDispatcher;
 import generated.decoy.flow.path.step.node.DecoyDispatcher;
-import generated.second.flow.chain.route.node.SecondDispatcher;
-import generated.stringmap.flow.chain.route.node.StringMapProcessor;
+import generated.router.flow.chain.link.impl.StickyRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,10 +114,10 @@ public class StickyPathDispatcher {
 				case 0:
 					// Each case returns right after its call, so at most one next step runs per
 					// invocation.
-					ActionBatch16.runActions(context);
+					ActionBatch16.method000(context);
 					return;
 				case 1:
-					StringRouteDispatcher.dispatchStringRoute(context);
+					BackupStepHandler.dispatchStringRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -184,7 +180,7 @@ public class StickyPathDispatcher {
 			int nextInt = Config.get().getStickyPath(classId , methodNum, 2);
 			switch (nextInt) {
 				case 0:
-					StepDispatcher.dispatchStep004(context);
+					StepDispatcher.runStepZero(context);
 					return;
 				case 1:
 					DecoyDispatcher.runDecoy3(context);
@@ -245,7 +241,7 @@ public class StickyPathDispatcher {
 			int nextInt = Config.get().getStickyPath(classId , methodNum, 2);
 			switch (nextInt) {
 				case 0:
-					StringSetDispatcher.dispatchStringSet(context);
+					generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 					return;
 				case 1:
 					PathDispatcher.dispatchRoute8(context);
@@ -317,7 +313,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					RouteRunner.runIntListRoute(context);
+					EntryRouter.runIntListRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -381,10 +377,10 @@ public class StickyPathDispatcher {
 			int nextInt = Config.get().getStickyPath(classId , methodNum, 2);
 			switch (nextInt) {
 				case 0:
-					StringMapProcessor.processStringMap(context);
+					StickyRouter.processStringMap(context);
 					return;
 				case 1:
-					RouteRunner.runMixedSetRoute(context);
+					generated.entry.flow.link.stage.core.EntryPointDispatcher.runMixedSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -517,7 +513,7 @@ public class StickyPathDispatcher {
 					EntryDispatcher.dispatchSeven(context);
 					return;
 				case 1:
-					EntryPointForwarder.dispatchSecondEntryPoint(context);
+					generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSecondEntryPoint(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -646,7 +642,7 @@ public class StickyPathDispatcher {
 					ProbeDispatcher.probeSetStringInt(context);
 					return;
 				case 1:
-					SecondDispatcher.dispatchSecond(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -704,10 +700,10 @@ public class StickyPathDispatcher {
 			int nextInt = Config.get().getStickyPath(classId , methodNum, 2);
 			switch (nextInt) {
 				case 0:
-					EntryRunner.runEntryPoint5(context);
+					BooleanSetTaskZero.runEntryPoint5(context);
 					return;
 				case 1:
-					LongArrayDispatcher.dispatchLongArrayEightRoot(context);
+					generated.entrypoint.core.impl.flow.step.EntryPointDispatcher.dispatchLongArrayEightRoot(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -102,8 +102,8 @@ public class StickyPathDispatcher {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
 				// Each case returns right after its target, so at most one target runs per call.
-				case 0: generated.boollist.flow.chain.steps.nodes.BoolListFlows.runBoolListFlow(context); return;
-				case 1: generated.steprun.flow.chain.steps.nodes.StepRunner.runStep000(context); return;
+				case 0: generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolListFlow(context); return;
+				case 1: generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -177,8 +177,8 @@ public class StickyPathDispatcher {
 			// leads to no call.
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchPath0(context); return;
-				case 1: generated.routerun.flow.chain.steps.nodes.RouteRunner.runRoute2(context); return;
+				case 0: generated.module1233.core.paths.flow.steps.PathDispatcher.dispatchSlot0(context); return;
+				case 1: generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute2(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -247,8 +247,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.sequencerun.flow.chain.steps.nodes.SequenceRunner.runFifth(context); return;
-				case 1: generated.sequencedispatch.flow.chain.steps.nodes.SequenceDispatcher.dispatchTenth(context); return;
+				case 0: generated.amber.core.flow.route.step.EntryDispatcher.runFifth(context); return;
+				case 1: generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -322,8 +322,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.intlist.flow.chain.steps.nodes.IntListDispatcher.dispatchSingleIntList(context); return;
-				case 1: generated.entrypointrun.flow.chain.steps.nodes.EntryPointRunner.runEntryPoint2(context); return;
+				case 0: generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchSingleIntList(context); return;
+				case 1: generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint2(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -394,8 +394,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.scenario.flow.chain.steps.nodes.ScenarioRunner.runScenario7(context); return;
-				case 1: generated.stringset.flow.chain.steps.nodes.StringSetTasks.runStringSetTask(context); return;
+				case 0: generated.scenarios.ScenarioRunner.runScenario7(context); return;
+				case 1: generated.tasks.chain.flow.stage.core.TaskDispatcher.runStringSetTask(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -461,8 +461,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.entrypointdispatch.flow.chain.steps.nodes.EntryPointDispatcher.dispatchEntryPoint4(context); return;
-				case 1: generated.stepdispatch.flow.chain.steps.nodes.StepDispatcher.dispatchStep0(context); return;
+				case 0: generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint4(context); return;
+				case 1: generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -530,8 +530,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.routedispatch.flow.chain.steps.nodes.RouteDispatcher.dispatchRouteOne(context); return;
-				case 1: generated.entrydispatch.flow.chain.steps.nodes.EntryDispatcher.dispatchEntry6(context); return;
+				case 0: generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteOne(context); return;
+				case 1: generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -602,8 +602,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.intmap.flow.chain.steps.nodes.IntMapProbe.runIntMapProbe(context); return;
-				case 1: generated.boolintmap.flow.chain.steps.nodes.BoolIntMapRunner.runBoolIntMap(context); return;
+				case 0: generated.agate.core.flow.route.step.ProbeEntry.runIntMapProbe(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -674,8 +674,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.slotdispatch.flow.chain.steps.nodes.SlotDispatcher.dispatchSlot8(context); return;
-				case 1: generated.longarray.flow.chain.steps.nodes.LongArrayDispatcher.dispatchLongRandomArray(context); return;
+				case 0: generated.probe.dispatch.ProbeDispatcher.dispatchSlot8(context); return;
+				case 1: generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongRandomArray(context); return;
 				default:
 			}
 		} catch (Exception e) {
@@ -744,8 +744,8 @@ public class StickyPathDispatcher {
 		try {
 			final int methodToCall = Config.get().getStickyPath(287, methodId, 2);
 			switch (methodToCall) {
-				case 0: generated.stepsequence.flow.chain.steps.nodes.StepSequenceDispatcher.dispatchStep02(context); return;
-				case 1: generated.pathroute.flow.chain.steps.nodes.PathRouter.dispatchPath8(context); return;
+				case 0: generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep02(context); return;
+				case 1: generated.pathrouter.flow.core.steps.impl.PathRouter.runStringSetRoute(context); return;
 				default:
 			}
 		} catch (Exception e) {

@@ -1,18 +1,18 @@
 package generated.stickypath.flow.core.steps.impl;
 
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
-import generated.bravo.flow.core.steps.impl.BravoAction;
+import generated.bravo.action.flow.node.core.BravoAction;
 import generated.probes.entrypoints.runner.EntryPointProbes;
-import generated.intset.flow.core.steps.impl.EntryPointDispatcher;
-import generated.entryroutes.flow.core.steps.impl.EntryPointRouter;
+import generated.entrypointdispatcher.sticky.path.flow.step.EntryPointDispatcher;
+import generated.entry.flow.unit.node.leaf.EntryPointRouter;
 import generated.scenario.dispatch.flow.step.runner.ScenarioRunner;
-import generated.jppdq.woivd.potrr.alasq.gumty.MethodDispatcher;
+import generated.core.flow.route.path.step.MethodDispatcher;
 import generated.guardedsteps.core.flow.steps.impl.GuardedStepRunner;
-import generated.owrdr.zwlme.gvpmj.rzmyu.ziaez.PathDispatcher;
-import generated.peoyr.nblfd.uclcf.pisxq.afwyp.ProbeDispatcher;
-import generated.kilo.flow.core.steps.impl.FlowStepKilo;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.pebble.core.flow.route.probe.ProbeDispatcher;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
-import generated.dispatching.flow.core.steps.dispatch.EntryDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,7 +114,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routers.flow.core.steps.impl.EntryPointRouter.runRoute09(context);
+				generated.entryroutes.core.flow.path.route.EntryPointRouter.runRoute09(context);
 				return;
 			case 1:
 				EntryPointDispatcher.runIntSetPath(context);
@@ -201,7 +201,7 @@ for (int i = 1; i < 2; i++) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				FlowStepKilo.runStepSix(context);
+				FlowStepKilo.runEntry0(context);
 				return;
 			case 1:
 				EntryPointRouter.routeEntry002(context);
@@ -277,7 +277,7 @@ for (int i = 1; i < 2; i++) {
 				ScenarioRunner.runBooleanArrayDispatch(context);
 				return;
 			case 1:
-				generated.routing.flow.core.steps.impl.EntryPointRouter.dispatchRoute005(context);
+				generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute005(context);
 				return;
 			default:
 				break;
@@ -423,10 +423,10 @@ for (int i = 1; i < 11; i++) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				PathDispatcher.dispatchLongListAlt(context);
+				PathDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.boolpairs.flow.core.steps.impl.EntryDispatcher.runBoolIntPairFlow(context);
+				generated.group601.core.flow.route.node.EntryDispatcher.runBoolIntPairFlow(context);
 				return;
 			default:
 				break;
@@ -494,7 +494,7 @@ for (int i = 1; i < 11; i++) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.routes.flow.core.steps.impl.EntryDispatcher.dispatchRoute008(context);
+				generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute008(context);
 				return;
 			case 1:
 				MethodDispatcher.runHashMapRoute(context);
@@ -648,10 +648,10 @@ for (int i = 1; i < 4; i++) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.stages.flow.core.steps.impl.EntryDispatcher.runStage7(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage7(context);
 				return;
 			case 1:
-				BravoAction.runStepSix(context);
+				BravoAction.dispatchRoute000(context);
 				return;
 			default:
 				break;
@@ -726,7 +726,7 @@ for (int i = 1; i < 11; i++) {
 				StickyDispatcher.dispatchPath5(context);
 				return;
 			case 1:
-				generated.execution.flow.core.steps.impl.EntryPointDispatcher.executeSeventh(context);
+				generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSeventh(context);
 				return;
 			default:
 				break;
@@ -798,7 +798,7 @@ for (int i = 1; i < 11; i++) {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.entries.flow.core.steps.impl.EntryDispatcher.runEntryPoint9(context);
+				generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint9(context);
 				return;
 			case 1:
 				GuardedStepRunner.runFifthGuardedStep(context);

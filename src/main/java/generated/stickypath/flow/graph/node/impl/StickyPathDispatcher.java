@@ -1,25 +1,21 @@
 package generated.stickypath.flow.graph.node.impl;
 
-import generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher;
-import generated.dispatch.flow.graph.node.impl.EntryDispatcher;
-import generated.entrydispatch.flow.graph.node.impl.EntryPointDispatcher;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
+import generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher;
 import generated.routes.core.flow.route.impl.RouteDispatcher;
-import generated.stickyroute.flow.graph.node.impl.StickyRouteDispatcher;
-import generated.forwarding.flow.graph.node.impl.EntryPointForwarder;
-import generated.forward.flow.graph.node.impl.RouteForwarder;
-import generated.mapentry.flow.graph.node.impl.MapEntryDispatcher;
+import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
 import generated.dispatch1491.core.flow.route.step.ProbeDispatcher;
 import generated.actions.core.flow.chain.node.ActionDispatcher;
-import generated.slot.flow.graph.node.impl.SlotDispatcher;
-import generated.entryroute.flow.graph.node.impl.EntryRouteDispatcher;
-import generated.entrypoint.flow.graph.node.impl.EntryPointRouter;
-import generated.flags.flow.graph.node.impl.FlagSetDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.entry.route.flow.step.core.EntryRouteDispatcher;
+import generated.entrypoint.core.flow.path.impl.EntryPointRouter;
 import generated.alpha.red.badger.acacia.agate.EntryRouter;
-import generated.setpath.flow.graph.node.impl.SetPathDispatcher;
-import generated.running.flow.graph.node.impl.RouteRunner;
+import generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.probes.flow.stage.step.node.EntryPointProbes;
-import generated.sticky.dispatch5.StickyDispatcher;
-import generated.runner.flow.graph.node.impl.EntryPointRunner;
+import generated.sticky.dispatch5.flow.path.core.StickyDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -250,7 +246,7 @@ public class StickyPathDispatcher {
 			switch (method001MethodToCall) {
 				
 				case 0:
-					SetPathDispatcher.runBooleanSetPath(context);
+					GuardedPathDispatcher.runBooleanSetPath(context);
 					return;
 				
 				case 1:
@@ -571,7 +567,7 @@ public class StickyPathDispatcher {
 			switch (method004MethodToCall) {
 				
 				case 0:
-					SlotDispatcher.runSlot1(context);
+					EntryDispatch.runSlot1(context);
 					return;
 				
 				case 1:
@@ -684,7 +680,7 @@ public class StickyPathDispatcher {
 					return;
 				
 				case 1:
-					RouteForwarder.routeFourth(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFourth(context);
 					return;
 				
 			}
@@ -786,7 +782,7 @@ public class StickyPathDispatcher {
 			switch (method006MethodToCall) {
 				
 				case 0:
-					RouteRunner.runRoute7(context);
+					RoutingDispatcher.runRoute7(context);
 					return;
 				
 				case 1:
@@ -892,7 +888,7 @@ public class StickyPathDispatcher {
 			switch (method007MethodToCall) {
 				
 				case 0:
-					MapEntryDispatcher.runStringIntLongMapEntry(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringIntLongMapEntry(context);
 					return;
 				
 				case 1:
@@ -1099,11 +1095,11 @@ public class StickyPathDispatcher {
 			switch (method009MethodToCall) {
 				
 				case 0:
-					FlagSetDispatcher.dispatchSmallIntFlagSet(context);
+					generated.entrypoint.collections.EntryPointDispatcher.dispatchSmallIntFlagSet(context);
 					return;
 				
 				case 1:
-					EntryPointForwarder.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;
 				
 			}

@@ -5,9 +5,9 @@ import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
 import generated.entryrouting.core.flow.steps.routing.EntryRouter;
 import generated.routing.methods.sticky.paths.dispatch.MethodDispatcher;
 import generated.chain.core.flow.calls.impl.StepChainDispatcher;
-import generated.chaintarget.flow.path.step.node.ChainTargetOne;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.rzhmj.kxwmo.pszkj.veryx.rmgvj.StickyDispatcher;
+import generated.module1026.app.flow.route.step.StickyDispatcher;
 import generated.decoy.flow.paths.steps.calls.DecoyDispatcher;
 
 import helpers.BullshifierException;
@@ -133,10 +133,10 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					generated.objectarray.flow.path.step.node.EntryPointDispatcher.runObjectArrayTenPath(context);
+					generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runObjectArrayTenPath(context);
 					return;
 				case 1:
-					generated.thirdentry.flow.path.step.node.EntryDispatcher.runThird(context);
+					generated.amber.core.flow.route.step.EntryDispatcher.runThird(context);
 					return;
 			}
 		}
@@ -236,10 +236,10 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					DecoyDispatcher.runStep(context);
+					DecoyDispatcher.dispatchStep000(context);
 					return;
 				case 1:
-					generated.booleanroute.flow.path.step.node.RouteDispatcher.runBooleanArrayRoute(context);
+					generated.routing.core.calls.chain.node.RouteDispatcher.runBooleanArrayRoute(context);
 					return;
 			}
 		}
@@ -331,7 +331,7 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					generated.stepentry.flow.path.step.node.EntryDispatcher.dispatchStep5(context);
+					generated.entry.call.path.step.node.EntryDispatcher.dispatchStep5(context);
 					return;
 				case 1:
 					MethodDispatcher.runRouteOne(context);
@@ -427,10 +427,10 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					generated.routeentry.flow.path.step.node.EntryDispatcher.dispatchRoute4(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
 					return;
 				case 1:
-					ChainTargetOne.runTargetStep(context);
+					ChainTargetOne.runRouteZero(context);
 					return;
 			}
 		}
@@ -518,10 +518,10 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					generated.entrystep.flow.path.step.node.EntryDispatcher.runEntryStep(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				case 1:
-					generated.routedispatch.flow.path.step.node.RouteDispatcher.dispatchRoute007(context);
+					generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute007(context);
 					return;
 			}
 		}
@@ -708,7 +708,7 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					generated.longmap.flow.path.step.node.EntryDispatcher.runLongMapStep(context);
+					generated.tundra.core.flow.step.node.EntryDispatcher.runLongMapStep(context);
 					return;
 				case 1:
 					StickyPathDispatch.dispatchLongList(context);
@@ -798,10 +798,10 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					generated.stage.flow.path.step.node.EntryPointDispatcher.runStage4(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
 					return;
 				case 1:
-					generated.entrypoint.flow.path.step.node.EntryPointDispatcher.runEntryPoint6(context);
+					generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongProbe(context);
 					return;
 			}
 		}
@@ -889,7 +889,7 @@ public class StickyPathDispatcher
 			switch (_resolvedMethodId)
 			{
 				case 0:
-					generated.routepoint.flow.path.step.node.EntryPointDispatcher.runRoute8(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
 					return;
 				case 1:
 					EntryRouter.runRoute6(context);

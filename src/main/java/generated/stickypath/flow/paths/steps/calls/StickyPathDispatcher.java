@@ -1,25 +1,18 @@
 package generated.stickypath.flow.paths.steps.calls;
 
-import generated.longlist.flow.paths.steps.calls.LongListRunner;
-import generated.stepdispatch.flow.paths.steps.calls.StepDispatcher;
-import generated.stickytarget.flow.paths.steps.calls.StickyPathTarget;
-import generated.stagezero.flow.paths.steps.calls.StageZeroRunner;
-import generated.stringpair.flow.paths.steps.calls.StringPairMapRunner;
-import generated.pathfive.flow.paths.steps.calls.PathFiveRunner;
-import generated.intlist.flow.paths.steps.calls.IntListDispatcher;
-import generated.task.flow.paths.steps.calls.TaskRunner;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.workflow.dispatch.chain.steps.StepDispatcher;
+import generated.stickypath.core.impl.flow.node.StickyPathRouter;
+import generated.entrypoints.flow.stage.unit.core.EntryPointDispatcher;
+import generated.paths.core.flow.step.unit.PathDispatcher;
 import generated.routing.relay.junction.branch.dispatch.RouteDispatcher;
-import generated.stage.flow.paths.steps.calls.StageRunner;
-import generated.ninthstage.flow.paths.steps.calls.NinthStageRunner;
-import generated.mixedprobe.flow.paths.steps.calls.MixedMapProbe;
-import generated.steptwo.flow.paths.steps.calls.StepTwoDispatcher;
-import generated.routeeight.flow.paths.steps.calls.RouteEightDispatcher;
-import generated.routetarget.flow.paths.steps.calls.RouteTarget;
-import generated.decoy.flow.paths.steps.calls.DecoyRunner;
-import generated.flagarray.flow.paths.steps.calls.FlagArrayRouter;
-import generated.boolstringset.flow.paths.steps.calls.BoolStringSetProcessor;
-import generated.routenine.flow.paths.steps.calls.RouteNineDispatcher;
-import generated.mixedpath.flow.paths.steps.calls.MixedMapPathRunner;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
+import generated.routing.relay.junction.branch.dispatch.RouteDispatcher;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter2;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +125,7 @@ public class StickyPathDispatcher {
 			// fall-through between cases.
 			switch(targetMethod){
 			case 0:
-			RouteDispatcher.dispatchRoute5(ctx); 
+			RouteDispatcher.routeLongPair(ctx); 
 			return;
 			case 1:
 			StepDispatcher.dispatchStep9(ctx); 
@@ -214,10 +207,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			RouteTarget.routeTargetFive(ctx); 
+			FirstRouteTarget.runRouteZero(ctx); 
 			return;
 			case 1:
-			TaskRunner.runTask4(ctx); 
+			PathDispatcher.runTask4(ctx); 
 			return;
 			}
 		}
@@ -291,7 +284,7 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			NinthStageRunner.runNinth(ctx); 
+			EntryDispatcher.runNinth(ctx); 
 			return;
 			case 1:
 			StageRunner.runStageEight(ctx); 
@@ -365,10 +358,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			StringPairMapRunner.runMapWithStringPair(ctx); 
+			EntryPointDispatcher.runMapWithStringPair(ctx); 
 			return;
 			case 1:
-			StickyPathTarget.dispatchStickyPathSeven(ctx); 
+			StickyPathRouter.dispatchStickyPathSeven(ctx); 
 			return;
 			}
 		}
@@ -438,10 +431,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			LongListRunner.runLongList(ctx); 
+			ProbeDispatcher.runLongList(ctx); 
 			return;
 			case 1:
-			FlagArrayRouter.routeFlagArrayPair10(ctx); 
+			RouteDispatcher.routeFlagArrayPair10(ctx); 
 			return;
 			}
 		}
@@ -511,10 +504,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			RouteNineDispatcher.dispatchRouteNine(ctx); 
+			MethodDispatcher.dispatchRouteNine(ctx); 
 			return;
 			case 1:
-			StageZeroRunner.runStage0(ctx); 
+			generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(ctx); 
 			return;
 			}
 		}
@@ -587,10 +580,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			DecoyRunner.runDecoy01(ctx); 
+			generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy01(ctx); 
 			return;
 			case 1:
-			BoolStringSetProcessor.processBoolStringSet(ctx); 
+			StickyPathRouter2.processBoolStringSet(ctx); 
 			return;
 			}
 		}
@@ -664,10 +657,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			StepTwoDispatcher.dispatchStep2(ctx); 
+			ActionOneA.dispatchStep2(ctx); 
 			return;
 			case 1:
-			IntListDispatcher.dispatchIntList(ctx); 
+			generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(ctx); 
 			return;
 			}
 		}
@@ -737,10 +730,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			RouteEightDispatcher.dispatchRoute8(ctx); 
+			generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(ctx); 
 			return;
 			case 1:
-			MixedMapPathRunner.runMixedMapPath(ctx); 
+			generated.pathdispatch.core.flow.route.step.PathDispatcher.runMixedMapPath(ctx); 
 			return;
 			}
 		}
@@ -814,10 +807,10 @@ public class StickyPathDispatcher {
 			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 			case 0:
-			MixedMapProbe.runMixedMapProbe(ctx); 
+			generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runMixedMapProbe(ctx); 
 			return;
 			case 1:
-			PathFiveRunner.runPathFive(ctx); 
+			generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(ctx); 
 			return;
 			}
 		}

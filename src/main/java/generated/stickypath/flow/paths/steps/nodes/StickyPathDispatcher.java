@@ -1,24 +1,17 @@
 package generated.stickypath.flow.paths.steps.nodes;
 
 import generated.stickyrouter.scenario.paths.routing.impl.StickyRouter;
-import generated.entrypoint.flow.paths.steps.nodes.EntryPointDispatcher;
-import generated.routestep.flow.paths.steps.nodes.RouteStepRunner;
-import generated.secondstep.flow.paths.steps.nodes.SecondStepDispatcher;
-import generated.entryflow.flow.paths.steps.nodes.EntryFlowNode;
-import generated.routezero.flow.paths.steps.nodes.RouteZeroDispatcher;
-import generated.entryrouting.flow.paths.steps.nodes.EntryRouter;
-import generated.shortentry.flow.paths.steps.nodes.ShortEntryDispatcher;
-import generated.pathone.flow.paths.steps.nodes.PathOneRunner;
-import generated.entrypointrouting.flow.paths.steps.nodes.EntryPointRouter;
+import generated.probes.core.flow.route.step.EntryPointDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.router.core.flow.path.steps.EntryRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.entry.core.flow.route.step.EntryPointSteps;
-import generated.steptwo.flow.paths.steps.nodes.StepTwoDispatcher;
-import generated.entrydispatch.flow.paths.steps.nodes.EntryDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entry.core.flow.node.unit.EntryDispatcher;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
 import generated.probe.entry.EntryPointProbe;
 import generated.sticky.core.flow.chain.node.StickyEntryDispatcher;
-import generated.epsilonpath.flow.paths.steps.nodes.EpsilonPathRunner;
-import generated.entryfive.flow.paths.steps.nodes.EntryPointFiveRunner;
-import generated.stringpairset.flow.paths.steps.nodes.StringPairSetRouter;
 import generated.probe.core.flow.route.step.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -120,7 +113,7 @@ public class StickyPathDispatcher {
                      // method falls out of the try and returns without calling anything.
                      switch(nextCall) {
                      case 0:
-                        EntryFlowNode.runFlowStep(context);
+                        generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                         // Returning right after the successor finishes means the code after the
                         // try runs only on an unmatched value or a caught exception.
                         return;
@@ -212,7 +205,7 @@ public class StickyPathDispatcher {
                         EntryRouter.runStepTwo(context);
                         return;
                      case 1:
-                        PathOneRunner.runPathOne(context);
+                        generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -283,10 +276,10 @@ public class StickyPathDispatcher {
                      int nextCall = Config.get().getStickyPath(classId, methodId, 2);
                      switch(nextCall) {
                      case 0:
-                        SecondStepDispatcher.dispatchSecond(context);
+                        generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
                         return;
                      case 1:
-                        EntryPointRouter.dispatchStep009(context);
+                        EntryPointRouter.runLongArray(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -443,7 +436,7 @@ public class StickyPathDispatcher {
                      int nextCall = Config.get().getStickyPath(classId, methodId, 2);
                      switch(nextCall) {
                      case 0:
-                        RouteStepRunner.runSeventhRoute(context);
+                        RouteDispatcher.runSeventhRoute(context);
                         return;
                      case 1:
                         StickyRouter.dispatchStringSetPath(context);
@@ -521,10 +514,10 @@ public class StickyPathDispatcher {
                      int nextCall = Config.get().getStickyPath(classId, methodId, 2);
                      switch(nextCall) {
                      case 0:
-                        StringPairSetRouter.runStringPairSetDispatch(context);
+                        generated.entry.core.flow.step.impl2.EntryRouter.runStringPairSetDispatch(context);
                         return;
                      case 1:
-                        EpsilonPathRunner.runEpsilonPath(context);
+                        generated.basin.core.flow.route.step.EntryPointDispatcher.runEpsilonPath(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -602,7 +595,7 @@ public class StickyPathDispatcher {
                         EntryPointSteps.runStep8(context);
                         return;
                      case 1:
-                        EntryPointFiveRunner.runEntryPointFive(context);
+                        generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFive(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -677,7 +670,7 @@ public class StickyPathDispatcher {
                         EntryDispatcher.dispatchRoute8(context);
                         return;
                      case 1:
-                        ShortEntryDispatcher.runTrueArrayShortEntry(context);
+                        EntryPointRouter.runLongArray(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -750,7 +743,7 @@ public class StickyPathDispatcher {
                         EntryPointDispatcher.dispatchMapProbeBoolean(context);
                         return;
                      case 1:
-                        StepTwoDispatcher.dispatchStep2(context);
+                        ActionOneA.dispatchStep2(context);
                         return;
                      }
                   } catch (Exception e) {
@@ -827,7 +820,7 @@ public class StickyPathDispatcher {
                      int nextCall = Config.get().getStickyPath(classId, methodId, 2);
                      switch(nextCall) {
                      case 0:
-                        RouteZeroDispatcher.dispatchRoute0(context);
+                        generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
                         return;
                      case 1:
                         StickyPathProbe.fillRandomPair(context);

@@ -1,25 +1,20 @@
 package generated.stickypath.flow.paths.steps.nodes;
 
-import generated.booleanpair.flow.paths.steps.nodes.BooleanPairDispatcher;
-import generated.booleanroute.flow.paths.steps.nodes.BooleanRouteDispatcher;
-import generated.chainedroute.flow.paths.steps.nodes.ChainedRouteRunner;
-import generated.eighthroute.flow.paths.steps.nodes.EighthRouteRunner;
-import generated.entrypath.flow.paths.steps.nodes.EntryPathRunner;
-import generated.guardedentry.flow.paths.steps.nodes.GuardedEntryRunner;
-import generated.longlist.flow.paths.steps.nodes.LongListRunner;
-import generated.longstringmap.flow.paths.steps.nodes.LongStringMapRunner;
-import generated.mapstring.flow.paths.steps.nodes.MapStringDispatcher;
-import generated.mixedlist.flow.paths.steps.nodes.MixedListRouter;
-import generated.nestedentry.flow.paths.steps.nodes.NestedEntryRunner;
+import generated.node054.flow.branch.step.core.EntryDispatcher;
 import generated.timber.core.flow.route.step.PathDispatcher;
-import generated.pathrun.flow.paths.steps.nodes.PathRunner;
-import generated.routedispatch.flow.paths.steps.nodes.RouteDispatcher;
-import generated.routerun.flow.paths.steps.nodes.RouteRunner;
-import generated.setdispatch.flow.paths.steps.nodes.SetDispatchRunner;
-import generated.slotdispatch.flow.paths.steps.nodes.SlotDispatcher;
-import generated.slotroute.flow.paths.steps.nodes.SlotRouter;
-import generated.tntuv.ipjie.qmynq.ubjlp.owcwn.StepDispatcher;
-import generated.steproute.flow.paths.steps.nodes.StepRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entrypoint.flow.route.branch.step.EntryPointDispatcher;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.entrychain.chain.link.stage.node.EntryChainDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.timber.core.flow.route.step.PathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.steps.flow.chain.link.node.StepDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,12 +119,12 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					RouteRunner
+					RoutingDispatcher
 							.runRoute0(context);
 					break;
 				case 1:
 					PathRunner
-							.runPath9(context);
+							.runBooleanPath(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -194,11 +189,11 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					EntryPathRunner
-							.runEntryPath(context);
+					EntryPointRouter
+							.runLongArray(context);
 					break;
 				case 1:
-					SlotDispatcher
+					generated.chaos.dispatch2.StickyPathDispatcher
 							.dispatchSlot002(context);
 					break;
 			}
@@ -259,11 +254,11 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					GuardedEntryRunner
+					EntryPointDispatcher
 							.runGuardedEntry009(context);
 					break;
 				case 1:
-					BooleanRouteDispatcher
+					PathDispatcher
 							.dispatchSetBooleanRoute(context);
 					break;
 			}
@@ -325,11 +320,11 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					SetDispatchRunner
+					MethodDispatcher
 							.runSetDispatch(context);
 					break;
 				case 1:
-					BooleanPairDispatcher
+					EntryDispatcher
 							.dispatchBooleanPairSetRoot(context);
 					break;
 			}
@@ -391,7 +386,7 @@ public class StickyPathDispatcher2 {
 							.dispatchStep009(context);
 					break;
 				case 1:
-					EighthRouteRunner
+					generated.alpha.core.flow.stage.step.RouteDispatcher
 							.runEighthRoute(context);
 					break;
 			}
@@ -452,11 +447,11 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					MixedListRouter
+					generated.routing.dispatch.sticky.paths.routes.RouteDispatcher
 							.runMixedListRoute(context);
 					break;
 				case 1:
-					MapStringDispatcher
+					EntryChainDispatcher
 							.dispatchMapStringRoot(context);
 					break;
 			}
@@ -516,12 +511,12 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					LongStringMapRunner
+					ContextStepHandlerC
 							.runLongStringMapPath(context);
 					break;
 				case 1:
 					PathDispatcher
-							.dispatchPath0(context);
+							.dispatchMapRoute(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -579,12 +574,12 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					LongListRunner
+					generated.oak.brook.amber.crane.aurora.EntryDispatcher
 							.runLongListPath(context);
 					break;
 				case 1:
 					StepRouter
-							.dispatchStep7(context);
+							.runStepOne(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -649,7 +644,7 @@ public class StickyPathDispatcher2 {
 							.dispatchRoute2(context);
 					break;
 				case 1:
-					SlotRouter
+					generated.chaos.dispatch2.StickyPathDispatcher
 							.dispatchSlot000(context);
 					break;
 			}
@@ -711,12 +706,12 @@ public class StickyPathDispatcher2 {
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
-					ChainedRouteRunner
-							.runChainedRoute(context);
+					EntryPointRouter
+							.runLongArray(context);
 					break;
 				case 1:
-					NestedEntryRunner
-							.runNestedEntry(context);
+					EntryPointRouter
+							.runLongArray(context);
 					break;
 			}
 		} catch (Exception e) {

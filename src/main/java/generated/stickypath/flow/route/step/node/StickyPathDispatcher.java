@@ -1,24 +1,20 @@
 package generated.stickypath.flow.route.step.node;
 
-import generated.routedispatch.flow.route.step.node.RouteDispatcher;
-import generated.arrayrunner.flow.route.step.node.RandomArrayRunner;
-import generated.arraydispatch.flow.route.step.node.RandomArrayDispatcher;
+import generated.alpha.dispatch.chain.stage.step.RouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
-import generated.pathentry.flow.route.step.node.PathEntryDispatcher;
-import generated.stringmap.flow.route.step.node.StringMapDispatcher;
-import generated.kziud.iczkf.aodyb.exnqf.cjbss.EntryDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
 import generated.entrypoint.flow.route.step.node.EntryPointDispatcher;
-import generated.slotdispatch.flow.route.step.node.SlotDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
-import generated.rakkv.lekcn.vxobz.xydzv.iyzhx.EntryPointRouter;
-import generated.routestart.flow.route.step.node.RouteStartDispatcher;
-import generated.stepentry.flow.route.step.node.StepEntryDispatcher;
-import generated.secondaryprobe.flow.route.step.node.ArrayIntSecondaryProbe;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.probes.core.flow.route.step.ArrayIntSecondaryProbe;
 import generated.probe.entry.EntryPointProbe;
-import generated.mappingphase.flow.route.step.node.MappingPhaseDispatcher;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
-import generated.entrystep.flow.route.step.node.EntryStepDispatcher;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -141,7 +137,7 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							EntryPointDispatcher.dispatchMixedArray(context);
+							EntryPointDispatcher.dispatchMixedSet(context);
 							return;
 						case 1:
 							EntryPointProbe.runStringBooleanListProbe(context);
@@ -243,7 +239,7 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							EntryPointRouter.dispatchBoolList(context);
+							EntryPointRouter.runLongArray(context);
 							return;
 						case 1:
 							EntryRouteDispatcher.runMixedMapRoute(context);
@@ -333,7 +329,7 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							StringMapDispatcher.dispatchStringMap(context);
+							FileArchiver.dispatchStringMap(context);
 							return;
 						case 1:
 							PathDispatcher.dispatchStringMap(context);
@@ -426,10 +422,10 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							MappingPhaseDispatcher.dispatchMappingPhase(context);
+							generated.phases.routing.entry.points.core.EntryPointRouter.dispatchMappingPhase(context);
 							return;
 						case 1:
-							StepEntryDispatcher.dispatchStep(context);
+							generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep0(context);
 							return;
 					}
 				}
@@ -519,10 +515,10 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							RouteStartDispatcher.dispatchRoute(context);
+							EntryPointRouter.runLongArray(context);
 							return;
 						case 1:
-							ArrayIntSecondaryProbe.runProbe(context);
+							ArrayIntSecondaryProbe.runObjectArrayPath(context);
 							return;
 					}
 				}
@@ -611,10 +607,10 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							StepDispatcher.runStep(context);
+							StepDispatcher.runStep0(context);
 							return;
 						case 1:
-							EntryStepDispatcher.dispatchEntry(context);
+							EntryStepDispatcher.runStepZero(context);
 							return;
 					}
 				}
@@ -703,10 +699,10 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							SlotDispatcher.executeSlot(context);
+							EntryPointRouter.runLongArray(context);
 							return;
 						case 1:
-							EntryDispatcher.dispatchStep(context);
+							EntryDispatcher.dispatchSetWithString(context);
 							return;
 					}
 				}
@@ -795,7 +791,7 @@ public class StickyPathDispatcher {
 							RouteDispatcher.executeMapFlagRoute(context);
 							return;
 						case 1:
-							PathEntryDispatcher.dispatchPath(context);
+							generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
 							return;
 					}
 				}
@@ -886,7 +882,7 @@ public class StickyPathDispatcher {
 							StickyRouteDispatcher.runRouteEight(context);
 							return;
 						case 1:
-							StringMapDispatcher.dispatchStringMap(context);
+							FileArchiver.dispatchStringMap(context);
 							return;
 					}
 				}
@@ -972,10 +968,10 @@ public class StickyPathDispatcher {
 					int chosenCall = Config.get().getStickyPath(classId, methodId, 2);
 					switch (chosenCall) {
 						case 0:
-							RandomArrayDispatcher.dispatchRandomArray(context);
+							EntryPointDispatcher2.dispatchRandomArray(context);
 							return;
 						case 1:
-							RandomArrayRunner.runArrayWithIntAndRandoms(context);
+							generated.dispatch202.EntryPointRouter.runArrayWithIntAndRandoms(context);
 							return;
 					}
 				}

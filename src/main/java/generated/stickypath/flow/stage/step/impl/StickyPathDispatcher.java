@@ -99,7 +99,7 @@ public class StickyPathDispatcher {
                 case 0:
                     // The return after each call stops a successful path from falling into the
                     // next case.
-                    generated.juniper.core.flow.path.step.FileArchiver.runArchiveChain(context);
+                    generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(context);
                     return;
                 case 1:
                     generated.actions.core.flow.chain.node.ActionDispatcher.dispatchSetNumbers(context);
@@ -171,10 +171,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.sixthpath.flow.stage.step.impl.ChainRunner.runChain(context);
+                    generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
                     return;
                 case 1:
-                    generated.longlist.flow.stage.step.impl.EntryPointDispatcher.dispatchLongList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
                     return;
             }
         } catch (Exception e){
@@ -238,10 +238,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.pathnine.flow.stage.step.impl.EntryPointDispatcher.runPathNine(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
                     return;
                 case 1:
-                    generated.sixthentry.flow.stage.step.impl.EntryPointDispatcher.dispatchEntry6(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry6(context);
                     return;
             }
         } catch (Exception e){
@@ -313,7 +313,7 @@ public class StickyPathDispatcher {
                     generated.tasks.core.flow.step.impl.TaskDispatcher.dispatchMapTask(context);
                     return;
                 case 1:
-                    generated.seventhroute.flow.stage.step.impl.EntryDispatcher.runRoute7(context);
+                    generated.entry.flow.path.step.node.EntryDispatcher.runRoute7(context);
                     return;
             }
         } catch (Exception e){
@@ -379,10 +379,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.dispatchfourth.flow.stage.step.impl.EntryDispatcher.dispatchFourth(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(context);
                     return;
                 case 1:
-                    generated.router.decoy.routing.sticky.paths.DecoyRouter.routeDecoy(context);
+                    generated.router.decoy.routing.sticky.paths.DecoyRouter.decoyRoute0(context);
                     return;
             }
         } catch (Exception e){
@@ -451,10 +451,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.sixthroute.flow.stage.step.impl.EntryPointRouter.dispatchRoute6(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
                     return;
                 case 1:
-                    generated.setprobe.flow.stage.step.impl.EntryPointDispatcher.dispatchSetLongStringProbe(context);
+                    generated.entrypoint.flow.path.step.node.EntryPointDispatcher.dispatchSetLongStringProbe(context);
                     return;
             }
         } catch (Exception e){
@@ -517,10 +517,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.entryfour.flow.stage.step.impl.EntryPointDispatcher.dispatchEntry4(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
                     return;
                 case 1:
-                    generated.entryroute.flow.stage.step.impl.EntryPointRouter.runRouteFive(context);
+                    generated.entrypoints.core.flow.stage.node.EntryPointRouter.runRouteFive(context);
                     return;
             }
         } catch (Exception e){
@@ -588,10 +588,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.randomarray.flow.stage.step.impl.EntryPointDispatcher.runRandomArrayEntry(context);
+                    generated.entry.core.logic.calls.impl.EntryPointDispatcher.runRandomArrayEntry(context);
                     return;
                 case 1:
-                    generated.entrypoint.flow.stage.step.impl.EntryPointDispatcher.runEntryPoint003(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(context);
                     return;
             }
         } catch (Exception e){
@@ -655,10 +655,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.maproute.flow.stage.step.impl.RouteDispatcher.runMapRoute(context);
+                    generated.routes.core.flow.step.unit.RouteDispatcher.runMapRoute(context);
                     return;
                 case 1:
-                    generated.vlmrh.hgfrz.vlhlw.bjamq.wkanc.EntryRouter.runStepOne(context);
+                    generated.router.core.flow.path.steps.EntryRouter.runStepOne(context);
                     return;
             }
         } catch (Exception e){
@@ -726,10 +726,10 @@ public class StickyPathDispatcher {
             int firstPathIndex = Config.get().getStickyPath(classId, methodIdx, 2);
             switch(firstPathIndex){
                 case 0:
-                    generated.routedelta.flow.stage.step.impl.RouteDispatcher.runRouteDelta(context);
+                    generated.routing.flow.core.dispatch.routes.RouteDispatcher.runRouteDelta(context);
                     return;
                 case 1:
-                    generated.ninthentry.flow.stage.step.impl.EntryPointDispatcher.dispatchNinth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
                     return;
             }
         } catch (Exception e){

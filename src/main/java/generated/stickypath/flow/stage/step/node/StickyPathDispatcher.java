@@ -1,10 +1,10 @@
 package generated.stickypath.flow.stage.step.node;
 
-import generated.stickyroute.dispatch2.StickyRouteDispatcher;
-import generated.longpairset.flow.stage.step.node.LongPairSetRunner;
-import generated.chainedroute.flow.stage.step.node.ChainedRouteRunner;
-import generated.forwardroute.flow.stage.step.node.ForwardRouteRunner;
-import generated.routeone.flow.stage.step.node.RouteOneDispatcher;
+import generated.routing.app.core.service.impl.StickyRouteDispatcher;
+import generated.probe.core.chain.link.node.ProbeDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +123,10 @@ public class StickyPathDispatcher {
             // invocation.
             switch (method000MethodToCall) {
                 case 0:
-                    generated.routenine.flow.stage.step.node.RouteNineDispatcher.dispatchRouteNine(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteNine(context);
                     return;
                 case 1:
-                    ForwardRouteRunner.runForwardRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
 
 
@@ -216,7 +216,7 @@ public class StickyPathDispatcher {
                     StickyRouteDispatcher.runRoute3(context);
                     return;
                 case 1:
-                    generated.initialroute.flow.stage.step.node.InitialRouteRunner.runInitialRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runIntArray(context);
                     return;
 
 
@@ -300,10 +300,10 @@ public class StickyPathDispatcher {
 
             switch (method002MethodToCall) {
                 case 0:
-                    generated.branchroute.flow.stage.step.node.BranchRouteRunner.runBranchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
                     return;
                 case 1:
-                    generated.booleansetpath.flow.stage.step.node.BooleanSetPathRunner.runBooleanSetPath(context);
+                    generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher.runBooleanSetPath(context);
                     return;
 
 
@@ -392,10 +392,10 @@ public class StickyPathDispatcher {
 
             switch (method003MethodToCall) {
                 case 0:
-                    generated.stringsetflow.flow.stage.step.node.StringSetFlowRunner.runStringSetFlow(context);
+                    generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runStringSetFlow(context);
                     return;
                 case 1:
-                    generated.fourthroute.flow.stage.step.node.FourthRouteDispatcher.dispatchFourth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
                     return;
 
 
@@ -483,10 +483,10 @@ public class StickyPathDispatcher {
 
             switch (method004MethodToCall) {
                 case 0:
-                    generated.alternateroute.flow.stage.step.node.AlternateRouteRunner.runAlternateRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.routetwo.flow.stage.step.node.RouteTwoDispatcher.dispatch002(context);
+                    generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch002(context);
                     return;
 
 
@@ -566,10 +566,10 @@ public class StickyPathDispatcher {
 
             switch (method005MethodToCall) {
                 case 0:
-                    generated.delta.flow.stage.step.node.DeltaPerformer.performDelta(context);
+                    generated.routing.module.flow.stage.node.EntryPointRouter.performDelta(context);
                     return;
                 case 1:
-                    generated.longlist.flow.stage.step.node.LongListRouter.routeLongList(context);
+                    generated.entry.core.flow.path.impl.EntryDispatcher.routeLongList(context);
                     return;
 
 
@@ -656,10 +656,10 @@ public class StickyPathDispatcher {
 
             switch (method006MethodToCall) {
                 case 0:
-                    generated.longlistflow.flow.stage.step.node.LongListFlowRunner.runLongListFlow(context);
+                    generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runLongListFlow(context);
                     return;
                 case 1:
-                    generated.entrypoint.flow.stage.step.node.EntryPointRunner.runEntryPoint2(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint2(context);
                     return;
 
 
@@ -738,10 +738,10 @@ public class StickyPathDispatcher {
 
             switch (method007MethodToCall) {
                 case 0:
-                    generated.fifthroute.flow.stage.step.node.FifthRouteDispatcher.dispatchFifth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFifth(context);
                     return;
                 case 1:
-                    generated.sixthroute.flow.stage.step.node.SixthRouteDispatcher.dispatchSixth(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSixth(context);
                     return;
 
 
@@ -824,10 +824,10 @@ public class StickyPathDispatcher {
 
             switch (method008MethodToCall) {
                 case 0:
-                    ChainedRouteRunner.runChainedRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    LongPairSetRunner.runLongPairSet(context);
+                    ProbeDispatcher.runLongPairSet(context);
                     return;
 
 
@@ -911,10 +911,10 @@ public class StickyPathDispatcher {
 
             switch (method009MethodToCall) {
                 case 0:
-                    generated.guardedroute.flow.stage.step.node.GuardedRouteDispatcher.dispatchGuardedRoute0(context);
+                    generated.routing.guarded.calls.chain.dispatch.RouteDispatcher.dispatchGuardedRoute0(context);
                     return;
                 case 1:
-                    RouteOneDispatcher.dispatchOne(context);
+                    EntryDispatcher.dispatchOne(context);
                     return;
 
 

@@ -2,24 +2,18 @@ package generated.stickypath.flow.steps.chain.dispatch;
 
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
 import generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher;
-import generated.entrypoint.flow.steps.chain.node.EntryPointDispatcher;
-import generated.route.flow.steps.chain.node.RouteDispatcher;
-import generated.guardedentry.flow.steps.chain.node.GuardedEntryDispatcher;
-import generated.mmbqp.vwtek.tgekh.afhkx.xujyc.EntryDispatcher;
-import generated.mntkd.fgapj.fnpte.oizyw.xgosw.EntryPointRouter;
-import generated.pathentry.flow.steps.chain.node.PathEntryDispatcher;
-import generated.opmbp.ycsum.lzphv.shvqn.dtzib.EntryRouter;
-import generated.entrystep.flow.steps.chain.node.EntryStepDispatcher;
+import generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entry.points.sticky.path.dispatch.EntryDispatcher;
+import generated.entrypoints.routing.sticky.selection.core.EntryPointRouter;
+import generated.entryroute.app.core.calls.impl.EntryRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
-import generated.setroute.flow.steps.chain.node.SetRouteDispatcher;
 import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
-import generated.steproute.flow.steps.chain.node.StepRouteDispatcher;
-import generated.probe.dispatch3.ProbeDispatcher;
-import generated.routeentry.flow.steps.chain.node.RouteEntryDispatcher;
-import generated.initialentry.flow.steps.chain.node.InitialEntryDispatcher;
-import generated.slotpath.flow.steps.chain.node.SlotPathDispatcher;
-import generated.xxwio.vqyvm.rvlvj.apayu.wxrhg.StickyDispatcher;
-import generated.chainpath.flow.steps.chain.node.ChainPathDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.sticky.core.route.stage.unit.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -230,7 +224,7 @@ public class StickyPathDispatcher {
 		try {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
-				case 0: InitialEntryDispatcher.dispatchPath0(context); break;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
 				case 1: EntryPointDispatcher.dispatchListPayload(context); break;
 				default: break;
 			}
@@ -307,7 +301,7 @@ public class StickyPathDispatcher {
 		try {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
-				case 0: ChainPathDispatcher.runStringListChain(context); break;
+				case 0: generated.stickypath.flow.stage.step.impl.StickyPathDispatcher.runStringListChain(context); break;
 				case 1: ProbeDispatcher.runNumberListProbe(context); break;
 				default: break;
 			}
@@ -385,7 +379,7 @@ public class StickyPathDispatcher {
 		try {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
-				case 0: SetRouteDispatcher.runSetRoute(context); break;
+				case 0: generated.entry.dispatch.sticky.route.main.EntryDispatcher.runSetRoute(context); break;
 				case 1: StickyDispatcher.dispatchSlot009(context); break;
 				default: break;
 			}
@@ -464,7 +458,7 @@ public class StickyPathDispatcher {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
 				case 0: PathDispatcher.dispatchPath09(context); break;
-				case 1: PathEntryDispatcher.dispatchPath002(context); break;
+				case 1: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath002(context); break;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -544,7 +538,7 @@ public class StickyPathDispatcher {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
 				case 0: EntryDispatcher.dispatchEntryOne(context); break;
-				case 1: SlotPathDispatcher.dispatchSlot009(context); break;
+				case 1: generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot009(context); break;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -621,8 +615,8 @@ public class StickyPathDispatcher {
 		try {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
-				case 0: StepRouteDispatcher.dispatchStep2(context); break;
-				case 1: RouteEntryDispatcher.dispatchRoute2(context); break;
+				case 0: ActionOneA.dispatchStep2(context); break;
+				case 1: RouteEntryDispatcher.dispatchRandomArrayRoot(context); break;
 				default: break;
 			}
 		} catch (Exception e) {
@@ -700,7 +694,7 @@ public class StickyPathDispatcher {
 		try {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
-				case 0: GuardedEntryDispatcher.runGuardedDispatch09(context); break;
+				case 0: generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry0(context); break;
 				case 1: StickyRouteDispatcher.dispatchFirst(context); break;
 				default: break;
 			}
@@ -777,7 +771,7 @@ public class StickyPathDispatcher {
 		try {
 			int methodId1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId1) {
-				case 0: EntryStepDispatcher.runEntryStep(context); break;
+				case 0: EntryStepDispatcher.runStepZero(context); break;
 				// The target here shares the name runLongSetProbe with a method of this class but
 				// belongs to FaultDispatcher, a different class.
 				case 1: FaultDispatcher.runLongSetProbe(context); break;

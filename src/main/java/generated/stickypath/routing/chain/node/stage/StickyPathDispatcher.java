@@ -1,25 +1,21 @@
 package generated.stickypath.routing.chain.node.stage;
 
 import generated.chaos.dispatch.ChaosDispatcher;
-import generated.connectionpool.routing.chain.node.stage.ConnectionPool;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
 import generated.harbor.dock.pier.mooring.anchor.DecoyDispatcher;
-import generated.entrydispatch.routing.chain.node.stage.EntryDispatcher;
-import generated.entryexecutor.routing.chain.node.stage.EntryPointExecutor;
-import generated.entrypath.routing.chain.node.stage.EntryPathDispatcher;
-import generated.entrypoint.routing.chain.node.stage.EntryPointDispatcher;
-import generated.gmmzd.jpwkm.xmwvr.zwzeg.gedwt.EntryPointRouter;
+import generated.flow.chain.link.step.node355.EntryDispatcher;
+import generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler;
+import generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
 import generated.entrypointprobe.core.paths.steps.impl.EntryPointProbe;
-import generated.entryroute.routing.chain.node.stage.EntryRouter;
-import generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher;
-import generated.path.routing.chain.node.stage.PathDispatcher;
-import generated.pathentry.routing.chain.node.stage.PathEntryDispatcher;
+import generated.maple.branch.leaf.stem.bud.EntryRouter;
+import generated.flow.graph.calls.links.nodes.FlowDispatcher;
+import generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher;
 import generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher;
 import generated.routing.core.flow.step.node.RouteDispatcher;
-import generated.routehandler.routing.chain.node.stage.EntryRouteHandler;
-import generated.routerunner.routing.chain.node.stage.RouteRunner;
-import generated.stagerunner.routing.chain.node.stage.StageRunner;
-import generated.stickyflow.routing.chain.node.stage.StickyFlowDispatcher;
-import generated.stickyroute.routing.chain.node.stage.StickyRouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -145,7 +141,7 @@ stringFormat.add(8043392250237460927L);
 			// switch.
 			switch (stickyPath){
 				case 0: {
-					PathEntryDispatcher.dispatchPath0(context);
+					generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
 					return;				}				case 1: {
 					EntryRouter.runRoute8(context);
 					return;				}				
@@ -232,7 +228,7 @@ stringFormat.add(false);
 			int stickyPath = Config.get().getStickyPath(classId, entryPoint, 2);
 			switch (stickyPath){
 				case 0: {
-					RouteRunner.runRoute5(context);
+					RoutingDispatcher.runRoute5(context);
 					return;				}				case 1: {
 					DecoyDispatcher.runLinkedListBoolLongDecoy(context);
 					return;				}				
@@ -314,9 +310,9 @@ stringFormat.add(1875595241627093961L);
 			int stickyPath = Config.get().getStickyPath(classId, entryPoint, 2);
 			switch (stickyPath){
 				case 0: {
-					EntryPointDispatcher.dispatchIntLongMap(context);
+					EntryPointDispatcher.dispatchPath0(context);
 					return;				}				case 1: {
-					EntryPathDispatcher.dispatchEntry7(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
 					return;				}				
 				default:break;
 			}
@@ -401,9 +397,9 @@ stringFormat[i] = Config.get().getRandom().nextInt(1000);
 			int stickyPath = Config.get().getStickyPath(classId, entryPoint, 2);
 			switch (stickyPath){
 				case 0: {
-					EntryPointExecutor.executeEntryPoint7(context);
+					Method002PathZeroHandler.executeEntryPoint7(context);
 					return;				}				case 1: {
-					EntryRouteHandler.routeEntry06(context);
+					generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry06(context);
 					return;				}				
 				default:break;
 			}
@@ -645,7 +641,7 @@ stringFormat.put("mapValTzwgvbpdzpt", "mapKeyIunkibebsyr");
 				case 0: {
 					EntryPointRouter.performDelta(context);
 					return;				}				case 1: {
-					ConnectionPool.runStep3(context);
+					ConnectionPool.dispatchZero(context);
 					return;				}				
 				default:break;
 			}
@@ -726,7 +722,7 @@ stringFormat.add(-8371008714794092609L);
 				case 0: {
 					EntryProbeDispatcher.dispatchMapProbeStrings(context);
 					return;				}				case 1: {
-					StickyFlowDispatcher.dispatchRoute6(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 					return;				}				
 				default:break;
 			}
@@ -810,9 +806,9 @@ stringFormat[i] = Config.get().getRandom().nextInt(1000);
 			int stickyPath = Config.get().getStickyPath(classId, entryPoint, 2);
 			switch (stickyPath){
 				case 0: {
-					RouteDispatcher.dispatchRoute2(context);
+					RouteDispatcher.routeWithLongIntList(context);
 					return;				}				case 1: {
-					StageRunner.runStage8(context);
+					StageRunner.runStageZero(context);
 					return;				}				
 				default:break;
 			}

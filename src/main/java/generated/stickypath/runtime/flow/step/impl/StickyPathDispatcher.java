@@ -1,25 +1,21 @@
 package generated.stickypath.runtime.flow.step.impl;
 
-import generated.boolintmap.runtime.flow.step.impl.BoolIntMapDispatcher;
-import generated.boollist.runtime.flow.step.impl.BoolListDispatcher;
-import generated.pzgif.dxsgf.djusp.daksf.ipbnh.EntryDispatcher;
-import generated.entrypoint.runtime.flow.step.impl.EntryPointDispatcher;
-import generated.entryroute.runtime.flow.step.impl.EntryRouter;
-import generated.jnbml.cayoa.wntco.lrtdz.fbory.EntryPointRouter;
-import generated.fifthpath.runtime.flow.step.impl.FifthPathDispatcher;
-import generated.longset.runtime.flow.step.impl.LongSetPathRunner;
-import generated.path.runtime.flow.step.impl.PathDispatcher;
+import generated.hub.graph.layer.stage.node.EntryDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.scenarios.flow.stage.step.calls.EntryRouter;
+import generated.dispatch.entries.flow.stage.unit.EntryPointRouter;
+import generated.pathing.core.flow.stage.dispatch.PathDispatcher;
 import generated.probe.sim.flow.paths.steps.ProbeDispatcher;
 import generated.routes.core.flow.calls.impl.RouteDispatcher;
-import generated.routeentry.runtime.flow.step.impl.RouteEntryDispatcher;
-import generated.routerunner.runtime.flow.step.impl.RouteRunner;
-import generated.routetarget.runtime.flow.step.impl.RouteTarget;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routetarget.core.flow.stage.node.FirstRouteTarget;
 import generated.stage.flow.core.impl.handler.StageDispatcher;
-import generated.stagetwo.runtime.flow.step.impl.StageTwoRunner;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
 import generated.dispatch.call.chain.flow.steps.StickyDispatcher;
 import generated.routing.dispatch.chain.stage.StickyRouter;
 import generated.runner.module.flow.stage.unit.StickyPathRunner;
-import generated.stringmap.runtime.flow.step.impl.StringMapDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,10 +127,10 @@ public class StickyPathDispatcher {
             switch (pathId) {
                 case 0:
                     // Each case returns right away, so at most one next step runs per call.
-                    StageTwoRunner.runStageTwo(context);
+                    DecoyFlowRouter.runStageTwo(context);
                     return;
                 case 1:
-                    LongSetPathRunner.runLongSetPath(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongSetPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -302,7 +298,7 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    RouteTarget.runRoute(context);
+                    FirstRouteTarget.runRouteZero(context);
                     return;
                 case 1:
                     StickyDispatcher.dispatchPath2(context);
@@ -385,7 +381,7 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    BoolIntMapDispatcher.dispatchStickyWithBoolIntMap(context);
+                    generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithBoolIntMap(context);
                     return;
                 case 1:
                     EntryPointRouter.runEntryPoint6(context);
@@ -547,10 +543,10 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    BoolListDispatcher.runBoolList(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolList(context);
                     return;
                 case 1:
-                    RouteEntryDispatcher.dispatchRoute5(context);
+                    RouteEntryDispatcher.dispatchRandomArrayRoot(context);
                     return;
             }
         } catch (Exception e) {
@@ -626,7 +622,7 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    StringMapDispatcher.dispatchStringMap(context);
+                    FileArchiver.dispatchStringMap(context);
                     return;
                 case 1:
                     EntryRouter.runThirdRoute(context);
@@ -711,7 +707,7 @@ public class StickyPathDispatcher {
                     PathDispatcher.runSetStringPath(context);
                     return;
                 case 1:
-                    RouteRunner.runRoute7(context);
+                    RoutingDispatcher.runRoute7(context);
                     return;
             }
         } catch (Exception e) {
@@ -788,10 +784,10 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathId) {
                 case 0:
-                    EntryPointDispatcher.dispatch(context);
+                    EntryPointDispatcher.runStage0(context);
                     return;
                 case 1:
-                    FifthPathDispatcher.runPathFive(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFive(context);
                     return;
             }
         } catch (Exception e) {

@@ -105,10 +105,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.intlist.scenario.flow.chain.node.EntryPointDispatcher.dispatchIntList(context);
+	        	generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
 	        	return;
 	        case 1:
-	        	generated.routing.scenario.flow.chain.node.RouteDispatcher.dispatchRoute2(context);
+	        	generated.routing.core.service.dispatch.impl.RouteDispatcher.dispatchRoute2(context);
 	        	return;
 	        default:
 	        	break;
@@ -191,10 +191,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.harbor.fault.flow.path.node.FaultScenarioRunner.runFlowZero(context);
+	        	generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioAlpha(context);
 	        	return;
 	        case 1:
-				generated.routeone.scenario.flow.chain.node.EntryPointDispatcher.dispatchRouteOne(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
 	        	return;
 	        default:
 	        	break;
@@ -268,10 +268,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.stringintset.scenario.flow.chain.node.ProbeDispatcher.dispatchStringIntSet(context);
+	        	generated.dispatch.probe.ProbeDispatcher.dispatchStringIntSet(context);
 	        	return;
 	        case 1:
-				generated.routetwo.scenario.flow.chain.node.EntryPointDispatcher.dispatchRoute2(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 	        	return;
 	        default:
 	        	break;
@@ -347,10 +347,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.flagsetprobe.scenario.flow.chain.node.ProbeDispatcher.runFalseFlagSetProbe(context);
+	        	generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runFalseFlagSetProbe(context);
 	        	return;
 	        case 1:
-	        	generated.entrydispatch.scenario.flow.chain.node.EntryDispatcher.dispatch007(context);
+	        	generated.entry.dispatch.sticky.path.core.EntryDispatcher.dispatch007(context);
 	        	return;
 	        default:
 	        	break;
@@ -425,10 +425,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.longflaglist.scenario.flow.chain.node.EntryRouter.dispatchLongFlagListEntry(context);
+	        	generated.entry.routing.sticky.paths.router.EntryRouter.dispatchLongFlagListEntry(context);
 	        	return;
 	        case 1:
-				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.dispatchLongFlagListEntry(context);
+				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
 	        	return;
 	        default:
 	        	break;
@@ -505,10 +505,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.routezero.scenario.flow.chain.node.EntryPointDispatcher.dispatchRouteZero(context);
+	        	generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 	        	return;
 	        case 1:
-	        	generated.stringset.scenario.flow.chain.node.EntryRouter.runStringSetDispatch(context);
+	        	generated.entry.core.flow.step.impl2.EntryRouter.runStringSetDispatch(context);
 	        	return;
 	        default:
 	        	break;
@@ -585,10 +585,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-				generated.mappath.scenario.flow.chain.node.EntryDispatcher.routeMapPathC(context);
+				generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathC(context);
 	        	return;
 	        case 1:
-	        	generated.maproute.scenario.flow.chain.node.EntryPointDispatcher.dispatchRoute2(context);
+	        	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 	        	return;
 	        default:
 	        	break;
@@ -665,10 +665,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.mapprobe.scenario.flow.chain.node.EntryRouter.routeMapProbe(context);
+	        	generated.routing.entry.gateway.switchboard.hub.EntryRouter.routeMapProbe(context);
 	        	return;
 	        case 1:
-				generated.eighthroute.scenario.flow.chain.node.EntryPointDispatcher.dispatchEighth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
 	        	return;
 	        default:
 	        	break;
@@ -746,10 +746,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.runStateCheckProbe(context);
+	        	generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(context);
 	        	return;
 	        case 1:
-	        	generated.pathtwo.scenario.flow.chain.node.EntryRouter.dispatchPathTwo(context);
+	        	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 	        	return;
 	        default:
 	        	break;
@@ -823,10 +823,10 @@ public class StickyPathDispatcher {
 	        int target = Config.get().getStickyPath(classId, method_number, 2);
 	        switch (target) {
 	        case 0:
-	        	generated.firstroute.scenario.flow.chain.node.EntryPointDispatcher.dispatchFirst(context);
+	        	generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 	        	return;
 	        case 1:
-	        	generated.listroute.scenario.flow.chain.node.RouteDispatcher.runRoute0(context);
+	        	generated.routes.core.flow.entry.main.RouteDispatcher.runRoute0(context);
 	        	return;
 	        default:
 	        	break;

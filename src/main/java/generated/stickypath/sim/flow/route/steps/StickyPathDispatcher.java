@@ -1,6 +1,6 @@
 package generated.stickypath.sim.flow.route.steps;
 
-import generated.cfnnc.plrnl.ikaxr.bweml.choiw.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
 import generated.entry.dispatch.call.chain.step.EntryDispatch;
 import generated.entry.route.dispatch.stage.main.EntryRouteDispatcher;
@@ -8,18 +8,14 @@ import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
 import generated.entrypoint.dispatch618.StickyDispatcher;
 import generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher;
 
-import generated.entrypointrouter.sim.flow.route.steps.EntryPointRouter;
-import generated.routedispatcher.sim.flow.route.steps.RouteDispatcher;
-import generated.entrypointdispatcher.sim.flow.route.steps.EntryPointDispatcher;
-import generated.entrypointforwarder.sim.flow.route.steps.EntryPointForwarder;
-import generated.entrypointinvoker.sim.flow.route.steps.EntryPointInvoker;
-import generated.flowrunner.sim.flow.route.steps.FlowRunner;
-import generated.entrydispatcher.sim.flow.route.steps.EntryDispatcher;
-import generated.chaindispatcher.sim.flow.route.steps.ChainDispatcher;
-import generated.pathroutedispatcher.sim.flow.route.steps.PathRouteDispatcher;
-import generated.stickypathrouter.sim.flow.route.steps.StickyPathRouter;
-import generated.stickypathinvoker.sim.flow.route.steps.StickyPathInvoker;
-import generated.stickypathforwarder.sim.flow.route.steps.StickyPathForwarder;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.chain.module.core.node.unit.ChainDispatcher;
+import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,13 +123,13 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					RouteDispatcher.dispatchStep(context);
+					RouteDispatcher.dispatchRouteZero(context);
 					break;
 	            }
 				
 				case 1: {
 					// invoke the sub method here
-					EntryDispatch.runBoolLongSet(context);
+					EntryDispatch.runSlot0(context);
 					break;
 	            }
 			
@@ -235,13 +231,13 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					EntryPointRouter.dispatchStep(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 	            }
 				
 				case 1: {
 					// invoke the sub method here
-					StickyPathInvoker.dispatchStringPairList(context);
+					generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchStringPairList(context);
 					break;
 	            }
 			
@@ -339,13 +335,13 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					PathRouteDispatcher.dispatchBooleanPairMapRoute(context);
+					generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanPairMapRoute(context);
 					break;
 	            }
 				
 				case 1: {
 					// invoke the sub method here
-					StickyPathForwarder.routeBoolSet(context);
+					generated.pathdispatch.core.flow.paths.steps.StickyPathDispatcher.routeBoolSet(context);
 					break;
 	            }
 			
@@ -439,13 +435,13 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					FlowDispatcher.runStep(context);
+					FlowDispatcher.runStep000(context);
 					break;
 	            }
 				
 				case 1: {
 					// invoke the sub method here
-					EntryDispatcher.dispatchRoute(context);
+					EntryDispatcher.dispatchMapEntries(context);
 					break;
 	            }
 			
@@ -535,7 +531,7 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					EntryRouter.runRoute(context);
+					EntryRouter.dispatchFirst(context);
 					break;
 	            }
 				
@@ -639,7 +635,7 @@ public class StickyPathDispatcher {
 				
 				case 1: {
 					// invoke the sub method here
-					StickyPathRouter.invokeIntListEntry(context);
+					StickyPathRouter.routeIntegerList(context);
 					break;
 	            }
 			
@@ -730,7 +726,7 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					EntryPointDispatcher.dispatchRoute(context);
+					EntryPointDispatcher.dispatchArrayPath(context);
 					break;
 	            }
 				
@@ -832,13 +828,13 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					FlowRunner.runArrayFlow(context);
+					generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runArrayFlow(context);
 					break;
 	            }
 				
 				case 1: {
 					// invoke the sub method here
-					EntryDispatcher.dispatchAlternateRoute(context);
+					EntryDispatcher.dispatchArrayRandom(context);
 					break;
 	            }
 			
@@ -935,13 +931,13 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					EntryPointForwarder.dispatchStep(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 	            }
 				
 				case 1: {
 					// invoke the sub method here
-					EntryPointInvoker.runEntryPoint(context);
+					EntryPointRouter.runLongArray(context);
 					break;
 	            }
 			
@@ -1034,7 +1030,7 @@ public class StickyPathDispatcher {
 				
 				case 0: {
 					// invoke the sub method here
-					ChainDispatcher.runLongChain(context);
+					ChainDispatcher.runChainZero(context);
 					break;
 	            }
 				

@@ -2,24 +2,24 @@ package generated.stickypath.stages.flow.path.core;
 
 import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
 import generated.unit366.flow.tree.branch.leaf.RouteDispatcher;
-import generated.entryrouter.stages.flow.path.core.EntryRouter;
-import generated.pathdispatch.stages.flow.path.core.PathDispatcher;
-import generated.pathrunner.stages.flow.path.core.PathRunner;
-import generated.dispatchrunner.stages.flow.path.core.DispatchRunner;
-import generated.taskrunner.stages.flow.path.core.TaskRunner;
-import generated.stagerunner.stages.flow.path.core.StageRunner;
+import generated.router.flow.path.step.node.EntryRouter;
+import generated.paths.flow.core.steps.nodes.PathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.runner.flow.chain.stage.core.DispatchRunner;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.entrypoints4.ScenarioRunner;
-import generated.routerunner.stages.flow.path.core.RouteRunner;
+import generated.willow.core.flow.step.node.MethodDispatcher;
 import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.dispatcher.core.flow.stage.node.FlowDispatcher;
-import generated.entrydispatch.stages.flow.path.core.EntryPointDispatcher;
+import generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
-import generated.entrysteps.stages.flow.path.core.EntryDispatcher;
-import generated.guardeddispatch.stages.flow.path.core.GuardedDispatcher;
-import generated.entryhandler.stages.flow.path.core.EntryHandler;
-import generated.pathhandler.stages.flow.path.core.PathHandler;
-import generated.stepdispatch.stages.flow.path.core.StepDispatcher;
-import generated.entryrunner.stages.flow.path.core.EntryPointRunner;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.guarded.flow.sticky.path.core.GuardedDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.context.steps.handling.flow.paths.ContextStepHandlerC;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,7 +130,7 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
 				case 0 : PathDispatcher.dispatch006(context); return;
-				case 1 : PathRunner.dispatchEight(context); return;
+				case 1 : PathRunner.runBooleanPath(context); return;
 			}
 		} catch(Exception e) {
 			// Only exceptions thrown by the chosen callee end up here. They are logged when
@@ -173,7 +173,7 @@ public class StickyPathDispatcher {
 			// Two paths are looked up, to match the two cases below.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-				case 0 : DispatchRunner.runDispatch001(context); return;
+				case 0 : DispatchRunner.dispatchStringArray(context); return;
 				case 1 : EntryPointProbes.runStringListProbe(context); return;
 			}
 		} catch(Exception e) {
@@ -215,7 +215,7 @@ public class StickyPathDispatcher {
 			// neither callee.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-				case 0 : StageRunner.runStageStep(context); return;
+				case 0 : StageRunner.runStageSix(context); return;
 				case 1 : ScenarioRunner.runIntLongMap(context); return;
 			}
 		} catch(Exception e) {
@@ -256,7 +256,7 @@ public class StickyPathDispatcher {
 			// Two paths are looked up, to match the two cases below.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-				case 0 : RouteRunner.dispatchRouteEight(context); return;
+				case 0 : MethodDispatcher.dispatchRouteEight(context); return;
 				case 1 : FlowDispatcher.runStringIntSet(context); return;
 			}
 		} catch(Exception e) {
@@ -376,8 +376,8 @@ public class StickyPathDispatcher {
 			// Two paths are looked up, to match the two cases below.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-				case 0 : EntryHandler.dispatchArrayBoolEntry(context); return;
-				case 1 : PathHandler.runLongBooleanListPath(context); return;
+				case 0 : EntryPointRouter.runLongArray(context); return;
+				case 1 : ContextStepHandlerC.runLongBooleanListPath(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);
@@ -418,8 +418,8 @@ public class StickyPathDispatcher {
 			// Two paths are looked up, to match the two cases below.
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathToCall) {
-				case 0 : StepDispatcher.executeStep5(context); return;
-				case 1 : TaskRunner.runTask(context); return;
+				case 0 : StepDispatcher.runStepZero(context); return;
+				case 1 : EntryPointRouter.runLongArray(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) logger.error("An error from ({}/{}/{})", System.getProperty("takipi.server.name"), System.getProperty("takipi.name"), System.getProperty("takipi.deployment.name"), e);

@@ -121,11 +121,11 @@ public class StickyPathDispatcher {
 			// Each case returns right after its call, so at most one target runs per invocation.
 			switch(methodToCall) {
 				case 0:
-					generated.sevenslot.workload.flow.step.dispatch.EntryRouter.runSevenSlotDispatch(context);
+					generated.entry.core.flow.step.impl2.EntryRouter.runSevenSlotDispatch(context);
 					return;
 
 				case 1:
-					generated.octary.workload.flow.step.dispatch.EntryRouter.runOctary(context);
+					generated.routing.entry.primary.flow.router.EntryRouter.runOctary(context);
 					return;
 			}
 
@@ -225,11 +225,11 @@ public class StickyPathDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.qbbdv.qolzd.pxgcj.vyfku.izipt.EntryDispatcher.dispatchSlot5(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot5(context);
 					return;
 
 				case 1:
-					generated.entrynine.workload.flow.step.dispatch.EntryPointRouter.runEntryPoint9(context);
+					generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint9(context);
 					return;
 			}
 
@@ -328,7 +328,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1:
-					generated.slotfour.workload.flow.step.dispatch.EntryPointDispatcher.dispatchSlot4(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot4(context);
 					return;
 			}
 
@@ -425,11 +425,11 @@ public class StickyPathDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.uyxeh.htqgz.bvukf.aulwq.rykmr.PathDispatcher.executeStep1(context);
+					generated.harbor.lantern.meadow.orchard.quarry.PathDispatcher.executeStep1(context);
 					return;
 
 				case 1:
-					generated.stageseven.workload.flow.step.dispatch.EntryPointDispatcher.dispatchStage07(context);
+					generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage07(context);
 					return;
 			}
 
@@ -527,11 +527,11 @@ public class StickyPathDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.stageeight.workload.flow.step.dispatch.EntryPointDispatcher.runStageEight(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context);
 					return;
 
 				case 1:
-					generated.boolmap.workload.flow.step.dispatch.StickyPathDispatcher.runBooleanLongMapEntry(context);
+					generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runBooleanLongMapEntry(context);
 					return;
 			}
 
@@ -629,7 +629,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1:
-					generated.longarray.workload.flow.step.dispatch.EntryPointDispatcher.dispatchLongArrayRoute(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 			}
 
@@ -735,11 +735,11 @@ public class StickyPathDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.thirdroute.workload.flow.step.dispatch.StickyPathDispatcher.runThirdRoute(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 
 				case 1:
-					generated.routefive.workload.flow.step.dispatch.EntryPointDispatcher.dispatchRoute5(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 					return;
 			}
 
@@ -836,11 +836,11 @@ public class StickyPathDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.stickyroute.dispatch2.StickyRouteDispatcher.runRoute0(context);
+					generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute0(context);
 					return;
 
 				case 1:
-					generated.routethree.workload.flow.step.dispatch.RouteDispatcher.dispatchRoute03(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute03(context);
 					return;
 			}
 
@@ -937,11 +937,11 @@ public class StickyPathDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.entryzero.workload.flow.step.dispatch.EntryPointDispatcher.runEntryPointZero(context);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointZero(context);
 					return;
 
 				case 1:
-					generated.stepzero.workload.flow.step.dispatch.EntryPointDispatcher.runStepZero(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepZero(context);
 					return;
 			}
 
@@ -1041,11 +1041,11 @@ public class StickyPathDispatcher {
 
 			switch(methodToCall) {
 				case 0:
-					generated.longset.workload.flow.step.dispatch.EntryPointRouter.runLongSetTask(context);
+					generated.entryrouting.scenario.flow.stage.route.EntryPointRouter.runLongSetTask(context);
 					return;
 
 				case 1:
-					generated.routezero.workload.flow.step.dispatch.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 			}
 

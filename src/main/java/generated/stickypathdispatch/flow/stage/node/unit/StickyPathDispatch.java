@@ -2,22 +2,20 @@ package generated.stickypathdispatch.flow.stage.node.unit;
 
 import generated.routing.entry.gateway.switchboard.hub.EntryRouter;
 import generated.paths.core.flow.step.unit.PathDispatcher;
-import generated.routedispatcher.flow.stage.node.unit.RouteDispatcher;
-import generated.pathhandlerecho.flow.stage.node.unit.PathHandlerEcho;
-import generated.eizvg.nlryn.jcfcj.clvov.thhrt.EntryDispatcher;
-import generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher;
-import generated.intprobe.flow.stage.node.unit.ProbeDispatcher;
-import generated.contextactiongroup.flow.stage.node.unit.ContextActionGroup88;
-import generated.routetable.flow.stage.node.unit.RouteTableDispatcher;
-import generated.dispatchtarget.flow.stage.node.unit.DispatchTargetI;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
+import generated.probes.chain.stage.step.node.ProbeDispatcher;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.dispatchtarget.flow.graph.node.impl.DispatchTargetI;
 import generated.dispatch202.EntryPointRouter;
 import generated.rowan.core.flow.chain.node.StepDispatcher;
 import generated.runner.core.flow.route.steps.EntryPointRunner;
-import generated.routerunner.flow.stage.node.unit.RouteRunner;
 import generated.harbor.flow.stage.step.node.StickyRouteDispatcher;
-import generated.stickypathdispatcher.flow.stage.node.unit.StickyPathDispatcher;
-import generated.entrypointdispatcher.flow.stage.node.unit.EntryPointDispatcher;
-import generated.steproute.flow.stage.node.unit.StepRouteDispatcher;
+import generated.hub.flow.chain.step.node.StickyPathDispatcher;
+import generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +120,7 @@ public static void dispatchLongArray(Context context) throws Exception {
          
       	switch(methodToCall){
       	case 0:
-      		EntryPointDispatcher.dispatchEntryPoint(context);
+      		EntryPointDispatcher.dispatchBoolArray(context);
       		return;
       	case 1:
       		ProbeDispatcher.runIntMapProbe(context);
@@ -301,12 +299,12 @@ public static void dispatchStringSet(Context context) throws Exception {
          
       	switch(methodToCall){
       	case 0:
-      		DispatchTargetI.dispatchTarget(context);
+      		DispatchTargetI.dispatchPathZero(context);
       		return;
       	case 1:
       		// The class is fully qualified because the imported simple name ProbeDispatcher refers
       		// to a different package.
-      		generated.arrayprobe.flow.stage.node.unit.ProbeDispatcher.dispatchRandomArray4(context);
+      		generated.probe.core.flow.step.target.ProbeDispatcher.dispatchRandomArray4(context);
       		return;
       		
       	default:
@@ -492,7 +490,7 @@ public static void dispatchBooleanArrayWide(Context context) throws Exception {
       		StickyPathDispatcher.fillRandomArray(context);
       		return;
       	case 1:
-      		StickyRouteDispatcher.dispatchStickyRoute(context);
+      		StickyRouteDispatcher.runStickyRoute0(context);
       		return;
       		
       	default:
@@ -585,7 +583,7 @@ public static void dispatchStringMap(Context context) throws Exception {
       	case 1:
       		// The class is fully qualified because the imported simple name StickyPathDispatcher
       		// refers to another package.
-      		generated.stickypathset.flow.stage.node.unit.StickyPathDispatcher.dispatchHashSetStringValue(context);
+      		generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetStringValue(context);
       		return;
       		
       	default:
@@ -671,10 +669,10 @@ public static void dispatchStringBooleanSet(Context context) throws Exception {
          
       	switch(methodToCall){
       	case 0:
-      		ContextActionGroup88.runActionGroup(context);
+      		ContextActionGroup88.dispatchFlagList(context);
       		return;
       	case 1:
-      		PathHandlerEcho.handlePath(context);
+      		PathHandlerEcho.runPathAlpha(context);
       		return;
       		
       	default:
@@ -764,7 +762,7 @@ public static void dispatchBooleanStringSet(Context context) throws Exception {
       		PathDispatcher.runTask3(context);
       		return;
       	case 1:
-      		StepRouteDispatcher.dispatchStep8(context);
+      		ActionOneA.dispatchStep8(context);
       		return;
       		
       	default:
@@ -853,10 +851,10 @@ public static void dispatchStringArray(Context context) throws Exception {
          
       	switch(methodToCall){
       	case 0:
-      		RouteTableDispatcher.dispatchRoute09(context);
+      		generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute09(context);
       		return;
       	case 1:
-      		RouteRunner.dispatchRoute1(context);
+      		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
       		return;
       		
       	default:

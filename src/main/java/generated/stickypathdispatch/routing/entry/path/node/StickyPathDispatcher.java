@@ -1,22 +1,15 @@
 package generated.stickypathdispatch.routing.entry.path.node;
 
-import generated.arrayprobe.routing.entry.path.node.ArrayProbeTask;
-import generated.cacheflush.routing.entry.path.node.CacheFlushTask;
+import generated.probes.array.flow.entry.core.ArrayProbeTask;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
 import generated.qntbg.ciozz.xpzyw.fnadh.chaos.ChaosScenarios;
-import generated.entrydispatch.routing.entry.path.node.EntryDispatcher;
-import generated.entryforwarder.routing.entry.path.node.EntryForwarder;
-import generated.entrypointdispatch.routing.entry.path.node.EntryPointDispatcher;
-import generated.entrypointhandler.routing.entry.path.node.EntryPointHandler;
-import generated.entrypointinvoker.routing.entry.path.node.EntryPointInvoker;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
+import generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher;
 import generated.flow1235.routes.sticky.calls.entry.EntryPointRouter;
 import generated.runners.app.flow.routing.impl.EntryPointRunner;
-import generated.entryrelay.routing.entry.path.node.EntryRelay;
 import generated.paths.core.flow.step.unit.PathDispatcher;
-import generated.pathrelay.routing.entry.path.node.PathRelay;
-import generated.routestep.routing.entry.path.node.RouteStep;
 import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
-import generated.stickypathrelay.routing.entry.path.node.StickyPathRelay;
-import generated.stickypathrouter.routing.entry.path.node.StickyPathRouter;
+import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
 import generated.sticky.routing.branches.selection.router.StickyRouter;
 
 import helpers.BullshifierException;
@@ -145,10 +138,10 @@ public class StickyPathDispatcher {
             switch (num) {
                 case 0:
                     // Each case returns straight away, so only one next hop runs per call.
-                    EntryPointHandler.dispatchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    EntryRelay.dispatchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 
@@ -245,10 +238,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    StickyPathRouter.dispatchRoute(context);
+                    StickyPathRouter.routeIntegerList(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchRoute(context);
+                    EntryPointDispatcher.dispatchRoute0(context);
                     return;
             }
 
@@ -333,10 +326,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    EntryPointRunner.dispatchRoute(context);
+                    EntryPointRunner.runLongArrayFlow(context);
                     return;
                 case 1:
-                    PathRelay.dispatchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 
@@ -421,10 +414,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    EntryDispatcher.dispatchRoute(context);
+                    EntryDispatcher.dispatchRoute000(context);
                     return;
                 case 1:
-                    ArrayProbeTask.dispatchRoute(context);
+                    ArrayProbeTask.dispatchWithSet(context);
                     return;
             }
 
@@ -508,10 +501,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    CacheFlushTask.dispatchRoute(context);
+                    CacheFlushTask.dispatchAlpha(context);
                     return;
                 case 1:
-                    ChaosScenarios.dispatchRoute(context);
+                    ChaosScenarios.runSetWithBoolAndLong(context);
                     return;
             }
 
@@ -593,10 +586,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    CacheFlushTask.forwardRoute(context);
+                    CacheFlushTask.dispatchAlpha(context);
                     return;
                 case 1:
-                    RouteStep.dispatchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 
@@ -680,10 +673,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    EntryForwarder.dispatchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    StickyPathRelay.dispatchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 
@@ -768,10 +761,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    CacheFlushTask.relayRoute(context);
+                    CacheFlushTask.dispatchAlpha(context);
                     return;
                 case 1:
-                    EntryPointRouter.dispatchRoute(context);
+                    EntryPointRouter.runStickyRoute0(context);
                     return;
             }
 
@@ -857,10 +850,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    StickyRouter.dispatchRoute(context);
+                    StickyRouter.routeZero(context);
                     return;
                 case 1:
-                    SequenceDispatcher.dispatchRoute(context);
+                    SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
             }
 
@@ -948,10 +941,10 @@ public class StickyPathDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    PathDispatcher.dispatchRoute(context);
+                    PathDispatcher.runTask0(context);
                     return;
                 case 1:
-                    EntryPointInvoker.dispatchRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
 

@@ -1,14 +1,14 @@
 package generated.stickypathrouter.core.flow.route.node;
 
-import generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter;
-import generated.chaintarget.core.flow.route.node.ChainTargetOne;
-import generated.contextsteps.core.flow.route.node.ContextStepGroup049;
-import generated.qapxi.xyjfx.htwxk.gaigg.rjmzh.EntryDispatcher;
-import generated.stickytarget.core.flow.route.node.StickyRouteTargetM;
+import generated.entry.flow.stage.branch.node.EntryRouter;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
+import generated.steps.dispatch.sticky.path.flow.EntryDispatcher;
+import generated.entrypoint.dispatch21.StickyRouteTargetM;
 import generated.decoy.flow.chain.route.step.DecoyDispatcher;
-import generated.vcysg.qofgw.lmyaj.tcrej.lennw.PathDispatcher;
-import generated.slotrouting.core.flow.route.node.MapRouteDispatcher;
-import generated.mappathdispatch.core.flow.route.node.MapPathDispatcher;
+import generated.dispatch.core.flow.path.step.PathDispatcher;
+import generated.routing.core.dispatch.calls.impl.RouteTable;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,11 +122,11 @@ public class StickyPathRouter {
             switch(next) {
                 case 0:
                     
-                    generated.stagedispatch.core.flow.route.node.StageDispatcher.runStage3(context);
+                    generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage3(context);
                     return;
                 case 1:
                     
-                    generated.ninthentry.core.flow.route.node.EntryPointDispatcher.dispatchNine(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(context);
                     return;
                 default:
                     break;
@@ -213,11 +213,11 @@ public class StickyPathRouter {
             switch(next) {
                 case 0:
                     
-                    generated.guardeddispatch.core.flow.route.node.EntryPointDispatcher.runGuardedDispatch08(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     
-                    ChainTargetOne.runChainTarget(context);
+                    ChainTargetOne.runRouteZero(context);
                     return;
                 default:
                     break;
@@ -298,11 +298,11 @@ public class StickyPathRouter {
             switch(next) {
                 case 0:
                     
-                    generated.stickydispatch.core.flow.route.node.StickyPathDispatcher.dispatchStickyWithStringBoolList(context);
+                    generated.sticky.calls.graph.flow.node.StickyPathDispatcher.dispatchStickyWithStringBoolList(context);
                     return;
                 case 1:
                     
-                    MapRouteDispatcher.routeStep7(context);
+                    RouteTable.routeStep7(context);
                     return;
                 default:
                     break;
@@ -384,11 +384,11 @@ public class StickyPathRouter {
             switch(next) {
                 case 0:
                     
-                    generated.routedispatch.core.flow.route.node.StickyPathDispatcher.runRoute002(context);
+                    generated.route237.StickyPathDispatcher.runRoute002(context);
                     return;
                 case 1:
                     
-                    generated.slotentry.core.flow.route.node.EntryPointDispatcher.dispatchSlot007(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot007(context);
                     return;
                 default:
                     break;
@@ -469,11 +469,11 @@ public class StickyPathRouter {
             switch(next) {
                 case 0:
                     
-                    MapPathDispatcher.dispatchMapPath8(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     
-                    generated.listpathentry.core.flow.route.node.EntryPointDispatcher.dispatchListPath(context);
+                    generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchListPath(context);
                     return;
                 default:
                     break;
@@ -559,7 +559,7 @@ public class StickyPathRouter {
                     return;
                 case 1:
                     
-                    generated.pathentry.core.flow.route.node.EntryPointDispatcher.dispatchPath2(context);
+                    generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath2(context);
                     return;
                 default:
                     break;
@@ -640,7 +640,7 @@ public class StickyPathRouter {
             switch(next) {
                 case 0:
                     
-                    generated.stringlistentry.core.flow.route.node.EntryPointDispatcher.dispatchStringIntList(context);
+                    generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher.dispatchStringIntList(context);
                     return;
                 case 1:
                     
@@ -738,7 +738,7 @@ public class StickyPathRouter {
                     return;
                 case 1:
                     
-                    ChainTargetOne.runChainTarget(context);
+                    ChainTargetOne.runRouteZero(context);
                     return;
                 default:
                     break;
@@ -823,7 +823,7 @@ public class StickyPathRouter {
                     return;
                 case 1:
                     
-                    generated.sixthentry.core.flow.route.node.EntryPointDispatcher.dispatchSix(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(context);
                     return;
                 default:
                     break;
@@ -904,11 +904,11 @@ public class StickyPathRouter {
             switch(next) {
                 case 0:
                     
-                    StickyRouteTargetM.runStickyTarget(context);
+                    StickyRouteTargetM.dispatchStringBoolLongMap(context);
                     return;
                 case 1:
                     
-                    ContextStepGroup049.runContextStep(context);
+                    ContextStepGroup049.runTaskAlpha(context);
                     return;
                 default:
                     break;

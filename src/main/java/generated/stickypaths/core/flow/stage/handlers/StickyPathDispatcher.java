@@ -149,7 +149,7 @@ public class StickyPathDispatcher {
 				// invocation.
 				return;
 				case 1: {
-					 generated.chaosactions.core.flow.stage.handlers.ChaosActionPapa.runPapaNine(context);
+					 generated.chaos.core.flow.steps.impl.ChaosActionPapa.runSetProbe(context);
 				}
 				return;
 				
@@ -269,11 +269,11 @@ public class StickyPathDispatcher {
 			
 			switch (stickyMethodToCall) {
 				case 0: {
-					 generated.echo.core.flow.stage.handlers.PathHandlerEcho.handleEchoEight(context);
+					 generated.paths.flow.route.stage.step.PathHandlerEcho.runPathAlpha(context);
 				}
 				return;
 				case 1: {
-					 generated.routes.core.flow.stage.handlers.StickyPathDispatcher.runRoute000(context);
+					 generated.route237.StickyPathDispatcher.runRoute000(context);
 				}
 				return;
 				
@@ -386,11 +386,11 @@ public class StickyPathDispatcher {
 			
 			switch (stickyMethodToCall) {
 				case 0: {
-					 generated.entrydispatch.core.flow.stage.handlers.EntryDispatcher.dispatchPath009(context);
+					 generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute000(context);
 				}
 				return;
 				case 1: {
-					 generated.entrypoints.core.flow.stage.handlers.EntryPointDispatcher.dispatchFourth(context);
+					 generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
 				}
 				return;
 				
@@ -521,7 +521,7 @@ public class StickyPathDispatcher {
 			
 			switch (stickyMethodToCall) {
 				case 0: {
-					 generated.stringsets.core.flow.stage.handlers.EntryPointDispatcher.dispatchStringSet(context);
+					 generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 				}
 				return;
 				case 1: {
@@ -634,11 +634,11 @@ public class StickyPathDispatcher {
 			
 			switch (stickyMethodToCall) {
 				case 0: {
-					 generated.steps.core.flow.stage.handlers.EntryPointDispatcher.dispatchStep9(context);
+					 generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context);
 				}
 				return;
 				case 1: {
-					 generated.stickydispatch.core.flow.stage.handlers.StickyPathDispatcher.dispatchStickyPath6(context);
+					 generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath6(context);
 				}
 				return;
 				
@@ -866,11 +866,11 @@ public class StickyPathDispatcher {
 			
 			switch (stickyMethodToCall) {
 				case 0: {
-					 generated.boolarrays.core.flow.stage.handlers.EntryPointDispatcher.dispatchBoolArray(context);
+					 generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
 				}
 				return;
 				case 1: {
-					 generated.entries.core.flow.stage.handlers.EntryDispatcher.dispatchEntry6(context);
+					 generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry6(context);
 				}
 				return;
 				
@@ -976,7 +976,7 @@ public class StickyPathDispatcher {
 			
 			switch (stickyMethodToCall) {
 				case 0: {
-					 generated.paths.core.flow.stage.handlers.EntryPointDispatcher.runPathOne(context);
+					 generated.paths.entry.dispatch.sticky.main.EntryPointDispatcher.runPathOne(context);
 				}
 				return;
 				case 1: {
@@ -1089,7 +1089,7 @@ public class StickyPathDispatcher {
 			
 			switch (stickyMethodToCall) {
 				case 0: {
-					 generated.booleanlists.core.flow.stage.handlers.EntryPointDispatcher.runBooleanListEntryPoint(context);
+					 generated.entry.flow.calls.hops.nodes.EntryPointDispatcher.runBooleanListEntryPoint(context);
 				}
 				return;
 				case 1: {
@@ -1204,7 +1204,7 @@ public class StickyPathDispatcher {
 				}
 				return;
 				case 1: {
-					 generated.intlongsets.core.flow.stage.handlers.EntryPointDispatcher.dispatchSetOfIntLong(context);
+					 generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				}
 				return;
 				

@@ -1,6 +1,5 @@
 package generated.stickypaths.core.flow.stage.route;
 
-import generated.actionhandlers.core.flow.stage.route.ActionHandlerA;
 import generated.dispatch.router.EntryPointRouter;
 
 import helpers.BullshifierException;
@@ -101,10 +100,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.routeone.core.flow.stage.route.EntryPointDispatcher.dispatchRouteOne(context);
+                generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
                 return;
             case 1:
-                generated.routefour.core.flow.stage.route.EntryDispatcher.dispatchRouteFour(context);
+                generated.dispatch.entry8.EntryDispatcher.dispatchRouteFour(context);
                 return;
         }
     } catch (Exception e) {
@@ -170,10 +169,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.pathentry.core.flow.stage.route.PathEntryDispatcher.dispatchEntry(context);
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(context);
                 return;
             case 1:
-                generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher.probeSetBoolean(context);
+                generated.probes.dispatch.chain.path.node.ProbeDispatcher.probeSetBoolean(context);
                 return;
         }
     } catch (Exception e) {
@@ -240,7 +239,7 @@ public class StickyPathDispatcher {
                 generated.stickyroute.dispatch.flow.path.core.StickyRouteDispatcher.dispatchRouteThree(context);
                 return;
             case 1:
-                generated.firstdispatch.core.flow.stage.route.EntryPointDispatcher.dispatchFirst(context);
+                generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
                 return;
         }
     } catch (Exception e) {
@@ -302,10 +301,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.actionfive.core.flow.stage.route.ActionFiveHandler.handleAction(context);
+                generated.chain.flow.source.action.handlers.ActionFiveHandler.dispatchStep000(context);
                 return;
             case 1:
-                generated.uduxv.skfhy.yvuig.mxtym.sauda.EntryRouter.runStage02(context);
+                generated.entry.core.flow.route.step.EntryRouter.runStage02(context);
                 return;
         }
     } catch (Exception e) {
@@ -368,10 +367,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.longarrays.core.flow.stage.route.EntryPointDispatcher.dispatchLongArray(context);
+                generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
                 return;
             case 1:
-                generated.linkedlists.core.flow.stage.route.EntryDispatcher.runLinkedListStage(context);
+                generated.entry.gateway.stages.routing.core.EntryDispatcher.runLinkedListStage(context);
                 return;
         }
     } catch (Exception e) {
@@ -434,10 +433,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.longsetprobes.core.flow.stage.route.EntryPointProbes.runLongSetProbe(context);
+                generated.harbor.signal.relay.probe.entry.EntryPointProbes.runLongSetProbe(context);
                 return;
             case 1:
-                generated.booleanmaps.core.flow.stage.route.EntryDispatcher.dispatchMapWithBoolean(context);
+                generated.willow.tide.vale.shower.teal.EntryDispatcher.dispatchMapWithBoolean(context);
                 return;
         }
     } catch (Exception e) {
@@ -502,10 +501,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.longlistprobes.core.flow.stage.route.EntryPointProbes.runBoxedLongListProbe(context);
+                generated.entryprobes.base.logic.chain.impl.EntryPointProbes.runBoxedLongListProbe(context);
                 return;
             case 1:
-                generated.longarraydispatch.core.flow.stage.route.EntryPointDispatcher.dispatchLongArray(context);
+                generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
                 return;
         }
     } catch (Exception e) {
@@ -569,10 +568,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.pathnine.core.flow.stage.route.EntryPointDispatcher.dispatchPath009(context);
+                generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);
                 return;
             case 1:
-                generated.stepfive.core.flow.stage.route.EntryPointDispatcher.dispatchStep5(context);
+                generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
                 return;
         }
     } catch (Exception e) {
@@ -645,10 +644,10 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                generated.stringlists.core.flow.stage.route.EntryDispatcher.dispatchStringList(context);
+                generated.dispatch.flow2.EntryDispatcher.dispatchStringList(context);
                 return;
             case 1:
-                EntryPointRouter.runRoute1(context);
+                EntryPointRouter.runEntryPointZero(context);
                 return;
         }
     } catch (Exception e) {
@@ -720,12 +719,12 @@ public class StickyPathDispatcher {
         int field = Config.get().getStickyPath(classId, pathId, 2);
         switch (field) {
             case 0:
-                ActionHandlerA.runAction(context);
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                 return;
             case 1:
                 // This fully qualified name refers to a different class with the same simple name,
                 // not a call back into this class.
-                generated.stepeight.core.flow.stage.route.StickyPathDispatcher.runStepEight(context);
+                generated.sticky.path.dispatch.step.main.StickyPathDispatcher.runStepEight(context);
                 return;
         }
     } catch (Exception e) {

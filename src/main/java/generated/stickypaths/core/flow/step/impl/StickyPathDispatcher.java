@@ -1,24 +1,23 @@
 package generated.stickypaths.core.flow.step.impl;
 
-import generated.entries.core.flow.step.impl.EntryDispatcher;
-import generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher;
-import generated.routines.core.flow.step.impl.RoutineDispatcher;
-import generated.stickyroutes.core.flow.step.impl.StickyRouteDispatcher;
+import generated.flow571.stage571.branch571.route571.node571.EntryDispatcher;
+import generated.sticky.flow.path.step.node.StickyDispatcher;
+import generated.routines.core.flow.logic.impl.RoutineDispatcher;
+import generated.dispatch.StickyRouteDispatcher;
 import generated.probes.entrypoints.runner.EntryPointProbes;
-import generated.dykwp.bpnsh.mniiv.eefvr.pzwpq.RouteDispatcher;
-import generated.chains.core.flow.step.impl.ChainTargetOne;
-import generated.mapstrings.core.flow.step.impl.MapStringsDispatcher;
-import generated.slots.core.flow.step.impl.SlotDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.chaintarget.flow.chain.node.step.ChainTargetOne;
+import generated.probe.dispatch.ProbeDispatcher;
 import generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter;
-import generated.entryroutes.core.flow.step.impl.EntryRouteDispatcher;
+import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
 import generated.scenarios.flow.route.chain.step.ScenarioRunner;
 import generated.entrypoint.core.flow.step.impl.EntryPointDispatcher;
-import generated.secondary.core.flow.step.impl.SecondaryDispatcher;
-import generated.routerunners.core.flow.step.impl.RouteRunner;
-import generated.flowsteps.core.flow.step.impl.FlowStepKilo;
-import generated.pathdispatch.core.flow.step.impl.PathDispatcher;
-import generated.steps.core.flow.step.impl.StepDispatcher;
-import generated.stages.core.flow.step.impl.StageDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.flow.step.entry.core.kilo.FlowStepKilo;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.steps.core.flow.stage.unit.StepDispatcher;
+import generated.stages.core.flow.calls.dispatch.StageDispatcher;
 import generated.entryroute.core.flow.nodes.impl.EntryRouter;
 
 import helpers.BullshifierException;
@@ -128,10 +127,10 @@ public class StickyPathDispatcher {
 			// a call.
 			switch (methodToCall) {
 				case 0:
-					EntryRouteDispatcher.routeEntryZero(context);
+					EntryRouteDispatcher.runRouteZero(context);
 					return;
 				case 1:
-					RouteDispatcher.runIntLongListRoute(context);
+					RouteDispatcher.runFirstRoute(context);
 					return;
 				default:
 			}
@@ -205,7 +204,7 @@ public class StickyPathDispatcher {
 					StickyDispatcher.dispatchZero(context);
 					return;
 				case 1:
-					RouteRunner.runRoute3(context);
+					RoutingDispatcher.runRoute3(context);
 					return;
 				default:
 			}
@@ -272,7 +271,7 @@ public class StickyPathDispatcher {
 					EntryPointRouter.runMapDispatch(context);
 					return;
 				case 1:
-					SecondaryDispatcher.runRoute3(context);
+					RoutingDispatcher.runRoute3(context);
 					return;
 				default:
 			}
@@ -417,7 +416,7 @@ public class StickyPathDispatcher {
 					StickyRouteDispatcher.dispatchStickyPath7(context);
 					return;
 				case 1:
-					MapStringsDispatcher.dispatchMapStrings(context);
+					generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapStrings(context);
 					return;
 				default:
 			}
@@ -487,7 +486,7 @@ public class StickyPathDispatcher {
 					ScenarioRunner.runStringSetScenario(context);
 					return;
 				case 1:
-					RoutineDispatcher.runRoutine005(context);
+					RoutineDispatcher.runRandomDispatch(context);
 					return;
 				default:
 			}
@@ -552,10 +551,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					StepDispatcher.dispatchThird(context);
+					StepDispatcher.runStepZero(context);
 					return;
 				case 1:
-					SlotDispatcher.dispatchSlot7(context);
+					ProbeDispatcher.dispatchSlot7(context);
 					return;
 				default:
 			}
@@ -620,10 +619,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryPointDispatcher.dispatchEntry01(context);
+					EntryPointDispatcher.dispatchEight(context);
 					return;
 				case 1:
-					StageDispatcher.dispatchStage01(context);
+					StageDispatcher.runStage0(context);
 					return;
 				default:
 			}
@@ -691,10 +690,10 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ChainTargetOne.chainTargetSeven(context);
+					ChainTargetOne.runRouteZero(context);
 					return;
 				case 1:
-					PathDispatcher.dispatchPath008(context);
+					PathDispatcher.runHashMapPath(context);
 					return;
 				default:
 			}
@@ -760,7 +759,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					FlowStepKilo.runFlowStepTwo(context);
+					FlowStepKilo.runEntry0(context);
 					return;
 				case 1:
 					EntryRouter.dispatchFourthRoute(context);

@@ -1,24 +1,21 @@
 package generated.stickypaths.dispatch.flow.calls.nodes;
 
 import generated.methodrouting.module.group.section.unit.MethodRouter;
-import generated.entrydispatch.core.slots.calls.entry.EntryDispatcher;
-import generated.entrypoints.core.lists.calls.dispatch.EntryPointDispatcher;
-import generated.entrypaths.core.entries.calls.dispatch.EntryPathDispatcher;
+import generated.entryslots.routing.core.flow.steps.EntryDispatcher;
+import generated.entrypoints.core.flow.stage.dispatch.EntryPointDispatcher;
 import generated.taskguard.dispatch.TaskGuardDispatcher;
 import generated.faults.scenarios.injection.dispatch.core.FaultScenarioDispatcher;
 import generated.entrypoints.calls.chain.link.node.DecoyEntryPoint;
-import generated.tasks.core.flow.calls.dispatch.TaskDispatcher;
-import generated.routeentries.core.flow.calls.dispatch.RouteEntryDispatcher;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.routeentry.flow.route.step.impl.RouteEntryDispatcher;
 import generated.north.core.flow.step.node.EntryPointRunner;
 import generated.entrygroup.core.flow.step.route.EntryPointGroup;
 import generated.route.core.flow.path.main.RouteDispatcher;
 import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
-import generated.flagsets.core.flow.calls.router.FlagSetRouter;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
 import generated.faults.dispatch.entry.sticky.paths.FaultDispatchEntry;
-import generated.lists.core.flow.calls.dispatch.ListEntryDispatcher;
-import generated.probes.core.flow.calls.dispatch.ProbeDispatcher;
-import generated.pathentries.core.flow.calls.dispatch.PathEntryDispatcher;
-import generated.stringmaps.core.flow.calls.probe.StringMapProbe;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.probes.flow.sticky.paths.dispatch.ProbeDispatcher;
 import generated.stickypath.dispatch3.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
@@ -128,7 +125,7 @@ public class StickyPathDispatcher {
 				FaultDispatchEntry.dispatchPath8(context);
 				break;
 			case 1:
-				TaskDispatcher.dispatchTask5(context);
+				TaskDispatcher.runLongIntSetTask(context);
 				break;
 			default:
 				break;
@@ -200,7 +197,7 @@ public class StickyPathDispatcher {
 				DecoyEntryPoint.runIntSetDecoy(context);
 				break;
 			case 1:
-				ListEntryDispatcher.dispatchBooleanLongList(context);
+				EntryRouter.dispatchBooleanLongList(context);
 				break;
 			default:
 				break;
@@ -261,7 +258,7 @@ public class StickyPathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIdx) {
 			case 0:
-				StringMapProbe.probeStringMap(context);
+				generated.alpha.core.flow.step.node.EntryPointDispatcher.probeStringMap(context);
 				break;
 			case 1:
 				EntryPointGroup.runEntryPoint6(context);
@@ -530,10 +527,10 @@ public class StickyPathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIdx) {
 			case 0:
-				EntryPathDispatcher.dispatchEntry2(context);
+				generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry2(context);
 				break;
 			case 1:
-				FlagSetRouter.runFlagSetRoute(context);
+				EntryPointRouter.runFlagSetRoute(context);
 				break;
 			default:
 				break;
@@ -662,10 +659,10 @@ public class StickyPathDispatcher {
 			int pathIdx = Config.get().getStickyPath(classId,methodId,2);
 			switch (pathIdx) {
 			case 0:
-				PathEntryDispatcher.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				break;
 			case 1:
-				RouteEntryDispatcher.dispatchRoute5(context);
+				RouteEntryDispatcher.dispatchRandomArrayRoot(context);
 				break;
 			default:
 				break;
@@ -732,7 +729,7 @@ public class StickyPathDispatcher {
 				PathDispatcher.runPathSix(context);
 				break;
 			case 1:
-				EntryPointDispatcher.dispatchLongListAlt(context);
+				EntryPointDispatcher.invokeListWithIntAndString(context);
 				break;
 			default:
 				break;

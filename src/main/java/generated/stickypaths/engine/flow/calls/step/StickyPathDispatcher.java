@@ -1,13 +1,13 @@
 package generated.stickypaths.engine.flow.calls.step;
 
-import generated.pathrouting.engine.flow.calls.step.PathRouter;
-import generated.stepexecution.engine.flow.calls.step.StepExecutor;
-import generated.listrunning.engine.flow.calls.step.ListRunner;
-import generated.callrouting.engine.flow.calls.step.CallRouter;
-import generated.routehandling.engine.flow.calls.step.RouteHandler;
-import generated.stepdispatch.engine.flow.calls.step.StepDispatcher;
-import generated.flows.engine.flow.calls.step.FlowRunner;
-import generated.probes.engine.flow.calls.step.ProbeRunner;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.core.node.step.impl.EntryRouter;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.routes.core.service.logic.impl.RouteHandler;
+import generated.stepdispatch.module.flow.route.node.StepDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
+import generated.probe.flow.graph.node.unit.ProbeRunner;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,10 +103,10 @@ public class StickyPathDispatcher {
                     // A fully qualified name is used because several classes named RouteDispatcher
                     // and EntryPointDispatcher exist in different packages. An import would be
                     // ambiguous.
-                    generated.routing.engine.flow.calls.step.RouteDispatcher.runThirdRoute(context);
+                    generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runThirdRoute(context);
                     return;
                 case 1:
-                    generated.entrypointrouting.engine.flow.calls.step.EntryPointDispatcher.routeEntry2(context);
+                    generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry2(context);
                     return;
                 default:
                     break;
@@ -177,10 +177,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.routes.engine.flow.calls.step.RouteDispatcher.runFourthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runFourthRoute(context);
                     return;
                 case 1:
-                    generated.entrypointdispatch.engine.flow.calls.step.EntryPointDispatcher.dispatchEntry8(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(context);
                     return;
                 default:
                     break;
@@ -250,10 +250,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.entrypoints.engine.flow.calls.step.EntryPointDispatcher.runPathTwo(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
                     return;
                 case 1:
-                    generated.uuqbd.evxjp.wdrpq.rskig.ieuav.EntryDispatcher.runPath002(context);
+                    generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath002(context);
                     return;
                 default:
                     break;
@@ -322,10 +322,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    PathRouter.dispatchRoute5(context);
+                    PathRouter.runStringSetRoute(context);
                     return;
                 case 1:
-                    FlowRunner.runBooleanSetFlow(context);
+                    FlowDispatcher.runBooleanSetFlow(context);
                     return;
                 default:
                     break;
@@ -395,10 +395,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.entries.engine.flow.calls.step.EntryPointDispatcher.dispatchSeventh(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSeventh(context);
                     return;
                 case 1:
-                    StepDispatcher.runNinthStep(context);
+                    StepDispatcher.runStepZero(context);
                     return;
                 default:
                     break;
@@ -463,10 +463,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    RouteHandler.routeFirst(context);
+                    RouteHandler.handleRouteZero(context);
                     return;
                 case 1:
-                    CallRouter.routeThird(context);
+                    CallRouter.dispatchMapEntry(context);
                     return;
                 default:
                     break;
@@ -531,10 +531,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.routedispatch.engine.flow.calls.step.RouteDispatcher.dispatchRoute3(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    ProbeRunner.runMapStringProbe(context);
+                    ProbeRunner.runMixedArray(context);
                     return;
                 default:
                     break;
@@ -603,10 +603,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.stickyroutes.engine.flow.calls.step.StickyPathDispatcher.dispatchOnPathNine(context);
+                    generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathNine(context);
                     return;
                 case 1:
-                    ListRunner.runStringThenBoolList(context);
+                    EntryRouter.runStringThenBoolList(context);
                     return;
                 default:
                     break;
@@ -673,10 +673,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.zeroroutes.engine.flow.calls.step.EntryPointDispatcher.dispatchRouteZero(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
                     return;
                 case 1:
-                    generated.boolsets.engine.flow.calls.step.RouteDispatcher.runBoolSetPath(context);
+                    generated.routing.sticky.paths.flow.dispatch.RouteDispatcher.runBoolSetPath(context);
                     return;
                 default:
                     break;
@@ -739,10 +739,10 @@ public class StickyPathDispatcher {
             int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (pathToCall) {
                 case 0:
-                    generated.intarrays.engine.flow.calls.step.EntryPointDispatcher.runWithIntArray(context);
+                    generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithIntArray(context);
                     return;
                 case 1:
-                    StepExecutor.executeFlagSetStep(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 default:
                     break;

@@ -1,6 +1,6 @@
 package generated.stickypaths.flow.stage.step.node;
 
-import generated.actions.flow.stage.step.node.ActionFiveHandler;
+import generated.chain.flow.source.action.handlers.ActionFiveHandler;
 import generated.module1233.core.paths.flow.steps.PathDispatcher;
 import generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter;
 import generated.river.flow.path.step.node.EntryPointRouter;
@@ -113,10 +113,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.longbooleans.flow.stage.step.node.EntryPointDispatcher.runWithLongBooleanMap(context);
+					generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithLongBooleanMap(context);
 					break;
 				case 1:
-					generated.probes.flow.stage.step.node.ProbeDispatcher.dispatchStringLongList(context);
+					generated.faults.dispatch.ProbeDispatcher.dispatchStringLongList(context);
 					break;
 				}
 		} catch (Exception e) {
@@ -182,7 +182,7 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.stepfive.flow.stage.step.node.EntryDispatcher.dispatchStepFive(context);
+					generated.dispatch.core.flow.path.node.EntryDispatcher.dispatchStepFive(context);
 					break;
 				case 1:
 					EntryPointRouter.dispatchRoute001(context);
@@ -238,10 +238,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.stringlists.flow.stage.step.node.EntryDispatcher.runStringListEntry(context);
+					generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runStringListEntry(context);
 					break;
 				case 1:
-					generated.paththree.flow.stage.step.node.EntryPointDispatcher.runPathThree(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
 					break;
 				}
 		} catch (Exception e) {
@@ -294,7 +294,7 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.entryfive.flow.stage.step.node.EntryDispatcher.dispatchEntry5(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
 					break;
 				case 1:
 					FlowDispatcher.runStringMapFlow(context);
@@ -356,7 +356,7 @@ public class StickyPathDispatcher {
 					PathDispatcher.dispatchSlot5(context);
 					break;
 				case 1:
-					ActionFiveHandler.handle(context);
+					ActionFiveHandler.dispatchStep000(context);
 					break;
 				}
 		} catch (Exception e) {
@@ -409,7 +409,7 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.pairedlonglists.flow.stage.step.node.ProbeDispatcher.runPairedLongListProbe(context);
+					generated.probe.flow.chain.step.node.ProbeDispatcher.runPairedLongListProbe(context);
 					break;
 				case 1:
 					StickyDispatcher.runStepSeven(context);
@@ -465,7 +465,7 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.booleansets.flow.stage.step.node.EntryPointDispatcher.dispatchSetBooleans(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1:
 					FaultScenarioDispatcher.runScenario9(context);
@@ -522,7 +522,7 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.routetwo.flow.stage.step.node.RouteDispatcher.runRouteTwo(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteTwo(context);
 					break;
 				case 1:
 					EntryRouter.dispatchFirstRoute(context);
@@ -579,10 +579,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.fifthentries.flow.stage.step.node.EntryPointDispatcher.dispatchFifth(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
 					break;
 				case 1:
-					generated.routeseven.flow.stage.step.node.RouteDispatcher.dispatchRoute07(context);
+					generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute07(context);
 					break;
 				}
 		} catch (Exception e) {
@@ -634,10 +634,10 @@ public class StickyPathDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 				case 0:
-					generated.intlongsets.flow.stage.step.node.EntryPointDispatcher.dispatchSetOfIntLong(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1:
-					generated.altroutes.flow.stage.step.node.RouteDispatcher.runLongListAltRoute(context);
+					generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runLongListAltRoute(context);
 					break;
 				}
 		} catch (Exception e) {

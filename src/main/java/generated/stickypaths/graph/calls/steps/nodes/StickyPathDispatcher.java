@@ -1,11 +1,11 @@
 package generated.stickypaths.graph.calls.steps.nodes;
 
-import generated.routedispatch.graph.calls.steps.nodes.RouteDispatcher;
-import generated.entryrouter.graph.calls.steps.nodes.EntryPointRouter;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
 import generated.sticky.dispatch.flow.step.node.StickyTaskDispatcher;
-import generated.entrydispatch.graph.calls.steps.nodes.EntryDispatcher;
-import generated.entrytenth.graph.calls.steps.nodes.EntryPointDispatcher;
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
+import generated.flow571.stage571.branch571.route571.node571.EntryDispatcher;
+import generated.entry.points.dispatch.flow.core.EntryPointDispatcher;
+import generated.probes.dispatch.chain.path.node.ProbeDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
 import generated.flow.steps.routing.stage.dispatch.FlowDispatcher;
 import generated.sticky.routing.flow.path.core.StickyRouter;
@@ -217,10 +217,10 @@ public class StickyPathDispatcher {
 			// follow the sticky call path to the next hop
 			switch (methodToCall) {
 			case 0:
-				generated.liststrings.graph.calls.steps.nodes.EntryPointDispatcher.dispatchListStringInt(context);
+				generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListStringInt(context);
 				return;
 			case 1:
-				generated.entryhops.graph.calls.steps.nodes.EntryDispatcher.dispatchRoute3(context);
+				generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute3(context);
 				return;
 
 			default:
@@ -295,7 +295,7 @@ public class StickyPathDispatcher {
 			// follow the sticky call path to the next hop
 			switch (methodToCall) {
 			case 0:
-				generated.entrystart.graph.calls.steps.nodes.EntryDispatcher.dispatchEntry0(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry0(context);
 				return;
 			case 1:
 				ProbeDispatcher.probeSetBoolean(context);
@@ -380,7 +380,7 @@ public class StickyPathDispatcher {
 				DecoyDispatcher.dispatchStep003(context);
 				return;
 			case 1:
-				generated.entryfourth.graph.calls.steps.nodes.EntryPointRouter.dispatchFourth(context);
+				generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchFourth(context);
 				return;
 
 			default:
@@ -455,7 +455,7 @@ public class StickyPathDispatcher {
 			// follow the sticky call path to the next hop
 			switch (methodToCall) {
 			case 0:
-				generated.routes.graph.calls.steps.nodes.RouteDispatcher.dispatchRoute4(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 				return;
 			case 1:
 				StickyRouter.dispatchRandomArray11(context);
@@ -537,7 +537,7 @@ public class StickyPathDispatcher {
 			// follow the sticky call path to the next hop
 			switch (methodToCall) {
 			case 0:
-				generated.entrysixth.graph.calls.steps.nodes.EntryPointDispatcher.dispatchSixth(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
 				return;
 			case 1:
 				StickyTaskDispatcher.runTask5(context);
@@ -614,10 +614,10 @@ public class StickyPathDispatcher {
 			// follow the sticky call path to the next hop
 			switch (methodToCall) {
 			case 0:
-				generated.entrypaths.graph.calls.steps.nodes.EntryPointDispatcher.runPathZero(context);
+				generated.entrypaths.EntryPointDispatcher.runPathZero(context);
 				return;
 			case 1:
-				generated.entryroutes.graph.calls.steps.nodes.EntryPointDispatcher.runRoute8(context);
+				generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(context);
 				return;
 
 			default:
@@ -694,7 +694,7 @@ public class StickyPathDispatcher {
 				EntryPointRouter.dispatchRoute1(context);
 				return;
 			case 1:
-				generated.setflows.graph.calls.steps.nodes.EntryPointDispatcher.runSetFlow(context);
+				generated.entry.flow.node.core.impl.EntryPointDispatcher.runSetFlow(context);
 				return;
 
 			default:
@@ -852,7 +852,7 @@ public class StickyPathDispatcher {
 			// follow the sticky call path to the next hop
 			switch (methodToCall) {
 			case 0:
-				generated.routeentries.graph.calls.steps.nodes.EntryPointDispatcher.runRouteSix(context);
+				generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSix(context);
 				return;
 			case 1:
 				EntryDispatcher.runEntryPoint1(context);

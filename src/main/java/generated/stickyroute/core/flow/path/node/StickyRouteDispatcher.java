@@ -117,13 +117,13 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.stagedispatch.RouteTargetBravo.runRouteEight(context);
+                    generated.stagedispatch.RouteTargetBravo.runTargetZero(context);
                     return;
                 case 1:
 
                     // Each case returns straight after its call, so the two targets never both run
                     // for one call.
-                    generated.entrypoint.core.flow.path.node.EntryPointDispatcher.dispatchPath006(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath006(context);
                     return;
             }
         }
@@ -214,11 +214,11 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.xjpjw.fdpgz.znrij.fnnwv.qpqhy.StickyDispatcher.dispatchRouteTwo(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteZero(context);
                     return;
                 case 1:
 
-                    generated.pathrelay.core.flow.path.node.PathRelay.relayRouteTwo(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
             }
         }
@@ -302,7 +302,7 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.branch.core.flow.path.node.BranchRouter.routeBooleanArray(context);
+                    generated.branching.calls.flow.nodes.core.BranchRouter.routeBoolIntSet(context);
                     return;
                 case 1:
 
@@ -390,11 +390,11 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.hop.core.flow.path.node.HopRouter.runRoute0(context);
+                    generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute0(context);
                     return;
                 case 1:
 
-                    generated.entryrelay.core.flow.path.node.EntryRelay.routeEntryThree(context);
+                    generated.amber.core.flow.steps.calls.EntryPointDispatcher.routeEntryThree(context);
                     return;
             }
         }
@@ -478,11 +478,11 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.listentry.core.flow.path.node.ListEntryRunner.runListEntrySeven(context);
+                    generated.flow.chain.link.step.node355.EntryDispatcher.runListEntrySeven(context);
                     return;
                 case 1:
 
-                    generated.junction.core.flow.path.node.JunctionRouter.routeJunctionFive(context);
+                    generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchMapPayload(context);
                     return;
             }
         }
@@ -566,11 +566,11 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.sets.core.flow.path.node.SetDispatcher.dispatchSetStringBool(context);
+                    generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchSetStringBool(context);
                     return;
                 case 1:
 
-                    generated.gateway.core.flow.path.node.GatewayDispatcher.dispatchRoute0(context);
+                    generated.gateway.core.flow.steps.routing.EntryRouter.dispatchRoute0(context);
                     return;
             }
         }
@@ -658,7 +658,7 @@ public class StickyRouteDispatcher {
                     return;
                 case 1:
 
-                    generated.target.core.flow.path.node.DispatchTarget07.dispatchTargetOne(context);
+                    generated.target.flow.unit.node.impl.RouteTargetT.runThrottledRoute(context);
                     return;
             }
         }
@@ -741,7 +741,7 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
 
@@ -829,11 +829,11 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.mixedmap.core.flow.path.node.MixedMapDispatcher.dispatchMixedMap(context);
+                    generated.archiver.gored.core.flow.step.FileArchiver.dispatchMixedMap(context);
                     return;
                 case 1:
 
-                    generated.zixoz.xilbe.xjpws.pwfij.drgbz.EntryRouter.runRoute9(context);
+                    generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute9(context);
                     return;
             }
         }
@@ -916,11 +916,11 @@ public class StickyRouteDispatcher {
             switch (methodToCall) {
                 case 0:
 
-                    generated.hub.core.flow.path.node.HubDispatcher.dispatchEntry9(context);
+                    generated.hub.core.flow.calls.chain.RouteDispatcher.dispatchEntry9(context);
                     return;
                 case 1:
 
-                    generated.bridge.core.flow.path.node.BridgeRouter.runEighthRoute(context);
+                    generated.alpha.core.flow.stage.step.RouteDispatcher.runEighthRoute(context);
                     return;
             }
         }

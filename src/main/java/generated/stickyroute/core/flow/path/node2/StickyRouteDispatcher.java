@@ -1,25 +1,21 @@
 package generated.stickyroute.core.flow.path.node2;
 
-import generated.booleanset.core.flow.path.node.BooleanSetProbe;
-import generated.entryeightdispatch.core.flow.path.node.EntryEightDispatcher;
-import generated.entryeightrun.core.flow.path.node.EntryEightRunner;
-import generated.entrysix.core.flow.path.node.EntrySixRunner;
-import generated.entrytwo.core.flow.path.node.EntryTwoRunner;
-import generated.fifthstep.core.flow.path.node.FifthStepRunner;
-import generated.guarded.core.flow.path.node.GuardedDispatchRunner;
-import generated.longset.core.flow.path.node.LongSetRouteRunner;
-import generated.mixedmap.core.flow.path.node.MixedMapDispatcher;
-import generated.pathfour.core.flow.path.node.PathFourDispatcher;
-import generated.routeseven.core.flow.path.node.RouteSevenRunner;
-import generated.routetwo.core.flow.path.node.RouteTwoRunner;
-import generated.sixthchain.core.flow.path.node.SixthChainRouter;
-import generated.stepeight.core.flow.path.node.StepEightRunner;
-import generated.stepone.core.flow.path.node.StepOneDispatcher;
-import generated.stepseven.core.flow.path.node.StepSevenDispatcher;
-import generated.steptwo.core.flow.path.node.StepTwoRunner;
-import generated.stepzero.core.flow.path.node.StepZeroDispatcher;
-import generated.stringpair.core.flow.path.node.StringPairRouter;
-import generated.tenthstep.core.flow.path.node.TenthStepDispatcher;
+import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.guarded.core.flow.chain.node.GuardedRouter;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.stickyentry.chain.link.node.step.StickyEntryDispatcher;
+import generated.dispatch.core.flow.step.node.EntryPointDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -103,11 +99,11 @@ public class StickyRouteDispatcher {
             // target.
             switch (callMethodId) {
                 case 0: {
-                    GuardedDispatchRunner.runGuardedDispatch09(context);
+                    GuardedRouter.runMapRouteOne(context);
                     return;
                 }
                 case 1: {
-                    RouteTwoRunner.runRouteTwo(context);
+                    StickyDispatcher.runRouteTwo(context);
                     return;
                 }
             }
@@ -182,11 +178,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 are handled; any other result performs no call.
             switch (callMethodId) {
                 case 0: {
-                    StringPairRouter.routeStringPairB(context);
+                    EntryPointDispatcher.routeStringPairB(context);
                     return;
                 }
                 case 1: {
-                    LongSetRouteRunner.runLongSetRoute(context);
+                    PathRouter.runLongSetRoute(context);
                     return;
                 }
             }
@@ -251,11 +247,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value ends the method silently.
             switch (callMethodId) {
                 case 0: {
-                    RouteSevenRunner.runRouteSeven(context);
+                    StickyDispatcher.runRouteSeven(context);
                     return;
                 }
                 case 1: {
-                    EntryEightRunner.runEntryPoint008(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(context);
                     return;
                 }
             }
@@ -322,11 +318,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value performs no call.
             switch (callMethodId) {
                 case 0: {
-                    FifthStepRunner.runFifth(context);
+                    EntryDispatcher.runFifth(context);
                     return;
                 }
                 case 1: {
-                    EntryTwoRunner.runEntryPoint002(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(context);
                     return;
                 }
             }
@@ -390,11 +386,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value performs no call.
             switch (callMethodId) {
                 case 0: {
-                    BooleanSetProbe.runBooleanSetProbe(context);
+                    EntryPointSampler.runBooleanSetProbe(context);
                     return;
                 }
                 case 1: {
-                    PathFourDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     return;
                 }
             }
@@ -461,11 +457,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value performs no call.
             switch (callMethodId) {
                 case 0: {
-                    StepZeroDispatcher.dispatchStep00(context);
+                    StickyEntryDispatcher.dispatchStep00(context);
                     return;
                 }
                 case 1: {
-                    StepTwoRunner.runStepTwo(context);
+                    EntryStepDispatcher.runStepTwo(context);
                     return;
                 }
             }
@@ -532,11 +528,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value performs no call.
             switch (callMethodId) {
                 case 0: {
-                    SixthChainRouter.routeChainSixth(context);
+                    generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainSixth(context);
                     return;
                 }
                 case 1: {
-                    StepSevenDispatcher.dispatchStep7(context);
+                    ActionOneA.dispatchStep7(context);
                     return;
                 }
             }
@@ -600,11 +596,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value performs no call.
             switch (callMethodId) {
                 case 0: {
-                    EntrySixRunner.runEntryPoint6(context);
+                    BooleanSetTaskZero.runEntryPoint6(context);
                     return;
                 }
                 case 1: {
-                    EntryEightDispatcher.dispatchEntryPoint8(context);
+                    EntryPointDispatcher2.dispatchEntryPoint8(context);
                     return;
                 }
             }
@@ -677,11 +673,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value performs no call.
             switch (callMethodId) {
                 case 0: {
-                    StepOneDispatcher.dispatchStep1(context);
+                    ActionOneA.dispatchStep1(context);
                     return;
                 }
                 case 1: {
-                    TenthStepDispatcher.dispatchTenth(context);
+                    EntryRouter.dispatchTenth(context);
                     return;
                 }
             }
@@ -746,11 +742,11 @@ public class StickyRouteDispatcher {
             // Only 0 and 1 lead to a target; any other value performs no call.
             switch (callMethodId) {
                 case 0: {
-                    MixedMapDispatcher.dispatchViaMixedMap(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    StepEightRunner.runStepEight(context);
+                    EntryStepDispatcher.runStepEight(context);
                     return;
                 }
             }

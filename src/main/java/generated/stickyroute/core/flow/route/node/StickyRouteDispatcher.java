@@ -102,10 +102,10 @@ public class StickyRouteDispatcher {
 	// value with no case makes the method return without calling anything.
 	switch (routeMethodIndex) {
 	case 0:
-		generated.hashsetscenario.core.flow.route.node.HashSetScenarioRunner.runHashSetScenario(context);
+		generated.faultinjection.scenarios2.ScenarioDispatcher.runHashSetScenario(context);
 		return;
 	case 1:
-		generated.stepsequence.core.flow.route.node.StepRunner.runStep005(context);
+		generated.steps.chain.flow.stage.node.StepDispatcher.runStep005(context);
 		return;
 	}
         } catch (Exception e) {
@@ -177,10 +177,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.routehub.core.flow.route.node.RouteHub.dispatchRoute5(context);
+		generated.north.flow.stage.step.unit.RouteHub.runRootMapRoute(context);
 		return;
 	case 1:
-		generated.intarray.core.flow.route.node.IntArrayDispatcher.dispatchIntArray(context);
+		generated.dispatch.flow2.EntryDispatcher.dispatchIntArray(context);
 		return;
 	}
         } catch (Exception e) {
@@ -245,10 +245,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.scenario.call.chain.step.node.ScenarioRunner.runScenarioFour(context);
+		generated.scenario.call.chain.step.node.ScenarioRunner.runStringMapScenario(context);
 		return;
 	case 1:
-		generated.intstringset.core.flow.route.node.IntStringSetRunner.runIntStringSetPath(context);
+		generated.routing.core.paths.steps.calls.RouteDispatcher.runIntStringSetPath(context);
 		return;
 	}
         } catch (Exception e) {
@@ -312,10 +312,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.guardedtask.core.flow.route.node.GuardedTaskRunner.runGuardedTask8(context);
+		generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask8(context);
 		return;
 	case 1:
-		generated.routeforward.core.flow.route.node.RouteForwarder.dispatchRouteFour(context);
+		generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFour(context);
 		return;
 	}
         } catch (Exception e) {
@@ -377,10 +377,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.entryroute.core.flow.route.node.EntryRouter.routeEntry08(context);
+		generated.entryroute.core.flow.nodes.impl.EntryRouter.dispatchFirstRoute(context);
 		return;
 	case 1:
-		generated.randomarray.core.flow.route.node.RandomArrayProber.runRandomArrayProbe(context);
+		generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runRandomArrayProbe(context);
 		return;
 	}
         } catch (Exception e) {
@@ -444,10 +444,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.mixedset.core.flow.route.node.MixedSetDispatcher.dispatchMixedSet(context);
+		generated.dispatch.flow2.EntryDispatcher.dispatchMixedSet(context);
 		return;
 	case 1:
-		generated.routerelay.core.flow.route.node.RouteRelay.dispatchRoute6(context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 		return;
 	}
         } catch (Exception e) {
@@ -511,10 +511,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.task.core.flow.route.node.TaskRunner.runTask2(context);
+		generated.paths.core.flow.step.unit.PathDispatcher.runTask2(context);
 		return;
 	case 1:
-		generated.fivis.etzfy.gdkgf.jtdbg.sltwn.EntryDispatcher.dispatchEntryFifth(context);
+		generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 		return;
 	}
         } catch (Exception e) {
@@ -578,10 +578,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.mapkey.core.flow.route.node.MapKeyRouter.routeMapStringKeys(context);
+		generated.amber.badger.acacia.agate.aurora.EntryRouter.routeMapStringKeys(context);
 		return;
 	case 1:
-		generated.objectarray.core.flow.route.node.ObjectArrayDispatcher.dispatchObjectArray(context);
+		generated.scenario.core.flow.stage.step.ScenarioDispatcher.dispatchObjectArray(context);
 		return;
 	}
         } catch (Exception e) {
@@ -643,10 +643,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.stepdispatch.core.flow.route.node.StepDispatcher.dispatchStep3(context);
+		generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep3(context);
 		return;
 	case 1:
-		generated.stringset.core.flow.route.node.StringSetDispatcher.dispatchStringSet(context);
+		generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 		return;
 	}
         } catch (Exception e) {
@@ -712,10 +712,10 @@ public class StickyRouteDispatcher {
             int routeMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 	switch (routeMethodIndex) {
 	case 0:
-		generated.arrayroute.core.flow.route.node.ArrayRouteRunner.runArrayOfEleven(context);
+		generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayOfEleven(context);
 		return;
 	case 1:
-		generated.routeswitch.core.flow.route.node.RouteSwitch.dispatchRoute7(context);
+		generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 		return;
 	}
         } catch (Exception e) {

@@ -109,12 +109,12 @@ public class StickyRouteDispatcher {
 						case 0:
 							// Each case returns at once, so at most one downstream dispatcher runs
 							// per call.
-							generated.routedispatch.core.flow.route.steps.RouteDispatcher.dispatchThird(context);
+							generated.amber.flow.route.stage.node.RouteDispatcher.dispatchThird(context);
 							return;
 				
 			
 				case 1:
-					generated.stickypath.core.flow.route.steps.StickyPathDispatcher.dispatchMapBoolPairPath(context);
+					generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchMapBoolPairPath(context);
 					return;
 							
 				default:
@@ -193,12 +193,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.stepsix.core.flow.route.steps.StepSixRunner.runStepSix(context);
+							generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepSix(context);
 							return;
 				
 			
 				case 1:
-					generated.mixedmap.core.flow.route.steps.MixedMapRunner.runMapMixedStep(context);
+					generated.runner.flow.stage.step.node.EntryPointRunner.runMapMixedStep(context);
 					return;
 							
 				default:
@@ -276,12 +276,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.runner.flow.stage.step.node.EntryPointRunner.runEntryPoint7(context);
+							generated.runner.flow.stage.step.node.EntryPointRunner.runMapEntryStep(context);
 							return;
 				
 			
 				case 1:
-					generated.sequence.core.flow.route.steps.SequenceRunner.runSequence2(context);
+					generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence2(context);
 					return;
 							
 				default:
@@ -353,12 +353,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.zeroroute.core.flow.route.steps.ZeroRouteDispatcher.dispatchRouteZero(context);
+							generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteZero(context);
 							return;
 				
 			
 				case 1:
-					generated.boollongmap.core.flow.route.steps.BoolLongMapDispatcher.dispatchMapOfBoolLong(context);
+					generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler.runFirstEntry(context);
 					return;
 							
 				default:
@@ -433,12 +433,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.longlist.core.flow.route.steps.LongListProbe.probeListLong(context);
+							generated.probe.core.flow.step.node.ProbeDispatcher.probeListLong(context);
 							return;
 				
 			
 				case 1:
-					generated.stringset.core.flow.route.steps.StringSetDispatcher.runStringSetDispatch(context);
+					generated.entry.core.flow.step.impl2.EntryRouter.runStringSetDispatch(context);
 					return;
 							
 				default:
@@ -515,12 +515,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.routerun.core.flow.route.steps.RouteRunner.runRoute6(context);
+							generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute6(context);
 							return;
 				
 			
 				case 1:
-					generated.firstroute.core.flow.route.steps.FirstRouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 							
 				default:
@@ -597,7 +597,7 @@ public class StickyRouteDispatcher {
 				
 			
 				case 1:
-					generated.stringlist.core.flow.route.dispatch.StringListPathExecutor.executeStringListPath(context);
+					generated.stickypath.core.runtime.stage.dispatch.StickyPathDispatcher.executeStringListPath(context);
 					return;
 							
 				default:
@@ -673,12 +673,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.path.core.flow.route.steps.PathDispatcher.dispatchPath6(context);
+							generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath6(context);
 							return;
 				
 			
 				case 1:
-					generated.basic.core.flow.route.steps.BasicDispatcher.dispatch4(context);
+					generated.routing.entry.points.sticky.dispatch.EntryPointDispatcher.dispatch4(context);
 					return;
 							
 				default:
@@ -750,12 +750,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.textlist.core.flow.route.steps.TextListRunner.runListOfTexts(context);
+							generated.junction.routing.paths.steps.flow.RouteDispatcher.runListOfTexts(context);
 							return;
 				
 			
 				case 1:
-					generated.stepfive.core.flow.route.steps.StepFiveRunner.runStep5(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep5(context);
 					return;
 							
 				default:
@@ -833,12 +833,12 @@ public class StickyRouteDispatcher {
 			int routeIndex = Config.get().getStickyPath(458, methodId, 2);
 			switch(routeIndex) {
 						case 0:
-							generated.booleanmap.core.flow.route.steps.BooleanMapRouteRunner.runBooleanMapRoute(context);
+							generated.pathrouter.flow.core.steps.impl.PathRouter.runBooleanMapRoute(context);
 							return;
 				
 			
 				case 1:
-					generated.secondarypath.core.flow.route.steps.SecondaryPathDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;
 							
 				default:

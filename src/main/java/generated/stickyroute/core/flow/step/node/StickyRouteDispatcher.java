@@ -90,10 +90,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.rootflow.core.flow.step.node.EntryPointDispatcher.executeStringRootFlow(context);
+                	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1: 
-                	generated.randompath.core.flow.step.node.RouteDispatcher.dispatchRandomArrayPath(context);
+                	generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchRandomArrayPath(context);
                     return;
             }
         }catch (Exception e) {
@@ -171,10 +171,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.stringlist.core.flow.step.node.RouteDispatcher.dispatchStringList(context);
+                	generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                     return;
                 case 1: 
-                	generated.pathdispatch.core.flow.step.node.PathDispatcher.dispatchPathOne(context);
+                	generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathOne(context);
                     return;
             }
         }catch (Exception e) {
@@ -246,10 +246,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.stickytask.core.flow.step.node.StickyPathDispatcher.runStickyTask08(context);
+                	generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask08(context);
                     return;
                 case 1: 
-                	generated.nbrxi.pkjms.nlzjy.unlhk.gbeop.EntryPointRouter.dispatchListBooleanProbe(context);
+                	generated.routing.app.core.logic.calls.EntryPointRouter.dispatchListBooleanProbe(context);
                     return;
             }
         }catch (Exception e) {
@@ -323,7 +323,7 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.entrypoint.core.flow.step.node.EntryPointDispatcher.dispatchSeven(context);
+                	generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchSeven(context);
                     return;
                 case 1: 
                 	generated.amber.flow.stage.step.node.ProbeDispatcher.runIntListProbe(context);
@@ -399,10 +399,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.booleanmap.core.flow.step.node.EntryPointDispatcher.dispatchBooleanMapRoot(context);
+                	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1: 
-                	generated.slot.core.flow.step.node.EntryPointDispatcher.dispatchSlot0(context);
+                	generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot0(context);
                     return;
             }
         }catch (Exception e) {
@@ -472,10 +472,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.mappayload.core.flow.step.node.EntryPointDispatcher.dispatchMapPayload(context);
+                	generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
                     return;
                 case 1: 
-                	generated.flow.core.flow.step.node.FlowDispatcher.runFlow(context);
+                	generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepZero(context);
                     return;
             }
         }catch (Exception e) {
@@ -548,7 +548,7 @@ public class StickyRouteDispatcher {
                 	generated.sticky.dispatch.chain.steps.core.StickyDispatcher.runStringArrayDispatch(context);
                     return;
                 case 1: 
-                	generated.rootflow.core.flow.step.node.EntryPointDispatcher.executeIntStringSetFlow(context);
+                	generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         }catch (Exception e) {
@@ -619,10 +619,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.route.core.flow.step.node.RouteDispatcher.runRouteNine(context);
+                	generated.route.flow.chain.hop.node.RouteDispatcher.runRouteNine(context);
                     return;
                 case 1: 
-                	generated.stickypath.core.flow.step.node.StickyPathDispatcher.runSlot3(context);
+                	generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithIntList(context);
                     return;
             }
         }catch (Exception e) {
@@ -696,7 +696,7 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.step.core.flow.step.node.EntryPointDispatcher.runStep9(context);
+                	generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep9(context);
                     return;
                 case 1: 
                 	generated.entry.flow.chain.stage.unit.EntryRouter.runRoute1(context);
@@ -772,10 +772,10 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0:
-                	generated.slotdispatch.core.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
+                	generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(context);
                     return;
                 case 1: 
-                	generated.intsetpath.core.flow.step.node.PathDispatcher.runIntSetPath(context);
+                	generated.paths.core.flow.stage.node.PathDispatcher.runIntSetPath(context);
                     return;
             }
         }catch (Exception e) {

@@ -14,9 +14,9 @@ import java.util.Set;
 import generated.methodrouting.core.calls.flow.steps.MethodRouter;
 import generated.faultinjection.scenarios.ScenarioDispatcher;
 import generated.sticky.routing.flow.step.node.StickyRouter;
-import generated.qzgdd.mbwco.xizgi.yadcz.lakef.StageDispatcher;
+import generated.dispatch.stage.chain.node.step.StageDispatcher;
 import generated.decoy.flow.path.step.node.DecoyDispatcher;
-import generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -117,7 +117,7 @@ public class StickyRouteDispatcher {
 		    switch (stickyPath)	{
 		    	case 0:
 		    	{
-		    		generated.entrypointrouting.core.flow.steps.calls.EntryPointRouter.dispatchStep009(context);
+		    		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		    		return;
 		    	}
 		    	case 1:
@@ -276,12 +276,12 @@ public class StickyRouteDispatcher {
 		    switch (stickyPath)	{
 		    	case 0:
 		    	{
-		    		generated.stepdispatch.core.flow.steps.calls.EntryPointDispatcher.dispatchStep5(context);
+		    		generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep5(context);
 		    		return;
 		    	}
 		    	case 1:
 		    	{
-		    		generated.entrypoints.core.flow.steps.calls.EntryPointDispatcher.runEntryPoint002(context);
+		    		generated.entrypoints.flow.calls.graph.node.EntryPointDispatcher.runEntryPoint002(context);
 		    		return;
 		    	}
 		    	default:
@@ -349,7 +349,7 @@ public class StickyRouteDispatcher {
 		    switch (stickyPath)	{
 		    	case 0:
 		    	{
-		    		generated.entrypointdispatch.core.flow.steps.calls.EntryPointDispatcher.dispatchEntryPoint9(context);
+		    		generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint9(context);
 		    		return;
 		    	}
 		    	case 1:
@@ -420,7 +420,7 @@ public class StickyRouteDispatcher {
 		    switch (stickyPath)	{
 		    	case 0:
 		    	{
-		    		generated.randomarrays.core.flow.steps.calls.EntryDispatcher.runArrayOfRandoms(context);
+		    		generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runArrayOfRandoms(context);
 		    		return;
 		    	}
 		    	case 1:
@@ -428,7 +428,7 @@ public class StickyRouteDispatcher {
 		    		// This calls a class that has the same simple name as this one but lives in
 		    		// another package. The full name is required, and it is not a call back into
 		    		// this class.
-		    		generated.messages.core.flow.steps.calls.StickyRouteDispatcher.routeMessages(context);
+		    		generated.routes.core.flow.stage.unit.StickyRouteDispatcher.routeMessages(context);
 		    		return;
 		    	}
 		    	default:
@@ -495,12 +495,12 @@ public class StickyRouteDispatcher {
 		    switch (stickyPath)	{
 		    	case 0:
 		    	{
-		    		generated.entryrouting.core.flow.steps.calls.EntryRouter.dispatchRoute001(context);
+		    		generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute001(context);
 		    		return;
 		    	}
 		    	case 1:
 		    	{
-		    		generated.stagedispatch.core.flow.steps.calls.EntryDispatcher.dispatchStage6(context);
+		    		generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage6(context);
 		    		return;
 		    	}
 		    	default:
@@ -576,7 +576,7 @@ public class StickyRouteDispatcher {
 		    	}
 		    	case 1:
 		    	{
-		    		generated.routes.core.flow.steps.calls.EntryPointRouter.runRoute5(context);
+		    		generated.router.chain.step.path.unit.EntryPointRouter.runRoute5(context);
 		    		return;
 		    	}
 		    	default:
@@ -644,12 +644,12 @@ public class StickyRouteDispatcher {
 		    	{
 		    		// Both targets share the simple name StickyEntryDispatcher but live in
 		    		// different packages, so each call is fully qualified.
-		    		generated.entryslots.core.flow.steps.calls.StickyEntryDispatcher.dispatchEntrySlot2(context);
+		    		generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot2(context);
 		    		return;
 		    	}
 		    	case 1:
 		    	{
-		    		generated.arraydispatch.core.flow.steps.calls.StickyEntryDispatcher.dispatchRandomArray(context);
+		    		generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchRandomArray(context);
 		    		return;
 		    	}
 		    	default:
@@ -717,12 +717,12 @@ public class StickyRouteDispatcher {
 		    switch (stickyPath)	{
 		    	case 0:
 		    	{
-		    		generated.stepchain.core.flow.steps.calls.StepChainDispatcher.dispatchStep006(context);
+		    		generated.chain.core.flow.calls.impl.StepChainDispatcher.runListFlagStep(context);
 		    		return;
 		    	}
 		    	case 1:
 		    	{
-		    		generated.chainlinks.core.flow.steps.calls.ChainLinkDispatcher.dispatchLink009(context);
+		    		generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 		    		return;
 		    	}
 		    	default:
@@ -796,7 +796,7 @@ public class StickyRouteDispatcher {
 		    	}
 		    	case 1:
 		    	{
-		    		generated.slots.core.flow.steps.calls.EntryRouter.routeSlot002(context);
+		    		generated.alpha.module.core.flow.steps.EntryRouter.routeSlot002(context);
 		    		return;
 		    	}
 		    	default:

@@ -1,25 +1,16 @@
 package generated.stickyroute.core.flow.steps.calls;
 
-import generated.action.core.flow.steps.calls.ActionHandler;
-import generated.boolset.core.flow.steps.calls.BoolSetSecondTarget;
-import generated.entry.core.flow.steps.calls.EntryDispatcher;
-import generated.entrypoint.core.flow.steps.calls.EntryPointDispatcher;
-import generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter;
-import generated.firstentry.core.flow.steps.calls.FirstEntryDispatcher;
-import generated.intarray.core.flow.steps.calls.IntArrayEntryDispatcher;
-import generated.intfalseset.core.flow.steps.calls.IntFalseSetDispatcher;
-import generated.intset.core.flow.steps.calls.IntSetCaseDispatcher;
-import generated.listlong.core.flow.steps.calls.ListLongDispatcher;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
+import generated.boolset.second.flow.stage.target.BoolSetSecondTarget;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
 import generated.routing.sticky.paths.entry.router.StickyPathRouter;
-import generated.nextstep.core.flow.steps.calls.NextStepDispatcher;
-import generated.routefive.core.flow.steps.calls.RouteFiveDispatcher;
-import generated.routestep.core.flow.steps.calls.RouteStepDispatcher;
-import generated.routethree.core.flow.steps.calls.RouteThreeDispatcher;
-import generated.gmqkf.tseie.fdevy.iujla.thjyo.RouteDispatcher;
-import generated.setentry.core.flow.steps.calls.SetEntryDispatcher;
-import generated.setlong.core.flow.steps.calls.SetWithLongDispatcher;
-import generated.cdinz.tlbtr.yrina.nxfsv.nqnis.StickyPathDispatcher;
-import generated.jpwmo.ombru.ibozo.mkbrd.nquqy.StickyDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.stickypath.chain.link.hop.node.StickyPathDispatcher;
+import generated.sticky.dispatch.chain.flow.steps.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,7 +116,7 @@ public class StickyRouteDispatcher2 {
                 case 0:{
                     // Each case returns right after its call, so at most one successor runs per
                     // invocation.
-                    RouteStepDispatcher.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     return;
                 }
                 case 1:{
@@ -210,11 +201,11 @@ public class StickyRouteDispatcher2 {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall){
                 case 0:{
-                    IntFalseSetDispatcher.dispatchIntFalseSet(context);
+                    generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntFalseSet(context);
                     return;
                 }
                 case 1:{
-                    IntArrayEntryDispatcher.runIntArrayEntry(context);
+                    ChainStepGolf.runIntArrayEntry(context);
                     return;
                 }
             }
@@ -288,7 +279,7 @@ public class StickyRouteDispatcher2 {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall){
                 case 0:{
-                    FirstEntryDispatcher.executeFirst(context);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFirst(context);
                     return;
                 }
                 case 1:{
@@ -366,11 +357,11 @@ public class StickyRouteDispatcher2 {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall){
                 case 0:{
-                    SetWithLongDispatcher.runSetWithLong(context);
+                    generated.junction.routing.paths.steps.flow.RouteDispatcher.runSetWithLong(context);
                     return;
                 }
                 case 1:{
-                    NextStepDispatcher.runNextStep(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
             }
@@ -444,11 +435,11 @@ public class StickyRouteDispatcher2 {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall){
                 case 0:{
-                    ListLongDispatcher.dispatchListLong(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchListLong(context);
                     return;
                 }
                 case 1:{
-                    StickyPathRouter.processLongList(context);
+                    StickyPathRouter.runStringFlagList(context);
                     return;
                 }
             }
@@ -518,7 +509,7 @@ public class StickyRouteDispatcher2 {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall){
                 case 0:{
-                    SetEntryDispatcher.dispatchSetEntry(context);
+                    generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchSetEntry(context);
                     return;
                 }
                 case 1:{
@@ -601,7 +592,7 @@ public class StickyRouteDispatcher2 {
                     return;
                 }
                 case 1:{
-                    ActionHandler.handleAction(context);
+                    ActionBatch47.dispatchRoute0(context);
                     return;
                 }
             }
@@ -679,7 +670,7 @@ public class StickyRouteDispatcher2 {
                     return;
                 }
                 case 1:{
-                    BoolSetSecondTarget.runSecondTarget(context);
+                    BoolSetSecondTarget.runStringListPath(context);
                     return;
                 }
             }
@@ -753,11 +744,11 @@ public class StickyRouteDispatcher2 {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall){
                 case 0:{
-                    IntSetCaseDispatcher.runTwoIntSetCase(context);
+                    generated.entrypoints.dispatch.layer.primary.core.EntryPointDispatcher.runTwoIntSetCase(context);
                     return;
                 }
                 case 1:{
-                    RouteFiveDispatcher.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;
                 }
             }
@@ -828,7 +819,7 @@ public class StickyRouteDispatcher2 {
             int methodToCall = Config.get().getStickyPath(classId,methodId,2);
             switch(methodToCall){
                 case 0:{
-                    RouteThreeDispatcher.dispatchRoute3(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
                     return;
                 }
                 case 1:{

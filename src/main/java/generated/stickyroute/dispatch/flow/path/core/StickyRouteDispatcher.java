@@ -110,10 +110,10 @@ if (Config.get().shouldFireEvent(context)) {
 		int nextRouteNum = Config.get().getStickyPath(classId, currMethodId, 2);
 		switch (nextRouteNum) {
 			case 0: 
-				generated.glldq.hqihh.cxghi.negdu.idfyi.EntryDispatcher.dispatchSlot7(context); 
+				generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot7(context); 
 				break;
 			case 1: 
-				generated.entrypoint.dispatch.flow.path.core.EntryPointDispatcher.dispatchStep2(context); 
+				generated.entrypoint.flow.stage.route.impl.EntryPointDispatcher.dispatchStep2(context); 
 				break;
 			} // end of switch
 	}
@@ -198,10 +198,10 @@ if (Config.get().shouldFireEvent(context)) {
 		int nextRouteNum = Config.get().getStickyPath(classId, currMethodId, 2);
 		switch (nextRouteNum) {
 			case 0: 
-				generated.routetarget.dispatch.flow.path.core.RouteTargetTango.runRouteNine(context); 
+				generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(context); 
 				break;
 			case 1: 
-				generated.stepentry.dispatch.flow.path.core.EntryPointDispatcher.runStepNine(context); 
+				generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepNine(context); 
 				break;
 			} // end of switch
 	}
@@ -274,10 +274,10 @@ if (Config.get().shouldFireEvent(context)) {
 		int nextRouteNum = Config.get().getStickyPath(classId, currMethodId, 2);
 		switch (nextRouteNum) {
 			case 0: 
-				generated.pathentry.dispatch.flow.path.core.EntryPointDispatcher.dispatchPath3(context); 
+				generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath3(context); 
 				break;
 			case 1: 
-				generated.setflow.dispatch.flow.path.core.FlowDispatcher.runStepFive(context); 
+				generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher.runStringMapFlow(context); 
 				break;
 			} // end of switch
 	}
@@ -358,10 +358,10 @@ if (Config.get().shouldFireEvent(context)) {
 		int nextRouteNum = Config.get().getStickyPath(classId, currMethodId, 2);
 		switch (nextRouteNum) {
 			case 0: 
-				generated.mapscenario.dispatch.flow.path.core.MapScenarioRunner.runStringMapScenario(context); 
+				generated.scenarios.flow.route.chain.step.ScenarioRunner.runStringMapScenario(context); 
 				break;
 			case 1: 
-				generated.listscenario.dispatch.flow.path.core.ListScenarioDispatcher.dispatchListStringInt(context); 
+				generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchListStringInt(context); 
 				break;
 			} // end of switch
 	}
@@ -439,10 +439,10 @@ if (Config.get().shouldFireEvent(context)) {
 		int nextRouteNum = Config.get().getStickyPath(classId, currMethodId, 2);
 		switch (nextRouteNum) {
 			case 0: 
-				generated.pathroute.dispatch.flow.path.core.RouteDispatcher.runPathThree(context); 
+				generated.dispatch.runtime.flow.core.nodes.RouteDispatcher.runPathThree(context); 
 				break;
 			case 1: 
-				generated.maproute.dispatch.flow.path.core.RouteDispatcher.dispatchMapRoute(context); 
+				generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchMapRoute(context); 
 				break;
 			} // end of switch
 	}
@@ -524,7 +524,7 @@ if (Config.get().shouldFireEvent(context)) {
 				FaultInjectionDispatcher.runStepFive(context); 
 				break;
 			case 1: 
-				generated.arrayentry.dispatch.flow.path.core.EntryPointDispatcher.dispatchSmallArray(context); 
+				generated.alder.birch.cedar.maple.willow.EntryPointDispatcher.dispatchSmallArray(context); 
 				break;
 			} // end of switch
 	}
@@ -600,10 +600,10 @@ if (Config.get().shouldFireEvent(context)) {
 		int nextRouteNum = Config.get().getStickyPath(classId, currMethodId, 2);
 		switch (nextRouteNum) {
 			case 0: 
-				generated.runpath.dispatch.flow.path.core.EntryPointDispatcher.runPathNine(context); 
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context); 
 				break;
 			case 1: 
-				generated.routeentry.dispatch.flow.path.core.EntryPointDispatcher.dispatchRoute5(context); 
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context); 
 				break;
 			} // end of switch
 	}
@@ -755,7 +755,7 @@ if (Config.get().shouldFireEvent(context)) {
 		int nextRouteNum = Config.get().getStickyPath(classId, currMethodId, 2);
 		switch (nextRouteNum) {
 			case 0: 
-				generated.stickypath.dispatch.flow.path.core.StickyPathDispatcher.runStep7(context); 
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher.runStep7(context); 
 				break;
 			case 1: 
 				StickyRouter.runRoute8(context); 
@@ -834,7 +834,7 @@ if (Config.get().shouldFireEvent(context)) {
 				DecoyEntryPoints.runObjectArrayLongFlow(context); 
 				break;
 			case 1: 
-				generated.tracescenario.dispatch.flow.path.core.ScenarioRunner.runBoolIntTrace(context); 
+				generated.scenario.core.flow.unit.step.ScenarioRunner.runBoolIntTrace(context); 
 				break;
 			} // end of switch
 	}

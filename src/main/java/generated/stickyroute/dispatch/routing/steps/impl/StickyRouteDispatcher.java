@@ -122,7 +122,7 @@ public class StickyRouteDispatcher
                     generated.routers.sticky.flow.stage.core.StickyRouter.runRoute1(context);
                     break;
                 case 1:
-                    generated.entrysteps.dispatch.routing.steps.impl.EntryDispatcher.executeStepEight(context);
+                    generated.entry.app.logic.steps.impl.EntryDispatcher.executeStepEight(context);
                     break;
                 default:
                     break;
@@ -212,7 +212,7 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.entryrouter.dispatch.routing.steps.impl.EntryPointRouter.dispatchRoute1(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute1(context);
                     break;
                 case 1:
                     generated.collection.core.flow.step.unit.CollectionSteps.runBooleanSetStep(context);
@@ -299,10 +299,10 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.entrypaths.dispatch.routing.steps.impl.EntryPointDispatcher.dispatchPath4(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
                     break;
                 case 1:
-                    generated.stickypaths.dispatch.routing.steps.impl.StickyPathDispatcher.routeSticky8(context);
+                    generated.stickypath.flow.paths.steps.calls.StickyPathDispatcher.routeSticky8(context);
                     break;
                 default:
                     break;
@@ -391,10 +391,10 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.apxel.oxkoy.nlwom.vhqjq.rebhc.StepDispatcher.dispatchStep005(context);
+                    generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep005(context);
                     break;
                 case 1:
-                    generated.longarrays.dispatch.routing.steps.impl.EntryPointDispatcher.dispatchLongArray(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
                     break;
                 default:
                     break;
@@ -483,10 +483,10 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.stringlists.dispatch.routing.steps.impl.EntryPointDispatcher.runStringList(context);
+                    generated.entrypoint.dispatch303.EntryPointDispatcher.runStringList(context);
                     break;
                 case 1:
-                    generated.stickytasks.dispatch.routing.steps.impl.StickyPathDispatcher.runStickyTask07(context);
+                    generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask07(context);
                     break;
                 default:
                     break;
@@ -570,10 +570,10 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.foxtrot.dispatch.routing.steps.impl.EntryPointDispatcher.dispatchFoxtrot(context);
+                    generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchFoxtrot(context);
                     break;
                 case 1:
-                    generated.slots.dispatch.routing.steps.impl.EntryPointDispatcher.dispatchSlot008(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot008(context);
                     break;
                 default:
                     break;
@@ -657,10 +657,10 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.stages.dispatch.routing.steps.impl.EntryDispatcher.dispatchStage6(context);
+                    generated.stages.core.flow.chain.node.EntryDispatcher.dispatchStage6(context);
                     break;
                 case 1:
-                    generated.pathselect.dispatch.routing.steps.impl.StickyPathDispatcher.dispatchFifthPath(context);
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFifthPath(context);
                     break;
                 default:
                     break;
@@ -740,10 +740,10 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.entries.dispatch.routing.steps.impl.EntryDispatcher.dispatchEntry9(context);
+                    generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry9(context);
                     break;
                 case 1:
-                    generated.linkedlists.dispatch.routing.steps.impl.EntryPointDispatcher.runLinkedListEntry(context);
+                    generated.entry.core.flow.work.unit.EntryPointDispatcher.runLinkedListEntry(context);
                     break;
                 default:
                     break;
@@ -835,7 +835,7 @@ public class StickyRouteDispatcher
                     generated.hotspots.core.flow.calls.impl.FaultProbeDispatcher.runBooleanMapProbe(context);
                     break;
                 case 1:
-                    generated.randomarrays.dispatch.routing.steps.impl.EntryPointRouter.runArrayWithIntAndRandoms(context);
+                    generated.dispatch202.EntryPointRouter.runArrayWithIntAndRandoms(context);
                     break;
                 default:
                     break;
@@ -916,10 +916,10 @@ public class StickyRouteDispatcher
 
             switch(shouldTakePathIndex000) {
                 case 0:
-                    generated.ordinals.dispatch.routing.steps.impl.EntryPointDispatcher.dispatchEighth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchEighth(context);
                     break;
                 case 1:
-                    generated.initialstage.dispatch.routing.steps.impl.EntryPointDispatcher.runStage0(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
                     break;
                 default:
                     break;

@@ -1,25 +1,19 @@
 package generated.stickyroute.flow.chain.step.impl;
 
-import generated.chainstep.flow.chain.step.impl.ChainStepHandler;
-import generated.datasync.flow.chain.step.impl.DataSyncRunner;
-import generated.eighthpath.flow.chain.step.impl.EighthPathRunner;
-import generated.entryrun.flow.chain.step.impl.EntryPointRunner;
-import generated.falselist.flow.chain.step.impl.FalseListDispatcher;
-import generated.firststep.flow.chain.step.impl.FirstStepRunner;
-import generated.hashmapseed.flow.chain.step.impl.HashMapSeedDispatcher;
-import generated.intlonglist.flow.chain.step.impl.IntLongListProcessor;
-import generated.intset.flow.chain.step.impl.IntSetRunner;
-import generated.longintlist.flow.chain.step.impl.EntryPointRouter;
-import generated.longliststep.flow.chain.step.impl.LongListStepRunner;
-import generated.maplongentry.flow.chain.step.impl.EntryPointDispatcher;
-import generated.nestedcall.flow.chain.step.impl.NestedCallRouter;
-import generated.recordfetch.flow.chain.step.impl.StickyRouter;
-import generated.rootentry.flow.chain.step.impl.RootEntryRouter;
-import generated.routeeight.flow.chain.step.impl.RouteEightExecutor;
-import generated.slotthree.flow.chain.step.impl.SlotDispatcher;
-import generated.steptwo.flow.chain.step.impl.StepTwoDispatcher;
-import generated.stickypath.flow.chain.step.impl.StickyPathDispatcher;
-import generated.stringintset.flow.chain.step.impl.StringIntSetProbe;
+import generated.dispatch13.MethodDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.routing.sticky.paths.entry.router.StickyPathRouter2;
+import generated.aspen.flow.stage.route.node.EntryDispatcher;
+import generated.module267.routing.sticky.path.dispatch.EntryPointRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
+import generated.routing.sticky.paths.selection.router.StickyRouter;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.stickypath.core.flow.path.step.StickyPathDispatcher;
+import generated.probe.entry.EntryPointProbe;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,11 +132,11 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					EntryPointDispatcher.dispatchMapLongEntry(context);
+					EntryPointDispatcher.dispatchPath0(context);
 				break;
 
 				case 1:
-					LongListStepRunner.runLongListStep(context);
+					PathDispatcher.runLongListStep(context);
 				break;
 			}
 		}
@@ -233,11 +227,11 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					StepTwoDispatcher.dispatchStep2(context);
+					ActionOneA.dispatchStep2(context);
 				break;
 
 				case 1:
-					FirstStepRunner.runFirstStep(context);
+					ChainRunner.runFirstStep(context);
 				break;
 			}
 		}
@@ -319,11 +313,11 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					IntLongListProcessor.processIntLongList(context);
+					StickyPathRouter2.processIntLongList(context);
 				break;
 
 				case 1:
-					ChainStepHandler.handleChainStep(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			}
 		}
@@ -401,7 +395,7 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					EighthPathRunner.runEighthPath(context);
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher.runEighthPath(context);
 				break;
 
 				case 1:
@@ -482,11 +476,11 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					FalseListDispatcher.dispatchFalseList(context);
+					generated.dispatcher.core.flow.route.node.StickyPathDispatcher.dispatchFalseList(context);
 				break;
 
 				case 1:
-					SlotDispatcher.dispatchSlot3(context);
+					ProbeDispatcher.dispatchSlot3(context);
 				break;
 			}
 		}
@@ -572,7 +566,7 @@ public class StickyRouteDispatcher
 				break;
 
 				case 1:
-					IntSetRunner.runIntSet(context);
+					EntryDispatcher.runIntSet(context);
 				break;
 			}
 		}
@@ -652,11 +646,11 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					NestedCallRouter.routeNestedCall(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 
 				case 1:
-					RouteEightExecutor.executeRouteEight(context);
+					RouteDispatcher.executeRouteEight(context);
 				break;
 			}
 		}
@@ -738,11 +732,11 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					DataSyncRunner.runDataSync(context);
+					MethodDispatcher.runDataSync(context);
 				break;
 
 				case 1:
-					HashMapSeedDispatcher.dispatchHashMapLongSeed(context);
+					generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapLongSeed(context);
 				break;
 			}
 		}
@@ -818,11 +812,11 @@ public class StickyRouteDispatcher
 			switch(routeToCall)
 			{
 				case 0:
-					StringIntSetProbe.runStringIntSetProbe(context);
+					EntryPointProbe.runStringIntSetProbe(context);
 				break;
 
 				case 1:
-					RootEntryRouter.dispatchRoute008(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute008(context);
 				break;
 			}
 		}

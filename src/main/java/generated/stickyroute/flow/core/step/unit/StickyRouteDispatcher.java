@@ -121,11 +121,11 @@ public class StickyRouteDispatcher {
 			switch (method000MethodToCall)
 			{
 			case 0:
-				generated.tasks.flow.core.step.unit.ProbeDispatcher.runTask6(context);
+				generated.probe.anchor.basin.cedar.delta.ProbeDispatcher.dispatchProbe000(context);
 				return;
 
 			case 1:
-				generated.routehandler.flow.core.step.unit.RouteHandler.runSixthRoute(context);
+				generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
 				return;
 			}
 		} catch (Exception e)
@@ -220,11 +220,11 @@ public class StickyRouteDispatcher {
 			switch (method001MethodToCall)
 			{
 			case 0:
-				generated.nikxz.fzsqe.bcqmo.yazeb.hugnz.StickyPathDispatcher.dispatchArrayPath(context);
+				generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchArrayPath(context);
 				return;
 
 			case 1:
-				generated.steps.flow.core.step.unit.StepDispatcher.runEighthStep(context);
+				generated.steps.flow.chain.link.node.StepDispatcher.dispatchStep000(context);
 				return;
 			}
 		} catch (Exception e)
@@ -313,11 +313,11 @@ public class StickyRouteDispatcher {
 			switch (method002MethodToCall)
 			{
 			case 0:
-				generated.pathrunner.flow.core.step.unit.PathRunner.runSecondPath(context);
+				generated.pathrunner.routing.paths.steps.impl.PathRunner.runStringArrayPath(context);
 				return;
 
 			case 1:
-				generated.entrypoint.flow.core.step.unit.EntryPointDispatcher.runPath00(context);
+				generated.entrypoint.flow.chain.stage.node.EntryPointDispatcher.dispatchEntry0(context);
 				return;
 			}
 		} catch (Exception e)
@@ -402,11 +402,11 @@ public class StickyRouteDispatcher {
 			switch (method003MethodToCall)
 			{
 			case 0:
-				generated.entrydispatch.flow.core.step.unit.EntryDispatcher.runSetOfFlagAndLong(context);
+				generated.harbor.anchor.beacon.channel.dock.EntryDispatcher.runSetOfFlagAndLong(context);
 				return;
 
 			case 1:
-				generated.intlongset.flow.core.step.unit.IntLongSetDispatcher.dispatchIntLongSetPair(context);
+				generated.river.stone.bridge.lantern.harbor.EntryPointDispatcher.dispatchIntLongSetPair(context);
 				return;
 			}
 		} catch (Exception e)
@@ -496,7 +496,7 @@ public class StickyRouteDispatcher {
 				return;
 
 			case 1:
-				generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath05(context);
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath05(context);
 				return;
 			}
 		} catch (Exception e)
@@ -580,7 +580,7 @@ public class StickyRouteDispatcher {
 			switch (method005MethodToCall)
 			{
 			case 0:
-				generated.entrypoints.flow.core.step.unit.EntryPointDispatcher.runEntryPoint1(context);
+				generated.entrypoints.core.flow.stage.node.EntryPointDispatcher.runEntryPoint1(context);
 				return;
 
 			case 1:
@@ -669,11 +669,11 @@ public class StickyRouteDispatcher {
 			switch (method006MethodToCall)
 			{
 			case 0:
-				generated.decoy.flow.core.step.unit.EntryPointDispatcher.dispatchDecoy009(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 
 			case 1:
-				generated.longarray.flow.core.step.unit.EntryDispatcher.runLongRandomArrayPath(context);
+				generated.oak.brook.amber.crane.aurora.EntryDispatcher.runLongRandomArrayPath(context);
 				return;
 			}
 		} catch (Exception e)
@@ -759,7 +759,7 @@ public class StickyRouteDispatcher {
 			case 0:
 				// This target is in a different package from this class, even though it has the
 				// same simple name. It is called fully qualified, so no import clash arises.
-				generated.routes.flow.core.step.unit.StickyRouteDispatcher.dispatchRoute3(context);
+				generated.routes.core.flow.stage.step.StickyRouteDispatcher.dispatchRoute3(context);
 				return;
 
 			case 1:
@@ -853,11 +853,11 @@ public class StickyRouteDispatcher {
 			switch (method008MethodToCall)
 			{
 			case 0:
-				generated.probe.flow.core.step.unit.ProbeDispatcher.runArrayProbeLarge(context);
+				generated.probes.flow.stage.route.node.ProbeDispatcher.runArrayProbeLarge(context);
 				return;
 
 			case 1:
-				generated.entryrouting.flow.core.step.unit.EntryPointRouter.dispatchRoute8(context);
+				generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(context);
 				return;
 			}
 		} catch (Exception e)
@@ -944,11 +944,11 @@ public class StickyRouteDispatcher {
 			switch (method009MethodToCall)
 			{
 			case 0:
-				generated.paths.flow.core.step.unit.EntryPointDispatcher.dispatchPath4(context);
+				generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath4(context);
 				return;
 
 			case 1:
-				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runSeventhTask(context);
+				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
 				return;
 			}
 		} catch (Exception e)

@@ -94,11 +94,11 @@ public class StickyRouteDispatcher {
 			// without calling anything.
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.stringmapentry.noise.spots.paths.calls.EntryPointDispatcher.runStringMapEntry( context );
+						generated.entry.points.dispatch.sticky.core.EntryPointDispatcher.runStringMapEntry( context );
 						return; 
 					}
 					case 1: {
-						generated.guardedstep.noise.spots.paths.calls.EntryDispatcher.runGuardedStep05( context );
+						generated.dispatch.entry4.EntryDispatcher.runGuardedStep05( context );
 						return; 
 					}
 			}
@@ -161,11 +161,11 @@ public class StickyRouteDispatcher {
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.stagedispatch.noise.spots.paths.calls.EntryDispatcher.dispatchStage4( context );
+						generated.entry.steps.core.flow.impl.EntryDispatcher.dispatchStage4( context );
 						return; 
 					}
 					case 1: {
-						generated.stringlist.noise.spots.paths.calls.RouteDispatcher.runStringListDispatch( context );
+						generated.routing.core.flow.stage.node.RouteDispatcher.runStringListDispatch( context );
 						return; 
 					}
 			}
@@ -226,11 +226,11 @@ public class StickyRouteDispatcher {
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.guardedpath.noise.spots.paths.calls.EntryPointDispatcher.runGuardedPath0( context );
+						generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath0( context );
 						return; 
 					}
 					case 1: {
-						generated.stagefive.noise.spots.paths.calls.EntryPointDispatcher.runStageFive( context );
+						generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFive( context );
 						return; 
 					}
 			}
@@ -293,11 +293,11 @@ public class StickyRouteDispatcher {
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.slotdispatch.noise.spots.paths.calls.StickyDispatcher.dispatchSlot05( context );
+						generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot05( context );
 						return; 
 					}
 					case 1: {
-						generated.steprouter.noise.spots.paths.calls.EntryPointRouter.runStepFour( context );
+						generated.router.flow.calls.step.node.EntryPointRouter.runStepFour( context );
 						return; 
 					}
 			}
@@ -359,11 +359,11 @@ arrayVal[index] = randomValue; }
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.routeeta.noise.spots.paths.calls.RouteDispatcher.runRouteEta( context );
+						generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEta( context );
 						return; 
 					}
 					case 1: {
-						generated.entrypointrouter.noise.spots.paths.calls.EntryPointRouter.runEntryPoint4( context );
+						generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint4( context );
 						return; 
 					}
 			}
@@ -424,11 +424,11 @@ arrayVal[index] = randomValue; }
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.intbooleanlist.noise.spots.paths.calls.StickyDispatcher.dispatchIntBooleanList( context );
+						generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchIntBooleanList( context );
 						return; 
 					}
 					case 1: {
-						generated.stepdispatch.noise.spots.paths.calls.EntryDispatcher.runStep006( context );
+						generated.hub.calls.flow.stage.unit.EntryDispatcher.runStep006( context );
 						return; 
 					}
 			}
@@ -488,11 +488,11 @@ arrayVal[index] = randomValue; }
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.stagethree.noise.spots.paths.calls.StickyPathDispatcher.dispatchStageThree( context );
+						generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchStageThree( context );
 						return; 
 					}
 					case 1: {
-						generated.listroute.noise.spots.paths.calls.StickyPathDispatcher.dispatchListRoute( context );
+						generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchListRoute( context );
 						return; 
 					}
 			}
@@ -553,11 +553,11 @@ arrayVal[index] = randomValue; }
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.arraypath.noise.spots.paths.calls.EntryPointDispatcher.dispatchArrayPath( context );
+						generated.entrypointdispatcher.core.paths.steps.calls.EntryPointDispatcher.dispatchArrayPath( context );
 						return; 
 					}
 					case 1: {
-						generated.spotstep.noise.spots.paths.calls.SpotDispatcher.runSpotStep( context );
+						generated.spots.core.flow.stage.unit.SpotDispatcher.dispatchMapSpot( context );
 						return; 
 					}
 			}
@@ -619,7 +619,7 @@ arrayVal[index] = randomValue; }
 						return; 
 					}
 					case 1: {
-						generated.stepfour.noise.spots.paths.calls.EntryPointDispatcher.dispatchStepFour( context );
+						generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFour( context );
 						return; 
 					}
 			}
@@ -679,11 +679,11 @@ arrayVal[index] = randomValue; }
 
 			switch ( randomInstruction ) {
 					case 0: {
-						generated.entrypointinvoke.noise.spots.paths.calls.EntryPointDispatcher.invokeEntryPoint3( context );
+						generated.entry.sticky.dispatch.path.root.EntryPointDispatcher.invokeEntryPoint3( context );
 						return; 
 					}
 					case 1: {
-						generated.pathfour.noise.spots.paths.calls.StickyDispatcher.runPathFour( context );
+						generated.dispatch.core.flow.call.unit.StickyDispatcher.runPathFour( context );
 						return; 
 					}
 			}

@@ -1,25 +1,22 @@
 package generated.stickyroute.routing.chain.stage.node;
 
-import generated.boollongmap.routing.chain.stage.node.BoolLongMapHandler;
-import generated.stickypath.routing.chain.stage.node.StickyPathDispatcher;
-import generated.entrypoint.routing.chain.stage.node.EntryPointDispatcher;
-import generated.stickyrunner.routing.chain.stage.node.StickyPathRunner;
-import generated.entry.routing.chain.stage.node.EntryDispatcher;
+import generated.boollongmap.flow.entry.step.unit.BoolLongMapHandler;
+import generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher;
+import generated.entry.core.flow.stage.node.EntryPointDispatcher;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
+import generated.collections.flow.stage.step.node.EntryDispatcher;
 import generated.routing.methods.sticky.paths.dispatch.MethodDispatcher;
-import generated.stringarray.routing.chain.stage.node.StringArrayFlowDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
-import generated.steps.routing.chain.stage.node.StepDispatcher;
-import generated.stepcase.routing.chain.stage.node.DispatchStep4Case0;
-import generated.listentry.routing.chain.stage.node.ListEntryDispatcher;
-import generated.route.routing.chain.stage.node.RouteDispatcher;
-import generated.mixedmap.routing.chain.stage.node.MixedMapDispatcher;
-import generated.routehandler.routing.chain.stage.node.RouteHandler;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.step.flow.route.chain.entry.DispatchStep4Case0;
+import generated.requests.core.flow.stage.node.RouteDispatcher;
+import generated.collections.flow.stage.step.node.EntryDispatcher;
+import generated.routes.core.service.logic.impl.RouteHandler;
 import generated.rgwdl.gzqtk.yzslq.wvdor.qodef.EntryPointRouter;
-import generated.entryrunner.routing.chain.stage.node.EntryPointRunner;
-import generated.stickyhandler.routing.chain.stage.node.StickyPathHandler;
-import generated.routeeight.routing.chain.stage.node.RouteEightDispatcher;
-import generated.sequence.routing.chain.stage.node.SequenceDispatcher;
-import generated.flagtextmap.routing.chain.stage.node.FlagTextMapDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -225,8 +222,8 @@ public class StickyRouteDispatcher {
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: BoolLongMapHandler.handle(context); return;
-				case 1: EntryPointRunner.runEntryPoint005(context); return;
+				case 0: BoolLongMapHandler.runFirstEntry(context); return;
+				case 1: EntryPointRunner.runSmallArrayFlow(context); return;
 
 				
 				default: {
@@ -310,7 +307,7 @@ public class StickyRouteDispatcher {
 			switch(callNextRoute) {
 				
 				case 0: StickyPathDispatcher.dispatchNinth(context); return;
-				case 1: RouteEightDispatcher.runRouteEight(context); return;
+				case 1: StickyDispatcher.runRouteEight(context); return;
 
 				
 				default: {
@@ -392,8 +389,8 @@ public class StickyRouteDispatcher {
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: StringArrayFlowDispatcher.runStringArrayFlow(context); return;
-				case 1: ListEntryDispatcher.invokeListWithStringAndInt(context); return;
+				case 0: FlowDispatcher.runStringArrayFlow(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 
 				
 				default: {
@@ -480,7 +477,7 @@ array[i] = Config.get().getRandom().nextInt(1000);
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: StepDispatcher.runStep(context); return;
+				case 0: StepDispatcher.runStep000(context); return;
 				case 1: RouteDispatcher.handleRequest(context); return;
 
 				
@@ -563,7 +560,7 @@ list.add(listValue);
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: FlagTextMapDispatcher.runFlagTextMapEntry(context); return;
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 				case 1: StagedDispatcher.executeSecondStage(context); return;
 
 				
@@ -649,8 +646,8 @@ array[i] = Config.get().getRandom().nextInt(1000);
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: RouteHandler.dispatchRoute009(context); return;
-				case 1: StickyPathHandler.handlePath(context); return;
+				case 0: RouteHandler.handleRouteZero(context); return;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
 
 				
 				default: {
@@ -736,7 +733,7 @@ array[i] = Config.get().getRandom().nextInt(1000);
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: DispatchStep4Case0.runCase(context); return;
+				case 0: DispatchStep4Case0.runEntry0(context); return;
 				case 1: EntryDispatcher.dispatchListWithSecondEntry(context); return;
 
 				
@@ -823,8 +820,8 @@ array[i] = Config.get().getRandom().nextInt(1000);
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: MixedMapDispatcher.dispatchMapWithMixedEntry(context); return;
-				case 1: SequenceDispatcher.runStepSeven(context); return;
+				case 0: EntryDispatcher.dispatchMapWithMixedEntry(context); return;
+				case 1: SequenceDispatcher.executeIntArrayRoutine(context); return;
 
 				
 				default: {
@@ -907,7 +904,7 @@ list.add(listValue);
 			int callNextRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch(callNextRoute) {
 				
-				case 0: StickyPathRunner.runStickyPath0(context); return;
+				case 0: StickyPathRunner.runStringArray(context); return;
 				case 1: EntryPointRouter.dispatchRoute1(context); return;
 
 				

@@ -1,25 +1,22 @@
 package generated.stickyroute.routing.flow.stage.impl;
 
-import generated.routedispatch.routing.flow.stage.impl.RouteDispatcher;
-import generated.entryforward.routing.flow.stage.impl.EntryPointForwarder;
+import generated.routedispatch.flow.core.path.step.RouteDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
 import generated.sampler.entry.probes.flow.stage.EntryPointSampler;
-import generated.fivis.etzfy.gdkgf.jtdbg.sltwn.EntryDispatcher;
-import generated.pathdispatch.routing.flow.stage.impl.PathDispatcher;
+import generated.node0427.graph.flow.path.dispatch.EntryDispatcher;
+import generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher;
 import generated.stages.flow.path.step.node.StageRunner;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
-import generated.entrypoint.routing.flow.stage.impl.EntryPointDispatcher;
-import generated.jnvby.dpvdl.zlbkl.sgrcn.grtez.EntryPointRouter;
+import generated.entrypoint.routing.stage.chain.step.EntryPointDispatcher;
+import generated.entrypoint.core.flow.path.impl.EntryPointRouter;
 import generated.dispatch.app.flow.stage.step.FlowDispatcher;
-import generated.phase.routing.flow.stage.impl.PhaseDispatcher;
+import generated.dispatch.app.flow.stage.step.FlowDispatcher;
 import generated.entry.flow.route.call.step.EntryRouter;
-import generated.pathrouting.routing.flow.stage.impl.PathRouter;
-import generated.account.routing.flow.stage.impl.AccountLocker;
-import generated.routeforward.routing.flow.stage.impl.RouteForwarder;
-import generated.stickydispatch.routing.flow.stage.impl.StickyPathDispatcher;
-import generated.entryroutedispatch.routing.flow.stage.impl.EntryRouteDispatcher;
-import generated.entryrouterun.routing.flow.stage.impl.EntryRouteRunner;
-import generated.stickyrouterun.routing.flow.stage.impl.StickyRouteRunner;
+import generated.pathrouter.flow.core.steps.impl.PathRouter;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,7 +133,7 @@ public class StickyRouteDispatcher {
                     EntryPointSampler.runObjectArrayBooleanProbe(context);
                     return;
                 case 1:
-                    StickyRouteRunner.routeIntegerList(context);
+                    generated.routing.entry.sticky.paths.router.EntryRouter.routeIntegerList(context);
                     return;
                 default:
                     //nop
@@ -220,7 +217,7 @@ public class StickyRouteDispatcher {
                 case 0:
                     // As in every method here, an exception from either call is caught and logged
                     // below, not passed to the caller.
-                    EntryPointDispatcher.runBooleanStringList(context);
+                    EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
                     StickyPathRouter.routeStringSet(context);
@@ -301,10 +298,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteDispatcher.runFirstMapRoute(context);
+                    RouteDispatcher.runRouteAlpha(context);
                     return;
                 case 1:
-                    EntryRouter.dispatchBooleanList(context);
+                    EntryRouter.routeEntry0(context);
                     return;
                 default:
                     //nop
@@ -380,7 +377,7 @@ public class StickyRouteDispatcher {
                     StickyPathDispatcher.dispatchFirst(context);
                     return;
                 case 1:
-                    EntryPointForwarder.routeEntryPoint0(context);
+                    generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint0(context);
                     return;
                 default:
                     //nop
@@ -458,7 +455,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    AccountLocker.runStickyRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     return;
                 case 1:
                     PathDispatcher.runFirstRoute(context);
@@ -617,10 +614,10 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PhaseDispatcher.runPhaseZero(context);
+                    FlowDispatcher.runPhaseZero(context);
                     return;
                 case 1:
-                    EntryRouteRunner.runRouteZero(context);
+                    StickyDispatcher.runRouteZero(context);
                     return;
                 default:
                     //nop
@@ -777,7 +774,7 @@ public class StickyRouteDispatcher {
                     PipelineStageRunner.runStage1(context);
                     return;
                 case 1:
-                    RouteForwarder.runEntryPoint0(context);
+                    BooleanSetTaskZero.runEntryPoint0(context);
                     return;
                 default:
                     //nop
@@ -852,7 +849,7 @@ public class StickyRouteDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    PathRouter.dispatchObjectArray(context);
+                    PathRouter.runStringSetRoute(context);
                     return;
                 case 1:
                     EntryPointRouter.routeEntryPoint4(context);

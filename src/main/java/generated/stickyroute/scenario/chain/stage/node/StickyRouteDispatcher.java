@@ -105,10 +105,10 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.stickypath.scenario.chain.stage.node.StickyPathDispatcher.runStage2(context);
+						generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage2(context);
 						return;
 					case 1:
-						generated.stickydispatch.scenario.chain.stage.node.StickyPathDispatcher.runStickyDispatch002(context);
+						generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.runStickyDispatch002(context);
 						return;
 				}
 
@@ -191,10 +191,10 @@ public class StickyRouteDispatcher {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.routeselect.scenario.chain.stage.node.EntryRouter.dispatchRoute4(context);
+						generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute4(context);
 						return;
 					case 1:
-						generated.routeentry.scenario.chain.stage.node.EntryRouter.dispatchRoute0(context);
+						generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 						return;
 				}
 
@@ -273,10 +273,10 @@ root.put("mapValElllkxxgypr", "mapKeyQkagpdwonfm");
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.yqjfk.aeorz.bwsvo.cuext.humyz.RouteDispatcher.dispatchStep6(context);
+						generated.routing.core.flow.chain.impl.RouteDispatcher.dispatchStep6(context);
 						return;
 					case 1:
-						generated.entrystep.scenario.chain.stage.node.EntryPointDispatcher.dispatchStepEight(context);
+						generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepEight(context);
 						return;
 				}
 
@@ -357,7 +357,7 @@ root.put("mapValPatilumeksi", "mapKeyTlifplemxju");
 						generated.faultprobe.chain.flow.route.step.FaultProbeChain.runIntArrayProbe(context);
 						return;
 					case 1:
-						generated.stickyentry.scenario.chain.stage.dispatch.EntryPointDispatcher.runStickyPath4(context);
+						generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath4(context);
 						return;
 				}
 
@@ -433,10 +433,10 @@ root.put("mapValWvfvsvntlan", "mapKeyMfblaihhqdo");
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.routetarget.scenario.chain.stage.node.RouteTargetNovember.dispatchEntryTenth(context);
+						generated.scenario.routing.targets.batch.november.RouteTargetNovember.dispatchScenario0(context);
 						return;
 					case 1:
-						generated.mixedlist.scenario.chain.stage.node.EntryPointDispatcher.dispatchMixedListRoot(context);
+						generated.dispatch19.entry.root.routing.core.EntryPointDispatcher.dispatchMixedListRoot(context);
 						return;
 				}
 
@@ -518,10 +518,10 @@ for (int i = 1; i < root.length; i++) {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.dispatchEntrySixth(context);
+						generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathZero(context);
 						return;
 					case 1:
-						generated.longlist.scenario.chain.stage.node.EntryPointDispatcher.dispatchLongList(context);
+						generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongList(context);
 						return;
 				}
 
@@ -599,10 +599,10 @@ root.put("mapValNxgorgehgfe", "mapKeyHzpvyfhgcoj");
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.dispatch.entrypoints2.EntryPointDispatcher.executeSlot4(context);
+						generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 						return;
 					case 1:
-						generated.entry.flow.stage.chain.node.EntryPointRouter.dispatchRoute007(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 				}
 
@@ -677,7 +677,7 @@ root.put("mapValLjwvzvlgvcb", "mapKeyYavnoyplohb");
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.entrydispatch.scenario.chain.stage.node.EntryPointDispatcher.dispatchRouteThree(context);
+						generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteThree(context);
 						return;
 					case 1:
 						generated.scenario.dispatch.flow.step.runner.ScenarioRunner.runBooleanMapDispatch(context);
@@ -761,7 +761,7 @@ for (int i = 1; i < root.length; i++) {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.entrypoint.scenario.chain.stage.node.EntryPointDispatcher.runEntryPointThree(context);
+						generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointThree(context);
 						return;
 					case 1:
 						generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeMixedListRoutine(context);
@@ -842,7 +842,7 @@ root.add(flagValue);
 						generated.probe.collections.scenarios.suite.main.CollectionProbeScenarios.exerciseLinkedListIntThenString(context);
 						return;
 					case 1:
-						generated.stringflag.scenario.chain.stage.node.StickyPathDispatcher.dispatchStringAndFlag(context);
+						generated.stickypath.core.flow.path.node.StickyPathDispatcher.dispatchStringAndFlag(context);
 						return;
 				}
 

@@ -1,9 +1,9 @@
 package generated.stickyroute.scenario.flow.step.node;
 
 import generated.faults.flow.path.step.node.FaultRouter;
-import generated.jsblr.qrebl.ioxpx.zgwlp.czngg.RouteDispatcher;
-import generated.arrayscenario.scenario.flow.step.node.ArrayScenarioDelta;
-import generated.allocationfault.scenario.flow.step.node.AllocationFaultHandler;
+import generated.routedispatcher.flow.call.path.node.RouteDispatcher;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
 import generated.checkpoint.flow.stage.step.node.CheckpointRunner;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
@@ -113,7 +113,7 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    generated.stringarraycall.scenario.flow.step.node.EntryDispatcher.handleStringArrayCall(context);
+                    generated.kappa.core.flow.stage.handler.EntryDispatcher.handleStringArrayCall(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRouteTwo(context);
@@ -205,7 +205,7 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    generated.stickypath.scenario.flow.step.node.StickyPathDispatcher.dispatchPathZero(context);
+                    generated.sticky.core.flow.path.node.StickyPathDispatcher.dispatchPathZero(context);
                     return;
                 case 1:
                     SpotDispatcher.dispatchListStringSpot(context);
@@ -292,10 +292,10 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    generated.pathentry.scenario.flow.step.node.EntryPointDispatcher.dispatchPath3(context);
+                    generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath3(context);
                     return;
                 case 1:
-                    generated.mapscenario.scenario.flow.step.node.EntryPointDispatcher.runStringKeyedMapScenario(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
 
@@ -377,7 +377,7 @@ public class StickyRouteDispatcher {
                     CheckpointRunner.runCheckpoint6(context);
                     return;
                 case 1:
-                    generated.arrayentry.scenario.flow.step.node.EntryPointDispatcher.runArrayEntryPointAlt(context);
+                    generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPointAlt(context);
                     return;
             }
 
@@ -459,10 +459,10 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    generated.stringprobe.scenario.flow.step.node.ProbeDispatcher.probeStringMap(context);
+                    generated.probe.core.flow.path.step.ProbeDispatcher.probeStringMap(context);
                     return;
                 case 1:
-                    generated.intprobe.scenario.flow.step.node.ProbeDispatcher.runIntArray(context);
+                    generated.probe.flow.step.node.core.ProbeDispatcher.runIntArray(context);
                     return;
             }
 
@@ -543,10 +543,10 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    generated.randomarray.scenario.flow.step.node.EntryPointDispatcher.runIntRandomArrayNine(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.stringarrayroute.scenario.flow.step.node.EntryDispatcher.routeStringArray(context);
+                    generated.kestrel.flow.route.step.call.EntryDispatcher.routeStringArray(context);
                     return;
             }
 
@@ -628,7 +628,7 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    generated.pathdispatch.scenario.flow.step.node.EntryPointDispatcher.dispatchPath005(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath005(context);
                     return;
                 case 1:
                     EntryPointRouter.runStepTwo(context);
@@ -714,10 +714,10 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    FlowRouter.routeFlow(context);
+                    FlowRouter.routeFlagMap(context);
                     return;
                 case 1:
-                    generated.routeentry.scenario.flow.step.node.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
             }
 
@@ -804,10 +804,10 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    AllocationFaultHandler.handleAllocationFault(context);
+                    AllocationFaultHandler.runMapDispatch(context);
                     return;
                 case 1:
-                    generated.longset.scenario.flow.step.node.StickyPathDispatcher.dispatchLongSet(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongSet(context);
                     return;
             }
 
@@ -887,7 +887,7 @@ public class StickyRouteDispatcher {
 
             switch (nextClassId) {
                 case 0:
-                    ArrayScenarioDelta.runArrayScenario(context);
+                    ArrayScenarioDelta.runArrayProbe(context);
                     return;
                 case 1:
                     FaultRouter.runStage5(context);

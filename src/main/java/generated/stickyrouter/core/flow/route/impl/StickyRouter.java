@@ -1,25 +1,19 @@
 package generated.stickyrouter.core.flow.route.impl;
 
-import generated.entrydispatch.core.flow.route.impl.EntryDispatcher;
-import generated.entrypoint.core.flow.route.impl.EntryPointDispatcher;
-import generated.entryrelay.core.flow.route.impl.EntryRelay;
-import generated.wmogy.ibtjf.zjfmd.bnvrv.rcome.EntryPointRouter;
-import generated.entryrunner.core.flow.route.impl.EntryPointRunner;
-import generated.entrystep.core.flow.route.impl.EntryStepDispatcher;
-import generated.mapentry.core.flow.route.impl.MapEntryDispatcher;
+import generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher;
+import generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher;
+import generated.entryrouting.scenario.flow.stage.route.EntryPointRouter;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 import generated.requests.routing.stages.flow.core.RequestRouter;
-import generated.fxyuu.onlmp.hfjpz.ygtnu.ehuiz.RouteDispatcher;
-import generated.routeforward.core.flow.route.impl.RouteForwarder;
+import generated.routing.paths.sticky.engine.hub.RouteDispatcher;
 import generated.entrypoint.dispatch4.RouteHandlerDelta;
-import generated.routepath.core.flow.route.impl.RoutePathDispatcher;
 import generated.faultinjection.scenarios3.ScenarioDispatcher;
 import generated.stepdispatch.module.flow.route.node.StepDispatcher;
-import generated.stepforward.core.flow.route.impl.StepForwarder;
-import generated.steprunner.core.flow.route.impl.StepRunner;
 import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
 import generated.pine.core.paths.steps.calls.StickyPathProbe;
 import generated.sticky.route.dispatch.hub.core.StickyRouteDispatcher;
-import generated.taskdispatch.core.flow.route.impl.TaskDispatcher;
+import generated.harbor.beacon.lantern.signal.relay.TaskDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -293,7 +287,7 @@ public class StickyRouter {
             int routeId = Config.get().getStickyPath( classId, methodId, 2 );
             switch (routeId) {
                 case 0:
-                    StepRunner.runStepNine(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepNine(context);
                     return;
                 case 1:
                     StickyRouteDispatcher.dispatchRoute00(context);
@@ -374,10 +368,10 @@ public class StickyRouter {
             int routeId = Config.get().getStickyPath( classId, methodId, 2 );
             switch (routeId) {
                 case 0:
-                    StickyPathDispatcher.runStickyPath1(context);
+                    StickyPathDispatcher.runStage0(context);
                     return;
                 case 1:
-                    EntryStepDispatcher.dispatchStep5(context);
+                    EntryStepDispatcher.runStepZero(context);
                     return;             
             }
         } catch ( Exception ex ) {
@@ -456,7 +450,7 @@ public class StickyRouter {
                     EntryPointRouter.runStringLongMapTask(context);
                     return;
                 case 1:
-                    EntryPointRunner.runEntryPointSeven(context);
+                    EntryPointRunner.runSmallArrayFlow(context);
                     return;             
             }
         } catch ( Exception ex ) {
@@ -602,10 +596,10 @@ public class StickyRouter {
             int routeId = Config.get().getStickyPath( classId, methodId, 2 );
             switch (routeId) {
                 case 0:
-                    RouteForwarder.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
-                    StepForwarder.dispatchStep001(context);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep001(context);
                     return;             
             }
         } catch ( Exception ex ) {
@@ -683,7 +677,7 @@ public class StickyRouter {
                     ScenarioDispatcher.executeScenarioB(context);
                     return;
                 case 1:
-                    RoutePathDispatcher.dispatchRoute5(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
                     return;             
             }
         } catch ( Exception ex ) {
@@ -756,10 +750,10 @@ public class StickyRouter {
             int routeId = Config.get().getStickyPath( classId, methodId, 2 );
             switch (routeId) {
                 case 0:
-                    MapEntryDispatcher.dispatchMapBoolEntry(context);
+                    generated.dogwood.core.flow.stage.node.EntryPointDispatcher.dispatchMapBoolEntry(context);
                     return;
                 case 1:
-                    EntryRelay.dispatchEntry7(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context);
                     return;             
             }
         } catch ( Exception ex ) {
@@ -837,7 +831,7 @@ public class StickyRouter {
                     StepDispatcher.runStepTwo(context);
                     return;
                 case 1:
-                    RouteHandlerDelta.handleRoute(context);
+                    RouteHandlerDelta.dispatchStringSet(context);
                     return;             
             }
         } catch ( Exception ex ) {

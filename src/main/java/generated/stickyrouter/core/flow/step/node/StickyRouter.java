@@ -119,10 +119,10 @@ public class StickyRouter {
             switch (route)
             {
                 case 0:                               //EntryPointDispatcher
-                    generated.pathentry.core.flow.step.node.EntryPointDispatcher.runPathFour(accesor);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathFour(accesor);
                     break;
                 case 1:                               //StageDispatcher
-                    generated.stagedispatch.core.flow.step.node.StageDispatcher.dispatchStage7(accesor);
+                    generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage7(accesor);
                     break;
                 // Any route other than 0 or 1 returns quietly without calling anything.
                 default: return;
@@ -215,10 +215,10 @@ public class StickyRouter {
             switch (route)
             {
                 case 0:                               //EntryPointDispatcher
-                    generated.thirdentry.core.flow.step.node.EntryPointDispatcher.executeThird(accesor);
+                    generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeThird(accesor);
                     break;
                 case 1:                               //EntryRouter
-                    generated.amber.routing.core.paths.steps.EntryRouter.runOneRouteZero(accesor);
+                    generated.amber.routing.core.paths.steps.EntryRouter.routeIntegerList(accesor);
                     break;
                 default: return;
             }
@@ -306,7 +306,7 @@ public class StickyRouter {
                     generated.guarded.core.flow.steps.impl.GuardedDispatcher.runPathZero(accesor);
                     break;
                 case 1:                               //StageDispatcher
-                    generated.stagerunner.core.flow.step.node.StageDispatcher.runStage001(accesor);
+                    generated.dispatch.stage.chain.node.step.StageDispatcher.runStage001(accesor);
                     break;
                 default: return;
             }
@@ -393,7 +393,7 @@ public class StickyRouter {
                     generated.faultprobe.chain.flow.route.step.FaultProbeChain.runBoolLongListProbe(accesor);
                     break;
                 case 1:                               //EntryDispatcher
-                    generated.joldt.takxr.dwtmj.lcdqb.binvk.EntryDispatcher.runEntryPoint0(accesor);
+                    generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint0(accesor);
                     break;
                 default: return;
             }
@@ -475,10 +475,10 @@ public class StickyRouter {
             switch (route)
             {
                 case 0:                               //EntryPointDispatcher
-                    generated.guardedentry.core.flow.step.node.EntryPointDispatcher.runGuardedEntry0(accesor);
+                    generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry0(accesor);
                     break;
                 case 1:                               //RouteDispatcher
-                    generated.routedispatch.core.flow.step.node.RouteDispatcher.dispatchRoute6(accesor);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(accesor);
                     break;
                 default: return;
             }
@@ -563,10 +563,10 @@ public class StickyRouter {
             switch (route)
             {
                 case 0:                               //FirstRouteTarget
-                    generated.firstroute.core.flow.step.node.FirstRouteTarget.runFirstRoute(accesor);
+                    generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteZero(accesor);
                     break;
                 case 1:                               //RouteDispatcher
-                    generated.routetable.core.flow.step.node.RouteDispatcher.dispatchRoute001(accesor);
+                    generated.routes.dispatch.flow.core.main.RouteDispatcher.dispatchRoute001(accesor);
                     break;
                 default: return;
             }
@@ -656,7 +656,7 @@ public class StickyRouter {
                     generated.paths.core.flow.probe.chain.PathDispatcher.dispatchFifth(accesor);
                     break;
                 case 1:                               //EntryPointDispatcher
-                    generated.routeentry.core.flow.step.node.EntryPointDispatcher.runRoute8(accesor);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute8(accesor);
                     break;
                 default: return;
             }
@@ -743,7 +743,7 @@ public class StickyRouter {
                     generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep07(accesor);
                     break;
                 case 1:                               //RelayDispatcher
-                    generated.relay.core.flow.step.node.RelayDispatcher.dispatchRoute3(accesor);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(accesor);
                     break;
                 default: return;
             }
@@ -836,10 +836,10 @@ public class StickyRouter {
                 // Both targets are classes named EntryPointDispatcher in different packages, so
                 // the full package name is what tells them apart.
                 case 0:                               //EntryPointDispatcher
-                    generated.listtask.core.flow.step.node.EntryPointDispatcher.executeListTask(accesor);
+                    generated.harbor.bridge.yellow.velvet.nickel.EntryPointDispatcher.executeListTask(accesor);
                     break;
                 case 1:                               //EntryPointDispatcher
-                    generated.routesix.core.flow.step.node.EntryPointDispatcher.runRoute06(accesor);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(accesor);
                     break;
                 default: return;
             }
@@ -926,7 +926,7 @@ public class StickyRouter {
                     generated.scenarios.flow.route.chain.step.ScenarioRunner.runRandomStringArrayScenario(accesor);
                     break;
                 case 1:                               //StickyPathDispatcher
-                    generated.fvbfb.usdpa.cpcia.clixp.brgea.StickyPathDispatcher.dispatchOne(accesor);
+                    generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchOne(accesor);
                     break;
                 default: return;
             }

@@ -114,10 +114,10 @@ public class StickyPathRouter {
             // branches and reaches the return below without calling anything.
             switch (method000MethodToCall) {
                 case 0:
-                    generated.routedispatch.core.flow.step.node.RouteDispatcher.dispatchRoute9(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.boollist.core.flow.step.node.BoolListRoute.runBoolListRoute(context);
+                    generated.otter.amber.alder.apple.bronze.EntryRouter.runBoolListRoute(context);
                     return;//Last statement in branch
             }
 
@@ -208,10 +208,10 @@ public class StickyPathRouter {
 
             switch (method001MethodToCall) {
                 case 0:
-                    generated.intlist.core.flow.step.node.IntListDispatcher.dispatchIntList(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchIntList(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.intsetpath.core.flow.step.node.IntSetPathRunner.runSingleIntSetPath(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
                     return;//Last statement in branch
             }
 
@@ -294,10 +294,10 @@ public class StickyPathRouter {
 
             switch (method002MethodToCall) {
                 case 0:
-                    generated.proberunner.core.flow.step.node.ProbeRunner.runProbeZero(context);
+                    generated.probe.flow.graph.node.unit.ProbeRunner.runStringList(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.slotdispatch.core.flow.step.node.SlotDispatcher.dispatchSlot5(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot5(context);
                     return;//Last statement in branch
             }
 
@@ -378,10 +378,10 @@ public class StickyPathRouter {
 
             switch (method003MethodToCall) {
                 case 0:
-                    generated.entrydispatch.core.flow.step.node.EntryDispatcher.runRouteSecond(context);
+                    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute000(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.pathstep.core.flow.step.node.PathStepRunner.runPathStep(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;//Last statement in branch
             }
 
@@ -466,10 +466,10 @@ public class StickyPathRouter {
 
             switch (method004MethodToCall) {
                 case 0:
-                    generated.intsetrunner.core.flow.step.node.IntSetRunner.runIntSet(context);
+                    generated.aspen.flow.stage.route.node.EntryDispatcher.runIntSet(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.branchrelay.core.flow.step.node.BranchRelay.relayBranch(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;//Last statement in branch
             }
 
@@ -552,10 +552,10 @@ public class StickyPathRouter {
 
             switch (method005MethodToCall) {
                 case 0:
-                    generated.longsetprobe.core.flow.step.node.LongSetProbe.runLongSetProbe(context);
+                    generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.runLongSetProbe(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.contextforwarder.core.flow.step.node.ContextForwarder.forwardContext(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;//Last statement in branch
             }
 
@@ -639,10 +639,10 @@ public class StickyPathRouter {
 
             switch (method006MethodToCall) {
                 case 0:
-                    generated.stagelauncher.core.flow.step.node.StageLauncher.launchStage(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.flowstarter.core.flow.step.node.FlowStarter.startFlow(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;//Last statement in branch
             }
 
@@ -727,10 +727,10 @@ public class StickyPathRouter {
 
             switch (method007MethodToCall) {
                 case 0:
-                    generated.guardedstep.core.flow.step.node.GuardedStepRunner.runGuardedStepSeven(context);
+                    generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepSeven(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.routerunner.core.flow.step.node.RouteRunner.runRouteTwo(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
                     return;//Last statement in branch
             }
 
@@ -814,10 +814,10 @@ public class StickyPathRouter {
 
             switch (method008MethodToCall) {
                 case 0:
-                    generated.stickytask.core.flow.step.node.StickyTaskRunner.runStickyTask07(context);
+                    generated.sticky.paths.tasks.dispatch.core.StickyPathDispatcher.runStickyTask07(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.hopinvoker.core.flow.step.node.HopInvoker.invokeHop(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;//Last statement in branch
             }
 
@@ -905,10 +905,10 @@ public class StickyPathRouter {
 
             switch (method009MethodToCall) {
                 case 0:
-                    generated.branchrunner.core.flow.step.node.BranchRunner.runBranch4(context);
+                    generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch4(context);
                     return;//Last statement in branch
                 case 1:
-                    generated.stepexecutor.core.flow.step.node.StepExecutor.executeStepSeven(context);
+                    generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepSeven(context);
                     return;//Last statement in branch
             }
 

@@ -1,7 +1,7 @@
 package generated.stickyrouter.flow.call.path.node;
 
 import generated.entryrouter.app.core.module.impl.EntryRouter;
-import generated.oylsb.lodsz.lfqlp.pgara.hbxlv.StickyRouteDispatcher;
+import generated.orbit.flow.stage.step.node.StickyRouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -112,10 +112,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.listentry.flow.call.path.node.EntryDispatcher.runListEntrySeven(context);
+					generated.flow.chain.link.step.node355.EntryDispatcher.runListEntrySeven(context);
 					break;
 				case 1:
-					generated.casebatch.flow.call.path.node.CaseBatch4110.runCaseTwo(context);
+					generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(context);
 					break;
 			}
 
@@ -202,10 +202,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.firstentry.flow.call.path.node.EntryPointDispatcher.dispatchFirst(context);
+					generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 					break;
 				case 1:
-					generated.stickypath.flow.call.path.node.StickyPathDispatcher.runStickyPathNine(context);
+					generated.stickypath.chain.link.hop.node.StickyPathDispatcher.runStickyPathNine(context);
 					break;
 			}
 
@@ -287,10 +287,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.branch.flow.call.path.node.BranchDispatcher.runBranchOne(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchOne(context);
 					break;
 				case 1:
-					generated.entryfive.flow.call.path.node.EntryDispatcher.runEntryFive(context);
+					generated.flow.route.step.entry.core.EntryDispatcher.runEntryFive(context);
 					break;
 			}
 
@@ -463,10 +463,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.pointflow.flow.call.path.node.EntryPointDispatcher.runEntryPoint005(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(context);
 					break;
 				case 1:
-					generated.entryroute.flow.call.path.node.EntryPointRouter.runEntryRoute7(context);
+					generated.entryroute.flow.path.step.node.EntryPointRouter.dispatchRoute000(context);
 					break;
 			}
 
@@ -545,10 +545,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.intset.flow.call.path.node.EntryPointDispatcher.runIntSetFlow(context);
+					generated.entry.flow.node.core.impl.EntryPointDispatcher.runIntSetFlow(context);
 					break;
 				case 1:
-					generated.pathtwo.flow.call.path.node.EntryPointDispatcher.runPathTwo(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathTwo(context);
 					break;
 			}
 
@@ -627,10 +627,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.stringboollist.flow.call.path.node.StickyPathDispatcher.dispatchStringBoolListRoute(context);
+					generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchStringBoolListRoute(context);
 					break;
 				case 1:
-					generated.entrypoint.flow.call.path.node.EntryDispatcher.runEntryPoint5(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint5(context);
 					break;
 			}
 
@@ -711,10 +711,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.longentry.flow.call.path.node.EntryPointDispatcher.runListEntryLong(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					break;
 				case 1:
-					generated.stepsix.flow.call.path.node.EntryPointDispatcher.runStep6(context);
+					generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
 					break;
 			}
 
@@ -793,10 +793,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.entrynine.flow.call.path.node.EntryPointDispatcher.dispatchEntryPoint009(context);
+					generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint009(context);
 					break;
 				case 1:
-					generated.entrypointrouter.flow.call.path.node.EntryPointRouter.runEntryPointFive(context);
+					generated.harbor.dock.pier.quay.berth.EntryPointRouter.runEntryPointFive(context);
 					break;
 			}
 
@@ -884,10 +884,10 @@ public class StickyPathRouter {
 			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next) {
 				case 0:
-					generated.stepfour.flow.call.path.node.EntryPointDispatcher.runStepFour(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(context);
 					break;
 				case 1:
-					generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher.runStage4(context);
+					generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage4(context);
 					break;
 			}
 

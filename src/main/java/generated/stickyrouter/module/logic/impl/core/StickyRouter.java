@@ -1,25 +1,21 @@
 package generated.stickyrouter.module.logic.impl.core;
 
-import generated.branch.module.logic.impl.core.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.amber.harbor.lantern.meadow.quartz.DecoyRouter;
-import generated.entry.module.logic.impl.core.EntryDispatcher;
-import generated.entrypoint.module.logic.impl.core.EntryPointDispatcher;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.entry.service.handler.stage.unit.EntryDispatcher;
+import generated.alder.birch.cedar.maple.willow.EntryPointDispatcher;
+import generated.routing.core.flow.stage.unit.EntryRouter;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
-import generated.intentry.module.logic.impl.core.IntEntryPointDispatcher;
-import generated.longlist.module.logic.impl.core.LongListRouteDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.paths.flow.core.steps.nodes.PathDispatcher;
-import generated.processing.module.logic.impl.core.ProcessingDispatcher;
-import generated.route.module.logic.impl.core.RouteDispatcher;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
 import generated.scenarios.ScenarioRunner;
-import generated.secondary.module.logic.impl.core.SecondaryDispatcher;
-import generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher;
-import generated.step.module.logic.impl.core.StepDispatcher;
-import generated.steproute.module.logic.impl.core.StepRouteDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
+import generated.stepdispatcher.flow.calls.chain.links.StepDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher;
-import generated.stickypath.module.logic.impl.core.StickyPathDispatcher;
+import generated.stickypath.callgraph.nodes.routing.dispatch.StickyPathDispatcher;
 import generated.oak.flow.route.step.node.StickyRouteDispatcher;
-import generated.terminal.module.logic.impl.core.TerminalDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -281,7 +277,7 @@ public class StickyRouter {
                      int pathToCall = Config.get().getStickyPath(1286, methodId, 2);
                      switch (pathToCall) {
                         case 0:
-                           SecondaryDispatcher.runRouteTwo(context);
+                           generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteTwo(context);
                            return;
                         case 1:
                            DecoyRouter.runRoute4(context);
@@ -365,7 +361,7 @@ public class StickyRouter {
                      int pathToCall = Config.get().getStickyPath(1286, methodId, 2);
                      switch (pathToCall) {
                         case 0:
-                           FlowRouter.routeStepTwo(context);
+                           FlowRouter.routeSet(context);
                            return;
                         case 1:
                            EntryDispatcher.runStepEight(context);
@@ -441,7 +437,7 @@ public class StickyRouter {
                      int pathToCall = Config.get().getStickyPath(1286, methodId, 2);
                      switch (pathToCall) {
                         case 0:
-                           LongListRouteDispatcher.runLongListDispatch(context);
+                           generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runLongListDispatch(context);
                            return;
                         case 1:
                            StepDispatcher.dispatchStepNine(context);
@@ -523,7 +519,7 @@ public class StickyRouter {
                      int pathToCall = Config.get().getStickyPath(1286, methodId, 2);
                      switch (pathToCall) {
                         case 0:
-                           ProcessingDispatcher.processSeventh(context);
+                           generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSeventh(context);
                            return;
                         case 1:
                            EntryRouter.dispatchLongList(context);
@@ -606,7 +602,7 @@ public class StickyRouter {
                      int pathToCall = Config.get().getStickyPath(1286, methodId, 2);
                      switch (pathToCall) {
                         case 0:
-                           BranchDispatcher.dispatchRouteThree(context);
+                           BranchDispatcher.runBranchZero(context);
                            return;
                         case 1:
                            StickyDispatcher.runListIntCheck(context);
@@ -683,10 +679,10 @@ public class StickyRouter {
                      int pathToCall = Config.get().getStickyPath(1286, methodId, 2);
                      switch (pathToCall) {
                         case 0:
-                           StepRouteDispatcher.dispatchStep3(context);
+                           ActionOneA.dispatchStep3(context);
                            return;
                         case 1:
-                           IntEntryPointDispatcher.dispatchInt(context);
+                           EntryPointRouter.runLongArray(context);
                            return;
                         default:
                            break;
@@ -763,7 +759,7 @@ public class StickyRouter {
                            PathDispatcher.dispatch000(context);
                            return;
                         case 1:
-                           TerminalDispatcher.dispatchRoute9(context);
+                           generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
                            return;
                         default:
                            break;

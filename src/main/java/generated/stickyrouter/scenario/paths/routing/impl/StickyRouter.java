@@ -1,25 +1,20 @@
 package generated.stickyrouter.scenario.paths.routing.impl;
 
-import generated.longarrayrunner.scenario.paths.runner.impl.LongArrayRunner;
-import generated.randomintarrayrunner.scenario.paths.runner.impl.RandomIntArrayRunner;
-import generated.routesevendispatcher.scenario.paths.dispatch.impl.RouteSevenDispatcher;
-import generated.choicefiverunner.scenario.paths.runner.impl.ChoiceFiveRunner;
-import generated.integeraltentryrunner.scenario.paths.runner.impl.IntegerAltEntryRunner;
-import generated.zerodispatcher.scenario.paths.dispatch.impl.ZeroDispatcher;
-import generated.routetwodispatcher.scenario.paths.dispatch.impl.RouteTwoDispatcher;
-import generated.routetwoexecutor.scenario.paths.execution.impl.RouteTwoExecutor;
-import generated.longkeymapscenario.scenario.paths.runner.impl.LongKeyMapScenario;
-import generated.booleanlistprobe.scenario.paths.probe.impl.BooleanListProbe;
-import generated.routetworunner.scenario.paths.runner.impl.RouteTwoRunner;
-import generated.stagesixdispatcher.scenario.paths.dispatch.impl.StageSixDispatcher;
-import generated.mixedsetpathrunner.scenario.paths.runner.impl.MixedSetPathRunner;
-import generated.stringsetdispatcher.scenario.paths.dispatch.impl.StringSetDispatcher;
-import generated.bufferdispatcher.scenario.paths.dispatch.impl.BufferDispatcher;
-import generated.routethreedispatcher.scenario.paths.dispatch.impl.RouteThreeDispatcher;
-import generated.stringlistdispatcher.scenario.paths.dispatch.impl.StringListDispatcher;
-import generated.slotfivedispatcher.scenario.paths.dispatch.impl.SlotFiveDispatcher;
-import generated.entryrouter.scenario.paths.routing.impl.EntryRouter;
-import generated.stepninedispatcher.scenario.paths.dispatch.impl.StepNineDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.core.step.node.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.summit.flow.route.step.node.StepDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.scenario.call.chain.step.node.ScenarioRunner;
+import generated.probe.ProbeDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.stickyentry.core.flow.paths.calls.StickyEntryRouter;
+import generated.entryrouter.core.flow.routing.steps.EntryRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,10 +131,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTwoDispatcher.dispatchRoute2(context);
+                    RouteDispatcher.dispatchRoute2(context);
                     return;
                 case 1:
-                    LongKeyMapScenario.runLongKeyMapScenario(context);
+                    ScenarioRunner.runLongKeyMapScenario(context);
                     return;
             }
         } catch (Exception e) {
@@ -224,10 +219,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    StepNineDispatcher.dispatchStep9(context);
+                    ActionOneA.dispatchStep9(context);
                     return;
                 case 1:
-                    EntryRouter.routeEntry000(context);
+                    EntryRouter.runPathZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -305,10 +300,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteTwoExecutor.executeRouteTwo(context);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteTwo(context);
                     return;
                 case 1:
-                    LongArrayRunner.runLongArray(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -393,10 +388,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteSevenDispatcher.dispatchRoute7(context);
+                    RouteDispatcher.dispatchRoute7(context);
                     return;
                 case 1:
-                    StageSixDispatcher.dispatchStageSix(context);
+                    StageDispatcher.dispatchStageSix(context);
                     return;
             }
         } catch (Exception e) {
@@ -479,10 +474,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RandomIntArrayRunner.runRandomIntArray10Path(context);
+                    EntryPointDispatcher.runRandomIntArray10Path(context);
                     return;
                 case 1:
-                    StringSetDispatcher.runStringSetDispatch(context);
+                    generated.entry.core.flow.step.impl2.EntryRouter.runStringSetDispatch(context);
                     return;
             }
         } catch (Exception e) {
@@ -566,10 +561,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    BufferDispatcher.dispatchBuffer(context);
+                    StickyPathDispatcher.dispatchBuffer(context);
                     return;
                 case 1:
-                    BooleanListProbe.probeBooleanList(context);
+                    ProbeDispatcher.probeBooleanList(context);
                     return;
             }
         } catch (Exception e) {
@@ -651,10 +646,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    RouteThreeDispatcher.dispatchRoute3(context);
+                    RouteDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    ChoiceFiveRunner.runChoice5(context);
+                    StepDispatcher.runChoice5(context);
                     return;
             }
         } catch (Exception e) {
@@ -732,10 +727,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    IntegerAltEntryRunner.runIntegerAltEntry(context);
+                    generated.entry.flow.stage.branch.node.EntryRouter.runIntegerAltEntry(context);
                     return;
                 case 1:
-                    ZeroDispatcher.dispatchZero(context);
+                    EntryDispatcher.dispatchZero(context);
                     return;
             }
         } catch (Exception e) {
@@ -819,10 +814,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    SlotFiveDispatcher.dispatchSlot005(context);
+                    generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot005(context);
                     return;
                 case 1:
-                    RouteTwoRunner.runRoute2(context);
+                    RoutingDispatcher.runRoute2(context);
                     return;
             }
         } catch (Exception e) {
@@ -907,10 +902,10 @@ public class StickyRouter {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    MixedSetPathRunner.runMixedSetPath(context);
+                    generated.oak.brook.amber.crane.aurora.EntryDispatcher.runMixedSetPath(context);
                     return;
                 case 1:
-                    StringListDispatcher.dispatchListStrings(context);
+                    StickyEntryRouter.dispatchListStrings(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,10 +1,9 @@
 package generated.stickyrouting.call.graph.path.node;
 
-import generated.firstalternate.call.graph.path.node.FirstAlternateStep;
-import generated.firstprimary.call.graph.path.node.FirstPrimaryStep;
-import generated.ninthalternate.call.graph.path.node.NinthAlternateStep;
-import generated.sixthalternate.call.graph.path.node.SixthAlternateStep;
-import generated.sixthprimary.call.graph.path.node.SixthPrimaryStep;
+import generated.harbor.pier.dock.berth.quay.EntryDispatcher;
+import generated.entryrouting.scenario.flow.stage.route.EntryPointRouter;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -104,8 +103,8 @@ public class StickyRouter {
 			switch (route) {
 				// Each case returns straight after its call, so at most one next node runs per
 				// call.
-				case 0: {FirstPrimaryStep.runTenSlotLongArray(context);return;}
-				case 1: {FirstAlternateStep.dispatchNinthRoute(context);return;}
+				case 0: {EntryPointRouter.runTenSlotLongArray(context);return;}
+				case 1: {EntryDispatcher.dispatchNinthRoute(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -185,8 +184,8 @@ public class StickyRouter {
 			// its own route.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.secondprimary.call.graph.path.node.EntryPointDispatcher.dispatchSlotOne(context);return;}
-				case 1: {generated.secondalternate.call.graph.path.node.EntryPointDispatcher.dispatchPath2(context);return;}
+				case 0: {generated.entry.points.dispatch.slots.core.EntryPointDispatcher.dispatchSlotOne(context);return;}
+				case 1: {generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -252,8 +251,8 @@ public class StickyRouter {
 			// the chain.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.thirdprimary.call.graph.path.node.PathDispatcher.dispatchTwo(context);return;}
-				case 1: {generated.thirdalternate.call.graph.path.node.PathDispatcher.dispatchPart7(context);return;}
+				case 0: {generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchTwo(context);return;}
+				case 1: {generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart7(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -318,8 +317,8 @@ public class StickyRouter {
 			// in this class.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.fourthprimary.call.graph.path.node.EntryDispatcher.runPathZero(context);return;}
-				case 1: {generated.fourthalternate.call.graph.path.node.EntryDispatcher.runEntryPoint1(context);return;}
+				case 0: {generated.anchor.routing.paths.steps.handlers.EntryDispatcher.runPathZero(context);return;}
+				case 1: {generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint1(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -384,8 +383,8 @@ public class StickyRouter {
 			// Two choices; an unmatched value skips both cases and returns at the end.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.fifthprimary.call.graph.path.node.EntryPointDispatcher.dispatchSlot1(context);return;}
-				case 1: {generated.fifthalternate.call.graph.path.node.EntryDispatcher.runSetInt(context);return;}
+				case 0: {generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot1(context);return;}
+				case 1: {generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -452,8 +451,8 @@ public class StickyRouter {
 			// Exceptions from either next node are caught and logged below; they do not propagate.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {SixthPrimaryStep.dispatchStep(context);return;}
-				case 1: {SixthAlternateStep.dispatchRoute0(context);return;}
+				case 0: {generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;}
+				case 1: {RouteDispatcher.dispatchRoute0(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -518,8 +517,8 @@ public class StickyRouter {
 			// The route lookup uses methodId 6, which matches the method006 in the log text.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.seventhprimary.call.graph.path.node.SeventhPrimaryStep.dispatchStep(context);return;}
-				case 1: {generated.seventhalternate.call.graph.path.node.SeventhAlternateStep.dispatchStep(context);return;}
+				case 0: {generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;}
+				case 1: {generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -583,8 +582,8 @@ public class StickyRouter {
 			// Only routes 0 and 1 call onward; any other value ends the chain here.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.eighthprimary.call.graph.path.node.EntryPointDispatcher.runAlphaPath(context);return;}
-				case 1: {generated.eighthalternate.call.graph.path.node.PathDispatcher.dispatchIntList(context);return;}
+				case 0: {generated.basin.core.flow.route.step.EntryPointDispatcher.runAlphaPath(context);return;}
+				case 1: {generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchIntList(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -649,8 +648,8 @@ public class StickyRouter {
 			// The route choice is per class and method, so it is independent of the other nodes.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.ninthprimary.call.graph.path.node.EntryPointDispatcher.dispatchZeroth(context);return;}
-				case 1: {NinthAlternateStep.runPathFive(context);return;}
+				case 0: {generated.entry.chain.flow.stage.node.EntryPointDispatcher.dispatchZeroth(context);return;}
+				case 1: {EntryPointDispatcher.runPathFive(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -717,8 +716,8 @@ public class StickyRouter {
 			// next node are logged and swallowed.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
-				case 0: {generated.tenthprimary.call.graph.path.node.EntryPointDispatcher.dispatchRoute9(context);return;}
-				case 1: {generated.tenthalternate.call.graph.path.node.EntryDispatcher.dispatchStep(context);return;}
+				case 0: {generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);return;}
+				case 1: {generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);return;}
 			}
 		} catch (Exception withSupport) {
 			if (Config.get().shouldWriteLogError(context)) {

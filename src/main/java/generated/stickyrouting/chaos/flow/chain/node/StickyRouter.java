@@ -104,8 +104,8 @@ public class StickyRouter {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       // Each case returns right after its call, so only one next method runs per invocation.
       switch (methodToCall) {
-        case 0: generated.entrypoints.chaos.flow.chain.node.EntryPointDispatcher.dispatchStringMap(context); return;
-        case 1: generated.linkedlists.chaos.flow.chain.node.StickyRouteDispatcher.dispatchFromLinkedListTrue(context); return;
+        case 0: generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchStringMap(context); return;
+        case 1: generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromLinkedListTrue(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -175,8 +175,8 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.caching.chaos.flow.chain.node.CacheFlusher.runRoute8(context); return;
-        case 1: generated.booleansets.chaos.flow.chain.node.BooleanSetDispatcher.dispatchSetBoolean(context); return;
+        case 0: generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapPath(context); return;
+        case 1: generated.oak.app.core.flow.step.EntryPointDispatcher.dispatchSetBoolean(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -241,8 +241,8 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.entryroutes.chaos.flow.chain.node.EntryRouteDispatcher.dispatchRouteEight(context); return;
-        case 1: generated.stickyroutes.chaos.flow.chain.node.StickyRouteDispatcher.runRoute4(context); return;
+        case 0: generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher.dispatchRouteEight(context); return;
+        case 1: generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute4(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -306,8 +306,8 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter.dispatchRoute4(context); return;
-        case 1: generated.stages.chaos.flow.chain.node.StickyPathDispatcher.runStageThree(context); return;
+        case 0: generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter.runRouteZero(context); return;
+        case 1: generated.stages.core.logic.paths.nodes.StickyPathDispatcher.runStageThree(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -373,7 +373,7 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.routing.steps.StepRouter.routeStepSix(context); return;
+        case 0: generated.routing.steps.stage.flow.router.StepRouter.routeStepSix(context); return;
         case 1: generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios.runListBoolProbe(context); return;
         }
     } catch (Exception e) {
@@ -445,8 +445,8 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.flows.chaos.flow.chain.node.FlowDispatcher.dispatchRoute0(context); return;
-        case 1: generated.flowrouting.chaos.flow.chain.node.FlowRouter.dispatchRoute7(context); return;
+        case 0: generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute0(context); return;
+        case 1: generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -508,8 +508,8 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.entryrouting.chaos.flow.chain.node.EntryRouter.dispatchRoute004(context); return;
-        case 1: generated.routes.chaos.flow.chain.node.RouteDispatcher.dispatchRoute8(context); return;
+        case 0: generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute004(context); return;
+        case 1: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -580,8 +580,8 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.guardedrouting.chaos.flow.chain.node.StickyRouter.runGuardedRoute6(context); return;
-        case 1: generated.hashsets.chaos.flow.chain.node.StickyPathDispatcher.dispatchHashSetBooleanSeed(context); return;
+        case 0: generated.alder.route.chain.link.step.StickyRouter.runGuardedRoute6(context); return;
+        case 1: generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashSetBooleanSeed(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {
@@ -648,8 +648,8 @@ public class StickyRouter {
     try {
       int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch (methodToCall) {
-        case 0: generated.routedispatch.chaos.flow.chain.node.RouteDispatcher.dispatchRoute2(context); return;
-        case 1: generated.actions.chaos.flow.chain.node.ActionThreeHandler.dispatchRoute5(context); return;
+        case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context); return;
+        case 1: generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context); return;
         }
     } catch (Exception e) {
       if (Config.get().shouldWriteLogError(context)) {

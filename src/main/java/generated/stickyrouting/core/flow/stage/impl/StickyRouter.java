@@ -1,23 +1,19 @@
 package generated.stickyrouting.core.flow.stage.impl;
 
-import generated.entry.core.flow.stage.impl.EntryDispatcher;
-import generated.entrypoint.core.flow.stage.impl.EntryPointDispatcher;
+import generated.dispatch.entry8.EntryDispatcher;
+import generated.dispatch.core.flow.steps.impl.EntryPointDispatcher;
 import generated.entry.point.routing.main.core.EntryPointRouter;
-import generated.entrypointrun.core.flow.stage.impl.EntryPointRunner;
-import generated.entryrouting.core.flow.stage.impl.EntryRouter;
-import generated.flagtextset.core.flow.stage.impl.FlagTextSetRouteHandlerA;
-import generated.guardedstep.core.flow.stage.impl.GuardedStepRunner;
-import generated.liststring.core.flow.stage.impl.ListStringRouter;
-import generated.mappair.core.flow.stage.impl.MapPairFlow;
-import generated.routing.dispatch8.PathDispatcher;
-import generated.pathrun.core.flow.stage.impl.PathRunner;
-import generated.route.core.flow.stage.impl.RouteDispatcher;
-import generated.routeforward.core.flow.stage.impl.RouteForwarder;
-import generated.routerelay.core.flow.stage.impl.RouteRelay;
-import generated.routerun.core.flow.stage.impl.RouteRunner;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.amber.badger.acacia.agate.aurora.EntryRouter;
+import generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA;
+import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
+import generated.amber.badger.acacia.agate.aurora.EntryRouter;
+import generated.routing.trace.flow.steps.paths.PathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.route.sticky.path.flow.dispatch.RouteDispatcher;
 import generated.river.flow.chain.link.node.StageDispatcher;
-import generated.fmaba.gncib.teoxp.owist.xqwdf.StickyDispatcher;
-import generated.stickypath.core.flow.stage.impl.StickyPathDispatcher;
+import generated.sticky.dispatch.paths.flow.entry.StickyDispatcher;
+import generated.alpha.core.flow.step.call.StickyPathDispatcher;
 import generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher;
 import generated.tasks.jobs.flow.dispatch.core.TaskDispatcher;
 
@@ -135,7 +131,7 @@ public class StickyRouter {
      EntryRouter.routeMapStrings(context);
      break;
     case 1:
-     RouteRelay.dispatchRoute0(context);
+     generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
      break;
     default:
      break;
@@ -296,10 +292,10 @@ public class StickyRouter {
    int selector = Config.get().getStickyPath(classId, methodId, 2);
    switch (selector) {
     case 0:
-     FlagTextSetRouteHandlerA.runRouteSeven(context);
+     FlagTextSetRouteHandlerA.runMapRequest(context);
      break;
     case 1:
-     ListStringRouter.routeListString(context);
+     EntryRouter.routeListString(context);
      break;
     default:
      break;
@@ -601,7 +597,7 @@ public class StickyRouter {
    int selector = Config.get().getStickyPath(classId, methodId, 2);
    switch (selector) {
     case 0:
-     PathRunner.runPath4(context);
+     PathRunner.runBooleanPath(context);
      break;
     case 1:
      StickyDispatcher.runWithIntSet(context);
@@ -676,10 +672,10 @@ public class StickyRouter {
    int selector = Config.get().getStickyPath(classId, methodId, 2);
    switch (selector) {
     case 0:
-     MapPairFlow.runMapPairFlow(context);
+     generated.entry.flow.node.core.impl.EntryPointDispatcher.runMapPairFlow(context);
      break;
     case 1:
-     PathDispatcher.dispatchPath002(context);
+     PathDispatcher.runArrayStepOne(context);
      break;
     default:
      break;
@@ -759,7 +755,7 @@ public class StickyRouter {
      EntryPointRunner.runEntryPoint5(context);
      break;
     case 1:
-     RouteRunner.runRouteThree(context);
+     generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteThree(context);
      break;
     default:
      break;
@@ -833,7 +829,7 @@ public class StickyRouter {
    int selector = Config.get().getStickyPath(classId, methodId, 2);
    switch (selector) {
     case 0:
-     RouteForwarder.dispatchRoute0(context);
+     generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
      break;
     case 1:
      EntryPointRouter.dispatchRoute2(context);

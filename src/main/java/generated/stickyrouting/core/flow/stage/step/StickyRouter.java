@@ -1,14 +1,13 @@
 package generated.stickyrouting.core.flow.stage.step;
 
-import generated.gpjwb.aoryr.coxvl.ascuw.bthli.EntryDispatcher;
+import generated.group601.core.flow.route.node.EntryDispatcher;
 import generated.routing.flow.chain.stage.node.EntryRouter;
-import generated.entrystages.core.flow.stage.step.EntryStageDispatcher;
 import generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
 import generated.probe.flow.route.hop.node.ProbeDispatcher;
-import generated.routeone.core.flow.stage.step.EntryPointDispatcher;
-import generated.stages.core.flow.stage.step.StageDispatcher;
-import generated.gyvxh.efybi.qovcb.fzsdd.xawbw.StickyPathDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.stages.core.flow.chain.node.StageDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
 import generated.tasks.dispatch.routing.sticky.core.TaskDispatcher;
 
 import helpers.BullshifierException;
@@ -114,7 +113,7 @@ public class StickyRouter {
 				  TaskDispatcher.dispatchMapRoute(context);
 				  return;
 			  case 1:
-				  generated.routeseven.core.flow.stage.step.RouteDispatcher.executeRouteSeven(context);
+				  generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteSeven(context);
 				  return;  
 			  }
 		} catch (Exception escapingException) {
@@ -372,10 +371,10 @@ public class StickyRouter {
 			  switch(methodToCall)
 			  {
 			  case 0:
-				  EntryStageDispatcher.runStageEight(context);
+				  generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageEight(context);
 				  return;
 			  case 1:
-				  generated.stringsetpaths.core.flow.stage.step.RouteDispatcher.dispatchStringSetPath(context);
+				  generated.routing.dispatch.flow.stage.unit.RouteDispatcher.dispatchStringSetPath(context);
 				  return;  
 			  }
 		} catch (Exception escapingException) {
@@ -459,10 +458,10 @@ public class StickyRouter {
 			  case 0:
 				  // The fully qualified name is required here because this class is also named
 				  // StickyRouter, and the simple name would resolve to this class.
-				  generated.routetwo.core.flow.stage.step.StickyRouter.dispatchRoute2(context);
+				  generated.willow.sticky.core.route.dispatch.StickyRouter.dispatchRoute2(context);
 				  return;
 			  case 1:
-				  generated.booleanpaths.core.flow.stage.step.EntryPointDispatcher.runHashSetBooleanPath(context);
+				  generated.entry.points.dispatch.chain.core.EntryPointDispatcher.runHashSetBooleanPath(context);
 				  return;  
 			  }
 		} catch (Exception escapingException) {
@@ -544,10 +543,10 @@ public class StickyRouter {
 			  switch(methodToCall)
 			  {
 			  case 0:
-				  generated.entryfour.core.flow.stage.step.EntryPointDispatcher.dispatchEntry4(context);
+				  generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 				  return;
 			  case 1:
-				  generated.tripleroots.core.flow.stage.step.EntryPointDispatcher.dispatchStringTripleRoot(context);
+				  generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				  return;  
 			  }
 		} catch (Exception escapingException) {
@@ -631,7 +630,7 @@ public class StickyRouter {
 				  EntryPointDispatcher.dispatchRoute1(context);
 				  return;
 			  case 1:
-				  generated.routethree.core.flow.stage.step.RouteDispatcher.dispatchRouteThree(context);
+				  generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteThree(context);
 				  return;  
 			  }
 		} catch (Exception escapingException) {
@@ -714,7 +713,7 @@ public class StickyRouter {
 				  StickyPathDispatcher.runStage8(context);
 				  return;
 			  case 1:
-				  generated.entrythree.core.flow.stage.step.EntryPointDispatcher.routeEntry3(context);
+				  generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry3(context);
 				  return;  
 			  }
 		} catch (Exception escapingException) {
@@ -793,7 +792,7 @@ public class StickyRouter {
 			  case 0:
 				  // RouteDispatcher exists in several packages used by this class and none is
 				  // imported, so each reference carries its full package.
-				  generated.routezero.core.flow.stage.step.RouteDispatcher.dispatchRouteZero(context);
+				  generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteZero(context);
 				  return;
 			  case 1:
 				  EntryRouter.runRoute1(context);
@@ -878,7 +877,7 @@ public class StickyRouter {
 				  EntryDispatcher.runLongArrayFlow(context);
 				  return;
 			  case 1:
-				  generated.secondroute.core.flow.stage.step.RouteDispatcher.routeSecond(context);
+				  generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeSecond(context);
 				  return;  
 			  }
 		} catch (Exception escapingException) {

@@ -1,25 +1,18 @@
 package generated.suite994.group994.section994.module994.unit994;
 
-import generated.suite1140.group1140.section1140.module1140.unit1140.FaultProbeDispatcher1140;
-import generated.suite306.group306.section306.module306.unit306.FaultProbeDispatcher306;
-import generated.suite1847.group1847.section1847.module1847.unit1847.FaultProbeDispatcher1847;
-import generated.suite73.group73.section73.module73.unit73.FaultProbeDispatcher73;
-import generated.suite16.group16.section16.module16.unit16.FaultProbeDispatcher16;
-import generated.suite520.group520.section520.module520.unit520.FaultProbeDispatcher520;
-import generated.suite181.group181.section181.module181.unit181.FaultProbeDispatcher181;
-import generated.suite86.group86.section86.module86.unit86.FaultProbeDispatcher86;
-import generated.suite41.group41.section41.module41.unit41.FaultProbeDispatcher41;
-import generated.suite32.group32.section32.module32.unit32.FaultProbeDispatcher32;
-import generated.suite1254.group1254.section1254.module1254.unit1254.FaultProbeDispatcher1254;
-import generated.suite1529.group1529.section1529.module1529.unit1529.FaultProbeDispatcher1529;
-import generated.suite646.group646.section646.module646.unit646.FaultProbeDispatcher646;
-import generated.suite1631.group1631.section1631.module1631.unit1631.FaultProbeDispatcher1631;
-import generated.suite1666.group1666.section1666.module1666.unit1666.FaultProbeDispatcher1666;
-import generated.suite1537.group1537.section1537.module1537.unit1537.FaultProbeDispatcher1537;
-import generated.suite1818.group1818.section1818.module1818.unit1818.FaultProbeDispatcher1818;
-import generated.suite1979.group1979.section1979.module1979.unit1979.FaultProbeDispatcher1979;
-import generated.suite556.group556.section556.module556.unit556.FaultProbeDispatcher556;
-import generated.suite808.group808.section808.module808.unit808.FaultProbeDispatcher808;
+import generated.harbor.signal.relay.probe.entry.EntryPointProbes;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.chain.step.node.EntryPointDispatcher2;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routing.dispatch6.StickyDispatcher;
+import generated.entry.dispatch.sticky.route.main.EntryDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.stickypath.scenario.flow.chain.node.StickyPathDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -134,12 +127,12 @@ public class FaultProbeDispatcher994 {
                 case 0: {
                     // Each case returns at once. The outcome of the callee is not used after this
                     // point.
-                    FaultProbeDispatcher16.runProbeRoute1(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher181.dispatchRoute9(context);
+                    RouteDispatcher.dispatchRoute9(context);
                     return;
                 }
                 
@@ -230,12 +223,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher1631.runLongListProbe(context);
+                    StickyDispatcher.runLongListProbe(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher306.runRandomProbe(context);
+                    EntryPointProbes.runRandomProbe(context);
                     return;
                 }
                 
@@ -315,12 +308,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher1537.executeRoute6(context);
+                    generated.route.core.flow.path.main.RouteDispatcher.executeRoute6(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher520.dispatchEntryPoint3(context);
+                    EntryPointDispatcher2.dispatchEntryPoint3(context);
                     return;
                 }
                 
@@ -398,12 +391,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher1979.runSingleStringSetEntry(context);
+                    StickyPathDispatcher.runSingleStringSetEntry(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher86.dispatchEntry3(context);
+                    EntryPointDispatcher.dispatchEntry3(context);
                     return;
                 }
                 
@@ -490,12 +483,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher32.runRouteOne(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteOne(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher646.dispatchNinth(context);
+                    EntryRouter.dispatchNinth(context);
                     return;
                 }
                 
@@ -579,12 +572,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher1847.runIntLongPairRoute(context);
+                    EntryPointRouter.runIntArray(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher1666.runSetRoute(context);
+                    EntryDispatcher.runSetRoute(context);
                     return;
                 }
                 
@@ -662,12 +655,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher41.dispatchRoute08(context);
+                    generated.harbor.anchor.beacon.current.dock.RouteDispatcher.dispatchRoute08(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher1818.runEntryPoint5(context);
+                    BooleanSetTaskZero.runEntryPoint5(context);
                     return;
                 }
                 
@@ -749,12 +742,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher1140.routeStep02(context);
+                    generated.routing.entry.chain.steps.core.EntryPointDispatcher.routeStep02(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher73.runStage2(context);
+                    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);
                     return;
                 }
                 
@@ -835,12 +828,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher1254.dispatchIntLongList(context);
+                    generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher556.dispatchBooleanSet(context);
+                    FileArchiver.dispatchBooleanSet(context);
                     return;
                 }
                 
@@ -921,12 +914,12 @@ public class FaultProbeDispatcher994 {
             switch (methodToCall) {
                 
                 case 0: {
-                    FaultProbeDispatcher808.dispatchFourthPath(context);
+                    generated.sticky.core.dispatch.paths.nodes.StickyPathDispatcher.dispatchFourthPath(context);
                     return;
                 }
                 
                 case 1: {
-                    FaultProbeDispatcher1529.runProbeRoute9(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 }
                 

@@ -1,25 +1,5 @@
 package generated.summit.flow.route.step.node;
 
-import generated.amber.flow.route.step.node.AmberStep;
-import generated.birch.flow.route.step.node.BirchStep;
-import generated.cedar.flow.route.step.node.CedarStep;
-import generated.dune.flow.route.step.node.DuneStep;
-import generated.ember.flow.route.step.node.EmberStep;
-import generated.fern.flow.route.step.node.FernStep;
-import generated.frost.flow.route.step.node.FrostStep;
-import generated.grove.flow.route.step.node.GroveStep;
-import generated.harbor.flow.route.step.node.HarborStep;
-import generated.heath.flow.route.step.node.HeathStep;
-import generated.iris.flow.route.step.node.IrisStep;
-import generated.juniper.flow.route.step.node.JuniperStep;
-import generated.jade.flow.route.step.node.JadeStep;
-import generated.kelp.flow.route.step.node.KelpStep;
-import generated.lagoon.flow.route.step.node.LagoonStep;
-import generated.maple.flow.route.step.node.MapleStep;
-import generated.nectar.flow.route.step.node.NectarStep;
-import generated.oak.flow.route.step.node.OakStep;
-import generated.tundra.flow.route.step.node.TundraStep;
-import generated.willow.flow.route.step.node.WillowStep;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -130,11 +110,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					HarborStep.runChoice2(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice2(context);
 					break;
 				}
 				case 1: {
-					LagoonStep.runChoice7(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice7(context);
 					break;
 				}
 			}
@@ -220,11 +200,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					BirchStep.runChoice5(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice5(context);
 					break;
 				}
 				case 1: {
-					OakStep.runChoice6(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice6(context);
 					break;
 				}
 			}
@@ -302,11 +282,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					KelpStep.runChoice4(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice4(context);
 					break;
 				}
 				case 1: {
-					IrisStep.runChoice3(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice3(context);
 					break;
 				}
 			}
@@ -386,11 +366,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					JadeStep.runChoice6(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice6(context);
 					break;
 				}
 				case 1: {
-					AmberStep.runChoice5(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice5(context);
 					break;
 				}
 			}
@@ -471,11 +451,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					NectarStep.runChoice5(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice5(context);
 					break;
 				}
 				case 1: {
-					TundraStep.runChoice7(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice7(context);
 					break;
 				}
 			}
@@ -556,11 +536,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					EmberStep.runChoice2(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice2(context);
 					break;
 				}
 				case 1: {
-					DuneStep.runChoice1(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice1(context);
 					break;
 				}
 			}
@@ -639,11 +619,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					JuniperStep.runChoice8(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice8(context);
 					break;
 				}
 				case 1: {
-					MapleStep.runChoice8(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice8(context);
 					break;
 				}
 			}
@@ -720,11 +700,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					GroveStep.runChoice4(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice4(context);
 					break;
 				}
 				case 1: {
-					FernStep.runChoice1(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice1(context);
 					break;
 				}
 			}
@@ -801,11 +781,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					HeathStep.runChoice9(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice9(context);
 					break;
 				}
 				case 1: {
-					CedarStep.runChoice2(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice2(context);
 					break;
 				}
 			}
@@ -888,11 +868,11 @@ public class StepDispatcher {
 
 			switch (methodToCall) {
 				case 0: {
-					WillowStep.runChoice3(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice3(context);
 					break;
 				}
 				case 1: {
-					FrostStep.runChoice7(context);
+					generated.summit.flow.route.step.node.StepDispatcher.runChoice7(context);
 					break;
 				}
 			}

@@ -1,25 +1,19 @@
 package generated.summit.routing.calls.steps.entry;
 
-import generated.amber.routing.calls.steps.entry.ProbeDispatcher;
-import generated.birch.routing.calls.steps.entry.EntryPointRouter;
-import generated.cedar.routing.calls.steps.entry.EntryDispatcher;
-import generated.delta.routing.calls.steps.entry.BranchDispatcher;
-import generated.ember.routing.calls.steps.entry.StickyPathDispatcher;
-import generated.fjord.routing.calls.steps.entry.StepDispatcher;
-import generated.grove.routing.calls.steps.entry.SetRouteDispatcher;
-import generated.harbor.routing.calls.steps.entry.RouteStartDispatcher;
-import generated.island.routing.calls.steps.entry.EntryPointDispatcher;
+import generated.probe.flow.stage.step.core.ProbeDispatcher;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
+import generated.entry.dispatch.flow.stage.core.EntryDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.sticky.flow.route.step.node2.StickyPathDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.harbor.flow.route.stage.node.EntryPointDispatcher;
 import generated.orchard.apple.pear.plum.cherry.RoutineDispatcher;
-import generated.kelp.routing.calls.steps.entry.PathDispatcher;
-import generated.lagoon.routing.calls.steps.entry.EntryRouteDispatcher;
-import generated.maple.routing.calls.steps.entry.StageDispatcher;
-import generated.nectar.routing.calls.steps.entry.SlotDispatcher;
-import generated.orchard.routing.calls.steps.entry.LinkedListProbeDispatcher;
-import generated.prairie.routing.calls.steps.entry.StringListRouter;
-import generated.quartz.routing.calls.steps.entry.RouteRunner;
-import generated.sticky.dispatch5.StickyDispatcher;
-import generated.tundra.routing.calls.steps.entry.MapPayloadDispatcher;
-import generated.valley.routing.calls.steps.entry.ProbeStepDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.entry.routes.paths.branches.hub.EntryRouteDispatcher;
+import generated.stages.app.core.flow.calls.StageDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.sticky.dispatch5.flow.path.core.StickyDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -124,7 +118,7 @@ public class RouteDispatcher {
                     // per invocation.
                     return;
                 case 1:
-                    MapPayloadDispatcher.runMapStringPayloadPath(context);
+                    generated.entrypoint4.EntryPointDispatcher.runMapStringPayloadPath(context);
                     return;
             }
         } catch (Exception e) {
@@ -195,7 +189,7 @@ public class RouteDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    StickyPathDispatcher.dispatchHashSetBoolLong(context);
+                    StickyPathDispatcher.routeWithStringRoot(context);
                     return;
                 case 1:
                     EntryDispatcher.runMapBoolLongDispatch(context);
@@ -262,10 +256,10 @@ public class RouteDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteRunner.runRoute4(context);
+                    RoutingDispatcher.runRoute4(context);
                     return;
                 case 1:
-                    PathDispatcher.dispatchOnPathSix(context);
+                    PathDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -328,10 +322,10 @@ public class RouteDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    RouteStartDispatcher.dispatchRoute0(context);
+                    generated.harbor.routing.chain.stage.node.EntryDispatcher.dispatchRoute0(context);
                     return;
                 case 1:
-                    StepDispatcher.runSteps(context);
+                    StepDispatcher.runStep000(context);
                     return;
             }
         } catch (Exception e) {
@@ -395,7 +389,7 @@ public class RouteDispatcher {
                     ProbeDispatcher.runProbeSix(context);
                     return;
                 case 1:
-                    LinkedListProbeDispatcher.runLinkedListBoolLongProbe(context);
+                    generated.origin.sticky.path.flow.node.EntryPointDispatcher.runLinkedListBoolLongProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -528,10 +522,10 @@ public class RouteDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    BranchDispatcher.dispatchBranch(context);
+                    BranchDispatcher.runBranchZero(context);
                     return;
                 case 1:
-                    StringListRouter.runStringListRoute(context);
+                    generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringListRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -597,7 +591,7 @@ public class RouteDispatcher {
                     StageDispatcher.dispatchStage1(context);
                     return;
                 case 1:
-                    SlotDispatcher.dispatchSlot5(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot5(context);
                     return;
             }
         } catch (Exception e) {
@@ -662,10 +656,10 @@ public class RouteDispatcher {
             int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryRouteDispatcher.routeEntryFive(context);
+                    EntryRouteDispatcher.dispatchFirstRoute(context);
                     return;
                 case 1:
-                    ProbeStepDispatcher.dispatchStep0(context);
+                    ActionOneA.dispatchStep0(context);
                     return;
             }
         } catch (Exception e) {
@@ -731,7 +725,7 @@ public class RouteDispatcher {
                     EntryPointRouter.routeLongStringMap(context);
                     return;
                 case 1:
-                    SetRouteDispatcher.dispatchSetLongOnlyRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongOnlyRoute(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,25 +1,17 @@
 package generated.szioo.laryl.zcaxi.anwqr.fyzmy;
 
-import generated.faultinject.entry.Class001200;
-import generated.runner.chain.flow.node.impl.Class000641;
-import generated.sticky.dispatch3.Class000878;
-import generated.faultinjection.scenarios.Class000528;
-import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.Class001101;
-import generated.harbor.core.flow.path.node.Class001804;
-import generated.routedispatcher.core.flow.route.impl.Class001311;
-import generated.mwavq.inpiu.lrgee.ulyfb.eapmf.Class000115;
-import generated.agzwh.nyvdb.sbgvo.alsfq.sweio.Class000285;
-import generated.entry.dispatch2.Class001779;
-import generated.tasks.core.flow.dispatch.impl.Class000560;
-import generated.entry.core.flow.stage.step.Class000348;
-import generated.dispatch4.Class000293;
-import generated.kvaxh.wztju.hgbww.ifzqf.tuzjn.Class001831;
-import generated.uftfn.uxfcy.bjxzr.hyqbh.bmhly.Class001971;
-import generated.lypep.mdphd.xmvdo.jnomu.hwoay.Class001808;
-import generated.mhsfi.cjsqg.cwlpc.xcczx.opgxn.Class000210;
-import generated.regnf.crzqf.yqsga.mepaa.sphqq.Class001349;
-import generated.exxtk.nlwul.jutbj.wcdmh.gbcvt.Class001410;
-import generated.eqxwv.sexvq.zbcum.gplgp.tpeih.Class000652;
+import generated.faultinject.entry.FaultProbeEntry;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.sticky.flow.route.node.impl.StickyDispatcher;
+import generated.faultinjection.scenarios.ScenarioDispatcher;
+import generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher;
+import generated.harbor.core.flow.path.node.StickyPathRouter;
+import generated.entry.dispatch2.StickyPathEntry;
+import generated.tasks.core.flow.dispatch.impl.TaskDispatcher;
+import generated.entry.core.flow.stage.step.EntryDispatcher2;
+import generated.dispatch4.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.flow.context.steps.group.tasks.ContextStepGroup049;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,11 +128,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class001200.runProbeStep2(ctx);
+          FaultProbeEntry.runProbeStep2(ctx);
           return;
         }
         case 1: {
-          Class001410.dispatchSetProbeOne(ctx);
+          generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeOne(ctx);
           return;
         }
       }
@@ -221,11 +213,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class000293.dispatchPath0(ctx);
+          RouteDispatcher.dispatchPath0(ctx);
           return;
         }
         case 1: {
-          Class000560.runLongIntMapTask(ctx);
+          TaskDispatcher.runLongIntMapTask(ctx);
           return;
         }
       }
@@ -301,11 +293,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class000878.dispatchStep0(ctx);
+          StickyDispatcher.dispatchStep0(ctx);
           return;
         }
         case 1: {
-          Class000641.runThirdStep(ctx);
+          ChainRunner.runThirdStep(ctx);
           return;
         }
       }
@@ -380,11 +372,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class001808.runTaskEta(ctx);
+          ContextStepGroup049.runTaskEta(ctx);
           return;
         }
         case 1: {
-          Class001101.dispatchPathSeven(ctx);
+          PathDispatcher.dispatchPathSeven(ctx);
           return;
         }
       }
@@ -458,11 +450,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class000528.runScenarioTwo(ctx);
+          ScenarioDispatcher.runScenarioTwo(ctx);
           return;
         }
         case 1: {
-          Class000348.executeRouteTwo(ctx);
+          EntryDispatcher2.executeRouteTwo(ctx);
           return;
         }
       }
@@ -533,11 +525,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class001349.dispatchRoute7(ctx);
+          generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(ctx);
           return;
         }
         case 1: {
-          Class000652.dispatchRouteTenth(ctx);
+          generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteTenth(ctx);
           return;
         }
       }
@@ -612,11 +604,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class001971.dispatchFirst(ctx);
+          EntryRouter.dispatchFirst(ctx);
           return;
         }
         case 1: {
-          Class001779.dispatchLongAndRandomsArray(ctx);
+          StickyPathEntry.dispatchLongAndRandomsArray(ctx);
           return;
         }
       }
@@ -690,11 +682,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class001804.runFifthRoute(ctx);
+          StickyPathRouter.runFifthRoute(ctx);
           return;
         }
         case 1: {
-          Class001311.runIntArrayRoute(ctx);
+          generated.routedispatcher.core.flow.route.impl.RouteDispatcher.runIntArrayRoute(ctx);
           return;
         }
       }
@@ -769,11 +761,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class000115.runStageFour(ctx);
+          generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(ctx);
           return;
         }
         case 1: {
-          Class000285.runStringListTask(ctx);
+          generated.tasks.dispatch.flow.chain.node.TaskDispatcher.runStringListTask(ctx);
           return;
         }
       }
@@ -844,11 +836,11 @@ public class EntryPointDispatcher {
 
       switch (MethodToCall) {
         case 0: {
-          Class000210.dispatchPath4(ctx);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(ctx);
           return;
         }
         case 1: {
-          Class001831.runRouteSix(ctx);
+          generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSix(ctx);
           return;
         }
       }

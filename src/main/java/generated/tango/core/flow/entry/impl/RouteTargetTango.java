@@ -232,8 +232,8 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.alpha.core.flow.entry.impl.EntryPointDispatcher.executeLongListFlow(context);return;
-				case 1: generated.dispatch.unit0920.StickyDispatcher.runPathThree(context);return;
+				case 0: generated.alpha.core.flow.step.node.EntryPointDispatcher.probeLongIntList(context);return;
+				case 1: generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(context);return;
 			}
 		}
 		catch (Exception e)
@@ -328,8 +328,8 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.bravo.core.flow.entry.impl.EntryPointDispatcher.dispatchPath4(context);return;
-				case 1: generated.charlie.core.flow.entry.impl.EntryPointDispatcher.dispatchAlpha(context);return;
+				case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);return;
+				case 1: generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchAlpha(context);return;
 			}
 		}
 		catch (Exception e)
@@ -429,8 +429,8 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.delta.core.flow.entry.impl.EntryPointDispatcher.runStringArrayFlow(context);return;
-				case 1: generated.echo.core.flow.entry.impl.EntryPointDispatcher.dispatchPath8(context);return;
+				case 0: generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);return;
+				case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath8(context);return;
 			}
 		}
 		catch (Exception e)
@@ -530,8 +530,8 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.foxtrot.core.flow.entry.impl.EntryDispatcher.runPath004(context);return;
-				case 1: generated.hotel.core.flow.entry.impl.EntryPointRouter.dispatchNinth(context);return;
+				case 0: generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath004(context);return;
+				case 1: generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchNinth(context);return;
 			}
 		}
 		catch (Exception e)
@@ -626,8 +626,8 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.india.core.flow.entry.impl.EntryRouter.dispatchRoute3(context);return;
-				case 1: generated.juliet.core.flow.entry.impl.EntryRouter.dispatchRoute5(context);return;
+				case 0: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute3(context);return;
+				case 1: generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute5(context);return;
 			}
 		}
 		catch (Exception e)
@@ -722,7 +722,7 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.kilo.core.flow.entry.impl.EntryPointDispatcher.runStringList(context);return;
+				case 0: generated.entrypoint.dispatch303.EntryPointDispatcher.runStringList(context);return;
 				case 1: generated.entrypoint.dispatch21.StickyRouteTargetM.dispatchLongMap(context);return;
 			}
 		}
@@ -818,7 +818,7 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.lima.core.flow.entry.impl.EntryPointRouter.routeThirdEntry(context);return;
+				case 0: generated.router.core.flow.step.impl.EntryPointRouter.routeThirdEntry(context);return;
 				case 1: generated.decoypathdispatcher.flow.paths.calls.impl.DecoyPathDispatcher.runDecoyPath5(context);return;
 			}
 		}
@@ -919,8 +919,8 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.mike.core.flow.entry.impl.EntryRouter.runRandomArray(context);return;
-				case 1: generated.charlie.core.flow.entry.impl.EntryPointDispatcher.dispatchGolf(context);return;
+				case 0: generated.entry.core.node.step.impl.EntryRouter.runRandomArray(context);return;
+				case 1: generated.oak.fox.heron.granite.crimson.EntryPointDispatcher.dispatchGolf(context);return;
 			}
 		}
 		catch (Exception e)
@@ -1021,7 +1021,7 @@ public class RouteTargetTango {
 			
 			switch(next)
 			{
-				case 0: generated.november.core.flow.entry.impl.EntryDispatcher.dispatchRouteOne(context);return;
+				case 0: generated.dispatch.entry8.EntryDispatcher.dispatchRouteOne(context);return;
 				case 1: generated.scenarios.ScenarioRunner.runScenario8(context);return;
 			}
 		}

@@ -121,10 +121,10 @@ public class EntryDispatcher {
 			case 0:
 				// Each case returns right after its call, so at most one next step runs per
 				// invocation.
-				generated.november.core.flow.stage.node.EntryPointDispatcher.dispatchEntry008(context);
+				generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry008(context);
 				return;
 			case 1:
-				generated.lima.core.flow.stage.node.StickyPathDispatcher.dispatchStringMapEntry(context);
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringMapEntry(context);
 				return;
 			default:
 			}
@@ -215,10 +215,10 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.alpha.core.flow.stage.node.EntryDispatcher.dispatchLongSet(context);
+				generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context);
 				return;
 			case 1:
-				generated.uniform.core.flow.stage.node.BranchDispatcher.dispatchBranch1(context);
+				generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 				return;
 			default:
 			}
@@ -302,7 +302,7 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.golf.core.flow.stage.node.EntryPointRouter.runDispatchNine(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				return;
 			case 1:
 				generated.dispatch.routing.RouteDispatcher.dispatchRoute005(context);
@@ -385,10 +385,10 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.delta.core.flow.stage.node.StickyPathDispatcher.dispatchNine(context);
+				generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher.dispatchNine(context);
 				return;
 			case 1:
-				generated.papa.core.flow.stage.node.PathDispatcher.dispatchStep2(context);
+				generated.dispatch.core.flow.path.step.PathDispatcher.dispatchStep2(context);
 				return;
 			default:
 			}
@@ -478,10 +478,10 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.sierra.core.flow.stage.node.EntryPointDispatcher.runWithIntList(context);
+				generated.harbor.flow.stage.path.node.EntryPointDispatcher.runWithIntList(context);
 				return;
 			case 1:
-				generated.oscar.core.flow.stage.node.PathDispatcher.dispatchFifth(context);
+				generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchFifth(context);
 				return;
 			default:
 			}
@@ -567,10 +567,10 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.romeo.core.flow.stage.node.EntryDispatcher.dispatchBooleanSetEntry(context);
+				generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchBooleanSetEntry(context);
 				return;
 			case 1:
-				generated.hotel.core.flow.stage.node.StickyPathDispatcher.runStage9(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage9(context);
 				return;
 			default:
 			}
@@ -656,10 +656,10 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.bravo.core.flow.stage.node.EntryPointRouter.dispatchPath4(context);
+				generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath4(context);
 				return;
 			case 1:
-				generated.kilo.core.flow.stage.node.EntryPointDispatcher.runLongRandomArrayPath(context);
+				generated.amber.flow.path.stage.node.EntryPointDispatcher.runLongRandomArrayPath(context);
 				return;
 			default:
 			}
@@ -745,10 +745,10 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.mike.core.flow.stage.node.StageRouter.dispatchStage6(context);
+				generated.stage298.routing.flow.step.node.StageRouter.runIntArrayStage(context);
 				return;
 			case 1:
-				generated.india.core.flow.stage.node.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 				return;
 			default:
 			}
@@ -921,7 +921,7 @@ public class EntryDispatcher {
 			int pathToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathToCall) {
 			case 0:
-				generated.echo.core.flow.stage.node.StickyPathDispatcher.runStage9(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage9(context);
 				return;
 			case 1:
 				// This target lives outside the letter-named package families that the other steps

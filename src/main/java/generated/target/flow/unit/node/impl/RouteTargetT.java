@@ -1,25 +1,19 @@
 package generated.target.flow.unit.node.impl;
 
-import generated.beta.flow.unit.node.impl.BetaTask;
-import generated.stickypath.flow.unit.node.impl.StickyPathDispatcher;
-import generated.gccsf.ifoku.gebub.fnexs.nmzcy.EntryRouter;
-import generated.contextstep.flow.unit.node.impl.ContextStepGroup058;
-import generated.entrypoint.flow.unit.node.impl.EntryPointRouter;
-import generated.route.flow.unit.node.impl.RouteDispatcher;
-import generated.entrydispatch.flow.unit.node.impl.EntryPointDispatcher;
-import generated.secondroute.flow.unit.node.impl.SecondRouteDispatcher;
+import generated.sticky.path.dispatch.step.main.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.routing.module.flow.stage.node.EntryPointRouter;
+import generated.route.flow.chain.hop.node.RouteDispatcher;
+import generated.entry.point.flow.dispatch.core.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 import generated.november.core.flow.stage.node.StageDispatcher;
 import generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes;
-import generated.slot.flow.unit.node.impl.SlotRouter;
-import generated.indexedentry.flow.unit.node.impl.IndexedEntryRouter;
-import generated.fifthroute.flow.unit.node.impl.FifthRouteDispatcher;
+import generated.entry.dispatch.call.chain.step.EntryDispatch;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
 import generated.stickydispatch.StepDispatcher;
-import generated.sixthroute.flow.unit.node.impl.SixthRouteDispatcher;
-import generated.maproute.flow.unit.node.impl.MapRouteDispatcher;
-import generated.path.flow.unit.node.impl.PathDispatcher;
-import generated.arraypayload.flow.unit.node.impl.ArrayPayloadDispatcher;
+import generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher;
 import generated.quebec.core.flow.step.unit.EntryDispatcher;
-import generated.forward.flow.unit.node.impl.ForwardRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,7 +116,7 @@ public class RouteTargetT {
 			switch (nextServer) {
 			case 0:
 				// dispatching: 1577 / 0
-				ArrayPayloadDispatcher.dispatchArrayPayload(context);
+				generated.amber.basin.cedar.delta.ember3.StickyPathDispatcher.dispatchArrayPayload(context);
 				break;
 			case 1:
 				// dispatching: 1577 / 0
@@ -293,11 +287,11 @@ public class RouteTargetT {
 			switch (nextServer) {
 			case 0:
 				// dispatching: 1577 / 2
-				ForwardRouter.forward(context);
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(context);
 				break;
 			case 1:
 				// dispatching: 1577 / 2
-				FifthRouteDispatcher.runRouteFive(context);
+				StickyDispatcher.runRouteFive(context);
 				break;
 			}
 
@@ -370,7 +364,7 @@ public class RouteTargetT {
 			switch (nextServer) {
 			case 0:
 				// dispatching: 1577 / 3
-				BetaTask.runTask(context);
+				generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchLongList(context);
 				break;
 			case 1:
 				// dispatching: 1577 / 3
@@ -454,7 +448,7 @@ public class RouteTargetT {
 				break;
 			case 1:
 				// dispatching: 1577 / 4
-				StepDispatcher.runStep(context);
+				StepDispatcher.dispatchBranch00(context);
 				break;
 			}
 
@@ -530,11 +524,11 @@ public class RouteTargetT {
 			switch (nextServer) {
 			case 0:
 				// dispatching: 1577 / 5
-				MapRouteDispatcher.runSecondMapRoute(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 				break;
 			case 1:
 				// dispatching: 1577 / 5
-				SlotRouter.runSlot0(context);
+				EntryDispatch.runSlot0(context);
 				break;
 			}
 
@@ -613,11 +607,11 @@ public class RouteTargetT {
 			switch (nextServer) {
 			case 0:
 				// dispatching: 1577 / 6
-				IndexedEntryRouter.runEntryPoint1(context);
+				BooleanSetTaskZero.runEntryPoint1(context);
 				break;
 			case 1:
 				// dispatching: 1577 / 6
-				SecondRouteDispatcher.runRoute2(context);
+				RoutingDispatcher.runRoute2(context);
 				break;
 			}
 
@@ -777,7 +771,7 @@ public class RouteTargetT {
 			switch (nextServer) {
 			case 0:
 				// dispatching: 1577 / 8
-				SixthRouteDispatcher.dispatchRoute6(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
 				break;
 			case 1:
 				// dispatching: 1577 / 8
@@ -863,7 +857,7 @@ public class RouteTargetT {
 				break;
 			case 1:
 				// dispatching: 1577 / 9
-				ContextStepGroup058.runStepGroup(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context);
 				break;
 			}
 

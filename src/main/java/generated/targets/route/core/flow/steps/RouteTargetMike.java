@@ -1,25 +1,17 @@
 package generated.targets.route.core.flow.steps;
 
-import generated.array.flag.core.steps.dispatch.ArrayFlagDispatcher;
-import generated.gwolp.xnpoe.amnue.vaapo.vnpjd.EntryDispatcher;
-import generated.entry.point.dispatch.core.steps.EntryPointDispatcher;
-import generated.entry.point.relay.core.steps.EntryPointRelay;
-import generated.svlrf.npnjv.hperz.kulye.kuhog.EntryPointRouter;
-import generated.entry.relay.core.flow.steps.EntryRelay;
+import generated.entry.scenario.chain.node.impl.EntryDispatcher;
+import generated.entry.point.dispatch.flow.entry.EntryPointDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.faults.dispatch.ProbeDispatcher;
-import generated.flag.text.set.route.handler.FlagTextSetRouteHandler;
+import generated.flagtext.routing.handlers.sets.core.FlagTextSetRouteHandlerA;
 import generated.flow.core.logic.steps.dispatch.FlowDispatcher;
-import generated.intlong.list.core.steps.dispatch.IntLongListDispatcher;
-import generated.intmap.core.logic.steps.dispatch.IntMapDispatcher;
-import generated.path.runner.core.flow.steps.PathRunner;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
 import generated.river.flow.route.step.node.StepDispatcher;
-import generated.route.relay.core.flow.steps.RouteRelay;
-import generated.routing.dispatch.RouteDispatcher;
+import generated.routing.dispatch.handlers.entry.flow.RouteDispatcher;
 import generated.scenario.core.flow.steps.impl2.ScenarioDispatcher;
-import generated.step.executor.core.flow.steps.StepExecutor;
-import generated.step.relay.core.flow.steps.StepRelay;
-import generated.step.runner.core.flow.steps.StepRunner;
-import generated.empdt.gvivz.kuwhy.qvmjf.wqzua.StickyPathDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,11 +135,11 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					FlowDispatcher.dispatchStringSet(context);
+					FlowDispatcher.executeStepZero(context);
 				}
 				break;
 				case 1: {
-					EntryPointRouter.dispatchRoute(context);
+					EntryPointRouter.runLongArray(context);
 				}
 				break;
 			}
@@ -240,7 +232,7 @@ public class RouteTargetMike {
 				}
 				break;
 				case 1: {
-					ArrayFlagDispatcher.runArrayWithFlag(context);
+					generated.junction.routing.paths.steps.flow.RouteDispatcher.runArrayWithFlag(context);
 				}
 				break;
 			}
@@ -331,11 +323,11 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					IntMapDispatcher.dispatchWithIntMap(context);
+					generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithIntMap(context);
 				}
 				break;
 				case 1: {
-					EntryDispatcher.runLongList(context);
+					EntryDispatcher.dispatchMapEntries(context);
 				}
 				break;
 			}
@@ -423,11 +415,11 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					ScenarioDispatcher.runScenario(context);
+					ScenarioDispatcher.runScenario0(context);
 				}
 				break;
 				case 1: {
-					StepRunner.runStep(context);
+					generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
 				}
 				break;
 			}
@@ -512,11 +504,11 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					EntryPointRelay.dispatchEntryPoint(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);
 				}
 				break;
 				case 1: {
-					RouteRelay.dispatchRoute(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteOne(context);
 				}
 				break;
 			}
@@ -601,11 +593,11 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					StepExecutor.executeStep(context);
+					generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
 				}
 				break;
 				case 1: {
-					EntryPointDispatcher.executeBooleanRootFlow(context);
+					EntryPointDispatcher.dispatchEntry0(context);
 				}
 				break;
 			}
@@ -696,7 +688,7 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					EntryRelay.dispatchEntry(context);
+					EntryPointRouter.runLongArray(context);
 				}
 				break;
 				case 1: {
@@ -782,11 +774,11 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					StepRelay.dispatchStep(context);
+					generated.step.flow.chain.route.node.StepDispatcher.runStepZero(context);
 				}
 				break;
 				case 1: {
-					FlagTextSetRouteHandler.runMapRequest(context);
+					FlagTextSetRouteHandlerA.runMapRequest(context);
 				}
 				break;
 			}
@@ -868,11 +860,11 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					PathRunner.runPath(context);
+					PathRunner.runBooleanPath(context);
 				}
 				break;
 				case 1: {
-					IntLongListDispatcher.dispatchIntLongList(context);
+					generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
 				}
 				break;
 			}
@@ -964,7 +956,7 @@ public class RouteTargetMike {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: {
-					StepDispatcher.runStep(context);
+					StepDispatcher.runStep0(context);
 				}
 				break;
 				case 1: {

@@ -3,7 +3,7 @@ package generated.taskdispatch.core.flow.stage.step;
 import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.decoy.core.runtime.step.impl.DecoyRouter;
 import generated.paths.app.module.logic.flow.PathDispatcher;
-import generated.jubvp.ndcng.iqohm.wofid.rdwxf.RouteDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.routing.dispatch6.StickyDispatcher;
 import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
 import generated.entrypaths.flow.stage.path.node.StickyEntryDispatcher;
@@ -110,7 +110,7 @@ if (Config.get().shouldRunAway(context)) {
 	case 0:
 // The fully qualified name is used because another class with the simple name StickyPathDispatcher
 // is called from runStringMapTask.
-generated.stickyroute.core.flow.stage.step.StickyPathDispatcher.dispatchRoute8(context);
+generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute8(context);
 	// Each case returns right away, so at most one next step runs per call.
 	return;
 case 1:
@@ -186,10 +186,10 @@ if (Config.get().shouldRunAway(context)) {
 	switch(methodToCall)
 	{
 	case 0:
-generated.entrypath.core.flow.stage.step.EntryPointDispatcher.dispatchPath6(context);
+generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);
 	return;
 case 1:
-RouteDispatcher.dispatchViaMixedSetRoute(context);
+RouteDispatcher.runFirstRoute(context);
 	return;
 default:
 	break;	}
@@ -322,7 +322,7 @@ StickyDispatcher.runLongListProbe(context);
 case 1:
 // This StickyPathDispatcher is in a different package from the one used in runLongArrayTask, hence
 // the full name.
-generated.stickypath.core.flow.stage.step.StickyPathDispatcher.runStickyRoute8(context);
+generated.stickypath.core.flow.route.step.StickyPathDispatcher.runStringArrayCheck(context);
 	return;
 default:
 	break;	}
@@ -388,10 +388,10 @@ if (Config.get().shouldRunAway(context)) {
 	switch(methodToCall)
 	{
 	case 0:
-generated.mapentry.core.flow.stage.step.EntryDispatcher.runStringIntLongMapEntry(context);
+generated.harbor.lantern.meadow.orchard.quarry.EntryDispatcher.runStringIntLongMapEntry(context);
 	return;
 case 1:
-generated.entryset.core.flow.stage.step.EntryPointDispatcher.runSetWithLong(context);
+generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runSetWithLong(context);
 	return;
 default:
 	break;	}
@@ -454,7 +454,7 @@ if (Config.get().shouldRunAway(context)) {
 	switch(methodToCall)
 	{
 	case 0:
-generated.entryrouter.core.flow.stage.step.EntryPointRouter.dispatchThird(context);
+generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchThird(context);
 	return;
 case 1:
 DecoyRouter.runGamma(context);
@@ -520,10 +520,10 @@ if (Config.get().shouldRunAway(context)) {
 	case 0:
 // Several classes named EntryPointDispatcher exist in different packages, so each one is called by
 // its full name.
-generated.entrymap.core.flow.stage.step.EntryPointDispatcher.runStringMapCheck(context);
+generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringMapCheck(context);
 	return;
 case 1:
-generated.entrypoint.core.flow.stage.step.EntryPointDispatcher.dispatchSecondPath(context);
+generated.entrypoint.core.flow.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 	return;
 default:
 	break;	}
@@ -585,10 +585,10 @@ if (Config.get().shouldRunAway(context)) {
 	switch(methodToCall)
 	{
 	case 0:
-generated.entrydispatch.core.flow.stage.step.EntryPointDispatcher.dispatchTwo(context);
+generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchTwo(context);
 	return;
 case 1:
-generated.entryroute.core.flow.stage.step.EntryPointRouter.dispatchNinth(context);
+generated.router.core.nodes.stage.impl.EntryPointRouter.dispatchNinth(context);
 	return;
 default:
 	break;	}
@@ -659,7 +659,7 @@ if (Config.get().shouldRunAway(context)) {
 DispatchRunner.dispatchBooleanMap(context);
 	return;
 case 1:
-generated.longsetroute.core.flow.stage.step.EntryPointRouter.runLongSetDispatch(context);
+generated.chain1452.route.path.step.node.EntryPointRouter.runLongSetDispatch(context);
 	return;
 default:
 	break;	}
@@ -722,10 +722,10 @@ if (Config.get().shouldRunAway(context)) {
 	switch(methodToCall)
 	{
 	case 0:
-BooleanSetTaskZero.runBooleanSetZero(context);
+BooleanSetTaskZero.runEntryPoint0(context);
 	return;
 case 1:
-generated.randomstage.core.flow.stage.step.EntryDispatcher.runLongRandomStage(context);
+generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 	return;
 default:
 	break;	}

@@ -114,10 +114,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.zeroprimary.flow.stage.step.node.EntryPointDispatcher.runPathZero(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 					return;
 				case 1:
-					generated.zeroalternate.flow.stage.step.node.EntryZeroAlternateTasks.runPathZero(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 					return;
  			} 
 
@@ -212,10 +212,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.oneprimary.flow.stage.step.node.EntryPointDispatcher.runPathSix(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathSix(context);
 					return;
 				case 1:
-					generated.onealternate.flow.stage.step.node.EntryOneAlternateTasks.dispatchNinth(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchNinth(context);
 					return;
  			} 
 
@@ -305,10 +305,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.twoprimary.flow.stage.step.node.EntryTwoPrimaryTasks.dispatchRoute4(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
 					return;
 				case 1:
-					generated.twoalternate.flow.stage.step.node.EntryTwoAlternateTasks.runMapBoolTrace(context);
+					generated.scenario.core.flow.unit.step.ScenarioRunner.runMapBoolTrace(context);
 					return;
  			} 
 
@@ -392,10 +392,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.threeprimary.flow.stage.step.node.EntryThreePrimaryTasks.executeRouteFive(context);
+					generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteFive(context);
 					return;
 				case 1:
-					generated.threealternate.flow.stage.step.node.EntryThreeAlternateTasks.runStepNine(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepNine(context);
 					return;
  			} 
 
@@ -480,10 +480,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.fourprimary.flow.stage.step.node.EntryFourPrimaryTasks.runIntSetPath(context);
+					generated.guarded.dispatch.routing.flow.core.GuardedPathDispatcher.runIntSetPath(context);
 					return;
 				case 1:
-					generated.fouralternate.flow.stage.step.node.EntryFourAlternateTasks.runStringBooleanLongMapPath(context);
+					generated.entry.flow.core.step.node.EntryPointDispatcher.runStringBooleanLongMapPath(context);
 					return;
  			} 
 
@@ -569,10 +569,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.fiveprimary.flow.stage.step.node.EntryFivePrimaryTasks.runStage0(context);
+					generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
 					return;
 				case 1:
-					generated.fivealternate.flow.stage.step.node.EntryFiveAlternateTasks.runListLongProbe(context);
+					generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongProbe(context);
 					return;
  			} 
 
@@ -659,10 +659,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.sixprimary.flow.stage.step.node.EntrySixPrimaryTasks.dispatchStep2(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep2(context);
 					return;
 				case 1:
-					generated.sixalternate.flow.stage.step.node.EntrySixAlternateTasks.dispatchStep1(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep1(context);
 					return;
  			} 
 
@@ -751,10 +751,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.sevenprimary.flow.stage.step.node.EntrySevenPrimaryTasks.dispatchIntSet(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 					return;
 				case 1:
-					generated.sevenalternate.flow.stage.step.node.EntrySevenAlternateTasks.runBoolSlotChain(context);
+					generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runBoolSlotChain(context);
 					return;
  			} 
 
@@ -839,10 +839,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.eightprimary.flow.stage.step.node.EntryEightPrimaryTasks.dispatchLongBooleanMap(context);
+					generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2.dispatchLongBooleanMap(context);
 					return;
 				case 1:
-					generated.eightalternate.flow.stage.step.node.EntryEightAlternateTasks.dispatchRoute5(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 					return;
  			} 
 
@@ -928,10 +928,10 @@ public class ContextTaskGroup25
  			switch (methodToCall) 
  			{ 
 				case 0:
-					generated.nineprimary.flow.stage.step.node.EntryNinePrimaryTasks.routeFirst(context);
+					generated.foxtrot.core.flow.route.stage.RouteDispatcher.routeFirst(context);
 					return;
 				case 1:
-					generated.ninealternate.flow.stage.step.node.EntryNineAlternateTasks.dispatchBoolIntSet(context);
+					generated.probe.core.flow.step.target.ProbeDispatcher.dispatchBoolIntSet(context);
 					return;
  			} 
 

@@ -1,25 +1,23 @@
 package generated.taskrouting.module.core.flow.step;
 
-import generated.stringlists.module.core.flow.step.StringListTasks;
-import generated.routecalls.module.core.flow.step.RouteCaller;
-import generated.targets.module.core.flow.step.TargetRunner;
-import generated.sequences.module.core.flow.step.SequenceRunner;
-import generated.stringarrays.module.core.flow.step.StringArrayDispatcher;
-import generated.longsets.module.core.flow.step.LongSetRunner;
-import generated.mixedlists.module.core.flow.step.MixedListProbe;
-import generated.routelaunch.module.core.flow.step.RouteLauncher;
-import generated.zerodispatch.module.core.flow.step.ZeroDispatcher;
-import generated.entrypoints.module.core.flow.step.EntryPointRunner;
-import generated.batches.module.core.flow.step.BatchRunner;
-import generated.paths.module.core.flow.step.PathDispatcher;
-import generated.stringsets.module.core.flow.step.StringSetDispatcher;
-import generated.stages.module.core.flow.step.StageRunner;
-import generated.routeforward.module.core.flow.step.RouteForwarder;
-import generated.zkaah.niizr.sojdg.pqrvg.wquyl.RouteDispatcher;
-import generated.routeexec.module.core.flow.step.RouteExecutor;
-import generated.routeinvoke.module.core.flow.step.RouteInvoker;
-import generated.routerelay.module.core.flow.step.RouteRelay;
-import generated.counters.module.core.flow.step.CounterTicker;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.delta.routing.flow.step.core.RouteTargetDelta;
+import generated.stickypath.flow.chain.route.node.StickyPathDispatcher;
+import generated.node1954.flow.paths.sticky.dispatch.ScenarioDispatcher;
+import generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.batches.core.logic.flow.node.CaseBatch4740;
+import generated.paths.core.flow.step.unit.PathDispatcher;
+import generated.entry.core.flow.route.impl.EntryPointDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,10 +123,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				RouteDispatcher.dispatchEighthRoute(context);
+				RouteDispatcher.runFirstRoute(context);
 				return;
 			case 1:
-				BatchRunner.runBatchSeven(context);
+				CaseBatch4740.routeAlpha(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -203,10 +201,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				RouteRelay.runRoute3(context);
+				RoutingDispatcher.runRoute3(context);
 				return;
 			case 1:
-				RouteForwarder.runRoute7(context);
+				RoutingDispatcher.runRoute7(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -279,10 +277,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				RouteCaller.runRouteFive(context);
+				StickyDispatcher.runRouteFive(context);
 				return;
 			case 1:
-				RouteInvoker.runRouteNine(context);
+				StickyDispatcher.runRouteNine(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -351,7 +349,7 @@ public class TaskRouter {
 				EntryPointRunner.runEntryPoint6(context);
 				return;
 			case 1:
-				RouteExecutor.runRouteFour(context);
+				StickyDispatcher.runRouteFour(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -419,10 +417,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				StringSetDispatcher.dispatchStringSetAlt(context);
+				EntryPointDispatcher.dispatchStringSetAlt(context);
 				return;
 			case 1:
-				RouteLauncher.runRoute2(context);
+				RoutingDispatcher.runRoute2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -490,10 +488,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				MixedListProbe.runMixedListProbe(context);
+				StickyProbeDispatcher.runMixedListProbe(context);
 				return;
 			case 1:
-				StageRunner.runStage3(context);
+				StageRunner.runStageZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -561,10 +559,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				StringArrayDispatcher.dispatchStringRandomArray(context);
+				StickyPathDispatcher.dispatchStringRandomArray(context);
 				return;
 			case 1:
-				TargetRunner.runTargetThree(context);
+				RouteTargetDelta.runTargetThree(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -634,10 +632,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				PathDispatcher.dispatchThirdPath(context);
+				PathDispatcher.runTask0(context);
 				return;
 			case 1:
-				LongSetRunner.runSetLongOnly(context);
+				ScenarioDispatcher.runSetLongOnly(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -707,10 +705,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				CounterTicker.runCounterTick(context);
+				generated.routing.app.core.flow.step.RouteDispatcher.runCounterTick(context);
 				return;
 			case 1:
-				ZeroDispatcher.dispatchZero(context);
+				EntryDispatcher.dispatchZero(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -780,10 +778,10 @@ public class TaskRouter {
 			int path = Config.get().getStickyPath(classId, taskId, numericFlags0);
 			switch(path) {
 			case 0:
-				SequenceRunner.runSequence4(context);
+				generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence4(context);
 				return;
 			case 1:
-				StringListTasks.runStringListTask(context);
+				TaskDispatcher.runStringListTask(context);
 				return;
 			}
 		} catch (Exception e) {

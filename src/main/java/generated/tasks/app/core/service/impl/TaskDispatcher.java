@@ -1,11 +1,10 @@
 package generated.tasks.app.core.service.impl;
 
 import generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher;
-import generated.frfpx.azigl.gacza.esuug.usmlh.EntryRouter;
+import generated.entry.flow.stage.branch.node.EntryRouter;
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
 import generated.runner.chain.flow.node.impl.ChainRunner;
-import generated.probe.app.core.service.impl.ProbeDispatcher;
-import generated.arrays.app.core.service.impl.ArrayProbeDispatcher;
+import generated.probe.chain.link.step.dispatch3.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,10 +122,10 @@ public class TaskDispatcher
 				case 0:
 					// A branch's target can throw. Any such exception is caught below and does not
 					// reach this method's caller.
-					generated.actions.app.core.service.impl.ActionOneA.runStepThree(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
 					break;
 				case 1:
-					generated.entry.app.core.service.impl.EntryPointDispatcher.dispatchStep8(context);
+					generated.entry.app.flow.step.impl.EntryPointDispatcher.dispatchStep8(context);
 					break;
 				default:
 				// do nothing, if we went here we will skip the execution and keep return
@@ -209,10 +208,10 @@ public class TaskDispatcher
 			int methodId2call = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId2call) {
 				case 0:
-					generated.relay.app.core.service.impl.RelayDispatcher.relayStepSeven(context);
+					generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(context);
 					break;
 				case 1:
-					generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchStep009(context);
+					generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(context);
 					break;
 				default:
 				// do nothing, if we went here we will skip the execution and keep return
@@ -373,10 +372,10 @@ public class TaskDispatcher
 			int methodId2call = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId2call) {
 				case 0:
-					generated.tasking.app.core.service.impl.StickyPathDispatcher.runGuardedTask4(context);
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask4(context);
 					break;
 				case 1:
-					generated.routing.app.core.service.impl.StickyPathDispatcher.dispatchRoute7(context);
+					generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(context);
 					break;
 				default:
 				// do nothing, if we went here we will skip the execution and keep return
@@ -456,10 +455,10 @@ public class TaskDispatcher
 			int methodId2call = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId2call) {
 				case 0:
-					generated.routes.app.core.service.impl.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 					break;
 				case 1:
-					generated.steps.app.core.service.impl.EntryPointDispatcher.runGuardedStepTwo(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepTwo(context);
 					break;
 				default:
 				// do nothing, if we went here we will skip the execution and keep return
@@ -540,7 +539,7 @@ public class TaskDispatcher
 			int methodId2call = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId2call) {
 				case 0:
-					generated.dpkym.uuqfj.lobpd.trycx.ehyvp.EntryDispatcher.runVariant09(context);
+					generated.variants.core.flow.route.node.EntryDispatcher.runVariant09(context);
 					break;
 				case 1:
 					generated.flow.core.logic.steps.dispatch.FlowDispatcher.executeStepSeven(context);
@@ -632,7 +631,7 @@ public class TaskDispatcher
 			int methodId2call = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId2call) {
 				case 0:
-					ArrayProbeDispatcher.runArrayProbeLarge(context);
+					generated.probes.flow.stage.route.node.ProbeDispatcher.runArrayProbeLarge(context);
 					break;
 				case 1:
 					ScenarioRouter.runNinthScenario(context);
@@ -712,10 +711,10 @@ public class TaskDispatcher
 			int methodId2call = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId2call) {
 				case 0:
-					generated.maps.app.core.service.impl.StickyPathDispatcher.runBooleanMapEntry(context);
+					generated.module726.core.engine.flow.path.StickyPathDispatcher.runBooleanMapEntry(context);
 					break;
 				case 1:
-					generated.steps.app.core.service.impl.EntryPointDispatcher.runGuardedStepEight(context);
+					generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepEight(context);
 					break;
 				default:
 				// do nothing, if we went here we will skip the execution and keep return
@@ -792,10 +791,10 @@ public class TaskDispatcher
 			int methodId2call = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodId2call) {
 				case 0:
-					generated.strings.app.core.service.impl.StickyPathDispatcher.dispatchStringMap(context);
+					generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
 					break;
 				case 1:
-					generated.tables.app.core.service.impl.StickyPathDispatcher.dispatchStringTable(context);
+					generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringTable(context);
 					break;
 				default:
 				// do nothing, if we went here we will skip the execution and keep return

@@ -1,12 +1,11 @@
 package generated.tasks.chain.flow.stage.core;
 
-import generated.iris.chain.flow.stage.core.StageDispatcher;
-import generated.fern.chain.flow.stage.core.ArrayRouteDispatcher;
-import generated.gxuzq.dkowt.tqdlv.bnode.lrnfw.RouteDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.module65.core.routing.flow.dispatch.EntryPointDispatcher;
+import generated.routes.core.flow.entry.main.RouteDispatcher;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
-import generated.tundra.chain.flow.stage.core.DeltaDispatcher;
-import generated.quartz.chain.flow.stage.core.BranchDispatcher;
-import generated.pebble.chain.flow.stage.core.DecoyRouteDispatcher;
+import generated.decoy.core.runtime.step.impl.DecoyRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.entryrouter.flow.call.chain.impl.EntryRouter;
 import generated.aspen.flow.step.route.node.StepDispatcher;
 
@@ -130,10 +129,10 @@ public class TaskDispatcher
 				case 0: 
 					// Returning right after the call keeps the trailing return from being reached
 					// on a successful dispatch; both paths end the method the same way.
-					generated.amber.chain.flow.stage.dispatch.EntryPointDispatcher.dispatchStage5(context);
+					generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage5(context);
 					return;
 				case 1: 
-					generated.cedar.chain.flow.stage.core.EntryPointDispatcher.runIntLongListEntry(context);
+					generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntLongListEntry(context);
 					return;
 			}
 		}
@@ -219,10 +218,10 @@ public class TaskDispatcher
 			switch (methodToCall)
 			{
 				case 0: 
-					generated.spruce.chain.flow.stage.core.EntryDispatcher.dispatchSeven(context);
+					generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchSeven(context);
 					return;
 				case 1: 
-					generated.nectar.chain.flow.stage.core.EntryDispatcher.runWithBooleanList(context);
+					generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanList(context);
 					return;
 			}
 		}
@@ -303,10 +302,10 @@ public class TaskDispatcher
 			switch (methodToCall)
 			{
 				case 0: 
-					StageDispatcher.runStageTask(context);
+					StageDispatcher.dispatchStageZero(context);
 					return;
 				case 1: 
-					ArrayRouteDispatcher.runArrayRoute(context);
+					EntryPointDispatcher.runArrayRoute(context);
 					return;
 			}
 		}
@@ -382,7 +381,7 @@ public class TaskDispatcher
 			switch (methodToCall)
 			{
 				case 0: 
-					generated.harbor.chain.flow.stage.core.EntryPointDispatcher.runEntryPoint001(context);
+					generated.harbor.lantern.meadow.quarry.summit.EntryPointDispatcher.runEntryPoint001(context);
 					return;
 				case 1: 
 					RouteDispatcher.runRoute2(context);
@@ -461,7 +460,7 @@ public class TaskDispatcher
 			switch (methodToCall)
 			{
 				case 0: 
-					generated.birch.chain.flow.stage.core.StickyPathDispatcher.dispatchStickyPath(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				case 1: 
 					StepDispatcher.runStepOne(context);
@@ -543,7 +542,7 @@ public class TaskDispatcher
 					FlowDispatcher.runMixedArrayFlow(context);
 					return;
 				case 1: 
-					generated.ember.chain.flow.stage.core.EntryPointDispatcher.runTenthEntry(context);
+					generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runTenthEntry(context);
 					return;
 			}
 		}
@@ -621,10 +620,10 @@ public class TaskDispatcher
 			switch (methodToCall)
 			{
 				case 0: 
-					DeltaDispatcher.runDelta(context);
+					DecoyRouter.runDelta(context);
 					return;
 				case 1: 
-					BranchDispatcher.runBranchTask(context);
+					BranchDispatcher.runBranchTwo(context);
 					return;
 			}
 		}
@@ -701,10 +700,10 @@ public class TaskDispatcher
 			switch (methodToCall)
 			{
 				case 0: 
-					generated.grove.chain.flow.stage.core.StickyPathDispatcher.dispatchOnPathFour(context);
+					generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathFour(context);
 					return;
 				case 1: 
-					generated.maple.chain.flow.stage.core.StickyPathDispatcher.dispatchPath0(context);
+					generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath0(context);
 					return;
 			}
 		}
@@ -781,10 +780,10 @@ public class TaskDispatcher
 			switch (methodToCall)
 			{
 				case 0: 
-					generated.lagoon.chain.flow.stage.core.EntryDispatcher.runLinkedListStage(context);
+					generated.entry.gateway.stages.routing.core.EntryDispatcher.runLinkedListStage(context);
 					return;
 				case 1: 
-					DecoyRouteDispatcher.runDecoyRoute5(context);
+					generated.amber.birch.cedar.delta.ember.DecoyRouter.runDecoyRoute5(context);
 					return;
 			}
 		}
@@ -864,7 +863,7 @@ public class TaskDispatcher
 					EntryRouter.routeEntry0(context);
 					return;
 				case 1: 
-					generated.kestrel.chain.flow.stage.core.EntryPointDispatcher.runPathZero(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 					return;
 			}
 		}

@@ -93,10 +93,10 @@ public class TaskDispatcher {
 			// anything further.
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.pathflow.core.flow.dispatch.impl.PathDispatcher.dispatchSixth(context);
+					generated.paths.dispatch.sticky.entry.core.PathDispatcher.dispatchSixth(context);
 					break;
 				case 1:
-					generated.sushm.nxyro.dqckh.kvccw.ftfwt.EntryPointRouter.runStringListRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runStringListRoute(context);
 					break;
 			}
 		}catch (Exception e){
@@ -163,10 +163,10 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.targets.core.flow.dispatch.impl.FirstRouteTarget.runRouteTarget(context);
+					generated.routetarget.core.flow.stage.node.FirstRouteTarget.runRouteTwo(context);
 					break;
 				case 1:
-					generated.arrays.core.flow.dispatch.impl.EntryPointDispatcher.runArrayEntryPointAlt(context);
+					generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher.runArrayEntryPointAlt(context);
 					break;
 			}
 		}catch (Exception e){
@@ -221,10 +221,10 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.boollists.core.flow.dispatch.impl.EntryPointDispatcher.dispatchStringBoolList(context);
+					generated.entrypoints.scenario.call.path.stage.EntryPointDispatcher.dispatchStringBoolList(context);
 					break;
 				case 1:
-					generated.steps.core.flow.dispatch.impl.EntryPointDispatcher.runStepOne(context);
+					generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(context);
 					break;
 			}
 		}catch (Exception e){
@@ -278,10 +278,10 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.entrypoints.core.flow.dispatch.impl.EntryPointDispatcher.dispatchEntryPoint0(context);
+					generated.entrypoints.core.flow.routing.impl.EntryPointDispatcher.dispatchEntryPoint0(context);
 					break;
 				case 1:
-					generated.entryrouting.core.flow.dispatch.impl.EntryRouter.dispatchRouteSix(context);
+					generated.entryrouting.core.flow.route.step.EntryRouter.dispatchRouteSix(context);
 					break;
 			}
 		}catch (Exception e){
@@ -335,7 +335,7 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.ifkqn.cmind.ictmi.mdgyn.drbiq.StickyPathDispatcher.runBooleanArrayCheck(context);
+					generated.stickypath.core.flow.route.step.StickyPathDispatcher.runBooleanArrayCheck(context);
 					break;
 				case 1:
 					generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute8(context);
@@ -392,10 +392,10 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.longsets.core.flow.dispatch.impl.PathDispatcher.dispatchLongSet(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
 					break;
 				case 1:
-					generated.archives.core.flow.dispatch.impl.EntryPointDispatcher.runArchiveAndClassLoaderRoute(context);
+					generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runArchiveAndClassLoaderRoute(context);
 					break;
 			}
 		}catch (Exception e){
@@ -451,10 +451,10 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.mapprobes.core.flow.dispatch.impl.ProbeDispatcher.runMixedMapProbe(context);
+					generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runMixedMapProbe(context);
 					break;
 				case 1:
-					generated.routes.core.flow.dispatch.impl.RouteDispatcher.runRouteFourth(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					break;
 			}
 		}catch (Exception e){
@@ -515,7 +515,7 @@ public class TaskDispatcher {
 					generated.scenario.harness.routing.paths.hub.ScenarioRouter.runMixedArrayPath(context);
 					break;
 				case 1:
-					generated.mixed.core.flow.dispatch.impl.EntryPointDispatcher.runLongAndStringDispatch(context);
+					generated.entry.core.flow.stage.unit.EntryPointDispatcher.runLongAndStringDispatch(context);
 					break;
 			}
 		}catch (Exception e){
@@ -569,10 +569,10 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.probes.core.flow.dispatch.impl.ProbeDispatcher.runProbe7(context);
+					generated.probes.flow.stage.branch.node.ProbeDispatcher.runProbe7(context);
 					break;
 				case 1:
-					generated.launch.core.flow.dispatch.impl.EntryPointDispatcher.runSixth(context);
+					generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSixth(context);
 					break;
 			}
 		}catch (Exception e){
@@ -631,10 +631,10 @@ public class TaskDispatcher {
 		try{
 			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 				case 0:
-					generated.paths.core.flow.dispatch.impl.PathDispatcher.dispatch004(context);
+					generated.paths.flow.core.steps.nodes.PathDispatcher.dispatch004(context);
 					break;
 				case 1:
-					generated.intsets.core.flow.dispatch.impl.EntryRouter.dispatchStringIntSet(context);
+					generated.entry.core.flow.chain.node.EntryRouter.dispatchStringIntSet(context);
 					break;
 			}
 		}catch (Exception e){

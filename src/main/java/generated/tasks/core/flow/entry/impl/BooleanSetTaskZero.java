@@ -2,13 +2,13 @@ package generated.tasks.core.flow.entry.impl;
 
 import generated.paths.core.flow.stage.node.PathDispatcher;
 import generated.decoy.flow.step.node.core.DecoyFlowRouter;
-import generated.echo.core.flow.entry.impl.PathHandlerEcho;
-import generated.cwkuj.xfqcf.fagvw.lvmcz.xozow.EntryDispatcher;
-import generated.epnlv.allnr.ipmtt.iqemt.dndnn.EntryPointRouter;
-import generated.duwdo.whxrb.fpcvz.uhgjl.hntox.EntryRouter;
+import generated.paths.flow.route.stage.step.PathHandlerEcho;
+import generated.amber.core.flow.route.step.EntryDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.entry.flow.paths.steps.impl.EntryRouter;
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
 import generated.guardedrouting.core.flow.route.step.GuardedRouter;
-import generated.intsets.core.flow.entry.impl.StickyPathDispatcher;
+import generated.alpha.core.flow.step.call.StickyPathDispatcher;
 import generated.spotprobe.flow.stage.step.unit.SpotProbeRouter;
 
 import helpers.BullshifierException;
@@ -113,7 +113,7 @@ public class BooleanSetTaskZero {
             // other value skips both cases and reaches the final return.
             switch (chosenEntryPoint) {
                 case 0:
-                    EntryPointRouter.routeStringArrayAlt(context);
+                    EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchIntSet(context);
@@ -194,7 +194,7 @@ public class BooleanSetTaskZero {
                 case 0:
                     // Fully qualified because another EntryPointDispatcher class from a different
                     // package is used elsewhere in this file.
-                    generated.seeded.core.flow.entry.impl.EntryPointDispatcher.dispatchSeededArray(context);
+                    generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchSeededArray(context);
                     return;
                 case 1:
                     PathDispatcher.runBoolSetPath(context);
@@ -274,7 +274,7 @@ public class BooleanSetTaskZero {
                 case 1:
                     // Fully qualified to avoid clashing with the other RouteDispatcher used in
                     // this file.
-                    generated.stickyroutes.core.flow.entry.impl.RouteDispatcher.runStickyRoute7(context);
+                    generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute7(context);
                     return;
             }
         } catch (Exception e) {
@@ -351,7 +351,7 @@ public class BooleanSetTaskZero {
                 case 1:
                     // Fully qualified because StickyPathDispatcher is already imported from the
                     // intsets package.
-                    generated.hashmaps.core.flow.entry.impl.StickyPathDispatcher.dispatchHashMapLongKeySeed(context);
+                    generated.sticky.core.flow.calls.step.StickyPathDispatcher.dispatchHashMapLongKeySeed(context);
                     return;
             }
         } catch (Exception e) {
@@ -427,10 +427,10 @@ public class BooleanSetTaskZero {
                 case 0:
                     // Fully qualified to keep it apart from the other EntryPointDispatcher classes
                     // in this file.
-                    generated.pathdispatch.core.flow.entry.impl.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     return;
                 case 1:
-                    PathHandlerEcho.runEchoPath(context);
+                    PathHandlerEcho.runPathAlpha(context);
                     return;
             }
         } catch (Exception e) {
@@ -499,7 +499,7 @@ public class BooleanSetTaskZero {
             int chosenEntryPoint = Config.get().getStickyPath(classId, methodId, 2);
             switch (chosenEntryPoint) {
                 case 0:
-                    generated.routes.core.flow.entry.impl.EntryPointDispatcher.dispatchRouteTenth(context);
+                    generated.dispatch.chain.link.node.unit.EntryPointDispatcher.dispatchRouteTenth(context);
                     return;
                 case 1:
                     SpotProbeRouter.runArrayProbe(context);
@@ -579,7 +579,7 @@ public class BooleanSetTaskZero {
                 case 1:
                     // Fully qualified because StickyPathDispatcher from the intsets package is
                     // already imported.
-                    generated.stickypaths.core.flow.entry.impl.StickyPathDispatcher.dispatchPath003(context);
+                    generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath003(context);
                     return;
             }
         } catch (Exception e) {
@@ -653,7 +653,7 @@ public class BooleanSetTaskZero {
                     GuardedEntryRouter.routeIntArrayPayload(context);
                     return;
                 case 1:
-                    generated.mapprobes.core.flow.entry.impl.EntryPointDispatcher.runMapProbeStringKeys(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
         } catch (Exception e) {
@@ -726,7 +726,7 @@ public class BooleanSetTaskZero {
                 case 1:
                     // Fully qualified to avoid clashing with the other EntryPointDispatcher
                     // classes used here.
-                    generated.longsets.core.flow.entry.impl.EntryPointDispatcher.runLongSetEntryPoint(context);
+                    generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongSetEntryPoint(context);
                     return;
             }
         } catch (Exception e) {
@@ -800,10 +800,10 @@ public class BooleanSetTaskZero {
                 case 0:
                     // Both routes here are fully qualified, because their class names clash with
                     // others used in this file.
-                    generated.tenth.core.flow.entry.impl.EntryPointDispatcher.runTenthDispatch(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 case 1:
-                    generated.hashsets.core.flow.entry.impl.RouteDispatcher.dispatchWithHashSetString(context);
+                    generated.routing.relay.hub.switchboard.junction.RouteDispatcher.dispatchWithHashSetString(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,9 +1,9 @@
 package generated.tasks.core.flow.step.impl;
 
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 import generated.entry.flow.stage.chain.node.EntryPointRouter;
-import generated.entrypoints.core.flow.step.impl.EntryPointDispatcher;
-import generated.mnlxs.glbfw.hqbdf.addpw.waxoa.PathDispatcher;
+import generated.harbor.anchor.dock.pier.quay.EntryPointDispatcher;
+import generated.dispatch.core.flow.route.step2.PathDispatcher;
 import generated.orchard.branch.twig.leaf.bud.MethodDispatcher;
 import generated.route.core.flow.path.main.RouteDispatcher;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
@@ -122,7 +122,7 @@ public class TaskDispatcher {
 			// step.
 			int spot = Config.get().getStickyPath(classId, methodId, runMode);
 			switch(spot) {
-				case 0: generated.arrays.core.flow.step.impl.EntryRouter.dispatchIntArray(context);
+				case 0: generated.routing.core.flow.stage.unit.EntryRouter.dispatchIntArray(context);
 				// Each case returns right after its call, so at most one next step runs and no
 				// code below the try runs on success.
 				return;
@@ -210,7 +210,7 @@ public class TaskDispatcher {
 			switch(spot) {
 				// Spot 0 and spot 1 each lead to a different chain. Which one runs comes only from
 				// Config for class 787, method 1, mode 2.
-				case 0: generated.paths.core.flow.step.impl.EntryDispatcher.dispatchPath001(context);
+				case 0: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 				return;
 				case 1: RouteDispatcher.executeRoute4(context);
 				return;
@@ -353,9 +353,9 @@ public class TaskDispatcher {
 			int runMode = 2;
 			int spot = Config.get().getStickyPath(classId, methodId, runMode);
 			switch(spot) {
-				case 0: generated.fallbacks.core.flow.step.impl.EntryPointDispatcher.dispatchFallbackSet(context);
+				case 0: generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchFallbackSet(context);
 				return;
-				case 1: generated.entries.core.flow.step.impl.EntryDispatcher.dispatchPath5(context);
+				case 1: generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath5(context);
 				return;
 
 			}
@@ -426,7 +426,7 @@ public class TaskDispatcher {
 			switch(spot) {
 				case 0: StickyPathRunner.runBoolMap(context);
 				return;
-				case 1: generated.slots.core.flow.step.impl.EntryPointDispatcher.dispatchSlot5(context);
+				case 1: generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
 				return;
 
 			}
@@ -498,7 +498,7 @@ public class TaskDispatcher {
 			switch(spot) {
 				case 0: PathDispatcher.runRoute3(context);
 				return;
-				case 1: generated.longlists.core.flow.step.impl.EntryPointDispatcher.runLongList(context);
+				case 1: generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runLongList(context);
 				return;
 
 			}
@@ -567,7 +567,7 @@ public class TaskDispatcher {
 			switch(spot) {
 				case 0: MethodDispatcher.dispatchMixedMap(context);
 				return;
-				case 1: generated.guards.core.flow.step.impl.EntryDispatcher.runGuardedStep00(context);
+				case 1: generated.dispatch.entry4.EntryDispatcher.runGuardedStep00(context);
 				return;
 
 			}
@@ -721,9 +721,9 @@ public class TaskDispatcher {
 			int runMode = 2;
 			int spot = Config.get().getStickyPath(classId, methodId, runMode);
 			switch(spot) {
-				case 0: generated.routing.core.flow.step.impl.EntryRouter.runRoute6(context);
+				case 0: generated.routing.core.flow.stage.step.EntryRouter.runRoute6(context);
 				return;
-				case 1: generated.dispatching.core.flow.step.impl.EntryPointDispatcher.dispatchRouteOne(context);
+				case 1: generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteOne(context);
 				return;
 
 			}
@@ -793,12 +793,12 @@ public class TaskDispatcher {
 			int runMode = 2;
 			int spot = Config.get().getStickyPath(classId, methodId, runMode);
 			switch(spot) {
-				case 0: generated.hashmaps.core.flow.step.impl.EntryRouter.routeHashMapEntry(context);
+				case 0: generated.routing.entry.sticky.paths.router.EntryRouter.routeHashMapEntry(context);
 				return;
 				// EntryPointRouter comes from an import, while spot 0 uses a fully qualified
 				// class. This is because several next-step classes share simple names such as
 				// EntryRouter and EntryPointDispatcher across packages.
-				case 1: EntryPointRouter.dispatchRoute007(context);
+				case 1: EntryPointRouter.runLongArray(context);
 				return;
 
 			}

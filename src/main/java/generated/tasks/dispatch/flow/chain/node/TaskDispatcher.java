@@ -1,25 +1,20 @@
 package generated.tasks.dispatch.flow.chain.node;
 
-import generated.stages.dispatch.flow.chain.node.EntryPointDispatcher;
+import generated.stages.core.flow.steps.dispatch.EntryPointDispatcher;
 import generated.pipeline.module.core.flow.step.PipelineStageRunner;
-import generated.entries.dispatch.flow.chain.node.EntryDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
 import generated.probes.dispatch.entry.flow.core.ProbeDispatcher;
-import generated.maproutes.dispatch.flow.chain.node.EntryPointRouteDispatcher;
-import generated.flows.dispatch.flow.chain.node.EntryPointFlowDispatcher;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.routing.dispatch6.StickyDispatcher;
-import generated.starters.dispatch.flow.chain.node.EntryStageDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
 import generated.batches.core.flow.paths.steps.ActionBatch93;
 import generated.requests.dispatch.flow.handlers.impl.RequestDispatcher;
-import generated.steps.dispatch.flow.chain.node.EntryStepDispatcher;
-import generated.handlers.dispatch.flow.chain.node.EntryPointStepDispatcher;
-import generated.relays.dispatch.flow.chain.node.EntryPointRelay;
-import generated.taskrelay.dispatch.flow.chain.node.TaskRelay;
-import generated.probeentries.dispatch.flow.chain.node.ProbeEntryDispatcher;
-import generated.truesets.dispatch.flow.chain.node.TrueSetDispatcher;
-import generated.routing.sticky.StickyRouteDispatcher;
-import generated.xyipj.ghrgk.obluo.piffp.kyukb.EntryPointRouter;
-import generated.yqjfk.aeorz.bwsvo.cuext.humyz.RouteDispatcher;
-import generated.targets.dispatch.flow.chain.node.RouteTargetTango;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
+import generated.tango.core.flow.entry.impl.RouteTargetTango;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -152,7 +147,7 @@ public class TaskDispatcher
                     // The same return-after-call rule applies: an exception from this call goes to
                     // the catch block below, and the method then ends normally instead of
                     // rethrowing.
-                    ActionBatch93.runEighthAction(context);
+                    ActionBatch93.runBatchStep0(context);
                     return;
                 
                 default:
@@ -366,11 +361,11 @@ public class TaskDispatcher
             switch (methodToCall) 
             {
                 case 0:
-                    RouteTargetTango.runThirdTarget(context);
+                    RouteTargetTango.dispatchIntegerSet(context);
             	    return;
                 
                 case 1:
-                    ProbeEntryDispatcher.runBooleanArrayProbe(context);
+                    generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanArrayProbe(context);
                     return;
                 
                 default:
@@ -473,7 +468,7 @@ public class TaskDispatcher
             	    return;
                 
                 case 1:
-                    EntryPointRouteDispatcher.dispatchMapStringRoute(context);
+                    generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapStringRoute(context);
                     return;
                 
                 default:
@@ -571,7 +566,7 @@ public class TaskDispatcher
             switch (methodToCall) 
             {
                 case 0:
-                    EntryStepDispatcher.dispatchSeventh(context);
+                    EntryStepDispatcher.runStepZero(context);
             	    return;
                 
                 case 1:
@@ -681,11 +676,11 @@ public class TaskDispatcher
             switch (methodToCall) 
             {
                 case 0:
-                    EntryPointStepDispatcher.runFirstStep(context);
+                    ChainRunner.runFirstStep(context);
             	    return;
                 
                 case 1:
-                    EntryStageDispatcher.runEntryPoint5(context);
+                    BooleanSetTaskZero.runEntryPoint5(context);
                     return;
                 
                 default:
@@ -883,11 +878,11 @@ public class TaskDispatcher
             switch (methodToCall) 
             {
                 case 0:
-                    TrueSetDispatcher.dispatchTrueSet(context);
+                    generated.entry.dispatch.scenario.sticky.routes.EntryDispatcher.dispatchTrueSet(context);
             	    return;
                 
                 case 1:
-                    EntryPointFlowDispatcher.runLongArrayFlow(context);
+                    FlowDispatcher.runLongArrayFlow(context);
                     return;
                 
                 default:
@@ -984,7 +979,7 @@ public class TaskDispatcher
             switch (methodToCall) 
             {
                 case 0:
-                    TaskRelay.runTaskEight(context);
+                    generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskEight(context);
             	    return;
                 
                 case 1:
@@ -1087,7 +1082,7 @@ public class TaskDispatcher
             switch (methodToCall) 
             {
                 case 0:
-                    EntryPointRelay.dispatchEntry5(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
             	    return;
                 
                 case 1:

@@ -1,25 +1,22 @@
 package generated.tasks.dispatch.routing.sticky.core;
 
-import generated.entrypoints.dispatch.routing.primary.core.EntryPointDispatcher;
+import generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher;
 import generated.faultinject.entry.FaultProbeEntry;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.entries.dispatch.routing.base.core.EntryDispatcher;
-import generated.entryrouters.routing.flags.longsets.core.EntryPointRouter;
-import generated.steps.dispatch.execution.base.core.StepDispatcher;
-import generated.paths.dispatch.zero.base.core.PathZeroDispatcher;
-import generated.stages.dispatch.execution.base.core.StageDispatcher;
-import generated.stickypaths.dispatch.mixed.maps.core.StickyPathDispatcher;
-import generated.guarded.dispatch.steps.base.core.GuardedStepDispatcher;
-import generated.entrysteps.dispatch.execution.base.core.EntryStepDispatcher;
-import generated.entryroutes.dispatch.routing.base.core.EntryRouteDispatcher;
+import generated.entry.core.flow.chain.step.EntryDispatcher;
+import generated.routing.entry.points.sticky.core.EntryPointRouter;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.sticky.paths.dispatch.flow.core.StickyPathDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entryroutes.chaos.flow.path.route.EntryRouteDispatcher;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.faults.allocation.handling.base.core.AllocationFaultHandler;
+import generated.dispatch.entrypoints3.AllocationFaultHandler;
 import generated.unit532.core.flow.route.dispatch.RequestDispatcher;
-import generated.taett.mtaxi.ccpux.vbppn.drubk.RouteDispatcher;
-import generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher;
-import generated.secondary.dispatch.routing.base.core.SecondaryEntryDispatcher;
-import generated.sequences.dispatch.steps.base.core.SequenceDispatcher;
-import generated.routerunners.dispatch.routing.base.core.RouteRunner;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.pathdispatch.core.flow.steps.calls2.PathDispatcher;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.sequence.runtime.paths.routing.core.SequenceDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -127,7 +124,7 @@ public class TaskDispatcher {
                     StickyPathDispatcher.runMixedMapPath(context);
                     return;
                 case 1:
-                    StepDispatcher.executeStep5(context);
+                    StepDispatcher.runStep000(context);
                     return;
             }
         } catch (Exception exc) {
@@ -194,10 +191,10 @@ public class TaskDispatcher {
             // two calls.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    SecondaryEntryDispatcher.dispatchRouteThree(context);
+                    MethodDispatcher.dispatchRouteThree(context);
                     return;
                 case 1:
-                    GuardedStepDispatcher.runGuardedStep03(context);
+                    generated.dispatch.entry4.EntryDispatcher.runGuardedStep03(context);
                     return;
             }
         } catch (Exception exc) {
@@ -258,7 +255,7 @@ public class TaskDispatcher {
             // guard.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    RequestDispatcher.dispatchRouteSix(context);
+                    RequestDispatcher.handleRequest0(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchRoute3(context);
@@ -324,10 +321,10 @@ public class TaskDispatcher {
             // either are logged and not rethrown.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    RouteRunner.runRouteSeven(context);
+                    generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteSeven(context);
                     return;
                 case 1:
-                    StageDispatcher.dispatchStage09(context);
+                    StageDispatcher.dispatchStageZero(context);
                     return;
             }
         } catch (Exception exc) {
@@ -388,7 +385,7 @@ public class TaskDispatcher {
             // Path 0 goes to SequenceDispatcher and path 1 goes to RouteDispatcher.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    SequenceDispatcher.runStepNine(context);
+                    SequenceDispatcher.executeIntArrayRoutine(context);
                     return;
                 case 1:
                     RouteDispatcher.dispatchRoute9(context);
@@ -459,10 +456,10 @@ public class TaskDispatcher {
             // Path 0 goes to EntryStepDispatcher and path 1 goes to AllocationFaultHandler.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    EntryStepDispatcher.runEntryStep(context);
+                    EntryStepDispatcher.runStepZero(context);
                     return;
                 case 1:
-                    AllocationFaultHandler.handleAllocationFault(context);
+                    AllocationFaultHandler.runMapDispatch(context);
                     return;
             }
         } catch (Exception exc) {
@@ -586,7 +583,7 @@ public class TaskDispatcher {
             // PathDispatcher.dispatchPath03.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    StickyDispatcher.dispatchStep0(context);
+                    StickyDispatcher.dispatchSix(context);
                     return;
                 case 1:
                     PathDispatcher.dispatchPath03(context);
@@ -658,7 +655,7 @@ public class TaskDispatcher {
                     FaultProbeEntry.runProbeStep6(context);
                     return;
                 case 1:
-                    PathZeroDispatcher.dispatchOnPathZero(context);
+                    generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathZero(context);
                     return;
             }
         } catch (Exception exc) {
@@ -720,10 +717,10 @@ public class TaskDispatcher {
             // This is the last sticky choice in the class, made with method id 9 among 2 options.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0:
-                    EntryPointRunner.executeFlagSetStep(context);
+                    EntryPointRunner.runEntryPoint0(context);
                     return;
                 case 1:
-                    EntryRouteDispatcher.routeEntry6(context);
+                    EntryRouteDispatcher.runRouteZero(context);
                     return;
             }
         } catch (Exception exc) {

@@ -1,14 +1,14 @@
 package generated.tasks.graph.node.call.path;
 
 import generated.sticky.routing.flow.stage.node.StickyEntryDispatcher;
-import generated.cjcpi.rccli.qtnsc.fwhbx.agltv.EntryPointRouter;
+import generated.amber.flow.paths.steps.core.EntryPointRouter;
 import generated.scenario.core.flow.stage.step.ScenarioDispatcher;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.gmykf.qyrrf.omkxg.qjubj.vtnyz.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
 import generated.atlas.core.flow.route.step.StageDispatcher;
-import generated.mnlxs.glbfw.hqbdf.addpw.waxoa.PathDispatcher;
-import generated.steps.graph.node.call.path.StepDispatcher;
+import generated.dispatch.core.flow.route.step2.PathDispatcher;
+import generated.steps.core.flow.node.dispatch.StepDispatcher;
 import generated.flowrouter.core.flow.step.node.FlowRouter;
 import generated.probes.module.core.flow.steps.EntryPointProbes;
 
@@ -134,13 +134,13 @@ public class EntryPointDispatcher {
 			switch(calleeChoice){
 
 				case 0:
-					generated.entries.graph.node.call.path.EntryDispatcher.dispatchEntry(context);
+					generated.entries.sim.flow.path.node.EntryDispatcher.runEntry0(context);
 					// Returning here skips the trailing return. A normal hand-off ends the method
 					// right after the callee.
 					return;
 
 				case 1:
-					generated.arrays.graph.node.call.path.EntryPointDispatcher.dispatchWithRandomArray(context);
+					generated.indigo.core.flow.path.step.EntryPointDispatcher.dispatchWithRandomArray(context);
 					return;
 
 				default:
@@ -241,11 +241,11 @@ public class EntryPointDispatcher {
 			switch(calleeChoice){
 
 				case 0:
-					StageDispatcher.runStage(context);
+					StageDispatcher.runStageZero(context);
 					return;
 
 				case 1:
-					generated.handlers.graph.node.call.path.EntryDispatcher.handleEntry(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 
 				default:
@@ -425,7 +425,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 1:
-					generated.branches.graph.node.call.path.EntryPointDispatcher.runEighthRoute(context);
+					generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runEighthRoute(context);
 					return;
 
 				default:
@@ -605,7 +605,7 @@ public class EntryPointDispatcher {
 			switch(calleeChoice){
 
 				case 0:
-					generated.slots.graph.node.call.path.EntryPointDispatcher.dispatchSlot006(context);
+					generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot006(context);
 					return;
 
 				case 1:
@@ -701,7 +701,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 1:
-					FlowRouter.routeFlow(context);
+					FlowRouter.routeFlagMap(context);
 					return;
 
 				default:
@@ -785,11 +785,11 @@ public class EntryPointDispatcher {
 			switch(calleeChoice){
 
 				case 0:
-					generated.routes.graph.node.call.path.EntryPointDispatcher.runRouteThree(context);
+					generated.routes.core.flow.stage.unit.EntryPointDispatcher.runRouteThree(context);
 					return;
 
 				case 1:
-					generated.relays.graph.node.call.path.EntryDispatcher.dispatchRoute03(context);
+					generated.harbor.core.route.stage.unit.EntryDispatcher.dispatchRoute03(context);
 					return;
 
 				default:
@@ -874,7 +874,7 @@ public class EntryPointDispatcher {
 			switch(calleeChoice){
 
 				case 0:
-					generated.stages.graph.node.call.path.EntryDispatcher.runStage00(context);
+					generated.entry.app.flow.core.dispatch.EntryDispatcher.runStage00(context);
 					return;
 
 				case 1:
@@ -966,7 +966,7 @@ public class EntryPointDispatcher {
 			switch(calleeChoice){
 
 				case 0:
-					generated.forwarding.graph.node.call.path.EntryPointDispatcher.runFourthDispatch(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 
 				case 1:

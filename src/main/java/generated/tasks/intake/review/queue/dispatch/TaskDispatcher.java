@@ -95,8 +95,8 @@ public class TaskDispatcher {
             // 0..1 to match the cases. Any other value falls to default, which calls nothing.
             // Changing classId or methodId changes the key the path is looked up by.
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: generated.handoff.exchange.swap.trade.couriers.HandoffRunner.runHandoffStep(context); break;
-                case 1: generated.forward.relay.transfer.passing.carriers.ForwardingTask.forwardTask(context); break;
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -151,8 +151,8 @@ public class TaskDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: generated.queues.walkers.buffers.slots.lanes.QueueWalker.walkQueue(context); break;
-                case 1: generated.branches.forks.splits.options.selectors.BranchSelector.selectBranch(context); break;
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -201,7 +201,7 @@ public class TaskDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: generated.runner.chain.flow.node.impl.ChainRunner.runSixthStep(context); break;
-                case 1: generated.cascade.waterfall.chain.descent.falls.CascadeRunner.runCascade(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -251,8 +251,8 @@ public class TaskDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: generated.relaying.signals.messages.notices.senders.RelayTask.runRelay(context); break;
-                case 1: generated.stages.phases.levels.tiers.layers.StageInvoker.invokeStage(context); break;
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
+                case 1: generated.stages.flow.core.impl.dispatch.StageDispatcher.dispatchStageZero(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -300,7 +300,7 @@ public class TaskDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: generated.giwxl.cquvi.fmbox.fmtyc.usrnh.StepRouter.runEntryStep7(context); break;
-                case 1: generated.bridge.links.crossing.spans.joints.BridgeRunner.crossBridge(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -391,7 +391,7 @@ public class TaskDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: generated.gather.collect.merge.combine.pools.GatherRouter.routeGather(context); break;
+                case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 case 1: generated.payload.module.core.flow.unit.PayloadDispatcher.dispatchStringSet(context); break;
                 default: break;
             }
@@ -444,7 +444,7 @@ public class TaskDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
                 case 0: generated.entryroute.core.flow.nodes.impl.EntryRouter.dispatchMapRoute(context); break;
-                case 1: generated.scatter.spread.fanout.targets.outputs.ScatterRouter.routeScatter(context); break;
+                case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -493,8 +493,8 @@ public class TaskDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: generated.sampling.probes.readings.measures.traces.SamplingRouter.runIotaPath(context); break;
-                case 1: generated.sets.groups.members.items.elements.SetPathDispatcher.dispatchSetPathD(context); break;
+                case 0: generated.basin.core.flow.route.step.EntryPointDispatcher.runIotaPath(context); break;
+                case 1: generated.entry.point.flow.stage.hub.EntryPointDispatcher.dispatchSetPathD(context); break;
                 default: break;
             }
         } catch (Exception e) {
@@ -543,8 +543,8 @@ public class TaskDispatcher {
 
         try {
             switch (Config.get().getStickyPath(classId, methodId, 2)) {
-                case 0: generated.entry.core.flow.stage.step.EntryDispatcher.executeRouteTwo(context); break;
-                case 1: generated.maps.lookup.keys.values.strings.MapDispatcher.dispatchStringMap(context); break;
+                case 0: generated.entry.core.flow.stage.step.EntryDispatcher.dispatchPath0(context); break;
+                case 1: generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context); break;
                 default: break;
             }
         } catch (Exception e) {

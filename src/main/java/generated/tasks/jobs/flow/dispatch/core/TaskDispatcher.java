@@ -1,10 +1,10 @@
 package generated.tasks.jobs.flow.dispatch.core;
 
-import generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
 import generated.harbor.anchor.beacon.compass.deck.RouteDispatcher;
 import generated.probe.dispatch.ProbeDispatcher;
 import generated.stagerouter.core.flow.stage.step.StageRouter;
-import generated.hoykn.ummkg.meomr.fhspg.nogzp.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
 import generated.stickyroute.scenario.chain.stage.node.StickyRouteDispatcher;
 import generated.routines.calls.core.flow.entry.RoutineDispatcher;
@@ -125,7 +125,7 @@ public class TaskDispatcher {
       // caught exception.
       switch(nextPathIdx) {
         case 0: RoutineDispatcher.runObjectArrayRoutine(context); return;
-        case 1: generated.entries.steps.flow.dispatch.core.EntryPointDispatcher.dispatchStep(context); return;
+        case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
         default: break;
       }
     } catch (Exception e) {
@@ -371,8 +371,8 @@ public class TaskDispatcher {
     try {
       int nextPathIdx = Config.get().getStickyPath(classId, methodId, 2);
       switch(nextPathIdx) {
-        case 0: generated.entries.fifth.flow.dispatch.core.EntryPointDispatcher.runEntryRoute5(context); return;
-        case 1: generated.entries.arrays.flow.dispatch.core.EntryPointDispatcher.dispatchArrayOfTen(context); return;
+        case 0: generated.alpha.entry.routes.sticky.core.EntryPointDispatcher.runEntryRoute5(context); return;
+        case 1: generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTen(context); return;
         default: break;
       }
     } catch (Exception e) {
@@ -453,7 +453,7 @@ public class TaskDispatcher {
     try {
       int nextPathIdx = Config.get().getStickyPath(classId, methodId, 2);
       switch(nextPathIdx) {
-        case 0: generated.entries.eighth.flow.routing.core.EntryPointRouter.dispatchRoute8(context); return;
+        case 0: generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute8(context); return;
         case 1: ProbeDispatcher.dispatchSlot2(context); return;
         default: break;
       }
@@ -540,8 +540,8 @@ public class TaskDispatcher {
     try {
       int nextPathIdx = Config.get().getStickyPath(classId, methodId, 2);
       switch(nextPathIdx) {
-        case 0: generated.entries.ninth.flow.routing.core.EntryPointRouter.runRoute9(context); return;
-        case 1: generated.entries.routes.flow.routing.core.EntryPointRouter.runRoute8(context); return;
+        case 0: generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(context); return;
+        case 1: generated.router.chain.step.path.unit.EntryPointRouter.runRoute8(context); return;
         default: break;
       }
     } catch (Exception e) {
@@ -620,7 +620,7 @@ public class TaskDispatcher {
     try {
       int nextPathIdx = Config.get().getStickyPath(classId, methodId, 2);
       switch(nextPathIdx) {
-        case 0: generated.entries.longs.flow.routing.core.EntryPointRouter.runArrayLongRoute(context); return;
+        case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return;
         case 1: RouteDispatcher.runRoute3(context); return;
         default: break;
       }
@@ -705,8 +705,8 @@ public class TaskDispatcher {
     try {
       int nextPathIdx = Config.get().getStickyPath(classId, methodId, 2);
       switch(nextPathIdx) {
-        case 0: generated.entries.maps.flow.dispatch.core.EntryPointDispatcher.runHashMapPairTask(context); return;
-        case 1: generated.entries.sets.flow.dispatch.core.EntryPointDispatcher.dispatchBoolSet(context); return;
+        case 0: generated.dispatch14.flow.path.step.node.EntryPointDispatcher.runHashMapPairTask(context); return;
+        case 1: generated.entrypoints.route.chain.node.core.EntryPointDispatcher.dispatchBoolSet(context); return;
         default: break;
       }
     } catch (Exception e) {
@@ -872,8 +872,8 @@ public class TaskDispatcher {
       switch(nextPathIdx) {
         // Both targets are classes named EntryRouter from different packages, so each is fully
         // qualified.
-        case 0: generated.entries.paths.flow.routing.core.EntryRouter.runPathFive(context); return;
-        case 1: generated.entries.strings.flow.routing.core.EntryRouter.runStringHashMapRoute(context); return;
+        case 0: generated.entryrouter.core.flow.routing.steps.EntryRouter.runPathFive(context); return;
+        case 1: generated.router.flow.path.step.node.EntryRouter.runStringHashMapRoute(context); return;
         default: break;
       }
     } catch (Exception e) {

@@ -113,11 +113,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.loop.core.flow.paths.steps.EntryPointDispatcher.runEntryPointSeven(context);
+    	    	generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSeven(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.routing.sticky.paths.entry.router.StickyPathRouter.processIntSetSingle(context);
+    	    	generated.routing.sticky.paths.entry.router.StickyPathRouter.runStringFlagList(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -199,11 +199,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.turnout.core.flow.paths.steps.EntryDispatcher.dispatchEighth(context);
+    	    	generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.yard.core.flow.paths.steps.EntryRouter.runLabelSetRoute(context);
+    	    	generated.otter.amber.alder.apple.bronze.EntryRouter.runLabelSetRoute(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -281,11 +281,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.spur.core.flow.paths.steps.EntryPointDispatcher.runEntryZero(context);
+    	    	generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryZero(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.relay.core.flow.paths.steps.EntryPointDispatcher.executeMapTwo(context);
+    	    	generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeMapTwo(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -361,11 +361,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.viaduct.core.flow.paths.steps.EntryPointRouter.runRoute8(context);
+    	    	generated.router.chain.step.path.unit.EntryPointRouter.runRoute8(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.signal.core.flow.paths.steps.StickyPathDispatcher.dispatchIntArrayRootC(context);
+    	    	generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootC(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -443,11 +443,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.platform.core.flow.paths.steps.EntryPointDispatcher.dispatchRoute0(context);
+    	    	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.switchyard.core.flow.paths.steps.EntryDispatcher.dispatchStringSetEntry(context);
+    	    	generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchStringSetEntry(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -525,11 +525,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.depot.core.flow.paths.steps.EntryPointDispatcher.dispatchRoute7(context);
+    	    	generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.station.core.flow.paths.steps.EntryPointDispatcher.dispatchSecond(context);
+    	    	generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSecond(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -605,11 +605,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.siding.core.flow.paths.steps.StickyPathDispatcher.dispatchOnPathFour(context);
+    	    	generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathFour(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.halt.core.flow.paths.steps.EntryRouter.dispatchOnPathFive(context);
+    	    	generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -687,11 +687,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.tunnel.core.flow.paths.steps.EntryPointDispatcher.dispatchFirst(context);
+    	    	generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.junction.core.flow.paths.steps.EntryDispatcher.runEntryPoint6(context);
+    	    	generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint6(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -767,11 +767,11 @@ public class EntryPointRouter {
     	    switch (nextChoice) {
     	    
     	    case 0:
-    	    	generated.bridge.core.flow.paths.steps.EntryPointDispatcher.dispatchListWithInt(context);
+    	    	generated.dispatch.flow.route.stage.node.EntryPointDispatcher.dispatchListWithInt(context);
     	    	return;	    	
     
     	    case 1:
-    	    	generated.shunt.core.flow.paths.steps.EntryPointDispatcher.dispatchBooleanSet(context);
+    	    	generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {
@@ -856,7 +856,7 @@ public class EntryPointRouter {
     	    	return;	    	
     
     	    case 1:
-    	    	generated.coczf.oovta.pxyhc.slpec.tamwl.RouteDispatcher.dispatchPathTwo(context);
+    	    	generated.node806.flow.route.path.step.RouteDispatcher.dispatchPathTwo(context);
     	    	return;	    	
     	    }    
 	    } catch (Exception e) {

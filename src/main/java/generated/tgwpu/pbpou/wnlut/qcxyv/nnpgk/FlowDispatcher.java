@@ -3,21 +3,16 @@ package generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk;
 import generated.request.app.logic.flow.node.RequestDispatcher;
 import generated.dispatch.StickyRouteDispatcher;
 import generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher;
-import generated.debxq.cfnil.sghfo.cgekw.vuplb.EntryPointDispatcher;
+import generated.entry.main.flow.stage.start.EntryPointDispatcher;
 import generated.ember.core.flow.route.step.FaultDispatcher;
-import generated.fvbfb.usdpa.cpcia.clixp.brgea.StickyPathDispatcher;
-import generated.ghapc.tnjsb.etuns.rwxjw.mhesd.EntryPointRunner;
-import generated.hicgy.urdwg.ykpbj.yujsv.ncuxt.EntryPointInvoker;
-import generated.iqvrx.oyiei.atusi.wumyv.lwhxi.EntryPointHandler;
-import generated.dispatch.entry4.EntryHandler;
-import generated.ldpcq.mtwyn.nxzng.fpdlo.atscr.EntryRouter;
-import generated.lvpct.vsmyy.kzfvs.qeyyw.xepxs.EntryForwarder;
-import generated.sticky.flow.stage.path.node.StickyRouteRunner;
-import generated.pltwr.kavpb.vjyvg.crmcb.yuaxg.EntryPointSwitch;
-import generated.flow.steps.routing.stage.dispatch.FlowRouter;
+import generated.stickypath.flow.chain.steps.nodes.StickyPathDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.entryrouting.core.flow.route.step.EntryRouter;
+import generated.willow.core.flow.step.node.MethodDispatcher;
+import generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter;
 import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
-import generated.shnfp.tfzly.pivmp.aykox.wxxyx.AccountLocker;
-import generated.tiomv.qhlif.bpgll.kewws.qqkpa.EntryPointRelay;
+import generated.sticky.core.flow.paths.dispatch.StickyDispatcher;
 import generated.payloads.flow.stage.step.node.PayloadRouter;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
 
@@ -130,7 +125,7 @@ public class FlowDispatcher {
 				EntryRouter.dispatchRouteSix(frames);
 				break;
 			case 1:
-				EntryPointInvoker.dispatchTenth(frames);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchTenth(frames);
 				break;
 			}
 
@@ -212,10 +207,10 @@ public class FlowDispatcher {
 			int flowType = Config.get().getStickyPath(classId, methodId, 2);
 			switch (flowType) {
 			case 0:
-				EntryForwarder.dispatchRouteThree(frames);
+				MethodDispatcher.dispatchRouteThree(frames);
 				break;
 			case 1:
-				EntryPointSwitch.dispatchSecond(frames);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(frames);
 				break;
 			}
 
@@ -292,7 +287,7 @@ public class FlowDispatcher {
 			int flowType = Config.get().getStickyPath(classId, methodId, 2);
 			switch (flowType) {
 			case 0:
-				EntryPointRunner.runEntryFive(frames);
+				EntryPointRunner.runSmallArrayFlow(frames);
 				break;
 			case 1:
 				RequestDispatcher.runEntry1(frames);
@@ -373,7 +368,7 @@ public class FlowDispatcher {
 				PayloadRouter.runLongAndRandomPayload(frames);
 				break;
 			case 1:
-				StickyRouteDispatcher.dispatchRoute008(frames);
+				StickyRouteDispatcher.dispatchStickyPath0(frames);
 				break;
 			}
 
@@ -447,7 +442,7 @@ public class FlowDispatcher {
 			int flowType = Config.get().getStickyPath(classId, methodId, 2);
 			switch (flowType) {
 			case 0:
-				FlowRouter.routeStep3(frames);
+				FlowRouter.dispatchWithArray(frames);
 				break;
 			case 1:
 				StickyDispatcher.runIntSetDispatch(frames);
@@ -605,10 +600,10 @@ public class FlowDispatcher {
 			int flowType = Config.get().getStickyPath(classId, methodId, 2);
 			switch (flowType) {
 			case 0:
-				StickyRouteRunner.dispatchRoute002(frames);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(frames);
 				break;
 			case 1:
-				AccountLocker.runSingleLongSetDispatch(frames);
+				StickyDispatcher.runSingleLongSetDispatch(frames);
 				break;
 			}
 
@@ -686,7 +681,7 @@ public class FlowDispatcher {
 				FaultDispatcher.dispatchObjectArrayFourRoute(frames);
 				break;
 			case 1:
-				EntryPointRelay.runEntrySix(frames);
+				generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntrySix(frames);
 				break;
 			}
 
@@ -764,7 +759,7 @@ public class FlowDispatcher {
 			int flowType = Config.get().getStickyPath(classId, methodId, 2);
 			switch (flowType) {
 			case 0:
-				EntryHandler.runGuardedStep07(frames);
+				generated.dispatch.entry4.EntryDispatcher.runGuardedStep07(frames);
 				break;
 			case 1:
 				EntryPointDispatcher.runIntPairListEntry(frames);
@@ -841,7 +836,7 @@ public class FlowDispatcher {
 			int flowType = Config.get().getStickyPath(classId, methodId, 2);
 			switch (flowType) {
 			case 0:
-				EntryPointHandler.runStep000(frames);
+				StepDispatcher.runStep000(frames);
 				break;
 			case 1:
 				FaultInjectionEntryPoints.runHashMapScenario(frames);

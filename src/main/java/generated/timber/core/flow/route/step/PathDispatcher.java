@@ -1,12 +1,12 @@
 package generated.timber.core.flow.route.step;
 
 import generated.scenario.routing.flow.paths.router.ScenarioRouter;
-import generated.ember.core.flow.route.step.ChainStepGolf;
-import generated.fjord.core.flow.route.step.StepDispatcher;
-import generated.harbor.core.flow.route.step.BranchDispatcher;
+import generated.golf.chain.stage.step.node.ChainStepGolf;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.flow.routes.arrays.lists.dispatch.FlowDispatcher;
-import generated.meadow.core.flow.route.step.ContextTargetQuebec;
-import generated.sibun.kpyxl.klkkj.qyxac.jtfos.RouteDispatcher;
+import generated.quebec.dispatch.flow.routes.core.ContextTargetQuebec;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 import generated.routines.steps.flow.chain.links.RoutineDispatcher;
 import generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher;
 
@@ -103,10 +103,10 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ChainStepGolf.runSecondStep(context);
+					ChainStepGolf.runSecondLongListEntry(context);
 					return;
 				case 1:
-					generated.summit.core.flow.route.step.EntryPointDispatcher.runStageCharlie(context);
+					generated.stages.core.logic.chain.impl.EntryPointDispatcher.runStageCharlie(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -178,7 +178,7 @@ public class PathDispatcher {
 					ScenarioRouter.runFourthScenario(context);
 					return;
 				case 1:
-					BranchDispatcher.runSeventhBranch(context);
+					BranchDispatcher.runBranchZero(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -247,10 +247,10 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.jasper.core.flow.route.step.EntryPointRouter.runSetWithIntAndString(context);
+					generated.dispatch202.EntryPointRouter.runSetWithIntAndString(context);
 					return;
 				case 1:
-					generated.amber.core.flow.route.step.StickyPathDispatcher.runGuardedTask8(context);
+					generated.sticky.guard.task.run.path.StickyPathDispatcher.runGuardedTask8(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -312,7 +312,7 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.kestrel.core.flow.route.step.EntryDispatcher.dispatchRoute1(context);
+					generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute1(context);
 					return;
 				case 1:
 					FlowDispatcher.executeArrayRoute(context);
@@ -378,10 +378,10 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.cedar.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
+					generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
 					return;
 				case 1:
-					RouteDispatcher.runSmallArrayRoute(context);
+					RouteDispatcher.runSecondRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -446,10 +446,10 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ChainStepGolf.runSeventhStep(context);
+					ChainStepGolf.runSecondLongListEntry(context);
 					return;
 				case 1:
-					generated.orchard.core.flow.route.step.StickyPathDispatcher.runStage6(context);
+					generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage6(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -579,10 +579,10 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.grove.core.flow.route.step.EntryPointDispatcher.runFlagAndTextList(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				case 1:
-					generated.lagoon.core.flow.route.step.EntryPointDispatcher.executeSixth(context);
+					generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSixth(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -643,10 +643,10 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					generated.birch.core.flow.route.step.EntryDispatcher.runSetOfNumbers(context);
+					generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runSetOfNumbers(context);
 					return;
 				case 1:
-					generated.river.core.flow.route.step.EntryDispatcher.dispatchSlot5(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot5(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -710,10 +710,10 @@ public class PathDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					ContextTargetQuebec.runNinthTarget(context);
+					ContextTargetQuebec.runStickyRoute0(context);
 					return;
 				case 1:
-					StepDispatcher.runSixthStep(context);
+					StepDispatcher.runStep000(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -126,7 +126,7 @@ public class GuardedDispatcher {
 					return;
 				}
 				case 1: {
-					generated.fjord.field.marten.tin.grape.EntryPointDispatcher
+					generated.events.entry.sources.main.points.EntryPointDispatcher
 							.runEntryPoint7(context);
 					return;
 				}
@@ -319,12 +319,12 @@ public class GuardedDispatcher {
 			switch (routeToCall) {
 
 				case 0: {
-					generated.kestrel.keep.swift.chrome.melon.StickyPathDispatcher
+					generated.anchor.basin.canopy.delta.ember.StickyPathDispatcher
 							.runSeventhPath(context);
 					return;
 				}
 				case 1: {
-					generated.onyx.orchard.bison.platinum.pear.EntryPointDispatcher
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher
 							.runRouteTwo(context);
 					return;
 				}
@@ -409,12 +409,12 @@ public class GuardedDispatcher {
 			switch (routeToCall) {
 
 				case 0: {
-					generated.garnet.grove.osprey.silver.kiwi.CacheWarmer
-							.warmUp(context);
+					generated.warming.flow.chain.step.impl.CacheWarmer
+							.routeIntArrayCheck(context);
 					return;
 				}
 				case 1: {
-					generated.raven.ridge.gecko.carbon.raisin.EntryPointRouter
+					generated.routing.flow.graph.node.step.EntryPointRouter
 							.runThirdRoute(context);
 					return;
 				}
@@ -599,12 +599,12 @@ public class GuardedDispatcher {
 			switch (routeToCall) {
 
 				case 0: {
-					generated.ember.estate.otter.iron.fig.SlotDispatcher
+					generated.probe.dispatch.ProbeDispatcher
 							.dispatchSlot4(context);
 					return;
 				}
 				case 1: {
-					generated.nectar.nook.wren.pewter.peach.EntryPointRouterHolder
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher
 							.dispatchStepSeven(context);
 					return;
 				}
@@ -691,7 +691,7 @@ public class GuardedDispatcher {
 			switch (routeToCall) {
 
 				case 0: {
-					generated.itivn.opovq.rfanf.vgklj.tnjbc.EntryDispatcher
+					generated.entry.flow.route.stage.step.EntryDispatcher
 							.runMapBoolEntry(context);
 					return;
 				}
@@ -788,7 +788,7 @@ public class GuardedDispatcher {
 					return;
 				}
 				case 1: {
-					generated.meadow.mill.vole.steel.papaya.StickyPathDispatcher
+					generated.stickyentries.flow.branch.step.node.StickyPathDispatcher
 							.runStringArrayEntry(context);
 					return;
 				}
@@ -876,11 +876,11 @@ public class GuardedDispatcher {
 
 				case 0: {
 					generated.unit532.core.flow.route.dispatch.RequestDispatcher
-							.dispatchRouteThree(context);
+							.handleRequest0(context);
 					return;
 				}
 				case 1: {
-					generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher
+					generated.sticky.path.dispatch.node.two.StickyDispatcher
 							.runRouteOne(context);
 					return;
 				}
@@ -966,7 +966,7 @@ public class GuardedDispatcher {
 			switch (routeToCall) {
 
 				case 0: {
-					generated.delta.dock.lynx.zinc.date.EntryPointDispatcher
+					generated.entry.core.flow.path.node.EntryPointDispatcher
 							.runEntryPointThree(context);
 					return;
 				}

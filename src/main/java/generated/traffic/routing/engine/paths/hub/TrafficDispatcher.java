@@ -1,12 +1,12 @@
 package generated.traffic.routing.engine.paths.hub;
 
-import generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher;
+import generated.stickydispatch.core.flow.route.step.StickyDispatcher;
 import generated.harbor.core.route.step.node.StickyRouteDispatcher;
 import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
-import generated.pgxbn.esapn.rljqb.ojjgz.hzivv.EntryRouter;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.execution.stage.flow.dispatch.core.ExecutionDispatcher;
 import generated.probe.core.flow.path.step.ProbeDispatcher;
-import generated.context.steps.groups.chain.link.ContextStepGroup043;
+import generated.contexts.flow.group.step.core.ContextStepGroup043;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -125,8 +125,8 @@ public class TrafficDispatcher {
             // falls through the switch and forwards nowhere.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.paths.zero.origin.start.route.StickyPathDispatcher.runPathZero(context); break;
-        case 1: generated.entrypoint.arrays.probe.stage.dispatch.StickyPathDispatcher.runArrayProbe(context); break;
+                case 0: generated.paths.sticky.dispatch.entry.stage.StickyPathDispatcher.runPathZero(context); break;
+        case 1: generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runArrayProbe(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -206,7 +206,7 @@ public class TrafficDispatcher {
             // Here 0 forwards to ContextStepGroup043 and 1 forwards to EntryRouter.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: ContextStepGroup043.runStep(context); break;
+                case 0: ContextStepGroup043.dispatchStage00(context); break;
         case 1: EntryRouter.dispatchRoute3(context); break;
             }
         } catch (Exception e) {
@@ -361,8 +361,8 @@ public class TrafficDispatcher {
             // EntryPointRunner.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.startup.steps.initial.phase.launcher.EntryPointDispatcher.dispatchStep0(context); break;
-        case 1: EntryPointRunner.executeFlagListStep(context); break;
+                case 0: generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context); break;
+        case 1: EntryPointRunner.runEntryPoint0(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -442,7 +442,7 @@ public class TrafficDispatcher {
                 // Here 0 forwards to ProbeDispatcher.probeBoolMap and 1 forwards to the
                 // fifth-handler EntryDispatcher.
                 case 0: ProbeDispatcher.probeBoolMap(context); break;
-        case 1: generated.handlers.fifth.entry.calls.relay.EntryDispatcher.dispatchHandler05(context); break;
+        case 1: generated.entry.flow.path.route.dispatch.EntryDispatcher.dispatchHandler05(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -516,8 +516,8 @@ public class TrafficDispatcher {
             // EntryDispatcher.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.lanes.eighth.sticky.track.segment.StickyPathDispatcher.runPath8(context); break;
-        case 1: generated.entry.steps.first.stage.handler.EntryDispatcher.dispatchStep0(context); break;
+                case 0: generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath8(context); break;
+        case 1: generated.entry.call.path.step.node.EntryDispatcher.dispatchStep0(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -594,8 +594,8 @@ public class TrafficDispatcher {
             // packages, so they are told apart only by their fully qualified names.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.stages.second.step.pipeline.dispatch.EntryPointDispatcher.dispatchStep02(context); break;
-        case 1: generated.maps.probes.booleans.checks.runner.EntryPointDispatcher.dispatchMapProbeBoolean(context); break;
+                case 0: generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep02(context); break;
+        case 1: generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeBoolean(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -673,7 +673,7 @@ public class TrafficDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: ProbeDispatcher.probeStringIntMap(context); break;
-        case 1: generated.octet.calls.branch.fan.spreader.EntryPointDispatcher.dispatchEight(context); break;
+        case 1: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -747,7 +747,7 @@ public class TrafficDispatcher {
             // StickyRouteDispatcher.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.launch.first.calls.order.opener.EntryPointDispatcher.runFirstDispatch(context); break;
+                case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
         case 1: StickyRouteDispatcher.runRouteEight(context); break;
             }
         } catch (Exception e) {
@@ -827,8 +827,8 @@ public class TrafficDispatcher {
             // dispatcher. Both targets are EntryPointDispatcher classes from different packages.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
-                case 0: generated.pairs.longs.sets.probe.checker.EntryPointDispatcher.runLongPairSetProbe(context); break;
-        case 1: generated.booleans.sets.checks.batch.collector.EntryPointDispatcher.dispatchBooleanSet(context); break;
+                case 0: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); break;
+        case 1: generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanSet(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

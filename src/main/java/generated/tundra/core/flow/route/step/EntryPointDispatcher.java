@@ -113,7 +113,7 @@ randSet.add(r);
 		
 				
 				case 1:
-					generated.raven.core.flow.route.step.StickyPathDispatcher.dispatchRandomArrayOfEleven(context);
+					generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfEleven(context);
 					return;		
 		
 		
@@ -200,12 +200,12 @@ randArray[i] = Config.get().getRandom().nextInt(1000);
 					     
 				
 				case 0:
-					generated.indigo.core.flow.route.step.StickyPathDispatcher.dispatchArrayBoolRun(context);
+					generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchArrayBoolRun(context);
 					return;		
 		
 				
 				case 1:
-					generated.sierra.core.flow.route.step.RouteDispatcher.runFlagCheck(context);
+					generated.routing.app.core.flow.step.RouteDispatcher.runFlagCheck(context);
 					return;		
 		
 		
@@ -284,12 +284,12 @@ randArray[i] = Config.get().getRandom().nextInt(1000);
 					     
 				
 				case 0:
-					generated.amber.core.flow.route.step.EntryPointDispatcher.runStage2(context);
+					generated.amber.core.flow.route.step.EntryPointDispatcher.dispatchEntry0(context);
 					return;		
 		
 				
 				case 1:
-					generated.quartz.core.flow.route.step.EntryPointDispatcher.runLongArrayFlow(context);
+					generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
 					return;		
 		
 		
@@ -370,12 +370,12 @@ boolean b = false;
 					     
 				
 				case 0:
-					generated.maple.core.flow.route.step.ActionBatch16.runBatchSeven(context);
+					generated.batch16.chain.flow.step.impl.ActionBatch16.method000(context);
 					return;		
 		
 				
 				case 1:
-					generated.fjord.core.flow.route.step.EntryPointDispatcher.runStringSetProbe(context);
+					generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringSetProbe(context);
 					return;		
 		
 		
@@ -455,12 +455,12 @@ randArray[i] = Config.get().getRandom().nextInt(1000);
 					     
 				
 				case 0:
-					generated.garnet.core.flow.route.step.EntryDispatcher.dispatchListBoolEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListBoolEntry(context);
 					return;		
 		
 				
 				case 1:
-					generated.ember.core.flow.route.step.RouteDispatcher.dispatchStepSix(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepSix(context);
 					return;		
 		
 		
@@ -539,12 +539,12 @@ randSet.add(s);
 					     
 				
 				case 0:
-					generated.indigo.core.flow.route.step.StickyPathDispatcher.dispatchArrayBoolRun(context);
+					generated.hub.guard.sticky.routing.entry.StickyPathDispatcher.dispatchArrayBoolRun(context);
 					return;		
 		
 				
 				case 1:
-					generated.delta.core.flow.route.step.EntryPointDispatcher.runStringSetTask(context);
+					generated.entry.dispatch.engine.runtime.impl.EntryPointDispatcher.runStringSetTask(context);
 					return;		
 		
 		
@@ -626,12 +626,12 @@ randMap.put("mapValWuekvjdscdf","mapKeyWoljmqaurjs");
 					     
 				
 				case 0:
-					generated.kestrel.core.flow.route.step.RouteDispatcher.handleStartup(context);
+					generated.routing.core.flow.node.step.RouteDispatcher.handleStartup(context);
 					return;		
 		
 				
 				case 1:
-					generated.birch.core.flow.route.step.ChainDispatcher.runChainStep(context);
+					generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(context);
 					return;		
 		
 		
@@ -718,7 +718,7 @@ randMap.put("mapValUwmujvrdbsx","mapKeyUcbtdbvizjw");
 		
 				
 				case 1:
-					generated.juniper.core.flow.route.step.RouteDispatcher.runRouteSix(context);
+					generated.route.flow.chain.hop.node.RouteDispatcher.runRouteSix(context);
 					return;		
 		
 		
@@ -796,12 +796,12 @@ randMap.put("mapValUwmujvrdbsx","mapKeyUcbtdbvizjw");
 					     
 				
 				case 0:
-					generated.onyx.core.flow.route.step.EntryPointDispatcher.dispatchPath9(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
 					return;		
 		
 				
 				case 1:
-					generated.kwgmn.dncjp.qmibo.flokr.yixhn.EntryPointRouter.runStage9(context);
+					generated.group1626.core.flow.route.stage.EntryPointRouter.runStage9(context);
 					return;		
 		
 		
@@ -881,7 +881,7 @@ randArray[i] = Config.get().getRandom().nextInt(1000);
 					     
 				
 				case 0:
-					generated.delta.routing.flow.step.core.RouteTargetDelta.runDeltaRoute(context);
+					generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
 					return;		
 		
 				

@@ -1,25 +1,19 @@
 package generated.tundra.core.flow.step.node;
 
-import generated.anchor.core.flow.step.node.StageDispatcher;
+import generated.stage.pipeline.routing.control.dispatch.StageDispatcher;
 import generated.paths.core.flow.step.unit.PathDispatcher;
-import generated.bridge.core.flow.step.node.EntryPointDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
 import generated.amber.anvil.arch.aspen.atoll.ChaosProbeScenarios;
 import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
-import generated.ember.core.flow.step.node.EntryPointHandler;
-import generated.falcon.core.flow.step.node.EntryPointRunner;
-import generated.garnet.core.flow.step.node.EntryPointInvoker;
-import generated.harbor.core.flow.step.node.EntryPointExecutor;
-import generated.island.core.flow.step.node.EntryPointStep;
-import generated.jasper.core.flow.step.node.EntryPointChain;
-import generated.kestrel.core.flow.step.node.StickyPathDispatcher;
-import generated.lagoon.core.flow.step.node.StageRunner;
-import generated.meadow.core.flow.step.node.StickyPathRunner;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.stickypath.core.flow.route.impl.StickyPathDispatcher;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.runner.module.flow.stage.unit.StickyPathRunner;
 import generated.routing.sticky.paths.branch.hub.StickyRouter;
-import generated.orchid.core.flow.step.node.EntryRouter;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.qreck.awtoh.bczha.tehsm.edzbz.EntryPointRouter;
-import generated.quarry.core.flow.step.node.EntryPointForwarder;
 import generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints;
-import generated.summit.core.flow.step.node.StickyPathHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -131,8 +125,8 @@ public class EntryDispatcher {
 			switch (methodToCall) {
                 // Each case returns right after its call, so at most one downstream stage runs per
                 // invocation.
-                case 0: EntryPointChain.runStage2(context);  return;
-                case 1: StickyPathHandler.runStage3(context);  return;
+                case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage2(context);  return;
+                case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -226,8 +220,8 @@ public class EntryDispatcher {
 			// goes to FaultInjectionEntryPoints.
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-                case 0: EntryRouter.runStage0(context);  return;
-                case 1: FaultInjectionEntryPoints.runStage9(context);  return;
+                case 0: EntryRouter.dispatchFirst(context);  return;
+                case 1: FaultInjectionEntryPoints.runStringAndLongScenario(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -306,8 +300,8 @@ public class EntryDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-                case 0: EntryPointHandler.runStage6(context);  return;
-                case 1: EntryPointRunner.runStage1(context);  return;
+                case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context);  return;
+                case 1: EntryPointRunner.runStringSetFlow(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -386,7 +380,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
                 case 0: StickyPathDispatcher.runStage8(context);  return;
-                case 1: EntryPointExecutor.runStage7(context);  return;
+                case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage7(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -465,10 +459,10 @@ public class EntryDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-                case 0: EntryPointForwarder.runStage5(context);  return;
+                case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);  return;
                 // Both cases call a runStage5 method, but on different classes, so the two paths
                 // are still distinct.
-                case 1: EntryPointInvoker.runStage5(context);  return;
+                case 1: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage5(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -548,8 +542,8 @@ public class EntryDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-                case 0: StickyRouteDispatcher.runStage2(context);  return;
-                case 1: ChaosProbeScenarios.runStage0(context);  return;
+                case 0: StickyRouteDispatcher.executeRouteZero(context);  return;
+                case 1: ChaosProbeScenarios.runSetLongProbe(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -631,7 +625,7 @@ public class EntryDispatcher {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
                 case 0: EntryPointDispatcher.runStage6(context);  return;
-                case 1: StickyPathRunner.runStage6(context);  return;
+                case 1: StickyPathRunner.runStringArray(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -711,8 +705,8 @@ public class EntryDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-                case 0: StageRunner.runStage8(context);  return;
-                case 1: StickyRouter.runStage6(context);  return;
+                case 0: StageRunner.runStageZero(context);  return;
+                case 1: StickyRouter.dispatchRoute0(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -788,8 +782,8 @@ public class EntryDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-                case 0: EntryPointStep.runStage5(context);  return;
-                case 1: EntryPointRouter.runStage1(context);  return;
+                case 0: EntryPointDispatcher.runStage5(context);  return;
+                case 1: EntryPointRouter.routeEntry0(context);  return;
 			}
 		} catch (Exception e) {
 			
@@ -871,7 +865,7 @@ public class EntryDispatcher {
 		try {
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
-                case 0: PathDispatcher.runStage8(context);  return;
+                case 0: PathDispatcher.runTask0(context);  return;
                 // When a downstream stage throws, the exception is handled by the catch below.
                 // This method then returns normally, so its caller sees no failure from the
                 // hand-off.

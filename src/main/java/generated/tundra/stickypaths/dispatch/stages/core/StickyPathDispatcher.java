@@ -1,12 +1,11 @@
 package generated.tundra.stickypaths.dispatch.stages.core;
 
-import generated.delta.choices.runner.flow.base.ChoiceRunner;
-import generated.jasper.arrays.random.dispatch.base.RandomArrayDispatcher;
-import generated.kestrel.stages.runner.flow.base.StageRunner;
-import generated.meadow.routes.runner.flow.base.RouteRunner;
-import generated.nimbus.lists.bool.dispatch.base.BoolListDispatcher;
-import generated.orchard.lists.probe.runner.base.ListProbeRunner;
-import generated.summit.routes.runner.flow.base.RoutePathRunner;
+import generated.summit.flow.route.step.node.StepDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.pathing.sticky.branch.calls.dispatch.PathDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -159,10 +158,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					generated.anchor.steps.runner.flow.base.StepRunner.runStepFive(context);
+					generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepFive(context);
 					break;
 				case 1 :
-					generated.ridge.routes.entry.router.main.EntryRouter.runRouteSix(context);
+					generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSix(context);
 					break;
 			}
 			
@@ -273,10 +272,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					generated.entrypoint.dispatch.routes.payload.arrays.EntryPointDispatcher.invokeWithArrayPayload(context);
+					generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithArrayPayload(context);
 					break;
 				case 1 :
-					RoutePathRunner.runRoute6(context);
+					RoutingDispatcher.runRoute6(context);
 					break;
 			}
 			
@@ -370,10 +369,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					generated.horizon.stickypaths.dispatch.stages.core.StickyPathDispatcher.runPathZero(context);
+					generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(context);
 					break;
 				case 1 :
-					generated.canyon.lists.entry.dispatch.main.EntryDispatcher.dispatchListBoolEntry(context);
+					generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListBoolEntry(context);
 					break;
 			}
 			
@@ -467,10 +466,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					generated.glacier.routes.entry.dispatch.main.EntryDispatcher.dispatchRoute000(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute000(context);
 					break;
 				case 1 :
-					ListProbeRunner.runListProbe(context);
+					generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context);
 					break;
 			}
 			
@@ -562,10 +561,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					ChoiceRunner.runChoice9(context);
+					StepDispatcher.runChoice9(context);
 					break;
 				case 1 :
-					generated.lagoon.stickypaths.dispatch.stages.core.StickyPathDispatcher.runStage3(context);
+					generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage3(context);
 					break;
 			}
 			
@@ -660,10 +659,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					generated.island.slots.entry.dispatch.main.EntryDispatcher.dispatchSlot0(context);
+					generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot0(context);
 					break;
 				case 1 :
-					generated.ember.entrypoints.dispatch.flow.main.EntryPointDispatcher.runEntryPoint009(context);
+					generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context);
 					break;
 			}
 			
@@ -757,10 +756,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					RandomArrayDispatcher.dispatchRandomArray11(context);
+					FileArchiver.dispatchRandomArray11(context);
 					break;
 				case 1 :
-					generated.beacon.routes.entry.dispatch.main.EntryDispatcher.dispatchRoute004(context);
+					generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute004(context);
 					break;
 			}
 			
@@ -854,10 +853,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					BoolListDispatcher.dispatchBoolList(context);
+					PathDispatcher.dispatchBoolList(context);
 					break;
 				case 1 :
-					RouteRunner.runRouteFour(context);
+					StickyDispatcher.runRouteFour(context);
 					break;
 			}
 			
@@ -955,10 +954,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					StageRunner.runPath(context);
+					StageRunner.runStageZero(context);
 					break;
 				case 1 :
-					generated.quarry.paths.entrypoints.dispatch.main.EntryPointDispatcher.dispatchPath007(context);
+					generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath007(context);
 					break;
 			}
 			
@@ -1049,10 +1048,10 @@ public class StickyPathDispatcher {
 			switch (pathIndex) {
 			
 				case 0 :
-					generated.falcon.arrays.dispatch.flow.main.EntryPointDispatcher.dispatchStringArray(context);
+					generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
 					break;
 				case 1 :
-					generated.prairie.routes.entry.router.main.EntryRouter.runRoute000(context);
+					generated.entryroute.app.core.calls.impl.EntryRouter.runRoute000(context);
 					break;
 			}
 			

@@ -1,18 +1,18 @@
 package generated.twvgw.xsahr.dvrph.iomip.oerfa;
 
-import generated.cjcvg.vmnib.ttepf.iisbu.xskeg.StageRouter;
-import generated.stickyroute.EntryPointRouter;
+import generated.stage298.routing.flow.step.node.StageRouter;
+import generated.entrypoints.core.flow.stage.node.EntryPointRouter;
 import generated.probing.runners.mixed.checks.suite.ProbeRunner;
-import generated.iuual.taukb.hktrv.axlgw.eadyt.EntryDispatcher;
-import generated.jlhyx.xhsic.tujva.ayqik.omwet.StickyPathDispatcher;
-import generated.kxxiw.oriiy.omtet.qtthc.qffrd.RouteDispatcher;
+import generated.alpha.flow.stage.branch.node.EntryDispatcher;
+import generated.juliett.core.path.route.step.StickyPathDispatcher;
+import generated.routing.entry.chain.stage.routing6.RouteDispatcher;
 import generated.flows.core.routing.nodes.steps.FlowDispatcher;
-import generated.thvyv.regev.pgfuk.zcdxe.clnlj.ProbeDispatcher;
-import generated.txoxe.phhie.ojymc.iwizb.lpcax.TaskDispatcher;
+import generated.probes.ProbeDispatcher;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
 import generated.entry.route.flow.step.core.EntryRouteDispatcher;
 import generated.payload.module.core.flow.unit.PayloadDispatcher;
-import generated.wwwbz.ivkhw.vohrn.uirwe.ztdcp.GuardedDispatcher;
-import generated.xyerl.gplzj.izqbl.pzeva.aywvq.StepDispatcher;
+import generated.dispatch.guarded.GuardedDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
 import generated.sticky.entry.flow.route.node.StickyRouteDispatcher;
 import generated.probe.app.core.flow.steps.ProbeRouter;
 
@@ -113,10 +113,10 @@ public class FlowRouter {
         	    	
             switch (stickyRoute) {
         	    case 0:
-        	    generated.oqbap.lgijy.avmxv.memrz.bgesc.EntryPointDispatcher.dispatchEntry4(context);        	    	
+        	    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);        	    	
         	    break;
         	    case 1:
-        	    generated.entrypoint.dispatch17.EntryPointDispatcher.runStage3(context);        	    	
+        	    generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage3(context);        	    	
         	    break;
             }
         } catch (Exception e) {
@@ -271,7 +271,7 @@ public class FlowRouter {
         	    StickyRouteDispatcher.dispatchSlot5(context);        	    	
         	    break;
         	    case 1:
-        	    generated.hiduh.uemog.nyvbh.lgwqo.ylvjh.EntryPointDispatcher.dispatchPath6(context);        	    	
+        	    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath6(context);        	    	
         	    break;
             }
         } catch (Exception e) {
@@ -416,7 +416,7 @@ public class FlowRouter {
         	    	
             switch (stickyRoute) {
         	    case 0:
-        	    generated.bjlfb.eplar.zuhjd.vwfsg.murwi.EntryPointDispatcher.dispatchRouteEight(context);        	    	
+        	    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteEight(context);        	    	
         	    break;
         	    case 1:
         	    PayloadDispatcher.dispatchStringArray(context);        	    	
@@ -492,7 +492,7 @@ public class FlowRouter {
         	    	
             switch (stickyRoute) {
         	    case 0:
-        	    StageRouter.dispatchRoute002(context);        	    	
+        	    StageRouter.runIntArrayStage(context);        	    	
         	    break;
         	    case 1:
         	    FlowDispatcher.runBoolMapFlow(context);        	    	
@@ -571,7 +571,7 @@ public class FlowRouter {
         	    EntryDispatcher.dispatchTenth(context);        	    	
         	    break;
         	    case 1:
-        	    StepDispatcher.dispatchStep(context);        	    	
+        	    StepDispatcher.runStep000(context);        	    	
         	    break;
             }
         } catch (Exception e) {
@@ -642,7 +642,7 @@ public class FlowRouter {
         	    	
             switch (stickyRoute) {
         	    case 0:
-        	    GuardedDispatcher.dispatchGuarded4(context);        	    	
+        	    GuardedDispatcher.dispatchRoute0(context);        	    	
         	    break;
         	    case 1:
         	    EntryPointRouter.runRouteTwo(context);        	    	
@@ -718,7 +718,7 @@ public class FlowRouter {
         	    RouteDispatcher.executeRouteFour(context);        	    	
         	    break;
         	    case 1:
-        	    TaskDispatcher.dispatchRoute4(context);        	    	
+        	    TaskDispatcher.runLongListTask(context);        	    	
         	    break;
             }
         } catch (Exception e) {
@@ -793,7 +793,7 @@ public class FlowRouter {
         	    ProbeRouter.probeIntLongList(context);        	    	
         	    break;
         	    case 1:
-        	    generated.tpnba.uunlt.habky.cfwyd.wkstw.EntryPointDispatcher.dispatchSixth(context);        	    	
+        	    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);        	    	
         	    break;
             }
         } catch (Exception e) {

@@ -1,25 +1,15 @@
 package generated.umber.unicorn.urchin.utensil.valley;
 
-import generated.amber.anvil.apron.arbor.atlas.MapPairDispatcher;
-import generated.badge.bamboo.banner.barrel.basin.ActionHandlerA;
-import generated.cabin.cactus.canal.candle.canyon.StepLauncher;
 import generated.charlie.flow.routing.sticky.targets.RouteTargetCharlie;
-import generated.eagle.easel.echo.elbow.elm.StepDispatcher;
-import generated.fable.falcon.fern.ferry.fiber.StageDispatcher;
-import generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter;
+import generated.summit.flow.route.step.node.StepDispatcher;
+import generated.stages.flow.core.impl.dispatch.StageDispatcher;
+import generated.methodroute.flow.call.chain.dispatch.MethodRouter;
 import generated.alder.route.chain.link.step.StickyRouter;
-import generated.icicle.igloo.inlet.iris.island.RouteForwarder;
-import generated.pqwce.cvknn.akrhd.enzgy.sfjvz.EntryPointRouter;
-import generated.kayak.kennel.kernel.kettle.kiosk.ListKeyDispatcher;
-import generated.ladder.lagoon.lantern.larch.lattice.EntryPointDispatcher;
-import generated.magnet.mango.maple.marble.meadow.EntryForwarder;
-import generated.napkin.nectar.needle.nest.nickel.ActionGroup2400;
-import generated.oak.oasis.ocean.olive.onyx.EntryPointRunner;
-import generated.paddle.palm.panel.parcel.pebble.ActionBatch47;
-import generated.quarry.quartz.quill.quilt.quiver.RouteStarter;
-import generated.rabbit.radar.raft.raven.reef.FlowStarter;
-import generated.saddle.saffron.sail.salmon.sapphire.RouteDispatcher;
-import generated.table.tablet.talon.tambour.tango.BranchRunner;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
+import generated.action.batch.dispatch.route.group.ActionBatch47;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -213,7 +203,7 @@ context.instructionIndex=3;
       EntryPointRunner.runEntryPoint8(context);
       return;
     case 1:
-      RouteTargetCharlie.runTarget(context);
+      RouteTargetCharlie.routeZero(context);
       return;
     default:
       break;
@@ -290,10 +280,10 @@ context.instructionIndex=3;
   int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
   switch (methodToCall) {
     case 0:
-      StageDispatcher.dispatchStepEight(context);
+      StageDispatcher.dispatchStageZero(context);
       return;
     case 1:
-      RouteForwarder.forwardRoute(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
     default:
       break;
@@ -448,10 +438,10 @@ context.instructionIndex=3;
   int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
   switch (methodToCall) {
     case 0:
-      FlowStarter.startFlow(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
     case 1:
-      BranchRunner.runBranch(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
       return;
     default:
       break;
@@ -531,10 +521,10 @@ context.instructionIndex=3;
   int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
   switch (methodToCall) {
     case 0:
-      StepLauncher.launchStep(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
     case 1:
-      EntryForwarder.dispatchEntry(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
     default:
       break;
@@ -612,10 +602,10 @@ context.instructionIndex=3;
   int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
   switch (methodToCall) {
     case 0:
-      MapPairDispatcher.dispatchStringMapPair(context);
+      generated.dispatchcore.entry.point.strings.flow.EntryPointDispatcher.dispatchStringMapPair(context);
       return;
     case 1:
-      RouteStarter.runFirstRoute(context);
+      generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
       return;
     default:
       break;
@@ -695,10 +685,10 @@ context.instructionIndex=3;
   int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
   switch (methodToCall) {
     case 0:
-      ActionBatch47.runBatch(context);
+      ActionBatch47.dispatchRoute0(context);
       return;
     case 1:
-      MethodRouter.dispatchRoute1(context);
+      MethodRouter.runLongRandomArray(context);
       return;
     default:
       break;
@@ -777,10 +767,10 @@ context.instructionIndex=3;
   int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
   switch (methodToCall) {
     case 0:
-      ListKeyDispatcher.runListKeys(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
     case 1:
-      ActionHandlerA.handleAction(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
     default:
       break;
@@ -855,10 +845,10 @@ context.instructionIndex=3;
   int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
   switch (methodToCall) {
     case 0:
-      ActionGroup2400.runGroup(context);
+      generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
       return;
     case 1:
-      RouteDispatcher.dispatchBooleanStringList(context);
+      RouteDispatcher.runFirstRoute(context);
       return;
     default:
       break;

@@ -114,14 +114,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.mike.core.flow.calls.steps.SlotDispatcher.dispatchSlot7(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot7(context);
 					// Each case returns right after its call, so the trailing return after the try
 					// is reached only through default or after a caught exception.
 					return;
 				}
 
 				case 1: {
-					generated.bravo.core.flow.calls.steps.StepDispatcher.dispatchStep6(context);
+					generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep6(context);
 					return;
 				}
 
@@ -216,14 +216,14 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.delta.core.flow.calls.steps.LongSetDispatcher.dispatchLongSet(context);
+					generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongSet(context);
 					return;
 				}
 
 				case 1: {
 					// This forwards to a class of the same simple name in another package, not
 					// back into this class.
-					generated.kilo.core.flow.calls.entrypoints.EntryPointDispatcher.dispatchWithSixRandomArray(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 
@@ -313,12 +313,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.quebec.core.flow.calls.steps.StepRunner.runStep006(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep006(context);
 					return;
 				}
 
 				case 1: {
-					generated.sierra.core.flow.calls.steps.EntryRouter.routeEntry007(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
 					return;
 				}
 
@@ -403,12 +403,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.hotel.core.flow.calls.steps.PathSelector.selectPath(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					generated.foxtrot.core.flow.calls.steps.ScenarioRunner.runLongAndRandomArrayScenario(context);
+					generated.scenarios.flow.route.chain.step.ScenarioRunner.runLongListScenario(context);
 					return;
 				}
 
@@ -495,12 +495,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.india.core.flow.calls.steps.CallForwarder.forwardCall(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 
 				case 1: {
-					generated.tango.core.flow.calls.steps.ArrayProcessor.processSmallArray(context);
+					generated.paths.flow.chain.call.step.PathDispatcher.processSmallArray(context);
 					return;
 				}
 
@@ -584,12 +584,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.charlie.core.flow.calls.steps.EntryDispatcher.dispatchEntry3(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 					return;
 				}
 
 				case 1: {
-					generated.golf.core.flow.calls.steps.LongIntSetDispatcher.dispatchLongIntSet(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchLongIntSet(context);
 					return;
 				}
 
@@ -675,7 +675,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.papa.core.flow.calls.steps.ChainInvoker.invokeChain(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					return;
 				}
 
@@ -766,12 +766,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.lima.core.flow.calls.steps.StepSequenceDispatcher.dispatchStepFive(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepFive(context);
 					return;
 				}
 
 				case 1: {
-					generated.oscar.core.flow.calls.steps.StepChainDispatcher.dispatchStepThree(context);
+					generated.chain.core.flow.calls.impl.StepChainDispatcher.runListFlagStep(context);
 					return;
 				}
 
@@ -857,12 +857,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.echo.core.flow.calls.steps.RouteDispatcher.dispatchRoute0(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute0(context);
 					return;
 				}
 
 				case 1: {
-					generated.romeo.core.flow.calls.steps.AlternateRouteDispatcher.dispatchRoute3(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 					return;
 				}
 
@@ -947,12 +947,12 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0: {
-					generated.alpha.core.flow.calls.steps.StageDispatcher.dispatchStage1(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage1(context);
 					return;
 				}
 
 				case 1: {
-					generated.november.core.flow.calls.steps.SlotRouter.dispatchSlot5(context);
+					generated.probe.dispatch.ProbeDispatcher.dispatchSlot5(context);
 					return;
 				}
 

@@ -155,7 +155,7 @@ public static final Logger logger = LoggerFactory.getLogger(EntryRouter.class);
 		
 				case 0:
 					
-					generated.charlie.core.flow.stage.routing.EntryPointDispatcher.dispatchRoute1(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
 			
 					break;
 					
@@ -315,13 +315,13 @@ public static void routeBoolSet(Context context) throws Exception
 		
 				case 0:
 					
-					generated.papa.core.flow.stage.routing.EntryDispatcher.dispatchRandomArray(context);
+					generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(context);
 			
 					break;
 					
 				case 1:
 					
-					generated.delta.core.flow.stage.routing.EntryPointDispatcher.dispatchRoute4(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 			
 					break;
 			
@@ -466,13 +466,13 @@ public static void routeIntMap(Context context) throws Exception
 		
 				case 0:
 					
-					generated.lima.core.flow.stage.routing.EntryPointDispatcher.dispatchStringSet(context);
+					generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context);
 			
 					break;
 					
 				case 1:
 					
-					generated.bravo.core.flow.stage.routing.EntryPointDispatcher.dispatchStep0(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep0(context);
 			
 					break;
 			
@@ -621,13 +621,13 @@ public static void routeIntSet(Context context) throws Exception
 		
 				case 0:
 					
-					generated.foxtrot.core.flow.stage.routing.EntryPointDispatcher.runStringArrayFlow(context);
+					generated.entry.flow.node.core.impl.EntryPointDispatcher.runStringArrayFlow(context);
 			
 					break;
 					
 				case 1:
 					
-					generated.mike.core.flow.stage.routing.EntryDispatcher.dispatchIntArray3(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 			
 					break;
 			
@@ -771,7 +771,7 @@ public static void routeLongMap(Context context) throws Exception
 		
 				case 0:
 					
-					generated.oscar.core.flow.stage.routing.EntryPointDispatcher.dispatchEight(context);
+					generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
 			
 					break;
 					
@@ -920,7 +920,7 @@ public static void routeStringPairMap(Context context) throws Exception
 		
 				case 0:
 					
-					generated.hpzxs.qzmdk.nqnde.urdve.wgnyi.StickyPathDispatcher.dispatchLongMap(context);
+					generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchLongMap(context);
 			
 					break;
 					
@@ -1081,7 +1081,7 @@ public static void routeBoolLongList(Context context) throws Exception
 					
 					// The fully qualified name is required here because this class is also called
 					// EntryRouter.
-					generated.hotel.core.flow.stage.routing.EntryRouter.dispatchIntSet(context);
+					generated.entry.core.flow.paths.steps.EntryRouter.dispatchIntSet(context);
 			
 					break;
 			
@@ -1235,7 +1235,7 @@ public static void routeBoolList(Context context) throws Exception
 					
 					// The fully qualified name is required because the target class shares the
 					// simple name EntryRouter.
-					generated.tango.core.flow.stage.routing.EntryRouter.dispatchSecond(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 			
 					break;
 			
@@ -1377,13 +1377,13 @@ public static void routeIntSingleSet(Context context) throws Exception
 		
 				case 0:
 					
-					generated.sierra.core.flow.stage.routing.EntryPointDispatcher.dispatchRoute0(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context);
 			
 					break;
 					
 				case 1:
 					
-					generated.romeo.core.flow.stage.routing.EntryPointDispatcher.runPathNine(context);
+					generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathNine(context);
 			
 					break;
 			
@@ -1541,7 +1541,7 @@ public static void routeMixedMap(Context context) throws Exception
 					
 				case 1:
 					
-					generated.november.core.flow.stage.routing.EntryPointDispatcher.dispatchSlot3(context);
+					generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot3(context);
 			
 					break;
 			

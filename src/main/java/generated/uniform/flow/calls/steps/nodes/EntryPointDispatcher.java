@@ -132,11 +132,11 @@ public class EntryPointDispatcher
                 case 0: {
                     // Each case returns right after its call. A normal completion therefore never
                     // reaches the code after the try.
-                    generated.tango.flow.calls.steps.nodes.IntMapDispatcher.runIntMapDispatch(context);
+                    generated.zjbvl.vrumq.yxidj.qolio.htmcr.EntryPointDispatcher.runIntMapDispatch(context);
                     return;
                 }
                 case 1: {
-                    generated.mike.flow.calls.steps.nodes.BoolSetDispatcher.dispatchBoolSet(context);
+                    generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchBoolSet(context);
                     return;
                 }
             }
@@ -243,7 +243,7 @@ public class EntryPointDispatcher
                     return;
                 }
                 case 1: {
-                    generated.juliet.flow.calls.steps.nodes.EntryPointRunner.runEntryPoint7(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint7(context);
                     return;
                 }
             }
@@ -334,11 +334,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.sierra.flow.calls.steps.nodes.NodeStepRunner.runNodeStep6(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
                 case 1: {
-                    generated.hotel.flow.calls.steps.nodes.EntryPointSwitch.dispatchEntryPoint0(context);
+                    generated.entry.flow.chain.step.node.EntryPointDispatcher2.dispatchEntryPoint0(context);
                     return;
                 }
             }
@@ -427,11 +427,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.charlie.flow.calls.steps.nodes.ProbeStepRunner.runProbeStep8(context);
+                    generated.faultinject.entry.FaultProbeEntry.runProbeStep8(context);
                     return;
                 }
                 case 1: {
-                    generated.november.flow.calls.steps.nodes.ArrayEntryDispatcher.dispatchArrayEntryB(context);
+                    generated.flow.dispatch.entry.stage.core.FlowDispatcher.dispatchArrayEntryB(context);
                     return;
                 }
             }
@@ -523,11 +523,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.bravo.flow.calls.steps.nodes.IntLongListRunner.runIntLongListEntry(context);
+                    generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntLongListEntry(context);
                     return;
                 }
                 case 1: {
-                    generated.oscar.flow.calls.steps.nodes.StepDispatcher.dispatchStep4(context);
+                    generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep4(context);
                     return;
                 }
             }
@@ -618,11 +618,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.alpha.flow.calls.steps.nodes.RouteSwitch.dispatchRoute8(context);
+                    generated.alpha.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                     return;
                 }
                 case 1: {
-                    generated.echo.flow.calls.steps.nodes.RouteRelay.dispatchRouteFour(context);
+                    generated.willow.core.flow.step.node.MethodDispatcher.dispatchRouteFour(context);
                     return;
                 }
             }
@@ -710,11 +710,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.kilo.flow.calls.steps.nodes.StepRelay.dispatchStep6(context);
+                    generated.entrypoint.dispatch20.ActionOneA.dispatchStep6(context);
                     return;
                 }
                 case 1: {
-                    generated.lima.flow.calls.steps.nodes.StepSwitch.dispatchStep001(context);
+                    generated.callgraph.node.route.step.unit000111.EntryDispatcher.dispatchStep001(context);
                     return;
                 }
             }
@@ -807,11 +807,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.india.flow.calls.steps.nodes.ContextStepGroup043.runContextStep4(context);
+                    generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(context);
                     return;
                 }
                 case 1: {
-                    generated.delta.flow.calls.steps.nodes.ChoiceRunner.runChoice2(context);
+                    generated.summit.flow.route.step.node.StepDispatcher.runChoice2(context);
                     return;
                 }
             }
@@ -898,11 +898,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.papa.flow.calls.steps.nodes.ActionBatch47.runBatchStep6(context);
+                    generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(context);
                     return;
                 }
                 case 1: {
-                    generated.quebec.flow.calls.steps.nodes.StepSequence.runStepEight(context);
+                    generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepEight(context);
                     return;
                 }
             }
@@ -995,11 +995,11 @@ public class EntryPointDispatcher
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(methodToCall) {
                 case 0: {
-                    generated.romeo.flow.calls.steps.nodes.RouteHandler.dispatchRoute5(context);
+                    generated.routes.core.service.logic.impl.RouteHandler.handleRouteZero(context);
                     return;
                 }
                 case 1: {
-                    generated.golf.flow.calls.steps.nodes.SlotDispatcher.dispatchSlot6(context);
+                    generated.probe.dispatch.ProbeDispatcher.dispatchSlot6(context);
                     return;
                 }
             }

@@ -105,7 +105,7 @@ public class PathDispatcher {
                 case 0:
                     // Each case returns right after its call, so at most one route runs per
                     // invocation.
-                    generated.ijvno.mkvfr.mbdrv.ndcjw.kehqq.RouteDispatcher.runRouteFive(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFive(context);
 
                     return;
                 case 1:
@@ -196,7 +196,7 @@ public class PathDispatcher {
 
                     return;
                 case 1:
-                    generated.bravo.scenario.flow.paths.routes.StickyPathDispatcher.dispatchSeventh(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSeventh(context);
 
                     return;
                 default:
@@ -280,7 +280,7 @@ public class PathDispatcher {
 
                     return;
                 case 1:
-                    generated.foxtrot.scenario.flow.paths.routes.ArrayPathDispatcher.dispatchRandomStringArray(context);
+                    generated.stickypath.flow.chain.route.node.StickyPathDispatcher.dispatchRandomStringArray(context);
 
                     return;
                 default:
@@ -364,11 +364,11 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.india.scenario.flow.paths.routes.EntryPointDispatcher.runBoolIntPairFlow(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 
                     return;
                 case 1:
-                    generated.quebec.scenario.flow.paths.routes.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 
                     return;
                 default:
@@ -450,7 +450,7 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.tango.scenario.flow.paths.routes.EntryPointDispatcher.dispatchEntryPoint001(context);
+                    generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint001(context);
 
                     return;
                 case 1:
@@ -535,11 +535,11 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.alpha.scenario.flow.paths.routes.EntryDispatcher.runSequence7(context);
+                    generated.sequences.module.flow.stage.node.EntryDispatcher.runSequence7(context);
 
                     return;
                 case 1:
-                    generated.mike.scenario.flow.paths.routes.EntryPointDispatcher.runArrayDispatch(context);
+                    generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runArrayDispatch(context);
 
                     return;
                 default:
@@ -617,11 +617,11 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.golf.scenario.flow.paths.routes.EntryDispatcher.runStep0(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep0(context);
 
                     return;
                 case 1:
-                    generated.lima.scenario.flow.paths.routes.EntryPointDispatcher.runRoute2(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute2(context);
 
                     return;
                 default:
@@ -698,7 +698,7 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.romeo.scenario.flow.paths.routes.EntryPointDispatcher.runBooleanSingleListPath(context);
+                    generated.entrypaths.calls.graph.branch.node.EntryPointDispatcher.runBooleanSingleListPath(context);
 
                     return;
                 case 1:
@@ -780,11 +780,11 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.charlie.scenario.flow.paths.routes.EntryPointDispatcher.runRoutine002(context);
+                    generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine002(context);
 
                     return;
                 case 1:
-                    generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter.runEntryRoute(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 
                     return;
                 default:
@@ -866,11 +866,11 @@ public class PathDispatcher {
             final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.kilo.scenario.flow.paths.routes.EntryPointDispatcher.handleStringMap(context);
+                    generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleStringMap(context);
 
                     return;
                 case 1:
-                    generated.sierra.scenario.flow.paths.routes.StickyPathDispatcher.dispatchSecond(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchSecond(context);
 
                     return;
                 default:

@@ -4,9 +4,9 @@ import generated.stickypathdispatch.flow.stage.node.unit.StickyPathDispatch;
 import generated.stickyroute.core.flow.path.node.StickyRouteDispatcher;
 import generated.stickypathrouter.core.flow.route.node.StickyPathRouter;
 import generated.staging.core.flow.stages.dispatch.StagedDispatcher;
-import generated.ljemg.fdemp.ubsrg.lfzyo.nejyo.EntryPointRouter;
-import generated.tugtv.thwsn.xckyu.dbisx.qwtee.RouteDispatcher;
-import generated.dispatch.steps.core.StepDispatcher;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.alpha.core.flow.stage.step.RouteDispatcher;
+import generated.dispatch.steps.core.sticky.paths.StepDispatcher;
 import generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch;
 
 import helpers.BullshifierException;
@@ -150,7 +150,7 @@ public class EntryDispatcher {
 
                 // Each case returns at once, so at most one next method runs per call.
                 case 0:
-                    EntryDispatch.dispatchRoute7(context);
+                    EntryDispatch.dispatchEntry0(context);
                     return;
 
                 case 1:
@@ -259,7 +259,7 @@ public class EntryDispatcher {
                 // This call uses a fully qualified name because a class with the same simple name
                 // from another package is also called in this file.
                 case 0:
-                    generated.unit0375.dispatch.routing.sticky.paths.EntryPointDispatcher.runPath3(context);
+                    generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(context);
                     return;
 
                 case 1:
@@ -362,11 +362,11 @@ public class EntryDispatcher {
             switch (pathToCall) {
 
                 case 0:
-                    generated.unit1196.dispatch.routing.sticky.paths.EntryPointDispatcher.runPathThree(context);
+                    generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathThree(context);
                     return;
 
                 case 1:
-                    generated.unit0370.dispatch.routing.sticky.paths.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
                     return;
 
             }
@@ -460,7 +460,7 @@ public class EntryDispatcher {
                     return;
 
                 case 1:
-                    generated.unit1469.dispatch.routing.sticky.paths.StickyPathDispatcher.dispatchIntSlots(context);
+                    generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchIntSlots(context);
                     return;
 
             }
@@ -558,7 +558,7 @@ public class EntryDispatcher {
                     return;
 
                 case 1:
-                    generated.unit1927.dispatch.routing.sticky.paths.EntryPointDispatcher.runEntryPointThree(context);
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointThree(context);
                     return;
 
             }
@@ -656,7 +656,7 @@ public class EntryDispatcher {
                     return;
 
                 case 1:
-                    generated.unit0380.dispatch.routing.sticky.paths.EntryPointDispatcher.dispatchTask2(context);
+                    generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask2(context);
                     return;
 
             }
@@ -849,11 +849,11 @@ public class EntryDispatcher {
             switch (pathToCall) {
 
                 case 0:
-                    generated.unit0020.dispatch.routing.sticky.paths.EntryPointDispatcher.dispatchTenth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchTenth(context);
                     return;
 
                 case 1:
-                    generated.unit1716.dispatch.routing.sticky.paths.StickyPathDispatcher.dispatchPath2(context);
+                    generated.origin.core.flow.steps.entry.StickyPathDispatcher.dispatchPath2(context);
                     return;
 
             }
@@ -943,11 +943,11 @@ public class EntryDispatcher {
             switch (pathToCall) {
 
                 case 0:
-                    generated.unit0644.dispatch.routing.sticky.paths.EntryPointDispatcher.runBooleanSetDispatch(context);
+                    generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanSetDispatch(context);
                     return;
 
                 case 1:
-                    generated.unit0935.dispatch.routing.sticky.paths.StickyPathDispatcher.runWithRandomArray(context);
+                    generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithRandomArray(context);
                     return;
 
             }
@@ -1046,11 +1046,11 @@ public class EntryDispatcher {
             switch (pathToCall) {
 
                 case 0:
-                    generated.unit0498.dispatch.routing.sticky.paths.StickyPathDispatcher.runRouteSix(context);
+                    generated.sticky.path.dispatch.route.hub.StickyPathDispatcher.runRouteSix(context);
                     return;
 
                 case 1:
-                    generated.unit1250.dispatch.routing.sticky.paths.EntryPointDispatcher.runGuardedEntry4(context);
+                    generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry4(context);
                     return;
 
             }

@@ -110,10 +110,10 @@ public class EntryPointDispatcher {
             // ends this method without reaching the trailing return.
             switch (slot) {
                 case 0:
-                    generated.unit1745.faults.flow.route.step.RouteDispatcher.runRouteFive(context);
+                    generated.route.flow.chain.hop.node.RouteDispatcher.runRouteFive(context);
                     return;
                 case 1:
-                    generated.unit0104.faults.flow.route.step.StickyPathDispatcher.runSlot6(context);
+                    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runSlot6(context);
                     return;
                 default:
             }
@@ -184,10 +184,10 @@ public class EntryPointDispatcher {
             int slot = Config.get().getStickyPath(classId, entryPointId, 2);
             switch (slot) {
                 case 0:
-                    generated.unit0563.faults.flow.route.step.EntryPointDispatcher.runRouteOne(context);
+                    generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    generated.unit0026.faults.flow.route.step.StickyPathDispatcher.runSeededArrayDispatch(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runSeededArrayDispatch(context);
                     return;
                 default:
             }
@@ -250,10 +250,10 @@ public class EntryPointDispatcher {
             int slot = Config.get().getStickyPath(classId, entryPointId, 2);
             switch (slot) {
                 case 0:
-                    generated.unit1959.faults.flow.route.step.EntryTarget001959.runTarget(context);
+                    generated.callgraph.flow.step.group.node001959.EntryTarget001959.runLongArrayEntry(context);
                     return;
                 case 1:
-                    generated.unit0201.faults.flow.route.step.EntryPointDispatcher.dispatchStringArray(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
                     return;
                 default:
             }
@@ -318,10 +318,10 @@ public class EntryPointDispatcher {
             int slot = Config.get().getStickyPath(classId, entryPointId, 2);
             switch (slot) {
                 case 0:
-                    generated.unit1293.faults.flow.route.step.EntryPointDispatcher.runSeventhEntry(context);
+                    generated.dispatch.flow.stage.node.unit.EntryPointDispatcher.runSeventhEntry(context);
                     return;
                 case 1:
-                    generated.venih.bbhmu.ydurh.gcgyb.wawyy.EntryPointRouter.dispatchRoute5(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute5(context);
                     return;
                 default:
             }
@@ -386,10 +386,10 @@ public class EntryPointDispatcher {
             int slot = Config.get().getStickyPath(classId, entryPointId, 2);
             switch (slot) {
                 case 0:
-                    generated.unit0730.faults.flow.route.step.EntryPointDispatcher.runEntryPointThree(context);
+                    generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointThree(context);
                     return;
                 case 1:
-                    generated.unit0607.faults.flow.route.step.RouteDispatcher.handleUpload(context);
+                    generated.requests.core.flow.stage.node.RouteDispatcher.handleUpload(context);
                     return;
                 default:
             }
@@ -463,7 +463,7 @@ public class EntryPointDispatcher {
                     generated.chaos.dispatch.ChaosDispatcher.runFirstScenario(context);
                     return;
                 case 1:
-                    generated.unit1341.faults.flow.route.step.EntryPointDispatcher.dispatchSlot5(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot5(context);
                     return;
                 default:
             }
@@ -531,10 +531,10 @@ public class EntryPointDispatcher {
             int slot = Config.get().getStickyPath(classId, entryPointId, 2);
             switch (slot) {
                 case 0:
-                    generated.unit1240.faults.flow.route.step.EntryPointDispatcher.dispatchFifth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
                     return;
                 case 1:
-                    generated.unit0513.faults.flow.route.step.EntryPointDispatcher.dispatchStep9(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context);
                     return;
                 default:
             }
@@ -602,7 +602,7 @@ public class EntryPointDispatcher {
                     generated.faultinject.entry.FaultProbeEntry.runProbeStep7(context);
                     return;
                 case 1:
-                    generated.unit1769.faults.flow.route.step.EntryPointDispatcher.runZetaPath(context);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runZetaPath(context);
                     return;
                 default:
             }
@@ -670,10 +670,10 @@ public class EntryPointDispatcher {
             int slot = Config.get().getStickyPath(classId, entryPointId, 2);
             switch (slot) {
                 case 0:
-                    generated.unit1363.faults.flow.route.step.StickyPathDispatcher.runRoute0(context);
+                    generated.stickypaths.graph.calls.steps.nodes.StickyPathDispatcher.runRoute0(context);
                     return;
                 case 1:
-                    generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runTask(context);
+                    generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint0(context);
                     return;
                 default:
             }
@@ -739,7 +739,7 @@ public class EntryPointDispatcher {
                     generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeArrayOfStringAndInt(context);
                     return;
                 case 1:
-                    generated.cfqzb.fqldu.tdyuq.oefbg.vjhgr.PathDispatcher.runTimestampMapPath(context);
+                    generated.pathdispatch.core.flow.route.step.PathDispatcher.runTimestampMapPath(context);
                     return;
                 default:
             }

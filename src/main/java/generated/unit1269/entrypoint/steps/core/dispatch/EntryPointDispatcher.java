@@ -98,9 +98,9 @@ if (Config.get().shouldRunAway(context)) {
             case 0:
                 // Each case returns right after its call, so exactly one downstream path runs per
                 // invocation.
-                generated.unit1496.entrypoint.steps.core.dispatch.EntryPointDispatcher.runStep3(context);
+                generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context);
                 return;case 1:
-                generated.unit1256.entrypoint.steps.core.dispatch.StickyPathDispatcher.processMixedMap(context);
+                generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processMixedMap(context);
                 return;
             }
         } catch (Exception e) {
@@ -175,9 +175,9 @@ if (Config.get().shouldRunAway(context)) {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.unit0697.entrypoint.steps.core.dispatch.EntryPointDispatcher.runStage0(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage0(context);
                 return;case 1:
-                generated.unit0114.entrypoint.steps.core.dispatch.EntryPointDispatcher.dispatchRoute8(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                 return;
             }
         } catch (Exception e) {
@@ -246,7 +246,7 @@ if (Config.get().shouldRunAway(context)) {
             case 0:
                 generated.routes.core.flow.stage.step.EntryRouteDispatcher.runRoute4(context);
                 return;case 1:
-                generated.unit0736.entrypoint.steps.core.dispatch.EntryPointDispatcher.dispatchEntryPoint1(context);
+                generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
                 return;
             }
         } catch (Exception e) {
@@ -321,9 +321,9 @@ if (Config.get().shouldRunAway(context)) {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.unit0201.entrypoint.steps.core.dispatch.EntryPointDispatcher.dispatchStringMap(context);
+                generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchStringMap(context);
                 return;case 1:
-                generated.unit1905.entrypoint.steps.core.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                 return;
             }
         } catch (Exception e) {
@@ -387,9 +387,9 @@ if (Config.get().shouldRunAway(context)) {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.joldt.takxr.dwtmj.lcdqb.binvk.EntryDispatcher.runEntryPoint1(context);
+                generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint1(context);
                 return;case 1:
-                generated.unit1453.entrypoint.steps.core.dispatch.StickyPathDispatcher.dispatchIntArrayRootC(context);
+                generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootC(context);
                 return;
             }
         } catch (Exception e) {
@@ -453,7 +453,7 @@ if (Config.get().shouldRunAway(context)) {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.unit0162.entrypoint.steps.core.dispatch.EntryPointDispatcher.processRandomArray(context);
+                generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processRandomArray(context);
                 return;case 1:
                 generated.stickyroute.flow.chain.step.impl.StickyRouteDispatcher.dispatchRoute05(context);
                 return;
@@ -521,7 +521,7 @@ if (Config.get().shouldRunAway(context)) {
             case 0:
                 generated.execution.stage.flow.dispatch.core.ExecutionDispatcher.dispatchStage0(context);
                 return;case 1:
-                generated.unit0255.entrypoint.steps.core.dispatch.EntryPointDispatcher.runRoute1(context);
+                generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute1(context);
                 return;
             }
         } catch (Exception e) {
@@ -588,9 +588,9 @@ if (Config.get().shouldRunAway(context)) {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.unit0511.entrypoint.steps.core.dispatch.EntryPointDispatcher.dispatchStep005(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;case 1:
-                generated.dispatch.steps.core.StepDispatcher.runStep6(context);
+                generated.dispatch.steps.core.sticky.paths.StepDispatcher.runStep6(context);
                 return;
             }
         } catch (Exception e) {
@@ -661,9 +661,9 @@ if (Config.get().shouldRunAway(context)) {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.eyegj.fbmdt.rfsqi.yyiex.xlleu.StickyDispatcher.dispatchSlot02(context);
+                generated.slots.flow.call.graph.node.StickyDispatcher.dispatchSlot02(context);
                 return;case 1:
-                generated.unit1372.entrypoint.steps.core.dispatch.StickyPathDispatcher.dispatchListIntPairB(context);
+                generated.sticky.flow.route.step.core.StickyPathDispatcher.dispatchListIntPairB(context);
                 return;
             }
         } catch (Exception e) {
@@ -738,9 +738,9 @@ if (Config.get().shouldRunAway(context)) {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
             case 0:
-                generated.unit0928.entrypoint.steps.core.dispatch.EntryPointDispatcher.dispatchBoolStringList(context);
+                generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchBoolStringList(context);
                 return;case 1:
-                generated.unit0924.entrypoint.steps.core.dispatch.EntryPointDispatcher.runStage8(context);
+                generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage8(context);
                 return;
             }
         } catch (Exception e) {

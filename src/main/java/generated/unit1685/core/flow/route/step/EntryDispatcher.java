@@ -1,25 +1,19 @@
 package generated.unit1685.core.flow.route.step;
 
-import generated.unit1527.core.flow.route.step.Dispatcher1527;
-import generated.unit1065.core.flow.route.step.Dispatcher1065;
-import generated.unit1099.core.flow.route.step.Dispatcher1099;
-import generated.unit555.core.flow.route.step.Dispatcher555;
-import generated.unit1773.core.flow.route.step.Dispatcher1773;
-import generated.unit525.core.flow.route.step.Dispatcher525;
-import generated.unit1437.core.flow.route.step.Dispatcher1437;
-import generated.unit1107.core.flow.route.step.Dispatcher1107;
-import generated.unit819.core.flow.route.step.Dispatcher819;
-import generated.unit1465.core.flow.route.step.Dispatcher1465;
-import generated.unit275.core.flow.route.step.Dispatcher275;
-import generated.unit1061.core.flow.route.step.Dispatcher1061;
-import generated.unit1154.core.flow.route.step.Dispatcher1154;
-import generated.unit1239.core.flow.route.step.Dispatcher1239;
-import generated.unit1374.core.flow.route.step.Dispatcher1374;
-import generated.unit473.core.flow.route.step.Dispatcher473;
-import generated.unit1630.core.flow.route.step.Dispatcher1630;
-import generated.unit9.core.flow.route.step.Dispatcher9;
-import generated.unit308.core.flow.route.step.Dispatcher308;
-import generated.unit404.core.flow.route.step.Dispatcher404;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.tasks.core.flow.entry.impl.BooleanSetTaskZero;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routing.sticky.paths.calls.hub.RoutingDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.probe.anchor.basin.cedar.delta.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -161,10 +155,10 @@ public class EntryDispatcher {
             // per invocation.
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1107.dispatchRandomArray(context);
+                    EntryPointDispatcher2.dispatchRandomArray(context);
                     return;
                 case 1:
-                    Dispatcher275.runRoute4(context);
+                    RoutingDispatcher.runRoute4(context);
                     return;
             }
 
@@ -267,10 +261,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1061.runRoute9(context);
+                    RoutingDispatcher.runRoute9(context);
                     return;
                 case 1:
-                    Dispatcher1065.runRoute5(context);
+                    RoutingDispatcher.runRoute5(context);
                     return;
             }
 
@@ -363,10 +357,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1239.dispatchRoute1(context);
+                    RouteDispatcher.dispatchRoute1(context);
                     return;
                 case 1:
-                    Dispatcher404.dispatchMixedSet(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchMixedSet(context);
                     return;
             }
 
@@ -461,10 +455,10 @@ public class EntryDispatcher {
             switch (methodIndex2) {
                 case 0:
                     // Both cases call a method named runRoute6, but on different classes.
-                    Dispatcher525.runRoute6(context);
+                    RoutingDispatcher.runRoute6(context);
                     return;
                 case 1:
-                    Dispatcher1154.runRoute6(context);
+                    RoutingDispatcher.runRoute6(context);
                     return;
             }
 
@@ -560,10 +554,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1773.runPathThree(context);
+                    EntryPointDispatcher.runPathThree(context);
                     return;
                 case 1:
-                    Dispatcher1099.runEntryPoint0(context);
+                    BooleanSetTaskZero.runEntryPoint0(context);
                     return;
             }
 
@@ -655,10 +649,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher308.runSetFlagCheck(context);
+                    generated.routing.app.core.flow.step.RouteDispatcher.runSetFlagCheck(context);
                     return;
                 case 1:
-                    Dispatcher9.dispatchProbe004(context);
+                    ProbeDispatcher.dispatchProbe004(context);
                     return;
             }
 
@@ -748,10 +742,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1630.dispatchRoute5(context);
+                    RouteDispatcher.dispatchRoute5(context);
                     return;
                 case 1:
-                    Dispatcher555.runSingleStringList(context);
+                    generated.entry.core.runtime.chain.nodes.EntryPointDispatcher.runSingleStringList(context);
                     return;
             }
 
@@ -843,10 +837,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1527.dispatchRoute4(context);
+                    RouteDispatcher.dispatchRoute4(context);
                     return;
                 case 1:
-                    Dispatcher819.dispatchRoute008(context);
+                    StickyRouteDispatcher.dispatchRoute008(context);
                     return;
             }
 
@@ -936,10 +930,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1437.runPathTwo(context);
+                    EntryPointDispatcher.runPathTwo(context);
                     return;
                 case 1:
-                    Dispatcher1465.dispatchPath008(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath008(context);
                     return;
             }
 
@@ -1030,10 +1024,10 @@ public class EntryDispatcher {
 
             switch (methodIndex2) {
                 case 0:
-                    Dispatcher1374.dispatchFive(context);
+                    generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchFive(context);
                     return;
                 case 1:
-                    Dispatcher473.runEntryPoint007(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(context);
                     return;
             }
 

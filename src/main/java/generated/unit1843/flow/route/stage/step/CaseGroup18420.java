@@ -1,24 +1,24 @@
 package generated.unit1843.flow.route.stage.step;
 
-import generated.unit0017.flow.route.stage.step.CallRouter;
-import generated.unit0103.flow.route.stage.step.FlowDispatcher;
+import generated.amber.anchor.acorn.arch.apple.CallRouter;
+import generated.tgwpu.pbpou.wnlut.qcxyv.nnpgk.FlowDispatcher;
 import generated.stage.core.flow.chain.step.StageDispatcher;
-import generated.unit0185.flow.route.stage.step.TraceDispatcher;
-import generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher;
-import generated.unit0393.flow.route.stage.step.HopDispatcher;
-import generated.unit0598.flow.route.stage.step.ForkRouter;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.tasks.chain.flow.stage.core.TaskDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher;
-import generated.unit0979.flow.route.stage.step.BranchDispatcher;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
 import generated.stage.faults.paths.calls.nodes.StageRouter;
 import generated.entrypoint.routing.dispatch.paths.router.EntryPointRouter;
-import generated.unit1241.flow.route.stage.step.StepRouter;
+import generated.routing.flow.paths.stages.routes.StepRouter;
 import generated.chaos.core.flow.steps.impl.ChaosActionPapa;
-import generated.unit1318.flow.route.stage.step.RelayDispatcher;
-import generated.unit1590.flow.route.stage.step.ChainRouter;
-import generated.unit1619.flow.route.stage.step.JumpDispatcher;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
+import generated.entrypoint.dispatch20.ActionOneA;
 import generated.chain.core.flow.calls.impl.StepChainDispatcher;
-import generated.hlsxq.zmnzt.cnalf.tyfpx.omrds.EntryDispatcher;
-import generated.unit1837.flow.route.stage.step.PathDispatcher;
+import generated.entry.call.path.step.node.EntryDispatcher;
+import generated.dispatch.core.flow.path.step.PathDispatcher;
 import generated.probe.flow.chain.step.node.ProbeDispatcher;
 
 import helpers.BullshifierException;
@@ -142,7 +142,7 @@ public class CaseGroup18420 {
 				PathDispatcher.dispatchStep4(context);
 				return;
 				case 1:
-				ChaosActionPapa.dispatchStep5(context);
+				ChaosActionPapa.runSetProbe(context);
 				return;
 				default:
 				break; }
@@ -235,10 +235,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				FlowDispatcher.dispatchStep6(context);
+				FlowDispatcher.runLongArrayFlow(context);
 				return;
 				case 1:
-				ChainRouter.dispatchStep0(context);
+				ActionOneA.dispatchStep0(context);
 				return;
 				default:
 				break; }
@@ -326,7 +326,7 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				ProbeDispatcher.dispatchStep2(context);
+				ProbeDispatcher.runObjectArrayProbe(context);
 				return;
 				case 1:
 				EntryDispatcher.dispatchStep2(context);
@@ -416,10 +416,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				JumpDispatcher.dispatchStep7(context);
+				ActionOneA.dispatchStep7(context);
 				return;
 				case 1:
-				HopDispatcher.dispatchStep6(context);
+				ActionOneA.dispatchStep6(context);
 				return;
 				default:
 				break; }
@@ -506,10 +506,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				EntryPointRouter.dispatchStep5(context);
+				EntryPointRouter.runRouteZero(context);
 				return;
 				case 1:
-				StageDispatcher.dispatchStep5(context);
+				StageDispatcher.dispatchStage0(context);
 				return;
 				default:
 				break; }
@@ -596,10 +596,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				StepRouter.dispatchStep6(context);
+				StepRouter.runStepOne(context);
 				return;
 				case 1:
-				CallRouter.dispatchStep0(context);
+				CallRouter.dispatchSetInt(context);
 				return;
 				default:
 				break; }
@@ -686,10 +686,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				StickyRouteDispatcher.dispatchStep0(context);
+				StickyRouteDispatcher.dispatchRoute000(context);
 				return;
 				case 1:
-				StageRouter.dispatchStep5(context);
+				StageRouter.dispatchStageZero(context);
 				return;
 				default:
 				break; }
@@ -772,10 +772,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				RelayDispatcher.dispatchStep7(context);
+				ActionOneA.dispatchStep7(context);
 				return;
 				case 1:
-				ForkRouter.dispatchStep9(context);
+				ActionOneA.dispatchStep9(context);
 				return;
 				default:
 				break; }
@@ -857,10 +857,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				BranchDispatcher.dispatchStep4(context);
+				BranchDispatcher.runBranchZero(context);
 				return;
 				case 1:
-				StepChainDispatcher.dispatchStep0(context);
+				StepChainDispatcher.runListFlagStep(context);
 				return;
 				default:
 				break; }
@@ -947,10 +947,10 @@ public class CaseGroup18420 {
 			switch (methodNumToCall) {
 			
 				case 0:
-				TraceDispatcher.dispatchStep4(context);
+				ActionOneA.dispatchStep4(context);
 				return;
 				case 1:
-				TaskDispatcher.dispatchStep7(context);
+				TaskDispatcher.runLongListTask(context);
 				return;
 				default:
 				break; }

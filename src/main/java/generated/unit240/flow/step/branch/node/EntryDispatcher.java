@@ -109,13 +109,13 @@ context.instructionIndex = 3;
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method000MethodToCall) {
                 case 0:
-                generated.unit1153.flow.step.branch.node.EntryPointDispatcher.runStage001(context);
+                generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage001(context);
                 // This return is inside the try block. A normal return from the callee leaves the
                 // method here and never reaches the trailing return.
                 return;
 
                 case 1:
-                generated.unit273.flow.step.branch.node.EntryRouter.dispatchIntBooleanList(context);
+                generated.entry.core.flow.paths.steps.EntryRouter.dispatchIntBooleanList(context);
                 return;
 
                 default: 
@@ -198,11 +198,11 @@ context.instructionIndex = 3;
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method001MethodToCall) {
                 case 0:
-                generated.unit1868.flow.step.branch.node.EntryPointDispatcher.dispatchPath009(context);
+                generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context);
                 return;
 
                 case 1:
-                generated.unit995.flow.step.branch.node.EntryPointDispatcher.dispatchStringArrayTriple(context);
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArrayTriple(context);
                 return;
 
                 default: 
@@ -270,11 +270,11 @@ context.instructionIndex = 3;
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method002MethodToCall) {
                 case 0:
-                generated.unit370.flow.step.branch.node.EntryPointDispatcher.dispatchRoute8(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                 return;
 
                 case 1:
-                generated.unit1344.flow.step.branch.node.EntryPointDispatcher.runSlot0(context);
+                generated.slots.flow.chain.call.node.EntryPointDispatcher.runSlot0(context);
                 return;
 
                 default: 
@@ -350,11 +350,11 @@ context.instructionIndex = 3;
             int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method003MethodToCall) {
                 case 0:
-                generated.unit1928.flow.step.branch.node.EntryRouter.routeFlagIntMap(context);
+                generated.router.flow.sticky.path.dispatch.EntryRouter.routeFlagIntMap(context);
                 return;
 
                 case 1:
-                generated.unit1225.flow.step.branch.node.RouteDispatcher.dispatchFirst(context);
+                generated.amber.flow.route.stage.node.RouteDispatcher.dispatchFirst(context);
                 return;
 
                 default: 
@@ -427,13 +427,13 @@ context.instructionIndex = 3;
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method004MethodToCall) {
                 case 0:
-                generated.unit1507.flow.step.branch.node.EntryPointDispatcher.runEntryOne(context);
+                generated.entrypoints.scenario.flow.stage.step.EntryPointDispatcher.runEntryOne(context);
                 return;
 
                 case 1:
                 // This call targets a class with the same simple name in another package, so it is
                 // not a call back into this class.
-                generated.unit1351.flow.step.branch.node.EntryDispatcher.executeStep5(context);
+                generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher.executeStep5(context);
                 return;
 
                 default: 
@@ -507,11 +507,11 @@ context.instructionIndex = 3;
             int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method005MethodToCall) {
                 case 0:
-                generated.unit1736.flow.step.branch.node.EntryPointDispatcher.dispatchRoute3(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                 return;
 
                 case 1:
-                generated.unit1642.flow.step.branch.node.EntryDispatcher.runMapWithString(context);
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithString(context);
                 return;
 
                 default: 
@@ -579,11 +579,11 @@ context.instructionIndex = 3;
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method006MethodToCall) {
                 case 0:
-                generated.unit861.flow.step.branch.node.StickyPathDispatcher.dispatchRoute7(context);
+                generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(context);
                 return;
 
                 case 1:
-                generated.unit7.flow.step.branch.node.EntryPointDispatcher.dispatchRandomArrayPath(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 return;
 
                 default: 
@@ -659,7 +659,7 @@ context.instructionIndex = 3;
                 return;
 
                 case 1:
-                generated.unit113.flow.step.branch.node.RouteDispatcher.dispatchRoute4(context);
+                generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute4(context);
                 return;
 
                 default: 
@@ -732,7 +732,7 @@ context.instructionIndex = 3;
 
                 case 1:
                 // Another same-named class in a different package, not this one.
-                generated.unit1299.flow.step.branch.node.EntryDispatcher.dispatchSetOfTwoFlags(context);
+                generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
                 return;
 
                 default: 
@@ -806,7 +806,7 @@ context.instructionIndex = 3;
                 case 1:
                 // This targets the same class as a route of method id 4, but a different method in
                 // it.
-                generated.unit1351.flow.step.branch.node.EntryDispatcher.executeStep2(context);
+                generated.fdwbe.voydf.zyqjo.owmlx.llzww.EntryDispatcher.executeStep2(context);
                 return;
 
                 default: 

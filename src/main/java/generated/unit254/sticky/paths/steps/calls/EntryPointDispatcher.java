@@ -123,7 +123,7 @@ public class EntryPointDispatcher
         case 0:
           // Each branch returns right after its call, so at most one downstream path runs per
           // invocation.
-          generated.unit1677.sticky.paths.steps.calls.EntryPointDispatcher.dispatchStringMapPayload(context);
+          generated.entrypoint.scenario.flow.step.node.EntryPointDispatcher.dispatchStringMapPayload(context);
           return;
 
         case 1:
@@ -227,7 +227,7 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.unit849.sticky.paths.steps.calls.ContextStepGroup049.runStepFive(context);
+          generated.flow.context.steps.group.tasks.ContextStepGroup049.runTaskAlpha(context);
           return;
 
         case 1:
@@ -329,11 +329,11 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchZero(context);
+          generated.sticky.flow.path.step.node.StickyDispatcher.dispatchZero(context);
           return;
 
         case 1:
-          generated.unit524.sticky.paths.steps.calls.EntryPointDispatcher.dispatchFive(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(context);
           return;
       }
     } 
@@ -427,11 +427,11 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.unit1061.sticky.paths.steps.calls.EntryPointDispatcher.dispatchSeven(context);
+          generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context);
           return;
 
         case 1:
-          generated.unit1008.sticky.paths.steps.calls.EntryDispatcher.dispatchMapWithMixedEntry(context);
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithMixedEntry(context);
           return;
       }
     } 
@@ -529,11 +529,11 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.unit1438.sticky.paths.steps.calls.StickyRouteDispatcher.dispatchSlot1(context);
+          generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot1(context);
           return;
 
         case 1:
-          generated.unit1202.sticky.paths.steps.calls.EntryPointDispatcher.dispatchPath2(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
           return;
       }
     } 
@@ -632,7 +632,7 @@ public class EntryPointDispatcher
           return;
 
         case 1:
-          generated.unit382.sticky.paths.steps.calls.EntryDispatcher.processFirst(context);
+          generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFirst(context);
           return;
       }
     } 
@@ -727,11 +727,11 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.unit1358.sticky.paths.steps.calls.StickyPathDispatcher.dispatchArrayRandom(context);
+          generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchArrayRandom(context);
           return;
 
         case 1:
-          generated.unit966.sticky.paths.steps.calls.StickyRouteDispatcher.dispatchIntBoolSet(context);
+          generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntBoolSet(context);
           return;
       }
     } 
@@ -829,11 +829,11 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter.routeEntry(context);
+          generated.iymnv.udzov.plffs.rdhid.tuuoa.EntryPointRouter.runArrayDispatch(context);
           return;
 
         case 1:
-          generated.ypaqd.vaoxv.lpwgy.wynwm.mxfde.ProbeDispatcher.dispatchRoute003(context);
+          generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute003(context);
           return;
       }
     } 
@@ -931,11 +931,11 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.unit1340.sticky.paths.steps.calls.EntryPointDispatcher.runArrayFlow(context);
+          generated.flow1340.chain.stage.step.route.EntryPointDispatcher.runArrayFlow(context);
           return;
 
         case 1:
-          generated.unit1298.sticky.paths.steps.calls.StickyBranchDispatcher.dispatchBranch(context);
+          generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
           return;
       }
     } 
@@ -1033,7 +1033,7 @@ public class EntryPointDispatcher
       switch (nextClassId) 
       {
         case 0:
-          generated.unit1781.sticky.paths.steps.calls.EntryPointDispatcher.dispatchFifth(context);
+          generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFifth(context);
           return;
 
         case 1:

@@ -105,14 +105,14 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit730.flow.tree.branch.leaf.EntryPointDispatcher.routeFirst(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				// Returning right after the subtree skips the rest of the method, so the trailing
 				// return is only reached through default or the catch block.
 				return;
 
 			case 1:
 				// subTree
-				generated.unit1402.flow.tree.branch.leaf.PathDispatcher.routeFirst(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				return;
 
 			default:
@@ -205,12 +205,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit811.flow.tree.branch.leaf.StepDispatcher.runRoute4(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.hqmjb.jifcg.ixsmu.dxfso.jwiqr.EntryPointRouter.runLongIntListRoute(context);
+				generated.module267.routing.sticky.path.dispatch.EntryPointRouter.runLongIntListRoute(context);
 				return;
 
 			default:
@@ -297,12 +297,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit1196.flow.tree.branch.leaf.EntryPointDispatcher.dispatchPath2(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.unit12.flow.tree.branch.leaf.EntryPointDispatcher.runStringListProbe(context);
+				generated.origin.sticky.path.flow.node.EntryPointDispatcher.runStringListProbe(context);
 				return;
 
 			default:
@@ -392,12 +392,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.iwgii.pojgh.aceiu.rsbil.duayf.StageDispatcher.runStage6(context);
+				generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage6(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.unit1033.flow.tree.branch.leaf.StepDispatcher.runStep4(context);
+				generated.rowan.core.flow.chain.node.StepDispatcher.runStep4(context);
 				return;
 
 			default:
@@ -480,12 +480,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit1503.flow.tree.branch.leaf.EntryPointDispatcher.dispatchStringSetEntry(context);
+				generated.tundra.core.flow.route.step.EntryPointDispatcher.dispatchStringSetEntry(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.unit1399.flow.tree.branch.leaf.PathDispatcher.runFalseListPath(context);
+				generated.paths.sticky.branch.select.origin.PathDispatcher.runFalseListPath(context);
 				return;
 
 			default:
@@ -571,7 +571,7 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit403.flow.tree.branch.leaf.PathDispatcher.runPathSeven(context);
+				generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSeven(context);
 				return;
 
 			case 1:
@@ -660,12 +660,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit1234.flow.tree.branch.leaf.EntryPointDispatcher.runZetaPath(context);
+				generated.basin.core.flow.route.step.EntryPointDispatcher.runZetaPath(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.unit118.flow.tree.branch.leaf.EntryPointDispatcher.dispatchListLongEntry(context);
+				generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 				return;
 
 			default:
@@ -750,12 +750,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit389.flow.tree.branch.leaf.PathDispatcher.runBooleanSetPath(context);
+				generated.paths.sticky.branch.select.origin.PathDispatcher.runBooleanSetPath(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.unit595.flow.tree.branch.leaf.EntryPointDispatcher.dispatchStep4(context);
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
 				return;
 
 			default:
@@ -843,12 +843,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.dgbhg.ipjqh.rnosj.hnxwt.agosd.StickyPathDispatcher.runPathNine(context);
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathNine(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.stickyroute.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
+				generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchLongRandomArray(context);
 				return;
 
 			default:
@@ -936,12 +936,12 @@ public class RouteDispatcher {
 
 			case 0:
 				// subTree
-				generated.unit1492.flow.tree.branch.leaf.ConfigReloader.runRoute6(context);
+				generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(context);
 				return;
 
 			case 1:
 				// subTree
-				generated.unit375.flow.tree.branch.leaf.EntryPointDispatcher.runPath4(context);
+				generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(context);
 				return;
 
 			default:

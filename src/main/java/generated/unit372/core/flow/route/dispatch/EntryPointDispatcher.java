@@ -100,7 +100,7 @@ public class EntryPointDispatcher {
 					generated.faultinjection.app.core.flow.steps.FaultInjectionDispatcher.dispatchStringMapPayload(context);
 					return;
 				case 1:
-					generated.unit759.core.flow.route.dispatch.EntryPointDispatcher.dispatchStep8(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep8(context);
 					return;
 				default:
 					break;
@@ -181,10 +181,10 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.unit209.core.flow.route.dispatch.StageDispatcher.runStageSeven(context);
+					generated.stages.flow.route.entry.core.StageDispatcher.runStageSeven(context);
 					return;
 				case 1:
-					generated.unit463.core.flow.route.dispatch.PayloadDispatcher.runStepFour(context);
+					generated.dispatch.entrypoint.PayloadDispatcher.dispatchMapPayload(context);
 					return;
 				default:
 					break;
@@ -252,10 +252,10 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.unit384.core.flow.route.dispatch.EntryPointDispatcher.dispatchEntrySix(context);
+					generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntrySix(context);
 					return;
 				case 1:
-					generated.unit964.core.flow.route.dispatch.EntryPointDispatcher.dispatchEntry4(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 					return;
 				default:
 					break;
@@ -320,10 +320,10 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.unit327.core.flow.route.dispatch.RouteDispatcher.runRouteZero(context);
+					generated.dispatch.flow.path.step.node.RouteDispatcher.runRouteZero(context);
 					return;
 				case 1:
-					generated.unit1940.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute2(context);
+					generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute2(context);
 					return;
 				default:
 					break;
@@ -390,10 +390,10 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.unit294.core.flow.route.dispatch.RouteDispatcher.executeRouteThree(context);
+					generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteThree(context);
 					return;
 				case 1:
-					generated.unit1746.core.flow.route.dispatch.EntryDispatcher.runPath9(context);
+					generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath9(context);
 					return;
 				default:
 					break;
@@ -462,10 +462,10 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher.runRouteFour(context);
+					generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context);
 					return;
 				case 1:
-					generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher.runArrayStepOne(context);
+					generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
 					return;
 				default:
 					break;
@@ -533,10 +533,10 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.unit1138.core.flow.route.dispatch.SequenceDispatcher.runRouteSeven(context);
+					generated.sequence.runtime.paths.routing.core.SequenceDispatcher.executeIntArrayRoutine(context);
 					return;
 				case 1:
-					generated.unit928.core.flow.route.dispatch.EntryPointDispatcher.dispatchBoolArray(context);
+					generated.dispatch.core.paths.steps.entry.EntryPointDispatcher.dispatchBoolArray(context);
 					return;
 				default:
 					break;
@@ -607,10 +607,10 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.unit1362.core.flow.route.dispatch.EntryDispatcher.runStep2(context);
+					generated.entry.core.paths.calls.steps.EntryDispatcher.runStep2(context);
 					return;
 				case 1:
-					generated.unit1256.core.flow.route.dispatch.StickyPathDispatcher.processObjectArray(context);
+					generated.xtxun.mttoh.ztyaz.uprwg.boqmp.StickyPathDispatcher.processObjectArray(context);
 					return;
 				default:
 					break;
@@ -675,7 +675,7 @@ public class EntryPointDispatcher {
 			int nextChoice = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextChoice) {
 				case 0:
-					generated.unit138.core.flow.route.dispatch.EntryRouter.dispatchRoute0(context);
+					generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute0(context);
 					return;
 				case 1:
 					generated.dispatch.flow.FlowDispatcher.runStageSix(context);
@@ -751,7 +751,7 @@ public class EntryPointDispatcher {
 					generated.router.core.flow.step.impl.EntryPointRouter.routeTenthEntry(context);
 					return;
 				case 1:
-					generated.unit1767.core.flow.route.dispatch.StickyPathDispatcher.dispatchBatch(context);
+					generated.ebony.core.route.step.node.StickyPathDispatcher.dispatchBatch(context);
 					return;
 				default:
 					break;

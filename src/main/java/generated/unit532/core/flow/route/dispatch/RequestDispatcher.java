@@ -99,10 +99,10 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit1826.core.flow.route.dispatch.EntryPointDispatcher.dispatchSlot002(context);
+                    generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
                     return;
                 case 1:
-                    generated.unit1323.core.flow.route.dispatch.EntryPointDispatcher.dispatchWithStringMap(context);
+                    generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithStringMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -175,10 +175,10 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit1203.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute3(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute3(context);
                     return;
                 case 1:
-                    generated.unit590.core.flow.route.dispatch.EntryPointRouter.dispatchGolf(context);
+                    generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchGolf(context);
                     return;
             }
         } catch (Exception e) {
@@ -247,10 +247,10 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit405.core.flow.route.dispatch.StickyPathDispatcher.dispatchFirst(context);
+                    generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchFirst(context);
                     return;
                 case 1:
-                    generated.unit969.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath001(context);
+                    generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath001(context);
                     return;
             }
         } catch (Exception e) {
@@ -314,10 +314,10 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit1132.core.flow.route.dispatch.EntryPointRouter.runSlot2(context);
+                    generated.routing.slots.entry.points.router.EntryPointRouter.runSlot2(context);
                     return;
                 case 1:
-                    generated.unit1785.core.flow.route.dispatch.StickyPathDispatcher.dispatchRoute0(context);
+                    generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute0(context);
                     return;
             }
         } catch (Exception e) {
@@ -384,12 +384,12 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit1009.core.flow.route.dispatch.EntryPointRouter.dispatchRoute7(context);
+                    generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute7(context);
                     return;
                 case 1:
                     // This target lives outside the unit-numbered packages. That difference
                     // changes nothing in how it is called.
-                    generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher.runFlagMapProbe(context);
+                    generated.probes.chain.stage.step.node.ProbeDispatcher.runFlagMapProbe(context);
                     return;
             }
         } catch (Exception e) {
@@ -454,10 +454,10 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit345.core.flow.route.dispatch.EntryPointRouter.dispatchRouteThree(context);
+                    generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteThree(context);
                     return;
                 case 1:
-                    generated.unit1290.core.flow.route.dispatch.EntryPointDispatcher.dispatchRoute9(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute9(context);
                     return;
             }
         } catch (Exception e) {
@@ -525,7 +525,7 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.entrypoints6.EntryDispatcher.dispatchStringListEntry(context);
+                    generated.cobalt.dolphin.easel.fable.gable.EntryDispatcher.dispatchStringListEntry(context);
                     return;
                 case 1:
                     generated.probes.core.flow.steps.impl.CollectionProbes.probeBooleanMap(context);
@@ -595,10 +595,10 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit1781.core.flow.route.dispatch.EntryPointDispatcher.dispatchFourth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context);
                     return;
                 case 1:
-                    generated.unit1612.core.flow.route.dispatch.EntryPointRouter.dispatchRoute01(context);
+                    generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute01(context);
                     return;
             }
         } catch (Exception e) {
@@ -733,10 +733,10 @@ public class RequestDispatcher {
             int num = Config.get().getStickyPath(classId, methodId, 2);
             switch (num) {
                 case 0:
-                    generated.unit1168.core.flow.route.dispatch.EntryPointDispatcher.runObjectArrayWithBoolean(context);
+                    generated.fanout.call.graph.dispatch.node.EntryPointDispatcher.runObjectArrayWithBoolean(context);
                     return;
                 case 1:
-                    generated.unit667.core.flow.route.dispatch.EntryPointDispatcher.runStep8(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep8(context);
                     return;
             }
         } catch (Exception e) {

@@ -1,8 +1,8 @@
 package generated.unit609.core.flow.route.step;
 
-import generated.unit581.core.flow.route.step.RouteTargetB;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
 import generated.flow.stage.chain.dispatch.core.StageDispatcher;
-import generated.unit1127.core.flow.route.step.ChainHandlerEighteen;
+import generated.harbor.anchor.beacon.cabin.dock.ChainHandlerEighteen;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,11 +119,11 @@ public class EntryPointDispatcher {
             switch (methodToCall) {        
                 
                 case 0:
-                    generated.unit322.core.flow.route.step.ProbeDispatcher.runSizedArrayProbe(context);
+                    generated.probes.app.core.logic.flow.ProbeDispatcher.runSizedArrayProbe(context);
                     break;
                 
                 case 1:
-                    generated.unit1855.core.flow.route.step.EntryPointDispatcher.runEntryPoint006(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context);
                     break;
                     
                 // Any other path value calls nothing and falls through to the final return.
@@ -223,11 +223,11 @@ public class EntryPointDispatcher {
                     // Path 0 goes to ChainHandlerEighteen and path 1 to
                     // StickyPathDispatcher.dispatchPath005. Any failure in either is logged by the
                     // catch below and not rethrown.
-                    ChainHandlerEighteen.handleChain(context);
+                    ChainHandlerEighteen.dispatchBooleanSet(context);
                     break;
                 
                 case 1:
-                    generated.unit1268.core.flow.route.step.StickyPathDispatcher.dispatchPath005(context);
+                    generated.alpha.flow.path.route.node.StickyPathDispatcher.dispatchPath005(context);
                     break;
                     
                 default:
@@ -314,7 +314,7 @@ public class EntryPointDispatcher {
             switch (methodToCall) {        
                 
                 case 0:
-                    generated.unit1670.core.flow.route.step.StickyPathDispatcher.dispatchStringMap(context);
+                    generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(context);
                     break;
                 
                 case 1:
@@ -409,11 +409,11 @@ public class EntryPointDispatcher {
                 case 0:
                     // Both paths go to EntryPointDispatcher classes with the same simple name in
                     // other units, so the fully qualified names are needed.
-                    generated.unit656.core.flow.route.step.EntryPointDispatcher.dispatchEight(context);
+                    generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(context);
                     break;
                 
                 case 1:
-                    generated.unit644.core.flow.route.step.EntryPointDispatcher.runMapPairDispatch(context);
+                    generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runMapPairDispatch(context);
                     break;
                     
                 default:
@@ -504,11 +504,11 @@ public class EntryPointDispatcher {
                 case 0:
                     // Path 0 goes to RouteTargetB.enterRoute. dispatchSixth uses continueRoute on
                     // the same class.
-                    RouteTargetB.enterRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 
                 case 1:
-                    generated.unit1255.core.flow.route.step.EntryDispatcher.runRouteFour(context);
+                    generated.quebec.core.flow.step.unit.EntryDispatcher.runRouteFour(context);
                     break;
                     
                 default:
@@ -602,10 +602,10 @@ public class EntryPointDispatcher {
                 case 0:
                     // Shares its target class with dispatchFifth but enters a different method of
                     // it.
-                    RouteTargetB.continueRoute(context);
+                    EntryPointRouter.runLongArray(context);
                     break;
                 case 1:
-                    generated.unit737.core.flow.route.step.EntryPointDispatcher.dispatchStep4(context);
+                    generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep4(context);
                     break;
                     
                 default:
@@ -692,11 +692,11 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);        
             switch (methodToCall) {        
                 case 0:
-                    generated.unit892.core.flow.route.step.EntryPointDispatcher.dispatchRouteTwo(context);
+                    generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteTwo(context);
                     break;
                 case 1:
                     // Path 1 goes to EntryRouter.routeStore in unit96.
-                    generated.unit96.core.flow.route.step.EntryRouter.routeStore(context);
+                    generated.entry.flow.paths.steps.impl.EntryRouter.routeStore(context);
                     break;
                     
                 default:
@@ -783,11 +783,11 @@ public class EntryPointDispatcher {
                 case 0:
                     // Path 0 goes to a probe dispatcher and path 1 to an entry router. Both run
                     // inside the same catch.
-                    generated.unit606.core.flow.route.step.ProbeDispatcher.runBoolSetProbe(context);
+                    generated.probe.chain.link.step.dispatch3.ProbeDispatcher.runBoolSetProbe(context);
                     break;
                 
                 case 1:
-                    generated.unit1125.core.flow.route.step.EntryRouter.dispatchRoute1(context);
+                    generated.entry.routing.sticky.choice.router.EntryRouter.dispatchRoute1(context);
                     break;
                     
                 default:
@@ -877,11 +877,11 @@ public class EntryPointDispatcher {
                 
                 case 0:
                     // Path 0 goes to a probe dispatcher in unit324.
-                    generated.unit324.core.flow.route.step.ProbeDispatcher.runRandomArrayProbe(context);
+                    generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runRandomArrayProbe(context);
                     break;
                 
                 case 1:
-                    generated.unit1578.core.flow.route.step.EntryRouter.runRouteStep4(context);
+                    generated.entry.main.routing.path.chain.EntryRouter.runRouteStep4(context);
                     break;
                     
                 default:
@@ -972,10 +972,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);        
             switch (methodToCall) {        
                 case 0:
-                    generated.unit1906.core.flow.route.step.EntryDispatcher.dispatchStringMap(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchStringMap(context);
                     break;
                 case 1:
-                    generated.unit561.core.flow.route.step.StickyPathDispatcher.dispatchStickyPath(context);
+                    generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
                     break;
                     
                 default:

@@ -103,10 +103,10 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit895.core.flow.routing.dispatch.EntryPointDispatcher.runEntryPoint004(context);
+                    generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(context);
                     break;
                 case 1:
-                    generated.epnlv.allnr.ipmtt.iqemt.dndnn.EntryPointRouter.routeStringArrayAlt(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     break;
             }
         } catch (Exception e) {
@@ -174,7 +174,7 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit390.core.flow.routing.dispatch.PathDispatcher.dispatchFour(context);
+                    generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchFour(context);
                     break;
                 case 1:
                     generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage6(context);
@@ -240,10 +240,10 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit380.core.flow.routing.dispatch.EntryPointDispatcher.dispatchTask3(context);
+                    generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask3(context);
                     break;
                 case 1:
-                    generated.unit860.core.flow.routing.dispatch.EntryPointDispatcher.dispatchEntry5(context);
+                    generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry5(context);
                     break;
             }
         } catch (Exception e) {
@@ -301,10 +301,10 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit33.core.flow.routing.dispatch.PathDispatcher.runBooleanArrayRoute(context);
+                    generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
                     break;
                 case 1:
-                    generated.unit654.core.flow.routing.dispatch.EntryPointDispatcher.runScenario0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     break;
             }
         } catch (Exception e) {
@@ -370,10 +370,10 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit1736.core.flow.routing.dispatch.EntryPointDispatcher.dispatchRoute1(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                     break;
                 case 1:
-                    generated.unit1232.core.flow.routing.dispatch.EntryPointDispatcher.dispatchRoute5(context);
+                    generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
                     break;
             }
         } catch (Exception e) {
@@ -437,7 +437,7 @@ public class RequestDispatcher {
                     generated.runner.chain.flow.node.impl.ChainRunner.runFirstStep(context);
                     break;
                 case 1:
-                    generated.unit1319.core.flow.routing.dispatch.EntryDispatcher.dispatchRoute003(context);
+                    generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute003(context);
                     break;
             }
         } catch (Exception e) {
@@ -569,10 +569,10 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit1153.core.flow.routing.dispatch.EntryPointDispatcher.runStage002(context);
+                    generated.entrypoints.flow.step.call.node.EntryPointDispatcher.runStage002(context);
                     break;
                 case 1:
-                    generated.dispatch.sticky.StickyPathDispatcher.runStringListDispatch(context);
+                    generated.dispatch.sticky.stage.step.unit.StickyPathDispatcher.runStringListDispatch(context);
                     break;
             }
         } catch (Exception e) {
@@ -632,10 +632,10 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit1787.core.flow.routing.dispatch.EntryPointDispatcher.runStageTwo(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageTwo(context);
                     break;
                 case 1:
-                    generated.unit1782.core.flow.routing.dispatch.EntryPointDispatcher.dispatchStringIntSet(context);
+                    generated.module1293.scenario.flow.step.node.EntryPointDispatcher.dispatchStringIntSet(context);
                     break;
             }
         } catch (Exception e) {
@@ -694,10 +694,10 @@ public class RequestDispatcher {
             int nextProcessMethodId = Config.get().getStickyPath(classId, methodId, 2);
             switch (nextProcessMethodId) {
                 case 0:
-                    generated.unit1552.core.flow.routing.dispatch.EntryPointDispatcher.dispatchBooleanArray(context);
+                    generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchBooleanArray(context);
                     break;
                 case 1:
-                    generated.unit242.core.flow.routing.dispatch.EntryDispatcher.runDispatch009(context);
+                    generated.entry.route.stage.gate.core.EntryDispatcher.runDispatch009(context);
                     break;
             }
         } catch (Exception e) {

@@ -1,25 +1,17 @@
 package generated.unit910.core.flow.step.node;
 
-import generated.unit14.core.flow.step.node.EntryPointRunner;
+import generated.entrypoints.runner.flows.stages.main.EntryPointRunner;
 import generated.sticky.routing.branches.selection.router.StickyRouter;
 import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
-import generated.gvcsf.lmpec.atgof.lyeov.zbdic.EntryPointRouter;
-import generated.unit379.core.flow.step.node.StageRunner;
+import generated.routing.flow.graph.node.step.EntryPointRouter;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher;
-import generated.unit721.core.flow.step.node.RouteStepDispatcher;
-import generated.unit752.core.flow.step.node.ArrayStringFillRunner;
-import generated.pgxbn.esapn.rljqb.ojjgz.hzivv.EntryRouter;
-import generated.unit769.core.flow.step.node.NextStepDispatcher;
-import generated.unit828.core.flow.step.node.SecondRouteDispatcher;
-import generated.unit868.core.flow.step.node.EntryRouteHandler;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 import generated.request.app.logic.flow.node.RequestDispatcher;
 import generated.engine.workflow.stage.guard.runner.GuardedStepRunner;
-import generated.unit1001.core.flow.step.node.IntSetDispatcher;
-import generated.qhzhr.qmxde.oahmh.msxjj.nwvjm.RouteDispatcher;
-import generated.unit1349.core.flow.step.node.RouteSixDispatcher;
+import generated.dispatch.flow2.EntryDispatcher;
+import generated.route.core.flow.path.main.RouteDispatcher;
 import generated.reloader.core.chain.link.node.ConfigReloader;
-import generated.unit1964.core.flow.step.node.ArrayRandomRouteRunner;
-import generated.unit1978.core.flow.step.node.RouteFiveDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,11 +130,11 @@ public class ArrayProbeSecondTarget
          case 0: {
             // Case 0 returns at once while case 1 breaks to the final return; either way no
             // further work follows the call.
-            NextStepDispatcher.dispatchNextStep(context);
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
             return;
          }
          case 1: {
-            EntryRouteHandler.handleEntryRoute(context);
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
             break;
          }
          default:
@@ -236,7 +228,7 @@ public class ArrayProbeSecondTarget
             return;
          }
          case 1: {
-            RouteSixDispatcher.dispatchRoute6(context);
+            generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
             break;
          }
          default:
@@ -321,7 +313,7 @@ public class ArrayProbeSecondTarget
          switch (method002MethodToCall)
          {
          case 0: {
-            GuardedStepRunner.runGuardedStep(context);
+            GuardedStepRunner.runGuardedStepZero(context);
             return;
          }
          case 1: {
@@ -411,7 +403,7 @@ public class ArrayProbeSecondTarget
             return;
          }
          case 1: {
-            StickyRouter.dispatchEight(context);
+            StickyRouter.routeZero(context);
             break;
          }
          default:
@@ -501,7 +493,7 @@ public class ArrayProbeSecondTarget
             return;
          }
          case 1: {
-            ArrayRandomRouteRunner.runArrayRandomRoute(context);
+            generated.routing.flow.chain.step.impl.RouteDispatcher.runArrayRandomRoute(context);
             break;
          }
          default:
@@ -582,7 +574,7 @@ public class ArrayProbeSecondTarget
          switch (method005MethodToCall)
          {
          case 0: {
-            IntSetDispatcher.dispatchIntSet(context);
+            EntryDispatcher.dispatchIntSet(context);
             return;
          }
          case 1: {
@@ -671,11 +663,11 @@ public class ArrayProbeSecondTarget
          switch (method006MethodToCall)
          {
          case 0: {
-            ArrayStringFillRunner.runArrayStringFill(context);
+            generated.entry.flow.route.stage.step.EntryDispatcher.runArrayStringFill(context);
             return;
          }
          case 1: {
-            RouteFiveDispatcher.dispatchRoute5(context);
+            generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
             break;
          }
          default:
@@ -758,7 +750,7 @@ public class ArrayProbeSecondTarget
          switch (method007MethodToCall)
          {
          case 0: {
-            StageRunner.runStage1(context);
+            StageRunner.runStageZero(context);
             return;
          }
          case 1: {
@@ -928,11 +920,11 @@ public class ArrayProbeSecondTarget
          switch (method009MethodToCall)
          {
          case 0: {
-            RouteStepDispatcher.dispatchRoute005(context);
+            generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute005(context);
             return;
          }
          case 1: {
-            SecondRouteDispatcher.dispatchSecond(context);
+            generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
             break;
          }
          default:

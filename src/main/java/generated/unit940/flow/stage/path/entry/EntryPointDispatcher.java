@@ -110,8 +110,8 @@ public class EntryPointDispatcher {
 			// other key matches no case, and control falls through to the final return with no
 			// further hop.
 			switch (key) { 
-				case 0: generated.unit1295.flow.stage.path.entry.EntryPointDispatcher.dispatchSingleLong(context); return;
-				case 1: generated.unit1092.flow.stage.path.entry.EntryDispatcher.runStringWideStage(context); return;
+				case 0: generated.beta.route.chain.step.node.EntryPointDispatcher.dispatchSingleLong(context); return;
+				case 1: generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -184,7 +184,7 @@ public class EntryPointDispatcher {
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			// Keys other than 0 or 1 skip both targets and reach the trailing return.
 			switch (key) { 
-				case 0: generated.unit1059.flow.stage.path.entry.PathDispatcher.runTrueBoolSetPath(context); return;
+				case 0: generated.paths.core.flow.stage.node.PathDispatcher.runTrueBoolSetPath(context); return;
 				case 1: generated.amber.flow.stage.step.node.ProbeDispatcher.runIntBoolMapProbe(context); return;
 			}
 		} catch (Exception e) {
@@ -253,8 +253,8 @@ public class EntryPointDispatcher {
 			// continue to next sticky entry maybe!
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
-				case 0: generated.unit1388.flow.stage.path.entry.EntryPointDispatcher.runBoolArray2(context); return;
-				case 1: generated.xscss.hufcg.tajtw.zpfyx.enxmq.EntryRouter.routeEntry007(context); return;
+				case 0: generated.hub.core.flow.stage.node.EntryPointDispatcher.runBoolArray2(context); return;
+				case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -321,8 +321,8 @@ public class EntryPointDispatcher {
 			// continue to next sticky entry maybe!
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
-				case 0: generated.cwluv.xbyos.pejsh.anfao.agvme.EntryPointRouter.runRoute9(context); return;
-				case 1: generated.unit364.flow.stage.path.entry.EntryPointDispatcher.runLongMapDispatch(context); return;
+				case 0: generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(context); return;
+				case 1: generated.entry.core.paths.steps.nodes.EntryPointDispatcher.runLongMapDispatch(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -388,8 +388,8 @@ public class EntryPointDispatcher {
 			// continue to next sticky entry maybe!
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
-				case 0: generated.unit1790.flow.stage.path.entry.PathDispatcher.dispatchStringList(context); return;
-				case 1: generated.sticky.flow.path.step.node.StickyDispatcher.dispatchStep8(context); return;
+				case 0: generated.dispatching.core.flow.steps.impl.PathDispatcher.dispatchStringList(context); return;
+				case 1: generated.sticky.flow.path.step.node.StickyDispatcher.dispatchSix(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -454,7 +454,7 @@ public class EntryPointDispatcher {
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
 				case 0: generated.dispatch.routing4.RouteDispatcher.dispatchRoute4(context); return;
-				case 1: generated.unit1327.flow.stage.path.entry.EntryDispatcher.dispatchSixth(context); return;
+				case 1: generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -520,8 +520,8 @@ public class EntryPointDispatcher {
 			// continue to next sticky entry maybe!
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
-				case 0: generated.unit524.flow.stage.path.entry.EntryPointDispatcher.dispatchSeven(context); return;
-				case 1: generated.unit667.flow.stage.path.entry.EntryPointDispatcher.runStep3(context); return;
+				case 0: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(context); return;
+				case 1: generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep3(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -585,8 +585,8 @@ public class EntryPointDispatcher {
 			// continue to next sticky entry maybe!
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
-				case 0: generated.unit451.flow.stage.path.entry.EntryDispatcher.dispatchObjectArray2(context); return;
-				case 1: generated.unit656.flow.stage.path.entry.EntryPointDispatcher.dispatchTwo(context); return;
+				case 0: generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray2(context); return;
+				case 1: generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchTwo(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -653,8 +653,8 @@ public class EntryPointDispatcher {
 			// continue to next sticky entry maybe!
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
-				case 0: generated.unit152.flow.stage.path.entry.StepDispatcher.runStep5(context); return;
-				case 1: generated.unit1364.flow.stage.path.entry.EntryPointDispatcher.runRouteSix(context); return;
+				case 0: generated.rowan.core.flow.chain.node.StepDispatcher.runStep5(context); return;
+				case 1: generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteSix(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) { 
@@ -720,7 +720,7 @@ public class EntryPointDispatcher {
 			// continue to next sticky entry maybe!
 			int key = Config.get().getStickyPath(classId, methodId, 2);
 			switch (key) { 
-				case 0: generated.unit765.flow.stage.path.entry.StageRouter.runStage9(context); return;
+				case 0: generated.stage298.routing.flow.step.node.StageRouter.runSmallIntArrayStage(context); return;
 				case 1: generated.sticky.app.core.flow.impl.StickyPathRouter.runFifthPath(context); return;
 			}
 		} catch (Exception e) {

@@ -107,10 +107,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.beacon.core.flow.path.node.RouteDispatcher.runStickyRoute6(context);
+                    generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute6(context);
                     return;
                 case 1:
-                    generated.junction.core.flow.path.node.RouteDispatcher.dispatchRoute2(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute2(context);
                     return;
                 // A path other than 0 or 1 falls through without calling anything, and the method
                 // returns normally after the try block.
@@ -184,10 +184,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.knot.core.flow.path.node.DispatchRouter.runTextListDispatch(context);
+                    generated.router.DispatchRouter.runTextListDispatch(context);
                     return;
                 case 1:
-                    generated.keystone.core.flow.path.node.ActionBatch16.runActions(context);
+                    generated.batch16.chain.flow.step.impl.ActionBatch16.method000(context);
                     return;
                 default:
             }
@@ -253,7 +253,7 @@ public class EntryDispatcher {
                     generated.sticky.dispatch2.StickyDispatcher.dispatchRoute9(context);
                     return;
                 case 1:
-                    generated.wharf.core.flow.path.node.EntryDispatcher.dispatchRoute4(context);
+                    generated.entry.core.flow.node.unit.EntryDispatcher.dispatchRoute4(context);
                     return;
                 default:
             }
@@ -319,7 +319,7 @@ public class EntryDispatcher {
                     generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchBravo(context);
                     return;
                 case 1:
-                    generated.garden.core.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default:
             }
@@ -387,10 +387,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.kiln.core.flow.path.node.ClassLoadTracker.trackClassLoad(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.yard.core.flow.path.node.EntryPointDispatcher.runRoute02(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 default:
             }
@@ -453,10 +453,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.kernel.core.flow.path.node.EntryPointDispatcher.dispatchNinth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchNinth(context);
                     return;
                 case 1:
-                    generated.zenith.core.flow.path.node.EntryDispatcher.dispatchLongSet(context);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context);
                     return;
                 default:
             }
@@ -523,7 +523,7 @@ public class EntryDispatcher {
                     generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher.runGuardedScenario7(context);
                     return;
                 case 1:
-                    generated.orbit.core.flow.path.node.ConnectionPool.runPooled(context);
+                    generated.pool.core.flow.steps.impl.ConnectionPool.dispatchZero(context);
                     return;
                 default:
             }
@@ -586,7 +586,7 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.harbor.core.flow.path.node.EntryPointDispatcher.dispatchStep4(context);
+                    generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteZero(context);
                     return;
                 case 1:
                     generated.amber.basin.cedar.delta.ember.GuardedEntryRouter.routeIntArrayPayload(context);
@@ -652,10 +652,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.north.core.flow.path.node.EntryPointDispatcher.dispatchSlot1(context);
+                    generated.aspen.brook.amber.anchor.falcon.EntryPointDispatcher.dispatchSlot1(context);
                     return;
                 case 1:
-                    generated.willow.core.flow.path.node.DispatchRouter.runRoute9(context);
+                    generated.router.core.flow.route.step.DispatchRouter.runRoute9(context);
                     return;
                 default:
             }
@@ -719,10 +719,10 @@ public class EntryDispatcher {
             int path = Config.get().getStickyPath(classId, methodId, 2);
             switch (path) {
                 case 0:
-                    generated.blkar.zfhdn.mqjmv.auzuy.vesfi.StickyPathDispatcher.dispatchIntPath(context);
+                    generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntPath(context);
                     return;
                 case 1:
-                    generated.quarry.core.flow.path.node.EntryPointDispatcher.runEntryPoint9(context);
+                    generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
                     return;
                 default:
             }

@@ -3,13 +3,13 @@ package generated.upland.core.flow.stage.node;
 import generated.guarded.core.flow.steps.impl.GuardedDispatcher;
 import generated.amber.basin.cedar.delta.ember.GuardedEntryRouter;
 import generated.routing.dispatch2.StickyRouteDispatcher;
-import generated.delta.core.flow.stage.node.EntryPointDispatcher;
-import generated.harbor.core.flow.stage.node.ActionHandlerG;
-import generated.lxttu.xnhzg.fbsvm.nbqlc.inghx.RouteDispatcher;
+import generated.module114.core.flow.route.step.EntryPointDispatcher;
+import generated.action.handler.routes.group.core.ActionHandlerG;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.routing.flow.paths.stages.routes.StepRouter;
-import generated.tide.core.flow.stage.node.Branch007OneTarget;
+import generated.harbor.module.flow.route.step.StickyRouter;
 import generated.agate.core.flow.route.step.ProbeEntry;
-import generated.xoprc.macfl.szizj.nnwtx.bzrsb.EntryRouter;
+import generated.entry.core.flow.chain.node.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -137,7 +137,7 @@ public class StickyPathDispatcher {
 				ProbeEntry.runHashSetProbe(context);
 				return;
 			case 1:
-				generated.yarrow.core.flow.stage.node.StickyPathDispatcher
+				generated.sticky.pathways.stepping.dispatching.core.StickyPathDispatcher
 						.runStep8(context);
 				return;
 			}
@@ -226,7 +226,7 @@ public class StickyPathDispatcher {
 				StepRouter.runStepThree(context);
 				return;
 			case 1:
-				ActionHandlerG.runActionThree(context);
+				ActionHandlerG.runStringMapRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -312,7 +312,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.dispatchRoute7(context);
 				return;
 			case 1:
-				generated.tundra.core.flow.stage.node.EntryPointDispatcher
+				generated.alpha.flow.chain.route.step.EntryPointDispatcher
 						.dispatchStep0(context);
 				return;
 			}
@@ -488,11 +488,11 @@ public class StickyPathDispatcher {
 					classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.beacon.core.flow.stage.node.EntryPointDispatcher
+				generated.entry.core.flow.chain.node.EntryPointDispatcher
 						.runBooleanStringSet(context);
 				return;
 			case 1:
-				generated.kestrel.core.flow.stage.node.EntryPointDispatcher
+				generated.entrypoints.route.chain.node.core.EntryPointDispatcher
 						.dispatchLongBoolMap(context);
 				return;
 			}
@@ -579,10 +579,10 @@ public class StickyPathDispatcher {
 					classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				Branch007OneTarget.runBranchThree(context);
+				StickyRouter.runBranchThree(context);
 				return;
 			case 1:
-				generated.meadow.core.flow.stage.node.EntryDispatcher
+				generated.willow.tide.vale.shower.teal.EntryDispatcher
 						.dispatchSetWithStringAndBoolean(context);
 				return;
 			}
@@ -667,7 +667,7 @@ public class StickyPathDispatcher {
 				RouteDispatcher.dispatchRoute6(context);
 				return;
 			case 1:
-				generated.dune.core.flow.stage.node.EntryDispatcher
+				generated.entry.flow.core.logic.impl.EntryDispatcher
 						.dispatchMapSecond(context);
 				return;
 			}
@@ -756,7 +756,7 @@ public class StickyPathDispatcher {
 					classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.grove.core.flow.stage.node.StickyPathDispatcher
+				generated.stickypath.node850.StickyPathDispatcher
 						.dispatchStep02(context);
 				return;
 			case 1:
@@ -849,7 +849,7 @@ public class StickyPathDispatcher {
 				EntryRouter.dispatchStringIntSet(context);
 				return;
 			case 1:
-				generated.quarry.core.flow.stage.node.StickyPathDispatcher
+				generated.sticky.path.dispatch.route.hub.StickyPathDispatcher
 						.runRouteEight(context);
 				return;
 			}
@@ -933,11 +933,11 @@ public class StickyPathDispatcher {
 					classId, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				generated.timber.core.flow.stage.node.EntryPointDispatcher
+				generated.stages.entry.dispatch.flow.core.EntryPointDispatcher
 						.runStageZero(context);
 				return;
 			case 1:
-				generated.willow.core.flow.stage.node.EntryPointDispatcher
+				generated.entrydispatch.flow.step.path.node.EntryPointDispatcher
 						.dispatchCountRoute(context);
 				return;
 			}

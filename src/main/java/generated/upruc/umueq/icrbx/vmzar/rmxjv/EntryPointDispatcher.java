@@ -1,12 +1,12 @@
 package generated.upruc.umueq.icrbx.vmzar.rmxjv;
 
 import generated.faultinject.entry.FaultProbeEntry;
-import generated.entry.routing.EntryPointRouter;
+import generated.entry.routing.stage.step.flow.EntryPointRouter;
 import generated.sticky.flow.path.step.node.StickyDispatcher;
-import generated.lqfbs.aorav.lapjx.jbkbn.wcbzx.RouteDispatcher;
+import generated.dispatch.runtime.flow.core.nodes.RouteDispatcher;
 import generated.pathrouter.core.flow.stage.step.PathRouter;
-import generated.rzmpb.vivry.ygvly.abvsh.rnufc.StickyRouteDispatcher;
-import generated.tuofg.zqthe.ekdjo.gthzp.zalvx.ContextTaskGroup150;
+import generated.stickyroute.flow.core.step.unit.StickyRouteDispatcher;
+import generated.group150.scenario.flow.dispatch.routes.ContextTaskGroup150;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -120,12 +120,12 @@ public class EntryPointDispatcher {
             switch (dftIndex) {
 
                 case 0: {
-                    generated.nzrbg.fwvuj.owsen.aomfj.wychc.EntryPointDispatcher.dispatchMixedListRoot(context);
+                    generated.dispatch19.entry.root.routing.core.EntryPointDispatcher.dispatchMixedListRoot(context);
                     return;
                 }
 
                 case 1: {
-                    generated.zzdcb.jrbyg.rfqqh.hjjoi.jbyos.EntryPointDispatcher.runStep6(context);
+                    generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep6(context);
                     return;
                 }
             }
@@ -207,7 +207,7 @@ public class EntryPointDispatcher {
             switch (dftIndex) {
 
                 case 0: {
-                    generated.burkq.afxaq.gbcbt.udigc.encxd.EntryPointDispatcher.runIntList(context);
+                    generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runIntList(context);
                     return;
                 }
 
@@ -291,12 +291,12 @@ public class EntryPointDispatcher {
             switch (dftIndex) {
 
                 case 0: {
-                    generated.kbpzd.bxgso.xccld.ekdkx.gsjlt.EntryPointDispatcher.dispatchEntryPointFive(context);
+                    generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFive(context);
                     return;
                 }
 
                 case 1: {
-                    StickyDispatcher.dispatchStep7(context);
+                    StickyDispatcher.dispatchSix(context);
                     return;
                 }
             }
@@ -375,7 +375,7 @@ public class EntryPointDispatcher {
                 }
 
                 case 1: {
-                    generated.cdeko.madpt.zlxqc.qlkgl.ohsbe.EntryDispatcher.dispatchStep8(context);
+                    generated.entry.call.path.step.node.EntryDispatcher.dispatchStep8(context);
                     return;
                 }
             }
@@ -449,7 +449,7 @@ public class EntryPointDispatcher {
             switch (dftIndex) {
 
                 case 0: {
-                    ContextTaskGroup150.runStep6(context);
+                    ContextTaskGroup150.dispatchWithMapOfInt(context);
                     return;
                 }
 
@@ -538,7 +538,7 @@ public class EntryPointDispatcher {
                 }
 
                 case 1: {
-                    generated.entry.dispatch.EntryDispatcher.dispatchStep3(context);
+                    generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep3(context);
                     return;
                 }
             }
@@ -610,12 +610,12 @@ public class EntryPointDispatcher {
             switch (dftIndex) {
 
                 case 0: {
-                    generated.vetqr.paffc.fackm.eljpi.tmkgl.EntryDispatcher.dispatchFirst(context);
+                    generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(context);
                     return;
                 }
 
                 case 1: {
-                    generated.vcmog.paypn.emrib.fiflu.kqzwl.EntryPointDispatcher.runLongAndStringDispatch(context);
+                    generated.entry.core.flow.stage.unit.EntryPointDispatcher.runLongAndStringDispatch(context);
                     return;
                 }
             }
@@ -692,12 +692,12 @@ public class EntryPointDispatcher {
             switch (dftIndex) {
 
                 case 0: {
-                    generated.iurbu.oreuk.zpott.ktabs.fyfzv.EntryPointDispatcher.runRoute6(context);
+                    generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute6(context);
                     return;
                 }
 
                 case 1: {
-                    generated.jnccj.tyqwp.moiod.ernim.aufck.EntryPointDispatcher.executeRandomArray4(context);
+                    generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray4(context);
                     return;
                 }
             }
@@ -780,7 +780,7 @@ public class EntryPointDispatcher {
                 }
 
                 case 1: {
-                    generated.cerfq.imomw.kcjoq.ehhhc.hmtqg.EntryDispatcher.dispatchPath2(context);
+                    generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath2(context);
                     return;
                 }
             }
@@ -858,12 +858,12 @@ public class EntryPointDispatcher {
             switch (dftIndex) {
 
                 case 0: {
-                    generated.srqem.alvbe.pqniy.tzimi.llkec.EntryPointDispatcher.dispatchIntLongList(context);
+                    generated.entry.chain.step.node.impl.EntryPointDispatcher.dispatchIntLongList(context);
                     return;
                 }
 
                 case 1: {
-                    generated.gdnqj.accwb.nyoer.ynpfj.zwztj.EntryDispatcher.runStep6(context);
+                    generated.entry.core.paths.calls.steps.EntryDispatcher.runStep6(context);
                     return;
                 }
             }

@@ -1,15 +1,15 @@
 package generated.upstream.vista.wharf.crest.zenith;
 
 import generated.requests.routing.stages.flow.core.RequestRouter;
-import generated.kestrel.linen.maple.nectar.orchid.CacheFlushTask;
-import generated.pebble.quartz.raven.saffron.thistle.RouteHandler1565;
-import generated.kelp.lotus.marble.nutmeg.oak.ContextActionGroup88;
+import generated.cacheflush.core.engine.flow.impl.CacheFlushTask;
+import generated.handler.core.flow.step.node.RouteHandler1565;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
 import generated.sticky.dispatch2.StickyDispatcher;
 import generated.spots.core.flow.stage.unit.SpotDispatcher;
-import generated.ppkxz.qcxqg.pfcwc.elrxs.gfzqs.StickyPathDispatcher;
-import generated.xrget.yncid.njmzj.ibvfk.wbwuk.EntryRouter;
+import generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
 import generated.routing4.DecoyRouter;
-import generated.ydaou.ddild.hkijm.ajpcx.yoyav.EntryDispatcher;
+import generated.anchor.routing.paths.steps.handlers.EntryDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -128,7 +128,7 @@ public class EntryPointDispatcher {
 		     return;
 		 case 1:
 
-		     generated.poppy.quince.rowan.sorrel.tansy.EntryPointDispatcher.dispatchEntry0(context);
+		     generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry0(context);
 		     return;
 		 default:
 		     break;
@@ -217,11 +217,11 @@ public class EntryPointDispatcher {
 	     switch (pathTocall) {
 	         case 0:
 
-		     generated.amber.birch.cedar.delta.ember.RouteDispatcher.dispatchRoute7(context);
+		     generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 		     return;
 		 case 1:
 
-		     generated.alder.beacon.canyon.drift.estuary.RouteDispatcher.dispatchRoute5(context);
+		     generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute5(context);
 		     return;
 		 default:
 		     break;
@@ -390,11 +390,11 @@ public class EntryPointDispatcher {
 	     switch (pathTocall) {
 	         case 0:
 
-		     generated.fern.glacier.heron.ivy.juniper.EntryPointDispatcher.dispatchPath2(context);
+		     generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
 		     return;
 		 case 1:
 
-		     CacheFlushTask.runStep8(context);
+		     CacheFlushTask.dispatchAlpha(context);
 		     return;
 		 default:
 		     break;
@@ -477,7 +477,7 @@ public class EntryPointDispatcher {
 		     return;
 		 case 1:
 
-		     generated.urchin.vine.walnut.yucca.zircon.EntryPointDispatcher.dispatchRoute4(context);
+		     generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute4(context);
 		     return;
 		 default:
 		     break;
@@ -556,11 +556,11 @@ public class EntryPointDispatcher {
 	     switch (pathTocall) {
 	         case 0:
 
-		     ContextActionGroup88.runAction9(context);
+		     ContextActionGroup88.dispatchFlagList(context);
 		     return;
 		 case 1:
 
-		     generated.pine.quill.reed.sage.tulip.EntryPointDispatcher.handleCleanup(context);
+		     generated.gateway.intake.flow.path.node.EntryPointDispatcher.handleCleanup(context);
 		     return;
 		 default:
 		     break;
@@ -724,11 +724,11 @@ public class EntryPointDispatcher {
 	     switch (pathTocall) {
 	         case 0:
 
-		     generated.acorn.bramble.clover.dune.elm.EntryPointDispatcher.runStage1(context);
+		     generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage1(context);
 		     return;
 		 case 1:
 
-		     generated.flint.grove.heath.iris.jade.EntryPointDispatcher.runArrayWithSeededInt(context);
+		     generated.flow.entry.point.array.dispatch.EntryPointDispatcher.runArrayWithSeededInt(context);
 		     return;
 		 default:
 		     break;
@@ -810,7 +810,7 @@ public class EntryPointDispatcher {
 		     return;
 		 case 1:
 
-		     generated.umber.velvet.willow.yarrow.zephyr.RelayNode.relayEntry0(context);
+		     generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringMap(context);
 		     return;
 		 default:
 		     break;
@@ -894,7 +894,7 @@ public class EntryPointDispatcher {
 		     return;
 		 case 1:
 
-		     RouteHandler1565.handleRoute4(context);
+		     RouteHandler1565.dispatchRoute0(context);
 		     return;
 		 default:
 		     break;

@@ -1,16 +1,15 @@
 package generated.urqln.grenf.cmtoy.chymk.lxhpl;
 
-import generated.agzwh.nyvdb.sbgvo.alsfq.sweio.TaskDispatcher;
-import generated.bplhv.hfpds.szgkw.nxyfc.rsfoh.RouteDispatcher;
-import generated.empdt.gvivz.kuwhy.qvmjf.wqzua.StickyPathDispatcher;
+import generated.tasks.dispatch.flow.chain.node.TaskDispatcher;
+import generated.routing.core.logic.flow.impl.RouteDispatcher;
+import generated.ebony.core.route.step.node.StickyPathDispatcher;
 import generated.dispatch7.PathDispatcher;
-import generated.kkjon.nnyrr.jwcdj.pntxh.hzqao.ArrayScenarioDelta;
-import generated.oipsj.bzegu.wnxdp.zytom.rsiwb.DispatchTarget07;
-import generated.suysu.uwwvc.soskr.bxmre.cnbyt.StickyRouteDispatcher;
+import generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta;
+import generated.routing.sticky.entry.flow.dispatch.StickyRouteDispatcher;
 import generated.decoy.core.flow.route.step.DecoyDispatcher;
 import generated.router.flow.chain.link.impl.StickyRouter;
 import generated.entry.core.flow.stage.unit.EntryDispatcher;
-import generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter;
+import generated.terminal.core.flow.paths.steps.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -123,12 +122,12 @@ public class EntryPointDispatcher {
                     // This target is fully qualified because it shares the simple name
                     // EntryPointDispatcher with this class. Without the package prefix, the call
                     // would resolve to this class.
-                    generated.qxwuk.qfjpb.bqcmy.emnvf.auwnj.EntryPointDispatcher.dispatchMap(context);
+                    generated.harbor.flow.stage.step.unit.EntryPointDispatcher.dispatchMap(context);
                     return;
                 }
 
                 case 1: {
-                    EntryDispatcher.runRoute0(context);
+                    EntryDispatcher.runArrayBoolSeed(context);
                     return;
                 }
 
@@ -214,14 +213,14 @@ public class EntryPointDispatcher {
                 case 0: {
                     // Fully qualified because this target's simple name is the same as this
                     // class's name.
-                    generated.lkuro.umukl.clhch.vfvot.nyfjc.EntryPointDispatcher.runDeltaPath(context);
+                    generated.basin.core.flow.route.step.EntryPointDispatcher.runDeltaPath(context);
                     return;
                 }
 
                 case 1: {
                     // Fully qualified because PathDispatcher is already imported from another
                     // package.
-                    generated.rqxxr.uwyrz.iecws.icvjc.zuthu.PathDispatcher.dispatchIntSet(context);
+                    generated.path.flow.stage.unit.node.PathDispatcher.dispatchIntSet(context);
                     return;
                 }
 
@@ -307,7 +306,7 @@ public class EntryPointDispatcher {
                 }
 
                 case 1: {
-                    ArrayScenarioDelta.runArrayScenario(context);
+                    ArrayScenarioDelta.runArrayProbe(context);
                     return;
                 }
 
@@ -386,13 +385,13 @@ public class EntryPointDispatcher {
             switch (nextMethodId) {
 
                 case 0: {
-                    DispatchTarget07.dispatch(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 }
 
                 case 1: {
                     // Fully qualified because the simple name clashes with this class.
-                    generated.teesm.zibnj.ahzjw.tpwxe.pozql.EntryPointDispatcher.runStageFour(context);
+                    generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageFour(context);
                     return;
                 }
 
@@ -476,7 +475,7 @@ public class EntryPointDispatcher {
 
                 case 0: {
                     // Fully qualified because the simple name clashes with this class.
-                    generated.uuize.bjkmi.qowtu.ihycz.zlfet.EntryPointDispatcher.dispatchIntMap(context);
+                    generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchIntMap(context);
                     return;
                 }
 
@@ -916,7 +915,7 @@ public class EntryPointDispatcher {
                 case 1: {
                     // Fully qualified because RouteDispatcher is already imported from another
                     // package.
-                    generated.aheoo.aftlx.csedc.qrgpd.tlsmh.RouteDispatcher.executeMapPairRoute(context);
+                    generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeMapPairRoute(context);
                     return;
                 }
 

@@ -87,10 +87,10 @@ public class RouteDispatcher {
     // through to the final return.
     switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		generated.vdozw.ikbkx.ykxov.fietp.lsbsm.StickyPathDispatcher.dispatchMap(context);
+		generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchMap(context);
 		return;
 		case 1:
-		generated.pirmd.xhgvy.jqnlo.jkavd.ejtik.EntryDispatcher.dispatchSlot1(context);
+		generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot1(context);
 		return;
     	}
     } catch (Exception e) {
@@ -160,10 +160,10 @@ map.put("mapValKwxcunvvjhy", "mapKeyJqvippkunzl");
     // nothing.
     switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		generated.nxadb.afihq.slvbg.hjunt.vgixj.RouteDispatcher.dispatchFirst(context);
+		generated.amber.flow.route.stage.node.RouteDispatcher.dispatchFirst(context);
 		return;
 		case 1:
-		generated.wsnib.jkqzs.hjbnu.jirxs.xjcqh.EntryDispatcher.dispatchEntry5(context);
+		generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry5(context);
 		return;
     	}
     } catch (Exception e) {
@@ -225,7 +225,7 @@ map.put("mapValVqffdslaiqx", "mapKeyOfktvbrrngn");
     // Case 0 goes to runPath9 and case 1 to dispatchRoute3. Any other value dispatches nothing.
     switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		generated.xldvn.sffvq.kdfwl.bggqv.zdsgr.StickyPathDispatcher.runPath9(context);
+		generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath9(context);
 		return;
 		case 1:
 		generated.entry.point.routing.main.core.EntryPointRouter.dispatchRoute3(context);
@@ -290,10 +290,10 @@ map.put("mapValVqffdslaiqx", "mapKeyOfktvbrrngn");
     // dispatches nothing.
     switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		generated.efyuo.fgqov.wdgvs.jqtuc.pbyeg.EntryPointDispatcher.dispatchLongIntMap(context);
+		generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchLongIntMap(context);
 		return;
 		case 1:
-		generated.ivejk.rjdqd.uiuld.ylhew.qovgo.EntryPointDispatcher.dispatchStringListRoute(context);
+		generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 		return;
     	}
     } catch (Exception e) {
@@ -354,7 +354,7 @@ map.put("mapValVqffdslaiqx", "mapKeyOfktvbrrngn");
     // Case 0 goes to runStep9 and case 1 to runPathZero. Any other value dispatches nothing.
     switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		generated.iujgg.xrmoc.tcdss.bgbwb.xsdkc.ContextStepGroup043.runStep9(context);
+		generated.contexts.flow.group.step.core.ContextStepGroup043.dispatchStage00(context);
 		return;
 		case 1:
 		generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
@@ -416,10 +416,10 @@ list.add(listVal);
     // nothing.
     switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		generated.harbor.gate.lane.dock.pier.StickyDispatcher.runStickyStep2(context);
+		generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(context);
 		return;
 		case 1:
-		generated.ohtjp.qrboy.ccfat.eifze.fznve.EntryDispatcher.dispatchRoute006(context);
+		generated.entrydispatch.core.paths.steps.nodes.EntryDispatcher.dispatchRoute006(context);
 		return;
     	}
     } catch (Exception e) {
@@ -543,7 +543,7 @@ set.add(setVal);
 		generated.probe.entry.flows.start.main.ProbeEntry.runIntMapEntry(context);
 		return;
 		case 1:
-		generated.ppkxz.qcxqg.pfcwc.elrxs.gfzqs.StickyPathDispatcher.runPath4(context);
+		generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath4(context);
 		return;
     	}
     } catch (Exception e) {
@@ -607,7 +607,7 @@ set.add(boolVal);
 		generated.khale.cjagu.sbfmg.jitfr.cogqj.EntryPointProbes.runProbeNine(context);
 		return;
 		case 1:
-		generated.harbor.gate.lane.dock.pier.StickyDispatcher.putStringMapEntry(context);
+		generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(context);
 		return;
     	}
     } catch (Exception e) {
@@ -668,7 +668,7 @@ set.add(boolVal);
     // dispatches nothing.
     switch (Config.get().getStickyPath(classId, methodId, 2)) {
 		case 0:
-		generated.jnbml.cayoa.wntco.lrtdz.fbory.EntryPointRouter.runEntryPoint6(context);
+		generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint6(context);
 		return;
 		case 1:
 		generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher.dispatchMapProbeBools(context);

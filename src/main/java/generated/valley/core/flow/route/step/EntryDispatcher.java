@@ -1,25 +1,18 @@
 package generated.valley.core.flow.route.step;
 
-import generated.anchor.core.flow.route.step.RouteFiveRunner;
-import generated.birch.core.flow.route.step.RouteNineDispatcher;
-import generated.cedar.core.flow.route.step.RouteFourDispatcher;
-import generated.delta.core.flow.route.step.LongStringListRouter;
-import generated.ember.core.flow.route.step.StepOneDispatcher;
-import generated.fjord.core.flow.route.step.IntArrayProbe;
-import generated.grove.core.flow.route.step.StepFiveDispatcher;
-import generated.harbor.core.flow.route.step.PathThreeDispatcher;
-import generated.island.core.flow.route.step.SetLongBoolDispatcher;
-import generated.juniper.core.flow.route.step.StringMapSampleDispatcher;
-import generated.kestrel.core.flow.route.step.IntListRunner;
-import generated.lagoon.core.flow.route.step.IntArrayRouteDispatcher;
-import generated.meadow.core.flow.route.step.IntSetScenarioRunner;
-import generated.nectar.core.flow.route.step.StepEightRunner;
-import generated.orchard.core.flow.route.step.StageSevenRunner;
-import generated.prairie.core.flow.route.step.MapStringPathRunner;
-import generated.quarry.core.flow.route.step.HashMapBoolPayloadRunner;
-import generated.ridge.core.flow.route.step.RouteFiveDispatcher;
-import generated.summit.core.flow.route.step.IntListProbe;
-import generated.tundra.core.flow.route.step.SlotTwoDispatcher;
+import generated.sticky.path.dispatch.node.two.StickyDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.entry.faults.routing.sticky.calls.EntryRouter;
+import generated.willow.path.route.stage.node.StickyEntryDispatcher;
+import generated.willow.app.core.flow.steps.RoutingDispatcher;
+import generated.amber.beacon.cedar.delta.ember.FaultDispatcher;
+import generated.steps.chain.flow.stage.node.StepDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
+import generated.stickypath.core.flow.step.node.StickyPathDispatcher2;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
+import generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -138,10 +131,10 @@ public class EntryDispatcher {
 				case 0:
 					// Each case returns right after its call, so at most one downstream method
 					// runs per dispatch.
-					SlotTwoDispatcher.dispatchSlot2(context);
+					ProbeDispatcher.dispatchSlot2(context);
 					return;
 				case 1:
-					IntArrayProbe.probeIntArray(context);
+					generated.probe.core.flow.step.node.ProbeDispatcher.probeIntArray(context);
 					return;
 				}
 			
@@ -235,10 +228,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 1, 2);
 				switch (nextMethodId){
 				case 0:
-					RouteFourDispatcher.dispatchRoute4(context);
+					RouteDispatcher.dispatchRoute4(context);
 					return;
 				case 1:
-					RouteFiveDispatcher.dispatchRoute005(context);
+					StickyRouteDispatcher.dispatchRoute005(context);
 					return;
 				}
 			
@@ -321,10 +314,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 2, 2);
 				switch (nextMethodId){
 				case 0:
-					IntArrayRouteDispatcher.dispatchIntArrayRoute(context);
+					RoutingDispatcher.dispatchIntArrayRoute(context);
 					return;
 				case 1:
-					SetLongBoolDispatcher.runSetLongBoolDispatch(context);
+					StickyEntryDispatcher.runSetLongBoolDispatch(context);
 					return;
 				}
 			
@@ -413,10 +406,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 3, 2);
 				switch (nextMethodId){
 				case 0:
-					HashMapBoolPayloadRunner.runHashMapBoolPayload(context);
+					generated.sticky.routing.dispatch.payloads.entry.StickyRouteDispatcher.runHashMapBoolPayload(context);
 					return;
 				case 1:
-					StepFiveDispatcher.dispatchStep05(context);
+					generated.stickyentry.chain.link.node.step.StickyEntryDispatcher.dispatchStep05(context);
 					return;
 				}
 			
@@ -499,10 +492,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 4, 2);
 				switch (nextMethodId){
 				case 0:
-					IntListRunner.runListWithInt(context);
+					generated.unit240.flow.step.branch.node.EntryDispatcher.runListWithInt(context);
 					return;
 				case 1:
-					IntSetScenarioRunner.runIntSetScenario(context);
+					FaultDispatcher.runIntSetScenario(context);
 					return;
 				}
 			
@@ -586,10 +579,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 5, 2);
 				switch (nextMethodId){
 				case 0:
-					StepOneDispatcher.dispatchStepOne(context);
+					generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher.dispatchStepOne(context);
 					return;
 				case 1:
-					StageSevenRunner.runStage7(context);
+					EntryPointDispatcher.runStage7(context);
 					return;
 				}
 			
@@ -672,10 +665,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 6, 2);
 				switch (nextMethodId){
 				case 0:
-					RouteNineDispatcher.dispatchRoute9(context);
+					RouteDispatcher.dispatchRoute9(context);
 					return;
 				case 1:
-					StringMapSampleDispatcher.dispatchStringMapSample(context);
+					generated.dispatch.samples.entry.points.core.EntryPointDispatcher.dispatchStringMapSample(context);
 					return;
 				}
 			
@@ -763,10 +756,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 7, 2);
 				switch (nextMethodId){
 				case 0:
-					IntListProbe.runIntListProbe(context);
+					StickyPathDispatcher.runIntListProbe(context);
 					return;
 				case 1:
-					StepEightRunner.runStep008(context);
+					StepDispatcher.runStep008(context);
 					return;
 				}
 			
@@ -850,10 +843,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 8, 2);
 				switch (nextMethodId){
 				case 0:
-					MapStringPathRunner.runMapStringPath(context);
+					StickyPathDispatcher2.runMapStringPath(context);
 					return;
 				case 1:
-					RouteFiveRunner.runRouteFive(context);
+					StickyDispatcher.runRouteFive(context);
 					return;
 				}
 			
@@ -940,10 +933,10 @@ public class EntryDispatcher {
 				int nextMethodId = Config.get().getStickyPath(466, 9, 2);
 				switch (nextMethodId){
 				case 0:
-					PathThreeDispatcher.dispatchOnPathThree(context);
+					generated.dispatch.engine.paths.routing.steps.StickyPathDispatcher.dispatchOnPathThree(context);
 					return;
 				case 1:
-					LongStringListRouter.routeLongStringList(context);
+					EntryRouter.routeLongStringList(context);
 					return;
 				}
 			

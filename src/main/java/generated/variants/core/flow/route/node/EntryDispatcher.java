@@ -113,7 +113,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.setvalues.core.flow.route.node.EntryPointDispatcher.runSetValueEntry(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
                 }
             }
@@ -183,11 +183,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stringarrays.core.flow.route.node.EntryDispatcher.dispatchStringArrayAlt(context);
+                    generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchSetWithString(context);
                     return;
                 }
                 case 1: {
-                    generated.stringsets.core.flow.route.node.RouteDispatcher.runStringSetRoute(context);
+                    generated.routes.core.flow.step.unit.RouteDispatcher.runStringSetRoute(context);
                     return;
                 }
             }
@@ -257,7 +257,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.intlongsets.core.flow.route.node.ProbeDispatcher.probeIntLongSet(context);
+                    generated.probe.core.flow.path.step.ProbeDispatcher.probeIntLongSet(context);
                     return;
                 }
             }
@@ -325,7 +325,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.stepchains.core.flow.route.node.StepChainDispatcher.runChainStep(context);
+                    generated.chain.core.flow.calls.impl.StepChainDispatcher.runListFlagStep(context);
                     return;
                 }
             }
@@ -387,7 +387,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stringlists.core.flow.route.node.ProbeDispatcher.runStringListProbe(context);
+                    generated.probes.samples.collections.dispatch.core.ProbeDispatcher.runStringListProbe(context);
                     return;
                 }
                 case 1: {
@@ -463,7 +463,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.entrypaths.core.flow.route.node.EntryPointDispatcher.dispatchPath2(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                     return;
                 }
             }
@@ -525,11 +525,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stringmaps.core.flow.route.node.EntryPointDispatcher.runStringMap(context);
+                    generated.anchor.core.flow.stage.entry.EntryPointDispatcher.runStringMap(context);
                     return;
                 }
                 case 1: {
-                    generated.intsets.core.flow.route.node.RouteDispatcher.runIntSetRoute(context);
+                    generated.routes.call.graph.node.unit.RouteDispatcher.runIntSetRoute(context);
                     return;
                 }
             }
@@ -596,11 +596,11 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.stages.core.flow.route.node.EntryDispatcher.runStageOne(context);
+                    generated.stages.core.flow.calls.impl.EntryDispatcher.runStageOne(context);
                     return;
                 }
                 case 1: {
-                    generated.relays.core.flow.route.node.RelayDispatcher.runTenthDispatch(context);
+                    generated.router.core.flow.stage.unit.DispatchRouter.runTenthDispatch(context);
                     return;
                 }
             }
@@ -663,7 +663,7 @@ public class EntryDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    generated.slots.core.flow.route.node.EntryDispatcher.dispatchSlot3(context);
+                    generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
                     return;
                 }
                 case 1: {
@@ -742,7 +742,7 @@ public class EntryDispatcher {
                     return;
                 }
                 case 1: {
-                    generated.stickydispatch.StepDispatcher.runStepDispatch(context);
+                    generated.stickydispatch.StepDispatcher.dispatchBranch00(context);
                     return;
                 }
             }

@@ -126,7 +126,7 @@ public class EntryPointDispatcher {
           case 1:
             // The fully qualified name is needed because that class has the same simple name as
             // this one, EntryPointDispatcher.
-            generated.gickm.lvxfg.jvnra.cjbnu.arqqb.EntryPointDispatcher.dispatchRoute5(context);
+            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
             return;
 
       }
@@ -218,7 +218,7 @@ public class EntryPointDispatcher {
             return;
 
           case 1:
-            generated.exvhw.jqaar.obzdq.voreu.mgnib.StickyPathDispatcher.dispatchHashSetInt(context);
+            generated.stickypaths.core.flow.stage.handlers.StickyPathDispatcher.dispatchHashSetInt(context);
             return;
 
       }
@@ -389,7 +389,7 @@ public class EntryPointDispatcher {
       switch (methodToCall) {
 
           case 0:
-            generated.uduxv.skfhy.yvuig.mxtym.sauda.BranchRunner.runBranch(context);
+            generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(context);
             return;
 
           case 1:
@@ -480,7 +480,7 @@ public class EntryPointDispatcher {
           case 1:
             // The package is named in full because this target's simple name,
             // EntryPointDispatcher, clashes with this class.
-            generated.myvob.goyzb.bsniy.nnopc.qeutt.EntryPointDispatcher.dispatchRoute6(context);
+            generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context);
             return;
 
       }
@@ -561,11 +561,11 @@ public class EntryPointDispatcher {
           case 0:
             // The package is named in full because this target's simple name clashes with this
             // class's name.
-            generated.hhvsu.mimxb.ieisi.hicsj.xzawo.EntryPointDispatcher.dispatchSetIntFallback(context);
+            generated.entrypoints.flow.call.path.step.EntryPointDispatcher.dispatchSetIntFallback(context);
             return;
 
           case 1:
-            generated.entrypoint.dispatch2.StickyPathDispatcher.runListProbe(context);
+            generated.entrypoint.core.flow.route.impl.StickyPathDispatcher.runListProbe(context);
             return;
 
       }
@@ -646,12 +646,12 @@ public class EntryPointDispatcher {
           case 0:
             // The name is fully qualified because the target shares the simple name
             // EntryPointDispatcher with this class.
-            generated.dispatch.entrypoint.stickypath.EntryPointDispatcher.runLongSetDispatch(context);
+            generated.entrypoint.core.flow.path.step.EntryPointDispatcher.runLongSetDispatch(context);
             return;
 
           case 1:
             // The name is fully qualified for the same clash with this class's simple name.
-            generated.fbtrn.njkho.vyjlw.jgdhk.uhupg.EntryPointDispatcher.runEntryPoint2(context);
+            generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint2(context);
             return;
 
       }
@@ -734,11 +734,11 @@ public class EntryPointDispatcher {
           case 0:
             // StickyPathRouter is imported, so it needs no package prefix, unlike the case 1
             // target.
-            StickyPathRouter.processIntLongList(context);
+            StickyPathRouter.runStringFlagList(context);
             return;
 
           case 1:
-            generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.EntryRouter.runRoute7(context);
+            generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(context);
             return;
 
       }
@@ -826,7 +826,7 @@ public class EntryPointDispatcher {
 
           case 1:
             // EntryPointProbe is imported at the top, so the short name resolves to it.
-            EntryPointProbe.runEntryProbe(context);
+            EntryPointProbe.runLongSetProbe(context);
             return;
 
       }
@@ -914,7 +914,7 @@ public class EntryPointDispatcher {
       switch (methodToCall) {
 
           case 0:
-            generated.kzucq.olwod.lqhwq.kutef.rhxau.RouteDispatcher.dispatchRoute6(context);
+            generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute6(context);
             return;
 
           case 1:

@@ -1,25 +1,5 @@
 package generated.vtcjm.aqzfs.ietvi.clvga.oxhzz;
 
-import generated.bogew.yeyxe.frlyd.pyllb.rptze.Class000063;
-import generated.crkvp.yfrra.mccof.ezewe.jlnzc.Class001932;
-import generated.csfvw.yjqjk.xhvis.qlsin.aaghl.Class001884;
-import generated.dlwid.vspaw.soncs.nwqgf.gvejt.Class000173;
-import generated.fjslg.pibnn.vqzhq.kzgde.rubmi.Class000038;
-import generated.fkxnl.jtfwy.xdgwr.qczws.rppbx.Class000214;
-import generated.ftixt.nmmyl.ipvof.ylxgr.bncdb.Class001219;
-import generated.gmblk.hfper.sstyu.fgcmq.bcrlk.Class001835;
-import generated.hjuww.uhwsh.vzlot.rrano.qgcam.Class001031;
-import generated.hxfrd.wifxn.bmumx.owhbu.tsqlw.Class001541;
-import generated.jsblr.qrebl.ioxpx.zgwlp.czngg.Class000327;
-import generated.klsgg.ohfpd.qwihe.pnlgc.wvbbw.Class000275;
-import generated.router.Class001339;
-import generated.nwmxa.ikmhi.bnzfo.lpoqa.ynmhg.Class001897;
-import generated.ptgyy.ofvgi.pulcd.nosfj.xjaov.Class001404;
-import generated.stickyrouter.core.flow.step.node2.Class001952;
-import generated.steps.chain.flow.stage.node.Class000195;
-import generated.ydaou.ddild.hkijm.ajpcx.yoyav.Class000597;
-import generated.yeqov.ktoen.pgpxn.heijp.pzrjn.Class001924;
-import generated.guarded.core.flow.chain.node.Class000222;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -126,8 +106,8 @@ public class Class000134 {
                 // Each branch returns right after its call. That keeps the chain at one hop per
                 // method and means the code after the try runs only when no branch was taken or
                 // the callee threw.
-                case 0: Class000597.method000(c);  return;
-                case 1: Class001219.method003(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method003(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -197,8 +177,8 @@ public class Class000134 {
             // ends the method with no call.
             entryNdx = Config.get().getStickyPath(134, 1, 2);
             switch(entryNdx) {
-                case 0: Class001897.method003(c);  return;
-                case 1: Class000195.method006(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method003(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method006(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -262,8 +242,8 @@ public class Class000134 {
             // The path lookup uses method id 2 with two branches.
             entryNdx = Config.get().getStickyPath(134, 2, 2);
             switch(entryNdx) {
-                case 0: Class000327.method007(c);  return;
-                case 1: Class000222.method000(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method007(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -332,8 +312,8 @@ public class Class000134 {
             // The path lookup uses method id 3 with two branches.
             entryNdx = Config.get().getStickyPath(134, 3, 2);
             switch(entryNdx) {
-                case 0: Class001541.method002(c);  return;
-                case 1: Class000275.method002(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method002(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method002(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -398,8 +378,8 @@ public class Class000134 {
             // The path lookup uses method id 4 with two branches.
             entryNdx = Config.get().getStickyPath(134, 4, 2);
             switch(entryNdx) {
-                case 0: Class001952.method009(c);  return;
-                case 1: Class001924.method002(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method002(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -465,8 +445,8 @@ public class Class000134 {
             // The path lookup uses method id 5 with two branches.
             entryNdx = Config.get().getStickyPath(134, 5, 2);
             switch(entryNdx) {
-                case 0: Class000214.method001(c);  return;
-                case 1: Class001835.method008(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method001(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method008(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -528,8 +508,8 @@ public class Class000134 {
             // The path lookup uses method id 6 with two branches.
             entryNdx = Config.get().getStickyPath(134, 6, 2);
             switch(entryNdx) {
-                case 0: Class001932.method009(c);  return;
-                case 1: Class001404.method004(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method004(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -595,8 +575,8 @@ public class Class000134 {
             // The path lookup uses method id 7 with two branches.
             entryNdx = Config.get().getStickyPath(134, 7, 2);
             switch(entryNdx) {
-                case 0: Class000038.method006(c);  return;
-                case 1: Class000173.method000(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method006(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method000(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -660,8 +640,8 @@ public class Class000134 {
             // The path lookup uses method id 8 with two branches.
             entryNdx = Config.get().getStickyPath(134, 8, 2);
             switch(entryNdx) {
-                case 0: Class001884.method004(c);  return;
-                case 1: Class000063.method009(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method004(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method009(c);  return;
                 default:
             }
         } catch (Exception e) {
@@ -725,8 +705,8 @@ public class Class000134 {
             // which lives in a different package from the others but is called the same way.
             entryNdx = Config.get().getStickyPath(134, 9, 2);
             switch(entryNdx) {
-                case 0: Class001031.method006(c);  return;
-                case 1: Class001339.method005(c);  return;
+                case 0: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method006(c);  return;
+                case 1: generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134.method005(c);  return;
                 default:
             }
         } catch (Exception e) {

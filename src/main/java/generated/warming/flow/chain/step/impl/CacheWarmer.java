@@ -1,25 +1,17 @@
 package generated.warming.flow.chain.step.impl;
 
-import generated.alpha.flow.chain.step.impl.AlphaRunner;
-import generated.arrays.flow.chain.step.impl.MixedArrayPathRunner;
-import generated.batches.flow.chain.step.impl.ArrayOfTenDispatcher;
-import generated.branches.flow.chain.step.impl.PathNineDispatcher;
-import generated.handling.flow.chain.step.impl.ContextHandler;
-import generated.lists.flow.chain.step.impl.IntListDispatcher;
-import generated.longs.flow.chain.step.impl.LongListRunner;
-import generated.maps.flow.chain.step.impl.BooleanMapRunner;
-import generated.origins.flow.chain.step.impl.RouteZeroDispatcher;
-import generated.paths.flow.chain.step.impl.PathOneDispatcher;
-import generated.phases.flow.chain.step.impl.StageSixRunner;
-import generated.probes.flow.chain.step.impl.MapStringProbeDispatcher;
-import generated.processing.flow.chain.step.impl.ContextProcessor;
-import generated.randoms.flow.chain.step.impl.RandomArrayNineDispatcher;
-import generated.routes.flow.chain.step.impl.RouteThreeRunner;
-import generated.routing.flow.chain.step.impl.RouteFourRunner;
-import generated.scenarios.flow.chain.step.impl.TenthScenarioRunner;
-import generated.sequence.flow.chain.step.impl.SecondStepRunner;
-import generated.sets.flow.chain.step.impl.IntSetRunner;
-import generated.stages.flow.chain.step.impl.StageFourDispatcher;
+import generated.decoy.core.runtime.step.impl.DecoyRouter;
+import generated.pathdispatch.core.flow.path.step.PathDispatcher;
+import generated.entry.flow.stage.chain.node.EntryPointRouter;
+import generated.atlas.core.flow.route.step.EntryPointDispatcher;
+import generated.probe.flow.step.node.core.ProbeDispatcher;
+import generated.routing.entry.core.flow.dispatch.EntryDispatcher;
+import generated.routes.core.flow.step.path.RouteDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher4;
+import generated.routing.flow.stage.route.node.PathRouter;
+import generated.decoy.flow.step.node.core.DecoyFlowRouter;
+import generated.runner.chain.flow.node.impl.ChainRunner;
+import generated.stages.app.core.flow.calls.StageDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,8 +111,8 @@ public class CacheWarmer {
 			// raising this count as well.
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: AlphaRunner.runAlpha(context); return;
-				case 1: IntListDispatcher.dispatchIntList(context); return;
+				case 0: DecoyRouter.runAlpha(context); return;
+				case 1: EntryPointDispatcher.dispatchIntList(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -178,8 +170,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: StageFourDispatcher.dispatchStage4(context); return;
-				case 1: ContextProcessor.process(context); return;
+				case 0: StageDispatcher.dispatchStage4(context); return;
+				case 1: generated.processing.core.flow.stage.dispatch.EntryPointDispatcher.processLongSet(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -230,8 +222,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: ContextHandler.handle(context); return;
-				case 1: SecondStepRunner.runSecondStep(context); return;
+				case 0: EntryPointRouter.runLongArray(context); return;
+				case 1: ChainRunner.runSecondStep(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -283,8 +275,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: LongListRunner.runLongList(context); return;
-				case 1: BooleanMapRunner.runMapWithBoolean(context); return;
+				case 0: ProbeDispatcher.runLongList(context); return;
+				case 1: EntryDispatcher.runMapWithBoolean(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -335,8 +327,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: IntSetRunner.runWithIntSet(context); return;
-				case 1: RouteFourRunner.runRouteFour(context); return;
+				case 0: generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithIntSet(context); return;
+				case 1: PathRouter.runRouteFour(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -388,8 +380,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: PathOneDispatcher.dispatchPath1(context); return;
-				case 1: RouteThreeRunner.runRoute3(context); return;
+				case 0: generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath1(context); return;
+				case 1: generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute3(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -441,8 +433,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: StageSixRunner.runStage6(context); return;
-				case 1: MapStringProbeDispatcher.dispatchMapStringProbe(context); return;
+				case 0: generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage6(context); return;
+				case 1: generated.routing.app.core.logic.calls.EntryPointRouter.dispatchMapStringProbe(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -495,8 +487,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: PathNineDispatcher.dispatchPath009(context); return;
-				case 1: TenthScenarioRunner.runTenthScenario(context); return;
+				case 0: generated.harbor.lantern.meadow.orchard.quarry.EntryPointDispatcher.dispatchPath009(context); return;
+				case 1: DecoyFlowRouter.runTenthScenario(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -550,8 +542,8 @@ public class CacheWarmer {
 			// simply returns.
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: MixedArrayPathRunner.runMixedArrayPath(context); return;
-				case 1: ArrayOfTenDispatcher.dispatchArrayOfTen(context); return;
+				case 0: PathDispatcher.runMixedArrayPath(context); return;
+				case 1: generated.route025.sticky.paths.steps.calls.EntryPointDispatcher.dispatchArrayOfTen(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -605,8 +597,8 @@ public class CacheWarmer {
 		try {
 			final int nextStep = Config.get().getStickyPath(classId,methodId,2);
 			switch (nextStep) {
-				case 0: RouteZeroDispatcher.dispatchRoute0(context); return;
-				case 1: RandomArrayNineDispatcher.dispatchRandomArrayNine(context); return;
+				case 0: RouteDispatcher.dispatchRoute0(context); return;
+				case 1: EntryPointDispatcher4.dispatchRandomArrayNine(context); return;
 			}
 		} catch(Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

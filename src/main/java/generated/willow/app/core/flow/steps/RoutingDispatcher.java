@@ -1,15 +1,15 @@
 package generated.willow.app.core.flow.steps;
 
-import generated.amber.app.core.flow.steps.PathDispatcher;
-import generated.birch.app.core.flow.steps.StickyRouteDispatcher;
-import generated.cedar.app.core.flow.steps.StickyPathDispatcher;
-import generated.delta.app.core.flow.steps.EntryPointRouter;
-import generated.ember.app.core.flow.steps.EntryRouter;
+import generated.pathdispatch.core.flow.route.step.PathDispatcher;
+import generated.stickyroute.scenario.flow.step.node.StickyRouteDispatcher;
+import generated.ash.flow.path.step.node.StickyPathDispatcher;
+import generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter;
+import generated.router.core.flow.path.steps.EntryRouter;
 import generated.entryroute.flow.graph.node.dispatch.EntryRouteDispatcher;
-import generated.harbor.app.core.flow.steps.EntryDispatcher;
-import generated.iris.app.core.flow.steps.EntryPointDispatcher;
+import generated.dispatch.entry4.EntryDispatcher;
+import generated.entrypoint.call.graph.node.core.EntryPointDispatcher;
 import generated.requests.engine.flow.stage.step.RequestRouter;
-import generated.yqjfk.aeorz.bwsvo.cuext.humyz.RouteDispatcher;
+import generated.routing.core.flow.chain.impl.RouteDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -277,10 +277,10 @@ public class RoutingDispatcher {
 			
 			switch (currentPathIndex) {
 			case 0:
-				generated.pine.app.core.flow.steps.EntryRouter.runStepOne(context);
+				generated.router.core.flow.path.steps.EntryRouter.runStepOne(context);
 				return;
 			case 1:
-				generated.river.app.core.flow.steps.EntryPointDispatcher.runHashMapEntryThree(context);
+				generated.river.stone.bridge.lantern.harbor.EntryPointDispatcher.dispatchLongIntMap(context);
 				return;
 			}
 	
@@ -347,10 +347,10 @@ public class RoutingDispatcher {
 			
 			switch (currentPathIndex) {
 			case 0:
-				generated.nectar.app.core.flow.steps.EntryPointDispatcher.dispatchFirst(context);
+				generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFirst(context);
 				return;
 			case 1:
-				generated.fern.app.core.flow.steps.EntryPointRouter.runLongMapDispatch(context);
+				generated.entryrouter.routes.flow.stage.core.EntryPointRouter.runLongMapDispatch(context);
 				return;
 			}
 	
@@ -420,7 +420,7 @@ public class RoutingDispatcher {
 			
 			switch (currentPathIndex) {
 			case 0:
-				generated.orchid.app.core.flow.steps.EntryDispatcher.executeStepFive(context);
+				generated.entry.app.logic.steps.impl.EntryDispatcher.executeStepFive(context);
 				return;
 			case 1:
 				PathDispatcher.runSecondHashPath(context);
@@ -490,10 +490,10 @@ public class RoutingDispatcher {
 			
 			switch (currentPathIndex) {
 			case 0:
-				EntryRouteDispatcher.dispatchEntryRoute(context);
+				EntryRouteDispatcher.dispatchRouteZero(context);
 				return;
 			case 1:
-				generated.quartz.app.core.flow.steps.EntryDispatcher.runStage7(context);
+				generated.entry.core.flow.stage.node.EntryDispatcher.runStage7(context);
 				return;
 			}
 	
@@ -635,7 +635,7 @@ public class RoutingDispatcher {
 				EntryRouter.runStepOne(context);
 				return;
 			case 1:
-				generated.meadow.app.core.flow.steps.StickyPathDispatcher.dispatchStringBoolList(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			}
 	
@@ -701,10 +701,10 @@ public class RoutingDispatcher {
 			
 			switch (currentPathIndex) {
 			case 0:
-				generated.tundra.app.core.flow.steps.PathDispatcher.dispatchStringMapRoute(context);
+				generated.node23.core.flow.steps.calls.PathDispatcher.dispatchPath0(context);
 				return;
 			case 1:
-				generated.lagoon.app.core.flow.steps.StickyRouteDispatcher.runWithLongMap(context);
+				generated.orbit.flow.stage.step.node.StickyRouteDispatcher.runWithLongMap(context);
 				return;
 			}
 	
@@ -780,7 +780,7 @@ public class RoutingDispatcher {
 				StickyPathDispatcher.runPathFive(context);
 				return;
 			case 1:
-				generated.kestrel.app.core.flow.steps.EntryPointRouter.runRouteTen(context);
+				generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteTen(context);
 				return;
 			}
 	

@@ -123,12 +123,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.garnet.core.flow.step.node.EntryRouter.dispatchSecond(context);
+					generated.sienna.core.routing.paths.steps.EntryRouter.dispatchSecond(context);
 					return;
 				}
 				
 				case 1: {
-					generated.fern.core.flow.step.node.EntryPointDispatcher.runMixedMapRoute(context);
+					generated.alpha.calls.graph.nodes.dispatch.EntryPointDispatcher.runMixedMapRoute(context);
 					return;
 				}
 
@@ -232,12 +232,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.sand.core.flow.step.node.RouteDispatcher.dispatchTenth(context);
+					generated.amber.flow.route.stage.node.RouteDispatcher.dispatchTenth(context);
 					return;
 				}
 				
 				case 1: {
-					generated.quartz.core.flow.step.node.PathDispatcher.dispatchEntry7(context);
+					generated.paths.entry.sticky.route.dispatch.PathDispatcher.dispatchEntry7(context);
 					return;
 				}
 
@@ -333,12 +333,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.slate.core.flow.step.node.EntryPointDispatcher.dispatchStep9(context);
+					generated.alpha.flow.chain.route.step.EntryPointDispatcher.dispatchStep9(context);
 					return;
 				}
 				
 				case 1: {
-					generated.wheat.core.flow.step.node.RouteRunner.runRoute0(context);
+					generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute0(context);
 					return;
 				}
 
@@ -438,7 +438,7 @@ public class MethodDispatcher {
 				}
 				
 				case 1: {
-					generated.maple.core.flow.step.node.EntryDispatcher.runRoute3(context);
+					generated.entry.flow.path.step.node.EntryDispatcher.runRoute3(context);
 					return;
 				}
 
@@ -534,12 +534,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.jade.core.flow.step.node.PathRunner.runListBooleanStringPath(context);
+					generated.pathrunner.routing.paths.steps.impl.PathRunner.runLongSetPath(context);
 					return;
 				}
 				
 				case 1: {
-					generated.amber.core.flow.step.node.EntryPointDispatcher.dispatchEntry3(context);
+					generated.amber.core.flow.route.step.EntryPointDispatcher.dispatchEntry3(context);
 					return;
 				}
 
@@ -632,12 +632,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.olive.core.flow.step.node.EntryPointDispatcher.runLongTask(context);
+					generated.tasks.graph.node.call.path.EntryPointDispatcher.runLongTask(context);
 					return;
 				}
 				
 				case 1: {
-					generated.denim.core.flow.step.node.RouteTargetDelta.runTargetDelta(context);
+					generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
 					return;
 				}
 
@@ -732,12 +732,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.zinc.core.flow.step.node.MapEntryRouter.dispatchStringMap(context);
+					generated.archiver.gored.core.flow.step.FileArchiver.dispatchStringMap(context);
 					return;
 				}
 				
 				case 1: {
-					generated.hazel.core.flow.step.node.EntryPointDispatcher.routeChainNinth(context);
+					generated.entry.chain.flow.node.leaf.EntryPointDispatcher.routeChainNinth(context);
 					return;
 				}
 
@@ -832,12 +832,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchSetEntry(context);
+					generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchSetEntry(context);
 					return;
 				}
 				
 				case 1: {
-					generated.pearl.core.flow.step.node.StickyRouteDispatcher.runRoute4(context);
+					generated.routing.app.core.service.impl.StickyRouteDispatcher.runRoute4(context);
 					return;
 				}
 
@@ -930,12 +930,12 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.bronze.core.flow.step.node.EntryDispatcher.runEntryPoint3(context);
+					generated.flow571.stage571.branch571.route571.node571.EntryDispatcher.runEntryPoint3(context);
 					return;
 				}
 				
 				case 1: {
-					generated.pzgdl.orsuw.qyxgl.pldko.xluvu.StickyPathDispatcher.runFirstRoute(context);
+					generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 					return;
 				}
 
@@ -1030,7 +1030,7 @@ public class MethodDispatcher {
 			switch (routeToCall) {
 			
 				case 0: {
-					generated.forest.core.flow.step.node.EntryPointDispatcher.dispatchListStringRoute(context);
+					generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchListStringRoute(context);
 					return;
 				}
 				

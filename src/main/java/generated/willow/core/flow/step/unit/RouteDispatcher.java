@@ -1,8 +1,8 @@
 package generated.willow.core.flow.step.unit;
 
 import generated.runner.flow.chain.stage.core.DispatchRunner;
-import generated.vzfzd.ctwld.wwabd.qpzyl.kjwsm.PathDispatcher;
-import generated.waeqn.haqqv.obchq.kbhdo.routing.EntryRouter;
+import generated.pathdispatch.routing.flow.nodes.core.PathDispatcher;
+import generated.entry.routing.sticky.choice.router.EntryRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -114,12 +114,12 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 					
 				case 0: {
-					generated.iris.core.flow.step.unit.EntryDispatcher.runStepThree(context);
+					generated.steps.dispatch.sticky.path.flow.EntryDispatcher.runStepThree(context);
 					return;
 				}
 				
 				case 1: {
-					generated.lotus.core.flow.step.unit.EntryPointRouter.runMixedArrayRoute(context);
+					generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runMixedArrayRoute(context);
 					return;
 				}
 				
@@ -202,12 +202,12 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 					
 				case 0: {
-					generated.grove.core.flow.step.unit.ActionOneA.runAction(context);
+					generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context);
 					return;
 				}
 				
 				case 1: {
-					generated.jade.core.flow.step.unit.EntryPointDispatcher.dispatchEntryPoint1(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint1(context);
 					return;
 				}
 				
@@ -282,12 +282,12 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 					
 				case 0: {
-					generated.stagerouting.core.flow.steps.impl.StageRouter.runRouteZero(context);
+					generated.stagerouting.core.flow.steps.impl.StageRouter.runStageZero(context);
 					return;
 				}
 				
 				case 1: {
-					generated.birch.core.flow.step.unit.EntryDispatcher.dispatchIntMap(context);
+					generated.entry.flow.chain.node.step.EntryDispatcher.dispatchIntMap(context);
 					return;
 				}
 				
@@ -363,12 +363,12 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 					
 				case 0: {
-					generated.stickydispatch.StepDispatcher.dispatchStep(context);
+					generated.stickydispatch.StepDispatcher.dispatchBranch00(context);
 					return;
 				}
 				
 				case 1: {
-					generated.kelp.core.flow.step.unit.EntryPointDispatcher.dispatchEntryPoint(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 					return;
 				}
 				
@@ -450,7 +450,7 @@ public class RouteDispatcher {
 				}
 				
 				case 1: {
-					generated.river.core.flow.step.unit.EntryPointRouter.routeEntry008(context);
+					generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry008(context);
 					return;
 				}
 				
@@ -527,12 +527,12 @@ public class RouteDispatcher {
 					
 				case 0: {
 					// Calls a runRouteNine in a different class, not the one defined below.
-					generated.pine.core.flow.step.unit.EntryPointDispatcher.runRouteNine(context);
+					generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteNine(context);
 					return;
 				}
 				
 				case 1: {
-					generated.tide.core.flow.step.unit.EntryPointRouter.dispatchRoute005(context);
+					generated.river.flow.path.step.node.EntryPointRouter.dispatchRoute005(context);
 					return;
 				}
 				
@@ -608,7 +608,7 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 					
 				case 0: {
-					generated.ember.core.flow.step.unit.EntryPointRouter.dispatchSetProbe(context);
+					generated.routing.app.core.logic.calls.EntryPointRouter.dispatchSetProbe(context);
 					return;
 				}
 				
@@ -691,12 +691,12 @@ public class RouteDispatcher {
 			switch (methodToCall) {
 					
 				case 0: {
-					generated.wyfxd.gaiul.wycab.wvaor.fsrxd.StickyPathDispatcher.dispatchStringSet(context);
+					generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(context);
 					return;
 				}
 				
 				case 1: {
-					generated.stone.core.flow.step.unit.EntryPointDispatcher.runEntryPointSix(context);
+					generated.entry.core.flow.path.node.EntryPointDispatcher.runEntryPointSix(context);
 					return;
 				}
 				
@@ -858,7 +858,7 @@ public class RouteDispatcher {
 				}
 				
 				case 1: {
-					generated.amber.core.flow.step.unit.EntryPointDispatcher.runRoute9(context);
+					generated.entrypoints.core.flow.call.chain.EntryPointDispatcher.runRoute9(context);
 					return;
 				}
 				

@@ -1,25 +1,19 @@
 package generated.willow.dispatch.routes.hub.core;
 
-import generated.amber.routine.exec.base.unit.RoutineRunner;
-import generated.birch.stage.pipeline.step.node.StageRunner;
-import generated.cedar.route.resume.flow.link.RouteContinuation;
-import generated.delta.intset.dispatch.table.entry.IntSetDispatcher;
-import generated.ember.step.sequence.chain.item.StepRunner;
-import generated.fjord.longbool.sets.runner.task.LongBooleanSetRunner;
-import generated.granite.entry.points.launch.start.EntryPointRunner;
-import generated.harbor.single.sets.process.work.SingleSetProcessor;
-import generated.iris.objects.arrays.route.path.ObjectArrayRouter;
-import generated.juniper.random.arrays.dispatch.send.RandomArrayDispatcher;
+import generated.routing.entry.sticky.graph.routines.EntryPointRoutines;
+import generated.stages.flow.path.step.node.StageRunner;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entry.main.flow.stage.start.EntryPointDispatcher;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.routing.flow.stage.step.entry.EntryPointRouter;
+import generated.entry.dispatch.route.step.source.EntryDispatcher;
+import generated.amber.basin.cedar.delta.ember.EntryPointDispatcher2;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
-import generated.lagoon.sets.dispatch.third.stage.SetDispatcher;
-import generated.maple.routes.switching.rail.track.RouteSwitch;
-import generated.nectar.strings.maps.dispatch.lookup.StringIntMapDispatcher;
-import generated.onyx.routes.entrance.gate.door.RouteEntrance;
-import generated.pine.routes.forward.relay.pass.RouteForwarder;
-import generated.quartz.branch.dispatch.fork.split.BranchDispatcher;
-import generated.raven.slots.dispatch.bay.dock.SlotDispatcher;
-import generated.sage.routes.relay.hop.bridge.RouteRelay;
-import generated.tundra.routes.primary.main.head.PrimaryRouter;
+import generated.entry.core.flow.chain.node.EntryRouter;
+import generated.onyx.routes.paths.nodes.calls.StickyEntryRouter;
+import generated.branchdispatch.core.flow.route.step.BranchDispatcher;
+import generated.chaos.dispatch2.StickyPathDispatcher;
+import generated.sticky.flow.stage.path.node.StickyRouteDispatcher;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -132,10 +126,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					SingleSetProcessor.processSingleSet(context);
+					EntryPointRouter.processSingleSet(context);
 					break;
 				case 1:
-					PrimaryRouter.dispatchRoute003(context);
+					StickyRouteDispatcher.dispatchRoute003(context);
 					break;
 
 			}
@@ -219,10 +213,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					BranchDispatcher.dispatchSix(context);
+					BranchDispatcher.runBranchZero(context);
 					break;
 				case 1:
-					RouteForwarder.dispatchRoute7(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
 					break;
 
 			}
@@ -299,10 +293,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					RouteRelay.dispatchRoute9(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context);
 					break;
 				case 1:
-					StepRunner.runStepSix(context);
+					EntryStepDispatcher.runStepSix(context);
 					break;
 
 			}
@@ -379,10 +373,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					StageRunner.runStage6(context);
+					StageRunner.runStageZero(context);
 					break;
 				case 1:
-					EntryPointRunner.runEntryPoint001(context);
+					EntryPointRunner.runSmallArrayFlow(context);
 					break;
 
 			}
@@ -460,10 +454,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					RouteEntrance.enterRoute(context);
+					StickyEntryRouter.routeEntry0(context);
 					break;
 				case 1:
-					RandomArrayDispatcher.dispatchRandomArray(context);
+					EntryPointDispatcher2.dispatchRandomArray(context);
 					break;
 
 			}
@@ -540,10 +534,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					RouteContinuation.continueRoute(context);
+					generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 					break;
 				case 1:
-					SetDispatcher.dispatchSetThird(context);
+					generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetThird(context);
 					break;
 
 			}
@@ -621,10 +615,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					StepDispatcher.dispatchStep004(context);
+					StepDispatcher.runStepZero(context);
 					break;
 				case 1:
-					RouteSwitch.dispatchRoute8(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute8(context);
 					break;
 
 			}
@@ -711,10 +705,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					RoutineRunner.runRoutine1(context);
+					EntryPointRoutines.runRoutine1(context);
 					break;
 				case 1:
-					SlotDispatcher.dispatchSlot008(context);
+					StickyPathDispatcher.dispatchSlot008(context);
 					break;
 
 			}
@@ -792,10 +786,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					ObjectArrayRouter.runObjectArrayRoute(context);
+					EntryDispatcher.runObjectArrayRoute(context);
 					break;
 				case 1:
-					LongBooleanSetRunner.runLongBooleanSetEntry(context);
+					EntryPointDispatcher.runLongBooleanSetEntry(context);
 					break;
 
 			}
@@ -875,10 +869,10 @@ public class RouteDispatcher {
 			switch (route) {
 					
 				case 0:
-					IntSetDispatcher.dispatchIntSet(context);
+					generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(context);
 					break;
 				case 1:
-					StringIntMapDispatcher.dispatchStringIntMap(context);
+					EntryRouter.dispatchStringIntMap(context);
 					break;
 
 			}

@@ -1,25 +1,20 @@
 package generated.willow.flow.chain.step.node;
 
-import generated.amber.flow.chain.step.node.BoolArrayDispatcher;
-import generated.birch.flow.chain.step.node.ArrayExecutor;
-import generated.cedar.flow.chain.step.node.EntryStepDispatcher;
-import generated.delta.flow.chain.step.node.StepEightDispatcher;
-import generated.ember.flow.chain.step.node.FirstDispatcher;
-import generated.fern.flow.chain.step.node.NextStepRunner;
-import generated.grove.flow.chain.step.node.ListDispatcher;
-import generated.harbor.flow.chain.step.node.MixedArrayRunner;
-import generated.iris.flow.chain.step.node.TripleDispatcher;
-import generated.juniper.flow.chain.step.node.StepRunner;
-import generated.kestrel.flow.chain.step.node.MapDispatcher;
-import generated.lotus.flow.chain.step.node.PathRunner;
-import generated.maple.flow.chain.step.node.StageRunner;
+import generated.group388.core.flow.path.steps.ContextActionGroup88;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.anchor.beacon.cargo.dock.ferry.RouteDispatcher;
+import generated.sienna.core.routing.paths.steps.EntryRouter;
+import generated.dispatch.core.flow.chain.impl.MethodDispatcher;
+import generated.entry.core.paths.calls.steps.EntryDispatcher;
+import generated.stickypath.sim.flow.route.steps.StickyPathDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.stages.flow.path.step.node.StageRunner;
 import generated.oak.birch.cedar.maple.willow.StepDispatcher;
-import generated.orchid.flow.chain.step.node.StringArrayRunner;
-import generated.pine.flow.chain.step.node.AccountRouter;
-import generated.quartz.flow.chain.step.node.StepFiveRunner;
-import generated.river.flow.chain.step.node.PathDispatcher;
-import generated.sage.flow.chain.step.node.RouteRunner;
-import generated.tundra.flow.chain.step.node.RouteStepRunner;
+import generated.routes.core.flow.stage.unit.StickyRouteDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
+import generated.routetable.flow.paths.steps.core.StickyRouteTable;
+import generated.routing.entry.core.steps.router.EntryPointRouter;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -146,8 +141,8 @@ public static void runEntryZero(Context context) throws Exception {
 		  // without calling a next step.
 		  int stickyPath = Config.get().getStickyPath(classId, 0, 2);
 
-		  if (stickyPath == 0) { StepRunner.runStep9(context); return; }
-		  if (stickyPath == 1) { RouteRunner.runRoute03(context); return; }
+		  if (stickyPath == 0) { EntryDispatcher.runStep9(context); return; }
+		  if (stickyPath == 1) { StickyRouteTable.runRoute03(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -237,8 +232,8 @@ public static void runEntryOne(Context context) throws Exception {
 		  // entry methods.
 		  int stickyPath = Config.get().getStickyPath(classId, 1, 2);
 
-		  if (stickyPath == 0) { MapDispatcher.dispatchIntLongBooleanMap(context); return; }
-		  if (stickyPath == 1) { StepDispatcher.dispatchStep003(context); return; }
+		  if (stickyPath == 0) { StickyPathDispatcher.dispatchIntLongBooleanMap(context); return; }
+		  if (stickyPath == 1) { StepDispatcher.runStepZero(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -321,7 +316,7 @@ public static void runEntryTwo(Context context) throws Exception {
 		  int stickyPath = Config.get().getStickyPath(classId, 2, 2);
 
 		  if (stickyPath == 0) { PathDispatcher.dispatchPath5(context); return; }
-		  if (stickyPath == 1) { TripleDispatcher.dispatchRandomTriple(context); return; }
+		  if (stickyPath == 1) { generated.stickypath.StickyPathDispatcher.dispatchRandomTriple(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -401,8 +396,8 @@ public static void runEntryThree(Context context) throws Exception {
 	  try {
 		  int stickyPath = Config.get().getStickyPath(classId, 3, 2);
 
-		  if (stickyPath == 0) { RouteStepRunner.runRoute009(context); return; }
-		  if (stickyPath == 1) { PathRunner.runPathTwo(context); return; }
+		  if (stickyPath == 0) { EntryPointRouter.runRoute009(context); return; }
+		  if (stickyPath == 1) { PathRunner.runBooleanPath(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -482,8 +477,8 @@ public static void runEntryFour(Context context) throws Exception {
 	  try {
 		  int stickyPath = Config.get().getStickyPath(classId, 4, 2);
 
-		  if (stickyPath == 0) { StringArrayRunner.runRandomStringArray(context); return; }
-		  if (stickyPath == 1) { AccountRouter.routeAccounts(context); return; }
+		  if (stickyPath == 0) { generated.dispatch.flow.chain.stage.node.EntryPointDispatcher.runRandomStringArray(context); return; }
+		  if (stickyPath == 1) { StickyRouteDispatcher.routeAccounts(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -561,8 +556,8 @@ public static void runEntryFive(Context context) throws Exception {
 	  try {
 		  int stickyPath = Config.get().getStickyPath(classId, 5, 2);
 
-		  if (stickyPath == 0) { StepEightDispatcher.dispatchStepEight(context); return; }
-		  if (stickyPath == 1) { MixedArrayRunner.runMixedArrayRoute(context); return; }
+		  if (stickyPath == 0) { RouteDispatcher.dispatchStepEight(context); return; }
+		  if (stickyPath == 1) { generated.routing.dispatch.paths.sticky.entrypoint.EntryPointRouter.runMixedArrayRoute(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -642,8 +637,8 @@ public static void runEntrySix(Context context) throws Exception {
 	  try {
 		  int stickyPath = Config.get().getStickyPath(classId, 6, 2);
 
-		  if (stickyPath == 0) { ArrayExecutor.executeArrayTwo(context); return; }
-		  if (stickyPath == 1) { StageRunner.runStage3(context); return; }
+		  if (stickyPath == 0) { generated.dispatcher.chain.link.path.step.EntryPointDispatcher.executeArrayTwo(context); return; }
+		  if (stickyPath == 1) { StageRunner.runStageZero(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -723,8 +718,8 @@ public static void runEntrySeven(Context context) throws Exception {
 	  try {
 		  int stickyPath = Config.get().getStickyPath(classId, 7, 2);
 
-		  if (stickyPath == 0) { FirstDispatcher.dispatchFirst(context); return; }
-		  if (stickyPath == 1) { EntryStepDispatcher.dispatchEntry8(context); return; }
+		  if (stickyPath == 0) { EntryRouter.dispatchFirst(context); return; }
+		  if (stickyPath == 1) { EntryStepDispatcher.runStepZero(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -806,8 +801,8 @@ public static void runEntryEight(Context context) throws Exception {
 	  try {
 		  int stickyPath = Config.get().getStickyPath(classId, 8, 2);
 
-		  if (stickyPath == 0) { ListDispatcher.runListDispatch(context); return; }
-		  if (stickyPath == 1) { NextStepRunner.runNextStep(context); return; }
+		  if (stickyPath == 0) { MethodDispatcher.runListDispatch(context); return; }
+		  if (stickyPath == 1) { generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");
@@ -887,8 +882,8 @@ public static void runEntryNine(Context context) throws Exception {
 		  // here and in its log tag.
 		  int stickyPath = Config.get().getStickyPath(classId, 9, 2);
 
-		  if (stickyPath == 0) { StepFiveRunner.runStepFive(context); return; }
-		  if (stickyPath == 1) { BoolArrayDispatcher.dispatchBoolArray(context); return; }
+		  if (stickyPath == 0) { EntryStepDispatcher.runStepFive(context); return; }
+		  if (stickyPath == 1) { ContextActionGroup88.dispatchBoolArray(context); return; }
 		  } catch (Exception ex) {
 			  if (Config.get().shouldWriteLogError(context)) {
 				    String serverName = System.getProperty("takipi.server.name");

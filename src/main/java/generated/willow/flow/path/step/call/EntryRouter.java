@@ -89,10 +89,10 @@ public class EntryRouter {
                      int stickyMethod = Config.get().getStickyPath(1870, methodId, 2);
                      switch (stickyMethod) {
                         case 0:
-                           generated.pine.flow.path.step.call.RouteDispatcher.dispatchRouteOne(context);
+                           generated.routedispatcher.flow.call.path.node.RouteDispatcher.dispatchRouteOne(context);
                            return;
                         case 1:
-                           generated.cedar.flow.path.step.call.EntryPointDispatcher.runNinthRoute(context);
+                           generated.entry.gateway.routing.tables.points.EntryPointDispatcher.runNinthRoute(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -168,10 +168,10 @@ public class EntryRouter {
                      int stickyMethod = Config.get().getStickyPath(1870, methodId, 2);
                      switch (stickyMethod) {
                         case 0:
-                           generated.haven.flow.path.step.call.EntryPointDispatcher.routeEntry6(context);
+                           generated.alder.anchor.arch.atlas.aurora.EntryPointDispatcher.routeEntry6(context);
                            return;
                         case 1:
-                           generated.grove.flow.path.step.call.StickyPathDispatcher.dispatchMixedArrayRoute(context);
+                           generated.stickypathdispatch.routing.entry.path.node.StickyPathDispatcher.dispatchMixedArrayRoute(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -243,10 +243,10 @@ public class EntryRouter {
                      int stickyMethod = Config.get().getStickyPath(1870, methodId, 2);
                      switch (stickyMethod) {
                         case 0:
-                           generated.orchid.flow.path.step.call.PathRunner.runPath7(context);
+                           generated.pathrunner.routing.paths.steps.impl.PathRunner.runBooleanPath(context);
                            return;
                         case 1:
-                           generated.tulip.flow.path.step.call.EntryPointDispatcher.dispatchSlot002(context);
+                           generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -314,10 +314,10 @@ public class EntryRouter {
                      int stickyMethod = Config.get().getStickyPath(1870, methodId, 2);
                      switch (stickyMethod) {
                         case 0:
-                           generated.flowrouter.core.flow.step.node.FlowRouter.routeFlow3(context);
+                           generated.flowrouter.core.flow.step.node.FlowRouter.routeFlagMap(context);
                            return;
                         case 1:
-                           generated.birch.flow.path.step.call.EntryPointDispatcher.routeSix(context);
+                           generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeSix(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -462,10 +462,10 @@ public class EntryRouter {
                      int stickyMethod = Config.get().getStickyPath(1870, methodId, 2);
                      switch (stickyMethod) {
                         case 0:
-                           generated.lotus.flow.path.step.call.StickyPathDispatcher.dispatchSetPathTwo(context);
+                           generated.dispatcher.sticky.paths.routing.main.StickyPathDispatcher.dispatchSetPathTwo(context);
                            return;
                         case 1:
-                           generated.sage.flow.path.step.call.EntryPointDispatcher.dispatchRoute8(context);
+                           generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -536,7 +536,7 @@ public class EntryRouter {
                            generated.scenarios.ScenarioRunner.runScenario3(context);
                            return;
                         case 1:
-                           generated.maple.flow.path.step.call.EntryPointDispatcher.runStickyPath5(context);
+                           generated.entrypoints.app.core.flow.dispatch.EntryPointDispatcher.runStickyPath5(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -612,10 +612,10 @@ public class EntryRouter {
                      int stickyMethod = Config.get().getStickyPath(1870, methodId, 2);
                      switch (stickyMethod) {
                         case 0:
-                           generated.mntkd.fgapj.fnpte.oizyw.xgosw.EntryPointRouter.routeStickyEntry3(context);
+                           generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry3(context);
                            return;
                         case 1:
-                           generated.iris.flow.path.step.call.StickyPathDispatcher.dispatchRoute7(context);
+                           generated.sticky.flow.stage.step.node2.StickyPathDispatcher.dispatchRoute7(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -693,7 +693,7 @@ public class EntryRouter {
                            generated.injection.core.paths.routes.handlers.FaultInjectionDispatcher.runStepOne(context);
                            return;
                         case 1:
-                           generated.juniper.flow.path.step.call.EntryPointDispatcher.runStep7(context);
+                           generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep7(context);
                            return;
                      }
                   } catch (Exception e) {
@@ -761,12 +761,12 @@ public class EntryRouter {
                      int stickyMethod = Config.get().getStickyPath(1870, methodId, 2);
                      switch (stickyMethod) {
                         case 0:
-                           generated.fable.flow.path.step.call.RouteDispatcher.dispatch002(context);
+                           generated.routing.paths.sticky.engine.hub.RouteDispatcher.dispatch002(context);
                            return;
                         case 1:
                            // This route lives in another package and shares this class's simple
                            // name, so it is called by its full name.
-                           generated.raven.flow.path.step.call.EntryRouter.dispatchBoolListRoute(context);
+                           generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context);
                            return;
                      }
                   } catch (Exception e) {

@@ -94,7 +94,7 @@ public class EntryDispatcher {
         case 0:
           // Each case returns right after its call, so the error handling below runs only if the
           // call throws.
-          generated.rowan.flow.stage.step.route.EntryDispatcher.dispatchEntry004(context);
+          generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry004(context);
           return;
         case 1:
           generated.fault.dispatch.FaultDispatcher.runLatencyPath(context);
@@ -164,10 +164,10 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.cedar.flow.stage.step.route.EntryPointDispatcher.dispatchPath9(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath9(context);
           return;
         case 1:
-          generated.fern.flow.stage.step.route.EntryDispatcher.dispatchSeventh(context);
+          generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(context);
           return;
       } 
     } catch (Exception e) {
@@ -223,10 +223,10 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.maple.flow.stage.step.route.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
+          generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongSetDispatch(context);
           return;
         case 1:
-          generated.elm.flow.stage.step.route.EntryPointDispatcher.runTaskEta(context);
+          generated.entrytasks.core.flow.routes.impl.EntryPointDispatcher.runTaskEta(context);
           return;
       } 
     } catch (Exception e) {
@@ -285,10 +285,10 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.sage.flow.stage.step.route.EntryPointDispatcher.dispatchDecoy004(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
           return;
         case 1:
-          generated.birch.flow.stage.step.route.EntryPointDispatcher.runEntryPoint1(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint1(context);
           return;
       } 
     } catch (Exception e) {
@@ -354,10 +354,10 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.hazel.flow.stage.step.route.StickyPathDispatcher.dispatchIntStringList(context);
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntStringList(context);
           return;
         case 1:
-          generated.grove.flow.stage.step.route.EntryDispatcher.runStage1(context);
+          generated.entry.core.flow.stage.node.EntryDispatcher.runStage1(context);
           return;
       } 
     } catch (Exception e) {
@@ -416,7 +416,7 @@ public class EntryDispatcher {
           generated.routing.dispatch.chain.stage.StickyRouter.routeFive(context);
           return;
         case 1:
-          generated.amber.flow.stage.step.route.EntryDispatcher.dispatchLongSet(context);
+          generated.dispatch.flow2.EntryDispatcher.dispatchLongSet(context);
           return;
       } 
     } catch (Exception e) {
@@ -472,10 +472,10 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.pine.flow.stage.step.route.EntryPointDispatcher.dispatchRoute5(context);
+          generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
           return;
         case 1:
-          generated.thistle.flow.stage.step.route.EntryPointDispatcher.dispatchPath4(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath4(context);
           return;
       } 
     } catch (Exception e) {
@@ -531,7 +531,7 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.juniper.flow.stage.step.route.StickyRouteTargetM.dispatchStickyRoute(context);
+          generated.entrypoint.dispatch21.StickyRouteTargetM.dispatchStringBoolLongMap(context);
           return;
         case 1:
           generated.sticky.flow.paths.steps.core.StickyDispatcher.runRouteTen(context);
@@ -591,10 +591,10 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.uigze.vhkym.qgscr.dzmyp.bkued.PathDispatcher.runIntMapStep(context);
+          generated.routing.trace.flow.steps.paths.PathDispatcher.runIntMapStep(context);
           return;
         case 1:
-          generated.spruce.flow.stage.step.route.ArrayScenarioDelta.runScenario(context);
+          generated.scenarios.core.flow.nodes.steps.ArrayScenarioDelta.runHashMapProbe(context);
           return;
       } 
     } catch (Exception e) {
@@ -662,10 +662,10 @@ public class EntryDispatcher {
         default:
           break;
         case 0:
-          generated.quince.flow.stage.step.route.StickyPathDispatcher.dispatchTenth(context);
+          generated.juliett.core.path.route.step.StickyPathDispatcher.dispatchTenth(context);
           return;
         case 1:
-          generated.kelp.flow.stage.step.route.StickyPathDispatcher.dispatchRouteSix(context);
+          generated.anchor.core.flow.route.step.StickyPathDispatcher.dispatchRouteSix(context);
           return;
       } 
     } catch (Exception e) {

@@ -125,11 +125,11 @@ public class StickyEntryDispatcher
 											// most one onward dispatcher runs per invocation.
 											switch(path) {
 																case 0:
-																	generated.birch.path.route.stage.node.BirchDispatcher.dispatchLongList(context);
+																	generated.pathing.sticky.branch.calls.dispatch.PathDispatcher.dispatchLongList(context);
 																	return;
 
 																case 1:
-																	generated.falcon.path.route.stage.node.FalconDispatcher.dispatchSlot008(context);
+																	generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot008(context);
 																	return;
 
 											}
@@ -215,11 +215,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.orchid.path.route.stage.node.OrchidDispatcher.runStringMapDispatch(context);
+																	generated.entry.core.flow.step.impl2.EntryRouter.runStringMapDispatch(context);
 																	return;
 
 																case 1:
-																	generated.quartz.path.route.stage.node.QuartzDispatcher.dispatchStep1(context);
+																	generated.entrypoint.dispatch20.ActionOneA.dispatchStep1(context);
 																	return;
 
 											}
@@ -298,11 +298,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.amber.path.route.stage.node.AmberDispatcher.dispatchTwo(context);
+																	generated.amber.basin.cedar.delta.ember.EntryDispatcher.dispatchTwo(context);
 																	return;
 
 																case 1:
-																	generated.iris.path.route.stage.node.IrisDispatcher.runBoolListOneDispatch(context);
+																	generated.sticky.core.flow.route.step.StickyDispatcher.runBoolListOneDispatch(context);
 																	return;
 
 											}
@@ -379,11 +379,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.raven.path.route.stage.node.RavenDispatcher.dispatchPathThree(context);
+																	generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathThree(context);
 																	return;
 
 																case 1:
-																	generated.tundra.path.route.stage.node.TundraDispatcher.runGuardedDispatch7(context);
+																	generated.entrypoint.flow.stage.level.node.EntryPointDispatcher.runGuardedDispatch7(context);
 																	return;
 
 											}
@@ -462,11 +462,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.lagoon.path.route.stage.node.LagoonDispatcher.runChainedDispatch(context);
+																	generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 																	return;
 
 																case 1:
-																	generated.ember.path.route.stage.node.EmberDispatcher.runFollowUpDispatch(context);
+																	generated.ember.basin.canyon.delta.estuary.EntryPointDispatcher.runStep0(context);
 																	return;
 
 											}
@@ -545,11 +545,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.delta.path.route.stage.node.DeltaDispatcher.dispatchBooleanMapRoute(context);
+																	generated.routing.engine.core.ways.dispatch.RouteDispatcher.dispatchBooleanMapRoute(context);
 																	return;
 
 																case 1:
-																	generated.cedar.path.route.stage.node.CedarDispatcher.runTenthRoute(context);
+																	generated.alpha.core.flow.stage.step.RouteDispatcher.runTenthRoute(context);
 																	return;
 
 											}
@@ -629,11 +629,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.maple.path.route.stage.node.MapleDispatcher.runNextStage(context);
+																	generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(context);
 																	return;
 
 																case 1:
-																	generated.garnet.path.route.stage.node.GarnetDispatcher.dispatchRoute5(context);
+																	generated.garnet.dispatch.routes.paths.targets.RouteDispatcher.dispatchRoute5(context);
 																	return;
 
 											}
@@ -710,11 +710,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.juniper.path.route.stage.node.JuniperDispatcher.dispatchStringSet(context);
+																	generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 																	return;
 
 																case 1:
-																	generated.pebble.path.route.stage.node.PebbleDispatcher.runStage4(context);
+																	generated.entrypoint.call.graph.node.core.EntryPointDispatcher.runStage4(context);
 																	return;
 
 											}
@@ -791,11 +791,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.nectar.path.route.stage.node.NectarDispatcher.runStage009(context);
+																	generated.dispatch.stage.chain.node.step.StageDispatcher.runStage009(context);
 																	return;
 
 																case 1:
-																	generated.sable.path.route.stage.node.SableDispatcher.runStringListPath(context);
+																	generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(context);
 																	return;
 
 											}
@@ -875,11 +875,11 @@ public class StickyEntryDispatcher
 											int path = Config.get().getStickyPath(classId, methodId, 2);
 											switch(path) {
 																case 0:
-																	generated.harbor.path.route.stage.node.HarborDispatcher.dispatchPathTwo(context);
+																	generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathTwo(context);
 																	return;
 
 																case 1:
-																	generated.kestrel.path.route.stage.node.KestrelDispatcher.runRoute3(context);
+																	generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute3(context);
 																	return;
 
 											}

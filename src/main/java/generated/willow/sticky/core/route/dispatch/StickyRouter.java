@@ -116,10 +116,10 @@ public class StickyRouter {
 				case 0:
 					// Each case returns right after its call, so only one next step runs per call
 					// and none runs after it.
-					generated.pebble.stage.core.step.runner.StageRunner.runStage6(context);
+					generated.stages.flow.path.step.node.StageRunner.runStageZero(context);
 					return;
 				case 1:
-					generated.quartz.route.core.step.runner.RouteRunner.runSixthRoute(context);
+					generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(context);
 					return;
 				default:
 					break;
@@ -207,10 +207,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.ember.entry.core.route.dispatch.EntryDispatcher.dispatchEntry4(context);
+					generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry4(context);
 					return;
 				case 1:
-					generated.ombcp.dgayz.mnjpw.edrrb.anwhh.RouteDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;
 				default:
 					break;
@@ -287,10 +287,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.meadow.path.core.route.dispatch.PathDispatcher.dispatchRoute7(context);
+					generated.routing.path.PathDispatcher.dispatchRoute7(context);
 					return;
 				case 1:
-					generated.cedar.branch.core.route.dispatch.BranchDispatcher.dispatchRoute3(context);
+					generated.branchdispatch.core.flow.route.step.BranchDispatcher.runBranchZero(context);
 					return;
 				default:
 					break;
@@ -370,10 +370,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.grove.flow.core.route.dispatch.FlowDispatcher.dispatchRoute2(context);
+					generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute2(context);
 					return;
 				case 1:
-					generated.harbor.map.core.stage.runner.MapStageRunner.runMapStage(context);
+					generated.stage298.routing.flow.step.node.StageRouter.runMapStage(context);
 					return;
 				default:
 					break;
@@ -455,10 +455,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.orchid.dispatch.core.stage.runner.DispatchRunner.runSixthDispatch(context);
+					generated.runner.flow.chain.stage.core.DispatchRunner.dispatchStringArray(context);
 					return;
 				case 1:
-					generated.birch.call.core.route.dispatch.CallDispatcher.dispatchRoute7(context);
+					generated.callgraph.routing.calls.dispatch.core.CallDispatcher.dispatchLongArrayCall(context);
 					return;
 				default:
 					break;
@@ -534,10 +534,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.lagoon.step.core.route.dispatch.StepDispatcher.dispatchRoute01(context);
+					generated.steps.chain.flow.stage.node.StepDispatcher.runStep000(context);
 					return;
 				case 1:
-					generated.nectar.list.core.path.dispatch.ListPathDispatcher.dispatchListLongPath(context);
+					generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchListLongPath(context);
 					return;
 				default:
 					break;
@@ -618,10 +618,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.delta.stage.core.route.dispatch.StageDispatcher.dispatchStage8(context);
+					generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage8(context);
 					return;
 				case 1:
-					generated.fjord.slot.core.entry.runner.SlotRunner.runEntryPointSlot5(context);
+					generated.hearth.quiver.bison.nook.atlas.EntryPointProbes.runEntryPointSlot5(context);
 					return;
 				default:
 					break;
@@ -700,7 +700,7 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.spruce.hop.core.route.dispatch.HopDispatcher.dispatchRoute1(context);
+					generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute1(context);
 					return;
 				case 1:
 					generated.guarded.route.flow.step.core.GuardedRouteRunner.runGuardedRoute1(context);
@@ -782,10 +782,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.raven.entry.core.point.dispatch.EntryPointDispatcher.dispatchEntryPoint0(context);
+					generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint0(context);
 					return;
 				case 1:
-					generated.amber.phase.core.stage.runner.PhaseRunner.runStageSix(context);
+					generated.stages.entry.dispatch.flow.core.EntryPointDispatcher.runStageSix(context);
 					return;
 				default:
 					break;
@@ -866,10 +866,10 @@ public class StickyRouter {
 			int branch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (branch) {	
 				case 0:
-					generated.juniper.trail.core.path.dispatch.TrailDispatcher.dispatchPath3(context);
+					generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath3(context);
 					return;
 				case 1:
-					generated.tundra.link.core.route.dispatch.LinkDispatcher.dispatchRoute009(context);
+					generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute009(context);
 					return;
 				default:
 					break;

@@ -110,8 +110,8 @@ public class EntryDispatcher {
 			// falls to default and the chain stops at this method.
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.larch.harbor.hill.mist.indigo.NextStepDispatcher.runStep(context); break;
-				case 1: generated.juniper.gulf.gorge.haze.gold.ClassLoadTracker.runTracked(context); break;
+				case 0: generated.entry.flow.stage.chain.node.EntryPointRouter.runStringArray(context); break;
+				case 1: generated.juniper.amber.kestrel.emerald.frost.EntryPointDispatcher.dispatchStage00(context); break;
 				default: break;
 			}
 		}
@@ -190,8 +190,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.hemlock.fjord.dune.hail.emerald.RouteDispatcher.dispatchRoute9(context); break;
-				case 1: generated.spruce.spring.slope.thunder.sable.PathRelay.relayPath(context); break;
+				case 0: generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute9(context); break;
+				case 1: generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context); break;
 				default: break;
 			}
 		}
@@ -266,8 +266,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.linden.inlet.knoll.rain.ivory.StickyPathDispatcher.dispatchBranch007(context); break;
-				case 1: generated.sycamore.strait.summit.wind.scarlet.BoolSetSecondTarget.runBoolSet(context); break;
+				case 0: generated.sticky.paths.branches.routing.core.StickyPathDispatcher.dispatchBranch007(context); break;
+				case 1: generated.boolset.second.flow.stage.target.BoolSetSecondTarget.runNumericRootPath(context); break;
 				default: break;
 			}
 		}
@@ -344,8 +344,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.fir.delta.cliff.frost.cyan.EntryPointDispatcher.runRouteE(context); break;
-				case 1: generated.maple.lagoon.mesa.sleet.jade.EntryDispatcher.runTenth(context); break;
+				case 0: generated.amber.basin.cliff.dune.estuary.EntryPointDispatcher.runRouteE(context); break;
+				case 1: generated.amber.core.flow.route.step.EntryDispatcher.runTenth(context); break;
 				default: break;
 			}
 		}
@@ -417,7 +417,7 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.olive.marsh.peak.squall.magenta.ActionOneA.runAction(context); break;
+				case 0: generated.entrypoint.dispatch20.ActionOneA.dispatchStep0(context); break;
 				case 1: generated.pathdispatch.core.flow.path.step.PathDispatcher.runLongSetPath(context); break;
 				default: break;
 			}
@@ -490,8 +490,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.cypress.cove.canyon.drizzle.coral.FlowRouter.routeFlow(context); break;
-				case 1: generated.sarbp.scxhg.kceqd.kpbix.sxklf.EntryRouter.routeEntry(context); break;
+				case 0: generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithArray(context); break;
+				case 1: generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFirst(context); break;
 				default: break;
 			}
 		}
@@ -566,8 +566,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.routeNext(context); break;
-				case 1: generated.oak.lake.moor.snow.lilac.CallForwarder.forwardCall(context); break;
+				case 0: generated.entrypoints.core.runtime.flow.steps.EntryPointRouter.dispatchStringAndLongList(context); break;
+				case 1: generated.oak.brook.amber.crane.aurora.EntryDispatcher.runStringListPath(context); break;
 				default: break;
 			}
 		}
@@ -640,8 +640,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.walnut.stream.valley.gust.silver.EntryPointDispatcher.dispatchSixth(context); break;
-				case 1: generated.poplar.pool.plateau.sun.pearl.EntryPointDispatcher.runBoolArrayFlow(context); break;
+				case 0: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context); break;
+				case 1: generated.amber.badger.acacia.bay.agate.EntryPointDispatcher.runBoolArrayFlow(context); break;
 				default: break;
 			}
 		}
@@ -716,8 +716,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.pine.pond.plain.storm.ochre.EntryPointDispatcher.dispatchRoute1(context); break;
-				case 1: generated.hazel.estuary.crest.gale.ebony.EntryPointDispatcher.runEntryPoint009(context); break;
+				case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context); break;
+				case 1: generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(context); break;
 				default: break;
 			}
 		}
@@ -792,8 +792,8 @@ public class EntryDispatcher {
 		try {
 			int nextTpVal = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextTpVal) {
-				case 0: generated.birch.brook.bluff.cloud.azure.EntryDispatcher.runSlot2(context); break;
-				case 1: generated.elm.creek.cape.fog.crimson.EntryPointDispatcher.dispatchRoute6(context); break;
+				case 0: generated.entryslots.routing.core.flow.steps.EntryDispatcher.runSlot2(context); break;
+				case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute6(context); break;
 				default: break;
 			}
 		}

@@ -1,25 +1,25 @@
 package generated.wsjzn.lqbvm.xoxgv.qrpqp.shvur;
 
-import generated.entrypoint.dispatch3.Class000579;
-import generated.ctrtn.abiso.bzizc.tbpzg.iodkc.Class001394;
-import generated.dltab.msjmm.ehwzw.uscgd.brods.Class000716;
-import generated.drwts.yoivs.ualae.ecawa.bvtot.Class000010;
-import generated.eijgy.flpag.yygrb.cvkls.epnqj.Class000386;
-import generated.eizvg.nlryn.jcfcj.clvov.thhrt.Class001815;
-import generated.stickyrouter.core.flow.step.node.Class000587;
-import generated.routing.methods.sticky.paths.dispatch.Class000677;
-import generated.hlsxq.zmnzt.cnalf.tyfpx.omrds.Class001775;
-import generated.ijjhc.dnhiu.cmviu.afkro.ycvlt.Class000102;
-import generated.routing.dispatch.sticky.paths.Class001440;
-import generated.jubvp.ndcng.iqohm.wofid.rdwxf.Class000599;
-import generated.routing.dispatch.sticky.paths.routes.Class001851;
-import generated.myvyn.brrxi.oawjf.nojhl.vcaun.Class000919;
-import generated.probes.app.core.logic.flow.Class000322;
-import generated.runner.core.flow.route.steps.Class001222;
-import generated.routes.dispatch.flow.core.main.Class000212;
-import generated.timber.tower.jackal.basalt.orange.Class001537;
-import generated.xuumu.xnrgw.wkxuy.aptup.vmseu.Class001840;
-import generated.ymrkl.ijhlk.dztne.ryble.sauex.Class000892;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
+import generated.entrystep.core.flow.steps.impl.EntryStepDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -143,8 +143,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class001851.runStepFour(context); return;
-				case 1: Class000919.runStepFour(context); return;
+				case 0: StepRouter.runStepFour(context); return;
+				case 1: EntryStepDispatcher.runStepFour(context); return;
 			}
 		}
 		catch (Exception e)
@@ -231,8 +231,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class001775.runStepSix(context); return;
-				case 1: Class000010.runStepFour(context); return;
+				case 0: EntryStepDispatcher.runStepSix(context); return;
+				case 1: EntryStepDispatcher.runStepFour(context); return;
 			}
 		}
 		catch (Exception e)
@@ -314,8 +314,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class000579.runStepSeven(context); return;
-				case 1: Class000599.runStepZero(context); return;
+				case 0: EntryStepDispatcher.runStepSeven(context); return;
+				case 1: EntryStepDispatcher.runStepZero(context); return;
 			}
 		}
 		catch (Exception e)
@@ -400,8 +400,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class000892.runStepNine(context); return;
-				case 1: Class000212.runStepTwo(context); return;
+				case 0: EntryStepDispatcher.runStepNine(context); return;
+				case 1: EntryStepDispatcher.runStepTwo(context); return;
 			}
 		}
 		catch (Exception e)
@@ -486,8 +486,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class000322.runStepSeven(context); return;
-				case 1: Class000716.runStepNine(context); return;
+				case 0: EntryStepDispatcher.runStepSeven(context); return;
+				case 1: EntryStepDispatcher.runStepNine(context); return;
 			}
 		}
 		catch (Exception e)
@@ -567,8 +567,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class000677.runStepFour(context); return;
-				case 1: Class000386.runStepFive(context); return;
+				case 0: StepRouter.runStepFour(context); return;
+				case 1: EntryStepDispatcher.runStepFive(context); return;
 			}
 		}
 		catch (Exception e)
@@ -653,8 +653,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class001815.runStepOne(context); return;
-				case 1: Class001840.runStepZero(context); return;
+				case 0: EntryStepDispatcher.runStepOne(context); return;
+				case 1: EntryStepDispatcher.runStepZero(context); return;
 			}
 		}
 		catch (Exception e)
@@ -733,8 +733,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class000587.runStepSix(context); return;
-				case 1: Class000102.runStepSix(context); return;
+				case 0: EntryStepDispatcher.runStepSix(context); return;
+				case 1: EntryStepDispatcher.runStepSix(context); return;
 			}
 		}
 		catch (Exception e)
@@ -817,8 +817,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class001440.runStepThree(context); return;
-				case 1: Class001222.runStepTwo(context); return;
+				case 0: StepRouter.runStepThree(context); return;
+				case 1: EntryStepDispatcher.runStepTwo(context); return;
 			}
 		}
 		catch (Exception e)
@@ -897,8 +897,8 @@ public class Class000183
 			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
-				case 0: Class001394.runStepThree(context); return;
-				case 1: Class001537.runStepFour(context); return;
+				case 0: EntryStepDispatcher.runStepThree(context); return;
+				case 1: EntryStepDispatcher.runStepFour(context); return;
 			}
 		}
 		catch (Exception e)

@@ -113,10 +113,10 @@ public class EntryRouter {
             int method000MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method000MethodToCall) {
             case 0:
-                generated.probes.dispatch.entry.flow.core.RouteExecutor.executeRouteEight(context);
+                generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteEight(context);
                 break;
             case 1:
-                generated.nrwmw.fbvmm.amtwx.smxrl.tndyg.EntryPointDispatcher.dispatchPath2(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath2(context);
                 break;
             }
         } catch (Exception e) {
@@ -195,10 +195,10 @@ public class EntryRouter {
             int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method001MethodToCall) {
             case 0:
-                generated.mndog.onrlx.tfklv.lmcqh.mhawa.EntryPointDispatcher.runStringIntSetPath(context);
+                generated.amber.flow.path.stage.node.EntryPointDispatcher.runStringIntSetPath(context);
                 break;
             case 1:
-                generated.evomt.kjyfn.iqwyf.ibied.pstla.EntryPointRouter.dispatchRoute6(context);
+                generated.entryrouter.scenario.flow.step.dispatch.EntryPointRouter.dispatchRoute6(context);
                 break;
             }
         } catch (Exception e) {
@@ -272,10 +272,10 @@ public class EntryRouter {
             int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method002MethodToCall) {
             case 0:
-                generated.dykwp.bpnsh.mniiv.eefvr.pzwpq.RouteDispatcher.runBooleanSetRoute(context);
+                generated.alpha.core.flow.stage.step.RouteDispatcher.runFirstRoute(context);
                 break;
             case 1:
-                generated.dbisk.kaesf.zkjja.hyjwu.djbaj.EntryDispatcher.dispatchSlot6(context);
+                generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot6(context);
                 break;
             }
         } catch (Exception e) {
@@ -427,10 +427,10 @@ public class EntryRouter {
             int method004MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method004MethodToCall) {
             case 0:
-                generated.entrypoints5.EntryDispatcher.runBooleanListChain(context);
+                generated.entrypoints5.core.flow.chain.steps.EntryDispatcher.runBooleanListChain(context);
                 break;
             case 1:
-                generated.yaxqq.lprfq.dnefy.maudp.atjza.PathHandlerSierra.handlePath1(context);
+                generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra.buildStringMap(context);
                 break;
             }
         } catch (Exception e) {
@@ -509,7 +509,7 @@ public class EntryRouter {
                 generated.entry.point.routing.main.core.EntryPointRouter.dispatchRoute4(context);
                 break;
             case 1:
-                generated.routing3.EntryPointDispatcher.routeEntry005(context);
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry005(context);
                 break;
             }
         } catch (Exception e) {
@@ -580,7 +580,7 @@ public class EntryRouter {
             int method006MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method006MethodToCall) {
             case 0:
-                generated.gickm.lvxfg.jvnra.cjbnu.arqqb.EntryPointDispatcher.dispatchRoute1(context);
+                generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute1(context);
                 break;
             case 1:
                 generated.probe.sticky.call.chain.nodes.ProbeDispatcher.dispatchProbeMapOfStrings(context);
@@ -657,10 +657,10 @@ public class EntryRouter {
             int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method007MethodToCall) {
             case 0:
-                generated.urbtl.lwwvh.qjphb.efkwm.jyomi.EntryDispatcher.runLongKeyMapRoute(context);
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runLongKeyMapRoute(context);
                 break;
             case 1:
-                generated.yiwtb.tdpkj.prncv.wchem.egfiu.EntryPointDispatcher.executeWithIntMap(context);
+                generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                 break;
             }
         } catch (Exception e) {
@@ -735,10 +735,10 @@ public class EntryRouter {
             int method008MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method008MethodToCall) {
             case 0:
-                generated.sticky.routing.branches.selection.router.StickyRouter.dispatchFour(context);
+                generated.sticky.routing.branches.selection.router.StickyRouter.routeZero(context);
                 break;
             case 1:
-                generated.qhqyq.qwsnd.avugq.oszdr.znosl.ProbeDispatcher.runIntSet(context);
+                generated.probe.core.chain.link.node.ProbeDispatcher.runIntSet(context);
                 break;
             }
         } catch (Exception e) {
@@ -811,10 +811,10 @@ public class EntryRouter {
             int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch(method009MethodToCall) {
             case 0:
-                generated.entrypoint3.EntryPointDispatcher.dispatchEntry005(context);
+                generated.entrypoint3.calls.chain.path.node.EntryPointDispatcher.dispatchEntry005(context);
                 break;
             case 1:
-                generated.dispatch.entries.EntryPointRouter.runEntryPoint9(context);
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint9(context);
                 break;
             }
         } catch (Exception e) {

@@ -100,7 +100,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, funcId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.mbedp.mvziw.rpnvy.cvdgm.wfiif.RouteDispatcher.dispatchRoute7(context);
+                    generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute7(context);
                     return;
                 case 1:
                     generated.scenario.app.core.flow.impl.ScenarioRunner.runRandomIntArrayScenario(context);
@@ -180,7 +180,7 @@ public class EntryPointDispatcher {
                     generated.paths.core.flow.stage.node.PathDispatcher.runLinkedListPath(context);
                     return;
                 case 1:
-                    generated.cjcpi.rccli.qtnsc.fwhbx.agltv.EntryPointRouter.dispatchPath6(context);
+                    generated.amber.flow.paths.steps.core.EntryPointRouter.dispatchPath6(context);
                     return;
             }
         } catch (Exception ex) {
@@ -245,7 +245,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, funcId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.xsqwa.hbusd.evsao.hpjac.yiobt.StageRunner.runStageFive(context);
+                    generated.stages.flow.path.step.node.StageRunner.runStageFive(context);
                     return;
                 case 1:
                     generated.bvxva.ymrce.ywtxe.bfgpf.xescx.EntryDispatcher.dispatchTextAndRandomArray(context);
@@ -380,7 +380,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, funcId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.cfint.iwaow.dobfm.ducrx.rruvw.StickyRouteDispatcher.dispatchHashSetLongAlt(context);
+                    generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.dispatchHashSetLongAlt(context);
                     return;
                 case 1:
                     generated.router.app.core.flow.steps.StickyPathRouter.dispatchSticky6(context);
@@ -448,10 +448,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, funcId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.korjq.ozlqt.fevql.bwhxq.rnodu.ClassLoadTracker.runTracked(context);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
                     return;
                 case 1:
-                    generated.tjhzk.hacat.rgskm.aakne.rwclv.MapPayloadDispatcher.dispatchMapPayload(context);
+                    generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchMapPayload(context);
                     return;
             }
         } catch (Exception ex) {
@@ -519,7 +519,7 @@ public class EntryPointDispatcher {
                     generated.tasks.core.flow.step.impl.TaskDispatcher.dispatchSetTask(context);
                     return;
                 case 1:
-                    generated.cdcau.hsdzq.xtmke.rwuqm.cshbc.ThirdStepDispatcher.dispatchThird(context);
+                    generated.sienna.core.routing.paths.steps.EntryRouter.dispatchThird(context);
                     return;
             }
         } catch (Exception ex) {
@@ -582,7 +582,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, funcId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.vvcyq.mzuqf.hiznh.zbcxi.swcer.ListPathRunner.runLongBooleanListPath(context);
+                    generated.context.steps.handling.flow.paths.ContextStepHandlerC.runLongBooleanListPath(context);
                     return;
                 case 1:
                     generated.probes.core.logic.flow.impl.ProbeDispatcher.runIntMapProbe(context);
@@ -649,7 +649,7 @@ public class EntryPointDispatcher {
                     generated.skzra.ovcdr.igtpe.oiwql.dimnt.StickyDispatcher.runHashMapBooleanIntCheck(context);
                     return;
                 case 1:
-                    generated.moqdp.poseg.qtfjw.bwenr.gekmt.EntryPointRunner.runEntryPoint9(context);
+                    generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint9(context);
                     return;
             }
         } catch (Exception ex) {
@@ -719,10 +719,10 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(classId, funcId, 2);
             switch (methodToCall) {
                 case 0:
-                    generated.gwbky.gplgt.zkqzi.aoyya.ukews.EntryHandler.dispatchEntry007(context);
+                    generated.entry.flow.node.path.impl.EntryDispatcher.dispatchEntry007(context);
                     return;
                 case 1:
-                    generated.uduxv.skfhy.yvuig.mxtym.sauda.EntryRouter.runStage09(context);
+                    generated.entry.core.flow.route.step.EntryRouter.runStage09(context);
                     return;
             }
         } catch (Exception ex) {

@@ -95,10 +95,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.ksual.oluzf.fmcwo.dgmco.rvnce.DispatchStep4Case0.runStep(context);
+						generated.step.flow.route.chain.entry.DispatchStep4Case0.runEntry0(context);
 						return;
 					case 1:
-						generated.pxfsp.iuuyp.ddxwj.cbjgg.esryu.RouteTargetO.runRoute(context);
+						generated.routing.targets.flow.stage.segments.RouteTargetO.dispatchSegment0(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -180,10 +180,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.zwqbd.kjzop.bmdfo.avgea.kixpu.ProbeDispatcher.runNineSlotProbe(context);
+						generated.probes.chain.stage.step.node.ProbeDispatcher.runNineSlotProbe(context);
 						return;
 					case 1:
-						generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runTask2(context);
+						generated.ntuxt.ouecy.tnyig.kjbsa.ukglw.ProbeDispatcher.runProbe0(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -259,10 +259,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.jaxhf.aizkv.efeqo.obrjj.penjh.StickyDispatcher.runRouteFour(context);
+						generated.sticky.path.dispatch.node.two.StickyDispatcher.runRouteFour(context);
 						return;
 					case 1:
-						generated.dltab.msjmm.ehwzw.uscgd.brods.RouteTargetDelta.runDelta(context);
+						generated.delta.routing.flow.step.core.RouteTargetDelta.runTargetZero(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -329,10 +329,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.kfkoa.yaufr.fpine.vxoph.bhdfp.StepRelayDispatcher.relayStep(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
-						generated.rpcre.fcryo.mocqh.ywovd.fishq.SecondaryRouteDispatcher.dispatchSecondary(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -401,10 +401,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.lypep.mdphd.xmvdo.jnomu.hwoay.ChainRouteDispatcher.dispatchChain(context);
+						generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 						return;
 					case 1:
-						generated.dbisk.kaesf.zkjja.hyjwu.djbaj.EntryDispatcher.dispatchSlot3(context);
+						generated.hub.graph.layer.stage.node.EntryDispatcher.dispatchSlot3(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -471,10 +471,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.ilxyx.mtgxf.kkzqy.gicji.zqqvf.StickyPathDispatcher.runWithIntList(context);
+						generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithIntList(context);
 						return;
 					case 1:
-						generated.qesdo.guwbs.sziid.eodnl.oixyn.BoolListStepHandler.handleStep(context);
+						generated.alpha.flow.steps.core.impl.BoolListStepHandler.dispatchFirst(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -544,7 +544,7 @@ public class StickyRouteNode {
 						generated.entrychain.chain.link.stage.node.EntryChainDispatcher.dispatchListBooleanRoot(context);
 						return;
 					case 1:
-						generated.keeho.mptma.ialvd.mekoj.cnpgq.EntryDispatcher.dispatchStep6(context);
+						generated.entry.call.path.step.node.EntryDispatcher.dispatchStep6(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -611,10 +611,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.riykg.rzkec.eetpu.blzqa.ulsfy.EntryPointDispatcher.runStringMapChain(context);
+						generated.chains.slots.seeds.entries.routing.EntryPointDispatcher.runStringMapChain(context);
 						return;
 					case 1:
-						generated.nblsp.yxyag.hqhdz.ejspc.ksmce.EntryPointDispatcher.dispatchMapFlags(context);
+						generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapFlags(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -684,10 +684,10 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathSix(context);
+						generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSix(context);
 						return;
 					case 1:
-						generated.kcslc.hbeld.dyabk.wajqz.ayslb.ActionThreeHandler.handleAction(context);
+						generated.actions.core.routing.steps.handlers.ActionThreeHandler.dispatchMixedArray(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -756,12 +756,12 @@ public class StickyRouteNode {
 				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
 					case 0:
-						generated.imqrb.wonyd.gyama.uuzgr.ytawh.RouteDispatcher.dispatchFlagAndRandoms(context);
+						generated.summit.routing.calls.steps.entry.RouteDispatcher.dispatchFlagAndRandoms(context);
 						return;
 					case 1:
 						// Case 1 calls a method with the same name in another package, so the call
 						// chain can pass between like-named dispatchers.
-						generated.qncrr.noflt.hlybm.wotin.tmjja.EntryDispatcher.dispatchLongAndFlagSet(context);
+						generated.dispatch.node1049.EntryDispatcher.dispatchLongAndFlagSet(context);
 						return;
 				}
 			} catch (Exception e) {

@@ -104,12 +104,12 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.appze.kwbrr.xqqrq.gakhq.gdqrj.Class000448.dispatchRoute3(context);
+				generated.routes.core.flow.step.path.RouteDispatcher.dispatchRoute3(context);
 				// Each case returns right after its call, so at most one callee runs per
 				// invocation.
 				return;
 			case 1:
-				generated.stages.flow.route.entry.core.Class000112.runStageNine(context);
+				generated.stages.flow.route.entry.core.StageDispatcher.runStageNine(context);
 				return;
 			default:
 			}
@@ -198,10 +198,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.moqdp.poseg.qtfjw.bwenr.gekmt.Class000014.runEntryPoint1(context);
+				generated.tasks.core.flow.entry.impl.BooleanSetTaskZero.runEntryPoint1(context);
 				return;
 			case 1:
-				generated.probes.sticky.paths.dispatch.main.Class001208.runStringMapProbe(context);
+				generated.probes.sticky.paths.dispatch.main.StickyProbeDispatcher.runStringMapProbe(context);
 				return;
 			default:
 			}
@@ -280,10 +280,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.lqfbs.aorav.lapjx.jbkbn.wcbzx.Class001741.runPathZero(context);
+				generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathZero(context);
 				return;
 			case 1:
-				generated.entry.routing.core.flow.router.Class001411.dispatchIntSetPayload(context);
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchIntSetPayload(context);
 				return;
 			default:
 			}
@@ -360,10 +360,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.Class000937.resolveHandler(context);
+				generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.resolveHandler(context);
 				return;
 			case 1:
-				generated.fflog.yujwn.jwycs.vlhna.lpegb.Class001012.dispatchSlot002(context);
+				generated.chaos.dispatch2.StickyPathDispatcher.dispatchSlot002(context);
 				return;
 			default:
 			}
@@ -441,10 +441,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.sticky.flow.route.step.node.Class001334.dispatchAlpha(context);
+				generated.sticky.flow.route.step.node.StickyDispatcher.dispatchAlpha(context);
 				return;
 			case 1:
-				generated.cdcau.hsdzq.xtmke.rwuqm.cshbc.Class000261.dispatchFourth(context);
+				generated.sienna.core.routing.paths.steps.EntryRouter.dispatchFourth(context);
 				return;
 			default:
 			}
@@ -522,10 +522,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.djwxm.zqxmj.xxgpt.bedfh.rpptf.Class000450.dispatchStringSet(context);
+				generated.pathdispatch.routing.flow.nodes.core.PathDispatcher.dispatchStringSet(context);
 				return;
 			case 1:
-				generated.guarded.dispatch.flow.route.core.Class000841.runGuardedScenario6(context);
+				generated.guarded.dispatch.flow.route.core.GuardedScenarioDispatcher.runGuardedScenario6(context);
 				return;
 			default:
 			}
@@ -609,10 +609,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.pgpsj.pqobs.todir.ccutk.entrypoints.Class000540.dispatchWithStringMap(context);
+				generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithStringMap(context);
 				return;
 			case 1:
-				generated.dgtfq.yupez.hwfli.qttph.abrey.Class001580.routeIntSet(context);
+				generated.entry.core.flow.path.impl.EntryDispatcher.routeIntSet(context);
 				return;
 			default:
 			}
@@ -694,10 +694,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.ljemg.fdemp.ubsrg.lfzyo.nejyo.Class000814.runSixthRoute(context);
+				generated.alpha.core.flow.stage.step.RouteDispatcher.runSixthRoute(context);
 				return;
 			case 1:
-				generated.scenario.routing.flow.paths.router.Class000334.runSeventhScenario(context);
+				generated.scenario.routing.flow.paths.router.ScenarioRouter.runSeventhScenario(context);
 				return;
 			default:
 			}
@@ -777,10 +777,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.stage.core.flow.chain.step.Class000161.dispatchStage7(context);
+				generated.stage.core.flow.chain.step.StageDispatcher.dispatchStage7(context);
 				return;
 			case 1:
-				generated.rowan.core.flow.chain.node.Class000598.runStep2(context);
+				generated.rowan.core.flow.chain.node.StepDispatcher.runStep2(context);
 				return;
 			default:
 			}
@@ -859,10 +859,10 @@ public class Class000802 {
 			int stickyPathToCall = Config.get().getStickyPath(classId,methodIdx, 2);
 			switch(stickyPathToCall){
 			case 0:
-				generated.decoy.flow.step.node.core.Class000006.runStageTwo(context);
+				generated.decoy.flow.step.node.core.DecoyFlowRouter.runStageTwo(context);
 				return;
 			case 1:
-				generated.isbxd.pxcwy.rxmhl.tqxgx.ttchn.Class000757.runRoute9(context);
+				generated.routing.sticky.paths.calls.hub.RoutingDispatcher.runRoute9(context);
 				return;
 			default:
 			}

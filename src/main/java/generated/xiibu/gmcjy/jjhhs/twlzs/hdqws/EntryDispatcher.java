@@ -1,25 +1,20 @@
 package generated.xiibu.gmcjy.jjhhs.twlzs.hdqws;
 
-import generated.agcdj.aoizh.vtrtm.jwsek.xnrux.PathRunner;
-import generated.dispatch2.StepRouter;
-import generated.cvxpw.uvlwc.weubk.jxrig.boajr.StickyPathHandler;
-import generated.efyuo.fgqov.wdgvs.jqtuc.pbyeg.BooleanSetDispatcher;
-import generated.fvtuq.qrdfv.hhcmy.mmssa.pjwtn.EntryPointRunner;
-import generated.hqtdn.vyapo.ihasq.ulwsf.exmtt.StringSetDispatcher;
-import generated.kfigg.cgrtt.icfnk.hpfxg.nrbgi.StepDispatcher;
-import generated.lbjqv.gaitq.oiarn.rbali.fvemj.LongMapDispatcher;
-import generated.lyvke.fhqvd.cqmjk.yseoa.ljgvp.EntryRouter;
-import generated.mgsib.iqwhm.zzwvf.xjnyz.vhtus.EntryPointDispatcher;
+import generated.pathrunner.routing.paths.steps.impl.PathRunner;
+import generated.routing.flow.paths.stages.routes.StepRouter;
+import generated.dispatch.StickyRouteDispatcher;
+import generated.archiver.gored.core.flow.step.FileArchiver;
+import generated.anchor.harbor.lantern.meadow.runner.EntryPointRunner;
+import generated.oak.birch.cedar.maple.willow.StepDispatcher;
+import generated.router.flow.chain.stage.node.EntryRouter;
+import generated.group10.scenario.flow.path.node.EntryPointDispatcher;
 import generated.seed.core.flow.node.impl.SeedDispatcher;
-import generated.prhrf.przrh.jxvhf.inlzk.tbxtz.MapEntryDispatcher;
 import generated.router.app.core.flow.steps.StickyPathRouter;
-import generated.pzgif.dxsgf.djusp.daksf.ipbnh.SlotDispatcher;
-import generated.rbzvt.kebij.vaiih.xklhl.gruav.PathDispatcher;
+import generated.probe.dispatch.ProbeDispatcher;
+import generated.node23.core.flow.steps.calls.PathDispatcher;
 import generated.stickypath.flow.path.step.node.StickyPathDispatcher;
-import generated.vmhaf.fnans.kvvqa.ecomg.uowue.StageDispatcher;
-import generated.wsnib.jkqzs.hjbnu.jirxs.xjcqh.EntryHandler;
-import generated.faultinjection.scenarios.dispatch.ScenarioDispatcher;
-import generated.ztiyv.gntof.opijt.zqbtl.wvcmj.LongSetDispatcher;
+import generated.stages.flow.route.entry.core.StageDispatcher;
+import generated.faultinjection.scenarios.dispatch.core.stage.ScenarioDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -132,7 +127,7 @@ public class EntryDispatcher {
 					StickyPathDispatcher.runWithBooleanList(context);
 					return;
 				case 1:
-					EntryPointDispatcher.runMapProbeStringKeys(context);
+					EntryPointDispatcher.dispatchPath0(context);
 					return;
 				
 			}			
@@ -214,7 +209,7 @@ public class EntryDispatcher {
 			int method001MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method001MethodToCall) {
 				case 0:
-					EntryPointRunner.runEntryPoint000(context);
+					EntryPointRunner.runSmallArrayFlow(context);
 					return;
 				case 1:
 					StageDispatcher.runStageFive(context);
@@ -286,10 +281,10 @@ public class EntryDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-					LongMapDispatcher.executeWithLongMap(context);
+					generated.entry.core.flow.stage.path.EntryPointDispatcher.executeWithLongMap(context);
 					return;
 				case 1:
-					StickyPathHandler.dispatchStickyPath6(context);
+					StickyRouteDispatcher.dispatchStickyPath6(context);
 					return;
 				
 			}			
@@ -364,10 +359,10 @@ int mapKey = 393;
 			int method003MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method003MethodToCall) {
 				case 0:
-					StringSetDispatcher.runStringSetEntryPoint(context);
+					generated.hub.flow.path.stage.node.EntryPointDispatcher.runStringSetEntryPoint(context);
 					return;
 				case 1:
-					EntryHandler.dispatchEntry4(context);
+					generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry4(context);
 					return;
 				
 			}			
@@ -444,7 +439,7 @@ int mapKey = 393;
 					StepDispatcher.runStepFive(context);
 					return;
 				case 1:
-					MapEntryDispatcher.dispatchMapEntries(context);
+					generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 					return;
 				
 			}			
@@ -515,10 +510,10 @@ int mapKey = 393;
 			int method005MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method005MethodToCall) {
 				case 0:
-					BooleanSetDispatcher.dispatchBooleanSet(context);
+					FileArchiver.dispatchBooleanSet(context);
 					return;
 				case 1:
-					LongSetDispatcher.dispatchLongSetSecond(context);
+					generated.entry.chain.stage.step.node.EntryPointDispatcher.dispatchLongSetSecond(context);
 					return;
 				
 			}			
@@ -664,7 +659,7 @@ int mapKey = 393;
 			int method007MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method007MethodToCall) {
 				case 0:
-					PathRunner.runPath2(context);
+					PathRunner.runBooleanPath(context);
 					return;
 				case 1:
 					PathDispatcher.dispatchPath5(context);
@@ -744,7 +739,7 @@ int mapKey = 393;
 					EntryRouter.dispatchRoute000(context);
 					return;
 				case 1:
-					SlotDispatcher.dispatchSlot6(context);
+					ProbeDispatcher.dispatchSlot6(context);
 					return;
 				
 			}			
@@ -815,7 +810,7 @@ int mapKey = 393;
 			int method009MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method009MethodToCall) {
 				case 0:
-					StepRouter.dispatchStep5(context);
+					StepRouter.runStepOne(context);
 					return;
 				case 1:
 					StickyPathRouter.dispatchSticky2(context);

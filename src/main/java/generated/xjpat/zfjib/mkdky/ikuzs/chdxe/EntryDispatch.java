@@ -112,10 +112,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.wtmcc.llozj.ceuly.oldnf.hxnpy.Class000703.dispatchListOfBooleans(context);
+				generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchListOfBooleans(context);
 				break;
 			case 1:
-				generated.oak.graph.path.step.node.Class000805.dispatchRoute003(context);
+				generated.oak.graph.path.step.node.StickyDispatcher.dispatchRoute003(context);
 				break;
 			default:
 						
@@ -199,10 +199,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.module18.core.flow.route.step.Class000018.runSetDispatch9(context);
+				generated.module18.core.flow.route.step.InjectionDispatcher.runSetDispatch9(context);
 				break;
 			case 1:
-				generated.rktkj.jqvis.qltgz.nmhdw.ouqqi.Class000256.dispatchSetLongPath(context);
+				generated.romeo.module.stage.step.node.StickyPathDispatcher.dispatchSetLongPath(context);
 				break;
 			default:
 						
@@ -288,10 +288,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.uzadc.jryje.ofxxw.qwyfk.lpoof.Class001153.runStage005(context);
+				generated.dispatch.stage.chain.node.step.StageDispatcher.runStage005(context);
 				break;
 			case 1:
-				generated.kfibt.rwfva.fvrdl.durno.dbxjr.Class001918.dispatchStage0(context);
+				generated.stages.app.core.flow.calls.StageDispatcher.dispatchStage0(context);
 				break;
 			default:
 						
@@ -375,10 +375,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.routing.dispatch.flow.stage.step.Class000741.dispatchRoute2(context);
+				generated.routing.dispatch.flow.stage.step.RouteDispatcher.dispatchRoute2(context);
 				break;
 			case 1:
-				generated.flvqn.akuca.ecwvw.fbagk.mazgo.Class001533.runArrayRouteOne(context);
+				generated.guarded.core.flow.chain.node.GuardedRouter.runArrayRouteOne(context);
 				break;
 			default:
 						
@@ -460,10 +460,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.steps.chain.flow.stage.node.Class000195.runStep008(context);
+				generated.steps.chain.flow.stage.node.StepDispatcher.runStep008(context);
 				break;
 			case 1:
-				generated.rkyas.ntruf.tbyvo.byxdm.ucqdd.Class001786.runStepOne(context);
+				generated.entrystep.core.flow.steps.impl.EntryStepDispatcher.runStepOne(context);
 				break;
 			default:
 						
@@ -545,10 +545,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.jyqac.bzupn.vpnzt.iorps.hhyzx.Class001386.dispatchPathZero(context);
+				generated.routes.core.flow.stage.unit.EntryPointRouter.dispatchPathZero(context);
 				break;
 			case 1:
-				generated.ijnma.ubevi.euhll.lixri.pampq.Class001385.dispatchSlot6(context);
+				generated.probe.dispatch.ProbeDispatcher.dispatchSlot6(context);
 				break;
 			default:
 						
@@ -633,10 +633,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.opmbp.ycsum.lzphv.shvqn.dtzib.Class000982.runRoute005(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute005(context);
 				break;
 			case 1:
-				generated.egaxn.mjkxd.tfemk.siqbz.ayqtj.Class001425.dispatchRoute002(context);
+				generated.sticky.flow.stage.path.node.StickyRouteDispatcher.dispatchRoute002(context);
 				break;
 			default:
 						
@@ -715,10 +715,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.entryrouter.flow.stage.route.calls.Class000590.dispatchHotel(context);
+				generated.entryrouter.flow.stage.route.calls.EntryPointRouter.dispatchHotel(context);
 				break;
 			case 1:
-				generated.alnlc.kkabi.yiobk.jdnvh.idobz.Class000542.runRoute006(context);
+				generated.routing.entry.core.steps.router.EntryPointRouter.runRoute006(context);
 				break;
 			default:
 						
@@ -803,10 +803,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.rngaf.tiyhj.jqipo.eynit.eqfvx.Class001254.dispatchStage005(context);
+				generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(context);
 				break;
 			case 1:
-				generated.sticky.core.flow.chain.node.Class000507.dispatchEntrySlot0(context);
+				generated.sticky.core.flow.chain.node.StickyEntryDispatcher.dispatchEntrySlot0(context);
 				break;
 			default:
 						
@@ -887,10 +887,10 @@ public class EntryDispatch {
 			switch (stickyPath) {
 	
 			case 0:
-				generated.routes.entry.points.dispatch.router.Class001612.dispatchRoute03(context);
+				generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute03(context);
 				break;
 			case 1:
-				generated.entry.core.flow.route.dispatch.Class000803.dispatchBoolSet(context);
+				generated.entry.core.flow.route.dispatch.EntryDispatcher.dispatchBoolSet(context);
 				break;
 			default:
 						

@@ -117,13 +117,13 @@ public class RouteDispatcher {
 			int specificPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (specificPath) {
 			case 0:
-				generated.moqdp.poseg.qtfjw.bwenr.gekmt.EntryPointDispatcher.runEntryPoint9(context);
+				generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint9(context);
 				// After a successful dispatch the method returns at once, so the code after the
 				// try block runs only on default or after a caught exception.
 				return;
 			
 			case 1:
-				generated.cyumy.higov.eizal.qxbol.xmuhz.EntryDispatcher.dispatchEntry3(context);
+				generated.entry.core.flow.chain.step.EntryDispatcher.dispatchEntry3(context);
 				return;
 			
 			default:
@@ -216,7 +216,7 @@ public class RouteDispatcher {
 				return;
 			
 			case 1:
-				generated.dispatch.routing3.StickyPathDispatcher.dispatchRoute7(context);
+				generated.dispatch.routing.flow.stage.core.StickyPathDispatcher.dispatchRoute7(context);
 				return;
 			
 			default:
@@ -297,11 +297,11 @@ public class RouteDispatcher {
 			int specificPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (specificPath) {
 			case 0:
-				generated.dispatch.flow.EntryPointDispatcher.dispatchStringMap1(context);
+				generated.dispatch.flow.chain.stage.step.EntryPointDispatcher.dispatchRouteZero(context);
 				return;
 			
 			case 1:
-				generated.hsaln.fvues.epgkp.msmef.orhss.EntryPointDispatcher.dispatchStringIntMap(context);
+				generated.module511.core.runtime.paths.dispatch.EntryPointDispatcher.dispatchStringIntMap(context);
 				return;
 			
 			default:
@@ -384,11 +384,11 @@ public class RouteDispatcher {
 			int specificPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (specificPath) {
 			case 0:
-				generated.xunin.fzeac.yagcr.nkexw.gvptz.EntryPointDispatcher.dispatchRoute007(context);
+				generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(context);
 				return;
 			
 			case 1:
-				generated.entry.flow.path.step.node.EntryDispatcher.dispatchPath4(context);
+				generated.entry.flow.path.step.node.EntryDispatcher.runRoute0(context);
 				return;
 			
 			default:
@@ -470,7 +470,7 @@ public class RouteDispatcher {
 				return;
 			
 			case 1:
-				generated.dispatch6.EntryPointDispatcher.dispatchPath8(context);
+				generated.dispatch6.EntryPointDispatcher.runDispatch0(context);
 				return;
 			
 			default:
@@ -548,7 +548,7 @@ public class RouteDispatcher {
 			int specificPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (specificPath) {
 			case 0:
-				generated.wxzgo.qeixp.svybq.wqunj.zvocp.EntryPointDispatcher.dispatchRoute5(context);
+				generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute5(context);
 				return;
 			
 			case 1:
@@ -636,11 +636,11 @@ public class RouteDispatcher {
 			int specificPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (specificPath) {
 			case 0:
-				generated.vovrh.ktiss.jwoik.hkeea.ywyea.EntryPointDispatcher.runLongIntMap(context);
+				generated.entrybase.entrycore.entryflow.entrynode.entryleaf.EntryPointDispatcher.runLongIntMap(context);
 				return;
 			
 			case 1:
-				generated.ujjtq.kvdck.ecltf.fnqne.klson.StickyPathDispatcher.runStage2(context);
+				generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage2(context);
 				return;
 			
 			default:
@@ -718,7 +718,7 @@ public class RouteDispatcher {
 			int specificPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (specificPath) {
 			case 0:
-				generated.vcffg.wbyhe.sunms.oohoh.alwau.StickyPathDispatcher.runMixedSetPath(context);
+				generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context);
 				return;
 			
 			case 1:
@@ -803,7 +803,7 @@ public class RouteDispatcher {
 			int specificPath = Config.get().getStickyPath(classId, methodId, 2);
 			switch (specificPath) {
 			case 0:
-				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchSeventh(context);
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchStickyZero(context);
 				return;
 			
 			case 1:
@@ -894,7 +894,7 @@ public class RouteDispatcher {
 				return;
 			
 			case 1:
-				generated.roptz.avtfe.zlplx.vfbyx.crfuj.EntryDispatcher.runWithLongArray(context);
+				generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithLongArray(context);
 				return;
 			
 			default:

@@ -1,6 +1,6 @@
 package generated.xqqjj.wsrdt.juboa.omcjd.syexi;
 
-import generated.bmsgh.hykym.pghje.qkrgy.buzvf.ActionBatch3;
+import generated.actionbatch.chain.stage.step.unit.ActionBatch3;
 import generated.delta.fault.flow.route.step.FaultEntryDispatcher;
 import generated.probes.flow.core.step.impl.ProbeRouter;
 import generated.amber.brook.cedar.delta.ember.PathHandlerQuebec;
@@ -121,7 +121,7 @@ public class ProbeDispatcher {
 						return;
 
 					case 1:
-						generated.pbnvy.vfcpf.bybyd.tscok.mmixa.EntryPointDispatcher.runLongArrayScenario(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
 						return;
 
 				}
@@ -197,7 +197,7 @@ public class ProbeDispatcher {
 				int n = Config.get().getStickyPath(1732, 1, 2);
 				switch (n) {
 					case 0:
-						generated.yucfa.bfvxp.qpytf.bwkxh.tmyqu.EntryDispatcher.dispatchPath6(context);
+						generated.entry.sim.scenario.path.step.EntryDispatcher.dispatchPath6(context);
 						return;
 
 					case 1:
@@ -268,11 +268,11 @@ public class ProbeDispatcher {
 				int n = Config.get().getStickyPath(1732, 2, 2);
 				switch (n) {
 					case 0:
-						generated.setoa.yccxh.iwdqr.bjpkp.pxyfb.EntryPointDispatcher.runMixedArrayDispatch(context);
+						generated.entrypoint.dispatch364.EntryPointDispatcher.runMixedArrayDispatch(context);
 						return;
 
 					case 1:
-						generated.hxxbb.gvxwg.moaeu.utfai.gymet.EntryPointDispatcher.runPathOne(context);
+						generated.bogew.yeyxe.frlyd.pyllb.rptze.EntryPointDispatcher.runPathOne(context);
 						return;
 
 				}
@@ -337,11 +337,11 @@ public class ProbeDispatcher {
 				int n = Config.get().getStickyPath(1732, 3, 2);
 				switch (n) {
 					case 0:
-						PathHandlerQuebec.dispatchPath9(context);
+						PathHandlerQuebec.runPathZero(context);
 						return;
 
 					case 1:
-						generated.uriny.ztfdj.llret.eylbm.owwpk.EntryPointDispatcher.dispatchPath1(context);
+						generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath1(context);
 						return;
 
 				}
@@ -417,7 +417,7 @@ public class ProbeDispatcher {
 						return;
 
 					case 1:
-						generated.kxsui.evaid.hlurv.lgpgo.jayge.EntryPointDispatcher.dispatchRandomArrayEntry(context);
+						generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchRandomArrayEntry(context);
 						return;
 
 				}
@@ -488,7 +488,7 @@ public class ProbeDispatcher {
 						return;
 
 					case 1:
-						generated.upzzj.uivjd.bcbmb.oapax.hfpxt.EntryPointDispatcher.dispatchStringArray(context);
+						generated.entry.flow.stage.route.step.EntryPointDispatcher.dispatchStringArray(context);
 						return;
 
 				}
@@ -626,11 +626,11 @@ public class ProbeDispatcher {
 				int n = Config.get().getStickyPath(1732, 7, 2);
 				switch (n) {
 					case 0:
-						ActionBatch3.dispatchAction2(context);
+						ActionBatch3.dispatchIntArray(context);
 						return;
 
 					case 1:
-						generated.tbjip.wizue.zyyus.cyxkd.nxdlg.EntryPointDispatcher.runEntryPoint7(context);
+						generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context);
 						return;
 
 				}
@@ -780,11 +780,11 @@ public class ProbeDispatcher {
 				int n = Config.get().getStickyPath(1732, 9, 2);
 				switch (n) {
 					case 0:
-						generated.gjbqv.vqiiq.ntdpu.smvqq.uxkit.EntryPointDispatcher.runEntryPoint5(context);
+						generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint5(context);
 						return;
 
 					case 1:
-						generated.wstth.stfao.wndms.hnxxs.lnmxp.EntryDispatcher.runStringRandomStage(context);
+						generated.entry.scenario.chain.node.impl.EntryDispatcher.dispatchMapEntries(context);
 						return;
 
 				}

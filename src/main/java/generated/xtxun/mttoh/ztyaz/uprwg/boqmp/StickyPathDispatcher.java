@@ -97,10 +97,10 @@ public class StickyPathDispatcher {
                 // Each case returns right after its callee. A callee that returns normally
                 // therefore never reaches the final return below.
                 case 0 :
-                    generated.routing.dispatch.RouteDispatcher.handleInvoice(that);
+                    generated.routing.dispatch.handlers.entry.flow.RouteDispatcher.handleInvoice(that);
                     return;
                 case 1 :
-                    generated.dsxif.yyutp.qyrke.hrjjx.xiigq.EntryDispatcher.runPath7(that);
+                    generated.entry.dispatch.paths.sticky.main.EntryDispatcher.runPath7(that);
                     return;
             }
         } catch (Exception e) {
@@ -173,10 +173,10 @@ public class StickyPathDispatcher {
             int calleeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (calleeIndex) {
                 case 0 :
-                    generated.dispatch.guarded.GuardedDispatcher.dispatchGuardedStep(that);
+                    generated.dispatch.guarded.GuardedDispatcher.dispatchRoute0(that);
                     return;
                 case 1 :
-                    generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.dispatchPathStep(that);
+                    generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runFirstRoute(that);
                     return;
             }
         } catch (Exception e) {
@@ -247,10 +247,10 @@ public class StickyPathDispatcher {
             int calleeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (calleeIndex) {
                 case 0 :
-                    generated.pilro.nfyxp.unrlo.hindh.vrvni.EntryPointRouter.routeEntryPoint(that);
+                    generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(that);
                     return;
                 case 1 :
-                    generated.bmizs.pmomf.cipsf.xmesh.djpta.ChainTargetTwelve.runChainTarget(that);
+                    generated.chaintarget.flow.link.node.route.ChainTargetTwelve.dispatchStage0(that);
                     return;
             }
         } catch (Exception e) {
@@ -325,7 +325,7 @@ public class StickyPathDispatcher {
                     generated.alpha.core.flow.step.calls.EntryRouter.dispatchEntryPoint2(that);
                     return;
                 case 1 :
-                    generated.routing6.RouteDispatcher.executeRouteEight(that);
+                    generated.routing.entry.chain.stage.routing6.RouteDispatcher.executeRouteEight(that);
                     return;
             }
         } catch (Exception e) {
@@ -464,10 +464,10 @@ public class StickyPathDispatcher {
             int calleeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (calleeIndex) {
                 case 0 :
-                    generated.amhnj.anxyb.vubbq.celqu.aorev.EntryPointDispatcher.dispatchEntryPointStep(that);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(that);
                     return;
                 case 1 :
-                    generated.yaxqq.lprfq.dnefy.maudp.atjza.PathHandlerSierra.handlePath(that);
+                    generated.aspen.larch.dawn.maple.atlas.PathHandlerSierra.buildStringMap(that);
                     return;
             }
         } catch (Exception e) {
@@ -535,7 +535,7 @@ public class StickyPathDispatcher {
             int calleeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (calleeIndex) {
                 case 0 :
-                    generated.dispatch18.EntryDispatcher.dispatchIntSet(that);
+                    generated.dispatch.flow2.EntryDispatcher.dispatchIntSet(that);
                     return;
                 case 1 :
                     generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromLinkedListTrue(that);
@@ -678,10 +678,10 @@ public class StickyPathDispatcher {
             int calleeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (calleeIndex) {
                 case 0 :
-                    generated.eakza.vfoya.panxv.mcexh.kctnh.PathHandlerEcho.handlePath(that);
+                    generated.paths.flow.route.stage.step.PathHandlerEcho.runPathAlpha(that);
                     return;
                 case 1 :
-                    generated.eyljb.viblj.dwjbe.joxap.gfvwy.EntryPointDispatcher.runListLongSingleProbe(that);
+                    generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongSingleProbe(that);
                     return;
             }
         } catch (Exception e) {

@@ -1,25 +1,25 @@
 package generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb;
 
-import generated.request.app.logic.flow.node.Class000916;
-import generated.bhgzd.pusmd.ltxdq.akwhj.ewvtx.Class001185;
-import generated.bjjmd.kkchn.xvtmf.mtpzk.gbfyi.Class000801;
-import generated.ejewg.izxzo.xvbxx.kxnaa.dlmny.Class000806;
-import generated.dispatch.core.flow.route.step.Class001100;
-import generated.probes.sticky.dispatch.flow.entry.Class001877;
-import generated.nhybq.hqlho.vmtke.rgwun.cjkxb.Class001819;
-import generated.probe.probebase.probecore.probeflow.probeunit.Class001000;
-import generated.qexxi.ljizb.dodzu.xwdpk.lgxit.Class000584;
-import generated.qnmzj.tgjnl.gqfzl.syyaa.czjao.Class000220;
-import generated.qumnq.lybbq.wunqq.snpqr.avive.Class000129;
-import generated.qzgav.mqbmx.dwzev.kftgq.obydi.Class001103;
-import generated.reipc.klisk.nlphf.grqby.efvma.Class000373;
-import generated.dispatch.chain.link.route.hop.Class001161;
-import generated.stickyrouter.core.flow.step.node2.Class001952;
-import generated.twtpx.yyvsp.jbmpt.kthgj.hnqdm.Class000670;
-import generated.urzxm.wmaxd.eftnq.heuxg.bjvkg.Class001127;
-import generated.vcmog.paypn.emrib.fiflu.kqzwl.Class001644;
-import generated.zczwr.nnawi.lhlqp.orjcp.atoze.Class000338;
-import generated.ztiyv.gntof.opijt.zqbtl.wvcmj.Class001273;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
+import generated.vtcjm.aqzfs.ietvi.clvga.oxhzz.Class000134;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -118,10 +118,10 @@ public class MainDispatcher {
 			// skips the switch and the method returns normally.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class001819.method001(context);
+				Class000134.method001(context);
 				return;
 			case 1:
-				Class001127.method008(context);
+				Class000134.method008(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -199,10 +199,10 @@ public class MainDispatcher {
 			// class.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class000801.method002(context);
+				Class000134.method002(context);
 				return;
 			case 1:
-				Class000584.method007(context);
+				Class000134.method007(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -269,10 +269,10 @@ public class MainDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class000670.method000(context);
+				Class000134.method000(context);
 				return;
 			case 1:
-				Class000129.method003(context);
+				Class000134.method003(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -344,10 +344,10 @@ public class MainDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class000338.method009(context);
+				Class000134.method009(context);
 				return;
 			case 1:
-				Class000916.method003(context);
+				Class000134.method003(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -417,10 +417,10 @@ public class MainDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class001100.method003(context);
+				Class000134.method003(context);
 				return;
 			case 1:
-				Class001161.method009(context);
+				Class000134.method009(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -490,10 +490,10 @@ public class MainDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class000373.method003(context);
+				Class000134.method003(context);
 				return;
 			case 1:
-				Class001185.method002(context);
+				Class000134.method002(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -560,10 +560,10 @@ public class MainDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class000220.method000(context);
+				Class000134.method000(context);
 				return;
 			case 1:
-				Class001877.method007(context);
+				Class000134.method007(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -632,10 +632,10 @@ public class MainDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class001952.method008(context);
+				Class000134.method008(context);
 				return;
 			case 1:
-				Class000806.method008(context);
+				Class000134.method008(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -702,10 +702,10 @@ public class MainDispatcher {
 		try {
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class001000.method001(context);
+				Class000134.method001(context);
 				return;
 			case 1:
-				Class001644.method002(context);
+				Class000134.method002(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -777,10 +777,10 @@ public class MainDispatcher {
 			// finishes without calling anything further.
 			switch (Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
-				Class001103.method000(context);
+				Class000134.method000(context);
 				return;
 			case 1:
-				Class001273.method008(context);
+				Class000134.method008(context);
 				return;
 			}
 		} catch (Exception e) {

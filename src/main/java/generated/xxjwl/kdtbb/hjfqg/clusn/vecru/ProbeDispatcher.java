@@ -109,14 +109,14 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.qqocd.kjjwv.rculh.zizsw.sgmvw.EntryPointDispatcher.runStep1(context);
+          generated.entry.core.flow.logic.impl.EntryPointDispatcher.runStep1(context);
                         }
 
 break;
 case 1:
 
         {
-          generated.rdfal.kwehc.lizbr.uacnd.vfmzo.EntryPointDispatcher.dispatchLongArray(context);
+          generated.atlas.core.flow.route.step.EntryPointDispatcher.dispatchLongArray(context);
                         }
 
 break;
@@ -215,14 +215,14 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.icxrm.xmibp.keihd.pssan.okpqu.EntryPointDispatcher.runRouteEight(context);
+          generated.routing.entry.flow.stage.dispatch.EntryPointDispatcher.runRouteEight(context);
                         }
 
 break;
 case 1:
 
         {
-          generated.eylai.jsdqa.erfiw.hktng.nsvtx.StageDispatcher.runStage3(context);
+          generated.stage.pipeline.routing.control.dispatch.StageDispatcher.runStage3(context);
                         }
 
 break;
@@ -324,14 +324,14 @@ context.instructionIndex = 1;
             switch (routeIdx5) {
                 case 0:
                 {
-                    generated.ighia.bwhsk.jhlcg.wdwiw.jvwti.EntryPointDispatcher.dispatchRandomArrayEleven(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     // This returns before the catch block and the final return. An exception from
                     // the call still goes to the catch below.
                     return;
                 }
                 case 1:
                 {
-                    generated.rmcgf.rkrjl.ifznm.xvfdu.oipua.EntryPointDispatcher.dispatchSixth(context);
+                    generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchSixth(context);
                     return;
                 }
             }
@@ -432,14 +432,14 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.fbtrn.njkho.vyjlw.jgdhk.uhupg.EntryPointDispatcher.runEntryPoint8(context);
+          generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint8(context);
                         }
 
 break;
 case 1:
 
         {
-          generated.fkwzw.mmyff.apmew.olqiv.odzbx.EntryPointDispatcher.dispatchStepThree(context);
+          generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(context);
                         }
 
 break;
@@ -535,7 +535,7 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.entrypoint.dispatch.routes.EntryPointDispatcher.invokeWithBooleanPayload(context);
+          generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanPayload(context);
                         }
 
 break;
@@ -634,14 +634,14 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.yktvl.czetv.epjek.zrzqo.rkzhp.EntryPointDispatcher.dispatchEntryPoint8(context);
+          generated.entry.gateway.dispatch.points.handlers.EntryPointDispatcher.dispatchEntryPoint8(context);
                         }
 
 break;
 case 1:
 
         {
-          generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchEpsilon(context);
+          generated.hub.flow.graph.node.impl.StickyRouter.dispatchEpsilon(context);
                         }
 
 break;
@@ -741,14 +741,14 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.routing.dispatch8.PathDispatcher.dispatchPath009(context);
+          generated.routing.trace.flow.steps.paths.PathDispatcher.runArrayStepOne(context);
                         }
 
 break;
 case 1:
 
         {
-          generated.dpkym.uuqfj.lobpd.trycx.ehyvp.EntryPointDispatcher.runVariant00(context);
+          generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                         }
 
 break;
@@ -845,14 +845,14 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.qexxi.ljizb.dodzu.xwdpk.lgxit.EntryPointDispatcher.runLongArrayFlow(context);
+          generated.entry.flow.node.core.impl.EntryPointDispatcher.runLongArrayFlow(context);
                         }
 
 break;
 case 1:
 
         {
-          generated.chain.module.core.node.unit.ChainDispatcher.runChainStep(context);
+          generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(context);
                         }
 
 break;
@@ -945,7 +945,7 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.dgotb.snjyh.grruu.vvwui.ceqbl.EntryPointDispatcher.runStringListDispatch(context);
+          generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringListDispatch(context);
                         }
 
 break;
@@ -1050,14 +1050,14 @@ switch (routeIdx5) {
 case 0:
 
         {
-          generated.entry.dispatch.EntryDispatcher.dispatchStep4(context);
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep4(context);
                         }
 
 break;
 case 1:
 
         {
-          generated.aepsw.siywe.fcaji.ngtam.ajecx.StickyRouter.runRouteNine(context);
+          generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteNine(context);
                         }
 
 break;

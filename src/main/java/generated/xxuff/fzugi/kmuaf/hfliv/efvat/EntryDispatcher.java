@@ -1,11 +1,11 @@
 package generated.xxuff.fzugi.kmuaf.hfliv.efvat;
 
 import generated.dispatch13.MethodDispatcher;
-import generated.hribg.ipzje.assxf.hzznn.ofwop.BranchSixPrimaryHandler;
+import generated.routes.core.flow.step.path.RouteDispatcher;
 import generated.ijakh.zydvw.tlpeo.ngxwa.dwizg.StickyEntryDispatcher;
 import generated.rootprobe.flow.chain.node.calls.RootProbeDispatcher;
-import generated.pwcds.fbust.jifoe.kszkz.ttdnr.BranchSevenSecondaryHandler;
-import generated.vplpa.cawdc.qzjib.kyweg.rxoet.ArchiveHandler;
+import generated.branch.core.flow.route.handlers.BranchSevenSecondaryHandler;
+import generated.archive.vault.shelf.ledger.route.ArchiveHandler;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -107,7 +107,7 @@ public class EntryDispatcher {
 					// fall-through or after a caught exception.
 					case 0: generated.dispatch.guard.sticky.routing.entry.EntryPointDispatcher.dispatchTenth(context); return;
 					
-					case 1: generated.cotet.bthpn.psncd.onvtc.ngtjs.EntryPointDispatcher.dispatchRoute8(context); return;
+					case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -179,9 +179,9 @@ public class EntryDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);						
 			switch(num) {
 					
-					case 0: ArchiveHandler.dispatchRoute6(context); return;
+					case 0: ArchiveHandler.runIntSetRoute(context); return;
 					
-					case 1: generated.bgfcq.gducy.agqtc.hfjqs.jwnpj.EntryPointDispatcher.dispatchStringSet(context); return;
+					case 1: generated.harbor.flow.route.stage.node.EntryPointDispatcher.dispatchStringSet(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -251,9 +251,9 @@ public class EntryDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);						
 			switch(num) {
 					
-					case 0: generated.utxpr.yhesw.eeriu.oohsu.wllhd.EntryPointDispatcher.runGuardedEntry6(context); return;
+					case 0: generated.guardedentry.app.flow.paths.impl.EntryPointDispatcher.runGuardedEntry6(context); return;
 					
-					case 1: generated.vmfss.hvekt.mpwgt.zotis.ayzpl.EntryPointDispatcher.dispatchLinkedListSeed(context); return;
+					case 1: generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -321,9 +321,9 @@ public class EntryDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);						
 			switch(num) {
 					
-					case 0: generated.myvob.goyzb.bsniy.nnopc.qeutt.EntryPointDispatcher.dispatchRoute8(context); return;
+					case 0: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute8(context); return;
 					
-					case 1: generated.eirpy.gcdqo.lmkmy.stkde.xiqjd.EntryPointDispatcher.dispatchRoute7(context); return;
+					case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute7(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -392,9 +392,9 @@ public class EntryDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);						
 			switch(num) {
 					
-					case 0: generated.oqbap.lgijy.avmxv.memrz.bgesc.EntryPointDispatcher.dispatchEntry7(context); return;
+					case 0: generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry7(context); return;
 					
-					case 1: generated.lfgvb.wcuix.urzjd.sgyoz.esxdd.EntryPointDispatcher.dispatchRoute0(context); return;
+					case 1: generated.module114.core.flow.route.step.EntryPointDispatcher.dispatchRoute0(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -464,7 +464,7 @@ public class EntryDispatcher {
 					
 					case 0: MethodDispatcher.runQueueDrain(context); return;
 					
-					case 1: generated.wnjnw.drrmp.iyaou.ctzhg.gmhzl.EntryPointDispatcher.runEntryPoint006(context); return;
+					case 1: generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -532,9 +532,9 @@ public class EntryDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);						
 			switch(num) {
 					
-					case 0: BranchSixPrimaryHandler.dispatchRoute5(context); return;
+					case 0: RouteDispatcher.dispatchRoute5(context); return;
 					
-					case 1: generated.omand.ejjei.tqvqd.mdbhx.hbkqp.EntryPointDispatcher.runEntryPoint7(context); return;
+					case 1: generated.events.entry.sources.main.points.EntryPointDispatcher.runEntryPoint7(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -604,7 +604,7 @@ public class EntryDispatcher {
 					
 					case 0: StickyEntryDispatcher.dispatchListPointC(context); return;
 					
-					case 1: BranchSevenSecondaryHandler.dispatchRoute7(context); return;
+					case 1: BranchSevenSecondaryHandler.routeStringMap(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -673,9 +673,9 @@ public class EntryDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);						
 			switch(num) {
 					
-					case 0: generated.srbfx.djuuo.zaspr.icdze.yknuv.EntryPointDispatcher.dispatchFourth(context); return;
+					case 0: generated.entry.core.flow.node.step.EntryPointDispatcher.dispatchFourth(context); return;
 					
-					case 1: generated.zcgce.undmt.ydpai.qpoau.ygtyb.EntryPointDispatcher.dispatchBooleanList(context); return;
+					case 1: generated.entry.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanList(context); return;
 					
 			}
 		} catch(Exception e) {					
@@ -743,7 +743,7 @@ public class EntryDispatcher {
 			int num = Config.get().getStickyPath(classId, methodId, 2);						
 			switch(num) {
 					
-					case 0: generated.rpcre.fcryo.mocqh.ywovd.fishq.StickyPathDispatcher.executeRouteFive(context); return;
+					case 0: generated.sticky.flow.route.step.node2.StickyPathDispatcher.routeWithStringRoot(context); return;
 					
 					case 1: RootProbeDispatcher.runLinkedStringProbe(context); return;
 					

@@ -3,17 +3,16 @@ package generated.zalfr.dxwwt.ytkjw.yvrqu.glpmb;
 import generated.steps.core.flow.chain.impl.StepDispatcher;
 import generated.routing.dispatch.sticky.paths.core.RouteDispatcher;
 import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
-import generated.iwveu.dhioz.egagp.zzkjk.uaeqt.EntryRouter;
+import generated.flow.router.EntryRouter;
 import generated.stage842.flow.path.step.node.ProbeStageRunner;
 import generated.steps.core.flow.stage.route.StepRouter;
 import generated.decoy.core.flow.stage.impl.DecoyDispatcher;
 import generated.probes.sticky.dispatch.flow.entry.StickyDispatchProbe;
 import generated.sticky.dispatch2.StickyDispatcher;
-import generated.nkupp.zpzuz.kscdr.leeep.tdjsx.BackupStepHandler;
-import generated.entrypoints.dispatch2.RouteRunner;
+import generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler;
 import generated.sticky.flow.stage.step.node2.StickyPathDispatcher;
 import generated.probes.sim.core.flow.unit.ProbeDispatcher;
-import generated.zdfks.urvpr.kuwph.sgtam.eplev.SampleRunner;
+import generated.dispatch.core.flow.route.step.ScenarioDispatcher;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -136,9 +135,9 @@ public class EntryPointDispatcher
 
       switch (callTargetMethodId) {
       case 0:
-        generated.rvxzc.bzswa.fituq.kndjt.twtpu.EntryPointDispatcher.dispatchEighthEntryPoint(ctx); break;
+        generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchEighthEntryPoint(ctx); break;
       case 1:
-        RouteRunner.runRoute(ctx); break;
+        generated.entrypoints.dispatch2.EntryPointDispatcher.dispatchRoute0(ctx); break;
       }
     }
     catch (Exception e)
@@ -299,7 +298,7 @@ public class EntryPointDispatcher
       case 0:
         DecoyDispatcher.dispatchStageZero(ctx); break;
       case 1:
-        generated.eklwo.avktu.mhutd.hjitq.nbxns.EntryPointDispatcher.runDispatch1(ctx); break;
+        generated.eklwo.avktu.mhutd.hjitq.nbxns.EntryPointDispatcher.runEntryZero(ctx); break;
       }
     }
     catch (Exception e)
@@ -375,7 +374,7 @@ public class EntryPointDispatcher
       case 0:
         ProbeStageRunner.runLongArrayProbe(ctx); break;
       case 1:
-        generated.ujsvb.gflkf.orxcx.qgywc.uheob.EntryPointDispatcher.dispatchEntry8(ctx); break;
+        generated.entry.point.dispatch.flow.entry.EntryPointDispatcher.dispatchEntry8(ctx); break;
       }
     }
     catch (Exception e)
@@ -449,7 +448,7 @@ public class EntryPointDispatcher
       int callTargetMethodId = Config.get().getStickyPath(556, currMethodId, 2);
       switch (callTargetMethodId) {
       case 0:
-        ProbeDispatcher.dispatchProbe(ctx); break;
+        ProbeDispatcher.runIntegerSetProbe(ctx); break;
       case 1:
         RouteDispatcher.routeWithLinkedList(ctx); break;
       }
@@ -524,9 +523,9 @@ public class EntryPointDispatcher
       int callTargetMethodId = Config.get().getStickyPath(556, currMethodId, 2);
       switch (callTargetMethodId) {
       case 0:
-        generated.ftjts.epfyk.jhpdz.aohhr.wszpw.EntryPointDispatcher.dispatchSlot001(ctx); break;
+        generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot001(ctx); break;
       case 1:
-        SampleRunner.runLinkedListSample(ctx); break;
+        ScenarioDispatcher.runLinkedListSample(ctx); break;
       }
     }
     catch (Exception e)
@@ -601,7 +600,7 @@ public class EntryPointDispatcher
       int callTargetMethodId = Config.get().getStickyPath(556, currMethodId, 2);
       switch (callTargetMethodId) {
       case 0:
-        BackupStepHandler.dispatchLongSingle(ctx); break;
+        BackupStepHandler.dispatchLongRoute(ctx); break;
       case 1:
         StepDispatcher.runStepSeven(ctx); break;
       }
@@ -680,7 +679,7 @@ public class EntryPointDispatcher
       case 0:
         StickyDispatcher.dispatchRoute2(ctx); break;
       case 1:
-        generated.routing.dispatch7.EntryPointDispatcher.dispatchStringMap(ctx); break;
+        generated.routing.dispatch7.core.flow.entry.EntryPointDispatcher.dispatchStringMap(ctx); break;
       }
     }
     catch (Exception e)
@@ -831,7 +830,7 @@ public class EntryPointDispatcher
       case 0:
         StickyDispatchProbe.runStringSetAdd(ctx); break;
       case 1:
-        generated.sesax.kojzm.jmsny.xitmo.knnvn.EntryPointDispatcher.runPath09(ctx); break;
+        generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(ctx); break;
       }
     }
     catch (Exception e)

@@ -2,8 +2,8 @@ package generated.zjbvl.vrumq.yxidj.qolio.htmcr;
 
 import generated.routes.core.flow.route.impl.RouteDispatcher;
 import generated.guarded.flow.stage.step.node.GuardedTaskRoutes;
-import generated.gmhmr.rbvmg.gzljp.esswh.sibqj.ProbeDispatcher;
-import generated.oimob.kbkaz.hlntp.jtabd.gauxc.ConnectionPool;
+import generated.probe.core.flow.step.node.ProbeDispatcher;
+import generated.pool.core.flow.steps.impl.ConnectionPool;
 import generated.commands.flow.route.stage.unit.CommandBlock6330;
 import generated.runner.flow.route.step.node.EntryPointRunner;
 import generated.alpha.flow.chain.link.step.StepDispatcher;
@@ -105,7 +105,7 @@ public class EntryPointDispatcher {
                     RouteDispatcher.runRoute1(context);
                     return;
                 case 1:
-                    generated.dispatch.stage2.StickyPathDispatcher.runStage5(context);
+                    generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage5(context);
                     return;
             }
 
@@ -166,10 +166,10 @@ public class EntryPointDispatcher {
             // the branch taken is tied to this method alone.
             switch (Config.get().getStickyPath(classId, methodIndex, 2)) {
                 case 0:
-                    StepDispatcher.runStepDispatch(context);
+                    StepDispatcher.dispatchStep0(context);
                     return;
                 case 1:
-                    generated.crkvp.yfrra.mccof.ezewe.jlnzc.EntryPointDispatcher.runEntryDispatch(context);
+                    generated.group10.scenario.flow.path.node.EntryPointDispatcher.dispatchPath0(context);
                     return;
             }
 
@@ -223,10 +223,10 @@ public class EntryPointDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodIndex, 2)) {
                 case 0:
-                    generated.sldrq.mysgp.heaxa.svadx.smndu.EntryPointDispatcher.dispatchEntry001(context);
+                    generated.entry.flow.stage.step.node.EntryPointDispatcher.dispatchEntry001(context);
                     return;
                 case 1:
-                    generated.routes.flow.stage.step.node.StickyRouteDispatcher.runStringArrayRoute(context);
+                    generated.routes.flow.stage.step.node.StickyRouteDispatcher.runStringSetRoute(context);
                     return;
             }
 
@@ -334,10 +334,10 @@ public class EntryPointDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodIndex, 2)) {
                 case 0:
-                    generated.xkzpy.ithwf.unrme.bwklw.ucxab.EntryPointDispatcher.dispatchMapOfLongs(context);
+                    generated.entry.runtime.calls.tree.impl.EntryPointDispatcher.dispatchMapOfLongs(context);
                     return;
                 case 1:
-                    generated.mykuf.pvqpp.nlown.pkyuy.tbbui.EntryDispatcher.handleStringArrayCall(context);
+                    generated.kappa.core.flow.stage.handler.EntryDispatcher.handleStringArrayCall(context);
                     return;
             }
 
@@ -388,7 +388,7 @@ public class EntryPointDispatcher {
         try {
             switch (Config.get().getStickyPath(classId, methodIndex, 2)) {
                 case 0:
-                    generated.ppkxz.qcxqg.pfcwc.elrxs.gfzqs.StickyPathDispatcher.runPath4(context);
+                    generated.stickypath.dispatch.flow.paths.core.StickyPathDispatcher.runPath4(context);
                     return;
                 case 1:
                     // This branch hands the same context on, so the runner sees this method's
@@ -567,7 +567,7 @@ public class EntryPointDispatcher {
                     generated.harbor.flow.path.route.step.EntryPointRouter.guardedDispatchF(context);
                     return;
                 case 1:
-                    generated.entryrouter.flow.step.route.node.EntryPointRouter.runSlot1(context);
+                    generated.entryrouter.flow.step.route.node.EntryPointRouter.runStringBooleanSetEntry(context);
                     return;
             }
 
@@ -622,10 +622,10 @@ public class EntryPointDispatcher {
             // therefore ends this method without reaching the code after the try block.
             switch (Config.get().getStickyPath(classId, methodIndex, 2)) {
                 case 0:
-                    generated.xjjyv.cnrcc.ksnhl.wjrtq.lhvwu.EntryPointRouter.runStringListProbe(context);
+                    generated.terminal.core.flow.paths.steps.EntryPointRouter.runStringListProbe(context);
                     return;
                 case 1:
-                    ConnectionPool.runPoolDispatch(context);
+                    ConnectionPool.dispatchZero(context);
                     return;
             }
 
